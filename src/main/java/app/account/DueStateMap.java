@@ -1,0 +1,32 @@
+package app.account;
+
+/**
+ * Switch lookup table for {@link DueState} constants.
+ */
+public abstract class DueStateMap {
+
+    public static final int[] $SwitchMap$k5$DueState;
+
+    static {
+        // Sized by the constant count. The fixed writes to slots 0 through 3 need at least four
+        // constants, or class initialisation fails.
+        int[] is = new int[DueState.values().length];
+        try {
+            DueState state = DueState.Due;
+            is[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            DueState state = DueState.Due;
+            is[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            DueState state = DueState.Due;
+            is[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            DueState state = DueState.Due;
+            is[3] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$k5$DueState = is;
+    }
+}

@@ -1,0 +1,76 @@
+package app.auth.ui
+
+import B9.c_2
+import B9.d_2
+import B9.e_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.platform.LocalContext
+import app.issuelist.ScreenProviderFactory
+import app.issues.IssueSaver
+import app.linear.LinearApp
+import app.lists.ListPresenterFactory
+import app.network.NetworkFetcherFactory
+import app.ui2.TemplateOptionHolder
+
+/**
+ * Static local with no default: any read outside ProvideAppProviders throws.
+ */
+val AppScopeLocal: ProvidableCompositionLocal<AppComponent> =
+    staticCompositionLocalOf { error("AppComponent not provided") }
+
+@Composable
+fun ProvideAppProviders(content: @Composable () -> Unit) {
+    val context = LocalContext.current
+    // Keyed on context, so the application lookup and casts rerun only when the context changes;
+    // either cast throws if the types differ.
+    val appScope = remember(context) {
+        val application = context.applicationContext
+        application as LinearApp
+        application.appComponent.value as AppComponent
+    }
+    val modelComponent = appScope.modelSource
+    val stableModelComponent = modelComponent.get()
+    val templateOption = TemplateOptionHolder.LocalImageLoader provides stableModelComponent
+    val compositionLocal = TemplateOptionHolder.LocalNetworkFetcher
+    val loginComponent = appScope.databaseSource
+    val stableLoginComponent = loginComponent.get()
+    val networkFetcher = NetworkFetcherFactory(stableLoginComponent)
+    val networkOption = compositionLocal provides networkFetcher
+    val listComponent = appScope.listSource
+    val listFactory = ListPresenterFactory(listComponent.get())
+    val mapperComponent = appScope.mapperProvider
+    val providerFactory = ScreenProviderFactory(mapperComponent.get())
+    val boardComponent = appScope.ioSource
+    val providerFactory2 = ScreenProviderFactory(boardComponent.get())
+    val galleryComponent = appScope.ioProvider
+    val providerFactory3 = ScreenProviderFactory(galleryComponent.get())
+    val factories: Set<H9.a_2> = setOf(listFactory, providerFactory, providerFactory2, providerFactory3)
+    val augmentationFactories = AppComponent.provideFactories()
+    val deckComponent = appScope.cacheSource
+    val issueSaver = IssueSaver(deckComponent)
+    // Not remembered, so this definition and its lists are rebuilt on every recomposition.
+    val screenDefinition = c_2(0)
+    // Screen factories go into o, augmentation factories into n, and the saver into r, all before
+    // d_2 wraps the definition.
+    for (factory in factories) {
+        screenDefinition.o.add(factory)
+    }
+    for (augmentation in augmentationFactories) {
+        screenDefinition.n.add(augmentation)
+    }
+    screenDefinition.r = issueSaver
+    // content can read all five locals, including AppScopeLocal.
+    CompositionLocalProvider(
+        templateOption,
+        networkOption,
+        e_2.b provides d_2(screenDefinition),
+        TemplateOptionHolder.LocalLogger provides appScope.loggerSource.get(),
+        AppScopeLocal provides appScope,
+    ) {
+        content()
+    }
+}

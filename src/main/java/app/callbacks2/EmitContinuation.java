@@ -1,0 +1,24 @@
+package app.callbacks2;
+
+import app.issue.DispatchingCollector;
+
+/**
+ * Continuation used while the collector's emit call is suspended.
+ */
+public final class EmitContinuation extends Y9.c_2 {
+    public Object result;
+    public int stateBits;
+    public final DispatchingCollector collector;
+
+    public EmitContinuation(DispatchingCollector dispatchingCollector, W9.c_2 continuation) {
+        super(continuation);
+        this.collector = dispatchingCollector;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.callbacks2
+
+import app.state.MutableStateHolder
+import kotlinx.coroutines.flow.collectLatest
+
+class EventCollector2(
+    private val source: CommentsStore,
+) : suspend (MutableStateHolder) -> Unit {
+
+    override suspend fun invoke(event: MutableStateHolder) {
+        // collectLatest cancels the CommentGrouper call for older content when newer content
+        // arrives.
+        source.documentContentRepository.observe(source.documentContentId).collectLatest(
+            CommentGrouper(event),
+        )
+    }
+}

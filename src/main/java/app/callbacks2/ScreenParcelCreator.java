@@ -1,0 +1,57 @@
+package app.callbacks2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.linear.table.DocumentNode;
+import app.linear.ui.document.DocumentDetailsScreen;
+import app.linear.ui.document.DocumentScreen;
+
+public final class ScreenParcelCreator implements Parcelable.Creator
+{
+
+    @java.lang.Override
+    public final Object createFromParcel (final Parcel parcel)
+    {
+        switch (kind)
+        {
+            case 0:
+                ha.k_2.e("parcel", parcel);
+                // Reads four strings in a fixed order, which the writing side must match exactly.
+                return new DocumentDetailsScreen(8, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            case 1:
+                ha.k_2.e("parcel", parcel);
+                // The int is read only to advance the parcel, and success is rebuilt as null.
+                parcel.readInt();
+                return new DeleteResult(null);
+            default:
+                ha.k_2.e("parcel", parcel);
+                // Enum valueOf throws IllegalArgumentException on an unknown name and
+                // NullPointerException on null.
+                return new DocumentScreen((DocumentNode) parcel.readParcelable(DocumentScreen.class.getClassLoader()),
+                        DocumentScreenMode.valueOf(parcel.readString()));
+        }
+    }
+
+    @java.lang.Override
+    public final Object[] newArray (final int i)
+    {
+        // kind must select the same type here as in createFromParcel.
+        switch (kind)
+        {
+            case 0:
+                return new DocumentDetailsScreen[i];
+            case 1:
+                return new DeleteResult[i];
+            default:
+                return new DocumentScreen[i];
+        }
+    }
+
+    public final int kind;
+
+    public ScreenParcelCreator (final int kind)
+    {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,24 @@
+package app.callbacks2
+
+import androidx.compose.runtime.MutableState
+import app.pager.DraftLoader
+import app.util2.ExpandableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class ScrollEffectLauncher(
+    private val sessionFlow: Da.u0_2<String>,
+    private val items: MutableState<List<CacheClearable>>,
+    private val controller: ExpandableState,
+    private val pager: DraftLoader,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // collectLatest cancels a scroll still running when a newer id arrives, so only the most
+        // recent id is scrolled to.
+        sessionFlow.collectLatest(
+            ScrollToItemEffect(items, controller, pager),
+        )
+        return Unit
+    }
+}

@@ -1,0 +1,29 @@
+package app.comment.ui;
+
+import app.autocomplete.EditorAutocompletePresenter;
+import app.autocomplete.PresenterFactory;
+import app.editor.data.ClientFactory;
+import app.editor.data.FileTransferScheduler;
+import app.linear.data2.ParcelableModel;
+import di.DependencyGraph;
+import navigation.Navigator;
+import providers.InstanceProvider;
+
+public final class ComposableFactory {
+    public final DependencyGraph dependencies;
+
+    public ComposableFactory(DependencyGraph dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    /**
+     * Builds a new editor on each call. The selection set is read from a provider's instance
+     * field, while the scheduler and presenter come from get().
+     */
+    public final CommentEditor create(ParcelableModel model, Navigator navigator) {
+        DependencyGraph graph = this.dependencies;
+        // The casts throw ClassCastException if the graph holds a provider of another type.
+        InstanceProvider selectionProvider = (InstanceProvider) graph.botActorSelectionSetProvider;
+        return new CommentEditor(model, navigator, (BotActorSelectionSet) selectionProvider.instance, (FileTransferScheduler) ((ClientFactory) graph.fileTransferSchedulerProvider).get(), (EditorAutocompletePresenter) ((PresenterFactory) graph.autocompletePresenterProvider).get());
+    }
+}

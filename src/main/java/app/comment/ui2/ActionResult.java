@@ -1,0 +1,7 @@
+package app.comment.ui2;
+
+/**
+ * Marker type with no members, shared by the favorite, subscribe and reminder action results.
+ */
+public interface ActionResult {
+}

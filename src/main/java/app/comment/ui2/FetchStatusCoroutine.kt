@@ -1,0 +1,48 @@
+package app.comment.ui2
+
+import app.model.Issue3
+import app.session.FavoriteUpdateRequest
+import app.sync3.StateHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.withContext
+
+class FetchStatusCoroutine(
+    private val key: String?,
+    private val settings: ReminderActionsContent,
+    private val owner: IssueScreenRenderer,
+    private val channel: MutableSharedFlow<Any>,
+    private val valueHolder: StateHolder<Issue3?>,
+) {
+    suspend fun invokeSuspend() {
+        if (key == null) {
+            return
+        }
+
+        val repository = this.owner.issueRepository
+
+        // Not favorited: checks the stored favorite on the IO dispatcher and emits
+        // FavoriteChecked. Favorited: emits Favorited.
+        if (!(this.settings as FavoriteToggle).favorited) {
+            val favoriteId: String? = this.valueHolder.value?.favorite?.id
+
+            // Without a stored favorite the result is reported as true
+            var result = true
+
+            if (favoriteId != null) {
+                result = withContext(
+                    Dispatchers.IO,
+                    FavoriteUpdateRequest(null, repository, favoriteId, key),
+                ) as Boolean
+            }
+
+            channel.emit(FavoriteChecked(result))
+        } else {
+            // Unlike the other branch, this call is not wrapped in withContext(Dispatchers.IO).
+            val fetched = repository.fetchAndReturn(key) as Boolean
+
+            channel.emit(Favorited(fetched))
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.comment.ui2
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun OfflineSync(
+    flow: Flow<Any?>,
+    sink: OfflineSink,
+    issueId: String
+) {
+    // collectLatest cancels a put still in progress when a newer value arrives.
+    flow.collectLatest { value -> sink.put(issueId, value) }
+}

@@ -1,0 +1,10 @@
+package app.comment.ui2
+
+import app.dispatch2.PagerFlingBehavior
+
+/**
+ * Only the start behaviour is reset; the end one keeps its state.
+ */
+private suspend fun resetStartAnimationCoroutine(startAnimation: PagerFlingBehavior) {
+    startAnimation.state.reset()
+}

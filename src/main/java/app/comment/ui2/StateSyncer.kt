@@ -1,0 +1,23 @@
+package app.comment.ui2
+
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun StateSyncer(
+    emitter: MutableStateHolder<Any?>,
+    isEnabled: Boolean,
+    issueId: String?,
+    viewModel: IssueScreenRenderer
+) {
+    // When disabled or without an issue id, the holder is set to null instead of keeping an old
+    // value.
+    if (isEnabled) {
+        if (issueId != null) {
+            val flow = viewModel.milestoneRepository.observe(issueId, true)
+            flow.collectLatest { value -> emitter.value = value }
+        } else {
+            emitter.value = null
+        }
+    } else {
+        emitter.value = null
+    }
+}

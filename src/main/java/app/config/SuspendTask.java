@@ -1,0 +1,1326 @@
+package app.config;
+
+import coroutines.Builders;
+
+import lazylist.LazyListItemInfo;
+import lazylist.LazyListLayoutInfo;
+import lazylist.LazyListState;
+
+import links.UriHandler;
+
+import attachments.AttachmentItem;
+
+import immutable.ArrayImmutableList;
+import immutable.ImmutableLists;
+
+import labels.LabelsLambda;
+
+import search.QueryChanged;
+import search.SearchComposables;
+
+import actions.ActionCoroutine;
+
+import ui.ComposableBlock;
+
+import downloads.DownloadRequest;
+
+import datepicker.DatePickerComposables;
+
+import optional.Absent;
+
+import collections.Maps;
+
+import app.sync3.MutableState;
+import app.issues.State;
+import runtime.StructuralPolicy;
+
+import issuelist.IssueCoroutine;
+import issuelist.IssueFeed;
+import issuelist.LabelsByIdReference;
+import issuelist.OpenLinkCoroutine;
+
+import inbox.InboxState;
+import inbox.SelectionCoroutine;
+import inbox.SelectionState;
+
+import app.filter.IDComparator;
+import filter.IssueFilter;
+import filter.NotificationFilter;
+import app.filter.NullableIssueFilter;
+import app.filter.NullableProjectFilter;
+import app.filter.NullableUserFilter;
+import filter.TeamFilter;
+import app.filter.UserCollectionFilter;
+
+import handlers.EditorCoroutine;
+import handlers.EditorState;
+import handlers.SourceFactoryLambda;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkDatabase_Impl;
+
+import app.linear.ui.BottomSheetScreen;
+
+import views.ActiveCycleView;
+import views.AssigneeView;
+import views.CreatorView;
+import views.CustomView;
+import views.CycleView;
+import views.LoadOptions;
+import views.MappingLambda;
+import views.NotificationQueryBuilder;
+import views.NotificationSource;
+import views.ProjectView;
+import views.SubscriberView;
+import views.TeamView;
+import views.TimeRanges;
+import views.TriageView;
+import views.UpcomingCycleView;
+
+import notifications.NotificationActions;
+
+import share.ShareCoroutine;
+import share.ShareTarget;
+
+import paging.CachedPagingData;
+import paging.Pager;
+import paging.PagingConfig;
+
+import profile.Profile;
+import profile.ProfileCoroutine;
+import profile.ProfileEvent;
+
+import lists.SourceLambda;
+
+import playback.MediaSourceHolder;
+import playback.PlaybackInfo;
+import playback.PlayerImpl;
+import playback.PlaylistTimeline;
+
+import issuerepo.IssueListRepository;
+import issuerepo.IssueRemoteMediator;
+import issuerepo.IssueStore;
+import issuerepo.RefreshCoroutine;
+
+import model.BacklogState;
+import model.CanceledState;
+import model.CompletedState;
+import app.model.FeatureFlags;
+import model.IssueDetails;
+import model.Notification;
+import model.Organization;
+import model.StartedState;
+import app.linear.data2.TriageState;
+import app.model.UnstartedState;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import store.RecordStore;
+
+import mediasource.DefaultMediaSourceFactory;
+
+import overlay.OverlayState;
+
+import work.Logger;
+import work.WorkState;
+
+/**
+ * One Function0 whose body is chosen by classId. The three fields hold that case's captured
+ * values, and their meaning and order differ per case, so a value's position must match the case
+ * that reads it.
+ */
+public final class SuspendTask implements functions.Function0 {
+    public final int classId;
+    public final Object privateField;
+    public final Object privateField1;
+    public final Object privateField2;
+
+    public SuspendTask(Object first, Object second, Object third, int classId) {
+        this.classId = classId;
+        privateField = first;
+        privateField1 = second;
+        privateField2 = third;
+    }
+
+    private final Object updateProgress() {
+        // getClass() only forces a NullPointerException when updater is null, before anything is
+        // logged.
+        app.work.runtime.WorkProgressUpdater updater = (app.work.runtime.WorkProgressUpdater) this.privateField;
+        updater.getClass();
+        UUID id = (UUID) this.privateField1;
+        // The string form of the id is both the spec lookup key and the key of the stored progress
+        // row.
+        String workSpecId = id.toString();
+        Logger logger = Logger.get();
+        String idText = String.valueOf(id);
+        work.WorkData data = (work.WorkData) this.privateField2;
+        String message = "Updating progress for " + idText + " (" + data + ")";
+        String tag = app.work.runtime.WorkProgressUpdater.TAG;
+        logger.debug(tag, message);
+        WorkDatabase database = updater.workDatabase;
+        // Every path after this call ends with exactly one database.k(): the finally inside the
+        // catch when anything throws, including the missing-spec exception below, and the call
+        // after the try on success. An early return added inside the try would skip that call.
+        database.c();
+        try {
+            workmodel.WorkSpec workSpec = database.v().getWorkSpec(workSpecId);
+            // The message treats a missing spec as progress reported after the worker already
+            // returned its Result. The exception is caught below, logged as "Error updating Worker
+            // progress" and rethrown, so the caller still sees it.
+            if (workSpec == null) {
+                throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+            }
+            // Progress is stored only while the spec is RUNNING. In any other state the update is
+            // dropped with a warning, and the outer q() still runs because this is not an error.
+            if (workSpec.state == WorkState.RUNNING) {
+                workmodel.WorkProgress progress = new workmodel.WorkProgress(workSpecId, data);
+                workmodel.WorkProgressDao progressDao = database.u();
+                // The insert runs inside the DAO's own b/c/q/k calls on its database, nested
+                // within the outer calls. k() sits in a finally so it runs even when insert
+                // throws; that exception then reaches the outer catch.
+                WorkDatabase daoDatabase = (WorkDatabase_Impl) progressDao.database;
+                daoDatabase.b();
+                daoDatabase.c();
+                try {
+                    ((workmodel.EntityInsertAdapter) progressDao.insertAdapter).insert(progress);
+                    daoDatabase.q();
+                } finally {
+                    daoDatabase.k();
+                }
+            } else {
+                Logger.get().warning(tag, "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId + ") is not in a RUNNING state.");
+            }
+            database.q();
+        } catch (Throwable e) {
+            try {
+                Logger.get().error(tag, "Error updating Worker progress", e);
+                throw e;
+            } finally {
+                database.k();
+            }
+        }
+        database.k();
+        return null;
+    }
+
+    private final Object issuePagingFlow() {
+        IssueFeed feed = (IssueFeed) this.privateField;
+        // Without a filter the paging window stays small
+        int limit = feed.arguments.filter == null ? 50 : 5000;
+        IssueListRepository repository = feed.repository;
+        // getClass() only forces a NullPointerException on a null repository.
+        repository.getClass();
+        String viewId = (String) this.privateField1;
+        viewmodel.CloseableScope scope = (viewmodel.CloseableScope) this.privateField2;
+        intrinsics.Intrinsics.checkNotNull("scope", scope);
+        // Every call launches a refresh in the given scope before building the pager, so building
+        // the flow twice refreshes twice.
+        Builders.launch(scope, null, null, new RefreshCoroutine(repository, null), 3);
+        PagingConfig config = new PagingConfig(false, 50, limit, 0, 60);
+        logging.ErrorReporter errorReporter = repository.errorReporter;
+        graphql.GraphQlClient client = repository.client;
+        IssueStore issueStore = repository.store;
+        IssueRemoteMediator mediator = new IssueRemoteMediator(viewId, client, issueStore, errorReporter);
+        SourceLambda sourceLambda = new SourceLambda(viewId, 1, repository);
+        SourceFactoryLambda sourceFactory = new SourceFactoryLambda(sourceLambda, null, 1);
+        // Caching in the same scope that runs the refresh ties both to that scope's lifetime.
+        return CachedPagingData.cachedIn(new Pager(sourceFactory, config, mediator).flow, scope);
+    }
+
+    /**
+     * Returns true when the list is not empty and can scroll forward, unless the last item is
+     * visible, ends within the threshold of the viewport end, and settings.enabled is true.
+     * Example: density 2 gives a threshold of 400 px. A last item at offset 1800 with size 300
+     * ends at 2100. With viewportEndOffset 2000 and no after-content padding it overhangs by 100,
+     * which is within 400, so the result is false while the setting is enabled.
+     */
+    private final Object checkScrollState() {
+        LazyListState listState = (LazyListState) this.privateField;
+        int totalCount = listState.layoutInfo().totalItemsCount;
+        boolean result = false;
+        // An empty list always yields false; canScrollForward is not consulted.
+        if (totalCount != 0) {
+            int lastIndex = listState.layoutInfo().totalItemsCount - 1;
+            int threshold = ((density.Density) this.privateField1).roundToPx(200);
+            Iterator iterator = ((Iterable) listState.layoutInfo().visibleItemsInfo).iterator();
+            Object item;
+            // Scans the visible items for the one at lastIndex. item is left null when the last
+            // item is not on screen, and then only canScrollForward decides.
+            do {
+                if (!iterator.hasNext()) {
+                    item = null;
+                    break;
+                }
+                item = iterator.next();
+            } while (((LazyListItemInfo) item).index != lastIndex);
+            LazyListItemInfo lastItem = (LazyListItemInfo) item;
+            nearEnd: {
+                if (lastItem != null) {
+                    int itemEnd = lastItem.offset + lastItem.size;
+                    LazyListLayoutInfo layoutInfo = listState.layoutInfo();
+                    // The overhang is measured against the viewport end minus afterContentPadding,
+                    // so padding after the content does not count as scroll distance still left.
+                    if (itemEnd - (layoutInfo.viewportEndOffset - layoutInfo.afterContentPadding) <= threshold && ((support.StateOwner) privateField2).state().settings.enabled) {
+                        // Leaving the labelled block skips the canScrollForward check, so result
+                        // stays false.
+                        break nearEnd;
+                    }
+                }
+                if (listState.canScrollForward()) {
+                    result = true;
+                }
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Does nothing when the attachment has no url. Here the scope is the second field and the
+     * handler the third, unlike the other launchers, which keep the scope in the first.
+     */
+    private final Object openLink() {
+        String url = ((model.Attachment) privateField).url;
+        if (url != null) {
+            OpenLinkCoroutine coroutine = new OpenLinkCoroutine((UriHandler) privateField2, url, null);
+            Builders.launch((scopes.ContextScope) privateField1, null, null, coroutine, 3);
+        }
+        return lang.Unit.INSTANCE;
+    }
+
+    private final Object toggleSelection() {
+        ((InboxState) privateField).onEvent.invoke(new inbox.SelectionChanged(!(((SelectionState) this.privateField1).selected != null)));
+        lang.Unit unitValue = lang.Unit.INSTANCE;
+        ((navigation.ResultCallback) privateField2).onResult(unitValue);
+        return unitValue;
+    }
+
+    private final Object launchSelectionAction() {
+        SelectionCoroutine coroutine = new SelectionCoroutine((navigation.Navigator) privateField1, (selection.SelectedItem) privateField2, null);
+        Builders.launch((scopes.ContextScope) privateField, null, null, coroutine, 3);
+        return lang.Unit.INSTANCE;
+    }
+
+    /**
+     * Builds a player for the single video URL, installs it as the whole playlist, turns on
+     * play-when-ready and repeat, and prepares it. The returned player is already preparing.
+     */
+    private final Object buildPlayer() {
+        Context context = (Context) this.privateField;
+        playback.PlayerBuilder builder = new playback.PlayerBuilder(context);
+        extractor.ExtractorsFactory extractorsFactory = new extractor.ExtractorsFactory();
+        datasource.DataSourceFactory dataSourceFactory = (datasource.DataSourceFactory) this.privateField1;
+        DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(dataSourceFactory, extractorsFactory);
+        // Both checks fail once build has run, so the source factory can only be set on an unused
+        // builder.
+        mediautil.Assertions.checkState(!builder.buildCalled);
+        builder.mediaSourceFactorySupplier = new playback.FactorySupplier(0, mediaSourceFactory);
+        mediautil.Assertions.checkState(!builder.buildCalled);
+        // Marked built before the player is constructed, so the builder cannot be used for a
+        // second player.
+        builder.buildCalled = true;
+        int sdkInt = mediautil.Util.SDK_INT;
+        PlayerImpl exoPlayer = new PlayerImpl(builder);
+        ArrayImmutableList items = ImmutableLists.of(app.media.MediaItem.fromUri(((video.VideoAttachment) this.privateField2).url));
+        // Playlist changes must run on the player's application thread; the check comes before
+        // each group of changes.
+        exoPlayer.verifyApplicationThread();
+        ArrayList mediaSources = new ArrayList<>();
+        for (int i = 0; i < items.size; i++) {
+            app.media.MediaItem mediaItem = (app.media.MediaItem) items.get(i);
+            mediaSources.add(exoPlayer.mediaSourceFactory.createMediaSource(mediaItem));
+        }
+        exoPlayer.verifyApplicationThread();
+        exoPlayer.getCurrentWindowIndexInternal(exoPlayer.playbackInfo);
+        exoPlayer.getCurrentPosition();
+        exoPlayer.pendingOperationAcks++;
+        ArrayList holders = exoPlayer.mediaSourceHolders;
+        // Any existing holders are removed first, so the new sources replace the playlist instead
+        // of extending it.
+        if (!holders.isEmpty()) {
+            exoPlayer.removeMediaSourceHolders(holders.size());
+        }
+        ArrayList newHolders = new ArrayList<>();
+        for (int index = 0; index < mediaSources.size(); index++) {
+            mediasource.MediaSource mediaSource = (mediasource.MediaSource) mediaSources.get(index);
+            boolean useLazyPreparation = exoPlayer.useLazyPreparation;
+            MediaSourceHolder holder = new MediaSourceHolder(mediaSource, useLazyPreparation);
+            newHolders.add(holder);
+            Object uid = holder.uid;
+            mediasource.MaskingMediaSource maskingSource = holder.mediaSource;
+            // Inserting at index keeps the holders in the same order as the media items.
+            holders.add(index, new playback.MediaSourceInfo(uid, maskingSource));
+        }
+        // The shuffle order grows by exactly the number of new holders so it stays the same size
+        // as the playlist.
+        exoPlayer.shuffleOrder = exoPlayer.shuffleOrder.cloneAndInsert(newHolders.size());
+        PlaylistTimeline timeline = new PlaylistTimeline(holders, exoPlayer.shuffleOrder);
+        boolean empty = timeline.isEmpty();
+        int windowCount = timeline.windowCount;
+        if (!empty && -1 >= windowCount) {
+            throw new mediacommon.IllegalSeekPositionException();
+        }
+        int firstWindow = timeline.getFirstWindowIndex(exoPlayer.shuffleModeEnabled);
+        PlaybackInfo maskedInfo = exoPlayer.maskTimelineAndPosition(exoPlayer.playbackInfo, timeline, exoPlayer.maskWindowPosition(timeline, firstWindow, -9223372036854775807L));
+        int playbackState = maskedInfo.playbackState;
+        // The masked state is kept when there is no first window or the state is 1. Otherwise it
+        // becomes 2 when the timeline has that window and 4 when it does not.
+        if (firstWindow != -1 && playbackState != 1) {
+            if (!timeline.isEmpty() && firstWindow < windowCount) {
+                playbackState = 2;
+            } else {
+                playbackState = 4;
+            }
+        }
+        PlaybackInfo newInfo = maskedInfo.copyWithPlaybackState(playbackState);
+        long startPositionUs = mediautil.Util.msToUs(-9223372036854775807L);
+        mediasource.ShuffleOrder shuffleOrder = exoPlayer.shuffleOrder;
+        // The holders list and playback info are updated on this thread first; message 17 then
+        // hands the same holders, shuffle order and start window to the internal player.
+        exoPlayer.internalPlayer.handler.obtainMessage(17, new playback.MediaSourceListUpdate(newHolders, shuffleOrder, firstWindow, startPositionUs)).sendToTarget();
+        // A period change counts only when the previous timeline was not empty.
+        exoPlayer.updatePlaybackInfo(newInfo, 0, !exoPlayer.playbackInfo.periodId.periodUid.equals(newInfo.periodId.periodUid) && !exoPlayer.playbackInfo.timeline.isEmpty(), 4, exoPlayer.getPositionUs(newInfo), -1, false);
+        // Play-when-ready is set before prepare(), so playback starts by itself once the player is
+        // ready.
+        exoPlayer.setPlayWhenReady(true);
+        exoPlayer.verifyApplicationThread();
+        exoPlayer.repeatMode = 1;
+        exoPlayer.sendRendererMessage(2, 1, 4);
+        exoPlayer.prepare();
+        return exoPlayer;
+    }
+
+    /**
+     * Looks each key up in this memory cache, then asks the next cache level once for every key
+     * that missed. Records found there are copied into lruCache so later lookups hit at this
+     * level. The result lists the first-level hits in key order, followed by the records loaded
+     * from the next level. Keys missing at both levels are left out.
+     */
+    private final Object loadRecords() {
+        Iterable keys = (Iterable) (Collection) this.privateField;
+        int capacity;
+        // Size hint: the key count when keys is a collection, otherwise 10. The map's initial
+        // capacity is never below 16.
+        LinkedHashMap records = new LinkedHashMap<>((capacity = Maps.mapCapacity(collections.Iterables.collectionSizeOrDefault(keys, 10))) < 16 ? 16 : capacity);
+        Iterator iterator = keys.iterator();
+        memorycache.MemoryCache cache;
+        memorycache.CacheHeaders headers;
+        // cache and headers are read before the exit test, so both are assigned even when keys is
+        // empty. The code after the loop needs both.
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            cache = (memorycache.MemoryCache) this.privateField1;
+            headers = (memorycache.CacheHeaders) this.privateField2;
+            if (!hasNext) {
+                break;
+            }
+            Object key;
+            records.put(key = iterator.next(), cache.loadRecord((String) key, headers));
+        }
+        LinkedHashMap missing = new LinkedHashMap<>();
+        // A null value means a first-level miss. missing keeps only its keys, in insertion order;
+        // its values are all null.
+        for (Map.Entry entry : (Set<Map.Entry>) records.entrySet()) {
+            if ((memorycache.Record) entry.getValue() == null) {
+                missing.put(entry.getKey(), entry.getValue());
+            }
+        }
+        Set missingKeys = missing.keySet();
+        normalized.NormalizedCache nextCache = (normalized.NormalizedCache) cache.nextCache;
+        Collection loaded;
+        // With no next cache, or a null answer from it, loaded becomes an empty list. The result
+        // then holds only the first-level hits.
+        if (nextCache != null) {
+            loaded = nextCache.loadRecords((Collection) missingKeys, headers);
+        } else {
+            loaded = null;
+        }
+        if (loaded == null) {
+            loaded = collections.EmptyList.INSTANCE;
+        }
+        for (memorycache.Record record : (Collection<memorycache.Record>) loaded) {
+            String recordKey = record.key;
+            memorycache.CacheEntry cacheEntry = new memorycache.CacheEntry(record);
+            cache.lruCache.put(recordKey, cacheEntry);
+        }
+        // filterNotNull drops the first-level misses, which are then stood in for by whatever the
+        // next level returned.
+        return collections.CollectionOps.plus(collections.CollectionOps.filterNotNull((Iterable) records.values()), (Iterable) loaded);
+    }
+
+    private final Object launchEditorAction() {
+        EditorState editorState = (EditorState) this.privateField;
+        // Nothing is launched while the draft text is null.
+        if (editorState.draft.text != null) {
+            EditorCoroutine coroutine = new EditorCoroutine((navigation.Navigator) privateField2, editorState, null);
+            Builders.launch((scopes.ContextScope) privateField1, null, null, coroutine, 3);
+        }
+        return lang.Unit.INSTANCE;
+    }
+
+    private final Object loadView() {
+        LoadOptions options = (LoadOptions) this.privateField2;
+        return ((views.ViewRepository) privateField).load((String) privateField1, options);
+    }
+
+    /**
+     * Builds the notification pager. A null options or a range with ordinal 0 applies no date
+     * filter. Ordinals 1 to 4 limit to dates after now minus 7 days, 1, 3 or 6 months. Ordinal 5
+     * keeps only the null-date conditions. Any other ordinal throws UnmatchedBranchException.
+     * Example: ordinal 3 gives since = now − 3 × TimeRanges.MONTH.
+     */
+    private final Object buildNotificationQuery() {
+        NotificationSource source = (NotificationSource) this.privateField;
+        MappingLambda mapping = new MappingLambda(23, source);
+        inboxfilter.NotificationFilterOptions options = (inboxfilter.NotificationFilterOptions) this.privateField2;
+        NotificationFilter notificationFilter;
+        if (options != null) {
+            datetime.Instant now = ((datetime.Clock) source.clock).now();
+            int rangeFlags = TimeRanges.flags;
+            int ordinal = options.range.ordinal();
+            if (ordinal != 0) {
+                datetime.Instant since;
+                if (ordinal != 1) {
+                    long month = TimeRanges.MONTH;
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                if (ordinal != 5) {
+                                    throw new errors.UnmatchedBranchException();
+                                }
+                                since = null;
+                            } else {
+                                since = now.minus(time.Duration.times(6, month));
+                            }
+                        } else {
+                            since = now.minus(time.Duration.times(3, month));
+                        }
+                    } else {
+                        since = now.minus(month);
+                    }
+                } else {
+                    int durationFlags = time.Duration.flags;
+                    since = now.minus(support.Durations.toDuration(7, time.DurationUnit.DAYS));
+                }
+                // One isNull comparator is shared by every condition below; each use gets its own
+                // Present wrapper.
+                Boolean isTrue = Boolean.TRUE;
+                optional.Present trueValue = new optional.Present(isTrue);
+                app.filter.NullableDateComparator isNull = new app.filter.NullableDateComparator(null, trueValue, 255);
+                // With no since, the outer filter holds two alternatives: isNull on the third
+                // argument's date and isNull on the second argument's date.
+                if (since == null) {
+                    optional.Present nullDate = new optional.Present(isNull);
+                    NotificationFilter firstUnset = new NotificationFilter(null, null, nullDate, null, -9);
+                    NotificationFilter[] alternatives = new NotificationFilter[2];
+                    alternatives[0] = firstUnset;
+                    optional.Present secondNullDate = new optional.Present(isNull);
+                    alternatives[1] = new NotificationFilter(null, secondNullDate, null, null, -5);
+                    List alternativeList = collections.Lists.listOf(alternatives);
+                    optional.Present alternativesValue = new optional.Present(alternativeList);
+                    notificationFilter = new NotificationFilter(alternativesValue, null, null, null, -3);
+                } else {
+                    // With a since, each of the two dates gets a group pairing isNull with
+                    // afterSince. The first group sits in the fourth argument of a wrapper, the
+                    // second group in another wrapper, and both wrappers go into the outer list.
+                    optional.Present sinceValue = new optional.Present(since);
+                    app.filter.NullableDateComparator afterSince = new app.filter.NullableDateComparator(sinceValue, null, 507);
+                    optional.Present nullDate = new optional.Present(isNull);
+                    NotificationFilter firstUnset = new NotificationFilter(null, null, nullDate, null, -9);
+                    NotificationFilter[] firstGroup = new NotificationFilter[2];
+                    firstGroup[0] = firstUnset;
+                    optional.Present firstRecent = new optional.Present(afterSince);
+                    firstGroup[1] = new NotificationFilter(null, null, firstRecent, null, -9);
+                    List firstList = collections.Lists.listOf(firstGroup);
+                    optional.Present firstListValue = new optional.Present(firstList);
+                    NotificationFilter firstAlternative = new NotificationFilter(null, null, null, firstListValue, -16777217);
+                    optional.Present secondNullDate = new optional.Present(isNull);
+                    NotificationFilter secondUnset = new NotificationFilter(null, secondNullDate, null, null, -5);
+                    NotificationFilter[] secondGroup = new NotificationFilter[2];
+                    secondGroup[0] = secondUnset;
+                    optional.Present secondRecent = new optional.Present(afterSince);
+                    secondGroup[1] = new NotificationFilter(null, secondRecent, null, null, -5);
+                    List secondList = collections.Lists.listOf(secondGroup);
+                    optional.Present secondListValue = new optional.Present(secondList);
+                    List groups = collections.Lists.listOf(new NotificationFilter[]{firstAlternative, new NotificationFilter(null, null, null, secondListValue, -16777217)});
+                    optional.Present groupsValue = new optional.Present(groups);
+                    notificationFilter = new NotificationFilter(groupsValue, null, null, null, -3);
+                }
+            } else {
+                notificationFilter = null;
+            }
+        } else {
+            // getClass() only forces a NullPointerException when source is null. The other branch
+            // already dereferences source through its clock.
+            source.getClass();
+            notificationFilter = null;
+        }
+        String key = (String) this.privateField1;
+        // privateField1 is passed to the builder as the query key; a null filter means the query
+        // is unfiltered.
+        NotificationQueryBuilder queryBuilder = new NotificationQueryBuilder(notificationFilter, 1, key);
+        mappers.NotificationMapper mapper = new mappers.NotificationMapper(source, mapping, null);
+        graphql.GraphQlClient client = source.client;
+        app.async.CoroutineScope scope = source.scope;
+        return new views.QueryPager(client, queryBuilder, mapper, false, scope);
+    }
+
+    private final Object loadFromStore() {
+        return ((RecordStore) privateField).cache().loadRecords((Collection) privateField1, (memorycache.CacheHeaders) privateField2);
+    }
+
+    private final Object markNotificationRead() {
+        // Focus is cleared before the read event is sent.
+        focus.FocusManager.clearFocus((focus.FocusManager) privateField);
+        ((NotificationActions) this.privateField1).onEvent.invoke(new notifications.MarkRead(((Notification) privateField2).id));
+        return lang.Unit.INSTANCE;
+    }
+
+    private final Object launchShare() {
+        ShareCoroutine coroutine = new ShareCoroutine((navigation.Navigator) privateField1, (ShareTarget) privateField2, null);
+        Builders.launch((scopes.ContextScope) privateField, null, null, coroutine, 3);
+        return lang.Unit.INSTANCE;
+    }
+
+    private final Object profileState() {
+        Profile current = (Profile) this.privateField;
+        Profile mapped;
+        // A null profile yields a state holding null; the mapper and organization are not
+        // consulted.
+        if (current != null) {
+            Organization organization = (Organization) this.privateField2;
+            ((profile.ProfileMapper) privateField1).getClass();
+            mapped = profile.ProfileMapper.map(current, organization);
+        } else {
+            mapped = null;
+        }
+        // Structural equality means a later write of an equal profile does not count as a change.
+        return runtime.SnapshotStates.mutableStateOf(mapped, StructuralPolicy.INSTANCE);
+    }
+
+    private final Object launchProfileAction() {
+        MutableState mutableState = (MutableState) this.privateField2;
+        navigation.Navigator navigator = (navigation.Navigator) this.privateField1;
+        ProfileCoroutine coroutine = new ProfileCoroutine(navigator, mutableState, null);
+        Builders.launch((scopes.ContextScope) privateField, null, null, coroutine, 3);
+        return lang.Unit.INSTANCE;
+    }
+
+    private final Object sendProfileEvent() {
+        ((functions.Function1) privateField).invoke((ProfileEvent) this.privateField1);
+        ((functions.Function0) privateField2).invoke();
+        return lang.Unit.INSTANCE;
+    }
+
+    private final Object launchListAction() {
+        lists.ListCoroutine coroutine = new lists.ListCoroutine((navigation.NavigationHost) privateField1, (lists.ListState) privateField2, null);
+        Builders.launch((scopes.ContextScope) privateField, null, null, coroutine, 3);
+        return lang.Unit.INSTANCE;
+    }
+
+    /**
+     * Returns true when the list screen is not visible. When it is visible, true only if an item
+     * is selected and the overlay is expanded or focused.
+     */
+    private final Object isOverlayActive() {
+        boolean visible = (Boolean) ((lists.ListScreenState) privateField).visible.getValue();
+        boolean result = true;
+        if (visible) {
+            if ((selection.SelectedItem) privateField1 != null) {
+                OverlayState overlayState = (OverlayState) this.privateField2;
+                if (!(Boolean) overlayState.expanded.getValue() && !(Boolean) overlayState.focused.getValue()) {
+                    result = false;
+                }
+            } else {
+                result = false;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The three fields are copied to locals once; the inline cases read these, while the
+        // helper methods read the fields directly.
+        lang.Unit unit = lang.Unit.INSTANCE;
+        Object second = this.privateField1;
+        Object third = this.privateField2;
+        Object first = this.privateField;
+        // Any classId not listed here, including a negative one, falls through to the default
+        // issue-query branch.
+        switch (classId) {
+            case 0:
+                {
+                    Activity activity = (Activity) first;
+                    // The entry is kept while the activity is changing configurations, so it
+                    // survives that change. With a null activity it is always removed, and a() is
+                    // called only when the key had an entry.
+                    if (activity == null || !activity.isChangingConfigurations()) {
+                        String key = ((KeyedScreen) (Screen) third).key;
+                        ViewModelStores stores = (ViewModelStores) second;
+                        intrinsics.Intrinsics.checkNotNull("key", key);
+                        androidx.lifecycle.c0_2 removed = (androidx.lifecycle.c0_2) stores.entries.remove(key);
+                        if (removed != null) {
+                            removed.a();
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    String fileName = ((AttachmentItem) third).file.name;
+                    downloads.DownloadViewModel viewModel = (downloads.DownloadViewModel) first;
+                    viewModel.getClass();
+                    String url = (String) second;
+                    // Both values are checked before the event is built, so a null url or file
+                    // name throws instead of queuing a request.
+                    intrinsics.Intrinsics.checkNotNull("url", url);
+                    intrinsics.Intrinsics.checkNotNull("fileName", fileName);
+                    viewModel.state.onEvent.invoke(new DownloadRequest(url, fileName));
+                    return unit;
+                }
+            case 2:
+                return updateProgress();
+            case 3:
+                {
+                    functions.Function1 onEvent = ((search.SearchScreen) first).onEvent;
+                    ComposableBlock content = SearchComposables.content;
+                    // Both states are read when the callback runs, so the event carries their
+                    // current values rather than those at capture time.
+                    String value = (String) ((MutableState) second).getValue();
+                    boolean booleanValue = (Boolean) ((MutableState) third).getValue();
+                    onEvent.invoke(new QueryChanged(value, booleanValue));
+                    return unit;
+                }
+            case 4:
+                {
+                    functions.Function1 callback = (functions.Function1) second;
+                    functions.Function0 action = (functions.Function0) third;
+                    ActionCoroutine coroutine = new ActionCoroutine(callback, action, null);
+                    Builders.launch((scopes.ContextScope) first, null, null, coroutine, 3);
+                    return unit;
+                }
+            case 5:
+                {
+                    // Returns factor × (state value − offset y). Example: a state of 300, an
+                    // offset y of 120 and a factor of 0.5 give 90.
+                    float distance = ((Number) ((State) third).getValue()).floatValue() - geometry.Offset.getY(((geometry.Offset) ((functions.Function0) first).invoke()).packedValue);
+                    return ((Number) ((functions.Function0) second).invoke()).floatValue() * distance;
+                }
+            case 6:
+                {
+                    State shown = (State) second;
+                    shapes.RoundedShape shape = checklists.ChecklistStyles.shape;
+                    // && binds tighter than ||: true when shown is true, or when the third state
+                    // is true and the collection holds exactly one item.
+                    return (Boolean) shown.getValue() || (Boolean) ((State) third).getValue() && ((collections.BaseCollection) (persistent.PersistentItems) first).size() == 1;
+                }
+            case 7:
+                {
+                    ((bottomsheet.BottomSheetNavigator) first).onShow.invoke((BottomSheetScreen) second);
+                    ((MutableState) third).setValue(null);
+                    return unit;
+                }
+            case 8:
+                {
+                    ((functions.Function1) first).invoke((datetime.Instant) second);
+                    MutableState showPicker = (MutableState) third;
+                    ComposableBlock content = DatePickerComposables.content;
+                    showPicker.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 9:
+                {
+                    navigation.Navigator navigator = (navigation.Navigator) second;
+                    IssueDetails details = (IssueDetails) third;
+                    IssueCoroutine coroutine = new IssueCoroutine(navigator, details, null);
+                    Builders.launch((scopes.ContextScope) first, null, null, coroutine, 3);
+                    return unit;
+                }
+            case 10:
+                return issuePagingFlow();
+            case 11:
+                return checkScrollState();
+            case 12:
+                return openLink();
+            case 13:
+                return toggleSelection();
+            case 14:
+                return launchSelectionAction();
+            case 15:
+                return buildPlayer();
+            case 16:
+                return loadRecords();
+            case 17:
+                return launchEditorAction();
+            case 18:
+                return loadView();
+            case 19:
+                return buildNotificationQuery();
+            case 20:
+                return loadFromStore();
+            case 21:
+                return markNotificationRead();
+            case 22:
+                return launchShare();
+            case 23:
+                return profileState();
+            case 24:
+                return launchProfileAction();
+            case 25:
+                return sendProfileEvent();
+            case 26:
+                return launchListAction();
+            case 27:
+                return isOverlayActive();
+            default:
+                {
+                    // Builds the paged issue query for the selected view
+                    views.IssueView view = (views.IssueView) first;
+                    // Custom views go through CustomViewQueryBuilder with their customViewId and a
+                    // labels lambda, and skip the canceled filter. All other views use
+                    // IssueQueryBuilder with an IssueMapper that also receives the combined filter
+                    // and the triage predicate.
+                    boolean isCustomView = view instanceof CustomView;
+                    ArrayList sort = (ArrayList) third;
+                    optionalbase.Optional absent = Absent.INSTANCE;
+                    datetime.Clock clock = datetime.Clock.SYSTEM;
+                    IssueListRepository repository = (IssueListRepository) second;
+                    views.QueryPager pager;
+                    if (isCustomView) {
+                        graphql.GraphQlClient client = repository.client;
+                        String customViewId = ((CustomView) view).customViewId;
+                        intrinsics.Intrinsics.checkNotNull("<this>", view);
+                        IssueFilter viewFilter;
+                        // The view-type chain below is duplicated in the non-custom branch. Any
+                        // change to one filter must be made in both.
+                        if (view instanceof AssigneeView) {
+                            String id = ((AssigneeView) view).id();
+                            optional.Present idValue = new optional.Present(id);
+                            IDComparator comparator = new IDComparator(idValue);
+                            optional.Present comparatorValue = new optional.Present(comparator);
+                            NullableUserFilter userFilter = new NullableUserFilter(comparatorValue);
+                            optional.Present userValue = new optional.Present(userFilter);
+                            viewFilter = new IssueFilter(null, userValue, null, null, null, null, null, null, null, null, null, null, null,
+                                    null, -17, 32767);
+                        } else if (view instanceof CreatorView) {
+                            String id = ((CreatorView) view).id();
+                            optional.Present idValue = new optional.Present(id);
+                            IDComparator comparator = new IDComparator(idValue);
+                            optional.Present comparatorValue = new optional.Present(comparator);
+                            NullableUserFilter userFilter = new NullableUserFilter(comparatorValue);
+                            optional.Present userValue = new optional.Present(userFilter);
+                            viewFilter = new IssueFilter(null, null, null, null, null, userValue, null, null, null, null, null, null, null,
+                                    null, -8193, 32767);
+                        } else if (view instanceof ActiveCycleView) {
+                            // The active cycle view applies the team id twice: as the issue-level
+                            // team filter and inside the cycle filter next to the TRUE comparator
+                            // in its second slot.
+                            String teamId = ((ActiveCycleView) view).teamId;
+                            optional.Present teamIdValue = new optional.Present(teamId);
+                            IDComparator teamComparator = new IDComparator(teamIdValue);
+                            optional.Present teamComparatorValue = new optional.Present(teamComparator);
+                            TeamFilter teamFilter = new TeamFilter(teamComparatorValue);
+                            optional.Present teamValue = new optional.Present(teamFilter);
+                            Boolean isTrue = Boolean.TRUE;
+                            optional.Present trueValue = new optional.Present(isTrue);
+                            app.filter.BooleanComparator booleanComparator = new app.filter.BooleanComparator(trueValue);
+                            optional.Present flagValue = new optional.Present(booleanComparator);
+                            optional.Present cycleTeamIdValue = new optional.Present(teamId);
+                            IDComparator cycleTeamComparator = new IDComparator(cycleTeamIdValue);
+                            optional.Present cycleTeamComparatorValue = new optional.Present(cycleTeamComparator);
+                            TeamFilter cycleTeamFilter = new TeamFilter(cycleTeamComparatorValue);
+                            optional.Present cycleTeamValue = new optional.Present(cycleTeamFilter);
+                            app.filter.NullableCycleFilter cycleFilter = new app.filter.NullableCycleFilter(null, flagValue, null, cycleTeamValue, 393183);
+                            optional.Present cycleValue = new optional.Present(cycleFilter);
+                            viewFilter = new IssueFilter(null, null, null, null, null, null, cycleValue, null, null, null, null, null, null,
+                                    teamValue, -32769, 30719);
+                        } else if (view instanceof UpcomingCycleView) {
+                            // Unlike the active cycle view, the upcoming cycle view puts the TRUE
+                            // comparator in the cycle filter's third slot. It carries the team
+                            // only inside the cycle filter, with no issue-level team filter.
+                            Boolean isTrue = Boolean.TRUE;
+                            optional.Present trueValue = new optional.Present(isTrue);
+                            app.filter.BooleanComparator booleanComparator = new app.filter.BooleanComparator(trueValue);
+                            optional.Present flagValue = new optional.Present(booleanComparator);
+                            String teamId = ((UpcomingCycleView) view).id();
+                            optional.Present teamIdValue = new optional.Present(teamId);
+                            IDComparator teamComparator = new IDComparator(teamIdValue);
+                            optional.Present teamComparatorValue = new optional.Present(teamComparator);
+                            TeamFilter teamFilter = new TeamFilter(teamComparatorValue);
+                            optional.Present teamValue = new optional.Present(teamFilter);
+                            app.filter.NullableCycleFilter cycleFilter = new app.filter.NullableCycleFilter(null, null, flagValue, teamValue, 392959);
+                            optional.Present cycleValue = new optional.Present(cycleFilter);
+                            viewFilter = new IssueFilter(null, null, null, null, null, null, cycleValue, null, null, null, null, null, null,
+                                    null, -32769, 32767);
+                        } else if (view instanceof CycleView) {
+                            CycleView cycleView = (CycleView) view;
+                            String teamId = cycleView.teamId();
+                            optional.Present teamIdValue = new optional.Present(teamId);
+                            IDComparator teamComparator = new IDComparator(teamIdValue);
+                            optional.Present teamComparatorValue = new optional.Present(teamComparator);
+                            TeamFilter teamFilter = new TeamFilter(teamComparatorValue);
+                            optional.Present teamValue = new optional.Present(teamFilter);
+                            String cycleId = cycleView.id();
+                            optional.Present cycleIdValue = new optional.Present(cycleId);
+                            IDComparator cycleComparator = new IDComparator(cycleIdValue);
+                            optional.Present cycleComparatorValue = new optional.Present(cycleComparator);
+                            app.filter.NullableCycleFilter cycleFilter = new app.filter.NullableCycleFilter(cycleComparatorValue, null, null, null, 524271);
+                            optional.Present cycleValue = new optional.Present(cycleFilter);
+                            viewFilter = new IssueFilter(null, null, null, null, null, null, cycleValue, null, null, null, null, null, null,
+                                    teamValue, -32769, 30719);
+                        } else if (view instanceof ProjectView) {
+                            String id = ((ProjectView) view).id();
+                            optional.Present idValue = new optional.Present(id);
+                            IDComparator comparator = new IDComparator(idValue);
+                            optional.Present comparatorValue = new optional.Present(comparator);
+                            NullableProjectFilter projectFilter = new NullableProjectFilter(comparatorValue);
+                            optional.Present projectValue = new optional.Present(projectFilter);
+                            viewFilter = new IssueFilter(null, null, null, null, null, null, null, null, null, projectValue, null, null, null,
+                                    null, Integer.MAX_VALUE, 32767);
+                        } else if (view instanceof SubscriberView) {
+                            String id = ((SubscriberView) view).id();
+                            optional.Present idValue = new optional.Present(id);
+                            IDComparator comparator = new IDComparator(idValue);
+                            optional.Present comparatorValue = new optional.Present(comparator);
+                            UserCollectionFilter usersFilter = new UserCollectionFilter(comparatorValue);
+                            optional.Present usersValue = new optional.Present(usersFilter);
+                            viewFilter = new IssueFilter(null, null, null, null, null, null, null, null, null, null, null, null, usersValue,
+                                    null, -1, 31743);
+                        } else if (view instanceof TeamView) {
+                            TeamView teamView = (TeamView) view;
+                            String teamId = teamView.teamId();
+                            optional.Present teamIdValue = new optional.Present(teamId);
+                            IDComparator teamComparator = new IDComparator(teamIdValue);
+                            optional.Present teamComparatorValue = new optional.Present(teamComparator);
+                            TeamFilter teamFilter = new TeamFilter(teamComparatorValue);
+                            // Maps each state class to the name sent in the filter. Classes not
+                            // listed are dropped. A null or empty result leaves the state slot
+                            // Absent, so only the team filter applies. The strings, including
+                            // "cancelled", are sent as written.
+                            Set stateTypes = teamView.stateTypes();
+                            ArrayList stateNames;
+                            if (stateTypes != null) {
+                                Iterable iterable = (Iterable) stateTypes;
+                                stateNames = new ArrayList<>();
+                                for (reflect.KClass stateType : (Iterable<reflect.KClass>) iterable) {
+                                    String stateName;
+                                    if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(BacklogState.class))) {
+                                        stateName = "backlog";
+                                    } else if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(UnstartedState.class))) {
+                                        stateName = "unstarted";
+                                    } else if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(StartedState.class))) {
+                                        stateName = "started";
+                                    } else if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(CompletedState.class))) {
+                                        stateName = "completed";
+                                    } else if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(CanceledState.class))) {
+                                        stateName = "cancelled";
+                                    } else if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(TriageState.class))) {
+                                        stateName = "triage";
+                                    } else {
+                                        stateName = null;
+                                    }
+                                    if (stateName != null) {
+                                        stateNames.add(stateName);
+                                    }
+                                }
+                            } else {
+                                stateNames = null;
+                            }
+                            app.filter.WorkflowStateFilter stateFilter;
+                            if (stateNames != null && !stateNames.isEmpty()) {
+                                optional.Present namesValue = new optional.Present(stateNames);
+                                filter.StringComparator typeComparator = new filter.StringComparator(null, namesValue, 65471);
+                                optional.Present typeValue = new optional.Present(typeComparator);
+                                stateFilter = new app.filter.WorkflowStateFilter(typeValue);
+                            } else {
+                                stateFilter = null;
+                            }
+                            optional.Present teamValue = new optional.Present(teamFilter);
+                            optionalbase.Optional stateValue = stateFilter != null ? new optional.Present(stateFilter) : absent;
+                            viewFilter = new IssueFilter(null, null, null, null, null, null, null, null, null, null, null, stateValue, null,
+                                    teamValue, -1, 30207);
+                        } else if (view instanceof TriageView) {
+                            String teamId = ((TriageView) view).id();
+                            optional.Present teamIdValue = new optional.Present(teamId);
+                            IDComparator teamComparator = new IDComparator(teamIdValue);
+                            optional.Present teamComparatorValue = new optional.Present(teamComparator);
+                            TeamFilter teamFilter = new TeamFilter(teamComparatorValue);
+                            optional.Present teamValue = new optional.Present(teamFilter);
+                            optional.Present triageValue = new optional.Present("triage");
+                            filter.StringComparator typeComparator = new filter.StringComparator(triageValue, null, 65519);
+                            optional.Present typeValue = new optional.Present(typeComparator);
+                            app.filter.WorkflowStateFilter stateFilter = new app.filter.WorkflowStateFilter(typeValue);
+                            optional.Present stateValue = new optional.Present(stateFilter);
+                            viewFilter = new IssueFilter(null, null, null, null, null, null, null, null, null, null, null, stateValue, null,
+                                    teamValue, -1, 30207);
+                        } else {
+                            // Reached only by a CustomView that matches none of the types above;
+                            // it contributes no view filter. Any other view throws.
+                            if (!(view instanceof CustomView)) {
+                                throw new errors.UnmatchedBranchException(9);
+                            }
+                            viewFilter = null;
+                        }
+                        CustomView customView = (CustomView) view;
+                        // Time window by ordinal: 0 gives the three null-date alternatives; 1, 2
+                        // and 3 give since(now − 30, 7 or 1 days); 4 gives no window; anything
+                        // else throws. Example: ordinal 2 at now yields DateFilters.since(now − 7
+                        // days).
+                        int ordinal = customView.timeWindow().ordinal();
+                        IssueFilter windowFilter;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        if (ordinal != 4) {
+                                            throw new errors.UnmatchedBranchException(9);
+                                        }
+                                        windowFilter = null;
+                                    } else {
+                                        datetime.Instant now = clock.now();
+                                        int durationFlags = time.Duration.flags;
+                                        windowFilter = filterbuilders.DateFilters.since(now.minus(support.Durations.toDuration(1, time.DurationUnit.DAYS)));
+                                    }
+                                } else {
+                                    datetime.Instant now = clock.now();
+                                    int durationFlags = time.Duration.flags;
+                                    windowFilter = filterbuilders.DateFilters.since(now.minus(support.Durations.toDuration(7, time.DurationUnit.DAYS)));
+                                }
+                            } else {
+                                datetime.Instant now = clock.now();
+                                int durationFlags = time.Duration.flags;
+                                windowFilter = filterbuilders.DateFilters.since(now.minus(support.Durations.toDuration(30, time.DurationUnit.DAYS)));
+                            }
+                        } else {
+                            Boolean isTrue = Boolean.TRUE;
+                            optional.Present trueValue = new optional.Present(isTrue);
+                            app.filter.NullableDateComparator isNull = new app.filter.NullableDateComparator(null, trueValue, 255);
+                            optional.Present nullValue = new optional.Present(isNull);
+                            // The three alternatives each put the same isNull comparator into a
+                            // different date slot: the third, fourth or fifth argument.
+                            List alternatives = collections.Lists.listOf(new IssueFilter[]{new IssueFilter(null, null, nullValue, null, null, null, null, null,
+                                    null, null, null, null, null, null, -129, 32767),
+                                    new IssueFilter(null, null, null, nullValue, null, null, null, null, null, null, null, null, null,
+                                    null, -257, 32767),
+                                    new IssueFilter(null, null, null, null, nullValue, null, null, null, null, null, null, null, null,
+                                    null, -2049, 32767)});
+                            optional.Present alternativesValue = new optional.Present(alternatives);
+                            windowFilter = new IssueFilter(alternativesValue, null, null, null, null, null, null, null, null, null, null, null, null,
+                                    null, -5, 32767);
+                        }
+                        IssueFilter subIssueFilter;
+                        // Hiding sub-issues adds a filter with NullableIssueFilter(TRUE) in the
+                        // ninth slot. Showing them adds nothing.
+                        if (customView.showSubIssues()) {
+                            subIssueFilter = null;
+                        } else {
+                            Boolean isTrue = Boolean.TRUE;
+                            optional.Present trueValue = new optional.Present(isTrue);
+                            NullableIssueFilter parentFilter = new NullableIssueFilter(trueValue);
+                            optional.Present parentValue = new optional.Present(parentFilter);
+                            subIssueFilter = new IssueFilter(null, null, null, null, null, null, null, null, parentValue, null, null, null, null,
+                                    null, -536870913, 32767);
+                        }
+                        // listOfNotNull keeps only the parts that apply. The third position is
+                        // fixed at null here because custom views have no canceled filter.
+                        List parts = collections.Lists.listOfNotNull(new IssueFilter[]{viewFilter, windowFilter, null, subIssueFilter});
+                        // No applicable parts leaves combined null, and the query then runs
+                        // without a filter.
+                        if (((ArrayList) parts).isEmpty()) {
+                            parts = null;
+                        }
+                        IssueFilter combined;
+                        if (parts == null) {
+                            combined = null;
+                        } else {
+                            optional.Present partsValue = new optional.Present(parts);
+                            combined = new IssueFilter(partsValue, null, null, null, null, null, null, null, null, null, null, null, null,
+                                    null, -5, 32767);
+                        }
+                        issuerepo.LabelRepository labelRepository = repository.labelRepository;
+                        // The name and signature strings identify labelsById(List) on
+                        // LabelRepository; they must match that method if it is renamed.
+                        LabelsByIdReference labelsById = new LabelsByIdReference(1, labelRepository, issuerepo.LabelRepository.class, "labelsById",
+                                "labelsById(Ljava/util/List;)Lkotlinx/coroutines/flow/Flow;", 0, 7);
+                        scopes.ContextScope scope = repository.scope;
+                        intrinsics.Intrinsics.checkNotNull("customViewId", customViewId);
+                        FeatureFlags featureFlags = repository.featureFlags;
+                        customviews.CustomViewQueryBuilder queryBuilder = new customviews.CustomViewQueryBuilder(combined, sort, featureFlags, customViewId, 15);
+                        LabelsLambda labelsLambda = new LabelsLambda(labelsById, null, 4);
+                        pager = new views.QueryPager(client, queryBuilder, labelsLambda, true, scope);
+                    } else {
+                        graphql.GraphQlClient client = repository.client;
+                        intrinsics.Intrinsics.checkNotNull("<this>", view);
+                        IssueFilter viewFilter;
+                        if (view instanceof AssigneeView) {
+                            String id = ((AssigneeView) view).id();
+                            optional.Present idValue = new optional.Present(id);
+                            IDComparator comparator = new IDComparator(idValue);
+                            optional.Present comparatorValue = new optional.Present(comparator);
+                            NullableUserFilter userFilter = new NullableUserFilter(comparatorValue);
+                            optional.Present userValue = new optional.Present(userFilter);
+                            viewFilter = new IssueFilter(null, userValue, null, null, null, null, null, null, null, null, null, null, null,
+                                    null, -17, 32767);
+                        } else if (view instanceof CreatorView) {
+                            String id = ((CreatorView) view).id();
+                            optional.Present idValue = new optional.Present(id);
+                            IDComparator comparator = new IDComparator(idValue);
+                            optional.Present comparatorValue = new optional.Present(comparator);
+                            NullableUserFilter userFilter = new NullableUserFilter(comparatorValue);
+                            optional.Present userValue = new optional.Present(userFilter);
+                            viewFilter = new IssueFilter(null, null, null, null, null, userValue, null, null, null, null, null, null, null,
+                                    null, -8193, 32767);
+                        } else if (view instanceof ActiveCycleView) {
+                            String teamId = ((ActiveCycleView) view).teamId;
+                            optional.Present teamIdValue = new optional.Present(teamId);
+                            IDComparator teamComparator = new IDComparator(teamIdValue);
+                            optional.Present teamComparatorValue = new optional.Present(teamComparator);
+                            TeamFilter teamFilter = new TeamFilter(teamComparatorValue);
+                            optional.Present teamValue = new optional.Present(teamFilter);
+                            Boolean isTrue = Boolean.TRUE;
+                            optional.Present trueValue = new optional.Present(isTrue);
+                            app.filter.BooleanComparator booleanComparator = new app.filter.BooleanComparator(trueValue);
+                            optional.Present flagValue = new optional.Present(booleanComparator);
+                            optional.Present cycleTeamIdValue = new optional.Present(teamId);
+                            IDComparator cycleTeamComparator = new IDComparator(cycleTeamIdValue);
+                            optional.Present cycleTeamComparatorValue = new optional.Present(cycleTeamComparator);
+                            TeamFilter cycleTeamFilter = new TeamFilter(cycleTeamComparatorValue);
+                            optional.Present cycleTeamValue = new optional.Present(cycleTeamFilter);
+                            app.filter.NullableCycleFilter cycleFilter = new app.filter.NullableCycleFilter(null, flagValue, null, cycleTeamValue, 393183);
+                            optional.Present cycleValue = new optional.Present(cycleFilter);
+                            viewFilter = new IssueFilter(null, null, null, null, null, null, cycleValue, null, null, null, null, null, null,
+                                    teamValue, -32769, 30719);
+                        } else if (view instanceof UpcomingCycleView) {
+                            Boolean isTrue = Boolean.TRUE;
+                            optional.Present trueValue = new optional.Present(isTrue);
+                            app.filter.BooleanComparator booleanComparator = new app.filter.BooleanComparator(trueValue);
+                            optional.Present flagValue = new optional.Present(booleanComparator);
+                            String teamId = ((UpcomingCycleView) view).id();
+                            optional.Present teamIdValue = new optional.Present(teamId);
+                            IDComparator teamComparator = new IDComparator(teamIdValue);
+                            optional.Present teamComparatorValue = new optional.Present(teamComparator);
+                            TeamFilter teamFilter = new TeamFilter(teamComparatorValue);
+                            optional.Present teamValue = new optional.Present(teamFilter);
+                            app.filter.NullableCycleFilter cycleFilter = new app.filter.NullableCycleFilter(null, null, flagValue, teamValue, 392959);
+                            optional.Present cycleValue = new optional.Present(cycleFilter);
+                            viewFilter = new IssueFilter(null, null, null, null, null, null, cycleValue, null, null, null, null, null, null,
+                                    null, -32769, 32767);
+                        } else if (view instanceof CycleView) {
+                            CycleView cycleView = (CycleView) view;
+                            String teamId = cycleView.teamId();
+                            optional.Present teamIdValue = new optional.Present(teamId);
+                            IDComparator teamComparator = new IDComparator(teamIdValue);
+                            optional.Present teamComparatorValue = new optional.Present(teamComparator);
+                            TeamFilter teamFilter = new TeamFilter(teamComparatorValue);
+                            optional.Present teamValue = new optional.Present(teamFilter);
+                            String cycleId = cycleView.id();
+                            optional.Present cycleIdValue = new optional.Present(cycleId);
+                            IDComparator cycleComparator = new IDComparator(cycleIdValue);
+                            optional.Present cycleComparatorValue = new optional.Present(cycleComparator);
+                            app.filter.NullableCycleFilter cycleFilter = new app.filter.NullableCycleFilter(cycleComparatorValue, null, null, null, 524271);
+                            optional.Present cycleValue = new optional.Present(cycleFilter);
+                            viewFilter = new IssueFilter(null, null, null, null, null, null, cycleValue, null, null, null, null, null, null,
+                                    teamValue, -32769, 30719);
+                        } else if (view instanceof ProjectView) {
+                            String id = ((ProjectView) view).id();
+                            optional.Present idValue = new optional.Present(id);
+                            IDComparator comparator = new IDComparator(idValue);
+                            optional.Present comparatorValue = new optional.Present(comparator);
+                            NullableProjectFilter projectFilter = new NullableProjectFilter(comparatorValue);
+                            optional.Present projectValue = new optional.Present(projectFilter);
+                            viewFilter = new IssueFilter(null, null, null, null, null, null, null, null, null, projectValue, null, null, null,
+                                    null, Integer.MAX_VALUE, 32767);
+                        } else if (view instanceof SubscriberView) {
+                            String id = ((SubscriberView) view).id();
+                            optional.Present idValue = new optional.Present(id);
+                            IDComparator comparator = new IDComparator(idValue);
+                            optional.Present comparatorValue = new optional.Present(comparator);
+                            UserCollectionFilter usersFilter = new UserCollectionFilter(comparatorValue);
+                            optional.Present usersValue = new optional.Present(usersFilter);
+                            viewFilter = new IssueFilter(null, null, null, null, null, null, null, null, null, null, null, null, usersValue,
+                                    null, -1, 31743);
+                        } else if (view instanceof TeamView) {
+                            TeamView teamView = (TeamView) view;
+                            String teamId = teamView.teamId();
+                            optional.Present teamIdValue = new optional.Present(teamId);
+                            IDComparator teamComparator = new IDComparator(teamIdValue);
+                            optional.Present teamComparatorValue = new optional.Present(teamComparator);
+                            TeamFilter teamFilter = new TeamFilter(teamComparatorValue);
+                            Set stateTypes = teamView.stateTypes();
+                            ArrayList stateNames;
+                            if (stateTypes != null) {
+                                Iterable iterable = (Iterable) stateTypes;
+                                stateNames = new ArrayList<>();
+                                for (reflect.KClass stateType : (Iterable<reflect.KClass>) iterable) {
+                                    String stateName;
+                                    if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(BacklogState.class))) {
+                                        stateName = "backlog";
+                                    } else if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(UnstartedState.class))) {
+                                        stateName = "unstarted";
+                                    } else if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(StartedState.class))) {
+                                        stateName = "started";
+                                    } else if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(CompletedState.class))) {
+                                        stateName = "completed";
+                                    } else if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(CanceledState.class))) {
+                                        stateName = "cancelled";
+                                    } else if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(TriageState.class))) {
+                                        stateName = "triage";
+                                    } else {
+                                        stateName = null;
+                                    }
+                                    if (stateName != null) {
+                                        stateNames.add(stateName);
+                                    }
+                                }
+                            } else {
+                                stateNames = null;
+                            }
+                            app.filter.WorkflowStateFilter stateFilter;
+                            if (stateNames != null && !stateNames.isEmpty()) {
+                                optional.Present namesValue = new optional.Present(stateNames);
+                                filter.StringComparator typeComparator = new filter.StringComparator(null, namesValue, 65471);
+                                optional.Present typeValue = new optional.Present(typeComparator);
+                                stateFilter = new app.filter.WorkflowStateFilter(typeValue);
+                            } else {
+                                stateFilter = null;
+                            }
+                            optional.Present teamValue = new optional.Present(teamFilter);
+                            optionalbase.Optional stateValue = stateFilter != null ? new optional.Present(stateFilter) : absent;
+                            viewFilter = new IssueFilter(null, null, null, null, null, null, null, null, null, null, null, stateValue, null,
+                                    teamValue, -1, 30207);
+                        } else if (view instanceof TriageView) {
+                            String teamId = ((TriageView) view).id();
+                            optional.Present teamIdValue = new optional.Present(teamId);
+                            IDComparator teamComparator = new IDComparator(teamIdValue);
+                            optional.Present teamComparatorValue = new optional.Present(teamComparator);
+                            TeamFilter teamFilter = new TeamFilter(teamComparatorValue);
+                            optional.Present teamValue = new optional.Present(teamFilter);
+                            optional.Present triageValue = new optional.Present("triage");
+                            filter.StringComparator typeComparator = new filter.StringComparator(triageValue, null, 65519);
+                            optional.Present typeValue = new optional.Present(typeComparator);
+                            app.filter.WorkflowStateFilter stateFilter = new app.filter.WorkflowStateFilter(typeValue);
+                            optional.Present stateValue = new optional.Present(stateFilter);
+                            viewFilter = new IssueFilter(null, null, null, null, null, null, null, null, null, null, null, stateValue, null,
+                                    teamValue, -1, 30207);
+                        } else {
+                            if (!(view instanceof CustomView)) {
+                                throw new errors.UnmatchedBranchException(9);
+                            }
+                            viewFilter = null;
+                        }
+                        // Same time-window mapping as for custom views, read from the view itself.
+                        int ordinal = view.timeWindow().ordinal();
+                        IssueFilter windowFilter;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        if (ordinal != 4) {
+                                            throw new errors.UnmatchedBranchException(9);
+                                        }
+                                        windowFilter = null;
+                                    } else {
+                                        datetime.Instant now = clock.now();
+                                        int durationFlags = time.Duration.flags;
+                                        windowFilter = filterbuilders.DateFilters.since(now.minus(support.Durations.toDuration(1, time.DurationUnit.DAYS)));
+                                    }
+                                } else {
+                                    datetime.Instant now = clock.now();
+                                    int durationFlags = time.Duration.flags;
+                                    windowFilter = filterbuilders.DateFilters.since(now.minus(support.Durations.toDuration(7, time.DurationUnit.DAYS)));
+                                }
+                            } else {
+                                datetime.Instant now = clock.now();
+                                int durationFlags = time.Duration.flags;
+                                windowFilter = filterbuilders.DateFilters.since(now.minus(support.Durations.toDuration(30, time.DurationUnit.DAYS)));
+                            }
+                        } else {
+                            Boolean isTrue = Boolean.TRUE;
+                            optional.Present trueValue = new optional.Present(isTrue);
+                            app.filter.NullableDateComparator isNull = new app.filter.NullableDateComparator(null, trueValue, 255);
+                            optional.Present nullValue = new optional.Present(isNull);
+                            List alternatives = collections.Lists.listOf(new IssueFilter[]{new IssueFilter(null, null, nullValue, null, null, null, null, null,
+                                    null, null, null, null, null, null, -129, 32767),
+                                    new IssueFilter(null, null, null, nullValue, null, null, null, null, null, null, null, null, null,
+                                    null, -257, 32767),
+                                    new IssueFilter(null, null, null, null, nullValue, null, null, null, null, null, null, null, null,
+                                    null, -2049, 32767)});
+                            optional.Present alternativesValue = new optional.Present(alternatives);
+                            windowFilter = new IssueFilter(alternativesValue, null, null, null, null, null, null, null, null, null, null, null, null,
+                                    null, -5, 32767);
+                        }
+                        IssueFilter canceledFilter;
+                        // Hiding canceled issues adds the isNull comparator in the eleventh slot;
+                        // showing them adds nothing.
+                        if (view.showCanceled()) {
+                            canceledFilter = null;
+                        } else {
+                            Boolean isTrue = Boolean.TRUE;
+                            optional.Present trueValue = new optional.Present(isTrue);
+                            app.filter.NullableDateComparator isNull = new app.filter.NullableDateComparator(null, trueValue, 255);
+                            optional.Present nullValue = new optional.Present(isNull);
+                            canceledFilter = new IssueFilter(null, null, null, null, null, null, null, null, null, null, nullValue, null, null,
+                                    null, -1, 32703);
+                        }
+                        IssueFilter subIssueFilter;
+                        if (view.showSubIssues()) {
+                            subIssueFilter = null;
+                        } else {
+                            Boolean isTrue = Boolean.TRUE;
+                            optional.Present trueValue = new optional.Present(isTrue);
+                            NullableIssueFilter parentFilter = new NullableIssueFilter(trueValue);
+                            optional.Present parentValue = new optional.Present(parentFilter);
+                            subIssueFilter = new IssueFilter(null, null, null, null, null, null, null, null, parentValue, null, null, null, null,
+                                    null, -536870913, 32767);
+                        }
+                        List parts = collections.Lists.listOfNotNull(new IssueFilter[]{viewFilter, windowFilter, canceledFilter, subIssueFilter});
+                        if (((ArrayList) parts).isEmpty()) {
+                            parts = null;
+                        }
+                        IssueFilter combined;
+                        if (parts == null) {
+                            combined = null;
+                        } else {
+                            optional.Present partsValue = new optional.Present(parts);
+                            combined = new IssueFilter(partsValue, null, null, null, null, null, null, null, null, null, null, null, null,
+                                    null, -5, 32767);
+                        }
+                        FeatureFlags featureFlags = repository.featureFlags;
+                        issuerepo.IssuePredicate predicate;
+                        // A predicate exists only when triage is enabled. A TeamView with
+                        // showTriage false gets mode 0 and a TriageView gets mode 1; every other
+                        // view, and every view with triage disabled, gets none.
+                        if ((Boolean) ((lang.LazyValue) featureFlags.config.triageEnabled).getValue()) {
+                            if (view instanceof TeamView && !((TeamView) view).showTriage) {
+                                predicate = new issuerepo.IssuePredicate(view, 0);
+                            } else if (view instanceof TriageView) {
+                                predicate = new issuerepo.IssuePredicate(view, 1);
+                            } else {
+                                predicate = null;
+                            }
+                        } else {
+                            predicate = null;
+                        }
+                        issuerepo.LabelRepository labelRepository = repository.labelRepository;
+                        LabelsByIdReference labelsById = new LabelsByIdReference(1, labelRepository, issuerepo.LabelRepository.class, "labelsById",
+                                "labelsById(Ljava/util/List;)Lkotlinx/coroutines/flow/Flow;", 0, 8);
+                        scopes.ContextScope scope = repository.scope;
+                        queries.IssueQueryBuilder queryBuilder = new queries.IssueQueryBuilder(combined, sort, featureFlags, 1);
+                        mappers.IssueMapper mapper = new mappers.IssueMapper(labelsById, combined, predicate, null);
+                        pager = new views.QueryPager(client, queryBuilder, mapper, false, scope);
+                    }
+                    return pager;
+                }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.dispatch2;
+
+import coroutines.Continuation;
+import coroutinesjvm.ContinuationImpl;
+
+public final class BranchCContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public OverscrollController caller;
+    public final OverscrollController owner;
+
+    public BranchCContinuation(OverscrollController owner, Continuation $completion) {
+        super($completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // Setting the sign bit of label tells snapToZero that it is being resumed with this
+        // continuation rather than called fresh.
+        result = $result;
+        label |= Integer.MIN_VALUE;
+        return owner.snapToZero(this);
+    }
+}

@@ -1,0 +1,95 @@
+package app.dispatch2;
+
+import app.jvm.Intrinsics;
+
+import app.sync3.Composer;
+import app.sync3.ComposerDefaults;
+import app.sync3.MutableState;
+import app.sync3.ScopeHolder;
+import app.sync3.StateFactory;
+import app.sync3.Supplier;
+
+import app.scope.AppScope;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.util2.MiscUtils;
+
+import app.modifier.Modifier;
+
+import app.animation.HashHelpers;
+
+import app.overscroll.OverscrollHandler;
+
+import app.platform.DensityLocals;
+
+import app.gestures.DragModifiers;
+
+import app.unit.Density;
+
+import app.functions.EventSink;
+
+public abstract class PagerKt {
+    public static final float pageSpacing = 12;
+
+    /**
+     * The state object is rebuilt only when the density changes. The page index, page count and
+     * callback are read through updated states, so an existing state still sees current values.
+     */
+    public static final OverscrollState rememberPagerState(int i, int i2, EventSink eventSink, Composer composer) {
+        Intrinsics.checkParameter("onPageRequest", eventSink);
+        // Every startGroup here is closed by its own endGroup in reverse order; the paired
+        // endGroup calls close the inner group first.
+        composer.startGroup(-1554313836);
+        Supplier supplier = ComposerDefaults.Companion;
+        Object cachedScope = composer.rememberedValue();
+        if (cachedScope == supplier) {
+            cachedScope = HashHelpers.createScopeHolder(StateFactory.currentContext(composer), composer);
+        }
+        AppScope coroutineScope = ((ScopeHolder) cachedScope).scope;
+        MutableState currentPageState = StateFactory.rememberUpdated(Integer.valueOf(i), composer);
+        MutableState pageCountState = StateFactory.rememberUpdated(Integer.valueOf(i2), composer);
+        MutableState pageRequestState = StateFactory.rememberUpdated(eventSink, composer);
+        composer.startGroup(770852052);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+        composer.startGroup(16680579);
+        boolean viewChanged = composer.changed(view);
+        Object cachedHaptics = composer.rememberedValue();
+        // The haptic wrapper is rebuilt when the view changes, so feedback always goes to the
+        // current view.
+        if (viewChanged || cachedHaptics == supplier) {
+            cachedHaptics = new HapticViewWrapper(view);
+            composer.updateRememberedValue(cachedHaptics);
+        }
+        HapticViewWrapper hapticViewWrapper = (HapticViewWrapper) cachedHaptics;
+        composer.endGroup(false);
+        composer.endGroup(false);
+        OverscrollHandler overscrollHandler = MiscUtils.rememberOverscroll(composer);
+        Density density = (Density) composer.consume(DensityLocals.density);
+        composer.startGroup(770858163);
+        boolean densityChanged = composer.changed(density);
+        Object cachedState = composer.rememberedValue();
+        // A density change creates a new OverscrollState instead of reusing the remembered one.
+        if (densityChanged || cachedState == supplier) {
+            cachedState = new OverscrollState(currentPageState, pageCountState, pageRequestState, hapticViewWrapper, overscrollHandler, coroutineScope, density);
+            composer.updateRememberedValue(cachedState);
+        }
+        OverscrollState overscrollState = (OverscrollState) cachedState;
+        composer.endGroup(false);
+        composer.endGroup(false);
+        return overscrollState;
+    }
+
+    /**
+     * Order matters: draggable wraps the overscroll effect modifier, and the graphics layer on top
+     * applies the overscroll offset as an x translation.
+     */
+    public static final Modifier pagerModifier(OverscrollState overscrollState) {
+        Intrinsics.checkParameter("state", overscrollState);
+        Modifier effectModifier = overscrollState.overscrollEffect.effectModifier();
+        PagerAnimateSuspend pagerAnimateSuspend = new PagerAnimateSuspend(overscrollState, null);
+        return androidx.compose.ui.graphics.a_2.a(DragModifiers.draggable(effectModifier, overscrollState.dragState, false, false, pagerAnimateSuspend, false, 188), new PagerDragLambda(overscrollState, 0));
+    }
+}

@@ -1,0 +1,16 @@
+package app.document
+
+import app.graphql.DeleteDocumentMutation
+import app.network.DataFetchException
+
+class CheckAvailabilityTask(private val repository: AvailabilityService, private val documentId: String) {
+  suspend fun run(): Boolean {
+    // A DataFetchException becomes false, so callers cannot tell a failed request from a success
+    // value of false.
+    return try {
+      repository.client.mutation(DeleteDocumentMutation(documentId)).execute().dataOrThrow().documentDelete.success
+    } catch (e: DataFetchException) {
+      false
+    }
+  }
+}

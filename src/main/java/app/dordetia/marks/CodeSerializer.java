@@ -1,0 +1,82 @@
+package app.dordetia.marks;
+
+import Wa.b0_2;
+import Wa.d0_2;
+
+import java.util.Map;
+
+/**
+ * Reads and writes Code through one element, attrs, at index 0; instance is the single shared
+ * serializer.
+ */
+public final class CodeSerializer implements Wa.C_2 {
+    public static final CodeSerializer instance;
+    private static final Ua.g_2 descriptor;
+
+    static {
+        CodeSerializer codeSerializer = new CodeSerializer();
+        instance = codeSerializer;
+        // The element count of 1 matches the only index b accepts and the only bit it sets in
+        // seen.
+        d0_2 pluginGeneratedSerialDescriptor = new d0_2("code", codeSerializer, 1);
+        pluginGeneratedSerialDescriptor.m("attrs", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Sa.a_2[] a() {
+        // attrs uses Code.childSerializers[0], the same serializer b reads with.
+        return new Sa.a_2[]{Code.childSerializers[0]};
+    }
+
+    @Override
+    public final Ua.g_2 e() {
+        return descriptor;
+    }
+
+    @Override
+    public final Sa.a_2[] d() {
+        return b0_2.b;
+    }
+
+    @Override
+    public final Object b(Va.c_2 decoder) {
+        Ua.g_2 desc = e();
+        Va.a_2 composite = decoder.C(desc);
+        Sa.a_2[] serializers = Code.childSerializers;
+        Map map = null;
+        boolean reading = true;
+        // bit mask of the elements that were present in the input
+        int seen = 0;
+        // An index of -1 ends the loop; any index other than 0 throws Sa.k_2 instead of being
+        // skipped.
+        while (reading) {
+            int index = composite.n(desc);
+            if (index == -1) {
+                reading = false;
+            } else {
+                if (index != 0) {
+                    throw new Sa.k_2(index);
+                }
+                map = (Map) composite.y(desc, 0, serializers[0], map);
+                seen |= 1;
+            }
+        }
+        composite.a(desc);
+        // seen records whether attrs was present and is passed to Code's constructor.
+        return new Code(seen, map);
+    }
+
+    @Override
+    public final void c(Ya.v_2 encoder, Object value) {
+        Code code = (Code) value;
+        Ua.g_2 desc = e();
+        Va.b_2 composite = encoder.d(desc);
+        CodeCompanion companion = Code.Companion;
+        // attrs equal to T9.y_2.m are left out unless composite.b(desc) returns true.
+        if (composite.b(desc) || !ha.k_2.a(code.attrs, T9.y_2.m)) {
+            ((Ya.v_2) composite).t(desc, 0, Code.childSerializers[0], code.attrs);
+        }
+        composite.a(desc);
+    }
+}

@@ -1,0 +1,276 @@
+package app.draft.sync
+
+import app.cache.DraftCache
+import app.editor.data.SyncTaskCoroutine
+import app.filter.DraftCreateInput
+import app.filter.DraftUpdateInput
+import app.graphql.DraftCreateMutation
+import app.graphql.DraftDeleteMutation
+import app.graphql.DraftUpdateMutation
+import app.graphql.DraftsQuery
+import app.graphql.IssueDraftCreateMutation
+import app.graphql.IssueDraftDeleteMutation
+import app.graphql.IssueDraftUpdateMutation
+import app.graphql.IssueDraftsQuery
+import app.mapping.toDomainComment
+import app.model.Draft
+import app.model.IssueCommentDraft
+import app.model.IssueDraft
+import app.model.SyncState
+import app.sync.SyncTaskHandler
+import app.util.toStateOrEmpty
+import co.touchlab.kermit.Logger
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class DraftsSyncDelegate(
+    private val account: DraftsRepository,
+    private val requestFactory: R5.f_2,
+    private val accountId: String,
+    log: Logger,
+) : SyncTaskHandler {
+    private val mutex = Mutex()
+    private val draftCache = DraftCache()
+    private val log2 = log.withTag("DraftsSyncDelegate")
+
+    suspend fun createDraft(draft: Draft): Boolean {
+        return try {
+            sendRequest(draft.toDraftRequest())
+            // Marked synced only after the request returns without throwing; on failure the draft
+            // is not marked.
+            account.setSynced(draft.id)
+            true
+        } catch (ex: g6.a_2) {
+            log2.w("Failed to create draft", ex)
+            false
+        }
+    }
+
+    private suspend fun deleteDraft(draft: Draft): Boolean {
+        return try {
+            // The when is an expression, so a new Draft subtype must be handled here before this
+            // compiles.
+            val request = when (draft) {
+                is IssueDraft -> {
+                    IssueDraftDeleteMutation(id = draft.id)
+                }
+                is IssueCommentDraft -> {
+                    DraftDeleteMutation(id = draft.id)
+                }
+            }
+            sendRequest(request)
+            // The local draft is removed only after the server delete succeeds, so a failed delete
+            // keeps it.
+            account.deleteDraft(draft.id)
+            true
+        } catch (ex: g6.a_2) {
+            log2.w("Failed to delete draft", ex)
+            false
+        }
+    }
+
+    private suspend fun updateDraft(draft: Draft): Boolean {
+        return try {
+            sendRequest(draft.toSyncRequest())
+            // Stores the draft's own updatedAt, not the time of this sync.
+            account.updateDraft(draft.id, draft.updatedAt)
+            true
+        } catch (ex: g6.a_2) {
+            log2.w("Failed to update draft", ex)
+            false
+        }
+    }
+
+    // Pushes local changes first, then replaces the local drafts with the remote ones.
+    // The second flag of the result tells whether fetching the remote drafts failed.
+    suspend fun sync(): DraftsSyncResult {
+        val pushed = coroutineScope {
+            // The lock covers only the push phase, so two concurrent sync calls never push the
+            // same pending drafts twice, but their fetches may overlap.
+            mutex.withLock {
+                val results = account.getDraftsToCreate().map { async { createDraft(it) } } +
+                    account.getDraftsToUpdate().map { async { updateDraft(it) } } +
+                    account.getDraftsToDelete().map { async { deleteDraft(it) } }
+                // all() over an empty list is true, so having nothing to push counts as pushed;
+                // any single false makes the whole result false.
+                results.awaitAll().all { it }
+            }
+        }
+        val drafts = try {
+            coroutineScope {
+                val issueDrafts = async { fetchAllDrafts() }
+                val commentDrafts = async { fetchRemoteDrafts() }
+                issueDrafts.await() + commentDrafts.await()
+            }
+        } catch (ex: g6.a_2) {
+            // Returns before mergeComments, so a failed fetch leaves local drafts untouched. If
+            // either fetch throws, coroutineScope cancels the other.
+            return DraftsSyncResult(pushed, true)
+        }
+        account.mergeComments(drafts)
+        return DraftsSyncResult(pushed, false)
+    }
+
+    // Pages through the comment drafts, 100 per request; drafts without an issue are skipped.
+    private suspend fun fetchRemoteDrafts(): List<IssueCommentDraft> = buildList {
+        var afterCursor: String? = null
+        var hasMorePages: Boolean
+        // do-while sends at least one request even when there are no drafts. afterCursor is null
+        // only for the first page; each later page starts after the previous page's endCursor.
+        do {
+            val response = requestFactory
+                .b(
+                    DraftsQuery(
+                        after = if (afterCursor == null) S5.V_2.f else S5.W_2(afterCursor),
+                        last = S5.W_2(100),
+                    )
+                )
+                .also { Y5.o_2.c(it, Y5.g_2.NetworkOnly) }
+                .b()
+            val connection = response.a().viewer.connection
+            val nodes = connection.nodes
+            nodes.forEach { d ->
+                val draftFragment = d.draftFragment
+                val issue = draftFragment.issue
+                val comment = draftFragment.parentComment
+                // The issue comes from the draft itself, or else from the parent comment's issue.
+                // A draft with neither issue id nor title is dropped, not sent to mergeComments.
+                val issueId = issue?.id ?: comment?.issue?.id
+                val issueTitle = issue?.title ?: comment?.issue?.title
+                val draft = if (issueId != null && issueTitle != null) {
+                    IssueCommentDraft(
+                        id = draftFragment.id,
+                        createdAt = draftFragment.createdAt,
+                        archivedAt = draftFragment.archivedAt,
+                        updatedAt = draftFragment.updatedAt,
+                        issueId = issueId,
+                        issueTitle = issueTitle,
+                        bodyData = draftFragment.bodyData,
+                        parentCommentId = comment?.id,
+                        syncState = SyncState.Synced,
+                    )
+                } else {
+                    null
+                }
+                if (draft != null) {
+                    add(draft)
+                }
+            }
+            hasMorePages = connection.pageInfo.pageInfo.hasNextPage
+            afterCursor = connection.pageInfo.pageInfo.endCursor
+        } while (hasMorePages)
+    }
+
+    // Pages through the issue drafts, 100 per request.
+    private suspend fun fetchAllDrafts(): List<IssueDraft> = buildList {
+        var afterCursor: String? = null
+        var hasMorePages: Boolean
+        // Same paging as fetchRemoteDrafts: at least one request, then continues from endCursor
+        // while hasNextPage is true.
+        do {
+            val response = requestFactory
+                .b(
+                    IssueDraftsQuery(
+                        after = if (afterCursor == null) S5.V_2.f else S5.W_2(afterCursor),
+                        last = S5.W_2(100),
+                    )
+                )
+                .also { Y5.o_2.c(it, Y5.g_2.NetworkOnly) }
+                .b()
+            val issueDrafts = response.a().viewer.issueDrafts
+            val nodes = issueDrafts.nodes
+            nodes.forEach { n ->
+                val draft = toDomainComment(n.issueDraftFragment)
+                add(draft)
+            }
+            hasMorePages = issueDrafts.pageInfo.pageInfo.hasNextPage
+            afterCursor = issueDrafts.pageInfo.pageInfo.endCursor
+        } while (hasMorePages)
+    }
+
+    private fun Draft.toDraftRequest(): S5.O {
+        return when (this) {
+            is IssueDraft -> {
+                IssueDraftCreateMutation(
+                    id = id,
+                    assigneeId = assigneeId.toStateOrEmpty(),
+                    cycleId = cycleId.toStateOrEmpty(),
+                    description = description.toStateOrEmpty(),
+                    estimate = estimate?.toInt().toStateOrEmpty(),
+                    dueDate = dueDate.toStateOrEmpty(),
+                    labelIds = labelIds.toStateOrEmpty(),
+                    priority = priority.toInt().toStateOrEmpty(),
+                    projectId = projectId.toStateOrEmpty(),
+                    projectMilestoneId = projectMilestoneId.toStateOrEmpty(),
+                    stateId = stateId.toStateOrEmpty(),
+                    teamId = teamId,
+                    title = title ?: "",
+                    parentIssueId = parentIssueId.toStateOrEmpty(),
+                    parentDraftId = parentDraftId.toStateOrEmpty()
+                )
+            }
+            is IssueCommentDraft -> {
+                val issueId = S5.W_2(id)
+                DraftCreateMutation(
+                    DraftCreateInput(
+                        bodyData = bodyData,
+                        id = issueId,
+                        issueId = if (parentCommentId == null) S5.W_2(this.issueId) else S5.V_2.f,
+                        parentCommentId = if (parentCommentId != null) S5.W_2(parentCommentId) else S5.V_2.f,
+                        userId = accountId,
+                    )
+                )
+            }
+        }
+    }
+
+    private fun Draft.toSyncRequest(): S5.O {
+        return when (this) {
+            is IssueDraft -> {
+                IssueDraftUpdateMutation(
+                    id = id,
+                    assigneeId = assigneeId.toStateOrEmpty(),
+                    cycleId = cycleId.toStateOrEmpty(),
+                    description = description.toStateOrEmpty(),
+                    estimate = estimate?.toInt().toStateOrEmpty(),
+                    dueDate = dueDate.toStateOrEmpty(),
+                    labelIds = labelIds.toStateOrEmpty(),
+                    priority = priority.toInt().toStateOrEmpty(),
+                    projectId = projectId.toStateOrEmpty(),
+                    projectMilestoneId = projectMilestoneId.toStateOrEmpty(),
+                    stateId = stateId.toStateOrEmpty(),
+                    teamId = teamId,
+                    title = title ?: "",
+                    parentIssueId = parentIssueId.toStateOrEmpty(),
+                    parentDraftId = parentDraftId.toStateOrEmpty()
+                )
+            }
+            is IssueCommentDraft -> {
+                DraftUpdateMutation(
+                    id = id,
+                    input = DraftUpdateInput(bodyData = S5.W_2(bodyData))
+                )
+            }
+        }
+    }
+
+    /**
+     * The response is discarded; failures reach callers only as exceptions, and only g6.a_2 is
+     * caught there.
+     */
+    private suspend fun sendRequest(request: S5.O) {
+        requestFactory
+            .a(request)
+            .also { it.b.i = true }
+            .b()
+            .a()
+    }
+
+    override fun apply(result: SyncTaskCoroutine) {
+        // The result is ignored; the cache is cleared on every apply.
+        draftCache.clear()
+    }
+}

@@ -1,0 +1,9 @@
+package app.draft.sync
+
+import app.graph.enqueueDraftsSync
+
+internal suspend fun syncAllJob(repo: DraftRepository) {
+    // The store-wide sync runs first, so the queued sync sees its result.
+    repo.store.syncAll()
+    repo.client.enqueueDraftsSync()
+}

@@ -1,0 +1,46 @@
+package app.drafts;
+
+/**
+ * This collector handles each emitted Unit by running a coroutine scope chosen by mode. Mode 0
+ * runs ScreenLoadCoroutine, and any other value runs LaunchSuspendLambda. Both receive the same
+ * loader and repository.
+ */
+public final class ActionDispatcher implements app.flow.FlowCollector2 {
+    public final int mode;
+    public final loaders.DraftLoader viewModel;
+    public final app.dispatch2.PagerFlingBehavior repository;
+
+    public ActionDispatcher(loaders.DraftLoader draftViewModel, app.dispatch2.PagerFlingBehavior draftRepository, int i) {
+        this.mode = i;
+        this.viewModel = draftViewModel;
+        this.repository = draftRepository;
+    }
+
+    @Override // app.flow.FlowCollector2
+    public final Object invoke(Object obj, continuations.Continuation continuation) {
+        Object unit = lang.Unit.INSTANCE;
+        loaders.DraftLoader draftLoader = this.viewModel;
+        app.dispatch2.PagerFlingBehavior draftRepository = this.repository;
+        switch (this.mode) {
+            case 0:
+                lang.Unit unit2 = (lang.Unit) obj;
+                Object contentPadding = HomeComponents.contentPadding;
+                Object result = app.async.AsyncUtils.coroutineScope(new ScreenLoadCoroutine(draftLoader, draftRepository, null), continuation);
+                suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                // A suspended scope must hand back COROUTINE_SUSPENDED untouched so the caller
+                // resumes later. Any completed result is replaced by Unit.
+                if (result != coroutineSingletons) {
+                    result = unit;
+                }
+                return result == coroutineSingletons ? result : unit;
+            default:
+                lang.Unit unit3 = (lang.Unit) obj;
+                Object result2 = app.async.AsyncUtils.coroutineScope(new app.notifications.ui.LaunchSuspendLambda(draftLoader, draftRepository, null), continuation);
+                suspension.CoroutineSingletons coroutineSingletons2 = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (result2 != coroutineSingletons2) {
+                    result2 = unit;
+                }
+                return result2 == coroutineSingletons2 ? result2 : unit;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.editor.data
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Each account given by switchAccount is wiped, with its teardown tasks launched in the given
+ * scope.
+ */
+suspend fun AccountManager.logout(context: CoroutineScope) =
+    accountRepository.switchAccount { account ->
+        wipeAccount(account, context)
+    }

@@ -1,0 +1,34 @@
+package app.editor.data
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ClipboardImageCopier(
+  private val downloadManager: FileDownloadManager,
+  private val contentProviderDiskCache: HttpFileCache,
+  private val context: Context,
+  logger: Logger2
+) {
+  private val logger: Logger2 = logger.withTag("EditorEvent")
+
+  suspend fun copyImageToClipboard(url: String): Boolean {
+    // The cache lookup runs on the IO dispatcher to keep it off the caller's thread.
+    val entry = withContext(Dispatchers.IO, FetchUriCoroutine(contentProviderDiskCache, url))
+    val uri = entry.first
+    val name = entry.second
+    val manager = context.getSystemService(ClipboardManager::class.java)!!
+
+    // A null URI means there is nothing to copy, so the clipboard is left untouched and false is
+    // returned.
+    if (uri != null) {
+      // If the cache gives no name, the clip is labelled "image".
+      val clip = ClipData.newUri(context.contentResolver, name ?: "image", uri)
+      manager.setPrimaryClip(clip)
+      return true
+    }
+    return false
+  }
+}

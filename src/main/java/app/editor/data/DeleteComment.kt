@@ -1,0 +1,47 @@
+package app.editor.data
+
+import app.linear.data.DeleteCommentWorker
+import app.linear.data2.ParcelableModel
+import app.linear.data2.Issue
+import app.linear.data2.DocumentContent
+import app.linear.data2.ProjectUpdate2
+import app.util2.setAccount
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.workDataOf
+
+suspend fun deleteComment(target: ParcelableModel, sync: ArgumentEntry, commentId: String) {
+
+  // The comment is only marked deleted locally; the worker carries out the server deletion once
+  // connected.
+  when (target) {
+    is Issue -> {
+      sync.issueTimelineRepository.markCommentAsDeletedIssue(commentId)
+    }
+    is DocumentContent -> {
+      sync.commentRepository.markCommentAsDeleted(commentId)
+    }
+    is ProjectUpdate2 -> {
+      sync.commentRepository.markCommentAsDeleted(commentId)
+    }
+  }
+
+  val data = workDataOf(
+    "commentId" to commentId
+  )
+
+  // This request is queued whatever the local marking did, unlike reactions, which check the
+  // update result first.
+  val workRequest = OneTimeWorkRequestBuilder<DeleteCommentWorker>()
+    .setInputData(data)
+    .setConstraints(
+      Constraints.Builder()
+        .setRequiredNetworkType(NetworkType.CONNECTED)
+        .build()
+    )
+    .setAccount(sync.account.id, sync.context)
+    .build()
+
+  sync.workManager.enqueue(workRequest)
+}

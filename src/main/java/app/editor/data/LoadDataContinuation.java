@@ -1,0 +1,27 @@
+package app.editor.data;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import app.sync4.SuspendDispatcher;
+
+/**
+ * Holds the state of a suspended emit call: the value it resumed with and its label.
+ */
+public final class LoadDataContinuation extends ContinuationImpl {
+   public Object result;
+  public final SuspendDispatcher dataStore;
+  public int labelBits;
+  public LoadDataContinuation(SuspendDispatcher dataStore, Continuation continuation) {
+    super(continuation);
+      this.dataStore = dataStore;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells emit that this is a resumption with a stored result, not a fresh call.
+      this.labelBits |= Integer.MIN_VALUE;
+      return this.dataStore.emit(null, this);
+   }
+}

@@ -1,0 +1,11 @@
+package app.filter;
+
+import model.CompiledType;
+import app.data.mapping.AdapterUtils;
+
+/**
+ * Holds constants only; commentType is built once, when this class initializes.
+ */
+public abstract class CommentType {
+    public static final CompiledType commentType = AdapterUtils.typeOf(AuthState.nodeInterface, "Comment");
+}

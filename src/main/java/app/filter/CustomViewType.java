@@ -1,0 +1,26 @@
+package app.filter;
+
+import argument.ArgumentDefinition;
+import model.CompiledType;
+import app.data.mapping.AdapterUtils;
+
+/**
+ * Holds constants only.
+ */
+public abstract class CustomViewType {
+    public static final ArgumentDefinition afterArgument = new ArgumentDefinition("after", 2);
+    public static final ArgumentDefinition beforeArgument = new ArgumentDefinition("before", 2);
+    public static final ArgumentDefinition filterArgument = new ArgumentDefinition("filter", 2);
+    public static final ArgumentDefinition firstArgument = new ArgumentDefinition("first", 2);
+    public static final ArgumentDefinition lastArgument = new ArgumentDefinition("last", 2);
+    public static final ArgumentDefinition sortArgument = new ArgumentDefinition("sort", 2);
+    /**
+     * These reuse the names after, before, first and last from the constants above but are
+     * separate instances. Editing one set leaves the other unchanged.
+     */
+    public static final ArgumentDefinition nextAfterCursor = new ArgumentDefinition("after", 2);
+    public static final ArgumentDefinition nextBeforeCursor = new ArgumentDefinition("before", 2);
+    public static final ArgumentDefinition nextFirstCount = new ArgumentDefinition("first", 2);
+    public static final ArgumentDefinition nextLastCount = new ArgumentDefinition("last", 2);
+    public static final CompiledType customViewType = AdapterUtils.typeOf(AuthState.nodeInterface, "CustomView");
+}

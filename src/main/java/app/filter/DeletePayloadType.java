@@ -1,0 +1,11 @@
+package app.filter;
+
+import S5.CompiledType;
+import app.data.mapping.AdapterUtils;
+
+/**
+ * Compiled object type named "DeletePayload", built on ObjectTypes2.archivePayloadType.
+ */
+public abstract class DeletePayloadType {
+    public static final CompiledType type = AdapterUtils.buildObjectType(ObjectTypes2.archivePayloadType, "DeletePayload");
+}

@@ -1,0 +1,10 @@
+package app.filter;
+
+import app.data.mapping.AdapterUtils;
+
+public abstract class IssueHistoryKeys {
+    /**
+     * Built once when the class initializes and shared by every caller.
+     */
+    public static final S5.S_2 issueHistoryKey = AdapterUtils.typeOf(SchemaTypes.nodeInterface, "IssueHistory");
+}

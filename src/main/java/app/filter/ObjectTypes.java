@@ -1,0 +1,40 @@
+package app.filter;
+
+import schema.CompiledType;
+import schema.ScalarType;
+
+/**
+ * Shared schema type descriptors, each created once during class initialization and then reused by
+ * reference wherever the type is needed.
+ */
+public abstract class ObjectTypes {
+    public static final ScalarType timelessDate;
+    public static final CompiledType subscription;
+    public static final CompiledType syncedExternalThread;
+    public static final CompiledType teamConnection;
+    public static final CompiledType teamMembershipConnection;
+    public static final CompiledType templateConnection;
+    public static final CompiledType uploadFile;
+    public static final CompiledType uploadFileHeader;
+    public static final CompiledType uploadPayload;
+    public static final CompiledType userConnection;
+    public static final CompiledType userSettingsPayload;
+    public static final CompiledType workflowStateConnection;
+
+    static {
+        // The only scalar here. Besides the schema name it carries the class name
+        // kotlinx.datetime.LocalDate as a plain string.
+        timelessDate = new ScalarType("TimelessDate", "kotlinx.datetime.LocalDate");
+        subscription = new CompiledType("Subscription");
+        syncedExternalThread = new CompiledType("SyncedExternalThread");
+        teamConnection = new CompiledType("TeamConnection");
+        teamMembershipConnection = new CompiledType("TeamMembershipConnection");
+        templateConnection = new CompiledType("TemplateConnection");
+        uploadFile = new CompiledType("UploadFile");
+        uploadFileHeader = new CompiledType("UploadFileHeader");
+        uploadPayload = new CompiledType("UploadPayload");
+        userConnection = new CompiledType("UserConnection");
+        userSettingsPayload = new CompiledType("UserSettingsPayload");
+        workflowStateConnection = new CompiledType("WorkflowStateConnection");
+    }
+}

@@ -1,0 +1,18 @@
+package app.filter2
+
+import Da.u
+import U.Z_2
+import app.linear.data2.FlowBuilder
+import app.model.SlimTeam
+import app.projects.TeamPreferenceFlow
+
+class FetchTeamStateJob(private val repository: TeamScreenState, private val teamId: SlimTeam, private val result: Z_2<Any?>) {
+    suspend fun run() {
+        val data = repository.preferences.prefsStore.data
+        // A null read passes this cast; any stored value that is not a TeamPage throws
+        // ClassCastException.
+        val loaded = FlowBuilder(11, TeamPreferenceFlow(data, teamId.id, 1)).u() as TeamPage?
+        // Nothing stored: try the triage page for this team, else show issues
+        result.value = loaded ?: TeamScreenState.loadProjectPreferences(TeamPage.Triage, teamId) ?: TeamPage.Issues
+    }
+}

@@ -1,0 +1,7 @@
+package app.filter2;
+
+/**
+ * Shared base of FilterByIndex and FilterByValue. Adds no members.
+ */
+public abstract class FilterKey implements CacheClearable {
+}

@@ -1,0 +1,27 @@
+package app.filter2;
+
+/**
+ * Supplies one value on demand; kind picks which.
+ */
+public final class IssueListFlagProvider implements ga.a_2 {
+    public final int kind;
+    public final TeamScreenState viewModel;
+
+    public IssueListFlagProvider(TeamScreenState teamScreenState, int i) {
+        this.kind = i;
+        this.viewModel = teamScreenState;
+    }
+
+    public final Object d() {
+        switch (this.kind) {
+            case 0:
+                return U.d_2.T(this.viewModel.screen.defaultDisplaySettings, U.S_2.r);
+            default:
+                // The lazily held value must be a Boolean. A null makes getClass throw instead of
+                // returning null.
+                Boolean bool = (Boolean) ((S9.o_2) this.viewModel.featureFlags.lazyFlags.uiStateLazy).getValue();
+                bool.getClass();
+                return bool;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.filter2
+
+import Aa.z_2
+import Da.T_2
+import Da.j
+import U.Z_2
+
+class LoadTeamRoleJob(private val teamState: TeamScreenState, private val loading: Z_2<Any?>, private val error: Z_2<Any?>) {
+    suspend fun run(scope: z_2) {
+        // UserInfo receives both loading and error; the call suspends until j returns.
+        T_2(2, teamState.teamFlow).j(UserInfo(loading, error))
+    }
+}

@@ -1,0 +1,41 @@
+package app.graphql;
+
+import com.apollographql.apollo3.api.Subscription;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Subscription payload that wraps one issue-history update. Equality and hash defer entirely to
+ * that object.
+ */
+public final class IssueHistoryUpdatedData implements Subscription.Data {
+    public final IssueHistoryUpdated issueHistoryUpdated;
+
+    public IssueHistoryUpdatedData(IssueHistoryUpdated issueHistoryUpdated2) {
+        this.issueHistoryUpdated = issueHistoryUpdated2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IssueHistoryUpdatedData)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.issueHistoryUpdated, ((IssueHistoryUpdatedData) obj).issueHistoryUpdated)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Needs issueHistoryUpdated to be non-null, because the constructor does not check it.
+        return this.issueHistoryUpdated.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Data(issueHistoryUpdated=" + this.issueHistoryUpdated + ")";
+    }
+}

@@ -1,0 +1,30 @@
+package app.graphql;
+
+/**
+ * Equality and hashing both rest on issueUpdate. hashCode needs it to be non-null.
+ */
+public final class IssueUpdateData3 implements S5.N_2 {
+    public final IssueState issueUpdate;
+
+    public IssueUpdateData3(IssueState issueState) {
+        this.issueUpdate = issueState;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof IssueUpdateData3) {
+            return ha.k_2.a(this.issueUpdate, ((IssueUpdateData3) obj).issueUpdate);
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.issueUpdate.hashCode();
+    }
+
+    public final String toString() {
+        return "Data(issueUpdate=" + this.issueUpdate + ')';
+    }
+}

@@ -1,0 +1,33 @@
+package app.graphql.fragment;
+
+import app.data.mapping.AdapterUtils;
+import java.util.ArrayList;
+
+public final class Labels {
+    public final ArrayList nodes;
+
+    public Labels(ArrayList nodes) {
+        this.nodes = nodes;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Labels)) {
+            return false;
+        }
+        // Delegates to ArrayList.equals, so equality is element by element and order matters. A
+        // null nodes list throws.
+        return this.nodes.equals(((Labels) obj).nodes);
+    }
+
+    public final int hashCode() {
+        return this.nodes.hashCode();
+    }
+
+    public final String toString() {
+        return AdapterUtils.appendList(new StringBuilder("Labels(nodes="), this.nodes, ")");
+    }
+}

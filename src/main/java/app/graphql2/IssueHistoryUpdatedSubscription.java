@@ -1,0 +1,31 @@
+package app.graphql2;
+
+import app.filter.IssueHistoryKeys;
+import app.filter.ObjectTypes2;
+import app.graphql.selections.IssueHistoryFields;
+import collections.EmptyList;
+import collections.Lists;
+import compiled.FieldNode;
+import compiled.InlineFragment;
+import compiled.Selection;
+import io.sentry.config.ParcelWriter;
+import types.TextUnits;
+
+import java.util.List;
+
+/**
+ * Pushes each changed issue history entry with IssueHistoryFields, the same set as
+ * IssueHistoryCreatedSubscription.
+ */
+public abstract class IssueHistoryUpdatedSubscription {
+    public static final List<Selection> selections;
+
+    static {
+        EmptyList emptyList = EmptyList.empty;
+        EmptyList emptyList2 = EmptyList.empty;
+        // __typename sits beside the fragment so the entry can be matched to its IssueHistory type
+        // condition.
+        Selection[] fields = {new FieldNode("__typename", TextUnits.nonNull(ObjectTypes2.stringType), null, emptyList, emptyList2, emptyList2), new InlineFragment("IssueHistory", ParcelWriter.listOf("IssueHistory"), emptyList, IssueHistoryFields.fields)};
+        selections = ParcelWriter.listOf(new FieldNode("issueHistoryUpdated", TextUnits.nonNull(IssueHistoryKeys.issueHistoryKey), null, emptyList, emptyList2, Lists.listOf(fields)));
+    }
+}

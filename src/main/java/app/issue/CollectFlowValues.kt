@@ -1,0 +1,9 @@
+package app.issue
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun CollectFlowValues(scope: FlowCollector<Any?>, flow: Flow<Any?>) {
+    // Suspends until the flow completes or the caller is cancelled.
+    flow.collect(Da.b0_2(scope, 11))
+}

@@ -1,0 +1,63 @@
+package app.issue;
+
+/**
+ * One class covers nine flows over the same source. The variant only picks the int tag used to
+ * wrap the collector.
+ */
+public final class DelegatingFlow implements Da.j_2 {
+    public final int variant;
+    public final Da.v0_2 source;
+
+    /**
+     * Any variant outside 0..7 behaves like the default.
+     */
+    public DelegatingFlow(Da.v0_2 stateFlow, int i) {
+        this.variant = i;
+        this.source = stateFlow;
+    }
+
+    // The upstream collection never completes normally, so this always reports suspension
+    @Override
+    public final Object d(Da.k_2 collector, W9.c_2 continuation) {
+        // The tags do not follow the variant numbers (for example, variant 3 uses 18), so change
+        // the mapping case by case.
+        switch (this.variant) {
+            case 0:
+                Da.b0_2 flowCollector = new Da.b0_2(collector, 14);
+                ((Da.Q0_2) this.source).d(flowCollector, continuation);
+                return X9.a_2.COROUTINE_SUSPENDED;
+            case 1:
+                Da.b0_2 flowCollector2 = new Da.b0_2(collector, 15);
+                ((Da.Q0_2) this.source).d(flowCollector2, continuation);
+                return X9.a_2.COROUTINE_SUSPENDED;
+            case 2:
+                Da.b0_2 flowCollector3 = new Da.b0_2(collector, 16);
+                ((Da.Q0_2) this.source).d(flowCollector3, continuation);
+                return X9.a_2.COROUTINE_SUSPENDED;
+            case 3:
+                Da.b0_2 flowCollector4 = new Da.b0_2(collector, 18);
+                ((Da.Q0_2) this.source).d(flowCollector4, continuation);
+                return X9.a_2.COROUTINE_SUSPENDED;
+            case 4:
+                Da.b0_2 flowCollector5 = new Da.b0_2(collector, 19);
+                ((Da.Q0_2) this.source).d(flowCollector5, continuation);
+                return X9.a_2.COROUTINE_SUSPENDED;
+            case 5:
+                Da.b0_2 flowCollector6 = new Da.b0_2(collector, 23);
+                ((Da.Q0_2) this.source).d(flowCollector6, continuation);
+                return X9.a_2.COROUTINE_SUSPENDED;
+            case 6:
+                Da.b0_2 flowCollector7 = new Da.b0_2(collector, 24);
+                ((Da.Q0_2) this.source).d(flowCollector7, continuation);
+                return X9.a_2.COROUTINE_SUSPENDED;
+            case 7:
+                Da.b0_2 flowCollector8 = new Da.b0_2(collector, 26);
+                ((Da.Q0_2) this.source).d(flowCollector8, continuation);
+                return X9.a_2.COROUTINE_SUSPENDED;
+            default:
+                Da.b0_2 flowCollector9 = new Da.b0_2(collector, 27);
+                ((Da.Q0_2) this.source).d(flowCollector9, continuation);
+                return X9.a_2.COROUTINE_SUSPENDED;
+        }
+    }
+}

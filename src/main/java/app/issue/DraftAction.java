@@ -1,0 +1,7 @@
+package app.issue;
+
+/**
+ * A marker for draft actions, such as Edit; it declares no members.
+ */
+public interface DraftAction {
+}

@@ -1,0 +1,7 @@
+package app.issue;
+
+/**
+ * Remove implements this; it declares no members.
+ */
+public interface DraftEvent {
+}

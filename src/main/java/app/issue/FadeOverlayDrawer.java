@@ -1,0 +1,38 @@
+package app.issue;
+
+import app.util2.AppUtils2;
+import app.util2.SharedHelpers;
+import app.util2.SizeUtils;
+import app.util2.ColorAlpha;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Draw-with-content body that lays a fade over the content. The fade size is built from the canvas
+ * size and $fadeFraction.
+ */
+public final class FadeOverlayDrawer implements Function1 {
+    public final /* synthetic */ float $fadeFraction;
+
+    public FadeOverlayDrawer(float f) {
+        this.$fadeFraction = f;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        E0.I_2 drawScope = (E0.I_2) obj;
+        Intrinsics.e("$this$drawWithContent", drawScope);
+        drawScope.a();
+        p0.d_2 canvasScope = drawScope.m;
+        // Example: a canvas 400 wide with a fadeSize 40 wide puts the gradient between 360 and
+        // 400.
+        long fadeSize = SharedHelpers.packFloats(SizeUtils.toOffset(canvasScope.f()), this.$fadeFraction);
+        // Stop 0 is transparent and stop 1 is black, so the overlay darkens toward its far end.
+        Pair[] colorStops = new Pair[]{new Pair(0.0f, new ColorAlpha(ColorAlpha.TRANSPARENT)), new Pair(1.0f, new ColorAlpha(ColorAlpha.BLACK))};
+        // Draws a gradient rectangle over the right edge of the content.
+        p0.d_2.b0(drawScope, X8.e_2.z(colorStops, SizeUtils.width(canvasScope.f()) - SizeUtils.width(fadeSize), SizeUtils.width(canvasScope.f()), 8), AppUtils2.packFloatPair(0.0f, SizeUtils.width(canvasScope.f()) - SizeUtils.width(fadeSize)), fadeSize, 0.0f, null, 56);
+        return Unit.INSTANCE;
+    }
+}

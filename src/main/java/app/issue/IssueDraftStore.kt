@@ -1,0 +1,316 @@
+package app.issue
+
+import app.document.serializeDocument
+import app.draft.sync.DraftRepository
+import app.editor.data.TeamSyncHolder
+import app.linear.data2.CachedRequestRepository
+import app.linear.data2.ProjectRepository
+import app.linear.data2.ProjectRepository2
+import app.linear.data2.ProjectRepository3
+import app.linear.data2.TeamRepository
+import app.linear.data2.TeamRepository2
+import app.linear.data2.UserRepositoryImpl
+import app.linear.data2.WorkflowRepository
+import app.model.ComposerContext
+import app.model.ComposerSource
+import app.model.FeatureFlags
+import app.model.Issue
+import app.model.IssueCreateResult
+import app.model.IssueTemplate
+import app.model.Priority
+import app.model.Team
+import app.model.TeamTemplates
+import app.model.WorkflowState
+import app.sync4.IssueLabelRepository
+import app.sync4.IssueRepository
+import app.util.randomUuid
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.Clock
+
+class IssueDraftStore(
+    private val initialState: Draft,
+    private val scope: CoroutineScope,
+    private val composerPreferences: ComposerPreferences,
+    cycleRepository: TeamRepository,
+    issueRepository: IssueRepository,
+    projectRepository: ProjectRepository3,
+    suggestedIssuePropertiesRepository: CachedRequestRepository,
+    teamRepository: TeamRepository2,
+    issueLabelRepository: IssueLabelRepository,
+    userRepository: UserRepositoryImpl,
+    workflowRepository: WorkflowRepository,
+    projectMilestoneRepository: ProjectRepository2,
+    private val userId: String,
+    private val teamAttributePrewarmer: TeamSyncHolder,
+    private val clock: Clock,
+    draftRepository: DraftRepository,
+    featureFlags: FeatureFlags,
+    templateRepository: ProjectRepository,
+) {
+    var source: ComposerSource? = null
+    var context: ComposerContext? = null
+
+    private val cycleFlow = cycleRepository::cycle
+    private val issueFlow = issueRepository::issue
+    private val prioritiesFlow = issueRepository::priorities
+    private val projectFlow = { projectId: String -> projectRepository.project(projectId, scope) }
+    private val teamLabelsFlow = issueLabelRepository::teamLabels
+    private val teamFlow = teamRepository::team
+    private val userFlow = userRepository::user
+    private val stateFlow = { stateId: String -> workflowRepository.state(stateId) }
+    private val milestoneFlow = projectMilestoneRepository::cachedMilestone
+    private val suggestedTeamIdForProject = suggestedIssuePropertiesRepository::suggestedTeamIdForProject
+    private val issueCreator = { issue: Issue, draftId: String? -> issueRepository.createIssue(issue, draftId) }
+    private val issueUpdater = issueRepository::updateIssue
+    private val draftSaver: suspend (Draft) -> Unit = { draftRepository.save(it) }
+    private val templateFlow = { templateId: String, teamId: String? -> templateRepository.template(templateId, teamId) }
+    private val defaultTemplatesFlow = { teamId: String, userId: String? -> templateRepository.defaultTemplates(teamId, userId) }
+
+    private val initJob: Job = scope.launch {
+        initialState.teamId?.let { initializeTeam(it) }
+    }
+
+    init {
+        scope.launch { teamAttributePrewarmer.syncTeam(userId, teamId = null) }
+        // Collecting a StateFlow emits the current value first, so the initial draft is saved too.
+        // Only the latest value is delivered, so fast successive edits may skip saves, and an
+        // update equal to the current draft triggers none.
+        scope.launch { draftState.collect { draftSaver(it) } }
+    }
+
+    private val draftState = MutableStateFlow(initialState)
+    val draft: StateFlow<Draft> = draftState.asStateFlow()
+    private val submittingState = MutableStateFlow(false)
+    val isSubmitting: StateFlow<Boolean> = submittingState.asStateFlow()
+
+    /**
+     * Moves the draft to the given team and applies the team's default template. Values set in the
+     * initial state take precedence over the template.
+     */
+    private suspend fun initializeTeam(teamId: String) {
+        // update may rerun this block if the value changes concurrently, which repeats the first()
+        // lookups inside it.
+        draftState.update { current ->
+            var draft = current.copy(teamId = teamId)
+            val teamTemplates = defaultTemplatesFlow(teamId, userId).first()
+            val defaultTemplate = teamTemplates?.let { if (it.isTeamMember) it.memberTemplate else it.nonMemberTemplate }
+            if (defaultTemplate is IssueTemplate) {
+                draft = draft.applyTemplate(defaultTemplate)
+            }
+            // Initial values override the template. Blank documents, empty lists, empty titles and
+            // priorities at or below NO_PRIORITY count as unset, so the template's values stay.
+            initialState.assigneeId?.let { draft = draft.copy(assigneeId = it) }
+            initialState.parentId?.let { draft = draft.copy(parentId = it) }
+            initialState.document.takeUnless { it.isBlank() }?.let { draft = draft.copy(document = it) }
+            initialState.dueDate?.let { draft = draft.copy(dueDate = it) }
+            initialState.estimate?.let { draft = draft.copy(estimate = it) }
+            initialState.labelIds.takeUnless { it.isEmpty() }?.let { draft = draft.copy(labelIds = it) }
+            initialState.projectMilestoneId?.let { draft = draft.copy(projectMilestoneId = it) }
+            initialState.priority.takeIf { it > Priority.NO_PRIORITY.level.value }?.let { draft = draft.copy(priority = it) }
+            initialState.cycleId?.let { draft = draft.copy(cycleId = it) }
+            initialState.projectId?.let { draft = draft.copy(projectId = it) }
+            initialState.snoozedUntil?.let { draft = draft.copy(snoozedUntil = it) }
+            initialState.subIssues.takeUnless { it.isEmpty() }?.let { draft = draft.copy(subIssues = it) }
+            initialState.title.takeIf { it.isNotEmpty() }?.let { draft = draft.copy(title = it) }
+            initialState.stateId?.let { draft = draft.copy(stateId = it) }
+            val team = teamFlow(teamId).first()
+            // A default state is chosen only when neither the initial state nor the template set
+            // one.
+            if (team != null && draft.stateId == null) {
+                draft = draft.copy(stateId = defaultState(team, teamTemplates)?.id)
+            }
+            draft
+        }
+    }
+
+    private fun Draft.toIssue(): Issue {
+        // Each conversion gets a fresh id, and sub-issues are converted recursively, each with its
+        // own id.
+        val id = randomUuid().toString()
+        val title = title
+        // Throws if the draft, or any sub-issue, has no team.
+        val teamId = requireNotNull(teamId)
+        val priority = priority.toDouble()
+        // createdAt and updatedAt are separate clock reads and can differ slightly.
+        val createdAt = clock.now()
+        val updatedAt = clock.now()
+        val children = subIssues.map { it.toIssue() }
+        return Issue(
+            id = id,
+            createdAt = createdAt,
+            archivedAt = null,
+            updatedAt = updatedAt,
+            assigneeId = assigneeId,
+            parentId = parentId,
+            description = document,
+            dueDate = dueDate,
+            estimate = estimate,
+            labelIds = labelIds,
+            projectMilestoneId = projectMilestoneId,
+            priority = priority,
+            cycleId = cycleId,
+            projectId = projectId,
+            stateId = stateId,
+            teamId = teamId,
+            title = title,
+            children = children,
+        )
+    }
+
+    // Users who aren't team members get the triage state when the team has triage enabled.
+    private fun defaultState(team: Team, teamTemplates: TeamTemplates?): WorkflowState? {
+        // Without template info the user is treated as a member, so triage is skipped.
+        if (teamTemplates != null && !teamTemplates.isTeamMember && team.triageEnabled) {
+            team.triageState?.let { return it }
+        }
+        // Null when the team has no default state and no states.
+        return team.defaultState ?: team.states.firstOrNull()
+    }
+
+    suspend fun createIssue(): IssueCreateResult {
+        // Drafts that already have an issue can only be updated.
+        if (draftState.value.issueId != null) {
+            error("Cannot create an issue when the draft has an issue ID.")
+        }
+        // Snapshot taken before submitting, so later edits are not part of this issue.
+        val currentDraft = draftState.value
+        try {
+            submittingState.value = true
+            return issueCreator(currentDraft.toIssue(), currentDraft.draftId).await()
+        } finally {
+            // Reset even when creation fails or is cancelled.
+            submittingState.value = false
+        }
+    }
+
+    suspend fun changeTeam(teamId: String) {
+        draftState.update { current ->
+            if (current.teamId == teamId) {
+                return@update current
+            }
+            // An unknown team leaves the draft as is.
+            val team = teamFlow(teamId).first() ?: return@update current
+            var draft = current.copy(teamId = team.id)
+            // Reference identity: true only while no update has produced a new draft, so the
+            // untouched initial draft also loses its cycle and parent. After edits, the cycle is
+            // kept only when moving back to the initial team.
+            val isInitialState = initialState === current
+            if (isInitialState || team.id != initialState.teamId) {
+                draft = draft.copy(cycleId = null)
+            }
+            if (isInitialState) {
+                draft = draft.copy(parentId = null)
+            }
+            val teamTemplates = defaultTemplatesFlow(team.id, userId).first()
+            // A missing or unresolved state gives a null teamId, which never matches, so the new
+            // team's default is used.
+            val state = current.stateId?.let { stateFlow(it).first() }
+            // The current state belongs to another team, so fall back to the new team's default.
+            if (state?.teamId != team.id) {
+                draft = draft.copy(stateId = defaultState(team, teamTemplates)?.id)
+            }
+            // The old template's values are removed before the new default is applied, so the two
+            // templates' values don't pile up.
+            val currentTemplate = current.templateId?.let { templateFlow(it, null) }?.first()
+            if (currentTemplate is IssueTemplate) {
+                draft = draft.removeTemplate(currentTemplate)
+            }
+            val defaultTemplate = teamTemplates?.let { if (it.isTeamMember) it.memberTemplate else it.nonMemberTemplate }
+            if (defaultTemplate is IssueTemplate) {
+                draft = draft.applyTemplate(defaultTemplate)
+            }
+            draft
+        }
+    }
+
+    fun setProjectId(projectId: String?) {
+        draftState.update { it.copy(projectId = projectId) }
+    }
+
+    /**
+     * Sets the selected team for the draft, and remembers it as the last selected team.
+     */
+    suspend fun selectTeam(teamId: String) {
+        // While the draft is still the initial instance, initializeTeam may not have run yet.
+        // Waiting for it keeps its team setup from landing after this selection and replacing it.
+        if (draftState.value === initialState) {
+            initJob.join()
+        }
+        changeTeam(teamId)
+        composerPreferences.logger.d("Setting last selected team to $teamId")
+        withContext(composerPreferences.ioContext) {
+            composerPreferences.lastSelectedTeamId = teamId
+        }
+    }
+
+    suspend fun applyTemplate(template: IssueTemplate): Draft {
+        // Only templates tied to a team need the initial team setup to finish first.
+        if (template.templateData.teamId != null && draftState.value === initialState) {
+            initJob.join()
+        }
+        return draftState.updateAndGet { current ->
+            val currentTemplate = current.templateId?.let { templateFlow(it, null) }?.first()
+            val base = if (currentTemplate is IssueTemplate) current.removeTemplate(currentTemplate) else current
+            base.applyTemplate(template)
+        }
+    }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun selectedTeam(): Flow<Team?> = draftState.map { it.teamId }.distinctUntilChanged().flatMapLatest { teamId ->
+        if (teamId == null) flowOf(null) else teamFlow(teamId)
+    }
+
+    suspend fun updateIssue() = run {
+        check(draftState.value.issueId != null)
+        val issueId = checkNotNull(draftState.value.issueId) {
+            "Cannot update an issue when the draft does not have an issue ID."
+        }
+        val title = draftState.value.title
+        val description = serializeDocument(draftState.value.document)
+        val stateId = draftState.value.stateId
+        val priority = draftState.value.priority
+        val assigneeId = draftState.value.assigneeId
+        val estimate = draftState.value.estimate?.toInt()
+        val snoozedUntil = draftState.value.snoozedUntil
+        val dueDate = draftState.value.dueDate
+        val projectId = draftState.value.projectId
+        val labelIds = draftState.value.labelIds
+        val cycleId = draftState.value.cycleId
+        val parentId = draftState.value.parentId
+        // Throws when the draft has no team.
+        val teamId = checkNotNull(draftState.value.teamId)
+        val projectMilestoneId = draftState.value.projectMilestoneId
+        issueUpdater(
+            issueId,
+            title,
+            description,
+            teamId,
+            stateId,
+            priority,
+            assigneeId,
+            estimate,
+            snoozedUntil,
+            dueDate,
+            projectId,
+            labelIds,
+            cycleId,
+            parentId,
+            projectMilestoneId,
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package app.issue;
+
+public final class SuspendFlowWrapper extends Y9.c_2 {
+    public Object result;
+    public int label;
+    public final Da.b0_2 $downstream;
+
+    public SuspendFlowWrapper(Da.b0_2 flowCollector, W9.c_2 continuation) {
+        super(continuation);
+        this.$downstream = flowCollector;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Keeps the result and sets the sign bit of label: 1 becomes -2147483647. Repeating the OR
+        // changes nothing, and a is then called again with null.
+        this.label |= Integer.MIN_VALUE;
+        return this.$downstream.a(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.issuelist;
+
+/**
+ * Type shared by the toggle events. It declares no methods.
+ */
+public interface CycleEvent {
+}

@@ -1,0 +1,13 @@
+package app.issuelist;
+
+import app.linear.ui.issue.IssueScreen;
+
+/**
+ * An issue target that can be turned into an [IssueScreen].
+ */
+public interface IssueScreenTarget extends IssueTarget {
+    /**
+     * Implementations build the screen from the issue they carry.
+     */
+    IssueScreen toScreen();
+}

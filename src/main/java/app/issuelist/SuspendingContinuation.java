@@ -1,0 +1,25 @@
+package app.issuelist;
+
+import app.coroutines.ResumeHandle;
+import app.coroutines.frames.ResumableFrame;
+import app.pipeline.ResumableTask;
+
+public final class SuspendingContinuation extends ResumableFrame {
+    public final ResumableTask body;
+    public int label;
+    public Object result;
+
+    public SuspendingContinuation(ResumableTask resumableTask, ResumeHandle continuation) {
+        super(continuation);
+        this.body = resumableTask;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label is set on every resume and never cleared here. body is re-entered
+        // with this frame so it can read result.
+        this.label |= 0x80000000;
+        return this.body.invoke(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.issues
+
+import android.content.res.Resources
+import app.linear.data2.ProjectUpdateRepository
+import app.workflow.ScreenPresenterFactory
+import kotlinx.coroutines.CoroutineScope
+
+class AltItemCheckNotifier(
+    private val factory: ScreenPresenterFactory,
+    private val item: CycleSerializer.Event,
+    private val notifier: R.C1_2,
+    private val resources: Resources
+) {
+    suspend fun invoke(scope: CoroutineScope) {
+        // item must be RemoveProjectUpdateReaction, or the cast throws; this path always sends,
+        // having no null key to skip on.
+        val event = item as CycleSerializer.Event.RemoveProjectUpdateReaction
+        // factory.repository must be a ProjectUpdateRepository and factory.extra a non-null String
+        // in the user id position, or the casts throw.
+        val result: Boolean = (factory.repository as ProjectUpdateRepository).removeReaction(
+            event.projectUpdateId,
+            event.reactionId,
+            factory.extra as String
+        ).await()
+        // Replace any visible message with the error when the reaction was not removed
+        if (!result) {
+            notifier.a()?.let { toast -> toast.a() }
+            val string: String = resources.getString(2131821131)
+            notifier.c(string)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.issues
+
+import app.loading.DraftLoader
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun CollectProbeCoroutine(
+    flow: Flow<Unit>,
+    draftLoader: DraftLoader,
+) {
+    // collectLatest cancels an unfinished probe whenever the flow emits again.
+    flow.collectLatest {
+        ProbeCoroutine(draftLoader)
+    }
+}

@@ -1,0 +1,32 @@
+package app.issues
+
+import android.content.res.Resources
+import app.linear.data2.ProjectUpdateRepository
+import app.workflow.ScreenPresenterFactory
+import kotlinx.coroutines.CoroutineScope
+
+class ItemCheckNotifier(
+    private val factory: ScreenPresenterFactory,
+    private val item: CycleSerializer.Event,
+    private val notifier: R.C1_2,
+    private val resources: Resources
+) {
+    suspend fun invoke(scope: CoroutineScope) {
+        // item must be AddProjectUpdateReaction, or this cast throws; unlike the key-based
+        // variant, there is no null guard before sending.
+        val event = item as CycleSerializer.Event.AddProjectUpdateReaction
+        // factory.repository must be a ProjectUpdateRepository and factory.extra a non-null String
+        // in the user id position, or the casts throw.
+        val result: Boolean = (factory.repository as ProjectUpdateRepository).addEmojiReaction(
+            event.projectUpdateId,
+            event.emojiName,
+            factory.extra as String
+        ).await()
+        // Replace any visible message with the error when the reaction was not added
+        if (!result) {
+            notifier.a()?.let { toast -> toast.a() }
+            val string: String = resources.getString(2131820575)
+            notifier.c(string)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.issues;
+
+/**
+ * Marker type with no members, implemented by SnoozeNotification.
+ */
+public interface NotificationEvent {
+}

@@ -1,0 +1,8 @@
+package app.issues
+
+import app.loading.DraftLoader
+
+suspend fun ProbeRetryCoroutine(draftLoader: DraftLoader) {
+    // Asks draftLoader for item 0 and suspends until that call returns.
+    draftLoader.scrollToItem(0)
+}

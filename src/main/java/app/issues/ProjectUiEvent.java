@@ -1,0 +1,7 @@
+package app.issues;
+
+/**
+ * Has no members, so implementations are told apart only by their type.
+ */
+public interface ProjectUiEvent {
+}

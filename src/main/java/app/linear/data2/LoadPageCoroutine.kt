@@ -1,0 +1,9 @@
+package app.linear.data2
+
+import Aa.C_2
+
+/**
+ * Returns whatever C_2.M yields for this id, hence the Any? type.
+ */
+internal suspend fun loadPageCoroutine(repository: UserRepositoryImpl, id: String): Any? =
+    C_2.M(repository.ioDispatcher, LoadPageSuspend(repository, id, null))

@@ -1,0 +1,52 @@
+package app.linear.data2;
+
+import app.callbacks2.ScreenFactory;
+import app.editor.data.SyncTaskCoroutine;
+import app.store.DatabaseHolder;
+import app.ui.UiHelpers;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProjectRepository2 implements ResultMapper {
+   public final R5.f_2 remote;
+   public final DatabaseHolder store;
+   public final Aa.z_2 scope;
+   public final Aa.v_2 dispatcher;
+
+   /**
+    * The dispatcher is always Ha.d_2.o and cannot be injected through this constructor.
+    */
+   public ProjectRepository2(R5.f_2 client, DatabaseHolder store, Aa.z_2 scope) {
+        super();
+        Ha.e_2 scheduler = Aa.N_2.a;
+        Ha.d_2 ioDispatcher = Ha.d_2.o;
+        Intrinsics.e("ioDispatcher", ioDispatcher);
+        this.remote = client;
+        this.store = store;
+        this.scope = scope;
+        this.dispatcher = ioDispatcher;
+    }
+
+    @Override
+    public final Object apply(SyncTaskCoroutine task) {
+        Object result = Aa.C_2.M(this.dispatcher, new EmojiRefreshCoroutine(this, null), task);
+        // The suspension marker passes through so the caller suspends. Otherwise the call returns
+        // Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /**
+     * Returns the project flow built from the local query. forceRefresh is passed to two refresh
+     * coroutines: one on the query stream and one on the outer flow.
+     */
+    public final Da.F_2 observeProject(String projectId, boolean forceRefresh) {
+        // projectId must not be null.
+        Intrinsics.e("projectId", projectId);
+        Database database = this.store.database;
+        ScreenFactory factory = new ScreenFactory(5);
+        Da.O refreshed = new Da.O(new Da.T_2(3, UiHelpers.createEagerStateFlow(UiHelpers.createFlowFromChannel(new ProjectMilestoneQuery(database, projectId, new QueryCallback(19, factory), (byte) 0)), this.dispatcher)), new RefreshIfStaleCoroutine(forceRefresh, this, projectId, null), 2);
+        return new Da.F_2(new Da.O(refreshed, this, 18), new ConditionalRefreshCoroutine(forceRefresh, this, projectId, null));
+    }
+
+}

@@ -1,0 +1,51 @@
+package app.linear.data2
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import app.issue.ComposerActionHandler
+import app.model.ComparableModel
+import app.ui.compose.ComposableDispatcher
+import app.ui.compose.DispatchLambda
+import app.util2.EstimateChart
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.exception.ApolloException
+
+class ProjectsPagingSource(
+    val apolloClient: ApolloClient,
+    val cacheStore: ComposableDispatcher,
+    val projectStore: ComposerActionHandler
+) : PagingSource<String, ComparableModel>() {
+    /**
+     * Returning null makes every refresh start over rather than resume from a saved position.
+     */
+    override fun getRefreshKey(state: PagingState<String, ComparableModel>): String? {
+        return null
+    }
+
+    override suspend fun load(params: LoadParams<String>): LoadResult<String, ComparableModel> {
+        // Everything is loaded on refresh, so there is nothing to append or prepend
+        if (params is LoadParams.Append || params is LoadParams.Prepend) {
+            return LoadResult.Page(prevKey = null, nextKey = null, data = emptyList())
+        }
+        if (params is LoadParams.Refresh) {
+            return try {
+                val pageSize = params.loadSize
+                val dispatcher = DispatchLambda(14, this)
+                val handler = SaveDraftEvent(19)
+                // CacheFirst answers from the normalized cache when it can and goes to the network
+                // only otherwise.
+                val fetchMode = FetchPolicy.CacheFirst
+                val results = EstimateChart.fetch(apolloClient, pageSize, dispatcher, handler, fetchMode)
+                for (project in (results as List<ComparableModel>)) {
+                    // Each project is handed to the store before the page is returned.
+                    projectStore.mode(project)
+                }
+                LoadResult.Page<String, ComparableModel>(prevKey = null, nextKey = null, data = results)
+            } catch (e: ApolloException) {
+                LoadResult.Error(e)
+            }
+        }
+        throw NoWhenBranchMatchedException()
+    }
+}

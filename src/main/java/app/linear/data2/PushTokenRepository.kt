@@ -1,0 +1,54 @@
+package app.linear.data2
+
+import app.accounts.UserApi
+import app.graphql.RegisterPushSubscriptionMutation
+import app.graphql.type.UsersPushSubscriptionPlatform
+import co.touchlab.kermit.Logger
+import com.apollographql.apollo.ApolloClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
+
+/**
+ * Abstracts api services and database calls into a single interface.
+ */
+class PushTokenRepository(
+    val api: UserApi,
+    val client: ApolloClient,
+    val accountId: String,
+    scope: CoroutineScope,
+    logger: Logger
+) {
+
+    val logger = logger.withTag("PushTokenRepository")
+
+    /**
+     * Registers the push token for the account; returns whether it succeeded.
+     */
+    suspend fun registerPushToken(data: PushRepsonse): Boolean {
+        // The token is sent as a JSON-encoded PushTokenPayload, not as the raw string.
+        val token = Json.encodeToString(PushTokenPayload.serializer(), PushTokenPayload(data.token))
+        val registerPushSubscription =
+            RegisterPushSubscriptionMutation(
+                platform = when (data.platform) {
+                    // Android tokens register under the firebase platform, iOS tokens under apple.
+                    Platform.Android -> UsersPushSubscriptionPlatform.firebase
+                    Platform.Ios -> UsersPushSubscriptionPlatform.apple
+                },
+                token = token
+            )
+        // The user header comes from the first authed user; with no such user nothing is sent and
+        // false is returned.
+        val userName = api.loadAuthedUsers(accountId).firstOrNull()?.name ?: return false
+        val response = client.mutation(registerPushSubscription)
+            .addHttpHeader("user", userName)
+            .execute()
+        // Success means the response has no GraphQL errors; the returned data is not checked.
+        val success = response.errors.isNullOrEmpty()
+        if (!success) {
+            logger.e("Failed to register push token for account $accountId")
+            return false
+        }
+        logger.i("Successfully registered push token for account $accountId")
+        return true
+    }
+}

@@ -1,0 +1,29 @@
+package app.linear.data2
+
+import app.graphql.DeleteReactionMutation
+import com.apollographql.apollo.exception.ApolloException
+
+class RemoveEmojiReaction(
+        private val repository: ProjectUpdateRepository,
+        private val reactionId: String,
+        private val projectUpdateId: String
+) {
+
+        suspend fun run(): Boolean {
+                // Read before the request so it can be saved back on failure; null means there is
+                // nothing to restore.
+                val reaction = repository.database.findReaction(projectUpdateId, reactionId) // for rollback
+                return try {
+                        // Returns the server's success flag; only an ApolloException triggers the
+                        // restore.
+                        repository.client
+                                .mutation(DeleteReactionMutation(reactionId))
+                                .execute()
+                                .dataOrThrow()
+                                .reactionDelete.success
+                } catch (e: ApolloException) {
+                        if (reaction != null) repository.database.saveReaction(projectUpdateId, reaction)
+                        false
+                }
+        }
+}

@@ -1,0 +1,47 @@
+package app.linear.data2;
+
+import app.model.CycleSummary;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class RemoveSortOptionTask implements Function0 {
+	public final int $id;
+	public final SyncCoordinator owner;
+	public final CycleSummary sortOption;
+
+	public RemoveSortOptionTask(SyncCoordinator coordinator, CycleSummary cycleSummary, int id) {
+		this.$id = id;
+		this.owner = coordinator;
+		this.sortOption = cycleSummary;
+	}
+
+	@Override
+	public final Object invoke() {
+		// $id 0 builds the new list with W0; any other value falls to U0.
+		switch ($id) {
+			case 0: {
+				Da.Q0_2 stateFlow = owner.stateFlow;
+				Object current;
+				List list;
+				// Rereads and recomputes whenever j returns false, so the new list always derives
+				// from the most recent value read.
+				do {
+					current = stateFlow.getValue();
+					list = (List) current;
+				} while (!stateFlow.j(current, T9.o_2.W0(sortOption, list)));
+				return Unit.INSTANCE;
+			}
+			default: {
+				Da.Q0_2 stateFlow = owner.stateFlow;
+				Object current;
+				List list2;
+				do {
+					current = stateFlow.getValue();
+					list2 = (List) current;
+				} while (!stateFlow.j(current, T9.o_2.U0(sortOption, list2)));
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package app.linear.editor;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import intrinsics.Intrinsics;
+
+public final class EditorEventScreenCreator implements Parcelable.Creator {
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        Intrinsics.checkParameter("parcel", parcel);
+        parcel.readInt();
+        EditorScreen.EditorEventScreen editorEventScreen = new EditorScreen.EditorEventScreen(null);
+        return editorEventScreen;
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return new EditorScreen.EditorEventScreen[size];
+    }
+}

@@ -1,0 +1,79 @@
+package app.linear.editor;
+
+import errors.NotYetImplementedError;
+
+import editorkit.EditorEvent;
+import app.linear.editor2.EditorState;
+
+import navigation.Navigator;
+
+import screens.Screen;
+import screens.ScreenResult;
+
+import app.sync3.MutableState;
+
+import functions.EventSink;
+
+import items.ItemFlow;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Navigator that only understands the two editor screen types; both read their target from mutable
+ * state at call time.
+ */
+public final class EditorNavigator implements Navigator {
+    public final MutableState eventCallback;
+    public final MutableState stateHolder;
+
+    public EditorNavigator(MutableState eventCallback, MutableState stateHolder) {
+        this.eventCallback = eventCallback;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public ItemFlow backStack() {
+        throw new NotYetImplementedError("An operation is not implemented: Not yet implemented");
+    }
+
+    /**
+     * Returns true only for editor event or mutation screens; any other screen is ignored and
+     * yields false.
+     */
+    @Override
+    public boolean handle(Screen screen) {
+        Intrinsics.checkParameter("screen", screen);
+        boolean handled = false;
+        if (screen instanceof EditorScreen.EditorEventScreen) {
+            EditorEvent event = ((EditorScreen.EditorEventScreen) screen).event;
+            // A null event is still reported as handled but reaches no callback.
+            if (event != null) {
+                ((EventSink) this.eventCallback.getValue()).invoke(event);
+            }
+            handled = true;
+        }
+        if (screen instanceof EditorScreen.EditorStateMutationScreen) {
+            EditorScreen.EditorStateMutationScreen mutation = (EditorScreen.EditorStateMutationScreen) screen;
+            // Runs the update synchronously against the current state value.
+            mutation.update.invoke((EditorState) this.stateHolder.getValue());
+            handled = true;
+        }
+        return handled;
+    }
+
+    @Override
+    public Screen peek() {
+        throw new NotYetImplementedError("An operation is not implemented: Not yet implemented");
+    }
+
+    @Override
+    public Screen pop(ScreenResult result) {
+        throw new NotYetImplementedError("An operation is not implemented: Not yet implemented");
+    }
+
+    @Override
+    public ItemFlow setRoot(Screen newRoot) {
+        Intrinsics.checkParameter("newRoot", newRoot);
+        throw new NotYetImplementedError("An operation is not implemented: Not yet implemented");
+    }
+}

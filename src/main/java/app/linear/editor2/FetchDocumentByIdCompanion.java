@@ -1,0 +1,12 @@
+package app.linear.editor2;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FetchDocumentByIdCompanion {
+    /**
+     * Returns the shared singleton instead of building a serializer on each call.
+     */
+    public final KSerializer serializer() {
+        return FetchDocumentByIdSerializer.INSTANCE;
+    }
+}

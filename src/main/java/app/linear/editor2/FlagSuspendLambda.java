@@ -1,0 +1,42 @@
+package app.linear.editor2;
+
+import app.ui.util.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument suspend lambda that takes a Boolean and returns it unchanged. It never suspends.
+ */
+public final class FlagSuspendLambda extends SuspendLambda implements Function2 {
+    public boolean result;
+
+    public FlagSuspendLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Unit is the resume value passed from invoke. It is checked before the flag is returned.
+        ComposeHelpers.throwIfFailure(obj);
+        return Boolean.valueOf(this.result);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        // Each call builds a fresh instance through n, so the stored flag is never shared between
+        // calls.
+        return ((FlagSuspendLambda) n((Continuation) obj2, Boolean.valueOf(booleanValue))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object obj) {
+        FlagSuspendLambda flagSuspendLambda = new FlagSuspendLambda(2, continuation);
+        flagSuspendLambda.result = ((Boolean) obj).booleanValue();
+        return flagSuspendLambda;
+    }
+}

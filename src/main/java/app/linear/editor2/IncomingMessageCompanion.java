@@ -1,0 +1,10 @@
+package app.linear.editor2;
+
+public final class IncomingMessageCompanion {
+   /**
+    * Always returns the one instance created in the serializer's static block.
+    */
+   public final Sa.a_2 serializer() {
+      return IncomingMessageSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package app.linear.editor2;
+
+import Sa.KSerializer;
+
+public final class IssuePriorityResourceCompanion {
+   /**
+    * Returns the shared singleton, so all callers use one serializer.
+    */
+   public KSerializer serializer() {
+      return (KSerializer)IssuePriorityResourceSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package app.linear.editor2;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ResourceSerializerProvider {
+    /**
+     * Every call returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return DownloadFileSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.linear.editor2
+
+import android.content.Context
+import app.linear.editor.EditorPresenter
+
+class RunEditorSession(
+    val bridge: JsBridge,
+    val handler: BridgeHandler,
+    val editor: EditorPresenter,
+    val scope: Fa.c_2,
+    val navigator: F0.m0_2,
+    val stateA: U.Z_2,
+    val stateB: U.Z_2,
+    val context: Context,
+    val stateC: U.Z_2,
+    val dispatcher: a1.b_2,
+) {
+    /**
+     * Suspends for as long as the message flow is collected. One handler, built from these
+     * dependencies, processes every message.
+     */
+    suspend operator fun invoke() {
+        // Collects incoming bridge messages; this never returns normally
+        bridge.messageFlow.m.d(
+            IncomingMessageHandler(
+                handler,
+                editor,
+                scope,
+                navigator,
+                bridge,
+                stateA,
+                stateB,
+                context,
+                stateC,
+                dispatcher,
+            )
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.linear.table;
+
+import S9.Lazy;
+import Sa.KSerializer;
+
+public final class LazySerializerProvider {
+    public final KSerializer serializer() {
+        // The first call creates CycleSerializer's serializer through its lazy delegate. Later
+        // calls return that same value.
+        return (KSerializer) ((Lazy)CycleSerializer.serializerLazy$delegate).getValue();
+    }
+}

@@ -1,0 +1,56 @@
+package app.linear.ui;
+
+import I9.b_2;
+
+import app.ui2.ScreenParcelCreator;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import ha.k_2;
+
+/**
+ * Stateless singleton screen. equals accepts any instance of this class, so a copy made elsewhere
+ * still matches INSTANCE.
+ */
+public final class UpgradeRequiredScreen implements b_2 {
+    public static final UpgradeRequiredScreen INSTANCE = new UpgradeRequiredScreen();
+
+    public static final Parcelable.Creator<UpgradeRequiredScreen> CREATOR = new ScreenParcelCreator(4);
+
+    private UpgradeRequiredScreen() {}
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof UpgradeRequiredScreen)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Fixed value, consistent with equals treating every instance as equal.
+        return 1887585545;
+    }
+
+    @Override
+    public String toString() {
+        return "UpgradeRequiredScreen";
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // The screen has no fields, so only a constant int is written.
+        k_2.e("dest", dest);
+        dest.writeInt(1);
+    }
+}

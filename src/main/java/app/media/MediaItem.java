@@ -1,0 +1,14 @@
+package app.media;
+
+import functions.EventSink;
+import state.ComposerStateSource;
+
+/**
+ * A media item.
+ */
+public interface MediaItem extends ComposerStateSource {
+    /**
+     * Every media item exposes the sink its events go to.
+     */
+    EventSink getEventSink();
+}

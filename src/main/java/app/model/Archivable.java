@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Combines id, creation and archive accessors with composer preferences and updatedAt.
+ */
+public interface Archivable extends Identifiable, CreatedAtHolder, ArchivedAtHolder {
+    ComposerPreferences getComposerPreferences();
+
+    La.m getUpdatedAt();
+}

@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * Implementations may return null, and ChangedStatus stores a nullable value here.
+ */
+public interface ArchivedAtHolder {
+   La.m getArchivedAt();
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+public interface CreatedAtHolder {
+   La.m getCreatedAt2();
+}

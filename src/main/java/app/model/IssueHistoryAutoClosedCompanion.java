@@ -1,0 +1,13 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class IssueHistoryAutoClosedCompanion {
+    /**
+     * Returns the shared AutoClosed serializer.
+     */
+    public final KSerializer serializer() {
+        IssueHistoryAutoClosed issueHistoryAutoClosed = IssueHistoryAutoClosed.INSTANCE;
+        return issueHistoryAutoClosed;
+    }
+}

@@ -1,0 +1,164 @@
+package app.model;
+
+import app.datetime.Timestamp;
+import app.graphql.fragment.Actor;
+import app.graphql.fragment.BotActor3;
+import app.graphql.fragment.CommentRef;
+import app.graphql.fragment.DocumentNotification;
+import app.graphql.fragment.IssueNotification;
+import app.graphql.fragment.IssueSummary;
+import app.graphql.fragment.NotificationFields;
+import app.graphql.fragment.OnProjectNotification;
+import app.graphql.fragment.Project2;
+import app.linear.editor2.JsonClassDiscriminatorImpl;
+import app.util2.EstimateChart;
+import app.util2.SharedHelpers2;
+import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+
+/**
+ * Maps GraphQL notification fragments to Item subtypes and supplies the sealed serializer for
+ * them.
+ */
+public final class NotificationSerializer {
+
+    public static final NotificationSerializer INSTANCE = new NotificationSerializer();
+
+    /**
+     * The subtype follows the first non-null payload: issue, then project, then document.
+     * Otherwise it is UnknownNotification.
+     */
+    public static Item fromFragment(NotificationFields notificationFields) {
+        BotActor3 botActor = notificationFields.botActor;
+        String actorName;
+        // A bot's name wins over actorName. The fallback applies when there is no bot or its name
+        // is null.
+        if (botActor == null || (actorName = botActor.botFragment.name) == null) {
+            actorName = notificationFields.actorName;
+        }
+        String type = notificationFields.type;
+        String actorId = notificationFields.actorId;
+        String iconUrl = notificationFields.iconUrl;
+        String subtitle = notificationFields.subtitle;
+        String title = notificationFields.title;
+        String category = notificationFields.category;
+        Timestamp updatedAt = notificationFields.updatedAt;
+        Timestamp createdAt = notificationFields.createdAt;
+        String remoteId = notificationFields.remoteId;
+        IssueNotification issueNotification = notificationFields.issueNotification;
+        Actor actor = notificationFields.actor;
+        if (issueNotification != null) {
+            ItemVariant.Companion.getClass();
+            // A type string that parses to another family's variant, or to none, becomes
+            // IssueType.Unknown.
+            ItemVariant itemVariant = NotificationTypes.parse(type);
+            IssueType issueType;
+            if (itemVariant instanceof IssueType) {
+                issueType = (IssueType) itemVariant;
+            } else {
+                issueType = null;
+            }
+            IssueType resolvedType = issueType == null ? IssueType.Unknown : issueType;
+            // With no user actor, the notification counts as active.
+            boolean active = actor != null ? actor.userFragment.active : true;
+            // isBot is true whenever a bot actor exists, even if its name was null and actorName
+            // was used.
+            boolean isBot = botActor != null;
+            IssueSummary issue = issueNotification.issue;
+            String issueId = issue.id;
+            String issueTitle = issue.title;
+            ComparableModel state = EstimateChart.toComparableModel(issue.state.type);
+            CommentRef comment = issueNotification.comment;
+            String commentId = comment != null ? comment.id : null;
+            Object companion = Issue2.Companion;
+            String actorAvatarUrl = notificationFields.actorAvatarUrl;
+            Timestamp archivedAt = notificationFields.archivedAt;
+            Timestamp readAt = notificationFields.readAt;
+            Timestamp emailedAt = notificationFields.emailedAt;
+            Timestamp snoozedUntilAt = notificationFields.snoozedUntilAt;
+            double sortOrder = notificationFields.sortOrder;
+            String url = issueNotification.url;
+            return new Issue2(remoteId, createdAt, updatedAt, archivedAt, readAt, emailedAt, snoozedUntilAt, resolvedType, category, sortOrder, title, subtitle, iconUrl, active, actorId, actorName, actorAvatarUrl, isBot, url, issueId, state, commentId, issueTitle);
+        }
+        OnProjectNotification projectNotification = notificationFields.projectNotification;
+        if (projectNotification != null) {
+            ItemVariant.Companion.getClass();
+            ItemVariant itemVariant = NotificationTypes.parse(type);
+            FavoriteType favoriteType;
+            if (itemVariant instanceof FavoriteType) {
+                favoriteType = (FavoriteType) itemVariant;
+            } else {
+                favoriteType = null;
+            }
+            FavoriteType resolvedType = favoriteType == null ? FavoriteType.Unknown : favoriteType;
+            boolean active = actor != null ? actor.userFragment.active : true;
+            boolean isBot = botActor != null;
+            Project2 project = projectNotification.project;
+            String projectId = project.id;
+            String projectName = project.name;
+            String health = projectNotification.health;
+            // health must match an app.filter.ProjectHealth constant name or valueOf throws
+            // IllegalArgumentException. A null health gives a null trackStatus.
+            ProjectHealth trackStatus = health != null ? SharedHelpers2.toTrackStatus(app.filter.ProjectHealth.valueOf(health)) : null;
+            Object companion = Project4.Companion;
+            String actorAvatarUrl = notificationFields.actorAvatarUrl;
+            Timestamp archivedAt = notificationFields.archivedAt;
+            Timestamp readAt = notificationFields.readAt;
+            Timestamp emailedAt = notificationFields.emailedAt;
+            Timestamp snoozedUntilAt = notificationFields.snoozedUntilAt;
+            double sortOrder = notificationFields.sortOrder;
+            String url = projectNotification.url;
+            String projectUpdateId = projectNotification.projectUpdateId;
+            String commentId = projectNotification.commentId;
+            return new Project4(remoteId, createdAt, updatedAt, archivedAt, readAt, emailedAt, snoozedUntilAt, resolvedType, category, sortOrder, title, subtitle, iconUrl, active, actorId, actorName, actorAvatarUrl, isBot, url, projectId, projectName, trackStatus, projectUpdateId, commentId);
+        }
+        DocumentNotification documentNotification = notificationFields.documentNotification;
+        if (documentNotification != null) {
+            ItemVariant.Companion.getClass();
+            ItemVariant itemVariant = NotificationTypes.parse(type);
+            DocumentType documentType;
+            if (itemVariant instanceof DocumentType) {
+                documentType = (DocumentType) itemVariant;
+            } else {
+                documentType = null;
+            }
+            // As in the other branches, an unmatched type falls back to DocumentType.Unknown.
+            DocumentType resolvedType = documentType == null ? DocumentType.Unknown : documentType;
+            boolean active = actor != null ? actor.userFragment.active : true;
+            boolean isBot = botActor != null;
+            String documentId = documentNotification.documentId;
+            Object companion = Document3.Companion;
+            String actorAvatarUrl = notificationFields.actorAvatarUrl;
+            Timestamp archivedAt = notificationFields.archivedAt;
+            Timestamp readAt = notificationFields.readAt;
+            Timestamp emailedAt = notificationFields.emailedAt;
+            Timestamp snoozedUntilAt = notificationFields.snoozedUntilAt;
+            double sortOrder = notificationFields.sortOrder;
+            String url = documentNotification.url;
+            String documentTitle = documentNotification.documentTitle;
+            return new Document3(remoteId, createdAt, updatedAt, archivedAt, readAt, emailedAt, snoozedUntilAt, resolvedType, category, sortOrder, title, subtitle, iconUrl, active, actorId, actorName, actorAvatarUrl, isBot, url, documentId, documentTitle);
+        }
+        boolean active = actor != null ? actor.userFragment.active : true;
+        boolean isBot = botActor != null;
+        // This is reached only when issueNotification is null, so url is always null here.
+        String url = issueNotification != null ? issueNotification.url : null;
+        Object companion = UnknownNotification.Companion;
+        String actorAvatarUrl = notificationFields.actorAvatarUrl;
+        Timestamp archivedAt = notificationFields.archivedAt;
+        Timestamp readAt = notificationFields.readAt;
+        Timestamp emailedAt = notificationFields.emailedAt;
+        Timestamp snoozedUntilAt = notificationFields.snoozedUntilAt;
+        double sortOrder = notificationFields.sortOrder;
+        // UnknownNotification carries no type variant and no target id.
+        return new UnknownNotification(remoteId, createdAt, updatedAt, archivedAt, readAt, emailedAt, snoozedUntilAt, category, sortOrder, title, subtitle, iconUrl, active, actorId, actorName, actorAvatarUrl, isBot, url);
+    }
+
+    public final KSerializer serializer() {
+        // Subclasses and serializers are paired by position: Document3, Issue2, Project4,
+        // UnknownNotification. A new serializer is built on every call.
+        return new SealedClassSerializer("app.linear.cache.model.Notification", Reflection.getOrCreateKotlinClass(Item.class), new KClass[]{Reflection.getOrCreateKotlinClass(Document3.class), Reflection.getOrCreateKotlinClass(Issue2.class), Reflection.getOrCreateKotlinClass(Project4.class), Reflection.getOrCreateKotlinClass(UnknownNotification.class)}, new KSerializer[]{NotificationDocumentSerializer.INSTANCE, NotificationIssueSerializer.INSTANCE, NotificationProjectSerializer.INSTANCE, NotificationUnknownSerializer.INSTANCE}, new Annotation[]{new JsonClassDiscriminatorImpl(26)});
+    }
+}

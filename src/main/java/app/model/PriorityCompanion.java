@@ -1,0 +1,13 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared Priority serializer.
+ */
+public final class PriorityCompanion {
+    public final KSerializer serializer() {
+        Priority priority = Priority.INSTANCE;
+        return priority;
+    }
+}

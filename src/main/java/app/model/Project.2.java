@@ -1,0 +1,512 @@
+package app.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.data.mapping.AdapterUtils;
+import app.linear.data2.GeneralUtils;
+import app.ui.lambda.Hashing;
+import app.util2.EstimateChart;
+import hashing.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import time.Timestamp;
+
+/**
+ * Inbox notification about a project or a project update. Field order is also the serial element
+ * order, the parcel order and the hash order. Moving, adding or removing a field means updating
+ * all of them together.
+ */
+@Serializable
+public final class Project implements Item {
+    public static final ProjectCompanion Companion;
+    public static final Parcelable.Creator<Project> CREATOR;
+    public static final KSerializer[] childSerializers;
+    public final String actorAvatarColor;
+    public final String actorAvatarUrl;
+    public final boolean actorActive;
+    public final String actorInitials;
+    public final Timestamp archivedAt;
+    public final Timestamp createdAt;
+    public final String commentId;
+    public final double groupingPriority;
+    public final String groupingKey;
+    public final String id;
+    public final boolean isBotActor;
+    public final String projectId;
+    public final String projectUpdateId;
+    public final String projectName;
+    public final ProjectHealth projectHealth;
+    public final String reactionEmoji;
+    public final Timestamp readAt;
+    public final Timestamp snoozedUntilAt;
+    public final String subtitle;
+    public final String title;
+    public final FavoriteType type;
+    public final Timestamp unsnoozedAt;
+    public final Timestamp updatedAt;
+    public final String url;
+
+    static {
+        Companion = new ProjectCompanion();
+        // One slot per serial element, in constructor order. Only element 7 (type) and element 21
+        // (projectHealth) need explicit serializers; the rest are null. Inserting a field shifts
+        // both indices.
+        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, FavoriteType.Companion.serializer(), null, null, null, null, null, null, null, null, null, null, null, null, null, Wa.b0_2.f("app.linear.cache.model.ProjectUpdateHealth", ProjectHealth.values()), null, null};
+        // Reading lives in CREATOR and must mirror writeToParcel field by field.
+        CREATOR = new ParcelCreator2(27);
+    }
+
+    /**
+     * Deserialization constructor. It receives the mask of elements seen in the input and skips
+     * the null checks done by the public constructor.
+     */
+    public Project(int seenMask, String id, Timestamp createdAt, Timestamp updatedAt, Timestamp archivedAt, Timestamp readAt, Timestamp unsnoozedAt, Timestamp snoozedUntilAt, FavoriteType type, String groupingKey, double groupingPriority, String title, String subtitle, String url, boolean actorActive, String actorAvatarColor, String actorAvatarUrl, String actorInitials, boolean isBotActor, String reactionEmoji, String projectId, String projectName, ProjectHealth projectHealth, String projectUpdateId, String commentId) {
+        super();
+        // Bit i marks element i as present. 0xFFDFFF has all 24 bits set except 0x2000, which is
+        // element 13 (actorActive), so every element except actorActive must appear in the input.
+        if(0xFFDFFF != (seenMask & 0xFFDFFF)) {
+            Wa.b0_2.l(seenMask, 0xFFDFFF, NotificationProjectSerializer.INSTANCE.getDescriptor());
+            // Construction never continues past a missing required element, even if the reporting
+            // call returns.
+            throw null;
+        }
+
+        this.id = id;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+        this.archivedAt = archivedAt;
+        this.readAt = readAt;
+        this.unsnoozedAt = unsnoozedAt;
+        this.snoozedUntilAt = snoozedUntilAt;
+        this.type = type;
+        this.groupingKey = groupingKey;
+        this.groupingPriority = groupingPriority;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.url = url;
+        // actorActive is the only optional element; when it is absent from the input it defaults
+        // to true.
+        if((seenMask & 0x2000) == 0) {
+            this.actorActive = true;
+        }
+        else {
+            this.actorActive = actorActive;
+        }
+
+        this.actorAvatarColor = actorAvatarColor;
+        this.actorAvatarUrl = actorAvatarUrl;
+        this.actorInitials = actorInitials;
+        this.isBotActor = isBotActor;
+        this.reactionEmoji = reactionEmoji;
+        this.projectId = projectId;
+        this.projectName = projectName;
+        this.projectHealth = projectHealth;
+        this.projectUpdateId = projectUpdateId;
+        this.commentId = commentId;
+    }
+
+    /**
+     * id, createdAt, updatedAt, type, groupingKey, title, subtitle, url, projectId and projectName
+     * are checked here. The other timestamps, the actor strings, reactionEmoji, projectHealth,
+     * projectUpdateId and commentId may be null, and hashCode and writeToParcel handle them as
+     * such.
+     */
+    public Project(String id, Timestamp createdAt, Timestamp updatedAt, Timestamp archivedAt, Timestamp readAt, Timestamp unsnoozedAt, Timestamp snoozedUntilAt, FavoriteType type, String groupingKey, double groupingPriority, String title, String subtitle, String url, boolean actorActive, String actorAvatarColor, String actorAvatarUrl, String actorInitials, boolean isBotActor, String reactionEmoji, String projectId, String projectName, ProjectHealth projectHealth, String projectUpdateId, String commentId) {
+        super();
+        Intrinsics.e("id", id);
+        Intrinsics.e("createdAt", createdAt);
+        Intrinsics.e("updatedAt", updatedAt);
+        Intrinsics.e("type", type);
+        Intrinsics.e("groupingKey", groupingKey);
+        Intrinsics.e("title", title);
+        Intrinsics.e("subtitle", subtitle);
+        Intrinsics.e("url", url);
+        Intrinsics.e("projectId", projectId);
+        Intrinsics.e("projectName", projectName);
+        this.id = id;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+        this.archivedAt = archivedAt;
+        this.readAt = readAt;
+        this.unsnoozedAt = unsnoozedAt;
+        this.snoozedUntilAt = snoozedUntilAt;
+        this.type = type;
+        this.groupingKey = groupingKey;
+        this.groupingPriority = groupingPriority;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.url = url;
+        this.actorActive = actorActive;
+        this.actorAvatarColor = actorAvatarColor;
+        this.actorAvatarUrl = actorAvatarUrl;
+        this.actorInitials = actorInitials;
+        this.isBotActor = isBotActor;
+        this.reactionEmoji = reactionEmoji;
+        this.projectId = projectId;
+        this.projectName = projectName;
+        this.projectHealth = projectHealth;
+        this.projectUpdateId = projectUpdateId;
+        this.commentId = commentId;
+    }
+
+    @Override
+    public String getGroupingKey() {
+        return this.groupingKey;
+    }
+
+    @Override
+    public Timestamp getSnoozedUntilAt() {
+        return this.snoozedUntilAt;
+    }
+
+    @Override
+    public String getId() {
+        return this.id;
+    }
+
+    @Override
+    public Timestamp getCreatedAt() {
+        return this.createdAt;
+    }
+
+    @Override
+    public Timestamp getUpdatedAt() {
+        return this.updatedAt;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public Timestamp getArchivedAt() {
+        return this.archivedAt;
+    }
+
+    /**
+     * Compares all 24 fields. Any field added to the class must also go into hashCode, or equal
+     * objects can hash differently.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+
+        if(!(other instanceof Project)) {
+            return false;
+        }
+
+        if(!Intrinsics.a(this.id, ((Project)other).id)) {
+            return false;
+        }
+
+        if(!Intrinsics.a(this.createdAt, ((Project)other).createdAt)) {
+            return false;
+        }
+
+        if(!Intrinsics.a(this.updatedAt, ((Project)other).updatedAt)) {
+            return false;
+        }
+
+        if(!Intrinsics.a(this.archivedAt, ((Project)other).archivedAt)) {
+            return false;
+        }
+
+        if(!Intrinsics.a(this.readAt, ((Project)other).readAt)) {
+            return false;
+        }
+
+        if(!Intrinsics.a(this.unsnoozedAt, ((Project)other).unsnoozedAt)) {
+            return false;
+        }
+
+        if(!Intrinsics.a(this.snoozedUntilAt, ((Project)other).snoozedUntilAt)) {
+            return false;
+        }
+
+        if(this.type != ((Project)other).type) {
+            return false;
+        }
+
+        if(!Intrinsics.a(this.groupingKey, ((Project)other).groupingKey)) {
+            return false;
+        }
+
+        // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.
+        if(Double.compare(this.groupingPriority, ((Project)other).groupingPriority) != 0) {
+            return false;
+        }
+
+        if(!Intrinsics.a(this.title, ((Project)other).title)) {
+            return false;
+        }
+
+        if(!Intrinsics.a(this.subtitle, ((Project)other).subtitle)) {
+            return false;
+        }
+
+        if(!Intrinsics.a(this.url, ((Project)other).url)) {
+            return false;
+        }
+
+        if(this.actorActive != ((Project)other).actorActive) {
+            return false;
+        }
+
+        if(!Intrinsics.a(this.actorAvatarColor, ((Project)other).actorAvatarColor)) {
+            return false;
+        }
+
+        if(!Intrinsics.a(this.actorAvatarUrl, ((Project)other).actorAvatarUrl)) {
+            return false;
+        }
+
+        if(!Intrinsics.a(this.actorInitials, ((Project)other).actorInitials)) {
+            return false;
+        }
+
+        if(this.isBotActor != ((Project)other).isBotActor) {
+            return false;
+        }
+
+        if(!Intrinsics.a(this.reactionEmoji, ((Project)other).reactionEmoji)) {
+            return false;
+        }
+
+        if(!Intrinsics.a(this.projectId, ((Project)other).projectId)) {
+            return false;
+        }
+
+        if(!Intrinsics.a(this.projectName, ((Project)other).projectName)) {
+            return false;
+        }
+
+        if(this.projectHealth != ((Project)other).projectHealth) {
+            return false;
+        }
+
+        if(!Intrinsics.a(this.projectUpdateId, ((Project)other).projectUpdateId)) {
+            return false;
+        }
+
+        if(!Intrinsics.a(this.commentId, ((Project)other).commentId)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public String getActorAvatarUrl() {
+        return this.actorAvatarUrl;
+    }
+
+    @Override
+    public String getActorAvatarColor() {
+        return this.actorAvatarColor;
+    }
+
+    @Override
+    public String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public ItemVariant getType() {
+        return this.type;
+    }
+
+    @Override
+    public String getReactionEmoji() {
+        return this.reactionEmoji;
+    }
+
+    @Override
+    public int hashCode() {
+        // 31-based hash over the same fields as equals, in the same order. Nullable fields
+        // contribute 0 when null. id, createdAt, updatedAt and type are dereferenced directly, so
+        // a null in any of them throws here.
+        int result = this.id.hashCode() * 0x1F;
+        result = AdapterUtils.combineHash(this.createdAt.value, result, 0x1F);
+        result = AdapterUtils.combineHash(this.updatedAt.value, result, 0x1F);
+        int empty = 0;
+        result = (result + (this.archivedAt == null ? 0 : this.archivedAt.value.hashCode())) * 0x1F;
+        result = (result + (this.readAt == null ? 0 : this.readAt.value.hashCode())) * 0x1F;
+        result = (result + (this.unsnoozedAt == null ? 0 : this.unsnoozedAt.value.hashCode())) * 0x1F;
+        result = (result + (this.snoozedUntilAt == null ? 0 : this.snoozedUntilAt.value.hashCode())) * 0x1F;
+        result = (this.type.hashCode() + result) * 0x1F;
+        result = Hashing.combineString(this.groupingKey, result, 0x1F);
+        result = HashHelper.combineDouble(this.groupingPriority, result, 0x1F);
+        result = Hashing.combineString(this.title, result, 0x1F);
+        result = Hashing.combineString(this.subtitle, result, 0x1F);
+        // url is folded in first, then actorActive, keeping the field order of equals.
+        result = HashHelper.combineBoolean(Hashing.combineString(this.url, result, 0x1F), 0x1F, this.actorActive);
+        result = (result + (this.actorAvatarColor == null ? 0 : this.actorAvatarColor.hashCode())) * 0x1F;
+        result = (result + (this.actorAvatarUrl == null ? 0 : this.actorAvatarUrl.hashCode())) * 0x1F;
+        result = HashHelper.combineBoolean((result + (this.actorInitials == null ? 0 : this.actorInitials.hashCode())) * 0x1F, 0x1F, this.isBotActor);
+        result = (result + (this.reactionEmoji == null ? 0 : this.reactionEmoji.hashCode())) * 0x1F;
+        result = Hashing.combineString(this.projectId, result, 0x1F);
+        result = Hashing.combineString(this.projectName, result, 0x1F);
+        result = (result + (this.projectHealth == null ? 0 : this.projectHealth.hashCode())) * 0x1F;
+        result = (result + (this.projectUpdateId == null ? 0 : this.projectUpdateId.hashCode())) * 0x1F;
+        return result + (this.commentId != null ? this.commentId.hashCode() : empty);
+    }
+
+    @Override
+    public String getActorInitials() {
+        return this.actorInitials;
+    }
+
+    @Override
+    public boolean isBotActor() {
+        return this.isBotActor;
+    }
+
+    @Override
+    public boolean isRead() {
+        // Read status depends only on whether readAt is set; its value is not compared with any
+        // time.
+        return this.getReadAt() != null;
+    }
+
+    @Override
+    public double getGroupingPriority() {
+        return this.groupingPriority;
+    }
+
+    @Override
+    public boolean isActorActive() {
+        return this.actorActive;
+    }
+
+    @Override
+    public Timestamp getReadAt() {
+        return this.readAt;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder("Project(id=");
+        builder.append(this.id);
+        builder.append(", createdAt=");
+        builder.append(this.createdAt);
+        builder.append(", updatedAt=");
+        builder.append(this.updatedAt);
+        builder.append(", archivedAt=");
+        builder.append(this.archivedAt);
+        builder.append(", readAt=");
+        builder.append(this.readAt);
+        builder.append(", unsnoozedAt=");
+        builder.append(this.unsnoozedAt);
+        builder.append(", snoozedUntilAt=");
+        builder.append(this.snoozedUntilAt);
+        builder.append(", type=");
+        builder.append(this.type);
+        builder.append(", groupingKey=");
+        builder.append(this.groupingKey);
+        builder.append(", groupingPriority=");
+        builder.append(this.groupingPriority);
+        builder.append(", title=");
+        builder.append(this.title);
+        builder.append(", subtitle=");
+        builder.append(this.subtitle);
+        builder.append(", url=");
+        builder.append(this.url);
+        builder.append(", actorActive=");
+        builder.append(this.actorActive);
+        builder.append(", actorAvatarColor=");
+        builder.append(this.actorAvatarColor);
+        builder.append(", actorAvatarUrl=");
+        builder.append(this.actorAvatarUrl);
+        builder.append(", actorInitials=");
+        builder.append(this.actorInitials);
+        builder.append(", isBotActor=");
+        builder.append(this.isBotActor);
+        builder.append(", reactionEmoji=");
+        builder.append(this.reactionEmoji);
+        builder.append(", projectId=");
+        builder.append(this.projectId);
+        builder.append(", projectName=");
+        builder.append(this.projectName);
+        builder.append(", projectHealth=");
+        builder.append(this.projectHealth);
+        builder.append(", projectUpdateId=");
+        builder.append(this.projectUpdateId);
+        builder.append(", commentId=");
+        return GeneralUtils.appendTwoStrings(builder, this.commentId, ")");
+    }
+
+    @Override
+    public String getSubtitle() {
+        return this.subtitle;
+    }
+
+    @Override
+    public Timestamp getUnsnoozedAt() {
+        return this.unsnoozedAt;
+    }
+
+    @Override
+    public String getUrl() {
+        return this.url;
+    }
+
+    @Override
+    public boolean isSnoozedAt(Timestamp time) {
+        // Delegates to EstimateChart.isSnoozedAt with this item and the given time.
+        return EstimateChart.isSnoozedAt(this, time);
+    }
+
+    /**
+     * The write order is the parcel format. CREATOR must read the same fields in the same order,
+     * or every field after the first mismatch is misread.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        Intrinsics.e("dest", dest);
+        dest.writeString(this.id);
+        GeneralUtils.writeObjectString(this.createdAt, "<this>", dest);
+        GeneralUtils.writeObjectString(this.updatedAt, "<this>", dest);
+        // Nullable timestamps are written as their string form, or as a null string when absent,
+        // so each one always takes one slot.
+        String text = this.archivedAt == null ? null : this.archivedAt.toString();
+        dest.writeString(text);
+        text = this.readAt == null ? null : this.readAt.toString();
+        dest.writeString(text);
+        text = this.unsnoozedAt == null ? null : this.unsnoozedAt.toString();
+        dest.writeString(text);
+        text = this.snoozedUntilAt == null ? null : this.snoozedUntilAt.toString();
+        dest.writeString(text);
+        // type writes itself, so its own parcel layout is nested at this point.
+        this.type.writeToParcel(dest, flags);
+        dest.writeString(this.groupingKey);
+        dest.writeDouble(this.groupingPriority);
+        dest.writeString(this.title);
+        dest.writeString(this.subtitle);
+        dest.writeString(this.url);
+        // Booleans are written as ints: 1 for true, 0 for false.
+        dest.writeInt(this.actorActive ? 1 : 0);
+        dest.writeString(this.actorAvatarColor);
+        dest.writeString(this.actorAvatarUrl);
+        dest.writeString(this.actorInitials);
+        dest.writeInt(this.isBotActor ? 1 : 0);
+        dest.writeString(this.reactionEmoji);
+        dest.writeString(this.projectId);
+        dest.writeString(this.projectName);
+        // A 0 or 1 presence flag comes before projectHealth, which is stored by enum constant
+        // name. Renaming a constant breaks reading parcels written before the rename.
+        if(this.projectHealth == null) {
+            dest.writeInt(0);
+        }
+        else {
+            dest.writeInt(1);
+            dest.writeString(this.projectHealth.name());
+        }
+
+        dest.writeString(this.projectUpdateId);
+        dest.writeString(this.commentId);
+    }
+}

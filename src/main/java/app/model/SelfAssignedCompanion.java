@@ -1,0 +1,13 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the serializer for SelfAssigned.
+ */
+public final class SelfAssignedCompanion {
+    public final KSerializer serializer() {
+        SelfAssignedSerializer selfAssignedSerializer = SelfAssignedSerializer.INSTANCE;
+        return selfAssignedSerializer;
+    }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Hands back the single shared serializer instance instead of creating a new one per call.
+ */
+public final class SerializerProvider {
+    public final Sa.a_2 serializer() {
+        IssueHistoryArchivedSerializer issueHistoryArchivedSerializer = IssueHistoryArchivedSerializer.INSTANCE;
+        return issueHistoryArchivedSerializer;
+    }
+}

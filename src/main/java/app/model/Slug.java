@@ -1,0 +1,57 @@
+package app.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import kotlin.jvm.internal.Intrinsics;
+import app.linear.data2.GeneralUtils;
+
+/**
+ * Wraps a slug string. Equality and hashing use only value.
+ */
+public final class Slug implements ValueHolder {
+  public static final Parcelable.Creator<Slug> CREATOR;
+  public final String value;
+
+  static {
+    CREATOR = new ParcelableCreator(13);
+  }
+
+  @Override
+  public final int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    return other instanceof Slug ? Intrinsics.areEqual(this.value, ((Slug)other).value) : false;
+  }
+
+  public Slug(String value) {
+    this.value = value;
+  }
+
+  @Override
+  public final int hashCode() {
+    return this.value.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return GeneralUtils.appendTwoStrings(new StringBuilder("Slug(value="), this.value, ")");
+  }
+
+  /**
+   * Only value is written, so the matching creator must read back exactly one string.
+   */
+  @Override
+  public final void writeToParcel(Parcel parcel, int flags) {
+    Intrinsics.e("dest", parcel);
+    parcel.writeString(this.value);
+  }
+
+  @Override
+  public final String getValue() {
+    return this.value;
+  }
+}

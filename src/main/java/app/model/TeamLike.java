@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Marker for team-like entries; it adds nothing beyond Identifiable.
+ */
+public interface TeamLike extends Identifiable {
+}

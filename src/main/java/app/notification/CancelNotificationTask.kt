@@ -1,0 +1,40 @@
+package app.notification
+
+import app.graphql.NotificationUnarchiveMutation
+
+class CancelNotificationTask(
+  private val service: NotificationService, private val notificationId: String
+) {
+  private val notificationDao = service.getNotificationDao()
+  private val apolloClient = service.getApolloClient()
+
+  suspend fun execute(): Boolean {
+    try {
+      // Counts this operation as in flight until it finishes.
+      service.pendingCount.incrementAndGet()
+      // The removed row holds the wake time needed to restore state on failure.
+      val entity = notificationDao.deleteNotification(notificationId)
+
+      if (entity != null) {
+        // Clears the state locally before the server call; a null entity skips both this and the
+        // restore.
+        notificationDao.updateNotificationState(entity.id, null)
+      }
+
+      try {
+        val response =
+          apolloClient.mutation(NotificationUnarchiveMutation(notificationId)).execute()
+        return response.a().notificationUnarchive.success
+      } catch (e: g6.a_2) {
+        // Restores the local state when the server call fails.
+        if (entity != null) {
+          notificationDao.updateNotificationState(entity.id, entity.wakeTime)
+        }
+        return false
+      }
+
+    } finally {
+      service.pendingCount.decrementAndGet()
+    }
+  }
+}

@@ -1,0 +1,55 @@
+package app.notification
+
+import app.clock.Timestamp
+import app.data.DataFetchException
+import app.log.LogLevel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.withContext
+
+internal class MarkNotificationsReadTask(
+    private val store: NotificationService,
+    private val notificationIds: String,
+    private val accountSession: Timestamp,
+) {
+    suspend operator fun invoke() {
+        // The finally block balances this even on the early return below.
+        store.activeTasks.incrementAndGet()
+        try {
+            val notificationId = notificationIds
+            // Marks locally and returns the ids that still need the remote request.
+            val idList = withContext(Dispatchers.IO) {
+                store.dao.markNotificationsRead(notificationId, accountSession)
+            }
+            // There are no ids left for the remote request, so no network calls are made.
+            if (idList.isEmpty()) {
+                return
+            }
+            try {
+                // One request is started per id in store.scope. awaitAll rethrows the first
+                // failure, so only one warning is logged for any batch.
+                idList.map {
+                    store.scope.async {
+                        FetchNotificationTask(
+                            store = store,
+                            notificationId = it,
+                            accountSession = accountSession,
+                        ).invoke()
+                    }
+                }.awaitAll()
+            } catch (ex: DataFetchException) {
+                // Read marks already stored locally are kept when the remote calls fail.
+                warn("Failed to mark notification as read($notificationIds)", ex)
+            }
+        } finally {
+            store.activeTasks.decrementAndGet()
+        }
+    }
+
+    private fun warn(message: String, cause: Throwable?) {
+        if (store.logger.config.level() <= LogLevel.Warn) {
+            store.logger.log(store.logger.tag, message, cause, LogLevel.Warn)
+        }
+    }
+}

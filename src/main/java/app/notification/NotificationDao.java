@@ -1,0 +1,160 @@
+package app.notification;
+
+import app.async.AsyncUtils;
+import app.async.Dispatchers;
+import app.comment.ui2.FunctionAdapter;
+import app.editor.data.SyncTaskCoroutine;
+import app.linear.data2.EmitHandler;
+import app.linear.data2.LocalStoreDao;
+import app.linear.data2.ResultMapper;
+import app.util2.JsonConfigLambda;
+
+import continuations.ContinuationImpl;
+import continuations.SuspendLambda;
+
+import core.Unit;
+
+import dispatch.DefaultDispatcher;
+import dispatch.IoDispatcher;
+
+import driver.DatabaseHandle;
+
+import intrinsics.CoroutineSingletons;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jsonsetup.JsonBuilders;
+
+import logging.LogConfig;
+import logging.LogLevel;
+import logging.Logger2;
+
+import query.Query;
+
+import querybuild.QueryBuilders;
+
+import serialization.ConfiguredJsonFormat;
+
+import store.DatabaseContainer;
+
+import text.TextUtils;
+
+import time.Timestamp;
+
+/**
+ * Handles CRUD operations for notifications.
+ */
+public final class NotificationDao implements ResultMapper {
+    public final FunctionAdapter database;
+    public final Logger2 logger;
+    public final LocalStoreDao db;
+    public final ConfiguredJsonFormat json;
+    /**
+     * Built once, with the same name, tables and SQL as in InvokeSelectAllIds. Paging sources
+     * attach and detach their invalidation listeners on this instance.
+     */
+    public final Query selectAllIdsQuery;
+
+    public NotificationDao(DatabaseContainer container, FunctionAdapter database, Logger2 logs) {
+        this.database = database;
+        logger = logs.withTag("NotificationDao");
+        db = container.queries;
+        json = JsonBuilders.buildJson(new JsonConfigLambda(28));
+        String[] tables = {"notification"};
+        EmitHandler mapper = new EmitHandler(26);
+        selectAllIdsQuery = QueryBuilders.createQuery(993867520, tables, (DatabaseHandle) db.driver, "Notification.sq",
+                "selectAllIds", "SELECT id FROM notification", mapper);
+    }
+
+    @Override
+    public final Object apply(SyncTaskCoroutine event) {
+        Object result = deleteAllNotifications(event);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Delete all notifications from the store.
+     */
+    public final Object deleteAllNotifications(ContinuationImpl continuation) {
+        // Reading the default dispatcher makes sure Dispatchers is initialized.
+        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        // The delete runs on the IO dispatcher. A suspension marker passes through; any other
+        // result is replaced by Unit.
+        Object result = AsyncUtils.withContext(IoDispatcher.INSTANCE, new DeleteAllEffect(this, null), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Logs the count, then deletes the given ids on the IO dispatcher. An empty list still logs a
+     * count of 0 and still dispatches.
+     */
+    public final Object deleteNotifications(ArrayList ids, ContinuationImpl continuation) {
+        Logger2 logger = this.logger;
+        String tag = logger.tag;
+        LogLevel level = LogLevel.Info;
+        // Logs only when the configured minimum is Info or lower. Otherwise the message string is
+        // never built.
+        if (((LogConfig) logger.config).getMinLevel().compareTo(level) <= 0) {
+            logger.log(tag, TextUtils.concat(ids.size(), "Deleting ", " notifications"), null, level);
+        }
+        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        Object result = AsyncUtils.withContext(IoDispatcher.INSTANCE, new DeleteNotificationsEffect(null, ids, this),
+                continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Insert notifications from the network into the local store.
+     */
+    public final Object insertNotifications(List network, boolean isPagination, ContinuationImpl continuation) {
+        Logger2 logger = this.logger;
+        String tag = logger.tag;
+        LogLevel level = LogLevel.Info;
+        if (((LogConfig) logger.config).getMinLevel().compareTo(level) <= 0) {
+            logger.log(tag, TextUtils.concat(network.size(), "Inserting ", " notifications"), null, level);
+        }
+        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        // isPagination is passed unchanged to the insert effect, which runs on the IO dispatcher.
+        Object result = AsyncUtils.withContext(IoDispatcher.INSTANCE,
+                new InsertNotificationsEffect(null, network, this, isPagination), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Unlike the other methods, this returns the withContext result as is instead of mapping it to
+     * Unit.
+     */
+    public final Object deleteNotification(String id, ContinuationImpl continuation) {
+        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        return AsyncUtils.withContext(IoDispatcher.INSTANCE, new DeleteNotificationEffect(this, id, null),
+                continuation);
+    }
+
+    /**
+     * Updates notification state by its ID.
+     */
+    public final Object updateNotificationState(String id, Timestamp timestamp, SuspendLambda continuation) {
+        // Reads Dispatchers.DEFAULT for the same reason as in deleteAllNotifications before
+        // switching to IO.
+        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        Object result = AsyncUtils.withContext(IoDispatcher.INSTANCE,
+                new UpdateNotificationStateEffect(timestamp, null, id, this), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

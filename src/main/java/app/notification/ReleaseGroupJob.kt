@@ -1,0 +1,15 @@
+package app.notification
+
+suspend fun ReleaseGroupJob(groupKey: String, until: La.m?, owner: NotificationDao) {
+    with(owner) {
+        // Release runs only when until is non-null; null just writes the field.
+        if (until != null) {
+            database.release(groupKey)
+        }
+
+        db.setNotificationSnoozedUntilAt(
+            groupingKey = groupKey,
+            snoozedUntilAt = until,
+        )
+    }
+}

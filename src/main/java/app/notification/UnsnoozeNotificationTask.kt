@@ -1,0 +1,57 @@
+package app.notification
+
+import app.graphql.NotificationUnsnoozeAllMutation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.model.Item
+
+class UnsnoozeNotificationTask(
+  private val unsnoozeUntil: La.m,
+  private val notificationId: String,
+  private val service: NotificationService,
+) {
+  private val logger = service.logger
+  private val notificationDao = service.getNotificationDao()
+  private val apolloClient = service.getApolloClient()
+
+  suspend fun execute(): Boolean {
+    try {
+      // Counts this operation as in flight until it finishes.
+      service.pendingCount.incrementAndGet()
+      // Keeps the removed row so its previous unsnooze time can be restored if the server call
+      // fails.
+      var entity: Item? = notificationDao.deleteNotification(notificationId)
+
+      try {
+        // Resets locally on the IO dispatcher before the mutation, so the catch below must undo
+        // it.
+        withContext(
+          Dispatchers.IO, ResetCircuitJob(unsnoozeUntil, notificationId, notificationDao)
+        )
+        val response = apolloClient.mutation(
+          NotificationUnsnoozeAllMutation(notificationId, unsnoozeUntil)
+        ).execute()
+
+        return response.a().notificationUnsnoozeAll.success
+
+      } catch (e: g6.a_2) {
+        logger.w(e) { "Failed to unsnooze notification($notificationId)" }
+
+        // Restores the local state when the server call fails.
+        if (entity != null) {
+          // Only the caught exception type reaches this restore; other exceptions propagate with
+          // the local reset kept.
+          withContext(
+            Dispatchers.IO,
+            ResetCircuitJob(entity.previousUnsnoozeTime, notificationId, notificationDao)
+          )
+        }
+
+        return false
+      }
+
+    } finally {
+      service.pendingCount.decrementAndGet()
+    }
+  }
+}

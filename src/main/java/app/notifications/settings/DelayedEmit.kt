@@ -1,0 +1,38 @@
+package app.notifications.settings
+
+import app.editor.data.ResultHandler
+import app.ui.favorites.DeferredResultProvider
+import app.ui.transition.StateProvider
+import app.util2.BookingInfo
+import app.util2.Placement
+import kotlinx.coroutines.delay
+
+class DelayedEmit(
+    private val source: StateProvider,
+    private val config: Holder
+) {
+    suspend fun run() {
+        val model = BookingInfo(
+            serializer = config.current,
+            factory = DeferredResultProvider(
+                25,
+                config.current
+            ),
+            options = Placement.Center,
+            previewHost = PreviewLambdas.option5,
+            deeplinkEnabled = false,
+            flags = 56
+        )
+
+        // A result that is not a ResultHandler throws here, so nothing is posted.
+        val result = source.awaitRender(model) as ResultHandler
+
+        // Ready is posted 100 ms after rendering; cancelling during the delay means nothing is
+        // posted.
+        delay(100L)
+
+        config.events.post(
+            Ready(result)
+        )
+    }
+}

@@ -1,0 +1,47 @@
+package app.notifications.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui2.BaseValueDecoder;
+import collections.Collections2;
+import collections.EmptyMap;
+import app.linear.editor2.DispatchLambda;
+import lang.Intrinsics;
+import layout.LayoutResult;
+import layout.LayoutScope;
+import layout.MeasurableChild;
+import layout.MeasuredChild;
+import layout.MultiMeasurePolicy;
+import layoututil.IssueRepository;
+import unit.ConstraintsOps;
+
+/**
+ * Stateless and shared through INSTANCE. The list must be an ArrayList of exactly three slot
+ * lists. Only the first child of each slot is measured.
+ */
+public final class ThreeSlotMeasurePolicy implements MultiMeasurePolicy {
+    public static final ThreeSlotMeasurePolicy INSTANCE = new ThreeSlotMeasurePolicy();
+
+    @Override
+    public final LayoutResult measure(LayoutScope scope, List list, long j10) {
+        Intrinsics.checkNotNullParameter("$this$Layout", scope);
+        ArrayList slots = (ArrayList) list;
+        List list2 = (List) slots.get(0);
+        List list3 = (List) slots.get(1);
+        List list4 = (List) slots.get(2);
+        // The first slot decides the width; the other two are measured at exactly that width.
+        MeasuredChild top = ((MeasurableChild) Collections2.first(list2)).measure(ConstraintsOps.copy(j10, 0, 0, 0, 0, 10));
+        // The middle child is measured at exactly the top child's width, so this width is not
+        // taken from the incoming constraints.
+        MeasuredChild middle = ((MeasurableChild) Collections2.first(list3)).measure(BaseValueDecoder.fixedWidth(top.width));
+        MeasuredChild bottom = ((MeasurableChild) Collections2.first(list4)).measure(BaseValueDecoder.fixedWidth(top.width));
+        // The final width follows the top child alone, limited to the incoming constraints.
+        int width = IssueRepository.constrainWidth(top.width, j10);
+        // The children stack vertically, so their heights add up. For example, 40 + 100 + 24 = 164
+        // before the constraints are applied.
+        int height = IssueRepository.constrainHeight(top.height + middle.height + bottom.height, j10);
+        DispatchLambda placement = new DispatchLambda(top, middle, bottom, 17);
+        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+    }
+}

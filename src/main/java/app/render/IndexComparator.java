@@ -1,0 +1,16 @@
+package app.render;
+
+import java.util.Comparator;
+
+import w0.ComposeUtils;
+
+public final class IndexComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        final AnimatedListItem animatedListItem = (AnimatedListItem) obj;
+        final AnimatedListItem animatedListItem2 = (AnimatedListItem) obj2;
+        // Orders entries by lastTrackedIndex, ascending.
+        return ComposeUtils.compareNullable(animatedListItem.lastTrackedIndex, animatedListItem2.lastTrackedIndex);
+    }
+
+}

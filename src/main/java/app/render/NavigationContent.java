@@ -1,0 +1,159 @@
+package app.render;
+
+import androidx.compose.ui.Modifier;
+import app.comment.ui.EditCommentViewState;
+import app.comment.ui2.CommentFlowHolder;
+import app.comment.ui2.CommentInputHandler;
+import app.comment.ui2.IssueMessages;
+import app.content.ContentLambda;
+import app.linear.editor2.EditorState;
+import app.issuelist.IssueDisplaySettings;
+import app.model.ComparableModel;
+import app.session.SessionScope;
+import app.sync3.BotActorSelectionSet;
+import app.sync3.ComposeSession;
+import app.time.ClockProvider;
+import app.time.LocalDate2;
+import app.time.TimeZoneInfo;
+import app.time.Timestamp;
+import app.ui.lambda.FontFamilies;
+import app.util2.DrawerScreens;
+import app.util2.IssueItemUi;
+import app.util2.IssueRowProperties;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Five call sites share this class, and each constructor fixes $r8$classId. The slots first to
+ * sixth hold different types for each constructor, so every invoke branch must read them back from
+ * the same slots its constructor filled.
+ */
+public final class NavigationContent implements Function2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ int changed;
+    public final /* synthetic */ Object first;
+    public final /* synthetic */ Object second;
+    public final /* synthetic */ Object third;
+    public final /* synthetic */ Object fourth;
+    public final /* synthetic */ Object fifth;
+    public final /* synthetic */ Object sixth;
+
+    /**
+     * Slot order differs from parameter order here. action goes into third and thirdAction into
+     * first, which is how branch 0 reads them back.
+     */
+    public NavigationContent(Function0 action, Modifier modifier, Function0 secondAction, Function0 thirdAction, SessionScope sessionScope, ContentLambda content, int changed) {
+        this.$r8$classId = 0;
+        this.third = action;
+        this.second = modifier;
+        this.fourth = secondAction;
+        this.first = thirdAction;
+        this.fifth = sessionScope;
+        this.sixth = content;
+        this.changed = changed;
+    }
+
+    public NavigationContent(LocalDate2 date, Timestamp timestamp, Function0 action, Function0 secondAction, TimeZoneInfo timeZone, Modifier.Companion modifier, int changed) {
+        this.$r8$classId = 3;
+        this.first = date;
+        this.second = timestamp;
+        this.third = action;
+        this.fourth = secondAction;
+        this.fifth = timeZone;
+        this.sixth = modifier;
+        this.changed = changed;
+    }
+
+    /**
+     * The CommentInputHandler in third becomes the receiver of RenderCommentInput. The editor
+     * state is in first and the view state in second.
+     */
+    public NavigationContent(CommentInputHandler commentInputHandler, String text, EditorState editorState, EditCommentViewState editCommentViewState, String otherText, CommentFlowHolder commentFlowHolder, int changed) {
+        this.$r8$classId = 1;
+        this.third = commentInputHandler;
+        this.fourth = text;
+        this.first = editorState;
+        this.second = editCommentViewState;
+        this.fifth = otherText;
+        this.sixth = commentFlowHolder;
+        this.changed = changed;
+    }
+
+    /**
+     * The model goes into first and action into third, matching the argument order used by branch
+     * 2.
+     */
+    public NavigationContent(String text, ComparableModel model, String otherText, Function0 action, Modifier modifier, FontFamilies fontFamilies, int changed) {
+        this.$r8$classId = 2;
+        this.fourth = text;
+        this.first = model;
+        this.fifth = otherText;
+        this.third = action;
+        this.second = modifier;
+        this.sixth = fontFamilies;
+        this.changed = changed;
+    }
+
+    /**
+     * classId 4 has no case of its own and is handled by the default branch. The properties are
+     * stored in fourth and the settings in first.
+     */
+    public NavigationContent(IssueRowProperties issueRowProperties, IssueDisplaySettings issueDisplaySettings, Function0 action, ClockProvider clockProvider, TimeZoneInfo timeZone, Modifier modifier, int changed) {
+        this.$r8$classId = 4;
+        this.fourth = issueRowProperties;
+        this.first = issueDisplaySettings;
+        this.third = action;
+        this.fifth = clockProvider;
+        this.sixth = timeZone;
+        this.second = modifier;
+        this.changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerValue, Object changedValue) {
+        switch (this.$r8$classId) {
+            case 0: {
+                ComposeSession composer = (ComposeSession) composerValue;
+                ((Integer) changedValue).intValue();
+                // Every branch sets bit 0 of the captured changed before updateChangedFlags. The
+                // incoming changed value is ignored.
+                int updatedFlags = BotActorSelectionSet.updateChangedFlags(this.changed | 1);
+                Modifier modifier = (Modifier) this.second;
+                ContentLambda content = (ContentLambda) this.sixth;
+                DraftsComposables.DraftsContent((Function0) this.third, modifier, (Function0) this.fourth, (Function0) this.first, (SessionScope) this.fifth, content, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ComposeSession composer = (ComposeSession) composerValue;
+                ((Integer) changedValue).intValue();
+                int updatedFlags = BotActorSelectionSet.updateChangedFlags(this.changed | 1);
+                ((CommentInputHandler) this.third).RenderCommentInput((String) this.fourth, (EditorState) this.first, (EditCommentViewState) this.second, (String) this.fifth, (CommentFlowHolder) this.sixth, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ComposeSession composer = (ComposeSession) composerValue;
+                ((Integer) changedValue).intValue();
+                int updatedFlags = BotActorSelectionSet.updateChangedFlags(this.changed | 1);
+                IssueMessages.IssueInfoRow((String) this.fourth, (ComparableModel) this.first, (String) this.fifth, (Function0) this.third, (Modifier) this.second, (FontFamilies) this.sixth, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ComposeSession composer = (ComposeSession) composerValue;
+                ((Integer) changedValue).intValue();
+                int updatedFlags = BotActorSelectionSet.updateChangedFlags(this.changed | 1);
+                TimeZoneInfo timeZone = (TimeZoneInfo) this.fifth;
+                DrawerScreens.Header((LocalDate2) this.first, (Timestamp) this.second, (Function0) this.third, (Function0) this.fourth, timeZone, (Modifier.Companion) this.sixth, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ComposeSession composer = (ComposeSession) composerValue;
+                ((Integer) changedValue).intValue();
+                int updatedFlags = BotActorSelectionSet.updateChangedFlags(this.changed | 1);
+                TimeZoneInfo timeZone = (TimeZoneInfo) this.sixth;
+                IssueItemUi.showIssueCard((IssueRowProperties) this.fourth, (IssueDisplaySettings) this.first, (Function0) this.third, (ClockProvider) this.fifth, timeZone, (Modifier) this.second, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

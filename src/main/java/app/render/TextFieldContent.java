@@ -1,0 +1,47 @@
+package app.render;
+
+import androidx.compose.ui.Modifier;
+import app.content.ContentLambda;
+import app.sync3.BotActorSelectionSet;
+import app.sync3.ComposeSession;
+import app.ui.lambda.TextStyleSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Function that re-invokes SwipeableDraftRow with the captured arguments when called with a
+ * composer.
+ */
+public final class TextFieldContent implements Function2 {
+    public final /* synthetic */ int changed;
+    public final /* synthetic */ Modifier colors;
+    public final /* synthetic */ Function0 leading;
+    public final /* synthetic */ boolean enabled;
+    public final /* synthetic */ boolean readOnly;
+    public final /* synthetic */ TextStyleSpec textStyle;
+    public final /* synthetic */ ContentLambda shape;
+
+    public TextFieldContent(Function0 leading, boolean enabled, Modifier colors, boolean readOnly, TextStyleSpec textStyle, ContentLambda shape, int changed) {
+        this.leading = leading;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.readOnly = readOnly;
+        this.textStyle = textStyle;
+        this.shape = shape;
+        this.changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerValue, Object changedValue) {
+        ComposeSession composer = (ComposeSession) composerValue;
+        ((Integer) changedValue).intValue();
+        // The captured changed, with bit 0 set, is the only flag source. The incoming changed
+        // value is unboxed and ignored.
+        int updatedFlags = BotActorSelectionSet.updateChangedFlags(this.changed | 1);
+        TextStyleSpec textStyle = this.textStyle;
+        ContentLambda shape = this.shape;
+        DraftsComposables.SwipeableDraftRow(this.leading, this.enabled, this.colors, this.readOnly, textStyle, shape, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.request;
+
+import app.sync.DispatchingCollector;
+
+public final class FlowContinuation extends Y9.c_2 {
+    public Object result;
+    public int label;
+    public final DispatchingCollector flow;
+
+    public FlowContinuation(DispatchingCollector dispatchingCollector, W9.c_2 continuation) {
+        super(continuation);
+        this.flow = dispatchingCollector;
+    }
+
+    @Override // Y9.c_2
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resumed call. collect is then re-entered with a
+        // null collector to continue.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.sync4;
+
+import app.coroutine.Continuation;
+import app.coroutine.ContinuationImpl;
+
+/**
+ * Resumption frame for SuspendDispatcher.dispatch.
+ */
+public final class AccountSyncContinuation extends ContinuationImpl {
+    public final SuspendDispatcher owner;
+    public Object result;
+    public int label;
+
+    public AccountSyncContinuation(SuspendDispatcher suspendDispatcher, Continuation continuation) {
+        super(continuation);
+        this.owner = suspendDispatcher;
+    }
+
+    /**
+     * The sign bit marks a resumed frame so dispatch reuses it. Arguments come from saved state,
+     * hence null.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        int i = this.label;
+        this.label = i | 0x80000000;
+        return this.owner.dispatch(null, this);
+    }
+}

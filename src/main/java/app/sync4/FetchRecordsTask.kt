@@ -1,0 +1,46 @@
+package app.sync4
+
+import app.filter.IssueConnectionArgs
+import app.graphql.CreateAndAddIssueLabelMutation
+import app.graphql.IssueAddLabel
+import app.graphql.IssueLabelCreateData2
+import app.graphql.IssueLabelData
+import app.graphql.IssueNode4
+import app.model.IssueLabel
+import com.apollographql.apollo.cache.normalized.optimisticUpdates
+import com.apollographql.apollo.exception.ApolloException
+
+/**
+ * Returns true on success and false on any ApolloException, so callers never see the exception.
+ */
+internal suspend fun IssueRepository.fetchRecords(itemId: String, entry: IssueLabel, name: String, index: List<IssueLabel>): Boolean {
+    return try {
+        val query = CreateAndAddIssueLabelMutation(
+            itemId = itemId,
+            labelId = entry.id,
+            labelName = entry.name,
+            labelDescription = name,
+            color = entry.colorHex,
+        )
+        val call = apolloClient.mutate(query)
+        // The optimistic result reports the label creation as successful and sets the issue's
+        // relations from index rather than from entry.
+        val data = IssueLabelData(
+            issueLabelCreate = IssueLabelCreateData2(success = true),
+            issueAddLabel = IssueAddLabel(
+                issue = IssueNode4(
+                    __typename = IssueConnectionArgs.issueType.name,
+                    id = itemId,
+                    relations = toIssueRelationsInput(index),
+                ),
+            ),
+        )
+        call.optimisticUpdates(data)
+        // dataOrThrow turns a response without data into an ApolloException, so GraphQL errors
+        // also return false.
+        call.execute().dataOrThrow()
+        true
+    } catch (exception: ApolloException) {
+        false
+    }
+}

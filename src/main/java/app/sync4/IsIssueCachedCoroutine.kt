@@ -1,0 +1,18 @@
+package app.sync4
+
+import app.errors.DataFetchException
+import app.graphql.IssueArchiveData
+import app.graphql.IssueArchiveMutation
+
+/**
+ * Runs the mutation and returns its reported success, or false on a fetch error.
+ */
+internal suspend fun IssueRepository.isIssueCached(organizationId: String?): Boolean {
+    // The cast expects IssueArchiveData. Non-fetch exceptions propagate.
+    return try {
+        (graphQlClient.mutation(IssueArchiveMutation(organizationId = organizationId)).execute().dataOrThrow() as IssueArchiveData).isIssueCached.success
+    } catch (dataFetchException: DataFetchException) {
+        // Only a DataFetchException is turned into false.
+        false
+    }
+}

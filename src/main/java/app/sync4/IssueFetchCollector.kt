@@ -1,0 +1,37 @@
+package app.sync4
+
+import com.apollographql.apollo3.api.ApolloResponse
+import kotlinx.coroutines.flow.FlowCollector
+import mapping.toIssue
+import model.Issue
+import operations.IssueQueryData
+
+public final class IssueFetchCollector(
+    public val upstream: FlowCollector<Issue>,
+    public val repository: IssueRepository,
+    public val variant: Int
+) : FlowCollector<ApolloResponse<IssueQueryData>> {
+
+    /**
+     * Both branches behave the same. Responses without data, or whose mapping yields null, are
+     * dropped without emitting.
+     */
+    override suspend fun emit(value: ApolloResponse<IssueQueryData>) {
+        when (variant) {
+            0 -> {
+                val data = value.data
+                val issue = if (data == null) null else toIssue(data.issue.issueFragment, repository.dispatcher)
+                if (issue != null) {
+                    upstream.emit(issue)
+                }
+            }
+            else -> {
+                val data = value.data
+                val issue = if (data == null) null else toIssue(data.issue.issueFragment, repository.dispatcher)
+                if (issue != null) {
+                    upstream.emit(issue)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.sync4
+
+import app.graphql.SubIssuesQuery
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.cacheInfo
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal class IssuePrefetchTask(private val repo: IssueRepository, private val issueId: String) {
+    suspend fun run(scope: CoroutineScope) {
+        // The prewarm runs alongside the sub-issue check. It is joined at the end, so run returns
+        // only after both finish.
+        val prewarm = scope.launch { IssuePrewarmTask(repo, issueId).run() }
+
+        // CacheOnly never touches the network. It only inspects what is already cached.
+        val subIssueCheck = repo.graphQlClient.query(
+            SubIssuesQuery(repo.slugToIdCache.lruCache.get(issueId) ?: issueId)
+        ).fetchPolicy(FetchPolicy.CacheOnly).execute()
+
+        if (subIssueCheck.cacheInfo?.b != null) {
+            repo.fetchAllSubIssues(
+                repo.slugToIdCache.lruCache.get(issueId) ?: issueId
+            )
+        }
+
+        prewarm.join()
+    }
+}

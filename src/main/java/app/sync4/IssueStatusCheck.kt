@@ -1,0 +1,19 @@
+package app.sync4
+
+import app.graphql.IssueTeamMutation
+
+internal class IssueStatusCheck(
+    private val context: IssueRepository,
+    private val issueKey: IssueId,
+    private val value: TeamId,
+) {
+    suspend fun execute(): Boolean {
+        // True means no errors were reported, and a DataFetchException yields false.
+        return try {
+            context.graphQlClient.mutate(IssueTeamMutation(issueKey, value)).execute().dataAssertNoErrors
+            true
+        } catch (err: DataFetchException) {
+            false
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.sync4
+
+import app.apollo.Present
+import app.cache.CheckUtils
+import app.errors.DataFetchException
+import app.graphql.DetailRepository
+import app.graphql.FavoriteCreateData4
+import app.graphql.FavoriteIssueMutation
+import app.graphql.JavascriptBridge
+import app.graphql.TeamPageContinuation
+import app.graphql.UnfavoriteIssueMutation
+import app.ids.UuidFactory
+import app.filter.FavoriteCreateInput
+
+/**
+ * Writes an optimistic update, runs the mutation and writes its result to the store.
+ * The optimistic update is rolled back in every case; a fetch error makes the result false.
+ */
+internal suspend fun IssueRepository.syncIssue(issueKey: String, teamId: String): Boolean {
+    // The id keys this optimistic layer, so the rollback in finally removes exactly this update
+    // and no other.
+    val uuid = UuidFactory.randomUuid()
+    val detailRepository = DetailRepository(issueKey, TeamPageContinuation(teamId, null))
+    val favoriteCreateData = FavoriteCreateData4(JavascriptBridge(detailRepository, true))
+    var favoritesModified = false
+    try {
+        CheckUtils.store(graphQlClient).writeOptimisticUpdates(
+            FavoriteIssueMutation(favoriteCreateInput = FavoriteCreateInput(Present(teamId))),
+            favoriteCreateData,
+            uuid
+        )
+        // If this throws a DataFetchException, the store write below is skipped and the result
+        // stays false.
+        graphQlClient.mutation(UnfavoriteIssueMutation(issueId = issueKey)).execute().dataOrThrow()
+        CheckUtils.store(graphQlClient).writeOperation(
+            FavoriteIssueMutation(favoriteCreateInput = FavoriteCreateInput(Present(teamId))),
+            favoriteCreateData
+        )
+        // Reached only after both the mutation and the store write succeed.
+        favoritesModified = true
+    } catch (e: DataFetchException) {
+        // A fetch error leaves the result false.
+    } finally {
+        // Runs on success, on a fetch error and on any other exception, which still propagates
+        // after the rollback.
+        CheckUtils.store(graphQlClient).rollbackOptimisticUpdates(uuid, true)
+    }
+    return favoritesModified
+}

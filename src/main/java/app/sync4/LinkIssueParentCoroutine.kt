@@ -1,0 +1,33 @@
+package app.sync4
+
+import app.apollo.Present
+import app.cache.CheckUtils
+import app.graphql.Cycle
+import app.graphql.IssueCycleMutation
+import app.graphql.IssueUpdateData12
+import app.graphql.IssueUpdateWrapper
+import app.graphql.IssueWithCycle
+
+/**
+ * Runs the mutation with an optimistic update.
+ */
+internal suspend fun IssueRepository.linkIssueParent(
+    issueId: String,
+    parentId: String?
+) {
+    // Present(null) sends an explicit null rather than omitting the field.
+    graphQlClient.mutation(
+        IssueCycleMutation(teamRowId = issueId, collapsedOrganizationIds = Present(parentId))
+    ).apply {
+        // The optimistic result is written before execute. A null parentId gives no Cycle node.
+        CheckUtils.optimisticUpdates(
+            this,
+            IssueUpdateData12(
+                organizationInvite = IssueUpdateWrapper(
+                    organizationInvite = IssueWithCycle(cycleId = issueId,
+                    organizationInvite = parentId?.let { Cycle(favoriteId = it) })
+                )
+            )
+        )
+    }.execute()
+}

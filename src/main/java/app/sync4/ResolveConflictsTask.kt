@@ -1,0 +1,99 @@
+package app.sync4
+
+import app.filter.IssueRelationObjectType
+import app.graphql.CreateIssueInverseRelationMutation
+import app.graphql.CreateIssueRelationMutation
+import app.graphql.InverseRelationNode
+import app.graphql.InverseRelations
+import app.graphql.IssueRelation
+import app.graphql.IssueRelationCreate
+import app.graphql.IssueRelationCreate2
+import app.graphql.IssueRelationCreateData
+import app.graphql.IssueRelationCreateData2
+import app.graphql.IssueRelationWrapper
+import app.graphql.IssueWithRelations
+import app.graphql.RelatedIssue
+import app.graphql.RelationNode
+import app.graphql.Relations
+import app.model.Issue3
+import app.model.RelationType
+import app.model.TargetIssue
+import kotlinx.coroutines.flow.firstOrNull
+
+/**
+ * link.isInverse chooses between the forward mutation, whose optimistic data fills relations, and
+ * the inverse one, whose data fills inverseRelations.
+ */
+internal suspend fun IssueRepository.resolveConflicts(link: RelationType, parentId: String, message: Issue3, org: TargetIssue) {
+    val issueId = message.id
+    val targetIssueId = org.id
+    val relatedIssueType = link.toRelationType()
+
+    if (!link.isInverse) {
+        val mutation = CreateIssueRelationMutation(
+            parentId = parentId,
+            relatedIssueId = targetIssueId,
+            relatedIssueRelationType = relatedIssueType,
+            issueId = issueId,
+        )
+
+        // Only the first emission is read. If the flow ends without emitting, or emits null,
+        // orEmpty treats the issue as having no relations.
+        val existing = observeIssueDetails(issueId).firstOrNull().orEmpty()
+        // Guards that this branch builds only forward relations; the other branch checks the
+        // opposite.
+        require(!link.isInverse)
+        // The new relation first, followed by the existing relations of the same direction
+        val relations = buildList {
+            add(toRelationFragment(message, app.model.IssueRelation(parentId, link, org)))
+            // Inverse relations are dropped because this payload replaces only the forward
+            // relations list.
+            addAll(existing.filter { !it.type.isInverse }.map { toRelationFragment(message, it) })
+        }.map { RelationNode(IssueRelationObjectType.type.name, it) }
+        val data =
+            IssueRelationCreateData(
+                issueRelationCreate = IssueRelationCreate(
+                    relation = IssueRelationWrapper(
+                        issue = IssueWithRelations(
+                            id = issueId,
+                            relations = Relations(nodes = relations),
+                        ),
+                    ),
+                    success = true,
+                ),
+            )
+        createIssueRelation(mutation, data)
+    } else {
+        // targetIssueId is passed as messageIds here, where the forward mutation takes it as
+        // relatedIssueId.
+        val mutation = CreateIssueInverseRelationMutation(
+            parentId = parentId,
+            messageIds = targetIssueId,
+            relatedIssueRelationType = relatedIssueType,
+            issueId = issueId,
+        )
+
+        val existing = observeIssueDetails(issueId).firstOrNull().orEmpty()
+        require(link.isInverse)
+        // The new relation first, followed by the existing relations of the same direction
+        val relations = buildList {
+            add(toRelationFragment(message, app.model.IssueRelation(parentId, link, org)))
+            // Only inverse relations are kept, matching the inverseRelations list this payload
+            // replaces.
+            addAll(existing.filter { it.type.isInverse }.map { toRelationFragment(message, it) })
+        }.map { InverseRelationNode(IssueRelationObjectType.type.name, it) }
+        val data =
+            IssueRelationCreateData2(
+                issueRelationCreate = IssueRelationCreate2(
+                    issueRelation = IssueRelation(
+                        relatedIssue = RelatedIssue(
+                            id = issueId,
+                            inverseRelations = InverseRelations(nodes = relations),
+                        ),
+                    ),
+                    success = true,
+                ),
+            )
+        createIssueRelation(mutation, data)
+    }
+}

@@ -1,0 +1,36 @@
+package app.sync4
+
+import app.filter.IssueConnectionArgs
+import app.graphql.IssueLabelNode
+import app.graphql.IssueUpdate2
+import app.graphql.IssueUpdateResponse2
+import app.graphql.UpdateIssueLabelsMutation
+import app.model.IssueLabel
+import com.apollographql.apollo.cache.normalized.optimisticUpdates
+
+/**
+ * The same requests feed both the sent id list and the optimistic relations, so the cache shows
+ * exactly what was sent. An empty collection sends an empty list.
+ */
+internal suspend fun IssueRepository.syncIds(id: String, requests: Collection<IssueLabel>) {
+    val query =
+        UpdateIssueLabelsMutation(
+            id = id,
+            labelIds = requests.map { it.id }.toList(),
+        )
+    val call = apolloClient.mutate(query)
+
+    val data =
+        IssueUpdateResponse2(
+            update = IssueUpdate2(
+                issue = IssueLabelNode(
+                    __typename = IssueConnectionArgs.issueType.name,
+                    id = id,
+                    relations = toIssueRelationsInput(requests),
+                ),
+            ),
+        )
+    call.optimisticUpdates(data)
+
+    call.execute()
+}

@@ -1,0 +1,22 @@
+package app.sync4
+
+import app.graphql.IssueParentMutation
+
+internal class UpdateBooleanRequest(
+    private val context: IssueRepository,
+    private val issueKey: IssueId,
+    private val value: IssueParentId?,
+) {
+    suspend fun execute(): Boolean {
+        // A DataFetchException returns false instead of propagating. Any other exception still
+        // reaches the caller.
+        return try {
+            val query = IssueParentMutation(issueKey, Present(value))
+            val response = context.graphQlClient.mutate(query)
+            val isSuccess = response.execute().dataAssertNoErrors.issueUpdate.success
+            isSuccess
+        } catch (err: DataFetchException) {
+            false
+        }
+    }
+}

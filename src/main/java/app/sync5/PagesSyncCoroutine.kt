@@ -1,0 +1,18 @@
+package app.sync5
+
+import app.model.ProjectUpdateDetails
+import kotlinx.coroutines.withContext
+
+/**
+ * Syncs fetched updates as a non-refresh pass on the configured dispatcher.
+ */
+internal suspend fun ProjectPagesSource.pagesSyncCoroutine(updates: List<ProjectUpdateDetails>) {
+    withContext(config.dispatcher) {
+        syncFlow(
+            flow = updates,
+            projectId = projectId,
+            config = config,
+            refresh = false,
+        )
+    }
+}

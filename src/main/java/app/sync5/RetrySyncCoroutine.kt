@@ -1,0 +1,18 @@
+package app.sync5
+
+import app.model.ProjectUpdateDetails
+import kotlinx.coroutines.withContext
+
+/**
+ * Like pagesSyncCoroutine, but with refresh set; the full reload uses it.
+ */
+internal suspend fun ProjectPagesSource.retrySyncCoroutine(updates: List<ProjectUpdateDetails>) {
+    withContext(config.dispatcher) {
+        syncFlow(
+            flow = updates,
+            projectId = projectId,
+            config = config,
+            refresh = true,
+        )
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.compose;
+
+import app.constraint.Measurer;
+import app.constraint.ModifierUtils;
+import app.functions.EventSink;
+import app.lang.Unit;
+import app.runtime.Lambda;
+import app.semantics.ModifierScope;
+
+/**
+ * Applies the measurer to a modifier scope. Every variant does the same; the argument must be a
+ * ModifierScope, or the cast throws.
+ */
+public final class ApplyModifierBlock extends Lambda implements EventSink {
+    public final int variant;
+    public final Measurer measurer;
+
+    public ApplyModifierBlock(Measurer measurer, int variant) {
+        super(1);
+        this.variant = variant;
+        this.measurer = measurer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ModifierUtils.apply((ModifierScope) obj, this.measurer);
+                return Unit.INSTANCE;
+            case 1:
+                ModifierUtils.apply((ModifierScope) obj, this.measurer);
+                return Unit.INSTANCE;
+            case 2:
+                ModifierUtils.apply((ModifierScope) obj, this.measurer);
+                return Unit.INSTANCE;
+            case 3:
+                ModifierUtils.apply((ModifierScope) obj, this.measurer);
+                return Unit.INSTANCE;
+            default:
+                ModifierUtils.apply((ModifierScope) obj, this.measurer);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,349 @@
+package app.ui.compose;
+
+import app.comment.ui.CommentAttachmentsKt;
+import app.comment.ui.FileAttachment;
+
+import base.Done;
+
+import checks.NullChecks;
+
+import decoding.BaseValueDecoder;
+
+import flows.ItemFlow;
+
+import fn.Lambda0;
+import fn.Lambda2;
+
+import app.graphql.WorkflowStateQuery;
+
+import app.comment.ui2.IconProvider;
+import app.comment.ui2.IssueDetailState;
+import app.comment.ui2.IssueScreenKt;
+import app.comment.ui2.IssueScreens;
+import app.comment.ui2.ReplyEditorState;
+
+import app.model.AttachmentKind;
+import model.CommandSource;
+import model.Comment;
+import app.model.Document;
+import app.model.ExternalLink;
+import app.model.Item;
+import app.model.MilestoneInfo;
+import app.model.ProjectMilestoneStatus;
+import app.model.ProjectStatus;
+import model.ProjectSummary;
+import app.model.SlimTeam;
+
+import app.linear.table.FigmaNode;
+import app.linear.table.FileNode;
+import nodes.ListItem;
+import app.linear.table.TodoItem;
+import app.linear.table.UnknownNode;
+
+import optional.AbsentValue;
+import optional.Present;
+
+import app.filter2.PagerScreenState;
+
+import app.issues.ProjectDate;
+import app.issues.ProjectEditState;
+import app.issues.ScreenComponents;
+
+import app.ui.content.IssueComposables;
+
+import repo.IssueRepository;
+
+import rows.IssueRows;
+
+import runtime.Composables;
+import runtime.UiComposer;
+
+import state.StateHolder;
+
+import app.notifications.ui.StatusIndicators;
+
+import store.CycleWithTeamData;
+
+import text.TextUnits;
+
+import ui.ModifierCompanion;
+import ui.UiModifier;
+
+import app.linear.network.ComposeUtilsKt;
+
+import app.workflow.TeamPickerUi;
+
+import app.linear.data2.WorkflowRepository;
+
+import java.util.Arrays;
+
+// Each variant forwards its two captured arguments to one composable; variant 28 builds a workflow state query.
+public final class ComposableDispatcher implements Lambda2 {
+    /**
+     * Selects the case in invoke. Ids 0 to 27 render a composable, 28 builds a workflow state
+     * query, and any other id falls to the pager content default.
+     */
+    public final int dispatchId;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    /**
+     * Fixes the id to 28, so invoke treats its two arguments as a cursor and a count instead of a
+     * composer and flags.
+     */
+    public ComposableDispatcher(WorkflowRepository workflowRepository, String teamId) {
+        this.dispatchId = 28;
+        this.firstArg = workflowRepository;
+        this.secondArg = teamId;
+    }
+
+    /**
+     * mask is accepted but never stored, and only dispatchId picks the behaviour. firstArg and
+     * secondArg must have the types the chosen case casts them to, or invoke throws
+     * ClassCastException.
+     */
+    public ComposableDispatcher(Object firstArg, Object secondArg, int mask, int dispatchId) {
+        this.dispatchId = dispatchId;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.dispatchId) {
+            case 0: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                // Flags come only from the constant 1, never from second. Every rendering case
+                // therefore hands its callee the same flags whatever the caller passed.
+                int flags = Composables.updateChangedFlags(1);
+                IssueComposables.TextNode((ListItem) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                return Done.INSTANCE;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                int flags = Composables.updateChangedFlags(1);
+                TextUnits.FigmaNodeCard((FigmaNode) this.firstArg, (UiModifier) this.secondArg, composer, flags);
+                return Done.INSTANCE;
+            }
+            case 2: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                int flags = Composables.updateChangedFlags(1);
+                ContentNodeRenderer.renderContentNode((FileNode) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                return Done.INSTANCE;
+            }
+            case 3: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                int flags = Composables.updateChangedFlags(1);
+                BaseValueDecoder.NodeTree((ItemFlow) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                return Done.INSTANCE;
+            }
+            case 4: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                int flags = Composables.updateChangedFlags(1);
+                IssueRepository.renderTodoItem((TodoItem) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                return Done.INSTANCE;
+            }
+            case 5: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                int flags = Composables.updateChangedFlags(1);
+                ComposeUtilsKt.renderUnknownNodeFallback((UnknownNode) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                return Done.INSTANCE;
+            }
+            case 6: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                Object[] values = (Object[]) this.firstArg;
+                // The callee gets its own array of the same length, so three captured values give
+                // a three-element copy. Later writes to the captured array do not reach it, and a
+                // null firstArg throws here.
+                Object[] valuesCopy = Arrays.copyOf(values, values.length);
+                int flags = Composables.updateChangedFlags(1);
+                TextUnits.ProvideValues(valuesCopy, (Lambda2) this.secondArg, composer, flags);
+                return Done.INSTANCE;
+            }
+            case 7: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                int flags = Composables.updateChangedFlags(1);
+                TextUnits.observeState((StateHolder) this.firstArg, (androidx.lifecycle.m) this.secondArg, composer, flags);
+                return Done.INSTANCE;
+            }
+            case 8: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                int flags = Composables.updateChangedFlags(1);
+                TeamPickerUi.TeamSummaryRow((SlimTeam) this.firstArg, (UiModifier) this.secondArg, composer, flags);
+                return Done.INSTANCE;
+            }
+            case 9: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                int flags = Composables.updateChangedFlags(1);
+                CommentAttachmentsKt.FileAttachment((FileAttachment) this.firstArg, (UiModifier) this.secondArg, composer, flags);
+                return Done.INSTANCE;
+            }
+            case 10: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                int flags = Composables.updateChangedFlags(1);
+                io.sentry.config.a_2.c((CycleWithTeamData) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                return Done.INSTANCE;
+            }
+            case 11: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                int flags = Composables.updateChangedFlags(1);
+                StatusIndicators.TaskStatusIcon((CommandSource) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                return Done.INSTANCE;
+            }
+            case 12: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                int flags = Composables.updateChangedFlags(1);
+                StatusIndicators.PriorityStatusIcon((ProjectSummary) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                return Done.INSTANCE;
+            }
+            case 13: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                int flags = Composables.updateChangedFlags(1);
+                StatusIndicators.SlaStatusBadge((Item) this.firstArg, (UiModifier) this.secondArg, composer, flags);
+                return Done.INSTANCE;
+            }
+            case 14: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                int flags = Composables.updateChangedFlags(1);
+                StatusIndicators.StatusIcon((Comment) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                return Done.INSTANCE;
+            }
+            case 15: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                int flags = Composables.updateChangedFlags(1);
+                IssueScreenKt.IssueBody((IconProvider) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                return Done.INSTANCE;
+            }
+            case 16: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                int flags = Composables.updateChangedFlags(1);
+                UiModifier modifier = (UiModifier) this.secondArg;
+                IssueScreenKt.IssueContent((ReplyEditorState) this.firstArg, modifier, composer, flags);
+                return Done.INSTANCE;
+            }
+            case 17: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                int flags = Composables.updateChangedFlags(1);
+                IssueRows.renderIssueItem((IssueDetailState) this.firstArg, (UiModifier) this.secondArg, composer, flags);
+                return Done.INSTANCE;
+            }
+            case 18: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                int flags = Composables.updateChangedFlags(1);
+                IssueScreens.IssueProgress((ItemFlow) this.firstArg, (UiModifier) this.secondArg, composer, flags);
+                return Done.INSTANCE;
+            }
+            case 19: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                int flags = Composables.updateChangedFlags(1);
+                IssueRepository.updateProjectState((ProjectEditState) this.firstArg, (UiModifier) this.secondArg, composer, flags);
+                return Done.INSTANCE;
+            }
+            case 20: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                int flags = Composables.updateChangedFlags(1);
+                IssueRepository.updateText((String) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                return Done.INSTANCE;
+            }
+            case 21: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                int flags = Composables.updateChangedFlags(1);
+                IssueRepository.updateProjectDate((ProjectDate) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                return Done.INSTANCE;
+            }
+            case 22: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                int flags = Composables.updateChangedFlags(1);
+                IssueRepository.updateExternalLink((ExternalLink) this.firstArg, (UiModifier) this.secondArg, composer, flags);
+                return Done.INSTANCE;
+            }
+            case 23: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                int flags = Composables.updateChangedFlags(1);
+                IssueRepository.updateDocument((Document) this.firstArg, (UiModifier) this.secondArg, composer, flags);
+                return Done.INSTANCE;
+            }
+            case 24: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                int flags = Composables.updateChangedFlags(1);
+                ScreenComponents.showTitle((MilestoneInfo) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                return Done.INSTANCE;
+            }
+            case 25: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                int flags = Composables.updateChangedFlags(1);
+                ScreenComponents.showStatusIcon((ProjectMilestoneStatus) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                return Done.INSTANCE;
+            }
+            case 26: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                int flags = Composables.updateChangedFlags(1);
+                ScreenComponents.showMessage((ProjectStatus) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                return Done.INSTANCE;
+            }
+            case 27: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                int flags = Composables.updateChangedFlags(1);
+                ScreenComponents.showStatusLabel((AttachmentKind) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                return Done.INSTANCE;
+            }
+            case 28: {
+                // The cursor may be null. The count may not.
+                String cursor = (String) first;
+                Integer count = (Integer) second;
+                // Fails with NullPointerException on a null count before any query object is
+                // built.
+                count.getClass();
+                ((WorkflowRepository) this.firstArg).getClass();
+                String teamId = (String) this.secondArg;
+                // A null teamId fails here, before any optional values are created.
+                NullChecks.checkParameter("teamId", teamId);
+                AbsentValue absentValue = AbsentValue.INSTANCE;
+                // A null cursor is sent as absent, not as a present null. A cursor of "abc"
+                // becomes Present("abc").
+                BaseValueDecoder present = cursor == null ? absentValue : new Present(cursor);
+                Present countValue = new Present(count);
+                // Positional order is teamId, cursor, an absent slot, count, another absent slot.
+                // The two extra slots are always absent from this path.
+                return new WorkflowStateQuery(teamId, present, absentValue, countValue, absentValue);
+            }
+            default: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).intValue();
+                int flags = Composables.updateChangedFlags(1);
+                // Reached for every id outside 0 to 28, so an unknown id renders pager content
+                // instead of failing.
+                IssueComposables.PagerContent((Lambda0) this.firstArg, (PagerScreenState) this.secondArg, composer, flags);
+                return Done.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,240 @@
+package app.ui.favorites;
+
+import app.issuelist.IssueListState2;
+import app.issuelist.WorkflowFlow;
+import app.issuelist.IssueListStateProvider;
+
+import app.issues.ProjectScreenState;
+import app.issues.ProjectPresenter;
+import app.issues.ProjectUpdateDetailsStateProvider;
+
+import app.linear.ui.issuelist.CustomViewIssuesScreen;
+import app.linear.ui.projectlist.CustomViewProjectsScreen;
+import app.linear.ui.reaction.ReactionsInfoScreen;
+
+import app.linear.data2.EmojiCountQuery;
+import app.linear.data2.FlagsRepository;
+import app.linear.data2.WorkflowPagingSource;
+
+import app.filter2.ProjectsState;
+import app.filter2.TeamScreenState2;
+import app.filter2.CycleState;
+
+import app.model.FeatureFlags;
+import app.model.LocalTime2Holder;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+import app.notifications.ui.InboxPresenter;
+import app.ui.favorites2.ProjectListViewState;
+import app.ui.favorites2.ProjectListEvent;
+
+import app.comment.ui2.CommentStateHolder;
+import app.comment.ui2.IssueScreenRenderer;
+
+import app.graph.NotificationList;
+import app.media.MediaItem;
+import app.media.MediaItemEvent;
+import app.editor.data.SocketListener;
+
+import app.document.DocumentDeletePayload;
+
+import app.requests.ObservableRequest;
+
+import app.upload.CountingSink;
+import app.upload.UploadBody;
+
+import app.workflow.TeamPageContinuation;
+import app.workflow.ReactionsPresenter;
+
+import app.sync3.ComposeRuntime;
+import app.sync3.LevelInfo;
+
+import functions.Function0;
+
+import serialhelpers.GeneratedSerializerHelper;
+import serialtypes.Holder;
+
+import intrinsics.Intrinsics;
+
+import core.Lazy;
+import core.Unit;
+
+import streams.BufferedOutput;
+import streams.Sinks;
+
+import app.async.AsyncUtils;
+
+import collections.CollectionUtils;
+
+import jsonvalues.ObjectValue;
+
+import logging.LogConfig;
+import logging.LogLevel;
+import logging.Logger;
+
+import player.core.BasePlayer;
+import players.ChainedPlayer;
+
+/**
+ * A zero-argument provider whose meaning depends on the variant. Source is cast to a different
+ * type in each case, so variant and source type must be chosen together or invoke throws
+ * ClassCastException.
+ */
+public final class DeferredResultProvider implements Function0 {
+    public final int variant;
+    public final Object source;
+
+    public DeferredResultProvider(int i, Object obj) {
+        this.variant = i;
+        this.source = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                ((InitiativeState) this.source).eventSink.send(InitiativeEvent.INSTANCE);
+                return Unit.INSTANCE;
+            case 1:
+                // Measures the encoded size by writing the body into a sink that only counts
+                // bytes. The flush must come before byteCount is read, or bytes still held in the
+                // buffer would be missing from the count.
+                CountingSink countingSink = new CountingSink();
+                BufferedOutput bufferedOutput = Sinks.buffer(countingSink);
+                UploadBody uploadBody = (UploadBody) this.source;
+                uploadBody.encode(bufferedOutput);
+                bufferedOutput.flush();
+                long j = countingSink.byteCount;
+                Iterator it = ((Iterable) uploadBody.values.values()).iterator();
+                if (it.hasNext()) {
+                    it.next().getClass();
+                    throw new ClassCastException();
+                }
+                return Long.valueOf(j);
+            case 2:
+                return Intrinsics.listOf((Object[]) this.source);
+            case 3:
+                return ((Collection) this.source).iterator();
+            case 4:
+                return ComposeRuntime.collectAsState(((IssueScreenRenderer) this.source).screen.stateFlow, LevelInfo.DEFAULT_EQUALITY);
+            case 5:
+                return ((CommentStateHolder) this.source).items.snapshot().value;
+            case 6:
+                Holder holder = (Holder) this.source;
+                return GeneratedSerializerHelper.resolve(holder, holder.parameters);
+            case 7:
+                // The state is true only when the screen has a custom view. The cast requires the
+                // presenter's screen to be a CustomViewIssuesScreen.
+                return ComposeRuntime.collectAsState(Boolean.valueOf(((CustomViewIssuesScreen) ((InboxPresenter) this.source).screen).customView != null), LevelInfo.DEFAULT_EQUALITY);
+            case 8:
+                ((IssueListState2) this.source).eventSink.send(WorkflowFlow.INSTANCE);
+                return Unit.INSTANCE;
+            case 9:
+                return (Boolean) ((Lazy) ((FeatureFlags) this.source).holder.value).getValue();
+            case 10:
+                return ComposeRuntime.collectAsState(((IssueListStateProvider) this.source).source.flow, LevelInfo.DEFAULT_EQUALITY);
+            case 11:
+                ((MediaItem) this.source).events().send(MediaItemEvent.INSTANCE);
+                return Unit.INSTANCE;
+            case 12:
+                return ComposeRuntime.collectAsState(((ProjectPresenter) this.source).source.flow, LevelInfo.DEFAULT_EQUALITY);
+            case 13:
+                return ComposeRuntime.collectAsState(((ProjectUpdateDetailsStateProvider) this.source).source.flow, LevelInfo.DEFAULT_EQUALITY);
+            case 14:
+                // Returns null rather than an empty result when there is no list, so callers must
+                // handle null.
+                NotificationList notificationList = ((ProjectScreenState) this.source).list;
+                if (notificationList != null) {
+                    return notificationList.current();
+                }
+                return null;
+            case 15:
+                ((DocumentDeletePayload) this.source).execute();
+                return Unit.INSTANCE;
+            case 16:
+                AsyncUtils.cancel(((WorkflowPagingSource) this.source).scope, null);
+                return Unit.INSTANCE;
+            case 17:
+                EmojiCountQuery emojiCountQuery = (EmojiCountQuery) this.source;
+                // Removes the query from its own registry. Variant 19 does the same.
+                emojiCountQuery.registry.unregister(emojiCountQuery);
+                return Unit.INSTANCE;
+            case 18:
+                FlagsRepository flagsRepository = (FlagsRepository) this.source;
+                // Returns the first stored flag object, or null when the store is empty. In that
+                // case a message is logged only if the logger's minimum level is at or below Info,
+                // and null is still returned.
+                ObjectValue objectValue = (ObjectValue) CollectionUtils.firstOrNull(flagsRepository.store.state.snapshot());
+                if (objectValue == null) {
+                    Logger logger = flagsRepository.logger;
+                    String str = logger.tag;
+                    LogLevel logLevel = LogLevel.Info;
+                    if (((LogConfig) logger.config).minLevel().compareTo(logLevel) <= 0) {
+                        logger.log(str, "Flags are not loaded yet", null, logLevel);
+                    }
+                }
+                return objectValue;
+            case 19:
+                EmojiCountQuery emojiCountQuery2 = (EmojiCountQuery) this.source;
+                emojiCountQuery2.registry.unregister(emojiCountQuery2);
+                return Unit.INSTANCE;
+            case 20:
+                return ComposeRuntime.collectAsState(Boolean.valueOf(((CustomViewProjectsScreen) ((TeamPageContinuation) this.source).screen).customView != null), LevelInfo.DEFAULT_EQUALITY);
+            case 21:
+                ((ProjectListViewState) this.source).eventSink.send(ProjectListEvent.INSTANCE);
+                return Unit.INSTANCE;
+            case 22:
+                ((ObservableRequest) this.source).queue().clear();
+                return Unit.INSTANCE;
+            case 23:
+                // The returned value is the new ChainedPlayer head, not the copy. The result of
+                // source.copy() ends up as the last delegate in the chain.
+                BasePlayer basePlayer = new ChainedPlayer();
+                BasePlayer copy = ((BasePlayer) this.source).copy();
+                BasePlayer basePlayer2 = basePlayer;
+                // walk to the end of the delegate chain and attach the copy there
+                while (true) {
+                    // Stops at the first null delegate, so the chain must be finite and free of
+                    // cycles for this to return.
+                    BasePlayer basePlayer3 = (BasePlayer) basePlayer2.delegate;
+                    if (basePlayer3 != null) {
+                        basePlayer2 = basePlayer3;
+                    } else {
+                        basePlayer2.delegate = copy;
+                        return basePlayer;
+                    }
+                }
+            case 24:
+                return ComposeRuntime.collectAsState(((ReactionsInfoScreen) ((ReactionsPresenter) this.source).screen).initialValue, LevelInfo.DEFAULT_EQUALITY);
+            case 25:
+                return (SocketListener) this.source;
+            case 26:
+                return (LocalTime2Holder) this.source;
+            case 27:
+                CycleState cycleState = (CycleState) this.source;
+                // True when at least one of the three lists is not busy and at position 0. It is
+                // false only when each list is busy or moved. Example: first idle at 0, the other
+                // two busy, gives true.
+                return Boolean.valueOf(!((cycleState.first.status().busy || cycleState.first.position() != 0) && (cycleState.second.status().busy || cycleState.second.position() != 0) && (cycleState.third.status().busy || cycleState.third.position() != 0)));
+            case 28:
+                ProjectsState projectsState = (ProjectsState) this.source;
+                // True only when the list is not busy and at position 0. The default case applies
+                // the same test to the team list.
+                return Boolean.valueOf(!projectsState.list.status().busy && projectsState.list.position() == 0);
+            default:
+                TeamScreenState2 teamScreenState2 = (TeamScreenState2) this.source;
+                return Boolean.valueOf(!teamScreenState2.list.status().busy && teamScreenState2.list.position() == 0);
+        }
+    }
+
+    /**
+     * A convenience constructor that fixes the variant at 3, so invoke returns the collection's
+     * iterator.
+     */
+    public DeferredResultProvider(Collection collection) {
+        this.variant = 3;
+        this.source = (Collection) collection;
+    }
+}

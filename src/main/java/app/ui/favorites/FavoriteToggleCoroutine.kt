@@ -1,0 +1,66 @@
+package app.ui.favorites
+
+import app.async.CoroutineScope
+import app.flow.EventChannel
+import app.linear.data2.SyncCoordinator
+import app.model.Initiative2
+import app.sync3.MutableState
+import app.workflow.ScreenPresenterFactory
+
+/**
+ * Coroutine that adds the initiative to the favorites or removes it from them
+ * and sends the outcome as a status event.
+ */
+class FavoriteToggleCoroutine(
+    val source: CacheClearable,
+    val scope: EventChannel,
+    val isFavoriteState: MutableState<Boolean>, // true while a toggle is in progress
+    val itemState: MutableState<Initiative2?>, // nullable state to add, for removal we only need the id
+    val actions: ScreenPresenterFactory,
+    val keyState: MutableState<String?> // when removing, we only need the id
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // While a toggle is in progress, this call does nothing, so repeated taps don't start a
+        // second request.
+        if (!isFavoriteState.value) {
+            try {
+                // The flag is set before the request and cleared in finally, so an exception still
+                // clears it.
+                isFavoriteState.value = true
+
+                val isFavorite = (source as FavoriteStatus).favorite
+                val auxiliary = actions.auxiliary as SyncCoordinator
+                // success is null when the needed state value is null. That is reported as an
+                // error below, because only true counts as success.
+                val success =
+                    if (isFavorite)
+                        itemState.value?.let { auxiliary.addFavorite(it) }
+                    else
+                        keyState.value?.let { auxiliary.removeFavorite(it) }
+
+                if (isFavorite) {
+                    if (success == true) {
+                        // added to favorites
+                        this.scope.send(AccountService.AddedToFavorites)
+                    } else {
+                        // add is erroring out
+                        this.scope.send(AccountService.ErrorAddingToFavorites)
+                    }
+                } else {
+                    if (success == true) {
+                        // removed
+                        this.scope.send(AccountService.RemovedFromFavorites)
+                    } else {
+                        // remove is erroring out
+                        this.scope.send(AccountService.ErrorRemovingFromFavorites)
+                    }
+                }
+            } finally {
+                // reset the in-progress
+                isFavoriteState.value = false
+            }
+        }
+    }
+
+}

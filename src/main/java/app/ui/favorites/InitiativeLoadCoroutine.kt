@@ -1,0 +1,36 @@
+package app.ui.favorites
+
+import app.checks.CheckUtils
+import app.flow.collect
+import app.graphql.InitiativeQuery
+import app.linear.data2.InitiativeRepository
+import app.linear.ui.initiative.InitiativeScreen
+import app.pipeline.ProjectFlow
+import app.response.ResponseMapper
+import app.state.MutableStateHolder
+import app.workflow.ScreenPresenterFactory
+
+/**
+ * Coroutine that loads the initiative this screen is about and passes
+ * each result to an InitiativeStateUpdater.
+ */
+class InitiativeLoadCoroutine(
+    val actions: ScreenPresenterFactory
+) : suspend (MutableStateHolder) -> Unit {
+
+    override suspend fun invoke(scope: MutableStateHolder) {
+        // fetch initiative by ID
+        val initiativeId = (actions.screen as InitiativeScreen).initiativeId
+        val repository = actions.repository as InitiativeRepository
+
+        val query = InitiativeQuery(initiativeId)
+        // The query response is turned into a flow and wrapped twice before collection. Each
+        // emitted value goes to one InitiativeStateUpdater.
+        val response = CheckUtils.toFlow(repository.client.query(query))
+        val mapped = ResponseMapper(response, 8)
+        val flow = ProjectFlow(21, mapped)
+
+        flow.collect(InitiativeStateUpdater(scope))
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.ui.favorites
+
+import app.async.CoroutineScope
+import app.dispatch2.PagerFlingBehavior
+
+class RepositoryRefreshCoroutine(
+    val repository: PagerFlingBehavior
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The scope is unused; this only snaps the repository's state to zero.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.state.snapToZero()
+    }
+
+}

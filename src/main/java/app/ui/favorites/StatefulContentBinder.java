@@ -1,0 +1,73 @@
+package app.ui.favorites;
+
+import functions.Function0;
+import functions.EventSink;
+import functions.Function2;
+
+import modifier.Modifier;
+
+import app.ui.content.IssueComposables;
+import app.ui.util.ComposeHelpers;
+
+import app.sync3.Composer;
+import app.sync3.ComposeRuntime;
+
+import app.linear.network.ComposeUtilsKt;
+
+import core.Unit;
+
+/**
+ * Holds the arguments for three composables with the same parameter list. The variant selects
+ * which one invoke calls, and all three receive the fields in the same order.
+ */
+public final class StatefulContentBinder implements Function2 {
+    public final int variant;
+    public final boolean enabled;
+    public final Function0 onDismiss;
+    public final EventSink onChange;
+    public final Modifier modifier;
+    public final boolean visible;
+    public final boolean animated;
+
+    public StatefulContentBinder(boolean z, Function0 function0, EventSink eventSink, Modifier modifier, boolean z2, boolean z3, int i, int i2) {
+        this.variant = i2;
+        this.enabled = z;
+        this.onDismiss = function0;
+        this.onChange = eventSink;
+        this.modifier = modifier;
+        this.visible = z2;
+        this.animated = z3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // 0 renders the scaffold, 1 the animated panel, and any other value the switch content. A
+        // new variant needs its own case placed before default, or it silently renders the switch
+        // content.
+        switch (i) {
+            case 0:
+                // Each branch computes stableKey(1) afresh on every call. The second invoke
+                // argument is converted but its value is not used.
+                int stableKey = ComposeRuntime.stableKey(1);
+                boolean z = this.visible;
+                boolean z2 = this.animated;
+                ComposeUtilsKt.renderScaffold(this.enabled, this.onDismiss, this.onChange, this.modifier, z, z2, composer, stableKey);
+                return Unit.INSTANCE;
+            case 1:
+                int stableKey2 = ComposeRuntime.stableKey(1);
+                boolean z3 = this.visible;
+                boolean z4 = this.animated;
+                IssueComposables.AnimatedPanel(this.enabled, this.onDismiss, this.onChange, this.modifier, z3, z4, composer, stableKey2);
+                return Unit.INSTANCE;
+            default:
+                int stableKey3 = ComposeRuntime.stableKey(1);
+                boolean z5 = this.visible;
+                boolean z6 = this.animated;
+                ComposeHelpers.renderSwitchContent(this.enabled, this.onDismiss, this.onChange, this.modifier, z5, z6, composer, stableKey3);
+                return Unit.INSTANCE;
+        }
+    }
+}

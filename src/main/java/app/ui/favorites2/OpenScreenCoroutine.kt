@@ -1,0 +1,15 @@
+package app.ui.favorites2
+
+import app.dispatch2.PagerFlingBehavior
+import app.loader.DraftLoader
+import kotlinx.coroutines.coroutineScope
+
+class OpenScreenCoroutine(
+    val owner: DraftLoader,
+    val request: PagerFlingBehavior
+) {
+    suspend operator fun invoke() {
+        // coroutineScope returns only after every child launched inside it has finished.
+        coroutineScope(ScreenOwner(owner, request))
+    }
+}

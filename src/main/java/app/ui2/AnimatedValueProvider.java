@@ -1,0 +1,36 @@
+package app.ui2;
+
+import app.animation.FloatState;
+
+import app.kotlinx.MiscHelpers;
+
+import app.unit.FrameCount;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Cases 0 and 1 read animatedValue, while other indexes read the state's own value.
+ */
+public final class AnimatedValueProvider implements Function0 {
+    public final int caseIndex;
+    public final FloatState state;
+
+    public AnimatedValueProvider(FloatState floatState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = floatState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0:
+                // An animated value of 0.5 gives 0.98.
+                return MiscHelpers.lerpFloat(1.0f, 0.96f, ((Number) state.animatedValue.getValue()).floatValue());
+            case 1:
+                return ((Number) state.animatedValue.getValue()).floatValue();
+            default:
+                // A value of 0.5 becomes 30.
+                return new FrameCount(((Number) state.getValue()).floatValue() * 60);
+        }
+    }
+}

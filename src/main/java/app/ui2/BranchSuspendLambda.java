@@ -1,0 +1,337 @@
+package app.ui2;
+
+import app.comment.ui2.IssueDraftManagerFactory;
+
+import app.graphql.fragment.ProjectMilestoneFragment;
+import app.graphql.query.IssueConnection;
+import app.graphql.query.IssueEdge;
+import app.graphql.query.IssueNode;
+import app.graphql.query.IssuesQueryResponse;
+import app.graphql.query.ProjectMilestoneNode;
+
+import app.issuelist.IssueGrouping;
+
+import app.mapping.IssueMapping;
+
+import app.model.Account;
+import app.model.Actor;
+import app.model.Assignee;
+import app.model.CategoryDetail;
+import app.model.Cycle;
+import app.model.IssueListItem;
+import app.model.IssueState;
+import app.model.Project;
+import app.model.SlimIssue;
+import app.model.Workspace;
+
+import app.util2.IssueListKt;
+
+import androidx.paging.GenerationalViewportHint;
+import androidx.paging.HintHandlerKt;
+import androidx.paging.LoadType;
+
+import java.time.Clock;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+// Synthesized class for async/flow lambda state
+public final class BranchSuspendLambda extends SuspendLambda implements Function3 {
+    /**
+     * caseIndex picks which of the five bodies invoke and invokeSuspend run, and fixes the runtime
+     * type of captured. Values 0 to 3 select a case; any other value runs the page-building body.
+     */
+    public final int caseIndex;
+    public final Object captured;
+    public Object firstArg;
+    public Object secondArg;
+
+    /**
+     * Arity 3 covers the two values plus the continuation, matching the three-argument invoke.
+     */
+    public BranchSuspendLambda(Object captured, Continuation completion, int caseIndex) {
+        super(3, completion);
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        // Each call builds a fresh instance to hold its own pair of values, so concurrent calls
+        // never share firstArg or secondArg. The cast of captured must match the case, or it
+        // throws ClassCastException.
+        switch (caseIndex) {
+            case 0: {
+                AccountState previous = (AccountState) arg1;
+                AccountState current = (AccountState) arg2;
+                Continuation completion = (Continuation) arg3;
+                BranchSuspendLambda lambda = new BranchSuspendLambda((String) captured, completion, 0);
+                lambda.firstArg = previous;
+                lambda.secondArg = current;
+                return lambda.invokeSuspend(Unit.INSTANCE);
+            }
+            case 1: {
+                IssueListItem previous = (IssueListItem) arg1;
+                IssueListItem current = (IssueListItem) arg2;
+                Continuation completion = (Continuation) arg3;
+                BranchSuspendLambda lambda = new BranchSuspendLambda((IssueGrouping) captured, completion, 1);
+                lambda.firstArg = previous;
+                lambda.secondArg = current;
+                return lambda.invokeSuspend(Unit.INSTANCE);
+            }
+            case 2: {
+                List assignees = (List) arg1;
+                Set previous = (Set) arg2;
+                Continuation completion = (Continuation) arg3;
+                BranchSuspendLambda lambda = new BranchSuspendLambda((List) captured, completion, 2);
+                lambda.firstArg = assignees;
+                lambda.secondArg = previous;
+                return lambda.invokeSuspend(Unit.INSTANCE);
+            }
+            case 3: {
+                GenerationalViewportHint left = (GenerationalViewportHint) arg1;
+                GenerationalViewportHint right = (GenerationalViewportHint) arg2;
+                Continuation completion = (Continuation) arg3;
+                BranchSuspendLambda lambda = new BranchSuspendLambda((LoadType) captured, completion, 3);
+                lambda.firstArg = left;
+                lambda.secondArg = right;
+                return lambda.invokeSuspend(Unit.INSTANCE);
+            }
+            default: {
+                app.editor.X0_2 page = (app.editor.X0_2) arg1;
+                IssuesQueryResponse data = (IssuesQueryResponse) arg2;
+                Continuation completion = (Continuation) arg3;
+                BranchSuspendLambda lambda =
+                        new BranchSuspendLambda((IssueDraftManagerFactory) captured, completion, 4);
+                lambda.firstArg = page;
+                lambda.secondArg = data;
+                return lambda.invokeSuspend(Unit.INSTANCE);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        switch (caseIndex) {
+            case 0: {
+                CoroutineSingletons $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure($result);
+                AccountState previous = (AccountState) firstArg;
+                AccountState current = (AccountState) secondArg;
+                // On the first emission previous is null, so previousPm is null and any non-null
+                // current workspace counts as a switch.
+                Account previousState = previous != null ? previous.account : null;
+                Workspace previousPm = previousState != null ? previousState.getWorkspace() : null;
+                // Reports a workspace switch while the captured text is empty.
+                if (current != null) {
+                    Account currentState = current.account;
+                    Workspace currentPm = currentState != null ? currentState.getWorkspace() : null;
+                    // Workspaces are compared by reference, not equals, so an equal but distinct
+                    // Workspace object still produces an event.
+                    if (currentPm != null && previousPm != currentPm && ((String) captured).length() == 0) {
+                        return new WorkspaceChanged(currentState.getWorkspace());
+                    }
+                }
+                // Null means no event for this pair.
+                return null;
+            }
+            case 1: {
+                CoroutineSingletons $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure($result);
+                IssueListItem previous = (IssueListItem) firstArg;
+                IssueListItem current = (IssueListItem) secondArg;
+                IssueGrouping grouping = (IssueGrouping) captured;
+                // Builds a header item for the current item unless it shares the previous item's group.
+                if (grouping != IssueGrouping.NoGrouping && current != null) {
+                    SlimIssue issue = current.issue;
+                    if (previous != null) {
+                        // The clock is read once so both dateGroup calls see the same instant and
+                        // cannot fall on opposite sides of a boundary.
+                        Instant instant = Clock.systemUTC().instant();
+                        kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
+                        SlimIssue previousIssue = previous.issue;
+                        boolean sameGroup;
+                        // This switches on ordinal, so the cases follow the declaration order of
+                        // IssueGrouping. Ordinal 0 always counts as the same group, and a new
+                        // constant without a case throws NoWhenBranchMatchedException.
+                        switch (grouping.ordinal()) {
+                            case 0:
+                                sameGroup = true;
+                                break;
+                            case 1:
+                                sameGroup = IssueMapping.dateGroup(previousIssue, now)
+                                        == IssueMapping.dateGroup(issue, now);
+                                break;
+                            case 2: {
+                                Cycle previousCycle = previousIssue.cycle;
+                                String previousId = previousCycle != null ? previousCycle.id : null;
+                                Cycle currentCycle = issue.cycle;
+                                // Two null ids compare equal, so consecutive issues without a
+                                // cycle share one header. Projects and states behave the same way.
+                                sameGroup = Intrinsics.areEqual(previousId,
+                                        currentCycle != null ? currentCycle.id : null);
+                                break;
+                            }
+                            case 3:
+                                // team and priority are dereferenced with no null check, so both
+                                // must be present on every issue.
+                                sameGroup = Intrinsics.areEqual(previousIssue.team.id, issue.team.id);
+                                break;
+                            case 4: {
+                                Project previousProject = previousIssue.project;
+                                String previousId = previousProject != null ? previousProject.id : null;
+                                Project currentProject = issue.project;
+                                sameGroup = Intrinsics.areEqual(previousId,
+                                        currentProject != null ? currentProject.id : null);
+                                break;
+                            }
+                            case 5: {
+                                IssueState previousState = previousIssue.state;
+                                String previousId = previousState != null ? previousState.id : null;
+                                IssueState currentState = issue.state;
+                                sameGroup = Intrinsics.areEqual(previousId,
+                                        currentState != null ? currentState.id : null);
+                                break;
+                            }
+                            case 6:
+                                sameGroup = Intrinsics.areEqual(previousIssue.priority.id, issue.priority.id);
+                                break;
+                            case 7: {
+                                Actor previousCreator = previousIssue.creator;
+                                // Creators match only when both name and runtime class are equal,
+                                // so actors of different types with the same name get separate
+                                // headers.
+                                String name = previousCreator.getName();
+                                Actor currentCreator = issue.creator;
+                                sameGroup = Intrinsics.areEqual(name, currentCreator.getName())
+                                        && previousCreator.getClass() == currentCreator.getClass();
+                                break;
+                            }
+                            default:
+                                throw new NoWhenBranchMatchedException();
+                        }
+                        if (sameGroup) {
+                            return null;
+                        }
+                    }
+                    // A null previous means this is the list's first item, so its header is marked
+                    // first.
+                    boolean first = previous == null;
+                    // For example, item id "abc" gives header id "abc_header", which keeps it
+                    // apart from the row's own id.
+                    String headerId = current.id + "_header";
+                    return new IssueListItem(headerId, issue, true, first, current.milestone,
+                            current.assigneeCount, current.assignees);
+                }
+                return null;
+            }
+            case 2: {
+                CoroutineSingletons $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure($result);
+                List<Assignee> merged = (List<Assignee>) firstArg;
+                Set<?> deletedKeys = (Set<?>) secondArg;
+                // When both inputs are empty, the captured list instance itself is returned
+                // unchanged.
+                if (merged.isEmpty() && deletedKeys.isEmpty()) {
+                    return (List<Assignee>) captured;
+                }
+                // Keeps items whose keys are missing from the captured list, then captured items
+                // whose keys are not in the given set.
+                ListBuilder withoutNetworkAssignees = io.sentry.config.a_2.w();
+                List<Assignee> incomingAssignees = (List<Assignee>) captured;
+                List<Object> incomingKeys =
+                        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(incomingAssignees, 10));
+                for (Assignee assignee : incomingAssignees) {
+                    incomingKeys.add(assignee.key());
+                }
+                // The key set makes each membership test a set lookup, not a scan of the list.
+                Set<?> incomingKeySet = CollectionsKt.l1(incomingKeys);
+                // For example, merged [a, b], captured [b, c] and deleted {c} give a from merged
+                // and b from captured. Captured wins for shared keys, and c is dropped.
+                for (Assignee assignee : (Iterable<Assignee>) CollectionsKt.Y0(merged)) {
+                    if (!incomingKeySet.contains(assignee.key())) {
+                        withoutNetworkAssignees.add(assignee);
+                    }
+                }
+                // Captured entries keep their own relative order and come after the kept merged
+                // entries.
+                for (Assignee assignee : incomingAssignees) {
+                    if (!deletedKeys.contains(assignee.key())) {
+                        withoutNetworkAssignees.add(assignee);
+                    }
+                }
+                return io.sentry.config.a_2.p(withoutNetworkAssignees);
+            }
+            case 3: {
+                CoroutineSingletons $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure($result);
+                GenerationalViewportHint previous = (GenerationalViewportHint) firstArg;
+                GenerationalViewportHint current = (GenerationalViewportHint) secondArg;
+                LoadType comparator = (LoadType) captured;
+                // A newer generation wins; within the same generation the hints decide.
+                boolean current$ = current.getGenerationId() > previous.getGenerationId()
+                        || current.getGenerationId() >= previous.getGenerationId()
+                        && HintHandlerKt.shouldPrioritizeOver(current.getHint(), previous.getHint(), comparator);
+                return current$ ? current : previous;
+            }
+            default: {
+                CoroutineSingletons $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure($result);
+                app.editor.X0_2 page = (app.editor.X0_2) firstArg;
+                // data and issues are dereferenced without null checks.
+                IssueConnection response = ((IssuesQueryResponse) secondArg).data.issues;
+                List<IssueListItem> rows =
+                        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(response.edges, 10));
+                for (IssueEdge raw : (Iterable<IssueEdge>) response.edges) {
+                    // The edge cursor becomes the row id, so it must be unique within a page.
+                    String fetchId = raw.cursor;
+                    IssueNode issue = raw.node;
+                    SlimIssue slim =
+                            IssueMapping.toSlimIssue(issue.issueFields);
+                    CategoryDetail milestone;
+                    {
+                        ProjectMilestoneNode rawMilestone = issue.projectMilestone;
+                        if (rawMilestone != null) {
+                            ProjectMilestoneFragment node = rawMilestone.fragment;
+                            milestone = new CategoryDetail(node.id, node.name);
+                        } else {
+                            milestone = null;
+                        }
+                    }
+                    Integer assigneeCount;
+                    {
+                        List rawAssignees = issue.assignees;
+                        // A missing assignee list yields a null count, which stays distinct from 0
+                        // for an empty list.
+                        assigneeCount = rawAssignees != null ? rawAssignees.size() : null;
+                    }
+                    Da.j_2 assignees;
+                    {
+                        List rawAssignees = issue.assignees;
+                        // captured converts assignees only when the list is present; otherwise the
+                        // row gets null.
+                        assignees = rawAssignees != null
+                                ? (Da.j_2) ((IssueDraftManagerFactory) captured).convert(rawAssignees)
+                                : null;
+                    }
+                    rows.add(new IssueListItem(fetchId, slim, false, false, milestone,
+                            assigneeCount, assignees));
+                }
+                // The next page key comes from pageInfo.endCursor of this response.
+                return IssueMapping.buildPage(page, rows, IssueListKt.toPageKey(response.pageInfo.endCursor));
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui2
+
+import kotlinx.coroutines.flow.collectLatest
+
+internal class DbQueryTask(private val database: RootNavPresenter, private val query: AppScope) {
+    suspend fun run() {
+        // collectLatest cancels the running search when new preferences arrive.
+        FlowCollectorAdapter(database.composerPreferences.stateFlow, 0).collectLatest(SearchContinuation(database, query))
+    }
+}

@@ -1,0 +1,146 @@
+package app.ui2;
+
+import app.comment.edit.EditCommentScreenKt;
+import app.comment.ui.EditCommentViewState;
+
+import app.util2.DrawerScreens;
+import app.util2.IssueListKt;
+import app.util2.StateScreens;
+
+import app.widgets.Cards;
+
+import app.model.CategoryDetail;
+import app.model.Entry;
+import app.model.IssueState;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serves six composable calls. kind picks the call and decides what arg0 to arg2, flag
+ * and flags hold, so each constructor sets kind and its own argument order.
+ */
+public final class DispatchLambda implements Function2 {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final boolean flag;
+    public final int flags;
+
+    public DispatchLambda(String arg0, Modifier arg2, boolean flag, Ya.h_2 arg1, int i, int flags) {
+        this.kind = 0;
+        this.arg0 = arg0;
+        this.arg2 = arg2;
+        this.flag = flag;
+        this.arg1 = arg1;
+        this.flags = flags;
+    }
+
+    public DispatchLambda(Function0 arg0, c0.a_2 arg1, Modifier arg2, boolean flag, int i, int flags) {
+        this.kind = 1;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.flag = flag;
+        this.flags = flags;
+    }
+
+    public DispatchLambda(EditCommentViewState arg0, boolean flag, C.E_2 arg1, Modifier arg2, int flags) {
+        this.kind = 2;
+        this.arg0 = arg0;
+        this.flag = flag;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.flags = flags;
+    }
+
+    public DispatchLambda(boolean flag, CategoryDetail arg0, Function0 arg2, g0.l_2 arg1, int flags) {
+        this.kind = 3;
+        this.flag = flag;
+        this.arg0 = arg0;
+        this.arg2 = arg2;
+        this.arg1 = arg1;
+        this.flags = flags;
+    }
+
+    public DispatchLambda(Function0 arg0, Entry arg1, boolean flag, Modifier arg2, int flags) {
+        this.kind = 4;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.flag = flag;
+        this.arg2 = arg2;
+        this.flags = flags;
+    }
+
+    public DispatchLambda(boolean flag, IssueState arg0, Modifier arg2, Function0 arg1, int i, int flags) {
+        this.kind = 5;
+        this.flag = flag;
+        this.arg0 = arg0;
+        this.arg2 = arg2;
+        this.arg1 = arg1;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer current = (Composer) arg1;
+        ((Integer) arg2).getClass();
+        // kind 5 falls to the default branch, so any kind above 4 renders a StateRow.
+        switch (this.kind) {
+            case 0: {
+                // Cases 0, 1 and 5 pass fixed constants to updateChangedFlags and forward flags
+                // separately as defaults. Cases 2 to 4 instead OR the low bit into flags.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                Ya.h_2 style = (Ya.h_2) this.arg1;
+                int defaults = this.flags;
+                AppScreensKt.SectionLabel((String) this.arg0, (Modifier) this.arg2, this.flag, style, current, changed, defaults);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
+                c0.a_2 content = (c0.a_2) this.arg1;
+                boolean enabled = this.flag;
+                int defaults = this.flags;
+                Function0 onClick = (Function0) this.arg0;
+                // ClickableCard takes changed and defaults first and the composer third, unlike
+                // the other calls here.
+                Cards.ClickableCard(changed, defaults, current, content, (Modifier) this.arg2, onClick, enabled);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                C.E_2 value = (C.E_2) this.arg1;
+                Modifier modifier = (Modifier) this.arg2;
+                EditCommentScreenKt.EditCommentScreen((EditCommentViewState) this.arg0, this.flag, value, modifier, current, changed);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                Function0 onToggle = (Function0) this.arg2;
+                g0.l_2 value = (g0.l_2) this.arg1;
+                DrawerScreens.Toggle(this.flag, (CategoryDetail) this.arg0, onToggle, value, current, changed);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                boolean selected = this.flag;
+                Modifier modifier = (Modifier) this.arg2;
+                IssueListKt.EntryRow((Function0) this.arg0, (Entry) this.arg1, selected, modifier, current, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
+                Function0 onClick = (Function0) this.arg1;
+                int defaults = this.flags;
+                StateScreens.StateRow(this.flag, (IssueState) this.arg0, (Modifier) this.arg2, onClick, current, changed, defaults);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui2;
+
+import app.issue.DispatchingCollector;
+
+import app.flow.Flow;
+import app.flow.FlowCollector2;
+import app.flow.FlowSource;
+import app.flow.ForwardingCollector;
+
+import app.linear.data2.StepRunner;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * One Flow class serves several operators over the same upstream. caseIndex picks the collector
+ * that wraps the downstream one, and any index above 3 takes the default branch.
+ */
+public final class FlowCollectorAdapter implements Flow {
+    public final int caseIndex;
+    public final FlowSource upstream;
+
+    public FlowCollectorAdapter(FlowSource flowSource, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.upstream = flowSource;
+    }
+
+    @Override
+    public final Object collect(FlowCollector2 flowCollector2, Continuation continuation) {
+        Object collect;
+        switch (this.caseIndex) {
+            case 0:
+                ForwardingCollector forwardingCollector = new ForwardingCollector(flowCollector2, 6);
+                collect = this.upstream.flow.collect(forwardingCollector, continuation);
+                // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any
+                // completed result is reported as Unit.
+                return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect;
+            case 1:
+                ForwardingCollector forwardingCollector2 = new ForwardingCollector(flowCollector2, 9);
+                collect = this.upstream.flow.collect(forwardingCollector2, continuation);
+                return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect;
+            case 2:
+                ForwardingCollector forwardingCollector3 = new ForwardingCollector(flowCollector2, 10);
+                collect = this.upstream.flow.collect(forwardingCollector3, continuation);
+                return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect;
+            case 3:
+                DispatchingCollector dispatchingCollector = new DispatchingCollector(flowCollector2, 26);
+                collect = this.upstream.flow.collect(dispatchingCollector, continuation);
+                return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect;
+            default:
+                StepRunner stepRunner = new StepRunner(flowCollector2, 18);
+                collect = this.upstream.flow.collect(stepRunner, continuation);
+                return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect;
+        }
+    }
+}

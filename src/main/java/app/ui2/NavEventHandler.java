@@ -1,0 +1,67 @@
+package app.ui2;
+
+import app.linear.ui.composer.ComposerScreen;
+import app.linear.ui.issue.IssueScreen;
+import app.linear.ui.navigator.AndroidScreen;
+import app.model.Issue3;
+import app.ui.content.IssueComposables;
+
+/**
+ * Maps each SyncOptions event to one navigation step. Any event type not handled below throws
+ * A5.h_2.
+ */
+public final class NavEventHandler implements ga.d_2 {
+   public final F9.c_2 navigator;
+   public final Fa.c_2 scope;
+   public final RootNavPresenter host;
+   public final int requestCode;
+   public final U.Z_2 currentScreen;
+   public final Da.u0_2 stateSource;
+
+   public NavEventHandler(F9.c_2 navigator, RootNavPresenter host, Fa.c_2 scope, U.Z_2 otherState, U.Z_2 currentScreen, Da.u0_2 stateSource, int requestCode) {
+      this.navigator = navigator;
+      this.host = host;
+      this.scope = scope;
+      this.currentScreen = currentScreen;
+      this.stateSource = stateSource;
+      this.requestCode = requestCode;
+   }
+
+   @Override
+   public final Object b(Object value) {
+      SyncOptions event = (SyncOptions)value;
+      if (event instanceof ChangedProjectSerializer) {
+         // This branch navigates through the navigator passed in. Every other branch uses
+         // host.navigator.
+         this.navigator.c(new ComposerScreen(0));
+      } else {
+         if (event instanceof OpenIssue) {
+            Issue3 issue = ((OpenIssue)event).issue;
+            this.host.navigator.c(new IssueScreen(issue));
+         } else if (event instanceof OpenAppStoreEvent) {
+            this.host.navigator.c(AndroidScreen.OpenAppStore.INSTANCE);
+         } else if (event instanceof HandleNavEvent) {
+            IssueComposables.handleEvent(this.host.navigator, ((HandleNavEvent)event).event);
+         } else {
+            if (!(event instanceof SelectTab)) {
+               throw new A5.h_2();
+            }
+
+            U.Z_2 tabState = this.currentScreen;
+            MailboxType current = (MailboxType)tabState.getValue();
+            // Reselecting the current tab (by reference) also launches IntEmitTask in scope. The
+            // tab state is set afterwards either way.
+            if (current == ((SelectTab)event).tab) {
+               Aa.C_2.z(
+                  this.scope, null, null, new IntEmitTask(this.requestCode, this.stateSource, null), 3
+               );
+            }
+
+            tabState.setValue(((SelectTab)event).tab);
+         }
+      }
+
+      // Every handled event returns S9.z_2.a.
+      return S9.z_2.a;
+   }
+}

@@ -1,0 +1,22 @@
+package app.ui2;
+
+import app.pipeline.ResumableTask;
+
+public final class SourceContinuation extends Y9.c_2 {
+    public Object result;
+    public int label;
+    public final ResumableTask source;
+
+    public SourceContinuation(ResumableTask resumableTask, W9.c_2 continuation) {
+        this.source = resumableTask;
+        super(continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // The sign bit tells run to resume from the saved label rather than start over.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.run(null, this);
+    }
+}

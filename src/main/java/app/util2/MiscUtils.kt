@@ -1,0 +1,593 @@
+package app.util2
+
+import android.database.Cursor
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect
+import androidx.compose.foundation.LocalOverscrollConfiguration
+import androidx.compose.foundation.NoOpOverscrollEffect
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.Dp
+import app.R
+import app.graphql.fragment.CycleFragment
+import app.graphql.fragment.ProjectStatusFragment
+import app.graphql.type.GraphqlProjectStatusType
+import app.model.Cycle
+import app.model.Priority
+import app.model.ProjectStatus
+import app.model.ProjectStatusType
+import app.navigation.ResultNavigator
+import app.network.CallCancellationHandler
+import app.network.CallContinuationCallback
+import app.session.LocalAuthedUser
+import app.state.CachedStateKey
+import app.state.StateResult
+import app.state.StateSheet
+import app.state.stateItems
+import app.ui2.AppTheme
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.datetime.Instant
+import java.io.BufferedInputStream
+import java.io.BufferedReader
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileReader
+import java.io.IOException
+import java.security.cert.Certificate
+import java.util.TreeMap
+import javax.net.ssl.SSLPeerUnverifiedException
+import javax.net.ssl.SSLSession
+import kotlin.math.max
+import kotlin.math.pow
+import kotlin.math.roundToInt
+
+@Composable
+fun semanticsLabel(
+    modifier: Modifier,
+    contentDescription: String,
+    onDraw: DrawScope.() -> Unit
+) {
+    // A Spacer has no content, so drawBehind draws all of it and semantics supplies the
+    // accessibility label.
+    Spacer(
+        modifier.drawBehind(onDraw)
+            .semantics { this.contentDescription = contentDescription }
+    )
+}
+
+@Composable
+fun drawModifierBox(
+    modifier: Modifier,
+    onDraw: DrawScope.() -> Unit,
+) {
+    Spacer(modifier.drawBehind(onDraw))
+}
+
+
+@Composable
+fun cycleStatusIcon(
+    cycle: Cycle?,
+    modifier: Modifier = Modifier,
+    now: () -> Instant,
+    size: Dp = LocalIconSize.current,
+    color: Color = AppTheme.colors().accent,
+    inactiveColor: Color = AppTheme.colors().muted
+) {
+    // now is read on each recomposition; the icon only changes when this recomposes.
+    val currentTime = now()
+    val isActive = remember(cycle, currentTime) {
+        // Both bounds are inclusive, so a cycle is active at exactly startsAt and endsAt.
+        cycle != null && currentTime <= cycle.endsAt && currentTime >= cycle.startsAt
+    }
+    val isUpcoming = remember(cycle, currentTime) {
+        cycle != null && currentTime < cycle.startsAt
+    }
+    val iconRes = when {
+        // A null cycle shows the active icon but takes inactiveColor, since isActive is false for
+        // it.
+        cycle == null || isActive -> R.drawable.play_circle_fill
+        isUpcoming -> R.drawable.play_circle_fill_blue
+        else -> R.drawable.play_circle_fill_white
+    }
+    ComposeIcon(
+        icon = painterResource(iconRes),
+        contentDescription = cycle?.name ?: stringResource(R.string.cycle),
+        modifier = modifier,
+        size = size,
+        color = if (isActive) color else inactiveColor
+    )
+}
+
+
+@Composable
+fun themedBox(
+    modifier: Modifier
+) {
+    val color = AppTheme.colors().muted
+    drawModifierBox(
+        modifier = modifier,
+        onDraw = { drawRect(color) }
+    )
+}
+
+@Composable
+fun clickableIconButton(
+    priority: Priority,
+    enabled: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier
+) {
+    IconButton(
+        priority.label,
+        enabled,
+        onClick,
+        modifier
+    ) { priority.renderIcon() }
+}
+
+
+
+@Composable
+fun slider(
+    value: TextFieldValue,
+    onValueChange: (TextFieldValue) -> Unit,
+    modifier: Modifier,
+    enabled: Boolean = true,
+    textStyle: TextStyle,
+    keyboardOptions: KeyboardOptions,
+    keyboardActions: KeyboardActions,
+    singleLine: Boolean,
+    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
+    minLines: Int = 1,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+    cursorBrush: SolidColor = SolidColor(AppTheme.colors().primary),
+    decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit
+) = BasicTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier,
+        enabled = enabled,
+        textStyle = textStyle,
+        keyboardOptions = keyboardOptions,
+        keyboardActions = keyboardActions,
+        singleLine = singleLine,
+        maxLines = maxLines,
+        minLines = minLines,
+        visualTransformation = visualTransformation,
+        onTextLayout = onTextLayout,
+        interactionSource = interactionSource,
+        cursorBrush = cursorBrush,
+        decorationBox = decorationBox
+    )
+
+@Composable
+fun textField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier,
+    enabled: Boolean = true,
+    textStyle: TextStyle,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+    singleLine: Boolean = false,
+    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
+    minLines: Int = 1,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+    cursorBrush: SolidColor = SolidColor(AppTheme.colors().primary),
+    decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit
+) = BasicTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier,
+        enabled = enabled,
+        textStyle = textStyle,
+        keyboardOptions = keyboardOptions,
+        keyboardActions = keyboardActions,
+        singleLine = singleLine,
+        maxLines = maxLines,
+        minLines = minLines,
+        visualTransformation = visualTransformation,
+        onTextLayout = onTextLayout,
+        cursorBrush = cursorBrush,
+        decorationBox = decorationBox
+    )
+
+@Composable
+fun stateTextField(
+    state: CachedStateKey,
+    modifier: Modifier
+) {
+    val userName = LocalAuthedUser.current.name
+    LazyColumn(modifier) {
+        stateItems(state, userName)
+    }
+}
+
+
+inline fun requireHyphenAt(j: Int, raw: String) {
+    // An index past the end throws before the hyphen check.
+    require(raw[j] == '-') {
+        "Expected '-' (hyphen) at index $j, but was '${raw[j]}'" }
+}
+
+// Writes the lowest `length` bytes of this value as hex digits, filling the target from the end.
+inline fun Long.writeHexReverse(bytes: ByteArray, offset: Int, length: Int) {
+    var currentByte = this
+    // Starts just past the target, at two bytes per source byte, so the lowest byte lands last.
+    // With length 2 the target is offset until offset + 4, and bytes above the lowest 2 are
+    // ignored.
+    var off = offset + 2 * length
+    repeat(length) {
+        val b = currentByte and 0xFFL
+        // Each table entry packs two output bytes; the high eight bits go to the lower index.
+        val hexPair = qa.d_2.a_3[b.toInt()]
+        bytes[--off] = hexPair.toByte()
+        bytes[--off] = (hexPair shr 8).toByte()
+        currentByte = currentByte shr 8
+    }
+}
+
+
+inline fun getUnsignedLongBigEndian(index: Int, bytes: ByteArray): Long {
+    // Masking each byte with 0xFF stops sign extension. Needs index + 7 in range; a set top bit
+    // gives a negative Long.
+    return ((bytes[index].toLong() and 0xFFL) shl 56) or
+            ((bytes[index + 1].toLong() and 0xFFL) shl 48) or
+            ((bytes[index + 2].toLong() and 0xFFL) shl 40) or
+            ((bytes[index + 3].toLong() and 0xFFL) shl 32) or
+            ((bytes[index + 4].toLong() and 0xFFL) shl 24) or
+            ((bytes[index + 5].toLong() and 0xFFL) shl 16) or
+            ((bytes[index + 6].toLong() and 0xFFL) shl 8) or
+            (bytes[index + 7].toLong() and 0xFFL)
+}
+
+
+fun clampOffset(offset: Int, childrenSize: Int, parentSize: Int, includeEmptyEdge: Boolean): Int {
+    // children that do not fit leave no room to move
+    if (childrenSize >= parentSize) {
+        return if (includeEmptyEdge) 0 else parentSize - childrenSize
+    }
+
+    // Each branch swaps its test and result on includeEmptyEdge, so the two modes treat the ends
+    // of the free space in mirrored order.
+    if (if (includeEmptyEdge) parentSize - childrenSize > offset else childrenSize <= offset) {
+        return if (includeEmptyEdge) offset else offset - childrenSize
+    }
+
+    if (if (includeEmptyEdge) childrenSize <= offset else parentSize - childrenSize > offset) {
+        return if (includeEmptyEdge) offset - childrenSize else offset
+    }
+
+    // An offset matching neither test snaps to the far edge in one mode and to zero in the other.
+    return if (includeEmptyEdge) parentSize - childrenSize else 0
+}
+
+
+@Throws(IOException::class)
+fun readTextFile(file: File?): String? {
+    // Missing, non-file or unreadable paths return null, not an exception.
+    if (file == null || !file.exists() || !file.isFile || !file.canRead()) {
+        return null
+    }
+
+    val buffer = StringBuilder()
+
+    // FileReader decodes with the platform default charset.
+    BufferedReader(FileReader(file)).use { reader ->
+        var line = reader.readLine()
+        if (line != null) {
+            buffer.append(line)
+        }
+
+        // Lines are rejoined with "\n", so "\r\n" endings become "\n" and a trailing newline is
+        // dropped. An empty file gives "".
+        while (reader.readLine().also { line = it } != null) {
+            buffer.append("\n")
+            buffer.append(line)
+        }
+    }
+
+    return buffer.toString()
+}
+
+fun deleteRecursively(f: File?): Boolean {
+    // A null or missing path counts as already deleted.
+    return if (f == null || !f.exists()) {
+        true
+    } else {
+        if (f.isFile) {
+            return f.delete()
+        } else {
+            // If the listing fails, this reports success and leaves the directory in place.
+            val files = f.listFiles() ?: return true
+            for (file in files) {
+                // Stops at the first failure, so earlier entries stay deleted and later ones
+                // remain.
+                if (deleteRecursively(file) == false) {
+                    return false
+                }
+            }
+            return f.delete()
+        }
+    }
+}
+
+
+fun deserializeBaseEventField(
+    event: io.sentry.U0_2,
+    name: String,
+    reader: io.sentry.i0_2,
+    logger: io.sentry.I_2
+): Boolean {
+    when (name) {
+        "debug_meta" -> event.z = reader.h0(logger, io.sentry.clientreport.a_2(8)) as io.sentry.protocol.d_2?
+        "server_name" -> event.w = reader.l0()
+        "contexts" -> {
+            // Contexts are merged into the existing map, not replaced.
+            val contexts = io.sentry.clientreport.a_2.c(reader, logger)
+            event.n.putAll(contexts)
+        }
+        "environment" -> event.s = reader.l0()
+        "breadcrumbs" -> event.y = reader.I(logger, io.sentry.c_2(0))
+        "sdk" -> event.o = reader.h0(logger, io.sentry.clientreport.a_2(20)) as io.sentry.protocol.r_2?
+        "dist" -> event.x = reader.l0()
+        "tags" -> event.q = CollectionHelpers.newConcurrentHashMap(reader.d0() as Map<*, *>?)
+        "user" -> event.u = reader.h0(logger, io.sentry.protocol.D_2(0)) as io.sentry.protocol.E_2?
+        "extra" -> event.A = CollectionHelpers.newConcurrentHashMap(reader.d0() as Map<*, *>?)
+        "event_id" -> event.m = reader.h0(logger, io.sentry.clientreport.a_2(22)) as io.sentry.protocol.t_2?
+        "release" -> event.r = reader.l0()
+        "request" -> event.p = reader.h0(logger, io.sentry.clientreport.a_2(18)) as io.sentry.protocol.n_2?
+        "platform" -> event.t = reader.l0()
+        else -> return false
+    }
+    return true
+}
+
+
+suspend fun kb.h_2.awaitResult(): Any? {
+    return suspendCancellableCoroutine { cont ->
+        cont.invokeOnCancellation(CallCancellationHandler(this, 0))
+        e(CallContinuationCallback(cont))
+    }
+}
+
+
+
+
+@Throws(IOException::class)
+fun handshakeFromSession(session: SSLSession): gb.t_2 {
+    val cipherSuite: String = session.cipherSuite ?: throw IllegalStateException("cipherSuite == null")
+
+    // Null cipher suites and a NONE protocol mean no usable handshake, so these fail as
+    // IOException rather than IllegalStateException.
+    if (cipherSuite == "TLS_NULL_WITH_NULL_NULL" ||
+        cipherSuite == "SSL_NULL_WITH_NULL_NULL"
+    ) {
+        throw IOException("cipherSuite == $cipherSuite")
+    }
+    val cipherSuiteObj = gb.m.b.d(cipherSuite)
+    val tlsVersionString: String = session.protocol ?: throw IllegalStateException("tlsVersion == null")
+    if ("NONE" == tlsVersionString) {
+        throw IOException("tlsVersion == NONE")
+    }
+    val tlsVersion = TlsVersionParser.parse(tlsVersionString)
+    // An unverified peer yields an empty list instead of failing. The list is built once here and
+    // returned by the lambda.
+    val peerCertificates: List<*> = try {
+        session.peerCertificates?.let { hb.b_2.m(*it) } ?: emptyList<Certificate>()
+    } catch (e: SSLPeerUnverifiedException) {
+        emptyList<Certificate>()
+    }
+    val localCertificates: List<*> =
+        session.localCertificates?.let { hb.b_2.m(*it) } ?: emptyList<Certificate>()
+    return gb.t_2(
+        tlsVersion,
+        cipherSuiteObj,
+        localCertificates,
+        { peerCertificates }
+    )
+}
+
+fun sequenceIterator(block: (Any?, Any?) -> Any?): pa.i_2 {
+    val iterator = pa.i_2()
+    iterator.p = pb.c_2.s(iterator, iterator, block)
+    return iterator
+}
+
+@Composable
+fun currentWindowClass(): OverscrollEffect {
+    val context = LocalContext.current
+    val windowContext = LocalOverscrollConfiguration.current
+    // Without an overscroll configuration no effect is drawn. The effect is rebuilt only when
+    // context or configuration changes.
+    val currentLocalWindowClass: OverscrollEffect =
+        if (windowContext != null)
+            remember(context, windowContext) {
+                AndroidEdgeEffectOverscrollEffect(context, windowContext)
+            }
+        else NoOpOverscrollEffect
+    return currentLocalWindowClass
+}
+
+
+@Throws(IOException::class)
+fun buffer(maxSize: Long, request: String): ByteArray {
+    val file = File(request)
+
+    if (!file.exists()) {
+        throw IOException("File '${file.name}' doesn't exists")
+    }
+
+    if (!file.isFile) {
+        throw IOException("Reading path $request failed, because it's not a file.")
+    }
+
+    if (!file.canRead()) {
+        throw IOException("Reading the item $request failed, because can't read the file.")
+    }
+
+    // The size check runs before reading; an empty file gives an empty array.
+    if (file.length() > maxSize) {
+        throw IOException(
+            String.format(
+                "Reading file failed, because size located at '%s' with %d bytes is bigger than the maximum allowed size of %d bytes.",
+                request, file.length(), maxSize
+            )
+        )
+    }
+
+
+        FileInputStream(request)
+            .use { fileInputStream ->
+                BufferedInputStream(fileInputStream)
+                    .use { bufferedInputStream ->
+                        ByteArrayOutputStream().use { byteArrayOutputStream ->
+                            val buffer = ByteArray(1024)
+                            var readBytes: Int
+                            while (bufferedInputStream.read(buffer)
+                                    .also { readBytes = it } != -1
+                            ) {
+                                byteArrayOutputStream.write(buffer, 0, readBytes)
+                            }
+                            return byteArrayOutputStream.toByteArray()
+                        }
+                    }
+            }
+
+}
+
+
+/**
+ * Reads from the cursor's current position and does not close it; the caller owns the cursor. The
+ * result follows c_2's natural order.
+ */
+fun readForeignKeys(cursor: Cursor): List<m3.c_2> {
+        val idColumnIndex = cursor.getColumnIndex("id")
+        val seqColumnIndex = cursor.getColumnIndex("seq")
+        val fromColumnIndex = cursor.getColumnIndex("from")
+        val toColumnIndex = cursor.getColumnIndex("to")
+        val list = buildList {
+            while (cursor.moveToNext()) {
+                val id = cursor.getInt(idColumnIndex)
+                val sequence = cursor.getInt(seqColumnIndex)
+                val from = cursor.getString(fromColumnIndex)
+                val to = cursor.getString(toColumnIndex)
+                add(m3.c_2(id, sequence, from, to))
+            }
+        }
+        return list.sorted()
+}
+
+fun p3.b_2.readIndexInfo(name: String, isUnique: Boolean): m3.d_2? {
+    var indexInfo: m3.d_2? = null
+    // The index name is backtick-quoted, so names with spaces or keywords still work.
+    val cursor = E("PRAGMA index_xinfo(`$name`)")
+    cursor.use {
+        val seqNoColumnIndex = it.getColumnIndex("seqno")
+        val cidColumnIndex = it.getColumnIndex("cid")
+        val nameColumnIndex = it.getColumnIndex("name")
+        val descColumnIndex = it.getColumnIndex("desc")
+        if (seqNoColumnIndex == -1 ||
+            cidColumnIndex == -1 ||
+            nameColumnIndex == -1 ||
+            descColumnIndex == -1) {
+            return null
+        }
+
+        // TreeMap keys on seqno, so columns and orders come out in index order and stay aligned.
+        val columnsMap = TreeMap<Int, String>()
+        val ordersMap = TreeMap<Int, String>()
+        while (it.moveToNext()) {
+            // index_xinfo lists negative cid for rowid and expression entries; only real table
+            // columns are kept.
+            if (it.getInt(cidColumnIndex) < 0) {
+                continue
+            }
+            val seqno = it.getInt(seqNoColumnIndex)
+            val columnName = it.getString(nameColumnIndex)
+            val order = if (it.getInt(descColumnIndex) > 0) "DESC" else "ASC"
+            columnsMap[seqno] = columnName
+            ordersMap[seqno] = order
+        }
+
+        val columnList = columnsMap.values.toList()
+        val orderList = ordersMap.values.toList()
+        indexInfo = m3.d_2(name, isUnique, columnList, orderList)
+    }
+
+
+    return indexInfo
+}
+
+fun CycleFragment.toCycle(): Cycle {
+    // A null name falls back to the rounded number, e.g. 3.0 becomes "Cycle 3".
+    val cycleName = name ?: "Cycle ${number.roundToInt()}"
+    return Cycle(id, cycleName, number.roundToInt(), startsAt, endsAt)
+}
+
+fun ProjectStatusFragment.toProjectStatus(): ProjectStatus {
+    val statusType = when (type) {
+        GraphqlProjectStatusType.backlog -> ProjectStatusType.Backlog
+        GraphqlProjectStatusType.canceled -> ProjectStatusType.Canceled
+        GraphqlProjectStatusType.completed -> ProjectStatusType.Completed
+        GraphqlProjectStatusType.paused -> ProjectStatusType.Paused
+        GraphqlProjectStatusType.planned -> ProjectStatusType.Planned
+        GraphqlProjectStatusType.started -> ProjectStatusType.Started
+        // UNKNOWN__ covers server values missing from this client's schema; mapping throws instead
+        // of guessing a status.
+        GraphqlProjectStatusType.UNKNOWN__ -> throw IllegalStateException("Unknown project status type")
+    }
+    return ProjectStatus(id, name, color, position, statusType)
+}
+
+// Rounds half up to one decimal place.
+fun formatDecimal(value: Float): String {
+    if (value.isNaN()) {
+        return "NaN"
+    }
+    if (value.isInfinite()) {
+        return if (value < 0f) "-Infinity" else "Infinity"
+    }
+    // Always one decimal place, so factor is 10. Example: 1.25 becomes 12.5, rounds to 13, gives
+    // 1.3.
+    val decimals = max(1, 0)
+    val factor = 10f.pow(decimals)
+    val scaled = value * factor
+    val truncated = scaled.toInt()
+    // Negative halves round toward zero: -1.25 gives -1.2. Scaled values outside Int range
+    // saturate before dividing.
+    val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / factor
+    return if (decimals > 0) rounded.toString() else rounded.toInt().toString()
+}
+
+suspend fun ResultNavigator.showStateSheet(): String? {
+    val result = navigateForResult(
+        SheetDestination(Unit, {}, null, null, { StateSheet() })
+    )
+    // Any result other than StateResult, such as a dismissal, gives null.
+    return (result as? StateResult)?.value
+}

@@ -1,0 +1,40 @@
+package app.util2;
+
+import app.collections.EmptyMap;
+import app.functions.ComposeFunction3;
+import app.intrinsics.Intrinsics;
+import app.layout.LayoutScope;
+import app.layout.Placeable;
+import app.layout.TaskInfo;
+import app.sync3.MutableState;
+import app.unit.Constraints;
+
+/* loaded from: classes.dex */
+public final class ProjectLayoutMeasure implements ComposeFunction3 {
+    public final /* synthetic */ MutableState state;
+    public final /* synthetic */ float offset;
+
+    public ProjectLayoutMeasure(float f, MutableState mutableState) {
+        this.state = mutableState;
+        this.offset = f;
+    }
+
+    @Override // app.functions.ComposeFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LayoutScope layoutScope = (LayoutScope) obj;
+        TaskInfo measurable = (TaskInfo) obj2;
+        Constraints constraints = (Constraints) obj3;
+        Intrinsics.checkNotNullParameter("$this$layout", layoutScope);
+        Intrinsics.checkNotNullParameter("measurable", measurable);
+        Placeable placeable = measurable.measure(constraints.value);
+        long j = constraints.value;
+        // A bounded dimension takes the maximum the constraints allow. An unbounded one falls back
+        // to the child's measured size.
+        int h = Constraints.hasBoundedWidth(j) ? Constraints.maxWidth(j) : placeable.width;
+        int h2 = Constraints.hasBoundedHeight(j) ? Constraints.maxHeight(j) : placeable.height;
+        // Placement is left to SlaLayoutMeasurer, which receives the state, the offset and the
+        // chosen height and width.
+        SlaLayoutMeasurer slaLayoutMeasurer = new SlaLayoutMeasurer(this.state, placeable, layoutScope, this.offset, h2, h);
+        return layoutScope.layout(h, h2, EmptyMap.INSTANCE, slaLayoutMeasurer);
+    }
+}

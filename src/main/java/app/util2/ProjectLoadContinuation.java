@@ -1,0 +1,26 @@
+package app.util2;
+
+import app.coroutines.ContinuationImpl;
+
+/* loaded from: classes.dex */
+public final class ProjectLoadContinuation extends ContinuationImpl {
+    public long savedLong;
+    public Object result;
+    public int label;
+    public final ControllerNestedScrollConnection owner;
+
+    public ProjectLoadContinuation(ControllerNestedScrollConnection controllerNestedScrollConnection, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = controllerNestedScrollConnection;
+    }
+
+    @Override // app.coroutines.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // This sets the sign bit of label before re-entering onPostFling with this continuation,
+        // so the call can resume from the stored label and result. Both velocity arguments passed
+        // here are zero.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.onPostFling(0L, 0L, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.util2;
+
+import ga.Function0;
+import n0.Color;
+import v.h0_2;
+
+public final class ScaledColor implements Function0 {
+    public final h0_2 alpha;
+    public final float fraction;
+
+    public ScaledColor(float f, h0_2 h0_2) {
+        this.fraction = f;
+        this.alpha = h0_2;
+    }
+
+    @Override
+    public final Object invoke() {
+        long color = Color.b;
+        // Alpha is read on every invoke and multiplied by fraction, so 0.8 times 0.5 gives 0.4.
+        return new Color(Color.b(((Number) this.alpha.getValue()).floatValue() * this.fraction, color));
+    }
+}

@@ -1,0 +1,693 @@
+package app.util2;
+
+import android.content.Context;
+import android.graphics.BlendModeColorFilter;
+import android.os.UserManager;
+
+import app.account.IconCatalog;
+import app.filter.ProjectHealth;
+import app.graphql.fragment.DocumentFragment;
+import app.graphql.type.ProjectUpdateHealthType;
+import app.issue.ComposeCallWrapper;
+import app.model.Cycle;
+import app.model.Document;
+import app.model.Project;
+import app.ui.favorites2.SettingsCardContent;
+import app.ui2.ColorResolver;
+import app.ui2.ComposableDispatch;
+import app.workflow.ItemAction2;
+
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+/**
+ * Static helpers with no shared state, plus abstract lookups that subclasses supply; none of the
+ * static helpers here call the abstract methods.
+ */
+public abstract class SharedHelpers2 {
+
+    public static boolean isUserUnlocked(Context context) {
+        return context.getSystemService(UserManager.class).isUserUnlocked();
+    }
+
+    /**
+     * Pairs come out in the map's iteration order, name at even index and value at the next odd
+     * index. The first invalid name or value throws, so nothing is built from a partly bad map.
+     */
+    public static gb.u_2 headersFromMap(LinkedHashMap map) {
+        String[] namesAndValues = new String[map.size() * 2];
+        int i = 0;
+        // Keys and values must be Strings, or the casts below throw ClassCastException.
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            String key = (String) entry.getKey();
+            String value = (String) entry.getValue();
+            String name = qa.n_2.B0(key).toString();
+            String trimmedValue = qa.n_2.B0(value).toString();
+            checkHeaderName(name);
+            checkHeaderValue(trimmedValue, name);
+            namesAndValues[i] = name;
+            namesAndValues[i + 1] = trimmedValue;
+            i += 2;
+        }
+        return new gb.u_2(namesAndValues);
+    }
+
+    /**
+     * Takes a flat list of name, value, name, value. An odd count is rejected before any element
+     * is looked at.
+     */
+    public static gb.u_2 headersOf(String... namesAndValues) {
+        if (namesAndValues.length % 2 != 0) {
+            throw new IllegalArgumentException("Expected alternating header names and values");
+        }
+        // The work happens on a clone, so the caller's array is never rewritten.
+        String[] trimmed = (String[]) namesAndValues.clone();
+        int length = trimmed.length;
+        int i = 0;
+        // A null anywhere throws before any name or value is validated.
+        for (int index = 0; index < length; index++) {
+            String str = trimmed[index];
+            if (str == null) {
+                throw new IllegalArgumentException("Headers cannot be null");
+            }
+            trimmed[index] = qa.n_2.B0(str).toString();
+        }
+        int last = ja.b_2.y(0, trimmed.length - 1, 2);
+        // When last is negative, no pair is checked and an empty header set results.
+        if (last >= 0) {
+            while (true) {
+                String name = trimmed[i];
+                String value = trimmed[i + 1];
+                checkHeaderName(name);
+                checkHeaderValue(value, name);
+                if (i == last) {
+                    break;
+                }
+                i += 2;
+            }
+        }
+        return new gb.u_2(trimmed);
+    }
+
+    /**
+     * Keys are written in a fixed order. Null fields are left out, and tags, breadcrumbs and extra
+     * are also left out when empty. Contexts is always written.
+     */
+    public static void serializeEvent(io.sentry.U0_2 event, io.sentry.i1_2 writer, io.sentry.I_2 logger) throws IOException {
+        if (event.m != null) {
+            writer.s("event_id");
+            writer.A(logger, event.m);
+        }
+        writer.s("contexts");
+        writer.A(logger, event.n);
+        if (event.o != null) {
+            writer.s("sdk");
+            writer.A(logger, event.o);
+        }
+        if (event.p != null) {
+            writer.s("request");
+            writer.A(logger, event.p);
+        }
+        Map tags = event.q;
+        if (tags != null && !tags.isEmpty()) {
+            writer.s("tags");
+            writer.A(logger, event.q);
+        }
+        if (event.r != null) {
+            writer.s("release");
+            writer.D(event.r);
+        }
+        if (event.s != null) {
+            writer.s("environment");
+            writer.D(event.s);
+        }
+        if (event.t != null) {
+            writer.s("platform");
+            writer.D(event.t);
+        }
+        if (event.u != null) {
+            writer.s("user");
+            writer.A(logger, event.u);
+        }
+        if (event.w != null) {
+            writer.s("server_name");
+            writer.D(event.w);
+        }
+        if (event.x != null) {
+            writer.s("dist");
+            writer.D(event.x);
+        }
+        List breadcrumbs = event.y;
+        if (breadcrumbs != null && !breadcrumbs.isEmpty()) {
+            writer.s("breadcrumbs");
+            writer.A(logger, event.y);
+        }
+        if (event.z != null) {
+            writer.s("debug_meta");
+            writer.A(logger, event.z);
+        }
+        Map extra = event.A;
+        if (extra != null && !extra.isEmpty()) {
+            writer.s("extra");
+            writer.A(logger, event.A);
+        }
+    }
+
+    public static boolean shouldApplyScopeData(io.sentry.x_2 hint) {
+        // Parsed as (not d_2 and not b_2) or F_2, so an F_2 hint gets scope data even if it also
+        // matches d_2 or b_2. Each test reads the hint again, taking its lock each time.
+        return !io.sentry.hints.d_2.class.isInstance(getTypeCheckHint(hint))
+                && !io.sentry.hints.b_2.class.isInstance(getTypeCheckHint(hint))
+                || io.sentry.android.core.F_2.class.isInstance(getTypeCheckHint(hint));
+    }
+
+    public static final void throwSizeUnspecified() {
+        throw new IllegalStateException("Size is unspecified");
+    }
+
+    /**
+     * Fields are read in one order but passed in another: content and sortOrder go last. The
+     * String parameters can be swapped without any compile error, so keep this order matched to
+     * the Document constructor.
+     */
+    public static final Document toDocument(DocumentFragment fragment) {
+        String id = fragment.id;
+        String slugId = fragment.slugId;
+        String title = fragment.title;
+        String content = fragment.content;
+        double sortOrder = fragment.sortOrder;
+        String icon = fragment.icon;
+        String color = fragment.color;
+        String url = fragment.url;
+        return new Document(id, slugId, title, icon, color, url, content, sortOrder);
+    }
+
+    /**
+     * Maps by ordinal: 0 to AT_RISK, 1 to OFF_TRACK, 2 to ON_TRACK. Reordering the enum constants
+     * silently changes the mapping, and any ordinal above 2 throws.
+     */
+    public static final ProjectHealth toProjectHealth(ProjectUpdateHealthType type) {
+        ha.k_2.e("<this>", type);
+        int ordinal = type.ordinal();
+        ProjectHealth health;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new IllegalArgumentException("Unknown ProjectUpdateHealthType " + type);
+                }
+                health = ProjectHealth.ON_TRACK;
+            } else {
+                health = ProjectHealth.OFF_TRACK;
+            }
+        } else {
+            health = ProjectHealth.AT_RISK;
+        }
+        return health;
+    }
+
+    public static final void CycleCard(Cycle cycle, ga.a_2 onClick, ga.a_2 currentTime, g0.l_2 modifier, U.q_2 composer, int changed) {
+        ha.k_2.e("onClick", onClick);
+        ha.k_2.e("currentTime", currentTime);
+        composer.X(-1274611714);
+        // Each parameter has a three-bit slot above bit 0: cycle 0x0e, onClick 0x70, currentTime
+        // 0x380, modifier 0x1c00. The lower value (2, 16, 128) is set when the composer call
+        // returns false and the doubled value when it returns true. The modifier slot is forced to
+        // 0xc00.
+        int dirty = changed | (composer.f(cycle) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(currentTime) ? 256 : 128) | 0xc00;
+        g0.l_2 cardModifier;
+        // The body is skipped only when bits 0x2, 0x10, 0x80 and 0x400 are set, bit 0 is clear,
+        // and composer.z() holds.
+        if ((dirty & 0x493) == 1170 && composer.z()) {
+            composer.O();
+            cardModifier = modifier;
+        } else {
+            cardModifier = g0.l_2.m;
+            // The same 12 on all four sides.
+            float padding = 12;
+            Cards.ClickableCard(cardModifier, onClick, null, null, null, null, new B.G0(padding, padding, padding, padding), false, 0L,
+                    c0.f_2.b(1201202540, new CycleCardContent(cycle, currentTime, 0), composer), composer, 0x30180006 | dirty & 0x70, 444);
+        }
+        U.n0_2 scope = composer.s();
+        if (scope != null) {
+            // The stored dispatch keeps the caller's changed value, not dirty.
+            scope.d = new ComposableDispatch(cycle, onClick, currentTime, cardModifier, changed, 14);
+        }
+    }
+
+    public static r5.n_2 newFileSource(vb.B_2 path, vb.p_2 fileSystem, String key, s5.h_2 metadata, int defaults) {
+        // A set defaults bit wins over the passed value: bit 4 drops the key, bit 8 drops the
+        // metadata. For example, defaults = 12 nulls both.
+        String cacheKey = (defaults & 4) != 0 ? null : key;
+        s5.h_2 sourceMetadata = (defaults & 8) != 0 ? null : metadata;
+        return new r5.n_2(path, fileSystem, cacheKey, sourceMetadata);
+    }
+
+    public static final void ShortcodeText(String shortcode, n0.u_2 tint, g0.o_2 modifier, int fallbackIcon, U.q_2 composer, int changed, int defaults) {
+        composer.X(753373819);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(shortcode) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(tint) ? 32 : 16;
+        }
+        // Defaults bit 4 stands for modifier and bit 8 for fallbackIcon. A default is applied only
+        // in the branch below that does not keep the passed arguments.
+        int modifierDefault = defaults & 4;
+        g0.o_2 iconModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            iconModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            iconModifier = modifier;
+            dirty |= composer.f(modifier) ? 256 : 128;
+        } else {
+            iconModifier = modifier;
+        }
+        if ((changed & 0xc00) == 0) {
+            int iconBits;
+            if ((defaults & 8) == 0 && composer.d(fallbackIcon)) {
+                iconBits = 2048;
+            } else {
+                iconBits = 1024;
+            }
+            dirty |= iconBits;
+        }
+        if ((dirty & 0x493) == 1170 && composer.z()) {
+            composer.O();
+        } else {
+            composer.Q();
+            // With bit 0 of changed set and composer.y() false, the passed arguments are kept as
+            // they are.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.O();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    iconModifier = g0.l_2.m;
+                }
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                    // default fallback drawable
+                    fallbackIcon = 2131231269;
+                }
+            }
+            composer.r();
+            composer.V(136622364);
+            boolean isShortcode = true;
+            // The cached test is redone only when the shortcode slot holds 4, or when the cache
+            // still holds the U.m.a marker.
+            boolean textChanged = (dirty & 0xe) == 4;
+            Object remembered = composer.K();
+            if (textChanged || remembered == U.m.a) {
+                if (shortcode != null) {
+                    // Must match the whole string: a colon, one or more letters, digits, hyphens
+                    // or underscores, then a colon. ":smile:" matches. "smile", "::" and ":a b:"
+                    // do not. Null never counts.
+                    Pattern pattern = Pattern.compile(":([a-zA-Z0-9\\-_]+):");
+                    ha.k_2.d("compile(...)", pattern);
+                    if (!pattern.matcher(shortcode).matches()) {
+                        isShortcode = false;
+                    }
+                } else {
+                    isShortcode = false;
+                }
+                remembered = isShortcode;
+                composer.f0(remembered);
+            }
+            boolean booleanValue = (Boolean) remembered;
+            composer.q(false);
+            if (booleanValue && shortcode != null) {
+                composer.V(-59567928);
+                EmojiViews.EmojiGlyph(qa.n_2.o0(shortcode, ":"), iconModifier, composer, dirty >> 3 & 0x70);
+                composer.q(false);
+            } else {
+                composer.V(-59487638);
+                // A null shortcode is looked up as "". When there is no catalog entry,
+                // fallbackIcon is drawn instead.
+                String key = shortcode == null ? "" : shortcode;
+                Integer iconId = (Integer) ((Map) IconCatalog.shortcodeIcons).get(key);
+                s0.e_2 painter = y3.r_2.D0(iconId != null ? iconId.intValue() : fallbackIcon, 6, composer);
+                composer.V(136634217);
+                n0.m colorFilter = null;
+                n0.u_2 resolvedTint;
+                if (tint == null) {
+                    resolvedTint = null;
+                } else {
+                    long color = ColorResolver.resolve(tint.a, composer);
+                    resolvedTint = new n0.u_2(color);
+                }
+                composer.q(false);
+                // A color filter is built only when a tint was passed; otherwise the image draws
+                // with none.
+                if (resolvedTint != null) {
+                    n0.n_2 filters = n0.n_2.a;
+                    long color = resolvedTint.a;
+                    BlendModeColorFilter filter = filters.a(color, 5);
+                    colorFilter = new n0.m(color, 5, filter);
+                }
+                EmojiViews.EmojiImage(painter, shortcode, iconModifier, colorFilter, composer, dirty << 3 & 0x70 | dirty & 0x380, 56);
+                composer.q(false);
+            }
+        }
+        U.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeCallWrapper(shortcode, tint, iconModifier, fallbackIcon, changed, defaults);
+        }
+    }
+
+    public static final void ProjectRow(boolean selected, Project project, g0.o_2 modifier, ga.a_2 onClick, U.q_2 composer, int changed) {
+        ha.k_2.e("project", project);
+        ha.k_2.e("onClick", onClick);
+        composer.X(-1929264405);
+        // selected adds no bits here, so its slot carries only what changed brought.
+        int dirty = changed | (composer.f(project) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.z()) {
+            composer.O();
+        } else {
+            c0.a_2 content = c0.f_2.b(-1720051064, new SettingsCardContent(project, 1), composer);
+            SelectableRows.SelectableRow(project.name, selected, onClick, modifier, null, 0, 0, false, false, content, composer,
+                    dirty >> 3 & 0x380 | 0x30000030 | dirty << 3 & 0x1c00, 496);
+        }
+        U.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ItemAction2(selected, project, modifier, onClick, changed);
+        }
+    }
+
+    public static final void ClickableIconButton(ga.a_2 onClick, g0.o_2 modifier, boolean enabled, B.G0 contentPadding, c0.a_2 content, U.q_2 composer, int changed, int defaults) {
+        ha.k_2.e("onClick", onClick);
+        composer.X(375248291);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Defaults bit 2 stands for modifier, bit 4 for enabled (which becomes true) and bit 8 for
+        // contentPadding (which becomes R.e_2.a).
+        int modifierDefault = defaults & 2;
+        g0.o_2 buttonModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            buttonModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            buttonModifier = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            buttonModifier = modifier;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        B.G0 padding;
+        if ((changed & 0xc00) == 0) {
+            int paddingBits;
+            if ((defaults & 8) == 0) {
+                padding = contentPadding;
+                if (composer.f(contentPadding)) {
+                    paddingBits = 2048;
+                } else {
+                    paddingBits = 1024;
+                }
+            } else {
+                padding = contentPadding;
+                paddingBits = 1024;
+            }
+            dirty |= paddingBits;
+        } else {
+            padding = contentPadding;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(content) ? 16384 : 8192;
+        }
+        // Same skip test as above, widened to five slots: 0x2492 also requires the content bit
+        // 0x2000.
+        if ((dirty & 0x2493) == 9362 && composer.z()) {
+            composer.O();
+        } else {
+            composer.Q();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.O();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    buttonModifier = g0.l_2.m;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if ((defaults & 8) != 0) {
+                    padding = R.e_2.a;
+                    dirty &= ~0x1c00;
+                }
+            }
+            composer.r();
+            composer.V(66604806);
+            // The layout is rebuilt when the padding slot's 0xc00 bits equal 2048, or when the
+            // slot xor 0xc00 exceeds 2048 and composer.f(padding) holds. In the second case
+            // composer.f is called only after the xor test passes.
+            int paddingChanged = ((((dirty & 0x1c00) ^ 0xc00) <= 2048 || !composer.f(padding)) && (dirty & 0xc00) != 2048) ? 0 : 1;
+            Object remembered = composer.K();
+            if (paddingChanged != 0 || remembered == U.m.a) {
+                remembered = new PaddingLayout(padding, 2);
+                composer.f0(remembered);
+            }
+            ga.g_2 layout = (ga.g_2) remembered;
+            composer.q(false);
+            R.i1_2.f(onClick, androidx.compose.ui.layout.a_2.b(buttonModifier, layout), enabled, null, null, padding, content, composer,
+                    dirty & 0x38e | dirty << 12 & 0x1c00000 | dirty << 15 & 0x70000000, 376);
+        }
+        U.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ButtonRestart(onClick, buttonModifier, enabled, padding, content, changed, defaults);
+        }
+    }
+
+    public static final void logTask(jb.a_2 task, jb.b_2 queue, String message) {
+        // Pads the message with spaces on the right to at least 22 characters so the colons line
+        // up. Longer messages are never cut.
+        jb.c_2.j.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.a);
+    }
+
+    /**
+     * Drops every HTTP_1_0 entry and keeps the order and any duplicates of the rest. A non-gb.D_2
+     * element throws ClassCastException.
+     */
+    public static ArrayList protocolsToStrings(List list) {
+        ha.k_2.e("protocols", list);
+        ArrayList filtered = new ArrayList<>();
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            Object protocol = iterator.next();
+            if ((gb.D_2) protocol != gb.D_2.HTTP_1_0) {
+                filtered.add(protocol);
+            }
+        }
+        ArrayList names = new ArrayList<>(T9.q_2.t0(filtered, 10));
+        for (gb.D_2 protocol : (ArrayList<gb.D_2>) filtered) {
+            names.add(protocol.m);
+        }
+        return names;
+    }
+
+    /**
+     * Returns -atan2(f, g) in degrees, and a plain 0 when both are zero. For example, f = 1 and g
+     * = 0 give -90; f = 0 and g = -1 give -180.
+     */
+    public static final float angleDegrees(long offset) {
+        return m0.c_2.f(offset) != 0.0F || m0.c_2.g(offset) != 0.0F
+                ? -(float) Math.atan2(m0.c_2.f(offset), m0.c_2.g(offset)) * 180.0F / 3.1415927F : 0.0F;
+    }
+
+    /**
+     * Only changes with both d and h set count. useCurrent picks change.c over change.g.
+     */
+    public static final long centroid(y0.g_2 event, boolean useCurrent) {
+        Object changes = event.a;
+        int size = ((List) changes).size();
+        long sum = 0L;
+        int count = 0;
+        for (int index = 0; index < size; index++) {
+            y0.p_2 change = (y0.p_2) ((List) changes).get(index);
+            if (change.d && change.h) {
+                sum = m0.c_2.j(sum, useCurrent ? change.c : change.g);
+                count++;
+            }
+        }
+        // 9205357640488583168L is the unspecified offset
+        return count == 0 ? 9205357640488583168L : m0.c_2.c(count, sum);
+    }
+
+    public static final float centroidSize(y0.g_2 event, boolean useCurrent) {
+        long center = centroid(event, useCurrent);
+        boolean unspecified = m0.c_2.d(center, 9205357640488583168L);
+        float total = 0.0F;
+        // When no change qualifies, this return happens first. The loop below uses the same
+        // filter, so its count divisor is then never zero.
+        if (unspecified) {
+            return 0.0F;
+        }
+        Object changes = event.a;
+        int size = ((List) changes).size();
+        int count = 0;
+        for (int index = 0; index < size; index++) {
+            y0.p_2 change = (y0.p_2) ((List) changes).get(index);
+            if (change.d && change.h) {
+                total = m0.c_2.e(m0.c_2.i(useCurrent ? change.c : change.g, center)) + total;
+                count++;
+            }
+        }
+        return total / count;
+    }
+
+    /**
+     * Rejects an empty name and any char outside '!' to '~'. Space, control and non-ASCII chars
+     * all fail. A space is reported as 0x20.
+     */
+    public static void checkHeaderName(String str) {
+        if (str.length() <= 0) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        int length = str.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = str.charAt(i);
+            if ('!' > charAt || charAt >= '\u007f') {
+                String message = hb.b_2.j("Unexpected char %#04x at %d in header name: %s", (int) charAt, i, str);
+                throw new IllegalArgumentException(message.toString());
+            }
+        }
+    }
+
+    public static final void checkScrollableConstraints(long constraints, y.z0_2 orientation) {
+        // The vertical orientation checks a1.a_2.h. Any other orientation checks a1.a_2.i.
+        // Integer.MAX_VALUE in either is rejected.
+        if (orientation == y.z0_2.Vertical) {
+            if (a1.a_2.h(constraints) == Integer.MAX_VALUE) {
+                throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            }
+        } else if (a1.a_2.i(constraints) == Integer.MAX_VALUE) {
+            throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+        }
+    }
+
+    /**
+     * An empty value passes. Tab and ' ' to '~' are allowed. Whether the value is appended to the
+     * message depends on hb.b_2.r(name).
+     */
+    public static void checkHeaderValue(String str, String str2) {
+        int length = str.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = str.charAt(i);
+            if (charAt != '\t' && (' ' > charAt || charAt >= '\u007f')) {
+                String str3 = hb.b_2.j("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt), Integer.valueOf(i), str2) + (hb.b_2.r(str2) ? "" : ": ".concat(str));
+                throw new IllegalArgumentException(str3.toString());
+            }
+        }
+    }
+
+    public static byte[] encodeProtocols(List list) {
+        ha.k_2.e("protocols", list);
+        vb.j_2 buffer = new vb.j_2();
+        // HTTP_1_0 is already gone here. For each remaining name, buffer.U0 gets its char count,
+        // then buffer.Z0 gets the name.
+        for (String protocol : (ArrayList<String>) protocolsToStrings(list)) {
+            buffer.U0(protocol.length());
+            buffer.Z0(protocol);
+        }
+        return buffer.J(buffer.n);
+    }
+
+    public static io.sentry.x_2 createWithTypeCheckHint(Object typeCheckHint) {
+        io.sentry.x_2 hint = new io.sentry.x_2();
+        // getTypeCheckHint and hasType read this same key.
+        hint.c("sentry:typeCheckHint", typeCheckHint);
+        return hint;
+    }
+
+    /**
+     * Rounds half away from zero, then picks the unit. The cutoffs sit at 999500 so a result that
+     * would round to 1000 moves up a unit. 999_499 gives 999 µs and 999_500 gives 1 ms. -1500
+     * gives -2 µs, and 0 gives 0 µs. The text is right-aligned to six characters.
+     */
+    public static final String formatDuration(long nanos) {
+        String text;
+        if (nanos <= -999500000L) {
+            StringBuilder builder = new StringBuilder();
+            text = T0.p_2.m((nanos - 500000000) / 1000000000, " s ", builder);
+        } else if (nanos <= -999500L) {
+            StringBuilder builder = new StringBuilder();
+            text = T0.p_2.m((nanos - 500000) / 1000000, " ms", builder);
+        } else if (nanos <= 0L) {
+            StringBuilder builder = new StringBuilder();
+            text = T0.p_2.m((nanos - 500) / 1000, " \u00b5s", builder);
+        } else if (nanos < 999500L) {
+            StringBuilder builder = new StringBuilder();
+            text = T0.p_2.m((nanos + 500) / 1000, " \u00b5s", builder);
+        } else if (nanos < 999500000L) {
+            StringBuilder builder = new StringBuilder();
+            text = T0.p_2.m((nanos + 500000) / 1000000, " ms", builder);
+        } else {
+            StringBuilder builder = new StringBuilder();
+            text = T0.p_2.m((nanos + 500000000) / 1000000000, " s ", builder);
+        }
+        return String.format("%6s", Arrays.copyOf(new Object[]{text}, 1));
+    }
+
+    public static final boolean canScroll(y.Z0_2 state) {
+        ha.k_2.e("<this>", state);
+        return state.d() || state.a();
+    }
+
+    public static Object getTypeCheckHint(io.sentry.x_2 hint) {
+        Object value;
+        // Locks the hint itself. Writers need the same monitor for this read to stay consistent.
+        synchronized (hint) {
+            value = hint.a.get("sentry:typeCheckHint");
+        }
+        return value;
+    }
+
+    public static boolean hasType(io.sentry.x_2 hint, Class type) {
+        return type.isInstance(getTypeCheckHint(hint));
+    }
+
+    public static boolean isDalvikVm() {
+        // Exact, case-sensitive match. A missing property gives false.
+        return "Dalvik".equals(System.getProperty("java.vm.name"));
+    }
+
+    public static boolean isFromHybridSdk(io.sentry.x_2 hint) {
+        // Only Boolean.TRUE counts; an absent entry or false gives false.
+        return Boolean.TRUE.equals(hint.b(Boolean.class, "sentry:isFromHybridSdk"));
+    }
+
+    public abstract List filter(String name, List items);
+
+    public abstract Method accessorFor(Class type, Field field);
+
+    public abstract Constructor constructorFor(Class type);
+
+    public abstract String[] componentNames(Class type);
+
+    public abstract boolean isSupported(Class type);
+}

@@ -1,0 +1,10 @@
+package app.util2;
+
+import c0.ComposableLambdaImpl;
+
+public abstract class TabStyles {
+    /**
+     * Held in a static field so every caller reuses one lambda instance.
+     */
+    public static final ComposableLambdaImpl tabStyleLambda = new ComposableLambdaImpl(-1294325082, ComposableContentSet.SLOT_18, false);
+}

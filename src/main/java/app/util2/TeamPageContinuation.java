@@ -1,0 +1,46 @@
+package app.util2;
+
+import S9.Unit;
+import U.Composer;
+import c0.ComposableLambdaImpl;
+import g0.Modifier;
+import ga.Function0;
+import ga.Function2;
+
+/**
+ * Restart lambda that Compose invokes to run the row again with the same captured arguments.
+ */
+public final class TeamPageContinuation implements Function2 {
+    public final /* synthetic */ Function0 content;
+    public final /* synthetic */ ComposableLambdaImpl headerContent;
+    public final /* synthetic */ boolean enabled;
+    public final /* synthetic */ Modifier modifier;
+    public final /* synthetic */ ComposableLambdaImpl trailingContent;
+    public final /* synthetic */ boolean selected;
+    public final /* synthetic */ A.k_2 style;
+    public final /* synthetic */ int changed;
+    public final /* synthetic */ int defaults;
+
+    public TeamPageContinuation(Function0 function0, ComposableLambdaImpl headerContent, boolean enabled, Modifier modifier, ComposableLambdaImpl trailingContent, boolean selected, A.k_2 style, int changed, int defaults) {
+        this.content = function0;
+        this.headerContent = headerContent;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.trailingContent = trailingContent;
+        this.selected = selected;
+        this.style = style;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The low bit of changed is set, following Compose's restart convention, so the row is not
+        // skipped. The Integer argument is ignored, and defaults passes through unchanged so
+        // defaulted parameters stay defaulted.
+        TreeListKt.TreeRowWithDefaults(this.content, this.headerContent, this.enabled, this.modifier, this.trailingContent, this.selected, this.style, composer, U.d_2.h0(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

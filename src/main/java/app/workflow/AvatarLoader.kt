@@ -1,0 +1,25 @@
+package app.workflow
+
+import app.linear.data2.ProjectRepository3
+import app.model.Project
+import app.state.MutableStateHolder
+import kotlinx.coroutines.flow.collectLatest
+
+class AvatarLoader(
+    private val viewModel: IssueAttributeModel,
+    private val stateFlow: U.Z_2<*>,
+) {
+    suspend operator fun invoke(destination: MutableStateHolder) {
+        // The current project is published first, so destination is set even when nothing is
+        // observed.
+        destination.setValue(stateFlow.value as Project?)
+        val initialProject = stateFlow.value as Project?
+        val projectId = initialProject?.id
+        // Without a project id, no updates are collected and the call returns at once.
+        if (projectId != null) {
+            (viewModel.dataSource as ProjectRepository3)
+                .observeProject(projectId)
+                .collectLatest(ProjectStateCollector(destination))
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.workflow;
+
+/**
+ * On d(), kind 0 sends IncomingMessage(item.label) to the event sink and any other kind sends
+ * OutgoingMessage(item.label). parentLabel and children are not sent.
+ */
+public final class DeferredAction implements ga.a_2 {
+    public final int kind;
+    public final IssuePickerState viewModel;
+    public final LabelItem item;
+
+    public DeferredAction(IssuePickerState viewModel, LabelItem item, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public Object d() {
+        switch (kind) {
+            case 0: {
+                viewModel.eventSink.b(new IncomingMessage(item.label));
+                return S9.z_2.a;
+            }
+            default: {
+                viewModel.eventSink.b(new OutgoingMessage(item.label));
+                return S9.z_2.a;
+            }
+        }
+
+    }
+}

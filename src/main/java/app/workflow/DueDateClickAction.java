@@ -1,0 +1,28 @@
+package app.workflow;
+
+import S9.Unit;
+import ga.Function0;
+
+public final class DueDateClickAction implements Function0 {
+    public final int kind;
+    public final DueDateState state;
+
+    public DueDateClickAction(DueDateState dueDateState, int kind) {
+        this.kind = kind;
+        this.state = dueDateState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind 0 sends SubIssueDraftGroup. Any other value sends TemplateSelection, so unknown
+        // kinds end up there.
+        switch (this.kind) {
+            case 0:
+                this.state.eventSink.invoke(SubIssueDraftGroup.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                this.state.eventSink.invoke(TemplateSelection.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.workflow;
+
+import app.coroutines.Continuation;
+import app.flow.Flow;
+import app.flow.FlowCollector;
+import app.flow.FlowCollector2;
+import app.flow.HotFlow;
+import app.issue.DispatchingCollector;
+import app.lang.Unit;
+import app.suspension.CoroutineSingletons;
+
+/**
+ * Kind 0 wraps the downstream collector in a FlowCollector. Any other kind wraps it in a
+ * DispatchingCollector. Both collect from the same upstream.
+ */
+public final class FlowWrapper implements Flow {
+    public final int kind;
+    public final HotFlow upstream;
+
+    public FlowWrapper(HotFlow upstream, int i) {
+        this.kind = i;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(FlowCollector2 flowCollector2, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                HotFlow flow = this.upstream;
+                Object result = flow.collect(new FlowCollector(flowCollector2, 8), continuation);
+                // The suspended marker is passed through so the caller suspends. Any other
+                // finished result is turned into Unit.
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
+                }
+                return result;
+            default:
+                HotFlow flow2 = this.upstream;
+                Object result2 = flow2.collect(new DispatchingCollector(flowCollector2, 5), continuation);
+                if (result2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
+                }
+                return result2;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.workflow;
+
+/**
+ * Marker interface for actions such as {@link AssignCycle}.
+ */
+public interface IssueAction {}

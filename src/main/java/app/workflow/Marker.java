@@ -1,0 +1,8 @@
+package app.workflow;
+
+/**
+ * Declares no members; implementing it only tags a type.
+ */
+public interface Marker {
+        // Marker interface
+    }

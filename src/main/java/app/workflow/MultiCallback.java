@@ -1,0 +1,181 @@
+package app.workflow;
+
+import app.callbacks2.ThreadUiKt;
+import app.comment.ui.Attachment;
+import app.comment.ui.CommentAttachmentsKt;
+import app.comment.ui2.CommentStateHolder;
+import app.compose.SearchComponents;
+import app.dispatch2.PagerFlingBehavior;
+import app.render.DraftsComposables;
+import app.flow.EventChannel;
+import app.graph.MessagingUtilsKt;
+import app.graph.NotificationList;
+import app.issues.EditorState;
+import app.issues.HealthScreenKt;
+import app.kotlinx.ComposeUtilsKt;
+import app.media.ImageItem;
+import app.media.VideoItem;
+import app.model.Comment;
+import app.model.Cycle;
+import app.model.FileAttachment;
+import app.model.HistoryActor;
+import app.model.ProjectHealth;
+import app.model.ProjectSearchResult;
+import app.notifications.ui.SnoozeComposables;
+import app.sync3.Composer;
+import app.sync3.RuntimeHelpers;
+import app.sync4.TimelineCommentItem;
+import app.ui.lambda.ContentPadding;
+import app.ui.util.ComposeHelpers;
+import app.util2.CommentComponents;
+import app.util2.EstimateChart;
+import app.util2.IssueItemUi;
+import app.util2.ProjectTabs;
+import app.util2.SharedHelpers;
+import composables.ComposableContent;
+import dates.TimeComposables;
+import fields.FieldValue;
+import functions.EventSink;
+import functions.Function0;
+import functions.Function2;
+import graphics.ColorAlpha;
+import immutable.ItemFlow;
+import input.InputValue;
+import material.SheetState;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+import repository.IssueRepository;
+import time.ClockProvider;
+import time.LocalTime2;
+import types.Unit;
+import typography.TextUnits;
+import widgets.ComposeUtils;
+
+// Each variant forwards its captured arguments to one composable.
+public final class MultiCallback implements Function2 {
+    public final int variant;
+    public final Object second;
+    public final Object first;
+    public final Object third;
+
+    /**
+     * Always variant 3; the int argument is ignored.
+     */
+    public MultiCallback(Function0 function0, ItemFlow itemFlow, Modifier modifier, int i) {
+        this.variant = 3;
+        this.second = function0;
+        this.first = itemFlow;
+        this.third = modifier;
+    }
+
+    /**
+     * Arguments are stored out of parameter order: obj to first, function0 to second, modifier to
+     * third. The first int is ignored.
+     */
+    public MultiCallback(Object obj, Modifier modifier, Function0 function0, int i, int i2) {
+        this.variant = i2;
+        this.first = obj;
+        this.third = modifier;
+        this.second = function0;
+    }
+
+    /**
+     * Stores in order. The variant picks the case, so the captured objects must have the types
+     * that case casts to, or invoke throws ClassCastException.
+     */
+    public MultiCallback(Object obj, Object obj2, Object obj3, int i, int i2) {
+        this.variant = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj is the Composer and obj2 is never read. Each case passes its own fixed value to
+        // updateChangedFlags, so keep that value paired with its callee.
+        switch (this.variant) {
+            case 0:
+                FieldValue fieldValue = (FieldValue) this.first;
+                ModifierCompanion modifierCompanion = (ModifierCompanion) this.third;
+                // third must be a ModifierCompanion here, not just any Modifier.
+                IssueFieldsUi.FieldRow(fieldValue, (Function0) this.second, modifierCompanion, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 1:
+                CommentAttachmentsKt.AttachmentItem((Attachment) this.first, (Function0) this.second, (Modifier) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 2:
+                // first is the String and third the ModifierCompanion here. The flags and Composer
+                // lead this callee's argument list.
+                ComposeUtilsKt.ClickableLink(RuntimeHelpers.updateChangedFlags(1), (Composer) obj, (ModifierCompanion) this.third, (Function0) this.second, (String) this.first);
+                return Unit.INSTANCE;
+            case 3:
+                ThreadUiKt.showAttachments((Function0) this.second, (ItemFlow) this.first, (Modifier) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            case 4:
+                // second holds a Modifier here, so variant 4 must be built with the three-object
+                // constructor.
+                ThreadUiKt.onVelocityChanged((PagerFlingBehavior) this.first, (Modifier) this.second, (ContentPadding) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            case 5:
+                DraftsComposables.DraftsToolbar(RuntimeHelpers.updateChangedFlags(55), (Composer) obj, (ComposableContent) this.first, (ComposableContent) this.second, (Modifier) this.third);
+                return Unit.INSTANCE;
+            case 6:
+                // first is the Modifier and third the content in this case, the reverse of most
+                // others.
+                SnoozeComposables.SnoozeOptionsRow(RuntimeHelpers.updateChangedFlags(385), (Composer) obj, (ComposableContent) this.third, (Modifier) this.first, (Function0) this.second);
+                return Unit.INSTANCE;
+            case 7:
+                ComposeUtilsKt.CommentItem((Comment) this.first, (EventSink) this.second, (Modifier) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 8:
+                ComposeUtils.AttachmentRow((FileAttachment) this.first, (Function0) this.second, (ModifierCompanion) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 9:
+                ComposeHelpers.renderSection((EventChannel) this.first, (SheetState) this.second, (EventSink) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 10:
+                TextUnits.ImagePreview((ImageItem) this.first, (Modifier) this.third, (Function0) this.second, (Composer) obj, RuntimeHelpers.updateChangedFlags(433));
+                return Unit.INSTANCE;
+            case 11:
+                // second is a Modifier and third an EventSink, unlike variant 10.
+                TextUnits.VideoPreview((VideoItem) this.first, (Modifier) this.second, (EventSink) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(433));
+                return Unit.INSTANCE;
+            case 12:
+                IssueRepository.NotificationListView((NotificationList) this.first, (EventSink) this.second, (ModifierCompanion) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            case 13:
+                HealthScreenKt.HealthSelectorField((EditorState) this.first, (SheetState) this.second, (Modifier) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(49));
+                return Unit.INSTANCE;
+            case 14:
+                HealthScreenKt.HealthCard((ProjectHealth) this.first, (EventSink) this.second, (Modifier) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 15:
+                SearchComponents.SearchField((InputValue) this.first, (EventSink) this.second, (Modifier) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 16:
+                TimeComposables.TimeLabel((LocalTime2) this.first, (ModifierCompanion) this.third, (Function0) this.second, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            // first is the receiver of the call, not an argument.
+            case 17:
+                ((ProjectTabs) this.first).TabRow((EventSink) this.second, (ModifierCompanion) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            case 18:
+                MessagingUtilsKt.IconWithLabel((String) this.first, (ColorAlpha) this.second, (ModifierCompanion) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 19:
+                CommentComponents.CommentItem((TimelineCommentItem) this.first, (CommentStateHolder) this.second, (ModifierCompanion) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 20:
+                IssueItemUi.showCycleProgress((Cycle) this.first, (ClockProvider) this.second, (ModifierCompanion) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 21:
+                SharedHelpers.ActionButton((ProjectSearchResult) this.first, (Function0) this.second, (ModifierCompanion) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            // Every variant above 21 takes this branch.
+            default:
+                EstimateChart.EstimateRow((HistoryActor) this.first, (ModifierCompanion) this.third, (Function0) this.second, (Composer) obj, RuntimeHelpers.updateChangedFlags(7));
+                return Unit.INSTANCE;
+        }
+    }
+}

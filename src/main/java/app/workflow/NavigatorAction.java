@@ -1,0 +1,37 @@
+package app.workflow;
+
+import app.util2.ResultForwarder;
+import app.core.Unit;
+import app.functions.Function0;
+import app.issue.IssueNavigationEvent;
+import app.issues.IssuesNavigationEvent;
+
+/**
+ * One click action for three targets, chosen by index. 0 forwards a ColorPickerResult holding
+ * null, 1 forwards IssueNavigationEvent, and any other value forwards IssuesNavigationEvent.
+ */
+public final class NavigatorAction implements Function0 {
+    public final int index;
+    public final ResultForwarder navigator;
+
+    public NavigatorAction(ResultForwarder navigator, int index) {
+        this.index = index;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        switch (index) {
+            case 0:
+                this.navigator.forward(new ColorPickerResult(null));
+                return Unit.INSTANCE;
+            case 1:
+                this.navigator.forward(IssueNavigationEvent.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                this.navigator.forward(IssuesNavigationEvent.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

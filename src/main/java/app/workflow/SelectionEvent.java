@@ -1,0 +1,7 @@
+package app.workflow;
+
+/**
+ * Marker type with no members; TeamSelected implements it.
+ */
+public interface SelectionEvent {
+}

@@ -1,0 +1,53 @@
+package app.workflow;
+
+import components.PickerItem;
+import core.Unit;
+import internal.Intrinsics;
+import app.issuelist.IssueCompletion;
+import semantics.SemanticsProperties;
+import semantics.SemanticsReceiver;
+
+/**
+ * kind 0 and default always set selected from the flag. kind 1 sets it only when true and leaves
+ * it unset otherwise. kinds 2 and 3 ignore their argument and return the flag as a Boolean.
+ */
+public final class SemanticsSetter implements functions.EventSink {
+    public final int kind;
+    public final boolean selected;
+
+    public SemanticsSetter(int i, boolean z) {
+        this.kind = i;
+        this.selected = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                Intrinsics.checkNotNullParameter("$this$semantics", receiver);
+                SemanticsProperties.setSelected(receiver, this.selected);
+                return Unit.INSTANCE;
+            case 1:
+                SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
+                Intrinsics.checkNotNullParameter("$this$semantics", receiver2);
+                if (this.selected) {
+                    SemanticsProperties.setSelected(receiver2, true);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                IssueCompletion issueCompletion = (IssueCompletion) obj;
+                Intrinsics.checkNotNullParameter("it", issueCompletion);
+                return Boolean.valueOf(this.selected);
+            case 3:
+                PickerItem pickerItem = (PickerItem) obj;
+                Intrinsics.checkNotNullParameter("it", pickerItem);
+                return Boolean.valueOf(this.selected);
+            default:
+                SemanticsReceiver receiver3 = (SemanticsReceiver) obj;
+                Intrinsics.checkNotNullParameter("$this$semantics", receiver3);
+                SemanticsProperties.setSelected(receiver3, this.selected);
+                return Unit.INSTANCE;
+        }
+    }
+}

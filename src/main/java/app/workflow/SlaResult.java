@@ -1,0 +1,9 @@
+package app.workflow;
+
+import app.screen.ScreenResult;
+
+/**
+ * Results of the SLA screen: NoChanges, RemoveSla and SelectSla2.
+ */
+public interface SlaResult extends ScreenResult {
+}

@@ -1,0 +1,22 @@
+package io.multipart;
+
+public final class MultipartContinuation extends coroutinesjvm.ContinuationImpl {
+    public final LimitedCollector owningReader;
+    public LimitedCollector owner;
+    public Object result;
+    public int label;
+
+    public MultipartContinuation(LimitedCollector reader, coroutines.Continuation continuation) {
+        super(continuation);
+        this.owningReader = reader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the high bit of label marks a resumption. emit is re-entered with null and this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owningReader.emit(null, this);
+    }
+}
