@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.Job (renamed Aa.G_2, the type launch returns); extends the real interface.
+package Aa;
+
+public interface G_2 extends kotlinx.coroutines.Job {
+    static G_2 of(kotlinx.coroutines.Job job) {
+        return Views.view(G_2.class, job);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (renamed Aa.l_2); extends the real class.
+package Aa;
+
+import kotlin.coroutines.Continuation;
+
+public class l_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public l_2(Continuation delegate, int resumeMode) {
+        super(delegate, resumeMode);
+    }
+
+    /** resumeWith(result) (a kotlin.Result value: the value itself or a failure) */
+    public void j(Object result) {
+        resumeWith(result);
+    }
+
+    /** isActive */
+    public boolean z() {
+        return isActive();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.slack.circuit.foundation's LocalBackStack holder (renamed B9.K_2): a_3 = LocalBackStack.
+package B9;
+
+public final class K_2 {
+    /** LocalBackStack: the A9.n_2 being shown (null outside NavigableCircuitContent). */
+    public static final U.m0_2 a_3 = U.m0_2.newLocal(() -> null, true);
+
+    private K_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI class (renamed C0.Measurable); members written from its call sites.
+package C0;
+
+public class Measurable {
+}

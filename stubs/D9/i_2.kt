@@ -1,0 +1,7 @@
+// Stand-in for com.slack.circuit.overlay.OverlayHost (renamed D9.i_2): show(overlay) suspends until the overlay finishes with a result.
+package D9
+
+interface i_2 {
+    /** show(overlay): the overlay is an app.ui.transition.ContentRenderer (e.g. a D9.b_2 sheet). */
+    suspend fun b(overlay: Any?): Any?
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.slack.circuit.overlay.OverlayNavigator (renamed D9.n_2): finish(result) ends the overlay.
+package D9;
+
+public interface n_2 {
+    /** finish(result) */
+    void a(Object result);
+}

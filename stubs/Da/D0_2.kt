@@ -1,0 +1,96 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt (renamed Da.D0_2; R8 merged the flow operators into one
+// class). Every member hands on to kotlinx-coroutines.
+@file:Suppress("UNCHECKED_CAST")
+
+package Da
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
+
+object D0_2 {
+    private fun <T> flow(f: Flow<*>): Flow<T> = f as Flow<T>
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) */
+    @JvmStatic
+    fun b(replay: Int, extraBufferCapacity: Int, overflow: BufferOverflow?): C0_2 =
+        C0_2.of(MutableSharedFlow<Any?>(replay, extraBufferCapacity, overflow ?: BufferOverflow.SUSPEND))
+
+    /** MutableStateFlow(value) */
+    @JvmStatic
+    fun c(value: Any?): Q0_2 = Q0_2.of(MutableStateFlow(value))
+
+    /** distinctUntilChanged() */
+    @JvmStatic
+    fun n(upstream: Flow<*>): j_2 = j_2.of(flow<Any?>(upstream).distinctUntilChanged())
+
+    /** drop(count) */
+    @JvmStatic
+    fun o(count: Int, upstream: Flow<*>): j_2 = j_2.of(flow<Any?>(upstream).drop(count))
+
+    /** flowOn(context) */
+    @JvmStatic
+    fun w(upstream: Flow<*>, context: CoroutineContext): j_2 = j_2.of(flow<Any?>(upstream).flowOn(context))
+
+    /** buffer(capacity); mask bit 1 = default capacity. The overflow argument was dropped by the shrinker. */
+    @JvmStatic
+    fun g(upstream: Flow<*>, capacity: Int, mask: Int): j_2 =
+        j_2.of(flow<Any?>(upstream).buffer(if (mask and 1 != 0) kotlinx.coroutines.channels.Channel.BUFFERED else capacity))
+
+    /** mapLatest(transform) */
+    @JvmStatic
+    fun F(upstream: Flow<*>, transform: Function2<*, *, *>): Ea.r_2 =
+        Ea.r_2.of(flow<Any?>(upstream).mapLatest(transform as suspend (Any?) -> Any?))
+
+    /** debounce(timeout), the timeout a kotlin.time.Duration given as its raw long */
+    @JvmStatic
+    fun m(upstream: Flow<*>, timeout: Long): j_2 =
+        j_2.of(flow<Any?>(upstream).debounce(La.Durations.toJava(timeout).toMillis()))
+
+    /** stateIn(scope, started, initialValue) */
+    @JvmStatic
+    fun D(upstream: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): v0_2 =
+        v0_2.of(flow<Any?>(upstream).stateIn(scope, started, initialValue))
+
+    /** shareIn(scope, started, replay) */
+    @JvmStatic
+    fun A(upstream: Flow<*>, scope: CoroutineScope, started: SharingStarted, replay: Int): w0_2 =
+        w0_2(flow<Any?>(upstream).shareIn(scope, started, replay))
+
+    /** merge(first, second) */
+    @JvmStatic
+    fun z(first: Flow<*>, second: Flow<*>): j_2 = j_2.of(merge(flow<Any?>(first), flow<Any?>(second)))
+
+    /** firstOrNull() */
+    @JvmStatic
+    suspend fun u(upstream: Flow<*>): Any? = flow<Any?>(upstream).firstOrNull()
+
+    /** collectLatest(action) */
+    @JvmStatic
+    @JvmName("j")
+    suspend fun j(upstream: Flow<*>, action: Function2<*, *, *>) {
+        flow<Any?>(upstream).collectLatest(action as suspend (Any?) -> Unit)
+    }
+
+    /** collectLatest(action), for Kotlin lambdas. */
+    @JvmStatic
+    @JvmName("jLambda")
+    suspend fun <T> j(upstream: Flow<*>, action: suspend (T) -> Unit) {
+        flow<T>(upstream).collectLatest(action)
+    }
+}

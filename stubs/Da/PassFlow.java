@@ -1,0 +1,27 @@
+// Stand-in helper: base of the renamed flow classes that R8 formed from inlined operator lambdas
+// (Da.T_2, Da.O, Da.s0_2, Da.L_2 ...). Their bodies were app lambdas that the shrinker merged by a
+// variant number and that are not in the sources, so they pass the upstream values through unchanged.
+package Da;
+
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class PassFlow implements j_2 {
+    public final kotlinx.coroutines.flow.Flow upstream;
+    public final int variant;
+
+    protected PassFlow(kotlinx.coroutines.flow.Flow upstream, int variant) {
+        this.upstream = upstream;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object d(k_2 collector, W9.c_2 continuation) {
+        return upstream.collect(collector, (Continuation) continuation);
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+        return upstream.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for kotlinx.coroutines.flow.CallbackFlowBuilder (renamed Da.c_2, what callbackFlow { } makes):
+// (block, context, capacity, onBufferOverflow). Hands on to the real builder.
+package Da;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class c_2 implements j_2 {
+    private final kotlinx.coroutines.flow.Flow delegate;
+
+    public c_2(kotlin.jvm.functions.Function2 block, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
+        flow = kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, onBufferOverflow);
+        if (context != null && context != kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            flow = kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+        }
+        this.delegate = flow;
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+        return delegate.collect(collector, continuation);
+    }
+
+    @Override
+    public Object d(k_2 collector, W9.c_2 continuation) {
+        return delegate.collect(collector, (Continuation) continuation);
+    }
+}

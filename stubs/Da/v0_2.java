@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow (renamed Da.v0_2); extends the real interface.
+package Da;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface v0_2 extends kotlinx.coroutines.flow.StateFlow, j_2 {
+    static v0_2 of(kotlinx.coroutines.flow.StateFlow flow) {
+        return Aa.Views.view(v0_2.class, flow);
+    }
+
+    @Override
+    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return d(k_2.of(collector), Cont.of(continuation));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI class (renamed F0.A0_2); members written from its call sites.
+package F0;
+
+public class A0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.slack.circuit.runtime.CircuitUiState under the name F9.ComposerStateSource (one chain of names with F9.b_2).
+package F9;
+
+public interface ComposerStateSource extends F9.CircuitUiState {
+}

@@ -1,0 +1,62 @@
+// Stand-in for androidx.core.splashscreen.SplashScreen.Impl (renamed G3.m; R8 merged other classes into this name: the Custom Tabs session D(url) is here too, other roles belong to their layers).
+package G3;
+
+import android.app.Activity;
+import android.net.Uri;
+
+public class m {
+    /** A condition the splash screen asks on each frame: true keeps it up. */
+    public interface KeepOnScreenCondition {
+        boolean shouldKeepOnScreen();
+    }
+
+    public final Activity activity;
+    /** Custom Tabs session: the service and the callback binder. */
+    public final Object n;
+    public Object m_2;
+    private KeepOnScreenCondition condition;
+
+    public m() {
+        this.activity = null;
+        this.n = null;
+    }
+
+    public m(Activity activity) {
+        this.activity = activity;
+        this.n = null;
+    }
+
+    public m(Object service, Object callback) {
+        this.activity = null;
+        this.n = service;
+        this.m_2 = callback;
+    }
+
+    /** install: applies the post-splash theme of the activity, if it names one. */
+    public void z() {
+        if (activity == null) {
+            return;
+        }
+        android.util.TypedValue value = new android.util.TypedValue();
+        android.content.res.Resources.Theme theme = activity.getTheme();
+        int attr = activity.getResources().getIdentifier("postSplashScreenTheme", "attr", activity.getPackageName());
+        if (attr != 0 && theme.resolveAttribute(attr, value, true) && value.resourceId != 0) {
+            activity.setTheme(value.resourceId);
+        }
+    }
+
+    /** setKeepOnScreenCondition */
+    public void K(KeepOnScreenCondition condition) {
+        this.condition = condition;
+    }
+
+    /** True while the splash screen is kept up. */
+    public boolean isKeptOnScreen() {
+        return condition != null && condition.shouldKeepOnScreen();
+    }
+
+    /** mayLaunchUrl on the Custom Tabs session; without a bound service there is nothing to warm up. */
+    public boolean D(Uri url) {
+        return false;
+    }
+}

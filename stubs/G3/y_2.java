@@ -1,0 +1,37 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider (renamed G3.y_2; R8 merged other helpers into this name, their members belong to their layers).
+package G3;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Z_2;
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.c0_2;
+
+public class y_2 {
+    public c0_2 store;
+    public b0_2 factory;
+    public B2.e_2 extras;
+
+    public y_2() {
+    }
+
+    public y_2(c0_2 store, b0_2 factory, B2.e_2 extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    /** get(modelClass, key): the stored view model of that class under key, else a new one from the factory. */
+    public final Z_2 D(Object modelClass, String key) {
+        Class<?> cls = modelClass instanceof Class ? (Class<?>) modelClass
+                : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
+        synchronized (store) {
+            ViewModel existing = store.get(key);
+            if (cls.isInstance(existing)) {
+                return (Z_2) existing;
+            }
+            Z_2 created = factory.g(cls, extras);
+            store.put(key, created);
+            return created;
+        }
+    }
+}

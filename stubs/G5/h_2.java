@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for a library class renamed G5.h_2; see the layer O report.
+package G5;
+
+public class h_2 {
+}

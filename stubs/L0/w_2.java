@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI class (renamed L0.w_2); members written from its call sites.
+package L0;
+
+public class w_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.datetime.Clock.System (renamed La.a_2).
+package La;
+
+public final class a_2 implements b_2 {
+    /** INSTANCE */
+    public static final a_2 a = new a_2();
+
+    private a_2() {
+    }
+
+    @Override
+    public m a() {
+        return new m(java.time.Instant.now());
+    }
+}

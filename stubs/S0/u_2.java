@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI class (renamed S0.u_2); members written from its call sites.
+package S0;
+
+public class u_2 {
+}

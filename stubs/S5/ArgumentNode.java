@@ -1,0 +1,8 @@
+// Stand-in for com.apollographql.apollo.api.CompiledArgument (readable name S5.ArgumentNode).
+package S5;
+
+public class ArgumentNode extends S5.m {
+    public ArgumentNode(Fa.s_2 definition, S5.V_2 value) {
+        super(definition, value);
+    }
+}

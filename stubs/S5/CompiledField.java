@@ -1,0 +1,8 @@
+// Stand-in for com.apollographql.apollo.api.CompiledField (readable name S5.CompiledField).
+package S5;
+
+public class CompiledField extends S5.o_2 {
+    public CompiledField(String name, Object type, String alias, java.util.List condition, java.util.List arguments, java.util.List selections) {
+        super(name, type, alias, condition, arguments, selections);
+    }
+}

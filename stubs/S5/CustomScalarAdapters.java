@@ -1,0 +1,8 @@
+// Stand-in for com.apollographql.apollo.api.CustomScalarAdapters (readable name S5.CustomScalarAdapters); members are on S5.x_2.
+package S5;
+
+public class CustomScalarAdapters extends S5.x_2 {
+    protected CustomScalarAdapters(com.apollographql.apollo.api.CustomScalarAdapters real) {
+        super(real);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.apollographql.apollo.api.CompiledType (readable name S5.ScalarType); S5.CompiledType implements it.
+package S5;
+
+public interface ScalarType  {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.apollographql.apollo.api.json.JsonReader (readable name W5.JsonReader); members are on W5.e_2.
+package W5;
+
+public interface JsonReader extends W5.e_2 {
+}

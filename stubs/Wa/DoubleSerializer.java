@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.internal.DoubleSerializer (readable copy name); hands on to the real one. Wa.u_2 extends it.
+package Wa;
+
+public class DoubleSerializer extends Sa.RealSerializer {
+    protected DoubleSerializer() {
+        super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
+    }
+}

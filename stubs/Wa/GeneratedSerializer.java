@@ -1,0 +1,28 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer (readable copy name); extends the real
+// interface. Wa.C_2 (the obfuscated name) extends it. a()/d() are the renamed childSerializers()/
+// typeParametersSerializers(); each pair calls the other by default, so implementors define one.
+package Wa;
+
+import kotlinx.serialization.KSerializer;
+
+public interface GeneratedSerializer extends Sa.KSerializer, kotlinx.serialization.internal.GeneratedSerializer {
+    /** childSerializers */
+    default Sa.a_2[] a() {
+        return b0_2.toRenamed(childSerializers());
+    }
+
+    @Override
+    default KSerializer<?>[] childSerializers() {
+        return a();
+    }
+
+    /** typeParametersSerializers */
+    default Sa.a_2[] d() {
+        return b0_2.b;
+    }
+
+    @Override
+    default KSerializer<?>[] typeParametersSerializers() {
+        return d();
+    }
+}

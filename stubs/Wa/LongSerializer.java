@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.internal.LongSerializer (readable copy name); hands on to the real one. Wa.P extends it.
+package Wa;
+
+public class LongSerializer extends Sa.RealSerializer {
+    protected LongSerializer() {
+        super(kotlinx.serialization.internal.LongSerializer.INSTANCE);
+    }
+}

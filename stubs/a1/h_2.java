@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI class (renamed a1.h_2); members written from its call sites.
+package a1;
+
+public class h_2 {
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.animation.core.DurationBasedAnimationSpec.
+package androidx.compose.animation.core
+
+interface DurationBasedAnimationSpec<T> : FiniteAnimationSpec<T>

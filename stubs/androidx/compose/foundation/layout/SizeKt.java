@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI class (renamed androidx.compose.foundation.layout.SizeKt); members written from its call sites.
+package androidx.compose.foundation.layout;
+
+public class SizeKt {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState.
+package androidx.compose.runtime
+
+interface MutableFloatState : FloatState, MutableState<Float> {
+    override var floatValue: Float
+}

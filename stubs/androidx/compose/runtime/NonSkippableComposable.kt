@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.NonSkippableComposable (annotation).
+package androidx.compose.runtime
+
+@MustBeDocumented
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER)
+@Retention(AnnotationRetention.BINARY)
+annotation class NonSkippableComposable

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.RecomposeScope.
+package androidx.compose.runtime
+
+interface RecomposeScope {
+    fun invalidate()
+}

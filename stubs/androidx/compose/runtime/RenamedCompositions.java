@@ -1,0 +1,5 @@
+// Stand-in helper: renamed names of Composition/ControlledComposition, implemented by CompositionImpl.
+package androidx.compose.runtime;
+
+public interface RenamedCompositions {
+}

@@ -1,0 +1,21 @@
+// Stand-in helper: every renamed name of androidx.compose.ui.Modifier at once (all implementations implement it).
+package androidx.compose.ui;
+
+public interface AllModifiers extends
+        g0.Modifier,
+        ui.Modifier,
+        modifier.Modifier,
+        app.modifier.Modifier,
+        app.ui.modifier.Modifier,
+        app.ui.Modifier,
+        app.modifiers.Modifier,
+        modifiers.Modifier,
+        app.ui.core.Modifier,
+        app.ui.lambda.Modifier,
+        app.ui.layout.Modifier,
+        ui.UiModifier,
+        modifiers.UiModifier,
+        app.ui.UiModifier,
+        ui.EmptyModifier,
+        app.ui.EmptyModifier {
+}

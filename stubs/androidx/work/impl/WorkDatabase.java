@@ -1,0 +1,21 @@
+// Stand-in for androidx.work.impl.WorkDatabase: here a view of the WorkManager's in-memory work; v() and workSpecDao() give its WorkSpec DAO.
+package androidx.work.impl;
+
+public abstract class WorkDatabase {
+    public final app.work.impl.WorkManagerImpl workManager;
+    private final G3.w_2 dao;
+
+    protected WorkDatabase(app.work.impl.WorkManagerImpl workManager) {
+        this.workManager = workManager;
+        this.dao = new G3.w_2((WorkDatabase_Impl) this);
+    }
+
+    /** workSpecDao */
+    public G3.w_2 v() {
+        return dao;
+    }
+
+    public app.work.dao.WorkSpecDao workSpecDao() {
+        return dao;
+    }
+}

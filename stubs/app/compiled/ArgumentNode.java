@@ -1,0 +1,8 @@
+// Stand-in for com.apollographql.apollo.api.CompiledArgument (readable name app.compiled.ArgumentNode).
+package app.compiled;
+
+public class ArgumentNode extends S5.m {
+    public ArgumentNode(Fa.s_2 definition, S5.V_2 value) {
+        super(definition, value);
+    }
+}

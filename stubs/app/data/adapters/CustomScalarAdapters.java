@@ -1,0 +1,8 @@
+// Stand-in for com.apollographql.apollo.api.CustomScalarAdapters (readable name app.data.adapters.CustomScalarAdapters); members are on S5.x_2.
+package app.data.adapters;
+
+public class CustomScalarAdapters extends app.graphql.adapter.CustomScalarAdapters {
+    protected CustomScalarAdapters(com.apollographql.apollo.api.CustomScalarAdapters real) {
+        super(real);
+    }
+}

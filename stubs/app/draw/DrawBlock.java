@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI class (renamed app.draw.DrawBlock); members written from its call sites.
+package app.draw;
+
+public class DrawBlock {
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.functions.Function1 (renamed app.functions.Action1); ga.d_2 is the main name.
+package app.functions;
+
+import ga.d_2;
+
+/** Implementers write invoke; b hands on to it. */
+public interface Action1 extends d_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object b(Object p1) {
+        return invoke(p1);
+    }
+}

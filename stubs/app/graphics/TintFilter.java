@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI class (renamed app.graphics.TintFilter); members written from its call sites.
+package app.graphics;
+
+public class TintFilter {
+}

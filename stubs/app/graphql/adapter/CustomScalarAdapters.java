@@ -1,0 +1,8 @@
+// Stand-in for com.apollographql.apollo.api.CustomScalarAdapters (readable name app.graphql.adapter.CustomScalarAdapters); members are on S5.x_2.
+package app.graphql.adapter;
+
+public class CustomScalarAdapters extends app.diskcache.CustomScalarAdapters {
+    protected CustomScalarAdapters(com.apollographql.apollo.api.CustomScalarAdapters real) {
+        super(real);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.apollographql.apollo.api.CustomScalarAdapters (readable name app.graphql.runtime.CustomScalarAdapters); members are on S5.x_2.
+package app.graphql.runtime;
+
+public class CustomScalarAdapters extends runtime.CustomScalarAdapters {
+    protected CustomScalarAdapters(com.apollographql.apollo.api.CustomScalarAdapters real) {
+        super(real);
+    }
+}

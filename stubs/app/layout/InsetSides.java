@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI class (renamed app.layout.InsetSides); members written from its call sites.
+package app.layout;
+
+public class InsetSides {
+}

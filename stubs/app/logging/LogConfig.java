@@ -1,0 +1,12 @@
+// Stand-in for co.touchlab.kermit.LoggerConfig under the name app.logging.LogConfig (a chain of classes rooted at m5.h_2).
+package app.logging;
+
+public class LogConfig extends app.log.LogConfig {
+    public LogConfig(java.util.List<? extends m5.e_2> writers, m5.i_2 minSeverity) {
+        super(writers, minSeverity);
+    }
+
+    public LogConfig(java.util.List<? extends m5.e_2> writers) {
+        super(writers, m5.i_2.Verbose);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI class (renamed app.modifier.VerticalAlignment); members written from its call sites.
+package app.modifier;
+
+public class VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI class (renamed app.modifiers.AlignmentCompanion); members written from its call sites.
+package app.modifiers;
+
+public class AlignmentCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI class (renamed app.res.BaseValueDecoder); members written from its call sites.
+package app.res;
+
+public class BaseValueDecoder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer (renamed app.sync3.ComposeSession; the work is in androidx.compose.runtime.ComposerImpl, names in U.q_2).
+package app.sync3;
+
+public abstract class ComposeSession extends app.runtime.UiComposer {
+}

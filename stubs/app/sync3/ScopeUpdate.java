@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (renamed app.sync3.ScopeUpdate; see U.n0_2 and androidx.compose.runtime.RecomposeScopeImpl).
+package app.sync3;
+
+public abstract class ScopeUpdate extends U.n0_2 {
+}

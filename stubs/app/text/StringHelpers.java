@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI class (renamed app.text.StringHelpers); members written from its call sites.
+package app.text;
+
+public class StringHelpers {
+}

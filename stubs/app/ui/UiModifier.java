@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the readable name app.ui.UiModifier (extends g0.o_2).
+package app.ui;
+
+public interface UiModifier extends g0.o_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the readable name app.ui.core.Modifier (extends g0.o_2).
+package app.ui.core;
+
+public interface Modifier extends g0.o_2 {
+}

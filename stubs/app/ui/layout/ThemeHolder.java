@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI class (renamed app.ui.layout.ThemeHolder); members written from its call sites.
+package app.ui.layout;
+
+public class ThemeHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI class (renamed app.unit.Density); members written from its call sites.
+package app.unit;
+
+public class Density {
+}

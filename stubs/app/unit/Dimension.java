@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI class (renamed app.unit.Dimension); members written from its call sites.
+package app.unit;
+
+public class Dimension {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI class (renamed app.units.Dimension); members written from its call sites.
+package app.units;
+
+public class Dimension {
+}

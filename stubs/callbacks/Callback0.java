@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.functions.Function0 (renamed callbacks.Callback0); ga.a_2 is the main name.
+package callbacks;
+
+import ga.a_2;
+
+/** Implementers write invoke; d hands on to it. */
+public interface Callback0 extends a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object d() {
+        return invoke();
+    }
+}

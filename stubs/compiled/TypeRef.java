@@ -1,0 +1,5 @@
+// Stand-in for com.apollographql.apollo.api.CompiledType (readable name compiled.TypeRef); S5.CompiledType implements it.
+package compiled;
+
+public interface TypeRef  {
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.functions.Function1 (renamed function.EventSink); ga.d_2 is the main name.
+package function;
+
+import ga.d_2;
+
+/** Implementers write invoke; b hands on to it. */
+public interface EventSink extends d_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object b(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in helper for the renamed kotlin.jvm.functions.FunctionN names: finds the method a class implements.
+package ga;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Some function-type names are implemented under different method names by different classes
+ * (invoke, i, accept, measure, ...). Their interfaces make every name a default method that lands
+ * here: the method the object's class itself declares (the most derived one) is called.
+ */
+public final class InvokeDispatch {
+    private static final ConcurrentHashMap<String, Method> CACHE = new ConcurrentHashMap<>();
+
+    private InvokeDispatch() {
+    }
+
+    public static Object call(Object target, String[] names, Object... args) {
+        Class<?> type = target.getClass();
+        String key = type.getName() + '/' + String.join(",", names) + '/' + args.length;
+        Method method = CACHE.get(key);
+        if (method == null) {
+            method = find(type, names, args.length);
+            if (method == null) {
+                throw new AbstractMethodError(type.getName() + " implements none of " + String.join(", ", names) + " with " + args.length + " arguments");
+            }
+            CACHE.put(key, method);
+        }
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Method find(Class<?> type, String[] names, int arity) {
+        for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+            for (String name : names) {
+                for (Method m : c.getDeclaredMethods()) {
+                    if (m.getName().equals(name) && m.getParameterCount() == arity && !m.isBridge()
+                            && !Modifier.isAbstract(m.getModifiers()) && !Modifier.isStatic(m.getModifiers())) {
+                        try {
+                            m.setAccessible(true);
+                        } catch (RuntimeException ignored) {
+                            // public methods stay callable
+                        }
+                        return m;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+}

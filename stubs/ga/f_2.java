@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function2 (renamed ga.f_2, method i).
+package ga;
+
+import kotlin.jvm.functions.Function2;
+
+/** A Kotlin function type of 2 parameters whose method is named i; invoke hands on to it. */
+public interface f_2 extends Function2<Object, Object, Object> {
+    Object i(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return i(p1, p2);
+    }
+}

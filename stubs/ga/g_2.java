@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function3 (renamed ga.g_2, method h).
+package ga;
+
+import kotlin.jvm.functions.Function3;
+
+/** A Kotlin function type of 3 parameters whose method is named h; invoke hands on to it. */
+public interface g_2 extends Function3<Object, Object, Object, Object> {
+    Object h(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return h(p1, p2, p3);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for a library class renamed io.sentry.hints.d_2; see the layer O report.
+package io.sentry.hints;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.apollographql.apollo.api.json.JsonReader (readable name json.ResponseReader); members are on W5.e_2.
+package json;
+
+public interface ResponseReader extends json.JsonReader {
+}

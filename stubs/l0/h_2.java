@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI class (renamed l0.h_2); members written from its call sites.
+package l0;
+
+public class h_2 {
+}

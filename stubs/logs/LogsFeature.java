@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for a library class renamed logs.LogsFeature; see the layer O report.
+package logs;
+
+public class LogsFeature {
+}

@@ -1,0 +1,45 @@
+// Stand-in for co.touchlab.kermit.LoggerConfig (renamed m5.h_2): minimum severity and the log writers. The readable config names extend it.
+package m5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class h_2 {
+    public volatile i_2 minSeverity;
+    public final List<e_2> writers;
+
+    public h_2(List<? extends e_2> writers, i_2 minSeverity) {
+        this.writers = new ArrayList<>(writers);
+        this.minSeverity = minSeverity;
+    }
+
+    /** minSeverity */
+    public final i_2 a() {
+        return minSeverity;
+    }
+
+    /** logWriterList */
+    public final List<e_2> b() {
+        return writers;
+    }
+
+    public final logging.LogLevel getMinLevel() {
+        return logging.LogLevel.values()[minSeverity.ordinal()];
+    }
+
+    public final logging.LogLevel minLevel() {
+        return getMinLevel();
+    }
+
+    public final logging.LogLevel getLevel() {
+        return getMinLevel();
+    }
+
+    public final logging.LogLevel level() {
+        return getMinLevel();
+    }
+
+    public final logging.LogLevel getMinSeverity() {
+        return getMinLevel();
+    }
+}

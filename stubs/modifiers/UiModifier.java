@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the readable name modifiers.UiModifier (extends g0.o_2).
+package modifiers;
+
+public interface UiModifier extends g0.o_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.slack.circuit.runtime.CircuitUiState under the name navigation.ScreenState (one chain of names with F9.b_2).
+package navigation;
+
+public interface ScreenState extends navigation.ComposerStateSource {
+}

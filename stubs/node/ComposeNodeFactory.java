@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode.Constructor function type (node.ComposeNodeFactory): () -> LayoutNode.
+package node;
+
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

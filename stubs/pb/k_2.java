@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged class of top-level library functions (renamed pb.k_2). Holds
+// kotlinx.datetime.TimeZoneKt.toLocalDateTime (U) and more from other layers.
+package pb;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** Instant.toLocalDateTime(timeZone) */
+    public static La.t_2 U(La.m instant, La.x_2 timeZone) {
+        return new La.t_2(java.time.LocalDateTime.ofInstant(instant.m, timeZone.m));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for com.slack.circuit.runtime.Navigator under the name presenter.Navigator; F9.e_2 (the navigator) extends it and bridges its methods.
+package presenter;
+
+public interface Navigator {
+    boolean goTo(I9.b_2 screen);
+
+    I9.b_2 pop(I9.a_2 result);
+
+    I9.b_2 pop();
+
+    I9.b_2 peek();
+
+    java.lang.Object resetRoot(I9.b_2 newRoot);
+
+    boolean navigate(I9.b_2 screen);
+}

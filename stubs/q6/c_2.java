@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for a library class renamed q6.c_2; see the layer O report.
+package q6;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for a library class renamed r5.i_2; see the layer O report.
+package r5;
+
+public class i_2 {
+}

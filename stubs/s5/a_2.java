@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for a library class renamed s5.a_2; see the layer O report.
+package s5;
+
+public class a_2 {
+}

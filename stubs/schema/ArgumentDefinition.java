@@ -1,0 +1,8 @@
+// Stand-in for com.apollographql.apollo.api.CompiledArgumentDefinition (readable name schema.ArgumentDefinition).
+package schema;
+
+public class ArgumentDefinition extends Fa.s_2 {
+    public ArgumentDefinition(String name, int defaultsMask) {
+        super(name, defaultsMask);
+    }
+}

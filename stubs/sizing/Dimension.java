@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for a library class renamed sizing.Dimension; see the layer O report.
+package sizing;
+
+public class Dimension {
+}

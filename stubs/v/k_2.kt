@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.animation.core.AnimationScope (renamed v.k_2): the one frame of an animation that lands at once.
+package v
+
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector
+
+class k_2<T, V : AnimationVector>(
+    @JvmField val state: AnimationState<T, V>,
+    val targetValue: T,
+) {
+    /** The value as a state. */
+    @JvmField
+    val e: androidx.compose.runtime.MutableState<T> = androidx.compose.runtime.mutableStateOf(state.value)
+
+    val value: T get() = e.value
+    val velocity: T get() = state.value
+    var isRunning: Boolean = false
+        private set
+
+    fun cancelAnimation() {
+        isRunning = false
+    }
+
+    fun toAnimationState(): AnimationState<T, V> = state
+}

@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for a library class renamed y6.f_2; see the layer O report.
+package y6;
+
+public class f_2 {
+}
