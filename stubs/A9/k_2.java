@@ -1,5 +1,20 @@
-// Stand-in (skeleton) for a library class renamed A9.k_2; see the layer O report.
+// Stand-in for R8-merged two-argument lambdas (renamed A9.k_2): kind 6 saves a SaveableStateHolder (its saved-states map); other kinds' bodies were not kept.
 package A9;
 
-public class k_2 {
+import java.util.LinkedHashMap;
+
+public final class k_2 implements ga.f_2 {
+    public final int a;
+
+    public k_2(int kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public Object i(Object scope, Object value) {
+        if (a == 6) {
+            return new LinkedHashMap<>(((app.ui.content.SavedStateHolder) value).savedStates);
+        }
+        throw new UnsupportedOperationException("A9.k_2 kind " + a + ": body not kept in the decompiled code");
+    }
 }

@@ -1,5 +1,66 @@
-// Stand-in (skeleton) for a library class renamed B9.B_2; see the layer O report.
+// Stand-in for a class R8 merged from several libraries' top-level functions (renamed B9.B_2): kotlin lazy, DataStore preference keys, collectAsState, Saver, packInts, Circuit onNavEvent.
 package B9;
 
-public class B_2 {
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class B_2 {
+    private B_2() {
+    }
+
+    /** kotlin.lazy(mode, initializer). */
+    public static <T> T g0(Object mode, Function0 initializer) {
+        return (T) kotlin.LazyKt.lazy((LazyThreadSafetyMode) mode, initializer);
+    }
+
+    /** kotlin.lazy(initializer). */
+    public static <T> T h0(Function0 initializer) {
+        return (T) kotlin.LazyKt.lazy(initializer);
+    }
+
+    /** DataStore intPreferencesKey. */
+    public static L1.e_2 f0(String name) {
+        return androidx.datastore.preferences.core.PreferencesKt.intPreferencesKey(name);
+    }
+
+    /** DataStore stringPreferencesKey. */
+    public static L1.e_2 p0(String name) {
+        return androidx.datastore.preferences.core.PreferencesKt.stringPreferencesKey(name);
+    }
+
+    /** DataStore booleanPreferencesKey. */
+    public static L1.e_2 I(String name) {
+        return androidx.datastore.preferences.core.PreferencesKt.booleanPreferencesKey(name);
+    }
+
+    /** Flow.collectAsState(initial, context) as the decompiled composables call it. */
+    public static <T> T R(Object flow, Object initial, U.q_2 composer, int changed, int defaults) {
+        return (T) androidx.compose.runtime.JavaRuntime.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, changed, defaults);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static <T> T S(Object flow, U.q_2 composer) {
+        return (T) androidx.compose.runtime.JavaRuntime.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, composer);
+    }
+
+    /** packInts(first, second). */
+    public static long k(int first, int second) {
+        return (((long) first) << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    /** packInts(first, second). */
+    public static long l(int first, int second) {
+        return k(first, second);
+    }
+
+    /** Saver(save, restore). */
+    public static K.u_2 i0(Object save, Object restore) {
+        return new K.u_2((kotlin.jvm.functions.Function2) save, (kotlin.jvm.functions.Function1) restore);
+    }
+
+    /** Circuit onNavEvent(navigator, event). */
+    public static void j0(F9.e_2 navigator, A_2 event) {
+        NavEvents.onNavEvent(navigator, event);
+    }
 }

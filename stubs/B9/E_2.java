@@ -1,5 +1,37 @@
-// Stand-in (skeleton) for a library class renamed B9.E_2; see the layer O report.
+// Stand-in for R8-merged composable lambdas (renamed B9.E_2): kind 0 shows a back-stack record's content, kind 1 runs Circuit's present function with a retained registry; other kinds are app content lambdas whose bodies were not kept, which compose nothing.
 package B9;
 
-public class E_2 {
+public final class E_2 implements ga.f_2 {
+    public final Object a;
+    public final int b;
+    public final Object c;
+
+    public E_2(Object first, int kind, Object second) {
+        this.a = first;
+        this.b = kind;
+        this.c = second;
+    }
+
+    public E_2(Object first, Object second) {
+        this(first, -1, second);
+    }
+
+    @Override
+    public Object i(Object composerArg, Object changedArg) {
+        U.q_2 composer = (U.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (b == 0) {
+            if ((changed & 3) == 2 && composer.z()) {
+                composer.O();
+            } else {
+                ((S_2) a).render(composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (b == 1) {
+            return ((ga.f_2) c).i(composer, 0);
+        }
+        recorded.Recorded.call("B9.E_2 kind " + b + " (content not kept)", a, c);
+        return kotlin.Unit.INSTANCE;
+    }
 }

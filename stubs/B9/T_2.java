@@ -1,5 +1,7 @@
-// Stand-in (skeleton) for a library class renamed B9.T_2; see the layer O report.
+// Stand-in for com.slack.circuit.retained.CanRetainChecker (renamed B9.T_2): whether retained state may be kept.
 package B9;
 
 public interface T_2 {
+    /** canRetain() */
+    boolean b();
 }

@@ -28,8 +28,8 @@ object D0_2 {
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) */
     @JvmStatic
-    fun b(replay: Int, extraBufferCapacity: Int, overflow: BufferOverflow?): C0_2 =
-        C0_2.of(MutableSharedFlow<Any?>(replay, extraBufferCapacity, overflow ?: BufferOverflow.SUSPEND))
+    fun b(replay: Int, extraBufferCapacity: Int, overflow: Any?): C0_2 =
+        C0_2.of(MutableSharedFlow<Any?>(replay, extraBufferCapacity, Ca.a_2.real(overflow)))
 
     /** MutableStateFlow(value) */
     @JvmStatic

@@ -4,15 +4,14 @@ package Da;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.channels.BufferOverflow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 implements j_2 {
     private final kotlinx.coroutines.flow.Flow delegate;
 
-    public c_2(kotlin.jvm.functions.Function2 block, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+    public c_2(kotlin.jvm.functions.Function2 block, CoroutineContext context, int capacity, Object onBufferOverflow) {
         kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
-        flow = kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, onBufferOverflow);
+        flow = kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, Ca.a_2.real(onBufferOverflow));
         if (context != null && context != kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             flow = kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
         }

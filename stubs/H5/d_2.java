@@ -1,5 +1,6 @@
-// Stand-in (skeleton) for a library class renamed H5.d_2; see the layer O report.
+// Stand-in for coil3.size.Precision (renamed H5.d_2).
 package H5;
 
-public class d_2 {
+public enum d_2 {
+    EXACT, INEXACT
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton) for a library class renamed H5.g_2; see the layer O report.
+// Stand-in for coil3.size.Scale (renamed H5.g_2).
 package H5;
 
-public class g_2 {
+public enum g_2 {
+    FILL, FIT
 }

@@ -6,14 +6,17 @@ public class x_2 {
     /** UTC */
     public static final x_2 b = new x_2(java.time.ZoneOffset.UTC);
 
+    /** zoneId (the shrinker kept it under both names a and m) */
+    public final java.time.ZoneId a;
     public final java.time.ZoneId m;
 
     public x_2(java.time.ZoneId zoneId) {
+        this.a = zoneId;
         this.m = zoneId;
     }
 
     /** id */
-    public String a() {
+    public String getId() {
         return m.getId();
     }
 

@@ -16,7 +16,7 @@ public final class b_2 implements app.inject.ProviderSlot, inject.Lazy, kotlin.L
         if (delegate == null) {
             throw new NullPointerException("delegate");
         }
-        if (delegate instanceof b_2 || delegate instanceof d_2) {
+        if (delegate instanceof b_2 || delegate instanceof inject.InstanceHolder) {
             return (e_2) delegate;
         }
         return new b_2(delegate);

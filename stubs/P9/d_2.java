@@ -1,38 +1,25 @@
-// Stand-in for dagger.internal.InstanceFactory (renamed P9.d_2): a provider of one given instance.
+// Stand-in for dagger.internal.InstanceFactory (renamed P9.d_2): a provider of one given instance; one of a chain of names (see inject.InstanceHolder).
 package P9;
 
-public class d_2 implements c_2, app.inject.ProviderSlot, inject.Lazy, kotlin.Lazy<Object> {
-    public final Object a;
-    /** The same instance under the readable field names. */
-    public final Object instance;
-    public final Object value;
-
+public class d_2 extends app.provider.ValueHolder {
     protected d_2(Object instance) {
-        this.a = instance;
-        this.instance = instance;
-        this.value = instance;
+        super(instance);
     }
 
-    /** InstanceFactory.create. */
-    public static d_2 a(Object instance) {
+    /** InstanceFactory.create */
+    public static app.inject.ValueProvider of(Object instance) {
         if (instance == null) {
             throw new NullPointerException("instance cannot be null");
         }
-        return new app.provider.ValueHolder(instance);
+        return new app.inject.ValueProvider(instance);
     }
 
-    @Override
-    public Object get() {
-        return a;
+    public static app.inject.ValueProvider create(Object instance) {
+        return of(instance);
     }
 
-    @Override
-    public Object getValue() {
-        return a;
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return true;
+    /** InstanceFactory.create */
+    public static app.inject.ValueProvider a(Object instance) {
+        return of(instance);
     }
 }

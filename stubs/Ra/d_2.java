@@ -26,7 +26,7 @@ public final class d_2 extends Sa.RealSerializer {
 
     @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        real.serialize(encoder, ((La.m) value).toReal());
+        real.serialize(encoder, ((app.data.time.Timestamp) value).toReal());
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class e_2 extends Sa.RealSerializer {
 
     @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        real.serialize(encoder, ((La.p_2) value).toReal());
+        real.serialize(encoder, ((app.data.model.LocalDate2) value).toReal());
     }
 
     @Override

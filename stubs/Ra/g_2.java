@@ -26,7 +26,7 @@ public final class g_2 extends Sa.RealSerializer {
 
     @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        real.serialize(encoder, ((La.v_2) value).toReal());
+        real.serialize(encoder, ((time.LocalTime2) value).toReal());
     }
 
     @Override

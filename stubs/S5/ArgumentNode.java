@@ -2,7 +2,7 @@
 package S5;
 
 public class ArgumentNode extends S5.m {
-    public ArgumentNode(Fa.s_2 definition, S5.V_2 value) {
+    public ArgumentNode(S5.ArgumentDefinitionBase definition, S5.V_2 value) {
         super(definition, value);
     }
 }

@@ -9,19 +9,29 @@ public class ListAdapter extends b_2 {
         super(new com.apollographql.apollo.api.ListAdapter<>((Adapter<Object>) wrapped));
     }
 
-    public final List readList(W5.e_2 reader, x_2 customScalarAdapters) {
-        return (List) a(reader, customScalarAdapters);
+    /** fromJson, as the ArrayList the real ListAdapter builds */
+    public final java.util.ArrayList d(W5.JsonReaderBase reader, ScalarAdaptersBase customScalarAdapters) {
+        return (java.util.ArrayList) a(W5.g_2.of(reader), x_2.of(customScalarAdapters));
     }
 
-    public final void writeList(W5.f_2 writer, x_2 customScalarAdapters, Object value) {
-        b(writer, customScalarAdapters, value);
+    /** toJson */
+    public final void f(W5.JsonWriterBase writer, ScalarAdaptersBase customScalarAdapters, List value) {
+        b(W5.JsonWriterBridge.of(writer), x_2.of(customScalarAdapters), value);
     }
 
-    public final List fromJsonList(W5.e_2 reader, x_2 customScalarAdapters) {
-        return (List) a(reader, customScalarAdapters);
+    public final java.util.ArrayList readList(W5.JsonReaderBase reader, ScalarAdaptersBase customScalarAdapters) {
+        return (java.util.ArrayList) a(W5.g_2.of(reader), x_2.of(customScalarAdapters));
     }
 
-    public final void toJsonList(W5.f_2 writer, x_2 customScalarAdapters, Object value) {
-        b(writer, customScalarAdapters, value);
+    public final void writeList(W5.JsonWriterBase writer, ScalarAdaptersBase customScalarAdapters, Object value) {
+        b(W5.JsonWriterBridge.of(writer), x_2.of(customScalarAdapters), value);
+    }
+
+    public final java.util.ArrayList fromJsonList(W5.JsonReaderBase reader, ScalarAdaptersBase customScalarAdapters) {
+        return (java.util.ArrayList) a(W5.g_2.of(reader), x_2.of(customScalarAdapters));
+    }
+
+    public final void toJsonList(W5.JsonWriterBase writer, ScalarAdaptersBase customScalarAdapters, Object value) {
+        b(W5.JsonWriterBridge.of(writer), x_2.of(customScalarAdapters), value);
     }
 }

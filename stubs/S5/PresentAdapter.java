@@ -17,12 +17,12 @@ public class PresentAdapter extends b_2 {
 
     @Override
     public void b(W5.f_2 writer, x_2 customScalarAdapters, Object value) {
-        Object inner = value instanceof W_2 ? ((W_2) value).a : ((Optional.Present<?>) value).getValue();
+        Object inner = value instanceof Present ? ((Present) value).a : ((Optional.Present<?>) value).getValue();
         super.b(writer, customScalarAdapters, new Optional.Present<>(inner));
     }
 
     /** toJson of a Present value. */
-    public final void e(W5.f_2 writer, x_2 customScalarAdapters, W_2 value) {
-        b(writer, customScalarAdapters, value);
+    public final void e(W5.JsonWriterBase writer, ScalarAdaptersBase customScalarAdapters, Present value) {
+        b(W5.JsonWriterBridge.of(writer), x_2.of(customScalarAdapters), value);
     }
 }

@@ -7,10 +7,10 @@ import java.util.List;
 import java.util.Map;
 
 public class m {
-    public final Fa.s_2 a;
+    public final ArgumentDefinitionBase a;
     public final V_2 b;
 
-    public m(Fa.s_2 definition, V_2 value) {
+    public m(ArgumentDefinitionBase definition, V_2 value) {
         this.a = definition;
         this.b = value;
     }

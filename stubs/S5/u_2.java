@@ -4,7 +4,7 @@ package S5;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class u_2 {
+public abstract class u_2 implements S5.Selection, compiled.Selection, app.compiled.Selection, app.graphql.api.Selection, schema.Selection {
     /** The real compiled selection, for handing to the Apollo runtime. */
     public abstract com.apollographql.apollo.api.CompiledSelection toReal();
 

@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
 public class SealedClassSerializer extends RealSerializer {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public SealedClassSerializer(String serialName, KClass baseClass, KClass[] subclasses, kotlinx.serialization.KSerializer[] subclassSerializers, Annotation[] classAnnotations) {
-        super(new kotlinx.serialization.SealedClassSerializer(serialName, baseClass, subclasses, subclassSerializers, classAnnotations));
+        super(new kotlinx.serialization.SealedClassSerializer(serialName, baseClass, subclasses, subclassSerializers, Xa.Annotations.toReal(classAnnotations)));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

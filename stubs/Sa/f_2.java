@@ -4,7 +4,7 @@ package Sa;
 import java.lang.annotation.Annotation;
 import kotlin.reflect.KClass;
 
-public class f_2 extends SealedClassSerializer {
+public class f_2 extends app.serialization.SealedClassSerializer {
     public f_2(String serialName, KClass baseClass, KClass[] subclasses, kotlinx.serialization.KSerializer[] subclassSerializers, Annotation[] classAnnotations) {
         super(serialName, baseClass, subclasses, subclassSerializers, classAnnotations);
     }

@@ -3,7 +3,7 @@ package U;
 
 import androidx.compose.runtime.PolicyMarker;
 
-public interface S_2 {
+public interface S_2 extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
     PolicyMarker EMPTY = PolicyMarker.EMPTY;
     PolicyMarker Empty = PolicyMarker.EMPTY;
     PolicyMarker empty = PolicyMarker.EMPTY;

@@ -74,6 +74,8 @@ public abstract class q_2 implements Composer {
     public final boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public final void startGroup(int key) { startReplaceGroup(key); }
     public final void endGroup(boolean isNode) { end(isNode); }
+    public final void endReplaceableGroup(boolean isNode) { end(isNode); }
+    public final void endReplaceGroup(boolean isNode) { end(isNode); }
     public final void startKeyedGroup(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public final void startKeyed(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public final boolean changedFlag(boolean value) { return changed(value); }

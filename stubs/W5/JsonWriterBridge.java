@@ -19,15 +19,15 @@ public class JsonWriterBridge implements app.data.json.JsonWriter {
         if (writer instanceof JsonWriterBridge) {
             return (JsonWriterBridge) writer;
         }
-        if (writer instanceof f_2) {
-            return new JsonWriterBridge(((f_2) writer).unwrapReal());
+        if (writer instanceof JsonWriterBase) {
+            return new JsonWriterBridge(((JsonWriterBase) writer).unwrapReal());
         }
         return new JsonWriterBridge(writer);
     }
 
     @Override
     public JsonWriter unwrapReal() {
-        return delegate instanceof f_2 ? ((f_2) delegate).unwrapReal() : delegate;
+        return delegate instanceof JsonWriterBase ? ((JsonWriterBase) delegate).unwrapReal() : delegate;
     }
 
     private static UncheckedIOException io(IOException e) {

@@ -1,48 +1,5 @@
-// Stand-in for com.apollographql.apollo.api.json.JsonReader (renamed W5.e_2): the real interface (without checked exceptions) plus its obfuscated member names.
+// Stand-in for com.apollographql.apollo.api.json.JsonReader (renamed W5.e_2); members are on W5.JsonReaderBase.
 package W5;
 
-import com.apollographql.apollo.api.json.JsonNumber;
-import com.apollographql.apollo.api.json.JsonReader;
-import java.util.List;
-
-public interface e_2 extends JsonReader {
-    /** The real reader this one reads from (itself unless it wraps one). */
-    default JsonReader unwrapReal() {
-        return this;
-    }
-
-    @Override Token peek();
-    @Override e_2 beginArray();
-    @Override e_2 endArray();
-    @Override e_2 beginObject();
-    @Override e_2 endObject();
-    @Override boolean hasNext();
-    @Override String nextName();
-    @Override String nextString();
-    @Override boolean nextBoolean();
-    @Override Void nextNull();
-    @Override int nextInt();
-    @Override double nextDouble();
-    @Override long nextLong();
-    @Override JsonNumber nextNumber();
-    @Override void skipValue();
-    @Override int selectName(List<String> names);
-    @Override void rewind();
-    @Override List<Object> getPath();
-    @Override void close();
-
-    /** selectName */
-    default int Y(List<String> names) {
-        return selectName(names);
-    }
-
-    /** rewind */
-    default void Z() {
-        rewind();
-    }
-
-    /** nextString */
-    default String u() {
-        return nextString();
-    }
+public interface e_2 extends W5.JsonReader {
 }

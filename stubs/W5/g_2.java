@@ -27,15 +27,15 @@ public class g_2 implements app.data.json.JsonReader {
         if (reader instanceof g_2) {
             return (g_2) reader;
         }
-        if (reader instanceof e_2) {
-            return new g_2(((e_2) reader).unwrapReal());
+        if (reader instanceof JsonReaderBase) {
+            return new g_2(((JsonReaderBase) reader).unwrapReal());
         }
         return new g_2(reader);
     }
 
     @Override
     public JsonReader unwrapReal() {
-        return delegate instanceof e_2 ? ((e_2) delegate).unwrapReal() : delegate;
+        return delegate instanceof JsonReaderBase ? ((JsonReaderBase) delegate).unwrapReal() : delegate;
     }
 
     private static UncheckedIOException io(IOException e) {

@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
 public class ObjectSerializer extends Sa.RealSerializer {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public ObjectSerializer(String serialName, Object objectInstance, Annotation[] classAnnotations) {
-        super(new kotlinx.serialization.internal.ObjectSerializer(serialName, objectInstance, classAnnotations));
+        super(new kotlinx.serialization.internal.ObjectSerializer(serialName, objectInstance, Xa.Annotations.toReal(classAnnotations)));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

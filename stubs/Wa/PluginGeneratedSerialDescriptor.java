@@ -14,6 +14,12 @@ public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.inter
 
     /** pushClassAnnotation (e.g. a JsonClassDiscriminator) */
     public final void n(java.lang.annotation.Annotation annotation) {
-        pushClassAnnotation(annotation);
+        pushClassAnnotation(Xa.Annotations.toReal(annotation));
+    }
+
+    /** The class annotations, with the renamed JsonClassDiscriminator turned into the real one. */
+    @Override
+    public java.util.List<java.lang.annotation.Annotation> getAnnotations() {
+        return Xa.Annotations.toReal(super.getAnnotations());
     }
 }

@@ -3,12 +3,12 @@ package Wa;
 
 import java.lang.annotation.Annotation;
 
-public class y_2 extends ObjectSerializer {
+public class y_2 extends serialinternal.ObjectSerializer {
     public y_2(String serialName, Object objectInstance, Annotation[] classAnnotations) {
         super(serialName, objectInstance, classAnnotations);
     }
 
     public y_2(String serialName, Object objectInstance) {
-        super(serialName, objectInstance);
+        super(serialName, objectInstance, new Annotation[0]);
     }
 }

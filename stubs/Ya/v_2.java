@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class v_2 implements Encoder, Va.b_2 {
+public class v_2 implements Encoder, Va.b_2, app.runtime.serial.Encoder, jsonencoding.Encoder {
     private final Encoder encoder;
     private final CompositeEncoder composite;
 

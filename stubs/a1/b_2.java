@@ -1,5 +1,69 @@
-// Stand-in for a Compose UI class (renamed a1.b_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.unit.Density (renamed a1.b_2): obfuscated conversions over getDensity()/getFontScale().
 package a1;
 
-public class b_2 {
+import androidx.compose.ui.unit.Density;
+
+public interface b_2 extends Density {
+    /** Dp.roundToPx */
+    default int K(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** Dp.toPx */
+    default float w(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Int.toDp (px -> dp) */
+    default float r0(int px) {
+        return px / getDensity();
+    }
+
+    /** Float.toDp (px -> dp) */
+    default float q0(float px) {
+        return px / getDensity();
+    }
+
+    /** TextUnit.toPx (packed sp) */
+    default float F(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit) * getFontScale() * getDensity();
+    }
+
+    /** TextUnit.roundToPx */
+    default int G(long textUnit) {
+        return Math.round(F(textUnit));
+    }
+
+    /** TextUnit.toDp */
+    default float o(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit) * getFontScale();
+    }
+
+    /** Dp.toSp */
+    default long V(float dp) {
+        return m.b(dp / getFontScale());
+    }
+
+    /** Float px -> sp */
+    default long Z(float px) {
+        return m.b(px / (getDensity() * getFontScale()));
+    }
+
+    /** DpSize.toSize (packed floats) */
+    default long p(long dpSize) {
+        float w = Float.intBitsToFloat((int) (dpSize >> 32)) * getDensity();
+        float h = Float.intBitsToFloat((int) dpSize) * getDensity();
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+
+    /** getDensity under its obfuscated name */
+    default float b() {
+        return getDensity();
+    }
+
+    /** getFontScale under its obfuscated name */
+    default float j() {
+        return getFontScale();
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI class (renamed a1.k_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (renamed a1.k_2; Kotlin's LayoutDirection is a typealias of it).
 package a1;
 
-public class k_2 {
+public enum k_2 {
+    Ltr,
+    Rtl
 }

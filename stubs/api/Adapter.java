@@ -1,5 +1,23 @@
-// Stand-in for com.apollographql.apollo.api.Adapter (readable name api.Adapter); members are on S5.a_2.
+// Stand-in for com.apollographql.apollo.api.Adapter (readable name api.Adapter); a/b and the real methods are on S5.a_2.
 package api;
 
-public interface Adapter extends S5.Adapter3 {
+public interface Adapter<T> extends app.graphql.api.ScalarAdapter<T> {
+    @Override
+    default T a(W5.e_2 r, S5.x_2 c) {
+        return fromJson((json.JsonReader) W5.g_2.of(r), (api.CustomScalarAdapters) S5.x_2.of(c));
+    }
+
+    @Override
+    default void b(W5.f_2 w, S5.x_2 c, T value) {
+        toJson((json.JsonWriter) W5.JsonWriterBridge.of(w), (api.CustomScalarAdapters) S5.x_2.of(c), value);
+    }
+
+    default T fromJson(json.JsonReader r, api.CustomScalarAdapters c) {
+        return a(W5.g_2.of(r), S5.x_2.of(c));
+    }
+
+    default void toJson(json.JsonWriter w, api.CustomScalarAdapters c, T value) {
+        b(W5.JsonWriterBridge.of(w), S5.x_2.of(c), value);
+    }
+
 }

@@ -1,7 +1,7 @@
-// Stand-in for com.apollographql.apollo.api.CustomScalarAdapters (readable name api.CustomScalarAdapters); members are on S5.x_2.
+// Stand-in for com.apollographql.apollo.api.CustomScalarAdapters (readable name api.CustomScalarAdapters); members are on S5.ScalarAdaptersBase.
 package api;
 
-public class CustomScalarAdapters extends S5.CustomScalarAdapters {
+public class CustomScalarAdapters extends app.graphql.runtime.CustomScalarAdapters {
     protected CustomScalarAdapters(com.apollographql.apollo.api.CustomScalarAdapters real) {
         super(real);
     }

@@ -1,5 +1,5 @@
-// Stand-in for com.apollographql.apollo.api.Adapter (readable name apollo.Adapter); members are on S5.a_2.
+// Stand-in for com.apollographql.apollo.api.Adapter (readable name apollo.Adapter); a/b and the real methods are on S5.a_2.
 package apollo;
 
-public interface Adapter extends app.graphql.runtime.Adapter3 {
+public interface Adapter<T> extends app.graphql.runtime.Adapter3<T> {
 }

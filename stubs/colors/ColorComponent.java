@@ -1,5 +1,12 @@
-// Stand-in (skeleton) for a library class renamed colors.ColorComponent; see the layer O report.
+// Stand-in for a library class renamed colors.ColorComponent, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
 package colors;
 
+import recorded.Recorded;
+
 public class ColorComponent {
+    public ColorComponent(Object... args) {
+        Recorded.call("colors.ColorComponent.<init>", args);
+    }
+
+    public static Object unscaled;
 }

@@ -1,5 +1,19 @@
-// Stand-in (skeleton) for a library class renamed config.SdkContext; see the layer O report.
+// Stand-in for a library class renamed config.SdkContext, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
 package config;
 
+import recorded.Recorded;
+
 public class SdkContext {
+    public SdkContext(Object... args) {
+        Recorded.call("config.SdkContext.<init>", args);
+    }
+
+    public static Object dateProvider;
+
+    public Object replayConfig;
+
+    @SuppressWarnings("unchecked")
+    public static <T> T serializer() {
+        return (T) Recorded.call("config.SdkContext.serializer");
+    }
 }

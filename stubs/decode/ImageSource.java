@@ -1,5 +1,30 @@
-// Stand-in (skeleton) for a library class renamed decode.ImageSource; see the layer O report.
+// Stand-in for a library class renamed decode.ImageSource, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
 package decode;
 
+import recorded.Recorded;
+
 public class ImageSource {
+    public ImageSource(Object... args) {
+        Recorded.call("decode.ImageSource.<init>", args);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T fileSystem() {
+        return (T) Recorded.call("decode.ImageSource.fileSystem");
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T metadata() {
+        return (T) Recorded.call("decode.ImageSource.metadata");
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T path() {
+        return (T) Recorded.call("decode.ImageSource.path");
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T source() {
+        return (T) Recorded.call("decode.ImageSource.source");
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton) for a library class renamed device.DeviceType; see the layer O report.
+// Stand-in for com.datadog.android.api.context.DeviceType under the name device.DeviceType.
 package device;
 
-public class DeviceType {
+public enum DeviceType {
+    MOBILE, TABLET, TV, DESKTOP, GAMING_CONSOLE, BOT, OTHER
 }

@@ -1,5 +1,31 @@
-// Stand-in for a Compose UI class (renamed g0.a_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (renamed g0.a_2): d = Composer.materialize, b = Modifier.composed.
 package g0;
 
-public class a_2 {
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.RecordedElement;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** materialize(composer, modifier) */
+    public static o_2 d(Object composer, Modifier modifier) {
+        return (o_2) ComposedModifier.materialize(composer, modifier);
+    }
+
+    /** Modifier.composed(factory) without inspector info; factory is (Modifier, Composer, Int) -> Modifier. */
+    public static o_2 b(Modifier modifier, Object factory) {
+        return (o_2) ComposedModifier.composed(modifier, null, factory);
+    }
+
+    /** Modifier.composed(inspectorInfo, factory) */
+    public static o_2 a(Modifier modifier, Object inspectorInfo, Object factory) {
+        return (o_2) ComposedModifier.composed(modifier, inspectorInfo, factory);
+    }
+
+    /** A fraction modifier R8 merged here (callers use it as fillMaxWidth(fraction)). */
+    public static o_2 e(Modifier modifier, float fraction) {
+        return (o_2) RecordedElement.on(modifier, "fillMaxWidth", fraction);
+    }
 }

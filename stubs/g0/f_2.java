@@ -1,5 +1,32 @@
-// Stand-in for a Compose UI class (renamed g0.f_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.BiasAlignment.Vertical (renamed g0.f_2): a = bias.
 package g0;
 
-public class f_2 {
+import androidx.compose.ui.Alignment;
+
+public class f_2 implements Alignment.Vertical {
+    public final float a;
+
+    public f_2(float bias) {
+        this.a = bias;
+    }
+
+    @Override
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + a));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof f_2 && ((f_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Vertical(bias=" + a + ")";
+    }
 }

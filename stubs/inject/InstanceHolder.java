@@ -1,17 +1,35 @@
-// Stand-in for dagger.internal.InstanceFactory under the name inject.InstanceHolder (a chain of classes rooted at P9.d_2; every instance is made as the leaf app.provider.ValueHolder).
+// Stand-in for dagger.internal.InstanceFactory under the name inject.InstanceHolder: top of the chain of instance-factory names (P9.d_2 in the middle, every instance made as the leaf app.inject.ValueProvider).
 package inject;
 
-public class InstanceHolder extends app.inject.InstanceProvider {
+public class InstanceHolder implements P9.c_2, app.inject.ProviderSlot, inject.Lazy, kotlin.Lazy<Object> {
+    public final Object a;
+    /** The same instance under the readable field names. */
+    public final Object instance;
+    public final Object value;
+
     protected InstanceHolder(Object instance) {
-        super(instance);
+        this.a = instance;
+        this.instance = instance;
+        this.value = instance;
     }
 
-    /** InstanceFactory.create */
-    public static app.provider.ValueHolder of(Object instance) {
-        return (app.provider.ValueHolder) P9.d_2.a(instance);
+    @Override
+    public Object get() {
+        return a;
     }
 
-    public static app.provider.ValueHolder create(Object instance) {
-        return of(instance);
+    @Override
+    public Object getValue() {
+        return a;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "InstanceFactory(" + a + ")";
     }
 }

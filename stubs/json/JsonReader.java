@@ -1,5 +1,5 @@
-// Stand-in for com.apollographql.apollo.api.json.JsonReader (readable name json.JsonReader); members are on W5.e_2.
+// Stand-in for com.apollographql.apollo.api.json.JsonReader (readable name json.JsonReader); members are on W5.JsonReaderBase.
 package json;
 
-public interface JsonReader extends W5.JsonReader {
+public interface JsonReader extends app.graphql.json.JsonReader {
 }

@@ -8,22 +8,19 @@ public class g_2 {
     public final h_2 a_3;
     /** tag */
     public final String b;
+    /** The same config and tag under their readable names. */
+    public final h_2 config;
+    public final String tag;
 
     public g_2(h_2 config, String tag) {
         this.a_3 = config;
         this.b = tag == null ? "" : tag;
+        this.config = config;
+        this.tag = this.b;
     }
 
     public g_2(h_2 config) {
         this(config, "");
-    }
-
-    public final h_2 getConfig() {
-        return a_3;
-    }
-
-    public final String getTag() {
-        return b;
     }
 
     /** tag */
@@ -41,7 +38,7 @@ public class g_2 {
 
     /** withTag */
     public logging.Logger x(String tag) {
-        return new logging.Logger((logging.LoggerConfig) (a_3 instanceof logging.LoggerConfig ? a_3 : new logging.LoggerConfig(a_3.writers, a_3.minSeverity)), tag);
+        return new logging.Logger((logging.LoggerConfig) (a_3 instanceof logging.LoggerConfig ? a_3 : new logging.LoggerConfig(a_3.writers, a_3.c)), tag);
     }
 
     public logging.Logger withTag(String tag) {
@@ -66,7 +63,7 @@ public class g_2 {
     }
 
     private void logAt(i_2 severity, String tag, String message, Throwable throwable) {
-        if (a_3.minSeverity.compareTo(severity) <= 0) {
+        if (a_3.c.compareTo(severity) <= 0) {
             r(tag, message, throwable, severity);
         }
     }
@@ -133,25 +130,25 @@ public class g_2 {
 
     /** The lambda forms (Kotlin: logger.w(throwable) { "message" }). */
     public final void d(Throwable throwable, Function0<String> message) {
-        if (a_3.minSeverity.compareTo(i_2.Debug) <= 0) {
+        if (a_3.c.compareTo(i_2.Debug) <= 0) {
             r(b, message.invoke(), throwable, i_2.Debug);
         }
     }
 
     public final void i(Throwable throwable, Function0<String> message) {
-        if (a_3.minSeverity.compareTo(i_2.Info) <= 0) {
+        if (a_3.c.compareTo(i_2.Info) <= 0) {
             r(b, message.invoke(), throwable, i_2.Info);
         }
     }
 
     public final void w(Throwable throwable, Function0<String> message) {
-        if (a_3.minSeverity.compareTo(i_2.Warn) <= 0) {
+        if (a_3.c.compareTo(i_2.Warn) <= 0) {
             r(b, message.invoke(), throwable, i_2.Warn);
         }
     }
 
     public final void e(Throwable throwable, Function0<String> message) {
-        if (a_3.minSeverity.compareTo(i_2.Error) <= 0) {
+        if (a_3.c.compareTo(i_2.Error) <= 0) {
             r(b, message.invoke(), throwable, i_2.Error);
         }
     }

@@ -5,17 +5,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class h_2 {
-    public volatile i_2 minSeverity;
+    /** minSeverity */
+    public volatile i_2 c;
     public final List<e_2> writers;
 
     public h_2(List<? extends e_2> writers, i_2 minSeverity) {
         this.writers = new ArrayList<>(writers);
-        this.minSeverity = minSeverity;
+        this.c = minSeverity;
     }
 
     /** minSeverity */
     public final i_2 a() {
-        return minSeverity;
+        return c;
     }
 
     /** logWriterList */
@@ -24,7 +25,7 @@ public class h_2 {
     }
 
     public final logging.LogLevel getMinLevel() {
-        return logging.LogLevel.values()[minSeverity.ordinal()];
+        return logging.LogLevel.values()[c.ordinal()];
     }
 
     public final logging.LogLevel minLevel() {

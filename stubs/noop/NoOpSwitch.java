@@ -1,5 +1,10 @@
-// Stand-in (skeleton) for a library class renamed noop.NoOpSwitch; see the layer O report.
+// Stand-in for a library class renamed noop.NoOpSwitch, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
 package noop;
 
+import recorded.Recorded;
+
 public class NoOpSwitch {
+    public NoOpSwitch(Object... args) {
+        Recorded.call("noop.NoOpSwitch.<init>", args);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in (skeleton) for a library class renamed options.OptionKey; see the layer O report.
+// Stand-in for a library class renamed options.OptionKey, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
 package options;
 
+import recorded.Recorded;
+
 public class OptionKey {
+    public OptionKey(Object... args) {
+        Recorded.call("options.OptionKey.<init>", args);
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in (skeleton) for a library class renamed p5.i_2; see the layer O report.
+// Stand-in for a library class renamed p5.i_2, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
 package p5;
 
+import recorded.Recorded;
+
 public class i_2 {
+    public i_2(Object... args) {
+        Recorded.call("p5.i_2.<init>", args);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        return (T) Recorded.call("p5.i_2.d", a0, a1, a2, a3, a4, a5, a6, a7);
+    }
 }

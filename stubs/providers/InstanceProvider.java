@@ -1,4 +1,4 @@
-// Stand-in for dagger.internal.InstanceFactory under the name providers.InstanceProvider (a chain of classes rooted at P9.d_2; every instance is made as the leaf app.provider.ValueHolder).
+// Stand-in for dagger.internal.InstanceFactory under the name providers.InstanceProvider (one of a chain of names, see inject.InstanceHolder).
 package providers;
 
 public class InstanceProvider extends inject.InstanceFactory {
@@ -7,11 +7,14 @@ public class InstanceProvider extends inject.InstanceFactory {
     }
 
     /** InstanceFactory.create */
-    public static app.provider.ValueHolder of(Object instance) {
-        return (app.provider.ValueHolder) P9.d_2.a(instance);
+    public static app.inject.ValueProvider of(Object instance) {
+        if (instance == null) {
+            throw new NullPointerException("instance cannot be null");
+        }
+        return new app.inject.ValueProvider(instance);
     }
 
-    public static app.provider.ValueHolder create(Object instance) {
+    public static app.inject.ValueProvider create(Object instance) {
         return of(instance);
     }
 }

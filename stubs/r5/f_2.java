@@ -1,5 +1,12 @@
-// Stand-in (skeleton) for a library class renamed r5.f_2; see the layer O report.
+// Stand-in for a library class renamed r5.f_2, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
 package r5;
 
+import recorded.Recorded;
+
 public class f_2 {
+    public f_2(Object... args) {
+        Recorded.call("r5.f_2.<init>", args);
+    }
+
+    public static Object b;
 }

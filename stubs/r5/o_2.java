@@ -1,5 +1,30 @@
-// Stand-in (skeleton) for a library class renamed r5.o_2; see the layer O report.
+// Stand-in for a library class renamed r5.o_2, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
 package r5;
 
+import recorded.Recorded;
+
 public class o_2 {
+    public o_2(Object... args) {
+        Recorded.call("r5.o_2.<init>", args);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T U() {
+        return (T) Recorded.call("r5.o_2.U");
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T W() {
+        return (T) Recorded.call("r5.o_2.W");
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T c0() {
+        return (T) Recorded.call("r5.o_2.c0");
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T o0() {
+        return (T) Recorded.call("r5.o_2.o0");
+    }
 }

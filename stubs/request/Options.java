@@ -1,5 +1,18 @@
-// Stand-in (skeleton) for a library class renamed request.Options; see the layer O report.
+// Stand-in for a library class renamed request.Options, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
 package request;
 
+import recorded.Recorded;
+
 public class Options {
+    public Options(Object... args) {
+        Recorded.call("request.Options.<init>", args);
+    }
+
+    public Object context;
+
+    public Object precision;
+
+    public Object scale;
+
+    public Object size;
 }

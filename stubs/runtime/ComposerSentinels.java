@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.PolicyMarker;
 
-public interface ComposerSentinels {
+public interface ComposerSentinels extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
     PolicyMarker EMPTY = PolicyMarker.EMPTY;
     PolicyMarker Empty = PolicyMarker.EMPTY;
     PolicyMarker empty = PolicyMarker.EMPTY;

@@ -1,7 +1,7 @@
-// Stand-in for com.apollographql.apollo.api.CustomScalarAdapters (readable name runtime.CustomScalarAdapters); members are on S5.x_2.
+// Stand-in for com.apollographql.apollo.api.CustomScalarAdapters (readable name runtime.CustomScalarAdapters); members are on S5.ScalarAdaptersBase.
 package runtime;
 
-public class CustomScalarAdapters extends app.graphql.api.ScalarAdapterRegistry {
+public class CustomScalarAdapters extends api.CustomScalarAdapters {
     protected CustomScalarAdapters(com.apollographql.apollo.api.CustomScalarAdapters real) {
         super(real);
     }

@@ -2,7 +2,7 @@
 package schema;
 
 public class Argument extends S5.m {
-    public Argument(Fa.s_2 definition, S5.V_2 value) {
+    public Argument(S5.ArgumentDefinitionBase definition, S5.V_2 value) {
         super(definition, value);
     }
 }

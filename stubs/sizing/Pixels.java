@@ -1,5 +1,10 @@
-// Stand-in (skeleton) for a library class renamed sizing.Pixels; see the layer O report.
+// Stand-in for a library class renamed sizing.Pixels, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
 package sizing;
 
+import recorded.Recorded;
+
 public class Pixels {
+    public Pixels(Object... args) {
+        Recorded.call("sizing.Pixels.<init>", args);
+    }
 }

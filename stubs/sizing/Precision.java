@@ -1,5 +1,6 @@
-// Stand-in (skeleton) for a library class renamed sizing.Precision; see the layer O report.
+// Stand-in for coil3.size.Precision under the name sizing.Precision.
 package sizing;
 
-public class Precision {
+public enum Precision {
+    EXACT, INEXACT
 }

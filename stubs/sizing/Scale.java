@@ -1,5 +1,6 @@
-// Stand-in (skeleton) for a library class renamed sizing.Scale; see the layer O report.
+// Stand-in for coil3.size.Scale under the name sizing.Scale.
 package sizing;
 
-public class Scale {
+public enum Scale {
+    FILL, FIT
 }

@@ -1,5 +1,16 @@
-// Stand-in (skeleton) for a library class renamed sizing.Size; see the layer O report.
+// Stand-in for a library class renamed sizing.Size, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
 package sizing;
 
+import recorded.Recorded;
+
 public class Size {
+    public Size(Object... args) {
+        Recorded.call("sizing.Size.<init>", args);
+    }
+
+    public static final Size ORIGINAL = new Size();
+
+    public Object height;
+
+    public Object width;
 }

@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.animation.core.MutableTransitionState (renamed v.O): c = targetState state; the current state follows it at once.
+@file:Suppress("UNCHECKED_CAST")
 package v
 
 import androidx.compose.runtime.MutableState
@@ -9,7 +10,7 @@ class O<S>(initialState: S) {
 
     /** targetState as a state. */
     @JvmField
-    val c: MutableState<S> = mutableStateOf(initialState)
+    val c: U.g0_2<S> = mutableStateOf(initialState) as U.g0_2<S>
 
     var currentState: S
         get() = current.value

@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.animation.core.Animatable (renamed v.c_2): animations settle at the target at once. d() = value, e = targetValue state, e(v) = snap.
+@file:Suppress("UNCHECKED_CAST")
 package v
 
 import androidx.compose.animation.core.AnimationEndReason
@@ -25,7 +26,7 @@ open class c_2<T, V : AnimationVector>(
 
     /** targetValue as a state. */
     @JvmField
-    val e: MutableState<T> = mutableStateOf(initialValue)
+    val e: U.g0_2<T> = mutableStateOf(initialValue) as U.g0_2<T>
 
     private val runningState: MutableState<Boolean> = mutableStateOf(false)
 

@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.animation.core.Transition.TransitionAnimationState (renamed v.h0_2): t = value state; the value is the target at once.
+@file:Suppress("UNCHECKED_CAST")
 package v
 
 import androidx.compose.animation.core.AnimationVector
@@ -13,10 +14,10 @@ class h0_2<T, V : AnimationVector>(
     @JvmField val typeConverter: TwoWayConverter<T, V>?,
     var animationSpec: FiniteAnimationSpec<T>?,
     val label: String = "",
-) : State<T> {
+) : U.S0_2<T> {
     /** value as a state. */
     @JvmField
-    val t: MutableState<T> = mutableStateOf(initialValue)
+    val t: U.g0_2<T> = mutableStateOf(initialValue) as U.g0_2<T>
 
     override val value: T get() = t.value
 

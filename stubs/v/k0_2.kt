@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.animation.core.Transition (renamed v.k0_2): c() = currentState, d = targetState state, f() = segment, g = start time. The current state follows the target at once.
+@file:Suppress("UNCHECKED_CAST")
 package v
 
 import androidx.compose.runtime.MutableLongState
@@ -15,7 +16,7 @@ class k0_2<S>(
 
     /** targetState as a state. */
     @JvmField
-    val d: MutableState<S> = mutableStateOf(transitionState.targetState)
+    val d: U.g0_2<S> = mutableStateOf(transitionState.targetState) as U.g0_2<S>
 
     /** Start time of the running animation; Long.MIN_VALUE while idle. */
     @JvmField

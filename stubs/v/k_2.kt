@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.animation.core.AnimationScope (renamed v.k_2): the one frame of an animation that lands at once.
+@file:Suppress("UNCHECKED_CAST")
 package v
 
 import androidx.compose.animation.core.AnimationState
@@ -10,7 +11,7 @@ class k_2<T, V : AnimationVector>(
 ) {
     /** The value as a state. */
     @JvmField
-    val e: androidx.compose.runtime.MutableState<T> = androidx.compose.runtime.mutableStateOf(state.value)
+    val e: U.g0_2<T> = androidx.compose.runtime.mutableStateOf(state.value) as U.g0_2<T>
 
     val value: T get() = e.value
     val velocity: T get() = state.value

@@ -1,5 +1,5 @@
-// Stand-in for com.apollographql.apollo.api.Adapter (readable name app.api.Adapter3); members are on S5.a_2.
+// Stand-in for com.apollographql.apollo.api.Adapter (readable name app.api.Adapter3); a/b and the real methods are on S5.a_2.
 package app.api;
 
-public interface Adapter3 extends app.api.Adapter {
+public interface Adapter3<T> extends app.api.Adapter<T> {
 }

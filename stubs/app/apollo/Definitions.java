@@ -5,10 +5,14 @@ public final class Definitions {
     private Definitions() {
     }
 
-    /** Stand-in for com.apollographql.apollo.api.CompiledArgumentDefinition (readable name app.apollo.Definitions.ArgumentDefinition). */
-    public static class ArgumentDefinition extends Fa.s_2 {
+    /** Stand-in for com.apollographql.apollo.api.CompiledArgumentDefinition (readable name app.apollo.Definitions.ArgumentDefinition); Fa.s_2 extends it. */
+    public static class ArgumentDefinition extends args.ArgumentDefinition {
         public ArgumentDefinition(String name, int defaultsMask) {
             super(name, defaultsMask);
+        }
+
+        public ArgumentDefinition(String name, boolean isKey, boolean isPagination) {
+            super(name, isKey, isPagination);
         }
     }
 }

@@ -1,17 +1,20 @@
-// Stand-in for dagger.internal.InstanceFactory under the name app.provider.ValueHolder (a chain of classes rooted at P9.d_2; every instance is made as the leaf app.provider.ValueHolder).
+// Stand-in for dagger.internal.InstanceFactory under the name app.provider.ValueHolder (one of a chain of names, see inject.InstanceHolder).
 package app.provider;
 
-public final class ValueHolder extends inject.ValueHolder {
-    public ValueHolder(Object instance) {
+public class ValueHolder extends inject.ValueHolder {
+    protected ValueHolder(Object instance) {
         super(instance);
     }
 
     /** InstanceFactory.create */
-    public static app.provider.ValueHolder of(Object instance) {
-        return (app.provider.ValueHolder) P9.d_2.a(instance);
+    public static app.inject.ValueProvider of(Object instance) {
+        if (instance == null) {
+            throw new NullPointerException("instance cannot be null");
+        }
+        return new app.inject.ValueProvider(instance);
     }
 
-    public static app.provider.ValueHolder create(Object instance) {
+    public static app.inject.ValueProvider create(Object instance) {
         return of(instance);
     }
 }

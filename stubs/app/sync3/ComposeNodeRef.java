@@ -2,6 +2,11 @@
 package app.sync3;
 
 public interface ComposeNodeRef {
+    /** Updater.set(composer, setter, value) */
+    static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        androidx.compose.runtime.JavaRuntime.set(composer, setter, value);
+    }
+
     static Object derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }

@@ -2,7 +2,8 @@
 package app.sync3;
 
 public interface MutableStateHolder<T> extends androidx.compose.runtime.MutableState<T> {
-    static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> mutableStateOf(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
-        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value, policy);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
     }
 }

@@ -3,7 +3,7 @@ package app.sync3;
 
 import androidx.compose.runtime.PolicyMarker;
 
-public interface StatePolicies {
+public interface StatePolicies extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
     PolicyMarker EMPTY = PolicyMarker.EMPTY;
     PolicyMarker Empty = PolicyMarker.EMPTY;
     PolicyMarker empty = PolicyMarker.EMPTY;

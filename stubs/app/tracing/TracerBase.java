@@ -1,5 +1,12 @@
-// Stand-in (skeleton) for a library class renamed app.tracing.TracerBase; see the layer O report.
+// Stand-in for a library class renamed app.tracing.TracerBase, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
 package app.tracing;
 
+import recorded.Recorded;
+
 public class TracerBase {
+    public TracerBase(Object... args) {
+        Recorded.call("app.tracing.TracerBase.<init>", args);
+    }
+
+    public Object tagInterceptors;
 }

@@ -1,5 +1,16 @@
-// Stand-in (skeleton) for a library class renamed io.sentry.ILogger; see the layer O report.
+// Stand-in for a library class renamed io.sentry.ILogger, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
 package io.sentry;
 
+import recorded.Recorded;
+
 public interface ILogger {
+    @SuppressWarnings("unchecked")
+    default <T> T log(Object a0, Object a1, Object a2) {
+        return (T) Recorded.call("io.sentry.ILogger.log", a0, a1, a2);
+    }
+
+    @SuppressWarnings("unchecked")
+    default <T> T log(Object a0, Object a1, Object a2, Object a3) {
+        return (T) Recorded.call("io.sentry.ILogger.log", a0, a1, a2, a3);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton) for a library class renamed io.sentry.SentryLevel; see the layer O report.
+// Stand-in for io.sentry.SentryLevel.
 package io.sentry;
 
-public class SentryLevel {
+public enum SentryLevel {
+    DEBUG, INFO, WARNING, ERROR, FATAL
 }

@@ -1,5 +1,30 @@
-// Stand-in (skeleton) for a library class renamed io.sentry.i1_2; see the layer O report.
+// Stand-in for a library class renamed io.sentry.i1_2, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
 package io.sentry;
 
+import recorded.Recorded;
+
 public class i1_2 {
+    public i1_2(Object... args) {
+        Recorded.call("io.sentry.i1_2.<init>", args);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T p() {
+        return (T) Recorded.call("io.sentry.i1_2.p");
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T A(Object a0, Object a1) {
+        return (T) Recorded.call("io.sentry.i1_2.A", a0, a1);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T D(Object a0) {
+        return (T) Recorded.call("io.sentry.i1_2.D", a0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T s(Object a0) {
+        return (T) Recorded.call("io.sentry.i1_2.s", a0);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (skeleton) for a library class renamed io.sentry.k1_2; see the layer O report.
+// Stand-in for io.sentry.SentryLevel (renamed io.sentry.k1_2).
 package io.sentry;
 
-public class k1_2 {
+public enum k1_2 {
+    DEBUG, INFO, WARNING, ERROR, FATAL
 }

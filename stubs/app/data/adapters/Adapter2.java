@@ -1,5 +1,23 @@
-// Stand-in for com.apollographql.apollo.api.Adapter (readable name app.data.adapters.Adapter2); members are on S5.a_2.
+// Stand-in for com.apollographql.apollo.api.Adapter (readable name app.data.adapters.Adapter2); a/b and the real methods are on S5.a_2.
 package app.data.adapters;
 
-public interface Adapter2 extends app.api.Adapter3 {
+public interface Adapter2<T> extends app.apollo.Api.Adapter<T> {
+    @Override
+    default T a(W5.e_2 r, S5.x_2 c) {
+        return fromJson((app.data.json.JsonReader) W5.g_2.of(r), (app.data.adapters.CustomScalarAdapters) S5.x_2.of(c));
+    }
+
+    @Override
+    default void b(W5.f_2 w, S5.x_2 c, T value) {
+        toJson((app.data.json.JsonWriter) W5.JsonWriterBridge.of(w), (app.data.adapters.CustomScalarAdapters) S5.x_2.of(c), value);
+    }
+
+    default T fromJson(app.data.json.JsonReader r, app.data.adapters.CustomScalarAdapters c) {
+        return a(W5.g_2.of(r), S5.x_2.of(c));
+    }
+
+    default void toJson(app.data.json.JsonWriter w, app.data.adapters.CustomScalarAdapters c, T value) {
+        b(W5.JsonWriterBridge.of(w), S5.x_2.of(c), value);
+    }
+
 }

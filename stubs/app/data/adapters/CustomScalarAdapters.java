@@ -1,7 +1,7 @@
-// Stand-in for com.apollographql.apollo.api.CustomScalarAdapters (readable name app.data.adapters.CustomScalarAdapters); members are on S5.x_2.
+// Stand-in for com.apollographql.apollo.api.CustomScalarAdapters (readable name app.data.adapters.CustomScalarAdapters); members are on S5.ScalarAdaptersBase.
 package app.data.adapters;
 
-public class CustomScalarAdapters extends app.graphql.adapter.CustomScalarAdapters {
+public class CustomScalarAdapters extends app.graphql.api.ScalarAdapterRegistry {
     protected CustomScalarAdapters(com.apollographql.apollo.api.CustomScalarAdapters real) {
         super(real);
     }

@@ -1,4 +1,4 @@
-// Stand-in for com.apollographql.apollo.api.CustomScalarAdapters (readable name app.graphql.api.CustomScalarAdapters); members are on S5.x_2.
+// Stand-in for com.apollographql.apollo.api.CustomScalarAdapters (readable name app.graphql.api.CustomScalarAdapters); members are on S5.ScalarAdaptersBase.
 package app.graphql.api;
 
 public class CustomScalarAdapters extends api.ScalarAdapters {

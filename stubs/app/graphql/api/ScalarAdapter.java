@@ -1,5 +1,5 @@
-// Stand-in for com.apollographql.apollo.api.Adapter (readable name app.graphql.api.ScalarAdapter); members are on S5.a_2.
+// Stand-in for com.apollographql.apollo.api.Adapter (readable name app.graphql.api.ScalarAdapter); a/b and the real methods are on S5.a_2.
 package app.graphql.api;
 
-public interface ScalarAdapter extends app.graphql.api.Adapter {
+public interface ScalarAdapter<T> extends app.graphql.adapter.Adapter2<T> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for com.apollographql.apollo.api.json.JsonReader (readable name app.graphql.json.ResponseJsonReader); members are on W5.e_2.
+// Stand-in for com.apollographql.apollo.api.json.JsonReader (readable name app.graphql.json.ResponseJsonReader); members are on W5.JsonReaderBase.
 package app.graphql.json;
 
-public interface ResponseJsonReader extends app.graphql.json.JsonReader {
+public interface ResponseJsonReader extends json.JsonReader {
 }

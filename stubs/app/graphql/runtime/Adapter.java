@@ -1,5 +1,5 @@
-// Stand-in for com.apollographql.apollo.api.Adapter (readable name app.graphql.runtime.Adapter); members are on S5.a_2.
+// Stand-in for com.apollographql.apollo.api.Adapter (readable name app.graphql.runtime.Adapter); a/b and the real methods are on S5.a_2.
 package app.graphql.runtime;
 
-public interface Adapter extends runtime.Adapter2 {
+public interface Adapter<T> extends runtime.Adapter2<T> {
 }

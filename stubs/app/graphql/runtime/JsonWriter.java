@@ -1,5 +1,5 @@
-// Stand-in for com.apollographql.apollo.api.json.JsonWriter (readable name app.graphql.runtime.JsonWriter); members are on W5.f_2.
+// Stand-in for com.apollographql.apollo.api.json.JsonWriter (readable name app.graphql.runtime.JsonWriter); members are on W5.JsonWriterBase.
 package app.graphql.runtime;
 
-public interface JsonWriter extends app.graphql.json.ResponseJsonWriter {
+public interface JsonWriter extends app.graphql.json.JsonWriter {
 }

@@ -2,5 +2,17 @@
 package co.touchlab.kermit
 
 open class Logger(config: m5.h_2, tag: String) : m5.g_2(config, tag) {
+    fun v(messageString: String, throwable: Throwable? = null, tag: String = this.tag) = log(tag, messageString, throwable, m5.i_2.Verbose)
+    fun d(messageString: String, throwable: Throwable? = null, tag: String = this.tag) = log(tag, messageString, throwable, m5.i_2.Debug)
+    fun i(messageString: String, throwable: Throwable? = null, tag: String = this.tag) = log(tag, messageString, throwable, m5.i_2.Info)
+    fun w(messageString: String, throwable: Throwable? = null, tag: String = this.tag) = log(tag, messageString, throwable, m5.i_2.Warn)
+    fun e(messageString: String, throwable: Throwable? = null, tag: String = this.tag) = log(tag, messageString, throwable, m5.i_2.Error)
+
+    private fun log(tag: String, message: String, throwable: Throwable?, severity: m5.i_2) {
+        if (config.a().compareTo(severity) <= 0) {
+            r(tag, message, throwable, severity)
+        }
+    }
+
     companion object : Logger(logging.LoggerConfig(listOf(logging.PlatformLogWriter()), m5.i_2.Verbose), "")
 }

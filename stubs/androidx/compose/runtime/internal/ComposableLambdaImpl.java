@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function9;
  * calls block; changing the block (update) invalidates the scopes that called it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements ComposableLambda {
+public class ComposableLambdaImpl implements ComposableLambda, ga.Function2, ga.Function3, ga.ComposeFunction3, ga.Function4 {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -74,87 +74,99 @@ public class ComposableLambdaImpl implements ComposableLambda {
     }
 
     @Override
-    public Object invoke(Composer composer, Integer changed) {
+    public Object invoke(Object composer, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
         ComposerImpl c = start(composer);
         Object result = ((Function2) block).invoke(c, changedBit(changed));
-        end(c, (nc, ignored) -> invoke((Composer) nc, changed | 1));
+        end(c, (nc, ignored) -> invoke(nc, changed | 1));
         return result;
     }
 
     @Override
-    public Object invoke(Object p1, Composer composer, Integer changed) {
+    public Object invoke(Object p1, Object composer, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
         ComposerImpl c = start(composer);
         Object result = ((Function3) block).invoke(p1, c, changedBit(changed));
-        end(c, (nc, ignored) -> invoke(p1, (Composer) nc, changed | 1));
+        end(c, (nc, ignored) -> invoke(p1, nc, changed | 1));
         return result;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
         ComposerImpl c = start(composer);
         Object result = ((Function4) block).invoke(p1, p2, c, changedBit(changed));
-        end(c, (nc, ignored) -> invoke(p1, p2, (Composer) nc, changed | 1));
+        end(c, (nc, ignored) -> invoke(p1, p2, nc, changed | 1));
         return result;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Composer composer, Integer changed) {
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
         ComposerImpl c = start(composer);
         Object result = ((Function5) block).invoke(p1, p2, p3, c, changedBit(changed));
-        end(c, (nc, ignored) -> invoke(p1, p2, p3, (Composer) nc, changed | 1));
+        end(c, (nc, ignored) -> invoke(p1, p2, p3, nc, changed | 1));
         return result;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Composer composer, Integer changed) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
         ComposerImpl c = start(composer);
         Object result = ((Function6) block).invoke(p1, p2, p3, p4, c, changedBit(changed));
-        end(c, (nc, ignored) -> invoke(p1, p2, p3, p4, (Composer) nc, changed | 1));
+        end(c, (nc, ignored) -> invoke(p1, p2, p3, p4, nc, changed | 1));
         return result;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, Integer changed) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
         ComposerImpl c = start(composer);
         Object result = ((Function7) block).invoke(p1, p2, p3, p4, p5, c, changedBit(changed));
-        end(c, (nc, ignored) -> invoke(p1, p2, p3, p4, p5, (Composer) nc, changed | 1));
+        end(c, (nc, ignored) -> invoke(p1, p2, p3, p4, p5, nc, changed | 1));
         return result;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer composer, Integer changed) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
         ComposerImpl c = start(composer);
         Object result = ((Function8) block).invoke(p1, p2, p3, p4, p5, p6, c, changedBit(changed));
-        end(c, (nc, ignored) -> invoke(p1, p2, p3, p4, p5, p6, (Composer) nc, changed | 1));
+        end(c, (nc, ignored) -> invoke(p1, p2, p3, p4, p5, p6, nc, changed | 1));
         return result;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer composer, Integer changed) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object composer, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
         ComposerImpl c = start(composer);
         Object result = ((Function9) block).invoke(p1, p2, p3, p4, p5, p6, p7, c, changedBit(changed));
-        end(c, (nc, ignored) -> invoke(p1, p2, p3, p4, p5, p6, p7, (Composer) nc, changed | 1));
+        end(c, (nc, ignored) -> invoke(p1, p2, p3, p4, p5, p6, p7, nc, changed | 1));
         return result;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer composer, Integer changed) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object composer, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
         ComposerImpl c = start(composer);
         Object result = ((Function10) block).invoke(p1, p2, p3, p4, p5, p6, p7, p8, c, changedBit(changed));
-        end(c, (nc, ignored) -> invoke(p1, p2, p3, p4, p5, p6, p7, p8, (Composer) nc, changed | 1));
+        end(c, (nc, ignored) -> invoke(p1, p2, p3, p4, p5, p6, p7, p8, nc, changed | 1));
         return result;
     }
 
     // ---- obfuscated invoke names used by the decompiled Java (ga.f_2.i, ga.g_2.h, ga.h_2.m) ----
+    @Override
     public final Object i(Object composer, Object changed) {
-        return invoke((Composer) composer, ((Number) changed).intValue());
+        return invoke(composer, changed);
     }
 
+    @Override
     public final Object h(Object p1, Object composer, Object changed) {
-        return invoke(p1, (Composer) composer, ((Number) changed).intValue());
+        return invoke(p1, composer, changed);
     }
 
+    @Override
     public final Object m(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
+        return invoke(p1, p2, composer, changed);
     }
 }

@@ -1,5 +1,17 @@
-// Stand-in (skeleton) for a library class renamed io.sentry.android.replay.capture.i_2; see the layer O report.
+// Stand-in for a library class renamed io.sentry.android.replay.capture.i_2, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
 package io.sentry.android.replay.capture;
 
+import recorded.Recorded;
+
 public class i_2 {
+    public i_2(Object... args) {
+        Recorded.call("io.sentry.android.replay.capture.i_2.<init>", args);
+    }
+
+    public Object a;
+
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object a0, Object a1) {
+        return (T) Recorded.call("io.sentry.android.replay.capture.i_2.a", a0, a1);
+    }
 }

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo (renamed C.u_2): j = visibleItemsInfo. No layout pass runs, so no item counts as visible.
+package C;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class u_2 {
+    /** visibleItemsInfo */
+    public List<Object> j = new ArrayList<>();
+    public List<Object> visibleItemsInfo = j;
+    public int totalItemsCount;
+    public int viewportStartOffset;
+    public int viewportEndOffset;
+
+    public List<Object> getVisibleItemsInfo() {
+        return j;
+    }
+
+    public int getTotalItemsCount() {
+        return totalItemsCount;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for com.apollographql.apollo.api.ApolloResponse (renamed S5.g_2): wraps the real response; c = data, d = errors, e = exception, h = isLast.
+package S5;
+
+import com.apollographql.apollo.api.ApolloResponse;
+import java.util.List;
+
+public class g_2<D> {
+    public final ApolloResponse<?> real;
+    public final D c;
+    public final List<com.apollographql.apollo.api.Error> d;
+    public final Exception e;
+    public final boolean h;
+
+    public g_2(ApolloResponse<?> real) {
+        this.real = real;
+        this.c = (D) real.data;
+        this.d = real.errors;
+        this.e = real.exception;
+        this.h = real.isLast;
+    }
+
+    /** dataOrThrow */
+    public final D a() {
+        return (D) real.dataOrThrow();
+    }
+
+    public final D dataOrThrow() {
+        return a();
+    }
+
+    public final boolean hasErrors() {
+        return real.hasErrors();
+    }
+
+    public final D getData() {
+        return c;
+    }
+}

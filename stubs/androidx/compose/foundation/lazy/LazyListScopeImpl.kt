@@ -1,0 +1,42 @@
+// Stand-in helper for the LazyListScope implementation (androidx.compose.foundation.lazy.LazyListIntervalContent): the recorded items, and their composition.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
+
+class LazyListScopeImpl : LazyListScope, LazyItemScope {
+    private class Interval(val count: Int, val key: Function1<Any?, Any?>?, val content: Any, val single: Boolean, val singleKey: Any?)
+
+    private val intervals = ArrayList<Interval>()
+
+    val itemCount: Int get() = intervals.sumOf { it.count }
+
+    override fun addItem(key: Any?, contentType: Any?, content: Any) {
+        intervals.add(Interval(1, null, content, true, key))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun addItems(count: Int, key: Function1<*, *>?, content: Any) {
+        intervals.add(Interval(count, key as Function1<Any?, Any?>?, content, false, null))
+    }
+
+    /** Composes every item, keyed by its key (or its position). */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun ComposeItems() {
+        var position = 0
+        for (interval in intervals) {
+            for (i in 0 until interval.count) {
+                val itemKey: Any? = if (interval.single) interval.singleKey else interval.key?.invoke(i)
+                key(itemKey ?: position) {
+                    if (interval.single) {
+                        (interval.content as @Composable LazyItemScope.() -> Unit).invoke(this)
+                    } else {
+                        (interval.content as @Composable LazyItemScope.(Int) -> Unit).invoke(this, i)
+                    }
+                }
+                position++
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope as Java callers see it (renamed androidx.compose.foundation.lazy.a_2): a = animateItem (nothing animates, the modifier is returned).
+package androidx.compose.foundation.lazy;
+
+public interface a_2 {
+    /** animateItem(modifier, fadeInSpec, placementSpec, fadeOutSpec) */
+    static g0.o_2 a(Object scope, g0.o_2 modifier, Object spec, int mask) {
+        return modifier;
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in for androidx.paging.PagingSource: loads pages by key; invalidated sources are replaced by the pager.
+package androidx.paging
+
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicBoolean
+
+abstract class PagingSource<Key : Any, Value : Any> {
+    private val invalidFlag = AtomicBoolean(false)
+    private val callbacks = CopyOnWriteArrayList<() -> Unit>()
+
+    val invalid: Boolean get() = invalidFlag.get()
+
+    open val jumpingSupported: Boolean get() = false
+
+    open val keyReuseSupported: Boolean get() = false
+
+    fun registerInvalidatedCallback(onInvalidatedCallback: () -> Unit) {
+        if (invalid) onInvalidatedCallback() else callbacks.add(onInvalidatedCallback)
+    }
+
+    fun unregisterInvalidatedCallback(onInvalidatedCallback: () -> Unit) {
+        callbacks.remove(onInvalidatedCallback)
+    }
+
+    fun invalidate() {
+        if (invalidFlag.compareAndSet(false, true)) {
+            for (c in callbacks) c()
+            callbacks.clear()
+        }
+    }
+
+    abstract fun getRefreshKey(state: PagingState<Key, Value>): Key?
+
+    abstract suspend fun load(params: LoadParams<Key>): LoadResult<Key, Value>
+
+    sealed class LoadParams<Key : Any>(val loadSize: Int, val placeholdersEnabled: Boolean) {
+        abstract val key: Key?
+
+        class Refresh<Key : Any>(override val key: Key?, loadSize: Int, placeholdersEnabled: Boolean) :
+            LoadParams<Key>(loadSize, placeholdersEnabled)
+
+        class Append<Key : Any>(override val key: Key, loadSize: Int, placeholdersEnabled: Boolean) :
+            LoadParams<Key>(loadSize, placeholdersEnabled)
+
+        class Prepend<Key : Any>(override val key: Key, loadSize: Int, placeholdersEnabled: Boolean) :
+            LoadParams<Key>(loadSize, placeholdersEnabled)
+    }
+
+    sealed class LoadResult<Key : Any, Value : Any> {
+        data class Error<Key : Any, Value : Any>(val throwable: Throwable) : LoadResult<Key, Value>()
+
+        class Invalid<Key : Any, Value : Any> : LoadResult<Key, Value>()
+
+        data class Page<Key : Any, Value : Any> @JvmOverloads constructor(
+            val data: List<Value>,
+            val prevKey: Key?,
+            val nextKey: Key?,
+            val itemsBefore: Int = COUNT_UNDEFINED,
+            val itemsAfter: Int = COUNT_UNDEFINED,
+        ) : LoadResult<Key, Value>(), Iterable<Value> {
+            override fun iterator(): Iterator<Value> = data.listIterator()
+
+            companion object {
+                const val COUNT_UNDEFINED = Int.MIN_VALUE
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.apollographql.apollo.api.Adapters (readable name api.Adapters); the built-in adapters are inherited from S5.c_2.
+package api;
+
+public class Adapters extends S5.c_2 {
+    protected Adapters() {
+    }
+}

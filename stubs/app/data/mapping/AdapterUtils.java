@@ -1,0 +1,1669 @@
+// Stand-in for Apollo codegen helpers and R8-outlined helpers merged into one class (app.data.mapping.AdapterUtils):
+// hashCode steps of the generated data classes, toString tails, compiled-type/argument builders, input-field writers,
+// the "Input type used in output position" error and the DateTime scalar read. Other owners may add members.
+package app.data.mapping;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+public class AdapterUtils {
+    protected AdapterUtils() {
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * factor */
+    public static int b(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int b(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int b(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int b(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int b(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * factor */
+    public static int combineHash(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineHash(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int combineHash(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * factor */
+    public static int addHash(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int addHash(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int addHash(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int addHash(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int addHash(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * factor */
+    public static int combineLong(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineLong(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineLong(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int combineLong(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineLong(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * factor */
+    public static int hashField(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashField(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashField(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int hashField(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashField(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * factor */
+    public static int hashObject(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashObject(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashObject(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int hashObject(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashObject(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * factor */
+    public static int hashStep(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashStep(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashStep(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int hashStep(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashStep(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * factor */
+    public static int hashTimestamp(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashTimestamp(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashTimestamp(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int hashTimestamp(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashTimestamp(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * factor */
+    public static int c(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int c(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int c(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int c(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int c(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * factor */
+    public static int mixValue(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixValue(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixValue(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int mixValue(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixValue(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * factor */
+    public static int combine(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combine(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combine(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int combine(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combine(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * factor */
+    public static int addHashAndScale(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int addHashAndScale(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int addHashAndScale(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int addHashAndScale(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int addHashAndScale(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * factor */
+    public static int hashCombine(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashCombine(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashCombine(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int hashCombine(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashCombine(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * factor */
+    public static int combineObject(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineObject(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineObject(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int combineObject(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineObject(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * factor */
+    public static int hashWith(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashWith(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashWith(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int hashWith(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashWith(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * factor */
+    public static int combineLongHash(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineLongHash(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineLongHash(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int combineLongHash(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineLongHash(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * factor */
+    public static int mixHash(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixHash(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int mixHash(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendIntAndString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendIntAndString(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendIntAndString(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendIntAndString(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendIntAndString(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendIntAndString(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendInt(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendInt(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendInt(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendInt(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendInt(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendInt(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String r(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String r(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String r(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String r(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String r(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String r(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendClosed(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendClosed(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendClosed(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendClosed(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendClosed(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendClosed(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendList(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendList(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendList(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendList(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendList(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendList(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendValue(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendValue(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendValue(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendValue(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendValue(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendValue(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendListAndClose(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendListAndClose(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendListAndClose(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendListAndClose(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendListAndClose(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendListAndClose(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendFragmentClose(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendFragmentClose(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendFragmentClose(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendFragmentClose(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendFragmentClose(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendFragmentClose(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendUserFragment(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendUserFragment(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendUserFragment(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendUserFragment(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendUserFragment(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendUserFragment(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendFragment(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendFragment(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendFragment(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendFragment(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendFragment(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendFragment(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendField(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendField(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendField(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendField(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendField(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendField(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendObject(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendObject(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendObject(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendObject(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendObject(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendObject(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendListString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendListString(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendListString(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendListString(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendListString(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendListString(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendListClose(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendListClose(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendListClose(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendListClose(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendListClose(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendListClose(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendObjectAndSuffix(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendObjectAndSuffix(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendObjectAndSuffix(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendObjectAndSuffix(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendObjectAndSuffix(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendObjectAndSuffix(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendDecoder(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendDecoder(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendDecoder(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendDecoder(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendDecoder(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendDecoder(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendValueField(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendValueField(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendValueField(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendValueField(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendValueField(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendValueField(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendOptionalAndClose(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendOptionalAndClose(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendOptionalAndClose(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendOptionalAndClose(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendOptionalAndClose(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendOptionalAndClose(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendValueAndSuffix(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendValueAndSuffix(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendValueAndSuffix(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendValueAndSuffix(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendValueAndSuffix(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendValueAndSuffix(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendIntAndClose(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendUserFragmentField(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendUserFragmentField(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendUserFragmentField(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendUserFragmentField(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendUserFragmentField(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendUserFragmentField(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendLast(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendLast(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendLast(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendLast(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendLast(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendLast(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendPageInfoFragmentField(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendPageInfoFragmentField(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendPageInfoFragmentField(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendPageInfoFragmentField(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendPageInfoFragmentField(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendPageInfoFragmentField(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendFragmentAndClose(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendFragmentAndClose(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendFragmentAndClose(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendFragmentAndClose(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendFragmentAndClose(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendFragmentAndClose(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendValueClose(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendValueClose(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendValueClose(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendValueClose(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendValueClose(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendValueClose(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String finishString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishString(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishString(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishString(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishString(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishString(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String append(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String append(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String append(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String append(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String append(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String append(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendPageInfo(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendPageInfo(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendPageInfo(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendPageInfo(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendPageInfo(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendPageInfo(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendValueAndClose(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendValueAndClose(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendValueAndClose(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendValueAndClose(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendValueAndClose(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendValueAndClose(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendObjectString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendObjectString(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendObjectString(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendObjectString(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendObjectString(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendObjectString(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendOptional(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendOptional(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendOptional(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendOptional(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendOptional(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendOptional(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendTail(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendTail(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendTail(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendTail(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendTail(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendTail(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String buildString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String buildString(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String buildString(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String buildString(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String buildString(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String buildString(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendClosing(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendIntAndSuffix(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendIntAndSuffix(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendIntAndSuffix(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendIntAndSuffix(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendIntAndSuffix(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendIntAndSuffix(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String finishToString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishToString(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishToString(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishToString(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishToString(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishToString(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String combineToString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String combineToString(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String combineToString(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String combineToString(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String combineToString(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String combineToString(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String closeString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String closeString(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String closeString(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String closeString(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String closeString(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String closeString(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: builder + value + suffix */
+    public static String finishListToString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishListToString(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishListToString(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishListToString(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishListToString(StringBuilder builder, double value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishListToString(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Writes value with adapter, then the name of the next field. */
+    public static void writeField(Object value, com.apollographql.apollo.api.Adapter adapter, W5.JsonWriterBase writer, S5.ScalarAdaptersBase customScalarAdapters, String nextName) {
+        S5.b_2.wrap(adapter).b(W5.JsonWriterBridge.of(writer), S5.x_2.of(customScalarAdapters), value);
+        writer.name(nextName);
+    }
+
+    /** Writes value with adapter, then the name of the next field. */
+    public static void writeValue(Object value, com.apollographql.apollo.api.Adapter adapter, W5.JsonWriterBase writer, S5.ScalarAdaptersBase customScalarAdapters, String nextName) {
+        S5.b_2.wrap(adapter).b(W5.JsonWriterBridge.of(writer), S5.x_2.of(customScalarAdapters), value);
+        writer.name(nextName);
+    }
+
+    /** Writes value with adapter, then the name of the next field. */
+    public static void writeNonNull(Object value, com.apollographql.apollo.api.Adapter adapter, W5.JsonWriterBase writer, S5.ScalarAdaptersBase customScalarAdapters, String nextName) {
+        S5.b_2.wrap(adapter).b(W5.JsonWriterBridge.of(writer), S5.x_2.of(customScalarAdapters), value);
+        writer.name(nextName);
+    }
+
+    /** Writes value with adapter, then the name of the next field. */
+    public static void writeBooleanThenName(Object value, com.apollographql.apollo.api.Adapter adapter, W5.JsonWriterBase writer, S5.ScalarAdaptersBase customScalarAdapters, String nextName) {
+        S5.b_2.wrap(adapter).b(W5.JsonWriterBridge.of(writer), S5.x_2.of(customScalarAdapters), value);
+        writer.name(nextName);
+    }
+
+    /** Writes value with adapter, then the name of the next field. */
+    public static void writeBooleanAndName(Object value, com.apollographql.apollo.api.Adapter adapter, W5.JsonWriterBase writer, S5.ScalarAdaptersBase customScalarAdapters, String nextName) {
+        S5.b_2.wrap(adapter).b(W5.JsonWriterBridge.of(writer), S5.x_2.of(customScalarAdapters), value);
+        writer.name(nextName);
+    }
+
+    /** Writes value with adapter, then the name of the next field. */
+    public static void writeAndName(Object value, com.apollographql.apollo.api.Adapter adapter, W5.JsonWriterBase writer, S5.ScalarAdaptersBase customScalarAdapters, String nextName) {
+        S5.b_2.wrap(adapter).b(W5.JsonWriterBridge.of(writer), S5.x_2.of(customScalarAdapters), value);
+        writer.name(nextName);
+    }
+
+    /** Writes value with adapter, then the name of the next field. */
+    public static void writeRequired(Object value, com.apollographql.apollo.api.Adapter adapter, W5.JsonWriterBase writer, S5.ScalarAdaptersBase customScalarAdapters, String nextName) {
+        S5.b_2.wrap(adapter).b(W5.JsonWriterBridge.of(writer), S5.x_2.of(customScalarAdapters), value);
+        writer.name(nextName);
+    }
+
+    /** Writes value with adapter, then the name of the next field. */
+    public static void writeNamedValue(Object value, com.apollographql.apollo.api.Adapter adapter, W5.JsonWriterBase writer, S5.ScalarAdaptersBase customScalarAdapters, String nextName) {
+        S5.b_2.wrap(adapter).b(W5.JsonWriterBridge.of(writer), S5.x_2.of(customScalarAdapters), value);
+        writer.name(nextName);
+    }
+
+    /** Writes value with adapter, then the name of the next field. */
+    public static void writeThenName(Object value, com.apollographql.apollo.api.Adapter adapter, W5.JsonWriterBase writer, S5.ScalarAdaptersBase customScalarAdapters, String nextName) {
+        S5.b_2.wrap(adapter).b(W5.JsonWriterBridge.of(writer), S5.x_2.of(customScalarAdapters), value);
+        writer.name(nextName);
+    }
+
+    /** Writes value with adapter, then the name of the next field. */
+    public static void writeValueAndNextName(Object value, com.apollographql.apollo.api.Adapter adapter, W5.JsonWriterBase writer, S5.ScalarAdaptersBase customScalarAdapters, String nextName) {
+        S5.b_2.wrap(adapter).b(W5.JsonWriterBridge.of(writer), S5.x_2.of(customScalarAdapters), value);
+        writer.name(nextName);
+    }
+
+    /** Writes an input field's name and gives the present(obj(adapter)) adapter that writes its value. */
+    public static S5.PresentAdapter dateField(W5.JsonWriterBase writer, String name, com.apollographql.apollo.api.Adapter adapter, boolean buffered) {
+        writer.name(name);
+        return new S5.PresentAdapter(new S5.Q_2(adapter, buffered));
+    }
+
+    /** Writes an input field's name and gives the present(obj(adapter)) adapter that writes its value. */
+    public static S5.PresentAdapter nullableDateField(W5.JsonWriterBase writer, String name, com.apollographql.apollo.api.Adapter adapter, boolean buffered) {
+        writer.name(name);
+        return new S5.PresentAdapter(new S5.Q_2(adapter, buffered));
+    }
+
+    /** Writes an input field's name and gives the present(obj(adapter)) adapter that writes its value. */
+    public static S5.PresentAdapter relationField(W5.JsonWriterBase writer, String name, com.apollographql.apollo.api.Adapter adapter, boolean buffered) {
+        writer.name(name);
+        return new S5.PresentAdapter(new S5.Q_2(adapter, buffered));
+    }
+
+    /** Writes an input field's name and gives the present(obj(adapter)) adapter that writes its value. */
+    public static S5.PresentAdapter stringField(W5.JsonWriterBase writer, String name, com.apollographql.apollo.api.Adapter adapter, boolean buffered) {
+        writer.name(name);
+        return new S5.PresentAdapter(new S5.Q_2(adapter, buffered));
+    }
+
+    /** Writes an input field's name and gives the present(obj(adapter)) adapter that writes its value. */
+    public static S5.PresentAdapter optionalGeneratedAdapterField(W5.JsonWriterBase writer, String name, com.apollographql.apollo.api.Adapter adapter, boolean buffered) {
+        writer.name(name);
+        return new S5.PresentAdapter(new S5.Q_2(adapter, buffered));
+    }
+
+    /** Writes an input field's name and gives the present(obj(adapter)) adapter that writes its value. */
+    public static S5.PresentAdapter optionalTypeAdaptersField(W5.JsonWriterBase writer, String name, com.apollographql.apollo.api.Adapter adapter, boolean buffered) {
+        writer.name(name);
+        return new S5.PresentAdapter(new S5.Q_2(adapter, buffered));
+    }
+
+    /** Writes an input field's name and gives the present(obj(adapter)) adapter that writes its value. */
+    public static S5.PresentAdapter optionalInputAdapterField(W5.JsonWriterBase writer, String name, com.apollographql.apollo.api.Adapter adapter, boolean buffered) {
+        writer.name(name);
+        return new S5.PresentAdapter(new S5.Q_2(adapter, buffered));
+    }
+
+    /** Writes an input field's name and gives the present(obj(adapter)) adapter that writes its value. */
+    public static S5.PresentAdapter dateTimeField(W5.JsonWriterBase writer, String name, com.apollographql.apollo.api.Adapter adapter, boolean buffered) {
+        writer.name(name);
+        return new S5.PresentAdapter(new S5.Q_2(adapter, buffered));
+    }
+
+    /** An input type's adapter asked to read: checks the parameters and throws. */
+    public static IllegalStateException readError(Object reader, String readerName, Object customScalarAdapters, String adaptersName, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, readerName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, adaptersName);
+        throw new IllegalStateException(message);
+    }
+
+    /** An input type's adapter asked to read: checks the parameters and throws. */
+    public static IllegalStateException inputTypeError(Object reader, String readerName, Object customScalarAdapters, String adaptersName, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, readerName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, adaptersName);
+        throw new IllegalStateException(message);
+    }
+
+    /** An input type's adapter asked to read: checks the parameters and throws. */
+    public static IllegalStateException unexpectedInput(Object reader, String readerName, Object customScalarAdapters, String adaptersName, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, readerName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, adaptersName);
+        throw new IllegalStateException(message);
+    }
+
+    /** list(type) */
+    public static S5.CompiledListType listType(Object type) {
+        return new S5.CompiledListType((S5.CompiledType) type);
+    }
+
+    /** list(type) */
+    public static S5.CompiledListType listTypeOf(Object type) {
+        return new S5.CompiledListType((S5.CompiledType) type);
+    }
+
+    /** list(type) */
+    public static S5.CompiledListType list(Object type) {
+        return new S5.CompiledListType((S5.CompiledType) type);
+    }
+
+    /** list(type) */
+    public static S5.CompiledListType nonNullList(Object type) {
+        return new S5.CompiledListType((S5.CompiledType) type);
+    }
+
+    /** list(type) */
+    public static S5.CompiledListType nonNullListOf(Object type) {
+        return new S5.CompiledListType((S5.CompiledType) type);
+    }
+
+    /** list(type) */
+    public static S5.CompiledListType listRef(Object type) {
+        return new S5.CompiledListType((S5.CompiledType) type);
+    }
+
+    /** listOf(CompiledArgument(definition, value)) */
+    public static List argumentList(S5.ArgumentDefinitionBase definition, S5.V_2 value) {
+        return Collections.singletonList(new S5.m(definition, value));
+    }
+
+    /** listOf(CompiledArgument(definition, value)) */
+    public static List arguments(S5.ArgumentDefinitionBase definition, S5.V_2 value) {
+        return Collections.singletonList(new S5.m(definition, value));
+    }
+
+    /** listOf(CompiledArgument(definition, value)) */
+    public static List argumentsOf(S5.ArgumentDefinitionBase definition, S5.V_2 value) {
+        return Collections.singletonList(new S5.m(definition, value));
+    }
+
+    /** listOf(CompiledArgument(definition, value)) */
+    public static List argumentListOf(S5.ArgumentDefinitionBase definition, S5.V_2 value) {
+        return Collections.singletonList(new S5.m(definition, value));
+    }
+
+    /** listOf(CompiledArgument(definition, value)) */
+    public static List singleArgumentList(S5.ArgumentDefinitionBase definition, S5.V_2 value) {
+        return Collections.singletonList(new S5.m(definition, value));
+    }
+
+    /** mapOf(key to value) */
+    public static Map singletonMap(String key, Object value) {
+        return Collections.singletonMap(key, value);
+    }
+
+    /** mapOf(key to value) */
+    public static Map mapOf(String key, Object value) {
+        return Collections.singletonMap(key, value);
+    }
+
+    /** mapOf(key to value) */
+    public static Map singleEntryMap(String key, Object value) {
+        return Collections.singletonMap(key, value);
+    }
+
+    /** mapOf(key to value) */
+    public static Map variableMap(String key, Object value) {
+        return Collections.singletonMap(key, value);
+    }
+
+    /** ObjectType(name) implementing the interface type */
+    public static S5.S_2 buildObjectType(S5.K_2 implemented, String name) {
+        return new S5.S_2(name, Collections.emptyList(), Collections.singletonList(implemented));
+    }
+
+    /** ObjectType(name) implementing the interface type */
+    public static S5.S_2 objectType(S5.K_2 implemented, String name) {
+        return new S5.S_2(name, Collections.emptyList(), Collections.singletonList(implemented));
+    }
+
+    /** ObjectType(name) implementing the interface type */
+    public static S5.S_2 objectTypeImplementing(S5.K_2 implemented, String name) {
+        return new S5.S_2(name, Collections.emptyList(), Collections.singletonList(implemented));
+    }
+
+    /** ObjectType(name) implementing the interface type */
+    public static S5.S_2 namedType(S5.K_2 implemented, String name) {
+        return new S5.S_2(name, Collections.emptyList(), Collections.singletonList(implemented));
+    }
+
+    /** ObjectType(name) implementing the interface type */
+    public static S5.S_2 typeOf(S5.K_2 implemented, String name) {
+        return new S5.S_2(name, Collections.emptyList(), Collections.singletonList(implemented));
+    }
+
+    /** The DateTime scalar: parses the next string with the Instant companion. */
+    public static La.m readTimestamp(com.apollographql.apollo.api.json.JsonReader reader, La.l_2 companion, La.l_2 companion2) {
+        return La.l_2.c(companion, W5.g_2.of(reader).nextString());
+    }
+
+    /** The DateTime scalar: parses the next string with the Instant companion. */
+    public static La.m readDateTime(com.apollographql.apollo.api.json.JsonReader reader, La.l_2 companion, La.l_2 companion2) {
+        return La.l_2.c(companion, W5.g_2.of(reader).nextString());
+    }
+
+    /** The DateTime scalar: parses the next string with the Instant companion. */
+    public static La.m d(com.apollographql.apollo.api.json.JsonReader reader, La.l_2 companion, La.l_2 companion2) {
+        return La.l_2.c(companion, W5.g_2.of(reader).nextString());
+    }
+
+    /** a + b */
+    public static String concat2(String a, String b) {
+        return a + b;
+    }
+}

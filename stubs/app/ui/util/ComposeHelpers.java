@@ -1,0 +1,19 @@
+// Stand-in for a catch-all helper class (app.ui.util.ComposeHelpers): Apollo Assertions.missingField and kotlin.ResultKt.throwOnFailure; other owners add their members.
+package app.ui.util;
+
+public class ComposeHelpers {
+    /** Apollo's missingField: always throws (a missing required field in a response). */
+    public static Void throwMissingField(com.apollographql.apollo.api.json.JsonReader reader, String name) {
+        return com.apollographql.apollo.api.Assertions.missingField(reader, name);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

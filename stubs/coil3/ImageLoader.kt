@@ -1,0 +1,66 @@
+// Stand-in for coil3.ImageLoader: loads a request's data (an http(s) URL through OkHttp, a file, a content Uri or bytes) with Android's BitmapFactory and applies the transformations.
+package coil3
+
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.net.Uri
+import coil3.request.ErrorResult
+import coil3.request.ImageRequest
+import coil3.request.ImageResult
+import coil3.request.NullRequestDataException
+import coil3.request.SuccessResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.File
+
+interface ImageLoader {
+    suspend fun execute(request: ImageRequest): ImageResult
+
+    fun shutdown() {}
+
+    class Builder(private val context: Context) {
+        private var client: OkHttpClient? = null
+
+        fun okHttpClient(client: OkHttpClient) = apply { this.client = client }
+
+        fun build(): ImageLoader = RealImageLoader(context.applicationContext ?: context, client ?: OkHttpClient())
+    }
+}
+
+class RealImageLoader(val context: Context, val client: OkHttpClient) : ImageLoader {
+    /** Requests executed, in order (their data), for a run to print. */
+    val executed: MutableList<Any?> = java.util.Collections.synchronizedList(ArrayList())
+
+    override suspend fun execute(request: ImageRequest): ImageResult = withContext(Dispatchers.IO) {
+        executed.add(request.data)
+        try {
+            val bytes = when (val data = request.data) {
+                null -> throw NullRequestDataException()
+                is ByteArray -> data
+                is File -> data.readBytes()
+                is Uri -> if (data.scheme == "http" || data.scheme == "https") fetch(data.toString())
+                    else context.contentResolver.openInputStream(data)!!.use { it.readBytes() }
+                is String -> if (data.startsWith("http://") || data.startsWith("https://")) fetch(data)
+                    else File(data).readBytes()
+                else -> throw IllegalArgumentException("Unsupported data: ${data::class.java.name}")
+            }
+            var bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+                ?: throw IllegalStateException("Could not decode ${request.data}")
+            for (t in request.transformations) {
+                bitmap = t.transform(bitmap, request.size)
+            }
+            SuccessResult(bitmap.asImage(), request)
+        } catch (t: Throwable) {
+            if (t is kotlinx.coroutines.CancellationException) throw t
+            ErrorResult(request.errorFactory(request), request, t)
+        }
+    }
+
+    private fun fetch(url: String): ByteArray =
+        client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            check(response.isSuccessful) { "HTTP ${response.code} for $url" }
+            response.body!!.bytes()
+        }
+}

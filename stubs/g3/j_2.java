@@ -1,0 +1,22 @@
+// Stand-in for androidx.paging.compose.LazyPagingItemsKt (renamed g3.j_2): a(flow, composer) is collectAsLazyPagingItems.
+package g3;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** collectAsLazyPagingItems: remembers one LazyPagingItems per flow; it collects while remembered. */
+    public static e_2 a(Flow flow, U.q_2 composer) {
+        composer.V(388053246);
+        boolean changed = composer.f(flow);
+        Object cached = composer.K();
+        if (changed || cached == U.m.a) {
+            cached = new e_2(flow);
+            composer.f0(cached);
+        }
+        composer.q(false);
+        return (e_2) cached;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for an R8-merged class (renamed i9.c_2). As (channel) it is a channel read as a flow
+// (receiveAsFlow); the (int, boolean) form is a shared configuration value of another library whose
+// members the callers do not use here.
+package i9;
+
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class c_2 implements Da.j_2 {
+    private final kotlinx.coroutines.flow.Flow delegate;
+    public final int a;
+    public final boolean b;
+
+    public c_2(kotlinx.coroutines.channels.ReceiveChannel channel) {
+        this.delegate = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
+        this.a = 0;
+        this.b = false;
+    }
+
+    public c_2(int a, boolean b) {
+        this.delegate = kotlinx.coroutines.flow.FlowKt.emptyFlow();
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+        return delegate.collect(collector, continuation);
+    }
+
+    @Override
+    public Object d(Da.k_2 collector, W9.c_2 continuation) {
+        return delegate.collect(collector, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (readable copy name serialinternal.PluginGeneratedSerialDescriptor); one of the class chain Wa.PluginGeneratedSerialDescriptor <- app.serialization.internal.PluginGeneratedSerialDescriptor <- app.runtime.serial.PluginGeneratedSerialDescriptor <- serialinternal.PluginGeneratedSerialDescriptor <- Wa.d0_2.
+package serialinternal;
+
+public class PluginGeneratedSerialDescriptor extends app.runtime.serial.PluginGeneratedSerialDescriptor {
+    public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector (renamed
+// va.g_2); n = its EMPTY instance, the real empty persistent list.
+package va
+
+interface g_2<E> : a_2<E> {
+    companion object {
+        /** EMPTY */
+        @JvmField
+        val n: g_2<Any?> = Aa.Views.view(g_2::class.java, kotlinx.collections.immutable.persistentListOf<Any?>()) as g_2<Any?>
+    }
+}
