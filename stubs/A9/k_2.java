@@ -13,7 +13,12 @@ public final class k_2 implements ga.f_2 {
     @Override
     public Object i(Object scope, Object value) {
         if (a == 6) {
-            return new LinkedHashMap<>(((app.ui.content.SavedStateHolder) value).savedStates);
+            // value is an app.ui.content.SavedStateHolder; its saved-states map is read by name.
+            try {
+                return new LinkedHashMap<>((java.util.Map<?, ?>) value.getClass().getField("savedStates").get(value));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
         throw new UnsupportedOperationException("A9.k_2 kind " + a + ": body not kept in the decompiled code");
     }

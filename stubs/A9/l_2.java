@@ -14,7 +14,12 @@ public final class l_2 implements ga.d_2 {
     @SuppressWarnings("unchecked")
     public Object b(Object saved) {
         if (a == 17) {
-            return new app.ui.content.SavedStateHolder((Map<Object, Object>) saved);
+            // An app.ui.content.SavedStateHolder over the saved map, made by name.
+            try {
+                return Class.forName("app.ui.content.SavedStateHolder").getConstructor(Map.class).newInstance((Map<Object, Object>) saved);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
         throw new UnsupportedOperationException("A9.l_2 kind " + a + ": body not kept in the decompiled code");
     }

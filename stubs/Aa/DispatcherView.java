@@ -5,7 +5,7 @@ package Aa;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class DispatcherView extends v_2 {
+public class DispatcherView extends v_2 implements scheduling.CoroutineContext {
     public final CoroutineDispatcher real;
 
     public DispatcherView(CoroutineDispatcher real) {

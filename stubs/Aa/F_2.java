@@ -2,4 +2,9 @@
 package Aa;
 
 public interface F_2 extends kotlinx.coroutines.Deferred<Object>, G_2 {
+
+    /** await */
+    default Object h(kotlin.coroutines.Continuation<? super Object> continuation) {
+        return await(continuation);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI class (renamed B.D_2); members written from its call sites.
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (renamed B.D_2).
 package B;
 
-public class D_2 {
+import androidx.compose.ui.layout.Policies;
+
+public class D_2 extends Policies.Linear {
+    public D_2(Object verticalArrangement, Object horizontalAlignment) {
+        super(false, verticalArrangement, horizontalAlignment);
+    }
 }

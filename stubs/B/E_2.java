@@ -1,5 +1,27 @@
-// Stand-in for a Compose UI class (renamed B.E_2); members written from its call sites.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (renamed B.E_2): a = ColumnScopeInstance; b = weight, a(...) = align.
 package B;
 
-public class E_2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.RecordedElement;
+
+public interface E_2 {
+    E_2 a = ColumnScopeInstance.INSTANCE;
+
+    default g0.o_2 b() {
+        return b(Modifier.Companion, 1f, true);
+    }
+
+    default g0.o_2 b(Modifier modifier) {
+        return b(modifier, 1f, true);
+    }
+
+    /** Modifier.weight(weight, fill) */
+    default g0.o_2 b(Modifier modifier, float weight, boolean fill) {
+        return (g0.o_2) modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+
+    /** Modifier.align(horizontalAlignment) */
+    default g0.o_2 a(Modifier modifier, Object alignment) {
+        return (g0.o_2) RecordedElement.on(modifier, "align", alignment);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI class (renamed B.N0_2); members written from its call sites.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (renamed B.N0_2).
 package B;
 
-public class N0_2 {
+import androidx.compose.ui.layout.Policies;
+
+public class N0_2 extends Policies.Linear {
+    public N0_2(Object horizontalArrangement, Object verticalAlignment) {
+        super(true, horizontalArrangement, verticalAlignment);
+    }
 }

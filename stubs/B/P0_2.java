@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI class (renamed B.P0_2); members written from its call sites.
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (renamed B.P0_2): a = the instance.
 package B;
 
-public class P0_2 {
+public final class P0_2 implements O0_2, androidx.compose.foundation.layout.RowScope {
+    public static final P0_2 a = new P0_2();
+
+    private P0_2() {
+    }
 }

@@ -1,5 +1,45 @@
-// Stand-in for a Compose UI class (renamed B.d_2); members written from its call sites.
+// Stand-in for R8-merged foundation-layout helpers (renamed B.d_2): c = Spacer(modifier), e = WindowInsets.asPaddingValues, j/l = system-bar insets padding modifiers.
 package B;
 
-public class d_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.RecordedElement;
+import androidx.compose.ui.layout.Policies;
+import androidx.compose.ui.node.Emit;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Spacer(modifier) */
+    public static void c(Composer composer, Modifier modifier) {
+        composer.startReplaceGroup(-72882467);
+        Emit.leaf(composer, modifier, Policies.LEAF);
+        composer.endReplaceGroup();
+    }
+
+    /** WindowInsets.asPaddingValues(composer) */
+    public static G0 e(Object insets, Object composer) {
+        return new G0(0f, 0f, 0f, 0f);
+    }
+
+    /** Modifier.navigationBarsPadding() style insets padding */
+    public static g0.o_2 j(Modifier modifier) {
+        return (g0.o_2) RecordedElement.on(modifier, "navigationBarsPadding");
+    }
+
+    /** Modifier.statusBarsPadding() style insets padding */
+    public static g0.o_2 l(Modifier modifier) {
+        return (g0.o_2) RecordedElement.on(modifier, "statusBarsPadding");
+    }
+
+    /** Modifier.systemBarsPadding() */
+    public static g0.o_2 k(Modifier modifier) {
+        return (g0.o_2) RecordedElement.on(modifier, "systemBarsPadding");
+    }
+
+    /** Modifier.imePadding() */
+    public static g0.o_2 i(Modifier modifier) {
+        return (g0.o_2) RecordedElement.on(modifier, "imePadding");
+    }
 }

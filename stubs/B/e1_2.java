@@ -1,5 +1,16 @@
-// Stand-in for a Compose UI class (renamed B.e1_2); members written from its call sites.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt (renamed B.e1_2): a(modifier, insets) = windowInsetsPadding; field a = the insets nested-scroll connection placeholder.
 package B;
 
-public class e1_2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.RecordedElement;
+
+public final class e1_2 {
+    public static final D0.h_2 a = null;
+
+    private e1_2() {
+    }
+
+    public static g0.o_2 a(Modifier modifier, W0_2 insets) {
+        return (g0.o_2) RecordedElement.on(modifier, "windowInsetsPadding", insets);
+    }
 }

@@ -1,5 +1,30 @@
-// Stand-in for a Compose UI class (renamed C0.K_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.layout.Measurable (renamed C0.K_2): b = measure(constraints); c0/d/e/f intrinsics.
 package C0;
 
-public class K_2 {
+public interface K_2 {
+    /** measure(constraints) */
+    Y_2 b(long constraints);
+
+    /** parentData (layoutId etc.) */
+    Object c();
+
+    /** maxIntrinsicWidth(height) */
+    default int c0(int height) {
+        return b(a1.a_2.of(0, Integer.MAX_VALUE, 0, height)).m_2;
+    }
+
+    /** minIntrinsicWidth(height) */
+    default int d(int height) {
+        return c0(height);
+    }
+
+    /** maxIntrinsicHeight(width) */
+    default int e(int width) {
+        return b(a1.a_2.of(0, width, 0, Integer.MAX_VALUE)).n;
+    }
+
+    /** minIntrinsicHeight(width) */
+    default int f(int width) {
+        return e(width);
+    }
 }

@@ -1,5 +1,27 @@
-// Stand-in for a Compose UI class (renamed C0.M_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.layout.MeasureResult (renamed C0.M_2): width, height, alignment lines, placeChildren.
 package C0;
 
-public class M_2 {
+import java.util.Map;
+
+public interface M_2 {
+    int getWidth();
+
+    int getHeight();
+
+    Map getAlignmentLines();
+
+    void placeChildren();
+
+    /** placeChildren under its obfuscated name */
+    default void a() {
+        placeChildren();
+    }
+
+    default int b() {
+        return getWidth();
+    }
+
+    default int c() {
+        return getHeight();
+    }
 }

@@ -1,5 +1,20 @@
-// Stand-in for a Compose UI class (renamed C0.Measurable); members written from its call sites.
+// Stand-in for androidx.compose.ui.layout.Measurable under the readable name C0.Measurable.
 package C0;
 
-public class Measurable {
+public interface Measurable extends K_2 {
+    default Placeable measure(long constraints) {
+        return (Placeable) b(constraints);
+    }
+
+    default Object getParentData() {
+        return c();
+    }
+
+    default int maxIntrinsicWidth(int height) {
+        return c0(height);
+    }
+
+    default int maxIntrinsicHeight(int width) {
+        return e(width);
+    }
 }

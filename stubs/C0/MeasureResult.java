@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed C0.MeasureResult); members written from its call sites.
+// Stand-in for androidx.compose.ui.layout.MeasureResult under the readable name C0.MeasureResult.
 package C0;
 
-public class MeasureResult {
+public interface MeasureResult extends M_2 {
 }

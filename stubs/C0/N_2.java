@@ -1,5 +1,18 @@
-// Stand-in for a Compose UI class (renamed C0.N_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.layout.MeasureScope (renamed C0.N_2): q = layout(width, height, alignmentLines, placementBlock); a Density (a1.b_2).
 package C0;
 
-public class N_2 {
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+public interface N_2 extends a1.b_2 {
+    a1.k_2 getLayoutDirection();
+
+    default boolean isLookingAhead() {
+        return false;
+    }
+
+    /** layout(width, height, alignmentLines) { place... } */
+    default M_2 q(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return new androidx.compose.ui.layout.LayoutResult(width, height, alignmentLines, placementBlock, this);
+    }
 }

@@ -1,5 +1,20 @@
-// Stand-in for a Compose UI class (renamed C0.PlacementScope); members written from its call sites.
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under the readable name C0.PlacementScope.
 package C0;
 
-public class PlacementScope {
+public abstract class PlacementScope extends X_2 {
+    public void place(Y_2 placeable, int x, int y, float zIndex) {
+        f(placeable, x, y, zIndex);
+    }
+
+    public void place(Y_2 placeable, int x, int y) {
+        f(placeable, x, y, 0f);
+    }
+
+    public void placeRelative(Y_2 placeable, int x, int y, float zIndex) {
+        g(placeable, x, y, zIndex);
+    }
+
+    public void placeRelative(Y_2 placeable, int x, int y) {
+        g(placeable, x, y, 0f);
+    }
 }

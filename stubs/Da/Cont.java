@@ -1,4 +1,4 @@
-// Stand-in helper: views a real kotlin.coroutines.Continuation as the renamed W9.c_2.
+// Stand-in helper: a real kotlin.coroutines.Continuation as the renamed W9.c_2 (the K layer's wrap).
 package Da;
 
 public final class Cont {
@@ -7,6 +7,6 @@ public final class Cont {
 
     @SuppressWarnings("rawtypes")
     public static W9.c_2 of(kotlin.coroutines.Continuation continuation) {
-        return Aa.Views.view(W9.c_2.class, continuation);
+        return W9.c_2.wrap(continuation);
     }
 }

@@ -24,6 +24,17 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 
 object D0_2 {
+    /** NO_VALUE marker (no initial value for a shared flow) */
+    @JvmField
+    val a: Any = Any()
+
+    /** emitAbort(collector, value, owner): emits the value, then stops the upstream of a take-like operator. */
+    @JvmStatic
+    suspend fun d(collector: k_2, value: Any?, owner: Any) {
+        collector.a(value)
+        throw Ea.AbortFlow.exception(owner)
+    }
+
     private fun <T> flow(f: Flow<*>): Flow<T> = f as Flow<T>
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) */

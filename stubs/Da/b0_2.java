@@ -14,6 +14,6 @@ public class b0_2 implements k_2 {
 
     @Override
     public Object a(Object value, W9.c_2 continuation) {
-        return downstream.a(value, continuation);
+        return downstream.a(value, (W9.c_2<?>) continuation);
     }
 }

@@ -10,7 +10,9 @@ public class c_2 implements j_2 {
     private final kotlinx.coroutines.flow.Flow delegate;
 
     public c_2(kotlin.jvm.functions.Function2 block, CoroutineContext context, int capacity, Object onBufferOverflow) {
-        kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
+        // The block gets its ProducerScope as the renamed Ca.x_2, which the app's blocks cast it to.
+        kotlin.jvm.functions.Function2 viewing = (scope, continuation) -> block.invoke(Ca.x_2.of((kotlinx.coroutines.channels.ProducerScope) scope), continuation);
+        kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.callbackFlow(viewing);
         flow = kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, Ca.a_2.real(onBufferOverflow));
         if (context != null && context != kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             flow = kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class w0_2 implements kotlinx.coroutines.flow.SharedFlow, j_2 {
+public class w0_2 implements kotlinx.coroutines.flow.SharedFlow<Object>, j_2, app.flow.SharedFlow {
     private final kotlinx.coroutines.flow.SharedFlow delegate;
 
     public w0_2(kotlinx.coroutines.flow.SharedFlow flow) {

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI class (renamed F0.q0_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (renamed F0.q0_2): a = hide, b = show.
 package F0;
 
-public class q0_2 {
+public interface q0_2 {
+    void a();
+
+    void b();
 }

@@ -1,20 +1,42 @@
-// Stand-in for a library class renamed F8.I_2, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
+// Stand-in for com.google.common.collect.ImmutableList (renamed F8.I_2; R8 kept only the static factories): an unmodifiable list (the work is Guava's ImmutableList).
 package F8;
 
-import recorded.Recorded;
+import java.util.AbstractList;
+import java.util.Arrays;
+import java.util.List;
 
-public class I_2 {
-    public I_2(Object... args) {
-        Recorded.call("F8.I_2.<init>", args);
+public final class I_2 extends AbstractList<Object> implements java.util.RandomAccess {
+    private final List<Object> items;
+
+    private I_2(List<Object> items) {
+        this.items = items;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T k(Object a0, Object a1) {
-        return (T) Recorded.call("F8.I_2.k", a0, a1);
+    /** asImmutableList(elements, length): the first n elements (none may be null). */
+    public static I_2 k(int n, Object... elements) {
+        return new I_2(com.google.common.collect.ImmutableList.copyOf(Arrays.asList(elements).subList(0, n)));
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T o(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        return (T) Recorded.call("F8.I_2.o", a0, a1, a2, a3, a4, a5, a6);
+    /** of(e1, ..., e6, others...). */
+    public static I_2 o(Object e1, Object e2, Object e3, Object e4, Object e5, Object e6, Object[] others) {
+        Object[] all = new Object[6 + others.length];
+        all[0] = e1;
+        all[1] = e2;
+        all[2] = e3;
+        all[3] = e4;
+        all[4] = e5;
+        all[5] = e6;
+        System.arraycopy(others, 0, all, 6, others.length);
+        return new I_2(com.google.common.collect.ImmutableList.copyOf(all));
+    }
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for com.slack.circuit.runtime.Navigator (renamed F9.e_2); the readable navigator names are its supertypes and are bridged here.
 package F9;
 
-public interface e_2 extends c_2, F9.Navigator, navigation.Navigator, D9.Navigator, nav.Navigator, app.routing.Navigator,
+public interface e_2 extends c_2, com.slack.circuit.runtime.Navigator, F9.Navigator, navigation.Navigator, D9.Navigator, nav.Navigator, app.routing.Navigator,
         presentation.Navigator, presenter.Navigator, screen.ScreenNavigator, app.ui.transition.TransitionNavigator {
     /** resetRoot: replaces the whole back stack with newRoot; returns the screens that were removed. */
     ua.b_2 a(I9.b_2 newRoot);

@@ -1,5 +1,24 @@
-// Stand-in for a Compose UI class (renamed L0.m); members written from its call sites.
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (renamed L0.m): b = Modifier.semantics(mergeDescendants, properties), a = clearAndSetSemantics(properties).
 package L0;
 
-public class m {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsElement;
+import kotlin.jvm.functions.Function1;
+
+public final class m {
+    private m() {
+    }
+
+    public static g0.o_2 b(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return (g0.o_2) modifier.then(new SemanticsElement(mergeDescendants, false, properties));
+    }
+
+    /** semantics$default */
+    public static g0.o_2 c(Modifier modifier, Function1 properties) {
+        return b(modifier, false, properties);
+    }
+
+    public static g0.o_2 a(Modifier modifier, Function1 properties) {
+        return (g0.o_2) modifier.then(new SemanticsElement(false, true, properties));
+    }
 }

@@ -11,4 +11,14 @@ public class b_2 {
     public static void b0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Layer A: WorkSpec.generationalId (WorkManager). */
+    public static G3.k_2 G(G3.r_2 workSpec) {
+        return new G3.k_2(workSpec.a, 0);
+    }
+
+    /** Layer A: DataStore<Preferences>.edit(transform) in its compiled form (store, suspend lambda, continuation). */
+    public static Object B(I1.g_2 store, kotlin.jvm.functions.Function2 transform, Object continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(store, transform, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -4,4 +4,9 @@ package La;
 public interface b_2 {
     /** now() */
     m a();
+
+    /** now() */
+    default m now() {
+        return a();
+    }
 }

@@ -2,7 +2,7 @@
 // (see app.data.time.Timestamp, which holds the java.time.Instant in field m and the members).
 package La;
 
-public class m extends app.time.Timestamp {
+public class m extends datetime.Instant {
     /** DISTANT_PAST */
     public static final m n = new m(java.time.Instant.ofEpochSecond(-3217862419201L, 999999999));
     /** DISTANT_FUTURE */

@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.datetime.serializers.InstantIso8601Serializer (renamed Ra.d_2) for the renamed Instant La.m.
 package Ra;
 
-public final class d_2 extends Sa.RealSerializer {
+public class d_2 extends Sa.RealSerializer {
     /** INSTANCE */
     public static final d_2 a = new d_2();
 
-    private d_2() {
+    protected d_2() {
         super(kotlinx.datetime.serializers.InstantIso8601Serializer.INSTANCE);
     }
 

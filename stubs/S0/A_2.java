@@ -1,5 +1,51 @@
-// Stand-in for a Compose UI class (renamed S0.A_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (renamed S0.A_2): a = weight; t/u/v/w the Normal/Medium/SemiBold/Bold constants the callers read.
 package S0;
 
-public class A_2 {
+public final class A_2 implements Comparable<A_2> {
+    public static final A_2 b = new A_2(100);
+    public static final A_2 c = new A_2(200);
+    public static final A_2 d = new A_2(300);
+    public static final A_2 e = new A_2(400);
+    public static final A_2 f = new A_2(500);
+    public static final A_2 g = new A_2(600);
+    public static final A_2 h = new A_2(700);
+    public static final A_2 i = new A_2(800);
+    public static final A_2 j = new A_2(900);
+    public static final A_2 t = e;
+    public static final A_2 u = f;
+    public static final A_2 v = g;
+    public static final A_2 w = h;
+
+    public final int a;
+
+    public A_2(int weight) {
+        if (weight < 1 || weight > 1000) {
+            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
+        }
+        this.a = weight;
+    }
+
+    public int getWeight() {
+        return a;
+    }
+
+    @Override
+    public int compareTo(A_2 o) {
+        return Integer.compare(a, o.a);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof A_2 && ((A_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + a + ")";
+    }
 }

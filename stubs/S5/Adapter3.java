@@ -13,11 +13,19 @@ public interface Adapter3<T> extends S5.Adapter2<T> {
     }
 
     default T fromJson(W5.JsonReader r, S5.CustomScalarAdapters c) {
-        return a(W5.g_2.of(r), S5.x_2.of(c));
+        return a((W5.JsonReader) W5.g_2.of(r), (S5.CustomScalarAdapters) S5.x_2.of(c));
     }
 
     default void toJson(W5.JsonWriter w, S5.CustomScalarAdapters c, T value) {
-        b(W5.JsonWriterBridge.of(w), S5.x_2.of(c), value);
+        b((W5.JsonWriter) W5.JsonWriterBridge.of(w), (S5.CustomScalarAdapters) S5.x_2.of(c), value);
+    }
+
+    default T a(W5.JsonReader r, S5.CustomScalarAdapters c) {
+        return a((W5.e_2) W5.g_2.of(r), (S5.x_2) S5.x_2.of(c));
+    }
+
+    default void b(W5.JsonWriter w, S5.CustomScalarAdapters c, T value) {
+        b((W5.f_2) W5.JsonWriterBridge.of(w), (S5.x_2) S5.x_2.of(c), value);
     }
 
 }

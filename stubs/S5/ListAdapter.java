@@ -10,28 +10,28 @@ public class ListAdapter extends b_2 {
     }
 
     /** fromJson, as the ArrayList the real ListAdapter builds */
-    public final java.util.ArrayList d(W5.JsonReaderBase reader, ScalarAdaptersBase customScalarAdapters) {
-        return (java.util.ArrayList) a(W5.g_2.of(reader), x_2.of(customScalarAdapters));
+    public final java.util.ArrayList d(com.apollographql.apollo.api.json.JsonReader reader, Object customScalarAdapters) {
+        return (java.util.ArrayList) a(W5.g_2.of(reader), x_2.any(customScalarAdapters));
     }
 
     /** toJson */
-    public final void f(W5.JsonWriterBase writer, ScalarAdaptersBase customScalarAdapters, List value) {
-        b(W5.JsonWriterBridge.of(writer), x_2.of(customScalarAdapters), value);
+    public final void f(com.apollographql.apollo.api.json.JsonWriter writer, Object customScalarAdapters, List value) {
+        b(W5.JsonWriterBridge.of(writer), x_2.any(customScalarAdapters), value);
     }
 
-    public final java.util.ArrayList readList(W5.JsonReaderBase reader, ScalarAdaptersBase customScalarAdapters) {
-        return (java.util.ArrayList) a(W5.g_2.of(reader), x_2.of(customScalarAdapters));
+    public final java.util.ArrayList readList(com.apollographql.apollo.api.json.JsonReader reader, Object customScalarAdapters) {
+        return (java.util.ArrayList) a(W5.g_2.of(reader), x_2.any(customScalarAdapters));
     }
 
-    public final void writeList(W5.JsonWriterBase writer, ScalarAdaptersBase customScalarAdapters, Object value) {
-        b(W5.JsonWriterBridge.of(writer), x_2.of(customScalarAdapters), value);
+    public final void writeList(com.apollographql.apollo.api.json.JsonWriter writer, Object customScalarAdapters, Object value) {
+        b(W5.JsonWriterBridge.of(writer), x_2.any(customScalarAdapters), value);
     }
 
-    public final java.util.ArrayList fromJsonList(W5.JsonReaderBase reader, ScalarAdaptersBase customScalarAdapters) {
-        return (java.util.ArrayList) a(W5.g_2.of(reader), x_2.of(customScalarAdapters));
+    public final java.util.ArrayList fromJsonList(com.apollographql.apollo.api.json.JsonReader reader, Object customScalarAdapters) {
+        return (java.util.ArrayList) a(W5.g_2.of(reader), x_2.any(customScalarAdapters));
     }
 
-    public final void toJsonList(W5.JsonWriterBase writer, ScalarAdaptersBase customScalarAdapters, Object value) {
-        b(W5.JsonWriterBridge.of(writer), x_2.of(customScalarAdapters), value);
+    public final void toJsonList(com.apollographql.apollo.api.json.JsonWriter writer, Object customScalarAdapters, Object value) {
+        b(W5.JsonWriterBridge.of(writer), x_2.any(customScalarAdapters), value);
     }
 }

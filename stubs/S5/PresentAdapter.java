@@ -22,7 +22,7 @@ public class PresentAdapter extends b_2 {
     }
 
     /** toJson of a Present value. */
-    public final void e(W5.JsonWriterBase writer, ScalarAdaptersBase customScalarAdapters, Present value) {
-        b(W5.JsonWriterBridge.of(writer), x_2.of(customScalarAdapters), value);
+    public final void e(com.apollographql.apollo.api.json.JsonWriter writer, Object customScalarAdapters, Object value) {
+        b(W5.JsonWriterBridge.of(writer), x_2.any(customScalarAdapters), value);
     }
 }

@@ -21,7 +21,11 @@ public class g_2<D> {
 
     /** dataOrThrow */
     public final D a() {
-        return (D) real.dataOrThrow();
+        try {
+            return (D) real.dataOrThrow();
+        } catch (com.apollographql.apollo.exception.ApolloException e) {
+            throw g6.a_2.of(e);
+        }
     }
 
     public final D dataOrThrow() {

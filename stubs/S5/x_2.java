@@ -1,7 +1,7 @@
 // Stand-in for com.apollographql.apollo.api.CustomScalarAdapters (renamed S5.x_2); members are on S5.ScalarAdaptersBase.
 package S5;
 
-public class x_2 extends CustomScalarAdapters {
+public class x_2 extends app.api.CustomScalarAdapters {
     /** CustomScalarAdapters.Empty */
     public static final CustomScalarAdaptersBridge d = of(com.apollographql.apollo.api.CustomScalarAdapters.Empty);
 
@@ -12,6 +12,14 @@ public class x_2 extends CustomScalarAdapters {
     /** The one object that answers to every scalar-adapters name the code uses. */
     public static CustomScalarAdaptersBridge of(com.apollographql.apollo.api.CustomScalarAdapters real) {
         return new CustomScalarAdaptersBridge(real == null ? com.apollographql.apollo.api.CustomScalarAdapters.Empty : real);
+    }
+
+    /** Either kind (renamed or real) as the renamed one. */
+    public static CustomScalarAdaptersBridge any(Object adapters) {
+        if (adapters instanceof ScalarAdaptersBase) {
+            return of((ScalarAdaptersBase) adapters);
+        }
+        return of((com.apollographql.apollo.api.CustomScalarAdapters) adapters);
     }
 
     public static CustomScalarAdaptersBridge of(ScalarAdaptersBase adapters) {

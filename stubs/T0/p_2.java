@@ -1,5 +1,71 @@
-// Stand-in for a Compose UI class (renamed T0.p_2); members written from its call sites.
+// Stand-in for an R8-outlined helper class (renamed T0.p_2): StringBuilder/concat helpers of data-class toString, data-class hashCode combine steps.
 package T0;
 
-public class p_2 {
+public final class p_2 {
+    private p_2() {
+    }
+
+    private static int hash(Object o) {
+        return o == null ? 0 : o.hashCode();
+    }
+
+    /** (h + x.hashCode()) * multiplier (one data-class hashCode step) */
+    public static int b(Object x, int h, int multiplier) {
+        return (h + hash(x)) * multiplier;
+    }
+
+    /** (h + x.hashCode()) * multiplier */
+    public static int c(Object x, int h, int multiplier) {
+        return (h + hash(x)) * multiplier;
+    }
+
+    /** value + suffix */
+    public static String k(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** prefix + value + suffix */
+    public static String l(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** builder.append(value).append(suffix).toString() */
+    public static String m(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder.append(value).append(suffix).toString() */
+    public static String n(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder.append(value).append(suffix).toString() */
+    public static String o(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder.append(value).append(suffix).toString() */
+    public static String p(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder.append(value).append(c).toString() */
+    public static String q(StringBuilder builder, String value, char c) {
+        return builder.append(value).append(c).toString();
+    }
+
+    /** builder.append(list).append(suffix).toString() */
+    public static String r(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder.append(value).append(suffix).toString() */
+    public static String s(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder.append(value).append(suffix).toString() (boolean) */
+    public static String t(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

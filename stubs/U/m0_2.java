@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * {@link #newLocal} it is a plain local; made by provides it carries a local and a value.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class m0_2 extends app.sync3.LocalBinding implements ProvidedValue {
+public class m0_2 extends runtime.ProvidedLocal implements ProvidedValue {
     private final ProvidableCompositionLocal local;
     private final Object value;
     private final boolean canOverride;

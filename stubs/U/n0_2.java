@@ -21,4 +21,7 @@ public abstract class n0_2 {
         if (updateBlock != null) return updateBlock;
         return recompose;
     }
+
+    /** Recomposes this scope (RecomposeScope.invalidate). */
+    public abstract void invalidate();
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (renamed U.x_2; m = the scope rememberCoroutineScope returns).
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (renamed U.x_2; m / scope / coroutineScope = the scope rememberCoroutineScope returns).
 package U;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -6,9 +6,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 public class x_2 extends CompositionScopedCoroutineScopeCanceller {
     public final Fa.c_2 m;
+    public final Fa.c_2 scope;
+    public final Fa.c_2 coroutineScope;
 
-    public x_2(CoroutineScope scope) {
-        super(scope);
-        this.m = scope instanceof Fa.c_2 ? (Fa.c_2) scope : new Fa.c_2(scope.getCoroutineContext());
+    public x_2(CoroutineScope coroutineScope) {
+        super(coroutineScope);
+        Fa.c_2 s = coroutineScope instanceof Fa.c_2 ? (Fa.c_2) coroutineScope : new Fa.c_2(coroutineScope.getCoroutineContext());
+        this.m = s;
+        this.scope = s;
+        this.coroutineScope = s;
     }
 }

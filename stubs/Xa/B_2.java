@@ -21,6 +21,6 @@ public class B_2 extends m {
 
     @Override
     public kotlinx.serialization.json.JsonElement toReal() {
-        return primitive(content, isString);
+        return JsonElement.primitive(content, isString);
     }
 }

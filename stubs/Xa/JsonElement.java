@@ -51,7 +51,7 @@ public abstract class JsonElement {
         return toReal().hashCode();
     }
 
-    static JsonPrimitive primitive(String content, boolean isString) {
+    public static JsonPrimitive primitive(String content, boolean isString) {
         if (content == null) return JsonNull.INSTANCE;
         return isString ? JsonElementKt.JsonPrimitive(content) : JsonElementKt.JsonUnquotedLiteral(content);
     }

@@ -21,11 +21,11 @@ public interface Adapter2<T> extends api.Adapter<T> {
     }
 
     default T fromJson(json.ResponseReader r, api.ScalarAdapters c) {
-        return a(W5.g_2.of(r), S5.x_2.of(c));
+        return a((W5.e_2) W5.g_2.of(r), (S5.x_2) S5.x_2.of(c));
     }
 
     default void toJson(json.ResponseWriter w, api.ScalarAdapters c, T value) {
-        b(W5.JsonWriterBridge.of(w), S5.x_2.of(c), value);
+        b((W5.f_2) W5.JsonWriterBridge.of(w), (S5.x_2) S5.x_2.of(c), value);
     }
 
 }

@@ -3,7 +3,7 @@ package decode;
 
 import recorded.Recorded;
 
-public class ResourceMetadata {
+public class ResourceMetadata extends imaging.SourceMetadata {
     public ResourceMetadata(Object... args) {
         Recorded.call("decode.ResourceMetadata.<init>", args);
     }

@@ -1,5 +1,12 @@
-// Stand-in (skeleton) for a library class renamed decode.UriMetadata; see the layer O report.
+// Stand-in for a library class renamed decode.UriMetadata, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
 package decode;
 
-public class UriMetadata {
+import recorded.Recorded;
+
+public class UriMetadata extends imaging.SourceMetadata {
+    public UriMetadata(Object... args) {
+        Recorded.call("decode.UriMetadata.<init>", args);
+    }
+
+    public static Object uri;
 }

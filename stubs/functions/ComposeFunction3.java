@@ -1,15 +1,14 @@
-// Stand-in for kotlin.jvm.functions.Function3 (renamed functions.ComposeFunction3); ga.g_2 is the main name.
+// Stand-in for kotlin.jvm.functions.Function3 (renamed functions.ComposeFunction3); generic, as its callers use it with type arguments.
 package functions;
 
-import ga.g_2;
-
-/** Implementers write invoke; h hands on to it. */
-public interface ComposeFunction3 extends g_2 {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
+/**
+ * Implementers write invoke. It is used with type arguments, so it extends the real generic Function3 directly
+ * rather than ga.g_2 (which Kotlin callers use without type arguments).
+ */
+@SuppressWarnings("unchecked")
+public interface ComposeFunction3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+    /** The renamed method name of ga.g_2; hands on to invoke. */
     default Object h(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
+        return invoke((P1) p1, (P2) p2, (P3) p3);
     }
 }

@@ -1,14 +1,17 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed ga.Function1); ga.d_2 is the main name.
+// Stand-in for kotlin.jvm.functions.Function1 (renamed ga.Function1); generic, as its callers use it with type arguments.
 package ga;
 
-/** Implementers write one of invoke, b; each name calls the one the class declares. */
-public interface Function1 extends d_2 {
+/**
+ * Implementers write invoke or b; each name calls the one the class declares. It is used with type arguments, so it extends the real generic Function1 directly
+ * rather than ga.d_2 (which Kotlin callers use without type arguments).
+ */
+@SuppressWarnings("unchecked")
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     @Override
-    default Object invoke(Object p1) {
-        return InvokeDispatch.call(this, new String[] {"invoke", "b"}, p1);
+    default R invoke(P1 p1) {
+        return (R) InvokeDispatch.call(this, new String[] {"invoke", "b"}, p1);
     }
 
-    @Override
     default Object b(Object p1) {
         return InvokeDispatch.call(this, new String[] {"invoke", "b"}, p1);
     }

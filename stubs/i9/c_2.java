@@ -11,8 +11,11 @@ public class c_2 implements Da.j_2 {
     public final int a;
     public final boolean b;
 
-    public c_2(kotlinx.coroutines.channels.ReceiveChannel channel) {
-        this.delegate = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
+    /** A channel read as a flow (receiveAsFlow); a flow given here is used as it is. */
+    public c_2(Object channel) {
+        this.delegate = channel instanceof kotlinx.coroutines.flow.Flow
+                ? (kotlinx.coroutines.flow.Flow) channel
+                : kotlinx.coroutines.flow.FlowKt.receiveAsFlow((kotlinx.coroutines.channels.ReceiveChannel) channel);
         this.a = 0;
         this.b = false;
     }

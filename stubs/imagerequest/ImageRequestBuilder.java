@@ -1,5 +1,24 @@
-// Stand-in (skeleton) for a library class renamed imagerequest.ImageRequestBuilder; see the layer O report.
+// Stand-in for a library class renamed imagerequest.ImageRequestBuilder, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
 package imagerequest;
 
+import recorded.Recorded;
+
 public class ImageRequestBuilder {
+    public ImageRequestBuilder(Object... args) {
+        Recorded.call("imagerequest.ImageRequestBuilder.<init>", args);
+    }
+
+    public Object data;
+
+    public Object transitionFactory;
+
+    @SuppressWarnings("unchecked")
+    public <T> T build() {
+        return (T) Recorded.call("imagerequest.ImageRequestBuilder.build");
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T extras() {
+        return (T) Recorded.call("imagerequest.ImageRequestBuilder.extras");
+    }
 }

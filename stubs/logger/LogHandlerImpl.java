@@ -3,7 +3,7 @@ package logger;
 
 import recorded.Recorded;
 
-public class LogHandlerImpl {
+public class LogHandlerImpl extends logger.LogHandler {
     public LogHandlerImpl(Object... args) {
         Recorded.call("logger.LogHandlerImpl.<init>", args);
     }

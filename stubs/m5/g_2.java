@@ -11,12 +11,14 @@ public class g_2 {
     /** The same config and tag under their readable names. */
     public final h_2 config;
     public final String tag;
+    public final String name;
 
     public g_2(h_2 config, String tag) {
         this.a_3 = config;
         this.b = tag == null ? "" : tag;
         this.config = config;
         this.tag = this.b;
+        this.name = this.b;
     }
 
     public g_2(h_2 config) {

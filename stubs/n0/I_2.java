@@ -1,5 +1,15 @@
-// Stand-in for a Compose UI class (renamed n0.I_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic (renamed n0.I_2): a = path.
 package n0;
 
-public class I_2 {
+public final class I_2 extends L_2 {
+    public final i_2 a;
+
+    public I_2(i_2 path) {
+        this.a = path;
+    }
+
+    @Override
+    public m0.d_2 a() {
+        return a.b();
+    }
 }

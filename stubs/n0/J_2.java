@@ -1,5 +1,17 @@
-// Stand-in for a Compose UI class (renamed n0.J_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.graphics.Outline.Rounded (renamed n0.J_2): a = bounds, b = the corner radius (x, px).
 package n0;
 
-public class J_2 {
+public final class J_2 extends L_2 {
+    public final m0.d_2 a;
+    public final float b;
+
+    public J_2(m0.d_2 bounds, float cornerRadius) {
+        this.a = bounds;
+        this.b = cornerRadius;
+    }
+
+    @Override
+    public m0.d_2 a() {
+        return a;
+    }
 }

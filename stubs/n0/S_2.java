@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI class (renamed n0.S_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.graphics.ShaderBrush (renamed n0.S_2): b = createShader(size).
 package n0;
 
-public class S_2 {
+public abstract class S_2 extends q_2 {
+    public abstract android.graphics.Shader b(long size);
 }

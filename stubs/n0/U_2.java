@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI class (renamed n0.U_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.graphics.Shape (renamed n0.U_2; Kotlin's Shape is a typealias of it): j = createOutline(size, layoutDirection, density).
 package n0;
 
-public class U_2 {
+public interface U_2 {
+    L_2 j(long size, a1.k_2 layoutDirection, a1.b_2 density);
 }

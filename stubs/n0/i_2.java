@@ -1,5 +1,38 @@
-// Stand-in for a Compose UI class (renamed n0.i_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.graphics.Path (renamed n0.i_2): records its operations; b = getBounds, g = reset.
 package n0;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class i_2 {
+    public final List<Object[]> ops = new ArrayList<>();
+    public final android.graphics.Path c = new android.graphics.Path();
+
+    /** getBounds */
+    public m0.d_2 b() {
+        android.graphics.RectF r = new android.graphics.RectF();
+        c.computeBounds(r, true);
+        return new m0.d_2(r.left, r.top, r.right, r.bottom);
+    }
+
+    /** reset */
+    public void g() {
+        ops.clear();
+        c.reset();
+    }
+
+    public void moveTo(float x, float y) {
+        ops.add(new Object[] {"moveTo", x, y});
+        c.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        ops.add(new Object[] {"lineTo", x, y});
+        c.lineTo(x, y);
+    }
+
+    public void close() {
+        ops.add(new Object[] {"close"});
+        c.close();
+    }
 }

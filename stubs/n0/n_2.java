@@ -1,5 +1,16 @@
-// Stand-in for a Compose UI class (renamed n0.n_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.graphics.ColorFilter.Companion (renamed n0.n_2): a = the instance; a(color, blendMode) = the framework colour filter (tint).
 package n0;
 
 public class n_2 {
+    public static final n_2 a = new n_2();
+
+    /** tint(color, blendMode) as an android.graphics.ColorFilter */
+    public android.graphics.ColorFilter a(long color, int blendMode) {
+        return new android.graphics.PorterDuffColorFilter(u_2.argb(color), android.graphics.PorterDuff.Mode.SRC_IN);
+    }
+
+    /** ColorFilter.tint(color, blendMode) */
+    public m b(long color, int blendMode) {
+        return new m(color, blendMode, a(color, blendMode));
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed n0.q_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.graphics.Brush (renamed n0.q_2).
 package n0;
 
-public class q_2 {
+public abstract class q_2 {
 }

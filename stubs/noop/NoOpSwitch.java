@@ -3,7 +3,7 @@ package noop;
 
 import recorded.Recorded;
 
-public class NoOpSwitch {
+public class NoOpSwitch extends logger.LogHandler {
     public NoOpSwitch(Object... args) {
         Recorded.call("noop.NoOpSwitch.<init>", args);
     }

@@ -8,5 +8,9 @@ public class b_2 {
         Recorded.call("p6.b_2.<init>", args);
     }
 
+    public static final b_2 MAINTAINER = new b_2();
+
+    public static final b_2 TELEMETRY = new b_2();
+
     public static final b_2 USER = new b_2();
 }

@@ -7,7 +7,7 @@ public final class k_2 {
     }
 
     /** Instant.toLocalDateTime(timeZone) */
-    public static La.t_2 U(app.data.time.Timestamp instant, La.x_2 timeZone) {
+    public static La.t_2 U(app.data.time.Timestamp instant, datetime.TimeZoneInfo timeZone) {
         return new La.t_2(java.time.LocalDateTime.ofInstant(instant.m, timeZone.m));
     }
 }

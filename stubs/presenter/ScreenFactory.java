@@ -6,6 +6,10 @@ public interface ScreenFactory extends H9.a_2 {
 
     @Override
     default H9.b_2 a(I9.b_2 screen, F9.e_2 navigator, F9.a_2 context) {
-        return create(screen, navigator, context);
+        ComposerPresenterContract p = create(screen, navigator, context);
+        if (p == null || p instanceof H9.b_2) {
+            return (H9.b_2) p;
+        }
+        return p::a;
     }
 }

@@ -1,5 +1,22 @@
-// Stand-in (skeleton) for a library class renamed requests.ObservableRequest; see the layer O report.
+// Stand-in for a library class renamed requests.ObservableRequest, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
 package requests;
 
+import recorded.Recorded;
+
 public class ObservableRequest {
+    public ObservableRequest(Object... args) {
+        Recorded.call("requests.ObservableRequest.<init>", args);
+    }
+
+    public Object draftRepositoryProvider;
+
+    public Object issueRepositoryProvider;
+
+    public Object queryFactoryRef;
+
+    public Object recentItemsProvider;
+
+    public Object syncCoordinatorProvider;
+
+    public Object teamRepositoryProvider;
 }

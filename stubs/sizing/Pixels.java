@@ -3,8 +3,10 @@ package sizing;
 
 import recorded.Recorded;
 
-public class Pixels {
+public class Pixels extends sizing.Dimension {
     public Pixels(Object... args) {
         Recorded.call("sizing.Pixels.<init>", args);
     }
+
+    public static Object px;
 }

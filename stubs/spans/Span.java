@@ -1,5 +1,17 @@
-// Stand-in (skeleton) for a library class renamed spans.Span; see the layer O report.
+// Stand-in for a library class renamed spans.Span, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
 package spans;
 
-public class Span {
+import recorded.Recorded;
+
+public class Span extends app.tracing.TraceSpan {
+    public Span(Object... args) {
+        Recorded.call("spans.Span.<init>", args);
+    }
+
+    public Object delegate;
+
+    @SuppressWarnings("unchecked")
+    public <T> T end() {
+        return (T) Recorded.call("spans.Span.end");
+    }
 }

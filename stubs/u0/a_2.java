@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI class (renamed u0.a_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback (renamed u0.a_2): a = performHapticFeedback(type).
 package u0;
 
-public class a_2 {
+public interface a_2 {
+    void a(int hapticFeedbackType);
 }

@@ -1,5 +1,14 @@
-// Stand-in for a Compose UI class (renamed u0.b_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.hapticfeedback.PlatformHapticFeedback (renamed u0.b_2): records the feedback types performed.
 package u0;
 
-public class b_2 {
+import java.util.ArrayList;
+import java.util.List;
+
+public class b_2 implements a_2 {
+    public final List<Integer> performed = new ArrayList<>();
+
+    @Override
+    public void a(int hapticFeedbackType) {
+        performed.add(hapticFeedbackType);
+    }
 }

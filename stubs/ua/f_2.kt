@@ -3,9 +3,12 @@
 package ua
 
 interface f_2<K, V> : kotlinx.collections.immutable.PersistentMap<K, V> {
+    /** remove(key), as the renamed map */
+    fun f(key: K): f_2<K, V> = of(remove(key))
+
     companion object {
         @JvmStatic
         fun <K, V> of(map: kotlinx.collections.immutable.PersistentMap<K, V>): f_2<K, V> =
-            Aa.Views.view(f_2::class.java, map) as f_2<K, V>
+            map as? f_2<K, V> ?: PersistentMapView(map)
     }
 }

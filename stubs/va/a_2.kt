@@ -6,6 +6,6 @@ interface a_2<E> : kotlinx.collections.immutable.PersistentList<E>, ua.b_2<E> {
     companion object {
         @JvmStatic
         fun <E> of(list: kotlinx.collections.immutable.PersistentList<E>): a_2<E> =
-            Aa.Views.view(a_2::class.java, list) as a_2<E>
+            list as? a_2<E> ?: ua.PersistentListView(list)
     }
 }

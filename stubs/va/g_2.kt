@@ -6,6 +6,6 @@ interface g_2<E> : a_2<E> {
     companion object {
         /** EMPTY */
         @JvmField
-        val n: g_2<Any?> = Aa.Views.view(g_2::class.java, kotlinx.collections.immutable.persistentListOf<Any?>()) as g_2<Any?>
+        val n: g_2<Any?> = ua.PersistentListView(kotlinx.collections.immutable.persistentListOf<Any?>())
     }
 }

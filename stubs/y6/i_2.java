@@ -10,5 +10,7 @@ public class i_2 {
 
     public Object a;
 
+    public Object b;
+
     public Object f;
 }

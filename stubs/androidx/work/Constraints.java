@@ -5,9 +5,10 @@ import java.util.Collections;
 import java.util.Set;
 
 public abstract class Constraints {
-    public final H3.f_2 a;
     /** Required network type as ordinal + 1 (1 = NOT_REQUIRED, 2 = CONNECTED, ...). */
-    public final int b;
+    public final int a;
+    /** The network request (NetworkRequestCompat). */
+    public final H3.f_2 b;
     public final boolean c, d, e, f;
     public final long g, h;
     public final Set<?> i;
@@ -15,8 +16,8 @@ public abstract class Constraints {
     protected Constraints(H3.f_2 request, int networkType, boolean requiresCharging, boolean requiresDeviceIdle,
             boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelay,
             long contentTriggerMaxDelay, Set<?> contentUriTriggers) {
-        this.a = request;
-        this.b = networkType;
+        this.a = networkType;
+        this.b = request;
         this.c = requiresCharging;
         this.d = requiresDeviceIdle;
         this.e = requiresBatteryNotLow;
@@ -29,7 +30,7 @@ public abstract class Constraints {
     public static final Constraints NONE = new x3.d_2(new H3.f_2(null), 1, false, false, false, false, -1L, -1L, Collections.emptySet());
 
     public NetworkType getRequiredNetworkType() {
-        return NetworkType.values()[Math.max(0, b - 1)];
+        return NetworkType.values()[Math.max(0, a - 1)];
     }
 
     public static final class Builder {

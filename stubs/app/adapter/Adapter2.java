@@ -13,11 +13,11 @@ public interface Adapter2<T> extends app.data.adapters.Adapter2<T> {
     }
 
     default T fromJson(W5.e_2 r, S5.x_2 c) {
-        return a(W5.g_2.of(r), S5.x_2.of(c));
+        return a((W5.e_2) W5.g_2.of(r), (S5.x_2) S5.x_2.of(c));
     }
 
     default void toJson(W5.f_2 w, S5.x_2 c, T value) {
-        b(W5.JsonWriterBridge.of(w), S5.x_2.of(c), value);
+        b((W5.f_2) W5.JsonWriterBridge.of(w), (S5.x_2) S5.x_2.of(c), value);
     }
 
 }

@@ -19,27 +19,27 @@ import kotlinx.coroutines.asCoroutineDispatcher
 object AsyncUtils {
     /** launch(scope, context, start, block); mask bit 1 = default context, bit 2 = default start. */
     @JvmStatic
-    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Aa.G_2 =
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: kotlin.Function2<*, *, *>, mask: Int): Aa.G_2 =
         Aa.C_2.z(scope, context, start, block, mask)
 
     /** launch(scope, context, block) with the default start; mask bit 1 = default context. */
     @JvmStatic
-    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Aa.G_2 =
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: kotlin.Function2<*, *, *>, mask: Int): Aa.G_2 =
         Aa.C_2.z(scope, context, null, block, mask or 2)
 
     /** launch(scope) { block } */
     @JvmStatic
     fun launch(scope: kotlinx.coroutines.CoroutineScope, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): Aa.G_2 =
-        Aa.C_2.z(scope, null, null, block as Function2<*, *, *>, 3)
+        Aa.C_2.z(scope, null, null, block as kotlin.Function2<*, *, *>, 3)
 
     /** launch, as launchJob */
     @JvmStatic
-    fun launchJob(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Aa.G_2 =
+    fun launchJob(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: kotlin.Function2<*, *, *>, mask: Int): Aa.G_2 =
         Aa.C_2.z(scope, context, start, block, mask)
 
     /** async(scope, context, block); mask bit 1 = default context. */
     @JvmStatic
-    fun async(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Aa.q0_2 =
+    fun async(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: kotlin.Function2<*, *, *>, mask: Int): Aa.q0_2 =
         Aa.C_2.f(scope, context, block, mask)
 
     /** cancel(cause) on a scope or a job */
@@ -62,7 +62,7 @@ object AsyncUtils {
 
     /** coroutineScope(block) */
     @JvmStatic
-    suspend fun coroutineScope(block: Function2<*, *, *>): Any? =
+    suspend fun coroutineScope(block: kotlin.Function2<*, *, *>): Any? =
         kotlinx.coroutines.coroutineScope(block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 
     /** delay(timeMillis) */
@@ -75,11 +75,11 @@ object AsyncUtils {
 
     /** coroutineScope(block), for a block object */
     @JvmStatic
-    suspend fun runInScope(block: Function2<*, *, *>): Any? = coroutineScope(block)
+    suspend fun runInScope(block: kotlin.Function2<*, *, *>): Any? = coroutineScope(block)
 
     /** coroutineScope(block), for a block object */
     @JvmStatic
-    suspend fun runSuspend(block: Function2<*, *, *>): Any? = coroutineScope(block)
+    suspend fun runSuspend(block: kotlin.Function2<*, *, *>): Any? = coroutineScope(block)
 
     /** CoroutineScope(scope.coroutineContext + context) */
     @JvmStatic
@@ -92,7 +92,7 @@ object AsyncUtils {
 
     /** withContext(context, block) */
     @JvmStatic
-    suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+    suspend fun withContext(context: CoroutineContext, block: kotlin.Function2<*, *, *>): Any? =
         kotlinx.coroutines.withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 
     @JvmStatic

@@ -1,15 +1,15 @@
-// Stand-in for com.slack.circuit.runtime.presenter.Presenter under the name app.presenter.ComposerPresenterContract.
+// Stand-in for com.slack.circuit.runtime.presenter.Presenter under the name app.presenter.ComposerPresenterContract (implemented as create).
 package app.presenter;
 
 public interface ComposerPresenterContract extends H9.b_2 {
-    com.slack.circuit.runtime.CircuitUiState create(int changed, app.sync3.Composer composer);
-
-    default com.slack.circuit.runtime.CircuitUiState present(int changed, U.q_2 composer) {
-        return a(changed, composer);
-    }
+    F9.CircuitUiState create(int changed, app.sync3.Composer composer);
 
     @Override
     default F9.b_2 a(int changed, U.q_2 composer) {
         return (F9.b_2) create(changed, (app.sync3.Composer) (java.lang.Object) composer);
+    }
+
+    default F9.CircuitUiState present(int changed, U.q_2 composer) {
+        return a(changed, composer);
     }
 }

@@ -6,4 +6,13 @@ public interface MutableStateHolder<T> extends androidx.compose.runtime.MutableS
     static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
     }
+
+    static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.JavaRuntime.updateChangedFlags(flags);
+    }
+
+    @SuppressWarnings("rawtypes")
+    static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        androidx.compose.runtime.JavaRuntime.set(composer, setter, value);
+    }
 }

@@ -3,7 +3,7 @@ package app.tracer;
 
 import recorded.Recorded;
 
-public class Tracer {
+public class Tracer extends app.tracing.TracerBase {
     public Tracer(Object... args) {
         Recorded.call("app.tracer.Tracer.<init>", args);
     }

@@ -8,6 +8,10 @@ public class i1_2 {
         Recorded.call("io.sentry.i1_2.<init>", args);
     }
 
+    public static Object o;
+
+    public Object n;
+
     @SuppressWarnings("unchecked")
     public static <T> T p() {
         return (T) Recorded.call("io.sentry.i1_2.p");

@@ -25,6 +25,11 @@ public class CompositionImpl implements Composition, RenamedCompositions {
         return parent.getParentLocals();
     }
 
+    /** The slot table (its root group), as the recomposer loop's MovableEntry reads it. */
+    public Object getTable() {
+        return composer.root;
+    }
+
     public ComposerImpl getComposer() {
         return composer;
     }

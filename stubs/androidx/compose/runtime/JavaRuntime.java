@@ -164,16 +164,7 @@ public class JavaRuntime {
     }
 
     public static c0.a_2 rememberComposableLambda(int key, Object block, Composer composer) {
-        Object slot = composer.rememberedValue();
-        c0.a_2 lambda;
-        if (slot instanceof c0.a_2) {
-            lambda = (c0.a_2) slot;
-            lambda.update(block);
-        } else {
-            lambda = new c0.a_2(key, true, block);
-            composer.updateRememberedValue(lambda);
-        }
-        return lambda;
+        return androidx.compose.runtime.internal.ComposableLambdaLeaf.remember(key, block, composer);
     }
 
     // ---------------------------------------------------------------- synonyms used by the renamed helper classes
@@ -286,12 +277,25 @@ public class JavaRuntime {
     public static void updateHash(int hash, Composer composer, int value, Function2 setter) { applyCompositeKeyHash(hash, composer, value, setter); }
 
     /** rememberCoroutineScope's holder: remembers a canceller around scope and returns it. */
-    public static U.x_2 createScopeHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
-        U.x_2 holder = new U.x_2(scope);
+    public static runtime.ScopeHolder createScopeHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        runtime.ScopeHolder holder = new runtime.ScopeHolder(scope);
         composer.updateRememberedValue(holder);
         return holder;
     }
 
-    public static U.x_2 rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) { return createScopeHolder(scope, composer); }
-    public static U.x_2 createOwner(kotlinx.coroutines.CoroutineScope scope, Composer composer) { return createScopeHolder(scope, composer); }
+    public static runtime.ScopeHolder rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) { return createScopeHolder(scope, composer); }
+    public static runtime.ScopeHolder createOwner(kotlinx.coroutines.CoroutineScope scope, Composer composer) { return createScopeHolder(scope, composer); }
+
+    /** Provided values typed with a renamed local class (arrays of app.sync3.ProvidedValue, LocalBinding...). */
+    public static void provide(Object[] values, Function2 content, Composer composer, int changed) {
+        ProvidedValue[] pv = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) pv[i] = (ProvidedValue) values[i];
+        provide(pv, content, composer, changed);
+    }
+
+    public static void provideValues(Object[] values, Function2 content, Composer composer, int changed) { provide(values, content, composer, changed); }
+    public static void provideLocals(Object[] values, Function2 content, Composer composer, int changed) { provide(values, content, composer, changed); }
+    public static void provideLocal(Object[] values, Function2 content, Composer composer, int changed) { provide(values, content, composer, changed); }
+    public static void CompositionLocalProvider(Object[] values, Function2 content, Composer composer, int changed) { provide(values, content, composer, changed); }
+    public static void provide(Object[] values, Function2 content, Composer composer) { provide(values, content, composer, 0); }
 }

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeScopeImpl extends U.RecomposeScope implements RecomposeScope, ScopeUpdateScope, StateRuntime.StateObserver {
+public final class RecomposeScopeImpl extends runtime.RestartScope implements RecomposeScope, ScopeUpdateScope, StateRuntime.StateObserver {
     final CompositionImpl composition;
     SlotGroup group;
     boolean invalid;

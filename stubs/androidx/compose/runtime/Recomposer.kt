@@ -3,7 +3,11 @@ package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
-import kotlinx.coroutines.CancellableContinuation
+import java.lang.reflect.InvocationTargetException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -27,7 +31,9 @@ class Recomposer(effectCoroutineContext: CoroutineContext = Dispatchers.Main.imm
     private val lock = Any()
     private val invalid = LinkedHashSet<RecomposeScopeImpl>()
     private val compositions = ArrayList<CompositionImpl>()
-    private var workContinuation: CancellableContinuation<Unit>? = null
+
+    /** The state the recomposer loop (app/sync3/FlushCacheCoroutine.kt) reads; its workContinuation is resumed on work. */
+    val bookingInfo = app.sync3.BookingInfo(this, lock)
     private var loopRunning = false
     private var recomposing = false
     private var posted = false
@@ -67,8 +73,8 @@ class Recomposer(effectCoroutineContext: CoroutineContext = Dispatchers.Main.imm
     private fun wake() {
         if (recomposing) return
         val cont = synchronized(lock) {
-            val c = workContinuation
-            workContinuation = null
+            val c = bookingInfo.workContinuation
+            bookingInfo.workContinuation = null
             c
         }
         if (cont != null) {
@@ -112,27 +118,60 @@ class Recomposer(effectCoroutineContext: CoroutineContext = Dispatchers.Main.imm
         return any
     }
 
-    /** Waits for invalidations and recomposes them, a frame at a time, until cancelled. */
+    /**
+     * Waits for invalidations and recomposes them, a frame at a time, until cancelled. The loop is
+     * the app's own app.sync3.FlushCacheCoroutine (looked up by name, as it lives in the app
+     * sources); without it a plain loop does the same.
+     */
     suspend fun runRecomposeAndApplyChanges() {
         loopRunning = true
         try {
-            while (true) {
-                if (!hasPendingWork) {
-                    suspendCancellableCoroutine<Unit> { cont ->
-                        val now = synchronized(lock) {
-                            if (invalid.isNotEmpty()) true else {
-                                workContinuation = cont
-                                false
-                            }
+            val loop = try {
+                Class.forName("app.sync3.FlushCacheCoroutine")
+            } catch (e: ClassNotFoundException) {
+                null
+            }
+            if (loop != null) {
+                val instance = loop.getConstructor(app.sync3.BookingInfo::class.java).newInstance(bookingInfo)
+                val invoke = loop.getMethod(
+                    "invoke",
+                    CoroutineScope::class.java,
+                    app.sync3.Account2::class.java,
+                    Continuation::class.java,
+                )
+                coroutineScope {
+                    val scope = this
+                    suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                        try {
+                            invoke.invoke(instance, scope, app.sync3.Account2(), cont)
+                        } catch (e: InvocationTargetException) {
+                            throw e.targetException
                         }
-                        if (now) cont.resume(Unit)
                     }
                 }
-                withFrameNanos { }
-                recomposeIfNeeded()
+            } else {
+                runPlainLoop()
             }
         } finally {
             loopRunning = false
+        }
+    }
+
+    private suspend fun runPlainLoop() {
+        while (true) {
+            if (!hasPendingWork) {
+                suspendCancellableCoroutine<Unit> { cont ->
+                    val now = synchronized(lock) {
+                        if (invalid.isNotEmpty()) true else {
+                            bookingInfo.workContinuation = cont
+                            false
+                        }
+                    }
+                    if (now) cont.resume(Unit)
+                }
+            }
+            withFrameNanos { }
+            recomposeIfNeeded()
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in helper: renamed names of Composition/ControlledComposition, implemented by CompositionImpl.
 package androidx.compose.runtime;
 
-public interface RenamedCompositions {
+public interface RenamedCompositions extends app.sync3.AuthenticateAction {
 }

@@ -73,21 +73,21 @@ inline operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty
     this.longValue = value
 }
 
-fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()
+fun <T> mutableStateListOf(): SnapshotStateList<T> = e0.q_2<T>()
 
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> =
-    SnapshotStateList<T>().also { it.addAll(elements.toList()) }
+    e0.q_2<T>().also { it.addAll(elements.toList()) }
 
 fun <T> Collection<T>.toMutableStateList(): SnapshotStateList<T> =
-    SnapshotStateList<T>().also { it.addAll(this) }
+    e0.q_2<T>().also { it.addAll(this) }
 
-fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap()
+fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = e0.t_2<K, V>()
 
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> =
-    SnapshotStateMap<K, V>().also { it.putAll(pairs.toMap()) }
+    e0.t_2<K, V>().also { it.putAll(pairs.toMap()) }
 
 fun <K, V> Iterable<Pair<K, V>>.toMutableStateMap(): SnapshotStateMap<K, V> =
-    SnapshotStateMap<K, V>().also { it.putAll(this.toMap()) }
+    e0.t_2<K, V>().also { it.putAll(this.toMap()) }
 
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> =

@@ -1419,110 +1419,120 @@ public class AdapterUtils {
     }
 
     /** Writes value with adapter, then the name of the next field. */
-    public static void writeField(Object value, com.apollographql.apollo.api.Adapter adapter, W5.JsonWriterBase writer, S5.ScalarAdaptersBase customScalarAdapters, String nextName) {
-        S5.b_2.wrap(adapter).b(W5.JsonWriterBridge.of(writer), S5.x_2.of(customScalarAdapters), value);
-        writer.name(nextName);
+    public static void writeField(Object value, com.apollographql.apollo.api.Adapter adapter, com.apollographql.apollo.api.json.JsonWriter writer, Object customScalarAdapters, String nextName) {
+        W5.JsonWriterBridge bridge = W5.JsonWriterBridge.of(writer);
+        S5.b_2.wrap(adapter).b(bridge, S5.x_2.any(customScalarAdapters), value);
+        bridge.name(nextName);
     }
 
     /** Writes value with adapter, then the name of the next field. */
-    public static void writeValue(Object value, com.apollographql.apollo.api.Adapter adapter, W5.JsonWriterBase writer, S5.ScalarAdaptersBase customScalarAdapters, String nextName) {
-        S5.b_2.wrap(adapter).b(W5.JsonWriterBridge.of(writer), S5.x_2.of(customScalarAdapters), value);
-        writer.name(nextName);
+    public static void writeValue(Object value, com.apollographql.apollo.api.Adapter adapter, com.apollographql.apollo.api.json.JsonWriter writer, Object customScalarAdapters, String nextName) {
+        W5.JsonWriterBridge bridge = W5.JsonWriterBridge.of(writer);
+        S5.b_2.wrap(adapter).b(bridge, S5.x_2.any(customScalarAdapters), value);
+        bridge.name(nextName);
     }
 
     /** Writes value with adapter, then the name of the next field. */
-    public static void writeNonNull(Object value, com.apollographql.apollo.api.Adapter adapter, W5.JsonWriterBase writer, S5.ScalarAdaptersBase customScalarAdapters, String nextName) {
-        S5.b_2.wrap(adapter).b(W5.JsonWriterBridge.of(writer), S5.x_2.of(customScalarAdapters), value);
-        writer.name(nextName);
+    public static void writeNonNull(Object value, com.apollographql.apollo.api.Adapter adapter, com.apollographql.apollo.api.json.JsonWriter writer, Object customScalarAdapters, String nextName) {
+        W5.JsonWriterBridge bridge = W5.JsonWriterBridge.of(writer);
+        S5.b_2.wrap(adapter).b(bridge, S5.x_2.any(customScalarAdapters), value);
+        bridge.name(nextName);
     }
 
     /** Writes value with adapter, then the name of the next field. */
-    public static void writeBooleanThenName(Object value, com.apollographql.apollo.api.Adapter adapter, W5.JsonWriterBase writer, S5.ScalarAdaptersBase customScalarAdapters, String nextName) {
-        S5.b_2.wrap(adapter).b(W5.JsonWriterBridge.of(writer), S5.x_2.of(customScalarAdapters), value);
-        writer.name(nextName);
+    public static void writeBooleanThenName(Object value, com.apollographql.apollo.api.Adapter adapter, com.apollographql.apollo.api.json.JsonWriter writer, Object customScalarAdapters, String nextName) {
+        W5.JsonWriterBridge bridge = W5.JsonWriterBridge.of(writer);
+        S5.b_2.wrap(adapter).b(bridge, S5.x_2.any(customScalarAdapters), value);
+        bridge.name(nextName);
     }
 
     /** Writes value with adapter, then the name of the next field. */
-    public static void writeBooleanAndName(Object value, com.apollographql.apollo.api.Adapter adapter, W5.JsonWriterBase writer, S5.ScalarAdaptersBase customScalarAdapters, String nextName) {
-        S5.b_2.wrap(adapter).b(W5.JsonWriterBridge.of(writer), S5.x_2.of(customScalarAdapters), value);
-        writer.name(nextName);
+    public static void writeBooleanAndName(Object value, com.apollographql.apollo.api.Adapter adapter, com.apollographql.apollo.api.json.JsonWriter writer, Object customScalarAdapters, String nextName) {
+        W5.JsonWriterBridge bridge = W5.JsonWriterBridge.of(writer);
+        S5.b_2.wrap(adapter).b(bridge, S5.x_2.any(customScalarAdapters), value);
+        bridge.name(nextName);
     }
 
     /** Writes value with adapter, then the name of the next field. */
-    public static void writeAndName(Object value, com.apollographql.apollo.api.Adapter adapter, W5.JsonWriterBase writer, S5.ScalarAdaptersBase customScalarAdapters, String nextName) {
-        S5.b_2.wrap(adapter).b(W5.JsonWriterBridge.of(writer), S5.x_2.of(customScalarAdapters), value);
-        writer.name(nextName);
+    public static void writeAndName(Object value, com.apollographql.apollo.api.Adapter adapter, com.apollographql.apollo.api.json.JsonWriter writer, Object customScalarAdapters, String nextName) {
+        W5.JsonWriterBridge bridge = W5.JsonWriterBridge.of(writer);
+        S5.b_2.wrap(adapter).b(bridge, S5.x_2.any(customScalarAdapters), value);
+        bridge.name(nextName);
     }
 
     /** Writes value with adapter, then the name of the next field. */
-    public static void writeRequired(Object value, com.apollographql.apollo.api.Adapter adapter, W5.JsonWriterBase writer, S5.ScalarAdaptersBase customScalarAdapters, String nextName) {
-        S5.b_2.wrap(adapter).b(W5.JsonWriterBridge.of(writer), S5.x_2.of(customScalarAdapters), value);
-        writer.name(nextName);
+    public static void writeRequired(Object value, com.apollographql.apollo.api.Adapter adapter, com.apollographql.apollo.api.json.JsonWriter writer, Object customScalarAdapters, String nextName) {
+        W5.JsonWriterBridge bridge = W5.JsonWriterBridge.of(writer);
+        S5.b_2.wrap(adapter).b(bridge, S5.x_2.any(customScalarAdapters), value);
+        bridge.name(nextName);
     }
 
     /** Writes value with adapter, then the name of the next field. */
-    public static void writeNamedValue(Object value, com.apollographql.apollo.api.Adapter adapter, W5.JsonWriterBase writer, S5.ScalarAdaptersBase customScalarAdapters, String nextName) {
-        S5.b_2.wrap(adapter).b(W5.JsonWriterBridge.of(writer), S5.x_2.of(customScalarAdapters), value);
-        writer.name(nextName);
+    public static void writeNamedValue(Object value, com.apollographql.apollo.api.Adapter adapter, com.apollographql.apollo.api.json.JsonWriter writer, Object customScalarAdapters, String nextName) {
+        W5.JsonWriterBridge bridge = W5.JsonWriterBridge.of(writer);
+        S5.b_2.wrap(adapter).b(bridge, S5.x_2.any(customScalarAdapters), value);
+        bridge.name(nextName);
     }
 
     /** Writes value with adapter, then the name of the next field. */
-    public static void writeThenName(Object value, com.apollographql.apollo.api.Adapter adapter, W5.JsonWriterBase writer, S5.ScalarAdaptersBase customScalarAdapters, String nextName) {
-        S5.b_2.wrap(adapter).b(W5.JsonWriterBridge.of(writer), S5.x_2.of(customScalarAdapters), value);
-        writer.name(nextName);
+    public static void writeThenName(Object value, com.apollographql.apollo.api.Adapter adapter, com.apollographql.apollo.api.json.JsonWriter writer, Object customScalarAdapters, String nextName) {
+        W5.JsonWriterBridge bridge = W5.JsonWriterBridge.of(writer);
+        S5.b_2.wrap(adapter).b(bridge, S5.x_2.any(customScalarAdapters), value);
+        bridge.name(nextName);
     }
 
     /** Writes value with adapter, then the name of the next field. */
-    public static void writeValueAndNextName(Object value, com.apollographql.apollo.api.Adapter adapter, W5.JsonWriterBase writer, S5.ScalarAdaptersBase customScalarAdapters, String nextName) {
-        S5.b_2.wrap(adapter).b(W5.JsonWriterBridge.of(writer), S5.x_2.of(customScalarAdapters), value);
-        writer.name(nextName);
+    public static void writeValueAndNextName(Object value, com.apollographql.apollo.api.Adapter adapter, com.apollographql.apollo.api.json.JsonWriter writer, Object customScalarAdapters, String nextName) {
+        W5.JsonWriterBridge bridge = W5.JsonWriterBridge.of(writer);
+        S5.b_2.wrap(adapter).b(bridge, S5.x_2.any(customScalarAdapters), value);
+        bridge.name(nextName);
     }
 
     /** Writes an input field's name and gives the present(obj(adapter)) adapter that writes its value. */
-    public static S5.PresentAdapter dateField(W5.JsonWriterBase writer, String name, com.apollographql.apollo.api.Adapter adapter, boolean buffered) {
-        writer.name(name);
+    public static S5.PresentAdapter dateField(com.apollographql.apollo.api.json.JsonWriter writer, String name, com.apollographql.apollo.api.Adapter adapter, boolean buffered) {
+        W5.JsonWriterBridge.of(writer).name(name);
         return new S5.PresentAdapter(new S5.Q_2(adapter, buffered));
     }
 
     /** Writes an input field's name and gives the present(obj(adapter)) adapter that writes its value. */
-    public static S5.PresentAdapter nullableDateField(W5.JsonWriterBase writer, String name, com.apollographql.apollo.api.Adapter adapter, boolean buffered) {
-        writer.name(name);
+    public static S5.PresentAdapter nullableDateField(com.apollographql.apollo.api.json.JsonWriter writer, String name, com.apollographql.apollo.api.Adapter adapter, boolean buffered) {
+        W5.JsonWriterBridge.of(writer).name(name);
         return new S5.PresentAdapter(new S5.Q_2(adapter, buffered));
     }
 
     /** Writes an input field's name and gives the present(obj(adapter)) adapter that writes its value. */
-    public static S5.PresentAdapter relationField(W5.JsonWriterBase writer, String name, com.apollographql.apollo.api.Adapter adapter, boolean buffered) {
-        writer.name(name);
+    public static S5.PresentAdapter relationField(com.apollographql.apollo.api.json.JsonWriter writer, String name, com.apollographql.apollo.api.Adapter adapter, boolean buffered) {
+        W5.JsonWriterBridge.of(writer).name(name);
         return new S5.PresentAdapter(new S5.Q_2(adapter, buffered));
     }
 
     /** Writes an input field's name and gives the present(obj(adapter)) adapter that writes its value. */
-    public static S5.PresentAdapter stringField(W5.JsonWriterBase writer, String name, com.apollographql.apollo.api.Adapter adapter, boolean buffered) {
-        writer.name(name);
+    public static S5.PresentAdapter stringField(com.apollographql.apollo.api.json.JsonWriter writer, String name, com.apollographql.apollo.api.Adapter adapter, boolean buffered) {
+        W5.JsonWriterBridge.of(writer).name(name);
         return new S5.PresentAdapter(new S5.Q_2(adapter, buffered));
     }
 
     /** Writes an input field's name and gives the present(obj(adapter)) adapter that writes its value. */
-    public static S5.PresentAdapter optionalGeneratedAdapterField(W5.JsonWriterBase writer, String name, com.apollographql.apollo.api.Adapter adapter, boolean buffered) {
-        writer.name(name);
+    public static S5.PresentAdapter optionalGeneratedAdapterField(com.apollographql.apollo.api.json.JsonWriter writer, String name, com.apollographql.apollo.api.Adapter adapter, boolean buffered) {
+        W5.JsonWriterBridge.of(writer).name(name);
         return new S5.PresentAdapter(new S5.Q_2(adapter, buffered));
     }
 
     /** Writes an input field's name and gives the present(obj(adapter)) adapter that writes its value. */
-    public static S5.PresentAdapter optionalTypeAdaptersField(W5.JsonWriterBase writer, String name, com.apollographql.apollo.api.Adapter adapter, boolean buffered) {
-        writer.name(name);
+    public static S5.PresentAdapter optionalTypeAdaptersField(com.apollographql.apollo.api.json.JsonWriter writer, String name, com.apollographql.apollo.api.Adapter adapter, boolean buffered) {
+        W5.JsonWriterBridge.of(writer).name(name);
         return new S5.PresentAdapter(new S5.Q_2(adapter, buffered));
     }
 
     /** Writes an input field's name and gives the present(obj(adapter)) adapter that writes its value. */
-    public static S5.PresentAdapter optionalInputAdapterField(W5.JsonWriterBase writer, String name, com.apollographql.apollo.api.Adapter adapter, boolean buffered) {
-        writer.name(name);
+    public static S5.PresentAdapter optionalInputAdapterField(com.apollographql.apollo.api.json.JsonWriter writer, String name, com.apollographql.apollo.api.Adapter adapter, boolean buffered) {
+        W5.JsonWriterBridge.of(writer).name(name);
         return new S5.PresentAdapter(new S5.Q_2(adapter, buffered));
     }
 
     /** Writes an input field's name and gives the present(obj(adapter)) adapter that writes its value. */
-    public static S5.PresentAdapter dateTimeField(W5.JsonWriterBase writer, String name, com.apollographql.apollo.api.Adapter adapter, boolean buffered) {
-        writer.name(name);
+    public static S5.PresentAdapter dateTimeField(com.apollographql.apollo.api.json.JsonWriter writer, String name, com.apollographql.apollo.api.Adapter adapter, boolean buffered) {
+        W5.JsonWriterBridge.of(writer).name(name);
         return new S5.PresentAdapter(new S5.Q_2(adapter, buffered));
     }
 
@@ -1665,5 +1675,35 @@ public class AdapterUtils {
     /** a + b */
     public static String concat2(String a, String b) {
         return a + b;
+    }
+
+    /** The DateTime scalar with another Instant companion type: parses the next string with the companion's parse method. */
+    public static <T> T readTimestamp(com.apollographql.apollo.api.json.JsonReader reader, Object companion, Object companion2) {
+        return parseWith(companion, W5.g_2.of(reader).nextString());
+    }
+
+    public static <T> T readDateTime(com.apollographql.apollo.api.json.JsonReader reader, Object companion, Object companion2) {
+        return parseWith(companion, W5.g_2.of(reader).nextString());
+    }
+
+    public static <T> T d(com.apollographql.apollo.api.json.JsonReader reader, Object companion, Object companion2) {
+        return parseWith(companion, W5.g_2.of(reader).nextString());
+    }
+
+    private static <T> T parseWith(Object companion, String text) {
+        if (companion instanceof La.l_2) {
+            return (T) La.l_2.c((La.l_2) companion, text);
+        }
+        for (java.lang.reflect.Method method : companion.getClass().getMethods()) {
+            Class<?>[] params = method.getParameterTypes();
+            if (!method.getReturnType().isPrimitive() && method.getReturnType() != String.class && params.length == 1 && (params[0] == String.class || params[0] == CharSequence.class)) {
+                try {
+                    return (T) method.invoke(java.lang.reflect.Modifier.isStatic(method.getModifiers()) ? null : companion, text);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("No parse method on " + companion.getClass());
     }
 }

@@ -29,11 +29,11 @@ public interface Adapter2<T> extends app.graphql.api.Adapter<T> {
     }
 
     default T fromJson(app.graphql.json.ResponseJsonReader r, app.graphql.api.ScalarAdapterRegistry c) {
-        return a(W5.g_2.of(r), S5.x_2.of(c));
+        return a((W5.e_2) W5.g_2.of(r), (S5.x_2) S5.x_2.of(c));
     }
 
     default void toJson(app.graphql.json.ResponseJsonWriter w, app.graphql.api.ScalarAdapterRegistry c, T value) {
-        b(W5.JsonWriterBridge.of(w), S5.x_2.of(c), value);
+        b((W5.f_2) W5.JsonWriterBridge.of(w), (S5.x_2) S5.x_2.of(c), value);
     }
 
 }

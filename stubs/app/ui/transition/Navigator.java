@@ -1,5 +1,6 @@
-// Stand-in for com.slack.circuit.runtime.Navigator under the name app.ui.transition.Navigator; F9.e_2 (the navigator) extends it and bridges its methods.
+// Stand-in for com.slack.circuit.overlay.OverlayNavigator under the name app.ui.transition.Navigator (returnResult = finish); D9.n_2 extends it.
 package app.ui.transition;
 
 public interface Navigator {
+    void returnResult(Object result);
 }

@@ -1,14 +1,11 @@
-// Stand-in for a library class renamed app.ui.transition.TransitionLocals, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
+// Stand-in for com.slack.circuit.overlay.LocalOverlayHost under the name app.ui.transition.TransitionLocals (the same local as D9.m.a).
 package app.ui.transition;
 
-import recorded.Recorded;
+public final class TransitionLocals {
+    public static final U.m0_2 provider = D9.m.a;
+    public static final U.m0_2 STATE_PROVIDER = D9.m.a;
+    public static final U.m0_2 localStateProvider = D9.m.a;
 
-public class TransitionLocals {
-    public TransitionLocals(Object... args) {
-        Recorded.call("app.ui.transition.TransitionLocals.<init>", args);
+    private TransitionLocals() {
     }
-
-    public static final TransitionLocals STATE_PROVIDER = new TransitionLocals();
-
-    public static Object provider;
 }

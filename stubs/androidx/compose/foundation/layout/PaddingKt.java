@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI class (renamed androidx.compose.foundation.layout.PaddingKt); members written from its call sites.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its real class name (the same members as the renamed a_2).
 package androidx.compose.foundation.layout;
 
-public class PaddingKt {
+public final class PaddingKt extends a_2 {
+    private PaddingKt() {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI class (renamed androidx.compose.foundation.layout.SizeKt); members written from its call sites.
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its real class name (the same members as the renamed c_2).
 package androidx.compose.foundation.layout;
 
-public class SizeKt {
+public final class SizeKt extends c_2 {
+    private SizeKt() {
+    }
 }

@@ -5,13 +5,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.RecordedElement;
 import g0.o_2;
 
-public final class c_2 {
+public class c_2 {
     /** FillWholeMaxWidth / FillWholeMaxSize style constant elements. */
     public static final o_2 a = (o_2) Modifier.Companion.then(new RecordedElement("fillMaxWidth", 1f));
     public static final o_2 b = (o_2) Modifier.Companion.then(new RecordedElement("fillMaxSize", 1f));
     public static final o_2 c = (o_2) Modifier.Companion.then(new RecordedElement("fillMaxHeight", 1f));
 
-    private c_2() {
+    protected c_2() {
     }
 
     static o_2 rec(Modifier m, String name, Object... args) {

@@ -21,7 +21,10 @@ import kotlin.jvm.functions.Function9;
  * calls block; changing the block (update) invalidates the scopes that called it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements ComposableLambda, ga.Function2, ga.Function3, ga.ComposeFunction3, ga.Function4 {
+public class ComposableLambdaImpl implements ComposableLambda, ga.f_2, ga.g_2, ga.h_2, ga.Function2<Object, Object, Object>,
+        ga.Function3, ga.ComposeFunction3, ga.Function4, functions.Function2<Object, Object, Object>, functions.Function3,
+        functions.Function4, functions.ComposeFunction3<Object, Object, Object, Object>, app.functions.Function2<Object, Object, Object>,
+        app.functions.Function3, RenamedComposableLambdas {
     private final int key;
     private final boolean tracked;
     private Object block;

@@ -12,11 +12,11 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     composer.startMovableGroup(key, null)
     val slot = composer.rememberedValue()
     val result = if (slot === Composer.Empty) {
-        val value = c0.a_2(key, tracked, block)
+        val value = ComposableLambdaLeaf(key, tracked, block)
         composer.updateRememberedValue(value)
         value
     } else {
-        (slot as c0.a_2).also { it.update(block) }
+        (slot as ComposableLambdaImpl).also { it.update(block) }
     }
     composer.endMovableGroup()
     return result
@@ -25,11 +25,11 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 @ComposeCompilerApi
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda {
-    val lambda = remember { c0.a_2(key, tracked, block) }
+    val lambda = remember { ComposableLambdaLeaf(key, tracked, block) }
     lambda.update(block)
     return lambda
 }
 
 @ComposeCompilerApi
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    c0.a_2(key, tracked, block)
+    ComposableLambdaLeaf(key, tracked, block)

@@ -56,6 +56,16 @@ open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess, StateR
         written()
     }
 
+    override fun iterator(): MutableIterator<T> = listIterator()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun listIterator(): MutableListIterator<T> =
+        app.statelist.StateListIterator(super.listIterator()) as MutableListIterator<T>
+
+    @Suppress("UNCHECKED_CAST")
+    override fun listIterator(index: Int): MutableListIterator<T> =
+        app.statelist.StateListIterator(super.listIterator(index)) as MutableListIterator<T>
+
     fun toList(): List<T> {
         read()
         return ArrayList(list)

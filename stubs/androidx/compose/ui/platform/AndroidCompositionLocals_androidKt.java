@@ -1,5 +1,27 @@
-// Stand-in for a Compose UI class (renamed androidx.compose.ui.platform.AndroidCompositionLocals_androidKt); members written from its call sites.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: a LocalConfiguration, b LocalContext, c LocalImageVectorCache, d LocalResourceIdCache, e LocalSavedStateRegistryOwner, f LocalView, g LocalLifecycleOwner.
 package androidx.compose.ui.platform;
 
-public class AndroidCompositionLocals_androidKt {
+public final class AndroidCompositionLocals_androidKt {
+    public static final U.y_2 a = new U.y_2(() -> PlatformServices.requireContext().getResources().getConfiguration());
+    public static final U.T0_2 b = new U.T0_2(PlatformServices::requireContext);
+    public static final U.T0_2 c = new U.T0_2(() -> new java.util.HashMap<>());
+    public static final U.T0_2 d = new U.T0_2(() -> new java.util.HashMap<>());
+    public static final U.T0_2 e = new U.T0_2(() -> null);
+    public static final U.T0_2 f = new U.T0_2(() -> PlatformServices.view);
+    public static final U.T0_2 g = new U.T0_2(() -> null);
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static U.y_2 getLocalConfiguration() {
+        return a;
+    }
+
+    public static U.T0_2 getLocalContext() {
+        return b;
+    }
+
+    public static U.T0_2 getLocalView() {
+        return f;
+    }
 }

@@ -7,4 +7,8 @@ public class c_2 {
     public c_2(Object... args) {
         Recorded.call("io.sentry.internal.debugmeta.c_2.<init>", args);
     }
+
+    public Object n;
+
+    public Object o;
 }

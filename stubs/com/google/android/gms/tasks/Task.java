@@ -42,6 +42,26 @@ public class Task<T> {
         return this;
     }
 
+    public Task<T> addOnSuccessListener(java.util.concurrent.Executor executor, OnSuccessListener<? super T> listener) {
+        return addOnCompleteListener(t -> {
+            if (t.isSuccessful()) executor.execute(() -> listener.onSuccess(t.getResult()));
+        });
+    }
+
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+        return addOnSuccessListener(Runnable::run, listener);
+    }
+
+    public Task<T> addOnFailureListener(java.util.concurrent.Executor executor, OnFailureListener listener) {
+        return addOnCompleteListener(t -> {
+            if (t.getException() != null) executor.execute(() -> listener.onFailure(t.getException()));
+        });
+    }
+
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
+        return addOnFailureListener(Runnable::run, listener);
+    }
+
     /** Completes the task with a result (TaskCompletionSource.setResult). */
     public void setResult(T value) {
         finish(value, null);

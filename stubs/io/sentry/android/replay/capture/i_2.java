@@ -3,7 +3,7 @@ package io.sentry.android.replay.capture;
 
 import recorded.Recorded;
 
-public class i_2 {
+public class i_2 extends io.sentry.android.replay.capture.k_2 {
     public i_2(Object... args) {
         Recorded.call("io.sentry.android.replay.capture.i_2.<init>", args);
     }

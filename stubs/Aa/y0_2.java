@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.Job (renamed Aa.y0_2); n(cause) = cancel(cause).
+package Aa;
+
+public interface y0_2 extends kotlinx.coroutines.Job {
+    /** cancel(cause) */
+    default void n(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+}

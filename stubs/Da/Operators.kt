@@ -1,0 +1,17 @@
+// Stand-in for top-level kotlinx.coroutines.flow functions the app's Kotlin imports under renamed names
+// (Da.u = firstOrNull, Da.j = collectLatest); hands on to kotlinx-coroutines.
+@file:Suppress("UNCHECKED_CAST")
+
+package Da
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.firstOrNull
+
+/** firstOrNull() */
+suspend fun Flow<*>.u(): Any? = (this as Flow<Any?>).firstOrNull()
+
+/** collectLatest(action) */
+suspend fun <T> Flow<*>.j(action: suspend (T) -> Unit) {
+    (this as Flow<T>).collectLatest(action)
+}

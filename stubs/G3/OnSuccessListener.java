@@ -1,0 +1,23 @@
+// Stand-in for the Play in-app update "update info received" listener (renamed G3.OnSuccessListener; R8 also merged kotlinx.serialization's polymorphic builder into this name, whose members belong to layer X).
+package G3;
+
+public class OnSuccessListener implements com.google.android.gms.tasks.OnSuccessListener<Object> {
+    public final Object owner;
+    public final Object manager;
+    public final Object loopback;
+
+    public OnSuccessListener(Object owner, Object manager, Object loopback) {
+        this.owner = owner;
+        this.manager = manager;
+        this.loopback = loopback;
+    }
+
+    public OnSuccessListener(Object baseClass) {
+        this(baseClass, null, null);
+    }
+
+    /** Update info arrives only from a bound update service, which this store does not have. */
+    @Override
+    public void onSuccess(Object updateInfo) {
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for app.cash.sqldelight.Query (renamed K3.c_2). R8 merged it into player.core.BasePlayer (its executeAsList/
+// executeAsOne live there as getCurrentItems/getSnapshot); a_3 is the row mapper, d = execute(mapper), w/x = add/removeListener.
+package K3;
+
+import java.util.Collection;
+import java.util.Set;
+
+public abstract class c_2 extends player.core.BasePlayer {
+    public final ga.d_2 a_3;
+
+    public c_2(ga.d_2 mapper) {
+        super(mapper);
+        this.a_3 = mapper;
+    }
+
+    /** execute(mapper) */
+    public abstract O3.e_2 d(ga.d_2 mapper);
+
+    /** addListener */
+    public abstract void w(b_2 listener);
+
+    /** removeListener */
+    public abstract void x(b_2 listener);
+
+    @Override
+    public O3.e_2 collectState(ga.d_2 mapper) {
+        return d(mapper);
+    }
+
+    public java.util.List executeAsList() {
+        return getCurrentItems();
+    }
+
+    public Object executeAsOneOrNull() {
+        return getSnapshot();
+    }
+
+    @Override
+    public void release() {
+        throw new UnsupportedOperationException("not a player");
+    }
+
+    @Override
+    public player.core.BasePlayer createCopy() {
+        throw new UnsupportedOperationException("not a cache factory");
+    }
+
+    @Override
+    public Z5.g_2 createMessage(String name, Z5.a_2 filter) {
+        throw new UnsupportedOperationException("not a cache");
+    }
+
+    @Override
+    public Collection filterItems(Collection collection, Z5.a_2 filter) {
+        throw new UnsupportedOperationException("not a cache");
+    }
+
+    @Override
+    public Set filterToSet(Collection collection, Z5.a_2 filter) {
+        throw new UnsupportedOperationException("not a cache");
+    }
+
+    @Override
+    public void seekTo(int index, long positionMs, boolean repeatCurrent) {
+        throw new UnsupportedOperationException("not a player");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.ContentColorKt (renamed R.D_2): a = LocalContentColor (boxed Color, default black).
+package R;
+
+public final class D_2 {
+    private D_2() {}
+
+    public static final U.y_2 a = new U.y_2(() -> new n0.u_2(n0.u_2.b));
+}

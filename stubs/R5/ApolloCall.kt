@@ -1,0 +1,34 @@
+// Stand-in for com.apollographql.apollo.ApolloCall (readable name R5.ApolloCall): wraps the real call; b = execute (answers S5.g_2),
+// c = fetchPolicy, g = toFlow/watch of S5.g_2 responses.
+package R5
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+open class ApolloCall(@JvmField val real: com.apollographql.apollo.ApolloCall<*>) {
+    /** execute() */
+    suspend fun b(): S5.g_2<Any?> = S5.g_2(real.execute())
+
+    suspend fun execute(): S5.g_2<Any?> = b()
+
+    /** fetchPolicy(policy) */
+    fun c(policy: Y5.g_2): ApolloCall {
+        Y5.o_2.c(this, policy)
+        return this
+    }
+
+    fun fetchPolicy(policy: Y5.g_2): ApolloCall = c(policy)
+
+    /** toFlow() */
+    fun g(): Flow<S5.g_2<Any?>> = real.toFlow().map { S5.g_2<Any?>(it) }
+
+    fun toFlow(): Flow<S5.g_2<Any?>> = g()
+
+    @Suppress("UNCHECKED_CAST")
+    fun watch(): Flow<S5.g_2<Any?>> = Y5.o_2.watchFlow(this) as Flow<S5.g_2<Any?>>
+
+    fun optimisticUpdates(data: Any?): ApolloCall {
+        Y5.o_2.f(this, data)
+        return this
+    }
+}

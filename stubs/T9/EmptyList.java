@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.EmptyList (renamed T9.EmptyList); the one instance is T9.x_2.m.
+package T9;
+
+@SuppressWarnings("rawtypes")
+public interface EmptyList extends java.util.List, java.util.RandomAccess {
+    EmptyList INSTANCE = T9.x_2.m;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.
+package androidx.compose.foundation.interaction
+
+interface HoverInteraction : Interaction {
+    class Enter : HoverInteraction
+    class Exit(val enter: Enter) : HoverInteraction
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.EmptyList (renamed app.collections.EmptyList); the one instance is T9.x_2.m.
+package app.collections;
+
+@SuppressWarnings("rawtypes")
+public interface EmptyList extends java.util.List, java.util.RandomAccess {
+    EmptyList INSTANCE = T9.x_2.m;
+    EmptyList EMPTY = T9.x_2.m;
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed app.composable.ComposableLambda; one chain from c0.a_2 to ComposableLambdaLeaf).
+package app.composable;
+
+public class ComposableLambda extends composable.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, tracked, block);
+    }
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.paging.PagingSource.LoadParams as the Java callers name it (renamed app.editor.LoadAction): value = key, count = load size.
+package app.editor;
+
+public abstract class LoadAction {
+    public final Object value;
+    public final int count;
+
+    protected LoadAction(Object value, int count) {
+        this.value = value;
+        this.count = count;
+    }
+
+    /** key */
+    public Object a() {
+        return value;
+    }
+}

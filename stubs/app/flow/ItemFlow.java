@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.collections.immutable.ImmutableList (readable copy name app.flow.ItemFlow); ua.b_2 (the obfuscated name) extends it.
+package app.flow;
+
+public interface ItemFlow<E> extends kotlinx.collections.immutable.ImmutableList<E> {
+}

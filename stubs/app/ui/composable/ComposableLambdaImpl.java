@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed app.ui.composable.ComposableLambdaImpl; one chain from c0.a_2 to ComposableLambdaLeaf).
+package app.ui.composable;
+
+public class ComposableLambdaImpl extends composable.ComposableLambdaImpl {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        super(key, tracked, block);
+    }
+
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

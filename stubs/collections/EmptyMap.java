@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.EmptyMap (renamed collections.EmptyMap); the one instance is T9.y_2.m.
+package collections;
+
+@SuppressWarnings("rawtypes")
+public interface EmptyMap extends java.util.Map {
+    EmptyMap INSTANCE = T9.y_2.m;
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow(...) (readable name flow.SharedFlows); see Da.D0_2.b.
+package flow;
+
+public final class SharedFlows {
+    private SharedFlows() {
+    }
+
+    public static Da.C0_2 create(int replay, int extraBufferCapacity, Object overflow) {
+        return Da.D0_2.b(replay, extraBufferCapacity, overflow);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for okhttp3.Response (renamed gb.J_2): p = code, s = body; h() = newBuilder(); b(response, name) = header(name).
+package gb;
+
+public class J_2 {
+    public final okhttp3.Response real;
+    public final int p;
+    public final M_2 s;
+
+    public J_2(okhttp3.Response real) {
+        this.real = real;
+        this.p = real.code();
+        this.s = real.body() == null ? null : new M_2(real.body());
+    }
+
+    /** header(name) */
+    public static String b(J_2 response, String name) {
+        return response.real.header(name);
+    }
+
+    /** newBuilder() */
+    public I_2 h() {
+        return new I_2(real.newBuilder());
+    }
+}

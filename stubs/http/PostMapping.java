@@ -1,0 +1,13 @@
+// Stand-in for retrofit2.http.POST (renamed http.PostMapping).
+package http;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface PostMapping {
+    String value() default "";
+}

@@ -1,0 +1,154 @@
+// Stand-in for a renamed bag of Kotlin stdlib helpers (io.sentry.config.a_2: listOf, buildList, closeFinally, context plus, require) and SafeParcelWriter.
+package io.sentry.config;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.util.List;
+
+/**
+ * The members the callers use, each named as they call it. Other members of this renamed class
+ * (composables a/b/c/d/e/h, Apollo y/L, date-time format x/f0, Z, N, C) belong to other layers.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 {
+    private a_2() {
+    }
+
+    // ---- Kotlin stdlib ----
+
+    /** listOf(element). */
+    public static List F(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** createListBuilder(). */
+    public static builders.ListBuilder w() {
+        return new builders.ListBuilder();
+    }
+
+    /** build(builder): the same list, read-only from now on. */
+    public static builders.ListBuilder p(builders.ListBuilder builder) {
+        return builder.build();
+    }
+
+    /** closeFinally(closeable, cause): closes, adding a close failure to cause when there is one. */
+    public static void t(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
+    }
+
+    /** context plus other (CoroutineContext.plus). */
+    public static kotlin.coroutines.CoroutineContext K(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** A failed require: throws IllegalArgumentException with the message. */
+    public static void U(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** IntSize.toSize(): unpacks the int width and height and packs them as floats. */
+    public static long X(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) (intSize & 0xFFFFFFFFL);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    // ---- SafeParcelWriter ----
+
+    /** beginObjectHeader(parcel, id): returns the position the size is filled in from. */
+    public static int g0(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** finishObjectHeader(parcel, start). */
+    public static void h0(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** writeHeader(parcel, id, size). */
+    public static void i0(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    /** writeString(parcel, id, value); a null value is left out. */
+    public static void c0(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = g0(parcel, id);
+        parcel.writeString(value);
+        h0(parcel, start);
+    }
+
+    /** writeTypedArray(parcel, id, values, flags); a null array is left out. */
+    public static void d0(Parcel parcel, int id, Parcelable[] values, int flags) {
+        if (values == null) {
+            return;
+        }
+        int start = g0(parcel, id);
+        parcel.writeInt(values.length);
+        for (Parcelable value : values) {
+            if (value == null) {
+                parcel.writeInt(0);
+            } else {
+                int sizePosition = parcel.dataPosition();
+                parcel.writeInt(1);
+                int itemStart = parcel.dataPosition();
+                value.writeToParcel(parcel, flags);
+                int itemEnd = parcel.dataPosition();
+                parcel.setDataPosition(sizePosition);
+                parcel.writeInt(itemEnd - itemStart);
+                parcel.setDataPosition(itemEnd);
+            }
+        }
+        h0(parcel, start);
+    }
+
+    /** writeBundle(parcel, id, bundle); a null bundle is left out. */
+    public static void a0(Parcel parcel, int id, Bundle bundle) {
+        if (bundle == null) {
+            return;
+        }
+        int start = g0(parcel, id);
+        parcel.writeBundle(bundle);
+        h0(parcel, start);
+    }
+
+    /** writeParcelable(parcel, id, value, flags); a null value is left out. */
+    public static void b0(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = g0(parcel, id);
+        value.writeToParcel(parcel, flags);
+        h0(parcel, start);
+    }
+}

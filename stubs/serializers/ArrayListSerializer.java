@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer (readable copy name serializers.ArrayListSerializer); see Wa.d_2.
+package serializers;
+
+public class ArrayListSerializer extends Wa.d_2 {
+    public ArrayListSerializer(kotlinx.serialization.KSerializer elementSerializer) {
+        super(elementSerializer, 0);
+    }
+}

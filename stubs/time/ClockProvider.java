@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.datetime.Clock / Clock.System (readable copy name time.ClockProvider): a renamed Clock (La.b_2)
+// whose INSTANCE is the system clock La.a_2.a, which implements this name.
+package time;
+
+public interface ClockProvider extends La.b_2 {
+    ClockProvider INSTANCE = La.a_2.a;
+}

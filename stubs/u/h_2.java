@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope (renamed u.h_2): a = the visibility scope of the content.
+package u;
+
+public class h_2 implements r_2 {
+    public final r_2 a;
+
+    public h_2(r_2 visibilityScope) {
+        this.a = visibilityScope;
+    }
+
+    @Override
+    public v.k0_2 a() {
+        return a.a();
+    }
+}
