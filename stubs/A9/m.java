@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.UUID;
 
-public final class m implements a_2 {
+public final class m extends screen.ScreenEntry implements a_2 {
     public final I9.b_2 a;
     public final Map<String, Object> b;
     public final String c;
@@ -15,9 +15,10 @@ public final class m implements a_2 {
     public I9.a_2 e;
 
     public m(I9.b_2 screen, Map<String, Object> args, String key) {
+        super(key == null ? UUID.randomUUID().toString() : key);
         this.a = screen;
         this.b = args == null ? Collections.emptyMap() : args;
-        this.c = key == null ? UUID.randomUUID().toString() : key;
+        this.c = this.key;
     }
 
     /** Kotlin default-argument constructor: mask bit 2 = args default, bit 4 = key default. */

@@ -4,7 +4,7 @@ package B;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 
-public final class ArrangementImpl implements c_2, e_2, Arrangement.HorizontalOrVertical {
+public final class ArrangementImpl implements c_2, e_2, Arrangement.HorizontalOrVertical, app.ui.lambda.SpacedArrangement, layouts.Arrangement, app.ui.lambda.SpacingArrangement, app.ui.lambda.Arrangement, layout.VerticalArrangement, app.ui.lambda.HorizontalArrangement, layout.SpacedArrangement {
     public final String name;
 
     public ArrangementImpl(String name) {

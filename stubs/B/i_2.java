@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function2;
 
-public final class i_2 implements c_2, e_2, Arrangement.HorizontalOrVertical {
+public final class i_2 implements c_2, e_2, Arrangement.HorizontalOrVertical, app.ui.lambda.SpacedArrangement, layouts.Arrangement, app.ui.lambda.SpacingArrangement, app.ui.lambda.Arrangement, layout.VerticalArrangement, app.ui.lambda.HorizontalArrangement, layout.SpacedArrangement {
     public final float a;
     public final boolean b;
     public final Function2 c;

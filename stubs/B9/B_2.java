@@ -1,7 +1,6 @@
 // Stand-in for a class R8 merged from several libraries' top-level functions (renamed B9.B_2): kotlin lazy, DataStore preference keys, collectAsState, Saver, packInts, Circuit onNavEvent.
 package B9;
 
-import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -9,14 +8,21 @@ public final class B_2 {
     private B_2() {
     }
 
-    /** kotlin.lazy(mode, initializer). */
-    public static <T> T g0(Object mode, Function0 initializer) {
-        return (T) kotlin.LazyKt.lazy((LazyThreadSafetyMode) mode, initializer);
+    /** kotlin.lazy(mode, initializer), as K's lazy class S9.o_2. */
+    public static <T> T g0(Object mode, Object initializer) {
+        S9.i_2 m;
+        if (mode instanceof S9.i_2) {
+            m = (S9.i_2) mode;
+        } else {
+            String name = ((Enum<?>) mode).name();
+            m = "NONE".equals(name) ? S9.i_2.NONE : "PUBLICATION".equals(name) ? S9.i_2.PUBLICATION : S9.i_2.SYNCHRONIZED;
+        }
+        return (T) new S9.o_2(m, (Function0) initializer);
     }
 
-    /** kotlin.lazy(initializer). */
-    public static <T> T h0(Function0 initializer) {
-        return (T) kotlin.LazyKt.lazy(initializer);
+    /** kotlin.lazy(initializer), as K's lazy class S9.o_2. */
+    public static <T> T h0(Object initializer) {
+        return (T) new S9.o_2((Function0) initializer);
     }
 
     /** DataStore intPreferencesKey. */

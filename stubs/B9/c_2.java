@@ -32,10 +32,11 @@ public final class c_2 {
     }
 
     /** Kind 0: build() the Circuit; kind 2: build() the SerializersModule (as a c_2 holding it). */
-    public Object b() {
+    @SuppressWarnings("unchecked")
+    public <T> T b() {
         if (kind == 2) {
-            return new c_2(builder.build());
+            return (T) new c_2(builder.build());
         }
-        return new d_2(this);
+        return (T) new d_2(this);
     }
 }

@@ -8,8 +8,8 @@ import java.util.List;
 public final class d_2 {
     public final List<H9.a_2> a;
     public final List<J9.a_2> b;
-    /** unavailableRoute content (ga.h_2: screen, modifier, composer, changed). */
-    public final Object c;
+    /** unavailableRoute content (a composable of screen, modifier). */
+    public final c0.a_2 c;
     /** Event listener factory (its field m provides the listener factory). */
     public final Object d;
     /** Whether presenters are retained. */
@@ -19,7 +19,7 @@ public final class d_2 {
     public d_2(c_2 builder) {
         this.a = Collections.unmodifiableList(new ArrayList<H9.a_2>(builder.o));
         this.b = Collections.unmodifiableList(new ArrayList<J9.a_2>(builder.n));
-        this.c = builder.p;
+        this.c = (c0.a_2) builder.p;
         this.d = builder.r;
         this.e = builder.q;
     }

@@ -1,5 +1,18 @@
-// Stand-in for a Compose UI class (renamed C0.f0_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.layout.LayoutKt (renamed C0.f0_2): a = Layout(modifier, content, measurePolicy, composer, changed).
 package C0;
 
-public class f0_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Emit;
+import kotlin.jvm.functions.Function2;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    public static void a(Modifier modifier, Function2 content, L_2 measurePolicy, Composer composer, int changed) {
+        composer.startReplaceGroup(-1323940314);
+        Emit.node(composer, modifier, measurePolicy, content);
+        composer.endReplaceGroup();
+    }
 }

@@ -8,5 +8,5 @@ public class q_2 extends C.u_2 {
     public java.util.List<Object> g = j;
     public int h;
     public int i;
-    public Object k;
+    public y.z0_2 k;
 }

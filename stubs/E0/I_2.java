@@ -1,5 +1,54 @@
-// Stand-in for a Compose UI class (renamed E0.I_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (renamed E0.I_2): the ContentDrawScope draw modifiers get; a = the underlying CanvasDrawScope; b = drawContent.
 package E0;
 
-public class I_2 {
+import java.util.List;
+
+public class I_2 implements p0.d_2 {
+    public final p0.b_2 a;
+    public Runnable content;
+
+    public I_2(p0.b_2 canvas) {
+        this.a = canvas;
+    }
+
+    public I_2() {
+        this(new p0.b_2());
+    }
+
+    /** drawContent */
+    public void b() {
+        record("drawContent");
+        if (content != null) {
+            content.run();
+        }
+    }
+
+    public void drawContent() {
+        b();
+    }
+
+    @Override
+    public long i() {
+        return a.i();
+    }
+
+    @Override
+    public a1.k_2 getLayoutDirection() {
+        return a.getLayoutDirection();
+    }
+
+    @Override
+    public List<Object[]> ops() {
+        return a.ops();
+    }
+
+    @Override
+    public float getDensity() {
+        return a.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return a.getFontScale();
+    }
 }

@@ -10,24 +10,11 @@ public final class r_2 {
 
     /** (vararg inputs, key, init): init runs again when an input changed. */
     public static Object b(Object[] inputs, String key, Function0 init, Composer composer, int changed, int defaults) {
-        return remember(inputs, init, composer);
+        return androidx.compose.runtime.JavaRuntime.rememberKeyed(inputs, init, composer);
     }
 
     /** (vararg inputs, init) */
     public static Object c(Object[] inputs, Function0 init, Composer composer, int changed) {
-        return remember(inputs, init, composer);
-    }
-
-    static Object remember(Object[] inputs, Function0 init, Composer composer) {
-        boolean invalid = false;
-        if (inputs != null) {
-            for (Object input : inputs) invalid |= composer.changed(input);
-        }
-        Object slot = composer.rememberedValue();
-        if (invalid || slot == Composer.Companion.getEmpty()) {
-            slot = init.invoke();
-            composer.updateRememberedValue(slot);
-        }
-        return slot;
+        return androidx.compose.runtime.JavaRuntime.rememberKeyed(inputs, init, composer);
     }
 }

@@ -1,6 +1,20 @@
-// Stand-in for androidx.datastore.core.DataStore (renamed I1.g_2); every store name of the app extends it.
+// Stand-in for androidx.datastore.core.DataStore (renamed I1.g_2; b is updateData in its compiled form); every store name of the app extends it. Implementors define updateData or b: each calls the other by default.
 package I1;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public interface g_2<T> extends androidx.datastore.core.DataStore<T>, app.datastore.DataStore<T>, app.datastore.PreferenceStore<T>,
         datastore.PreferenceStore<T>, app.prefs.PrefsStore<T> {
+
+    /** updateData(transform) as (transform, continuation) -> result or COROUTINE_SUSPENDED */
+    default Object b(ga.f_2 transform, W9.c_2 continuation) {
+        return updateData((Function2) transform, (Continuation) continuation);
+    }
+
+    @Override
+    default Object updateData(Function2 transform, Continuation continuation) {
+        ga.f_2 renamed = transform instanceof ga.f_2 ? (ga.f_2) transform : transform::invoke;
+        return b(renamed, W9.c_2.wrap(continuation));
+    }
 }

@@ -17,7 +17,7 @@ public class a_2 implements ga.d_2 {
         if (!(Boolean) cursor.e().b) {
             return new O3.d_2(null);
         }
-        Object value = query.a_3.b(cursor);
+        Object value = query.a_3.invoke(cursor);
         if ((Boolean) cursor.e().b) {
             throw new IllegalStateException("ResultSet returned more than 1 row for " + query);
         }

@@ -5,16 +5,16 @@ package K3;
 import java.util.Collection;
 import java.util.Set;
 
-public abstract class c_2 extends player.core.BasePlayer {
-    public final ga.d_2 a_3;
+public abstract class c_2 extends player.core.BasePlayer implements app.cash.sqldelight.ExecutableQuery {
+    public final kotlin.jvm.functions.Function1 a_3;
 
-    public c_2(ga.d_2 mapper) {
-        super(mapper);
+    public c_2(kotlin.jvm.functions.Function1 mapper) {
+        super((Object) mapper);
         this.a_3 = mapper;
     }
 
     /** execute(mapper) */
-    public abstract O3.e_2 d(ga.d_2 mapper);
+    public abstract app.state.ValueSource d(ga.d_2 mapper);
 
     /** addListener */
     public abstract void w(b_2 listener);
@@ -24,7 +24,8 @@ public abstract class c_2 extends player.core.BasePlayer {
 
     @Override
     public O3.e_2 collectState(ga.d_2 mapper) {
-        return d(mapper);
+        app.state.ValueSource result = d(mapper);
+        return result instanceof O3.e_2 ? (O3.e_2) result : new O3.b_2(continuation -> result.resolve((kotlin.coroutines.Continuation) continuation));
     }
 
     public java.util.List executeAsList() {

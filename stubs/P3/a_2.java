@@ -4,7 +4,7 @@ package P3;
 
 import android.database.Cursor;
 
-public class a_2 {
+public class a_2 implements app.cash.sqldelight.db.SqlCursor {
     public final Cursor cursor;
 
     public a_2(Cursor cursor) {

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteProgram;
 import java.util.ArrayList;
 import java.util.List;
 
-public class j_2 {
+public class j_2 implements sqldriver.SqlPreparedStatement {
     private final List<Object> args = new ArrayList<>();
 
     private void set(int index, Object value) {

@@ -1,5 +1,21 @@
-// Stand-in for a Compose UI class (renamed S0.q_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.text.font.FontFamily (renamed S0.q_2): a = name (Default, SansSerif, Serif, Monospace, or a custom family).
 package S0;
 
 public class q_2 {
+    public static final q_2 b = new q_2("Default");
+    public static final q_2 c = new q_2("SansSerif");
+    public static final q_2 d = new q_2("Serif");
+    public static final q_2 e = new q_2("Monospace");
+    public static final q_2 f = new q_2("Cursive");
+
+    public final String a;
+
+    public q_2(String name) {
+        this.a = name;
+    }
+
+    @Override
+    public String toString() {
+        return "FontFamily(" + a + ")";
+    }
 }

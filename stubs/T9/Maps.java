@@ -1,7 +1,7 @@
-// Stand-in for kotlin.collections helpers (renamed T9.Maps); collections.Lists does the work.
+// Stand-in for kotlin.collections.MapsKt helpers (renamed T9.Maps); collections.Maps does the work.
 package T9;
 
-public class Maps extends collections.Lists {
+public class Maps extends collections.Maps {
     protected Maps() {
     }
 }

@@ -20,9 +20,9 @@ public final class o_2 {
     private o_2() {
     }
 
-    /** filterNotNull(iterable). */
-    public static List E0(Iterable items) {
-        return CollectionsKt.filterNotNull(items);
+    /** asSequence(iterable). */
+    public static kotlin.sequences.Sequence E0(Iterable items) {
+        return CollectionsKt.asSequence(items);
     }
 
     /** contains(iterable, element). */

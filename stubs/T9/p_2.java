@@ -23,7 +23,7 @@ public final class p_2 {
     }
 
     /** listOf(vararg elements). */
-    public static List n0(Object... elements) {
+    public static List n0(Object[] elements) {
         return elements.length > 0 ? kotlin.collections.ArraysKt.asList(elements) : x_2.m;
     }
 

@@ -6,9 +6,13 @@ package W9;
  * kotlinx.coroutines machinery don't carry the renamed names; {@link #wrap} gives one that does.
  */
 public interface c_2<T> extends kotlin.coroutines.Continuation<T> {
-    /** Kotlin's resume(value) extension: resumeWith with a successful result. */
-    default void resume(Object value) {
+    /**
+     * Kotlin's resume(value) extension: resumeWith with a successful result. (Some renamed
+     * continuation classes use this name for their body instead; see coroutines.ContinuationImpl.)
+     */
+    default Object resume(Object value) {
         ((kotlin.coroutines.Continuation<Object>) (kotlin.coroutines.Continuation<?>) this).resumeWith(value);
+        return null;
     }
 
     /**

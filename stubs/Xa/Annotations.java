@@ -12,6 +12,7 @@ public final class Annotations {
     }
 
     public static Annotation toReal(Annotation annotation) {
+        if (annotation instanceof app.runtime.serial.JsonNames) return new RealNames(namesOf(annotation));
         if (!(annotation instanceof i_2)) return annotation;
         String discriminator = ((i_2) annotation).discriminator();
         return new RealDiscriminator(discriminator);
@@ -28,6 +29,27 @@ public final class Annotations {
         List<Annotation> out = new ArrayList<>(annotations.size());
         for (Annotation a : annotations) out.add(toReal(a));
         return out;
+    }
+
+    /** The hand-built JsonNames objects keep their names in a public field. */
+    private static String[] namesOf(Annotation annotation) {
+        try {
+            return (String[]) annotation.getClass().getField("names").get(annotation);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @SuppressWarnings("all")
+    private static final class RealNames implements kotlinx.serialization.json.JsonNames {
+        private final String[] names;
+
+        RealNames(String[] names) {
+            this.names = names;
+        }
+
+        @Override public String[] names() { return names; }
+        @Override public Class<? extends Annotation> annotationType() { return kotlinx.serialization.json.JsonNames.class; }
     }
 
     @SuppressWarnings("all")

@@ -2,6 +2,30 @@
 package Y0;
 
 public final class g_2 {
+    /** LineHeightStyle.Trim (flags: 1 first line top, 16 last line bottom). */
+    public static final class Trim {
+        public static final Trim FirstLineTop = new Trim(1);
+        public static final Trim LastLineBottom = new Trim(16);
+        public static final Trim Both = new Trim(17);
+        public static final Trim None = new Trim(0);
+        public final int value;
+
+        public Trim(int value) {
+            this.value = value;
+        }
+    }
+
+    /** LineHeightStyle.Alignment (topRatio floats). */
+    public static final class Alignment {
+        public static final float Top = 0f;
+        public static final float Center = 0.5f;
+        public static final float Proportional = -1f;
+        public static final float Bottom = 1f;
+
+        private Alignment() {
+        }
+    }
+
     public final int a;
     public final float b;
 

@@ -2,13 +2,13 @@
 package Y9;
 
 import W9.ContinuationNames;
-import ga.InvokeDispatch;
 
 /**
  * A suspend lambda on the real SuspendLambda, so the real coroutine machinery can start and resume
  * it. Subclasses write their body as q or invokeSuspend, their factory as n or create (first
  * parameter under one of the renamed Continuation names, then the value) and their entry as
- * invoke or the renamed FunctionN method. The real create(value, completion) finds the factory the
+ * invoke or the renamed FunctionN method (whose default wraps the completion, see
+ * ga.InvokeDispatch.lastArg). The real create(value, completion) finds the factory the
  * subclass wrote; continuations handed in by the real machinery are wrapped so that the casts in
  * the subclasses hold.
  */
@@ -178,20 +178,5 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
         return (kotlin.coroutines.Continuation) new InvokeStart(this, 1, null, completion);
-    }
-
-    /** Entry for one-parameter suspend lambdas (suspend () -> T) whose subclass writes b. */
-    public Object invoke(Object p1) {
-        return InvokeDispatch.call(this, new String[] {"b"}, W9.c_2.wrap(p1));
-    }
-
-    /** Entry for suspend (A) -> T whose subclass writes i. */
-    public Object invoke(Object p1, Object p2) {
-        return InvokeDispatch.call(this, new String[] {"i"}, p1, W9.c_2.wrap(p2));
-    }
-
-    /** Entry for suspend (A, B) -> T whose subclass writes h. */
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return InvokeDispatch.call(this, new String[] {"h"}, p1, p2, W9.c_2.wrap(p3));
     }
 }

@@ -56,14 +56,4 @@ public interface b_2 extends Density {
         float h = Float.intBitsToFloat((int) dpSize) * getDensity();
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
-
-    /** getDensity under its obfuscated name */
-    default float b() {
-        return getDensity();
-    }
-
-    /** getFontScale under its obfuscated name */
-    default float j() {
-        return getFontScale();
-    }
 }

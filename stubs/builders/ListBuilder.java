@@ -1,14 +1,8 @@
-// Stand-in for kotlin.collections.builders.ListBuilder (renamed builders.ListBuilder).
+// Stand-in for kotlin.collections.builders.ListBuilder (renamed builders.ListBuilder); U9.b_2 does the work.
 package builders;
 
-/**
- * The list buildList fills: a mutable list until build() (io.sentry.config.a_2.p), which returns
- * the same list made read-only.
- */
-@SuppressWarnings("rawtypes")
-public final class ListBuilder extends java.util.ArrayList {
-    private boolean readOnly;
-
+/** What io.sentry.config.a_2.w() hands out, so it passes as either name. */
+public final class ListBuilder extends U9.b_2 {
     public ListBuilder() {
         super();
     }
@@ -17,57 +11,9 @@ public final class ListBuilder extends java.util.ArrayList {
         super(initialCapacity);
     }
 
-    /** Marks the list read-only and returns it. */
+    @Override
     public ListBuilder build() {
-        readOnly = true;
+        super.build();
         return this;
-    }
-
-    private void checkWritable() {
-        if (readOnly) {
-            throw new UnsupportedOperationException();
-        }
-    }
-
-    @Override
-    public boolean add(Object element) {
-        checkWritable();
-        return super.add(element);
-    }
-
-    @Override
-    public void add(int index, Object element) {
-        checkWritable();
-        super.add(index, element);
-    }
-
-    @Override
-    public boolean addAll(java.util.Collection elements) {
-        checkWritable();
-        return super.addAll(elements);
-    }
-
-    @Override
-    public Object set(int index, Object element) {
-        checkWritable();
-        return super.set(index, element);
-    }
-
-    @Override
-    public Object remove(int index) {
-        checkWritable();
-        return super.remove(index);
-    }
-
-    @Override
-    public boolean remove(Object element) {
-        checkWritable();
-        return super.remove(element);
-    }
-
-    @Override
-    public void clear() {
-        checkWritable();
-        super.clear();
     }
 }

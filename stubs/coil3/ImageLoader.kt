@@ -29,7 +29,7 @@ interface ImageLoader {
     }
 }
 
-class RealImageLoader(val context: Context, val client: OkHttpClient) : ImageLoader {
+class RealImageLoader(val context: Context, val client: OkHttpClient) : ImageLoader, loader.ImageLoader {
     /** Requests executed, in order (their data), for a run to print. */
     val executed: MutableList<Any?> = java.util.Collections.synchronizedList(ArrayList())
 

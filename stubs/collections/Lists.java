@@ -6,21 +6,18 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The stdlib collection helpers the decompiled code calls under readable names (Lists.listOf,
- * Maps.mapOf, Collections2.first, ...). One class holds them all; Maps, Collections2,
- * CollectionUtils and the other names extend it. Each hands on to the real kotlin.collections
+ * Collections2.first, ...). One class holds them all; Collections2, CollectionUtils and the other
+ * list-helper names extend it (the map helpers are collections.Maps). Each hands on to the real kotlin.collections
  * functions. Where the callers pass an element before its collection (getOrNull(index, list),
- * plus(element, list)) the order is theirs. Pairs may be S9.j_2 (any Pair name) or kotlin.Pair.
+ * plus(element, list)) the order is theirs.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Lists {
@@ -38,9 +35,21 @@ public class Lists {
         return java.util.Collections.singletonList(element);
     }
 
-    /** listOf(vararg elements). */
+    /**
+     * listOf(vararg elements). Kotlin callers pass an arrayOf(...) as the one argument; that array
+     * is taken as the elements.
+     */
     public static List listOf(Object... elements) {
+        elements = spread(elements);
         return elements.length > 0 ? ArraysKt.asList(elements) : T9.x_2.m;
+    }
+
+    /** The elements of a vararg call, or those of the one array a Kotlin caller passed. */
+    protected static Object[] spread(Object[] elements) {
+        if (elements.length == 1 && elements[0] instanceof Object[]) {
+            return (Object[]) elements[0];
+        }
+        return elements;
     }
 
     public static List of(Object... elements) {
@@ -59,7 +68,7 @@ public class Lists {
         return java.util.Collections.singletonList(element);
     }
 
-    public static List asList(Object[] elements) {
+    public static List asList(Object... elements) {
         return ArraysKt.asList(elements);
     }
 
@@ -97,6 +106,11 @@ public class Lists {
             result.add(transform.invoke(item));
         }
         return result;
+    }
+
+    /** removeAll(list, predicate): removes the elements the predicate holds for. */
+    public static boolean removeAll(List list, Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
     }
 
     public static boolean addAll(Collection target, Iterable elements) {
@@ -197,60 +211,5 @@ public class Lists {
             return CollectionsKt.plus((Collection) second, first);
         }
         return CollectionsKt.plus((Iterable) first, second);
-    }
-
-    // ---- maps ----
-
-    public static int mapCapacity(int expectedSize) {
-        return T9.D_2.X(expectedSize);
-    }
-
-    public static Map mapOf() {
-        return T9.y_2.m;
-    }
-
-    /** mapOf(pair). */
-    public static Map mapOf(Object pair) {
-        return T9.D_2.Y(pair);
-    }
-
-    /** mapOf(vararg pairs). */
-    public static Map mapOf(Object... pairs) {
-        return T9.D_2.Z(pairs);
-    }
-
-    public static Map mapOfPair(Object pair) {
-        return T9.D_2.Y(pair);
-    }
-
-    public static Map mapOfPairs(Object... pairs) {
-        return T9.D_2.Z(pairs);
-    }
-
-    public static Map mapOfAll(Object... pairs) {
-        return T9.D_2.Z(pairs);
-    }
-
-    /** toMap(pairs array). */
-    public static Map toMap(Object[] pairs) {
-        return T9.D_2.Z(pairs);
-    }
-
-    /** toMap(map): a read-only copy. */
-    public static Map toMap(Map map) {
-        return T9.D_2.g0(map);
-    }
-
-    public static Map toReadOnly(Map map) {
-        return T9.D_2.g0(map);
-    }
-
-    public static LinkedHashMap toMutableMap(Map map) {
-        return new LinkedHashMap(map);
-    }
-
-    /** plus(map, map): the second's entries win. */
-    public static Map plus(Map first, Map second) {
-        return MapsKt.plus(first, second);
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI class (renamed color.ColorAlpha); members written from its call sites.
+// Stand-in for androidx.compose.ui.graphics.Color helpers under the readable name color.ColorAlpha (color = Color.Unspecified).
 package color;
 
-public class ColorAlpha {
+public final class ColorAlpha {
+    public static final long color = n0.u_2.UNSPECIFIED;
+
+    private ColorAlpha() {
+    }
 }

@@ -6,4 +6,10 @@ public abstract class SuspendLambda extends Y9.i_2 {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
+
+    /** Some subclasses write their body under the name resume; q (the body) hands on to it. */
+    @Override
+    public Object q(Object result) {
+        return resume(result);
+    }
 }

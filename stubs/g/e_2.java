@@ -17,6 +17,9 @@ public final class e_2 {
     public static void a(l.j_2 activity, Function2 content) {
         View decor = activity.getWindow().getDecorView();
         ViewTreeOwners.set(decor, activity, activity, activity);
+        // The UI stand-in's LocalContext / LocalView defaults read these.
+        androidx.compose.ui.platform.PlatformServices.context = activity;
+        androidx.compose.ui.platform.PlatformServices.view = decor;
         if (activity.composition instanceof CompositionImpl) {
             ((CompositionImpl) activity.composition).setContent(content);
             return;
@@ -33,8 +36,21 @@ public final class e_2 {
     public static Object compose(l.j_2 activity, Function2 content) {
         Recomposer recomposer = new Recomposer(Dispatchers.getMain().getImmediate());
         CompositionImpl composition = new CompositionImpl(new RootApplier(), recomposer);
-        composition.setContent(content);
+        composition.setContent(withOwners(activity, content));
         return composition;
+    }
+
+    /** The content inside CompositionLocalProvider(LocalLifecycleOwner, LocalViewModelStoreOwner, LocalOnBackPressedDispatcherOwner provide the activity). */
+    static Function2 withOwners(l.j_2 activity, Function2 content) {
+        androidx.compose.runtime.ProvidedValue[] owners = {
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.g.a(activity),
+            V1.b_2.a.a(activity),
+            g_2.b.a(activity),
+        };
+        return (composer, changed) -> {
+            U.d_2.b(owners, content, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** An applier over a root that keeps no nodes. */

@@ -3,7 +3,7 @@ package g0;
 
 import androidx.compose.ui.Alignment;
 
-public class e_2 implements Alignment.Horizontal {
+public class e_2 implements Alignment.Horizontal, ui.HorizontalAlignment {
     public final float a;
 
     public e_2(float bias) {

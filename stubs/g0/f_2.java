@@ -3,7 +3,7 @@ package g0;
 
 import androidx.compose.ui.Alignment;
 
-public class f_2 implements Alignment.Vertical {
+public class f_2 implements Alignment.Vertical, ui.VerticalAlignment, app.ui.modifier.VerticalAlignment, app.modifier.VerticalAlignment, app.modifiers.VerticalAlignment, app.ui.VerticalAlignment, modifier.VerticalAlignment {
     public final float a;
 
     public f_2(float bias) {

@@ -4,6 +4,11 @@ package g0;
 import androidx.compose.ui.Modifier;
 
 public interface o_2 extends Modifier {
+    @Override
+    default o_2 then(Modifier other) {
+        return (o_2) Modifier.super.then(other);
+    }
+
     /** Modifier.then */
     default o_2 k(Modifier other) {
         return (o_2) then(other);

@@ -39,8 +39,8 @@ public final class g_2 {
     }
 
     /** constrainAs(ref, constrainBlock): the block would run in a layout pass; none runs here. */
-    public static g0.o_2 b(Object modifier, b_2 ref, Object constrainBlock) {
+    public static androidx.compose.ui.AllModifiers b(Object modifier, b_2 ref, Object constrainBlock) {
         androidx.compose.ui.Modifier m = modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
-        return (g0.o_2) m;
+        return (androidx.compose.ui.AllModifiers) m;
     }
 }

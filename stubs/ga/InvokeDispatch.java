@@ -17,7 +17,21 @@ public final class InvokeDispatch {
     private InvokeDispatch() {
     }
 
+    /**
+     * The completion argument of a suspend lambda, wrapped when it comes from the real coroutine
+     * machinery so that the renamed Continuation casts in the lambda hold; any other argument as is.
+     */
+    public static Object lastArg(Object target, Object arg) {
+        if (target instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl && arg instanceof kotlin.coroutines.Continuation) {
+            return W9.c_2.wrap(arg);
+        }
+        return arg;
+    }
+
     public static Object call(Object target, String[] names, Object... args) {
+        if (args.length > 0) {
+            args[args.length - 1] = lastArg(target, args[args.length - 1]);
+        }
         Class<?> type = target.getClass();
         String key = type.getName() + '/' + String.join(",", names) + '/' + args.length;
         Method method = CACHE.get(key);

@@ -3,12 +3,16 @@ package ga;
 
 import kotlin.jvm.functions.Function2;
 
-/** A Kotlin function type of 2 parameters whose method is named i; invoke hands on to it. */
-public interface f_2 extends Function2<Object, Object, Object> {
+/**
+ * A Kotlin function type of 2 parameters whose method is named i; invoke hands on to it.
+ * When the object is a suspend lambda started by the real coroutine machinery, the last argument
+ * (its completion) is wrapped so that it carries the renamed Continuation names.
+ */
+public interface f_2 extends Function2<Object, Object, Object>, S9.e_2 {
     Object i(Object p1, Object p2);
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return i(p1, p2);
+        return i(p1, InvokeDispatch.lastArg(this, p2));
     }
 }

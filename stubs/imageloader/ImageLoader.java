@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for a library class renamed imageloader.ImageLoader; see the layer O report.
+// Stand-in for coil3.ImageLoader under the name imageloader.ImageLoader (a chain of names, all implemented by coil3.RealImageLoader).
 package imageloader;
 
-public class ImageLoader {
+public interface ImageLoader extends app.image.ImageLoader {
 }

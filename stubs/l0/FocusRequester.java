@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed l0.FocusRequester); members written from its call sites.
+// Stand-in for androidx.compose.ui.focus.FocusRequester under the readable name l0.FocusRequester (extends l0.o_2).
 package l0;
 
-public class FocusRequester {
+public class FocusRequester extends o_2 {
 }

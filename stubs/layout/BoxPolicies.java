@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI class (renamed layout.BoxPolicies); members written from its call sites.
+// Stand-in for foundation-layout helpers (Box/Row/Column measure policies, Spacer) under the readable name layout.BoxPolicies.
 package layout;
 
-public class BoxPolicies {
+public final class BoxPolicies {
+    /** Box measure policy (alignment, propagateMinConstraints) */
+    public static androidx.compose.ui.layout.Policies.Box boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return (androidx.compose.ui.layout.Policies.Box) B.t_2.e(alignment, propagateMinConstraints);
+    }
+
+    private BoxPolicies() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed layout.ColumnMeasurePolicy); members written from its call sites.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the readable name layout.ColumnMeasurePolicy (the Box/Row/Column policies implement it).
 package layout;
 
-public class ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy extends C0.L_2 {
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI class (renamed layout.ColumnPolicies); members written from its call sites.
+// Stand-in for foundation-layout helpers (Box/Row/Column measure policies, Spacer) under the readable name layout.ColumnPolicies.
 package layout;
 
-public class ColumnPolicies {
+public final class ColumnPolicies {
+    /** Row/Column measure policy (arrangement, cross-axis alignment, composer, changed); a vertical alignment makes a Row, a horizontal one a Column */
+    public static androidx.compose.ui.layout.Policies.Linear columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.ui.layout.Policies.linear(arrangement, alignment);
+    }
+
+    private ColumnPolicies() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed layout.ColumnPolicy); members written from its call sites.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the readable name layout.ColumnPolicy (the Box/Row/Column policies implement it).
 package layout;
 
-public class ColumnPolicy {
+public interface ColumnPolicy extends C0.L_2 {
 }

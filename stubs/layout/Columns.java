@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI class (renamed layout.Columns); members written from its call sites.
+// Stand-in for foundation-layout helpers (Box/Row/Column measure policies, Spacer) under the readable name layout.Columns.
 package layout;
 
-public class Columns {
+public final class Columns {
+    /** Row/Column measure policy (arrangement, cross-axis alignment, composer, changed); a vertical alignment makes a Row, a horizontal one a Column */
+    public static androidx.compose.ui.layout.Policies.Linear columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.ui.layout.Policies.linear(arrangement, alignment);
+    }
+
+    private Columns() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI class (renamed layout.Measurable); members written from its call sites.
+// Stand-in for androidx.compose.ui.layout.Measurable under the readable name layout.Measurable.
 package layout;
 
-public class Measurable {
+public interface Measurable extends C0.Measurable {
+    @Override
+    default layout.Placeable measure(long constraints) {
+        return (layout.Placeable) b(constraints);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed layout.SpacedArrangement); members written from its call sites.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical) under the readable name layout.SpacedArrangement (B.ArrangementImpl and B.i_2 implement it).
 package layout;
 
-public class SpacedArrangement {
+public interface SpacedArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

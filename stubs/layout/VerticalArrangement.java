@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed layout.VerticalArrangement); members written from its call sites.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical) under the readable name layout.VerticalArrangement (B.ArrangementImpl and B.i_2 implement it).
 package layout;
 
-public class VerticalArrangement {
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed layouts.Arrangement); members written from its call sites.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical) under the readable name layouts.Arrangement (B.ArrangementImpl and B.i_2 implement it).
 package layouts;
 
-public class Arrangement {
+public interface Arrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed layouts.MeasurePolicy); members written from its call sites.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the readable name layouts.MeasurePolicy (the Box/Row/Column policies implement it).
 package layouts;
 
-public class MeasurePolicy {
+public interface MeasurePolicy extends C0.L_2 {
 }

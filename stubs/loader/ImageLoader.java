@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for a library class renamed loader.ImageLoader; see the layer O report.
+// Stand-in for coil3.ImageLoader under the name loader.ImageLoader (a chain of names, all implemented by coil3.RealImageLoader).
 package loader;
 
-public class ImageLoader {
+public interface ImageLoader extends images.ImageLoader {
 }

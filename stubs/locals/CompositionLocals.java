@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI class (renamed locals.CompositionLocals); members written from its call sites.
+// Stand-in for androidx.compose.ui.platform composition locals under the readable name locals.CompositionLocals (the same objects as F0.p0_2 / AndroidCompositionLocals_androidKt).
 package locals;
 
-public class CompositionLocals {
+public final class CompositionLocals {
+    public static final U.T0_2 LocalSavedState = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e;
+    public static final U.T0_2 LocalLifecycle = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.g;
+    public static final U.T0_2 DENSITY = F0.p0_2.f;
+
+    private CompositionLocals() {
+    }
 }

@@ -16,7 +16,7 @@ public class PlatformLogWriter extends LogWriter {
         int priority = android.util.Log.VERBOSE + Math.min(level.ordinal(), 5);
         try {
             android.util.Log.println(priority, tag == null ? "" : tag, message + (throwable == null ? "" : "\n" + android.util.Log.getStackTraceString(throwable)));
-        } catch (RuntimeException notMocked) {
+        } catch (RuntimeException | LinkageError notMocked) {
             System.out.println(line);
         }
     }

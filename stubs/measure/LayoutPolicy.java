@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed measure.LayoutPolicy); members written from its call sites.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the readable name measure.LayoutPolicy (the Box/Row/Column policies implement it).
 package measure;
 
-public class LayoutPolicy {
+public interface LayoutPolicy extends C0.L_2 {
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI class (renamed measure.Measurable); members written from its call sites.
+// Stand-in for androidx.compose.ui.layout.Measurable under the readable name measure.Measurable.
 package measure;
 
-public class Measurable {
+public interface Measurable extends C0.Measurable {
+    @Override
+    default measure.Placeable measure(long constraints) {
+        return (measure.Placeable) b(constraints);
+    }
 }

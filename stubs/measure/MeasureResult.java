@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed measure.MeasureResult); members written from its call sites.
+// Stand-in for androidx.compose.ui.layout.MeasureResult under the readable name measure.MeasureResult.
 package measure;
 
-public class MeasureResult {
+public interface MeasureResult extends C0.MeasureResult {
 }

@@ -3,4 +3,5 @@ package modifier;
 
 public interface ModifierCompanion extends Modifier {
     ModifierCompanion INSTANCE = (ModifierCompanion) (Object) androidx.compose.ui.Modifier.Companion;
+    ModifierCompanion companion = INSTANCE;
 }

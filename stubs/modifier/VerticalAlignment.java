@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed modifier.VerticalAlignment); members written from its call sites.
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the readable name modifier.VerticalAlignment (g0.f_2 implements it).
 package modifier;
 
-public class VerticalAlignment {
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
 }

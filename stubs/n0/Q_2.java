@@ -1,5 +1,100 @@
-// Stand-in for a Compose UI class (renamed n0.Q_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (renamed n0.Q_2): the properties a graphicsLayer block sets (recorded).
 package n0;
 
-public class Q_2 {
+public class Q_2 implements a1.b_2 {
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float alpha = 1f;
+    public float translationX;
+    public float translationY;
+    public float shadowElevation;
+    public float rotationX;
+    public float rotationY;
+    public float rotationZ;
+    public float cameraDistance = 8f;
+    public long transformOrigin;
+    public U_2 shape = N_2.a;
+    public boolean clip;
+    public Object renderEffect;
+    public int compositingStrategy;
+    public long size;
+
+    @Override
+    public float getDensity() {
+        return 1f;
+    }
+
+    @Override
+    public float getFontScale() {
+        return 1f;
+    }
+
+    public void setAlpha(float v) {
+        alpha = v;
+    }
+
+    public void setScaleX(float v) {
+        scaleX = v;
+    }
+
+    public void setScaleY(float v) {
+        scaleY = v;
+    }
+
+    public void setTranslationX(float v) {
+        translationX = v;
+    }
+
+    public void setTranslationY(float v) {
+        translationY = v;
+    }
+
+    public void setRotationZ(float v) {
+        rotationZ = v;
+    }
+
+    public void setShape(U_2 v) {
+        shape = v;
+    }
+
+    public void setClip(boolean v) {
+        clip = v;
+    }
+
+    public void setShadowElevation(float v) {
+        shadowElevation = v;
+    }
+
+    public void setTransformOrigin(long v) {
+        transformOrigin = v;
+    }
+
+    public void setRenderEffect(Object v) {
+        renderEffect = v;
+    }
+
+    /** setAlpha */
+    public void a(float v) {
+        alpha = v;
+    }
+
+    /** setScaleX */
+    public void e(float v) {
+        scaleX = v;
+    }
+
+    /** setScaleY */
+    public void k(float v) {
+        scaleY = v;
+    }
+
+    /** setTranslationY */
+    public void l(float v) {
+        translationY = v;
+    }
+
+    /** setTransformOrigin */
+    public void s(long v) {
+        transformOrigin = v;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for a library class renamed navigation.NavEvent; see the layer O report.
+// Stand-in for com.slack.circuit.foundation.NavEvent under the name navigation.NavEvent (B9.A_2, the nav event, extends it).
 package navigation;
 
-public class NavEvent {
+public abstract class NavEvent {
 }

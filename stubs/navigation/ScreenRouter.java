@@ -1,15 +1,6 @@
-// Stand-in for a library class renamed navigation.ScreenRouter, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
+// Stand-in for com.slack.circuit.runtime.Navigator under the name navigation.ScreenRouter; F9.e_2 (the navigator) extends it and bridges its methods.
 package navigation;
 
-import recorded.Recorded;
-
-public class ScreenRouter {
-    public ScreenRouter(Object... args) {
-        Recorded.call("navigation.ScreenRouter.<init>", args);
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T goTo(Object a0) {
-        return (T) Recorded.call("navigation.ScreenRouter.goTo", a0);
-    }
+public interface ScreenRouter {
+    boolean goTo(I9.b_2 screen);
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed node.NodeMeasurePolicy); members written from its call sites.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the readable name node.NodeMeasurePolicy (the Box/Row/Column policies implement it).
 package node;
 
-public class NodeMeasurePolicy {
+public interface NodeMeasurePolicy extends C0.L_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for a library class renamed o5.ImageLoader; see the layer O report.
+// Stand-in for coil3.ImageLoader under the name o5.ImageLoader (a chain of names, all implemented by coil3.RealImageLoader).
 package o5;
 
-public class ImageLoader {
+public interface ImageLoader extends o5.m {
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for a library class renamed o5.m; see the layer O report.
+// Stand-in for coil3.ImageLoader (renamed o5.m); one of a chain of names, all implemented by coil3.RealImageLoader.
 package o5;
 
-public class m {
+public interface m extends coil3.ImageLoader {
 }

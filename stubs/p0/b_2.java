@@ -1,5 +1,37 @@
-// Stand-in for a Compose UI class (renamed p0.b_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (renamed p0.b_2): a DrawScope over a size that keeps the recorded calls.
 package p0;
 
-public class b_2 {
+import java.util.ArrayList;
+import java.util.List;
+
+public class b_2 implements d_2 {
+    public final List<Object[]> recorded = new ArrayList<>();
+    public long size;
+    public a1.k_2 layoutDirection = a1.k_2.Ltr;
+    public float density = 1f;
+
+    @Override
+    public long i() {
+        return size;
+    }
+
+    @Override
+    public a1.k_2 getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    @Override
+    public List<Object[]> ops() {
+        return recorded;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return 1f;
+    }
 }

@@ -6,6 +6,11 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** kotlin.enums.EnumEntriesKt.enumEntries(values) (added by the K layer). */
+    public static Z9.a_2 x(Object[] values) {
+        return Z9.EnumEntriesList.of(values);
+    }
+
     /** Instant.toLocalDateTime(timeZone) */
     public static La.t_2 U(app.data.time.Timestamp instant, datetime.TimeZoneInfo timeZone) {
         return new La.t_2(java.time.LocalDateTime.ofInstant(instant.m, timeZone.m));

@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI class (renamed res.BaseValueDecoder); members written from its call sites.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the readable name res.BaseValueDecoder (stringResource and friends).
 package res;
 
-public class BaseValueDecoder {
+public final class BaseValueDecoder {
+    private BaseValueDecoder() {
+    }
+
+    public static String getStringRes(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources.string(id, composer);
+    }
 }

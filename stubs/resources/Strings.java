@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI class (renamed resources.Strings); members written from its call sites.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the readable name resources.Strings (stringResource and friends).
 package resources;
 
-public class Strings {
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources.string(id, composer);
+    }
 }

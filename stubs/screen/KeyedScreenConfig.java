@@ -1,12 +1,8 @@
-// Stand-in for a library class renamed screen.KeyedScreenConfig, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
+// Stand-in for com.slack.circuit.backstack.BackStack.Record under the name screen.KeyedScreenConfig (see screen.ScreenConfig).
 package screen;
 
-import recorded.Recorded;
-
-public class KeyedScreenConfig extends screen.ScreenConfig {
-    public KeyedScreenConfig(Object... args) {
-        Recorded.call("screen.KeyedScreenConfig.<init>", args);
+public abstract class KeyedScreenConfig extends ScreenConfig {
+    protected KeyedScreenConfig(String key) {
+        super(key);
     }
-
-    public static Object key;
 }

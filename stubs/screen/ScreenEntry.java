@@ -1,12 +1,8 @@
-// Stand-in for a library class renamed screen.ScreenEntry, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
+// Stand-in for com.slack.circuit.backstack.BackStack.Record under the name screen.ScreenEntry (see screen.ScreenConfig).
 package screen;
 
-import recorded.Recorded;
-
-public class ScreenEntry {
-    public ScreenEntry(Object... args) {
-        Recorded.call("screen.ScreenEntry.<init>", args);
+public abstract class ScreenEntry extends KeyedScreenConfig {
+    protected ScreenEntry(String key) {
+        super(key);
     }
-
-    public static Object key;
 }

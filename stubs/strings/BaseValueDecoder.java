@@ -1,5 +1,15 @@
-// Stand-in for a Compose UI class (renamed strings.BaseValueDecoder); members written from its call sites.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the readable name strings.BaseValueDecoder (stringResource and friends).
 package strings;
 
-public class BaseValueDecoder {
+public final class BaseValueDecoder {
+    private BaseValueDecoder() {
+    }
+
+    public static String getStringRes(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources.string(id, composer);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources.string(id, composer);
+    }
 }

@@ -5,22 +5,22 @@ public final class C_2 {
     private C_2() {}
 
     /** fadeIn(animationSpec, initialAlpha) */
-    public static H_2 c(Object animationSpec, int mask) {
-        return new H_2(new X_2(new Object[] {"fade", animationSpec}, null, null, null));
+    public static androidx.compose.animation.EnterTransition c(Object animationSpec, int mask) {
+        return new androidx.compose.animation.EnterTransition(new X_2(new Object[] {"fade", animationSpec}, null, null, null));
     }
 
     /** fadeOut(animationSpec, targetAlpha) */
-    public static I_2 d(Object animationSpec, int mask) {
-        return new I_2(new X_2(new Object[] {"fade", animationSpec}, null, null, null));
+    public static androidx.compose.animation.ExitTransition d(Object animationSpec, int mask) {
+        return new androidx.compose.animation.ExitTransition(new X_2(new Object[] {"fade", animationSpec}, null, null, null));
     }
 
     /** slide/expand in (animationSpec, ...) */
-    public static H_2 e(Object animationSpec, int mask) {
-        return new H_2(new X_2(null, new V_2(null, animationSpec), null, null));
+    public static androidx.compose.animation.EnterTransition e(Object animationSpec, int mask) {
+        return new androidx.compose.animation.EnterTransition(new X_2(null, new V_2(null, animationSpec), null, null));
     }
 
     /** slide/shrink out (animationSpec, ...) */
-    public static I_2 f(Object animationSpec, int mask) {
-        return new I_2(new X_2(null, new V_2(null, animationSpec), null, null));
+    public static androidx.compose.animation.ExitTransition f(Object animationSpec, int mask) {
+        return new androidx.compose.animation.ExitTransition(new X_2(null, new V_2(null, animationSpec), null, null));
     }
 }

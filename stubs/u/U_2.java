@@ -5,6 +5,14 @@ public final class U_2 {
     public final boolean a;
     public final Object b;
 
+    public U_2() {
+        this(true, null);
+    }
+
+    public U_2(boolean clip) {
+        this(clip, null);
+    }
+
     public U_2(boolean clip, Object sizeAnimationSpec) {
         this.a = clip;
         this.b = sizeAnimationSpec;

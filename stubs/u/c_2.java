@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class c_2 {
     private c_2() {}
 
-    public static final Function1<Object, Object> o = scope -> new u_2(C_2.c(null, 3), C_2.d(null, 3));
+    public static final Function1<Object, Object> o = scope -> new androidx.compose.animation.ContentTransform(C_2.c(null, 3), C_2.d(null, 3));
     public static final Function1<Object, Object> p = state -> state;
     public static final Function1<Object, Object> q = state -> state;
 }

@@ -3,7 +3,7 @@ package u;
 
 import java.util.HashMap;
 
-public final class l_2 implements androidx.compose.animation.AnimatedContentTransitionScope<Object> {
+public final class l_2 implements androidx.compose.animation.AnimatedContentTransitionScope<Object>, AnimatedContentScope {
     public final v.k0_2 a;
     public Object b;
     public Object c;
@@ -31,6 +31,16 @@ public final class l_2 implements androidx.compose.animation.AnimatedContentTran
     /** targetState */
     public Object c() {
         return a.f().c();
+    }
+
+    @Override
+    public Object targetState() {
+        return c();
+    }
+
+    @Override
+    public Object initialState() {
+        return b();
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.ContentTransform (renamed u.u_2): a = enter, b = exit, c = targetContentZIndex state, d = sizeTransform.
 package u;
 
-public final class u_2 {
+public class u_2 {
     public final H_2 a;
     public final I_2 b;
     public final U.c0_2 c;

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed ui.Alignment); members written from its call sites.
+// Stand-in for androidx.compose.ui.Alignment under the readable name ui.Alignment (g0.g_2 implements it).
 package ui;
 
-public class Alignment {
+public interface Alignment extends androidx.compose.ui.Alignment {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed ui.HorizontalAlignment); members written from its call sites.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under the readable name ui.HorizontalAlignment (g0.e_2 implements it).
 package ui;
 
-public class HorizontalAlignment {
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
 }

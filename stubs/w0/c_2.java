@@ -12,6 +12,11 @@ public final class c_2 {
         return ComposeUtilsKt.buildJson(configure);
     }
 
+    /** Circuit's CircuitContent(screen, navigator, modifier, circuit, unavailableContent, key) (layer O; the composable is in w0/ComposeUtils.kt). */
+    public static void b(I9.b_2 screen, F9.e_2 navigator, Object modifier, Object circuit, Object unavailableContent, Object key, U.q_2 composer, int changed, int defaults) {
+        ComposeUtilsKt.CircuitContent(screen, navigator, (g0.o_2) modifier, (B9.d_2) circuit, (ga.h_2) unavailableContent, key, composer, changed, defaults);
+    }
+
     /** kotlin.comparisons.compareValues(a, b) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int y(Comparable a, Comparable b) {

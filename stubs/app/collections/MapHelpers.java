@@ -1,7 +1,7 @@
-// Stand-in for kotlin.collections helpers (renamed app.collections.MapHelpers); collections.Lists does the work.
+// Stand-in for kotlin.collections.MapsKt helpers (renamed app.collections.MapHelpers); collections.Maps does the work.
 package app.collections;
 
-public class MapHelpers extends collections.Lists {
+public class MapHelpers extends collections.Maps {
     protected MapHelpers() {
     }
 }

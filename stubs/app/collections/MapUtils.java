@@ -1,7 +1,7 @@
-// Stand-in for kotlin.collections helpers (renamed app.collections.MapUtils); collections.Lists does the work.
+// Stand-in for kotlin.collections.MapsKt helpers (renamed app.collections.MapUtils); collections.Maps does the work.
 package app.collections;
 
-public class MapUtils extends collections.Lists {
+public class MapUtils extends collections.Maps {
     protected MapUtils() {
     }
 }

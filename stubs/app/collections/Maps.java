@@ -1,7 +1,7 @@
-// Stand-in for kotlin.collections helpers (renamed app.collections.Maps); collections.Lists does the work.
+// Stand-in for kotlin.collections.MapsKt helpers (renamed app.collections.Maps); collections.Maps does the work.
 package app.collections;
 
-public class Maps extends collections.Lists {
+public class Maps extends collections.Maps {
     protected Maps() {
     }
 }

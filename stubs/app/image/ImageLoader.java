@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for a library class renamed app.image.ImageLoader; see the layer O report.
+// Stand-in for coil3.ImageLoader under the name app.image.ImageLoader (a chain of names, all implemented by coil3.RealImageLoader).
 package app.image;
 
-public class ImageLoader {
+public interface ImageLoader extends o5.ImageLoader {
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI class (renamed app.layout.Arrangements); members written from its call sites.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the readable name app.layout.Arrangements (the B.m constants, spacedBy).
 package app.layout;
 
-public class Arrangements {
+public final class Arrangements {
+    public static final B.ArrangementImpl START = B.m.a;
+
+    private Arrangements() {
+    }
 }

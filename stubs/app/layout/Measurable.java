@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI class (renamed app.layout.Measurable); members written from its call sites.
+// Stand-in for androidx.compose.ui.layout.Measurable under the readable name app.layout.Measurable.
 package app.layout;
 
-public class Measurable {
+public interface Measurable extends C0.Measurable {
+    @Override
+    default app.layout.Placeable measure(long constraints) {
+        return (app.layout.Placeable) b(constraints);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed app.layout.MeasureResult); members written from its call sites.
+// Stand-in for androidx.compose.ui.layout.MeasureResult under the readable name app.layout.MeasureResult.
 package app.layout;
 
-public class MeasureResult {
+public interface MeasureResult extends C0.MeasureResult {
 }

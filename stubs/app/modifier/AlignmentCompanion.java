@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI class (renamed app.modifier.AlignmentCompanion); members written from its call sites.
+// Stand-in for androidx.compose.ui.Alignment.Companion under the readable name app.modifier.AlignmentCompanion (the g0.b_2 constants).
 package app.modifier;
 
-public class AlignmentCompanion {
+public final class AlignmentCompanion {
+    public static final g0.g_2 CENTER = g0.b_2.q;
+
+    private AlignmentCompanion() {
+    }
 }

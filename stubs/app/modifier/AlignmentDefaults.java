@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI class (renamed app.modifier.AlignmentDefaults); members written from its call sites.
+// Stand-in for androidx.compose.ui.Alignment.Companion under the readable name app.modifier.AlignmentDefaults (the g0.b_2 constants).
 package app.modifier;
 
-public class AlignmentDefaults {
+public final class AlignmentDefaults {
+    public static final g0.g_2 topStart = g0.b_2.m;
+
+    private AlignmentDefaults() {
+    }
 }

@@ -3,5 +3,6 @@ package app.modifier;
 
 public interface ModifierCompanion extends Modifier {
     ModifierCompanion INSTANCE = (ModifierCompanion) (Object) androidx.compose.ui.Modifier.Companion;
+    ModifierCompanion instance = INSTANCE;
     ModifierCompanion DEFAULT = INSTANCE;
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI class (renamed app.modifier.ModifierMaterializer); members written from its call sites.
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the readable name app.modifier.ModifierMaterializer (materialize = g0.a_2.d).
 package app.modifier;
 
-public class ModifierMaterializer {
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static androidx.compose.ui.AllModifiers materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return (androidx.compose.ui.AllModifiers) androidx.compose.ui.ComposedModifier.materialize(composer, modifier);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI class (renamed app.platform.Locals); members written from its call sites.
+// Stand-in for androidx.compose.ui.platform composition locals under the readable name app.platform.Locals (the same objects as F0.p0_2 / AndroidCompositionLocals_androidKt).
 package app.platform;
 
-public class Locals {
+public final class Locals {
+    public static final U.T0_2 localDensity = F0.p0_2.f;
+
+    private Locals() {
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for a Compose UI class (renamed app.res.Strings); members written from its call sites.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the readable name app.res.Strings (stringResource and friends).
 package app.res;
 
-public class Strings {
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String getFormattedString(int id, Object[] args, Object composer) {
+        return androidx.compose.ui.res.StringResources.string(id, args, composer);
+    }
+
+    public static String getStringRes(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources.string(id, composer);
+    }
 }

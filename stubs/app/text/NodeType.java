@@ -1,5 +1,14 @@
-// Stand-in for a Compose UI class (renamed app.text.NodeType); members written from its call sites.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the readable name app.text.NodeType (extends N0.f_2).
 package app.text;
 
-public interface NodeType {
+import java.util.List;
+
+public class NodeType extends N0.f_2 {
+    public NodeType(int mask, String text, List spanStyles) {
+        super(mask, text, spanStyles);
+    }
+
+    public NodeType(String text, List spanStyles, List paragraphStyles) {
+        super(text, spanStyles, paragraphStyles);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI class (renamed app.ui.Alignments); members written from its call sites.
+// Stand-in for androidx.compose.ui.Alignment.Companion under the readable name app.ui.Alignments (the g0.b_2 constants).
 package app.ui;
 
-public class Alignments {
+public final class Alignments {
+    public static final g0.f_2 rowAlignment = g0.b_2.v;
+
+    private Alignments() {
+    }
 }

@@ -2,4 +2,10 @@
 package app.ui;
 
 public interface EmptyModifier extends g0.o_2 {
+    EmptyModifier Default = (EmptyModifier) (Object) androidx.compose.ui.Modifier.Companion;
+
+    @Override
+    default EmptyModifier then(androidx.compose.ui.Modifier other) {
+        return (EmptyModifier) g0.o_2.super.then(other);
+    }
 }

@@ -2,4 +2,8 @@
 package app.ui;
 
 public interface UiModifier extends g0.o_2 {
+    @Override
+    default UiModifier then(androidx.compose.ui.Modifier other) {
+        return (UiModifier) g0.o_2.super.then(other);
+    }
 }

@@ -19,7 +19,7 @@ fun shrinkOut(animationSpec: FiniteAnimationSpec<*>? = null, shrinkTowards: Any?
 fun scaleIn(animationSpec: FiniteAnimationSpec<Float>? = null, initialScale: Float = 0f): EnterTransition = u.C_2.c(animationSpec, 0)
 fun scaleOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetScale: Float = 0f): ExitTransition = u.C_2.d(animationSpec, 0)
 
-infix fun EnterTransition.togetherWith(exit: ExitTransition): ContentTransform = u.u_2(this, exit)
+infix fun u.H_2.togetherWith(exit: u.I_2): ContentTransform = ContentTransform(this, exit)
 
 infix fun ContentTransform.using(sizeTransform: SizeTransform?): ContentTransform {
     this.d = sizeTransform

@@ -1,4 +1,9 @@
-// Stand-in for androidx.compose.animation.ExitTransition (renamed u.I_2).
+// Stand-in for androidx.compose.animation.ExitTransition (also the renamed u.I_2, which it extends).
 package androidx.compose.animation
 
-typealias ExitTransition = u.I_2
+class ExitTransition(data: u.X_2) : u.I_2(data) {
+    companion object {
+        @JvmField
+        val None: ExitTransition = u.I_2.b
+    }
+}

@@ -4,7 +4,7 @@ package androidx.compose.animation;
 public final class b_2 {
     private b_2() {}
 
-    public static g0.o_2 a(Object modifier) {
-        return (g0.o_2) (modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
+    public static androidx.compose.ui.AllModifiers a(Object modifier) {
+        return (androidx.compose.ui.AllModifiers) (modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
     }
 }

@@ -6,9 +6,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 
 /** The modifier with a click element; used by the Java-facing names too. */
-fun clickableElement(modifier: Any?, enabled: Boolean, onClick: Function0<*>?, onClickLabel: String?): g0.o_2 {
+fun clickableElement(modifier: Any?, enabled: Boolean, onClick: Function0<*>?, onClickLabel: String?): androidx.compose.ui.AllModifiers {
     val m = (modifier as Modifier?) ?: Modifier
-    return m.then(StandInElement.click(onClick, enabled, onClickLabel)) as g0.o_2
+    return m.then(StandInElement.click(onClick, enabled, onClickLabel)) as androidx.compose.ui.AllModifiers
 }
 
 fun Modifier.clickable(

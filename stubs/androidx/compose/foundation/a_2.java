@@ -7,45 +7,45 @@ import kotlin.jvm.functions.Function0;
 public final class a_2 {
     private a_2() {}
 
-    private static g0.o_2 with(Object modifier, Modifier element) {
+    private static androidx.compose.ui.AllModifiers with(Object modifier, Modifier element) {
         Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;
-        return (g0.o_2) m.then(element);
+        return (androidx.compose.ui.AllModifiers) m.then(element);
     }
 
-    private static g0.o_2 same(Object modifier) {
+    private static androidx.compose.ui.AllModifiers same(Object modifier) {
         Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;
-        return (g0.o_2) m;
+        return (androidx.compose.ui.AllModifiers) m;
     }
 
     /** background(brush) */
-    public static g0.o_2 a(Object modifier, Object brush) {
+    public static androidx.compose.ui.AllModifiers a(Object modifier, Object brush) {
         return same(modifier);
     }
 
     /** background(color, shape) */
-    public static g0.o_2 b(Object modifier, long color, Object shape) {
+    public static androidx.compose.ui.AllModifiers b(Object modifier, long color, Object shape) {
         return same(modifier);
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick); mask 4 = enabled defaults to true. */
-    public static g0.o_2 d(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+    public static androidx.compose.ui.AllModifiers d(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Function0<?> onClick, int mask) {
         return ClickableKt.clickableElement(modifier, (mask & 4) != 0 || enabled, onClick, null);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); mask 1 = enabled defaults to true. */
-    public static g0.o_2 e(Object modifier, boolean enabled, String onClickLabel, Object role, Function0<?> onClick, int mask) {
+    public static androidx.compose.ui.AllModifiers e(Object modifier, boolean enabled, String onClickLabel, Object role, Function0<?> onClick, int mask) {
         return ClickableKt.clickableElement(modifier, (mask & 1) != 0 || enabled, onClick, (mask & 2) != 0 ? null : onClickLabel);
     }
 
     /** combinedClickable(interactionSource, indication, enabled, onLongClick, onDoubleClick, onClick); mask 4 = enabled true, 64 = no long click. */
-    public static g0.o_2 g(Object modifier, Object interactionSource, Object indication, boolean enabled, Function0<?> onLongClick,
+    public static androidx.compose.ui.AllModifiers g(Object modifier, Object interactionSource, Object indication, boolean enabled, Function0<?> onLongClick,
             Function0<?> onDoubleClick, Function0<?> onClick, int mask) {
         return ClickableKt.clickableElement(modifier, (mask & 4) != 0 || enabled, onClick, null);
     }
 
     /** combinedClickable(onLongClick, onClick) */
-    public static g0.o_2 h(Object modifier, Function0<?> onLongClick, Function0<?> onClick) {
+    public static androidx.compose.ui.AllModifiers h(Object modifier, Function0<?> onLongClick, Function0<?> onClick) {
         return ClickableKt.clickableElement(modifier, true, onClick, null);
     }
 }

@@ -298,4 +298,33 @@ public class JavaRuntime {
     public static void provideLocal(Object[] values, Function2 content, Composer composer, int changed) { provide(values, content, composer, changed); }
     public static void CompositionLocalProvider(Object[] values, Function2 content, Composer composer, int changed) { provide(values, content, composer, changed); }
     public static void provide(Object[] values, Function2 content, Composer composer) { provide(values, content, composer, 0); }
+
+    // ---- more renamed forms (produce.StateProducers, flowstate.FlowCollectors, saving.Saveables, ...) ----
+    public static RenamedStates produce(Object initial, Function2 producer, Composer composer, int changed) { return produceState(initial, producer, composer); }
+    public static RenamedStates collectWithInitial(Flow flow, Object initial, Composer composer, int changed, int defaults) {
+        return collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer, changed, 0);
+    }
+    public static RenamedStates collect(Object flow, Composer composer) { return stateOf(flow, composer); }
+
+    /** rememberSaveable / rememberRetained: kept in the slot table; init runs again when an input changed. */
+    public static Object rememberRestorable(Object[] inputs, String key, Function0 init, Composer composer, int changed, int defaults) {
+        return rememberKeyed(inputs, init, composer);
+    }
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) { return rememberKeyed(inputs, init, composer); }
+    public static Object rememberState(Object[] inputs, Function0 init, Composer composer, int changed) { return rememberKeyed(inputs, init, composer); }
+
+    public static Object rememberKeyed(Object[] inputs, Function0 init, Composer composer) {
+        boolean invalid = false;
+        if (inputs != null) {
+            for (Object input : inputs) invalid |= composer.changed(input);
+        }
+        Object slot = composer.rememberedValue();
+        if (invalid || slot == Composer.Companion.getEmpty()) {
+            slot = init.invoke();
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
+    }
+
+    public static void launchedEffect(Object[] keys, Function2 block, Composer composer, int changed) { launchedEffect(composer, keys, block); }
 }

@@ -18,4 +18,8 @@ public interface AllModifiers extends
         app.ui.UiModifier,
         ui.EmptyModifier,
         app.ui.EmptyModifier {
+    @Override
+    default AllModifiers then(Modifier other) {
+        return other == Modifier.Companion ? this : new CombinedModifier(this, other);
+    }
 }

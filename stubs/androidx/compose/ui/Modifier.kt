@@ -26,7 +26,7 @@ interface Modifier {
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
         override fun all(predicate: (Element) -> Boolean): Boolean = true
-        override infix fun then(other: Modifier): Modifier = other
+        override infix fun then(other: Modifier): AllModifiers = other as? AllModifiers ?: CombinedModifier(this, other)
         override fun toString(): String = "Modifier"
     }
 }

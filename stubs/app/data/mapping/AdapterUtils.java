@@ -1706,4 +1706,14 @@ public class AdapterUtils {
         }
         throw new IllegalStateException("No parse method on " + companion.getClass());
     }
+
+    /** String outline: number + unit (e.g. "15m"). */
+    public static String formatWithUnit(int value, String unit) {
+        return value + unit;
+    }
+
+    /** String outline: number + suffix (e.g. "3."). */
+    public static String formatIndex(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed app.ui.core.Alignment); members written from its call sites.
+// Stand-in for androidx.compose.ui.Alignment under the readable name app.ui.core.Alignment (g0.g_2 implements it).
 package app.ui.core;
 
-public class Alignment {
+public interface Alignment extends androidx.compose.ui.Alignment {
 }

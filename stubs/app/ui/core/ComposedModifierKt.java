@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI class (renamed app.ui.core.ComposedModifierKt); members written from its call sites.
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the readable name app.ui.core.ComposedModifierKt (materialize = g0.a_2.d).
 package app.ui.core;
 
-public class ComposedModifierKt {
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static androidx.compose.ui.AllModifiers materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return (androidx.compose.ui.AllModifiers) androidx.compose.ui.ComposedModifier.materialize(composer, modifier);
+    }
 }

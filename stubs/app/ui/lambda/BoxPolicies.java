@@ -1,5 +1,17 @@
-// Stand-in for a Compose UI class (renamed app.ui.lambda.BoxPolicies); members written from its call sites.
+// Stand-in for foundation-layout helpers (Box/Row/Column measure policies, Spacer) under the readable name app.ui.lambda.BoxPolicies.
 package app.ui.lambda;
 
-public class BoxPolicies {
+public final class BoxPolicies {
+    /** Box measure policy (alignment, propagateMinConstraints) */
+    public static androidx.compose.ui.layout.Policies.Box boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return (androidx.compose.ui.layout.Policies.Box) B.t_2.e(alignment, propagateMinConstraints);
+    }
+
+    /** Box measure policy (alignment, propagateMinConstraints) */
+    public static androidx.compose.ui.layout.Policies.Box measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return (androidx.compose.ui.layout.Policies.Box) B.t_2.e(alignment, propagateMinConstraints);
+    }
+
+    private BoxPolicies() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed app.ui.lambda.HorizontalArrangement); members written from its call sites.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical) under the readable name app.ui.lambda.HorizontalArrangement (B.ArrangementImpl and B.i_2 implement it).
 package app.ui.lambda;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

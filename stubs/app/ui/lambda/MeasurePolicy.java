@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed app.ui.lambda.MeasurePolicy); members written from its call sites.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the readable name app.ui.lambda.MeasurePolicy (the Box/Row/Column policies implement it).
 package app.ui.lambda;
 
-public class MeasurePolicy {
+public interface MeasurePolicy extends C0.L_2 {
 }

@@ -2,4 +2,8 @@
 package app.ui.lambda;
 
 public interface Modifier extends g0.o_2 {
+    @Override
+    default Modifier then(androidx.compose.ui.Modifier other) {
+        return (Modifier) g0.o_2.super.then(other);
+    }
 }

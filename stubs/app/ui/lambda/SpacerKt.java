@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI class (renamed app.ui.lambda.SpacerKt); members written from its call sites.
+// Stand-in for foundation-layout helpers (Box/Row/Column measure policies, Spacer) under the readable name app.ui.lambda.SpacerKt.
 package app.ui.lambda;
 
-public class SpacerKt {
+public final class SpacerKt {
+    /** Spacer(modifier) */
+    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        B.d_2.c(composer, modifier);
+    }
+
+    private SpacerKt() {
+    }
 }

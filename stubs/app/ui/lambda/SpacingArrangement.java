@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed app.ui.lambda.SpacingArrangement); members written from its call sites.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical) under the readable name app.ui.lambda.SpacingArrangement (B.ArrangementImpl and B.i_2 implement it).
 package app.ui.lambda;
 
-public class SpacingArrangement {
+public interface SpacingArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

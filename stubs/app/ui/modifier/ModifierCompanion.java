@@ -3,5 +3,6 @@ package app.ui.modifier;
 
 public interface ModifierCompanion extends Modifier {
     ModifierCompanion INSTANCE = (ModifierCompanion) (Object) androidx.compose.ui.Modifier.Companion;
+    ModifierCompanion instance = INSTANCE;
     ModifierCompanion None = INSTANCE;
 }

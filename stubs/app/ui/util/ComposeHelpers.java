@@ -16,4 +16,9 @@ public class ComposeHelpers {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** throw IllegalArgumentException(message) (an R8 outline) */
+    public static Void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -28,8 +28,8 @@ public final class a_2 {
     }
 
     /** build(builder): the same list, read-only from now on. */
-    public static builders.ListBuilder p(builders.ListBuilder builder) {
-        return builder.build();
+    public static builders.ListBuilder p(U9.b_2 builder) {
+        return ((builders.ListBuilder) builder).build();
     }
 
     /** closeFinally(closeable, cause): closes, adding a close failure to cause when there is one. */
@@ -150,5 +150,17 @@ public final class a_2 {
         int start = g0(parcel, id);
         value.writeToParcel(parcel, flags);
         h0(parcel, start);
+    }
+
+    // --- N part (Apollo helpers R8 merged into this class) ---
+
+    /** Apollo possibleTypes(types): the boolean expression that holds for those typenames. */
+    public static S5.j_2 L(String... types) {
+        return S5.j_2.possibleTypes(types);
+    }
+
+    /** Apollo evaluate(expression, falseVariables, typename, deferredFragmentIdentifiers). */
+    public static boolean y(S5.j_2 expression, java.util.Set<String> falseVariables, String typename, java.util.Set deferredFragmentIdentifiers) {
+        return expression.evaluate(falseVariables, typename, deferredFragmentIdentifiers);
     }
 }

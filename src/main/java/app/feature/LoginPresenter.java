@@ -8,7 +8,7 @@ import presenter.Navigator;
 import material.SnackbarHostState;
 
 import app.account.DropOldestBuffer;
-import accounts.AccountRepository;
+import app.sync2.AccountRepository;
 import animation.ScopeFactory;
 import app.sync3.Composer;
 import runtime.ComposerCompanion;

@@ -2,8 +2,8 @@ package app.graphql2;
 
 import S5.FieldNode;
 import T9.EmptyList;
-import Y3.ObjectTypes2;
-import Y3.SchemaTypes;
+import app.filter.ObjectTypes2;
+import app.filter.SchemaTypes;
 import io.sentry.config.a_2;
 import j8.TextUnits;
 import java.util.List;

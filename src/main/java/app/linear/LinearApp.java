@@ -12,7 +12,7 @@ import push.PushSetupTask;
 import analytics.init.AccountViewModel;
 import analytics.init.PosthogInitializer;
 
-import sync.AccountRepository;
+import app.sync2.AccountRepository;
 
 import lang.Lazy;
 

@@ -4,7 +4,7 @@ import Aa.z_2;
 
 import N0.r_2;
 
-import account.AccountRepository;
+import app.sync2.AccountRepository;
 
 import android.content.Context;
 
@@ -16,8 +16,8 @@ import db.UserDatabase;
 import db.UserDatabaseSchema;
 
 import app.auth.ui.AccountPresenterCache;
-import di.PresenterFactory;
-import di.PresenterFactoryProvider;
+import app.auth.ui.CycleSelectionSet;
+import app.auth.ui.DocumentSelectionSet;
 
 import gb.v_2;
 import gb.w_2;
@@ -117,7 +117,7 @@ public final class DependencyProvider implements P9.c_2 {
                 return p_2.e(context2);
             case 5:
                 AccountRepository accountRepository2 = (AccountRepository) ((P9.a_2) this.primary).get();
-                PresenterFactory presenterFactory = (PresenterFactory) ((PresenterFactoryProvider) this.secondary).get();
+                CycleSelectionSet presenterFactory = (CycleSelectionSet) ((DocumentSelectionSet) this.secondary).get();
                 return new AccountPresenterCache(accountRepository2, presenterFactory);
             default:
                 Logger logger = (Logger) this.primary.get();

@@ -4,7 +4,7 @@ import Aa.z_2;
 
 import Ca.m;
 
-import account.AccountRepository;
+import app.sync2.AccountRepository;
 
 import app.linear.ui.navigator.InWorkspaceScreen;
 

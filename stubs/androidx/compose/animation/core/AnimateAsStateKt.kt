@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.Dp
 
 @Composable
 fun <T, V : AnimationVector> animateValueAsState(
@@ -41,3 +42,12 @@ fun animateIntAsState(
     label: String = "IntAnimation",
     finishedListener: ((Int) -> Unit)? = null,
 ): State<Int> = animateValueAsState(targetValue, Int.VectorConverter, animationSpec, null, label, finishedListener)
+
+@Composable
+@JvmName("animateDpAsState")
+fun animateDpAsState(
+    targetValue: Dp,
+    animationSpec: AnimationSpec<Dp> = spring(),
+    label: String = "DpAnimation",
+    finishedListener: ((Dp) -> Unit)? = null,
+): State<Dp> = animateValueAsState(targetValue, valueConverter(), animationSpec, null, label, finishedListener)

@@ -17,6 +17,6 @@ interface LazyItemScope : a_2 {
     companion object {
         /** animateItem as Java callers see it. */
         @JvmStatic
-        fun a(scope: Any?, modifier: g0.o_2, spec: Any?, mask: Int): g0.o_2 = modifier
+        fun a(scope: Any?, modifier: Any?, spec: Any?, mask: Int): androidx.compose.ui.AllModifiers = (modifier ?: Modifier) as androidx.compose.ui.AllModifiers
     }
 }

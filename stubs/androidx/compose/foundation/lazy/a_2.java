@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy;
 
 public interface a_2 {
     /** animateItem(modifier, fadeInSpec, placementSpec, fadeOutSpec) */
-    static g0.o_2 a(Object scope, g0.o_2 modifier, Object spec, int mask) {
-        return modifier;
+    static androidx.compose.ui.AllModifiers a(Object scope, Object modifier, Object spec, int mask) {
+        return (androidx.compose.ui.AllModifiers) (modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class LayoutResult implements C0.MeasureResult {
+public final class LayoutResult implements C0.MeasureResult, app.layout.MeasureResult, measure.MeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;

@@ -58,7 +58,8 @@ public final class SemanticsModel {
                 line.append(" [label: ").append(l).append(']');
             }
             if (e.getOnClick() != null) {
-                line.append(e.isEnabled() ? " [click]" : " [click, disabled]");
+                String label = (e.getText() == null && e.getContentDescription() == null) ? String.join(", ", texts(node)) : "";
+                line.append(" [click").append(label.isEmpty() ? "" : ": " + label).append(e.isEnabled() ? "]" : ", disabled]");
             }
             if (e.getToggleState() != null || e.getOnToggle() != null) {
                 line.append(" [toggle: ").append(e.getToggleState()).append(']');

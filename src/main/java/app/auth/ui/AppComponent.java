@@ -10,20 +10,21 @@ import android.content.Context;
 import androidx.lifecycle.w_2;
 
 import app.navigation.ApiHolder;
+import app.navigation.ProviderFactory;
 import app.navigation.DependencyProvider;
 import app.navigation.RootNavigators;
 
 import app.autocomplete.DraftSource;
 
-import app.draft.DraftFlow;
+import flows.DraftFlow;
 
-import app.editor.data.DatabaseHolder;
-import app.editor.data.FileUploadMappers;
 import app.editor.data.ServiceFactory2;
 import app.editor.data.ViewModelFactory;
 
 import app.feature.FeatureItem;
-import app.feature.FeatureResolver;
+import app.feature.ServiceHolder;
+
+import auth.AuthService;
 
 import app.flow.SessionFlowFactory;
 
@@ -44,12 +45,15 @@ import app.linear.editor2.ServiceProvider;
 
 import app.store.IssueDraftFactory;
 
-import app.ui2.ComposeProvider;
 import app.ui2.EmptyHolder;
 import app.ui2.ParamProvider;
 import app.ui2.ScreenResolver;
 
 import app.workflow.IssueDraftHolder;
+
+import app.sync2.AccountRepositoryFactory;
+
+import graph.UserUnion;
 
 import workspace.CacheContainer;
 import app.workspace.CacheContainerProvider;
@@ -105,7 +109,7 @@ public final class AppComponent {
     public final P9.e_2 modelSource;
     public final ServiceBinder modelProvider;
     public final P9.d_2 listSource;
-    public final SessionFlowFactory mapperSource;
+    public final AuthService mapperSource;
     public final P9.d_2 mapperProvider;
     public final P9.d_2 ioSource;
     public final P9.d_2 ioProvider;
@@ -113,6 +117,12 @@ public final class AppComponent {
     public final P9.d_2 cacheProvider;
     public final P9.e_2 configProvider;
     public final P9.e_2 loggerProvider;
+    // Read by others under these names: the file provider (AndroidComponentFactory), the work
+    // manager (WorkManagerInitializer), the account component cache and the app preferences.
+    public final R9.a_2 androidInjectors;
+    public final P9.e_2 analyticsTrackerProvider;
+    public final P9.e_2 accountPresenterSource;
+    public final P9.e_2 configSource;
 
     /**
      * parcelHolder feeds the API, prefs, database, settings and registrar sources. analyticsConfig
@@ -126,6 +136,7 @@ public final class AppComponent {
         Context context,
         w_2 owner
     ) {
+        AppFactories.register();
         this.owner = owner;
         this.context = context;
 
@@ -156,7 +167,7 @@ public final class AppComponent {
         userRepositorySource = P9.b_2.b(
             new P9.a_2(sp2, 11)
         );
-        P9.e_2 sp3 = P9.b_2.b(FileUploadMappers.INSTANCE);
+        P9.e_2 sp3 = P9.b_2.b(new ProviderFactory(2));
         // One sessionSourceFactory instance is shared by prefsSource, settingsSource and the
         // registrar source, so all three are built on the same object.
         sessionSourceFactory = new P9.a_2(sp3, 4);
@@ -231,7 +242,7 @@ public final class AppComponent {
         // built on sessionHolderSource. That is why the holder's target can only be set after this
         // line, not where the holder is created.
         P9.e_2 provider = P9.b_2.b(
-            new DatabaseHolder(
+            new AccountRepositoryFactory(
                 userRepositorySource, settingsSource, sessionRegistrar, sessionSourceFactory, userSessionSource,
                 flowSource, sessionRepositorySource, ownerHolder, viewModelSource
             )
@@ -284,8 +295,8 @@ public final class AppComponent {
         P9.d_2 emptySession = SessionHolder.emptySession;
         P9.a_2 hp = sessionHolderSource;
 
-        mapperSource = new SessionFlowFactory(hp, emptySession, viewModelSource);
-        mapperProvider = P9.d_2.a(new FeatureResolver(mapperSource));
+        mapperSource = new AuthService(hp, emptySession, viewModelSource);
+        mapperProvider = P9.d_2.a(new ServiceHolder(mapperSource));
 
         P9.a_2 hio = sessionHolderSource;
         TypedHolder typedHolder = new TypedHolder(22, hio);
@@ -302,7 +313,7 @@ public final class AppComponent {
             new ServiceProvider(analyticsConfig, dispatcherSource, 1)
         );
 
-        ComposeProvider cp = new ComposeProvider(viewModelProvider);
+        UserUnion cp = new UserUnion(viewModelProvider);
         ApiHolder cp1 = new ApiHolder(cp);
         cacheProvider = P9.d_2.a(cp1);
 
@@ -312,6 +323,10 @@ public final class AppComponent {
         loggerProvider = P9.b_2.b(
             new LazyProvider(contextSource, 11)
         );
+        androidInjectors = storeSource;
+        analyticsTrackerProvider = flowSource;
+        accountPresenterSource = userSessionSource;
+        configSource = configProvider;
     }
 
     /**

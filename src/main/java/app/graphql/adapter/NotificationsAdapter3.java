@@ -27,7 +27,7 @@ public final class NotificationsAdapter3 implements a_2 {
         // The loop runs while the name matches index 0, and a duplicated key replaces the earlier
         // value.
         while (jsonReader.Y(RESPONSE_NAMES) == 0) {
-            notificationConnection = (NotificationConnection) c_2.c(NamedRefAdapter.INSTANCE, false).a(jsonReader, customScalarAdapters);
+            notificationConnection = (NotificationConnection) c_2.c(ItemPageAdapter.INSTANCE, false).a(jsonReader, customScalarAdapters);
         }
         // When no value was stored, the code reaches the missing-field error below rather than
         // building a NotificationsData2 holding null.
@@ -45,6 +45,6 @@ public final class NotificationsAdapter3 implements a_2 {
         k_2.e("customScalarAdapters", customScalarAdapters);
         k_2.e("value", notificationsData2);
         jsonWriter.k0("notifications");
-        c_2.c(NamedRefAdapter.INSTANCE, false).b(jsonWriter, customScalarAdapters, notificationsData2.notifications);
+        c_2.c(ItemPageAdapter.INSTANCE, false).b(jsonWriter, customScalarAdapters, notificationsData2.notifications);
     }
 }

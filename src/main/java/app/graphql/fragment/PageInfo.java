@@ -1,68 +1,74 @@
 package app.graphql.fragment;
 
-import S5.Adapter;
-import S5.Adapter3;
-import S5.Adapters;
-import S5.CustomScalarAdapters;
-import T9.Lists;
-import W5.JsonReader;
-import W5.JsonWriter;
-import app.ui.util.ComposeHelpers;
-import ha.Intrinsics;
-import java.util.List;
+import app.hashing.HashHelper;
+import app.linear.data2.GeneralUtils;
 
 /**
- * Adapter for TeamParent objects with the two required string fields id and name. Neither method
- * opens or closes the JSON object, so that is handled outside these methods.
+ * The cursors may be null, while the two flags are always set. equals and hashCode cover all four
+ * fields.
  */
-public final class PageInfo implements Adapter {
+public final class PageInfo implements S5.I_2 {
+    public final boolean hasNextPage;
+    public final boolean hasPreviousPage;
+    public final String startCursor;
+    public final String endCursor;
 
-    public static final PageInfo INSTANCE = new PageInfo();
-    public static final List<String> RESPONSE_NAMES = Lists.listOf("id", "name");
-
-    @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.e("reader", reader);
-        Intrinsics.e("customScalarAdapters", customScalarAdapters);
-        String id = null;
-        String name = null;
-        // Loops until selectName returns an index outside RESPONSE_NAMES. A repeated key
-        // overwrites the earlier value.
-        while (true) {
-            int selectName = reader.selectName(RESPONSE_NAMES);
-            if (selectName != 0) {
-                if (selectName == 1) {
-                    name = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
-                } else {
-                    // Missing fields are reported in the order id, then name. If throwMissingField
-                    // returns, throw null raises a NullPointerException, so this branch never
-                    // falls through.
-                    if (id == null) {
-                        ComposeHelpers.throwMissingField(reader, "id");
-                        throw null;
-                    }
-                    if (name != null) {
-                        return new TeamParent(id, name);
-                    }
-                    ComposeHelpers.throwMissingField(reader, "name");
-                    throw null;
-                }
-            } else {
-                id = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
-            }
-        }
+    public PageInfo(boolean hasNextPage, boolean hasPreviousPage, String startCursor, String endCursor) {
+        this.hasNextPage = hasNextPage;
+        this.hasPreviousPage = hasPreviousPage;
+        this.startCursor = startCursor;
+        this.endCursor = endCursor;
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        TeamParent value = (TeamParent) obj;
-        Intrinsics.e("writer", writer);
-        Intrinsics.e("customScalarAdapters", customScalarAdapters);
-        Intrinsics.e("value", value);
-        writer.name("id");
-        Adapter3 stringAdapter = Adapters.STRING;
-        stringAdapter.toJson(writer, customScalarAdapters, value.id);
-        writer.name("name");
-        stringAdapter.toJson(writer, customScalarAdapters, value.name);
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PageInfo)) {
+            return false;
+        }
+        PageInfo pageInfo = (PageInfo) other;
+        if (this.hasNextPage != pageInfo.hasNextPage) {
+            return false;
+        }
+        if (this.hasPreviousPage != pageInfo.hasPreviousPage) {
+            return false;
+        }
+        if (!ha.k_2.a(this.startCursor, pageInfo.startCursor)) {
+            return false;
+        }
+        if (!ha.k_2.a(this.endCursor, pageInfo.endCursor)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The seed is the hasNextPage hash times 31. For true that is 1231 * 31 = 38161.
+        int combineHash = HashHelper.combineHash(Boolean.hashCode(this.hasNextPage) * 31, 31, this.hasPreviousPage);
+        int i = 0;
+        String str = this.startCursor;
+        // A null cursor counts as 0, so missing cursors never make hashCode throw.
+        int hashCode = (combineHash + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.endCursor;
+        if (str2 != null) {
+            i = str2.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public final String toString() {
+        // The text label reads PageInfoFragment, not the class name.
+        StringBuilder sb = new StringBuilder("PageInfoFragment(hasNextPage=");
+        sb.append(this.hasNextPage);
+        sb.append(", hasPreviousPage=");
+        sb.append(this.hasPreviousPage);
+        sb.append(", startCursor=");
+        sb.append(this.startCursor);
+        sb.append(", endCursor=");
+        return GeneralUtils.appendTwoStrings(sb, this.endCursor, ")");
     }
 }

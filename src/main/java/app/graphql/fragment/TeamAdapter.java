@@ -76,10 +76,10 @@ public abstract class TeamAdapter implements Adapter {
                 case 10:
                     isPrivate = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
                     continue;
-                // parent goes through Adapters.nullable around PageInfo and is never checked
+                // parent goes through Adapters.nullable around TeamParentAdapter and is never checked
                 // below, so a missing key leaves teamParent null.
                 case 11:
-                    teamParent = (TeamParent) Adapters.nullable(Adapters.wrap(PageInfo.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    teamParent = (TeamParent) Adapters.nullable(Adapters.wrap(TeamParentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     continue;
                 default: {
                     // Presence is checked in this fixed order, so only the first missing required
@@ -164,6 +164,6 @@ public abstract class TeamAdapter implements Adapter {
         writer.name("private");
         AdapterUtils.writeField(value.isPrivate, booleanAdapter, writer, customScalarAdapters, "parent");
         // The parent name was written by the writeField for isPrivate.
-        Adapters.nullable(Adapters.wrap(PageInfo.INSTANCE, false)).toJson(writer, customScalarAdapters, value.parent);
+        Adapters.nullable(Adapters.wrap(TeamParentAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.parent);
     }
 }

@@ -1,6 +1,6 @@
 package app.linear.push
 
-import accounts.AccountRepository
+import app.sync2.AccountRepository
 import app.sync2.AuthedUser
 import android.Manifest
 import android.app.PendingIntent

@@ -1,6 +1,6 @@
 package app.linear.push
 
-import accounts.AccountRepository
+import app.sync2.AccountRepository
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result

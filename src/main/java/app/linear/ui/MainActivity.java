@@ -1,6 +1,6 @@
 package app.linear.ui;
 
-import account.AccountRepository;
+import app.sync2.AccountRepository;
 import app.sync2.LoginContinuation;
 
 import app.ui.content.ScreenLambda;

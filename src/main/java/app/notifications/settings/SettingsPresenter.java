@@ -2,7 +2,7 @@ package app.notifications.settings;
 
 import F9.Navigator;
 
-import S3.AccountRepository;
+import app.sync2.AccountRepository;
 import S3.AuthedUser;
 import S3.UserAccount;
 

@@ -1,0 +1,42 @@
+package app.auth.ui;
+
+import app.editor.data.AppPreferencesRepository;
+import app.editor.data.DataStoreFactory;
+import app.sync2.AccountService;
+
+import java.util.function.BiFunction;
+
+/**
+ * The app graph's factories that the shrinker merged into the DelegateFactory class (P9.a_2 built
+ * with a kind): 2 the app-scope database over its driver, 3 and 10 the app preferences, 4 the
+ * network config, 11 the account service over the app-scope database. Registered once, before the
+ * graph is built.
+ */
+public final class AppFactories implements BiFunction<Integer, Object[], Object> {
+    private static volatile boolean registered;
+
+    public static void register() {
+        if (!registered) {
+            registered = true;
+            P9.a_2.kinds = new AppFactories();
+        }
+    }
+
+    @Override
+    public Object apply(Integer kind, Object[] args) {
+        Object last = args[args.length - 1];
+        Object value = ((R9.a_2) last).get();
+        switch (kind) {
+            case 2:
+                return new db.AppScopeDatabase((app.database.DatabaseHandle) value);
+            case 3:
+            case 10:
+                return new AppPreferencesRepository((DataStoreFactory) value);
+            case 11:
+                return new AccountService((db.AppScopeDatabase) value);
+            default:
+                // 4: the network config, as its provider makes it.
+                return value;
+        }
+    }
+}

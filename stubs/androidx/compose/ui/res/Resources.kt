@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.ui.res (stringResource, pluralStringResource, painterResource, vectorResource, ImageVectorCache) reading LocalContext's resources.
+package androidx.compose.ui.res
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+
+@Composable
+@ReadOnlyComposable
+fun stringResource(id: Int): String = LocalContext.current.resources.getString(id)
+
+@Composable
+@ReadOnlyComposable
+fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.current.resources.getString(id, *formatArgs)
+
+@Composable
+@ReadOnlyComposable
+fun pluralStringResource(id: Int, count: Int): String = LocalContext.current.resources.getQuantityString(id, count)
+
+@Composable
+@ReadOnlyComposable
+fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any): String =
+    LocalContext.current.resources.getQuantityString(id, count, *formatArgs)
+
+@Composable
+fun painterResource(id: Int): Painter = s0.ResourcePainter.of(id)
+
+@Composable
+fun ImageVector.Companion.vectorResource(id: Int): ImageVector = ImageVector(s0.ResourcePainter.of(id).name, id)
+
+class ImageVectorCache {
+    private val map = HashMap<Any, Any?>()
+    operator fun get(key: Any): Any? = map[key]
+    fun set(key: Any, value: Any?) { map[key] = value }
+    fun clear() = map.clear()
+}
+
+fun loadVectorResourceInner(theme: android.content.res.Resources.Theme?, res: android.content.res.Resources, parser: Any?, changingConfigurations: Int): ImageVector =
+    ImageVector("vector", 0)

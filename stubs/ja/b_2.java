@@ -1,0 +1,43 @@
+// Stand-in for a renamed bag of Kotlin stdlib helpers (ja.b_2: roundToInt, isBlank, progression last element, readText, set build).
+package ja;
+
+/**
+ * The stdlib members the callers use, named as they call them. Other members of this renamed class
+ * (serial descriptors d/m/n, SQL queries e, composables f, typefaces S, font settings w) belong to
+ * other layers.
+ */
+@SuppressWarnings("rawtypes")
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** roundToInt(double). */
+    public static int L(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToInt(float). */
+    public static int M(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** isBlank(text). */
+    public static boolean z(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** build(setBuilder). */
+    public static java.util.Set k(U9.h_2 builder) {
+        return builder.build();
+    }
+
+    /** getProgressionLastElement(start, end, step). */
+    public static int y(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /** readText(reader). */
+    public static String I(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+}
