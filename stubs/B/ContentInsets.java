@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed B.ContentInsets); members written from its call sites.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the readable name B.ContentInsets (B.G0 implements it).
 package B;
 
-public class ContentInsets {
+public interface ContentInsets extends B.E0_2 {
 }

@@ -7,6 +7,11 @@ import androidx.compose.ui.RecordedElement;
 public interface E_2 {
     E_2 a = ColumnScopeInstance.INSTANCE;
 
+    /** weight(1f) on the empty modifier, as the decompiled callers use it statically */
+    static g0.o_2 a() {
+        return a.b();
+    }
+
     default g0.o_2 b() {
         return b(Modifier.Companion, 1f, true);
     }

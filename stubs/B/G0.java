@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (renamed B.G0): a start, b top, c end, d bottom (dp).
 package B;
 
-public class G0 implements E0_2, androidx.compose.foundation.layout.PaddingValues {
+public class G0 implements E0_2, androidx.compose.foundation.layout.PaddingValues, B.PaddingValues, layout.PaddingValues, app.ui.lambda.Padding, app.ui.lambda.Insets, B.ContentInsets, app.ui.lambda.PaddingSpec, app.ui.lambda.ContentScope {
     public final float a;
     public final float b;
     public final float c;

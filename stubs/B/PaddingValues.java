@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed B.PaddingValues); members written from its call sites.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the readable name B.PaddingValues (B.G0 implements it).
 package B;
 
-public class PaddingValues {
+public interface PaddingValues extends B.E0_2 {
 }

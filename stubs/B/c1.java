@@ -1,5 +1,21 @@
-// Stand-in for a Compose UI class (renamed B.c1); members written from its call sites.
+// Stand-in for an R8-merged composed-modifier factory lambda of foundation-layout (renamed B.c1): (modifier, composer, changed) -> modifier consuming the captured PaddingValues as insets.
 package B;
 
-public class c1 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.RecordedElement;
+import kotlin.jvm.functions.Function3;
+
+public class c1 implements Function3<Object, Object, Object, Object> {
+    public final int id;
+    public final Object captured;
+
+    public c1(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return ((Modifier) modifier).then(new RecordedElement("consumeWindowInsets", captured));
+    }
 }

@@ -3,12 +3,15 @@ package E0;
 
 import java.util.List;
 
-public class I_2 implements p0.d_2 {
+public class I_2 implements p0.d_2, drawing.DrawScope, app.draw.DrawScope, app.drawing.DrawScope, drawing.CanvasScope, app.drawing.CanvasScope {
     public final p0.b_2 a;
+    /** the same canvas scope under the name the decompiled draw code reads */
+    public final p0.b_2 m;
     public Runnable content;
 
     public I_2(p0.b_2 canvas) {
         this.a = canvas;
+        this.m = canvas;
     }
 
     public I_2() {
@@ -16,7 +19,7 @@ public class I_2 implements p0.d_2 {
     }
 
     /** drawContent */
-    public void b() {
+    public void a() {
         record("drawContent");
         if (content != null) {
             content.run();
@@ -24,12 +27,12 @@ public class I_2 implements p0.d_2 {
     }
 
     public void drawContent() {
-        b();
+        a();
     }
 
     @Override
-    public long i() {
-        return a.i();
+    public long f() {
+        return a.f();
     }
 
     @Override

@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI class (renamed E0.l_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.node.DrawModifierNode (renamed E0.l_2): a = draw(contentDrawScope); b = onMeasureResultChanged.
 package E0;
 
-public interface l_2 {
+public interface l_2 extends m {
+    default void a(I_2 scope) {
+        scope.a();
+    }
+
+    default void b() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed E0.m); members written from its call sites.
+// Stand-in for androidx.compose.ui.node.DelegatableNode (renamed E0.m): every Modifier.Node (g0.n_2) is one.
 package E0;
 
-public class m {
+public interface m {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed E0.o_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNode (renamed E0.o_2): a marker; values are read with E0.f_2.i.
 package E0;
 
-public interface o_2 {
+public interface o_2 extends m {
 }

@@ -8,6 +8,10 @@ public final class s_2 {
     public long p;
     /** Cached TimePickerColors. */
     public i2_2 P;
+    /** Cached date-picker colours. */
+    public L_2 L;
+    /** surfaceContainerHigh */
+    public long s;
 
     public s_2() {
         for (int i = 0; i < tokens.length; i++) {
@@ -16,6 +20,7 @@ public final class s_2 {
             tokens[i] = (i % 2 == 0) ? pack(0xFF1C1B1F) : pack(0xFFFFFBFE);
         }
         p = pack(0xFF1C1B1F);
+        s = pack(0xFFECE6F0);
     }
 
     static long pack(int argb) {

@@ -1,11 +1,10 @@
-// Stand-in for com.apollographql.apollo.api.NullableAdapter (renamed S5.P): the real NullableAdapter behind the renamed adapter names.
+// Stand-in for com.apollographql.apollo.api.NullableAdapter (renamed S5.P); the work is in S5.NullableAdapter.
 package S5;
 
 import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.NullableAdapter;
 
-public class P extends b_2 {
+public class P extends NullableAdapter {
     public P(Adapter<?> wrapped) {
-        super(new NullableAdapter<>((Adapter<Object>) wrapped));
+        super(wrapped);
     }
 }

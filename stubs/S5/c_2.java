@@ -15,7 +15,7 @@ public class c_2 {
     /** BooleanAdapter */
     public static final b_2 f = new b_2(Adapters.BooleanAdapter);
     /** AnyAdapter */
-    public static final b_2 g = new b_2(Adapters.AnyAdapter);
+    public static final AnyAdapter g = new AnyAdapter();
     /** LongAdapter */
     public static final b_2 h = new b_2(Adapters.LongAdapter);
     /** NullableStringAdapter */
@@ -43,9 +43,9 @@ public class c_2 {
     public static final b_2 BOOLEAN = f;
     public static final b_2 BOOLEAN_ADAPTER = f;
     public static final b_2 booleanAdapter = f;
-    public static final b_2 AnyAdapter = g;
-    public static final b_2 anyAdapter = g;
-    public static final b_2 ANY = g;
+    public static final AnyAdapter AnyAdapter = g;
+    public static final AnyAdapter anyAdapter = g;
+    public static final AnyAdapter ANY = g;
     public static final b_2 LongAdapter = h;
     public static final P NullableStringAdapter = i;
     public static final P NULLABLE_STRING_ADAPTER = i;

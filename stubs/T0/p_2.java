@@ -68,4 +68,27 @@ public final class p_2 {
     public static String t(StringBuilder builder, boolean value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    // --- N part: Apollo codegen helpers R8 merged into this class ---
+
+    /** listOf(CompiledArgument(definition, value)) */
+    public static java.util.List u(S5.ArgumentDefinitionBase definition, S5.V_2 value) {
+        return java.util.Collections.singletonList(new S5.m(definition, value));
+    }
+
+    /** list(type), a CompiledListType */
+    public static S5.CompiledListType e(Object type) {
+        return new S5.CompiledListType((S5.CompiledType) type);
+    }
+
+    /** mapOf(key to value), an input-object argument value */
+    public static java.util.Map v(String key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    /** Writes value with the adapter, then the next field name. */
+    public static void z(Object value, S5.a_2 adapter, W5.f_2 writer, S5.x_2 customScalarAdapters, String nextName) {
+        adapter.b(writer, customScalarAdapters, value);
+        writer.k0(nextName);
+    }
 }

@@ -3,7 +3,7 @@ package T9;
 
 /** A read-only list base whose size is the renamed c(). */
 @SuppressWarnings("rawtypes")
-public abstract class a_2 extends java.util.AbstractList {
+public abstract class a_2 extends java.util.AbstractList implements Collection {
     /** Renamed getSize. */
     public abstract int c();
 

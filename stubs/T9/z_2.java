@@ -3,7 +3,7 @@ package T9;
 
 /** The immutable empty set; equal to every other empty set. */
 @SuppressWarnings("rawtypes")
-public final class z_2 extends java.util.AbstractSet implements java.io.Serializable, app.collections.EmptySet {
+public final class z_2 extends java.util.AbstractSet implements java.io.Serializable {
     public static final z_2 m = new z_2();
     public static final z_2 INSTANCE = m;
 

@@ -5,4 +5,5 @@ package collections;
 public interface EmptyList extends java.util.List, java.util.RandomAccess {
     EmptyList INSTANCE = T9.x_2.m;
     EmptyList empty = T9.x_2.m;
+    EmptyList m = T9.x_2.m;
 }

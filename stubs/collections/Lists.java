@@ -84,6 +84,18 @@ public class Lists {
         return CollectionsKt.toList(elements);
     }
 
+    public static List toMutableList(Iterable elements) {
+        return CollectionsKt.toMutableList(elements);
+    }
+
+    /** removeFirst(list): removes and returns the first element; throws on an empty list. */
+    public static Object removeFirst(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.remove(0);
+    }
+
     public static ArrayList toArrayList(Collection elements) {
         return new ArrayList(elements);
     }

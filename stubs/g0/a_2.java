@@ -11,7 +11,7 @@ public final class a_2 {
 
     /** materialize(composer, modifier) */
     public static o_2 d(Object composer, Modifier modifier) {
-        return (o_2) ComposedModifier.materialize(composer, modifier);
+        return androidx.compose.ui.AllModifiers.of(ComposedModifier.materialize(composer, modifier));
     }
 
     /** Modifier.composed(factory) without inspector info; factory is (Modifier, Composer, Int) -> Modifier. */

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI class (renamed graphics.PathOutline); members written from its call sites.
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic under the readable name graphics.PathOutline (n0.I_2 extends it).
 package graphics;
 
-public class PathOutline {
+public abstract class PathOutline extends ShapeOutline {
+    public n0.i_2 path;
 }

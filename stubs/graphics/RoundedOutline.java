@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed graphics.RoundedOutline); members written from its call sites.
+// Stand-in for androidx.compose.ui.graphics.Outline.Rounded under the readable name graphics.RoundedOutline (n0.J_2 extends it).
 package graphics;
 
-public class RoundedOutline {
+public abstract class RoundedOutline extends ShapeOutline {
 }

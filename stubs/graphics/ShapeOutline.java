@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed graphics.ShapeOutline); members written from its call sites.
+// Stand-in for androidx.compose.ui.graphics.Outline under the readable name graphics.ShapeOutline (between n0.L_2 and the concrete outlines).
 package graphics;
 
-public class ShapeOutline {
+public abstract class ShapeOutline extends n0.L_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed layout.PaddingValues); members written from its call sites.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the readable name layout.PaddingValues (B.G0 implements it).
 package layout;
 
-public class PaddingValues {
+public interface PaddingValues extends B.E0_2 {
 }

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.Outline.Generic (renamed n0.I_2): a = path.
 package n0;
 
-public final class I_2 extends L_2 {
+public final class I_2 extends graphics.PathOutline {
     public final i_2 a;
 
     public I_2(i_2 path) {
         this.a = path;
+        this.path = path;
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Outline.Rounded (renamed n0.J_2): a = bounds, b = the corner radius (x, px).
 package n0;
 
-public final class J_2 extends L_2 {
+public final class J_2 extends graphics.RoundedOutline {
     public final m0.d_2 a;
     public final float b;
 

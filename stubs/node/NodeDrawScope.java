@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI class (renamed node.NodeDrawScope); members written from its call sites.
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope under the readable name node.NodeDrawScope (chain E0.I_2 <- node.NodeDrawScope <- app.layout.NodeDrawScope <- uinode.NodeDrawScope; drawScope = itself).
 package node;
 
-public class NodeDrawScope {
+public class NodeDrawScope extends E0.I_2 {
+    public final p0.d_2 drawScope = this;
+
+    public NodeDrawScope() {
+        super();
+    }
 }

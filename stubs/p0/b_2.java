@@ -4,14 +4,14 @@ package p0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class b_2 implements d_2 {
+public class b_2 implements d_2, drawing.DrawScope, app.draw.DrawScope, app.drawing.DrawScope, drawing.CanvasScope, app.drawing.CanvasScope {
     public final List<Object[]> recorded = new ArrayList<>();
     public long size;
     public a1.k_2 layoutDirection = a1.k_2.Ltr;
     public float density = 1f;
 
     @Override
-    public long i() {
+    public long f() {
         return size;
     }
 

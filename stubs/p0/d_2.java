@@ -5,20 +5,28 @@ import java.util.List;
 
 public interface d_2 extends a1.b_2 {
     /** size of the drawing area (packed Size) */
-    long i();
+    long f();
 
     a1.k_2 getLayoutDirection();
 
     /** where draw calls are recorded */
     List<Object[]> ops();
 
+    default float toPx(float dp) {
+        return w(dp);
+    }
+
+    default long size() {
+        return f();
+    }
+
     default long getSize() {
-        return i();
+        return f();
     }
 
     /** center (packed Offset) */
     default long e0() {
-        return m0.c_2.a(m0.f_2.f(i()) / 2f, m0.f_2.d(i()) / 2f);
+        return m0.c_2.a(m0.f_2.f(f()) / 2f, m0.f_2.d(f()) / 2f);
     }
 
     default void record(Object... op) {
@@ -27,17 +35,17 @@ public interface d_2 extends a1.b_2 {
 
     /** drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, alpha, mask) */
     static void O(d_2 s, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int mask) {
-        s.record("drawRoundRect", color, topLeft, (mask & 4) != 0 ? s.i() : size, cornerRadius, style, alpha);
+        s.record("drawRoundRect", color, topLeft, (mask & 4) != 0 ? s.f() : size, cornerRadius, style, alpha);
     }
 
     /** drawRect$default(scope, color, topLeft, size, alpha, mask) */
     static void o0(d_2 s, long color, long topLeft, long size, float alpha, int mask) {
-        s.record("drawRect", color, topLeft, (mask & 4) != 0 ? s.i() : size, (mask & 8) != 0 ? 1f : alpha);
+        s.record("drawRect", color, topLeft, (mask & 4) != 0 ? s.f() : size, (mask & 8) != 0 ? 1f : alpha);
     }
 
     /** drawCircle$default(scope, color, radius, center, alpha, style, blendMode, mask) */
     static void B(d_2 s, long color, float radius, long center, float alpha, Object style, int blendMode, int mask) {
-        s.record("drawCircle", color, (mask & 2) != 0 ? m0.f_2.e(s.i()) / 2f : radius, (mask & 4) != 0 ? s.e0() : center,
+        s.record("drawCircle", color, (mask & 2) != 0 ? m0.f_2.e(s.f()) / 2f : radius, (mask & 4) != 0 ? s.e0() : center,
                 (mask & 8) != 0 ? 1f : alpha, style);
     }
 

@@ -6,6 +6,6 @@ public final class ModifierMaterializer {
     }
 
     public static androidx.compose.ui.AllModifiers materialize(Object composer, androidx.compose.ui.Modifier modifier) {
-        return (androidx.compose.ui.AllModifiers) androidx.compose.ui.ComposedModifier.materialize(composer, modifier);
+        return androidx.compose.ui.AllModifiers.of(androidx.compose.ui.ComposedModifier.materialize(composer, modifier));
     }
 }

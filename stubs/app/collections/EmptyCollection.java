@@ -4,4 +4,5 @@ package app.collections;
 @SuppressWarnings("rawtypes")
 public interface EmptyCollection extends java.util.List, java.util.RandomAccess {
     EmptyCollection INSTANCE = T9.x_2.m;
+    EmptyCollection m = T9.x_2.m;
 }

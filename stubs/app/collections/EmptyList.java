@@ -5,4 +5,5 @@ package app.collections;
 public interface EmptyList extends java.util.List, java.util.RandomAccess {
     EmptyList INSTANCE = T9.x_2.m;
     EmptyList EMPTY = T9.x_2.m;
+    EmptyList m = T9.x_2.m;
 }

@@ -1,6 +1,7 @@
 // Stand-in for the recomposer's per-frame work (renamed app.frame.FrameCallback, built by app/sync3/FlushCacheCoroutine.kt): recomposes what was invalidated.
 package app.frame;
 
+import androidx.collection.MutableScatterSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -10,8 +11,9 @@ import kotlin.jvm.functions.Function1;
 public class FrameCallback implements Function1<Long, Unit> {
     private final app.sync3.BookingInfo cache;
 
-    public FrameCallback(app.sync3.BookingInfo cache, Set updatedBuckets, Set pendingBuckets, List removedEntries,
-            List updatedEntries, Set removedBuckets, List expiredEntries, Set expiredBuckets, Set keySet, int unused) {
+    public FrameCallback(app.sync3.BookingInfo cache, MutableScatterSet updatedBuckets, MutableScatterSet pendingBuckets,
+            List removedEntries, List updatedEntries, MutableScatterSet removedBuckets, List expiredEntries,
+            MutableScatterSet expiredBuckets, Set keySet, int unused) {
         this.cache = cache;
     }
 

@@ -4,4 +4,5 @@ package app.util;
 @SuppressWarnings("rawtypes")
 public interface EmptyList extends java.util.List, java.util.RandomAccess {
     EmptyList INSTANCE = T9.x_2.m;
+    EmptyList m = T9.x_2.m;
 }

@@ -3,7 +3,7 @@ package workspace;
 import app.sync2.AuthedUser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 import app.util2.AppHelpers;
 
 /**

@@ -4,7 +4,7 @@ import N0.N_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 import resources.ResourceHelpers;
 import app.ui2.AppTheme;
 

@@ -2,7 +2,7 @@ package workspace;
 
 import app.sync2.AuthedUser;
 import w0.ComposeUtils;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Locale;

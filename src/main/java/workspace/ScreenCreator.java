@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.linear.ui.workspace.WorkspaceChooserScreen;
 import app.linear.ui.workspace.WorkspaceSwitcherScreen;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * The creator depends on kind: 0 gives the chooser screen, 1 the switcher screen, and any other

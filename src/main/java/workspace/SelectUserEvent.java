@@ -1,6 +1,6 @@
 package workspace;
 
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 import app.linear.data2.GeneralUtils;
 
 /**

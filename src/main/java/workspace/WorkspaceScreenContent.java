@@ -3,7 +3,7 @@ package workspace;
 import androidx.compose.ui.Modifier;
 import com.slack.circuit.runtime.CircuitUiState;
 import com.slack.circuit.runtime.ui.Ui;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 import screens.ComposeHelpers;
 import app.util2.MiscUtils;
 

@@ -5,7 +5,7 @@ import app.linear.ui.workspace.WorkspaceSwitcherScreen;
 import com.slack.circuit.runtime.CircuitContext;
 import com.slack.circuit.runtime.screen.Screen;
 import com.slack.circuit.runtime.ui.Ui;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * Returns a Ui only for the screen its kind handles, and null otherwise.

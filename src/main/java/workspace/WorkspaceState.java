@@ -2,7 +2,7 @@ package workspace;
 
 import com.slack.circuit.runtime.CircuitUiState;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * UI state holding the users and the event callback. eventSink takes part in equals and hashCode,

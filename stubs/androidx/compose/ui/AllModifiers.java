@@ -22,4 +22,12 @@ public interface AllModifiers extends
     default AllModifiers then(Modifier other) {
         return other == Modifier.Companion ? this : new CombinedModifier(this, other);
     }
+
+    /** m itself when it already carries every renamed name, else m wrapped so that it does. */
+    static AllModifiers of(Modifier m) {
+        if (m == null) {
+            return (AllModifiers) (Object) Modifier.Companion;
+        }
+        return m instanceof AllModifiers ? (AllModifiers) m : new CombinedModifier(Modifier.Companion, m);
+    }
 }

@@ -65,6 +65,20 @@ public class TextUtils2 {
         return StringsKt.equals(first, second, true);
     }
 
+    public static String removeSurrounding(String text, String delimiter) {
+        return StringsKt.removeSurrounding(text, delimiter);
+    }
+
+    /** regionMatches with the offsets and length first: (thisOffset, otherOffset, length, text, other, ignoreCase). */
+    public static boolean regionMatches(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
+    /** joinToString(items) with every parameter defaulted (mask): ", " between the elements. */
+    public static String joinToString(Iterable items, Object unusedFirst, Object unusedSecond, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, ", ", "", "", -1, "...", null);
+    }
+
     /** require(n >= 0) as take() checks its count. */
     public static void ensureNonNegative(int n) {
         if (n < 0) {

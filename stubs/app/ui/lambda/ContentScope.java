@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed app.ui.lambda.ContentScope); members written from its call sites.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the readable name app.ui.lambda.ContentScope (B.G0 implements it).
 package app.ui.lambda;
 
-public class ContentScope {
+public interface ContentScope extends B.E0_2 {
 }

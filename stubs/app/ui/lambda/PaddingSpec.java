@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed app.ui.lambda.PaddingSpec); members written from its call sites.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the readable name app.ui.lambda.PaddingSpec (B.G0 implements it).
 package app.ui.lambda;
 
-public class PaddingSpec {
+public interface PaddingSpec extends B.E0_2 {
 }

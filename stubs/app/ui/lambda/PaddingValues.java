@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI class (renamed app.ui.lambda.PaddingValues); members written from its call sites.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the readable name app.ui.lambda.PaddingValues (extends B.G0).
 package app.ui.lambda;
 
-public class PaddingValues {
+public class PaddingValues extends B.G0 {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

@@ -31,7 +31,7 @@ import app.filter.NullableUserFilter;
 import type.PriceInfo;
 import app.filter.PrioritySort;
 import app.filter.ProjectFilter;
-import app.filter.ProjectHealth;
+import app.graphql.type.ProjectUpdateHealthType;
 import app.filter.ProjectSort;
 import app.filter.ProjectUpdateCreateInput;
 import type.UserUnion;
@@ -943,7 +943,7 @@ public final class GeneratedAdapter implements Adapter {
                 return;
             case 27:
                 {
-                    ProjectHealth projectHealth = (ProjectHealth) obj;
+                    ProjectUpdateHealthType projectHealth = (ProjectUpdateHealthType) obj;
                     Intrinsics.checkNotNullParameter("writer", writer);
                     Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
                     Intrinsics.checkNotNullParameter("value", projectHealth);
@@ -1553,13 +1553,13 @@ public final class GeneratedAdapter implements Adapter {
                     Intrinsics.checkNotNull(nextString);
                     // This uses the same scheme as the other enum-like cases, except that the
                     // iterator is cast on every pass.
-                    ProjectHealth.Companion companion = ProjectHealth.Companion;
+                    ProjectUpdateHealthType.Companion companion = ProjectUpdateHealthType.Companion;
                     companion.getClass();
-                    Iterator it = ProjectHealth.knownValues.iterator();
+                    Iterator it = ProjectUpdateHealthType.knownValues.iterator();
                     Object next;
                     do {
                         // The iterator is cast to IterableWrapper on every pass, so this case only
-                        // works if ProjectHealth.knownValues hands out that iterator type. Any
+                        // works if ProjectUpdateHealthType.knownValues hands out that iterator type. Any
                         // other Iterator fails here with ClassCastException on the first pass,
                         // before a single rawValue is compared, even for input that would have
                         // matched.
@@ -1569,11 +1569,11 @@ public final class GeneratedAdapter implements Adapter {
                             break;
                         }
                         next = wrapper.next();
-                    } while (!((ProjectHealth) next).rawValue.equals(nextString));
-                    ProjectHealth projectHealth = (ProjectHealth) next;
-                    // An unmatched string gives ProjectHealth.UNKNOWN__. A matched one returns the
+                    } while (!((ProjectUpdateHealthType) next).rawValue.equals(nextString));
+                    ProjectUpdateHealthType projectHealth = (ProjectUpdateHealthType) next;
+                    // An unmatched string gives ProjectUpdateHealthType.UNKNOWN__. A matched one returns the
                     // constant whose rawValue case 27 of toJson writes.
-                    return projectHealth == null ? ProjectHealth.UNKNOWN__ : projectHealth;
+                    return projectHealth == null ? ProjectUpdateHealthType.UNKNOWN__ : projectHealth;
                 }
             case 28:
                 throw AdapterUtils.readError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");

@@ -1,7 +1,7 @@
 package app.compose;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * Content shown while the query text is empty. It carries the recent queries.

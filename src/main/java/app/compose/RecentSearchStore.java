@@ -5,7 +5,7 @@ import app.editor.data.DataStoreFactory;
 import app.editor.data.SyncTaskCoroutine;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 public final class RecentSearchStore implements ResultMapper {
     public static final L1.e_2 RECENT_SEARCHES_KEY = new L1.e_2("recent_searches");

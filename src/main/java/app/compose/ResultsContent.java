@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.graph.NotificationList;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * Content shown while the query text is non-empty: issue and project results.

@@ -3,7 +3,7 @@ package app.compose;
 import app.ui.effects.OnDisposeResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * One function type serving two callers. classId 0 is the DisposableEffect body, and any other

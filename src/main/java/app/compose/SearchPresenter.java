@@ -30,7 +30,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.flow.Flow;
 

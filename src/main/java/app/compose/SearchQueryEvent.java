@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.data.mapping.SearchQuery;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 public final class SearchQueryEvent implements SearchEvent {
    public final SearchQuery query;

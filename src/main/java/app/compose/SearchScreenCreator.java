@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.linear.ui.search.SearchScreen;
 
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 public final class SearchScreenCreator implements Parcelable.Creator {
    @Override

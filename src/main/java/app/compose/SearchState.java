@@ -4,7 +4,7 @@ import app.data.mapping.SearchQuery;
 import app.issuelist.IssueDisplaySettings;
 import app.util.HashHelper;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 public final class SearchState implements F9.b_2 {

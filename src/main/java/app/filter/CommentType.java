@@ -8,4 +8,6 @@ import app.data.mapping.AdapterUtils;
  */
 public abstract class CommentType {
     public static final CompiledType commentType = AdapterUtils.typeOf(AuthState.nodeInterface, "Comment");
+    // Names the generated operations and selections read these schema members under.
+    public static final CompiledType type = commentType;
 }

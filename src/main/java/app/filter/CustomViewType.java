@@ -23,4 +23,11 @@ public abstract class CustomViewType {
     public static final ArgumentDefinition nextFirstCount = new ArgumentDefinition("first", 2);
     public static final ArgumentDefinition nextLastCount = new ArgumentDefinition("last", 2);
     public static final CompiledType customViewType = AdapterUtils.typeOf(AuthState.nodeInterface, "CustomView");
+    // Names the generated operations and selections read these schema members under.
+    public static final Fa.s_2 issuesAfterArg = new Fa.s_2("after", 2);
+    public static final Fa.s_2 issuesBeforeArg = new Fa.s_2("before", 2);
+    public static final Fa.s_2 issuesFilterArg = new Fa.s_2("filter", 2);
+    public static final Fa.s_2 issuesFirstArg = new Fa.s_2("first", 2);
+    public static final Fa.s_2 issuesLastArg = new Fa.s_2("last", 2);
+    public static final Fa.s_2 issuesSortArg = new Fa.s_2("sort", 2);
 }

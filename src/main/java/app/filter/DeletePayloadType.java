@@ -8,4 +8,6 @@ import app.data.mapping.AdapterUtils;
  */
 public abstract class DeletePayloadType {
     public static final CompiledType type = AdapterUtils.buildObjectType(ObjectTypes2.archivePayloadType, "DeletePayload");
+    // Names the generated operations and selections read these schema members under.
+    public static final CompiledType deletePayloadType = type;
 }

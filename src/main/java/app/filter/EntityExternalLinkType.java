@@ -8,4 +8,6 @@ import app.data.mapping.AdapterUtils;
  */
 public abstract class EntityExternalLinkType {
     public static final CompiledType type = AdapterUtils.buildObjectType(SchemaTypes.nodeInterface, "EntityExternalLink");
+    // Names the generated operations and selections read these schema members under.
+    public static final CompiledType entityExternalLinkType = type;
 }

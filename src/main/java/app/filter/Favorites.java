@@ -8,4 +8,6 @@ public abstract class Favorites {
         S5.S_2 i = T0.p_2.i(SchemaTypes.nodeInterface, "Favorite");
         favorite = i;
     }
+    // Names the generated operations and selections read these schema members under.
+    public static final S5.S_2 favoriteType = favorite;
 }

@@ -40,4 +40,11 @@ public abstract class IssueConnectionArgs {
         // run yet.
         issueType = AdapterUtils.namedType(SchemaTypes.nodeInterface, "Issue");
     }
+    // Names the generated operations and selections read these schema members under.
+    public static final Fa.s_2 afterCursor = new Fa.s_2("after", 2);
+    public static final Fa.s_2 beforeCursor = new Fa.s_2("before", 2);
+    public static final Fa.s_2 firstCursor = new Fa.s_2("first", 2);
+    public static final Fa.s_2 lastCursor = new Fa.s_2("last", 2);
+    public static final Fa.s_2 subscribersArg = new Fa.s_2("first", 2);
+    public static final Fa.s_2 subscribersFirstArgument = new Fa.s_2("first", 2);
 }

@@ -37,4 +37,16 @@ public abstract class ObjectTypes {
         userSettingsPayload = new CompiledType("UserSettingsPayload");
         workflowStateConnection = new CompiledType("WorkflowStateConnection");
     }
+    // Names the generated operations and selections read these schema members under.
+    public static final CompiledType subscriptionType = subscription;
+    public static final CompiledType userConnectionType = userConnection;
+    public static final S5.S_2 cycleConnectionType = ObjectTypes2.cycleConnectionType;
+    public static final S5.y_2 stringType = ObjectTypes2.stringType;
+    public static final S5.y_2 intType = ObjectTypes2.intType;
+    public static final S5.S_2 flagsResponseType = ObjectTypes2.flagsResponseType;
+    public static final S5.y_2 booleanType = ObjectTypes2.booleanType;
+    public static final S5.y_2 dateTimeType = ObjectTypes2.dateTimeType;
+    public static final S5.y_2 idType = ObjectTypes2.idType;
+    public static final CompiledType workflowStateConnectionType = workflowStateConnection;
+    public static final CompiledType teamMembershipConnectionType = teamMembershipConnection;
 }

@@ -50,4 +50,6 @@ public abstract class ObjectTypes2 {
     public static final S_2 issueDraftConnectionType = new S_2("IssueDraftConnection");
     public static final S_2 issueDraftPayloadType = new S_2("IssueDraftPayload");
     public static final S_2 issueEdgeType = new S_2("IssueEdge");
+    // Names the generated operations and selections read these schema members under.
+    public static final S_2 externalLinkConnectionType = entityExternalLinkConnectionType;
 }

@@ -8,4 +8,6 @@ import app.data.mapping.AdapterUtils;
  */
 public abstract class ProjectMilestoneType {
     public static final CompiledType type = AdapterUtils.buildObjectType(SchemaTypes.nodeInterface, "ProjectMilestone");
+    // Names the generated operations and selections read these schema members under.
+    public static final CompiledType projectMilestoneType = type;
 }

@@ -43,4 +43,14 @@ public abstract class ProjectType {
      * It reads AuthState.nodeInterface at that point.
      */
     public static final CompiledType projectType = AdapterUtils.typeOf(AuthState.nodeInterface, "Project");
+    // Names the generated operations and selections read these schema members under.
+    public static final CompiledType type = projectType;
+    public static final Fa.s_2 externalLinksAfterArgument = new Fa.s_2("after", 2);
+    public static final Fa.s_2 externalLinksBeforeArgument = new Fa.s_2("before", 2);
+    public static final Fa.s_2 externalLinksFirstArgument = new Fa.s_2("first", 2);
+    public static final Fa.s_2 externalLinksLastArgument = new Fa.s_2("last", 2);
+    public static final Fa.s_2 membersAfterArgument = new Fa.s_2("after", 2);
+    public static final Fa.s_2 membersBeforeArgument = new Fa.s_2("before", 2);
+    public static final Fa.s_2 membersFirstArgument = new Fa.s_2("first", 2);
+    public static final Fa.s_2 membersLastArgument = new Fa.s_2("last", 2);
 }

@@ -179,5 +179,54 @@ public abstract class SchemaTypes {
      * only literals, its position does not change what the arguments hold.
      */
     public static final S_2 queryType = new S_2("Query");
+    /** Companion of the root types, read by the operations before they build their root field. */
+    public static final schema.SchemaCompanion companion = new schema.SchemaCompanion();
     public static final S_2 reactionPayload = new S_2("ReactionPayload");
+    // Names the generated operations and selections read these schema members under.
+    public static final Fa.s_2 argumentDefinition = new Fa.s_2("input", 2);
+    public static final y_2 jsonScalarType = jsonScalar;
+    public static final y_2 diffType = jsonObjectScalar;
+    public static final Fa.s_2 favoriteCreateInputArgument = new Fa.s_2("input", 2);
+    public static final Fa.s_2 customViewIdArg = new Fa.s_2("id", 2);
+    public static final Fa.s_2 documentIdArgument = new Fa.s_2("id", 2);
+    public static final Fa.s_2 documentContentIdArgument = new Fa.s_2("id", 2);
+    public static final S_2 pageInfoType = pageInfo;
+    public static final Fa.s_2 draftCreateInputArgument = new Fa.s_2("input", 2);
+    public static final Fa.s_2 favoriteDeleteIdArg = new Fa.s_2("id", 2);
+    public static final Fa.s_2 issueQueryIdArgument = new Fa.s_2("id", 2);
+    public static final Fa.s_2 issueDraftCreateInputArgument = new Fa.s_2("input", 2);
+    public static final Fa.s_2 issueDraftDeleteIdArgument = new Fa.s_2("id", 2);
+    public static final Fa.s_2 issueLabelCreateInputArgument = new Fa.s_2("input", 2);
+    public static final S_2 issueLabelConnectionType = issueLabelConnection;
+    public static final Fa.s_2 issueLabelsFilterArgument = new Fa.s_2("filter", 2);
+    public static final Fa.s_2 issueRelationCreateInputArgument = new Fa.s_2("input", 2);
+    public static final Fa.s_2 issueSubscribeIdArg = new Fa.s_2("id", 2);
+    public static final Fa.s_2 issueIdArg = new Fa.s_2("id", 2);
+    public static final S_2 issuePayloadType = issuePayload;
+    public static final Fa.s_2 issueUpdateIdArgument = new Fa.s_2("id", 2);
+    public static final Fa.s_2 issueUpdateInputArgument = new Fa.s_2("input", 2);
+    public static final Fa.s_2 issueUpdateIdArg = new Fa.s_2("id", 2);
+    public static final Fa.s_2 issueUpdateInputArg = new Fa.s_2("input", 2);
+    public static final Fa.s_2 issuesAfterArgument = new Fa.s_2("after", 2);
+    public static final Fa.s_2 issuesBeforeArgument = new Fa.s_2("before", 2);
+    public static final Fa.s_2 issuesFilterArgument = new Fa.s_2("filter", 2);
+    public static final Fa.s_2 issuesFirstArgument = new Fa.s_2("first", 2);
+    public static final Fa.s_2 issuesLastArgument = new Fa.s_2("last", 2);
+    public static final Fa.s_2 issuesSortArgument = new Fa.s_2("sort", 2);
+    public static final S_2 logoutResponseType = logoutResponse;
+    public static final Fa.s_2 projectIdArgument = new Fa.s_2("id", 2);
+    public static final Fa.s_2 projectMilestoneIdArgument = new Fa.s_2("id", 2);
+    public static final S_2 projectMilestoneConnectionType = projectMilestoneConnection;
+    public static final Fa.s_2 reactionCreateInputArgument = new Fa.s_2("input", 2);
+    public static final Fa.s_2 reactionCreateInputArg = new Fa.s_2("input", 2);
+    public static final Fa.s_2 projectsAfterArgument = new Fa.s_2("after", 2);
+    public static final Fa.s_2 projectsFirstArgument = new Fa.s_2("first", 2);
+    public static final Fa.s_2 projectsIncludeArchivedArgument = new Fa.s_2("includeArchived", 2);
+    public static final Fa.s_2 projectsTermArgument = new Fa.s_2("term", 2);
+    public static final Fa.s_2 teamQueryIdArgument = new Fa.s_2("id", 2);
+    public static final Fa.s_2 teamIdArg = new Fa.s_2("id", 2);
+    public static final Fa.s_2 templateIdArg = new Fa.s_2("id", 2);
+    public static final Fa.s_2 usersFilterArgument = new Fa.s_2("filter", 2);
+    public static final Fa.s_2 usersFirstArgument = new Fa.s_2("first", 2);
+    public static final Fa.s_2 workflowStateIdArgument = new Fa.s_2("id", 2);
 }

@@ -53,4 +53,6 @@ public abstract class TeamConnectionArgs {
         // the JVM initialize SchemaTypes first if that has not already happened.
         teamType = AdapterUtils.namedType(SchemaTypes.nodeInterface, "Team");
     }
+    // Names the generated operations and selections read these schema members under.
+    public static final Fa.s_2 templatesArg = new Fa.s_2("first", 2);
 }

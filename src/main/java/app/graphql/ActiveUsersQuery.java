@@ -25,8 +25,8 @@ public final class ActiveUsersQuery implements S5.Y_2 {
         ha.k_2.e("type", type);
         T9.x_2 args = T9.x_2.m;
         T9.x_2 arguments = T9.x_2.m;
-        List source = UsersQuery2.users;
-        List selections = UsersQuery2.users;
+        List source = UsersQuery2.selections;
+        List selections = UsersQuery2.selections;
         ha.k_2.e("selections", selections);
         return new S5.o_2("data", type, null, args, arguments, selections);
     }

@@ -29,7 +29,7 @@ public final class AddFavoriteCustomViewMutation implements S5.O {
         S5.S_2 mutationType = SchemaTypes.mutationType;
         ha.k_2.e("type", mutationType);
         T9.x_2 emptyList = T9.x_2.m;
-        List selections = CustomViewFavoriteMutation.customViewFavoriteCreate;
+        List selections = CustomViewFavoriteMutation.selections;
         ha.k_2.e("selections", selections);
         return new S5.o_2("data", mutationType, null, emptyList, emptyList, selections);
     }

@@ -42,8 +42,8 @@ public final class AddFavoriteCycleMutation implements Mutation {
         ObjectType objectType = SchemaTypes.mutationType;
         Intrinsics.checkNotNullParameter(objectType, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List list = CycleFavoriteMutation.cycleFavoriteCreate;
-        List list2 = CycleFavoriteMutation.cycleFavoriteCreate;
+        List list = CycleFavoriteMutation.selections;
+        List list2 = CycleFavoriteMutation.selections;
         Intrinsics.checkNotNullParameter(list2, "selections");
         return new CompiledField("data", objectType, null, emptyList, emptyList, list2);
     }

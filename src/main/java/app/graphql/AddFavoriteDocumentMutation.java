@@ -27,8 +27,8 @@ public final class AddFavoriteDocumentMutation implements S5.O {
         S5.S_2 type = SchemaTypes.mutationType;
         ha.k_2.e("type", type);
         T9.x_2 emptyList = T9.x_2.m;
-        List selections = DocumentFavoriteMutation.documentFavoriteCreate;
-        List selectionList = DocumentFavoriteMutation.documentFavoriteCreate;
+        List selections = DocumentFavoriteMutation.selections;
+        List selectionList = DocumentFavoriteMutation.selections;
         ha.k_2.e("selections", selectionList);
         return new S5.o_2("data", type, null, emptyList, emptyList, selectionList);
     }

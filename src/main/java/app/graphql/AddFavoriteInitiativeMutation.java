@@ -24,7 +24,7 @@ public final class AddFavoriteInitiativeMutation implements S5.O {
     // Root "data" field with the mutation's selections.
     @Override
     public S5.o_2 d() {
-        return new S5.o_2("data", SchemaTypes.mutationType, null, T9.x_2.m, T9.x_2.m, FavoriteCreateMutation.selections);
+        return new S5.o_2("data", SchemaTypes.mutationType, null, T9.x_2.m, T9.x_2.m, FavoriteCreateMutation.root);
     }
 
     public boolean equals(Object obj) {

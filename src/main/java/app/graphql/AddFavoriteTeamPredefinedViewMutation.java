@@ -76,8 +76,8 @@ public final class AddFavoriteTeamPredefinedViewMutation implements S5.O {
         S5.S_2 compiledType2 = SchemaTypes.mutationType;
         ha.k_2.e("type", compiledType2);
         T9.x_2 arguments = T9.x_2.m;
-        List data = FavoriteCreatePredefinedViewMutation.selections;
-        List selections = FavoriteCreatePredefinedViewMutation.selections;
+        List data = FavoriteCreatePredefinedViewMutation.root;
+        List selections = FavoriteCreatePredefinedViewMutation.root;
         ha.k_2.e("selections", selections);
         return new S5.o_2("data", compiledType2, null, arguments, arguments, selections);
     }

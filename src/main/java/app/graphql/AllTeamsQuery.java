@@ -46,11 +46,11 @@ public final class AllTeamsQuery implements Y_2 {
         S_2 type = SchemaTypes.queryType;
         k_2.e("type", type);
         T9.x_2 emptyList = T9.x_2.m;
-        List selections = TeamsQuery.selections;
-        List checkedSelections = TeamsQuery.selections;
+        List selections = TeamsQuery.root;
+        List checkedSelections = TeamsQuery.root;
         k_2.e("selections", checkedSelections);
         // The root field is "data" with no arguments. Its selections come from
-        // TeamsQuery.selections, which is checked by k_2.e before use.
+        // TeamsQuery.root, which is checked by k_2.e before use.
         return new o_2("data", type, null, emptyList, emptyList, checkedSelections);
     }
 

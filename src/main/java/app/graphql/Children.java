@@ -9,9 +9,9 @@ import java.util.ArrayList;
 public final class Children {
     public final ArrayList nodes;
 
-    public final Data3 pageInfo;
+    public final PageInfoData3 pageInfo;
 
-    public Children(ArrayList arrayList, Data3 data3) {
+    public Children(ArrayList arrayList, PageInfoData3 data3) {
         this.nodes = arrayList;
         this.pageInfo = data3;
     }

@@ -2,7 +2,6 @@ package app.graphql;
 
 import app.filter.ObjectTypes;
 import app.graphql.adapter.CommentCreatedDataAdapter;
-import app.graphql2.CommentCreatedSubscriptionSelections;
 
 /**
  * Subscription for newly created comments. It has no variables, so every instance describes the
@@ -56,7 +55,7 @@ public final class CommentCreatedSubscription implements S5.Z_2 {
         T9.x_2 emptyList = T9.x_2.m;
         // The same empty list fills both list slots and the third argument is null; the field set
         // comes from the selections class.
-        return new S5.o_2("data", compiledType, null, emptyList, emptyList, CommentCreatedSubscriptionSelections.selections);
+        return new S5.o_2("data", compiledType, null, emptyList, emptyList, app.graphql2.CommentCreatedSubscription.selections);
     }
 
     // GraphQL document of the operation

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import app.apollo.Api;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

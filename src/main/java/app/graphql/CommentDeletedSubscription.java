@@ -2,7 +2,6 @@ package app.graphql;
 
 import app.filter.ObjectTypes;
 import app.graphql.adapter.CommentDeletedAdapter;
-import app.graphql2.CommentDeletedSubscriptionSelections;
 import java.util.List;
 
 /**
@@ -59,7 +58,7 @@ public final class CommentDeletedSubscription implements S5.Z_2 {
         S5.S_2 compiledType = ObjectTypes.subscription;
         ha.k_2.e("type", compiledType);
         T9.x_2 emptyList = T9.x_2.m;
-        List selections = CommentDeletedSubscriptionSelections.selections;
+        List selections = app.graphql2.CommentDeletedSubscription.selections;
         ha.k_2.e("selections", selections);
         return new S5.o_2("data", compiledType, null, emptyList, emptyList, selections);
     }

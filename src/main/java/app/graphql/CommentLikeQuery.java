@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * Looks up one comment by an issue id together with a hash value. Both are required.
@@ -97,13 +97,13 @@ public final class CommentLikeQuery implements Query {
     @Override
     public final CompiledField d() {
         ObjectType compiledType = SchemaTypes.queryType;
-        List commentSelections = CommentSelections.rootSelections;
+        List commentSelections = CommentSelections.commentSelections;
         Intrinsics.e("type", compiledType);
         EmptyList emptyList = EmptyList.INSTANCE;
         List selections = commentSelections;
         Intrinsics.e("selections", selections);
         // Root field "data" on the query type, with no alias and empty condition and argument
-        // lists. The nested selections come from CommentSelections.rootSelections.
+        // lists. The nested selections come from CommentSelections.commentSelections.
         return new CompiledField("data", compiledType, null, emptyList, emptyList, selections);
     }
 }

@@ -55,7 +55,7 @@ public final class CreateCommentMutation implements Operation {
         ArgumentDefinition argumentDefinition = SchemaTypes.inputArgument;
         CompiledType mutationType = SchemaTypes.mutationType;
         EmptyList emptyList = EmptyList.INSTANCE;
-        List selections = CommentCreateSelections.selections;
+        List selections = CommentCreateSelections.commentCreateSelections;
         return new FieldNode("data", mutationType, null, emptyList, emptyList, selections);
     }
 

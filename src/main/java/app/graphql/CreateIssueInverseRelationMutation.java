@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.filter.IssueRelationType;
+import app.graphql.type.IssueRelationType;
 import app.filter.SchemaTypes;
 import app.graphql.adapter.IssueRelationCreateAdapter;
 import app.graphql2.IssueRelationCreateMutation;

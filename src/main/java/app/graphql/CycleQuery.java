@@ -2,7 +2,6 @@ package app.graphql;
 
 import app.filter.SchemaTypes;
 import app.graphql.adapter.CycleDataAdapter;
-import app.graphql.selections.CycleQuerySelections;
 import app.schema.ArgumentDefinition;
 import app.linear.data2.GeneralUtils;
 import java.util.List;
@@ -27,8 +26,8 @@ public final class CycleQuery implements S5.Y_2 {
       S5.S_2 queryType = SchemaTypes.queryType;
       ha.k_2.e("type", queryType);
       T9.x_2 emptyList = T9.x_2.m;
-      List selections = CycleQuerySelections.selections;
-      selections = CycleQuerySelections.selections;
+      List selections = app.graphql2.CycleQuery.selections;
+      selections = app.graphql2.CycleQuery.selections;
       ha.k_2.e("selections", selections);
       return new S5.o_2("data", queryType, null, emptyList, emptyList, selections);
    }

@@ -1,5 +1,12 @@
 package app.graphql;
 
+import app.apollo.Api.Adapter;
+import app.apollo.Api.Adapters;
+import app.apollo.Api;
+import app.apollo.Api.CustomScalarAdapters;
+import app.apollo.Api.FieldNode;
+import app.apollo.JsonWriter;
+
 import app.filter.SchemaTypes;
 import app.graphql.adapter.CommentDeleteDataAdapter;
 import app.graphql2.CommentDeleteMutation;

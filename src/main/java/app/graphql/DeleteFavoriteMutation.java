@@ -3,7 +3,6 @@ package app.graphql;
 import app.linear.data2.GeneralUtils;
 import app.filter.SchemaTypes;
 import app.graphql.adapter.FavoriteDeleteAdapter;
-import app.graphql2.DeleteFavoriteSelections;
 import app.schema.ArgumentDefinition;
 import java.util.List;
 
@@ -23,12 +22,12 @@ public final class DeleteFavoriteMutation implements S5.O {
     public final S5.o_2 d() {
         ArgumentDefinition inputArgument = SchemaTypes.inputArgument;
         // Built on the mutation root type rather than the query type, with the selections of
-        // DeleteFavoriteSelections.
+        // app.graphql2.FavoriteDeleteMutation.
         S5.S_2 type = SchemaTypes.mutationType;
         ha.k_2.e("type", type);
         T9.x_2 emptyList = T9.x_2.m;
-        List selections = DeleteFavoriteSelections.selections;
-        List selectionList = DeleteFavoriteSelections.selections;
+        List selections = app.graphql2.FavoriteDeleteMutation.selections;
+        List selectionList = app.graphql2.FavoriteDeleteMutation.selections;
         ha.k_2.e("selections", selectionList);
         return new S5.o_2("data", type, null, emptyList, emptyList, selectionList);
     }

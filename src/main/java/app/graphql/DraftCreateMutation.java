@@ -12,7 +12,6 @@ import app.adapter.TypeAdapters;
 import app.filter.DraftCreateInput;
 import app.filter.SchemaTypes;
 import app.graphql.adapter.DraftCreateAdapter;
-import app.graphql2.DraftCreateSelections;
 import app.schema.ArgumentDefinition;
 import ha.Intrinsics;
 import java.util.List;
@@ -37,7 +36,7 @@ public final class DraftCreateMutation implements Mutation {
         S_2 type = SchemaTypes.mutationType;
         Intrinsics.e("type", type);
         EmptyList emptyList = EmptyList.INSTANCE;
-        List selections = DraftCreateSelections.selections;
+        List selections = app.graphql2.DraftCreateMutation.draftCreateSelections;
         Intrinsics.e("selections", selections);
         return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }

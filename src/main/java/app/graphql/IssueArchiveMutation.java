@@ -2,7 +2,6 @@ package app.graphql;
 
 import app.filter.SchemaTypes;
 import app.graphql.adapter.IssueArchiveDataAdapter;
-import app.graphql2.IssueArchiveMutationSelections;
 
 /**
  * Archives one issue by id. Equality and hash use only id.
@@ -64,7 +63,7 @@ public final class IssueArchiveMutation implements S5.O {
     public S5.o_2 d() {
         S5.S_2 compiledType = SchemaTypes.mutationType;
         T9.x_2 emptyList = T9.x_2.m;
-        return new S5.o_2("data", compiledType, null, emptyList, emptyList, IssueArchiveMutationSelections.issueArchiveSelections);
+        return new S5.o_2("data", compiledType, null, emptyList, emptyList, app.graphql2.IssueArchiveMutation.issueArchiveSelections);
     }
 
     // GraphQL document of the operation

@@ -12,8 +12,8 @@ import com.apollographql.apollo.api.Subscription;
 import com.apollographql.apollo.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ha.Intrinsics;
+import ha.Reflection;
 
 /**
  * Subscription with no variables. It holds no state, so every instance equals every other, and
@@ -67,13 +67,13 @@ public final class IssueArchivedSubscription implements Subscription {
     @Override
     public final CompiledField d() {
         ObjectType type = ObjectTypes.subscriptionType;
-        List subSelections = IssueArchivedQuery.rootSelections;
+        List subSelections = IssueArchivedQuery.issueArchivedSelections;
         Intrinsics.e("type", type);
         EmptyList emptyList = EmptyList.INSTANCE;
         List selections = subSelections;
         Intrinsics.e("selections", selections);
         // Root field "data" on the subscription type, with no alias and empty condition and
-        // argument lists. The nested selections come from IssueArchivedQuery.rootSelections.
+        // argument lists. The nested selections come from IssueArchivedQuery.issueArchivedSelections.
         return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 }

@@ -2,7 +2,6 @@ package app.graphql;
 
 import app.filter.ObjectTypes;
 import app.graphql.adapter.IssueCreatedAdapter;
-import app.graphql2.IssueCreatedSelections;
 import java.util.List;
 
 /**
@@ -39,7 +38,7 @@ public final class IssueCreatedSubscription implements S5.Z_2 {
 
     @Override
     public final S5.Q_2 k() {
-        return S5.c_2.c(IssueCreatedAdapter.instance, false);
+        return S5.c_2.c(IssueCreatedAdapter.INSTANCE, false);
     }
 
     @Override
@@ -48,11 +47,11 @@ public final class IssueCreatedSubscription implements S5.Z_2 {
         S5.S_2 compiledType2 = ObjectTypes.subscription;
         ha.k_2.e("type", compiledType2);
         T9.x_2 arguments = T9.x_2.m;
-        List issueCreated = IssueCreatedSelections.issueCreated;
-        List selections = IssueCreatedSelections.issueCreated;
+        List issueCreated = app.graphql2.IssueCreatedSubscription.selections;
+        List selections = app.graphql2.IssueCreatedSubscription.selections;
         ha.k_2.e("selections", selections);
         // The root field is named "data", typed as the subscription root, with no arguments. Its
-        // selections come from IssueCreatedSelections.
+        // selections come from app.graphql2.IssueCreatedSubscription.
         return new S5.o_2("data", compiledType2, null, arguments, arguments, selections);
     }
 

@@ -25,8 +25,8 @@ public final class IssueCycleMutation implements S5.O {
         S5.S_2 mutationType = SchemaTypes.mutationType;
         ha.k_2.e("type", mutationType);
         T9.x_2 emptyList = T9.x_2.m;
-        List list = IssueUpdateMutation2.issueUpdate;
-        List selections = IssueUpdateMutation2.issueUpdate;
+        List list = IssueUpdateMutation2.selections;
+        List selections = IssueUpdateMutation2.selections;
         ha.k_2.e("selections", selections);
         return new S5.o_2("data", mutationType, null, emptyList, emptyList, selections);
     }

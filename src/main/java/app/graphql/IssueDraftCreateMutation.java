@@ -15,7 +15,6 @@ import app.collections.EmptyItems;
 import app.data.mapping.AdapterUtils;
 import app.filter.SchemaTypes;
 import app.graphql.adapter.IssueDraftCreateAdapter;
-import app.graphql2.IssueDraftCreateSelections;
 import app.schema.ArgumentDefinition;
 import app.ui.lambda.Hashing;
 import app.runtime.Checks;
@@ -73,11 +72,11 @@ public final class IssueDraftCreateMutation implements GraphQLOperation {
         Checks.checkNotNull("type", rootType);
         List arguments = EmptyItems.INSTANCE;
         List compiledVariables = EmptyItems.INSTANCE;
-        List selections = IssueDraftCreateSelections.selections;
+        List selections = app.graphql2.IssueDraftCreateMutation.selections;
         List checkedSelections = selections;
         Checks.checkNotNull("selections", checkedSelections);
         // As in the other operations, the root is a "data" field on the mutation type with no
-        // arguments. IssueDraftCreateSelections defines the response shape.
+        // arguments. app.graphql2.IssueDraftCreateMutation defines the response shape.
         return new FieldNode("data", rootType, null, arguments, compiledVariables, checkedSelections);
     }
 

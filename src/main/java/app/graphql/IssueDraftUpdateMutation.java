@@ -2,7 +2,6 @@ package app.graphql;
 
 import app.data.mapping.AdapterUtils;
 import app.filter.SchemaTypes;
-import app.graphql2.IssueDraftUpdateMutationSelections;
 import app.graphql.adapter.IssueDraftUpdateAdapter;
 import app.adapter2.DateAdapter;
 import app.adapter2.SwitchingAdapter;
@@ -58,13 +57,13 @@ public final class IssueDraftUpdateMutation implements S5.O {
     @Override
     public final S5.o_2 d() {
         // Root field "data" over the mutation type, using
-        // IssueDraftUpdateMutationSelections.selections.
+        // app.graphql2.IssueDraftUpdateMutation.root.
         S5.S_2 compiledType = SchemaTypes.mutationType;
         Fa.s_2 argumentDefinition = SchemaTypes.inputArgument;
         ha.k_2.e("type", compiledType);
         T9.x_2 emptyList = T9.x_2.m;
-        ha.k_2.e("selections", IssueDraftUpdateMutationSelections.selections);
-        return new S5.o_2("data", compiledType, null, emptyList, emptyList, IssueDraftUpdateMutationSelections.selections);
+        ha.k_2.e("selections", app.graphql2.IssueDraftUpdateMutation.root);
+        return new S5.o_2("data", compiledType, null, emptyList, emptyList, app.graphql2.IssueDraftUpdateMutation.root);
     }
 
     @Override // java.lang.Object

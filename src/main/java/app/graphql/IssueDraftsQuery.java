@@ -11,7 +11,6 @@ import app.collections.EmptyCollection;
 import app.data.mapping.AdapterUtils;
 import app.filter.SchemaTypes;
 import app.graphql.adapter.ViewerDataAdapter;
-import app.graphql2.IssueDraftsSelections;
 import app.json.JsonWriter;
 import app.lang.Checks;
 import app.option.OptionalValue;
@@ -39,7 +38,7 @@ public final class IssueDraftsQuery implements GraphQlOperation {
 
     @Override
     public FieldNode rootField() {
-        return new FieldNode("data", SchemaTypes.queryType, null, EmptyCollection.INSTANCE, EmptyCollection.INSTANCE, IssueDraftsSelections.selections);
+        return new FieldNode("data", SchemaTypes.queryType, null, EmptyCollection.INSTANCE, EmptyCollection.INSTANCE, app.graphql2.IssueDraftsQuery.root);
     }
 
     @Override

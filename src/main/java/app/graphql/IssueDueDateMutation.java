@@ -86,7 +86,7 @@ public final class IssueDueDateMutation implements S5.O {
         S5.S_2 type = SchemaTypes.mutationType;
         ha.k_2.e("type", type);
         T9.x_2 emptyList = T9.x_2.m;
-        List selections = IssueUpdateMutation3.selections;
+        List selections = IssueUpdateMutation3.root;
         ha.k_2.e("selections", selections);
         // The root type is the mutation type, and the selections come from IssueUpdateMutation3.
         return new S5.o_2("data", type, null, emptyList, emptyList, selections);

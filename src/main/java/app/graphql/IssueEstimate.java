@@ -1,6 +1,6 @@
 package app.graphql;
 
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 public final class IssueEstimate {
     public final String id;

@@ -2,7 +2,6 @@ package app.graphql;
 
 import app.filter.SchemaTypes;
 import app.graphql.adapter.IssueUpdateAdapter3;
-import app.graphql2.IssueEstimateSelections;
 import java.util.List;
 
 /**
@@ -32,8 +31,8 @@ public final class IssueEstimateMutation implements S5.O {
     S5.S_2 mutationType = SchemaTypes.mutationType;
     ha.k_2.e("type", mutationType);
     T9.x_2 emptyList = T9.x_2.m;
-    List selections = IssueEstimateSelections.selections;
-    List checkedSelections = IssueEstimateSelections.selections;
+    List selections = app.graphql2.IssueEstimateMutation.selections;
+    List checkedSelections = app.graphql2.IssueEstimateMutation.selections;
     ha.k_2.e("selections", checkedSelections);
     return new S5.o_2("data", mutationType, null, emptyList, emptyList, checkedSelections);
   }

@@ -2,7 +2,6 @@ package app.graphql;
 
 import app.filter.ObjectTypes;
 import app.graphql.adapter.IssueHistoryCreatedAdapter;
-import app.graphql2.IssueHistoryCreatedSelections;
 import java.util.List;
 
 /**
@@ -19,8 +18,8 @@ public final class IssueHistoryCreatedSubscription implements S5.Z_2 {
         ha.k_2.e("type", type2);
         T9.x_2 args = T9.x_2.m;
         T9.x_2 arguments = T9.x_2.m;
-        List source = IssueHistoryCreatedSelections.selections;
-        List selections = IssueHistoryCreatedSelections.selections;
+        List source = app.graphql2.IssueHistoryCreatedSubscription.selections;
+        List selections = app.graphql2.IssueHistoryCreatedSubscription.selections;
         ha.k_2.e("selections", selections);
         return new S5.o_2("data", type2, null, args, arguments, selections);
     }

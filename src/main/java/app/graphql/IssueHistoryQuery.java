@@ -3,7 +3,6 @@ package app.graphql;
 import app.data.mapping.AdapterUtils;
 import app.filter.SchemaTypes;
 import app.graphql.adapter.IssueDataAdapter3;
-import app.graphql2.IssueHistorySelections;
 
 /**
  * Reads one page of an issue's history entries. after and before are cursors, first and last are
@@ -38,7 +37,7 @@ public final class IssueHistoryQuery implements S5.Y_2 {
     @Override
     public final S5.o_2 d() {
         T9.x_2 emptyList = T9.x_2.m;
-        return new S5.o_2("data", SchemaTypes.queryType, null, emptyList, emptyList, IssueHistorySelections.selections);
+        return new S5.o_2("data", SchemaTypes.queryType, null, emptyList, emptyList, app.graphql2.IssueHistoryQuery.selections);
     }
 
     public final boolean equals(Object obj) {

@@ -8,7 +8,6 @@ import apollo.FieldNode;
 import apollo.SubscriptionOperation;
 import app.filter.ObjectTypes;
 import app.graphql.adapter.IssueHistoryUpdatedDataAdapter;
-import app.graphql.selections.IssueHistoryUpdatedSubscriptionSelections;
 import collections.EmptyList;
 import java.util.List;
 import json.JsonWriter;
@@ -30,8 +29,8 @@ public final class IssueHistoryUpdatedSubscription implements SubscriptionOperat
     CompiledType type = ObjectTypes.subscription;
     Intrinsics.checkNotNullParameter("type", type);
     EmptyList emptyList = EmptyList.INSTANCE;
-    List selections = IssueHistoryUpdatedSubscriptionSelections.selections;
-    selections = IssueHistoryUpdatedSubscriptionSelections.selections;
+    List selections = app.graphql2.IssueHistoryUpdatedSubscription.selections;
+    selections = app.graphql2.IssueHistoryUpdatedSubscription.selections;
     Intrinsics.checkNotNullParameter("selections", selections);
     return new FieldNode("data", type, null, emptyList, emptyList, selections);
   }

@@ -63,7 +63,7 @@ public final class IssueRelationsQuery implements S5.Y_2 {
 
     @Override
     public final S5.Q_2 k() {
-        return S5.c_2.c(IssueDataAdapter5.instance, false);
+        return S5.c_2.c(IssueDataAdapter5.INSTANCE, false);
     }
 
     @Override

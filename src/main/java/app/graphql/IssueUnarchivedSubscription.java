@@ -8,7 +8,6 @@ import apollo.FieldNode;
 import apollo.SubscriptionOperation;
 import app.filter.ObjectTypes;
 import app.graphql.adapter.IssueUnarchivedDataAdapter;
-import app.graphql.selections.IssueUnarchivedSubscriptionSelections;
 import collections.EmptyList;
 import java.util.List;
 import json.JsonWriter;
@@ -30,8 +29,8 @@ public final class IssueUnarchivedSubscription implements SubscriptionOperation 
     CompiledType type = ObjectTypes.subscription;
     Intrinsics.checkNotNullParameter("type", type);
     EmptyList emptyList = EmptyList.INSTANCE;
-    List selections = IssueUnarchivedSubscriptionSelections.selections;
-    selections = IssueUnarchivedSubscriptionSelections.selections;
+    List selections = app.graphql2.IssueUnarchiveMutation.selections;
+    selections = app.graphql2.IssueUnarchiveMutation.selections;
     Intrinsics.checkNotNullParameter("selections", selections);
     return new FieldNode("data", type, null, emptyList, emptyList, selections);
   }

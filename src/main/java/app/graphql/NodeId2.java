@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.linear.data2.GeneralUtils;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * Wraps a single id. Equality and hash use the id alone.

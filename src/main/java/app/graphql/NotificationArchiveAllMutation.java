@@ -63,7 +63,7 @@ public final class NotificationArchiveAllMutation implements S5.O {
 
     @Override
     public final S5.Q_2 k() {
-        return S5.c_2.c(NotificationArchiveAllAdapter.instance, false);
+        return S5.c_2.c(NotificationArchiveAllAdapter.INSTANCE, false);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class NotificationDeletedQuery implements S5.Y_2 {
     // Adapter for the response data
     @Override
     public S5.Q_2 k() {
-        return S5.c_2.c(RemovedEntityIdsAdapter.INSTANCE, false);
+        return S5.c_2.c(RemovedEntityIdsAdapter.instance, false);
     }
 
     // Root "data" field with its selections

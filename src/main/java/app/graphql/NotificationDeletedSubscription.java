@@ -35,7 +35,7 @@ public final class NotificationDeletedSubscription implements S5.Z_2 {
     // Adapter for the response data.
     @Override
     public S5.Q_2 k() {
-        return S5.c_2.c(NotificationDeletedAdapter.INSTANCE, false);
+        return S5.c_2.c(NotificationDeletedAdapter.instance, false);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.graphql;
 
 import app.filter.ObjectTypes;
-import app.graphql2.NotificationUnarchivedSubscriptionSelections;
 import app.graphql.adapter.NotificationUnarchivedMutationAdapter;
 
 /**
@@ -13,8 +12,8 @@ public final class NotificationUnarchivedSubscription implements S5.Z_2 {
         S5.S_2 compiledType = ObjectTypes.subscription;
         ha.k_2.e("type", compiledType);
         T9.x_2 emptyList = T9.x_2.m;
-        ha.k_2.e("selections", NotificationUnarchivedSubscriptionSelections.selections);
-        return new S5.o_2("data", compiledType, null, emptyList, emptyList, NotificationUnarchivedSubscriptionSelections.selections);
+        ha.k_2.e("selections", app.graphql2.NotificationUnarchived.selections);
+        return new S5.o_2("data", compiledType, null, emptyList, emptyList, app.graphql2.NotificationUnarchived.selections);
     }
 
     @Override // java.lang.Object

@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * Fetches notifications whose updatedAt is at or after updatedAfter, ordered by updatedAt, count
@@ -103,13 +103,13 @@ public final class NotificationUpdatedQuery implements Query {
     @Override
     public final CompiledField d() {
         ObjectType compiledType = SchemaTypes.queryType;
-        List notificationSelections = Notifications.rootSelections;
+        List notificationSelections = Notifications.selections;
         Intrinsics.e("type", compiledType);
         EmptyList emptyList = EmptyList.INSTANCE;
         List selections = notificationSelections;
         Intrinsics.e("selections", selections);
         // Root field "data" on the query type, with no alias and empty condition and argument
-        // lists. The nested selections come from Notifications.rootSelections.
+        // lists. The nested selections come from Notifications.selections.
         return new CompiledField("data", compiledType, null, emptyList, emptyList, selections);
     }
 }

@@ -3,7 +3,6 @@ package app.graphql;
 import app.data.mapping.AdapterUtils;
 import app.filter.SchemaTypes;
 import app.graphql.adapter.NotificationsAdapter3;
-import app.graphql.selections.NotificationsQuerySelections;
 import app.schema.ArgumentDefinition;
 import java.util.List;
 
@@ -39,8 +38,8 @@ public final class NotificationsQuery implements S5.Y_2 {
       S5.S_2 queryType = SchemaTypes.queryType;
       ha.k_2.e("type", queryType);
       T9.x_2 emptyList = T9.x_2.m;
-      List selections = NotificationsQuerySelections.selections;
-      selections = NotificationsQuerySelections.selections;
+      List selections = app.graphql2.NotificationsQuerySelections.selections;
+      selections = app.graphql2.NotificationsQuerySelections.selections;
       ha.k_2.e("selections", selections);
       return new S5.o_2("data", queryType, null, emptyList, emptyList, selections);
    }

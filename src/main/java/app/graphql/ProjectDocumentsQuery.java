@@ -1,5 +1,7 @@
 package app.graphql;
 
+
+
 import apollo.Adapter;
 import apollo.Adapters;
 import apollo.CompiledType;
@@ -10,7 +12,6 @@ import apollo.Present;
 import app.data.mapping.AdapterUtils;
 import app.filter.SchemaTypes;
 import app.graphql.adapter.ProjectAdapter4;
-import app.graphql.selections.ProjectDocumentsQuerySelections;
 import collections.EmptyList;
 import decoder.BaseValueDecoder;
 import definitions.ArgumentDefinition;
@@ -50,8 +51,8 @@ public final class ProjectDocumentsQuery implements GraphQlOperation {
     CompiledType type = SchemaTypes.queryType;
     Intrinsics.checkNotNullParameter("type", type);
     EmptyList emptyList = EmptyList.INSTANCE;
-    List selections = ProjectDocumentsQuerySelections.projectDocumentsSelections;
-    selections = ProjectDocumentsQuerySelections.projectDocumentsSelections;
+    List selections = app.graphql2.ProjectDocumentsQuery.projectDocumentsSelections;
+    selections = app.graphql2.ProjectDocumentsQuery.projectDocumentsSelections;
     Intrinsics.checkNotNullParameter("selections", selections);
     return new FieldNode("data", type, null, emptyList, emptyList, selections);
   }

@@ -39,8 +39,8 @@ public final class ProjectLinksQuery implements S5.Y_2 {
         S5.S_2 queryType = SchemaTypes.queryType;
         ha.k_2.e("type", queryType);
         T9.x_2 emptyList = T9.x_2.m;
-        List list = ProjectExternalLinksQuery.projectExternalLinks;
-        List selections = ProjectExternalLinksQuery.projectExternalLinks;
+        List list = ProjectExternalLinksQuery.selections;
+        List selections = ProjectExternalLinksQuery.selections;
         ha.k_2.e("selections", selections);
         return new S5.o_2("data", queryType, null, emptyList, emptyList, selections);
     }

@@ -10,7 +10,6 @@ import app.collections.EmptyCollection;
 import app.data.mapping.AdapterUtils;
 import app.filter.SchemaTypes;
 import app.graphql.adapter.ProjectAdapter2;
-import app.graphql2.ProjectMilestonesSelections;
 import app.json.JsonWriter;
 import app.lang.Checks;
 import app.option.OptionalValue;
@@ -39,7 +38,7 @@ public final class ProjectMilestonesQuery implements GraphQlOperation {
 
     @Override
     public FieldNode rootField() {
-        return new FieldNode("data", SchemaTypes.queryType, null, EmptyCollection.INSTANCE, EmptyCollection.INSTANCE, ProjectMilestonesSelections.selections);
+        return new FieldNode("data", SchemaTypes.queryType, null, EmptyCollection.INSTANCE, EmptyCollection.INSTANCE, app.graphql2.ProjectMilestonesQuery.selections);
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class ProjectStatusByIdQuery implements S5.Y_2 {
         S5.S_2 type = SchemaTypes.queryType;
         ha.k_2.e("type", type);
         T9.x_2 emptyList = T9.x_2.m;
-        List selections = ProjectStatusQuery.selections;
+        List selections = ProjectStatusQuery.root;
         ha.k_2.e("selections", selections);
         // The root type is the query type, and the selections come from ProjectStatusQuery.
         return new S5.o_2("data", type, null, emptyList, emptyList, selections);

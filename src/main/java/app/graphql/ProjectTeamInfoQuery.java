@@ -24,8 +24,8 @@ public final class ProjectTeamInfoQuery implements S5.Y_2 {
     S5.S_2 type = SchemaTypes.queryType;
     ha.k_2.e("type", type);
     T9.x_2 emptyList = T9.x_2.m;
-    List selections = ProjectQuery2.selections;
-    List checkedSelections = ProjectQuery2.selections;
+    List selections = ProjectQuery2.root;
+    List checkedSelections = ProjectQuery2.root;
     ha.k_2.e("selections", checkedSelections);
     return new S5.o_2("data", type, null, emptyList, emptyList, checkedSelections);
   }

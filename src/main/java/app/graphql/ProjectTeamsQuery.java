@@ -3,7 +3,6 @@ package app.graphql;
 import app.data.mapping.AdapterUtils;
 import app.filter.SchemaTypes;
 import app.graphql.adapter.ProjectDataAdapter;
-import app.graphql2.ProjectTeamsSelections;
 import java.util.List;
 
 /**
@@ -43,7 +42,7 @@ public final class ProjectTeamsQuery implements S5.Y_2 {
         S5.S_2 queryType = SchemaTypes.queryType;
         ha.k_2.e("type", queryType);
         T9.x_2 emptyList = T9.x_2.m;
-        List selections = ProjectTeamsSelections.selections;
+        List selections = app.graphql2.ProjectTeamsQuery.root;
         ha.k_2.e("selections", selections);
         return new S5.o_2("data", queryType, null, emptyList, emptyList, selections);
     }

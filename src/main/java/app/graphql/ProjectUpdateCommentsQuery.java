@@ -15,7 +15,6 @@ import app.graphql.api.Present;
 import app.graphql.arguments.ArgumentDefinition;
 import app.graphql.json.JsonWriter;
 import app.filter.SchemaTypes;
-import app.graphql.selections.ProjectUpdateCommentsSelections;
 import app.runtime.Intrinsics;
 import java.util.List;
 
@@ -51,7 +50,7 @@ public final class ProjectUpdateCommentsQuery implements GraphQlOperation {
         ArgumentDefinition argumentDefinition = SchemaTypes.inputArgument;
         CompiledType queryType = SchemaTypes.queryType;
         EmptyList emptyList = EmptyList.INSTANCE;
-        List selections = ProjectUpdateCommentsSelections.selections;
+        List selections = app.graphql2.ProjectUpdateCommentsQuery.selections;
         return new FieldNode("data", queryType, null, emptyList, emptyList, selections);
     }
 

@@ -5,7 +5,6 @@ import app.adapter.GeneratedAdapter;
 import app.filter.ProjectUpdateCreateInput;
 import app.filter.SchemaTypes;
 import app.graphql.adapter.ProjectUpdateCreateAdapter;
-import app.graphql2.ProjectUpdateCreateSelections;
 
 /**
  * Mutation that creates a project update from a single input object and returns the created
@@ -65,8 +64,8 @@ public final class ProjectUpdateCreateMutation implements S5.O {
         S5.S_2 type = SchemaTypes.mutationType;
         ha.k_2.e("type", type);
         T9.x_2 emptyList = T9.x_2.m;
-        List fields = ProjectUpdateCreateSelections.selections;
-        List selections = ProjectUpdateCreateSelections.selections;
+        List fields = app.graphql2.ProjectUpdateCreateMutation.selections;
+        List selections = app.graphql2.ProjectUpdateCreateMutation.selections;
         ha.k_2.e("selections", selections);
         return new S5.o_2("data", type, null, emptyList, emptyList, selections);
     }

@@ -91,7 +91,7 @@ public final class SearchIssuesQuery implements Query {
 
     @Override
     public final Adapter adapter() {
-        return Adapters.obj(SearchIssuesAdapter.instance, false);
+        return Adapters.obj(SearchIssuesAdapter.INSTANCE, false);
     }
 
     @Override

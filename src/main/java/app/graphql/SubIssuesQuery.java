@@ -2,7 +2,6 @@ package app.graphql;
 
 import app.filter.SchemaTypes;
 import app.graphql.adapter.IssueAdapter;
-import app.graphql2.SubIssuesQuerySelections;
 
 /**
  * Loads an issue's children one page at a time. after marks where the page starts.
@@ -79,7 +78,7 @@ public final class SubIssuesQuery implements S5.Y_2 {
     public S5.o_2 d() {
         S5.S_2 compiledType = SchemaTypes.queryType;
         T9.x_2 emptyList = T9.x_2.m;
-        return new S5.o_2("data", compiledType, null, emptyList, emptyList, SubIssuesQuerySelections.fields);
+        return new S5.o_2("data", compiledType, null, emptyList, emptyList, app.graphql2.IssueWithChildrenQuery.fields);
     }
 
     /**

@@ -1,9 +1,18 @@
 package app.graphql;
 
+import app.apollo.Api.AbsentValue;
+import app.apollo.Api.Adapter;
+import app.apollo.Api.Adapters;
+import app.apollo.Api;
+import app.apollo.Decoding.BaseValueDecoder;
+import app.apollo.Api.CustomScalarAdapters;
+import app.apollo.Api.FieldNode;
+import app.apollo.JsonWriter;
+import app.apollo.Api.Present;
+
 import app.filter.SchemaTypes;
 import app.graphql.adapter.TeamDataAdapter;
-import app.graphql.input.InputAdapters;
-import app.graphql2.TeamProjectsSelections;
+import app.adapter.GeneratedAdapter;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,8 +54,8 @@ public final class TeamProjectsQuery implements Api.GraphQlOperation {
     @Override
     public final FieldNode buildOperationData() {
         EmptyList emptyList = EmptyList.INSTANCE;
-        // Root field "data" on the query type, read with TeamProjectsSelections.
-        return new FieldNode("data", SchemaTypes.queryType, null, emptyList, emptyList, TeamProjectsSelections.selections);
+        // Root field "data" on the query type, read with app.graphql2.TeamProjectsQuery.
+        return new FieldNode("data", SchemaTypes.queryType, null, emptyList, emptyList, app.graphql2.TeamProjectsQuery.fields);
     }
 
     @Override
@@ -142,7 +151,7 @@ public final class TeamProjectsQuery implements Api.GraphQlOperation {
             jsonWriter.name("filter");
             // The filter goes through the nullable wrapper and then the projectFilter input
             // adapter.
-            Adapters.optional(Adapters.nullable(Adapters.wrapAdapter(InputAdapters.projectFilter, false))).toJson(jsonWriter, customScalarAdapters, (Present) baseValueDecoder);
+            Adapters.optional(Adapters.nullable(Adapters.wrapAdapter(GeneratedAdapter.NULLABLE_PROJECT_FILTER, false))).toJson(jsonWriter, customScalarAdapters, (Present) baseValueDecoder);
         }
         BaseValueDecoder baseValueDecoder2 = this.after;
         if (baseValueDecoder2 instanceof Present) {

@@ -37,9 +37,9 @@ public final class UnfavoriteIssueMutation implements Mutation {
         S_2 compiledType = SchemaTypes.mutationType;
         Intrinsics.e("type", compiledType);
         EmptyList emptyList = EmptyList.INSTANCE;
-        List list = FavoriteDeleteSelections.root;
-        Intrinsics.e("selections", FavoriteDeleteSelections.root);
-        return new CompiledField("data", compiledType, null, emptyList, emptyList, FavoriteDeleteSelections.root);
+        List list = FavoriteDeleteSelections.selections;
+        Intrinsics.e("selections", FavoriteDeleteSelections.selections);
+        return new CompiledField("data", compiledType, null, emptyList, emptyList, FavoriteDeleteSelections.selections);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.graphql;
 
 import app.filter.SchemaTypes;
 import app.graphql.adapter.ViewerFavoritesAdapter;
-import app.graphql.selections.ViewerFavoritesQuerySelections;
 import app.schema.ArgumentDefinition;
 import java.util.List;
 
@@ -12,7 +11,7 @@ import java.util.List;
 public final class ViewerFavoritesQuery implements S5.Y_2 {
    /**
     * Builds the root selection named data on SchemaTypes.queryType, using T9.x_2.m for both list
-    * slots and the selections from ViewerFavoritesQuerySelections.
+    * slots and the selections from app.graphql2.ViewerFavoritesQuery.
     */
    @Override
    public final S5.o_2 d() {
@@ -20,8 +19,8 @@ public final class ViewerFavoritesQuery implements S5.Y_2 {
       S5.S_2 queryType = SchemaTypes.queryType;
       ha.k_2.e("type", queryType);
       T9.x_2 emptyList = T9.x_2.m;
-      List selections = ViewerFavoritesQuerySelections.selections;
-      selections = ViewerFavoritesQuerySelections.selections;
+      List selections = app.graphql2.ViewerFavoritesQuery.viewerFavoritesSelections;
+      selections = app.graphql2.ViewerFavoritesQuery.viewerFavoritesSelections;
       ha.k_2.e("selections", selections);
       return new S5.o_2("data", queryType, null, emptyList, emptyList, selections);
    }

@@ -32,7 +32,7 @@ public abstract class CycleQuery {
 		EmptyList empty = EmptyList.INSTANCE;
 		FieldNode typenameField = new FieldNode("__typename", stringType, null, empty, empty, empty);
 		List possibleTypes = io.sentry.config.a_2.F("Cycle");
-		List cycleFields = CycleFields.selections;
+		List cycleFields = CycleFields.fields;
 		Intrinsics.checkNotNullParameter("selections", cycleFields);
 		// __typename sits next to the inline fragment so the response can be matched to the single
 		// possible type "Cycle" before the shared cycle fields are read.

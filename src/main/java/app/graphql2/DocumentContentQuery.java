@@ -30,7 +30,7 @@ public abstract class DocumentContentQuery {
         List commentTypes = a_2.F("Comment");
         // id is selected beside the Comment fragment, outside it, so each comment node carries its
         // id whichever fields the fragment adds.
-        List commentSelections = Lists.listOf(new Selection[]{fieldNode, fieldNode2, new InlineFragment("Comment", commentTypes, emptyList, CommentFields2.selections)});
+        List commentSelections = Lists.listOf(new Selection[]{fieldNode, fieldNode2, new InlineFragment("Comment", commentTypes, emptyList, CommentFields2.fields)});
         FieldNode fieldNode3 = new FieldNode("__typename", TextUnits.notNull(ObjectTypes2.stringType), null, emptyList, emptyList, emptyList);
         List pageInfoTypes = a_2.F("PageInfo");
         List pageInfoSelections = Lists.listOf(new Selection[]{fieldNode3, new InlineFragment("PageInfo", pageInfoTypes, emptyList, PageInfoSelections.selections)});

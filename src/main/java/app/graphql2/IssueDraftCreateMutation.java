@@ -14,7 +14,7 @@ public abstract class IssueDraftCreateMutation {
     static {
         collections.EmptyList empty = collections.EmptyList.INSTANCE;
         // __typename sits beside the IssueDraft fragment, whose fields come from IssueFields2.
-        List draftSelections = collections.Lists.listOf(new compiled.Selection[]{new compiled.FieldNode("__typename", typeutil.TextUnits.notNull(ObjectTypes2.stringType), null, empty, empty, empty), new compiled.InlineFragment("IssueDraft", io.sentry.config.a_2.F("IssueDraft"), empty, IssueFields2.selections)});
+        List draftSelections = collections.Lists.listOf(new compiled.Selection[]{new compiled.FieldNode("__typename", typeutil.TextUnits.notNull(ObjectTypes2.stringType), null, empty, empty, empty), new compiled.InlineFragment("IssueDraft", io.sentry.config.a_2.F("IssueDraft"), empty, IssueFields2.fields)});
         // All fifteen input keys are always present, each bound to a variable. Two keys differ
         // from their variables: descriptionData reads "description" and parentId reads
         // "parentDraftId". parentIssueId reads its own name.

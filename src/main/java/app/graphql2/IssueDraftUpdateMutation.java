@@ -28,7 +28,7 @@ public abstract class IssueDraftUpdateMutation {
         FieldNode typenameField = new FieldNode("__typename", TextUnits.typeOf(ObjectTypes2.stringType), null, set, set, set);
         // __typename is requested next to the IssueDraft fragment. The response therefore names
         // the concrete type, and the fragment's fields apply only when that type is IssueDraft.
-        List draftSelections = Lists.of(typenameField, new InlineFragment("IssueDraft", io.sentry.config.a_2.F("IssueDraft"), set, IssueFields2.selections));
+        List draftSelections = Lists.of(typenameField, new InlineFragment("IssueDraft", io.sentry.config.a_2.F("IssueDraft"), set, IssueFields2.fields));
         List issueDraftSelections = io.sentry.config.a_2.F(new FieldNode("issueDraft", TextUnits.typeOf(IssueDraftRefs.issueDraftType), null, set, set, draftSelections));
         // Several input keys come from differently named variables: "description" fills
         // descriptionData and "parentDraftId" fills parentId, while parentIssueId keeps its own

@@ -27,7 +27,7 @@ public abstract class IssueDraftsQuery {
     static {
         final EmptySet set = EmptySet.INSTANCE;
         FieldNode typenameField = new FieldNode("__typename", TextUnits.typeOf(ObjectTypes2.stringType), null, set, set, set);
-        List draftSelections = Lists.of(typenameField, new InlineFragment("IssueDraft", io.sentry.config.a_2.F("IssueDraft"), set, IssueFields2.selections));
+        List draftSelections = Lists.of(typenameField, new InlineFragment("IssueDraft", io.sentry.config.a_2.F("IssueDraft"), set, IssueFields2.fields));
         // This is a separate __typename node for pageInfo. The PageInfo fragment pairs with it the
         // same way the IssueDraft fragment pairs with the nodes' one.
         FieldNode pageInfoTypenameField = new FieldNode("__typename", TextUnits.typeOf(ObjectTypes2.stringType), null, set, set, set);

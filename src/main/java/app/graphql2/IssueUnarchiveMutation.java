@@ -28,7 +28,7 @@ public abstract class IssueUnarchiveMutation {
 		EmptyList empty = EmptyList.INSTANCE;
 		FieldNode typenameField = new FieldNode("__typename", stringType, null, empty, empty, empty);
 		List possibleTypes = io.sentry.config.a_2.F("Issue");
-		List issueFields = IssueDetailFields.selections;
+		List issueFields = IssueDetailFields.fields;
 		Intrinsics.checkNotNullParameter("selections", issueFields);
 		// __typename is listed before the fragment, and the detail fields apply only when the type
 		// resolves to "Issue".

@@ -35,10 +35,10 @@ public abstract class IssuesQuery {
         List milestoneTypes = a_2.F("ProjectMilestone");
         // Milestone fields sit in an inline fragment on ProjectMilestone, so they apply only to
         // objects of that type; the __typename beside it names the concrete type.
-        List milestoneSelections = Lists.listOf(new Selection[]{fieldNode, new InlineFragment("ProjectMilestone", milestoneTypes, emptyList, IdNameFields.selections)});
+        List milestoneSelections = Lists.listOf(new Selection[]{fieldNode, new InlineFragment("ProjectMilestone", milestoneTypes, emptyList, IdNameFields.fields)});
         FieldNode fieldNode2 = new FieldNode("__typename", TextUnits.notNull(ObjectTypes2.stringType), null, emptyList, emptyList, emptyList);
         List issueTypes = a_2.F("Issue");
-        InlineFragment inlineFragment = new InlineFragment("Issue", issueTypes, emptyList, IssueFields.selections);
+        InlineFragment inlineFragment = new InlineFragment("Issue", issueTypes, emptyList, IssueFields.fields);
         // Sent only when the includeProjectMilestone variable is true, so its type is left
         // nullable and the key may be absent from a response.
         FieldNode fieldNode3 = new FieldNode("projectMilestone", ProjectMilestoneType.type, null, a_2.F(new DirectiveCondition("includeProjectMilestone")), emptyList, milestoneSelections);

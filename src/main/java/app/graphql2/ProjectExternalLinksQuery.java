@@ -21,7 +21,7 @@ public abstract class ProjectExternalLinksQuery {
         collections.EmptyList empty = collections.EmptyList.INSTANCE;
         // __typename sits beside the EntityExternalLink fragment so each node reports its concrete
         // type. The fragment's fields come from InitiativeLinkFields.
-        List nodeSelections = collections.Lists.listOf(new compiled.Selection[]{new compiled.FieldNode("__typename", typeutil.TextUnits.notNull(ObjectTypes2.stringType), null, empty, empty, empty), new compiled.InlineFragment("EntityExternalLink", io.sentry.config.a_2.F("EntityExternalLink"), empty, InitiativeLinkFields.selections)});
+        List nodeSelections = collections.Lists.listOf(new compiled.Selection[]{new compiled.FieldNode("__typename", typeutil.TextUnits.notNull(ObjectTypes2.stringType), null, empty, empty, empty), new compiled.InlineFragment("EntityExternalLink", io.sentry.config.a_2.F("EntityExternalLink"), empty, InitiativeLinkFields.fields)});
         List pageInfoSelections = collections.Lists.listOf(new compiled.Selection[]{new compiled.FieldNode("__typename", typeutil.TextUnits.notNull(ObjectTypes2.stringType), null, empty, empty, empty), new compiled.InlineFragment("PageInfo", io.sentry.config.a_2.F("PageInfo"), empty, PageInfoSelections.selections)});
         // nodes is a nullable list of non-null links: the list may be absent, but no entry in it
         // is null. pageInfo is always non-null.

@@ -13,7 +13,7 @@ public abstract class ProjectMilestoneQuery {
 
     static {
         collections.EmptyList empty = collections.EmptyList.INSTANCE;
-        List milestoneSelections = collections.Lists.listOf(new compiled.Selection[]{new compiled.FieldNode("__typename", typeutil.TextUnits.notNull(ObjectTypes2.stringType), null, empty, empty, empty), new compiled.InlineFragment("ProjectMilestone", io.sentry.config.a_2.F("ProjectMilestone"), empty, IdNameFields.selections)});
+        List milestoneSelections = collections.Lists.listOf(new compiled.Selection[]{new compiled.FieldNode("__typename", typeutil.TextUnits.notNull(ObjectTypes2.stringType), null, empty, empty, empty), new compiled.InlineFragment("ProjectMilestone", io.sentry.config.a_2.F("ProjectMilestone"), empty, IdNameFields.fields)});
         // The milestone id comes from the variable "id", not "projectMilestoneId". The result is
         // non-null and carries __typename plus IdNameFields.
         selections = io.sentry.config.a_2.F(new compiled.FieldNode("projectMilestone", typeutil.TextUnits.notNull(ProjectMilestoneType.projectMilestoneType), null, empty, AdapterUtils.argumentList(SchemaTypes.projectMilestoneIdArgument, new compiled.Present(new compiled.VariableRef("id"))), milestoneSelections));

@@ -15,7 +15,7 @@ public abstract class ProjectMilestonesQuery {
 
     static {
         collections.EmptyList empty = collections.EmptyList.INSTANCE;
-        List milestoneSelections = collections.Lists.listOf(new compiled.Selection[]{new compiled.FieldNode("__typename", typeutil.TextUnits.notNull(ObjectTypes2.stringType), null, empty, empty, empty), new compiled.InlineFragment("ProjectMilestone", io.sentry.config.a_2.F("ProjectMilestone"), empty, IdNameFields.selections)});
+        List milestoneSelections = collections.Lists.listOf(new compiled.Selection[]{new compiled.FieldNode("__typename", typeutil.TextUnits.notNull(ObjectTypes2.stringType), null, empty, empty, empty), new compiled.InlineFragment("ProjectMilestone", io.sentry.config.a_2.F("ProjectMilestone"), empty, IdNameFields.fields)});
         List pageInfoSelections = collections.Lists.listOf(new compiled.Selection[]{new compiled.FieldNode("__typename", typeutil.TextUnits.notNull(ObjectTypes2.stringType), null, empty, empty, empty), new compiled.InlineFragment("PageInfo", io.sentry.config.a_2.F("PageInfo"), empty, PageInfoSelections.selections)});
         // nodes is a nullable list of non-null milestones, and pageInfo is always non-null. Both
         // carry __typename beside their fragments.

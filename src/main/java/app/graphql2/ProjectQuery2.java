@@ -26,7 +26,7 @@ public abstract class ProjectQuery2 {
         FieldNode typenameField = new FieldNode("__typename", TextUnits.typeOf(ObjectTypes2.stringType), null, set, set, set);
         // __typename sits beside the fragment, so the response states the object's type alongside
         // the fragment fields.
-        List projectSelections = Lists.of(typenameField, new InlineFragment("Project", io.sentry.config.a_2.F("Project"), set, TeamNodesFields.selections));
+        List projectSelections = Lists.of(typenameField, new InlineFragment("Project", io.sentry.config.a_2.F("Project"), set, TeamNodesFields.fields));
         root = io.sentry.config.a_2.F(new FieldNode("project", TextUnits.typeOf(ProjectType.projectType), null, set, AdapterUtils.argumentsOf(SchemaTypes.idArgument26, new Present(new VariableRef("id"))), projectSelections));
     }
 }

@@ -26,7 +26,7 @@ public abstract class ProjectStatusQuery {
         FieldNode typenameField = new FieldNode("__typename", TextUnits.typeOf(ObjectTypes2.stringType), null, set, set, set);
         // Those selections sit in a fragment on ProjectStatus, with __typename beside it so the
         // returned object's type is always reported.
-        List statusSelections = Lists.of(typenameField, new InlineFragment("ProjectStatus", io.sentry.config.a_2.F("ProjectStatus"), set, TeamColorFields.selections));
+        List statusSelections = Lists.of(typenameField, new InlineFragment("ProjectStatus", io.sentry.config.a_2.F("ProjectStatus"), set, TeamColorFields.fields));
         root = io.sentry.config.a_2.F(new FieldNode("projectStatus", TextUnits.typeOf(ProjectStatusType.type), null, set, AdapterUtils.argumentsOf(SchemaTypes.idArgument28, new Present(new VariableRef("statusId"))), statusSelections));
     }
 }

@@ -29,7 +29,7 @@ public abstract class ProjectTeamsQuery {
         final EmptySet set = EmptySet.INSTANCE;
         FieldNode typenameField = new FieldNode("__typename", TextUnits.typeOf(ObjectTypes2.stringType), null, set, set, set);
         // Unlike TeamsQuery, no archivedAt is selected next to the Team fragment.
-        List teamSelections = Lists.of(typenameField, new InlineFragment("Team", io.sentry.config.a_2.F("Team"), set, TeamFields.selections));
+        List teamSelections = Lists.of(typenameField, new InlineFragment("Team", io.sentry.config.a_2.F("Team"), set, TeamFields.fields));
         FieldNode pageInfoTypenameField = new FieldNode("__typename", TextUnits.typeOf(ObjectTypes2.stringType), null, set, set, set);
         List pageInfoSelections = Lists.of(pageInfoTypenameField, new InlineFragment("PageInfo", io.sentry.config.a_2.F("PageInfo"), set, PageInfoSelections.selections));
         FieldNode nodesField = new FieldNode("nodes", AdapterUtils.listTypeOf(TextUnits.typeOf(TeamConnectionArgs.teamType)), null, set, set, teamSelections);

@@ -28,7 +28,7 @@ public abstract class TeamStatesQuery {
         EmptyList emptyList = EmptyList.INSTANCE;
         FieldNode fieldNode = new FieldNode("__typename", TextUnits.notNull(ObjectTypes2.stringType), null, emptyList, emptyList, emptyList);
         List stateTypes = a_2.F("WorkflowState");
-        List stateSelections = Lists.listOf(new Selection[]{fieldNode, new InlineFragment("WorkflowState", stateTypes, emptyList, WorkflowStateFields.selections)});
+        List stateSelections = Lists.listOf(new Selection[]{fieldNode, new InlineFragment("WorkflowState", stateTypes, emptyList, WorkflowStateFields.fields)});
         FieldNode fieldNode2 = new FieldNode("__typename", TextUnits.notNull(ObjectTypes2.stringType), null, emptyList, emptyList, emptyList);
         List pageInfoTypes = a_2.F("PageInfo");
         List pageInfoSelections = Lists.listOf(new Selection[]{fieldNode2, new InlineFragment("PageInfo", pageInfoTypes, emptyList, PageInfoSelections.selections)});

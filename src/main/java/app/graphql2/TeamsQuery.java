@@ -27,7 +27,7 @@ public abstract class TeamsQuery {
     static {
         final EmptySet set = EmptySet.INSTANCE;
         FieldNode typenameField = new FieldNode("__typename", TextUnits.typeOf(ObjectTypes2.stringType), null, set, set, set);
-        InlineFragment teamFragment = new InlineFragment("Team", io.sentry.config.a_2.F("Team"), set, TeamFields.selections);
+        InlineFragment teamFragment = new InlineFragment("Team", io.sentry.config.a_2.F("Team"), set, TeamFields.fields);
         // archivedAt is selected outside the Team fragment, and its type is passed without
         // TextUnits.typeOf, unlike the other fields here.
         List teamSelections = Lists.of(typenameField, teamFragment, new FieldNode("archivedAt", ObjectTypes2.dateTimeType, null, set, set, set));

@@ -29,7 +29,7 @@ public abstract class UsersQuery {
         EmptyList emptyList = EmptyList.INSTANCE;
         FieldNode fieldNode = new FieldNode("__typename", TextUnits.notNull(ObjectTypes2.stringType), null, emptyList, emptyList, emptyList);
         List userTypes = a_2.F("User");
-        List userSelections = Lists.listOf(new Selection[]{fieldNode, new InlineFragment("User", userTypes, emptyList, UserFields.selections)});
+        List userSelections = Lists.listOf(new Selection[]{fieldNode, new InlineFragment("User", userTypes, emptyList, UserFields.fields)});
         // Only nodes is selected, with no pageInfo, so this result gives no cursor for a further
         // page.
         List connectionSelections = a_2.F(new FieldNode("nodes", AdapterUtils.listType(TextUnits.notNull(ConnectionArgs.userType)), null, emptyList, emptyList, userSelections));

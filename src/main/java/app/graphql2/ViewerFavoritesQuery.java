@@ -21,7 +21,7 @@ public abstract class ViewerFavoritesQuery {
         EmptyList emptyList = EmptyList.INSTANCE;
         FieldNode fieldNode = new FieldNode("__typename", TextUnits.notNull(ObjectTypes2.stringType), null, emptyList, emptyList, emptyList);
         List favoriteTypes = a_2.F("Favorite");
-        List favoriteSelections = Lists.listOf(new Selection[]{fieldNode, new InlineFragment("Favorite", favoriteTypes, emptyList, FavoriteSelections.selections)});
+        List favoriteSelections = Lists.listOf(new Selection[]{fieldNode, new InlineFragment("Favorite", favoriteTypes, emptyList, FavoriteSelections.fields)});
         List connectionSelections = a_2.F(new FieldNode("nodes", AdapterUtils.listType(TextUnits.notNull(Favorites.favoriteType)), null, emptyList, emptyList, favoriteSelections));
         // The alias "viewerFavorites" becomes the response key in place of "favorites", so readers
         // of the result must look under the alias. No arguments or pageInfo are sent.

@@ -29,7 +29,7 @@ public abstract class ViewerTeamsQuery {
         EmptyList emptyList = EmptyList.INSTANCE;
         FieldNode fieldNode = new FieldNode("__typename", TextUnits.notNull(ObjectTypes2.stringType), null, emptyList, emptyList, emptyList);
         List teamTypes = a_2.F("Team");
-        InlineFragment inlineFragment = new InlineFragment("Team", teamTypes, emptyList, TeamFields.selections);
+        InlineFragment inlineFragment = new InlineFragment("Team", teamTypes, emptyList, TeamFields.fields);
         // archivedAt is selected outside the Team fragment and is nullable, so a team without an
         // archive time gives null here.
         List teamSelections = Lists.listOf(new Selection[]{fieldNode, inlineFragment, new FieldNode("archivedAt", ObjectTypes2.dateTimeType, null, emptyList, emptyList, emptyList)});

@@ -24,7 +24,7 @@ public abstract class WorkflowStateQuery {
         EmptyList emptyList = EmptyList.INSTANCE;
         FieldNode fieldNode = new FieldNode("__typename", TextUnits.notNull(ObjectTypes2.stringType), null, emptyList, emptyList, emptyList);
         List stateTypes = a_2.F("WorkflowState");
-        List stateSelections = Lists.listOf(new Selection[]{fieldNode, new InlineFragment("WorkflowState", stateTypes, emptyList, WorkflowStateFields.selections)});
+        List stateSelections = Lists.listOf(new Selection[]{fieldNode, new InlineFragment("WorkflowState", stateTypes, emptyList, WorkflowStateFields.fields)});
         // Looks up one state by the "id" variable into a non-null result. Its fields come from the
         // WorkflowState fragment, with __typename naming the concrete type.
         workflowStateSelections = a_2.F(new FieldNode("workflowState", TextUnits.notNull(WorkflowStateKeys.workflowStateKey), null, emptyList, AdapterUtils.argumentList(SchemaTypes.workflowStateIdArgument, new Present(new VariableRef("id"))), stateSelections));

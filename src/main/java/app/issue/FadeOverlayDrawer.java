@@ -7,7 +7,7 @@ import app.util2.ColorAlpha;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * Draw-with-content body that lays a fade over the content. The fade size is built from the canvas

@@ -12,7 +12,7 @@ import app.ui.lambda.ModifierCompanion;
 import app.ui.lambda.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * Composable lambdas that share one class. $r8$classId picks the body, and each static instance

@@ -4,7 +4,7 @@ import app.util2.ListItem;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * Turns one UI callback value into one draft event and sends it through

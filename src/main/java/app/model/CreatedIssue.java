@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.linear.data2.GeneralUtils;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import app.ui.lambda.Hashing;

@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 import app.linear.data2.GeneralUtils;
 
 /**

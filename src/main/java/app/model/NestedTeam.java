@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * Pairs a team with a nesting flag. getId returns the team's id, so two entries for one team share

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.linear.editor2.ClassAnnotation;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

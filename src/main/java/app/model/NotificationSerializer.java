@@ -100,9 +100,9 @@ public final class NotificationSerializer {
             String projectId = project.id;
             String projectName = project.name;
             String health = projectNotification.health;
-            // health must match an app.filter.ProjectHealth constant name or valueOf throws
+            // health must match an app.graphql.type.ProjectUpdateHealthType constant name or valueOf throws
             // IllegalArgumentException. A null health gives a null trackStatus.
-            ProjectHealth trackStatus = health != null ? SharedHelpers2.toTrackStatus(app.filter.ProjectHealth.valueOf(health)) : null;
+            ProjectHealth trackStatus = health != null ? SharedHelpers2.toProjectHealth(app.graphql.type.ProjectUpdateHealthType.valueOf(health)) : null;
             Object companion = Project4.Companion;
             String actorAvatarUrl = notificationFields.actorAvatarUrl;
             Timestamp archivedAt = notificationFields.archivedAt;

@@ -7,7 +7,7 @@ import app.linear.data2.GeneralUtils;
 import app.ui.lambda.Hashing;
 import app.util2.EstimateChart;
 import hashing.HashHelper;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import time.Timestamp;

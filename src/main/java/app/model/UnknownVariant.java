@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import app.util2.DefaultValueProvider;

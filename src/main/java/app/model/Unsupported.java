@@ -2,7 +2,7 @@ package app.model;
 
 import app.ui.lambda.Hashing;
 import app.linear.data2.GeneralUtils;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * The constructor checks url and title for null. It leaves id, parentId, detail, icon and color

@@ -16,8 +16,8 @@ class SaveAll(
             repo.organizationQueries.insertOrganization(
                 organization.id,
                 organization.name,
-                organization.url,
-                organization.iconUrl
+                organization.urlKey,
+                organization.logoUrl
             )
             repo.database.insertUser(it.userId, account.id, it.organization.id, it.name, it.displayName)
         }

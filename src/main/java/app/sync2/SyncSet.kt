@@ -15,8 +15,8 @@ class SyncSet(
             repo.organizationQueries.insertOrganization(
                 organization.id,
                 organization.name,
-                organization.url,
-                organization.iconUrl
+                organization.urlKey,
+                organization.logoUrl
             )
             repo.database.insertUser(it.userId, userId, it.organization.id, it.name, it.displayName)
         }

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.ApolloResponse
 import kotlinx.coroutines.flow.FlowCollector
 import mapping.toIssue
 import model.Issue
-import operations.IssueQueryData
+import app.graphql.IssueData as IssueQueryData
 
 public final class IssueFetchCollector(
     public val upstream: FlowCollector<Issue>,

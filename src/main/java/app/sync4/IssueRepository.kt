@@ -17,7 +17,7 @@ import fragments.CreateRelationsData
 import fragments.CreatedRelation
 import fragments.CreatedRelations
 import app.graphql.fragment.IssueRelationFragment
-import fragments.PageInfoFragment
+import app.graphql.fragment.PageInfo as PageInfoFragment
 import app.graphql.fragment.RelatedIssue
 import fragments.RelationFields
 import fragments.RelationIssue
@@ -55,19 +55,19 @@ import app.model.IssueRelation
 import model.IssueRelationKind
 import model.NewIssueRelation
 import app.graphql.IssueCreatedSubscription
-import operations.IssueDeletedSubscription
-import operations.IssueDetailsQuery
+import app.graphql.IssueArchivedSubscription as IssueDeletedSubscription
+import app.graphql.IssueRelationsQuery as IssueDetailsQuery
 import app.graphql.IssueQuery
-import operations.IssueRelationChangedSubscription
+import app.graphql.IssueUnarchivedSubscription as IssueRelationChangedSubscription
 import app.graphql.IssueUpdatedSubscription
-import operations.PollingQuery
+import app.graphql.PrioritiesQuery as PollingQuery
 import app.graphql.SubIssueNode
-import operations.SubIssuesConnection
-import operations.SubIssuesData
-import operations.SubIssuesPageInfo
-import operations.SubIssuesParent
+import app.graphql.Children as SubIssuesConnection
+import app.graphql.IssueData3 as SubIssuesData
+import app.graphql.PageInfoData3 as SubIssuesPageInfo
+import app.graphql.IssueWithChildren as SubIssuesParent
 import app.graphql.SubIssuesQuery
-import schema.IssueRelationType
+import app.graphql.type.IssueRelationType
 import schema.IssueSchema
 import schema.ObjectTypes
 import app.filter.SchemaTypes
@@ -277,7 +277,7 @@ class IssueRepository(
             }
             allSubIssues.add(subIssuesPage)
 
-            val pageInfo = subIssuesPage.subIssues.pageInfo.pageInfoFragment
+            val pageInfo = subIssuesPage.children.pageInfo.pageInfoFragment
             hasNextPage = pageInfo.hasNextPage
             nextCursor = pageInfo.endCursor
         }
@@ -291,7 +291,7 @@ class IssueRepository(
 
         val allNodes = ArrayList<SubIssueNode>()
         for (page in allSubIssues) {
-            allNodes.addAll(page.subIssues.nodes)
+            allNodes.addAll(page.children.nodes)
         }
 
         // Deduplicate by ID
@@ -299,14 +299,14 @@ class IssueRepository(
         val uniqueNodes = ArrayList<SubIssueNode>()
         for (node in allNodes) {
             // The first occurrence of an id wins, and the original order is kept.
-            if (seen.add(node.subIssue.id)) {
+            if (seen.add(node.slimIssueFragment.id)) {
                 uniqueNodes.add(node)
             }
         }
 
         val pageInfoTypename = ObjectTypes.pageInfo.name
-        val firstPageInfo = allSubIssues.first().subIssues.pageInfo.pageInfoFragment
-        val lastPageInfo = allSubIssues.last().subIssues.pageInfo.pageInfoFragment
+        val firstPageInfo = allSubIssues.first().children.pageInfo.pageInfoFragment
+        val lastPageInfo = allSubIssues.last().children.pageInfo.pageInfoFragment
 
         // The merged page reports no further pages and spans from the first page's startCursor to
         // the last page's endCursor.

@@ -5,7 +5,7 @@ import app.linear.data2.TeamTriageState;
 import app.linear.data2.TriageState;
 import app.model.SlimTeam;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * Predicate over SlimTeam that is true when the team's id equals the team id held in teamRef.

@@ -6,7 +6,7 @@ import app.ui.lambda.Hashing;
 import app.util2.ItemIds;
 import hashbits.HashHelper;
 import hashcodes.HashHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * Timeline entry for one item inside a group. It records the item's position as groupIndex out of

@@ -4,7 +4,7 @@ import app.data.mapping.AdapterUtils;
 import app.model.Comment;
 import app.util2.ItemIds;
 import hashcodes.HashHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * Timeline entry for one comment at position threadIndex in a thread of threadSize. All three

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.navigation.NavEvent;
 
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /** A navigation event happened. */
 public final class HandleNavEvent implements MainAction {

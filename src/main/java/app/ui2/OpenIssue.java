@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.model.Issue;
 
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /** Opens the given issue. */
 public final class OpenIssue implements MainAction {

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.Dp
 import app.R
 import app.graphql.fragment.CycleFragment
 import app.graphql.fragment.ProjectStatusFragment
-import app.graphql.type.GraphqlProjectStatusType
+import app.filter.StatusType as GraphqlProjectStatusType
 import app.model.Cycle
 import app.model.Priority
 import app.model.ProjectStatus

@@ -5,7 +5,7 @@ import android.graphics.BlendModeColorFilter;
 import android.os.UserManager;
 
 import app.account.IconCatalog;
-import app.filter.ProjectHealth;
+import app.model.ProjectHealth;
 import app.graphql.fragment.DocumentFragment;
 import app.graphql.type.ProjectUpdateHealthType;
 import app.issue.ComposeCallWrapper;

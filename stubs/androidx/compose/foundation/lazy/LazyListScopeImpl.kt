@@ -1,7 +1,9 @@
 // Stand-in helper for the LazyListScope implementation (androidx.compose.foundation.lazy.LazyListIntervalContent): the recorded items, and their composition.
 package androidx.compose.foundation.lazy
 
+import androidx.compose.foundation.StandInCalls
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 
 class LazyListScopeImpl : LazyListScope, LazyItemScope {
@@ -30,9 +32,9 @@ class LazyListScopeImpl : LazyListScope, LazyItemScope {
                 val itemKey: Any? = if (interval.single) interval.singleKey else interval.key?.invoke(i)
                 key(itemKey ?: position) {
                     if (interval.single) {
-                        (interval.content as @Composable LazyItemScope.() -> Unit).invoke(this)
+                        StandInCalls.call3(interval.content, this, currentComposer, 0)
                     } else {
-                        (interval.content as @Composable LazyItemScope.(Int) -> Unit).invoke(this, i)
+                        StandInCalls.call4(interval.content, this, i, currentComposer, 0)
                     }
                 }
                 position++

@@ -17,7 +17,9 @@ import kotlin.jvm.functions.Function1;
  *   SemanticsModel.input(root, "Title", "New issue");    // sends text to the first text field matching label/text
  *   List<String> all = SemanticsModel.texts(root);
  * Matching: exact, then case-insensitive substring, then a regex find. root is the LayoutNode the
- * UiApplier composes into. No layout pass is needed.
+ * UiApplier composes into: root = new LayoutNode(); Composition(new UiApplier(root), recomposer)
+ * .setContent(...); set androidx.compose.ui.platform.PlatformServices.context first (LocalContext).
+ * No layout pass is needed (androidx.compose.ui.node.LayoutPass.run(root, w, h, density) is optional).
  */
 public final class SemanticsModel {
     private SemanticsModel() {

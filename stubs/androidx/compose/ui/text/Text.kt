@@ -102,3 +102,14 @@ value class TextRange(val packedValue: Long) {
 
 fun TextRange(start: Int, end: Int): TextRange = TextRange((start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL))
 fun TextRange(index: Int): TextRange = TextRange(index, index)
+
+typealias TextLayoutResult = N0.J_2
+
+val TextLayoutResult.multiParagraph: MultiParagraphInfo get() = MultiParagraphInfo(this)
+
+class MultiParagraphInfo(val layout: TextLayoutResult) {
+    fun getParagraphDirection(offset: Int): androidx.compose.ui.text.style.ResolvedTextDirection = androidx.compose.ui.text.style.ResolvedTextDirection.Ltr
+    val paragraphInfoList: List<ParagraphInfo> get() = emptyList()
+}
+
+class ParagraphInfo(val startIndex: Int, val endIndex: Int, val startLineIndex: Int = 0, val endLineIndex: Int = 0, val top: Float = 0f, val bottom: Float = 0f)

@@ -8,16 +8,16 @@ import kotlinx.coroutines.withContext
 class ApplyCheckResultCoroutine(
     private val channel: MutableSharedFlow<Any>,
     private val owner: IssueScreenRenderer,
-    private val statusHolder: ReminderActionsContent,
+    private val statusHolder: IssueEvent,
     private val key: String?,
-) {
-    suspend fun invokeSuspend() {
+) : IssueJob() {
+    override suspend fun invokeSuspend() {
         // A null key ends the call without emitting any event.
         if (key == null) {
             return
         }
 
-        val timestamp = (statusHolder as ReminderSelection).remindAt
+        val timestamp = (statusHolder as RemindMe).remindAt
 
         val repository = owner.issueRepository
 
@@ -32,7 +32,7 @@ class ApplyCheckResultCoroutine(
             ReminderSaved
         } else {
             // remindAt is read again here, after the request has finished.
-            ReminderFailed((statusHolder as ReminderSelection).remindAt)
+            ReminderFailed((statusHolder as RemindMe).remindAt)
         }
 
         channel.emit(event)

@@ -12,7 +12,7 @@ suspend fun FavoriteToggleFlow(
     // A null issue id ends the toggle without calling the repository or emitting anything.
     if (issueId == null) return
 
-    val currentSubscribed = (state as SubscribeToggleState).subscribed
+    val currentSubscribed = state.subscribed
     val myUserId = viewModel.userId
     val issueRepository = viewModel.issueRepository
 

@@ -2,19 +2,19 @@ package app.comment.ui2
 
 import app.model.Issue3
 import app.session.FavoriteUpdateRequest
-import app.sync3.StateHolder
+import androidx.compose.runtime.State
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 
 class FetchStatusCoroutine(
     private val key: String?,
-    private val settings: ReminderActionsContent,
+    private val settings: IssueEvent,
     private val owner: IssueScreenRenderer,
     private val channel: MutableSharedFlow<Any>,
-    private val valueHolder: StateHolder<Issue3?>,
-) {
-    suspend fun invokeSuspend() {
+    private val valueHolder: State<Issue3?>,
+) : IssueJob() {
+    override suspend fun invokeSuspend() {
         if (key == null) {
             return
         }

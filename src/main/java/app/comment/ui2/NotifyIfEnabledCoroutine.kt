@@ -9,8 +9,8 @@ class NotifyIfEnabledCoroutine(
     private val key: String?,
     private val owner: IssueScreenRenderer,
     private val channel: MutableSharedFlow<Any>,
-) {
-    suspend fun invokeSuspend() {
+) : IssueJob() {
+    override suspend fun invokeSuspend() {
         // A null key emits nothing and notifies nothing.
         if (key == null) {
             return

@@ -207,7 +207,7 @@ public final class ScreenEventHandler implements ga.d_2 {
                                 IssueScreen nextScreen;
                                 // The loaded issue is reused only when it is non-null and its id
                                 // equals the requested one. Otherwise the new screen is built from
-                                // the event's id, summary and detail plus the workspace key.
+                                // the event's id, slim issue and title plus the workspace key.
                                 chooseScreen: {
                                     if (loadedIssue != null) {
                                         if (ha.k_2.a(loadedIssue.id, requestedId)) {
@@ -219,14 +219,14 @@ public final class ScreenEventHandler implements ga.d_2 {
                                         }
                                     }
                                     String issueId = openIssue.issueId;
-                                    IssueSummary summary = openIssue.summary;
-                                    String issueDetail = openIssue.detail;
+                                    app.model.SlimIssue summary = openIssue.slimIssue;
+                                    String issueDetail = openIssue.issueTitle;
                                     nextScreen = new IssueScreen(issueId, workspaceKey, null, summary, null, issueDetail, null, null, null, 976);
                                 }
                                 navigator.c(nextScreen);
                             }
-                        } else if (issueEvent instanceof ResetNavigation) {
-                            B9.B_2.j0(navigator, ((ResetNavigation) issueEvent).target);
+                        } else if (issueEvent instanceof OpenNavEvent) {
+                            B9.B_2.j0(navigator, (B9.A_2) ((OpenNavEvent) issueEvent).navEvent);
                         } else {
                             boolean isCreateSubIssue = issueEvent instanceof CreateSubIssue;
                             U.Z_2 issueState = this.state;
@@ -243,8 +243,8 @@ public final class ScreenEventHandler implements ga.d_2 {
                                     Project project = issue.project;
                                     String projectId = project != null ? project.id : null;
                                     String issueId = issue.id;
-                                    composer.IssueDraft draft = new composer.IssueDraft(teamId, projectId, null, issueId, null, 20);
-                                    composer.NewIssueInput newIssue = new composer.NewIssueInput(draft, null, null, 6);
+                                    app.issue.ComposerPrefilledProperties draft = new app.issue.ComposerPrefilledProperties(teamId, projectId, null, issueId, null, 20);
+                                    app.issue.CreateIssue newIssue = new app.issue.CreateIssue(draft, null, null, 6);
                                     composerNavigator.c(new ComposerScreen(newIssue));
                                 }
                             } else {
@@ -279,19 +279,19 @@ public final class ScreenEventHandler implements ga.d_2 {
                                                 ((F0.h_2) clipboard).a(text);
                                             }
                                         } else {
-                                            boolean isChangeIssue = issueEvent instanceof ChangeIssue;
+                                            boolean isChangeIssue = issueEvent instanceof FavoriteToggle;
                                             Fa.c_2 eventScope = scope;
                                             Da.u0_2 channel = (Da.u0_2) this.auxiliary;
-                                            // ChangeIssue, SubmitIssueChange, RemoveIssueItem and
+                                            // FavoriteToggle, RemindMe, SubscribeToggle and
                                             // RefreshIssue are all handed to Aa.C_2.z with
                                             // eventScope. DeleteComment is the exception and
                                             // passes the store's own scope instead.
                                             if (isChangeIssue) {
-                                                Aa.C_2.z(eventScope, null, null, new ChangeIssueJob(workspaceKey, issueEvent, renderer, channel, issueState, null), 3);
-                                            } else if (issueEvent instanceof SubmitIssueChange) {
-                                                Aa.C_2.z(eventScope, null, null, new SubmitIssueChangeJob(channel, renderer, issueEvent, null, workspaceKey), 3);
+                                                Aa.C_2.z(eventScope, null, null, new FetchStatusCoroutine(workspaceKey, issueEvent, renderer, channel, issueState), 3);
+                                            } else if (issueEvent instanceof RemindMe) {
+                                                Aa.C_2.z(eventScope, null, null, new ApplyCheckResultCoroutine(channel, renderer, issueEvent, workspaceKey), 3);
                                             } else {
-                                                boolean isUpdateThread = issueEvent instanceof UpdateCommentThread;
+                                                boolean isUpdateThread = issueEvent instanceof RetryComment;
                                                 commentstore.CommentStore store = renderer.store;
                                                 session.UserSession userSession = (session.UserSession) this.service;
                                                 if (isUpdateThread) {
@@ -299,7 +299,7 @@ public final class ScreenEventHandler implements ga.d_2 {
                                                     // is null, thread, reaction and delete events do
                                                     // nothing.
                                                     if (userSession != null) {
-                                                        app.model.Comment comment = ((UpdateCommentThread) issueEvent).comment;
+                                                        app.model.Comment comment = ((RetryComment) issueEvent).comment;
                                                         String commentId = comment.id;
                                                         String issueId = comment.issueId;
                                                         // A comment without an issueId throws here. Because
@@ -313,9 +313,9 @@ public final class ScreenEventHandler implements ga.d_2 {
                                                         // and resetThread takes commentId then issueId.
                                                         store.updateThread(userSession, issueId, commentId, comment.parentId);
                                                     }
-                                                } else if (issueEvent instanceof ResetCommentThread) {
+                                                } else if (issueEvent instanceof RetryCommentEdit) {
                                                     if (userSession != null) {
-                                                        app.model.Comment comment = ((ResetCommentThread) issueEvent).comment;
+                                                        app.model.Comment comment = ((RetryCommentEdit) issueEvent).comment;
                                                         String commentId = comment.id;
                                                         String issueId = comment.issueId;
                                                         if (issueId == null) {
@@ -323,17 +323,17 @@ public final class ScreenEventHandler implements ga.d_2 {
                                                         }
                                                         store.resetThread(userSession, commentId, issueId);
                                                     }
-                                                } else if (issueEvent instanceof AddCommentReaction) {
+                                                } else if (issueEvent instanceof ReactToComment) {
                                                     if (userSession != null) {
-                                                        AddCommentReaction addReaction = (AddCommentReaction) issueEvent;
-                                                        store.addReaction(userSession, addReaction.commentId, addReaction.emoji);
+                                                        ReactToComment addReaction = (ReactToComment) issueEvent;
+                                                        store.addReaction(userSession, addReaction.commentId, addReaction.emojiName);
                                                     }
-                                                } else if (issueEvent instanceof RemoveCommentReaction) {
+                                                } else if (issueEvent instanceof RemoveReaction) {
                                                     if (userSession != null) {
-                                                        RemoveCommentReaction removeReaction = (RemoveCommentReaction) issueEvent;
+                                                        RemoveReaction removeReaction = (RemoveReaction) issueEvent;
                                                         store.removeReaction(userSession, removeReaction.commentId, removeReaction.reactionId);
                                                     }
-                                                } else if (issueEvent instanceof RemoveIssueItem) {
+                                                } else if (issueEvent instanceof SubscribeToggle) {
                                                     Aa.C_2.z(eventScope, null, null, new RemoveIssueItemJob(channel, renderer, issueEvent, null, workspaceKey), 3);
                                                 } else if (issueEvent instanceof DeleteComment) {
                                                     if (userSession != null) {
@@ -345,25 +345,25 @@ public final class ScreenEventHandler implements ga.d_2 {
                                                         Aa.C_2.z(store.scope, null, null, deleteJob, 3);
                                                     }
                                                 } else if (issueEvent.equals(RefreshIssue.INSTANCE)) {
-                                                    Aa.C_2.z(eventScope, null, null, new RefreshIssueJob(workspaceKey, renderer, channel, null), 3);
-                                                } else if (issueEvent instanceof OpenLink) {
-                                                    String url = ((OpenLink) issueEvent).link.url;
+                                                    Aa.C_2.z(eventScope, null, null, new NotifyIfEnabledCoroutine(workspaceKey, renderer, channel), 3);
+                                                } else if (issueEvent instanceof OpenAttachment) {
+                                                    String url = ((OpenAttachment) issueEvent).attachment.url;
                                                     navigator.c(new AndroidScreen.OpenUrl(url));
                                                 } else if (issueEvent instanceof FinishWithSelection) {
                                                     // All three Finish events build their result from
-                                                    // screen.resultKey, so they belong only to screens
-                                                    // opened with a resultKey.
-                                                    String resultKey = screen.resultKey;
+                                                    // screen.notificationId, so they belong only to screens
+                                                    // opened from a notification.
+                                                    String resultKey = screen.notificationId;
                                                     ha.k_2.b(resultKey);
                                                     navigator.b(new results.SelectionResult(resultKey));
                                                 } else if (issueEvent.equals(FinishWithRemoval.INSTANCE)) {
-                                                    String resultKey = screen.resultKey;
+                                                    String resultKey = screen.notificationId;
                                                     ha.k_2.b(resultKey);
                                                     navigator.b(new results.RemovalResult(resultKey));
-                                                } else if (issueEvent instanceof FinishWithDate) {
-                                                    String resultKey = screen.resultKey;
+                                                } else if (issueEvent instanceof SnoozeNotificationUntil) {
+                                                    String resultKey = screen.notificationId;
                                                     ha.k_2.b(resultKey);
-                                                    La.m date = ((FinishWithDate) issueEvent).date;
+                                                    La.m date = ((SnoozeNotificationUntil) issueEvent).instant;
                                                     navigator.b(new results.DateResult(resultKey, date));
                                                 } else if (issueEvent instanceof OpenProject) {
                                                     // Opening the project needs both a current issue and
@@ -405,8 +405,8 @@ public final class ScreenEventHandler implements ga.d_2 {
                                 } else {
                                     app.model.Issue3 issue = (app.model.Issue3) issueState.getValue();
                                     if (issue != null) {
-                                        composer.EditField field = isEditTitle ? composer.EditField.Title : composer.EditField.Description;
-                                        composer.EditIssueInput editInput = new composer.EditIssueInput(issue, field);
+                                        app.issue.ColorScheme field = isEditTitle ? app.issue.ColorScheme.Title : app.issue.ColorScheme.Description;
+                                        app.issue.EditIssue editInput = new app.issue.EditIssue(issue, field);
                                         composerNavigator.c(new ComposerScreen(editInput));
                                     }
                                 }
@@ -443,8 +443,8 @@ public final class ScreenEventHandler implements ga.d_2 {
                             String cycleId = screen.cycle.id;
                             // The draft made from a cycle carries only the team id and the cycle
                             // id; it has no project or issue id.
-                            composer.IssueDraft draft = new composer.IssueDraft(teamId, null, null, null, cycleId, 14);
-                            composer.NewIssueInput newIssue = new composer.NewIssueInput(draft, null, null, 6);
+                            app.issue.ComposerPrefilledProperties draft = new app.issue.ComposerPrefilledProperties(teamId, null, null, null, cycleId, 14);
+                            app.issue.CreateIssue newIssue = new app.issue.CreateIssue(draft, null, null, 6);
                             ComposerScreen composerScreen = new ComposerScreen(newIssue);
                             ((F9.c_2) this.service).c(composerScreen);
                         } else if (cycleEvent instanceof lists.OpenCycleScreen) {
@@ -517,8 +517,8 @@ public final class ScreenEventHandler implements ga.d_2 {
                         } else if (listEvent.equals(lists.CreateListIssue.INSTANCE)) {
                             String userId = provider.userId;
                             // The draft made from the list carries only the user id.
-                            composer.IssueDraft draft = new composer.IssueDraft(null, null, userId, null, null, 27);
-                            composer.NewIssueInput newIssue = new composer.NewIssueInput(draft, null, null, 6);
+                            app.issue.ComposerPrefilledProperties draft = new app.issue.ComposerPrefilledProperties(null, null, userId, null, null, 27);
+                            app.issue.CreateIssue newIssue = new app.issue.CreateIssue(draft, null, null, 6);
                             ComposerScreen composerScreen = new ComposerScreen(newIssue);
                             ((F9.c_2) this.input).c(composerScreen);
                         } else if (listEvent.equals(lists.ApplyListView.INSTANCE)) {
@@ -579,8 +579,8 @@ public final class ScreenEventHandler implements ga.d_2 {
                         String teamId = (String) this.state.getValue();
                         Project project = (Project) projectState.getValue();
                         String projectId = project != null ? project.id : null;
-                        composer.IssueDraft draft = new composer.IssueDraft(teamId, projectId, null, null, null, 28);
-                        composer.NewIssueInput newIssue = new composer.NewIssueInput(draft, null, null, 6);
+                        app.issue.ComposerPrefilledProperties draft = new app.issue.ComposerPrefilledProperties(teamId, projectId, null, null, null, 28);
+                        app.issue.CreateIssue newIssue = new app.issue.CreateIssue(draft, null, null, 6);
                         ComposerScreen composerScreen = new ComposerScreen(newIssue);
                         ((F9.c_2) this.owner).c(composerScreen);
                     } else {

@@ -1,6 +1,6 @@
 package app.draft.sync;
 
-import kotlin.jvm.internal.Reflection;
+import ha.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;

@@ -6,7 +6,7 @@ import app.linear.data2.FieldSet;
 import app.linear.data2.LocalStoreDao;
 import flowops.UiHelpers;
 import flow.collect.CollectorDispatch;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.drafts.SwitchLambda;
 import sets.DraftIdSet;

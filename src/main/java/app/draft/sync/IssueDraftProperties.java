@@ -2,7 +2,7 @@ package app.draft.sync;
 
 import app.ui.lambda.Hashing;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;

@@ -2,7 +2,7 @@ package app.draft.sync;
 
 import app.kotlinx.MiscHelpers;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -44,7 +44,7 @@ public final class CommentDataAdapter implements S5.a_2 {
         S5.c_2.a.b(jsonWriter, customScalarAdapters, ((CommentLikeItem) obj).typename);
         // The fragment fields id, body and user are written here directly, not through
         // CommentAdapter3. A field added to CommentLike is not written until it is added here too.
-        List fragmentResponseNames = CommentAdapter3.responseNames;
+        List fragmentResponseNames = CommentAdapter3.RESPONSE_NAMES;
         CommentLike commentLike = ((CommentLikeItem) obj).commentLike;
         ha.k_2.e("writer", jsonWriter);
         ha.k_2.e("customScalarAdapters", customScalarAdapters);

@@ -85,11 +85,11 @@ public final class CustomViewAdapter implements S5.a_2 {
         jsonWriter.k0("predefinedViewTeam");
         S5.c_2.b(S5.c_2.c(LinkedNodeAdapter.INSTANCE, true)).b(jsonWriter, customScalarAdapters, favoriteFragment2.predefinedViewTeam);
         jsonWriter.k0("cycle");
-        S5.c_2.b(S5.c_2.c(TeamFieldAdapter.instance, true)).b(jsonWriter, customScalarAdapters, favoriteFragment2.cycle);
+        S5.c_2.b(S5.c_2.c(TeamFieldAdapter.INSTANCE, true)).b(jsonWriter, customScalarAdapters, favoriteFragment2.cycle);
         jsonWriter.k0("initiative");
         S5.c_2.b(S5.c_2.c(DocumentTypeAdapter.INSTANCE, true)).b(jsonWriter, customScalarAdapters, favoriteFragment2.initiative);
         jsonWriter.k0("document");
-        S5.c_2.b(S5.c_2.c(TypenameFragmentAdapter.instance, true)).b(jsonWriter, customScalarAdapters, favoriteFragment2.document);
+        S5.c_2.b(S5.c_2.c(TypenameFragmentAdapter.INSTANCE, true)).b(jsonWriter, customScalarAdapters, favoriteFragment2.document);
         jsonWriter.k0("facet");
         S5.c_2.b(S5.c_2.c(ViewFragmentAdapter.INSTANCE, true)).b(jsonWriter, customScalarAdapters, favoriteFragment2.facet);
     }

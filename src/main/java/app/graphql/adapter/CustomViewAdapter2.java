@@ -10,7 +10,7 @@ import app.graphql.json.JsonWriter;
 import app.ui.util.ComposeHelpers;
 import io.sentry.config.a_2;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * Wraps the required customView object in CustomViewData3.

@@ -20,7 +20,7 @@ public final class CycleDataAdapter implements S5.a_2 {
         // The loop reads while the reader matches "cycle". A repeated key keeps the last value,
         // and any other result ends the loop.
         while (reader.Y(RESPONSE_NAMES) == 0) {
-            cycleNode2 = (CycleNode2) S5.c_2.c(ActivityTypeAdapter.INSTANCE, true).a(reader, customScalarAdapters);
+            cycleNode2 = (CycleNode2) S5.c_2.c(ActivityTypeAdapter.instance, true).a(reader, customScalarAdapters);
         }
         // An absent cycle is never returned. That path ends in a throw.
         if (cycleNode2 != null) {
@@ -37,6 +37,6 @@ public final class CycleDataAdapter implements S5.a_2 {
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
         ha.k_2.e("value", cycleData);
         jsonWriter.k0("cycle");
-        S5.c_2.c(ActivityTypeAdapter.INSTANCE, true).b(jsonWriter, customScalarAdapters, cycleData.cycle);
+        S5.c_2.c(ActivityTypeAdapter.instance, true).b(jsonWriter, customScalarAdapters, cycleData.cycle);
     }
 }

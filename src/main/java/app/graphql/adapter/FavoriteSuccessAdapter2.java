@@ -10,7 +10,7 @@ import app.graphql.json.JsonWriter;
 import app.ui.util.ComposeHelpers;
 import app.util.Lists;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * Reads a FavoriteCreate4 in which favorite and success are both required.

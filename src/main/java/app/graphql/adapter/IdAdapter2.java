@@ -9,7 +9,7 @@ import app.graphql.json.JsonWriter;
 import app.ui.util.ComposeHelpers;
 import io.sentry.config.a_2;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * Reads and writes the one-key object holding the id of a CommentArchived.

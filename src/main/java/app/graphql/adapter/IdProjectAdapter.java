@@ -10,7 +10,7 @@ import app.graphql.json.JsonWriter;
 import app.ui.util.ComposeHelpers;
 import app.util.Lists;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 public final class IdProjectAdapter implements Adapter2<Favorite4> {
 	public static final IdProjectAdapter instance = new IdProjectAdapter();

@@ -29,7 +29,7 @@ public final class IdSubscribersAdapter implements S5.a_2<IssueSubscribersNode> 
                 if (index != 1) {
                     break;
                 }
-                subscribers = (Subscribers) S5.c_2.c(NodesAdapter2.INSTANCE, false).a(jsonReader, customScalarAdapters);
+                subscribers = (Subscribers) S5.c_2.c(NodesAdapter2.instance, false).a(jsonReader, customScalarAdapters);
             } else {
                 id = (String) S5.c_2.a.a(jsonReader, customScalarAdapters);
             }
@@ -55,6 +55,6 @@ public final class IdSubscribersAdapter implements S5.a_2<IssueSubscribersNode> 
         jsonWriter.k0("id");
         S5.c_2.a.b(jsonWriter, customScalarAdapters, issueSubscribersNode.id);
         jsonWriter.k0("subscribers");
-        S5.c_2.c(NodesAdapter2.INSTANCE, false).b(jsonWriter, customScalarAdapters, issueSubscribersNode.subscribers);
+        S5.c_2.c(NodesAdapter2.instance, false).b(jsonWriter, customScalarAdapters, issueSubscribersNode.subscribers);
     }
 }

@@ -45,7 +45,7 @@ public final class IssueDataAdapter implements S5.a_2 {
         // __typename is written first and the fragment's fields follow through writeIssue.
         jsonWriter.k0("__typename");
         S5.c_2.a.b(jsonWriter, customScalarAdapters, ((IssueNode5) obj).typename);
-        List fragmentResponseNames = IssueFragmentAdapter3.responseNames;
+        List fragmentResponseNames = IssueFragmentAdapter3.fieldNames;
         IssueFragmentAdapter3.writeIssue(jsonWriter, customScalarAdapters, ((IssueNode5) obj).issueFragment);
     }
 }

@@ -20,7 +20,7 @@ public final class IssueDraftDataAdapter implements S5.a_2 {
         // Reads issueDraft while the reader keeps matching it. A repeat overwrites the earlier
         // value.
         while (reader.Y(RESPONSE_NAMES) == 0) {
-            issueDraftNode = (IssueDraftNode) S5.c_2.c(TypedResultAdapter.INSTANCE, true).a(reader, customScalarAdapters);
+            issueDraftNode = (IssueDraftNode) S5.c_2.c(TypedResultAdapter.instance, true).a(reader, customScalarAdapters);
         }
         // An absent issueDraft never yields an IssueDraftUpdate. It goes to the error path
         // instead.
@@ -38,6 +38,6 @@ public final class IssueDraftDataAdapter implements S5.a_2 {
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
         ha.k_2.e("value", issueDraftUpdate);
         jsonWriter.k0("issueDraft");
-        S5.c_2.c(TypedResultAdapter.INSTANCE, true).b(jsonWriter, customScalarAdapters, issueDraftUpdate.issueDraft);
+        S5.c_2.c(TypedResultAdapter.instance, true).b(jsonWriter, customScalarAdapters, issueDraftUpdate.issueDraft);
     }
 }

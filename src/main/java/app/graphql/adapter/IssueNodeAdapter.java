@@ -56,7 +56,7 @@ public final class IssueNodeAdapter implements Adapter2 {
         Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
         // The write order mirrors the read: __typename, then the issue fragment fields, then the
         // relations fields, with no extra names.
-        List list = IssueFragmentAdapter3.RESPONSE_NAMES;
+        List list = IssueFragmentAdapter3.fieldNames;
         IssueFragmentAdapter3.writeIssue(writer, customScalarAdapters, value.issueFragment);
         List list2 = IssueRelationsAdapter.RESPONSE_NAMES;
         IssueRelationsAdapter.write(writer, customScalarAdapters, value.issueRelations);

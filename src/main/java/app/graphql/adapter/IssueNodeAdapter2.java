@@ -40,7 +40,7 @@ public final class IssueNodeAdapter2 implements S5.a_2 {
         IssueLike value = (IssueLike) obj;
         writer.k0("__typename");
         S5.c_2.a.b(writer, customScalarAdapters, value.typename);
-        List fragmentResponseNames = IssueFragmentAdapter.RESPONSE_NAMES;
+        List fragmentResponseNames = IssueFragmentAdapter.issueFieldNames;
         // The fragment's fields are written inline into the same object.
         IssueFragment issueFragment = value.issueLike;
         // These writes do not come from IssueFragmentAdapter. A field added to IssueFragment needs

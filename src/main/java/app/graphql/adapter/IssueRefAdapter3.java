@@ -44,7 +44,7 @@ public final class IssueRefAdapter3 implements S5.a_2 {
         writer.k0("__typename");
         S5.c_2.a.b(writer, customScalarAdapters, value.typename);
         // Reads the fragment adapter's field list; the value itself is unused.
-        List responseNames = PageInfoAdapter.RESPONSE_NAMES;
+        List responseNames = PageInfoAdapter.FIELD_NAMES;
         PageInfoAdapter.toJson(writer, customScalarAdapters, value.pageInfoFragment);
     }
 }

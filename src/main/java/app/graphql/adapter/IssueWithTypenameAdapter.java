@@ -59,7 +59,7 @@ public final class IssueWithTypenameAdapter implements S5.a_2 {
         S5.c_2.a.b(jsonWriter, customScalarAdapters, ((CommentUpdated) obj).typename);
         jsonWriter.k0("issue");
         S5.c_2.b(S5.c_2.c(IdAdapter5.INSTANCE, false)).b(jsonWriter, customScalarAdapters, ((CommentUpdated) obj).issue);
-        List fragmentResponseNames = CommentAdapter2.responseNames;
+        List fragmentResponseNames = CommentAdapter2.FIELD_NAMES;
         CommentAdapter2.toJson(jsonWriter, customScalarAdapters, ((CommentUpdated) obj).commentFragment);
     }
 }

@@ -21,7 +21,7 @@ public final class IssueWrapperAdapter2 implements S5.a_2 {
         // Every result of 0 re-reads issue, so the last occurrence wins. Any other result ends the
         // loop.
         while (reader.Y(IssueWrapperAdapter2.RESPONSE_KEYS) == 0) {
-            issueNode = (IssueNode) S5.c_2.c(TypedFragmentAdapter6.instance, true).a(reader, customScalarAdapters);
+            issueNode = (IssueNode) S5.c_2.c(TypedFragmentAdapter6.INSTANCE, true).a(reader, customScalarAdapters);
         }
         // An absent issue key fails instead of producing IssueData with null.
         if (issueNode != null) {
@@ -37,6 +37,6 @@ public final class IssueWrapperAdapter2 implements S5.a_2 {
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
         ha.k_2.e("value", issueData);
         jsonWriter.k0("issue");
-        S5.c_2.c(TypedFragmentAdapter6.instance, true).b(jsonWriter, customScalarAdapters, (Object)issueData.issue);
+        S5.c_2.c(TypedFragmentAdapter6.INSTANCE, true).b(jsonWriter, customScalarAdapters, (Object)issueData.issue);
     }
 }

@@ -22,7 +22,7 @@ public final class IssuesWrapperAdapter implements S5.a_2 {
         // Each result of 0 re-reads issues, so the last occurrence wins. Any other result stops
         // the loop.
         while (reader.Y(IssuesWrapperAdapter.RESPONSE_KEYS) == 0) {
-            issues = (Issues) S5.c_2.c(PagedEdgesAdapter.instance, false).a(reader, customScalarAdapters);
+            issues = (Issues) S5.c_2.c(PagedEdgesAdapter.INSTANCE, false).a(reader, customScalarAdapters);
         }
         // With no issues key the reader fails rather than returning a CustomView with null issues.
         if (issues != null) {
@@ -38,6 +38,6 @@ public final class IssuesWrapperAdapter implements S5.a_2 {
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
         ha.k_2.e("value", customView);
         jsonWriter.k0("issues");
-        S5.c_2.c(PagedEdgesAdapter.instance, false).b(jsonWriter, customScalarAdapters, (Object)customView.issues);
+        S5.c_2.c(PagedEdgesAdapter.INSTANCE, false).b(jsonWriter, customScalarAdapters, (Object)customView.issues);
     }
 }

@@ -20,7 +20,7 @@ public final class ItemWrapperAdapter implements S5.a_2 {
             str = (String) S5.c_2.a.a(jsonReader, customScalarAdapters);
         }
         jsonReader.Z();
-        UserAdapter4 userAdapter4 = UserAdapter4.INSTANCE;
+        UserAdapter4 userAdapter4 = UserAdapter4.instance;
         // The fragment is read before __typename is checked, so a missing __typename fails only
         // after that read.
         UserFragment readUser = UserAdapter4.readUser(jsonReader, customScalarAdapters);
@@ -39,7 +39,7 @@ public final class ItemWrapperAdapter implements S5.a_2 {
         UserNode2 userNode2 = (UserNode2) obj;
         jsonWriter.k0("__typename");
         S5.c_2.a.b(jsonWriter, customScalarAdapters, userNode2.typename);
-        UserAdapter4 userAdapter4 = UserAdapter4.INSTANCE;
+        UserAdapter4 userAdapter4 = UserAdapter4.instance;
         UserAdapter4.writeUser(jsonWriter, customScalarAdapters, userNode2.userFragment);
     }
 }

@@ -69,7 +69,7 @@ public final class LabelledMilestoneAdapter implements a_2 {
         c_2.b(c_2.c(TypenameFragmentAdapter4.INSTANCE, true)).b(jsonWriter, customScalarAdapters, projectMilestoneNode3.projectMilestone);
         jsonWriter.k0("labelIds");
         c_2.b(c_2.a(stringAdapter)).b(jsonWriter, customScalarAdapters, projectMilestoneNode3.labelIds);
-        List fragmentResponseNames = IssueAdapter.RESPONSE_NAMES;
+        List fragmentResponseNames = IssueAdapter.fieldNames;
         // Fragment fields are written last, after labelIds.
         IssueAdapter.writeTo(jsonWriter, customScalarAdapters, projectMilestoneNode3.typename);
     }

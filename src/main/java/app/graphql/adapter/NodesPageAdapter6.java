@@ -28,7 +28,7 @@ public final class NodesPageAdapter6 implements S5.a_2 {
                     nodes = S5.c_2.a(S5.c_2.c(TypedSettingsAdapter.INSTANCE, true)).d(reader, customScalarAdapters);
                     break;
                 case 1:
-                    pageInfo = (PageInfo5) S5.c_2.c(TypedNodeAdapter7.instance, true).a(reader, customScalarAdapters);
+                    pageInfo = (PageInfo5) S5.c_2.c(TypedNodeAdapter7.INSTANCE, true).a(reader, customScalarAdapters);
                     break;
                 default:
                     // nodes is checked before pageInfo, so when both keys are absent the error
@@ -56,6 +56,6 @@ public final class NodesPageAdapter6 implements S5.a_2 {
         jsonWriter.k0("nodes");
         S5.c_2.a(S5.c_2.c(TypedSettingsAdapter.INSTANCE, true)).f(jsonWriter, customScalarAdapters, initiatives.nodes);
         jsonWriter.k0("pageInfo");
-        S5.c_2.c(TypedNodeAdapter7.instance, true).b(jsonWriter, customScalarAdapters, (Object)initiatives.pageInfo);
+        S5.c_2.c(TypedNodeAdapter7.INSTANCE, true).b(jsonWriter, customScalarAdapters, (Object)initiatives.pageInfo);
     }
 }

@@ -30,7 +30,7 @@ public final class NodesPageInfoAdapter implements S5.a_2<Children> {
                 if (index != 1) {
                     break;
                 }
-                pageInfoData3 = (PageInfoData3) S5.c_2.c(MemberTypeAdapter.INSTANCE, true).a(jsonReader, customScalarAdapters);
+                pageInfoData3 = (PageInfoData3) S5.c_2.c(MemberTypeAdapter.instance, true).a(jsonReader, customScalarAdapters);
             } else {
                 nodes = S5.c_2.a(S5.c_2.c(SubIssueSortOrderAdapter.INSTANCE, true)).d(jsonReader, customScalarAdapters);
             }
@@ -57,6 +57,6 @@ public final class NodesPageInfoAdapter implements S5.a_2<Children> {
         // Uses the same adapter chains as the reader, in RESPONSE_NAMES order.
         S5.c_2.a(S5.c_2.c(SubIssueSortOrderAdapter.INSTANCE, true)).f(jsonWriter, customScalarAdapters, children.nodes);
         jsonWriter.k0("pageInfo");
-        S5.c_2.c(MemberTypeAdapter.INSTANCE, true).b(jsonWriter, customScalarAdapters, children.pageInfo);
+        S5.c_2.c(MemberTypeAdapter.instance, true).b(jsonWriter, customScalarAdapters, children.pageInfo);
     }
 }

@@ -11,7 +11,7 @@ import app.ui.util.ComposeHelpers;
 import app.util.Lists;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * Reads a CommentConnection in which both nodes and pageInfo are required.

@@ -44,7 +44,7 @@ public final class NotificationAdapter implements S5.a_2 {
         writer.k0("__typename");
         S5.c_2.a.b(writer, customScalarAdapters, value.typeName);
         // Reads the fragment adapter's field list; the value itself is unused.
-        List responseNames = NotificationAdapter2.RESPONSE_NAMES;
+        List responseNames = NotificationAdapter2.fieldNames;
         NotificationAdapter2.writeTo(writer, customScalarAdapters, value.notificationFields);
     }
 }

@@ -11,7 +11,7 @@ import app.graphql.json.JsonWriter;
 import app.ui.util.ComposeHelpers;
 import io.sentry.config.a_2;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * Reads one object that holds __typename together with the page info fragment's fields, and builds

@@ -24,7 +24,7 @@ public final class PageInfoNodesAdapter implements S5.a_2 {
         while (true) {
             switch (reader.Y(RESPONSE_KEYS)) {
                 case 0:
-                    pageInfoEntry = (PageInfoEntry) S5.c_2.c(TypedObjectAdapter.instance, true).a(reader, customScalarAdapters);
+                    pageInfoEntry = (PageInfoEntry) S5.c_2.c(TypedObjectAdapter.INSTANCE, true).a(reader, customScalarAdapters);
                     break;
                 case 1:
                     // Each element of nodes is read by TypedRecordAdapter. A repeated key replaces
@@ -54,7 +54,7 @@ public final class PageInfoNodesAdapter implements S5.a_2 {
         ha.k_2.e("value", emojisData2);
         // pageInfo is written before nodes, matching RESPONSE_KEYS.
         jsonWriter.k0("pageInfo");
-        S5.c_2.c(TypedObjectAdapter.instance, true).b(jsonWriter, customScalarAdapters, (Object)emojisData2.pageInfo);
+        S5.c_2.c(TypedObjectAdapter.INSTANCE, true).b(jsonWriter, customScalarAdapters, (Object)emojisData2.pageInfo);
         jsonWriter.k0("nodes");
         S5.c_2.a(S5.c_2.c(TypedRecordAdapter.INSTANCE, true)).f(jsonWriter, customScalarAdapters, emojisData2.nodes);
     }

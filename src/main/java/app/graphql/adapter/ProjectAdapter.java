@@ -19,7 +19,7 @@ public final class ProjectAdapter implements S5.a_2<ProjectResponse> {
         ProjectMembersData projectMembersData = null;
         // Any result other than 0 ends the loop. A repeated "project" key keeps the last value.
         while (jsonReader.Y(RESPONSE_NAMES) == 0) {
-            projectMembersData = (ProjectMembersData) S5.c_2.c(MembersAdapter.INSTANCE, false).a(jsonReader, customScalarAdapters);
+            projectMembersData = (ProjectMembersData) S5.c_2.c(MembersAdapter.instance, false).a(jsonReader, customScalarAdapters);
         }
         if (projectMembersData != null) {
             return new ProjectResponse(projectMembersData);
@@ -36,6 +36,6 @@ public final class ProjectAdapter implements S5.a_2<ProjectResponse> {
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
         ha.k_2.e("value", projectResponse);
         jsonWriter.k0("project");
-        S5.c_2.c(MembersAdapter.INSTANCE, false).b(jsonWriter, customScalarAdapters, projectResponse.project);
+        S5.c_2.c(MembersAdapter.instance, false).b(jsonWriter, customScalarAdapters, projectResponse.project);
     }
 }

@@ -44,7 +44,7 @@ public final class ProjectIssueAdapter implements S5.a_2 {
         // The typename comes first, and toJson then adds the fragment's fields.
         jsonWriter.k0("__typename");
         S5.c_2.a.b(jsonWriter, customScalarAdapters, ((PageInfoData2) obj).typename);
-        List fragmentResponseNames = PageInfoAdapter.responseNames;
+        List fragmentResponseNames = PageInfoAdapter.FIELD_NAMES;
         PageInfoAdapter.toJson(jsonWriter, customScalarAdapters, ((PageInfoData2) obj).pageInfoFragment);
     }
 }

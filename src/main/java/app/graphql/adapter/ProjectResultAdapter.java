@@ -28,7 +28,7 @@ public final class ProjectResultAdapter implements Adapter2 {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // Only index 0 ("project") is read. Any other index ends the loop, and a repeated key
             // overwrites.
-            projectData8 = (ProjectData8) BuiltInAdapters.objectAdapter(InitiativesAdapter.instance, false).fromJson(jsonReader, customScalarAdapters);
+            projectData8 = (ProjectData8) BuiltInAdapters.objectAdapter(InitiativesAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // An absent or null "project" fails with a missing-field error naming "project".
         if (projectData8 != null) {
@@ -46,6 +46,6 @@ public final class ProjectResultAdapter implements Adapter2 {
         NullChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         NullChecks.checkNotNullParameter("value", projectData7);
         jsonWriter.name("project");
-        BuiltInAdapters.objectAdapter(InitiativesAdapter.instance, false).toJson(jsonWriter, customScalarAdapters, projectData7.project);
+        BuiltInAdapters.objectAdapter(InitiativesAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, projectData7.project);
     }
 }

@@ -50,7 +50,7 @@ public final class ProjectStatusTypenameAdapter implements Adapter2 {
         Intrinsics.checkNotNullParameter("value", projectStatusNode);
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, projectStatusNode.typename);
-        List responseNames = ColumnAdapter.RESPONSE_NAMES;
+        List responseNames = ColumnAdapter.fieldNames;
         // The fragment's fields go into the same JSON object directly after "__typename", not
         // under a nested key.
         ColumnAdapter.write(jsonWriter, customScalarAdapters, projectStatusNode.projectStatusFragment);

@@ -10,7 +10,7 @@ import app.ui.util.ComposeHelpers;
 import io.sentry.config.a_2;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * Reads the required list of removed entity ids as plain strings.

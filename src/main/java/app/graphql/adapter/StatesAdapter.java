@@ -19,7 +19,7 @@ public final class StatesAdapter implements S5.a_2 {
         CommentConnection commentConnection = null;
         // Keeps reading while the key is states. The last repeat wins.
         while (reader.Y(RESPONSE_NAMES) == 0) {
-            commentConnection = (CommentConnection) S5.c_2.c(NodesPageInfoAdapter2.INSTANCE, false).a(reader, customScalarAdapters);
+            commentConnection = (CommentConnection) S5.c_2.c(NodesPageInfoAdapter2.instance, false).a(reader, customScalarAdapters);
         }
         // A missing states ends in the error path rather than a TeamStates holding null.
         if (commentConnection != null) {
@@ -36,6 +36,6 @@ public final class StatesAdapter implements S5.a_2 {
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
         ha.k_2.e("value", teamStates);
         jsonWriter.k0("states");
-        S5.c_2.c(NodesPageInfoAdapter2.INSTANCE, false).b(jsonWriter, customScalarAdapters, teamStates.states);
+        S5.c_2.c(NodesPageInfoAdapter2.instance, false).b(jsonWriter, customScalarAdapters, teamStates.states);
     }
 }

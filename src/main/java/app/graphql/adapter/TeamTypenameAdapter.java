@@ -54,7 +54,7 @@ public final class TeamTypenameAdapter implements Adapter2 {
         Intrinsics.checkNotNullParameter("value", teamNode2);
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamNode2.typename);
-        List responseNames = TeamAdapter2.RESPONSE_NAMES;
+        List responseNames = TeamAdapter2.fieldNames;
         // From here the fragment is written inline into the same object. fromJson reads it back
         // through TeamAdapter2.read after rewinding.
         TeamFragment teamFragment = teamNode2.teamFragment;

@@ -21,7 +21,7 @@ public final class TeamsAdapter implements S5.a_2 {
         // The loop runs only while the result is 0. A repeated teams key replaces the earlier
         // value, and the first other result ends reading.
         while (reader.Y(TeamsAdapter.RESPONSE_KEYS) == 0) {
-            teams = (Teams) S5.c_2.c(ConnectionAdapter3.instance, false).a(reader, customScalarAdapters);
+            teams = (Teams) S5.c_2.c(ConnectionAdapter3.INSTANCE, false).a(reader, customScalarAdapters);
         }
         // An absent teams key fails here instead of building TeamsData with null.
         if (teams != null) {
@@ -38,6 +38,6 @@ public final class TeamsAdapter implements S5.a_2 {
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
         ha.k_2.e("value", teamsData);
         jsonWriter.k0("teams");
-        S5.c_2.c(ConnectionAdapter3.instance, false).b(jsonWriter, customScalarAdapters, (Object)teamsData.teams);
+        S5.c_2.c(ConnectionAdapter3.INSTANCE, false).b(jsonWriter, customScalarAdapters, (Object)teamsData.teams);
     }
 }

@@ -54,7 +54,7 @@ public final class TypedActorAdapter implements a_2 {
     k_2.e("value", favoriteSlim);
     writer.k0("__typename");
     c_2.a.b(writer, customScalarAdapters, favoriteSlim.typename);
-    List responseNames = SlimFavoriteAdapter.responseNames;
+    List responseNames = SlimFavoriteAdapter.RESPONSE_NAMES;
     // The fragment's fields are written flat into the same object, after "__typename".
     SlimFavoriteAdapter.toJson(writer, customScalarAdapters, favoriteSlim.slimFavoriteFragment);
   }

@@ -45,7 +45,7 @@ public final class TypedEntityAdapter implements S5.a_2 {
         ha.k_2.e("value", issueUnarchived);
         jsonWriter.k0("__typename");
         S5.c_2.a.b(jsonWriter, customScalarAdapters, issueUnarchived.typename);
-        List fieldNames = IssueFragmentAdapter3.FIELD_NAMES;
+        List fieldNames = IssueFragmentAdapter3.fieldNames;
         // No key is written first, so the fragment shares the object with "__typename".
         IssueFragmentAdapter3.write(jsonWriter, customScalarAdapters, issueUnarchived.issueFragment);
     }

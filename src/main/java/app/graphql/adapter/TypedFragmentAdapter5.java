@@ -31,7 +31,7 @@ public final class TypedFragmentAdapter5 implements S5.a_2 {
                     // The user fragment is read before __typename is checked, so a missing
                     // __typename fails only after those fields are consumed.
                     reader.Z();
-                    final UserAdapter4 instance = UserAdapter4.INSTANCE;
+                    final UserAdapter4 instance = UserAdapter4.instance;
                     final UserFragment value = UserAdapter4.readUser(reader, customScalarAdapters);
                     if (s != null) {
                         return new UserNodeWrapper(s, value);
@@ -51,7 +51,7 @@ public final class TypedFragmentAdapter5 implements S5.a_2 {
         // __typename is written first, then the fragment fields, mirroring the read.
         jsonWriter.k0("__typename");
         S5.c_2.a.b(jsonWriter, customScalarAdapters, (Object)userNodeWrapper.typename);
-        final UserAdapter4 instance = UserAdapter4.INSTANCE;
+        final UserAdapter4 instance = UserAdapter4.instance;
         UserAdapter4.writeUser(jsonWriter, customScalarAdapters, userNodeWrapper.userFragment);
     }
 }

@@ -49,7 +49,7 @@ public final class TypedFragmentAdapter6 implements S5.a_2 {
         ha.k_2.e("value", issueNode);
         writer.k0("__typename");
         S5.c_2.a.b(writer, customScalarAdapters, issueNode.typename);
-        List responseNames = IssueFragmentAdapter3.RESPONSE_NAMES;
+        List responseNames = IssueFragmentAdapter3.fieldNames;
         IssueFragmentAdapter3.toJson(writer, customScalarAdapters, issueNode.issueFragment);
     }
 }

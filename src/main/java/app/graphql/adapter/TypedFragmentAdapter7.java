@@ -47,7 +47,7 @@ public final class TypedFragmentAdapter7 implements a_2 {
         IssueCreated issueCreated = (IssueCreated) obj;
         jsonWriter.k0("__typename");
         c_2.a.b(jsonWriter, customScalarAdapters, issueCreated.__typename);
-        List fragmentResponseNames = IssueFragmentAdapter3.RESPONSE_NAMES;
+        List fragmentResponseNames = IssueFragmentAdapter3.fieldNames;
         // The fragment fields follow __typename in the output, matching the read order.
         IssueFragmentAdapter3.writeIssue(jsonWriter, customScalarAdapters, issueCreated.typename);
     }

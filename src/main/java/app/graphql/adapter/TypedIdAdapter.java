@@ -70,7 +70,7 @@ public final class TypedIdAdapter implements a_2 {
         // The writer reuses the adapter held in stringAdapter for both keys, in RESPONSE_NAMES
         // order.
         stringAdapter.b(jsonWriter, customScalarAdapters, issueLabelNode.id);
-        List list = IssueLabelListAdapter.responseNames;
+        List list = IssueLabelListAdapter.RESPONSE_NAMES;
         IssueLabelListAdapter.toJson(jsonWriter, customScalarAdapters, issueLabelNode.issueLabelListFragment);
     }
 }

@@ -48,7 +48,7 @@ public final class TypedIssueNodeAdapter implements S5.a_2 {
         // __typename is written before the fragment fields.
         jsonWriter.k0("__typename");
         S5.c_2.a.b(jsonWriter, customScalarAdapters, (Object)issue4.typename);
-        final List<String> fieldNames = IssueFragmentAdapter3.FIELD_NAMES;
+        final List<String> fieldNames = IssueFragmentAdapter3.fieldNames;
         IssueFragmentAdapter3.writeIssue(jsonWriter, customScalarAdapters, issue4.issueFragment);
     }
 }

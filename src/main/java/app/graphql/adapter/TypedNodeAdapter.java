@@ -40,7 +40,7 @@ public final class TypedNodeAdapter implements S5.a_2 {
         FavoriteNode2 favoriteNode2 = (FavoriteNode2) obj;
         jsonWriter.k0("__typename");
         S5.c_2.a.b(jsonWriter, customScalarAdapters, favoriteNode2.typename);
-        List list = SlimFavoriteAdapter.responseNames;
+        List list = SlimFavoriteAdapter.RESPONSE_NAMES;
         SlimFavoriteAdapter.toJson(jsonWriter, customScalarAdapters, favoriteNode2.slimFavoriteFragment);
     }
 }

@@ -35,7 +35,7 @@ public final class TypedNodeAdapter5 implements S5.a_2 {
         PageInfoNode5 value = (PageInfoNode5) obj;
         writer.k0("__typename");
         S5.c_2.a.b(writer, customScalarAdapters, value.typename);
-        List fragmentResponseNames = PageInfoAdapter.RESPONSE_NAMES;
+        List fragmentResponseNames = PageInfoAdapter.FIELD_NAMES;
         // Fragment fields are written after __typename, mirroring the read order in a.
         PageInfoAdapter.toJson(writer, customScalarAdapters, value.pageInfoFragment);
     }

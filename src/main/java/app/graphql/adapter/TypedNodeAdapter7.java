@@ -47,7 +47,7 @@ public final class TypedNodeAdapter7 implements S5.a_2 {
         // Output order is __typename, then the fragment through PageInfoAdapter.toJson.
         writer.k0("__typename");
         S5.c_2.a.b(writer, customScalarAdapters, value.typename);
-        List responseNames = PageInfoAdapter.RESPONSE_NAMES;
+        List responseNames = PageInfoAdapter.FIELD_NAMES;
         PageInfoAdapter.toJson(writer, customScalarAdapters, value.pageInfoFragment);
     }
 }

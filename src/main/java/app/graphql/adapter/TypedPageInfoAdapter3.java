@@ -47,7 +47,7 @@ public final class TypedPageInfoAdapter3 implements a_2 {
         SearchIssuesPageInfo pageInfo = (SearchIssuesPageInfo) obj;
         jsonWriter.k0("__typename");
         c_2.a.b(jsonWriter, customScalarAdapters, pageInfo.__typename);
-        List fragmentResponseNames = PageInfoAdapter.RESPONSE_NAMES;
+        List fragmentResponseNames = PageInfoAdapter.FIELD_NAMES;
         // __typename is written first, then the PageInfo fields.
         PageInfoAdapter.toJson(jsonWriter, customScalarAdapters, pageInfo.typename);
     }

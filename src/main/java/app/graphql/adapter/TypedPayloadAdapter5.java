@@ -47,7 +47,7 @@ public final class TypedPayloadAdapter5 implements a_2 {
         PageInfo3 pageInfo3 = (PageInfo3) obj;
         jsonWriter.k0("__typename");
         c_2.a.b(jsonWriter, customScalarAdapters, pageInfo3.__typename);
-        List fragmentResponseNames = PageInfoAdapter.RESPONSE_NAMES;
+        List fragmentResponseNames = PageInfoAdapter.FIELD_NAMES;
         // The PageInfo fields are written right after __typename, matching the read order.
         PageInfoAdapter.toJson(jsonWriter, customScalarAdapters, pageInfo3.typename);
     }

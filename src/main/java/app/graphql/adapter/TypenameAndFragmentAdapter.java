@@ -50,7 +50,7 @@ public final class TypenameAndFragmentAdapter implements Adapter2 {
         Intrinsics.checkNotNullParameter("value", value);
         writer.name("__typename");
         Adapters.STRING.toJson(writer, customScalarAdapters, value.pageInfo);
-        List list = PageInfoAdapter.RESPONSE_NAMES;
+        List list = PageInfoAdapter.FIELD_NAMES;
         PageInfoAdapter.toJson(writer, customScalarAdapters, value.pageInfoFragment);
     }
 }

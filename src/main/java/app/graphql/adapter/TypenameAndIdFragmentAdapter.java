@@ -72,7 +72,7 @@ public final class TypenameAndIdFragmentAdapter implements Adapter2 {
         writer.name("id");
         // Both strings go out before the fragment fields, mirroring the read order.
         adapter3.toJson(writer, customScalarAdapters, value.id);
-        List list = CommentAdapter2.RESPONSE_NAMES;
+        List list = CommentAdapter2.FIELD_NAMES;
         CommentAdapter2.toJson(writer, customScalarAdapters, value.commentFragment);
     }
 }

@@ -49,7 +49,7 @@ public final class TypenameFragmentAdapter2 implements Adapter2 {
         Intrinsics.checkNotNullParameter("value", value);
         writer.name("__typename");
         Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
-        List list = PageInfoAdapter.RESPONSE_NAMES;
+        List list = PageInfoAdapter.FIELD_NAMES;
         // Fragment fields follow __typename in one object, with no enclosing name.
         PageInfoAdapter.toJson(writer, customScalarAdapters, value.pageInfoFragment);
     }

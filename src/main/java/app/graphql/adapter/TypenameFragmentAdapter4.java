@@ -36,7 +36,7 @@ public final class TypenameFragmentAdapter4 implements S5.a_2 {
         ProjectMilestoneNode4 value2 = (ProjectMilestoneNode4) value;
         writer.k0("__typename");
         S5.c_2.a.b(writer, customScalarAdapters, value2.typename);
-        List responseNames = IdNameAdapter.RESPONSE_NAMES;
+        List responseNames = IdNameAdapter.fieldNames;
         // The fragment's fields follow __typename within the same object.
         IdNameAdapter.writeTo(writer, customScalarAdapters, value2.projectMilestoneFragment);
     }

@@ -50,7 +50,7 @@ public final class TypenameFragmentWrapperAdapter implements Adapter2 {
         Intrinsics.checkNotNullParameter("value", value);
         writer.name("__typename");
         Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
-        List list = CommentAdapter2.RESPONSE_NAMES;
+        List list = CommentAdapter2.FIELD_NAMES;
         // Fragment fields follow __typename in the same object.
         CommentAdapter2.toJson(writer, customScalarAdapters, value.commentFragment);
     }

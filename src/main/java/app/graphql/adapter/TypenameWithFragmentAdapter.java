@@ -51,7 +51,7 @@ public final class TypenameWithFragmentAdapter implements Adapter2 {
         Intrinsics.checkNotNullParameter("value", value);
         writer.name("__typename");
         Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
-        List list = ProjectFragmentAdapter5.RESPONSE_NAMES;
+        List list = ProjectFragmentAdapter5.fieldNames;
         // The fragment's fields follow __typename directly; no enclosing name is written here.
         ProjectFragmentAdapter5.writeProject(writer, customScalarAdapters, value.templateFragment);
     }

@@ -50,7 +50,7 @@ public final class TypenameWithPageInfoAdapter implements Adapter2 {
         Intrinsics.checkNotNullParameter("value", value);
         writer.name("__typename");
         Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
-        List list = PageInfoAdapter.RESPONSE_NAMES;
+        List list = PageInfoAdapter.FIELD_NAMES;
         // Fragment fields follow __typename with no name written around them.
         PageInfoAdapter.toJson(writer, customScalarAdapters, value.pageInfoFragment);
     }

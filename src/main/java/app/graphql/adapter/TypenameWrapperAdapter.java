@@ -43,7 +43,7 @@ public final class TypenameWrapperAdapter implements Adapter2 {
         Intrinsics.checkNotNullParameter("value", value);
         writer.name("__typename");
         Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
-        List list = TeamAdapter.FIELD_NAMES;
+        List list = TeamAdapter.RESPONSE_NAMES;
         TeamAdapter.writeTo(writer, customScalarAdapters, value.slimTeamFragment);
     }
 }

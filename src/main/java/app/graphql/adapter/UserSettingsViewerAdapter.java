@@ -40,11 +40,11 @@ public final class UserSettingsViewerAdapter implements S5.a_2 {
                     throw null;
                 }
                 else {
-                    viewerInfo = (ViewerInfo) S5.c_2.c(UserTimezoneAdapter.instance, false).a(reader, customScalarAdapters);
+                    viewerInfo = (ViewerInfo) S5.c_2.c(UserTimezoneAdapter.INSTANCE, false).a(reader, customScalarAdapters);
                 }
             }
             else {
-                userSettings2 = (UserSettings2) S5.c_2.c(UserSettingsAdapter2.instance, false).a(reader, customScalarAdapters);
+                userSettings2 = (UserSettings2) S5.c_2.c(UserSettingsAdapter2.INSTANCE, false).a(reader, customScalarAdapters);
             }
         }
     }
@@ -57,8 +57,8 @@ public final class UserSettingsViewerAdapter implements S5.a_2 {
         ha.k_2.e("value", userSettingsData);
         // Keys are written in RESPONSE_KEYS order.
         jsonWriter.k0("userSettings");
-        S5.c_2.c(UserSettingsAdapter2.instance, false).b(jsonWriter, customScalarAdapters, (Object)userSettingsData.userSettings);
+        S5.c_2.c(UserSettingsAdapter2.INSTANCE, false).b(jsonWriter, customScalarAdapters, (Object)userSettingsData.userSettings);
         jsonWriter.k0("viewer");
-        S5.c_2.c(UserTimezoneAdapter.instance, false).b(jsonWriter, customScalarAdapters, (Object)userSettingsData.viewer);
+        S5.c_2.c(UserTimezoneAdapter.INSTANCE, false).b(jsonWriter, customScalarAdapters, (Object)userSettingsData.viewer);
     }
 }

@@ -14,7 +14,7 @@ import json.ResponseWriter;
 import java.util.List;
 
 /**
- * Wraps the required viewer object, read by TeamMembershipsAdapter.instance, into ViewerData3.
+ * Wraps the required viewer object, read by TeamMembershipsAdapter.INSTANCE, into ViewerData3.
  */
 public final class ViewerAdapter implements Adapter2 {
     public static final ViewerAdapter INSTANCE = new ViewerAdapter();
@@ -27,7 +27,7 @@ public final class ViewerAdapter implements Adapter2 {
         Object obj = null;
         // Loops while the next name is viewer; a repeated key keeps the last value.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            obj = BuiltInAdapters.withNullability(TeamMembershipsAdapter.instance, false).fromJson(jsonReader, customScalarAdapters);
+            obj = BuiltInAdapters.withNullability(TeamMembershipsAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // An absent viewer leaves obj null and leads to the missing-field error, with throw null
         // covering a helper that returns.
@@ -45,6 +45,6 @@ public final class ViewerAdapter implements Adapter2 {
         NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
         NullChecks.checkParameter("value", viewerData3);
         jsonWriter.name("viewer");
-        BuiltInAdapters.withNullability(TeamMembershipsAdapter.instance, false).toJson(jsonWriter, customScalarAdapters, viewerData3.viewer);
+        BuiltInAdapters.withNullability(TeamMembershipsAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, viewerData3.viewer);
     }
 }

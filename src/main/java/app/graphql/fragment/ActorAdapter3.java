@@ -26,7 +26,7 @@ public final class ActorAdapter3 implements Adapter {
             str = (String) Adapters.a.a(jsonReader, customScalarAdapters);
         }
         jsonReader.Z();
-        UserAdapter4 userAdapter4 = UserAdapter4.INSTANCE;
+        UserAdapter4 userAdapter4 = UserAdapter4.instance;
         UserFragment userFragment = UserAdapter4.readUser(jsonReader, customScalarAdapters);
         // Checked only after the nested fragment is read; throw null turns any fall-through into a
         // NullPointerException.
@@ -45,7 +45,7 @@ public final class ActorAdapter3 implements Adapter {
         Intrinsics.e("value", user);
         jsonWriter.k0("__typename");
         Adapters.a.b(jsonWriter, customScalarAdapters, user.typename);
-        UserAdapter4 userAdapter4 = UserAdapter4.INSTANCE;
+        UserAdapter4 userAdapter4 = UserAdapter4.instance;
         UserAdapter4.writeUser(jsonWriter, customScalarAdapters, user.userFragment);
     }
 }

@@ -48,7 +48,7 @@ public final class ActorFragmentAdapter implements Adapter {
         Intrinsics.e("value", value);
         writer.name("__typename");
         Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
-        List responseNames = BotFragmentAdapter.RESPONSE_NAMES;
+        List responseNames = BotFragmentAdapter.responseNames;
         // BotFragment fields are written flat after __typename in the same object.
         BotFragmentAdapter.write(writer, customScalarAdapters, value.botFragment);
     }

@@ -29,7 +29,7 @@ public final class AssigneeAdapter3 implements Adapter2 {
             typename = (String) Adapters.STRING.read(reader, customScalarAdapters);
         }
         reader.endObject();
-        UserAdapter4 userAdapter4 = UserAdapter4.INSTANCE;
+        UserAdapter4 userAdapter4 = UserAdapter4.instance;
         UserFragment userFragment = UserAdapter4.readUser(reader, customScalarAdapters);
         // This check comes after the user fragment is read. The throw null line means an Assignee4
         // is never built with a null type name.
@@ -49,7 +49,7 @@ public final class AssigneeAdapter3 implements Adapter2 {
         // The type name is written before the user fields, both into one object, as read expects.
         writer.name("__typename");
         Adapters.STRING.write(writer, customScalarAdapters, assignee4.typename);
-        UserAdapter4 userAdapter4 = UserAdapter4.INSTANCE;
+        UserAdapter4 userAdapter4 = UserAdapter4.instance;
         UserAdapter4.writeUser(writer, customScalarAdapters, assignee4.userFragment);
     }
 }

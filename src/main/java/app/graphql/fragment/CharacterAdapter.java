@@ -1,6 +1,6 @@
 package app.graphql.fragment;
 
-import app.filter.ProjectHealth;
+import app.graphql.type.ProjectUpdateHealthType;
 
 import java.util.Iterator;
 import java.util.List;
@@ -16,7 +16,7 @@ public abstract class CharacterAdapter implements S5.a_2 {
         ha.k_2.e("reader", jsonReader);
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
         String str = null;
-        ProjectHealth projectHealth = null;
+        ProjectUpdateHealthType projectHealth = null;
         String str2 = null;
         while (true) {
             // Indexes 0 to 2 match FIELD_NAMES. Any other value ends the object and triggers the
@@ -27,9 +27,9 @@ public abstract class CharacterAdapter implements S5.a_2 {
             } else if (selectName == 1) {
                 String nextString = jsonReader.u();
                 ha.k_2.b(nextString);
-                ProjectHealth.Companion.getClass();
+                ProjectUpdateHealthType.Companion.getClass();
                 // Values the client does not know map to UNKNOWN__.
-                Iterator it = ProjectHealth.entries.iterator();
+                Iterator it = ProjectUpdateHealthType.entries.iterator();
                 // The first entry whose rawValue matches wins. An unmatched string leaves
                 // projectHealth null until the fallback below.
                 while (true) {
@@ -37,13 +37,13 @@ public abstract class CharacterAdapter implements S5.a_2 {
                         projectHealth = null;
                         break;
                     }
-                    projectHealth = (ProjectHealth) it.next();
+                    projectHealth = (ProjectUpdateHealthType) it.next();
                     if (projectHealth.rawValue.equals(nextString)) {
                         break;
                     }
                 }
                 if (projectHealth == null) {
-                    projectHealth = ProjectHealth.UNKNOWN__;
+                    projectHealth = ProjectUpdateHealthType.UNKNOWN__;
                 }
             } else if (selectName == 2) {
                 str2 = (String) S5.c_2.a.a(jsonReader, customScalarAdapters);

@@ -1,6 +1,6 @@
 package app.graphql.fragment;
 
-import app.filter.ProjectStatusType;
+import app.filter.StatusType;
 import app.ui.util.ComposeHelpers;
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +19,7 @@ public abstract class ColumnAdapter implements S5.a_2 {
         String id = null;
         String color = null;
         String name = null;
-        ProjectStatusType projectStatusType = null;
+        StatusType projectStatusType = null;
         while (true) {
             // 0 to 4 select id, color, name, position and type. Any other value ends the object. A
             // repeated field overwrites the value read before it.
@@ -57,9 +57,9 @@ public abstract class ColumnAdapter implements S5.a_2 {
                             }
                             String rawType = reader.u();
                             ha.k_2.b(rawType);
-                            ProjectStatusType.Companion.getClass();
+                            StatusType.Companion.getClass();
                             // Raw values without a known constant map to UNKNOWN__
-                            Iterator it = ProjectStatusType.knownValues.iterator();
+                            Iterator it = StatusType.knownValues.iterator();
                             while (true) {
                                 if (!it.hasNext()) {
                                     projectStatusType = null;
@@ -68,13 +68,13 @@ public abstract class ColumnAdapter implements S5.a_2 {
                                 Object next = it.next();
                                 // Matching is by exact, case-sensitive String.equals against each
                                 // known raw value.
-                                if (((ProjectStatusType) next).rawValue.equals(rawType)) {
-                                    projectStatusType = (ProjectStatusType) next;
+                                if (((StatusType) next).rawValue.equals(rawType)) {
+                                    projectStatusType = (StatusType) next;
                                     break;
                                 }
                             }
                             if (projectStatusType == null) {
-                                projectStatusType = ProjectStatusType.UNKNOWN__;
+                                projectStatusType = StatusType.UNKNOWN__;
                             }
                         } else {
                             position = (Double) S5.c_2.c.a(reader, customScalarAdapters);

@@ -48,7 +48,7 @@ public final class DocumentAdapter implements Adapter {
         // back.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
-        List list = SlimFavoriteAdapter.responseNames;
+        List list = SlimFavoriteAdapter.RESPONSE_NAMES;
         SlimFavoriteAdapter.writeSlimFavorite(writer, customScalarAdapters, value.slimFavoriteFragment);
     }
 }

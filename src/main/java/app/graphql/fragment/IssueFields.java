@@ -1,6 +1,6 @@
 package app.graphql.fragment;
 
-import app.filter.ProjectHealth;
+import app.graphql.type.ProjectUpdateHealthType;
 import app.filter.SchemaTypes;
 import java.util.List;
 
@@ -22,7 +22,7 @@ public abstract class IssueFields implements S5.a_2 {
         // Boxed so that "not seen" can be told apart from false until the final check.
         Boolean isDiffHidden = null;
         String id = null;
-        ProjectHealth health = null;
+        ProjectUpdateHealthType health = null;
         ProjectOwner user = null;
         NamedRef project = null;
         La.m createdAt = null;
@@ -42,20 +42,20 @@ public abstract class IssueFields implements S5.a_2 {
                 case 1:
                     String healthString = reader.u();
                     ha.k_2.b(healthString);
-                    ProjectHealth.Companion.getClass();
+                    ProjectUpdateHealthType.Companion.getClass();
                     // Reset before the search, so a repeated health field cannot keep an earlier
                     // match.
                     health = null;
-                    for (Object option : ProjectHealth.knownValues) {
-                        if (((ProjectHealth) option).rawValue.equals(healthString)) {
-                            health = (ProjectHealth) option;
+                    for (Object option : ProjectUpdateHealthType.knownValues) {
+                        if (((ProjectUpdateHealthType) option).rawValue.equals(healthString)) {
+                            health = (ProjectUpdateHealthType) option;
                             break;
                         }
                     }
                     // Unmatched raw values become UNKNOWN__ instead of failing the parse.
                     // writeIssue then emits UNKNOWN__'s own rawValue.
                     if (health == null) {
-                        health = ProjectHealth.UNKNOWN__;
+                        health = ProjectUpdateHealthType.UNKNOWN__;
                     }
                     break;
                 case 2:

@@ -19,7 +19,7 @@ public final class IssueWrapperAdapter implements S5.a_2 {
       str = (String)S5.c_2.a.a(reader, customScalarAdapters);
     } 
     reader.Z();
-    UserAdapter4 userAdapter4 = UserAdapter4.INSTANCE;
+    UserAdapter4 userAdapter4 = UserAdapter4.instance;
     UserFragment userFragment = UserAdapter4.readUser(reader, customScalarAdapters);
     // This check comes after the user fields are read, so a missing __typename is reported only at
     // that point.
@@ -39,7 +39,7 @@ public final class IssueWrapperAdapter implements S5.a_2 {
     // __typename is written first, then the user fields, mirroring the read order.
     writer.k0("__typename");
     S5.c_2.a.b(writer, customScalarAdapters, actor.__typename);
-    UserAdapter4 userAdapter4 = UserAdapter4.INSTANCE;
+    UserAdapter4 userAdapter4 = UserAdapter4.instance;
     UserAdapter4.writeUser(writer, customScalarAdapters, actor.userFragment);
   }
 }

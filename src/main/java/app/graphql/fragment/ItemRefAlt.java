@@ -52,7 +52,7 @@ public final class ItemRefAlt implements Adapter2 {
         // Always write the typename field
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
-        List responseNames = UserLikeAdapter2.RESPONSE_NAMES;
+        List responseNames = UserLikeAdapter2.FIELD_NAMES;
         // The UserLike fields are written right after __typename, inside the same object.
         UserLikeAdapter2.toJson(writer, customScalarAdapters, value2.userLike);
     }

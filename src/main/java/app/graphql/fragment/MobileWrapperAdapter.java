@@ -48,7 +48,7 @@ public final class MobileWrapperAdapter implements Adapter2 {
         Checks.checkParameter("value", value2);
         writer.name("__typename");
         Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value2.typename);
-        List list = SlimFavoriteAdapter.responseNames;
+        List list = SlimFavoriteAdapter.RESPONSE_NAMES;
         // Fragment fields are written flat right after __typename, the same layout fromJson
         // expects when it rereads the object.
         SlimFavoriteAdapter.toJson(writer, customScalarAdapters, value2.slimFavoriteFragment);

@@ -47,7 +47,7 @@ public final class OwnerAdapter implements Adapter {
         Intrinsics.e("value", value);
         writer.name("__typename");
         Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
-        List responseNames = CharacterAdapter.RESPONSE_NAMES;
+        List responseNames = CharacterAdapter.FIELD_NAMES;
         // Fragment fields are written flat after __typename, not nested.
         CharacterAdapter.writeTo(writer, customScalarAdapters, value.projectUpdateFragment);
     }

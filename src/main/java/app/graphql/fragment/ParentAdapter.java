@@ -39,7 +39,7 @@ public final class ParentAdapter implements Adapter2 {
         IssueRelationNode issueRelationNode = (IssueRelationNode) value;
         jsonWriter.name("__typename");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, issueRelationNode.typename);
-        List relationFieldNames = IssueRelationAdapter.fieldNames;
+        List relationFieldNames = IssueRelationAdapter.RESPONSE_NAMES;
         IssueRelationAdapter.write(jsonWriter, customScalarAdapters, issueRelationNode.issueRelationFragment);
     }
 }

@@ -27,7 +27,7 @@ public final class ProjectActorAdapter implements Adapter {
         // The rewind lets readProject see the whole object, including fields passed over while
         // looking for __typename.
         reader.rewind();
-        ProjectAdapter4 projectAdapter = ProjectAdapter4.instance;
+        ProjectAdapter4 projectAdapter = ProjectAdapter4.INSTANCE;
         IssueLabelFragment readProject = ProjectAdapter4.readProject(reader, customScalarAdapters);
         // This is checked after the fragment read, so a missing __typename is reported only once
         // the fragment has been parsed.
@@ -47,7 +47,7 @@ public final class ProjectActorAdapter implements Adapter {
         jsonWriter.name("__typename");
         // __typename is written first, then the fragment fields go into the same object.
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, removedLabel.typename);
-        ProjectAdapter4 projectAdapter = ProjectAdapter4.instance;
+        ProjectAdapter4 projectAdapter = ProjectAdapter4.INSTANCE;
         ProjectAdapter4.writeProject(jsonWriter, customScalarAdapters, removedLabel.issueLabelFragment);
     }
 }

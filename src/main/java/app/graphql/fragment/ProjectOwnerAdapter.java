@@ -30,7 +30,7 @@ public final class ProjectOwnerAdapter implements Adapter {
         // Rewinds so readUser reads the whole object from its first field, the fields skipped
         // above included.
         reader.rewind();
-        UserAdapter4 userAdapter = UserAdapter4.INSTANCE;
+        UserAdapter4 userAdapter = UserAdapter4.instance;
         UserFragment readUser = UserAdapter4.readUser(reader, customScalarAdapters);
         // readUser has already run, so its errors come before a missing "__typename" is reported.
         if (typename != null) {
@@ -49,7 +49,7 @@ public final class ProjectOwnerAdapter implements Adapter {
         // The user fragment's fields are written flat after "__typename" in the same object.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
-        UserAdapter4 userAdapter = UserAdapter4.INSTANCE;
+        UserAdapter4 userAdapter = UserAdapter4.instance;
         UserAdapter4.writeUser(writer, customScalarAdapters, value.userFragment);
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql.fragment;
 
 import api.Fragment;
-import app.filter.ProjectStatusType;
+import app.filter.StatusType;
 import app.ui.lambda.Hashing;
 import runtime.Intrinsics;
 import hashing.HashHelper;
@@ -14,9 +14,9 @@ public final class ProjectStatusFragment implements Fragment {
     public final String color;
     public final String name;
     public final double position;
-    public final ProjectStatusType type;
+    public final StatusType type;
 
-    public ProjectStatusFragment(String str, String str2, String str3, double d10, ProjectStatusType projectStatusType) {
+    public ProjectStatusFragment(String str, String str2, String str3, double d10, StatusType projectStatusType) {
         this.id = str;
         this.color = str2;
         this.name = str3;

@@ -1,7 +1,7 @@
 package app.graphql.fragment;
 
 import app.data.mapping.AdapterUtils;
-import app.filter.ProjectHealth;
+import app.graphql.type.ProjectUpdateHealthType;
 import app.linear.data2.GeneralUtils;
 import app.ui.lambda.Hashing;
 import ha.Intrinsics;
@@ -18,7 +18,7 @@ public final class ProjectUpdateDetails implements S5.I_2 {
     public final La.m createdAt;
     public final String id;
     public final boolean isDiffHidden;
-    public final ProjectHealth health;
+    public final ProjectUpdateHealthType health;
     public final Xa.m reactionData;
     public final String slugId;
     public final ProjectRef2 project;
@@ -28,7 +28,7 @@ public final class ProjectUpdateDetails implements S5.I_2 {
     /**
      * Parameter order differs from field declaration order: health comes second and slugId last.
      */
-    public ProjectUpdateDetails(String str, ProjectHealth projectHealth, UserActor userActor, ProjectRef2 projectRef2, La.m timestamp, La.m timestamp2, String str2, String str3, Xa.m obj, boolean z, String str4, Xa.m obj2, String str5) {
+    public ProjectUpdateDetails(String str, ProjectUpdateHealthType projectHealth, UserActor userActor, ProjectRef2 projectRef2, La.m timestamp, La.m timestamp2, String str2, String str3, Xa.m obj, boolean z, String str4, Xa.m obj2, String str5) {
         this.id = str;
         this.health = projectHealth;
         this.user = userActor;

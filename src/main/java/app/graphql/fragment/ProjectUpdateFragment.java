@@ -1,7 +1,7 @@
 package app.graphql.fragment;
 
 import app.linear.data2.GeneralUtils;
-import app.filter.ProjectHealth;
+import app.graphql.type.ProjectUpdateHealthType;
 import ha.Intrinsics;
 
 /**
@@ -9,10 +9,10 @@ import ha.Intrinsics;
  */
 public final class ProjectUpdateFragment implements S5.I_2 {
     public final String body;
-    public final ProjectHealth health;
+    public final ProjectUpdateHealthType health;
     public final String id;
 
-    public ProjectUpdateFragment(String id, ProjectHealth health, String body) {
+    public ProjectUpdateFragment(String id, ProjectUpdateHealthType health, String body) {
         this.id = id;
         this.health = health;
         this.body = body;

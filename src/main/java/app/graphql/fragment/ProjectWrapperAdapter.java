@@ -47,7 +47,7 @@ public final class ProjectWrapperAdapter implements Adapter2 {
         Checks.checkParameter("value", value2);
         writer.name("__typename");
         Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value2.typename);
-        List list = SlimFavoriteAdapter.responseNames;
+        List list = SlimFavoriteAdapter.RESPONSE_NAMES;
         // Fragment fields are written flat after __typename, matching the single-object read in
         // fromJson.
         SlimFavoriteAdapter.toJson(writer, customScalarAdapters, value2.slimFavoriteFragment);

@@ -44,7 +44,7 @@ public final class TeamNodeAdapter implements Adapter {
         Intrinsics.e("value", issueNode);
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, issueNode.typename);
-        List issueRelationNames = IssueRelationAdapter.responseNames;
+        List issueRelationNames = IssueRelationAdapter.RESPONSE_NAMES;
         // Fragment fields follow __typename within the same object.
         IssueRelationAdapter.write(jsonWriter, customScalarAdapters, issueNode.issueRelationFragment);
     }

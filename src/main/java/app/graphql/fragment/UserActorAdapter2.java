@@ -28,7 +28,7 @@ public final class UserActorAdapter2 implements Adapter {
         // Without the rewind, the fragment reader would start after the fields already consumed by
         // the __typename pass.
         reader.rewind();
-        ColumnAdapter2 columnAdapter = ColumnAdapter2.instance;
+        ColumnAdapter2 columnAdapter = ColumnAdapter2.INSTANCE;
         WorkflowStateFragment readColumn = ColumnAdapter2.readColumn(reader, customScalarAdapters);
         // The fragment is read before this check, so a missing __typename is reported only after
         // the whole object has been read.
@@ -47,7 +47,7 @@ public final class UserActorAdapter2 implements Adapter {
         Intrinsics.e("value", triageIssueState);
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, triageIssueState.typename);
-        ColumnAdapter2 columnAdapter = ColumnAdapter2.instance;
+        ColumnAdapter2 columnAdapter = ColumnAdapter2.INSTANCE;
         // Fragment fields go into the same object after __typename, matching the read side.
         ColumnAdapter2.writeColumn(jsonWriter, customScalarAdapters, triageIssueState.workflowStateFragment);
     }

@@ -91,13 +91,13 @@ public abstract class ViewFieldsAdapter implements Adapter2 {
                     predefinedViewTeam = (PredefinedViewTeam) Adapters.nullable(Adapters.obj(LinkedNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    cycle = (CycleWithTeam) Adapters.nullable(Adapters.obj(TeamFieldAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+                    cycle = (CycleWithTeam) Adapters.nullable(Adapters.obj(TeamFieldAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
                     initiative = (InitiativeRef) Adapters.nullable(Adapters.obj(DocumentTypeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    document = (Document) Adapters.nullable(Adapters.obj(TypenameFragmentAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+                    document = (Document) Adapters.nullable(Adapters.obj(TypenameFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 17:
                     // facet goes through ViewFragmentAdapter, which rewinds and reads that nested

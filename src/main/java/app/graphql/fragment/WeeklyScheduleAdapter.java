@@ -43,10 +43,10 @@ public final class WeeklyScheduleAdapter implements S5.a_2 {
                     friday = (DateRange) S5.c_2.c(DateRangeAdapter.INSTANCE, false).a(reader, customScalarAdapters);
                     break;
                 case 2:
-                    monday = (MondayHours) S5.c_2.c(DateRangeAdapter2.INSTANCE, false).a(reader, customScalarAdapters);
+                    monday = (MondayHours) S5.c_2.c(DateRangeAdapter2.instance, false).a(reader, customScalarAdapters);
                     break;
                 case 3:
-                    saturday = (SaturdayHours) S5.c_2.c(DateRangeAdapter3.INSTANCE, false).a(reader, customScalarAdapters);
+                    saturday = (SaturdayHours) S5.c_2.c(DateRangeAdapter3.instance, false).a(reader, customScalarAdapters);
                     break;
                 case 4:
                     sunday = (SundayHours) S5.c_2.c(TimeRangeAdapter.INSTANCE, false).a(reader, customScalarAdapters);
@@ -112,9 +112,9 @@ public final class WeeklyScheduleAdapter implements S5.a_2 {
         writer.k0("friday");
         S5.c_2.c(DateRangeAdapter.INSTANCE, false).b(writer, customScalarAdapters, value.friday);
         writer.k0("monday");
-        S5.c_2.c(DateRangeAdapter2.INSTANCE, false).b(writer, customScalarAdapters, value.monday);
+        S5.c_2.c(DateRangeAdapter2.instance, false).b(writer, customScalarAdapters, value.monday);
         writer.k0("saturday");
-        S5.c_2.c(DateRangeAdapter3.INSTANCE, false).b(writer, customScalarAdapters, value.saturday);
+        S5.c_2.c(DateRangeAdapter3.instance, false).b(writer, customScalarAdapters, value.saturday);
         writer.k0("sunday");
         S5.c_2.c(TimeRangeAdapter.INSTANCE, false).b(writer, customScalarAdapters, value.sunday);
         writer.k0("thursday");

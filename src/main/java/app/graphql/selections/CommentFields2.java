@@ -3,7 +3,7 @@ package app.graphql.selections;
 import app.filter.CommentType;
 import app.filter.ConnectionArgs;
 import app.filter.ExternalUserType;
-import app.filter.JsonScalarTypes;
+import app.filter.SchemaTypes;
 import app.filter.ObjectTypes;
 import app.filter.ObjectTypes2;
 
@@ -54,7 +54,7 @@ public abstract class CommentFields2 {
         S5.t_2 typeRef6 = j8.a_2.a(scalarType2);
         S5.t_2 typeRef7 = j8.a_2.a(scalarType0);
         S5.t_2 typeRef8 = j8.a_2.a(scalarType0);
-        S5.t_2 typeRef9 = j8.a_2.a(JsonScalarTypes.jsonObjectScalar);
+        S5.t_2 typeRef9 = j8.a_2.a(SchemaTypes.jsonObjectScalar);
         // archivedAt and editedAt take the bare date-time scalar, while createdAt takes the
         // j8.a_2.a form. Keep each form when editing.
         fields = T9.p_2.n0(new S5.o_2[]{

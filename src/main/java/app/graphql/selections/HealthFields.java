@@ -1,7 +1,7 @@
 package app.graphql.selections;
 
 import app.filter.ObjectTypes2;
-import app.filter.ProjectHealth;
+import app.graphql.type.ProjectUpdateHealthType;
 import collections.EmptyList;
 import collections.Lists;
 import compiled.FieldNode;
@@ -18,6 +18,6 @@ public abstract class HealthFields {
 
     static {
         EmptyList emptyList = EmptyList.INSTANCE;
-        fields = Lists.listOf(new FieldNode[]{new FieldNode("id", TextUnits.typeOf(ObjectTypes2.idType), null, emptyList, emptyList, emptyList), new FieldNode("health", TextUnits.typeOf(ProjectHealth.type), null, emptyList, emptyList, emptyList), new FieldNode("body", TextUnits.typeOf(ObjectTypes2.stringType), null, emptyList, emptyList, emptyList)});
+        fields = Lists.listOf(new FieldNode[]{new FieldNode("id", TextUnits.typeOf(ObjectTypes2.idType), null, emptyList, emptyList, emptyList), new FieldNode("health", TextUnits.typeOf(ProjectUpdateHealthType.type), null, emptyList, emptyList, emptyList), new FieldNode("body", TextUnits.typeOf(ObjectTypes2.stringType), null, emptyList, emptyList, emptyList)});
     }
 }

@@ -2,7 +2,7 @@ package app.graphql.selections;
 
 import app.filter.CommentType;
 import app.filter.IssueConnectionArgs;
-import app.filter.JsonScalarTypes;
+import app.filter.SchemaTypes;
 import app.filter.ObjectTypes2;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public abstract class IssueCommentFields {
         S5.t_2 typeRef7 = j8.a_2.a(scalarType2);
         // bodyData uses jsonScalar here, while CommentFields2 uses jsonObjectScalar for its own
         // bodyData.
-        S5.t_2 typeRef8 = j8.a_2.a(JsonScalarTypes.jsonScalar);
+        S5.t_2 typeRef8 = j8.a_2.a(SchemaTypes.jsonScalar);
         fields = T9.p_2.n0(new S5.o_2[]{
                 new S5.o_2("id", typeRef5, null, emptyList0, emptyList0, emptyList0),
                 new S5.o_2("createdAt", typeRef6, null, emptyList0, emptyList0, emptyList0),

@@ -110,7 +110,7 @@ public abstract class IssueDetailFields {
             new S5.p_2("Issue",
                     io.sentry.config.a_2.F("Issue"),
                     T9.x_2.m,
-                    IssueRefSelectionSet.selections
+                    IssueRefSelectionSet.fields
             ),
             // parent
             new S5.o_2("parent", IssueConnectionArgs.issueType, null, T9.x_2.m, T9.x_2.m,

@@ -2,7 +2,7 @@ package app.graphql.selections;
 
 import app.filter.ConnectionArgs;
 import app.filter.ObjectTypes2;
-import app.filter.ProjectStatusKind;
+import app.filter.StatusType;
 import app.filter.ProjectStatusType;
 import collections.EmptyList;
 import collections.Lists;
@@ -27,7 +27,7 @@ public abstract class ProjectSummaryFields {
         List userFields = Lists.listOf(new Selection[]{new FieldNode("__typename", TextUnits.typeOf(ObjectTypes2.stringType), null, emptyList, emptyList, emptyList), new InlineFragment("User", a_2.F("User"), emptyList, UserRefFields.fields)});
         // Status is selected directly as name, type and color, with no __typename or fragment.
         // ProjectWithUpdatesFields instead reads TeamColorFields through a ProjectStatus fragment.
-        List statusFields = Lists.listOf(new FieldNode[]{new FieldNode("name", TextUnits.typeOf(ObjectTypes2.stringType), null, emptyList, emptyList, emptyList), new FieldNode("type", TextUnits.typeOf(ProjectStatusKind.type), null, emptyList, emptyList, emptyList), new FieldNode("color", TextUnits.typeOf(ObjectTypes2.stringType), null, emptyList, emptyList, emptyList)});
+        List statusFields = Lists.listOf(new FieldNode[]{new FieldNode("name", TextUnits.typeOf(ObjectTypes2.stringType), null, emptyList, emptyList, emptyList), new FieldNode("type", TextUnits.typeOf(StatusType.type), null, emptyList, emptyList, emptyList), new FieldNode("color", TextUnits.typeOf(ObjectTypes2.stringType), null, emptyList, emptyList, emptyList)});
         // The types of icon, lead, trashed and archivedAt are the ones that skip TextUnits.typeOf.
         fields = Lists.listOf(new FieldNode[]{new FieldNode("id", TextUnits.typeOf(ObjectTypes2.idType), null, emptyList, emptyList, emptyList), new FieldNode("name", TextUnits.typeOf(ObjectTypes2.stringType), null, emptyList, emptyList, emptyList), new FieldNode("description", TextUnits.typeOf(ObjectTypes2.stringType), null, emptyList, emptyList, emptyList), new FieldNode("progress", TextUnits.typeOf(ObjectTypes2.floatType), null, emptyList, emptyList, emptyList), new FieldNode("icon", ObjectTypes2.stringType, null, emptyList, emptyList, emptyList), new FieldNode("color", TextUnits.typeOf(ObjectTypes2.stringType), null, emptyList, emptyList, emptyList), new FieldNode("lead", ConnectionArgs.userType, null, emptyList, emptyList, userFields), new FieldNode("status", TextUnits.typeOf(ProjectStatusType.type), null, emptyList, emptyList, statusFields), new FieldNode("trashed", ObjectTypes2.booleanType, null, emptyList, emptyList, emptyList), new FieldNode("archivedAt", ObjectTypes2.dateTimeType, null, emptyList, emptyList, emptyList)});
     }

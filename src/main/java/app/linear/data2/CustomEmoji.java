@@ -1,7 +1,7 @@
 package app.linear.data2;
 
 import app.ui.lambda.Hashing;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 import kotlinx.datetime.Instant;
 
 /**

@@ -16,7 +16,7 @@ import app.util2.LayoutDefaults;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import app.store.DatabaseHolder;
 import app.ui.UiHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 public final class ProjectRepository2 implements ResultMapper {
    public final R5.f_2 remote;

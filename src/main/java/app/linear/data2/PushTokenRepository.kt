@@ -2,7 +2,7 @@ package app.linear.data2
 
 import app.accounts.UserApi
 import app.graphql.RegisterPushSubscriptionMutation
-import app.graphql.type.UsersPushSubscriptionPlatform
+import app.filter.PushSubscriptionType
 import co.touchlab.kermit.Logger
 import com.apollographql.apollo.ApolloClient
 import kotlinx.coroutines.CoroutineScope
@@ -29,12 +29,12 @@ class PushTokenRepository(
         val token = Json.encodeToString(PushTokenPayload.serializer(), PushTokenPayload(data.token))
         val registerPushSubscription =
             RegisterPushSubscriptionMutation(
-                platform = when (data.platform) {
+                when (data.platform) {
                     // Android tokens register under the firebase platform, iOS tokens under apple.
-                    Platform.Android -> UsersPushSubscriptionPlatform.firebase
-                    Platform.Ios -> UsersPushSubscriptionPlatform.apple
+                    Platform.Android -> PushSubscriptionType.firebase
+                    Platform.Ios -> PushSubscriptionType.apple
                 },
-                token = token
+                token
             )
         // The user header comes from the first authed user; with no such user nothing is sent and
         // false is returned.

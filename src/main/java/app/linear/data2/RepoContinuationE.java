@@ -1,6 +1,6 @@
 package app.linear.data2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Y9.ContinuationImpl;
 
 /**
  * Resume frame for insertProjectUpdate, with result holding the resumed value.

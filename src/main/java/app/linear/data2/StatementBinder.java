@@ -3,7 +3,7 @@ package app.linear.data2;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * Binds the three strings to a prepared statement. Every kind binds the same values in the same

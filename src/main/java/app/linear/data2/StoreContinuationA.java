@@ -1,7 +1,7 @@
 package app.linear.data2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Y9.ContinuationImpl;
 
 /**
  * Resume frame for StepRunner.invoke, with result holding the resumed value.

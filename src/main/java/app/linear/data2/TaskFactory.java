@@ -1,7 +1,7 @@
 package app.linear.data2;
 
 import kotlin.jvm.functions.Function11;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * Every caseIndex, including unknown ones, builds a Notification2, so the index does not change

@@ -1,7 +1,7 @@
 package app.linear.editor2;
 
 import app.linear.table.DocumentNode;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * Holds the editor's observable state. Every holder is created with the same equality policy.

@@ -1,7 +1,7 @@
 package app.linear.editor2;
 
 import app.ui.lambda.Hashing;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 

@@ -2,7 +2,7 @@ package app.linear.editor2;
 
 import common.IntHashing;
 import app.ui.lambda.Hashing;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 import app.linear.data2.GeneralUtils;
 
 public final class InsertEmoji2 implements EditorPayload {

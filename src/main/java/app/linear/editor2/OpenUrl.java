@@ -1,7 +1,7 @@
 package app.linear.editor2;
 
 import app.linear.data2.GeneralUtils;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * Effect carrying one url. Two OpenUrl values are equal exactly when their url strings are equal.

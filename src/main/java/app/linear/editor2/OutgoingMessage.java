@@ -2,8 +2,8 @@ package app.linear.editor2;
 
 import java.lang.annotation.Annotation;
 import kotlin.jvm.internal.ClassReference;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ha.Intrinsics;
+import ha.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;

@@ -1,6 +1,6 @@
 package app.linear.editor2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 public final class ResponseMessageCompanion {

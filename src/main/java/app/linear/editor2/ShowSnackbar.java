@@ -1,7 +1,7 @@
 package app.linear.editor2;
 
 import app.linear.data2.GeneralUtils;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * duration is an int code: 1 means Short, 2 Long and 3 Indefinite, as toString shows. Any other

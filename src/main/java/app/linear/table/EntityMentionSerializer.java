@@ -1,7 +1,7 @@
 package app.linear.table;
 
 import app.linear.editor2.JsonClassDiscriminatorImpl;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

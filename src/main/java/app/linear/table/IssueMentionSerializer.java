@@ -2,8 +2,8 @@ package app.linear.table;
 
 import app.linear.editor2.JsonClassDiscriminatorImpl;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import T9.EmptyList;
+import ha.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

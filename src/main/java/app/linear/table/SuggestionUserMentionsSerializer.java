@@ -3,7 +3,7 @@ package app.linear.table;
 import app.linear.editor2.JsonClassDiscriminatorImpl;
 import java.util.Collections;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -8,8 +8,8 @@ import app.ui.content.IssueComposables;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import T9.EmptyList;
+import ha.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 

@@ -1,5 +1,14 @@
-// Stand-in for a Compose UI class (renamed androidx.compose.ui.input.nestedscroll.a_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt (renamed a_2): a = Modifier.nestedScroll(connection, dispatcher) (recorded).
 package androidx.compose.ui.input.nestedscroll;
 
-public class a_2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.RecordedElement;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static g0.o_2 a(Modifier modifier, Object connection, Object dispatcher) {
+        return (g0.o_2) RecordedElement.on(modifier, "nestedScroll", connection, dispatcher);
+    }
 }

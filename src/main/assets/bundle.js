@@ -1,0 +1,381 @@
+/*
+ * Plain editor for the app's WebView (app/linear/editor2, app/linear/editor).
+ *
+ * Protocol, as the app's bridge reads and writes it:
+ * - The app posts one window message to this page (origin https://appassets.androidplatform.net)
+ *   whose data is the JSON init payload {"placeholder": "...", "content": <doc>} and whose
+ *   ports[0] is the page's end of a message channel.
+ * - Page -> app, over that port: {"data": {"__type": <name>, ...fields}, "responseId"?: "..."}
+ *   Names used here: "ready", "stateChanged" {doc, selection, selectionPosition, width, height},
+ *   "cursorPositionUpdate" {left, right, top, bottom}, "redirect" {href}.
+ * - App -> page, over the port: {"data": {"__type": <name>, ...}} with names "init", "setContent",
+ *   "setPlaceholder", "setTheme", "focus", "command", "selectRange", "insertEmoji",
+ *   "insertUserMention", "insertAttachments", "fileUpload", "openAutocomplete", "recalcState";
+ *   and responses {"data": ..., "responseId": "...", "type"?: ...}.
+ * - Documents are ProseMirror-style JSON: {"type": "doc", "content": [{"type": "paragraph",
+ *   "content": [{"type": "text", "text": "...", "marks": [{"type": "strong"}]}]}]}.
+ *
+ * Without a DOM (a bare JS engine), only the document helpers below are defined.
+ */
+(function (global) {
+  'use strict';
+
+  // ---- document <-> HTML / text -------------------------------------------------------------
+
+  function esc(s) {
+    return String(s).replace(/&/g, '&amp;').replace(/</g, '&lt;').replace(/>/g, '&gt;')
+      .replace(/"/g, '&quot;');
+  }
+
+  var MARK_TAGS = { strong: 'strong', em: 'em', code: 'code', strike: 's', underline: 'u' };
+
+  function inlineToHtml(node) {
+    if (!node) return '';
+    if (node.type === 'text') {
+      var html = esc(node.text || '');
+      (node.marks || []).forEach(function (m) {
+        if (m.type === 'link') {
+          var href = (m.attrs && m.attrs.href) || '';
+          html = '<a href="' + esc(href) + '">' + html + '</a>';
+        } else if (MARK_TAGS[m.type]) {
+          html = '<' + MARK_TAGS[m.type] + '>' + html + '</' + MARK_TAGS[m.type] + '>';
+        }
+      });
+      return html;
+    }
+    if (node.type === 'hard_break') return '<br>';
+    if (node.type === 'emoji') {
+      var a = node.attrs || {};
+      return esc(a.symbol || a.name || '');
+    }
+    if (node.attrs && (node.attrs.label || node.attrs.name)) {
+      return esc('@' + (node.attrs.label || node.attrs.name));
+    }
+    return childrenToHtml(node);
+  }
+
+  function childrenToHtml(node) {
+    return (node.content || []).map(nodeToHtml).join('');
+  }
+
+  function nodeToHtml(node) {
+    switch (node.type) {
+      case 'paragraph': return '<p>' + (childrenToHtml(node) || '<br>') + '</p>';
+      case 'heading': {
+        var level = Math.min(Math.max((node.attrs && node.attrs.level) || 1, 1), 6);
+        return '<h' + level + '>' + childrenToHtml(node) + '</h' + level + '>';
+      }
+      case 'bullet_list': return '<ul>' + childrenToHtml(node) + '</ul>';
+      case 'ordered_list': return '<ol>' + childrenToHtml(node) + '</ol>';
+      case 'todo_list': return '<ul>' + childrenToHtml(node) + '</ul>';
+      case 'list_item':
+      case 'todo_item': return '<li>' + childrenToHtml(node) + '</li>';
+      case 'blockquote': return '<blockquote>' + childrenToHtml(node) + '</blockquote>';
+      case 'code_block': return '<pre><code>' + esc(textOf(node)) + '</code></pre>';
+      case 'horizontal_rule': return '<hr>';
+      case 'doc': return childrenToHtml(node);
+      default: return inlineToHtml(node);
+    }
+  }
+
+  function textOf(node) {
+    if (!node) return '';
+    if (node.type === 'text') return node.text || '';
+    if (node.type === 'hard_break') return '\n';
+    var parts = (node.content || []).map(textOf);
+    var block = /^(doc|bullet_list|ordered_list|blockquote|list_item|todo_list|todo_item)$/
+      .test(node.type);
+    return parts.join(block ? '\n' : '');
+  }
+
+  function emptyDoc() {
+    return { type: 'doc', content: [{ type: 'paragraph' }] };
+  }
+
+  function docToHtml(doc) {
+    return nodeToHtml(doc && doc.type ? doc : { type: 'doc', content: (doc && doc.content) || [] });
+  }
+
+  function docToText(doc) {
+    return textOf(doc && doc.type ? doc : { type: 'doc', content: (doc && doc.content) || [] });
+  }
+
+  function htmlMarks(el, marks) {
+    var tag = el.nodeName.toLowerCase();
+    var m = marks.slice();
+    if (tag === 'strong' || tag === 'b') m.push({ type: 'strong' });
+    else if (tag === 'em' || tag === 'i') m.push({ type: 'em' });
+    else if (tag === 'code') m.push({ type: 'code' });
+    else if (tag === 's' || tag === 'strike' || tag === 'del') m.push({ type: 'strike' });
+    else if (tag === 'a') m.push({ type: 'link', attrs: { href: el.getAttribute('href') || '' } });
+    return m;
+  }
+
+  function inlineFromDom(el, marks, out) {
+    Array.prototype.forEach.call(el.childNodes, function (child) {
+      if (child.nodeType === 3) {
+        if (child.nodeValue) {
+          var t = { type: 'text', text: child.nodeValue };
+          if (marks.length) t.marks = marks;
+          out.push(t);
+        }
+      } else if (child.nodeType === 1) {
+        if (child.nodeName === 'BR') out.push({ type: 'hard_break' });
+        else inlineFromDom(child, htmlMarks(child, marks), out);
+      }
+    });
+    return out;
+  }
+
+  function paragraph(content) {
+    var p = { type: 'paragraph' };
+    if (content.length) p.content = content;
+    return p;
+  }
+
+  function blocksFromDom(root) {
+    var blocks = [];
+    var loose = [];
+    function flush() {
+      if (loose.length) { blocks.push(paragraph(loose)); loose = []; }
+    }
+    Array.prototype.forEach.call(root.childNodes, function (child) {
+      if (child.nodeType === 3) {
+        if (child.nodeValue) loose.push({ type: 'text', text: child.nodeValue });
+        return;
+      }
+      if (child.nodeType !== 1) return;
+      var tag = child.nodeName;
+      if (/^H[1-6]$/.test(tag)) {
+        flush();
+        var h = { type: 'heading', attrs: { level: +tag.charAt(1) } };
+        var hc = inlineFromDom(child, [], []);
+        if (hc.length) h.content = hc;
+        blocks.push(h);
+      } else if (tag === 'UL' || tag === 'OL') {
+        flush();
+        var items = [];
+        Array.prototype.forEach.call(child.children, function (li) {
+          var inner = blocksFromDom(li);
+          items.push({ type: 'list_item', content: inner.length ? inner : [paragraph([])] });
+        });
+        var list = { type: tag === 'UL' ? 'bullet_list' : 'ordered_list' };
+        if (items.length) list.content = items;
+        blocks.push(list);
+      } else if (tag === 'BLOCKQUOTE') {
+        flush();
+        var q = { type: 'blockquote' };
+        var qc = blocksFromDom(child);
+        if (qc.length) q.content = qc;
+        blocks.push(q);
+      } else if (tag === 'PRE') {
+        flush();
+        var code = { type: 'code_block' };
+        if (child.textContent) code.content = [{ type: 'text', text: child.textContent }];
+        blocks.push(code);
+      } else if (tag === 'HR') {
+        flush();
+        blocks.push({ type: 'horizontal_rule' });
+      } else if (tag === 'P' || tag === 'DIV') {
+        flush();
+        blocks.push(paragraph(inlineFromDom(child, [], [])));
+      } else if (tag === 'BR') {
+        flush();
+      } else {
+        inlineFromDom({ childNodes: [child] }, [], loose);
+      }
+    });
+    flush();
+    return blocks;
+  }
+
+  function docFromDom(root) {
+    var content = blocksFromDom(root);
+    return { type: 'doc', content: content.length ? content : [paragraph([])] };
+  }
+
+  global.EditorDocument = { toHtml: docToHtml, toText: docToText, empty: emptyDoc };
+
+  if (typeof document === 'undefined' || typeof window === 'undefined') return;
+
+  // ---- the page -----------------------------------------------------------------------------
+
+  var editor = document.getElementById('editor');
+  var port = null;
+  var ready = false;
+
+  function send(data, responseId) {
+    if (!port) return;
+    var msg = { data: data };
+    if (responseId != null) msg.responseId = String(responseId);
+    port.postMessage(JSON.stringify(msg));
+  }
+
+  function updateEmpty() {
+    var empty = !editor.textContent && !editor.querySelector('img,hr,li');
+    editor.classList.toggle('empty', empty);
+  }
+
+  function setContent(doc) {
+    editor.innerHTML = docToHtml(doc || emptyDoc());
+    updateEmpty();
+  }
+
+  function setPlaceholder(text) {
+    editor.setAttribute('data-placeholder', text || '');
+  }
+
+  function applyColors(colors) {
+    if (!colors || typeof colors !== 'object') return;
+    var dark = global.matchMedia && global.matchMedia('(prefers-color-scheme: dark)').matches;
+    var p = dark ? 'dark' : 'light';
+    var map = { Base: '--base', Title: '--title', BaseLabel: '--label', Muted: '--muted',
+      Faint: '--faint', Border: '--border', Shade: '--shade', Link: '--link' };
+    Object.keys(map).forEach(function (k) {
+      var v = colors[p + k];
+      if (typeof v === 'string' && v) document.documentElement.style.setProperty(map[k], v);
+    });
+  }
+
+  // Caret offset in characters from the start of the editor, plus one (a doc position).
+  function caretOffset() {
+    var sel = window.getSelection();
+    if (!sel || !sel.rangeCount || !editor.contains(sel.anchorNode)) return { anchor: 1, head: 1 };
+    function offsetOf(node, off) {
+      var r = document.createRange();
+      r.selectNodeContents(editor);
+      try { r.setEnd(node, off); } catch (e) { return 0; }
+      return r.toString().length;
+    }
+    return {
+      anchor: offsetOf(sel.anchorNode, sel.anchorOffset) + 1,
+      head: offsetOf(sel.focusNode, sel.focusOffset) + 1
+    };
+  }
+
+  function caretRect() {
+    var sel = window.getSelection();
+    var rect = null;
+    if (sel && sel.rangeCount && editor.contains(sel.anchorNode)) {
+      var range = sel.getRangeAt(0);
+      rect = typeof range.getBoundingClientRect === 'function' ? range.getBoundingClientRect() : null;
+      if (!rect || (!rect.top && !rect.bottom)) rect = null;
+    }
+    if (!rect) rect = editor.getBoundingClientRect();
+    return { top: rect.top, left: rect.left, bottom: rect.bottom, right: rect.right };
+  }
+
+  function reportState() {
+    if (!ready) return;
+    updateEmpty();
+    var c = caretOffset();
+    var r = caretRect();
+    send({
+      __type: 'stateChanged',
+      doc: docFromDom(editor),
+      selection: { type: 'text', anchor: c.anchor, head: c.head },
+      selectionPosition: { top: r.top, left: r.left, bottom: r.bottom, right: r.right },
+      width: Math.round(document.documentElement.scrollWidth),
+      height: Math.round(document.documentElement.scrollHeight)
+    });
+    send({ __type: 'cursorPositionUpdate', left: r.left, right: r.right, top: r.top,
+      bottom: r.bottom });
+  }
+
+  function insertText(text) {
+    editor.focus();
+    document.execCommand('insertText', false, text);
+  }
+
+  var COMMANDS = [
+    [/strong|bold/i, 'bold'], [/em$|italic/i, 'italic'], [/strike/i, 'strikeThrough'],
+    [/underline/i, 'underline'], [/bullet/i, 'insertUnorderedList'],
+    [/ordered|number/i, 'insertOrderedList'], [/undo/i, 'undo'], [/redo/i, 'redo']
+  ];
+
+  function runCommand(name, attrs) {
+    editor.focus();
+    for (var i = 0; i < COMMANDS.length; i++) {
+      if (COMMANDS[i][0].test(name)) { document.execCommand(COMMANDS[i][1], false, null); return; }
+    }
+    if (/link/i.test(name) && attrs && attrs.href) {
+      document.execCommand('createLink', false, attrs.href);
+    } else if (/heading/i.test(name)) {
+      var level = (attrs && attrs.level) || 1;
+      document.execCommand('formatBlock', false, 'h' + level);
+    } else if (/quote/i.test(name)) {
+      document.execCommand('formatBlock', false, 'blockquote');
+    } else if (/code/i.test(name)) {
+      document.execCommand('formatBlock', false, 'pre');
+    }
+  }
+
+  function handle(msg) {
+    var d = msg && msg.data;
+    if (!d || typeof d !== 'object') return;
+    switch (d.__type) {
+      case 'init':
+        setContent(d.content);
+        setPlaceholder(d.placeholder);
+        applyColors(d.themeData);
+        break;
+      case 'setContent': setContent(d.content); break;
+      case 'setPlaceholder': setPlaceholder(d.placeholder); break;
+      case 'setTheme': applyColors(d.themeData); break;
+      case 'focus': editor.focus(); break;
+      case 'command': runCommand(String(d.name || ''), d.attrs); break;
+      case 'insertEmoji': insertText(d.symbol || (':' + (d.name || '') + ':')); break;
+      case 'insertUserMention': insertText('@' + (d.label || '')); break;
+      case 'insertAttachments':
+        (d.attachments || []).forEach(function (a) {
+          insertText((a && (a.name || a.title || a.url)) || '');
+        });
+        break;
+      case 'selectRange':
+      case 'fileUpload':
+      case 'openAutocomplete':
+      case 'recalcState':
+      default:
+        break;
+    }
+    reportState();
+  }
+
+  function connect(event) {
+    if (port || !event.ports || !event.ports.length) return;
+    port = event.ports[0];
+    port.onmessage = function (e) {
+      try { handle(typeof e.data === 'string' ? JSON.parse(e.data) : e.data); } catch (err) {
+        if (global.console) console.error('editor message', err);
+      }
+    };
+    var init = {};
+    try { init = typeof event.data === 'string' ? JSON.parse(event.data) : (event.data || {}); }
+    catch (err) { init = {}; }
+    setContent(init.content);
+    setPlaceholder(init.placeholder);
+    ready = true;
+    send({ __type: 'ready' });
+    reportState();
+  }
+
+  window.addEventListener('message', connect);
+  editor.addEventListener('input', reportState);
+  editor.addEventListener('focus', reportState);
+  document.addEventListener('selectionchange', function () {
+    if (document.activeElement === editor) reportState();
+  });
+  editor.addEventListener('click', function (e) {
+    var a = e.target && e.target.closest && e.target.closest('a');
+    if (a && a.getAttribute('href')) {
+      e.preventDefault();
+      send({ __type: 'redirect', href: a.getAttribute('href') });
+    }
+  });
+
+  if (global.fetch) {
+    global.fetch('config/colors.json').then(function (r) { return r.ok ? r.json() : null; })
+      .then(applyColors).catch(function () {});
+  }
+  setContent(emptyDoc());
+})(typeof globalThis !== 'undefined' ? globalThis : this);
