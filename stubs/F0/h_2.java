@@ -1,5 +1,17 @@
-// Stand-in for a Compose UI class (renamed F0.h_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.platform.AndroidClipboardManager (renamed F0.h_2): keeps the clipboard text in PlatformServices.clipboard.
 package F0;
 
-public class h_2 {
+import androidx.compose.ui.platform.PlatformServices;
+
+public class h_2 implements m0_2 {
+    @Override
+    public void a(N0.f_2 text) {
+        PlatformServices.clipboard = text;
+    }
+
+    @Override
+    public N0.f_2 b() {
+        Object c = PlatformServices.clipboard;
+        return c instanceof N0.f_2 ? (N0.f_2) c : c == null ? null : new N0.f_2(c.toString());
+    }
 }

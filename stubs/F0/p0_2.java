@@ -7,7 +7,7 @@ public final class p0_2 {
     public static final U.T0_2 a = new U.T0_2(() -> null);
     public static final U.T0_2 b = new U.T0_2(() -> null);
     public static final U.T0_2 c = new U.T0_2(() -> null);
-    public static final U.T0_2 d = new U.T0_2(() -> null);
+    public static final U.T0_2 d = new U.T0_2(F0.h_2::new);
     public static final U.T0_2 e = new U.T0_2(() -> null);
     public static final U.T0_2 f = new U.T0_2(() -> new a1.d_2(PlatformServices.density, PlatformServices.fontScale));
     public static final U.T0_2 g = new U.T0_2(PlatformServices.Focus::new);

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.KSerializer under its readable copy name Sa.KSerializer; extends the
 // real interface. Sa.a_2 (the obfuscated name) extends this one. The renamed members and the real ones
-// call each other by default, so an implementor defines either set. The real interface is extended
+// call each other in one ring by default (real -> renamed -> readable -> real), so an implementor
+// defines any one of them. The real interface is extended
 // raw, so a renamed serializer passes where any KSerializer<T> is expected.
 package Sa;
 
@@ -26,7 +27,7 @@ public interface KSerializer extends kotlinx.serialization.KSerializer {
     }
 
     default Object deserialize(Va.Decoder decoder) {
-        return b(Va.c_2.of(decoder));
+        return deserialize((Decoder) decoder);
     }
 
     @Override
@@ -36,7 +37,12 @@ public interface KSerializer extends kotlinx.serialization.KSerializer {
 
     /** serialize */
     default void c(Ya.v_2 encoder, Object value) {
-        throw new UnsupportedOperationException("serialize not implemented by " + getClass().getName());
+        serialize(encoder, value);
+    }
+
+    /** serialize, under the renamed encoder; implementors define this, c(...) or the real one. */
+    default void serialize(Ya.v_2 encoder, Object value) {
+        serialize((Encoder) encoder, value);
     }
 
     @Override

@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer (readable copy name); extends the real
-// interface. Wa.C_2 (the obfuscated name) extends it. a()/d() are the renamed childSerializers()/
+// interface, and is a renamed Sa.a_2 (so a generated serializer passes under every KSerializer name). Wa.C_2 (the obfuscated name) extends it. a()/d() are the renamed childSerializers()/
 // typeParametersSerializers(); each pair calls the other by default, so implementors define one.
 package Wa;
 
 import kotlinx.serialization.KSerializer;
 
-public interface GeneratedSerializer extends Sa.KSerializer, kotlinx.serialization.internal.GeneratedSerializer {
+public interface GeneratedSerializer extends Sa.a_2, kotlinx.serialization.internal.GeneratedSerializer {
     /** childSerializers */
     default Sa.a_2[] a() {
         return b0_2.toRenamed(childSerializers());

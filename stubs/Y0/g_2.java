@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.LineHeightStyle (renamed Y0.g_2): a = trim flags, b = alignment (topRatio).
 package Y0;
 
-public final class g_2 {
+public class g_2 {
     /** LineHeightStyle.Trim (flags: 1 first line top, 16 last line bottom). */
     public static final class Trim {
         public static final Trim FirstLineTop = new Trim(1);

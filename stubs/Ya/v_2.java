@@ -62,7 +62,7 @@ public class v_2 implements Encoder, Va.b_2, app.runtime.serial.Encoder, jsonenc
     @Override public void encodeString(String v) { enc().encodeString(v); }
     @Override public void encodeEnum(SerialDescriptor d, int i) { enc().encodeEnum(d, i); }
     @Override public Encoder encodeInline(SerialDescriptor d) { return of(enc().encodeInline(d)); }
-    @Override public CompositeEncoder beginStructure(SerialDescriptor d) { return of(enc().beginStructure(d)); }
+    @Override public v_2 beginStructure(SerialDescriptor d) { return of(enc().beginStructure(d)); }
     @Override public CompositeEncoder beginCollection(SerialDescriptor d, int size) { return of(enc().beginCollection(d, size)); }
     @Override public <T> void encodeSerializableValue(SerializationStrategy<? super T> s, T v) { enc().encodeSerializableValue(s, v); }
     @Override public <T> void encodeNullableSerializableValue(SerializationStrategy<? super T> s, T v) { enc().encodeNullableSerializableValue(s, v); }

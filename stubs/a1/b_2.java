@@ -56,4 +56,9 @@ public interface b_2 extends Density {
         float h = Float.intBitsToFloat((int) dpSize) * getDensity();
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
+
+    /** getFontScale under its obfuscated name */
+    default float p() {
+        return getFontScale();
+    }
 }

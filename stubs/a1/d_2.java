@@ -10,6 +10,11 @@ public class d_2 implements b_2 {
         this.b = fontScale;
     }
 
+    /** DensityWithConverter(density, fontScale, fontScaleConverter) */
+    public d_2(float density, float fontScale, Object fontScaleConverter) {
+        this(density, fontScale);
+    }
+
     @Override
     public float getDensity() {
         return a;

@@ -2,7 +2,6 @@
 package g;
 
 import android.view.View;
-import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.Recomposer;
 import androidx.lifecycle.ViewTreeOwners;
@@ -28,14 +27,12 @@ public final class e_2 {
     }
 
     /**
-     * HAND-OFF to the Compose stand-in (layers R and UI): the one place the activity's content
-     * becomes a composition. It uses the runtime's Recomposer and CompositionImpl; the applier here
-     * keeps no nodes, so the UI layer replaces RootApplier with its node-tree applier (and provides
-     * LocalContext, LocalView, LocalLifecycleOwner, LocalViewModelStoreOwner around the content).
+     * The one place the activity's content becomes a composition: the runtime's Recomposer and
+     * CompositionImpl over the UI layer's node-tree applier, with the activity's owners provided.
      */
     public static Object compose(l.j_2 activity, Function2 content) {
         Recomposer recomposer = new Recomposer(Dispatchers.getMain().getImmediate());
-        CompositionImpl composition = new CompositionImpl(new RootApplier(), recomposer);
+        CompositionImpl composition = new CompositionImpl(new androidx.compose.ui.node.UiApplier(new androidx.compose.ui.node.LayoutNode()), recomposer);
         composition.setContent(withOwners(activity, content));
         return composition;
     }
@@ -51,32 +48,5 @@ public final class e_2 {
             U.d_2.b(owners, content, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
-    }
-
-    /** An applier over a root that keeps no nodes. */
-    static final class RootApplier extends AbstractApplier<Object> {
-        RootApplier() {
-            super(new Object());
-        }
-
-        @Override
-        public void insertTopDown(int index, Object instance) {
-        }
-
-        @Override
-        public void insertBottomUp(int index, Object instance) {
-        }
-
-        @Override
-        public void remove(int index, int count) {
-        }
-
-        @Override
-        public void move(int from, int to, int count) {
-        }
-
-        @Override
-        protected void onClear() {
-        }
     }
 }

@@ -6,6 +6,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.RecordedElement;
 
 public final class a_2 {
+    /** AbsoluteAlignment.TopRight (R8 merged into this class) */
+    public static final g_2 a = new g_2(1f, -1f);
+    /** AbsoluteAlignment.TopLeft */
+    public static final g_2 b = new g_2(-1f, -1f);
+
     private a_2() {
     }
 

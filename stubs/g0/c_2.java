@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed g0.c_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.Alignment (renamed g0.c_2; g0.g_2 implements it).
 package g0;
 
-public class c_2 {
+public interface c_2 extends androidx.compose.ui.Alignment {
 }

@@ -3,7 +3,7 @@ package g0;
 
 import androidx.compose.ui.Alignment;
 
-public class g_2 implements Alignment, ui.Alignment, app.modifier.Alignment, modifier.Alignment, app.ui.modifier.Alignment, app.ui.Alignment, app.ui.core.Alignment {
+public class g_2 implements Alignment, c_2, ui.Alignment, app.modifier.Alignment, modifier.Alignment, app.ui.modifier.Alignment, app.ui.Alignment, app.ui.core.Alignment {
     public final float a;
     public final float b;
 

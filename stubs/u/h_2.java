@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.AnimatedContentScope (renamed u.h_2): a = the visibility scope of the content.
 package u;
 
-public class h_2 implements r_2, animation.AnimatedContentScope, app.animation.AnimatedContentScope {
+public class h_2 implements r_2, animation.VisibilityScope, animation.AnimatedVisibilityScope, animation.AnimatedContentScope, app.animation.AnimatedContentScope {
     public final r_2 a;
 
     public h_2(r_2 visibilityScope) {

@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.animation.EnterExitState (renamed u.x_2).
+// Stand-in for androidx.compose.animation.EnterExitState under its renamed name u.x_2 (the values are the enum animation.EnterExitState).
 package u;
 
-public enum x_2 {
-    PreEnter,
-    Visible,
-    PostExit
+public interface x_2 {
+    int ordinal();
 }

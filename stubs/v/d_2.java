@@ -26,6 +26,6 @@ public final class d_2 {
 
     /** Animatable(initialValue) for floats. */
     public static c_2 a(float initialValue) {
-        return AnimatableKt.Animatable(initialValue, 0.01f);
+        return new AlphaAnimator(initialValue);
     }
 }

@@ -22,6 +22,9 @@ class r_2<T>(
     @JvmField
     val i: U.g0_2<T> = r
 
+    @JvmField
+    val g: U.g0_2<T> = r
+
     /** targetValue */
     @JvmField
     val s: U.D_2<T> = r as U.D_2<T>
@@ -39,6 +42,9 @@ class r_2<T>(
 
     /** offset */
     fun d(): Float = offset
+
+    /** anchors */
+    fun b(): y0_2<T> = anchors
 
     fun requireOffset(): Float = offset
 

@@ -2,4 +2,6 @@
 package app.runtime.serial;
 
 public interface Encoder extends kotlinx.serialization.encoding.Encoder {
+    @Override
+    CompositeEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 }

@@ -165,7 +165,7 @@ public final class ScreenActionHandler implements ga.d_2 {
                 boolean showFavorites = (Boolean) mutableState.getValue();
                 ga.d_2 eventSink = (ga.d_2) context;
                 if (showFavorites) {
-                    ua.b_2 favorites = draftStore.favorites;
+                    ua.b_2 favorites = draftStore.sections;
                     // The empty placeholder appears only for a non-null, empty favorites list. A
                     // null list gets no placeholder, and the rows below are still added.
                     if (favorites != null && ((T9.a_2) favorites).isEmpty()) {
@@ -344,7 +344,7 @@ public final class ScreenActionHandler implements ga.d_2 {
                             if (commentEditor2 != null) {
                                 String commentId3 = ((DeleteComment) detailsEvent).comment.id;
                                 ha.k_2.e("id", commentId3);
-                                CommentManager commentManager = commentEditor2.manager;
+                                CommentManager commentManager = commentEditor2.commentManager;
                                 commentManager.getClass();
                                 ParcelableModel commentContext = commentEditor2.context;
                                 ha.k_2.e("context", commentContext);

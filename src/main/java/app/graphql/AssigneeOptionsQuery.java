@@ -2,7 +2,6 @@ package app.graphql;
 
 import app.data.mapping.AdapterUtils;
 import app.filter.SchemaTypes;
-import app.graphql2.InitialDataQuery;
 import app.graphql.adapter.TeamDataAdapter2;
 import app.ui.lambda.Hashing;
 
@@ -29,13 +28,13 @@ public final class AssigneeOptionsQuery implements S5.Y_2 {
 
     @Override
     public final S5.o_2 d() {
-        // Root field "data" over the query type, using InitialDataQuery.selections.
+        // Root field "data" over the query type, using app.graphql2.CycleSelectionSet.selections.
         S5.S_2 compiledType = SchemaTypes.queryType;
         Fa.s_2 argumentDefinition = SchemaTypes.inputArgument;
         ha.k_2.e("type", compiledType);
         T9.x_2 emptyList = T9.x_2.m;
-        ha.k_2.e("selections", InitialDataQuery.selections);
-        return new S5.o_2("data", compiledType, null, emptyList, emptyList, InitialDataQuery.selections);
+        ha.k_2.e("selections", app.graphql2.CycleSelectionSet.selections);
+        return new S5.o_2("data", compiledType, null, emptyList, emptyList, app.graphql2.CycleSelectionSet.selections);
     }
 
     @Override // java.lang.Object

@@ -4,13 +4,6 @@ import app.graphql.adapter.CommentResultAdapter;
 import app.graphql2.CommentSelections;
 import app.filter.SchemaTypes;
 import app.linear.data2.GeneralUtils;
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CompiledField;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectType;
-import com.apollographql.apollo.api.Query;
-import com.apollographql.apollo.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import ha.Intrinsics;
@@ -18,7 +11,7 @@ import ha.Intrinsics;
 /**
  * Looks up one comment by an issue id together with a hash value. Both are required.
  */
-public final class CommentLikeQuery implements Query {
+public final class CommentLikeQuery implements S5.Y_2 {
     public final String issueId;
     public final String hash;
 
@@ -58,8 +51,8 @@ public final class CommentLikeQuery implements Query {
     }
 
     @Override
-    public final Adapter k() {
-        return Adapters.c(CommentResultAdapter.INSTANCE, false);
+    public final S5.Q_2 k() {
+        return S5.c_2.c(CommentResultAdapter.INSTANCE, false);
     }
 
     @Override
@@ -83,20 +76,20 @@ public final class CommentLikeQuery implements Query {
     }
 
     @Override
-    public final void y(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public final void y(W5.f_2 jsonWriter, S5.x_2 customScalarAdapters, boolean z) {
         Intrinsics.e("customScalarAdapters", customScalarAdapters);
         jsonWriter.k0("issueId");
         // One string adapter writes both variables, in the order they are declared in the
         // document.
-        S5.b_2 stringAdapter = Adapters.a;
+        S5.b_2 stringAdapter = S5.c_2.a;
         stringAdapter.b(jsonWriter, customScalarAdapters, this.issueId);
         jsonWriter.k0("hash");
         stringAdapter.b(jsonWriter, customScalarAdapters, this.hash);
     }
 
     @Override
-    public final CompiledField d() {
-        ObjectType compiledType = SchemaTypes.queryType;
+    public final S5.o_2 d() {
+        S5.CompiledType compiledType = SchemaTypes.queryType;
         List commentSelections = CommentSelections.commentSelections;
         Intrinsics.e("type", compiledType);
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -104,6 +97,6 @@ public final class CommentLikeQuery implements Query {
         Intrinsics.e("selections", selections);
         // Root field "data" on the query type, with no alias and empty condition and argument
         // lists. The nested selections come from CommentSelections.commentSelections.
-        return new CompiledField("data", compiledType, null, emptyList, emptyList, selections);
+        return new S5.o_2("data", compiledType, null, emptyList, emptyList, selections);
     }
 }

@@ -1,13 +1,13 @@
 package app.graphql;
 
 /**
- * The field is named projects but holds a CycleNodeData.
+ * The field is named projects but holds a ProjectsConnection.
  */
 public final class CustomView2 {
-    public final CycleNodeData projects;
+    public final ProjectsConnection projects;
 
-    public CustomView2(CycleNodeData cycleNodeData) {
-        this.projects = cycleNodeData;
+    public CustomView2(ProjectsConnection projectsConnection) {
+        this.projects = projectsConnection;
     }
 
     public boolean equals(Object obj) {

@@ -3,13 +3,6 @@ package app.graphql;
 import app.filter.ObjectTypes;
 import app.graphql.adapter.IssueArchivedAdapter;
 import app.graphql2.IssueArchivedQuery;
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CompiledField;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectType;
-import com.apollographql.apollo.api.Subscription;
-import com.apollographql.apollo.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import ha.Intrinsics;
@@ -19,7 +12,7 @@ import ha.Reflection;
  * Subscription with no variables. It holds no state, so every instance equals every other, and
  * serializing variables writes nothing.
  */
-public final class IssueArchivedSubscription implements Subscription {
+public final class IssueArchivedSubscription implements S5.Z_2 {
     @Override
     public final boolean equals(Object obj) {
         // This matches the exact class, not instanceof. With no fields, class identity is all
@@ -41,8 +34,8 @@ public final class IssueArchivedSubscription implements Subscription {
     }
 
     @Override
-    public final Adapter k() {
-        return Adapters.c(IssueArchivedAdapter.INSTANCE, false);
+    public final S5.Q_2 k() {
+        return S5.c_2.c(IssueArchivedAdapter.INSTANCE, false);
     }
 
     @Override
@@ -59,14 +52,14 @@ public final class IssueArchivedSubscription implements Subscription {
     }
 
     @Override
-    public final void y(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public final void y(W5.f_2 jsonWriter, S5.x_2 customScalarAdapters, boolean z) {
         // There are no variables to write. Only the adapters argument is checked for null.
         Intrinsics.e("customScalarAdapters", customScalarAdapters);
     }
 
     @Override
-    public final CompiledField d() {
-        ObjectType type = ObjectTypes.subscriptionType;
+    public final S5.o_2 d() {
+        S5.CompiledType type = ObjectTypes.subscriptionType;
         List subSelections = IssueArchivedQuery.issueArchivedSelections;
         Intrinsics.e("type", type);
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -74,6 +67,6 @@ public final class IssueArchivedSubscription implements Subscription {
         Intrinsics.e("selections", selections);
         // Root field "data" on the subscription type, with no alias and empty condition and
         // argument lists. The nested selections come from IssueArchivedQuery.issueArchivedSelections.
-        return new CompiledField("data", type, null, emptyList, emptyList, selections);
+        return new S5.o_2("data", type, null, emptyList, emptyList, selections);
     }
 }

@@ -1,12 +1,11 @@
 package app.graphql;
 
-import app.graphql.fragment.IssueLikeFragment;
 
 public final class IssueLike {
     public final String typename;
-    public final IssueLikeFragment issueLike;
+    public final app.graphql.fragment.IssueLike issueLike;
 
-    public IssueLike(String typename, IssueLikeFragment issueLike) {
+    public IssueLike(String typename, app.graphql.fragment.IssueLike issueLike) {
         this.typename = typename;
         this.issueLike = issueLike;
     }

@@ -4,9 +4,9 @@ package app.graphql;
  * Equality and hashing both rest on issueUpdate. hashCode needs it to be non-null.
  */
 public final class IssueUpdateData3 implements S5.N_2 {
-    public final IssueState issueUpdate;
+    public final IssueUpdateData4 issueUpdate;
 
-    public IssueUpdateData3(IssueState issueState) {
+    public IssueUpdateData3(IssueUpdateData4 issueState) {
         this.issueUpdate = issueState;
     }
 

@@ -2,7 +2,6 @@ package app.graphql;
 
 import app.filter.SchemaTypes;
 import app.graphql.adapter.LogoutAdapter;
-import app.graphql2.LogoutMutation2;
 import java.util.List;
 
 /**
@@ -14,7 +13,7 @@ public final class LogoutMutation implements S5.O {
         S5.S_2 mutationType = SchemaTypes.mutationType;
         ha.k_2.e("type", mutationType);
         T9.x_2 emptyList = T9.x_2.m;
-        List selections = LogoutMutation2.logoutSelections;
+        List selections = app.graphql2.LogoutMutation.logoutSelections;
         ha.k_2.e("selections", selections);
         return new S5.o_2("data", mutationType, null, emptyList, emptyList, selections);
     }

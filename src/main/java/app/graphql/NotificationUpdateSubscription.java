@@ -2,7 +2,6 @@ package app.graphql;
 
 import app.filter.ObjectTypes;
 import app.graphql.adapter.NotificationUpdatedDataAdapter;
-import app.graphql2.NotificationUpdated2;
 import java.util.List;
 
 /**
@@ -17,7 +16,7 @@ public final class NotificationUpdateSubscription implements S5.Z_2 {
         T9.x_2 emptyList = T9.x_2.m;
         // These selections must describe the same fields as the document in s(), including the
         // per-type inline fragments.
-        List selections = NotificationUpdated2.selections;
+        List selections = app.graphql2.NotificationUpdated.selections;
         ha.k_2.e("selections", selections);
         return new S5.o_2("data", subscriptionType2, null, emptyList, emptyList, selections);
     }

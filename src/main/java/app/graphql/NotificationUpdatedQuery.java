@@ -4,14 +4,7 @@ import app.filter.SchemaTypes;
 import app.adapter2.JsonObjectAdapter;
 import app.graphql.adapter.NotificationsAdapter2;
 import app.graphql2.Notifications;
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CompiledField;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.ObjectType;
 import com.apollographql.apollo.api.Optional;
-import com.apollographql.apollo.api.Query;
-import com.apollographql.apollo.api.json.JsonWriter;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import ha.Intrinsics;
@@ -20,12 +13,12 @@ import ha.Intrinsics;
  * Fetches notifications whose updatedAt is at or after updatedAfter, ordered by updatedAt, count
  * per page. When after is present, the page starts after that cursor.
  */
-public final class NotificationUpdatedQuery implements Query {
+public final class NotificationUpdatedQuery implements S5.Y_2 {
     public final Optional after;
     public final int count;
-    public final Timestamp updatedAfter;
+    public final La.m updatedAfter;
 
-    public NotificationUpdatedQuery(Optional after, int i, Timestamp timestamp) {
+    public NotificationUpdatedQuery(Optional after, int i, La.m timestamp) {
         // Only updatedAfter is null-checked here. after is not checked, and count is a primitive.
         Intrinsics.e("updatedAfter", timestamp);
         this.after = after;
@@ -62,8 +55,8 @@ public final class NotificationUpdatedQuery implements Query {
     }
 
     @Override
-    public final Adapter k() {
-        return Adapters.c(NotificationsAdapter2.INSTANCE, false);
+    public final S5.Q_2 k() {
+        return S5.c_2.c(NotificationsAdapter2.INSTANCE, false);
     }
 
     @Override
@@ -84,25 +77,25 @@ public final class NotificationUpdatedQuery implements Query {
     }
 
     @Override
-    public final void y(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public final void y(W5.f_2 jsonWriter, S5.x_2 customScalarAdapters, boolean z) {
         Intrinsics.e("customScalarAdapters", customScalarAdapters);
         Optional after = this.after;
         // "after" is only written when a value was given
         if (after instanceof Optional.Present) {
             jsonWriter.k0("after");
-            Adapters.d(Adapters.i).e(jsonWriter, customScalarAdapters, (Optional.Present) after);
+            S5.c_2.d(S5.c_2.i).e(jsonWriter, customScalarAdapters, (Optional.Present) after);
         }
         // count and updatedAfter are declared non-null in the document ($count: Int!,
         // $updatedAfter: DateTimeOrDuration!), so they are always written.
         jsonWriter.k0("count");
-        Adapters.b.b(jsonWriter, customScalarAdapters, this.count);
+        S5.c_2.b.b(jsonWriter, customScalarAdapters, this.count);
         jsonWriter.k0("updatedAfter");
         JsonObjectAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, this.updatedAfter);
     }
 
     @Override
-    public final CompiledField d() {
-        ObjectType compiledType = SchemaTypes.queryType;
+    public final S5.o_2 d() {
+        S5.CompiledType compiledType = SchemaTypes.queryType;
         List notificationSelections = Notifications.selections;
         Intrinsics.e("type", compiledType);
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -110,6 +103,6 @@ public final class NotificationUpdatedQuery implements Query {
         Intrinsics.e("selections", selections);
         // Root field "data" on the query type, with no alias and empty condition and argument
         // lists. The nested selections come from Notifications.selections.
-        return new CompiledField("data", compiledType, null, emptyList, emptyList, selections);
+        return new S5.o_2("data", compiledType, null, emptyList, emptyList, selections);
     }
 }

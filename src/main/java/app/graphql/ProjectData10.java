@@ -1,9 +1,9 @@
 package app.graphql;
 
 public final class ProjectData10 implements S5.X_2 {
-    public final ProjectExternalLinks project;
+    public final Project2 project;
 
-    public ProjectData10(ProjectExternalLinks projectExternalLinks) {
+    public ProjectData10(Project2 projectExternalLinks) {
         this.project = projectExternalLinks;
     }
 

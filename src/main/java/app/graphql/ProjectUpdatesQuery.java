@@ -13,8 +13,7 @@ import T9.EmptyList;
 import W5.JsonWriter;
 import app.data.mapping.UpdateDetailsFragment;
 import app.filter.SchemaTypes;
-import app.graphql.adapter.ProjectUpdatesQuery_ResponseAdapter;
-import app.graphql2.ProjectUpdatesQuery_Factory_Impl;
+import app.graphql.adapter.ProjectFieldAdapter;
 import ha.Intrinsics;
 import w8.b_2;
 
@@ -56,12 +55,12 @@ public final class ProjectUpdatesQuery implements Query {
         S_2 compiledType = SchemaTypes.queryType;
         Intrinsics.e("type", compiledType);
         EmptyList emptyList = EmptyList.INSTANCE;
-        List list = ProjectUpdatesQuery_Factory_Impl.root;
-        Intrinsics.e("selections", ProjectUpdatesQuery_Factory_Impl.root);
+        List list = app.graphql2.ProjectUpdatesQuery.selections;
+        Intrinsics.e("selections", app.graphql2.ProjectUpdatesQuery.selections);
         // The root field is named data on the query type, with no arguments, and its selections
-        // come from ProjectUpdatesQuery_Factory_Impl.root. Keep them in step with the document
+        // come from app.graphql2.ProjectUpdatesQuery.selections. Keep them in step with the document
         // returned by s().
-        return new CompiledField("data", compiledType, null, emptyList, emptyList, ProjectUpdatesQuery_Factory_Impl.root);
+        return new CompiledField("data", compiledType, null, emptyList, emptyList, app.graphql2.ProjectUpdatesQuery.selections);
     }
 
     @Override
@@ -103,7 +102,7 @@ public final class ProjectUpdatesQuery implements Query {
 
     @Override
     public final Adapter k() {
-        return Adapters.c(ProjectUpdatesQuery_ResponseAdapter.Data.INSTANCE, false);
+        return Adapters.c(ProjectFieldAdapter.INSTANCE, false);
     }
 
     @Override

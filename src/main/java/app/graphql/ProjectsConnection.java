@@ -8,9 +8,9 @@ import java.util.ArrayList;
  */
 public final class ProjectsConnection {
     public final ArrayList nodes;
-    public final TemplateUnion pageInfo;
+    public final PageInfoFragmentNode pageInfo;
 
-    public ProjectsConnection(ArrayList arrayList, TemplateUnion templateUnion) {
+    public ProjectsConnection(ArrayList arrayList, PageInfoFragmentNode templateUnion) {
         this.nodes = arrayList;
         this.pageInfo = templateUnion;
     }

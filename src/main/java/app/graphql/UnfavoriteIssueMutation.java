@@ -10,7 +10,7 @@ import S5.S_2;
 import T9.EmptyList;
 import W5.JsonWriter;
 import app.filter.SchemaTypes;
-import app.graphql.adapter.UnfavoriteIssueMutation_ResponseAdapter;
+import app.graphql.adapter.FavoriteDeleteAdapter2;
 import app.graphql2.FavoriteDeleteSelections;
 import app.linear.data2.GeneralUtils;
 import ha.Intrinsics;
@@ -66,7 +66,7 @@ public final class UnfavoriteIssueMutation implements Mutation {
 
     @Override
     public final Adapter k() {
-        return Adapters.c(UnfavoriteIssueMutation_ResponseAdapter.Data.INSTANCE, false);
+        return Adapters.c(FavoriteDeleteAdapter2.INSTANCE, false);
     }
 
     @Override

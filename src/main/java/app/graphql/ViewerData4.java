@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the teamMemberships value. Equality and hash delegate to it.
  */
 public final class ViewerData4 {
-    public final ProjectAdapter teamMemberships;
+    public final TeamMembershipsConnection teamMemberships;
 
-    public ViewerData4(ProjectAdapter projectAdapter) {
+    public ViewerData4(TeamMembershipsConnection projectAdapter) {
         this.teamMemberships = projectAdapter;
     }
 

@@ -8,7 +8,7 @@ import S5.VariableRef;
 import T0.AdapterUtils;
 import T9.EmptyList;
 import T9.Lists;
-import W3.DocumentByIdFields;
+import app.graphql.selections.DocumentFields;
 import app.filter.DocumentType;
 import app.filter.ObjectTypes2;
 import app.filter.SchemaTypes;
@@ -24,7 +24,7 @@ public abstract class DocumentByIdQuery {
         EmptyList emptyList = EmptyList.INSTANCE;
         FieldNode fieldNode = new FieldNode("__typename", TextUnits.notNull(ObjectTypes2.stringType), null, emptyList, emptyList, emptyList);
         List documentTypes = a_2.F("Document");
-        List documentFieldSelections = Lists.listOf(new Selection[]{fieldNode, new InlineFragment("Document", documentTypes, emptyList, DocumentByIdFields.selections)});
+        List documentFieldSelections = Lists.listOf(new Selection[]{fieldNode, new InlineFragment("Document", documentTypes, emptyList, DocumentFields.fields)});
         // Same "document" field and "id" variable as DocumentQuery. Only the fragment's field set
         // differs, so the two selections must be kept apart when changed.
         documentByIdSelections = a_2.F(new FieldNode("document", TextUnits.notNull(DocumentType.type), null, emptyList, AdapterUtils.argumentList(SchemaTypes.documentIdArgument, new Present(new VariableRef("id"))), documentFieldSelections));

@@ -9,7 +9,7 @@ import S5.VariableRef;
 import T0.AdapterUtils;
 import T9.EmptyList;
 import T9.Lists;
-import W3.DraftFields;
+import app.graphql.selections.IssueCommentFields;
 import app.filter.DraftType;
 import app.filter.ObjectTypes2;
 import app.filter.SchemaTypes;
@@ -27,7 +27,7 @@ public abstract class DraftCreateMutation {
         EmptyList emptyList = EmptyList.INSTANCE;
         FieldNode fieldNode = new FieldNode("__typename", TextUnits.notNull(stringType), null, emptyList, emptyList, emptyList);
         List draftTypes = a_2.F("Draft");
-        List draftSelections = Lists.listOf(new Selection[]{fieldNode, new InlineFragment("Draft", draftTypes, emptyList, DraftFields.selections)});
+        List draftSelections = Lists.listOf(new Selection[]{fieldNode, new InlineFragment("Draft", draftTypes, emptyList, IssueCommentFields.fields)});
         List payloadSelections = a_2.F(new FieldNode("draft", TextUnits.notNull(DraftType.type), null, emptyList, emptyList, draftSelections));
         // The whole input object travels in one "input" variable. The payload's draft is non-null,
         // and its fields come from the Draft fragment.

@@ -2,7 +2,7 @@ package app.graphql2;
 
 import app.filter.IssueHistoryKeys;
 import app.filter.ObjectTypes2;
-import app.graphql.selections.IssueHistoryFields;
+import app.graphql.selections.ClearSessionAction;
 import collections.EmptyList;
 import collections.Lists;
 import compiled.FieldNode;
@@ -25,7 +25,7 @@ public abstract class IssueHistoryCreatedSubscription {
         EmptyList emptyList2 = EmptyList.empty;
         // __typename sits beside the fragment so the entry can be matched to its IssueHistory type
         // condition.
-        Selection[] fields = {new FieldNode("__typename", TextUnits.nonNull(ObjectTypes2.stringType), null, emptyList, emptyList2, emptyList2), new InlineFragment("IssueHistory", ParcelWriter.listOf("IssueHistory"), emptyList, IssueHistoryFields.fields)};
+        Selection[] fields = {new FieldNode("__typename", TextUnits.nonNull(ObjectTypes2.stringType), null, emptyList, emptyList2, emptyList2), new InlineFragment("IssueHistory", ParcelWriter.listOf("IssueHistory"), emptyList, ClearSessionAction.fields)};
         selections = ParcelWriter.listOf(new FieldNode("issueHistoryCreated", TextUnits.nonNull(IssueHistoryKeys.issueHistoryKey), null, emptyList, emptyList2, Lists.listOf(fields)));
     }
 }

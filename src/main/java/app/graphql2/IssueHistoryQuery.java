@@ -5,7 +5,7 @@ import app.filter.IssueConnectionArgs;
 import app.filter.IssueHistoryKeys;
 import app.filter.ObjectTypes2;
 import app.filter.SchemaTypes;
-import app.graphql.selections.IssueHistoryFields;
+import app.graphql.selections.ClearSessionAction;
 import app.graphql.selections.PageInfoSelections;
 import collections.EmptyList;
 import collections.Lists;
@@ -28,7 +28,7 @@ public abstract class IssueHistoryQuery {
 
     static {
         EmptyList emptyList = EmptyList.empty;
-        Selection[] fields = {new FieldNode("__typename", TextUnits.nonNull(ObjectTypes2.stringType), null, emptyList, emptyList, emptyList), new InlineFragment("IssueHistory", ParcelWriter.listOf("IssueHistory"), emptyList, IssueHistoryFields.fields)};
+        Selection[] fields = {new FieldNode("__typename", TextUnits.nonNull(ObjectTypes2.stringType), null, emptyList, emptyList, emptyList), new InlineFragment("IssueHistory", ParcelWriter.listOf("IssueHistory"), emptyList, ClearSessionAction.fields)};
         Selection[] fields2 = {new FieldNode("__typename", TextUnits.nonNull(ObjectTypes2.stringType), null, emptyList, emptyList, emptyList), new InlineFragment("PageInfo", ParcelWriter.listOf("PageInfo"), emptyList, PageInfoSelections.selections)};
         // nodes is a nullable list of non-null entries. pageInfo holds the cursors needed to fetch
         // the next or previous page.

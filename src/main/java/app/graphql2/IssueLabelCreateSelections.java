@@ -15,7 +15,7 @@ import app.data.mapping.AdapterUtils;
 import app.filter.IssueConnectionArgs;
 import app.filter.ObjectTypes2;
 import app.filter.SchemaTypes;
-import app.graphql.selections.IssueLabelsConnection;
+import app.graphql.selections.IssueRefSelectionSet;
 import app.tuples.ArgumentEntry;
 import app.types.Alias;
 import java.util.List;
@@ -34,7 +34,7 @@ public abstract class IssueLabelCreateSelections {
       FieldNode typenameField = new FieldNode("__typename", Alias.notNull(ObjectTypes2.stringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
       FieldNode idField = new FieldNode("id", Alias.notNull(ObjectTypes2.idType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
       List possibleTypes = io.sentry.config.a_2.F("Issue");
-      List fields = IssueLabelsConnection.fields;
+      List fields = IssueRefSelectionSet.fields;
       NullChecks.checkNotNull("selections", fields);
       // id is selected beside the fragment, so it is read whether or not the fragment's type
       // condition matches.

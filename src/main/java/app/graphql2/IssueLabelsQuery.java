@@ -10,7 +10,7 @@ import T0.AdapterUtils;
 import T9.EmptyList;
 import T9.Lists;
 import T9.Maps;
-import W3.IssueLabelFields;
+import app.graphql.selections.AuthenticateAction;
 import app.filter.IssueLabelType;
 import app.filter.ObjectTypes2;
 import app.filter.SchemaTypes;
@@ -26,7 +26,7 @@ public abstract class IssueLabelsQuery {
         EmptyList emptyList = EmptyList.INSTANCE;
         FieldNode fieldNode = new FieldNode("__typename", TextUnits.notNull(ObjectTypes2.stringType), null, emptyList, emptyList, emptyList);
         List labelTypes = a_2.F("IssueLabel");
-        List labelSelections = Lists.listOf(new Selection[]{fieldNode, new InlineFragment("IssueLabel", labelTypes, emptyList, IssueLabelFields.selections)});
+        List labelSelections = Lists.listOf(new Selection[]{fieldNode, new InlineFragment("IssueLabel", labelTypes, emptyList, AuthenticateAction.fields)});
         // The nodes list may be null, but no entry in it may be.
         List connectionSelections = a_2.F(new FieldNode("nodes", AdapterUtils.listType(TextUnits.notNull(IssueLabelType.type)), null, emptyList, emptyList, labelSelections));
         // Same filter shape as the users query, {id: {in: $ids}}, built inline. No paging argument

@@ -4,7 +4,7 @@ import app.filter.IssueConnectionArgs;
 import app.filter.IssueRelationType;
 import app.filter.ObjectTypes2;
 import app.filter.SchemaTypes;
-import app.graphql.selections.IssueRelationFields;
+import app.graphql.selections.ScreenOwner;
 import S5.S_2;
 import S5.W_2;
 import S5.o_2;
@@ -23,7 +23,7 @@ public abstract class IssueRelationCreateWithRelationsMutation {
     static {
         t_2 type = j8.a_2.a(ObjectTypes2.stringType);
         x_2 emptyList = x_2.m;
-        List listOf2 = T9.p_2.n0(new u_2[]{new o_2("__typename", type, null, emptyList, emptyList, emptyList), new S5.p_2("IssueRelation", io.sentry.config.a_2.F("IssueRelation"), emptyList, IssueRelationFields.fields)});
+        List listOf2 = T9.p_2.n0(new u_2[]{new o_2("__typename", type, null, emptyList, emptyList, emptyList), new S5.p_2("IssueRelation", io.sentry.config.a_2.F("IssueRelation"), emptyList, ScreenOwner.fields)});
         S_2 issueRelation = IssueRelationType.issueRelation;
         x_2 emptyList2 = x_2.m;
         List listOf3 = io.sentry.config.a_2.F(new o_2("nodes", T0.p_2.e(j8.a_2.a(issueRelation)), null, emptyList2, emptyList2, listOf2));

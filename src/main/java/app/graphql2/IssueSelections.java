@@ -12,7 +12,7 @@ import app.data.mapping.AdapterUtils;
 import app.filter.IssueConnectionArgs;
 import app.filter.ObjectTypes2;
 import app.filter.SchemaTypes;
-import app.graphql.selections.IssueFields3;
+import app.graphql.selections.ItemRef;
 import app.types.Alias;
 import java.util.List;
 
@@ -28,7 +28,7 @@ public abstract class IssueSelections {
    static {
       FieldNode typenameField = new FieldNode("__typename", Alias.notNull(ObjectTypes2.stringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
       List possibleTypes = io.sentry.config.a_2.F("Issue");
-      List fields = IssueFields3.fields;
+      List fields = ItemRef.fields;
       NullChecks.checkNotNull("selections", fields);
       List issueFields = ListHelpers.listOf(new Selection[]{typenameField, new InlineFragment("Issue", possibleTypes, EmptyList.INSTANCE, fields)});
       // The only argument is the "id" variable, passed through SchemaTypes.idArgument25. The

@@ -4,7 +4,7 @@ import app.data.mapping.AdapterUtils;
 import app.filter.IssueConnectionArgs;
 import app.filter.ObjectTypes2;
 import app.filter.SchemaTypes;
-import app.graphql.selections.IssueLabelsConnection;
+import app.graphql.selections.IssueRefSelectionSet;
 import collections.EmptyList;
 import collections.Lists;
 import compiled.ArgumentNode;
@@ -38,7 +38,7 @@ public abstract class IssueUpdateMutation5 {
 		TypeRef idType = TextUnits.nonNull(ObjectTypes2.idType);
 		FieldNode idField = new FieldNode("id", idType, null, empty, empty, empty);
 		List possibleTypes = io.sentry.config.a_2.F("Issue");
-		List labelFields = IssueLabelsConnection.selections;
+		List labelFields = IssueRefSelectionSet.fields;
 		Intrinsics.checkNotNullParameter("selections", labelFields);
 		// id is selected outside the fragment, next to __typename, so the issue can be identified
 		// without the label fields.

@@ -13,7 +13,6 @@ import app.data.mapping.AdapterUtils;
 import app.filter.IssueSearchResultType;
 import app.filter.ObjectTypes2;
 import app.filter.SchemaTypes;
-import app.graphql.selections.IssueSearchResultFields;
 import app.graphql.selections.PageInfoSelections;
 import app.types.Alias;
 import java.util.List;
@@ -32,7 +31,7 @@ public abstract class SearchIssuesSelections {
       // list before it is overwritten, so the order of these steps matters.
       FieldNode field = new FieldNode("__typename", Alias.notNull(ObjectTypes2.stringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
       List resultTypes = io.sentry.config.a_2.F("IssueSearchResult");
-      List resultFields = IssueSearchResultFields.fields;
+      List resultFields = app.graphql.selections.IssueSelections.selections;
       NullChecks.checkNotNull("selections", resultFields);
       List nodeFields = ListHelpers.listOf(new Selection[]{field, new InlineFragment("IssueSearchResult", resultTypes, EmptyList.INSTANCE, resultFields)});
       field = new FieldNode("__typename", Alias.notNull(ObjectTypes2.stringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);

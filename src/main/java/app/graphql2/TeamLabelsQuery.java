@@ -4,7 +4,7 @@ import app.filter.IssueLabelType;
 import app.filter.ObjectTypes2;
 import app.filter.SchemaTypes;
 import app.filter.TeamConnectionArgs;
-import app.graphql.selections.IssueLabelFields;
+import app.graphql.selections.AuthenticateAction;
 import app.graphql.selections.PageInfoSelections;
 import S5.W_2;
 import S5.m;
@@ -23,7 +23,7 @@ public abstract class TeamLabelsQuery {
         t_2 type = j8.a_2.a(ObjectTypes2.stringType);
         x_2 emptyList = x_2.m;
         // Label nodes and pageInfo each select __typename before their own field set.
-        List list = T9.p_2.n0(new u_2[]{new o_2("__typename", type, null, emptyList, emptyList, emptyList), new S5.p_2("IssueLabel", io.sentry.config.a_2.F("IssueLabel"), emptyList, IssueLabelFields.fields)});
+        List list = T9.p_2.n0(new u_2[]{new o_2("__typename", type, null, emptyList, emptyList, emptyList), new S5.p_2("IssueLabel", io.sentry.config.a_2.F("IssueLabel"), emptyList, AuthenticateAction.fields)});
         x_2 emptyList2 = x_2.m;
         List list2 = T9.p_2.n0(new u_2[]{new o_2("__typename", j8.a_2.a(ObjectTypes2.stringType), null, emptyList2, emptyList2, emptyList2), new S5.p_2("PageInfo", io.sentry.config.a_2.F("PageInfo"), emptyList2, PageInfoSelections.selections)});
         x_2 emptyList3 = x_2.m;

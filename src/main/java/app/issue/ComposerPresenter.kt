@@ -156,7 +156,7 @@ class ComposerPresenter(
         // With no templates the picker is disabled. Otherwise it shows the current template's
         // name, or null when none is applied.
         val templatePicker = remember(selectedTemplate, hasTemplates.value) {
-            if (hasTemplates.value) TemplatePicker.Enabled(template.value?.name) else TemplatePicker.Disabled
+            if (hasTemplates.value) EnabledTemplate(template.value?.name) else DisabledTemplate.INSTANCE
         }
         val isSaving = draftManager.isSaving.collectAsState()
         val errors = remember { MutableSharedFlow<ComposerError>() }

@@ -2,7 +2,7 @@ package app.issue;
 
 import android.content.Context;
 
-import app.cache.HttpCacheProvider;
+
 import app.editor.data.AccountInterceptor;
 import app.editor.data.DataStoreFactory;
 import app.editor.data.HttpFileCache;
@@ -13,7 +13,7 @@ import app.linear.data2.PushTokenRepository;
 import app.linear.data2.TeamRepository2;
 import app.log.Logger2;
 import app.push.LazyProvider;
-import app.push.PushServiceProvider;
+import app.push.PushHandler;
 import app.session2.UnauthorizedInterceptor;
 import app.sync2.AccountRepository;
 import app.sync2.UserAccount;
@@ -84,7 +84,7 @@ public final class ServiceFactory implements P9.c_2 {
 	 * Variant 1 builds the per-account HTTP client from the base client, config, interceptor and
 	 * cache.
 	 */
-	public ServiceFactory(P9.e_2 primaryProvider, P9.d_2 instance, P9.a_2 secondaryProvider, PushServiceProvider thirdProvider, HttpCacheProvider fourthProvider) {
+	public ServiceFactory(P9.e_2 primaryProvider, P9.d_2 instance, P9.a_2 secondaryProvider, PushHandler thirdProvider, analytics.init.ServiceFactory fourthProvider) {
 		this.variant = 1;
 		this.primaryProvider = primaryProvider;
 		this.instance = instance;
@@ -110,8 +110,8 @@ public final class ServiceFactory implements P9.c_2 {
 				gb.C_2 okHttpClient = (gb.C_2) primaryProvider.get();
 				UserAccount userAccount = (UserAccount) this.instance.a;
 				NetworkConfig networkConfig = (NetworkConfig) ((P9.a_2) secondaryProvider).get();
-				UnauthorizedInterceptor unauthorizedInterceptor = (UnauthorizedInterceptor) ((PushServiceProvider) thirdProvider).get();
-				gb.g_2 cache = (gb.g_2) ((HttpCacheProvider) fourthProvider).get();
+				UnauthorizedInterceptor unauthorizedInterceptor = (UnauthorizedInterceptor) ((PushHandler) thirdProvider).get();
+				gb.g_2 cache = (gb.g_2) ((analytics.init.ServiceFactory) fourthProvider).get();
 				ha.k_2.e("okHttpClient", okHttpClient);
 				ha.k_2.e("userAccount", userAccount);
 				// Starts from a builder for the injected client, so the new client inherits its

@@ -28,11 +28,9 @@ import app.graphql.Teams3;
 import app.graphql.UserNode;
 import app.graphql.fragment.Assignee4;
 import app.graphql.fragment.Cycle3;
-import app.graphql.fragment.IssueSearchFragment;
 import app.graphql.fragment.Project4;
 import app.graphql.fragment.ProjectMilestoneFragment;
 import app.graphql.fragment.ProjectMilestoneFragment2;
-import app.graphql.fragment.ProjectSearchFragment;
 import app.graphql.fragment.TeamIssueEstimation;
 import app.issues.DocHolder;
 import app.issues.IssueCreated;
@@ -512,7 +510,7 @@ public final class SyncTask extends SuspendLambda implements Function3 {
                     IssueSearchNode node = (IssueSearchNode) iter.next();
 
                     // Issue fields
-                    IssueSearchFragment issue = node.issueSearchResult;
+                    app.graphql.fragment.IssueSearchResult issue = node.issueSearchResult;
                     Assignee4 assignee = issue.assignee;
                     // assignee, project, milestone and cycle are optional. Each stays null in the
                     // result when the node lacks it.
@@ -628,7 +626,7 @@ public final class SyncTask extends SuspendLambda implements Function3 {
                 Iterator iter = nodes.iterator();
                 while (iter.hasNext()) {
                     ProjectSearchResultNode node = (ProjectSearchResultNode) iter.next();
-                    ProjectSearchFragment result2 = node.projectSearchResult;
+                    app.graphql.fragment.ProjectSearchResult result2 = node.projectSearchResult;
                     // Fields are copied as they come from the fragment, with no null checks or
                     // defaults.
                     bodyItems.add(new ProjectSearchResult(

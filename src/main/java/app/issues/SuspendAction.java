@@ -81,7 +81,7 @@ public final class SuspendAction extends SuspendLambda implements EventSink {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwOnFailure(result);
         // True only when the pending count is above zero.
-        return NotificationService.PENDING_COUNT.get((NotificationService)target) > 0;
+        return ((NotificationService)target).activeTasks.get() > 0;
       }
       case 3: {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -60,9 +60,9 @@ public final class LinearApp extends Application {
         AppComponent component = (AppComponent) this.appComponent.getValue();
         // Tasks start in array order: push setup, then analytics, then the account task.
         Object[] tasks = new Object[]{
-            new PushSetupTask(component.flowSource, (AccountRepository) component.sessionHolderSource.get(), (PushNotificationManager) component.controllerProvider.get(), component.lifecycleOwner),
-            new PosthogInitializer(component.context, (AccountRepository) component.sessionHolderSource.get(), component.lifecycleOwner),
-            new AccountViewModel(component.sessionHolderSource, component.lifecycleOwner)
+            new PushSetupTask(component.flowSource, (AccountRepository) component.sessionHolderSource.get(), (PushNotificationManager) component.controllerProvider.get(), component.owner),
+            new PosthogInitializer(component.context, (AccountRepository) component.sessionHolderSource.get(), component.owner),
+            new AccountViewModel(P9.b_2.a(component.sessionHolderSource), component.owner)
         };
         Iterator taskIterator = TaskFactory.toList(3, tasks).iterator();
         while (taskIterator.hasNext()) {

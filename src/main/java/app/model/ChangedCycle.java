@@ -22,7 +22,7 @@ public final class ChangedCycle extends TrashableItem {
 
     public static final ChangedCycleCompanion Companion = new ChangedCycleCompanion();
     public static final Parcelable.Creator<ChangedCycle> CREATOR = new ParcelCreator2(5);
-    public static final KSerializer childSerializers[];
+    public static final Sa.a_2 childSerializers[];
 
     public final String id;
     public final Timestamp createdAt;
@@ -35,7 +35,7 @@ public final class ChangedCycle extends TrashableItem {
 
     static {
         // Entries follow field order; only index 3, userActors, has an explicit serializer.
-        childSerializers = new KSerializer[]{null, null, null, new Wa.d_2(UserSerializer.INSTANCE, 0), null, null, null, null};
+        childSerializers = new Sa.a_2[]{null, null, null, new Wa.d_2(UserSerializer.INSTANCE, 0), null, null, null, null};
     }
 
     // Deserialization constructor: each bit of mask marks a field present in the input.

@@ -27,7 +27,7 @@ public final class IssueHistoryArchivedSerializer implements Wa.C_2 {
 
     @Override
     public final Sa.a_2[] a() {
-        Sa.a_2[] serializers = Archived.childSerializers;
+        Sa.a_2[] serializers = Wa.b0_2.toRenamed(Archived.childSerializers);
         Ra.d_2 instantSerializer = Ra.d_2.a;
         Sa.a_2 nullableInstant = pb.c_2.x(instantSerializer);
         Sa.a_2 userActorsSerializer = serializers[4];
@@ -48,7 +48,7 @@ public final class IssueHistoryArchivedSerializer implements Wa.C_2 {
     public final Object b(Va.c_2 decoder) {
         Ua.g_2 descriptor = IssueHistoryArchivedSerializer.descriptor;
         Va.a_2 composite = decoder.C(descriptor);
-        Sa.a_2[] serializers = Archived.childSerializers;
+        Sa.a_2[] serializers = Wa.b0_2.toRenamed(Archived.childSerializers);
         // Each decoded index sets bit 1 << index so that Archived's constructor can tell which
         // fields were read. For example, every field except localId gives 0x3F.
         int seen = 0;

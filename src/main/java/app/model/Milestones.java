@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class Milestones {
     public final static ReferenceCompanion Companion = new ReferenceCompanion();
-    public final static KSerializer[] childSerializers;
+    public final static Sa.a_2[] childSerializers;
     public final List added;
     public final List removed;
     public final List changed;
@@ -20,7 +20,7 @@ public final class Milestones {
     static {
         // Order is added, removed, changed. The first two share the MilestoneInfo element
         // serializer, and the third uses the diff serializer.
-        final KSerializer[] childSerializers2 = { new Wa.d_2(MilestoneInfoSerializer.INSTANCE, 0), new Wa.d_2(MilestoneInfoSerializer.INSTANCE, 0), new Wa.d_2(MilestonesDiffSerializer.INSTANCE, 0) };
+        final Sa.a_2[] childSerializers2 = { new Wa.d_2(MilestoneInfoSerializer.INSTANCE, 0), new Wa.d_2(MilestoneInfoSerializer.INSTANCE, 0), new Wa.d_2(MilestonesDiffSerializer.INSTANCE, 0) };
         childSerializers = childSerializers2;
     }
 

@@ -2,16 +2,16 @@ package app.model;
 
 import app.linear.editor2.ClassAnnotation;
 import ha.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import Sa.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import Va.CompositeDecoder;
+import Va.CompositeEncoder;
+import Va.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import Wa.GeneratedSerializer;
+import Wa.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**

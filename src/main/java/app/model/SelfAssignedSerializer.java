@@ -28,7 +28,7 @@ public final class SelfAssignedSerializer implements Wa.C_2 {
 
     @Override
     public final Sa.a_2[] a() {
-        Sa.a_2[] kSerializerArr = SelfAssigned.childSerializers;
+        Sa.a_2[] kSerializerArr = Wa.b0_2.toRenamed(SelfAssigned.childSerializers);
         // Entries must line up with element indices 0 to 5. Index 3 reuses the list serializer
         // from SelfAssigned.childSerializers.
         return new Sa.a_2[]{Wa.q0_2.a, Ra.d_2.a, pb.c_2.x(Ra.d_2.a), kSerializerArr[3], pb.c_2.x(BotSerializer.INSTANCE), Wa.q0_2.a};
@@ -38,7 +38,7 @@ public final class SelfAssignedSerializer implements Wa.C_2 {
     public final Object b(Va.c_2 decoder) {
         Ua.g_2 serialDescriptor = descriptor;
         Va.a_2 beginStructure = decoder.C(serialDescriptor);
-        Sa.a_2[] kSerializerArr = SelfAssigned.childSerializers;
+        Sa.a_2[] kSerializerArr = Wa.b0_2.toRenamed(SelfAssigned.childSerializers);
         // Each decoded element sets one bit: id 1, createdAt 2, archivedAt 4, userActors 8,
         // botActor 16, localId 32. The mask is passed on so SelfAssigned can tell which fields
         // arrived.

@@ -30,7 +30,7 @@ public final class TemplateData implements Parcelable {
 
     public static final TemplateDataCompanion Companion = new TemplateDataCompanion();
     public static final Creator<TemplateData> CREATOR = new ParcelableCreator(20);
-    public static final KSerializer serializers[];
+    public static final Sa.a_2 serializers[];
     public static final Json JSON_FORMAT;
     public final String title;
     public final DocumentNode descriptionData;
@@ -53,7 +53,7 @@ public final class TemplateData implements Parcelable {
     static {
         // There are 12 entries, one per serialized field, and labelIds is not among them. Only
         // entry 2, nullableLabelIds, is explicit.
-        KSerializer[] elementSerializers = new KSerializer[]{null, null, new Wa.d_2(MiscHelpers.makeNullable(StringSerializer.INSTANCE), 0), null, null, null, null, null, null, null, null, null};
+        Sa.a_2[] elementSerializers = new Sa.a_2[]{null, null, new Wa.d_2(MiscHelpers.makeNullable(StringSerializer.INSTANCE), 0), null, null, null, null, null, null, null, null, null};
         serializers = elementSerializers;
         // Built once when the class loads and used by fromJson.
         JSON_FORMAT = ComposeUtils.createJsonPrinter(new JsonConfigLambda(27));

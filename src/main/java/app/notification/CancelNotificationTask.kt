@@ -5,13 +5,13 @@ import app.graphql.NotificationUnarchiveMutation
 class CancelNotificationTask(
   private val service: NotificationService, private val notificationId: String
 ) {
-  private val notificationDao = service.getNotificationDao()
-  private val apolloClient = service.getApolloClient()
+  private val notificationDao = service.dao
+  private val apolloClient = service.apolloClient
 
   suspend fun execute(): Boolean {
     try {
       // Counts this operation as in flight until it finishes.
-      service.pendingCount.incrementAndGet()
+      service.activeTasks.incrementAndGet()
       // The removed row holds the wake time needed to restore state on failure.
       val entity = notificationDao.deleteNotification(notificationId)
 
@@ -34,7 +34,7 @@ class CancelNotificationTask(
       }
 
     } finally {
-      service.pendingCount.decrementAndGet()
+      service.activeTasks.decrementAndGet()
     }
   }
 }

@@ -11,13 +11,13 @@ class SnoozeNotificationTask(
   private val service: NotificationService,
 ) {
   private val logger = service.logger
-  private val notificationDao = service.getNotificationDao()
-  private val apolloClient = service.getApolloClient()
+  private val notificationDao = service.dao
+  private val apolloClient = service.apolloClient
 
   suspend fun execute(): Boolean {
     try {
       // Counts this operation as in flight until it finishes.
-      service.pendingCount.incrementAndGet()
+      service.activeTasks.incrementAndGet()
       // Keeps the removed row so its previous wake time can be put back if the server call fails.
       var entity: Item? = notificationDao.deleteNotification(notificationId)
 
@@ -47,7 +47,7 @@ class SnoozeNotificationTask(
       }
 
     } finally {
-      service.pendingCount.decrementAndGet()
+      service.activeTasks.decrementAndGet()
     }
   }
 }

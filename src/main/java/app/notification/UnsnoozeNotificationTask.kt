@@ -11,13 +11,13 @@ class UnsnoozeNotificationTask(
   private val service: NotificationService,
 ) {
   private val logger = service.logger
-  private val notificationDao = service.getNotificationDao()
-  private val apolloClient = service.getApolloClient()
+  private val notificationDao = service.dao
+  private val apolloClient = service.apolloClient
 
   suspend fun execute(): Boolean {
     try {
       // Counts this operation as in flight until it finishes.
-      service.pendingCount.incrementAndGet()
+      service.activeTasks.incrementAndGet()
       // Keeps the removed row so its previous unsnooze time can be restored if the server call
       // fails.
       var entity: Item? = notificationDao.deleteNotification(notificationId)
@@ -51,7 +51,7 @@ class UnsnoozeNotificationTask(
       }
 
     } finally {
-      service.pendingCount.decrementAndGet()
+      service.activeTasks.decrementAndGet()
     }
   }
 }

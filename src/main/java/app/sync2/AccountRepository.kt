@@ -4,8 +4,6 @@ import app.account.DropOldestBuffer
 import app.auth.ui.AccountComponent
 import app.auth.ui.AccountPresenterCache
 import app.auth.ui.SessionInvalidator
-import app.cash.sqldelight.async.coroutines.awaitAsList
-import app.cash.sqldelight.async.coroutines.awaitAsOneOrNull
 import app.cash.sqldelight.coroutines.asFlow
 import app.linear.data2.NetworkConfig
 import app.mappers.toUserProfile
@@ -57,13 +55,13 @@ class AccountRepository(
     /** Every signed-in user with its account and organization. */
     @JvmField val accountsFlow: Flow<List<AuthedUser>> =
         accountService.database.selectAll().asFlow()
-            .map { query -> query.awaitAsList<UserRow>().map { it.toAuthedUser() } }
+            .map { query -> query.awaitAsList().map { it.toAuthedUser() } }
             .flowOn(accountService.dispatcher)
 
     /** The foreground user, or null when none is picked (or nobody is signed in). */
     @JvmField val state: StateFlow<AuthedUser?> =
         accountService.database.selectForeground().asFlow()
-            .map { query -> query.awaitAsOneOrNull<UserRow>()?.toAuthedUser() }
+            .map { query -> query.awaitAsOneOrNull()?.toAuthedUser() }
             .flowOn(accountService.dispatcher)
             .stateIn(scope, SharingStarted.Eagerly, null)
 
@@ -88,7 +86,7 @@ class AccountRepository(
 
     /** All signed-in users. */
     suspend fun getAll(): List<AuthedUser> = withContext(accountService.dispatcher) {
-        accountService.database.selectAll().awaitAsList<UserRow>().map { it.toAuthedUser() }
+        accountService.database.selectAll().awaitAsList().map { it.toAuthedUser() }
     }
 
     /** The users of one account. */
@@ -183,5 +181,5 @@ fun AuthenticateAction(repository: AccountRepository, code: String): suspend Cor
 /** All signed-in accounts. */
 class LoadAccounts(private val accountService: AccountService) {
     suspend operator fun invoke(): List<UserAccount> =
-        accountService.queries.allKeysQuery().awaitAsList<UserAccount>()
+        accountService.queries.allKeysQuery().awaitAsList()
 }

@@ -71,6 +71,14 @@ class AppScopeQuery<T : Any>(
         return rows.firstOrNull()
     }
 
+    // The driver is synchronous, so awaiting runs the query at once; as members these keep the
+    // row type, which the untyped ExecutableQuery extensions can't.
+    suspend fun awaitAsList(): List<T> = executeAsList()
+
+    suspend fun awaitAsOneOrNull(): T? = executeAsOneOrNull()
+
+    suspend fun awaitAsOne(): T = executeAsOneOrNull() ?: throw NullPointerException("ResultSet returned null for $sql")
+
     override fun w(listener: K3.b_2) {
         driver.addListener(tables, listener)
     }
@@ -117,10 +125,10 @@ class AccountQueries(private val driver: P3.SqlDriver) {
         driver.write("INSERT OR REPLACE INTO account (id, email, accessToken) VALUES (?, ?, ?)", listOf(id, email, accessToken), "account", "user")
     }
 
-    fun allKeysQuery(): ExecutableQuery =
+    fun allKeysQuery(): AppScopeQuery<UserAccount> =
         AppScopeQuery(driver, arrayOf("account"), "SELECT id, email, accessToken FROM account", emptyList(), ::accountRow)
 
-    fun selectById(id: String): ExecutableQuery =
+    fun selectById(id: String): AppScopeQuery<UserAccount> =
         AppScopeQuery(driver, arrayOf("account"), "SELECT id, email, accessToken FROM account WHERE id = ?", listOf(id), ::accountRow)
 
     fun deleteAccount(id: String) {
@@ -139,19 +147,19 @@ class OrganizationQueries(private val driver: P3.SqlDriver) {
 
 /** The user table, read with its account and organization. */
 class UserQueries(private val driver: P3.SqlDriver) {
-    fun selectUserByKey(userId: String): ExecutableQuery =
+    fun selectUserByKey(userId: String): AppScopeQuery<UserRow> =
         AppScopeQuery(driver, arrayOf("user", "account", "organization"), "SELECT $USER_COLUMNS WHERE user.id = ?", listOf(userId), ::userRow)
 
-    fun selectAllById(accountId: String): ExecutableQuery =
+    fun selectAllById(accountId: String): AppScopeQuery<UserRow> =
         AppScopeQuery(driver, arrayOf("user", "account", "organization"), "SELECT $USER_COLUMNS WHERE user.account_id = ?", listOf(accountId), ::userRow)
 
-    fun selectByUrl(urlKey: String): ExecutableQuery =
+    fun selectByUrl(urlKey: String): AppScopeQuery<UserRow> =
         AppScopeQuery(driver, arrayOf("user", "account", "organization"), "SELECT $USER_COLUMNS WHERE organization.urlKey = ?", listOf(urlKey), ::userRow)
 
-    fun selectAll(): ExecutableQuery =
+    fun selectAll(): AppScopeQuery<UserRow> =
         AppScopeQuery(driver, arrayOf("user", "account", "organization"), "SELECT $USER_COLUMNS", emptyList(), ::userRow)
 
-    fun selectForeground(): ExecutableQuery =
+    fun selectForeground(): AppScopeQuery<UserRow> =
         AppScopeQuery(driver, arrayOf("user", "account", "organization"), "SELECT $USER_COLUMNS WHERE user.foreground = 1", emptyList(), ::userRow)
 
     fun insertUser(userId: String, accountId: String, organizationId: String, name: String, displayName: String) {

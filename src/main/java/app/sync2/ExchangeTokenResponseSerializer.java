@@ -82,7 +82,12 @@ public final class ExchangeTokenResponseSerializer implements GeneratedSerialize
             }
         }
         beginStructure.endStructure(descriptor2);
-        return new ExchangeTokenResponse(seenFields, decodeStringElement, null);
+        // The plugin's (seen, value, marker) constructor is synthetic and out of javac's reach: its
+        // missing-field check is made here, then the plain constructor is called.
+        if ((seenFields & 0x1) != 0x1) {
+            GeneratedSerializerHelper.throwMissingFieldException(seenFields, 0x1, descriptor2);
+        }
+        return new ExchangeTokenResponse(decodeStringElement);
     }
 
     @Override  // app.runtime.serial.Serializer
@@ -96,8 +101,8 @@ public final class ExchangeTokenResponseSerializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter("value", exchangeTokenResponse);
         final SerialDescriptor descriptor = ExchangeTokenResponseSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        // Writing the fields is left to ExchangeTokenResponse itself.
-        ExchangeTokenResponse.write$Self$_cache(exchangeTokenResponse, beginStructure, descriptor);
+        // The single field is written here (the plugin's write$Self is synthetic, out of javac's reach).
+        beginStructure.encodeStringElement(descriptor, 0, exchangeTokenResponse.getAccessToken());
         beginStructure.endStructure(descriptor);
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 internal class DeleteIssueRelation(
     private val context: IssueRepository,
-    private val issueKey: IssueId,
+    private val issueKey: String,
 ) {
     suspend fun execute() {
         val updatesState = context.updatesState

@@ -31,3 +31,18 @@ internal suspend fun IssueRepository.linkIssueParent(
         )
     }.execute()
 }
+
+/**
+ * linkIssueParent as a block for Java callers (the cycle picker), which launch it on the
+ * repository's scope through Aa.C_2.z (the completion they pass is not used).
+ */
+class LinkIssueParentCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val repository: IssueRepository,
+    private val issueId: String,
+    private val cycleId: String?,
+) : IssueMutationTask() {
+    override suspend fun execute() {
+        repository.linkIssueParent(issueId, cycleId)
+    }
+}

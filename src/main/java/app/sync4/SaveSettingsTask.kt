@@ -6,9 +6,8 @@ import app.graphql.IssueUpdateData3
 import app.graphql.IssueUpdateData4
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.cache.normalized.optimisticUpdates
-import kotlinx.datetime.LocalDate
 
-internal suspend fun IssueRepository.saveSettings(id: String, dueDate: LocalDate?) {
+internal suspend fun IssueRepository.saveSettings(id: String, dueDate: La.p_2?) {
     // Optional.Present sends the value even when it is null, so a null dueDate clears the date
     // instead of omitting the field.
     val query = IssueDueDateMutation(id, Optional.Present(dueDate))
@@ -25,4 +24,19 @@ internal suspend fun IssueRepository.saveSettings(id: String, dueDate: LocalDate
     call.optimisticUpdates(data)
 
     call.execute()
+}
+
+/**
+ * saveSettings as a block for Java callers, which launch it on the repository's scope through
+ * Aa.C_2.z (the completion they pass is not used).
+ */
+class SaveSettingsTask(
+    private val repository: IssueRepository,
+    private val issueId: String,
+    private val dueDate: La.p_2?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : IssueMutationTask() {
+    override suspend fun execute() {
+        repository.saveSettings(issueId, dueDate)
+    }
 }

@@ -34,3 +34,18 @@ internal suspend fun IssueRepository.syncIds(id: String, requests: Collection<Is
 
     call.execute()
 }
+
+/**
+ * syncIds as a block for Java callers, which launch it on the repository's scope through
+ * Aa.C_2.z (the completion they pass is not used).
+ */
+class SyncIdsTask(
+    private val repository: IssueRepository,
+    private val issueId: String,
+    private val labels: Collection<IssueLabel>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : IssueMutationTask() {
+    override suspend fun execute() {
+        repository.syncIds(issueId, labels)
+    }
+}

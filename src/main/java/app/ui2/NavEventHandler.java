@@ -29,8 +29,8 @@ public final class NavEventHandler implements ga.d_2 {
 
    @Override
    public final Object b(Object value) {
-      SyncOptions event = (SyncOptions)value;
-      if (event instanceof ChangedProjectSerializer) {
+      MainAction event = (MainAction)value;
+      if (event instanceof CenterAction) {
          // This branch navigates through the navigator passed in. Every other branch uses
          // host.navigator.
          this.navigator.c(new ComposerScreen(0));

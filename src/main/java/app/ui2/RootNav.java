@@ -21,7 +21,7 @@ public abstract class RootNav {
      * It collects screen events, adds back handling away from the home tab, and then draws the
      * frame.
      */
-    public static final void RootNavContent(ScreenState screenState, g0.o_2 modifier, U.q_2 composer, int i) {
+    public static final void RootNavContent(RootNavState screenState, g0.o_2 modifier, U.q_2 composer, int i) {
         ha.k_2.e("state", screenState);
         composer.X(-1257607177);
         // Change bits are computed only where the caller left them unset. State gets 4 if changed

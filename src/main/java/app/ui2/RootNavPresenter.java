@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.common.InitialTabFactory;
-import app.db.NotificationQueries;
+import app.linear.data2.LocalStoreDao;
 import app.linear.data2.QueryCallback;
-import app.db.SaveDraftEvent;
+import app.linear.data2.EventDispatcher;
 import app.editor.data.AppUpdateRepository;
 import app.editor.data.TeamSyncHolder;
 import app.issue.ComposerPreferencesStore;
@@ -122,9 +122,9 @@ public final class RootNavPresenter implements H9.b_2 {
       composer.q(false);
 
       // Observes the newest notification time on the IO dispatcher.
-      NotificationQueries queries = this.notificationRepository.database.notificationQueries;
+      LocalStoreDao queries = this.notificationRepository.dao.db;
       queries.getClass();
-      SaveDraftEvent mapper = new SaveDraftEvent(4);
+      EventDispatcher mapper = new EventDispatcher(4);
       String[] tables = new String[]{"notification"};
       QueryCallback callback = new QueryCallback(mapper, queries);
       // Listing the notification table ties new emissions to writes on that table.
@@ -207,13 +207,13 @@ public final class RootNavPresenter implements H9.b_2 {
       ga.a_2 tabFactory = (ga.a_2)rememberedTabFactory;
       composer.q(false);
       U.Z_2 selectedTab = (U.Z_2)L8.b_2.V(tabInputs, null, tabFactory, composer, 0, 6);
-      RootTab currentTab = (RootTab)selectedTab.getValue();
+      MailboxType currentTab = (MailboxType)selectedTab.getValue();
       composer.V(291360986);
       boolean tabChanged = composer.f(currentTab);
       Object rememberedIndex = composer.K();
       if (tabChanged || rememberedIndex == empty) {
-         // The index in RootTab.entries is recomputed only when the selected tab changes.
-         rememberedIndex = RootTab.entries.indexOf((RootTab)selectedTab.getValue());
+         // The index in MailboxType.entries is recomputed only when the selected tab changes.
+         rememberedIndex = MailboxType.entries.indexOf((MailboxType)selectedTab.getValue());
          composer.f0(rememberedIndex);
       }
 
@@ -236,7 +236,7 @@ public final class RootNavPresenter implements H9.b_2 {
       composer.q(false);
       // Only this presenter's change bits are forwarded.
       this.launchEffect(changedThis, composer);
-      RootTab tab = (RootTab)selectedTab.getValue();
+      MailboxType tab = (MailboxType)selectedTab.getValue();
       boolean showUpdate = (Boolean)updateAvailable.getValue();
       boolean showIndicator = (Boolean)notificationIndicator.getValue();
       boolean flag = (Boolean)producedFlag.getValue();
@@ -247,7 +247,7 @@ public final class RootNavPresenter implements H9.b_2 {
               | composer.f(selectedTab) | composer.h(tabReselections) | composer.d(tabIndex);
       Object rememberedSink = composer.K();
       if (sinkInvalid || rememberedSink == empty) {
-         RootNavEventSink sink = new RootNavEventSink(answeringNavigator, this, coroutineScope, latestNotification, selectedTab, tabReselections, tabIndex);
+         NavEventHandler sink = new NavEventHandler(answeringNavigator, this, coroutineScope, latestNotification, selectedTab, tabReselections, tabIndex);
          composer.f0(sink);
          rememberedSink = sink;
       }

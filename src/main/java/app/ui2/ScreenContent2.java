@@ -41,7 +41,7 @@ public final class ScreenContent2 implements J9.b_2 {
                 ha.k_2.e("state", screen);
                 ha.k_2.e("modifier", modifier);
                 composer.V(-710622849);
-                ScreenState screenState = (ScreenState) screen;
+                RootNavState screenState = (RootNavState) screen;
                 composer.V(1417108429);
                 RootNav.RootNavContent(screenState, modifier, composer, i & 126);
                 composer.q(false);

@@ -1,15 +1,15 @@
 package app.ui2;
 
 /**
- * Forwards the callback argument to owner.events.b. Kind 0 wraps it as OpenIssue, and every other
+ * Forwards the callback argument to owner.eventSink.b. Kind 0 wraps it as OpenIssue, and every other
  * kind wraps it as HandleNavEvent.
  */
 public final class ScreenEventDispatcher implements ga.d_2 {
 
     public final int kind;
-    public final InboxEntry owner;
+    public final RootNavState owner;
 
-    public ScreenEventDispatcher(InboxEntry owner, int kind) {
+    public ScreenEventDispatcher(RootNavState owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -20,13 +20,13 @@ public final class ScreenEventDispatcher implements ga.d_2 {
             case 0: {
                 j4.t0_2 issue = (j4.t0_2) arg;
                 ha.k_2.e("it", issue);
-                this.owner.events.b(new OpenIssue(issue));
+                this.owner.eventSink.b(new OpenIssue(issue));
                 return S9.z_2.a;
             }
             default: {
                 B9.A_2 navEvent = (B9.A_2) arg;
                 ha.k_2.e("it", navEvent);
-                this.owner.events.b(new HandleNavEvent(navEvent));
+                this.owner.eventSink.b(new HandleNavEvent(navEvent));
                 return S9.z_2.a;
             }
         }

@@ -6,13 +6,13 @@ package app.ui2;
  */
 public final class ScreenLoadLauncher extends Y9.i_2 implements ga.f_2 {
 
-    public final InboxEntry viewModel;
+    public final RootNavState viewModel;
     public final Fa.c_2 scope;
     public final R.C1_2 state;
     public final String screenId;
     public final String argument;
 
-    public ScreenLoadLauncher(InboxEntry viewModel, Fa.c_2 scope, R.C1_2 state, String screenId, String argument, W9.c_2 continuation) {
+    public ScreenLoadLauncher(RootNavState viewModel, Fa.c_2 scope, R.C1_2 state, String screenId, String argument, W9.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.scope = scope;
@@ -41,9 +41,9 @@ public final class ScreenLoadLauncher extends Y9.i_2 implements ga.f_2 {
     public final Object q(Object result) {
         X9.a_2 suspended = X9.a_2.COROUTINE_SUSPENDED;
         L8.b_2.b0(result);
-        InboxEntry viewModel = this.viewModel;
+        RootNavState viewModel = this.viewModel;
         // When inactive nothing is launched, and the call still returns unit.
-        if (viewModel.active) {
+        if (viewModel.snackbarTrigger) {
             NavigateHomeCoroutine coroutine = new NavigateHomeCoroutine(this.state, this.screenId, this.argument, viewModel, null);
             Aa.C_2.z(this.scope, null, null, coroutine, 3);
         }

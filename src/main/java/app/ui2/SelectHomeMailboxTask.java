@@ -1,14 +1,14 @@
 package app.ui2;
 
 /**
- * Coroutine that posts SelectMailbox(MailboxType.Home) to the owner's events once and then
+ * Coroutine that posts SelectTab(MailboxType.Home) to the owner's event sink once and then
  * finishes. It has no suspension point, so q runs straight through.
  */
 public final class SelectHomeMailboxTask extends Y9.i_2 implements ga.f_2 {
 
-    public final InboxEntry owner;
+    public final RootNavState owner;
 
-    public SelectHomeMailboxTask(InboxEntry owner, W9.c_2 continuation) {
+    public SelectHomeMailboxTask(RootNavState owner, W9.c_2 continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -31,7 +31,7 @@ public final class SelectHomeMailboxTask extends Y9.i_2 implements ga.f_2 {
     public final Object q(Object result) {
         X9.a_2 suspended = X9.a_2.COROUTINE_SUSPENDED;
         L8.b_2.b0(result);
-        this.owner.events.b(new SelectMailbox(MailboxType.Home));
+        this.owner.eventSink.b(new SelectTab(MailboxType.Home));
         return S9.z_2.a;
     }
 }

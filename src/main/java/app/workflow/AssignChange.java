@@ -7,7 +7,7 @@ import checks.NullChecks;
  * A draft change that assigns a user, who must be non-null. Equality and hash depend on the
  * assignee only.
  */
-public final class AssignChange implements DraftParcelCreator {
+public final class AssignChange implements attributes.AssigneeEvent {
     public final User assignee;
 
     public AssignChange(User user) {

@@ -461,15 +461,15 @@ public final class IssueAttributeModel implements H9.b_2 {
                 Object obj19 = Hashing.nextRememberedValue(1629099910, composer, false);
                 if (obj19 == empty) {
                     // Presets are built once, from today in the remembered zone, with one entry
-                    // per WarmProjectPagesContinuation entry. Ordinal 0 and ordinal 2 add a fixed
+                    // per DueDatePreset entry. Ordinal 0 and ordinal 2 add a fixed
                     // period, ordinal 1 moves to the next Friday, and any other ordinal throws.
                     // LinkedHashMap keeps the entries in declaration order, and the capacity never
                     // drops below 16.
-                    T9.e_2 entries = WarmProjectPagesContinuation.ENTRIES;
+                    T9.e_2 entries = DueDatePreset.ENTRIES;
                     int iX = T9.D_2.X(T9.q_2.t0(entries, 10));
                     LinkedHashMap linkedHashMap = new LinkedHashMap(iX < 16 ? 16 : iX);
                     for (Object next : entries) {
-                        WarmProjectPagesContinuation warmProjectPagesContinuation = (WarmProjectPagesContinuation) next;
+                        DueDatePreset warmProjectPagesContinuation = (DueDatePreset) next;
                         int iOrdinal = warmProjectPagesContinuation.ordinal();
                         La.p_2 presetDate;
                         if (iOrdinal == 0) {

@@ -36,7 +36,7 @@ import app.linear.data2.WorkflowRepository;
 import app.notifications.ui.ActionDispatcher;
 import app.dordetia.marks.DocumentCodec;
 import app.linear.editor2.AutocompleteQuery;
-import editor.DispatchingLambda;
+import app.linear.editor2.DispatchingLambda;
 import app.linear.editor2.EditorState;
 import app.flow.EventChannel;
 import app.flow.Flow;

@@ -7,7 +7,7 @@ import checks.NullChecks;
  * A draft change carrying the search filter. The filter must be non-null, and an empty string is
  * accepted. Equality and hash depend on it alone.
  */
-public final class SearchFilterChange implements DraftParcelCreator {
+public final class SearchFilterChange implements attributes.AssigneeEvent {
     public final String filter;
 
     public SearchFilterChange(String str) {

@@ -6,7 +6,7 @@ import La.p_2;
 /**
  * Due-date action for one specific date. Equality follows the date alone.
  */
-public final class SelectCustomDueDate implements DueDateAction {
+public final class SelectCustomDueDate implements attributes.DueDateEvent {
     public final p_2 date;
 
     public SelectCustomDueDate(p_2 localDate) {

@@ -3,11 +3,11 @@ package app.workflow;
 /**
  * equals compares dueDatePreset by reference, not through its equals method.
  */
-public final class SelectPresetDueDate implements DueDateAction {
-    public final WarmProjectPagesContinuation dueDatePreset;
+public final class SelectPresetDueDate implements attributes.DueDateEvent {
+    public final DueDatePreset dueDatePreset;
 
-    public SelectPresetDueDate(WarmProjectPagesContinuation warmProjectPagesContinuation) {
-        this.dueDatePreset = warmProjectPagesContinuation;
+    public SelectPresetDueDate(DueDatePreset dueDatePreset) {
+        this.dueDatePreset = dueDatePreset;
     }
 
     @Override

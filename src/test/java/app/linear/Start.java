@@ -70,7 +70,7 @@ public final class Start {
         return intent;
     }
 
-    /** The root node of the activity's Compose content: the field setContent fills. */
+    /** The root node of the activity's Compose content: setContent keeps the composition in a field. */
     static Object root(Activity activity) throws Exception {
         for (Class<?> c = activity.getClass(); c != null; c = c.getSuperclass()) {
             for (Field f : c.getDeclaredFields()) {
@@ -80,9 +80,9 @@ public final class Start {
                     if (composition == null) {
                         return null;
                     }
-                    Method getRoot = composition.getClass().getMethod("getRoot");
-                    getRoot.setAccessible(true);
-                    return getRoot.invoke(composition);
+                    Object composer = composition.getClass().getMethod("getComposer").invoke(composition);
+                    Object applier = composer.getClass().getMethod("getApplier").invoke(composer);
+                    return applier.getClass().getMethod("getRoot").invoke(applier);
                 }
             }
         }

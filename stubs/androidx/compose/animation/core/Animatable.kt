@@ -5,4 +5,4 @@ package androidx.compose.animation.core
 typealias Animatable<T, V> = v.c_2<T, V>
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
-    v.c_2(initialValue, Float.VectorConverter, visibilityThreshold)
+    v.AlphaAnimator(initialValue)

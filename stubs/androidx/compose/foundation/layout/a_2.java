@@ -101,4 +101,21 @@ public class a_2 {
     public static o_2 o(Modifier m, float start, float top, float end, float bottom, int mask) {
         return pad(m, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** int forms for Kotlin callers passing integer dp literals */
+    public static o_2 k(Modifier m, int all) {
+        return k(m, (float) all);
+    }
+
+    public static o_2 l(Modifier m, float horizontal, int vertical) {
+        return l(m, horizontal, (float) vertical);
+    }
+
+    public static o_2 l(Modifier m, int horizontal, float vertical) {
+        return l(m, (float) horizontal, vertical);
+    }
+
+    public static o_2 l(Modifier m, int horizontal, int vertical) {
+        return l(m, (float) horizontal, (float) vertical);
+    }
 }

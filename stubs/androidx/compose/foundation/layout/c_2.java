@@ -117,4 +117,21 @@ public class c_2 {
     public static o_2 u(Modifier m) {
         return rec(m, "wrapContentWidth");
     }
+
+    /** int forms for Kotlin callers passing integer dp literals */
+    public static o_2 m(Modifier m, int size) {
+        return m(m, (float) size);
+    }
+
+    public static o_2 e(Modifier m, int height) {
+        return e(m, (float) height);
+    }
+
+    public static o_2 q(Modifier m, int width) {
+        return q(m, (float) width);
+    }
+
+    public static o_2 n(Modifier m, int width, int height) {
+        return n(m, (float) width, (float) height);
+    }
 }

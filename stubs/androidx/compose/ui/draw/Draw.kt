@@ -15,6 +15,12 @@ fun Modifier.drawWithContent(onDraw: ContentDrawScope.() -> Unit): Modifier = a_
 fun Modifier.rotate(degrees: Float): Modifier = this.then(RecordedElement("rotate", degrees))
 fun Modifier.scale(scale: Float): Modifier = this.then(RecordedElement("scale", scale))
 fun Modifier.shadow(elevation: Dp, shape: Shape = androidx.compose.ui.graphics.RectangleShape, clip: Boolean = elevation.value > 0f): Modifier =
-    this.then(ShadowGraphicsLayerElement(elevation.value, shape, clip))
+    this.then(ShadowGraphicsLayerElement(elevation, shape, clip))
 
-class ShadowGraphicsLayerElement(val elevation: Float, val shape: Shape, val clip: Boolean) : RecordedElement("shadow", elevation, shape, clip)
+class ShadowGraphicsLayerElement(
+    val elevation: Dp,
+    val shape: Shape,
+    val clip: Boolean,
+    val ambientColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.DefaultShadowColor,
+    val spotColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.DefaultShadowColor,
+) : RecordedElement("shadow", elevation.value, shape, clip)

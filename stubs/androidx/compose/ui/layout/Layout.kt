@@ -10,7 +10,10 @@ import androidx.compose.ui.node.NodeFunctions
 import androidx.compose.ui.unit.Constraints
 
 typealias MeasureScope = C0.MeasureScope
-typealias Measurable = C0.Measurable
+/** Measurable (real name): the Kotlin face of C0.Measurable with measure(Constraints). */
+interface Measurable : C0.Measurable {
+    fun measure(constraints: Constraints): Placeable = b(constraints.value) as Placeable
+}
 typealias Placeable = C0.Placeable
 typealias MeasureResult = C0.MeasureResult
 
@@ -62,6 +65,7 @@ private class MultiPolicy(val policy: MultiContentMeasurePolicy, val slots: Int)
 
 typealias PlacementScope = C0.PlacementScope
 
+
 fun MeasureScope.layout(width: Int, height: Int, alignmentLines: Map<Any?, Int> = emptyMap(), placementBlock: PlacementScope.() -> Unit): MeasureResult =
     layout(width, height, alignmentLines, { scope: Any? -> (scope as PlacementScope).placementBlock(); Unit })
 
@@ -71,7 +75,7 @@ fun C0.Y_2.place(position: androidx.compose.ui.unit.IntOffset, zIndex: Float = 0
 fun C0.Y_2.placeRelative(position: androidx.compose.ui.unit.IntOffset, zIndex: Float = 0f) = C0.Y_2.placeAt(this, position.x, position.y, zIndex)
 
 fun Modifier.layoutId(layoutId: Any): Modifier = a_2.c(this, layoutId)
-val Measurable.layoutId: Any? get() = a_2.a(this)
+val C0.K_2.layoutId: Any? get() = a_2.a(this)
 fun Modifier.layout(measure: MeasureScope.(Measurable, Constraints) -> MeasureResult): Modifier = this.then(RecordedElement("layout", measure))
 fun Modifier.onSizeChanged(onSizeChanged: (androidx.compose.ui.unit.IntSize) -> Unit): Modifier = this.then(RecordedElement("onSizeChanged", onSizeChanged))
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (Any?) -> Unit): Modifier = this.then(RecordedElement("onGloballyPositioned", onGloballyPositioned))

@@ -56,7 +56,7 @@ public final class LayoutPass {
     }
 
     /** A child node seen as a Measurable. */
-    public static final class NodeMeasurable implements C0.Measurable, app.layout.Measurable, measure.Measurable, layout.Measurable {
+    public static final class NodeMeasurable implements androidx.compose.ui.layout.Measurable, C0.Measurable, app.layout.Measurable, measure.Measurable, layout.Measurable {
         final LayoutNode node;
         final Scope scope;
 

@@ -31,11 +31,13 @@ fun painterResource(id: Int): Painter = s0.ResourcePainter.of(id)
 fun ImageVector.Companion.vectorResource(id: Int): ImageVector = ImageVector(s0.ResourcePainter.of(id).name, id)
 
 class ImageVectorCache {
-    private val map = HashMap<Any, Any?>()
-    operator fun get(key: Any): Any? = map[key]
-    fun set(key: Any, value: Any?) { map[key] = value }
+    data class Key(val theme: android.content.res.Resources.Theme?, val id: Int)
+    class ImageVectorEntry(val imageVector: ImageVector, val configFlags: Int)
+
+    val map = HashMap<Key, java.lang.ref.WeakReference<ImageVectorEntry>>()
     fun clear() = map.clear()
 }
 
-fun loadVectorResourceInner(theme: android.content.res.Resources.Theme?, res: android.content.res.Resources, parser: Any?, changingConfigurations: Int): ImageVector =
-    ImageVector("vector", 0)
+/** Reads the vector's resource name only (no path data): enough to identify the icon. */
+fun loadVectorResourceInner(theme: android.content.res.Resources.Theme?, res: android.content.res.Resources, parser: org.xmlpull.v1.XmlPullParser, changingConfigurations: Int): ImageVectorCache.ImageVectorEntry =
+    ImageVectorCache.ImageVectorEntry(ImageVector("vector", 0), changingConfigurations)

@@ -4,7 +4,6 @@ package androidx.compose.ui.text
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
@@ -47,7 +46,7 @@ fun TextStyle(
     textDecoration: TextDecoration? = null,
     textAlign: TextAlign = TextAlign.Unspecified,
     lineHeight: TextUnit = TextUnit.Unspecified,
-    lineHeightStyle: LineHeightStyle? = null,
+    lineHeightStyle: Y0.g_2? = null,
 ): TextStyle = N0.N_2(
     N0.F_2(color.packed, fontSize.packedValue, fontWeight, fontStyle, null, fontFamily, null, letterSpacing.packedValue, null, null, null,
         background.packed, textDecoration, null, 0),
@@ -63,7 +62,7 @@ fun TextStyle.copy(
     textDecoration: TextDecoration? = a.m as TextDecoration?,
     textAlign: TextAlign = TextAlign(this.textAlign),
     lineHeight: TextUnit = TextUnit(this.lineHeight),
-    lineHeightStyle: LineHeightStyle? = this.lineHeightStyle as LineHeightStyle?,
+    lineHeightStyle: Y0.g_2? = this.lineHeightStyle as Y0.g_2?,
 ): TextStyle = N0.N_2(
     N0.F_2(color.packed, fontSize.packedValue, fontWeight, a.d, a.e, fontFamily, a.g, letterSpacing.packedValue, a.i, a.j, a.k, a.l, textDecoration, a.n, 0),
     textAlign.value, lineHeight.packedValue, textIndent, lineHeightStyle,

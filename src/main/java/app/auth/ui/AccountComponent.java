@@ -8,16 +8,16 @@ import analytics.init.ServiceFactory;
 import app.editor.data.ApolloClientFactory;
 import app.editor.data.ClientFactory;
 import app.editor.data.ClientHolderFactory;
-import app.editor.data.DatabaseHolder;
+import app.editor.data.ViewModelFactory;
 
 import app.linear.editor2.ServiceProvider;
 
 import app.push.LazyProvider;
 import app.push.PushFactory;
 import app.push.PushHandler;
-import app.push.PushSource;
+import app.push.FlowProvider;
 
-import app.session2.SessionHolder;
+import app.store.IssueDraftFactory;
 
 import app.sync2.UserAccount;
 
@@ -61,7 +61,7 @@ public final class AccountComponent implements FactoryProvider {
         P9.d_2 contextSource = appComponent.contextSource;
         P9.d_2 instanceProvider = this.accountSource;
         ServiceFactory accountSessionFactory = new ServiceFactory(contextSource, instanceProvider);
-        this.storeProvider = P9.b_2.b(new app.issue.ServiceFactory(appComponent.databaseSource, instanceProvider, appComponent.sessionSourceFactory, pushHandler, accountSessionFactory));
+        this.storeProvider = P9.b_2.b(new app.issue.ServiceFactory(appComponent.prefsSource, instanceProvider, appComponent.sessionSourceFactory, pushHandler, accountSessionFactory));
         P9.a_2 sessionHolder = this.sessionHolder;
         // clientProvider needs storeProvider. storeProvider goes through pushHandler and
         // authRepository, which already hold sessionHolder. That cycle is why binding happens this
@@ -87,13 +87,13 @@ public final class AccountComponent implements FactoryProvider {
         // keeps this order.
         Object[] factories = new Object[3];
         AppComponent appComponent = this.appComponent;
-        DatabaseHolder databaseHolder = (DatabaseHolder) appComponent.storeProviderSource.a;
+        ViewModelFactory databaseHolder = (ViewModelFactory) appComponent.storeProviderSource.a;
         ha.k_2.e("factory", databaseHolder);
         factories[0] = new PushFactory(3, databaseHolder);
-        SessionHolder sessionHolder = (SessionHolder) appComponent.presenterSource.a;
+        IssueDraftFactory sessionHolder = (IssueDraftFactory) appComponent.presenterSource.a;
         ha.k_2.e("factory", sessionHolder);
         factories[1] = new PushFactory(6, sessionHolder);
-        PushSource pushSource = (PushSource) appComponent.actionSource.a;
+        FlowProvider pushSource = (FlowProvider) appComponent.actionSource.a;
         ha.k_2.e("factory", pushSource);
         factories[2] = new PushFactory(1, pushSource);
         return I_2.k(3, factories);

@@ -1,7 +1,7 @@
 package app.auth.ui
 
-import X8.e_2
-import analytics.init.UserAccountStore
+import analytics.init.AttachmentSelectionSet
+import scope.ComponentScope
 import app.cash.sqldelight.coroutines.asFlow
 import app.sync2.AccountRepository
 import app.sync2.UserAccount
@@ -19,25 +19,25 @@ class AccountPresenterCache(
      * Guarded by locking on the map itself; only presenterFor touches it, and entries are never
      * removed.
      */
-    val presenters = LinkedHashMap<String, AccountPresenter>()
+    val presenters = LinkedHashMap<String, AccountComponent>()
 
     // One presenter per account id, created on first request.
-    fun presenterFor(userAccount: UserAccount): AccountPresenter {
+    fun presenterFor(userAccount: UserAccount): AccountComponent {
         return synchronized(presenters) {
             // A later call with the same id returns the cached presenter, so a newer userAccount
             // for that id is ignored.
             presenters.getOrPut(userAccount.id) {
-                AccountPresenter(
-                    repository = factory.appComponent,
-                        notificationProvider = e_2(),
-                userAccountStore = UserAccountStore(),
-                initialAccount = userAccount
+                AccountComponent(
+                    factory.appComponent,
+                    ComponentScope(),
+                    AttachmentSelectionSet(),
+                    userAccount
                 )
             }
         }
     }
 
-    suspend fun findAccount(id: String): AccountPresenter? {
+    suspend fun findAccount(id: String): AccountComponent? {
         val repository = accountRepository.component
         // Yields null for no row or when the query throws, since catch turns the error into null;
         // firstOrNull stops after the first result.

@@ -69,7 +69,7 @@ import java.util.List;
  * is built from sources assigned above it. Moving an assignment below its first use either breaks
  * the build or passes an unset field along.
  */
-public final class AppComponent {
+public final class AppComponent implements app.linear.data.workmanager.WorkManagerAccessor {
     public final AppComponent self = this;
     public final w_2 owner;
     public final Context context;
@@ -327,6 +327,12 @@ public final class AppComponent {
         analyticsTrackerProvider = flowSource;
         accountPresenterSource = userSessionSource;
         configSource = configProvider;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public R9.a_2<x3.J_2> getAnalyticsTrackerProvider() {
+        return (R9.a_2<x3.J_2>) analyticsTrackerProvider;
     }
 
     /**

@@ -37,7 +37,7 @@ import app.util2.EmojiIconScreenProvider;
 import app.util2.EstimateHolder;
 
 import app.feature.FeatureItem;
-import app.feature.FeatureResolver;
+import app.feature.ServiceHolder;
 
 import app.image.ImageLoader;
 
@@ -218,7 +218,7 @@ public abstract class SessionScreen {
             AppComponent module = childComponent.module;
             Iterable initializer = I_2.o(
                 new ContentHolder((EmptyHolder) module.listSource.a),
-                new ScreenProviderFactory((FeatureResolver) module.mapperProvider.a),
+                new ScreenProviderFactory((ServiceHolder) module.mapperProvider.a),
                 new ScreenProviderFactory((StateHolder) module.ioSource.a),
                 new ScreenProviderFactory((CacheContainerProvider) module.ioProvider.a),
                 new ContentHolder((ScreenFactoryRouter) childComponent.syncEventCacheProvider.a),

@@ -1,6 +1,6 @@
 package app.comment.ui;
 
-import comments.CommentManager;
+import app.editor.data.CommentManager;
 
 import app.linear.data2.DocumentContent;
 import app.linear.data2.Issue;
@@ -51,7 +51,7 @@ public final class CommentEditor2 {
         this.commentManager.persist(this.context, content, str, str2);
         ParcelableModel context = this.context;
         if (context instanceof Issue) {
-            String issueId = ((Issue) context).id;
+            String issueId = ((Issue) context).issueId;
             ha.k_2.e("issueId", issueId);
             // The draft job is built from the issue id and str2, which may be null. It is then
             // handed over together with the repository's scope.

@@ -1,6 +1,6 @@
 package app.comment.ui;
 
-import comments.CommentManager;
+import app.editor.data.CommentManager;
 
 import app.linear.data2.ParcelableModel;
 

@@ -13,7 +13,7 @@ import core.Unit;
 import app.ui.favorites.InitiativeDefaultValues;
 import app.linear.table.DocumentNode;
 import app.draft.sync.DraftRepository;
-import editor.CommentManager;
+import app.editor.data.CommentManager;
 import app.linear.editor2.EditorState;
 import flow.DraftFlow;
 import functions.EventSink;

@@ -1,5 +1,6 @@
 package app.comment.ui2
 
+import androidx.compose.runtime.ProduceStateScope as MutableStateHolder
 import android.util.LruCache
 import app.graphql.SubIssuesQuery
 import com.apollographql.apollo3.api.Optional

@@ -1,20 +1,38 @@
 package app.comment.ui2
 
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import app.model.Issue3
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
- * A job of the issue screen. The screen's event handler (Java) launches it through Aa.C_2.z, which
- * takes it as the suspend block `suspend CoroutineScope.() -> Unit`: invoke runs invokeSuspend.
+ * A block of the issue screen run as a suspend function of one receiver: the screen's Java code
+ * launches it through Aa.C_2.z (receiver: the scope) or hands it to produceState and effects
+ * (receiver: the producer scope), all as ga.f_2. i runs block with the given completion.
  */
-abstract class IssueJob : Function2<Any?, Continuation<Unit>, Any?> {
+abstract class IssueJob : ga.f_2 {
     abstract suspend fun invokeSuspend()
 
-    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = { invokeSuspend() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(completion)
+    open suspend fun block(receiver: Any?) {
+        invokeSuspend()
     }
+
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val run: suspend () -> Unit = { block(p1) }
+        @Suppress("UNCHECKED_CAST")
+        return (run as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+    }
+}
+
+/** A block that needs its receiver (the produceState scope); invokeSuspend alone is not used. */
+abstract class IssueProducer : IssueJob() {
+    override suspend fun invokeSuspend() {
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    protected fun Any?.producer(): ProduceStateScope<Any?> = this as ProduceStateScope<Any?>
 }
 
 /** Subscribes to or unsubscribes from the issue, the opposite of the toggle's current state. */
@@ -27,5 +45,60 @@ class RemoveIssueItemJob(
 ) : IssueJob() {
     override suspend fun invokeSuspend() {
         FavoriteToggleFlow(key, event as SubscribeToggle, owner, channel)
+    }
+}
+
+/** Produces the issue's sub-issues (IssueCacheLoader). */
+class IssueListProducer(
+    private val owner: IssueScreenRenderer,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : IssueProducer() {
+    override suspend fun block(receiver: Any?) {
+        IssueCacheLoader(receiver.producer(), owner)
+    }
+}
+
+/** Produces the parent issue of the given issue (ItemLoader). */
+class ParentIssueProducer(
+    private val issue: Issue3?,
+    private val owner: IssueScreenRenderer,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : IssueProducer() {
+    override suspend fun block(receiver: Any?) {
+        ItemLoader(receiver.producer(), issue, owner)
+    }
+}
+
+/** Produces the issue's users (DataCollector). */
+class IssueUsersProducer(
+    private val owner: IssueScreenRenderer,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : IssueProducer() {
+    override suspend fun block(receiver: Any?) {
+        DataCollector(receiver.producer(), owner)
+    }
+}
+
+/** Produces the milestones of the issue's project when milestones are enabled (StateSyncer). */
+class ProjectMilestonesProducer(
+    private val enabled: Boolean,
+    private val projectId: String?,
+    private val owner: IssueScreenRenderer,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : IssueProducer() {
+    override suspend fun block(receiver: Any?) {
+        StateSyncer(receiver.producer(), enabled, projectId, owner)
+    }
+}
+
+/** Collects one keyed flow into the screen's state map (OfflineSync). */
+class CollectIntoMapEffect(
+    private val flow: Flow<Any?>,
+    private val map: SnapshotStateMap<String, Any?>,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : IssueJob() {
+    override suspend fun invokeSuspend() {
+        OfflineSync(flow, map, key)
     }
 }

@@ -9,12 +9,12 @@ import app.draft.sync.DraftRepository;
 import app.linear.editor2.EditorState;
 import app.editor3.RestartLambda;
 import app.issue.DraftEffect;
-import app.linear.comments.AttributePrewarmer;
-import app.linear.comments.CommentManager;
-import app.linear.data2.EntitlementsRepository;
-import app.linear.data2.IssueSession;
-import app.linear.data2.MilestoneRepository;
-import app.linear.data2.UserRepository;
+import app.editor.data.TeamSyncHolder;
+import app.editor.data.CommentManager;
+import app.linear.data2.SortStateHolder;
+import app.linear.data2.Issue;
+import app.linear.data2.ProjectRepository2;
+import app.linear.data2.UserRepositoryImpl;
 import app.linear.editor2.EditorContent;
 import app.linear.ui.issue.IssueScreen;
 import app.model.Actor;
@@ -23,9 +23,9 @@ import app.model.Entitlements;
 import app.model.ExternalThread;
 import app.model.FeatureFlags;
 import app.model.Integration;
-import app.model.IssueRef;
 import app.model.OtherNotificationType;
 import app.model.Project;
+import app.model.Issue3;
 import app.model.SlimIssue;
 import app.model.User;
 import app.notification.NotificationService;
@@ -46,23 +46,23 @@ import java.util.Set;
 
 public final class IssueScreenRenderer implements H9.b_2 {
     public final CommentManager commentManager;
-    public final IssueCommentComposerPresenterFactory composerPresenterFactory;
-    public final EntitlementsRepository entitlementsRepository;
+    public final ReactionsState composerPresenterFactory;
+    public final SortStateHolder entitlementsRepository;
     public final Da.s0_2 issueFlow;
     public final IssueRepository issueRepository;
-    public final MilestoneRepository milestoneRepository;
+    public final ProjectRepository2 milestoneRepository;
     public final F9.e_2 navigator;
     public final NotificationService notificationRepository;
     public final IssueScreen screen;
     public final String userId;
-    public final UserRepository userRepository;
-    public final AttributePrewarmer attributePrewarmer;
+    public final UserRepositoryImpl userRepository;
+    public final TeamSyncHolder attributePrewarmer;
     public final DraftRepository draftRepository;
 
-    public IssueScreenRenderer(IssueScreen screen, F9.e_2 navigator, IssueRepository issueRepository, UserRepository userRepository,
-            EntitlementsRepository entitlementsRepository, MilestoneRepository milestoneRepository, String userId,
-            AttributePrewarmer attributePrewarmer, CommentManager commentManager, NotificationService notificationRepository,
-            DraftRepository draftRepository, FeatureFlags featureFlags, IssueCommentComposerPresenterFactory composerPresenterFactory) {
+    public IssueScreenRenderer(IssueScreen screen, F9.e_2 navigator, IssueRepository issueRepository, UserRepositoryImpl userRepository,
+            SortStateHolder entitlementsRepository, ProjectRepository2 milestoneRepository, String userId,
+            TeamSyncHolder attributePrewarmer, CommentManager commentManager, NotificationService notificationRepository,
+            DraftRepository draftRepository, FeatureFlags featureFlags, ReactionsState composerPresenterFactory) {
         ha.k_2.e("screen", screen);
         ha.k_2.e("navigator", navigator);
         ha.k_2.e("issueRepository", issueRepository);
@@ -88,26 +88,26 @@ public final class IssueScreenRenderer implements H9.b_2 {
         this.notificationRepository = notificationRepository;
         this.draftRepository = draftRepository;
         this.composerPresenterFactory = composerPresenterFactory;
-        this.issueFlow = issueRepository.observeActivity(screen.issueId);
+        this.issueFlow = issueRepository.observeIssueDetails(screen.issueIdOrSlug);
     }
 
     @Override
     public final F9.b_2 a(int changed, U.q_2 composer) {
         composer.V(554559375);
         IssueScreen issueScreen = this.screen;
-        String identifier = issueScreen.identifier;
-        String issueId = issueScreen.issueId;
+        String identifier = issueScreen.resolvedIssueId;
+        String issueId = issueScreen.issueIdOrSlug;
         // The identifier is preferred as the lookup key. The activity flow in the constructor
         // always uses `issueId`.
         String issueKey = identifier == null ? issueId : identifier;
         IssueRepository issueRepository = this.issueRepository;
         Da.F_2 issueUpdates = issueRepository.observeIssue(issueKey);
-        String screenIdentifier = issueScreen.identifier;
-        SlimIssue initialIssue = issueScreen.issue;
+        String screenIdentifier = issueScreen.resolvedIssueId;
+        Issue3 initialIssue = issueScreen.issue;
         U.Z_2 issueState = B9.B_2.R(issueUpdates,
-                initialIssue == null ? issueRepository.getIssue(screenIdentifier == null ? issueId : screenIdentifier) : initialIssue,
+                initialIssue == null ? issueRepository.findIssue(screenIdentifier == null ? issueId : screenIdentifier) : initialIssue,
                 composer, 0, 2);
-        SlimIssue loadedIssue = (SlimIssue) issueState.getValue();
+        Issue3 loadedIssue = (Issue3) issueState.getValue();
         String resolvedId;
         // Falls back to the screen `identifier`, not `issueId`. If the issue is not loaded and the
         // identifier is null, `resolvedId` stays null, and the session, comment presenter, comment
@@ -117,7 +117,7 @@ public final class IssueScreenRenderer implements H9.b_2 {
         }
         composer.V(1731792338);
         U.S_2 empty = U.m.a;
-        IssueSession session;
+        Issue session;
         // Each remembered value in this method is rebuilt only when a key check returns true or
         // the slot still holds the `empty` sentinel. Otherwise the same instance survives across
         // calls.
@@ -130,15 +130,15 @@ public final class IssueScreenRenderer implements H9.b_2 {
             // Keyed by `resolvedId` alone, so a new id always gets a fresh session. The same id
             // keeps the one session even when other inputs change.
             if (idChanged || remembered == empty) {
-                remembered = new IssueSession(resolvedId);
+                remembered = new Issue(resolvedId);
                 composer.f0(remembered);
             }
-            session = (IssueSession) remembered;
+            session = (Issue) remembered;
             composer.q(false);
         }
         composer.q(false);
         composer.V(1731797552);
-        IssueCommentComposerPresenter commentPresenter;
+        CommentInputHandler commentPresenter;
         if (resolvedId == null) {
             commentPresenter = null;
         } else {
@@ -148,16 +148,16 @@ public final class IssueScreenRenderer implements H9.b_2 {
             // The draft text is read from the screen only when the presenter is built. A later
             // change to `commentDraft` under the same id is not picked up.
             if (idChanged || remembered == empty) {
-                ReactionBundle providers = composerPresenterFactory.providers;
-                DraftRepository drafts = (DraftRepository) providers.draftRepositoryProvider.get();
-                CommentManager comments = (CommentManager) providers.commentManagerProvider.get();
-                ComposableFactory editorFactory = (ComposableFactory) providers.editorFactoryProvider.a;
+                ReactionBundle providers = composerPresenterFactory.reactions;
+                DraftRepository drafts = (DraftRepository) providers.primary.get();
+                CommentManager comments = (CommentManager) providers.secondary.get();
+                ComposableFactory editorFactory = (ComposableFactory) providers.extra.a;
                 F9.e_2 nav = navigator;
-                String commentDraft = issueScreen.commentDraft;
-                remembered = new IssueCommentComposerPresenter(resolvedId, commentDraft, nav, drafts, comments, editorFactory);
+                String commentDraft = issueScreen.targetCommentDraftId;
+                remembered = new CommentInputHandler(resolvedId, commentDraft, nav, drafts, comments, editorFactory);
                 composer.f0(remembered);
             }
-            commentPresenter = (IssueCommentComposerPresenter) remembered;
+            commentPresenter = (CommentInputHandler) remembered;
             composer.q(false);
         }
         composer.q(false);
@@ -175,14 +175,14 @@ public final class IssueScreenRenderer implements H9.b_2 {
         composer.q(false);
         ua.b_2 issueList = (ua.b_2) L8.b_2.S(null, issueId, listProducerBlock, composer, 6).getValue();
         composer.q(false);
-        SlimIssue currentIssue = (SlimIssue) issueState.getValue();
+        Issue3 currentIssue = (Issue3) issueState.getValue();
         // The receiver bits move up three places, so 4 becomes 32 in the 0x70 slot that
         // `observeIssueChanges` reads. The issue bits (0x6) are always passed as 0 there, so that
         // method always compares the issue at runtime.
         int shiftedChanged = changed << 3;
         int shiftedThisBits = shiftedChanged & 0x70;
         composer.V(-95919715);
-        IssueRef parentRef;
+        SlimIssue parentRef;
         String parentId;
         if (currentIssue != null && (parentRef = currentIssue.parent) != null) {
             parentId = parentRef.id;
@@ -203,7 +203,7 @@ public final class IssueScreenRenderer implements H9.b_2 {
         }
         ga.f_2 parentProducerBlock = (ga.f_2) parentProducer;
         composer.q(false);
-        SlimIssue parentIssue = (SlimIssue) L8.b_2.S(null, parentId, parentProducerBlock, composer, 6).getValue();
+        Issue3 parentIssue = (Issue3) L8.b_2.S(null, parentId, parentProducerBlock, composer, 6).getValue();
         composer.q(false);
         composer.V(922928451);
         composer.V(989107386);
@@ -248,8 +248,8 @@ public final class IssueScreenRenderer implements H9.b_2 {
         composer.q(false);
         va.g_2 emptyList = va.g_2.n;
         U.S0_2 activityState = B9.B_2.R(issueFlow, emptyList, composer, 48, 2);
-        U.S0_2 entitlementsState = B9.B_2.S(entitlementsRepository.entitlements, composer);
-        observeIssueChanges((SlimIssue) issueState.getValue(), composer, shiftedThisBits);
+        U.S0_2 entitlementsState = B9.B_2.S(entitlementsRepository.sortEntitlementsFlow, composer);
+        observeIssueChanges((Issue3) issueState.getValue(), composer, shiftedThisBits);
         Object[] noInputs = new Object[0];
         composer.V(1731821672);
         Object defaultFactory = composer.K();
@@ -424,29 +424,29 @@ public final class IssueScreenRenderer implements H9.b_2 {
         U.Z_2 commentStatesState = U.d_2.Z(commentStates, composer);
         // The screen's own title wins and the issue title is only the fallback. The subtitle below
         // works the other way round: the issue subtitle wins and the screen's is the fallback.
-        String title = issueScreen.title;
+        String title = issueScreen.issueTitle;
         if (title == null) {
-            SlimIssue issueForTitle = (SlimIssue) issueState.getValue();
+            Issue3 issueForTitle = (Issue3) issueState.getValue();
             if (issueForTitle != null) {
                 title = issueForTitle.title;
             } else {
                 title = null;
             }
         }
-        SlimIssue issue = (SlimIssue) issueState.getValue();
-        SlimIssue issueForSubtitle = (SlimIssue) issueState.getValue();
+        Issue3 issue = (Issue3) issueState.getValue();
+        Issue3 issueForSubtitle = (Issue3) issueState.getValue();
         String subtitle;
-        if (issueForSubtitle == null || (subtitle = issueForSubtitle.subtitle) == null) {
-            subtitle = issueScreen.subtitle;
+        if (issueForSubtitle == null || (subtitle = issueForSubtitle.identifier) == null) {
+            subtitle = issueScreen.issueIdentifier;
         }
         ua.b_2 activity = (ua.b_2) activityState.getValue();
-        SlimIssue issueForProject = (SlimIssue) issueState.getValue();
+        Issue3 issueForProject = (Issue3) issueState.getValue();
         composer.V(1804458588);
         Project project;
         boolean milestonesEnabled;
         // A missing issue or project counts as milestones disabled. Both the flag and the project
         // id are keys, so toggling either rebuilds the producer.
-        if (issueForProject != null && (project = issueForProject.project) != null && project.milestonesEnabled) {
+        if (issueForProject != null && (project = issueForProject.project) != null && project.hasMilestones) {
             milestonesEnabled = true;
         } else {
             milestonesEnabled = false;
@@ -472,7 +472,7 @@ public final class IssueScreenRenderer implements H9.b_2 {
         ua.b_2 milestones = (ua.b_2) U.d_2.W(null, milestonesEnabledBoxed, projectId, milestonesProducerBlock, composer, 6).getValue();
         composer.q(false);
         composer.V(1731885109);
-        ReactionUser composerState;
+        ReplyEditorState composerState;
         boolean thisChangedFlag;
         if (commentPresenter == null) {
             composerState = null;
@@ -549,8 +549,8 @@ public final class IssueScreenRenderer implements H9.b_2 {
             composer.q(false);
             composer.q(false);
             thisChangedFlag = true;
-            IssueCommentComposerPresenter presenter = commentPresenter;
-            commentPresenter.bind(threadId, sheetState, editor, title, actions, composer, 48);
+            CommentInputHandler presenter = commentPresenter;
+            commentPresenter.RenderCommentInput(threadId, sheetState, editor, title, actions, composer, 48);
             composer.V(-554701954);
             Object expandedHolder = composer.K();
             if (expandedHolder == empty) {
@@ -562,7 +562,7 @@ public final class IssueScreenRenderer implements H9.b_2 {
             Comment editingValue = (Comment) editingComment.getValue();
             Comment replyTarget = (Comment) editingComment.getValue();
             composer.V(-1994591702);
-            ReplyHeader replyHeader;
+            IconProvider replyHeader;
             if (replyTarget == null) {
                 composer.q(false);
                 replyHeader = null;
@@ -659,14 +659,14 @@ public final class IssueScreenRenderer implements H9.b_2 {
                     }
                     // Default icon when the integration has none of its own
                     int icon = iconRes != null ? iconRes.intValue() : 2131231283;
-                    IntegrationReplyHeader integrationHeader = new IntegrationReplyHeader(icon, replyDescription);
+                    app.comment.ui2.ExternalThread integrationHeader = new app.comment.ui2.ExternalThread(icon, replyDescription);
                     composer.q(false);
                     replyHeader = integrationHeader;
                 } else {
                     // With no thread list there is no header at all. Otherwise authors are listed
                     // in thread order, one per comment, so repeat authors appear more than once.
                     List comments = (List) threadState.getValue();
-                    ParticipantsReplyHeader participants;
+                    StandardThreadItem participants;
                     if (comments == null) {
                         participants = null;
                     } else {
@@ -699,7 +699,7 @@ public final class IssueScreenRenderer implements H9.b_2 {
                         }
                         N0.f_2 sourceIcon = (N0.f_2) iconHolder;
                         composer.q(false);
-                        participants = new ParticipantsReplyHeader(authors, sourceIcon);
+                        participants = new StandardThreadItem(authors, sourceIcon);
                     }
                     composer.q(false);
                     replyHeader = participants;
@@ -714,7 +714,7 @@ public final class IssueScreenRenderer implements H9.b_2 {
                     | composer.h(composerResources);
             Object eventHandler = composer.K();
             if (handlerKeysChanged || eventHandler == empty) {
-                eventHandler = new EventHandler(editor, actions, presenter, composerScope, snackbarHostState, sheetState, composerResources,
+                eventHandler = new ScreenEventHandler(editor, actions, presenter, composerScope, snackbarHostState, sheetState, composerResources,
                         expanded, editingComment);
                 composer.f0(eventHandler);
             }
@@ -722,13 +722,13 @@ public final class IssueScreenRenderer implements H9.b_2 {
             composer.q(false);
             EditorContent editorContent = editor.editorContent;
             ua.b_2 attachments = editor.attachments;
-            composerState = new ReactionUser(editingValue, replyHeader, sheetState, editorContent, isExpanded, attachments, events,
+            composerState = new ReplyEditorState(editingValue, replyHeader, sheetState, editorContent, isExpanded, attachments, events,
                     onComposerEvent);
             composer.q(false);
         }
         composer.q(false);
-        boolean hasCommentId = issueScreen.commentId != null;
-        boolean entitled = ((Entitlements) entitlementsState.getValue()).enabled;
+        boolean hasCommentId = issueScreen.notificationId != null;
+        boolean entitled = ((Entitlements) entitlementsState.getValue()).canSetSla;
         composer.V(-1843298459);
         Object[] noInputs2 = new Object[0];
         composer.V(-468588507);
@@ -774,22 +774,22 @@ public final class IssueScreenRenderer implements H9.b_2 {
                 | composer.f(answeringNavigator) | composer.h(localHandler) | composer.h(scope) | composer.h(eventFlow) | composer.h(session);
         Object screenHandler = composer.K();
         if (screenKeysChanged || screenHandler == empty) {
-            EventHandler handler = new EventHandler(this, parentIssue, resolvedId, scope, session, issueState, answeringNavigator,
+            ScreenEventHandler handler = new ScreenEventHandler(this, parentIssue, resolvedId, scope, session, issueState, answeringNavigator,
                     localHandler, eventFlow);
             composer.f0(handler);
             screenHandler = handler;
         }
         ga.d_2 onScreenEvent = (ga.d_2) screenHandler;
         composer.q(false);
-        String commentDraft = issueScreen.commentDraft;
-        NavResult uiState = new NavResult(issue, title, subtitle, activity, containsCurrentUser, issueList, issueUsers, commentPages,
+        String commentDraft = issueScreen.targetCommentDraftId;
+        IssueDetailState uiState = new IssueDetailState(issue, title, subtitle, activity, containsCurrentUser, issueList, issueUsers, commentPages,
                 milestones, composerState, snackbarHostState, eventFlow, hasCommentId, entitled, savedValue, commentDraft,
                 onCommentStates, onScreenEvent);
         composer.q(false);
         return uiState;
     }
 
-    public final void observeIssueChanges(SlimIssue issue, U.q_2 composer, int changed) {
+    public final void observeIssueChanges(Issue3 issue, U.q_2 composer, int changed) {
         composer.X(1749891137);
         int dirty;
         // Only when the caller left a parameter's bits at 0 is its value compared here. The result

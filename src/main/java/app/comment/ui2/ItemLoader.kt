@@ -1,5 +1,6 @@
 package app.comment.ui2
 
+import androidx.compose.runtime.ProduceStateScope as MutableStateHolder
 import app.model.Issue3
 import kotlinx.coroutines.flow.distinctUntilChanged
 

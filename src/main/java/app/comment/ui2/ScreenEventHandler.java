@@ -9,7 +9,6 @@ import app.linear.ui.navigator.AndroidScreen;
 import app.linear.ui.project.ProjectScreen;
 import app.linear.ui.project.ProjectUpdateComposerScreen;
 
-import app.model.IssueSummary;
 import app.model.Project;
 import app.model.Team;
 
@@ -55,7 +54,7 @@ public final class ScreenEventHandler implements ga.d_2 {
      * Kind 0 is the comment input. state holds the focus flag and auxiliary holds the comment
      * being replied to, which is null when there is none.
      */
-    public ScreenEventHandler(commentinput.CommentInputState owner, CommentFlowHolder input, CommentInputHandler detail, Fa.c_2 scope, R.C1_2 service, ui.ScreenContext support, Resources sink, U.Z_2 state, U.Z_2 auxiliary) {
+    public ScreenEventHandler(app.comment.ui.EditCommentViewState owner, CommentFlowHolder input, CommentInputHandler detail, Fa.c_2 scope, R.C1_2 service, ui.ScreenContext support, Resources sink, U.Z_2 state, U.Z_2 auxiliary) {
         kind = 0;
         this.owner = owner;
         this.input = input;
@@ -73,7 +72,7 @@ public final class ScreenEventHandler implements ga.d_2 {
      * id matches the requested id. detail is the workspace key, and service is a session that may
      * be null.
      */
-    public ScreenEventHandler(IssueScreenRenderer owner, app.model.Issue3 input, String detail, Fa.c_2 scope, session.UserSession service, U.Z_2 state, F9.c_2 support, F0.m0_2 sink, Da.u0_2 auxiliary) {
+    public ScreenEventHandler(IssueScreenRenderer owner, app.model.Issue3 input, String detail, Fa.c_2 scope, app.linear.data2.ParcelableModel service, U.Z_2 state, F9.c_2 support, F0.m0_2 sink, Da.u0_2 auxiliary) {
         kind = 1;
         this.owner = owner;
         this.input = input;
@@ -125,7 +124,7 @@ public final class ScreenEventHandler implements ga.d_2 {
         switch (kind) {
             case 0:
                 {
-                    CommentInputEvent inputEvent = (CommentInputEvent) event;
+                    IssueEvent inputEvent = (IssueEvent) event;
                     ha.k_2.e("event", inputEvent);
                     if (inputEvent instanceof FocusChangeEvent) {
                         // Focus events only store the flag; they never touch the reply state or
@@ -133,8 +132,8 @@ public final class ScreenEventHandler implements ga.d_2 {
                         Boolean focused = ((FocusChangeEvent) inputEvent).focused;
                         this.state.setValue(focused);
                     } else if (inputEvent instanceof HandleCommentInputEvent) {
-                        commentinput.CommentInputState inputState = (commentinput.CommentInputState) this.owner;
-                        commentinput.CommentInputAction action = ((HandleCommentInputEvent) inputEvent).action;
+                        app.comment.ui.EditCommentViewState inputState = (app.comment.ui.EditCommentViewState) this.owner;
+                        app.comment.ui.CommentInputEvent action = ((HandleCommentInputEvent) inputEvent).commentInputEvent;
                         inputState.eventSink.b(action);
                     } else {
                         // Only RequestReplyContext and the TaskInfo singleton get past this point;
@@ -149,28 +148,28 @@ public final class ScreenEventHandler implements ga.d_2 {
                         R.C1_2 messageHost = (R.C1_2) this.service;
                         if (isReplyRequest) {
                             // The previous comment is read before it is overwritten so that
-                            // handleReplyChange receives both the old value and the new one.
+                            // onCommentChanged receives both the old value and the new one.
                             app.model.Comment previous = (app.model.Comment) replyState.getValue();
                             RequestReplyContext request = (RequestReplyContext) inputEvent;
                             app.model.Comment comment = request.comment;
                             replyState.setValue(comment);
-                            // flowHolder is notified on every reply request. handleReplyChange
+                            // flowHolder is notified on every reply request. onCommentChanged
                             // runs only when the request came from a user action, so a request
                             // made by code changes the state without calling it.
                             flowHolder.notifyChanged();
                             if (request.triggeredByUserAction) {
-                                inputHandler.handleReplyChange(eventScope, messageHost, screenContext, new callbacks.StateCallback(11, replyState), previous, comment, flowHolder, resources);
+                                inputHandler.onCommentChanged(eventScope, messageHost, screenContext, new callbacks.StateCallback(11, replyState), previous, comment, flowHolder, resources);
                             }
                         } else {
                             if (!inputEvent.equals(TaskInfo.INSTANCE)) {
                                 throw new A5.h_2();
                             }
-                            // Clearing the reply always calls handleReplyChange, even when no
+                            // Clearing the reply always calls onCommentChanged, even when no
                             // reply was set and previous is null. Unlike the reply path, this path
                             // does not call flowHolder.notifyChanged.
                             app.model.Comment previous = (app.model.Comment) replyState.getValue();
                             replyState.setValue(null);
-                            inputHandler.handleReplyChange(eventScope, messageHost, screenContext, new callbacks.StateCallback(12, replyState), previous, null, flowHolder, resources);
+                            inputHandler.onCommentChanged(eventScope, messageHost, screenContext, new callbacks.StateCallback(12, replyState), previous, null, flowHolder, resources);
                         }
                     }
                     return S9.z_2.a;
@@ -292,8 +291,8 @@ public final class ScreenEventHandler implements ga.d_2 {
                                                 Aa.C_2.z(eventScope, null, null, new ApplyCheckResultCoroutine(channel, renderer, issueEvent, workspaceKey), 3);
                                             } else {
                                                 boolean isUpdateThread = issueEvent instanceof RetryComment;
-                                                commentstore.CommentStore store = renderer.store;
-                                                session.UserSession userSession = (session.UserSession) this.service;
+                                                app.editor.data.CommentManager store = renderer.commentManager;
+                                                app.linear.data2.ParcelableModel userSession = (app.linear.data2.ParcelableModel) this.service;
                                                 if (isUpdateThread) {
                                                     // Comment-store actions need a session. When service
                                                     // is null, thread, reaction and delete events do
@@ -341,7 +340,7 @@ public final class ScreenEventHandler implements ga.d_2 {
                                                         ha.k_2.e("id", commentId);
                                                         // The delete job is built with the store and is
                                                         // passed store.scope, not this screen's eventScope.
-                                                        commentstore.DeleteCommentJob deleteJob = new commentstore.DeleteCommentJob(userSession, store, commentId, null);
+                                                        app.editor.data.DeleteComment deleteJob = new app.editor.data.DeleteComment(userSession, store, commentId, null);
                                                         Aa.C_2.z(store.scope, null, null, deleteJob, 3);
                                                     }
                                                 } else if (issueEvent.equals(RefreshIssue.INSTANCE)) {

@@ -1,5 +1,6 @@
 package app.comment.ui2
 
+import androidx.compose.runtime.ProduceStateScope as MutableStateHolder
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun StateSyncer(

@@ -55,10 +55,10 @@ class DraftsSyncDelegate(
             // compiles.
             val request = when (draft) {
                 is IssueDraft -> {
-                    IssueDraftDeleteMutation(id = draft.id)
+                    IssueDraftDeleteMutation(draft.id)
                 }
                 is IssueCommentDraft -> {
-                    DraftDeleteMutation(id = draft.id)
+                    DraftDeleteMutation(draft.id)
                 }
             }
             sendRequest(request)
@@ -124,8 +124,8 @@ class DraftsSyncDelegate(
             val response = requestFactory
                 .b(
                     DraftsQuery(
-                        after = if (afterCursor == null) S5.V_2.f else S5.W_2(afterCursor),
-                        last = S5.W_2(100),
+                        if (afterCursor == null) S5.V_2.f else S5.W_2(afterCursor),
+                        S5.W_2(100),
                     )
                 )
                 .also { Y5.o_2.c(it, Y5.g_2.NetworkOnly) }
@@ -174,8 +174,8 @@ class DraftsSyncDelegate(
             val response = requestFactory
                 .b(
                     IssueDraftsQuery(
-                        after = if (afterCursor == null) S5.V_2.f else S5.W_2(afterCursor),
-                        last = S5.W_2(100),
+                        if (afterCursor == null) S5.V_2.f else S5.W_2(afterCursor),
+                        S5.W_2(100),
                     )
                 )
                 .also { Y5.o_2.c(it, Y5.g_2.NetworkOnly) }
@@ -195,32 +195,32 @@ class DraftsSyncDelegate(
         return when (this) {
             is IssueDraft -> {
                 IssueDraftCreateMutation(
-                    id = id,
-                    assigneeId = assigneeId.toStateOrEmpty(),
-                    cycleId = cycleId.toStateOrEmpty(),
-                    description = description.toStateOrEmpty(),
-                    estimate = estimate?.toInt().toStateOrEmpty(),
-                    dueDate = dueDate.toStateOrEmpty(),
-                    labelIds = labelIds.toStateOrEmpty(),
-                    priority = priority.toInt().toStateOrEmpty(),
-                    projectId = projectId.toStateOrEmpty(),
-                    projectMilestoneId = projectMilestoneId.toStateOrEmpty(),
-                    stateId = stateId.toStateOrEmpty(),
-                    teamId = teamId,
-                    title = title ?: "",
-                    parentIssueId = parentIssueId.toStateOrEmpty(),
-                    parentDraftId = parentDraftId.toStateOrEmpty()
+                    id,
+                    assigneeId.toStateOrEmpty(),
+                    cycleId.toStateOrEmpty(),
+                    description.toStateOrEmpty(),
+                    estimate?.toInt().toStateOrEmpty(),
+                    dueDate.toStateOrEmpty(),
+                    labelIds.toStateOrEmpty(),
+                    priority.toInt().toStateOrEmpty(),
+                    projectId.toStateOrEmpty(),
+                    projectMilestoneId.toStateOrEmpty(),
+                    stateId.toStateOrEmpty(),
+                    teamId,
+                    title ?: "",
+                    parentIssueId.toStateOrEmpty(),
+                    parentDraftId.toStateOrEmpty()
                 )
             }
             is IssueCommentDraft -> {
                 val issueId = S5.W_2(id)
                 DraftCreateMutation(
                     DraftCreateInput(
-                        bodyData = bodyData,
-                        id = issueId,
-                        issueId = if (parentCommentId == null) S5.W_2(this.issueId) else S5.V_2.f,
-                        parentCommentId = if (parentCommentId != null) S5.W_2(parentCommentId) else S5.V_2.f,
-                        userId = accountId,
+                        bodyData,
+                        issueId,
+                        if (parentCommentId == null) S5.W_2(this.issueId) else S5.V_2.f,
+                        if (parentCommentId != null) S5.W_2(parentCommentId) else S5.V_2.f,
+                        accountId,
                     )
                 )
             }
@@ -231,27 +231,27 @@ class DraftsSyncDelegate(
         return when (this) {
             is IssueDraft -> {
                 IssueDraftUpdateMutation(
-                    id = id,
-                    assigneeId = assigneeId.toStateOrEmpty(),
-                    cycleId = cycleId.toStateOrEmpty(),
-                    description = description.toStateOrEmpty(),
-                    estimate = estimate?.toInt().toStateOrEmpty(),
-                    dueDate = dueDate.toStateOrEmpty(),
-                    labelIds = labelIds.toStateOrEmpty(),
-                    priority = priority.toInt().toStateOrEmpty(),
-                    projectId = projectId.toStateOrEmpty(),
-                    projectMilestoneId = projectMilestoneId.toStateOrEmpty(),
-                    stateId = stateId.toStateOrEmpty(),
-                    teamId = teamId,
-                    title = title ?: "",
-                    parentIssueId = parentIssueId.toStateOrEmpty(),
-                    parentDraftId = parentDraftId.toStateOrEmpty()
+                    id,
+                    assigneeId.toStateOrEmpty(),
+                    cycleId.toStateOrEmpty(),
+                    description.toStateOrEmpty(),
+                    estimate?.toInt().toStateOrEmpty(),
+                    dueDate.toStateOrEmpty(),
+                    labelIds.toStateOrEmpty(),
+                    priority.toInt().toStateOrEmpty(),
+                    projectId.toStateOrEmpty(),
+                    projectMilestoneId.toStateOrEmpty(),
+                    stateId.toStateOrEmpty(),
+                    teamId,
+                    title ?: "",
+                    parentIssueId.toStateOrEmpty(),
+                    parentDraftId.toStateOrEmpty()
                 )
             }
             is IssueCommentDraft -> {
                 DraftUpdateMutation(
-                    id = id,
-                    input = DraftUpdateInput(bodyData = S5.W_2(bodyData))
+                    id,
+                    DraftUpdateInput(S5.W_2(bodyData))
                 )
             }
         }

@@ -11,7 +11,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.workDataOf
 
-suspend fun deleteComment(target: ParcelableModel, sync: ArgumentEntry, commentId: String) {
+suspend fun deleteComment(target: ParcelableModel, sync: CommentManager, commentId: String) {
 
   // The comment is only marked deleted locally; the worker carries out the server deletion once
   // connected.
@@ -44,4 +44,21 @@ suspend fun deleteComment(target: ParcelableModel, sync: ArgumentEntry, commentI
     .build()
 
   sync.workManager.enqueue(workRequest)
+}
+
+/**
+ * deleteComment as a block for Java callers, which launch it through Aa.C_2.z (the completion
+ * argument they pass is not used).
+ */
+class DeleteComment(
+    private val target: ParcelableModel,
+    private val sync: CommentManager,
+    private val commentId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { deleteComment(target, sync, commentId) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(completion)
+    }
 }

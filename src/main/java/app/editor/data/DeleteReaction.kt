@@ -11,7 +11,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.workDataOf
 
-suspend fun deleteReaction(target: ParcelableModel, sync: ArgumentEntry, commentId: String, reactionId: String) {
+suspend fun deleteReaction(target: ParcelableModel, sync: CommentManager, commentId: String, reactionId: String) {
   // Every reaction with a matching id is filtered out locally; DocumentContent and ProjectUpdate2
   // share the comment repository.
   val ok = when (target) {

@@ -15,7 +15,7 @@ import androidx.work.workDataOf
 
 suspend fun editComment(
   target: ParcelableModel,
-  sync: ArgumentEntry,
+  sync: CommentManager,
   commentId: String,
   body: String
 ) {

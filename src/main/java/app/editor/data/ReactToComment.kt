@@ -14,7 +14,7 @@ import androidx.work.workDataOf
 
 suspend fun reactToComment(
   target: ParcelableModel,
-  sync: ArgumentEntry,
+  sync: CommentManager,
   commentId: String,
   emojiName: String,
   req: Reaction

@@ -17,9 +17,9 @@ import kotlinx.datetime.Clock
 
 suspend fun sendComment(
   target: ParcelableModel,
-  sync: ArgumentEntry,
+  sync: CommentManager,
   commentId: String,
-  parentId: String,
+  parentId: String?,
   body: String
 ) {
   // first() suspends until the current user flow emits once; the comment starts as PENDING with

@@ -3,7 +3,6 @@ package app.graphql.adapter;
 import app.graphql.CommentLikeItem;
 import app.graphql.fragment.CommentAdapter3;
 import app.graphql.fragment.CommentLike;
-import app.graphql.fragment.TypenameWrapperAdapter;
 import java.util.List;
 
 /**

@@ -13,7 +13,7 @@ import io.sentry.config.a_2;
 import java.util.List;
 
 /**
- * Maps ViewerDrafts from a required "drafts" object, read through DraftConnectionAdapter. This is
+ * Maps ViewerDrafts from a required "drafts" object, read through PagedNodesAdapter5. This is
  * a stateless singleton.
  */
 public final class DraftsAdapter implements Adapter2 {
@@ -33,7 +33,7 @@ public final class DraftsAdapter implements Adapter2 {
         DraftConnection draftConnection = null;
         // Stops at the first result other than 0. A repeated "drafts" keeps the last value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            draftConnection = (DraftConnection) Adapters.obj(DraftConnectionAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            draftConnection = (DraftConnection) Adapters.obj(PagedNodesAdapter5.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         if (draftConnection != null) {
             return new ViewerDrafts(draftConnection);
@@ -51,6 +51,6 @@ public final class DraftsAdapter implements Adapter2 {
         ParameterChecks.checkNotNull("customScalarAdapters", customScalarAdapters);
         ParameterChecks.checkNotNull("value", viewerDrafts);
         jsonWriter.name("drafts");
-        Adapters.obj(DraftConnectionAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, viewerDrafts.drafts);
+        Adapters.obj(PagedNodesAdapter5.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, viewerDrafts.drafts);
     }
 }

@@ -2,7 +2,6 @@ package app.graphql.adapter;
 
 import app.graphql.IssueSearchNode;
 import app.graphql.fragment.IssueSearchResult;
-import app.graphql.fragment.IssueAdapter3;
 import app.graphql.fragment.IssueEstimationTypeAdapter;
 import app.graphql.fragment.LabelAdapter;
 import app.graphql.fragment.NodeAdapter;

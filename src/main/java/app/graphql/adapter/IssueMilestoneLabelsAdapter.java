@@ -52,7 +52,7 @@ public final class IssueMilestoneLabelsAdapter implements a_2 {
                     // "__typename".
                     list = (List) c_2.b(c_2.a(c_2.a)).a(jsonReader, customScalarAdapters);
                 } else {
-                    projectMilestoneRef = (ProjectMilestoneRef) c_2.b(c_2.c(ProjectMilestoneAdapter.INSTANCE, true)).a(jsonReader, customScalarAdapters);
+                    projectMilestoneRef = (ProjectMilestoneRef) c_2.b(c_2.c(TypedPayloadAdapter4.INSTANCE, true)).a(jsonReader, customScalarAdapters);
                 }
             } else {
                 str = (String) c_2.a.a(jsonReader, customScalarAdapters);
@@ -70,7 +70,7 @@ public final class IssueMilestoneLabelsAdapter implements a_2 {
         b_2 stringAdapter = c_2.a;
         stringAdapter.b(jsonWriter, customScalarAdapters, issueWithMilestone.typename);
         jsonWriter.k0("projectMilestone");
-        c_2.b(c_2.c(ProjectMilestoneAdapter.INSTANCE, true)).b(jsonWriter, customScalarAdapters, issueWithMilestone.projectMilestone);
+        c_2.b(c_2.c(TypedPayloadAdapter4.INSTANCE, true)).b(jsonWriter, customScalarAdapters, issueWithMilestone.projectMilestone);
         jsonWriter.k0("labelIds");
         // Writes labelIds with the same element adapter as __typename, mirroring the read side.
         c_2.b(c_2.a(stringAdapter)).b(jsonWriter, customScalarAdapters, issueWithMilestone.labelIds);

@@ -10,14 +10,14 @@ public final class IssueUpdateAdapter4 implements S5.a_2 {
     public static final List<String> RESPONSE_NAMES = io.sentry.config.a_2.F("issueUpdate");
 
     /**
-     * Wraps the issueUpdate payload, parsed by IssueUpdateDataAdapter7, in IssueUpdateData6.
+     * Wraps the issueUpdate payload, parsed by IssueQueryAdapter2, in IssueUpdateData6.
      * IssueUpdatePayloadAdapter reads the same key into different types.
      */
     @Override
     public final Object a(W5.e_2 reader, S5.x_2 customScalarAdapters) {
         IssueUpdateData7 issueUpdate = null;
         while (reader.Y(RESPONSE_NAMES) == 0) {
-            issueUpdate = (IssueUpdateData7) S5.c_2.c(IssueUpdateDataAdapter7.INSTANCE, false).a(reader, customScalarAdapters);
+            issueUpdate = (IssueUpdateData7) S5.c_2.c(IssueQueryAdapter2.INSTANCE, false).a(reader, customScalarAdapters);
         }
         if (issueUpdate != null) {
             return new IssueUpdateData6(issueUpdate);
@@ -31,6 +31,6 @@ public final class IssueUpdateAdapter4 implements S5.a_2 {
     public final void b(W5.f_2 writer, S5.x_2 customScalarAdapters, Object obj) {
         IssueUpdateData6 value = (IssueUpdateData6) obj;
         writer.k0("issueUpdate");
-        S5.c_2.c(IssueUpdateDataAdapter7.INSTANCE, false).b(writer, customScalarAdapters, value.issueUpdate);
+        S5.c_2.c(IssueQueryAdapter2.INSTANCE, false).b(writer, customScalarAdapters, value.issueUpdate);
     }
 }

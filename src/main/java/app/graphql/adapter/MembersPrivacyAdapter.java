@@ -6,7 +6,7 @@ import app.graphql.TeamData;
 import java.util.List;
 
 /**
- * Maps TeamData to a required "members" object, read with MemberListAdapter, and a required
+ * Maps TeamData to a required "members" object, read with NodesAdapter6, and a required
  * "private" Boolean.
  */
 public final class MembersPrivacyAdapter implements S5.a_2<TeamData> {
@@ -32,7 +32,7 @@ public final class MembersPrivacyAdapter implements S5.a_2<TeamData> {
                 }
                 isPrivate = (Boolean) S5.c_2.f.a(jsonReader, customScalarAdapters);
             } else {
-                memberList = (MemberList) S5.c_2.c(MemberListAdapter.INSTANCE, false).a(jsonReader, customScalarAdapters);
+                memberList = (MemberList) S5.c_2.c(NodesAdapter6.INSTANCE, false).a(jsonReader, customScalarAdapters);
             }
         }
         // "members" is checked first, so it is the field named when both are missing.
@@ -55,7 +55,7 @@ public final class MembersPrivacyAdapter implements S5.a_2<TeamData> {
         ha.k_2.e("value", teamData);
         // Fields are written in RESPONSE_NAMES order.
         jsonWriter.k0("members");
-        S5.c_2.c(MemberListAdapter.INSTANCE, false).b(jsonWriter, customScalarAdapters, teamData.members);
+        S5.c_2.c(NodesAdapter6.INSTANCE, false).b(jsonWriter, customScalarAdapters, teamData.members);
         jsonWriter.k0("private");
         S5.c_2.f.b(jsonWriter, customScalarAdapters, teamData.isPrivate);
     }

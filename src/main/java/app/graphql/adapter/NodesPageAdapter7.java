@@ -1,7 +1,6 @@
 package app.graphql.adapter;
 
 import app.graphql.SearchIssues;
-import app.graphql.SearchIssuesPageInfo;
 import app.ui.util.ComposeHelpers;
 import S5.a_2;
 import S5.c_2;
@@ -29,7 +28,7 @@ public final class NodesPageAdapter7 implements a_2 {
     public final Object a(e_2 jsonReader, x_2 customScalarAdapters) {
         int fieldIndex;
         ArrayList nodes = null;
-        SearchIssuesPageInfo pageInfo = null;
+        app.graphql.PageInfo pageInfo = null;
         while (true) {
             fieldIndex = jsonReader.Y(RESPONSE_NAMES);
             // Index 0 fills nodes and 1 fills pageInfo; any other index ends the loop.
@@ -37,7 +36,7 @@ public final class NodesPageAdapter7 implements a_2 {
                 if (fieldIndex != 1) {
                     break;
                 }
-                pageInfo = (SearchIssuesPageInfo) c_2.c(TypedPageInfoAdapter3.INSTANCE, true).a(jsonReader, customScalarAdapters);
+                pageInfo = (app.graphql.PageInfo) c_2.c(TypedPageInfoAdapter3.INSTANCE, true).a(jsonReader, customScalarAdapters);
             } else {
                 nodes = c_2.a(c_2.c(IssueDetailsAdapter.INSTANCE, true)).d(jsonReader, customScalarAdapters);
             }

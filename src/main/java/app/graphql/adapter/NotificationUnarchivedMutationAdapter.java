@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.NotificationUnarchived;
-import app.graphql.NotificationUnarchivedData2;
+import app.graphql.NotificationUnarchiveData2;
 import app.ui.util.ComposeHelpers;
 import runtime.Intrinsics;
 import api.Adapter2;
@@ -32,7 +32,7 @@ public final class NotificationUnarchivedMutationAdapter implements Adapter2 {
             notificationUnarchived = (NotificationUnarchived) Adapters.obj(ArchivableIdAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         if (notificationUnarchived != null) {
-            return new NotificationUnarchivedData2(notificationUnarchived);
+            return new NotificationUnarchiveData2(notificationUnarchived);
         }
         // throw null keeps the method from falling through; if throwMissingField ever returned, a
         // NullPointerException would be thrown here.
@@ -42,7 +42,7 @@ public final class NotificationUnarchivedMutationAdapter implements Adapter2 {
 
     @Override // api.Adapter2
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object notificationUnarchivedData2) {
-        NotificationUnarchivedData2 value = (NotificationUnarchivedData2) notificationUnarchivedData2;
+        NotificationUnarchiveData2 value = (NotificationUnarchiveData2) notificationUnarchivedData2;
         Intrinsics.checkNotNullParameter("writer", writer);
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         Intrinsics.checkNotNullParameter("value", value);

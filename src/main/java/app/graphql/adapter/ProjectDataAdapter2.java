@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.ProjectData10;
-import app.graphql.ProjectExternalLinks;
+import app.graphql.Project2;
 import java.util.List;
 
 /**
@@ -13,10 +13,10 @@ public final class ProjectDataAdapter2 implements S5.a_2 {
 
     @Override
     public final Object a(W5.e_2 reader, S5.x_2 customScalarAdapters) {
-        ProjectExternalLinks project = null;
+        Project2 project = null;
         // If project appears more than once, the last value is kept.
         while (reader.Y(RESPONSE_NAMES) == 0) {
-            project = (ProjectExternalLinks) S5.c_2.c(ExternalLinksAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+            project = (Project2) S5.c_2.c(ExternalLinksAdapter.INSTANCE, false).a(reader, customScalarAdapters);
         }
         // Without project the read stops here, and no ProjectData10 is built.
         if (project != null) {

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.NodesPageInfo;
+import app.graphql.TeamMembershipsConnection;
 import app.graphql.ViewerData4;
 import app.ui.util.ComposeHelpers;
 
@@ -17,14 +17,14 @@ public final class TeamMembershipsAdapter implements S5.a_2 {
     public final Object a(W5.e_2 reader, S5.x_2 customScalarAdapters) {
         ha.k_2.e("reader", reader);
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
-        NodesPageInfo nodesPageInfo = null;
+        TeamMembershipsConnection nodesPageInfo = null;
         // Index 0 is the only name, so any other result ends the loop. A repeated key keeps the
         // last value read.
         while (true) {
             if (reader.Y(RESPONSE_NAMES) != 0) {
                 break;
             }
-            nodesPageInfo = (NodesPageInfo) S5.c_2.c(NodesPageInfoAdapter6.INSTANCE, false).a(reader, customScalarAdapters);
+            nodesPageInfo = (TeamMembershipsConnection) S5.c_2.c(NodesPageInfoAdapter6.INSTANCE, false).a(reader, customScalarAdapters);
         }
         // An absent teamMemberships leaves the local null and fails here, so no ViewerData4 is
         // built.

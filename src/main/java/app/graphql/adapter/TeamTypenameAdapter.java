@@ -4,7 +4,6 @@ import app.graphql.TeamNode2;
 import app.graphql.fragment.DefaultIssueStateAdapter;
 import app.graphql.fragment.TeamAdapter2;
 import app.graphql.fragment.TeamChildAdapter;
-import app.graphql.fragment.TeamFieldsAdapter;
 import app.graphql.fragment.TeamFragment;
 import app.graphql.fragment.TeamStatesAdapter;
 import app.graphql.fragment.TriageIssueStateAdapter;

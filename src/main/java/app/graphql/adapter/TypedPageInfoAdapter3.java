@@ -1,6 +1,5 @@
 package app.graphql.adapter;
 
-import app.graphql.SearchIssuesPageInfo;
 import app.graphql.fragment.PageInfo;
 import app.graphql.fragment.PageInfoAdapter;
 import app.ui.util.ComposeHelpers;
@@ -13,7 +12,7 @@ import W5.f_2;
 import java.util.List;
 
 /**
- * Builds SearchIssuesPageInfo from __typename plus the shared PageInfo fields;
+ * Builds app.graphql.PageInfo from __typename plus the shared PageInfo fields;
  * TypedPayloadAdapter5 does the same for PageInfo3.
  */
 public final class TypedPageInfoAdapter3 implements a_2 {
@@ -36,7 +35,7 @@ public final class TypedPageInfoAdapter3 implements a_2 {
         // __typename fails after PageInfo is consumed.
         PageInfo fromJson = PageInfoAdapter.fromJson(jsonReader, customScalarAdapters);
         if (str != null) {
-            return new SearchIssuesPageInfo(str, fromJson);
+            return new app.graphql.PageInfo(str, fromJson);
         }
         ComposeHelpers.throwMissingField(jsonReader, "__typename");
         throw null;
@@ -44,11 +43,11 @@ public final class TypedPageInfoAdapter3 implements a_2 {
 
     @Override
     public final void b(f_2 jsonWriter, x_2 customScalarAdapters, Object obj) {
-        SearchIssuesPageInfo pageInfo = (SearchIssuesPageInfo) obj;
+        app.graphql.PageInfo pageInfo = (app.graphql.PageInfo) obj;
         jsonWriter.k0("__typename");
-        c_2.a.b(jsonWriter, customScalarAdapters, pageInfo.__typename);
+        c_2.a.b(jsonWriter, customScalarAdapters, pageInfo.typename);
         List fragmentResponseNames = PageInfoAdapter.FIELD_NAMES;
         // __typename is written first, then the PageInfo fields.
-        PageInfoAdapter.toJson(jsonWriter, customScalarAdapters, pageInfo.typename);
+        PageInfoAdapter.toJson(jsonWriter, customScalarAdapters, pageInfo.pageInfoFragment);
     }
 }

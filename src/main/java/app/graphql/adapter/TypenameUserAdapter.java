@@ -5,7 +5,7 @@ import app.graphql.api.Adapter2;
 import app.graphql.api.BuiltInAdapters;
 import app.graphql.api.ScalarAdapterRegistry;
 import app.graphql.fragment.UserFragment;
-import app.graphql.fragment.UserFragmentAdapter;
+import app.graphql.fragment.UserAdapter4;
 import app.graphql.json.ResponseJsonReader;
 import app.graphql.json.ResponseJsonWriter;
 import app.lang.NullChecks;
@@ -32,10 +32,10 @@ public final class TypenameUserAdapter implements Adapter2 {
         }
         // Go back to the start of the object so the fragment adapter reads it in full.
         jsonReader.rewind();
-        UserFragmentAdapter userFragmentAdapter = UserFragmentAdapter.INSTANCE;
+        UserAdapter4 userFragmentAdapter = UserAdapter4.instance;
         // Read before the typename check below, so a missing "__typename" is reported only after
         // the fragment has been parsed.
-        UserFragment userFragment = UserFragmentAdapter.readUser(jsonReader, customScalarAdapters);
+        UserFragment userFragment = UserAdapter4.readUser(jsonReader, customScalarAdapters);
         if (str != null) {
             return new User2(str, userFragment);
         }
@@ -51,9 +51,9 @@ public final class TypenameUserAdapter implements Adapter2 {
         NullChecks.checkNotNullParameter("value", user2);
         jsonWriter.name("__typename");
         BuiltInAdapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, user2.typename);
-        UserFragmentAdapter userFragmentAdapter = UserFragmentAdapter.INSTANCE;
+        UserAdapter4 userFragmentAdapter = UserAdapter4.instance;
         // Writes the fragment's fields flat into this object after "__typename", so fromJson can
         // read them back from the same level.
-        UserFragmentAdapter.writeUser(jsonWriter, customScalarAdapters, user2.userFragment);
+        UserAdapter4.writeUser(jsonWriter, customScalarAdapters, user2.userFragment);
     }
 }

@@ -25,9 +25,9 @@ public final class AssigneeAdapter implements S5.a_2 {
         jsonReader.Z();
         // The user fields are read before __typename is checked, so a missing __typename is
         // reported only after this read.
-        UserFragment readUser = UserAdapter.readUser(jsonReader, customScalarAdapters);
+        UserFragment readUser = UserAdapter4.readUser(jsonReader, customScalarAdapters);
         if (str != null) {
-            return new TypedUser(str, readUser);
+            return new Actor2(str, readUser);
         }
         ComposeHelpers.throwMissingField(jsonReader, "__typename");
         throw null;
@@ -35,12 +35,12 @@ public final class AssigneeAdapter implements S5.a_2 {
 
     @Override
     public final void b(W5.f_2 jsonWriter, S5.x_2 customScalarAdapters, Object obj) {
-        TypedUser typedUser = (TypedUser) obj;
+        Actor2 typedUser = (Actor2) obj;
         ha.k_2.e("writer", jsonWriter);
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
         ha.k_2.e("value", typedUser);
         jsonWriter.k0("__typename");
-        S5.c_2.a.b(jsonWriter, customScalarAdapters, typedUser.__typename);
-        UserAdapter.writeUser(jsonWriter, customScalarAdapters, typedUser.userFragment);
+        S5.c_2.a.b(jsonWriter, customScalarAdapters, typedUser.typename);
+        UserAdapter4.writeUser(jsonWriter, customScalarAdapters, typedUser.userFragment);
     }
 }

@@ -1,5 +1,6 @@
 package app.graphql.fragment;
 
+import app.graphql.adapter.TypenameWrapperAdapter;
 import app.ui.util.ComposeHelpers;
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.graphql.fragment;
 import java.util.List;
 
 /**
- * Reads an object holding only id into a ProjectTeam.
+ * Reads an object holding only id into a Team.
  */
 public final class IdOnlyAdapter3 implements S5.a_2 {
     public static final IdOnlyAdapter3 INSTANCE = new IdOnlyAdapter3();
@@ -21,18 +21,18 @@ public final class IdOnlyAdapter3 implements S5.a_2 {
             id = (String) S5.c_2.a.a(reader, customScalarAdapters);
         }
 
-        // id is required. Its absence fails through P instead of producing a ProjectTeam with a
+        // id is required. Its absence fails through P instead of producing a Team with a
         // null id.
         if (id == null) {
             L8.b_2.P(reader, "id");
             throw null;
         }
-        return new ProjectTeam(id);
+        return new Team(id);
     }
 
     @Override
     public final void b(W5.f_2 writer, S5.x_2 customScalarAdapters, Object value_) {
-        ProjectTeam value = (ProjectTeam) value_;
+        Team value = (Team) value_;
         ha.k_2.e("writer", writer);
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
         ha.k_2.e("value", value);

@@ -1,5 +1,6 @@
 package app.graphql.fragment;
 
+import app.graphql.Issue2;
 import app.graphql.type.ProjectUpdateHealthType;
 import app.filter.SchemaTypes;
 import java.util.List;

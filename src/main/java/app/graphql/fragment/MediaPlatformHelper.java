@@ -78,7 +78,7 @@ public final class MediaPlatformHelper implements S5.J_2, A6.l_2, H6.b_2, N6.a_2
 
     @Override
     public final S5.Q_2 k() {
-        return S5.c_2.c(UserFragmentAdapter.instance, false);
+        return S5.c_2.c(UserAdapter4.instance, false);
     }
 
     @Override

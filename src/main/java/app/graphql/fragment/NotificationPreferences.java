@@ -9,9 +9,9 @@ import lang.Intrinsics;
  */
 public final class NotificationPreferences implements Fragment {
     public final Boolean notificationsDisabled;
-    public final app.graphql.fragment.Schedule schedule;
+    public final WeeklySchedule schedule;
 
-    public NotificationPreferences(Boolean bool, app.graphql.fragment.Schedule schedule) {
+    public NotificationPreferences(Boolean bool, WeeklySchedule schedule) {
         this.notificationsDisabled = bool;
         this.schedule = schedule;
     }
@@ -34,7 +34,7 @@ public final class NotificationPreferences implements Fragment {
     public final int hashCode() {
         Boolean bool = this.notificationsDisabled;
         int hashCode = (bool == null ? 0 : bool.hashCode()) * 31;
-        app.graphql.fragment.Schedule schedule = this.schedule;
+        WeeklySchedule schedule = this.schedule;
         return hashCode + (schedule != null ? schedule.hashCode() : 0);
     }
 

@@ -15,7 +15,7 @@ public abstract class NotificationSettingsAdapter implements Adapter {
     public static final List responseNames;
 
     public static NotificationPreferences read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Schedule schedule;
+        WeeklySchedule schedule;
         Boolean bool = null;
         Intrinsics.e("reader", reader);
         Intrinsics.e("customScalarAdapters", customScalarAdapters);
@@ -28,7 +28,7 @@ public abstract class NotificationSettingsAdapter implements Adapter {
                 if (i != 1) {
                     break;
                 }
-                schedule = (Schedule) Adapters.nullable(Adapters.obj(WeeklyScheduleAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                schedule = (WeeklySchedule) Adapters.nullable(Adapters.obj(WeeklyScheduleAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                 bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             }

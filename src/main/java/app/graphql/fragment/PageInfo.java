@@ -1,6 +1,6 @@
 package app.graphql.fragment;
 
-import app.hashing.HashHelper;
+import app.util.HashHelper;
 import app.linear.data2.GeneralUtils;
 
 /**

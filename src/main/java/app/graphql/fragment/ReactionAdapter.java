@@ -1,5 +1,6 @@
 package app.graphql.fragment;
 
+import app.graphql.adapter.IdAdapter2;
 import app.data.mapping.AdapterUtils;
 import app.ui.util.ComposeHelpers;
 import java.util.List;
@@ -79,7 +80,7 @@ public abstract class ReactionAdapter implements S5.a_2 {
                                         issueRef3 = (IssueRef3) S5.c_2.b(S5.c_2.c(ObjectIdAdapter2.INSTANCE, false)).a(jsonReader, customScalarAdapters);
                                     }
                                 } else {
-                                    comment = (Comment) S5.c_2.b(S5.c_2.c(IdAdapter2.INSTANCE, false)).a(jsonReader, customScalarAdapters);
+                                    comment = (Comment) S5.c_2.b(S5.c_2.c(IdAdapter2.instance, false)).a(jsonReader, customScalarAdapters);
                                 }
                             } else {
                                 emoji = (String) S5.c_2.a.a(jsonReader, customScalarAdapters);
@@ -123,7 +124,7 @@ public abstract class ReactionAdapter implements S5.a_2 {
         jsonWriter.k0("emoji");
         S5.c_2.a.b(jsonWriter, customScalarAdapters, reactionFragment.emoji);
         jsonWriter.k0("comment");
-        S5.c_2.b(S5.c_2.c(IdAdapter2.INSTANCE, false)).b(jsonWriter, customScalarAdapters, reactionFragment.comment);
+        S5.c_2.b(S5.c_2.c(IdAdapter2.instance, false)).b(jsonWriter, customScalarAdapters, reactionFragment.comment);
         jsonWriter.k0("issue");
         S5.c_2.b(S5.c_2.c(ObjectIdAdapter2.INSTANCE, false)).b(jsonWriter, customScalarAdapters, reactionFragment.issue);
         jsonWriter.k0("projectUpdate");

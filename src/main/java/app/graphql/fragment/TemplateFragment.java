@@ -17,10 +17,10 @@ public final class TemplateFragment implements S5.I_2 {
 
     public final String templateData;
 
-    public final ProjectTeam team;
+    public final Team team;
 
     public TemplateFragment(String id, La.m archivedAt, La.m updatedAt, String name, double sortOrder,
-                            String type, String templateData, ProjectTeam projectTeam) {
+                            String type, String templateData, Team projectTeam) {
         this.id = id;
         this.archivedAt = archivedAt;
         this.updatedAt = updatedAt;
@@ -75,7 +75,7 @@ public final class TemplateFragment implements S5.I_2 {
         // archivedAt or team adds 0 instead.
         int result = this.id.hashCode() * 31;
         La.m archivedAt = this.archivedAt;
-        ProjectTeam team = this.team;
+        Team team = this.team;
         // team adds only its id to the hash, while equals compares the whole team object.
         return B.V_2.d(this.templateData, B.V_2.d(this.type, n6.o0_2.e(
                 this.sortOrder, B.V_2.d(this.name, T0.p_2.b(this.updatedAt.m, (result + (archivedAt == null ? 0

@@ -20,28 +20,28 @@ public final class TemplateUnionAdapter implements S5.a_2 {
         }
 
         reader.Z();
-        UserFragmentAdapter userFragmentAdapter = UserFragmentAdapter.INSTANCE;
+        UserAdapter4 userFragmentAdapter = UserAdapter4.instance;
         // Parsing happens before the typename check, so a missing __typename fails only after the
         // user fields have been read.
-        UserFragment userFragment = UserFragmentAdapter.readUser(reader, customScalarAdapters);
+        UserFragment userFragment = UserAdapter4.readUser(reader, customScalarAdapters);
 
         if (typename == null) {
             L8.b_2.P(reader, "__typename");
             throw null;
         }
-        return new TemplateUnion(typename, userFragment);
+        return new Creator2(typename, userFragment);
     }
 
     @Override
     public final void b(W5.f_2 writer, S5.x_2 customScalarAdapters, Object value_) {
-        TemplateUnion value = (TemplateUnion) value_;
+        Creator2 value = (Creator2) value_;
         ha.k_2.e("writer", writer);
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
         ha.k_2.e("value", value);
         writer.k0("__typename");
         S5.c_2.a.b(writer, customScalarAdapters, value.typename);
-        UserFragmentAdapter userFragmentAdapter = UserFragmentAdapter.INSTANCE;
+        UserAdapter4 userFragmentAdapter = UserAdapter4.instance;
         // Written after __typename, in the same order that a() reads them.
-        UserFragmentAdapter.writeUser(writer, customScalarAdapters, value.userFragment);
+        UserAdapter4.writeUser(writer, customScalarAdapters, value.userFragment);
     }
 }

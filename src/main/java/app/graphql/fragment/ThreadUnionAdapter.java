@@ -29,12 +29,12 @@ public final class ThreadUnionAdapter implements S5.a_2 {
             L8.b_2.P(reader, "__typename");
             throw null;
         }
-        return new ThreadUnion(typename, projectFragment);
+        return new ToConvertedProject(typename, projectFragment);
     }
 
     @Override
     public final void b(W5.f_2 writer, S5.x_2 customScalarAdapters, Object value_) {
-        ThreadUnion value = (ThreadUnion) value_;
+        ToConvertedProject value = (ToConvertedProject) value_;
         ha.k_2.e("writer", writer);
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
         ha.k_2.e("value", value);

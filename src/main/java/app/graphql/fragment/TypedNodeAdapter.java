@@ -17,9 +17,9 @@ public final class TypedNodeAdapter implements S5.a_2 {
             typename = (String) S5.c_2.a.a(jsonReader, customScalarAdapters);
         }
         jsonReader.Z();
-        UserFragmentAdapter userFragmentAdapter = UserFragmentAdapter.INSTANCE;
-        UserFragment userFragment = UserFragmentAdapter.read(jsonReader, customScalarAdapters);
-        // This check runs after UserFragmentAdapter.read, so an error inside that read surfaces
+        UserAdapter4 userFragmentAdapter = UserAdapter4.instance;
+        UserFragment userFragment = UserAdapter4.readUser(jsonReader, customScalarAdapters);
+        // This check runs after UserAdapter4.read, so an error inside that read surfaces
         // before a missing __typename.
         if (typename == null) {
             ComposeHelpers.throwMissingField(jsonReader, "__typename");
@@ -38,7 +38,7 @@ public final class TypedNodeAdapter implements S5.a_2 {
         // matching the read order.
         jsonWriter.k0("__typename");
         S5.c_2.a.b(jsonWriter, customScalarAdapters, userRef.typename);
-        UserFragmentAdapter userFragmentAdapter = UserFragmentAdapter.INSTANCE;
-        UserFragmentAdapter.write(jsonWriter, customScalarAdapters, userRef.userFragment);
+        UserAdapter4 userFragmentAdapter = UserAdapter4.instance;
+        UserAdapter4.writeUser(jsonWriter, customScalarAdapters, userRef.userFragment);
     }
 }

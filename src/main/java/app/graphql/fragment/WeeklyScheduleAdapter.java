@@ -3,7 +3,7 @@ package app.graphql.fragment;
 import java.util.List;
 
 /**
- * Reads and writes a Schedule field by field. The adapter has no instance fields, so the single
+ * Reads and writes a WeeklySchedule field by field. The adapter has no instance fields, so the single
  * INSTANCE can be shared between calls.
  */
 public final class WeeklyScheduleAdapter implements S5.a_2 {
@@ -36,7 +36,7 @@ public final class WeeklyScheduleAdapter implements S5.a_2 {
             switch (reader.Y(RESPONSE_NAMES)) {
                 case 0:
                     // disabled is never null-checked below, so a missing field still produces a
-                    // Schedule, with disabled left null.
+                    // WeeklySchedule, with disabled left null.
                     disabled = (Boolean) S5.c_2.l.a(reader, customScalarAdapters);
                     break;
                 case 1:
@@ -94,14 +94,14 @@ public final class WeeklyScheduleAdapter implements S5.a_2 {
                         throw null;
                     }
 
-                    return new Schedule(disabled, friday, monday, saturday, sunday, thursday, tuesday, wednesday);
+                    return new WeeklySchedule(disabled, friday, monday, saturday, sunday, thursday, tuesday, wednesday);
             }
         }
     }
 
     @Override
     public final void b(W5.f_2 writer, S5.x_2 customScalarAdapters, Object value_) {
-        Schedule value = (Schedule) value_;
+        WeeklySchedule value = (WeeklySchedule) value_;
         ha.k_2.e("writer", writer);
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
         ha.k_2.e("value", value);

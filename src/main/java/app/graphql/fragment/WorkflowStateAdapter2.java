@@ -5,7 +5,7 @@ import app.ui.util.ComposeHelpers;
 import java.util.List;
 
 /**
- * Reads __typename, then the workflow-state fragment from the same reader, into a WorkflowState4.
+ * Reads __typename, then the workflow-state fragment from the same reader, into a ToState.
  */
 public final class WorkflowStateAdapter2 implements Adapter2 {
     public static final WorkflowStateAdapter2 instance = new WorkflowStateAdapter2();
@@ -28,13 +28,13 @@ public final class WorkflowStateAdapter2 implements Adapter2 {
             ComposeHelpers.throwMissingField(reader, "__typename");
             throw null;
         }
-        return new WorkflowState4(str, fromJson);
+        return new ToState(str, fromJson);
     }
 
     @Override
     public final void toJson(W5.f_2 jsonWriter, S5.x_2 customScalarAdapters, Object obj) {
-        // The cast throws ClassCastException for any value that is not a WorkflowState4.
-        WorkflowState4 workflowState = (WorkflowState4) obj;
+        // The cast throws ClassCastException for any value that is not a ToState.
+        ToState workflowState = (ToState) obj;
         ha.k_2.e("writer", jsonWriter);
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
         ha.k_2.e("value", workflowState);

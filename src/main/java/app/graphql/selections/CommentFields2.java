@@ -34,7 +34,7 @@ public abstract class CommentFields2 {
         S5.t_2 typeRef2 = j8.a_2.a(scalarType0);
         S5.o_2 fieldNode2 = new S5.o_2("__typename", typeRef2, null, emptyList0, emptyList0, emptyList0);
         List list4 = io.sentry.config.a_2.F("User");
-        List list5 = T9.p_2.n0(new S5.u_2[]{fieldNode2, new S5.p_2("User", list4, emptyList0, UserSelectionSet.fields)});
+        List list5 = T9.p_2.n0(new S5.u_2[]{fieldNode2, new S5.p_2("User", list4, emptyList0, UserFields.fields)});
         S5.y_2 scalarType1 = ObjectTypes2.idType;
         S5.t_2 typeRef3 = j8.a_2.a(scalarType1);
         // parent selects only its id, never a full comment, so the selection cannot recurse into

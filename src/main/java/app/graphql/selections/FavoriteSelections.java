@@ -59,16 +59,16 @@ public abstract class FavoriteSelections {
             new S5.o_2("predefinedViewTeam", TeamConnectionArgs.teamType, null, T9.x_2.m, T9.x_2.m,
                     T9.p_2.n0(new S5.u_2[]{
                             new S5.o_2("__typename", j8.a_2.a(ObjectTypes2.stringType), null, T9.x_2.m, T9.x_2.m, T9.x_2.m),
-                            new S5.p_2("Team", io.sentry.config.a_2.F("Team"), T9.x_2.m, IssueFieldAdapter.selections)
+                            new S5.p_2("Team", io.sentry.config.a_2.F("Team"), T9.x_2.m, TeamFields.fields)
                     })),
             new S5.o_2("cycle", CycleType.cycleType, null, T9.x_2.m, T9.x_2.m,
                     T9.p_2.n0(new S5.u_2[]{
                             new S5.o_2("__typename", j8.a_2.a(ObjectTypes2.stringType), null, T9.x_2.m, T9.x_2.m, T9.x_2.m),
-                            new S5.p_2("Cycle", io.sentry.config.a_2.F("Cycle"), T9.x_2.m, CycleSelectionSet.selections),
+                            new S5.p_2("Cycle", io.sentry.config.a_2.F("Cycle"), T9.x_2.m, CycleFields.fields),
                             new S5.o_2("team", j8.a_2.a(TeamConnectionArgs.teamType), null, T9.x_2.m, T9.x_2.m,
                                     T9.p_2.n0(new S5.u_2[]{
                                             new S5.o_2("__typename", j8.a_2.a(ObjectTypes2.stringType), null, T9.x_2.m, T9.x_2.m, T9.x_2.m),
-                                            new S5.p_2("Team", io.sentry.config.a_2.F("Team"), T9.x_2.m, IssueFieldAdapter.selections)
+                                            new S5.p_2("Team", io.sentry.config.a_2.F("Team"), T9.x_2.m, TeamFields.fields)
                                     }))
                     })),
             new S5.o_2("initiative", InitiativeConnectionArgs.initiativeType, null, T9.x_2.m, T9.x_2.m,

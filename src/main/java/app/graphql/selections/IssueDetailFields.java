@@ -37,7 +37,7 @@ public abstract class IssueDetailFields {
             new S5.o_2("state", j8.a_2.a(WorkflowStateKeys.workflowStateKey), null, T9.x_2.m, T9.x_2.m,
                     T9.p_2.n0(new S5.u_2[]{
                             new S5.o_2("__typename", j8.a_2.a(ObjectTypes2.stringType), null, T9.x_2.m, T9.x_2.m, T9.x_2.m),
-                            new S5.p_2("WorkflowState", io.sentry.config.a_2.F("WorkflowState"), T9.x_2.m, DraftStore.selections)
+                            new S5.p_2("WorkflowState", io.sentry.config.a_2.F("WorkflowState"), T9.x_2.m, WorkflowStateFields.fields)
                     })),
             // descriptionState
             new S5.o_2("descriptionState", ObjectTypes2.stringType, null, T9.x_2.m, T9.x_2.m, T9.x_2.m),
@@ -54,7 +54,7 @@ public abstract class IssueDetailFields {
             new S5.o_2("assignee", ConnectionArgs.userType, null, T9.x_2.m, T9.x_2.m,
                     T9.p_2.n0(new S5.u_2[]{
                             new S5.o_2("__typename", j8.a_2.a(ObjectTypes2.stringType), null, T9.x_2.m, T9.x_2.m, T9.x_2.m),
-                            new S5.p_2("User", io.sentry.config.a_2.F("User"), T9.x_2.m, UserSelectionSet.selections)
+                            new S5.p_2("User", io.sentry.config.a_2.F("User"), T9.x_2.m, UserFields.fields)
                     })),
             // priority
             new S5.o_2("priority", j8.a_2.a(ObjectTypes2.floatType), null, T9.x_2.m, T9.x_2.m, T9.x_2.m),
@@ -64,13 +64,13 @@ public abstract class IssueDetailFields {
             new S5.o_2("botActor", ObjectTypes2.actorBotType, null, T9.x_2.m, T9.x_2.m,
                     T9.p_2.n0(new S5.u_2[]{
                             new S5.o_2("__typename", j8.a_2.a(ObjectTypes2.stringType), null, T9.x_2.m, T9.x_2.m, T9.x_2.m),
-                            new S5.p_2("ActorBot", io.sentry.config.a_2.F("ActorBot"), T9.x_2.m, BotActorSelectionSet.selections)
+                            new S5.p_2("ActorBot", io.sentry.config.a_2.F("ActorBot"), T9.x_2.m, ActorFields.fields)
                     })),
             // creator
             new S5.o_2("creator", ConnectionArgs.userType, null, T9.x_2.m, T9.x_2.m,
                     T9.p_2.n0(new S5.u_2[]{
                             new S5.o_2("__typename", j8.a_2.a(ObjectTypes2.stringType), null, T9.x_2.m, T9.x_2.m, T9.x_2.m),
-                            new S5.p_2("User", io.sentry.config.a_2.F("User"), T9.x_2.m, UserSelectionSet.selections)
+                            new S5.p_2("User", io.sentry.config.a_2.F("User"), T9.x_2.m, UserFields.fields)
                     })),
             // externalUserCreator
             new S5.o_2("externalUserCreator", ExternalUserType.type, null, T9.x_2.m, T9.x_2.m,
@@ -90,7 +90,7 @@ public abstract class IssueDetailFields {
             new S5.o_2("team", j8.a_2.a(TeamConnectionArgs.teamType), null, T9.x_2.m, T9.x_2.m,
                     T9.p_2.n0(new S5.u_2[]{
                             new S5.o_2("__typename", j8.a_2.a(ObjectTypes2.stringType), null, T9.x_2.m, T9.x_2.m, T9.x_2.m),
-                            new S5.p_2("Team", io.sentry.config.a_2.F("Team"), T9.x_2.m, IssueFieldAdapter.selections)
+                            new S5.p_2("Team", io.sentry.config.a_2.F("Team"), T9.x_2.m, TeamFields.fields)
                     })),
             // estimate
             new S5.o_2("estimate", ObjectTypes2.floatType, null, T9.x_2.m, T9.x_2.m, T9.x_2.m),
@@ -98,7 +98,7 @@ public abstract class IssueDetailFields {
             new S5.o_2("cycle", CycleType.cycleType, null, T9.x_2.m, T9.x_2.m,
                     T9.p_2.n0(new S5.u_2[]{
                             new S5.o_2("__typename", j8.a_2.a(ObjectTypes2.stringType), null, T9.x_2.m, T9.x_2.m, T9.x_2.m),
-                            new S5.p_2("Cycle", io.sentry.config.a_2.F("Cycle"), T9.x_2.m, CycleSelectionSet.selections)
+                            new S5.p_2("Cycle", io.sentry.config.a_2.F("Cycle"), T9.x_2.m, CycleFields.fields)
                     })),
             // project
             new S5.o_2("project", ProjectType.projectType, null, T9.x_2.m, T9.x_2.m,

@@ -36,10 +36,10 @@ public abstract class IssueRelationsSelections {
     EmptyList emptyList = EmptyList.INSTANCE;
     FieldNode fieldNode = new FieldNode("__typename", typeRef, null, emptyList, emptyList, emptyList);
     List possibleTypes = io.sentry.config.a_2.F("IssueRelation");
-    List fields = IssueRelationFields.fields;
+    List fields = ScreenOwner.fields;
     Intrinsics.checkNotNullParameter("selections", fields);
     // Each relation node selects __typename plus an inline fragment on IssueRelation with
-    // IssueRelationFields.fields.
+    // ScreenOwner.fields.
     List asList = Lists.asList(new Selection[]{fieldNode, new InlineFragment("IssueRelation", possibleTypes, emptyList, fields)});
     CompiledType relationType = IssueRelationType.issueRelation;
     TypeRef nodesType = AdapterUtils.listType(TextUnits.typeRef(relationType));
@@ -49,7 +49,7 @@ public abstract class IssueRelationsSelections {
     FieldNode fieldNode3 = new FieldNode("__typename", typeRef2, null, emptyList, emptyList, emptyList);
     List possibleTypes2 = io.sentry.config.a_2.F("IssueRelation");
     // inverseRelations gets its own __typename node and fragment with the same shape, but it
-    // reuses the same IssueRelationFields.fields list.
+    // reuses the same ScreenOwner.fields list.
     List asList2 = Lists.asList(new Selection[]{fieldNode3, new InlineFragment("IssueRelation", possibleTypes2, emptyList, fields)});
     TypeRef nodesType2 = AdapterUtils.listType(TextUnits.typeRef(relationType));
     List inverseRelationNodes = io.sentry.config.a_2.F(new FieldNode("nodes", nodesType2, null, emptyList, emptyList, asList2));

@@ -37,7 +37,7 @@ public abstract class NotificationSelections {
       // one concrete type. The fragment's fields apply only when the type name matches.
       FieldNode botTypenameField = new FieldNode("__typename", botTypenameRef, null, empty, empty, empty);
       List botTypeConditions = ParcelWriter.listOf("ActorBot");
-      List botFragmentSelections = BotActorSelectionSet.selections;
+      List botFragmentSelections = ActorFields.fields;
       // Guards against a static list left unset by a cycle in class initialization, failing here
       // under the name "selections".
       NullChecks.checkNotNull("selections", botFragmentSelections);
@@ -45,7 +45,7 @@ public abstract class NotificationSelections {
       TypeRef actorTypenameRef = TextUnits.typeRef(stringType);
       FieldNode actorTypenameField = new FieldNode("__typename", actorTypenameRef, null, empty, empty, empty);
       List actorTypeConditions = ParcelWriter.listOf("User");
-      List userFragmentSelections = UserSelectionSet.selections;
+      List userFragmentSelections = UserFields.fields;
       NullChecks.checkNotNull("selections", userFragmentSelections);
       List actorSelections = Lists.listOf(new Selection[]{actorTypenameField, new InlineFragment("User", actorTypeConditions, empty, userFragmentSelections)});
       TypeRef documentIdRef = TextUnits.typeRef(stringType);
@@ -57,7 +57,7 @@ public abstract class NotificationSelections {
       TypeRef stateTypenameRef = TextUnits.typeRef(stringType);
       FieldNode stateTypenameField = new FieldNode("__typename", stateTypenameRef, null, empty, empty, empty);
       List stateTypeConditions = ParcelWriter.listOf("WorkflowState");
-      List workflowStateSelections = DraftStore.selections;
+      List workflowStateSelections = WorkflowStateFields.fields;
       NullChecks.checkNotNull("selections", workflowStateSelections);
       List stateSelections = Lists.listOf(new Selection[]{stateTypenameField, new InlineFragment("WorkflowState", stateTypeConditions, empty, workflowStateSelections)});
       ScalarTypeDef idType = ObjectTypes2.idType;

@@ -8,7 +8,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
-import app.editor.data.FileUploadCoroutine
+import app.editor.data.uploadFile
 import app.editor.data.UploadRequest
 import app.util2.awaitResult
 import app.util2.getMimeType
@@ -55,17 +55,10 @@ class FileUploadWorker(
 
         val uploadParams =
             try {
-                val coroutine =
-                    FileUploadCoroutine(
-                        context = this,
-                        mimeType = uploadMimeType,
-                        fileSize = uploadSize,
-                        uploadName = uploadName,
-                    )
-                withContext(
-                    Dispatchers.IO,
-                    coroutine,
-                )
+                withContext(Dispatchers.IO) {
+                    // A file without a name fails here, like any other exception below.
+                    uploadFile(requireNotNull(uploadName), uploadMimeType, uploadSize)
+                }
             } catch (_: Exception) {
                 // Any exception from the coroutine, or a null result, fails the work without a
                 // retry. Nothing has been uploaded yet, so the local file is kept.

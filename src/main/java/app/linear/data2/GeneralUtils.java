@@ -141,7 +141,12 @@ public abstract class GeneralUtils {
     public static void putBooleanPairs(PluginGeneratedSerialDescriptor reader, String name1, boolean optional1, String name2, boolean optional2) {
         reader.addElement(name1, optional1);
         reader.addElement(name2, optional2);
-        reader.n(new JsonClassDiscriminatorImpl(25));
+        reader.pushClassAnnotation(Xa.Annotations.toReal(new JsonClassDiscriminatorImpl(25)));
+    }
+
+    /** The same two elements and discriminator as putBooleanPairs (the callers' other name for it). */
+    public static void addElements(PluginGeneratedSerialDescriptor reader, String name1, boolean optional1, String name2, boolean optional2) {
+        putBooleanPairs(reader, name1, optional1, name2, optional2);
     }
 
     public static void sendTwoStrings(String id, String projectId, String poll) {

@@ -1,6 +1,6 @@
 package app.linear.data2
 
-import app.accounts.UserApi
+import app.sync2.AccountRepository
 import app.graphql.RegisterPushSubscriptionMutation
 import app.filter.PushSubscriptionType
 import co.touchlab.kermit.Logger
@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json
  * Abstracts api services and database calls into a single interface.
  */
 class PushTokenRepository(
-    val api: UserApi,
+    val api: AccountRepository,
     val client: ApolloClient,
     val accountId: String,
     scope: CoroutineScope,
@@ -24,9 +24,9 @@ class PushTokenRepository(
     /**
      * Registers the push token for the account; returns whether it succeeded.
      */
-    suspend fun registerPushToken(data: PushRepsonse): Boolean {
+    suspend fun registerPushToken(data: PushRegistration): Boolean {
         // The token is sent as a JSON-encoded PushTokenPayload, not as the raw string.
-        val token = Json.encodeToString(PushTokenPayload.serializer(), PushTokenPayload(data.token))
+        val token = Json.encodeToString(PushTokenPayload.serializer(), PushTokenPayload(data.pushToken))
         val registerPushSubscription =
             RegisterPushSubscriptionMutation(
                 when (data.platform) {

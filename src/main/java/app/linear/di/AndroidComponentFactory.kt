@@ -37,7 +37,7 @@ class AndroidComponentFactory : b_2() {
 		return super.instantiateApplicationCompat(cl, className).also {
 			val appComponent = (it as LinearApp).appComponent.value
 			activityProviders = mapOf(
-				MainActivity::class.java to appComponent.controllerProvider,
+				MainActivity::class.java to appComponent.controllerSource,
 			)
 			serviceProviders = mapOf(
 				PushMessagingService::class.java to appComponent.modelProvider,

@@ -12,7 +12,7 @@ import editorkit.EditorEvent;
 import app.linear.editor2.EditorHolder;
 import app.linear.editor2.EditorScreen2;
 import app.linear.editor2.EditorScreenContext;
-import editorkit.EditorUiState;
+import app.linear.editor2.EditorState2;
 import app.linear.editor2.EditorWebViewClient;
 import app.linear.editor2.JsBridge;
 import app.linear.editor2.RunEditorSession;
@@ -297,7 +297,7 @@ public final class EditorPresenter implements ComposerPresenterContract {
         composer.endGroup(false);
         // Combines the remembered pieces; all except the capitalization value persist between
         // compositions.
-        EditorUiState editorState = new EditorUiState(webViewState, webViewClient2, currentValue, focusReq2, scrollToMessageEntry, eventSink);
+        EditorState2 editorState = new EditorState2(webViewState, webViewClient2, currentValue, focusReq2, scrollToMessageEntry, eventSink);
         composer.endGroup(false);
         return editorState;
     }

@@ -65,7 +65,7 @@ public final class DispatchLambda implements ga.d_2 {
         switch (selector) {
             case 0:
                 {
-                    EditorUiState state = (EditorUiState) arg;
+                    EditorState2 state = (EditorState2) arg;
                     ha.k_2.e("it", state);
                     // capturedB must be a StateChanged here. Any other EditorAction throws
                     // ClassCastException.
@@ -94,7 +94,7 @@ public final class DispatchLambda implements ga.d_2 {
                 }
             case 1:
                 {
-                    EditorUiState state = (EditorUiState) arg;
+                    EditorState2 state = (EditorState2) arg;
                     ha.k_2.e("it", state);
                     UpdateCursorPosition updateCursorPosition = (UpdateCursorPosition) (EditorAction) capturedB;
                     ((EditorPresenter) capturedA).getClass();
@@ -230,7 +230,7 @@ public final class DispatchLambda implements ga.d_2 {
                     ha.k_2.e("event", assigneeEvent);
                     boolean isAssignChange = assigneeEvent instanceof app.workflow.AssignChange;
                     app.workflow.IssueAttributeModel attributeModel = (app.workflow.IssueAttributeModel) capturedB;
-                    app.sync4.IssueRepository issueRepository = (app.sync4.IssueRepository) attributeModel.repository;
+                    app.sync4.IssueRepository issueRepository = (app.sync4.IssueRepository) attributeModel.issueRepository;
                     IssueAssigneeScreen screen = (IssueAssigneeScreen) attributeModel.screen;
                     F9.e_2 navigator = (F9.e_2) attributeModel.navigator;
                     // The repository is updated only when the screen has an issue id, but the
@@ -278,8 +278,8 @@ public final class DispatchLambda implements ga.d_2 {
                     if (isCustomDate) {
                         attributeModel.setDueDate(((app.workflow.SelectCustomDueDate) dueDateEvent).date);
                     } else if (dueDateEvent instanceof app.workflow.SelectPresetDueDate) {
-                        La.p_2 today = j8.a_2.V((La.b_2) attributeModel.clock, (La.x_2) capturedA);
-                        int ordinal = ((app.workflow.SelectPresetDueDate) dueDateEvent).preset.ordinal();
+                        La.p_2 today = j8.a_2.V((La.b_2) attributeModel.dataSource, (La.x_2) capturedA);
+                        int ordinal = ((app.workflow.SelectPresetDueDate) dueDateEvent).dueDatePreset.ordinal();
                         La.p_2 dueDate;
                         // The branch keys on the preset's ordinal, so reordering the preset enum's
                         // constants changes which date each preset produces. An ordinal above 2
@@ -305,7 +305,7 @@ public final class DispatchLambda implements ga.d_2 {
                         }
                         // Submit sends the date held in capturedC, not the model's due date.
                         La.p_2 selectedDate = (La.p_2) ((U.Z_2) capturedC).getValue();
-                        attributes.DueDateResult result = new attributes.DueDateResult(selectedDate);
+                        app.workflow.Result result = new app.workflow.Result(selectedDate);
                         ((F9.e_2) attributeModel.navigator).b(result);
                     }
                     return S9.z_2.a;
@@ -341,7 +341,7 @@ public final class DispatchLambda implements ga.d_2 {
                 }
             case 9:
                 {
-                    attributes.RelatedIssueEvent relatedIssueEvent = (attributes.RelatedIssueEvent) arg;
+                    app.workflow.WorkflowAction relatedIssueEvent = (app.workflow.WorkflowAction) arg;
                     ha.k_2.e("event", relatedIssueEvent);
                     boolean isSelectIssue = relatedIssueEvent instanceof app.workflow.SelectIssue;
                     app.workflow.ScreenPresenter presenter = (app.workflow.ScreenPresenter) capturedB;
@@ -350,14 +350,14 @@ public final class DispatchLambda implements ga.d_2 {
                     app.sync4.IssueRepository issueRepository = (app.sync4.IssueRepository) presenter.repository;
                     if (isSelectIssue) {
                         app.model.RelationType relationType = screen.relationType;
-                        model.Issue issue = (model.Issue) ((U.Z_2) capturedC).getValue();
+                        app.model.Issue3 issue = (app.model.Issue3) ((U.Z_2) capturedC).getValue();
                         // With no current issue nothing is saved and the picker stays open.
                         // Navigation happens only after the add task has been started.
                         if (issue != null) {
                             app.workflow.SelectIssue selectIssue = (app.workflow.SelectIssue) relatedIssueEvent;
                             issueRepository.getClass();
                             ha.k_2.e("type", relationType);
-                            model.IssueReference relatedIssue = selectIssue.issue;
+                            app.model.TargetIssue relatedIssue = selectIssue.issue;
                             // Each new relation gets a freshly generated id string.
                             String relationId = g5.x0_2.x().toString();
                             ha.k_2.d("toString(...)", relationId);

@@ -14,7 +14,15 @@ class RunEditorSession(
     val context: Context,
     val stateC: U.Z_2,
     val dispatcher: a1.b_2,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : functions.Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    /** Runs as the editor screen's LaunchedEffect block: the receiver is the effect's scope. */
+    override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(completion)
+    }
+
     /**
      * Suspends for as long as the message flow is collected. One handler, built from these
      * dependencies, processes every message.

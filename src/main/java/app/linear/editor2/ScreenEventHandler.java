@@ -320,14 +320,14 @@ public final class ScreenEventHandler implements ga.d_2 {
             R.C1_2 snackbar = (R.C1_2) this.resources;
             u0.a_2 haptics = (u0.a_2) this.extra;
             if (delete) {
-               // Deleting one notification and DeleteAll both go through `presenter.markAsRead`.
+               // Deleting one notification and DeleteAll both go through `presenter.archiveNotifications`.
                // Here the collection holds only this notification's id.
-               presenter.markAsRead(io.sentry.config.a_2.F(((NotificationDeleteEvent) event).notification.getId()), res, coroutineScope, snackbar, haptics);
+               presenter.archiveNotifications(io.sentry.config.a_2.F(((NotificationDeleteEvent) event).notification.getId()), res, coroutineScope, snackbar, haptics);
             } else if (event instanceof NotificationOpenEvent) {
                Item notification = ((NotificationOpenEvent) event).notification;
                // Opening marks the notification read before navigating. No snackbar or haptics are
                // passed, so this step gives no feedback.
-               presenter.setReadState(io.sentry.config.a_2.F(notification.getId()), true, res, coroutineScope, null, null);
+               presenter.markNotifications(io.sentry.config.a_2.F(notification.getId()), true, res, coroutineScope, null, null);
                boolean isIssue = notification instanceof Issue2;
                F9.c_2 navigator = (F9.c_2) this.state;
                // Issue, project update and document notifications use this handler's navigator.
@@ -415,7 +415,7 @@ public final class ScreenEventHandler implements ga.d_2 {
                String id = notification.getId();
                // Toggling inverts the notification's current read flag.
                boolean read = !notification.isRead();
-               presenter.setReadState(io.sentry.config.a_2.F(id), read, res, coroutineScope, null, null);
+               presenter.markNotifications(io.sentry.config.a_2.F(id), read, res, coroutineScope, null, null);
             } else if (event instanceof ToggleShowRead) {
                Aa.C_2.z(coroutineScope, null, null, new ToggleShowReadTask(presenter, event, null), 3);
             } else if (event instanceof ToggleShowSnoozed) {
@@ -423,9 +423,9 @@ public final class ScreenEventHandler implements ga.d_2 {
             } else if (event instanceof MarkAllAsRead) {
                // Bulk actions, unlike opening, pass the snackbar and haptics through to the
                // presenter.
-               presenter.setReadState((Collection) ((MarkAllAsRead) event).notificationIds, true, res, coroutineScope, snackbar, haptics);
+               presenter.markNotifications((Collection) ((MarkAllAsRead) event).notificationIds, true, res, coroutineScope, snackbar, haptics);
             } else if (event instanceof MarkAllAsUnread) {
-               presenter.setReadState((Collection) ((MarkAllAsUnread) event).notificationIds, false, res, coroutineScope, snackbar, haptics);
+               presenter.markNotifications((Collection) ((MarkAllAsUnread) event).notificationIds, false, res, coroutineScope, snackbar, haptics);
             } else if (event instanceof SnoozeAll) {
                SnoozeAll snooze = (SnoozeAll) event;
                presenter.snoozeNotifications((Collection) snooze.notificationIds, snooze.until, res, coroutineScope, snackbar, haptics);
@@ -433,7 +433,7 @@ public final class ScreenEventHandler implements ga.d_2 {
                if (!(event instanceof DeleteAll)) {
                   throw new A5.h_2();
                }
-               presenter.markAsRead((Collection) ((DeleteAll) event).notificationIds, res, coroutineScope, snackbar, haptics);
+               presenter.archiveNotifications((Collection) ((DeleteAll) event).notificationIds, res, coroutineScope, snackbar, haptics);
             }
             return S9.z_2.a;
          }

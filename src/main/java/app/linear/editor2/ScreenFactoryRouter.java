@@ -146,7 +146,7 @@ import app.editor.data.ClientFactory;
 import app.editor.data.ClipboardImageCopier;
 import app.editor.data.EditorDataRepository;
 import app.editor.data.FileTransferScheduler;
-import services.ItemSource;
+import app.editor.data.CommentManager;
 import services.QueryFactoryProvider;
 import app.editor.data.RepositoryFactory;
 import app.editor.data.ServiceFactory2;
@@ -771,7 +771,7 @@ public final class ScreenFactoryRouter implements ScreenFactory {
                     ProjectRepository2 projectRepository23 = (ProjectRepository2) composeFlows.sendFlow.get();
                     String str3 = (String) composeFlows.enabledFlow.value;
                     TeamSyncHolder teamSyncHolder2 = (TeamSyncHolder) composeFlows.replyFlow.get();
-                    ItemSource itemSource = (ItemSource) composeFlows.typingFlow.get();
+                    CommentManager itemSource = (CommentManager) composeFlows.typingFlow.get();
                     NotificationService notificationService3 = (NotificationService) composeFlows.errorFlow.get();
                     DraftRepository draftRepository2 = (DraftRepository) composeFlows.loadingFlow.get();
                     FeatureFlags featureFlags = (FeatureFlags) composeFlows.clearAction.get();

@@ -2,7 +2,7 @@ package app.linear.editor2;
 
 import analytics.init.DatadogInitializer;
 import android.content.Context;
-import auth.ProviderFactory;
+import app.auth.ui.ProviderFactory;
 import app.auth.ui.SessionComponents;
 import app.auth.ui.SessionManager;
 import app.linear.data2.ContextHolder;
@@ -144,10 +144,10 @@ public final class ServiceProvider implements P9.c_2 {
          interceptors.add(new RequestInterceptor(0));
          return new gb.C_2(builder);
       }
-      // Any kind not matched above, including 4, builds SessionComponents.
+      // Any kind not matched above, including 4, builds the account's SessionManager.
       default: {
-         SessionManager session = (SessionManager)((ProviderFactory)this.delegate).get();
-         return new SessionComponents(session);
+         SessionComponents components = (SessionComponents)((ProviderFactory)this.delegate).get();
+         return new SessionManager(components);
       }
       }
    }

@@ -380,9 +380,9 @@ public final class ThunkSupplier implements Function0 {
                     LinearApp linearApp = (LinearApp) this.captured;
                     Intrinsics.e("lifecycle", lifecycle);
                     P9.d_2 session = SessionHolder.emptySession;
-                    d8.g_2 handler = new d8.g_2(17);
+                    app.parcel.ParcelHolder handler = new app.parcel.ParcelHolder(17);
                     SubtitleFactory subtitleFactory = new SubtitleFactory(18);
-                    return new AppComponent(handler, subtitleFactory, new I4.a_2(), linearApp, lifecycle);
+                    return new AppComponent(handler, subtitleFactory, new analytics.init.AnalyticsConfig(), linearApp, lifecycle);
                 case 25:
                     ((State) this.captured).eventSink.b(ComposerPreferences.INSTANCE);
                     return unit;

@@ -10,6 +10,8 @@ import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.tasks.await
 import app.auth.ui.AccountPresenterCache
+import app.linear.data2.PushRegistration
+import app.linear.data2.PushTokenRepository
 
 /**
  * Retrieves the FCM token and registers it for all accounts, retrying when any registration fails.
@@ -29,7 +31,9 @@ class RetrieveFcmTokenWorker(
       // An account with no cached component counts as a failed registration. If two accounts share
       // a userId, the later one's result is kept.
       accounts.associate { account ->
-        account.userId to (accountComponentCache.findAccount(account.account.id)?.registerPushToken(firebaseToken) ?: false)
+        account.userId to (accountComponentCache.findAccount(account.account.id)?.let {
+          (it.accountStore.get() as PushTokenRepository).registerPushToken(PushRegistration(pushToken = firebaseToken))
+        } ?: false)
       }
     }
     logger.d("doWork: $result", tag = "RetrieveFcmTokenWorker")

@@ -4,11 +4,11 @@ import ha.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import Va.CompositeDecoder;
+import Va.CompositeEncoder;
+import Va.Decoder;
+import Wa.GeneratedSerializer;
+import Wa.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class EntityMentionAttributesSerializer implements GeneratedSerializer {
@@ -29,7 +29,7 @@ public final class EntityMentionAttributesSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
@@ -85,7 +85,7 @@ public final class EntityMentionAttributesSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] typeParametersSerializers() {
         return Wa.b0_2.b;
     }
 

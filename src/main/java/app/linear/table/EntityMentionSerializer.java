@@ -5,11 +5,11 @@ import ha.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import Va.CompositeDecoder;
+import Va.CompositeEncoder;
+import Va.Decoder;
+import Wa.GeneratedSerializer;
+import Wa.PluginGeneratedSerialDescriptor;
 
 import java.util.Collections;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class EntityMentionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         KSerializer[] serializers = EntityMentionNode.childSerializers;
         // Content and marks reuse EntityMentionNode.childSerializers; attrs always uses
         // EntityMentionAttributesSerializer.
@@ -101,7 +101,7 @@ public final class EntityMentionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] typeParametersSerializers() {
         return Wa.b0_2.b;
     }
 

@@ -6,11 +6,11 @@ import ha.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import Va.CompositeDecoder;
+import Va.CompositeEncoder;
+import Va.Decoder;
+import Wa.GeneratedSerializer;
+import Wa.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class ParagraphSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         KSerializer[] serializers = Paragraph.serializers;
         return new KSerializer[]{serializers[0], serializers[1]};
     }
@@ -93,7 +93,7 @@ public final class ParagraphSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] typeParametersSerializers() {
         return Wa.b0_2.b;
     }
 

@@ -6,11 +6,11 @@ import ha.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import Va.CompositeDecoder;
+import Va.CompositeEncoder;
+import Va.Decoder;
+import Wa.GeneratedSerializer;
+import Wa.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class TableSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         KSerializer[] serializers = TableNode.serializers;
         return new KSerializer[]{serializers[0], serializers[1]};
     }
@@ -91,7 +91,7 @@ public final class TableSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] typeParametersSerializers() {
         return Wa.b0_2.b;
     }
 

@@ -13,8 +13,6 @@ import app.editor.data.NotificationPrefsRepository;
 import app.graph.MessagingUtilsKt;
 import app.model.NotificationPreferences;
 import app.model.UserSettings;
-import app.permissions.PermissionsManager;
-import app.permissions.PermissionsState;
 import app.push.PollingLoopJob;
 import app.push.PushNotificationManager;
 import app.ui.compose.DispatchingLambda;
@@ -30,7 +28,7 @@ public final class NotificationSettingsPresenter implements H9.b_2 {
 
     public final F9.e_2 navigator;
 
-    public final PermissionsManager permissionsManager;
+    public final v4.i_2 permissionsManager;
 
     public final NotificationPrefsRepository notificationPrefsManager;
 
@@ -38,7 +36,7 @@ public final class NotificationSettingsPresenter implements H9.b_2 {
 
     public final O0_2 prefsFlow;
 
-    public NotificationSettingsPresenter(F9.e_2 navigator, Context context, NotificationPrefsRepository notificationPrefsManager, PermissionsManager permissionsManager, PushNotificationManager pushNotificationManager) {
+    public NotificationSettingsPresenter(F9.e_2 navigator, Context context, NotificationPrefsRepository notificationPrefsManager, v4.i_2 permissionsManager, PushNotificationManager pushNotificationManager) {
         ha.k_2.e("navigator", navigator);
         ha.k_2.e("context", context);
         ha.k_2.e("notificationPrefsManager", notificationPrefsManager);
@@ -64,7 +62,7 @@ public final class NotificationSettingsPresenter implements H9.b_2 {
         Fa.c_2 scope = ((U.x_2) (rememberedScope == empty ? v.i_2.c(U.d_2.F(composer), composer) : rememberedScope)).m;
         UserSettings userSettings = (UserSettings) composer.k(SessionScreen.dataStore);
         U.Z_2 prefsState = U.d_2.A(this.prefsFlow, composer);
-        PermissionsState permissionsState = this.permissionsManager.rememberState(composer);
+        v4.j_2 permissionsState = this.permissionsManager.b(composer);
         long duration = MessagingUtilsKt.intToDuration(1, sa.c_2.SECONDS);
         PushNotificationManager pushNotificationManager = this.pushNotificationManager;
         // Polls once per second, so a channel blocked in system settings shows up here within

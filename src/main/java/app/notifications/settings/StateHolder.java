@@ -1,14 +1,14 @@
 package app.notifications.settings;
 
-import data.DataSource;
+import app.di.NotificationDependencies;
 
 /**
- * Holds one DataSource that is set once; the constructor does not check it for null.
+ * Holds the NotificationDependencies that is set once; the constructor does not check it for null.
  */
 public final class StateHolder {
-    public final DataSource data;
+    public final NotificationDependencies data;
 
-    public StateHolder(DataSource dataSource) {
+    public StateHolder(NotificationDependencies dataSource) {
         this.data = dataSource;
     }
 }

@@ -45,7 +45,7 @@ public final class InboxPresenter implements H9.b_2 {
      * Inbox constructor that sets mode 0. The logger field holds the result of
      * logger.x("InboxPresenter"), not the logger passed in.
      */
-    public InboxPresenter(F9.e_2 navigator, notification.NotificationRepository notificationRepository, app.sync4.IssueRepository issueRepository, o5.m imageLoader, InboxPreferences inboxPreferences, La.b_2 clock, m5.g_2 logger) {
+    public InboxPresenter(F9.e_2 navigator, app.notification.NotificationService notificationRepository, app.sync4.IssueRepository issueRepository, o5.m imageLoader, InboxPreferences inboxPreferences, La.b_2 clock, m5.g_2 logger) {
         this.mode = 0;
         ha.k_2.e("navigator", navigator);
         ha.k_2.e("notificationRepository", notificationRepository);
@@ -127,7 +127,7 @@ public final class InboxPresenter implements H9.b_2 {
     public void archiveNotifications(Collection collection, Resources resources, Fa.c_2 scope, C1_2 snackbar, u0.a_2 haptics) {
         ArrayList list = new ArrayList<>(T9.q_2.t0(collection, 10));
         for (String notificationId : (Iterable<String>) collection) {
-            notification.NotificationRepository repository = (notification.NotificationRepository) this.screenOrNotificationRepository;
+            app.notification.NotificationService repository = (app.notification.NotificationService) this.screenOrNotificationRepository;
             ha.k_2.e("notificationId", notificationId);
             app.notification.ArchiveNotificationTask task = new app.notification.ArchiveNotificationTask(repository, notificationId, null);
             list.add(Aa.C_2.f(repository.scope, null, task, 3));
@@ -142,7 +142,7 @@ public final class InboxPresenter implements H9.b_2 {
     public void markNotifications(Collection collection, boolean read, Resources resources, Fa.c_2 scope, C1_2 snackbar, u0.a_2 haptics) {
         ArrayList list = new ArrayList<>(T9.q_2.t0(collection, 10));
         for (String notificationId : (Iterable<String>) collection) {
-            notification.NotificationRepository repository = (notification.NotificationRepository) this.screenOrNotificationRepository;
+            app.notification.NotificationService repository = (app.notification.NotificationService) this.screenOrNotificationRepository;
             ha.k_2.e("notificationId", notificationId);
             notification.MarkNotificationTask task = new notification.MarkNotificationTask(read, repository, notificationId, null);
             list.add(Aa.C_2.f(repository.scope, null, task, 3));
@@ -160,7 +160,7 @@ public final class InboxPresenter implements H9.b_2 {
     public void snoozeNotifications(Collection collection, La.m until, Resources resources, Fa.c_2 scope, C1_2 snackbar, u0.a_2 haptics) {
         ArrayList list = new ArrayList<>(T9.q_2.t0(collection, 10));
         for (String notificationId : (Iterable<String>) collection) {
-            notification.NotificationRepository repository = (notification.NotificationRepository) this.screenOrNotificationRepository;
+            app.notification.NotificationService repository = (app.notification.NotificationService) this.screenOrNotificationRepository;
             ha.k_2.e("notificationId", notificationId);
             ha.k_2.e("until", until);
             app.notification.SnoozeNotificationTask task = new app.notification.SnoozeNotificationTask(until, null, notificationId, repository);
@@ -191,7 +191,7 @@ public final class InboxPresenter implements H9.b_2 {
     }
 
     /**
-     * Builds the UI state for the current mode. Case 0 returns InboxState, and every other mode
+     * Builds the UI state for the current mode. Case 0 returns NotificationsState, and every other mode
      * value falls through to the custom-view branch.
      */
     @Override // H9.b_2
@@ -337,14 +337,14 @@ public final class InboxPresenter implements H9.b_2 {
                 boolean sinkChanged = (changedBits > 4 && composer.f(this) || (changed & 6) == 4) | composer.h(resources) | composer.h(scope) | composer.h(haptics) | composer.f(answeringNavigator);
                 Object eventSink = composer.K();
                 if (sinkChanged || eventSink == empty) {
-                    shared.InboxEventSink sink = new shared.InboxEventSink(this, resources, scope, snackbar, haptics, answeringNavigator);
+                    app.linear.editor2.ScreenEventHandler sink = new app.linear.editor2.ScreenEventHandler(this, resources, scope, snackbar, haptics, answeringNavigator);
                     composer.f0(sink);
                     eventSink = sink;
                 }
                 composer.q(false);
                 // unreadOnly and showPreviews are unboxed here, so a null preference value would
                 // throw.
-                InboxState state = new InboxState(pagingItems, urlKey, events, snackbar, unreadOnly, showPreviews, (ga.a_2) stateReader, (ga.d_2) eventSink);
+                NotificationsState state = new NotificationsState(pagingItems, urlKey, events, snackbar, unreadOnly, showPreviews, (ga.a_2) stateReader, (ga.d_2) eventSink);
                 composer.q(false);
                 return state;
             }

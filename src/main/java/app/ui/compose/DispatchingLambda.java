@@ -94,7 +94,7 @@ import app.ui.transition.ContentLambda;
 import app.async.AsyncUtils;
 import app.comment.ui.CommentEditor2;
 import app.editor.data.DeleteComment;
-import app.editor.data.EditorSync;
+import app.editor.data.CommentManager;
 import app.feature.LoginPresenter;
 import app.feature.LoginEvent;
 import app.feature.OpenAuth;
@@ -479,7 +479,7 @@ public final class DispatchingLambda implements EventSink {
                         } else if (event instanceof DeleteAction) {
                             CommentEditor2 editor = commentsStore.commentEditor;
                             String commentId = ((DeleteAction) event).comment.id;
-                            EditorSync sync = editor.sync;
+                            CommentManager sync = editor.commentManager;
                             ParcelableModel context = editor.context;
                             DeleteComment deleteComment = new DeleteComment(context, sync, commentId, null);
                             // Deletion is launched on the editor's sync scope, not on the scope

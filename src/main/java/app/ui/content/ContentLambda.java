@@ -3,7 +3,7 @@ package app.ui.content;
 import app.linear.data2.ActionFunction;
 import app.linear.data2.QueryRowMapper;
 
-import app.core.editor2.DispatchingLambda;
+import app.linear.editor2.DispatchingLambda;
 import app.linear.editor2.EditorState;
 
 import app.linear.network.ThunkSupplier;

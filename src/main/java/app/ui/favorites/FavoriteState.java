@@ -5,7 +5,7 @@ import app.linear.data2.GeneralUtils;
 /**
  * Value object: any two instances with the same favorite flag are equal and hash alike.
  */
-public final class FavoriteState implements CacheClearable {
+public final class FavoriteState implements FavoritesEvent {
 
     public final boolean favorite;
 

@@ -12,7 +12,7 @@ import app.workflow.ScreenPresenterFactory
  * and sends the outcome as a status event.
  */
 class FavoriteToggleCoroutine(
-    val source: CacheClearable,
+    val source: FavoritesEvent,
     val scope: EventChannel,
     val isFavoriteState: MutableState<Boolean>, // true while a toggle is in progress
     val itemState: MutableState<Initiative2?>, // nullable state to add, for removal we only need the id

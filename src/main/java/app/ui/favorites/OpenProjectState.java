@@ -6,7 +6,7 @@ import ha.Intrinsics;
 /**
  * Equality depends on project alone. project must be non-null, because hashCode dereferences it.
  */
-public final class OpenProjectState implements CacheClearable {
+public final class OpenProjectState implements FavoritesEvent {
 
     public final Project project;
 

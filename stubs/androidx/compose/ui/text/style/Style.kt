@@ -26,8 +26,23 @@ value class TextOverflow(val value: Int) {
 }
 
 typealias TextDecoration = Y0.j_2
-typealias LineHeightStyle = Y0.g_2
+/** LineHeightStyle (real name): a Kotlin face of the renamed Y0.g_2 with the nested Trim/Alignment names. */
+class LineHeightStyle(alignment: Float, trim: Trim) : Y0.g_2(trim.value, alignment) {
+    class Trim(val value: Int) {
+        companion object {
+            val FirstLineTop = Trim(1)
+            val LastLineBottom = Trim(16)
+            val Both = Trim(17)
+            val None = Trim(0)
+        }
+    }
 
-fun LineHeightStyle(alignment: Float, trim: Y0.g_2.Trim): LineHeightStyle = Y0.g_2(trim.value, alignment)
+    object Alignment {
+        val Top: Float = 0f
+        val Center: Float = 0.5f
+        val Proportional: Float = -1f
+        val Bottom: Float = 1f
+    }
+}
 
 enum class ResolvedTextDirection { Ltr, Rtl }

@@ -33,7 +33,7 @@ internal class DraftsSyncWorker(
 		val debounceMillis = inputData.getLong("debounceMillis", 0)
 		delay(debounceMillis)
 
-		val syncResult = draftsSyncDelegate.runSync()
+		val syncResult = draftsSyncDelegate.sync()
 
 		// Either failure flag alone is enough to retry the whole sync.
 		return if (syncResult.mutationsFailed || syncResult.fetchFailed) {

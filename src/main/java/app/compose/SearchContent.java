@@ -1,0 +1,5 @@
+package app.compose;
+
+/** What the search screen lists: the recent queries (EmptyContent) or the results (ResultsContent). */
+public interface SearchContent {
+}

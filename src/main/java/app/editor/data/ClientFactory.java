@@ -1,0 +1,28 @@
+package app.editor.data;
+
+import android.content.Context;
+
+/**
+ * Kind 0: an account's image loader, which loads through the account's HTTP client (so images
+ * the account may see carry its token).
+ */
+public final class ClientFactory implements P9.c_2 {
+    public final Object context;
+    public final Object client;
+    public final Object extra;
+    public final int kind;
+
+    public ClientFactory(P9.d_2 context, P9.e_2 client, P9.d_2 extra, int kind) {
+        this.context = context;
+        this.client = client;
+        this.extra = extra;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        Context ctx = (Context) ((P9.d_2) context).a;
+        okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) ((R9.a_2) client).get();
+        return new coil3.ImageLoader.Builder(ctx).okHttpClient(okHttpClient).build();
+    }
+}

@@ -1,0 +1,47 @@
+package app.notification
+
+import app.clock.Timestamp
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The signed-in user's inbox: the notifications client, the local notification store (dao), the
+ * user scope the inbox tasks run in, the clock that stamps local changes and the logger.
+ * activeTasks counts the archive, read, snooze and unsnooze tasks still running.
+ */
+class NotificationService(
+    @JvmField val client: app.apollo.ApolloClient,
+    @JvmField val dao: NotificationDao,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val clock: La.b_2,
+    @JvmField val logger: app.log.Logger2,
+) {
+    @JvmField
+    val activeTasks = AtomicInteger()
+
+    /** The client under the name the inbox tasks use. */
+    val apolloClient: app.apollo.ApolloClient
+        get() = client
+
+    /** Sets or clears the local read time of one notification. */
+    suspend fun updateNotificationState(notificationId: String, readAt: Timestamp?) {
+        withContext(Dispatchers.IO) {
+            dao.updateNotificationState(notificationId, readAt)
+        }
+    }
+
+    /** Reloads the inbox from the server into the local store, as a pull to refresh does. */
+    suspend fun refresh() {
+        val mediator = NotificationRemoteMediator(client, dao, logger, scope)
+        mediator.load(
+            app.editor.LoadType.REFRESH,
+            androidx.paging.PagingState(emptyList(), null, androidx.paging.PagingConfig(PAGE_SIZE), 0),
+        )
+    }
+
+    companion object {
+        const val PAGE_SIZE = 50
+    }
+}

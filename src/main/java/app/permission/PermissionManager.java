@@ -1,0 +1,62 @@
+package app.permission;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+/**
+ * Gives the root screen the state of the POST_NOTIFICATIONS permission, remembered per composition.
+ */
+public final class PermissionManager {
+   public static final String PERMISSION = "android.permission.POST_NOTIFICATIONS";
+   public final Context context;
+
+   public PermissionManager(Context context) {
+      ha.k_2.e("context", context);
+      this.context = context;
+   }
+
+   public final PermissionStatus currentStatus(boolean shown) {
+      // Before API 33 notifications need no runtime permission.
+      if (Build.VERSION.SDK_INT < 33 || this.context.checkSelfPermission(PERMISSION) == PackageManager.PERMISSION_GRANTED) {
+         return PermissionUnknown.INSTANCE;
+      }
+      return new PermissionAsked(shown);
+   }
+
+   public final PermissionState rememberPermissionState(U.q_2 composer) {
+      composer.V(-1049632017);
+      Object remembered = composer.K();
+      if (remembered == U.m.a) {
+         remembered = new NotificationPermissionState(this);
+         composer.f0(remembered);
+      }
+      composer.q(false);
+      return (PermissionState)remembered;
+   }
+
+   /** Keeps the status in snapshot state so that a change recomposes the root screen. */
+   static final class NotificationPermissionState implements PermissionState {
+      final PermissionManager manager;
+      final U.Z_2 status;
+
+      NotificationPermissionState(PermissionManager manager) {
+         this.manager = manager;
+         this.status = U.d_2.T(manager.currentStatus(false), U.S_2.r);
+      }
+
+      @Override
+      public PermissionStatus status() {
+         return (PermissionStatus)this.status.getValue();
+      }
+
+      @Override
+      public void launchPermissionRequest() {
+         Context context = this.manager.context;
+         if (context instanceof android.app.Activity && Build.VERSION.SDK_INT >= 33) {
+            ((android.app.Activity)context).requestPermissions(new String[]{PERMISSION}, 0);
+         }
+         this.status.setValue(this.manager.currentStatus(true));
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package attributes;
+
+/**
+ * An event of the assignee picker.
+ */
+public interface AssigneeEvent {
+}

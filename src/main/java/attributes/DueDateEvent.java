@@ -1,0 +1,7 @@
+package attributes;
+
+/**
+ * An event of the due date picker.
+ */
+public interface DueDateEvent {
+}

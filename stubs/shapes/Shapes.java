@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the readable name shapes.Shapes (roundedCorners(dp) = RoundedCornerShape).
+package shapes;
+
+public final class Shapes {
+    private Shapes() {}
+
+    public static RoundedShape roundedCorners(float size) {
+        return new RoundedShape(size);
+    }
+}
