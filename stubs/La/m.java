@@ -12,6 +12,11 @@ public class m extends datetime.Instant {
         super(value);
     }
 
+    /** An instant made under any of the chain's names, as this most derived one. */
+    public static m of(app.data.time.Timestamp instant) {
+        return instant == null || instant instanceof m ? (m) instant : new m(instant.m);
+    }
+
     public static m of(kotlinx.datetime.Instant instant) {
         return instant == null ? null : new m(instant.getValue$kotlinx_datetime());
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState (renamed R.C1_2; also R.SnackbarHostState, material.SnackbarHostState): showSnackbar shows its data until dismissed, acted on, or its duration passes.
+// Stand-in for androidx.compose.material3.SnackbarHostState (renamed R.C1_2; also R.SnackbarHostState, material.SnackbarHostState, hosts.MessageHostState, R.ResourceHolder): showSnackbar shows its data until dismissed, acted on, or its duration passes.
 @file:Suppress("UNCHECKED_CAST")
 package R
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
-class C1_2 : SnackbarHostState, material.SnackbarHostState, material.SnackbarHost {
+class C1_2 : SnackbarHostState, material.SnackbarHostState, material.SnackbarHost, hosts.MessageHostState, ResourceHolder {
     private val mutex = Mutex()
     private val current = mutableStateOf<z1_2?>(null) as U.g0_2<z1_2?>
 

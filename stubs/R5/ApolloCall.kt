@@ -19,6 +19,12 @@ open class ApolloCall(@JvmField val real: com.apollographql.apollo.ApolloCall<*>
 
     fun fetchPolicy(policy: Y5.g_2): ApolloCall = c(policy)
 
+    /** addHttpHeader(name, value): one more header on this call. */
+    fun addHttpHeader(name: String, value: String): ApolloCall {
+        real.addHttpHeader(name, value)
+        return this
+    }
+
     /** toFlow() */
     fun g(): Flow<S5.g_2<Any?>> = real.toFlow().map { S5.g_2<Any?>(it) }
 

@@ -32,6 +32,15 @@ public class g_2<D> {
         return a();
     }
 
+    /** dataAssertNoErrors: the data, or an exception when the response has errors or no data. */
+    public final D getDataAssertNoErrors() {
+        try {
+            return (D) real.dataAssertNoErrors();
+        } catch (com.apollographql.apollo.exception.ApolloException e) {
+            throw g6.a_2.of(e);
+        }
+    }
+
     public final boolean hasErrors() {
         return real.hasErrors();
     }

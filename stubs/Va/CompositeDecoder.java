@@ -42,6 +42,11 @@ public interface CompositeDecoder extends kotlinx.serialization.encoding.Composi
         return decodeDoubleElement(descriptor, index);
     }
 
+    /** decodeFloatElement */
+    default float p(SerialDescriptor descriptor, int index) {
+        return decodeFloatElement(descriptor, index);
+    }
+
     /** decodeBooleanElement */
     default boolean t(SerialDescriptor descriptor, int index) {
         return decodeBooleanElement(descriptor, index);

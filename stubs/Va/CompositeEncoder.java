@@ -37,6 +37,11 @@ public interface CompositeEncoder extends kotlinx.serialization.encoding.Composi
         encodeBooleanElement(descriptor, index, value);
     }
 
+    /** encodeFloatElement */
+    default void m(SerialDescriptor descriptor, int index, float value) {
+        encodeFloatElement(descriptor, index, value);
+    }
+
     /** encodeDoubleElement */
     default void j(SerialDescriptor descriptor, int index, double value) {
         encodeDoubleElement(descriptor, index, value);

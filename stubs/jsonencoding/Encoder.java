@@ -2,4 +2,6 @@
 package jsonencoding;
 
 public interface Encoder extends kotlinx.serialization.encoding.Encoder {
+    @Override
+    encoding.CompositeEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 }

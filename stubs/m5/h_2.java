@@ -19,6 +19,11 @@ public class h_2 {
         return c;
     }
 
+    /** minSeverity, under the readable severity name. */
+    public final app.logging.Severity getMinSeverity() {
+        return app.logging.Severity.values()[c.ordinal()];
+    }
+
     /** logWriterList */
     public final List<e_2> b() {
         return writers;

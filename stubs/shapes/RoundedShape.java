@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the readable name shapes.RoundedShape (extends the renamed H.d_2).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the readable name shapes.RoundedShape (a shapes.CornerShape, itself the renamed H.d_2).
 package shapes;
 
-public class RoundedShape extends H.d_2 implements CornerShape {
+public class RoundedShape extends CornerShape {
     public RoundedShape(float size) {
         this(new H.c_2(size, false));
     }

@@ -238,12 +238,12 @@ class LambdaWrapper(
             7 -> {
                 // Cases 7 and 8 run the same body.
                 val index = (value as Number).toInt()
-                val item = (second as ua.b_2).get(index)
+                val item = (second as ua.b_2<*>).get(index)
                 return (first as K4.t0_2).b(item)
             }
             8 -> {
                 val index = (value as Number).toInt()
-                val item = (second as ua.b_2).get(index)
+                val item = (second as ua.b_2<*>).get(index)
                 return (first as K4.t0_2).b(item)
             }
             9 -> {

@@ -1587,7 +1587,7 @@ fun SelectionHandlePopup(provider: M.k_2, alignment: g0.c_2, content: c0.a_2, co
     }
 }
 
-fun AttachmentList(changed: Int, composer: q_2, modifier: o_2?, onClick: ga.d_2, attachments: ua.b_2) {
+fun AttachmentList(changed: Int, composer: q_2, modifier: o_2?, onClick: ga.d_2, attachments: ua.b_2<*>) {
     composer.X(831065846)
     val dirty = (if (composer.f(attachments)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16)
     if ((dirty and 0x93) == 146 && composer.z()) {

@@ -2,4 +2,6 @@
 package app.serialization.encoding;
 
 public interface Decoder extends Va.Decoder {
+    @Override
+    CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 }

@@ -8,6 +8,19 @@ open class Logger(config: m5.h_2, tag: String) : m5.g_2(config, tag) {
     fun w(messageString: String, throwable: Throwable? = null, tag: String = this.tag) = log(tag, messageString, throwable, m5.i_2.Warn)
     fun e(messageString: String, throwable: Throwable? = null, tag: String = this.tag) = log(tag, messageString, throwable, m5.i_2.Error)
 
+    // The lazy-message forms: the message is built only when the severity is enabled.
+    fun v(throwable: Throwable? = null, tag: String = this.tag, message: () -> String) = logLazy(tag, throwable, m5.i_2.Verbose, message)
+    fun d(throwable: Throwable? = null, tag: String = this.tag, message: () -> String) = logLazy(tag, throwable, m5.i_2.Debug, message)
+    fun i(throwable: Throwable? = null, tag: String = this.tag, message: () -> String) = logLazy(tag, throwable, m5.i_2.Info, message)
+    fun w(throwable: Throwable? = null, tag: String = this.tag, message: () -> String) = logLazy(tag, throwable, m5.i_2.Warn, message)
+    fun e(throwable: Throwable? = null, tag: String = this.tag, message: () -> String) = logLazy(tag, throwable, m5.i_2.Error, message)
+
+    private fun logLazy(tag: String, throwable: Throwable?, severity: m5.i_2, message: () -> String) {
+        if (config.a().compareTo(severity) <= 0) {
+            r(tag, message(), throwable, severity)
+        }
+    }
+
     private fun log(tag: String, message: String, throwable: Throwable?, severity: m5.i_2) {
         if (config.a().compareTo(severity) <= 0) {
             r(tag, message, throwable, severity)

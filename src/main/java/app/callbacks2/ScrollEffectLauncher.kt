@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 class ScrollEffectLauncher(
-    private val sessionFlow: Da.u0_2<String>,
+    private val sessionFlow: Da.u0_2,
     private val items: MutableState<List<CacheClearable>>,
     private val controller: ExpandableState,
     private val pager: DraftLoader,
@@ -16,7 +16,7 @@ class ScrollEffectLauncher(
     override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest cancels a scroll still running when a newer id arrives, so only the most
         // recent id is scrolled to.
-        sessionFlow.collectLatest(
+        (sessionFlow as kotlinx.coroutines.flow.Flow<String>).collectLatest(
             ScrollToItemEffect(items, controller, pager),
         )
         return Unit

@@ -59,10 +59,10 @@ import app.ui.transition.StateProvider;
 import app.feature.ConsumerAdapter;
 import channels.NavigationChannel;
 import datetime.Timestamp;
-import draftactions.DiscardDraftAction;
-import draftactions.DraftAction;
+import app.render.DeleteDraftAction;
+import app.render.DraftsAction;
 import app.render.OpenDraftAction;
-import draftactions.SyncDraftsAction;
+import app.render.SyncDraftsAction;
 import app.linear.network.HttpResponseException;
 import home.HomeScreenCallbacks;
 import navigation.Navigator;
@@ -223,7 +223,7 @@ public final class NavigationEventHandler implements functions.EventSink {
                     Resources resources = (Resources) this.resources;
                     SnackbarHostState snackbarHostState = (SnackbarHostState) this.navigationOptions;
                     if (isDraftsAction) {
-                        DraftAction draftAction = ((PerformDraftsAction) commentDeletedNode).action;
+                        DraftsAction draftAction = ((PerformDraftsAction) commentDeletedNode).action;
                         if (draftAction instanceof OpenDraftAction) {
                             DraftBase draft = ((OpenDraftAction) draftAction).target.getDraft();
                             if (draft instanceof IssueDraft) {
@@ -248,12 +248,12 @@ public final class NavigationEventHandler implements functions.EventSink {
                                 throw new HttpResponseException();
                             }
                         } else {
-                            boolean isDiscardAction = draftAction instanceof DiscardDraftAction;
+                            boolean isDiscardAction = draftAction instanceof DeleteDraftAction;
                             DraftRepository draftRepository = (DraftRepository) screenContentProvider.documentRepository;
                             if (isDiscardAction) {
-                                DiscardDraftAction discardDraftAction = (DiscardDraftAction) draftAction;
+                                DeleteDraftAction discardDraftAction = (DeleteDraftAction) draftAction;
                                 String id2 = discardDraftAction.target.getDraft().getId();
-                                SnackbarHostState actionSnackbarHost = discardDraftAction.snackbarHost;
+                                SnackbarHostState actionSnackbarHost = discardDraftAction.snackbarHostState;
                                 // The action's own snackbar host wins. The handler's host is used
                                 // only when the action carries none.
                                 SnackbarHostState snackbarHost = actionSnackbarHost == null ? snackbarHostState : actionSnackbarHost;
@@ -344,7 +344,7 @@ public final class NavigationEventHandler implements functions.EventSink {
                     // rather than being started directly.
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse("https://company.example/privacy"));
-                    settingsPresenter.page.navigate(new AndroidScreen.IntentScreen(intent));
+                    settingsPresenter.navigator.navigate(new AndroidScreen.IntentScreen(intent));
                 } else if (settingsAction.equals(OpenLicenses.INSTANCE)) {
                     Context context = (Context) this.context;
                     String string = context.getString(2131821176);
@@ -352,11 +352,11 @@ public final class NavigationEventHandler implements functions.EventSink {
                     // intent, so the value is shared across the whole process.
                     OssLicensesMenuActivity.P = string;
                     Intent intent2 = new Intent(context, OssLicensesMenuActivity.class);
-                    settingsPresenter.page.navigate(new AndroidScreen.IntentScreen(intent2));
+                    settingsPresenter.navigator.navigate(new AndroidScreen.IntentScreen(intent2));
                 } else if (settingsAction.equals(OpenDocs.INSTANCE)) {
                     Intent intent3 = new Intent("android.intent.action.VIEW");
                     intent3.setData(Uri.parse("https://company.example/docs"));
-                    settingsPresenter.page.navigate(new AndroidScreen.IntentScreen(intent3));
+                    settingsPresenter.navigator.navigate(new AndroidScreen.IntentScreen(intent3));
                 } else if (settingsAction.equals(OpenSupport.INSTANCE)) {
                     StateProvider stateProvider = (StateProvider) this.navigationOptions;
                     HomeScreenCallbacks homeScreenCallbacks = new HomeScreenCallbacks(appScope2, stateProvider, settingsPresenter, 22);
@@ -375,9 +375,9 @@ public final class NavigationEventHandler implements functions.EventSink {
                     // The body text is filled from a string resource with the user id, a fixed
                     // build label and the SDK level as text.
                     intent4.putExtra("android.intent.extra.TEXT", ((Resources) this.resources).getString(2131820730, userId, "1.15.0 (25010300-external)", valueOf));
-                    settingsPresenter.page.navigate(new AndroidScreen.IntentScreen(intent4));
+                    settingsPresenter.navigator.navigate(new AndroidScreen.IntentScreen(intent4));
                 } else if (settingsAction.equals(RateApp.INSTANCE)) {
-                    settingsPresenter.page.navigate(AndroidScreen.OpenAppStore.instance);
+                    settingsPresenter.navigator.navigate(AndroidScreen.OpenAppStore.instance);
                 } else {
                     boolean isNotificationSettings = settingsAction instanceof OpenNotificationSettings;
                     if (isNotificationSettings) {
@@ -392,7 +392,7 @@ public final class NavigationEventHandler implements functions.EventSink {
                             intent5.putExtra("android.provider.extra.APP_PACKAGE", (String) this.packageName);
                             open = new AndroidScreen.IntentScreen(intent5);
                         }
-                        settingsPresenter.page.navigate(open);
+                        settingsPresenter.navigator.navigate(open);
                     } else if (settingsAction.equals(Logout.INSTANCE)) {
                         ((NavigationChannel) ((Object) this.navigationChannel)).dispatch();
                     } else if (settingsAction instanceof UpdateDarkModePref) {

@@ -7,7 +7,7 @@ import functions.EventSink;
 /**
  * Cycle screen state holding three cycle lists and a sink. None may be null.
  */
-public final class CycleState implements UiState {
+public final class CycleState implements PageState {
     public final NotificationList activeCycles;
     public final NotificationList futureCycles;
     public final NotificationList previousCycles;

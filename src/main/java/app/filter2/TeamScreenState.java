@@ -8,7 +8,6 @@ import app.di.IssueListPresenterProviders;
 import app.di.ProjectListPresenterProviders;
 import app.di.TriageListPresenterProviders;
 
-import app.events.IssueTabEventHandler;
 
 import app.filters.InitialFilterFunction;
 
@@ -432,7 +431,7 @@ public final class TeamScreenState implements H9.b_2 {
                 }
                 ga.d_2 projectEvents = (ga.d_2) modifier9;
                 composer.q(false);
-                aVar = new ProjectsTabState(projectItems, projectEvents);
+                aVar = new ProjectsState(projectItems, projectEvents);
                 composer.q(false);
                 composer.q(false);
               } else {
@@ -666,7 +665,7 @@ public final class TeamScreenState implements H9.b_2 {
                   | composer.f(mutableStateC2) | composer.h(rememberCoroutineScope2);
               Object modifier17 = composer.K();
               if (zF6 || modifier17 == empty) {
-                modifier17 = new IssueTabEventHandler(issueListViewModel, slimTeam, rememberCoroutineScope2, mutableStateHolder3,
+                modifier17 = new app.linear.editor2.ScreenEventHandler(issueListViewModel, slimTeam, rememberCoroutineScope2, mutableStateHolder3,
                     initialFilterState, mutableStateC2);
                 composer.f0(modifier17);
               }
@@ -761,7 +760,7 @@ public final class TeamScreenState implements H9.b_2 {
       filterKey = issueFilterV != null ? new FavoriteKey(issueFilterV) : null;
     } else if (s0_2VV instanceof CycleState) {
       filterKey = cyclesFilter;
-    } else if (s0_2VV instanceof ProjectsTabState) {
+    } else if (s0_2VV instanceof ProjectsState) {
       filterKey = projectsFilter;
     } else {
       filterKey = null;
@@ -932,7 +931,7 @@ public final class TeamScreenState implements H9.b_2 {
         | composer.f(mutableStateC) | composer.f(mutableStateS3) | composer.h(events);
     Object modifier24 = composer.K();
     if (zF5 || modifier24 == empty) {
-      TeamEventHandler eventHandler = new TeamEventHandler(this, platformService, workspaceSlug, filterKey, answeringNavigator,
+      IssueListEventHandler eventHandler = new IssueListEventHandler(this, platformService, workspaceSlug, filterKey, answeringNavigator,
           rememberCoroutineScope, mutableState3, retainedRegistry, preferredView, allTeamProjects, teamLoadState, mutableStateC,
           mutableStateS3, events, optionsVisible);
       composer.f0(eventHandler);
@@ -940,7 +939,7 @@ public final class TeamScreenState implements H9.b_2 {
     }
     ga.d_2 eventSink = (ga.d_2) modifier24;
     composer.q(false);
-    TeamScreenUiState teamScreenUiState = new TeamScreenUiState(teamName, teamName2, value3, priceInfo4, s0_2VV2, filterKey, z4,
+    PagerScreenState teamScreenUiState = new PagerScreenState(teamName, teamName2, value3, priceInfo4, s0_2VV2, filterKey, z4,
         booleanValueValueOf, z5, events, eventSink);
     composer.q(false);
     return teamScreenUiState;

@@ -10,7 +10,7 @@ import functions.EventSink;
  * Issue list screen state. The constructor takes displaySettings first, while fields and equality
  * start with issues.
  */
-public final class TeamScreenState2 implements UiState {
+public final class TeamScreenState2 implements PageState {
     public final NotificationList issues;
     public final IssueDisplaySettings displaySettings;
     public final EventSink eventSink;

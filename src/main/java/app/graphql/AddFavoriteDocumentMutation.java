@@ -87,7 +87,7 @@ public final class AddFavoriteDocumentMutation implements S5.O {
         String str = "AddFavoriteDocumentMutation(favoriteId=";
         String str2 = ", documentId=";
         s.append(str).append(this.favoriteId).append(str2);
-        return GeneralUtils.appendAndClose(s, this.documentId, ")");
+        return GeneralUtils.appendTwoStrings(s, this.documentId, ")");
     }
 
     @Override

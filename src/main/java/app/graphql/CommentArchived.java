@@ -31,6 +31,6 @@ public final class CommentArchived {
 
     @Override // java.lang.Object
     public final String toString() {
-        return GeneralUtils.appendString(new StringBuilder("CommentArchived(id="), this.id, ")");
+        return GeneralUtils.appendTwoStrings(new StringBuilder("CommentArchived(id="), this.id, ")");
     }
 }

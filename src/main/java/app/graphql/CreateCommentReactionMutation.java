@@ -102,7 +102,7 @@ public final class CreateCommentReactionMutation implements S5.O {
 
     @Override
     public String toString() {
-        return GeneralUtils.i(new StringBuilder("CreateCommentReactionMutation(commentId=").append(this.commentId).append(", reactionId=")
+        return GeneralUtils.appendTwoStrings(new StringBuilder("CreateCommentReactionMutation(commentId=").append(this.commentId).append(", reactionId=")
                 .append(this.reactionId).append(", emoji="), this.emoji, ")");
     }
 }

@@ -137,7 +137,7 @@ public final class CustomViewIssuesQuery implements S5.Y_2 {
         // instead of being written. The same rule applies to after, before, first, last and sort.
         if (filterValue instanceof S5.W_2) {
             writer.k0("filter");
-            S5.c_2.d(S5.c_2.b(S5.c_2.c(TypeAdapters.issueFilterAdapter, false))).e(writer, customScalarAdapters, (S5.W_2) filterValue);
+            S5.c_2.d(S5.c_2.b(S5.c_2.c(TypeAdapters.ISSUE_FILTER, false))).e(writer, customScalarAdapters, (S5.W_2) filterValue);
         }
         w8.b_2 afterValue = this.after;
         if (afterValue instanceof S5.W_2) {
@@ -162,7 +162,7 @@ public final class CustomViewIssuesQuery implements S5.Y_2 {
         w8.b_2 sortValue = this.sort;
         if (sortValue instanceof S5.W_2) {
             writer.k0("sort");
-            S5.c_2.d(S5.c_2.b(S5.c_2.a(S5.c_2.c(TypeAdapters.issueSortInputAdapter, false)))).e(writer, customScalarAdapters, (S5.W_2) sortValue);
+            S5.c_2.d(S5.c_2.b(S5.c_2.a(S5.c_2.c(TypeAdapters.ISSUE_SORT_INPUT, false)))).e(writer, customScalarAdapters, (S5.W_2) sortValue);
         }
         writer.k0("includeProjectMilestone");
         S5.b_2 booleanAdapter = S5.c_2.f;

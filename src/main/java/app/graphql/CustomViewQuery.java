@@ -74,7 +74,7 @@ public final class CustomViewQuery implements S5.Y_2 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("CustomViewQuery(id=");
-        return GeneralUtils.appendStringAndClose(sb, this.id, ")");
+        return GeneralUtils.appendTwoStrings(sb, this.id, ")");
     }
 
     @Override

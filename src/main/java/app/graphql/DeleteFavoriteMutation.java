@@ -80,7 +80,7 @@ public final class DeleteFavoriteMutation implements S5.O {
         StringBuilder sb = new StringBuilder();
         String str = "DeleteFavoriteMutation(favoriteId=";
         sb.append(str);
-        return GeneralUtils.appendAndClose(sb, this.favoriteId, ")");
+        return GeneralUtils.appendTwoStrings(sb, this.favoriteId, ")");
     }
 
     @Override

@@ -95,6 +95,6 @@ public final class DraftCreateMutation implements Mutation {
         Intrinsics.e("customScalarAdapters", customScalarAdapters);
         // This name must match $input declared in document(). withDefaultValues is ignored.
         writer.name("input");
-        Adapters.obj(TypeAdapters.CycleIdAdapter, false).toJson(writer, customScalarAdapters, this.input);
+        Adapters.obj(TypeAdapters.DRAFT_CREATE_INPUT, false).toJson(writer, customScalarAdapters, this.input);
     }
 }

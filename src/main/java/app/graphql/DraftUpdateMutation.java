@@ -90,6 +90,6 @@ public final class DraftUpdateMutation implements Operation {
         jsonWriter.name("id");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, this.id);
         jsonWriter.name("input");
-        Adapters.adapt(TypeAdapters.UserAdapter, false).toJson(jsonWriter, customScalarAdapters, this.input);
+        Adapters.adapt(TypeAdapters.DRAFT_UPDATE_INPUT, false).toJson(jsonWriter, customScalarAdapters, this.input);
     }
 }

@@ -86,7 +86,7 @@ public final class EditCommentMutation implements S5.O {
         sb.append(this.id);
         sb.append(", bodyData=");
         // Prints bodyData in full, so whole comment bodies appear wherever this string is logged.
-        return GeneralUtils.appendStringAndClose(sb, this.bodyData, ")");
+        return GeneralUtils.appendTwoStrings(sb, this.bodyData, ")");
     }
 
     @Override

@@ -4,13 +4,13 @@ import app.filter.SchemaTypes;
 import app.graphql.adapter.EntitlementsAdapter;
 import app.graphql2.EntitlementsSelections;
 import app.schema.ArgumentDefinition;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectType;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import S5.Adapter;
+import S5.Adapters;
+import S5.CompiledField;
+import S5.CustomScalarAdapters;
+import S5.S_2;
+import S5.Query;
+import W5.JsonWriter;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class EntitlementsQuery implements Query {
         ArgumentDefinition argumentDefinition = SchemaTypes.inputArgument;
         // The root field is "data" on the query type. Its selections from EntitlementsSelections
         // must agree with document().
-        ObjectType objectType = SchemaTypes.queryType;
+        S_2 objectType = SchemaTypes.queryType;
         Intrinsics.checkNotNullParameter(objectType, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List list = EntitlementsSelections.selections;

@@ -1,12 +1,11 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Mutation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutation payload for creating a favorite. Equality and hash defer entirely to favoriteCreate.
  */
-public final class FavoriteCreateResultData implements Mutation.Data {
+public final class FavoriteCreateResultData implements S5.N_2 {
     public final FavoriteCreateData5 favoriteCreate;
 
     public FavoriteCreateResultData(FavoriteCreateData5 favoriteCreateData5) {

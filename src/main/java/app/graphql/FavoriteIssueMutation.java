@@ -48,7 +48,7 @@ public final class FavoriteIssueMutation implements S5.O {
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
         // Key must match $input in the document, declared FavoriteCreateInput!.
         writer.k0("input");
-        S5.c_2.c(TypeAdapters.favoriteCreateInputAdapter, false).b(writer, customScalarAdapters, this.input);
+        S5.c_2.c(TypeAdapters.FAVORITE_CREATE_INPUT, false).b(writer, customScalarAdapters, this.input);
     }
 
     // Adapter for the response data

@@ -161,6 +161,6 @@ public final class FilteredCyclesQuery implements GraphQlOperation {
         }
         writer.name("filter");
         // filter is always written, as the last key.
-        Adapters.adapterOf(TypeAdapters.CycleFilterAdapter, false).toJson(writer, customScalarAdapters, filter);
+        Adapters.adapterOf(TypeAdapters.CYCLE_FILTER, false).toJson(writer, customScalarAdapters, filter);
     }
 }

@@ -1,13 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Mutation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutation payload that holds both the batch-create result and the draft-archive result returned
  * by one request.
  */
-public final class IssueBatchData implements Mutation.Data {
+public final class IssueBatchData implements S5.N_2 {
     public final IssueBatchCreate issueBatchCreate;
     public final IssueDraftArchive issueDraftArchive;
 

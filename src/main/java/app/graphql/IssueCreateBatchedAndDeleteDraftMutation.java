@@ -54,7 +54,7 @@ public final class IssueCreateBatchedAndDeleteDraftMutation implements S5.O {
         // Keys written here must match the $input and $draftId variables declared in the document
         // from s(), in name and type.
         writer.k0("input");
-        S5.c_2.c(TypeAdapters.issueBatchCreateInputAdapter, false).b(writer, customScalarAdapters, this.input);
+        S5.c_2.c(TypeAdapters.ISSUE_BATCH_CREATE_INPUT, false).b(writer, customScalarAdapters, this.input);
         writer.k0("draftId");
         S5.c_2.a.b(writer, customScalarAdapters, this.draftId);
     }

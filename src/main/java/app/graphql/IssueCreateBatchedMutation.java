@@ -73,6 +73,6 @@ public final class IssueCreateBatchedMutation implements S5.O {
         jsonWriter.k0("input");
         // The whole input is written as one object under "input", matching the single $input:
         // IssueBatchCreateInput! variable.
-        S5.c_2.c(TypeAdapters.ProjectAdapter, false).b(jsonWriter, customScalarAdapters, this.input);
+        S5.c_2.c(TypeAdapters.ISSUE_BATCH_CREATE_INPUT, false).b(jsonWriter, customScalarAdapters, this.input);
     }
 }

@@ -1,13 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Subscription;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subscription payload that wraps one issue-history update. Equality and hash defer entirely to
  * that object.
  */
-public final class IssueHistoryUpdatedData implements Subscription.Data {
+public final class IssueHistoryUpdatedData implements S5.T_2 {
     public final IssueHistoryUpdated issueHistoryUpdated;
 
     public IssueHistoryUpdatedData(IssueHistoryUpdated issueHistoryUpdated2) {

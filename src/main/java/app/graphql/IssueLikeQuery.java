@@ -88,6 +88,6 @@ public final class IssueLikeQuery implements S5.Y_2 {
 
     @Override
     public String toString() {
-        return GeneralUtils.i(new StringBuilder("IssueLikeQuery(id="), this.id, ")");
+        return GeneralUtils.appendTwoStrings(new StringBuilder("IssueLikeQuery(id="), this.id, ")");
     }
 }

@@ -35,6 +35,6 @@ public final class IssueRef {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Issue(id=");
-        return GeneralUtils.appendStringAndClose(sb, this.id, ")");
+        return GeneralUtils.appendTwoStrings(sb, this.id, ")");
     }
 }

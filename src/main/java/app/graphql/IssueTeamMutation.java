@@ -5,13 +5,13 @@ import app.graphql.adapter.IssueUpdateAdapter;
 import app.graphql2.IssueUpdateTeamSelections;
 import app.schema.ArgumentDefinition;
 import app.linear.data2.GeneralUtils;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Mutation;
-import com.apollographql.apollo3.api.ObjectType;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import S5.Adapter;
+import S5.Adapters;
+import S5.CompiledField;
+import S5.CustomScalarAdapters;
+import S5.Mutation;
+import S5.S_2;
+import W5.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -39,7 +39,7 @@ public final class IssueTeamMutation implements Mutation {
     @Override
     public final CompiledField rootField() {
         ArgumentDefinition argumentDefinition = SchemaTypes.inputArgument;
-        ObjectType objectType = SchemaTypes.mutationType;
+        S_2 objectType = SchemaTypes.mutationType;
         Intrinsics.checkNotNullParameter(objectType, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List list = IssueUpdateTeamSelections.selections;

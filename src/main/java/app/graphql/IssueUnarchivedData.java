@@ -1,12 +1,11 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Subscription;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subscription payload that wraps one unarchived issue. Equality and hash defer entirely to it.
  */
-public final class IssueUnarchivedData implements Subscription.Data {
+public final class IssueUnarchivedData implements S5.T_2 {
     public final IssueUnarchived issueUnarchived;
 
     public IssueUnarchivedData(IssueUnarchived issueUnarchived2) {

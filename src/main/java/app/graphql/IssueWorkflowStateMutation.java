@@ -106,7 +106,7 @@ public final class IssueWorkflowStateMutation implements GraphQLOperation {
         StringBuilder sbAppend = sb.append(this.issueId).append(", workflowStateId=");
         // The trailing text hard-codes fetchRelations=true to mirror the value serializeVariables
         // always writes.
-        return GeneralUtils.appendSingleValue(sbAppend, this.workflowStateId, ", fetchRelations=true)");
+        return GeneralUtils.appendTwoStrings(sbAppend, this.workflowStateId, ", fetchRelations=true)");
     }
 
     @Override

@@ -6,14 +6,14 @@ import app.filter.SchemaTypes;
 import app.graphql.adapter.IssuesAdapter;
 import app.graphql2.IssuesQuery;
 import app.linear.data2.GeneralUtils;
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CompiledField;
-import com.apollographql.apollo.api.CompiledType;
-import com.apollographql.apollo.api.CustomScalarAdapters;
+import S5.Adapter;
+import S5.Adapters;
+import S5.CompiledField;
+import S5.CompiledType;
+import S5.CustomScalarAdapters;
 import com.apollographql.apollo.api.Optional;
-import com.apollographql.apollo.api.Query;
-import com.apollographql.apollo.api.json.JsonWriter;
+import S5.Query;
+import W5.JsonWriter;
 import hashing.HashHelper;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -152,7 +152,7 @@ public final class IssuesFilteredSortQuery implements Query {
         // rule applies to every Optional variable below.
         if (filter instanceof Optional.Present) {
             jsonWriter.name("filter");
-            Adapters.present(Adapters.nullable(Adapters.obj(TypeAdapters.IssueFilterAdapter, false))).toJson(jsonWriter, customScalarAdapters, (Optional.Present) filter);
+            Adapters.present(Adapters.nullable(Adapters.obj(TypeAdapters.ISSUE_FILTER, false))).toJson(jsonWriter, customScalarAdapters, (Optional.Present) filter);
         }
         Optional after = this.after;
         if (after instanceof Optional.Present) {
@@ -177,7 +177,7 @@ public final class IssuesFilteredSortQuery implements Query {
         Optional sort = this.sort;
         if (sort instanceof Optional.Present) {
             jsonWriter.name("sort");
-            Adapters.present(Adapters.nullable(Adapters.list(Adapters.obj(TypeAdapters.DateFilterAdapter, false)))).toJson(jsonWriter, customScalarAdapters, (Optional.Present) sort);
+            Adapters.present(Adapters.nullable(Adapters.list(Adapters.obj(TypeAdapters.ISSUE_SORT_INPUT, false)))).toJson(jsonWriter, customScalarAdapters, (Optional.Present) sort);
         }
         // The two Boolean! variables are written on every call. Only the Optional ones above can
         // be skipped.

@@ -24,7 +24,7 @@ public final class NodeId3 {
 
     @Override
     public String toString() {
-        return GeneralUtils.i(new StringBuilder("Node(id="), this.id, ")");
+        return GeneralUtils.appendTwoStrings(new StringBuilder("Node(id="), this.id, ")");
     }
 
     public NodeId3(final String id) {

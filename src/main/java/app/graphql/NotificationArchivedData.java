@@ -1,13 +1,12 @@
 package app.graphql;
 
-import com.apollographql.apollo3.api.Subscription;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subscription payload that wraps one archived notification. Equality and hash defer entirely to
  * it.
  */
-public final class NotificationArchivedData implements Subscription.Data {
+public final class NotificationArchivedData implements S5.T_2 {
     public final NotificationArchived notificationArchived;
 
     public NotificationArchivedData(NotificationArchived notificationArchived) {

@@ -69,7 +69,7 @@ public final class NotificationMarkUnReadAllMutation implements S5.O {
     }
 
     public final String toString() {
-        return GeneralUtils.appendString(new StringBuilder("NotificationMarkUnReadAllMutation(id="), this.id, ")");
+        return GeneralUtils.appendTwoStrings(new StringBuilder("NotificationMarkUnReadAllMutation(id="), this.id, ")");
     }
 
     @Override

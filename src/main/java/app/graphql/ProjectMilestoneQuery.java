@@ -3,13 +3,13 @@ package app.graphql;
 import app.filter.SchemaTypes;
 import app.graphql.adapter.ProjectMilestoneDataAdapter;
 import app.linear.data2.GeneralUtils;
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CompiledField;
-import com.apollographql.apollo.api.CompiledType;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.Query;
-import com.apollographql.apollo.api.json.JsonWriter;
+import S5.Adapter;
+import S5.Adapters;
+import S5.CompiledField;
+import S5.CompiledType;
+import S5.CustomScalarAdapters;
+import S5.Query;
+import W5.JsonWriter;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import runtime.Checks;
@@ -36,7 +36,7 @@ public final class ProjectMilestoneQuery implements Query {
         Checks.checkNotNullParam("type", compiledType);
 
         EmptyList emptyList = EmptyList.INSTANCE;
-        List list = app.graphql2.ProjectMilestoneQuery.projectMilestone;
+        List list = app.graphql2.ProjectMilestoneQuery.selections;
         Checks.checkNotNullParam("selections", list);
         // The selection list passed here must describe the same fields as document(); change the
         // two together.

@@ -47,7 +47,7 @@ public final class ProjectUpdateCreateMutation implements S5.O {
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
         // Key must match $input in the document, declared ProjectUpdateCreateInput!.
         writer.k0("input");
-        S5.c_2.c(GeneratedAdapter.projectUpdateCreateInputAdapter, false).b(writer, customScalarAdapters, this.input);
+        S5.c_2.c(GeneratedAdapter.PROJECT_UPDATE_CREATE_INPUT, false).b(writer, customScalarAdapters, this.input);
     }
 
     // Adapter for the response data

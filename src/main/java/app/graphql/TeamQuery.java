@@ -5,14 +5,14 @@ import app.filter.SchemaTypes;
 import app.graphql.adapter.TeamAdapter3;
 import app.graphql2.TeamByIdQuery;
 import app.schema.ArgumentDefinition;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectType;
+import S5.Adapter;
+import S5.Adapters;
+import S5.CompiledField;
+import S5.CustomScalarAdapters;
+import S5.S_2;
 import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import S5.Query;
+import W5.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -40,7 +40,7 @@ public final class TeamQuery implements Query {
     @Override
     public final CompiledField rootField() {
         ArgumentDefinition argumentDefinition = SchemaTypes.inputArgument;
-        ObjectType objectType = SchemaTypes.queryType;
+        S_2 objectType = SchemaTypes.queryType;
         Intrinsics.checkNotNullParameter(objectType, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List list = TeamByIdQuery.fields;

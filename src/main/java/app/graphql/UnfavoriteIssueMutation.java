@@ -83,11 +83,11 @@ public final class UnfavoriteIssueMutation implements Mutation {
 
     @Override
     public final String toString() {
-        return GeneralUtils.appendAndClose(new StringBuilder("UnfavoriteIssueMutation(id="), this.id, ")");
+        return GeneralUtils.appendTwoStrings(new StringBuilder("UnfavoriteIssueMutation(id="), this.id, ")");
     }
 
     @Override
-    public final void y(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean z) {
         Intrinsics.e("customScalarAdapters", customScalarAdapters);
         jsonWriter.k0("id");
         Adapters.a.b(jsonWriter, customScalarAdapters, this.id);

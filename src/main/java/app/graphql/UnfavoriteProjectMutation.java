@@ -70,7 +70,7 @@ public final class UnfavoriteProjectMutation implements S5.O {
     }
 
     public final String toString() {
-        return GeneralUtils.appendString(new StringBuilder("UnfavoriteProjectMutation(favoriteId="), this.favoriteId, ")");
+        return GeneralUtils.appendTwoStrings(new StringBuilder("UnfavoriteProjectMutation(favoriteId="), this.favoriteId, ")");
     }
 
     @Override

@@ -5,13 +5,13 @@ import app.filter.NotificationDeliveryPreferencesInput;
 import app.filter.SchemaTypes;
 import app.graphql.adapter.UserSettingsUpdateDataAdapter;
 import app.graphql2.UserSettingsUpdateMutation;
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CompiledField;
-import com.apollographql.apollo.api.CompiledType;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.Mutation;
-import com.apollographql.apollo.api.json.JsonWriter;
+import S5.Adapter;
+import S5.Adapters;
+import S5.CompiledField;
+import S5.CompiledType;
+import S5.CustomScalarAdapters;
+import S5.Mutation;
+import W5.JsonWriter;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import runtime.Checks;
@@ -100,6 +100,6 @@ public final class UpdateNotificationPreferencesMutation implements Mutation {
         jsonWriter.name("input");
         // The input is written as a JSON object through the generated input adapter. The nested
         // field names come from that adapter, not from this class.
-        Adapters.obj(GeneratedAdapter.NOTIFICATION_DELIVERY_PREFERENCES_INPUT, false).toJson(jsonWriter, customScalarAdapters, this.input);
+        Adapters.obj(GeneratedAdapter.NOTIFICATION_PREFERENCES_INPUT, false).toJson(jsonWriter, customScalarAdapters, this.input);
     }
 }

@@ -11,7 +11,7 @@ import app.compiled.VariableRef;
 import app.data.mapping.AdapterUtils;
 import app.filter.ObjectTypes;
 import app.filter.SchemaTypes;
-import app.filter.UploadFileTypes;
+import app.filter.ObjectTypes;
 import java.util.List;
 
 /**
@@ -27,7 +27,7 @@ public abstract class FileUpload {
    */
   public static final List selections = io.sentry.config.a_2
       .F(
-          new FieldNode("fileUpload", notNull(UploadFileTypes.uploadPayload),
+          new FieldNode("fileUpload", notNull(ObjectTypes.uploadPayload),
               null,
               EmptyListObject.INSTANCE,
               ListUtils.listOf(new ArgumentNode[]{
@@ -38,7 +38,7 @@ public abstract class FileUpload {
                   new ArgumentNode(SchemaTypes.sizeArgument,
                       new Present(new VariableRef("byteSize")))}),
               io.sentry.config.a_2.F(
-                  new FieldNode("uploadFile", UploadFileTypes.uploadFile,
+                  new FieldNode("uploadFile", ObjectTypes.uploadFile,
                   null,
                   EmptyListObject.INSTANCE,
                   EmptyListObject.INSTANCE,
@@ -69,7 +69,7 @@ public abstract class FileUpload {
                           EmptyListObject.INSTANCE,
                           EmptyListObject.INSTANCE),
                       new FieldNode("headers",
-                          AdapterUtils.listTypeOf(notNull(UploadFileTypes.uploadFileHeader)),
+                          AdapterUtils.listTypeOf(notNull(ObjectTypes.uploadFileHeader)),
                           null,
                           EmptyListObject.INSTANCE,
                           EmptyListObject.INSTANCE,

@@ -13,7 +13,7 @@ import app.data.mapping.AdapterUtils;
 import app.filter.InitiativeConnectionArgs;
 import app.filter.ObjectTypes;
 import app.filter.SchemaTypes;
-import app.graphql.selections.InitiativeFields;
+import app.graphql.selections.NamedIconFields;
 import java.util.List;
 
 /**
@@ -41,5 +41,5 @@ public abstract class Initiative {
                   new InlineFragment("Initiative",
                       io.sentry.config.a_2.F("Initiative"),
                       EmptyListObject.INSTANCE,
-                      InitiativeFields.fields)})));
+                      NamedIconFields.fields)})));
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 
 internal suspend fun composeSessionJob(
     host: StateProvider,
-    items: ua.b_2,
+    items: ua.b_2<*>,
     callback: (List<Any?>) -> Unit,
 ) {
     // Holds the current selection, shared by the sheet callbacks and the list content

@@ -13,7 +13,6 @@ import app.ui.util.ComposeHelpers;
 import app.linear.data2.ResultMapper;
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +48,7 @@ public final class IssueListPreferences implements ResultMapper {
     public static Object saveDisplaySettings$default(IssueListPreferences issueListPreferences, LabeledParcelable labeledParcelable, Map map, IssueCompletion issueCompletion, IssueGrouping issueGrouping, IssueOrdering issueOrdering, Integer num, Boolean bool, Boolean bool2, SuspendLambda continuation, int i) {
         Map map2;
         if ((i & 2) != 0) {
-            map2 = EmptyMap.INSTANCE;
+            map2 = kotlin.collections.MapsKt.emptyMap();
         } else {
             map2 = map;
         }

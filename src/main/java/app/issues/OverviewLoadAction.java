@@ -20,7 +20,7 @@ import paging.PagerFlow;
 import paging.PagingFlows;
 import app.pipeline.ProjectFlow;
 import app.linear.data2.FlowBuilder;
-import repositories.InitiativeRepository;
+import app.linear.data2.InitiativeRepository;
 import app.linear.data2.ProjectRepository3;
 import app.linear.data2.RepositoryFactory;
 import repositories.UserRepository;
@@ -56,7 +56,7 @@ public final class OverviewLoadAction implements Callback {
                 {
                     ScreenContentProvider screenContentProvider = this.screenContentProvider;
                     String str = ((ProjectOverviewScreen) screenContentProvider.screen).projectId;
-                    ProjectRepository3 projectRepository3 = (ProjectRepository3) screenContentProvider.projectRepository;
+                    ProjectRepository3 projectRepository3 = (ProjectRepository3) screenContentProvider.repository;
                     // Calling getClass() throws NullPointerException here if the repository is
                     // null, before any flow is built.
                     projectRepository3.getClass();
@@ -73,7 +73,7 @@ public final class OverviewLoadAction implements Callback {
                     ScreenContentProvider screenContentProvider2 = this.screenContentProvider;
                     ProjectOverviewScreen projectOverviewScreen = (ProjectOverviewScreen) screenContentProvider2.screen;
                     String str2 = projectOverviewScreen.projectId;
-                    AvailabilityService availabilityService = (AvailabilityService) screenContentProvider2.availabilityService;
+                    AvailabilityService availabilityService = (AvailabilityService) screenContentProvider2.documentRepository;
                     availabilityService.getClass();
                     Checks.checkNotNull("projectId", str2);
                     // Documents request the first 50 items and links the first 100. The query
@@ -88,7 +88,7 @@ public final class OverviewLoadAction implements Callback {
                     DocumentMappedFlow documentMappedFlow = new DocumentMappedFlow(documentsFlow, 1);
                     FlowBuilder innerDocuments = new FlowBuilder(14, documentMappedFlow);
                     FlowBuilder documents = new FlowBuilder(13, innerDocuments);
-                    ProjectRepository3 projectRepository3 = (ProjectRepository3) screenContentProvider2.projectRepository;
+                    ProjectRepository3 projectRepository3 = (ProjectRepository3) screenContentProvider2.repository;
                     projectRepository3.getClass();
                     String linksProjectId = projectOverviewScreen.projectId;
                     Checks.checkNotNull("projectId", linksProjectId);

@@ -5,7 +5,7 @@ import app.common.PresenterValueFactory;
 import app.linear.data2.CachedRequestRepository;
 import app.linear.data2.ProjectRepository3;
 import app.linear.data2.TeamRepository2;
-import app.events.ScreenEventHandler;
+import app.comment.ui2.ScreenEventHandler;
 import app.issue.CreatedIssueResult;
 import app.issue.NavigationResultHandler;
 import app.sync4.IssueRepository;

@@ -7,7 +7,6 @@ import app.content.DocumentChecks;
 import app.linear.data2.ProjectUpdateRepository;
 import app.linear.table.DocumentNode;
 import app.linear.editor2.AutocompleteQuery;
-import app.editor.ComposerEventHandler;
 import app.editor.EditorState;
 import app.effect.PresenterDisposableEffect;
 import app.linear.ui.project.ProjectUpdateComposerScreen;
@@ -143,7 +142,7 @@ public final class ProjectUpdateComposerPresenter implements H9.b_2 {
         boolean sinkChanged = composer.h(editorScope) | presenterChanged | composer.f(statusState) | composer.h(events);
         Object sinkRemember = composer.K();
         if (sinkChanged || sinkRemember == empty) {
-            ComposerEventHandler handler = new ComposerEventHandler(
+            app.linear.editor2.ScreenEventHandler handler = new app.linear.editor2.ScreenEventHandler(
                     this, editorScope, editorState, events, submittingState, statusState);
             composer.f0(handler);
             sinkRemember = handler;

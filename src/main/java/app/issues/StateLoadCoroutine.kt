@@ -3,7 +3,7 @@ package app.issues
 import app.dispatch2.PagerFlingBehavior
 
 suspend fun StateLoadCoroutine(pagerFling: PagerFlingBehavior) {
-    val overscrollController = pagerFling.overscrollController
+    val overscrollController = pagerFling.state
     // Same as ResourceLoadCoroutine: suspends until snapToZero on the controller returns.
     overscrollController.snapToZero()
 }

@@ -4,5 +4,5 @@ package app.model;
  * Implementations may return null, and ChangedStatus stores a nullable value here.
  */
 public interface ArchivedAtHolder {
-   La.m getArchivedAt();
+   app.data.time.Timestamp getArchivedAt();
 }

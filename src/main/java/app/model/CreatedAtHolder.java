@@ -1,5 +1,15 @@
 package app.model;
 
+/**
+ * The creation time. Implementations name the accessor getCreatedAt() or getCreatedAt2(); each
+ * default calls the other, so an implementation defines one of them.
+ */
 public interface CreatedAtHolder {
-   La.m getCreatedAt2();
+   default app.data.time.Timestamp getCreatedAt2() {
+      return getCreatedAt();
+   }
+
+   default app.data.time.Timestamp getCreatedAt() {
+      return getCreatedAt2();
+   }
 }

@@ -35,17 +35,17 @@ public final class Document3 implements Item {
 
     public final String id;
 
-    public final Timestamp createdAt;
+    public final La.m createdAt;
 
-    public final Timestamp updatedAt;
+    public final La.m updatedAt;
 
-    public final Timestamp archivedAt;
+    public final La.m archivedAt;
 
-    public final Timestamp readAt;
+    public final La.m readAt;
 
-    public final Timestamp unsnoozedAt;
+    public final La.m unsnoozedAt;
 
-    public final Timestamp snoozedUntilAt;
+    public final La.m snoozedUntilAt;
 
     public final DocumentType type;
 
@@ -79,7 +79,7 @@ public final class Document3 implements Item {
      * Bit n of i is set when field n, counted in declaration order from 0, was present in the
      * input.
      */
-    public Document3(int i, String id, Timestamp createdAt, Timestamp updatedAt, Timestamp archivedAt, Timestamp readAt, Timestamp unsnoozedAt, Timestamp snoozedUntilAt, DocumentType type, String groupingKey, double groupingPriority, String title, String subtitle, String url, boolean actorActive, String actorAvatarColor, String actorAvatarUrl, String actorInitials, boolean isBotActor, String reactionEmoji, String documentId, String commentId) {
+    public Document3(int i, String id, La.m createdAt, La.m updatedAt, La.m archivedAt, La.m readAt, La.m unsnoozedAt, La.m snoozedUntilAt, DocumentType type, String groupingKey, double groupingPriority, String title, String subtitle, String url, boolean actorActive, String actorAvatarColor, String actorAvatarUrl, String actorInitials, boolean isBotActor, String reactionEmoji, String documentId, String commentId) {
         // Every field except actorActive is required in serialized form.
         if (2088959 != (i & 2088959)) {
             PluginExceptionsKt.throwMissingFieldException(i, 2088959, NotificationDocumentSerializer.INSTANCE.getDescriptor());
@@ -115,7 +115,7 @@ public final class Document3 implements Item {
      * Nine references are checked. archivedAt, readAt, unsnoozedAt, snoozedUntilAt, the actor
      * strings, reactionEmoji and commentId may be null.
      */
-    public Document3(String id, Timestamp createdAt, Timestamp updatedAt, Timestamp archivedAt, Timestamp readAt, Timestamp unsnoozedAt, Timestamp snoozedUntilAt, DocumentType type, String groupingKey, double groupingPriority, String title, String subtitle, String url, boolean actorActive, String actorAvatarColor, String actorAvatarUrl, String actorInitials, boolean isBotActor, String reactionEmoji, String documentId, String commentId) {
+    public Document3(String id, La.m createdAt, La.m updatedAt, La.m archivedAt, La.m readAt, La.m unsnoozedAt, La.m snoozedUntilAt, DocumentType type, String groupingKey, double groupingPriority, String title, String subtitle, String url, boolean actorActive, String actorAvatarColor, String actorAvatarUrl, String actorInitials, boolean isBotActor, String reactionEmoji, String documentId, String commentId) {
         Intrinsics.checkNotNullParameter("id", id);
         Intrinsics.checkNotNullParameter("createdAt", createdAt);
         Intrinsics.checkNotNullParameter("updatedAt", updatedAt);
@@ -154,7 +154,7 @@ public final class Document3 implements Item {
     }
 
     @Override
-    public final Timestamp getSnoozedUntilAt() {
+    public final La.m getSnoozedUntilAt() {
         return this.snoozedUntilAt;
     }
 
@@ -164,12 +164,12 @@ public final class Document3 implements Item {
     }
 
     @Override
-    public final Timestamp getCreatedAt() {
+    public final La.m getCreatedAt() {
         return this.createdAt;
     }
 
     @Override
-    public final Timestamp getUpdatedAt() {
+    public final La.m getUpdatedAt() {
         return this.updatedAt;
     }
 
@@ -182,7 +182,7 @@ public final class Document3 implements Item {
     }
 
     @Override
-    public final Timestamp getArchivedAt() {
+    public final La.m getArchivedAt() {
         return this.archivedAt;
     }
 
@@ -235,13 +235,13 @@ public final class Document3 implements Item {
     public final int hashCode() {
         int createdAtHash = AdapterUtils.hashObject(this.createdAt.value, this.id.hashCode() * 31, 31);
         int updatedAtHash = AdapterUtils.hashObject(this.updatedAt.value, createdAtHash, 31);
-        Timestamp archivedAt = this.archivedAt;
+        La.m archivedAt = this.archivedAt;
         int archivedAtHash = (updatedAtHash + (archivedAt == null ? 0 : archivedAt.value.hashCode())) * 31;
-        Timestamp readAt = this.readAt;
+        La.m readAt = this.readAt;
         int readAtHash = (archivedAtHash + (readAt == null ? 0 : readAt.value.hashCode())) * 31;
-        Timestamp unsnoozedAt = this.unsnoozedAt;
+        La.m unsnoozedAt = this.unsnoozedAt;
         int unsnoozedAtHash = (readAtHash + (unsnoozedAt == null ? 0 : unsnoozedAt.value.hashCode())) * 31;
-        Timestamp snoozedUntilAt = this.snoozedUntilAt;
+        La.m snoozedUntilAt = this.snoozedUntilAt;
         int snoozedUntilAtHash = (unsnoozedAtHash + (snoozedUntilAt == null ? 0 : snoozedUntilAt.value.hashCode())) * 31;
         int typeHash = (this.type.hashCode() + snoozedUntilAtHash) * 31;
         int groupingKeyHash = Hashing.hashString(this.groupingKey, typeHash, 31);
@@ -294,7 +294,7 @@ public final class Document3 implements Item {
     }
 
     @Override
-    public final Timestamp getReadAt() {
+    public final La.m getReadAt() {
         return this.readAt;
     }
 
@@ -326,15 +326,15 @@ public final class Document3 implements Item {
         dest.writeString(this.id);
         GeneralUtils.writeTimestamp(this.createdAt, "<this>", dest);
         GeneralUtils.writeTimestamp(this.updatedAt, "<this>", dest);
-        Timestamp archivedAt = this.archivedAt;
+        La.m archivedAt = this.archivedAt;
         // Optional timestamps go out as their string form, or as a null string so that absence
         // survives the round trip.
         dest.writeString(archivedAt != null ? archivedAt.toString() : null);
-        Timestamp readAt = this.readAt;
+        La.m readAt = this.readAt;
         dest.writeString(readAt != null ? readAt.toString() : null);
-        Timestamp unsnoozedAt = this.unsnoozedAt;
+        La.m unsnoozedAt = this.unsnoozedAt;
         dest.writeString(unsnoozedAt != null ? unsnoozedAt.toString() : null);
-        Timestamp snoozedUntilAt = this.snoozedUntilAt;
+        La.m snoozedUntilAt = this.snoozedUntilAt;
         dest.writeString(snoozedUntilAt != null ? snoozedUntilAt.toString() : null);
         // type writes itself, which advances the parcel by however much it needs.
         this.type.writeToParcel(dest, i);
@@ -355,7 +355,7 @@ public final class Document3 implements Item {
     }
 
     @Override
-    public final Timestamp getUnsnoozedAt() {
+    public final La.m getUnsnoozedAt() {
         return this.unsnoozedAt;
     }
 
@@ -368,7 +368,7 @@ public final class Document3 implements Item {
      * The snooze check is delegated so every Item shares one rule.
      */
     @Override
-    public final boolean isSnoozedAt(Timestamp time) {
+    public final boolean isSnoozedAt(La.m time) {
         return EstimateChart.isSnoozedAt(this, time);
     }
 }

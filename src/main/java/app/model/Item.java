@@ -16,7 +16,9 @@ public interface Item extends Parcelable, Identifiable, CreatedAtHolder {
     public La.m getReadAt();
 
     @Override
-    public La.m getCreatedAt2();
+    public default La.m getCreatedAt2() {
+        return La.m.of(getCreatedAt());
+    }
 
     public La.m getUpdatedAt();
 

@@ -49,7 +49,7 @@ public final class NotificationIssueSerializer implements Wa.C_2 {
    public final Sa.a_2[] a() {
       // Array positions are field indices. The serializers for type (7) and issueState (20) are
       // taken from Issue.childSerializers at those same indices.
-      Sa.a_2[] issueSerializers = Issue.childSerializers;
+      Sa.a_2[] issueSerializers = Issue2.childSerializers;
       Wa.q0_2 stringSerializer = Wa.q0_2.a;
       Ra.d_2 instantSerializer = Ra.d_2.a;
       // archivedAt, readAt, unsnoozedAt and snoozedUntilAt use wrapped serializers. b() reads
@@ -76,7 +76,7 @@ public final class NotificationIssueSerializer implements Wa.C_2 {
    public final Object b(Va.c_2 decoder) {
       Ua.g_2 serialDescriptor = this.e();
       Va.a_2 input = decoder.C(serialDescriptor);
-      Sa.a_2[] issueSerializers = Issue.childSerializers;
+      Sa.a_2[] issueSerializers = Issue2.childSerializers;
       boolean reading = true;
       // seen is a bitmask with bit i set once field i has been read. For example, id plus
       // createdAt gives 1 | 2 = 3, and all 23 fields give 2^23 - 1 = 8388607. The Issue
@@ -238,7 +238,7 @@ public final class NotificationIssueSerializer implements Wa.C_2 {
 
       // Ends the structure once, after the loop and before the object is built.
       input.a(serialDescriptor);
-      return new Issue(seen, id, createdAt, updatedAt, archivedAt, readAt, unsnoozedAt, snoozedUntilAt, type, groupingKey, groupingPriority, title, subtitle, url, actorActive, actorAvatarColor, actorAvatarUrl, actorInitials, isBotActor, reactionEmoji, issueId, issueState, commentId, issueTitle);
+      return new Issue2(seen, id, createdAt, updatedAt, archivedAt, readAt, unsnoozedAt, snoozedUntilAt, type, groupingKey, groupingPriority, title, subtitle, url, actorActive, actorAvatarColor, actorAvatarUrl, actorInitials, isBotActor, reactionEmoji, issueId, issueState, commentId, issueTitle);
    }
 
    @Override
@@ -249,7 +249,7 @@ public final class NotificationIssueSerializer implements Wa.C_2 {
    @Override
    public final void c(Ya.v_2 encoder, Object value) {
       // The value must be an Issue, or this cast throws ClassCastException.
-      Issue issue = (Issue)value;
+      Issue2 issue = (Issue2)value;
       ha.k_2.e("value", issue);
       Ua.g_2 serialDescriptor = this.e();
       Va.b_2 structure = encoder.d(serialDescriptor);
@@ -262,7 +262,7 @@ public final class NotificationIssueSerializer implements Wa.C_2 {
       output.c(serialDescriptor, 4, instantSerializer, issue.readAt);
       output.c(serialDescriptor, 5, instantSerializer, issue.unsnoozedAt);
       output.c(serialDescriptor, 6, instantSerializer, issue.snoozedUntilAt);
-      Sa.a_2[] issueSerializers = Issue.childSerializers;
+      Sa.a_2[] issueSerializers = Issue2.childSerializers;
       output.t(serialDescriptor, 7, issueSerializers[7], issue.type);
       output.x(serialDescriptor, 8, issue.groupingKey);
       output.j(serialDescriptor, 9, issue.groupingPriority);

@@ -1,8 +1,8 @@
 package app.model;
 
-import app.linear.editor2.ClassAnnotation;
+import app.linear.editor2.JsonClassDiscriminatorImpl;
 import ha.Intrinsics;
-import Sa.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import Va.CompositeDecoder;
@@ -55,12 +55,12 @@ public final class NotificationProjectSerializer implements GeneratedSerializer 
         pluginDescriptor.m("projectHealth", false);
         pluginDescriptor.m("projectUpdateId", false);
         pluginDescriptor.m("commentId", false);
-        pluginDescriptor.n(new ClassAnnotation(26));
+        pluginDescriptor.n(new JsonClassDiscriminatorImpl(26));
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         // Slots 7 and 21 take their serializers from the model's childSerializers array, so those
         // slots must stay in step with the model.
         KSerializer[] kSerializerArr = NotificationProject.childSerializers;
@@ -111,7 +111,7 @@ public final class NotificationProjectSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Elements can arrive in any order, so each value waits in a local until the loop ends.
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder decodingFacade = decoder.C(serialDescriptor);
@@ -311,12 +311,12 @@ public final class NotificationProjectSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] typeParametersSerializers() {
         return Wa.b0_2.b;
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -81,7 +81,7 @@ public final class NotificationSerializer {
             Timestamp snoozedUntilAt = notificationFields.snoozedUntilAt;
             double sortOrder = notificationFields.sortOrder;
             String url = issueNotification.url;
-            return new Issue2(remoteId, createdAt, updatedAt, archivedAt, readAt, emailedAt, snoozedUntilAt, resolvedType, category, sortOrder, title, subtitle, iconUrl, active, actorId, actorName, actorAvatarUrl, isBot, url, issueId, state, commentId, issueTitle);
+            return new Issue2(remoteId, La.m.of(createdAt), La.m.of(updatedAt), La.m.of(archivedAt), La.m.of(readAt), La.m.of(emailedAt), La.m.of(snoozedUntilAt), resolvedType, category, sortOrder, title, subtitle, iconUrl, active, actorId, actorName, actorAvatarUrl, isBot, url, issueId, state, commentId, issueTitle);
         }
         OnProjectNotification projectNotification = notificationFields.projectNotification;
         if (projectNotification != null) {
@@ -139,7 +139,7 @@ public final class NotificationSerializer {
             double sortOrder = notificationFields.sortOrder;
             String url = documentNotification.url;
             String documentTitle = documentNotification.documentTitle;
-            return new Document3(remoteId, createdAt, updatedAt, archivedAt, readAt, emailedAt, snoozedUntilAt, resolvedType, category, sortOrder, title, subtitle, iconUrl, active, actorId, actorName, actorAvatarUrl, isBot, url, documentId, documentTitle);
+            return new Document3(remoteId, La.m.of(createdAt), La.m.of(updatedAt), La.m.of(archivedAt), La.m.of(readAt), La.m.of(emailedAt), La.m.of(snoozedUntilAt), resolvedType, category, sortOrder, title, subtitle, iconUrl, active, actorId, actorName, actorAvatarUrl, isBot, url, documentId, documentTitle);
         }
         boolean active = actor != null ? actor.userFragment.active : true;
         boolean isBot = botActor != null;
@@ -153,7 +153,7 @@ public final class NotificationSerializer {
         Timestamp snoozedUntilAt = notificationFields.snoozedUntilAt;
         double sortOrder = notificationFields.sortOrder;
         // UnknownNotification carries no type variant and no target id.
-        return new UnknownNotification(remoteId, createdAt, updatedAt, archivedAt, readAt, emailedAt, snoozedUntilAt, category, sortOrder, title, subtitle, iconUrl, active, actorId, actorName, actorAvatarUrl, isBot, url);
+        return new UnknownNotification(remoteId, La.m.of(createdAt), La.m.of(updatedAt), La.m.of(archivedAt), La.m.of(readAt), La.m.of(emailedAt), La.m.of(snoozedUntilAt), category, sortOrder, title, subtitle, iconUrl, active, actorId, actorName, actorAvatarUrl, isBot, url);
     }
 
     public final KSerializer serializer() {

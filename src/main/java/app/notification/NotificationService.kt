@@ -3,6 +3,8 @@ package app.notification
 import app.clock.Timestamp
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -40,6 +42,27 @@ class NotificationService(
             androidx.paging.PagingState(emptyList(), null, androidx.paging.PagingConfig(PAGE_SIZE), 0),
         )
     }
+
+    /**
+     * The inbox, paged from the local store (NotificationPagingSource) while
+     * NotificationRemoteMediator keeps the store filled from the server.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun notifications(): kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<app.model.Item>> =
+        androidx.paging.Pager(
+            config = androidx.paging.PagingConfig(PAGE_SIZE),
+            remoteMediator = NotificationRemoteMediator(client, dao, logger, scope)
+                as app.editor.RemoteMediator<String, app.model.Item>,
+            pagingSourceFactory = { NotificationPagingSource(dao, logger) },
+        ).flow
+
+    /** Archives one notification in the user scope; the result tells whether the server took it. */
+    fun archiveAsync(notificationId: String): Deferred<Boolean> =
+        scope.async { ArchiveNotificationTask(this@NotificationService, notificationId)() }
+
+    /** Snoozes one notification until the given time in the user scope. */
+    fun snoozeAsync(notificationId: String, until: La.m): Deferred<Boolean> =
+        scope.async { SnoozeNotificationTask(until, notificationId, this@NotificationService).execute() }
 
     companion object {
         const val PAGE_SIZE = 50

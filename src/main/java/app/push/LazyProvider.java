@@ -27,7 +27,7 @@ import logging.PlatformLogWriter;
  *
  * kinds: 0, 6, 7 the worker factory their provider gives; 1 the app logger; 2 the Datadog
  * initializer; 3 the file provider; 4 the context holder; 5 the network monitor; 8 the review
- * store; 9 a new account scope under the owner's lifecycle; 10 the owner's lifecycle scope; 11 the notification manager.
+ * store; 9 a new account scope under the owner's lifecycle; 10 the owner's lifecycle scope; 11 the document converter (the editor's JS bundle).
  */
 public final class LazyProvider implements P9.c_2 {
     public final int kind;
@@ -85,15 +85,16 @@ public final class LazyProvider implements P9.c_2 {
                 Object owner = first instanceof P9.d_2 ? ((P9.d_2) first).a : ((R9.a_2) first).get();
                 kotlin.coroutines.CoroutineContext parent = LifecycleKt.getCoroutineScope((Lifecycle) owner).getCoroutineContext();
                 kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) parent.get(kotlinx.coroutines.Job.Key);
-                return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                    parent.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(parentJob)));
+                // Viewed as the renamed scope type the decompiled graph casts to.
+                return Aa.z_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    parent.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(parentJob))));
             }
             case 10: {
                 Object owner = first instanceof P9.d_2 ? ((P9.d_2) first).a : ((R9.a_2) first).get();
-                return LifecycleKt.getCoroutineScope((Lifecycle) owner);
+                return Aa.z_2.of(LifecycleKt.getCoroutineScope((Lifecycle) owner));
             }
             case 11:
-                return androidx.core.app.NotificationManagerCompat.from(context());
+                return new app.linear.jsbundle.DocumentConverter(context());
             default:
                 return ((R9.a_2) first).get();
         }

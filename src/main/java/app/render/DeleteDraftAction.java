@@ -1,6 +1,6 @@
 package app.render;
 
-import app.material.SnackbarHostState;
+import material.SnackbarHostState;
 
 import app.hashing.HashHelper;
 
@@ -10,7 +10,7 @@ import app.intrinsics.Intrinsics;
  * Delete request for one draft item. target must not be null, while snackbarHostState may be null
  * and then hashes as 0.
  */
-public final class DeleteDraftAction implements FacetSelectionSet {
+public final class DeleteDraftAction implements DraftsAction {
     public final boolean showUndoSnackbar;
     public final SnackbarHostState snackbarHostState;
     public final DraftItem target;

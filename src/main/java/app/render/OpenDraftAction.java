@@ -6,7 +6,7 @@ import app.intrinsics.Intrinsics;
  * Open request. A null target is rejected at construction, and equality and hash follow the target
  * alone.
  */
-public final class OpenDraftAction implements FacetSelectionSet {
+public final class OpenDraftAction implements DraftsAction {
     public final DraftItem target;
 
     public OpenDraftAction(DraftItem draftItem) {

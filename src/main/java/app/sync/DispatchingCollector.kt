@@ -274,7 +274,7 @@ class DispatchingCollector(
 	suspend fun sendAndStoreId(pair: Pair<*, *>) {
 		// A null document makes this a no-op.
 		val document = pair.first as F4.n_2? ?: return
-		val details = pair.second as ua.b_2?
+		val details = pair.second as ua.b_2<*>?
 		val draftId = target as Ref.ObjectRef<String?>
 		val controller = source as DraftController
 		if (!ja.b_2.z(document)) {

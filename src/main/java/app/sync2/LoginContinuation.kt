@@ -45,7 +45,7 @@ internal suspend fun AccountRepository.login(token: String) {
         if (users.size == 1) {
             withContext(
                 component.dispatcher,
-                SelectUserAction(component, users.first().id)
+                SelectUserAction(component, users.first().userId)
             )
         }
 

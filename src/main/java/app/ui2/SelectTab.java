@@ -4,9 +4,9 @@ package app.ui2;
  * Selects a top-level tab.
  */
 public final class SelectTab implements MainAction {
-    public final MainTab tab;
+    public final MailboxType tab;
 
-    public SelectTab(MainTab tab) {
+    public SelectTab(MailboxType tab) {
         this.tab = tab;
     }
 
@@ -15,7 +15,7 @@ public final class SelectTab implements MainAction {
         if (this == other) return true;
         if (!(other instanceof SelectTab)) return false;
         SelectTab selectTab = (SelectTab) other;
-        // Tabs are compared by reference, not equals, so only the identical MainTab instance
+        // Tabs are compared by reference, not equals, so only the identical MailboxType constant
         // matches.
         if (!(this.tab == selectTab.tab)) return false;
         return true;

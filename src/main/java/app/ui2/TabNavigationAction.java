@@ -2,9 +2,9 @@ package app.ui2;
 
 public final class TabNavigationAction implements ga.a_2 {
     public final int tabIndex;
-    public final SelectTab viewModel;
+    public final RootNavState viewModel;
 
-    public TabNavigationAction(SelectTab selectTab, int i) {
+    public TabNavigationAction(RootNavState selectTab, int i) {
         this.tabIndex = i;
         this.viewModel = selectTab;
     }
@@ -15,19 +15,19 @@ public final class TabNavigationAction implements ga.a_2 {
         // including a negative one, opens Settings.
         switch (this.tabIndex) {
             case 0:
-                this.viewModel.tab.b(new InboxEntry(MailboxType.Home));
+                this.viewModel.eventSink.b(new SelectTab(MailboxType.Home));
                 break;
             case 1:
-                this.viewModel.tab.b(new InboxEntry(MailboxType.Inbox));
+                this.viewModel.eventSink.b(new SelectTab(MailboxType.Inbox));
                 break;
             case 2:
-                this.viewModel.tab.b(CenterAction.INSTANCE);
+                this.viewModel.eventSink.b(CenterAction.INSTANCE);
                 break;
             case 3:
-                this.viewModel.tab.b(new InboxEntry(MailboxType.Search));
+                this.viewModel.eventSink.b(new SelectTab(MailboxType.Search));
                 break;
             default:
-                this.viewModel.tab.b(new InboxEntry(MailboxType.Settings));
+                this.viewModel.eventSink.b(new SelectTab(MailboxType.Settings));
                 break;
         }
         return S9.z_2.a;

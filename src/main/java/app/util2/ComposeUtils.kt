@@ -135,13 +135,13 @@ fun Long.toSafeNanos(): Long {
 }
 
 /**
- * The string must equal a constant's m exactly. A string with no match is treated as UNKNOWN__.
+ * The string must equal a constant's rawValue exactly. A string with no match is treated as UNKNOWN__.
  */
 fun String.toRelationType(isBlockingToOrBlockedBy: Boolean): RelationType? {
-    val match = Y3.Q_2.t.firstOrNull { it.m == this }
-    // This dispatches on ordinal, so reordering Y3.Q_2's constants changes the result. For
+    val match = app.graphql.type.IssueRelationType.knownValues.firstOrNull { it.rawValue == this }
+    // This dispatches on ordinal, so reordering IssueRelationType's constants changes the result. For
     // ordinals 0 and 1 the flag picks which side of the relation is returned.
-    return when ((match ?: Y3.Q_2.UNKNOWN__).ordinal) {
+    return when ((match ?: app.graphql.type.IssueRelationType.UNKNOWN__).ordinal) {
         0 -> if (isBlockingToOrBlockedBy) RelationType.BlockedBy
         else RelationType.BlockingTo
 
@@ -1311,7 +1311,7 @@ fun ToolbarTextIconButton(
 }
 
 fun ReactionBar(
-    reactions: ua.b_2,
+    reactions: ua.b_2<*>,
     onAddReaction: ga.d_2,
     onRemoveReaction: ga.d_2,
     modifier: g0.o_2,
@@ -1397,7 +1397,7 @@ fun ReactionBar(
                 cachedGroups = g3.b_2.C(T9.o_2.c1(groups.entries, O2_2(2)))
                 composer.f0(cachedGroups)
             }
-            val reactionEmoji = cachedGroups as ua.b_2
+            val reactionEmoji = cachedGroups as ua.b_2<*>
             composer.q(false)
             val rowModifier = androidx.compose.foundation.layout.c_2.d(finalModifier, 1.0f)
             val spacing = 8f

@@ -19,11 +19,11 @@ public final class EstimateEffect implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                this.state.eventSink.invoke(ColorScheme.INSTANCE);
+                this.state.eventSink.invoke(EstimateClosed.INSTANCE);
                 return Unit.INSTANCE;
-            // Any classId other than 0 sends a TemplateOptionHolder built with null.
+            // Any classId other than 0 sends an EstimateSelected built with null (the "no estimate" row).
             default:
-                this.state.eventSink.invoke(new TemplateOptionHolder(null));
+                this.state.eventSink.invoke(new EstimateSelected(null));
                 return Unit.INSTANCE;
         }
     }

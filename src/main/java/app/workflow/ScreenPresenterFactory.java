@@ -23,7 +23,7 @@ import app.comment.ui.EditCommentViewState;
 import composehelpers.RememberHelpers;
 import coroutine.Dispatcher;
 import coroutines.AppScope;
-import data.InitiativeRepository;
+import app.linear.data2.InitiativeRepository;
 import app.linear.data2.ProjectFilter;
 import data.ProjectListSource;
 import app.linear.data2.ProjectRepository3;

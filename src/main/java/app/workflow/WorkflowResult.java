@@ -3,7 +3,7 @@ package app.workflow;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.checks.Intrinsics;
-import app.model.WorkflowState;
+import app.model.ComparableModel;
 import app.screens.ScreenResult;
 
 public final class WorkflowResult implements ScreenResult {
@@ -11,9 +11,9 @@ public final class WorkflowResult implements ScreenResult {
      * Android finds this field by its exact name CREATOR when reading the object back.
      */
     public static final Parcelable.Creator<WorkflowResult> CREATOR = new ParcelCreator(23);
-    public final WorkflowState workflowState;
+    public final ComparableModel workflowState;
 
-    public WorkflowResult(WorkflowState workflowState) {
+    public WorkflowResult(ComparableModel workflowState) {
         this.workflowState = workflowState;
     }
 
@@ -34,7 +34,7 @@ public final class WorkflowResult implements ScreenResult {
     }
 
     public final int hashCode() {
-        WorkflowState state = this.workflowState;
+        ComparableModel state = this.workflowState;
         // A null state hashes to 0. This agrees with equals, which treats two nulls as equal.
         if (state == null) {
             return 0;

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import analytics.init.AnalyticsFactory;
+import analytics.init.AttachmentSelectionSet;
 import analytics.init.ProviderFactory;
 
 import app.account.AccountStateHolder;
@@ -45,7 +45,6 @@ import app.editor.data.ApolloClientFactory;
 import app.editor.data.ClientFactory;
 import app.editor.data.ClientServiceFactory;
 import app.editor.data.CommentWorkerFactory;
-import app.editor.data.DatabaseHolder;
 import app.editor.data.DeleteCommentDependencies;
 import app.editor.data.DeleteReactionDependencies;
 import app.editor.data.EditCommentDependencies;
@@ -111,7 +110,7 @@ import app.notifications.ui.InboxFlows;
 import app.observe.ObservableRequest;
 
 import app.push.FactoryEntry;
-import app.push.FactorySource;
+import app.push.FlowProvider;
 import app.push.ProviderEntry;
 
 import app.query.SearchArgs;
@@ -120,13 +119,13 @@ import app.save.IssueSaver;
 
 import app.compose.SearchDependencies;
 
-import app.session.SessionHolder;
+import app.store.IssueDraftFactory;
 
 import reactions.SnackbarHostStateHolder;
 
 import app.tasks.TaskFactory;
 
-import app.telemetry.TelemetrySink;
+import app.session.SessionModule;
 
 import app.ui.favorites2.ProjectListHolder;
 import app.ui.favorites2.ProjectListSourceHolder;
@@ -305,7 +304,7 @@ public final class CommentComponent implements ComponentContract {
      * it, so the statements follow dependency order. Moving a line above one of its inputs either
      * fails to compile or passes an unset reference.
      */
-    public CommentComponent(final AppComponent appComponent, final AccountComponent accountComponent, final io.sentry.hints.i_2 networkModule, final TelemetrySink telemetrySink, final AnalyticsFactory analyticsFactory, final String baseUrl) {
+    public CommentComponent(final AppComponent appComponent, final AccountComponent accountComponent, final io.sentry.hints.i_2 networkModule, final SessionModule telemetrySink, final AttachmentSelectionSet analyticsFactory, final String baseUrl) {
         this.module = appComponent;
         this.parentComponent = accountComponent;
         this.baseUrl = baseUrl;
@@ -317,7 +316,7 @@ public final class CommentComponent implements ComponentContract {
         // local logger, so it must stay among the first fields set.
         this.provider2 = Providers.provider(new ProviderFactory(analyticsFactory, accountComponent.accountSource, this.baseUrlProvider, appComponent.clientSource));
         this.provider7 = Providers.provider(new ServiceFactory(appComponent.contextSource, this.baseUrlProvider, appComponent.userDataSource, this.appContext, this.provider2));
-        this.okHttpClientProvider = Providers.provider(new IndexedFactory(networkModule, accountComponent.interactorProvider, this.baseUrlProvider));
+        this.okHttpClientProvider = Providers.provider(new IndexedFactory(networkModule, accountComponent.storeProvider, this.baseUrlProvider));
         // Needs okHttpClientProvider from the line above, so these two must keep their order.
         this.clientProvider = Providers.provider(new ApolloClientFactory(networkModule, appComponent.sessionSourceFactory, this.okHttpClientProvider, this.baseUrlProvider, appComponent.contextSource, this.provider2, appComponent.prefsSource));
         this.apiServiceProvider = Providers.provider(new RepositoryFactory(this.clientProvider, this.appContext, this.provider2, 2));
@@ -569,17 +568,17 @@ public final class CommentComponent implements ComponentContract {
         final AppComponent appComponent = this.module;
         // Each instance is cast to a concrete type, so a source holding anything else fails here
         // with a ClassCastException before any entry is built.
-        final DatabaseHolder databaseHolder = (DatabaseHolder) appComponent.storeProviderSource.instance;
+        final ViewModelFactory databaseHolder = (ViewModelFactory) appComponent.storeProviderSource.instance;
         // Each source is checked under the name "factory" before it is wrapped, so a missing
         // instance is reported by that name.
         Intrinsics.checkNotNull("factory", databaseHolder);
         // Entry keys across this method are 3, 6, 1, 2, 4, 5, 7 and 0, so each of 0 through 7 is
         // used once. The comment worker factory goes in without a key.
         final FactoryEntry factoryEntry = new FactoryEntry(3, databaseHolder);
-        final SessionHolder sessionHolder = (SessionHolder) appComponent.presenterSource.instance;
+        final IssueDraftFactory sessionHolder = (IssueDraftFactory) appComponent.presenterSource.instance;
         Intrinsics.checkNotNull("factory", sessionHolder);
         final FactoryEntry factoryEntry2 = new FactoryEntry(6, sessionHolder);
-        final FactorySource factorySource = (FactorySource) appComponent.actionSource.instance;
+        final FlowProvider factorySource = (FlowProvider) appComponent.actionSource.instance;
         Intrinsics.checkNotNull("factory", factorySource);
         final FactoryEntry factoryEntry3 = new FactoryEntry(1, factorySource);
         // The five comment dependency objects are read from the values built in the constructor,

@@ -3,7 +3,7 @@ package app.auth.ui;
 import Aa.C_2;
 import Aa.z_2;
 
-import analytics.init.AnalyticsConfig;
+import analytics.init.AttachmentSelectionSet;
 
 import app.session.SessionModule;
 
@@ -43,7 +43,7 @@ public final class SessionManager {
                 io.sentry.hints.i_2 env = new io.sentry.hints.i_2();
 
                 SessionModule sessionModule = new SessionModule();
-                AnalyticsConfig analyticsConfig = new AnalyticsConfig();
+                AttachmentSelectionSet analyticsConfig = new AttachmentSelectionSet();
 
                 AppComponent app = component.appComponent;
                 AccountComponent acc = component.accountComponent;

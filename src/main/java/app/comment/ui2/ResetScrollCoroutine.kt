@@ -14,7 +14,7 @@ private suspend fun resetScrollCoroutine(
             if (listState.firstVisibleItemIndex > 0 || listState.firstVisibleItemScrollOffset > 0) {
                 return@coroutineScope
             }
-            startAnimation.state.reset()
-            endAnimation.state.reset()
+            startAnimation.state.snapToZero()
+            endAnimation.state.snapToZero()
         }
 }

@@ -568,7 +568,7 @@ public final class ScreenEventHandler implements ga.d_2 {
                 }
             default:
                 {
-                    projects.ProjectEvent projectEvent = (projects.ProjectEvent) event;
+                    app.issues.TabAction projectEvent = (app.issues.TabAction) event;
                     ha.k_2.e("event", projectEvent);
                     boolean isCreateIssue = projectEvent.equals(projects.CreateProjectIssue.INSTANCE);
                     U.S0_2 projectState = (U.Z_2) this.auxiliary;
@@ -593,8 +593,8 @@ public final class ScreenEventHandler implements ga.d_2 {
                                 String projectId = project.id;
                                 navigator.c(new ProjectUpdateComposerScreen(projectId, project, null, 4));
                             }
-                        } else if (projectEvent instanceof projects.OpenProjectIssue) {
-                            app.model.Issue3 issue = ((projects.OpenProjectIssue) projectEvent).issue;
+                        } else if (projectEvent instanceof app.issues.OpenIssueAction) {
+                            app.model.Issue3 issue = ((app.issues.OpenIssueAction) projectEvent).issue;
                             navigator.c(new IssueScreen(issue));
                         } else if (projectEvent instanceof projects.UpdateProject) {
                             // The update job is created only when a project is loaded. It receives
@@ -608,12 +608,12 @@ public final class ScreenEventHandler implements ga.d_2 {
                             }
                         } else if (projectEvent instanceof projects.CloseProject) {
                             navigator.b(null);
-                        } else if (projectEvent instanceof projects.ResetProjectNavigation) {
-                            B9.B_2.j0(navigator, ((projects.ResetProjectNavigation) projectEvent).target);
-                        } else if (projectEvent instanceof projects.ChangeProjectTab) {
+                        } else if (projectEvent instanceof app.issues.HandleNavEventAction) {
+                            B9.B_2.j0(navigator, ((app.issues.HandleNavEventAction) projectEvent).navEvent);
+                        } else if (projectEvent instanceof app.issues.SelectTab) {
                             // The new tab value is stored as is, without any check.
-                            projects.ChangeProjectTab change = (projects.ChangeProjectTab) projectEvent;
-                            ((U.Z_2) this.support).setValue(change.value);
+                            app.issues.SelectTab change = (app.issues.SelectTab) projectEvent;
+                            ((U.Z_2) this.support).setValue(change.tab);
                         } else {
                             // CopyProjectUrl is the last ProjectEvent accepted here; any other
                             // type throws.

@@ -26,7 +26,7 @@ public final class CodeSerializer implements Wa.C_2 {
     @Override
     public final Sa.a_2[] a() {
         // attrs uses Code.childSerializers[0], the same serializer b reads with.
-        return new Sa.a_2[]{Code.childSerializers[0]};
+        return new Sa.a_2[]{Sa.RealSerializer.of(Code.childSerializers[0])};
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class CodeSerializer implements Wa.C_2 {
     public final Object b(Va.c_2 decoder) {
         Ua.g_2 desc = e();
         Va.a_2 composite = decoder.C(desc);
-        Sa.a_2[] serializers = Code.childSerializers;
+        Sa.a_2[] serializers = Wa.b0_2.toRenamed(Code.childSerializers);
         Map map = null;
         boolean reading = true;
         // bit mask of the elements that were present in the input

@@ -2,7 +2,6 @@ package app.dordetia.marks;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -11,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Wa.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -72,7 +71,7 @@ public final class ItalicSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Any empty attrs map equals EmptyMap under Map.equals, so it is left out unless defaults
         // are requested. Decoding restores an empty map, so round trips stay equal.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(italic.attrs, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(italic.attrs, kotlin.collections.MapsKt.emptyMap())) {
             output.encodeSerializableElement(serialDescriptor, 0, Italic.childSerializers[0], italic.attrs);
         }
         output.endStructure(serialDescriptor);

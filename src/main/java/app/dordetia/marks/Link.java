@@ -9,7 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -31,7 +30,7 @@ public final class Link implements Mark {
     public Link(int seen, Map map) {
         // Absent attrs decode to an empty map, not null, because hashCode and writeToParcel need a
         // non-null map.
-        this.attrs = (seen & 1) == 0 ? EmptyMap.INSTANCE : map;
+        this.attrs = (seen & 1) == 0 ? kotlin.collections.MapsKt.emptyMap() : map;
     }
 
     public Link(LinkedHashMap map) {

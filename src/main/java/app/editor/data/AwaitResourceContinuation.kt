@@ -11,6 +11,6 @@ class AwaitResourceContinuation(
      */
     suspend fun run() {
         val repository = owner.issueLabelRepository
-        repository.observeLabels(key).u()
+        repository.observeTeamLabels(key).u()
     }
 }

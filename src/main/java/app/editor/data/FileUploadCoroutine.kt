@@ -1,15 +1,18 @@
 package app.editor.data
 
 import app.linear.data.FileUploadWorker
+import app.graphql.FileUploadData
 import app.graphql.FileUploadMutation
+import app.graphql.UploadFile
 
 /**
- * A null cacheKey becomes "attachment"; useHead is truncated to Int, so larger values wrap.
+ * cacheKey is the MIME type (the mutation takes it first, then the file name); a null one becomes
+ * "attachment". useHead is truncated to Int, so larger values wrap.
  */
-suspend fun FileUploadWorker.uploadFile(fileName: String, cacheKey: String?, useHead: Long): Any? {
-    return apolloClient.mutation(FileUploadMutation(
-        fileName,
+suspend fun FileUploadWorker.uploadFile(fileName: String, cacheKey: String?, useHead: Long): UploadFile? {
+    return (apolloClient.mutation(FileUploadMutation(
         cacheKey ?: "attachment",
+        fileName,
         useHead.toInt()
-    )).execute().dataAssertNoErrors.fileUpload.upload
+    )).execute().dataOrThrow() as FileUploadData).fileUpload.uploadFile
 }

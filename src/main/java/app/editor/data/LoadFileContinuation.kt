@@ -10,6 +10,6 @@ class LoadFileContinuation(
      * Observes templates for this key and the owner's user, with the flag set to false.
      */
     suspend fun run() {
-        owner.templateRepository.observeTemplates(key, owner.userId, false).u()
+        owner.templateRepository.observeProjects(key, owner.userId, false).u()
     }
 }

@@ -1,10 +1,10 @@
 package app.graphql.adapter;
 
+import app.graphql.fragment.FavoriteNodeAdapter2;
+import app.graphql.fragment.ActorAdapter2;
 import app.graphql.IssueLike;
-import app.graphql.fragment.IssueAssigneeAdapter;
 import app.graphql.fragment.IssueFragment;
 import app.graphql.fragment.IssueFragmentAdapter;
-import app.graphql.fragment.IssueProjectAdapter;
 import app.graphql.fragment.IssueStateAdapter;
 
 import java.util.List;
@@ -59,9 +59,9 @@ public final class IssueNodeAdapter2 implements S5.a_2 {
         writer.k0("assignee");
         // assignee, project and archivedAt get an extra S5.c_2.b wrapper that the other fields
         // lack. Keep it when editing these lines.
-        S5.c_2.b(S5.c_2.c(IssueAssigneeAdapter.INSTANCE, true)).b(writer, customScalarAdapters, issueFragment.assignee);
+        S5.c_2.b(S5.c_2.c(ActorAdapter2.instance, true)).b(writer, customScalarAdapters, issueFragment.assignee);
         writer.k0("project");
-        S5.c_2.b(S5.c_2.c(IssueProjectAdapter.INSTANCE, true)).b(writer, customScalarAdapters, issueFragment.project);
+        S5.c_2.b(S5.c_2.c(FavoriteNodeAdapter2.INSTANCE, true)).b(writer, customScalarAdapters, issueFragment.project);
         writer.k0("trashed");
         S5.c_2.l.b(writer, customScalarAdapters, issueFragment.trashed);
         writer.k0("archivedAt");

@@ -1,10 +1,10 @@
 package app.graphql.adapter;
 
+import app.graphql.fragment.UpdatedByAdapter;
 import app.graphql.DocumentNode;
 import app.graphql.fragment.DocumentLike;
 import app.graphql.fragment.ProjectFragmentAdapter2;
 import app.graphql.fragment.ProjectRefAdapter;
-import app.graphql.fragment.UserAdapter2;
 import app.ui.util.ComposeHelpers;
 
 import java.util.List;
@@ -68,7 +68,7 @@ public final class ItemFieldsAdapter implements S5.a_2 {
         writer.k0("project");
         S5.c_2.b(S5.c_2.c(ProjectRefAdapter.INSTANCE, true)).b(writer, customScalarAdapters, value3.project);
         writer.k0("updatedBy");
-        S5.c_2.b(S5.c_2.c(UserAdapter2.INSTANCE, true)).b(writer, customScalarAdapters, value3.updatedBy);
+        S5.c_2.b(S5.c_2.c(UpdatedByAdapter.INSTANCE, true)).b(writer, customScalarAdapters, value3.updatedBy);
         writer.k0("archivedAt");
         S5.c_2.b(Q5.a_2.a).b(writer, customScalarAdapters, value3.archivedAt);
     }

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
+import app.graphql.fragment.NodesPageAdapter;
 import app.graphql.ProjectTeamInfo;
-import app.graphql.fragment.ProjectTeamsAdapter;
 import app.graphql.fragment.TeamsParser;
 
 import java.util.List;
@@ -54,6 +54,6 @@ public final class ProjectWithTeamsAdapter implements S5.a_2 {
         jsonWriter.k0("id");
         S5.c_2.a.b(jsonWriter, customScalarAdapters, fragment.id);
         jsonWriter.k0("teams");
-        S5.c_2.c(ProjectTeamsAdapter.INSTANCE, false).b(jsonWriter, customScalarAdapters, fragment.teams);
+        S5.c_2.c(NodesPageAdapter.INSTANCE, false).b(jsonWriter, customScalarAdapters, fragment.teams);
     }
 }

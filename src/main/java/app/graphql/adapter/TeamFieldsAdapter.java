@@ -1,9 +1,9 @@
 package app.graphql.adapter;
 
+import app.graphql.fragment.NodeListAdapter;
 import app.graphql.ProjectSearchResultNode;
 import app.graphql.fragment.ProjectFavoriteAdapter;
 import app.graphql.fragment.ProjectFragmentAdapter3;
-import app.graphql.fragment.ProjectLatestUpdateAdapter;
 import app.graphql.fragment.ProjectSearchResult;
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class TeamFieldsAdapter implements S5.a_2 {
         // favorite goes through the extra S5.c_2.b wrapping, while latestUpdate below does not.
         S5.c_2.b(S5.c_2.c(ProjectFavoriteAdapter.INSTANCE, true)).b(writer, customScalarAdapters, project.favorite);
         writer.k0("latestUpdate");
-        S5.c_2.c(ProjectLatestUpdateAdapter.INSTANCE, false).b(writer, customScalarAdapters, project.latestUpdate);
+        S5.c_2.c(NodeListAdapter.INSTANCE, false).b(writer, customScalarAdapters, project.latestUpdate);
         writer.k0("description");
         stringAdapter.b(writer, customScalarAdapters, project.description);
         writer.k0("contentState");

@@ -1,12 +1,12 @@
 package app.graphql.adapter;
 
+import app.graphql.fragment.NodesConnectionAdapter;
+import app.graphql.fragment.UserActorAdapter2;
+import app.graphql.fragment.ProjectTypeAdapter;
 import app.graphql.TeamNode2;
-import app.graphql.fragment.DefaultIssueStateAdapter;
 import app.graphql.fragment.TeamAdapter2;
 import app.graphql.fragment.TeamChildAdapter;
 import app.graphql.fragment.TeamFragment;
-import app.graphql.fragment.TeamStatesAdapter;
-import app.graphql.fragment.TriageIssueStateAdapter;
 import app.ui.util.ComposeHelpers;
 import runtime.Adapter2;
 import runtime.Adapters;
@@ -67,11 +67,11 @@ public final class TeamTypenameAdapter implements Adapter2 {
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamFragment.typename);
         jsonWriter.name("defaultIssueState");
         // defaultIssueState, triageIssueState and children may be null. states is required.
-        Adapters.nullable(Adapters.objectAdapter(DefaultIssueStateAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, teamFragment.defaultIssueState);
+        Adapters.nullable(Adapters.objectAdapter(ProjectTypeAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, teamFragment.defaultIssueState);
         jsonWriter.name("triageIssueState");
-        Adapters.nullable(Adapters.objectAdapter(TriageIssueStateAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, teamFragment.triageIssueState);
+        Adapters.nullable(Adapters.objectAdapter(UserActorAdapter2.instance, true)).toJson(jsonWriter, customScalarAdapters, teamFragment.triageIssueState);
         jsonWriter.name("states");
-        Adapters.objectAdapter(TeamStatesAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, teamFragment.states);
+        Adapters.objectAdapter(NodesConnectionAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, teamFragment.states);
         jsonWriter.name("children");
         // Only the list as a whole is nullable. Its elements are not.
         Adapters.nullable(Adapters.list(Adapters.objectAdapter(TeamChildAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, teamFragment.children);

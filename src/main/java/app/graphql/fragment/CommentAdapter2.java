@@ -60,7 +60,7 @@ public abstract class CommentAdapter2 implements S5.a_2 {
                 // lookup that throws falls back to pb.c_2.L.
                 S5.a_2 adapterFor = null;
                 try {
-                    adapterFor = customScalarAdapters.e(Y3.M_2.k);
+                    adapterFor = customScalarAdapters.e(app.filter.SchemaTypes.jsonObjectScalar);
                 } catch (Exception unused) {
                     // no registered adapter; the built-in reader is used below
                 }
@@ -129,7 +129,7 @@ public abstract class CommentAdapter2 implements S5.a_2 {
         // directions.
         S5.a_2 adapter = null;
         try {
-            adapter = customScalarAdapters.e(Y3.M_2.k);
+            adapter = customScalarAdapters.e(app.filter.SchemaTypes.jsonObjectScalar);
         } catch (Exception unused) {
             // no registered adapter; the built-in writer is used below
         }

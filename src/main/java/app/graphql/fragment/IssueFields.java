@@ -1,6 +1,5 @@
 package app.graphql.fragment;
 
-import app.graphql.Issue2;
 import app.graphql.type.ProjectUpdateHealthType;
 import app.filter.SchemaTypes;
 import java.util.List;
@@ -16,7 +15,7 @@ public abstract class IssueFields implements S5.a_2 {
     public static final List RESPONSE_NAMES = T9.p_2.n0(new String[]{"id", "health", "user", "project", "createdAt",
             "archivedAt", "body", "bodyData", "diff", "isDiffHidden", "url", "reactionData", "slugId"});
 
-    public static Issue2 readIssue(W5.e_2 reader, S5.x_2 customScalarAdapters) {
+    public static ProjectUpdateDetails readIssue(W5.e_2 reader, S5.x_2 customScalarAdapters) {
         ha.k_2.e("reader", reader);
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
 
@@ -24,8 +23,8 @@ public abstract class IssueFields implements S5.a_2 {
         Boolean isDiffHidden = null;
         String id = null;
         ProjectUpdateHealthType health = null;
-        ProjectOwner user = null;
-        NamedRef project = null;
+        UserActor user = null;
+        ProjectRef2 project = null;
         La.m createdAt = null;
         La.m archivedAt = null;
         String body = null;
@@ -60,10 +59,10 @@ public abstract class IssueFields implements S5.a_2 {
                     }
                     break;
                 case 2:
-                    user = (ProjectOwner) S5.c_2.c(ProjectOwnerAdapter.INSTANCE, true).a(reader, customScalarAdapters);
+                    user = (UserActor) S5.c_2.c(ProjectOwnerAdapter.INSTANCE, true).a(reader, customScalarAdapters);
                     break;
                 case 3:
-                    project = (NamedRef) S5.c_2.c(NamedRefAdapter2.INSTANCE, false).a(reader, customScalarAdapters);
+                    project = (ProjectRef2) S5.c_2.c(NamedRefAdapter2.INSTANCE, false).a(reader, customScalarAdapters);
                     break;
                 case 4:
                     La.l_2 companion = La.m.Companion;
@@ -152,12 +151,12 @@ public abstract class IssueFields implements S5.a_2 {
                         L8.b_2.P(reader, "slugId");
                         throw null;
                     }
-                    return new Issue2(id, health, user, project, createdAt, archivedAt, body, bodyData, diff, isDiffHiddenBoolean, url, reactionData, slugId);
+                    return new ProjectUpdateDetails(id, health, user, project, createdAt, archivedAt, body, bodyData, diff, isDiffHiddenBoolean, url, reactionData, slugId);
             }
         }
     }
 
-    public static void writeIssue(W5.f_2 writer, S5.x_2 customScalarAdapters, Issue2 value) {
+    public static void writeIssue(W5.f_2 writer, S5.x_2 customScalarAdapters, ProjectUpdateDetails value) {
         ha.k_2.e("writer", writer);
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
         ha.k_2.e("value", value);

@@ -3,7 +3,7 @@ package app.graphql.fragment;
 import java.util.List;
 
 /**
- * Reads a NamedRef with two required string fields. IssueFields uses it for the project field.
+ * Reads a ProjectRef2 with two required string fields. IssueFields uses it for the project field.
  */
 public final class NamedRefAdapter2 implements S5.a_2 {
     public static final NamedRefAdapter2 INSTANCE = new NamedRefAdapter2();
@@ -38,14 +38,14 @@ public final class NamedRefAdapter2 implements S5.a_2 {
                         throw null;
                     }
 
-                    return new NamedRef(id, name);
+                    return new ProjectRef2(id, name);
             }
         }
     }
 
     @Override
     public final void b(W5.f_2 writer, S5.x_2 customScalarAdapters, Object value_) {
-        NamedRef value = (NamedRef) value_;
+        ProjectRef2 value = (ProjectRef2) value_;
         ha.k_2.e("writer", writer);
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
         ha.k_2.e("value", value);

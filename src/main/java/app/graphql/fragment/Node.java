@@ -30,6 +30,6 @@ public final class Node {
 
   @Override
   public final String toString() {
-    return GeneralUtils.appendAndBuild(new StringBuilder("Node(id="), this.id, ")");
+    return GeneralUtils.appendTwoStrings(new StringBuilder("Node(id="), this.id, ")");
   }
 }

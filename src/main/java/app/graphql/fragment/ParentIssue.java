@@ -30,6 +30,6 @@ public final class ParentIssue {
 
   @Override
   public final String toString() {
-    return GeneralUtils.appendAndBuild(new StringBuilder("ParentIssue(id="), this.id, ")");
+    return GeneralUtils.appendTwoStrings(new StringBuilder("ParentIssue(id="), this.id, ")");
   }
 }

@@ -31,6 +31,6 @@ public final class ToParent {
 
   @Override
   public final String toString() {
-    return GeneralUtils.appendAndBuild(new StringBuilder("ToParent(id="), this.id, ")");
+    return GeneralUtils.appendTwoStrings(new StringBuilder("ToParent(id="), this.id, ")");
   }
 }

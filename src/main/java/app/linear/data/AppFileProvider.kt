@@ -5,7 +5,7 @@ import android.net.Uri
 import android.util.Log
 import androidx.core.content.FileProvider
 import java.io.File
-import util.resolveDisplayName
+import app.util2.resolveDisplayName
 
 /**
  * Responsible for creating content:// URIs given a file on disk.

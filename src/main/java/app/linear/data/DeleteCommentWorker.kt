@@ -6,14 +6,14 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import co.touchlab.kermit.Logger
 import g6.a_2
-import graphql.DeleteCommentMutation
+import app.graphql.DeleteCommentMutation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class DeleteCommentWorker(
     appContext: Context,
     private val params: WorkerParameters,
-    private val apolloClient: f_2,
+    internal val apolloClient: f_2,
     private val logger: Logger,
 ) : CoroutineWorker(appContext, params) {
 

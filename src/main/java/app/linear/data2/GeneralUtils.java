@@ -129,7 +129,7 @@ public abstract class GeneralUtils {
         map.put(dayIso, i);
     }
 
-    public static void writeObjectString(Timestamp description, String objectToString, Parcel v1) {
+    public static void writeObjectString(app.data.time.Timestamp description, String objectToString, Parcel v1) {
         Intrinsics.e(objectToString, description);
         v1.writeString(description.toString());
     }

@@ -32,9 +32,9 @@ import java.util.UUID
  * Projects fetched one at a time are kept in cache, which is emptied whenever apply receives a
  * SyncTaskCoroutine event.
  */
-class ProjectRepository(
-    private val apolloClient: R5.f_2,
-    private val scope: CoroutineScope,
+class ProjectRepository3(
+    @JvmField val client: R5.f_2,
+    @JvmField val scope: CoroutineScope,
     private val dispatcher: Clock2,
     private val logger: Logger2
 ) : CacheClearable {
@@ -58,7 +58,7 @@ class ProjectRepository(
         }
 
         val queryData = ProjectQuery(projectId)
-        val queryCall = apolloClient.b(queryData)
+        val queryCall = client.b(queryData)
         Y5.o_2.c(queryCall, storeAccess)
         val projectFlow = Y5.o_2.g(queryCall)
 
@@ -87,7 +87,7 @@ class ProjectRepository(
         if (cachedItem != null) return cachedItem
 
         return try {
-            val queryCall = apolloClient.b(ProjectQuery(id))
+            val queryCall = client.b(ProjectQuery(id))
             Y5.o_2.c(queryCall, Y5.g_2.CacheFirst)
             val responseData = queryCall.b()
 
@@ -110,7 +110,7 @@ class ProjectRepository(
         val favoriteId = UUID.randomUUID().toString()
         val favoriteFragment = SlimFavoriteFragment(favoriteId, null)
         return try {
-            val mutationCall = apolloClient.a(FavoriteProjectMutation(project.id))
+            val mutationCall = client.a(FavoriteProjectMutation(project.id))
 
             // Optimistic result shown until the server answers
             val optimisticId = UUID.randomUUID().toString()
@@ -142,7 +142,7 @@ class ProjectRepository(
     // Loads the first page of the team's projects into the cache; failures are only logged
     suspend fun fetchSuspend(pageSize: Int, teamId: String) {
         try {
-            val queryCall = apolloClient.b(TeamProjectsQuery(teamId, first = S5.W_2(pageSize)))
+            val queryCall = client.b(TeamProjectsQuery(teamId, first = S5.W_2(pageSize)))
             Y5.o_2.c(queryCall, Y5.g_2.CacheFirst)
             queryCall.b.i = true
             queryCall.b().a()

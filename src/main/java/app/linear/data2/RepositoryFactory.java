@@ -28,7 +28,7 @@ public final class RepositoryFactory implements Function0 {
                 ValueLambda mapFn = new ValueLambda(id, 14);
                 SyncTask fetchFn = new SyncTask(3, null, 6);
                 Aa.z_2 scope = repo.scope;
-                R5.f_2 client = repo.apolloClient;
+                R5.f_2 client = repo.client;
                 // Every kind passes false and the repository's own scope and client. The mapping
                 // and fetch tags are the only inputs that differ.
                 return new WorkflowPagingSource(client, mapFn, fetchFn, false, scope);
@@ -38,7 +38,7 @@ public final class RepositoryFactory implements Function0 {
                 mapFn = new ValueLambda(id, 15);
                 fetchFn = new SyncTask(3, null, 5);
                 scope = repo.scope;
-                client = repo.apolloClient;
+                client = repo.client;
                 return new WorkflowPagingSource(client, mapFn, fetchFn, false, scope);
             default:
                 repo = this.source;
@@ -46,7 +46,7 @@ public final class RepositoryFactory implements Function0 {
                 mapFn = new ValueLambda(id, 16);
                 fetchFn = new SyncTask(3, null, 7);
                 scope = repo.scope;
-                client = repo.apolloClient;
+                client = repo.client;
                 return new WorkflowPagingSource(client, mapFn, fetchFn, false, scope);
         }
     }

@@ -426,7 +426,7 @@ public final class ActionHandler implements Function1 {
             case 26:
                 Timestamp it8 = (Timestamp) obj;
                 Checks.checkParameter("it", it8);
-                ((ScreenState) this.target).eventSink.invoke(new SnoozeNotificationEvent(it8));
+                ((ScreenState) this.target).eventSink.invoke(new SnoozeNotificationEvent(La.m.of(it8)));
                 return unit;
             case 27:
                 ContentEvent event3 = (ContentEvent) obj;

@@ -25,7 +25,7 @@ public final class AutocompleteSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = Autocomplete.childSerializers;
+        KSerializer[] serializers = Autocomplete.$childSerializers;
         String trigger = null;
         AutocompleteKind kind = null;
         String filter = null;
@@ -63,7 +63,7 @@ public final class AutocompleteSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Uses the kind serializer from Autocomplete.childSerializers, so encoding and decoding
         // share one instance.
-        KSerializer kSerializer = Autocomplete.childSerializers[1];
+        KSerializer kSerializer = Autocomplete.$childSerializers[1];
         KSerializer[] kSerializerArr = new KSerializer[4];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         kSerializerArr[0] = stringSerializer;
@@ -81,13 +81,13 @@ public final class AutocompleteSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Ya.v_2 encoder, Object obj) {
         Autocomplete value = (Autocomplete) obj;
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.d(serialDescriptor);
         Ya.v_2 encoder2 = (Ya.v_2) output;
         // Indices 0 to 3 must match the order of the addElement calls in the static block.
         encoder2.x(serialDescriptor, 0, value.trigger);
-        encoder2.t(serialDescriptor, 1, Autocomplete.childSerializers[1], value.kind);
+        encoder2.t(serialDescriptor, 1, Autocomplete.$childSerializers[1], value.kind);
         encoder2.x(serialDescriptor, 2, value.filter);
         encoder2.t(serialDescriptor, 3, RangeSerializer.INSTANCE, value.range);
         output.endStructure(serialDescriptor);

@@ -31,7 +31,7 @@ public final class DisplayAlertSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public KSerializer[] a() {
+   public KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // This order follows the element indices. The two optional elements use nullable
       // serializers.
@@ -39,7 +39,7 @@ public final class DisplayAlertSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public Object b(Decoder decoder) {
+   public Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.C(desc);
       int running = 1;
@@ -82,7 +82,7 @@ public final class DisplayAlertSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public SerialDescriptor e() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -110,7 +110,7 @@ public final class DisplayAlertSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public KSerializer[] d() {
+   public KSerializer[] typeParametersSerializers() {
       return Wa.b0_2.b;
    }
 }

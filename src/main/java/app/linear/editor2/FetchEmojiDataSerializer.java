@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Wa.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.internal.StreamingJsonEncoder;
@@ -63,12 +63,12 @@ public final class FetchEmojiDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object value) {
+    public final void serialize(Ya.v_2 encoder, Object value) {
         FetchEmojiData fetchEmojiData = (FetchEmojiData) value;
         Intrinsics.e("value", fetchEmojiData);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ((StreamingJsonEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 0, fetchEmojiData.emojiName);
+        ((Ya.v_2) compositeEncoder).encodeStringElement(serialDescriptor, 0, fetchEmojiData.emojiName);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Wa.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.internal.StreamingJsonEncoder;
@@ -61,12 +61,12 @@ public final class FetchIssueByIdentifierSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object value) {
+    public final void serialize(Ya.v_2 encoder, Object value) {
         FetchIssueByIdentifier fetchIssueByIdentifier = (FetchIssueByIdentifier) value;
         Intrinsics.e("value", fetchIssueByIdentifier);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        ((StreamingJsonEncoder) composite).encodeStringElement(serialDescriptor, 0, fetchIssueByIdentifier.identifier);
+        ((Ya.v_2) composite).encodeStringElement(serialDescriptor, 0, fetchIssueByIdentifier.identifier);
         composite.endStructure(serialDescriptor);
     }
 

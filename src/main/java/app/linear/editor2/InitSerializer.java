@@ -22,9 +22,9 @@ public final class InitSerializer implements Wa.C_2 {
 
     @Override
     public final Sa.a_2[] a() {
-        // Index 2 of Init.$childSerializers is shared with b() and c(), so its position must stay
+        // Index 2 of Init.childSerializers is shared with b() and c(), so its position must stay
         // fixed.
-        Sa.a_2[] childSerializers = Init.$childSerializers;
+        Sa.a_2[] childSerializers = Init.childSerializers;
         Sa.a_2 contentSerializer = pb.c_2.x(DocumentSerializer.INSTANCE);
         Sa.a_2 themeDataSerializer = pb.c_2.x(childSerializers[2]);
         return new Sa.a_2[]{contentSerializer, Wa.q0_2.a, themeDataSerializer};
@@ -34,7 +34,7 @@ public final class InitSerializer implements Wa.C_2 {
     public final Object b(Va.c_2 decoder) {
         Ua.g_2 descriptor = InitSerializer.descriptor;
         Va.a_2 compositeDecoder = decoder.C(descriptor);
-        Sa.a_2[] childSerializers = Init.$childSerializers;
+        Sa.a_2[] childSerializers = Init.childSerializers;
         DocumentNode document = null;
         boolean reading = true;
         int seenMask = 0;
@@ -86,7 +86,7 @@ public final class InitSerializer implements Wa.C_2 {
         // themeData follows the same rule as content: it is skipped only when b(descriptor) is
         // false and the map is null.
         if (encodeThemeData || themeData != null) {
-            compositeEncoder.c(descriptor, 2, Init.$childSerializers[2], themeData);
+            compositeEncoder.c(descriptor, 2, Init.childSerializers[2], themeData);
         }
         compositeEncoder.a(descriptor);
     }

@@ -73,7 +73,7 @@ public final class InsertUserMentionSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Ya.v_2 encoder, Object obj) {
         InsertUserMention value = (InsertUserMention) obj;
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.d(serialDescriptor);
         Ya.v_2 encoder2 = (Ya.v_2) output;

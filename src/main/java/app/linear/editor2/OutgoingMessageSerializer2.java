@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Wa.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
@@ -69,14 +69,14 @@ public final class OutgoingMessageSerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object value) {
+    public final void serialize(Ya.v_2 encoder, Object value) {
         OutgoingMessage outgoingMessage = (OutgoingMessage) value;
         Intrinsics.e("value", outgoingMessage);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         KSerializer kSerializer = OutgoingMessage.serializers[0];
         EditorMessage settings = outgoingMessage.data;
-        ((StreamingJsonEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, kSerializer, settings);
+        ((Ya.v_2) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, kSerializer, settings);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

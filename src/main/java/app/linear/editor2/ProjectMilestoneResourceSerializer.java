@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Wa.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.internal.StreamingJsonEncoder;
@@ -78,14 +78,14 @@ public final class ProjectMilestoneResourceSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object value) {
+    public final void serialize(Ya.v_2 encoder, Object value) {
         ProjectMilestoneResource projectMilestoneResource = (ProjectMilestoneResource) value;
         Intrinsics.e("value", projectMilestoneResource);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder serialEncoder = encoder.beginStructure(serialDescriptor);
         // This cast accepts only the streaming JSON encoder; any other CompositeEncoder throws
         // ClassCastException.
-        StreamingJsonEncoder jsonEncoder = (StreamingJsonEncoder) serialEncoder;
+        Ya.v_2 jsonEncoder = (Ya.v_2) serialEncoder;
         jsonEncoder.encodeStringElement(serialDescriptor, 0, projectMilestoneResource.name);
         jsonEncoder.encodeStringElement(serialDescriptor, 1, projectMilestoneResource.status);
         // Progress is written as a double with no range check, so any value, including NaN, is

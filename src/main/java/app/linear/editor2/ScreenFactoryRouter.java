@@ -73,7 +73,7 @@ import app.issue.DependencyHolder;
 import app.issue.DeviceInfoHolder;
 import app.issue.DeviceInfoProvider;
 import app.issue.DraftHolder;
-import data.InitiativeRepository;
+import app.linear.data2.InitiativeRepository;
 import app.linear.data2.ProjectRepository;
 import app.linear.data2.ProjectRepository2;
 import app.linear.data2.ProjectRepository3;

@@ -27,12 +27,12 @@ public final class SetContentSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public KSerializer[] a() {
+   public KSerializer[] childSerializers() {
       return new KSerializer[]{DocumentSerializer.INSTANCE};
    }
 
    @Override
-   public Object b(Decoder decoder) {
+   public Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.C(desc);
       int running = 1;
@@ -62,7 +62,7 @@ public final class SetContentSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public SerialDescriptor e() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -77,7 +77,7 @@ public final class SetContentSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public KSerializer[] d() {
+   public KSerializer[] typeParametersSerializers() {
       return Wa.b0_2.b;
    }
 }

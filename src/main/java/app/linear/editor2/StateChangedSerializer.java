@@ -26,7 +26,7 @@ public final class StateChangedSerializer implements Wa.C_2 {
 
     @Override
     public final Sa.a_2[] a() {
-        Sa.a_2[] childSerializers = StateChanged.$childSerializers;
+        Sa.a_2[] childSerializers = Wa.b0_2.toRenamed(StateChanged.childSerializers);
         Sa.a_2 selectionSerializer = childSerializers[1];
         Sa.a_2 activeFormattingSerializer = childSerializers[3];
         Sa.a_2[] serializers = new Sa.a_2[6];
@@ -43,7 +43,7 @@ public final class StateChangedSerializer implements Wa.C_2 {
     public final Object b(Va.c_2 decoder) {
         Ua.g_2 descriptor = StateChangedSerializer.descriptor;
         Va.a_2 compositeDecoder = decoder.C(descriptor);
-        Sa.a_2[] childSerializers = StateChanged.$childSerializers;
+        Sa.a_2[] childSerializers = Wa.b0_2.toRenamed(StateChanged.childSerializers);
         int seenMask = 0;
         // width and height stay 0 when absent; bits 16 and 32 are what tell a missing value apart
         // from a real 0.
@@ -104,7 +104,7 @@ public final class StateChangedSerializer implements Wa.C_2 {
         DocumentSerializer documentSerializer = DocumentSerializer.INSTANCE;
         Ya.v_2 jsonEncoder = (Ya.v_2) compositeEncoder;
         jsonEncoder.t(descriptor, 0, documentSerializer, stateChanged.doc);
-        Sa.a_2[] childSerializers = StateChanged.$childSerializers;
+        Sa.a_2[] childSerializers = Wa.b0_2.toRenamed(StateChanged.childSerializers);
         jsonEncoder.t(descriptor, 1, childSerializers[1], stateChanged.selection);
         jsonEncoder.t(descriptor, 2, SelectionPositionSerializer.INSTANCE, stateChanged.selectionPosition);
         // activeFormatting is left out only when b(descriptor) is false and the list equals the

@@ -73,7 +73,7 @@ public final class TrackEventSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Ya.v_2 encoder, Object obj) {
         TrackEvent value = (TrackEvent) obj;
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.d(serialDescriptor);
         Ya.v_2 encoder2 = (Ya.v_2) beginStructure;

@@ -54,11 +54,11 @@ import app.ui2.EventState;
 import screens.EventStateEvent;
 import screens.ScreenModel;
 
-import workflow.AddedLinkSerializer;
+import app.workflow.PriorityClosed;
 import workflow.DraftController;
 import app.workflow.IssueAttributeModel;
-import workflow.IssueContent;
-import workflow.IssueDraftManagerFactory;
+import app.workflow.TeamClosed;
+import app.workflow.IssueStateClosed;
 import workflow.IssuePickerEvent;
 import app.workflow.IssuePickerState;
 import app.workflow.PriorityViewState;
@@ -292,16 +292,16 @@ public final class ThunkSupplier implements Function0 {
                     ((IssuePickerState) this.captured).eventSink.b(IssuePickerEvent.INSTANCE);
                     return unit;
                 case 11:
-                    ((PriorityViewState) this.captured).eventSink.b(AddedLinkSerializer.INSTANCE);
+                    ((PriorityViewState) this.captured).eventSink.b(PriorityClosed.INSTANCE);
                     return unit;
                 case 12:
-                    ((DraftController) this.captured).eventSink.b(IssueDraftManagerFactory.INSTANCE);
+                    ((DraftController) this.captured).eventSink.b(IssueStateClosed.INSTANCE);
                     return unit;
                 case 13:
                     ((ProjectSerializer) this.captured).eventSink.b(ProjectRepository.INSTANCE);
                     return unit;
                 case 14:
-                    ((TeamPickerState) this.captured).eventSink.b(IssueContent.INSTANCE);
+                    ((TeamPickerState) this.captured).eventSink.b(TeamClosed.INSTANCE);
                     return unit;
                 case 15:
                     return ((e0.q_2) this.captured).g().c;

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Wa.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -27,7 +27,7 @@ public final class BlockquoteSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Reuses BlockQuoteNode's prebuilt element serializers, indexed the same as the
         // descriptor.
-        return new KSerializer[]{BlockQuoteNode.SERIALIZERS[0], BlockQuoteNode.SERIALIZERS[1]};
+        return new KSerializer[]{BlockQuoteNode.$childSerializers[0], BlockQuoteNode.$childSerializers[1]};
     }
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -46,10 +46,10 @@ public final class BlockquoteSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(index);
                     }
                     // The earlier value is passed in, so a repeated key yields the later list.
-                    obj2 = composite.decodeSerializableElement(descriptor, 1, BlockQuoteNode.SERIALIZERS[1], obj2);
+                    obj2 = composite.decodeSerializableElement(descriptor, 1, BlockQuoteNode.$childSerializers[1], obj2);
                     flags |= 2;
                 } else {
-                    obj = composite.decodeSerializableElement(descriptor, 0, BlockQuoteNode.SERIALIZERS[0], obj);
+                    obj = composite.decodeSerializableElement(descriptor, 0, BlockQuoteNode.$childSerializers[0], obj);
                     flags |= 1;
                 }
             } else {
@@ -64,20 +64,20 @@ public final class BlockquoteSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         BlockQuoteNode node = (BlockQuoteNode) obj;
-        Intrinsics.checkNotNullParameter("value", node);
+        Intrinsics.checkNotNullParameter(node, "value");
         SerialDescriptor descriptor = BlockquoteSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         SerializerHolder companion = BlockQuoteNode.Companion;
         // Empty lists are the defaults and are skipped unless defaults are encoded.
-        if (!composite.shouldEncodeElementDefault(descriptor) && Intrinsics.areEqual(node.content, EmptyList.INSTANCE)) {
+        if (!composite.shouldEncodeElementDefault(descriptor, 0) && Intrinsics.areEqual(node.content, EmptyList.INSTANCE)) {
         } else {
-            composite.encodeSerializableElement(descriptor, 0, BlockQuoteNode.SERIALIZERS[0], node.content);
+            composite.encodeSerializableElement(descriptor, 0, BlockQuoteNode.$childSerializers[0], node.content);
         }
         // areEqual calls equals, so any empty list counts as the default, not just
         // EmptyList.INSTANCE.
-        if (!composite.shouldEncodeElementDefault(descriptor) && Intrinsics.areEqual(node.marks, EmptyList.INSTANCE)) {
+        if (!composite.shouldEncodeElementDefault(descriptor, 1) && Intrinsics.areEqual(node.marks, EmptyList.INSTANCE)) {
         } else {
-            composite.encodeSerializableElement(descriptor, 1, BlockQuoteNode.SERIALIZERS[1], node.marks);
+            composite.encodeSerializableElement(descriptor, 1, BlockQuoteNode.$childSerializers[1], node.marks);
         }
         composite.endStructure(descriptor);
     }

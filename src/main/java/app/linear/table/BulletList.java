@@ -28,7 +28,7 @@ import app.dordetia.marks.UnderlineMark;
 import app.dordetia.marks.UnderlineSerializer;
 import app.dordetia.marks.UnknownMark;
 import app.dordetia.marks.UnknownMarkSerializer;
-import model.ClassAnnotation;
+import app.linear.editor2.JsonClassDiscriminatorImpl;
 import app.linear.editor2.ParcelableCreator;
 import text.TextUnits;
 import app.linear.data2.GeneralUtils;
@@ -68,7 +68,7 @@ public final class BulletList implements BlockNode {
         blockNodeClasses[17] = ha.w_2.a(Video.class);
 
         HorizontalRule horizontalRule = HorizontalRule.INSTANCE;
-        ClassAnnotation horizontalRuleAnnotation = new ClassAnnotation(2);
+        JsonClassDiscriminatorImpl horizontalRuleAnnotation = new JsonClassDiscriminatorImpl(2);
 
         // HorizontalRule has no serializer singleton of its own here; one is built around
         // HorizontalRule.INSTANCE with serial name horizontal_rule.
@@ -96,7 +96,7 @@ public final class BulletList implements BlockNode {
         blockNodeSerializers[16] = UnknownSerializer.INSTANCE;
         blockNodeSerializers[17] = VideoSerializer.INSTANCE;
 
-        ClassAnnotation blockNodeAnnotation = new ClassAnnotation(2);
+        JsonClassDiscriminatorImpl blockNodeAnnotation = new JsonClassDiscriminatorImpl(2);
         Sa.f_2 blockNodeSerializer = new Sa.f_2("app.linear.dordetia.model.node.BlockNode", ha.w_2.a(BlockNode.class), blockNodeClasses, blockNodeSerializers, (Annotation[])new Annotation[]{blockNodeAnnotation});
         Wa.d_2 contentSerializer = new Wa.d_2(blockNodeSerializer, 0);
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Wa.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -79,14 +79,14 @@ public final class DocumentMentionAttributesSerializer implements GeneratedSeria
     }
 
     @Override
-    public void serialize(StreamingJsonEncoder encoder, Object value) {
+    public void serialize(Ya.v_2 encoder, Object value) {
         DocumentMentionAttributes documentMentionAttributes = (DocumentMentionAttributes) value;
-        Intrinsics.checkNotNullParameter("value", documentMentionAttributes);
+        Intrinsics.checkNotNullParameter(documentMentionAttributes, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-        // This cast means serialize only works when beginStructure returns a StreamingJsonEncoder.
+        // This cast means serialize only works when beginStructure returns a Ya.v_2.
         // Any other composite encoder would throw ClassCastException.
-        StreamingJsonEncoder streamingJsonEncoder = (StreamingJsonEncoder) compositeEncoderBeginStructure;
+        Ya.v_2 streamingJsonEncoder = (Ya.v_2) compositeEncoderBeginStructure;
         // All three elements are always written because none of them has a default that could be
         // skipped.
         streamingJsonEncoder.encodeStringElement(descriptor2, 0, documentMentionAttributes.id);

@@ -21,14 +21,14 @@ public final class DocumentSerializer implements Wa.C_2 {
 
     @Override
     public final Sa.a_2[] a() {
-        return new Sa.a_2[]{DocumentNode.childSerializers[0], Wa.q0_2.a};
+        return new Sa.a_2[]{Sa.RealSerializer.of(DocumentNode.childSerializers[0]), Wa.q0_2.a};
     }
 
     @Override
     public final Object b(Va.c_2 decoder) {
         Ua.g_2 serialDescriptor = descriptor;
         Va.a_2 beginStructure = decoder.C(serialDescriptor);
-        Sa.a_2[] kSerializerArr = DocumentNode.childSerializers;
+        Sa.a_2[] kSerializerArr = Wa.b0_2.toRenamed(DocumentNode.childSerializers);
         List content = null;
         boolean decoding = true;
         // Bit 1 is content and bit 2 type. A missing field leaves its bit clear for DocumentNode

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Wa.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -39,7 +39,7 @@ public final class EmojiNodeSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The element order is content, marks, attrs, isNative. Entries 0 and 1 come from
         // Emoji.serializers and must stay aligned with indices 0 and 1.
-        KSerializer[] serializers = Emoji.serializers;
+        KSerializer[] serializers = Emoji.childSerializers;
         return new KSerializer[]{serializers[0], serializers[1], (KSerializer)EmojiAttributesSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE};
     }
 
@@ -47,7 +47,7 @@ public final class EmojiNodeSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = EmojiNodeSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        KSerializer[] serializers = Emoji.serializers;
+        KSerializer[] serializers = Emoji.childSerializers;
         // bit mask of the fields that were read
         int bits = 0;
         boolean isNative = false;
@@ -97,7 +97,7 @@ public final class EmojiNodeSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(emoji, "value");
         SerialDescriptor descriptor = EmojiNodeSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        KSerializer[] serializers = Emoji.serializers;
+        KSerializer[] serializers = Emoji.childSerializers;
         // An empty content list is omitted unless the format asks to encode defaults. marks
         // follows the same rule below.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(emoji.content, Collections.emptyList())) {

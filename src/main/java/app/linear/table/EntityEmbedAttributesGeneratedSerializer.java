@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Wa.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -82,14 +82,14 @@ public final class EntityEmbedAttributesGeneratedSerializer implements Generated
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object value) {
+    public final void serialize(Ya.v_2 encoder, Object value) {
         final EmbedAttributes embedAttributes = (EmbedAttributes) value;
-        Intrinsics.checkNotNullParameter("value", embedAttributes);
+        Intrinsics.checkNotNullParameter(embedAttributes, "value");
         final SerialDescriptor descriptor = EntityEmbedAttributesGeneratedSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // The cast assumes the JSON streaming encoder; any other encoder throws
         // ClassCastException.
-        final StreamingJsonEncoder structureEncoder = (StreamingJsonEncoder) beginStructure;
+        final Ya.v_2 structureEncoder = (Ya.v_2) beginStructure;
         // All four strings are always written, in index order, with no skip for defaults.
         structureEncoder.encodeStringElement(descriptor, 0, embedAttributes.id);
         structureEncoder.encodeStringElement(descriptor, 1, embedAttributes.modelName);

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Wa.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.json.internal.StreamingJsonEncoder;
@@ -74,19 +74,19 @@ public final class EntityEmbedGeneratedSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object value) {
+    public final void serialize(Ya.v_2 encoder, Object value) {
         final EntityEmbed entityEmbed = (EntityEmbed) value;
-        Intrinsics.checkNotNullParameter("value", entityEmbed);
+        Intrinsics.checkNotNullParameter(entityEmbed, "value");
         final SerialDescriptor descriptor = EntityEmbedGeneratedSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final StreamingJsonEncoder structureEncoder = (StreamingJsonEncoder) beginStructure;
+        final Ya.v_2 structureEncoder = (Ya.v_2) beginStructure;
         structureEncoder.encodeSerializableElement(descriptor, 0, EntityEmbedAttributesGeneratedSerializer.INSTANCE, entityEmbed.attrs);
         // content and marks are skipped when they equal an empty list, unless defaults are forced.
         // The test uses List equality, so any empty list counts, not only the shared one.
-        if (structureEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(entityEmbed.content, Collections.emptyList())) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(entityEmbed.content, Collections.emptyList())) {
             structureEncoder.encodeSerializableElement(descriptor, 1, EntityEmbed.serializers[1], entityEmbed.content);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(entityEmbed.marks, Collections.emptyList())) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(entityEmbed.marks, Collections.emptyList())) {
             structureEncoder.encodeSerializableElement(descriptor, 2, EntityEmbed.serializers[2], entityEmbed.marks);
         }
         beginStructure.endStructure(descriptor);

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Wa.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -114,34 +114,34 @@ public final class FigmaAttributesSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         FigmaAttributes attributes = (FigmaAttributes) value;
-        Intrinsics.checkNotNullParameter("value", attributes);
+        Intrinsics.checkNotNullParameter(attributes, "value");
         SerialDescriptor descriptor = FigmaAttributesSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // null is the default for every string, so a null is written only when the encoder asks
         // for defaults. An explicit null and a missing key decode to the same object.
-        if (composite.shouldEncodeElementDefault(descriptor) || attributes.href != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || attributes.href != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, attributes.href);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || attributes.title != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || attributes.title != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, attributes.title);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || attributes.nodeName != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || attributes.nodeName != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, attributes.nodeName);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || attributes.embedUrl != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || attributes.embedUrl != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, attributes.embedUrl);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || attributes.screenshotUrl != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || attributes.screenshotUrl != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, attributes.screenshotUrl);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || attributes.file != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || attributes.file != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, attributes.file);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || attributes.nodeId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || attributes.nodeId != null) {
             composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, attributes.nodeId);
         }
         // false is the default, so fetched=false is written only when defaults are encoded.
-        if (composite.shouldEncodeElementDefault(descriptor) || attributes.fetched) {
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || attributes.fetched) {
             composite.encodeBooleanElement(descriptor, 7, attributes.fetched);
         }
         composite.endStructure(descriptor);

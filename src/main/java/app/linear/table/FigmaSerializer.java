@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Wa.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.json.internal.StreamingJsonEncoder;
@@ -101,22 +101,22 @@ public final class FigmaSerializer implements GeneratedSerializer {
      * other encoder fails with ClassCastException.
      */
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object value) {
+    public final void serialize(Ya.v_2 encoder, Object value) {
         FigmaNode figmaNode = (FigmaNode) value;
-        Intrinsics.checkNotNullParameter("value", figmaNode);
+        Intrinsics.checkNotNullParameter(figmaNode, "value");
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         NodeSerializerCompanion2 companion = FigmaNode.Companion;
-        StreamingJsonEncoder elementEncoder = (StreamingJsonEncoder) compositeEncoder;
+        Ya.v_2 elementEncoder = (Ya.v_2) compositeEncoder;
         elementEncoder.encodeSerializableElement(descriptor, 0, FigmaAttributesSerializer.INSTANCE, figmaNode.attrs);
-        boolean encodeDefaults = elementEncoder.shouldEncodeElementDefault(descriptor);
+        boolean encodeDefaults = elementEncoder.shouldEncodeElementDefault(descriptor, 1);
         EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] serializers = FigmaNode.SERIALIZERS;
         // content and marks are written only when they differ from the empty default
         if (encodeDefaults || !Intrinsics.areEqual(figmaNode.content, emptyList)) {
             elementEncoder.encodeSerializableElement(descriptor, 1, serializers[1], figmaNode.content);
         }
-        if (elementEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(figmaNode.marks, emptyList)) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(figmaNode.marks, emptyList)) {
             elementEncoder.encodeSerializableElement(descriptor, 2, serializers[2], figmaNode.marks);
         }
         compositeEncoder.endStructure(descriptor);

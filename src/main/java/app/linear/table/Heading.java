@@ -161,7 +161,7 @@ public final class Heading implements BlockNode {
 
     @Override
     public void writeToParcel(Parcel parcel, int i2) {
-        Intrinsics.checkNotNullParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The parcel layout is content, then marks, then attrs. The reading side must follow the
         // same order.
         Iterator itWriteSizeAndIterate = GeneralUtils.writeSizeAndIterate(this.content, parcel);
@@ -179,7 +179,7 @@ public final class Heading implements BlockNode {
      * Only attrs is null-checked. Both lists are stored as the references passed in.
      */
     public Heading(ArrayList arrayList, ArrayList arrayList2, HeadingAttributes headingAttributes) {
-        Intrinsics.checkNotNullParameter("attrs", headingAttributes);
+        Intrinsics.checkNotNullParameter(headingAttributes, "attrs");
         this.content = arrayList;
         this.marks = arrayList2;
         this.attrs = headingAttributes;

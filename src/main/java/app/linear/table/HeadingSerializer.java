@@ -26,16 +26,16 @@ public final class HeadingSerializer implements Wa.C_2 {
 
     @Override
     public final Sa.a_2[] a() {
-        Sa.a_2[] kSerializerArr = Heading.childSerializers;
+        Sa.a_2[] kSerializerArr = Wa.b0_2.toRenamed(Heading.childSerializers);
         // Index 2 uses HeadingAttributesSerializer directly rather than a childSerializers entry.
-        return new Sa.a_2[]{kSerializerArr[0], kSerializerArr[1], HeadingAttributesSerializer.INSTANCE};
+        return new Sa.a_2[]{kSerializerArr[0], kSerializerArr[1], Sa.RealSerializer.of(HeadingAttributesSerializer.INSTANCE)};
     }
 
     @Override
     public final Object b(Va.c_2 decoder) {
         Ua.g_2 serialDescriptor = descriptor;
         Va.a_2 beginStructure = decoder.C(serialDescriptor);
-        Sa.a_2[] kSerializerArr = Heading.childSerializers;
+        Sa.a_2[] kSerializerArr = Wa.b0_2.toRenamed(Heading.childSerializers);
         HeadingAttributes headingAttributes = null;
         List content = null;
         List marks = null;
@@ -77,7 +77,7 @@ public final class HeadingSerializer implements Wa.C_2 {
         Ua.g_2 serialDescriptor = descriptor;
         Va.b_2 beginStructure = encoder.d(serialDescriptor);
         boolean shouldEncodeContentDefault = beginStructure.b(serialDescriptor);
-        Sa.a_2[] kSerializerArr = Heading.childSerializers;
+        Sa.a_2[] kSerializerArr = Wa.b0_2.toRenamed(Heading.childSerializers);
         List content = value.content;
         // A list equal to Collections.emptyList() is left out unless b(...) is true. This compares
         // against Collections.emptyList(), not T9.x_2.m as the other serializers do.

@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Wa.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.json.internal.StreamingJsonEncoder;
@@ -82,16 +82,16 @@ public final class ImageSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(StreamingJsonEncoder encoder, Object value) {
+    public void serialize(Ya.v_2 encoder, Object value) {
         Image image = (Image) value;
-        Intrinsics.checkNotNullParameter("value", image);
+        Intrinsics.checkNotNullParameter(image, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         ImageCompanion companion = Image.Companion;
-        StreamingJsonEncoder streamingJsonEncoder = (StreamingJsonEncoder) compositeEncoderBeginStructure;
+        Ya.v_2 streamingJsonEncoder = (Ya.v_2) compositeEncoderBeginStructure;
         // attrs is always written because it has no default.
         streamingJsonEncoder.encodeSerializableElement(descriptor2, 0, AttrsSerializer.INSTANCE, image.attrs);
-        boolean encodeContentDefault = streamingJsonEncoder.shouldEncodeElementDefault(descriptor2);
+        boolean encodeContentDefault = streamingJsonEncoder.shouldEncodeElementDefault(descriptor2, 1);
         // areEqual compares by List equality, so any empty list counts as the default, not only
         // this particular instance.
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -101,7 +101,7 @@ public final class ImageSerializer implements GeneratedSerializer {
         if (encodeContentDefault || !Intrinsics.areEqual(content, emptyList)) {
             streamingJsonEncoder.encodeSerializableElement(descriptor2, 1, kSerializerArr[1], content);
         }
-        boolean encodeMarksDefault = streamingJsonEncoder.shouldEncodeElementDefault(descriptor2);
+        boolean encodeMarksDefault = streamingJsonEncoder.shouldEncodeElementDefault(descriptor2, 2);
         List marks = image.marks;
         // marks follows the same default-skipping rule as content.
         if (encodeMarksDefault || !Intrinsics.areEqual(marks, emptyList)) {

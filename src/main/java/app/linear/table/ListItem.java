@@ -153,7 +153,7 @@ public final class ListItem implements BlockNode {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // A null dest throws before anything is written.
-        Intrinsics.checkNotNullParameter("dest", dest);
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Content goes first, then marks, and a reader must take them back in this order. Each
         // element is cast to Parcelable, so a non-Parcelable entry throws ClassCastException
         // part-way through the write.

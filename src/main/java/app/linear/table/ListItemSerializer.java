@@ -26,7 +26,7 @@ public final class ListItemSerializer implements Wa.C_2 {
 
    @Override
    public final Sa.a_2[] a() {
-      Sa.a_2[] serializers = ListItem.serializers;
+      Sa.a_2[] serializers = Wa.b0_2.toRenamed(ListItem.serializers);
       // Keep this order matching the descriptor: the content serializer first, then marks.
       return new Sa.a_2[]{serializers[0], serializers[1]};
    }
@@ -35,7 +35,7 @@ public final class ListItemSerializer implements Wa.C_2 {
    public final Object b(Va.c_2 decoder) {
       Ua.g_2 serialDescriptor = descriptor;
       Va.a_2 compositeDecoder = decoder.C(serialDescriptor);
-      Sa.a_2[] serializers = ListItem.serializers;
+      Sa.a_2[] serializers = Wa.b0_2.toRenamed(ListItem.serializers);
       List content = null;
       boolean reading = true;
       // one bit per element that was present in the input
@@ -77,12 +77,12 @@ public final class ListItemSerializer implements Wa.C_2 {
       ListItemCompanion companion = ListItem.Companion;
       // empty lists are the defaults and are only written when the encoder asks for defaults
       if (compositeEncoder.b(serialDescriptor) || !ha.k_2.a(listItem.content, T9.x_2.m)) {
-         Sa.a_2 contentSerializer = ListItem.serializers[0];
+         Sa.a_2 contentSerializer = Sa.RealSerializer.of(ListItem.serializers[0]);
          ((Ya.v_2)compositeEncoder).t(serialDescriptor, 0, contentSerializer, listItem.content);
       }
 
       if (compositeEncoder.b(serialDescriptor) || !ha.k_2.a(listItem.marks, T9.x_2.m)) {
-         Sa.a_2 marksSerializer = ListItem.serializers[1];
+         Sa.a_2 marksSerializer = Sa.RealSerializer.of(ListItem.serializers[1]);
          ((Ya.v_2)compositeEncoder).t(serialDescriptor, 1, marksSerializer, listItem.marks);
       }
 

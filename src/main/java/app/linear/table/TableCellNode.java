@@ -143,7 +143,7 @@ public final class TableCellNode implements FileBlock {
      * Direct constructor. marks always start empty and content is not null-checked.
      */
     public TableCellNode(ArrayList content, TableRowAttributes attrs) {
-        Intrinsics.checkNotNullParameter("attrs", attrs);
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         this.content = content;
         this.attrs = attrs;
         this.marks = EmptyList.INSTANCE;
@@ -208,7 +208,7 @@ public final class TableCellNode implements FileBlock {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.checkNotNullParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         Iterator it = GeneralUtils.writeSizeAndIterate(this.content, parcel);
         while (it.hasNext()) {
             parcel.writeParcelable((Parcelable) it.next(), flags);

@@ -24,7 +24,7 @@ public final class TableCellSerializer implements Wa.C_2 {
 
     @Override
     public final Sa.a_2[] a() {
-        Sa.a_2[] kSerializerArr = TableCellNode.serializers;
+        Sa.a_2[] kSerializerArr = Wa.b0_2.toRenamed(TableCellNode.childSerializers);
         // The two lists reuse TableCellNode.serializers entries 0 and 2, while attrs has its own
         // serializer.
         return new Sa.a_2[]{kSerializerArr[0], TableRowAttributesSerializer.INSTANCE, kSerializerArr[2]};
@@ -34,7 +34,7 @@ public final class TableCellSerializer implements Wa.C_2 {
     public final Object b(Va.c_2 decoder) {
         Ua.g_2 serialDescriptor = descriptor;
         Va.a_2 compositeDecoder = decoder.C(serialDescriptor);
-        Sa.a_2[] kSerializerArr = TableCellNode.serializers;
+        Sa.a_2[] kSerializerArr = Wa.b0_2.toRenamed(TableCellNode.childSerializers);
         List list = null;
         // Bit flags record the fields seen: 1 for content, 2 for attrs, 4 for marks. The
         // TableCellNode constructor receives them, so i = 2 means only attrs arrived.
@@ -84,7 +84,7 @@ public final class TableCellSerializer implements Wa.C_2 {
         TableCellCompanion tableCellCompanion = TableCellNode.Companion;
         boolean encodeContentDefault = compositeEncoder.b(serialDescriptor);
         T9.x_2 emptyList = T9.x_2.m;
-        Sa.a_2[] kSerializerArr = TableCellNode.serializers;
+        Sa.a_2[] kSerializerArr = Wa.b0_2.toRenamed(TableCellNode.childSerializers);
         List list = tableCellNode.content;
         // Lists equal to the default empty list are skipped unless defaults must be encoded.
         if (encodeContentDefault || !ha.k_2.a(list, emptyList)) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Wa.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.json.internal.StreamingJsonEncoder;
@@ -97,19 +97,19 @@ public final class TableHeaderSerializer implements GeneratedSerializer {
      * encoded. The casts require a JSON streaming encoder.
      */
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object value) {
+    public final void serialize(Ya.v_2 encoder, Object value) {
         TableHeader header = (TableHeader) value;
-        Intrinsics.checkNotNullParameter("value", header);
+        Intrinsics.checkNotNullParameter(header, "value");
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         TableHeaderCompanion tableHeader = TableHeader.Companion;
         // content and marks are written only when they differ from the empty default
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(header.content, EmptyList.INSTANCE)) {
-            ((StreamingJsonEncoder) compositeEncoder).encodeSerializableElement(descriptor, 0, TableHeader.SERIALIZERS[0], header.content);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(header.content, EmptyList.INSTANCE)) {
+            ((Ya.v_2) compositeEncoder).encodeSerializableElement(descriptor, 0, TableHeader.SERIALIZERS[0], header.content);
         }
-        StreamingJsonEncoder elementEncoder = (StreamingJsonEncoder) compositeEncoder;
+        Ya.v_2 elementEncoder = (Ya.v_2) compositeEncoder;
         elementEncoder.encodeSerializableElement(descriptor, 1, TableRowAttributesSerializer.INSTANCE, header.attrs);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(header.marks, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(header.marks, EmptyList.INSTANCE)) {
             elementEncoder.encodeSerializableElement(descriptor, 2, TableHeader.SERIALIZERS[2], header.marks);
         }
         compositeEncoder.endStructure(descriptor);

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Wa.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -64,18 +64,18 @@ public final class TableRowSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TableRowNode node = (TableRowNode) obj;
-        Intrinsics.checkNotNullParameter("value", node);
+        Intrinsics.checkNotNullParameter(node, "value");
         SerialDescriptor descriptor = TableRowSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         ContentNodeSerializerHolder companion = TableRowNode.Companion;
         // Empty lists are the defaults and are skipped unless defaults are encoded.
-        if (!composite.shouldEncodeElementDefault(descriptor) && Intrinsics.areEqual(node.content, EmptyList.INSTANCE)) {
+        if (!composite.shouldEncodeElementDefault(descriptor, 0) && Intrinsics.areEqual(node.content, EmptyList.INSTANCE)) {
         } else {
             composite.encodeSerializableElement(descriptor, 0, TableRowNode.SERIALIZERS[0], node.content);
         }
         // areEqual calls equals, so any empty list counts as the default, not just
         // EmptyList.INSTANCE.
-        if (!composite.shouldEncodeElementDefault(descriptor) && Intrinsics.areEqual(node.marks, EmptyList.INSTANCE)) {
+        if (!composite.shouldEncodeElementDefault(descriptor, 1) && Intrinsics.areEqual(node.marks, EmptyList.INSTANCE)) {
         } else {
             composite.encodeSerializableElement(descriptor, 1, TableRowNode.SERIALIZERS[1], node.marks);
         }

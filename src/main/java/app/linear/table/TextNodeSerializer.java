@@ -27,7 +27,7 @@ public final class TextNodeSerializer implements Wa.C_2 {
     public final Sa.a_2[] a() {
         // Index 0 uses Wa.q0_2.a for the string. The two lists reuse TextNode's polymorphic list
         // serializers.
-        Sa.a_2[] kSerializerArr = TextNode.childSerializers;
+        Sa.a_2[] kSerializerArr = Wa.b0_2.toRenamed(TextNode.childSerializers);
         return new Sa.a_2[]{Wa.q0_2.a, kSerializerArr[1], kSerializerArr[2]};
     }
 
@@ -35,7 +35,7 @@ public final class TextNodeSerializer implements Wa.C_2 {
     public final Object b(Va.c_2 decoder) {
         Ua.g_2 serialDescriptor = descriptor;
         Va.a_2 beginStructure = decoder.C(serialDescriptor);
-        Sa.a_2[] kSerializerArr = TextNode.childSerializers;
+        Sa.a_2[] kSerializerArr = Wa.b0_2.toRenamed(TextNode.childSerializers);
         String text = null;
         boolean decoding = true;
         // Bit 1 is text, bit 2 marks and bit 4 content. TextNode uses the mask to tell an omitted

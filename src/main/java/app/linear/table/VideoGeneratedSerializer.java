@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Wa.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -84,26 +84,26 @@ public final class VideoGeneratedSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object value) {
+    public final void serialize(Ya.v_2 encoder, Object value) {
         final VideoAttributes videoAttributes = (VideoAttributes) value;
-        Intrinsics.checkNotNullParameter("value", videoAttributes);
+        Intrinsics.checkNotNullParameter(videoAttributes, "value");
         final SerialDescriptor descriptor = VideoGeneratedSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // The cast assumes the JSON streaming encoder; any other encoder throws
         // ClassCastException.
-        final StreamingJsonEncoder structureEncoder = (StreamingJsonEncoder) beginStructure;
+        final Ya.v_2 structureEncoder = (Ya.v_2) beginStructure;
         // src and controls are always written.
         structureEncoder.encodeStringElement(descriptor, 0, videoAttributes.src);
         structureEncoder.encodeBooleanElement(descriptor, 1, videoAttributes.controls);
         // Each nullable field is left out when null, unless the encoder asks for defaults to be
         // written.
-        if (structureEncoder.shouldEncodeElementDefault(descriptor) || videoAttributes.title != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 2) || videoAttributes.title != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, videoAttributes.title);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor) || videoAttributes.width != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 3) || videoAttributes.width != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 3, DimensionSerializer.INSTANCE, videoAttributes.width);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor) || videoAttributes.height != null) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 4) || videoAttributes.height != null) {
             structureEncoder.encodeNullableSerializableElement(descriptor, 4, DimensionSerializer.INSTANCE, videoAttributes.height);
         }
         beginStructure.endStructure(descriptor);

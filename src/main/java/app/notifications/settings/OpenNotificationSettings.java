@@ -2,7 +2,7 @@ package app.notifications.settings;
 
 import app.linear.data2.GeneralUtils;
 
-public final class OpenNotificationSettings implements Config {
+public final class OpenNotificationSettings implements preferences.SettingsAction {
     public final boolean inApp;
 
     public OpenNotificationSettings(boolean inApp) {

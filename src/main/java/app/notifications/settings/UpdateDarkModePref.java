@@ -8,7 +8,7 @@ import ha.Intrinsics;
  * darkModePref must be non-null. Equality uses == on it, so two instances match only when they
  * hold the same DarkModePref object. hashCode delegates to that value.
  */
-public final class UpdateDarkModePref implements Config {
+public final class UpdateDarkModePref implements preferences.SettingsAction {
     public final DarkModePref darkModePref;
 
     public UpdateDarkModePref(DarkModePref darkModePref) {

@@ -8,7 +8,7 @@ import lang.Intrinsics;
  * Equality and hash depend only on the id set, so two requests carrying the same ids are equal.
  * The constructor rejects a null set.
  */
-public final class DeleteAll implements FavoriteSelectionSet {
+public final class DeleteAll implements UiAction {
     public final Set notificationIds;
 
     public DeleteAll(Set set) {

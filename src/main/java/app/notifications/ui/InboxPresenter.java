@@ -129,8 +129,7 @@ public final class InboxPresenter implements H9.b_2 {
         for (String notificationId : (Iterable<String>) collection) {
             app.notification.NotificationService repository = (app.notification.NotificationService) this.screenOrNotificationRepository;
             ha.k_2.e("notificationId", notificationId);
-            app.notification.ArchiveNotificationTask task = new app.notification.ArchiveNotificationTask(repository, notificationId, null);
-            list.add(Aa.C_2.f(repository.scope, null, task, 3));
+            list.add(repository.archiveAsync(notificationId));
         }
         Aa.C_2.z(scope, null, null, new ArchiveNotificationsJob(snackbar, resources, collection, haptics, list, this, null), 3);
     }
@@ -163,8 +162,7 @@ public final class InboxPresenter implements H9.b_2 {
             app.notification.NotificationService repository = (app.notification.NotificationService) this.screenOrNotificationRepository;
             ha.k_2.e("notificationId", notificationId);
             ha.k_2.e("until", until);
-            app.notification.SnoozeNotificationTask task = new app.notification.SnoozeNotificationTask(until, null, notificationId, repository);
-            list.add(Aa.C_2.f(repository.scope, null, task, 3));
+            list.add(repository.snoozeAsync(notificationId, until));
         }
         Aa.C_2.z(scope, null, null, new SnoozeNotificationsJob(snackbar, resources, collection, haptics, list, this, null), 3);
     }

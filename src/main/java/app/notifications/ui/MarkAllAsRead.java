@@ -8,7 +8,7 @@ import lang.Intrinsics;
  * Equality and hash depend only on the id set, so repeated requests for the same ids compare
  * equal. The constructor rejects a null set.
  */
-public final class MarkAllAsRead implements FavoriteSelectionSet {
+public final class MarkAllAsRead implements UiAction {
     public final Set notificationIds;
 
     public MarkAllAsRead(Set set) {

@@ -7,7 +7,7 @@ import lang.Intrinsics;
  * The constructor has no null check, yet hashCode dereferences notification. notification must
  * therefore be non-null before hashing.
  */
-public final class NotificationDeleteEvent implements FavoriteSelectionSet {
+public final class NotificationDeleteEvent implements UiAction {
     public final Item notification;
 
     public NotificationDeleteEvent(Item item) {

@@ -7,7 +7,7 @@ import lang.Intrinsics;
  * Equality and hash depend only on notification. Because the constructor does not check it,
  * hashCode requires it to be non-null.
  */
-public final class NotificationOpenEvent implements FavoriteSelectionSet {
+public final class NotificationOpenEvent implements UiAction {
     public final Item notification;
 
     public NotificationOpenEvent(Item item) {

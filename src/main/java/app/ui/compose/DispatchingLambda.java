@@ -103,7 +103,7 @@ import app.feature.StartAuthCoroutine;
 import app.feature.ConsumerAdapter;
 import app.sync2.AccountRepository;
 import app.render.DraftsComposables;
-import app.render.DraftAction;
+import app.render.DraftsAction;
 import app.render.DeleteDraftAction;
 import app.render.DraftItem;
 import app.dispatch2.DispatchLambda;
@@ -530,7 +530,7 @@ public final class DispatchingLambda implements EventSink {
                 {
                     // Case 4 handles draft list actions. The handler is read from its state on
                     // every call, so the most recent handler receives the action.
-                    DraftAction action = (DraftAction) arg;
+                    DraftsAction action = (DraftsAction) arg;
                     boolean isDelete = action instanceof DeleteDraftAction;
                     MutableStateHolder handlerState = (MutableState) fourth;
                     if (isDelete) {

@@ -30,7 +30,7 @@ public final class SchemaDraft {
             "searchIssues", "IssueSearchResult", "issueLabels", "IssueLabel", "issueDrafts", "IssueDraft",
             "initiatives", "Initiative", "history", "IssueHistory", "favorites", "Favorite",
             "externalLinks", "EntityExternalLink", "drafts", "Draft", "documents", "Document", "cycles", "Cycle",
-            "children", "Issue", "customEmojis", "Emoji", "emojis", "Emoji", "reactions", "Reaction"};
+            "children", "Issue", "addedLabels", "IssueLabel", "removedLabels", "IssueLabel", "triageResponsibilityNotifiedUsers", "User", "customEmojis", "Emoji", "emojis", "Emoji", "reactions", "Reaction"};
         for (int i = 0; i < e.length; i += 2) ELEM.put(e[i], e[i + 1]);
         String[] o = {"team", "Team", "state", "WorkflowState", "assignee", "User", "creator", "User", "user", "User",
             "actor", "User", "lead", "User", "viewer", "User", "owner", "User", "parent", "Issue", "issue", "Issue",
@@ -118,7 +118,7 @@ public final class SchemaDraft {
         if (parent.endsWith("Edge") && name.equals("node")) return parent.substring(0, parent.length() - 4) + "!";
         if (parent.endsWith("Connection") && name.equals("edges")) return "[" + parent.substring(0, parent.length() - 10) + "Edge!]!";
         if (conn) {
-            String elem = ELEM.get(name);
+            String elem = name.equals("children") ? parent : ELEM.get(name);
             if (elem == null) {
                 for (Selection<?> s : f.getSelectionSet().getSelections())
                     if (s instanceof Field x && x.getName().equals("nodes") && x.getSelectionSet() != null) elem = spreadType(x.getSelectionSet());
@@ -127,6 +127,9 @@ public final class SchemaDraft {
             return elem + "Connection!";
         }
         if (parent.equals("Mutation")) return cap(name) + "Payload!";
+        if (name.equals("parent")) return parent;
+        if (name.equals("children")) return "[" + parent + "!]!";
+        if (ELEM.containsKey(name) && !parent.equals("Query")) return "[" + (spread != null ? spread : ELEM.get(name)) + "!]!";
         if (spread != null) return spread;
         if (name.equals("entity")) return parent.startsWith("Notification") ? "Notification" : parent.replace("ArchivePayload", "");
         String t = OBJ.get(name);
@@ -144,14 +147,21 @@ public final class SchemaDraft {
 
     static String leaf(String parent, String n) {
         if (n.equals("id")) return "ID!";
+        if (n.equals("removedEntityIds")) return "[String!]!";
+        if (n.endsWith("Ids")) return "[String!]";
+        if (n.matches("(from|to)Priority")) return "Int";
+        if (n.matches("(from|to)Estimate")) return "Float";
+        if (n.matches("(from|to)DueDate")) return "TimelessDate";
+        if (n.equals("reactionData")) return "JSON";
+        if (n.startsWith("auto") && !n.endsWith("At")) return "Boolean";
         if (n.equals("dueDate") || n.equals("targetDate") || n.equals("startDate")) return "TimelessDate";
         if (n.endsWith("At") || n.endsWith("Date") || n.equals("startsAt") || n.equals("endsAt")) return "DateTime";
         if (n.matches("(is|has|can|should|include)[A-Z].*") || Set.of("success", "active", "guest", "admin", "enabled",
-            "hasNextPage", "hasPreviousPage", "isMe", "private", "archived", "completed", "default", "mobile", "email",
+            "hasNextPage", "hasPreviousPage", "isMe", "private", "archived", "completed", "default", "notificationsDisabled", "disabled", "available", "isDiffHidden", "showFullUserNames", "issueEstimationExtended", "issueEstimationAllowZero", "updatedDescription",
             "slack", "push", "desktop", "owner", "shared", "trashed", "draft", "triageEnabled", "cyclesEnabled").contains(n))
             return "Boolean";
         if (Set.of("bodyData", "descriptionData", "contentData", "data", "description_data", "payload", "metadata",
-            "descriptionState", "filterData", "filters", "viewPreferencesValues", "flags", "settings").contains(n)) return "JSON";
+            "descriptionState", "templateData", "filterData", "filters", "viewPreferencesValues", "flags", "settings").contains(n)) return "JSON";
         if (Set.of("priority", "number", "count", "position", "byteSize", "size", "subIssueSortOrder", "issueCount",
             "lastSyncId", "version", "groupingPriority", "scopeCount").contains(n) || n.endsWith("Count") || n.endsWith("Number"))
             return n.equals("position") || n.equals("lastSyncId") || n.equals("subIssueSortOrder") ? "Float" : "Int";
@@ -173,6 +183,8 @@ public final class SchemaDraft {
         m.put(arg.getName(), old == null ? t : (old.endsWith("!") && t.endsWith("!") ? t : t.replaceAll("!$", "")));
     }
 
+    static final Map<String, String> ENUMS = Map.of("IssueRelationType", "blocks duplicate related similar",
+        "PushSubscriptionType", "apple firebase web");
     static final Set<String> OPS = Set.of("eq", "neq", "in", "nin", "gt", "gte", "lt", "lte", "null", "contains",
         "containsIgnoreCase", "startsWith", "endsWith", "notContains", "eqIgnoreCase");
 
@@ -183,7 +195,11 @@ public final class SchemaDraft {
         if (v instanceof FloatValue) return "Float";
         if (v instanceof StringValue) return "String";
         if (v instanceof EnumValue e) { enums.computeIfAbsent(hint, k -> new TreeSet<>()).add(e.getName()); return hint; }
-        if (v instanceof ArrayValue a) return "[" + (a.getValues().isEmpty() ? "String" : valueType(a.getValues().get(0), hint)) + "!]";
+        if (v instanceof ArrayValue a) {
+            String t = "String";
+            for (int i = a.getValues().size() - 1; i >= 0; i--) t = valueType(a.getValues().get(i), hint);
+            return "[" + t + "!]";
+        }
         if (v instanceof ObjectValue o) {
             boolean cmp = !o.getObjectFields().isEmpty() && o.getObjectFields().stream().allMatch(f -> OPS.contains(f.getName()));
             if (cmp) {
@@ -206,7 +222,7 @@ public final class SchemaDraft {
     }
 
     String sdl() {
-        StringBuilder b = new StringBuilder();
+        StringBuilder b = new StringBuilder("# Stands in for the server's GraphQL schema: types, fields, arguments, enums and inputs as the app's operation documents use them (drafted by server.SchemaDraft).\n");
         b.append("schema { query: Query mutation: Mutation subscription: Subscription }\n\n");
         for (String s : List.of("JSON", "DateTime", "TimelessDate", "DateTimeOrDuration")) b.append("scalar ").append(s).append("\n");
         for (Map.Entry<String, Map<String, String>> t : types.entrySet()) {
@@ -239,7 +255,7 @@ public final class SchemaDraft {
         for (Map.Entry<String, Set<String>> e : enums.entrySet()) b.append("\nenum ").append(e.getKey()).append(" { ").append(String.join(" ", e.getValue())).append(" }\n");
         for (String n : named)
             if (!inputs.containsKey(n) && !enums.containsKey(n) && !Set.of("String", "Int", "Float", "Boolean", "ID", "JSON", "DateTime", "TimelessDate", "DateTimeOrDuration").contains(n))
-                b.append("\n# TODO: input or enum written from the app's variable adapters\nscalar ").append(n).append("\n");
+                b.append(ENUMS.containsKey(n) ? "\nenum " + n + " { " + ENUMS.get(n) + " }\n" : "\n# an input object the app builds in code; taken as a JSON object\nscalar " + n + "\n");
         return b.toString();
     }
 }

@@ -1,0 +1,5 @@
+package app.workflow;
+
+/** An event of the priority picker: PrioritySelected or PriorityClosed. */
+public interface PriorityEvent {
+}

@@ -1,0 +1,365 @@
+// Stands in for the server's GraphQL API: executes the app's documents against schema.graphqls and the in-memory workspace.
+package server;
+
+import graphql.ExecutionInput;
+import graphql.ExecutionResult;
+import graphql.GraphQL;
+import graphql.GraphQLContext;
+import graphql.TypeResolutionEnvironment;
+import graphql.execution.CoercedVariables;
+import graphql.language.*;
+import graphql.schema.*;
+import graphql.schema.idl.*;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+
+import java.io.File;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.*;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** Every field is answered by one generic resolver that reads the workspace by naming conventions. */
+public final class Engine {
+    public final Store store;
+    public final GraphQLSchema schema;
+    public final GraphQL graphql;
+    final List<Sub> subs = new CopyOnWriteArrayList<>();
+
+    record Sub(String event, String userId, Subscriber<Object> subscriber) {}
+
+    public Engine(Store store, File schemaFile) {
+        this.store = store;
+        TypeDefinitionRegistry reg = new SchemaParser().parse(schemaFile);
+        RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring().wiringFactory(new WiringFactory() {
+            public boolean providesScalar(ScalarWiringEnvironment env) {
+                return !ScalarInfo.isGraphqlSpecifiedScalar(env.getScalarTypeDefinition().getName());
+            }
+            public GraphQLScalarType getScalar(ScalarWiringEnvironment env) {
+                return GraphQLScalarType.newScalar().name(env.getScalarTypeDefinition().getName()).coercing(ANY).build();
+            }
+            public boolean providesTypeResolver(InterfaceWiringEnvironment env) { return true; }
+            public TypeResolver getTypeResolver(InterfaceWiringEnvironment env) { return Engine::resolveType; }
+            public boolean providesTypeResolver(UnionWiringEnvironment env) { return true; }
+            public TypeResolver getTypeResolver(UnionWiringEnvironment env) { return Engine::resolveType; }
+            public DataFetcher<?> getDefaultDataFetcher(FieldWiringEnvironment env) { return Engine.this::fetch; }
+        }).build();
+        schema = new SchemaGenerator().makeExecutableSchema(reg, wiring);
+        graphql = GraphQL.newGraphQL(schema).build();
+    }
+
+    /** Runs one operation for the user holding the token (null for none). */
+    public ExecutionResult execute(String query, String operationName, Map<String, Object> variables, String userId, String baseUrl) {
+        ExecutionInput in = ExecutionInput.newExecutionInput().query(query).operationName(operationName)
+            .variables(variables == null ? Map.of() : variables)
+            .graphQLContext(Map.of("userId", userId == null ? "" : userId, "baseUrl", baseUrl == null ? "" : baseUrl)).build();
+        synchronized (store) {
+            return graphql.execute(in);
+        }
+    }
+
+    static GraphQLObjectType resolveType(TypeResolutionEnvironment env) {
+        Object o = env.getObject();
+        String name = o instanceof Map<?, ?> m ? String.valueOf(m.get("__typename")) : null;
+        GraphQLObjectType t = name == null ? null : env.getSchema().getObjectType(name);
+        if (t != null && env.getSchema().isPossibleType((GraphQLNamedType) GraphQLTypeUtil.unwrapAll(env.getFieldType()), t)) return t;
+        List<GraphQLObjectType> impls = env.getSchema().getImplementations((GraphQLInterfaceType) GraphQLTypeUtil.unwrapAll(env.getFieldType()));
+        return impls.get(0);
+    }
+
+    // ---------------------------------------------------------------- field resolution
+
+    @SuppressWarnings("unchecked")
+    Object fetch(DataFetchingEnvironment env) {
+        String field = env.getFieldDefinition().getName();
+        String parent = ((GraphQLNamedType) env.getParentType()).getName();
+        GraphQLOutputType rt = env.getFieldType();
+        Map<String, Object> args = env.getArguments();
+        GraphQLContext ctx = env.getGraphQlContext();
+        String viewer = ctx.get("userId");
+        return switch (parent) {
+            case "Query" -> query(field, rt, args, viewer);
+            case "Mutation" -> Mutations.run(this, field, args, viewer, ctx.get("baseUrl"));
+            case "Subscription" -> (Publisher<Object>) s -> {
+                Sub sub = new Sub(field, viewer, s);
+                subs.add(sub);
+                s.onSubscribe(new org.reactivestreams.Subscription() {
+                    public void request(long n) {}
+                    public void cancel() { subs.remove(sub); }
+                });
+            };
+            default -> fromSource(env.getSource(), parent, field, rt, args, viewer);
+        };
+    }
+
+    /** Publishes a change to the subscriptions named event (e.g. issueUpdated). */
+    public void publish(String event, Map<String, Object> entity) {
+        for (Sub s : subs) if (s.event.equals(event)) s.subscriber.onNext(entity);
+    }
+
+    Object query(String field, GraphQLOutputType rt, Map<String, Object> args, String viewer) {
+        String type = named(rt);
+        switch (field) {
+            case "viewer": return store.byId.get(viewer);
+            case "availableUsers": {
+                Map<String, Object> me = store.byId.get(viewer);
+                if (me == null) return null;
+                Map<String, Object> org = store.all("Organization").stream().findFirst().orElse(Map.of());
+                List<Object> users = new ArrayList<>();
+                for (Map<String, Object> u : store.all("User"))
+                    if (Objects.equals(u.get("email"), me.get("email"))) { Map<String, Object> au = new LinkedHashMap<>(u); au.put("organization", org); users.add(au); }
+                return Map.of("id", viewer, "email", String.valueOf(me.get("email")), "users", users);
+            }
+            case "userSettings": {
+                for (Map<String, Object> s : store.all("UserSettings")) if (viewer.equals(s.get("userId"))) return s;
+                return null;
+            }
+            case "searchIssues": case "searchProjects": {
+                String term = String.valueOf(args.get("term")).toLowerCase();
+                List<Map<String, Object>> hits = new ArrayList<>();
+                for (Map<String, Object> e : store.all(field.equals("searchIssues") ? "Issue" : "Project")) {
+                    String text = (e.get("title") + " " + e.get("name") + " " + e.get("identifier") + " " + e.get("description")).toLowerCase();
+                    if (args.get("teamId") != null && !args.get("teamId").equals(e.get("teamId"))) continue;
+                    if (text.contains(term)) hits.add(e);
+                }
+                return connection(hits, args);
+            }
+            case "removedEntityIds": {
+                List<String> gone = new ArrayList<>();
+                for (Object id : (List<Object>) args.get("ids")) if (!store.byId.containsKey(id)) gone.add((String) id);
+                return gone;
+            }
+            default:
+        }
+        if (isConnection(type)) {
+            String elem = elemType(type);
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Map<String, Object> e : store.all(elem)) {
+                Object owner = e.containsKey("userId") && (elem.equals("Notification") || elem.equals("Favorite") || elem.equals("Draft") || elem.equals("IssueDraft")) ? e.get("userId") : null;
+                if (owner == null || owner.equals(viewer)) items.add(e);
+            }
+            return connection(items, args);
+        }
+        if (args.get("id") != null) {
+            Map<String, Object> e = lookup(args.get("id"));
+            if (e == null) e = findBy(type, "identifier", args.get("id"));
+            if (e == null) e = findBy(type, "slugId", args.get("id"));
+            return e;
+        }
+        if (store.root.containsKey(field)) return store.root.get(field);
+        // other arguments are equality filters on the entity (e.g. comment(issueId, hash))
+        for (Map<String, Object> e : store.all(type)) {
+            boolean ok = true;
+            for (Map.Entry<String, Object> a : args.entrySet()) if (!Objects.equals(e.get(a.getKey()), a.getValue())) ok = false;
+            if (ok) return e;
+        }
+        return null;
+    }
+
+    Map<String, Object> findBy(String type, String key, Object value) {
+        for (Map<String, Object> e : store.all(type)) if (Objects.equals(e.get(key), value)) return e;
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    Object fromSource(Object src, String parent, String field, GraphQLOutputType rt, Map<String, Object> args, String viewer) {
+        if (!(src instanceof Map)) return null;
+        Map<String, Object> s = (Map<String, Object>) src;
+        String type = named(rt);
+        boolean object = schema.getType(type) instanceof GraphQLObjectType || schema.getType(type) instanceof GraphQLInterfaceType;
+        boolean list = GraphQLTypeUtil.isList(GraphQLTypeUtil.unwrapNonNull(rt));
+        boolean conn = isConnection(type);
+        if (field.equals("isMe")) return Objects.equals(s.get("id"), viewer);
+        if (field.equals("identifier") && s.get("identifier") == null && s.get("number") != null) {
+            Map<String, Object> team = lookup(s.get("teamId"));
+            return (team == null ? "ISS" : team.get("key")) + "-" + s.get("number");
+        }
+        if (field.equals("url") && s.get("url") == null && s.get("id") != null) return "http://127.0.0.1/" + lower(String.valueOf(s.get("__typename"))) + "/" + s.get("id");
+        if (s.containsKey(field) && !conn) {
+            Object v = s.get(field);
+            if (!object || v == null) return v;
+            if (v instanceof String id) return lookup(id);
+            if (v instanceof List<?> l) { List<Object> out = new ArrayList<>(); for (Object o : l) out.add(o instanceof String id ? lookup(id) : o); return out; }
+            return v;
+        }
+        if (object && !list && !conn && s.get(field + "Id") != null) return lookup(s.get(field + "Id"));
+        if (list || conn) {
+            List<Map<String, Object>> items = new ArrayList<>();
+            String single = field.endsWith("ies") ? field.substring(0, field.length() - 3) + "y" : field.endsWith("s") ? field.substring(0, field.length() - 1) : field;
+            Object ids = s.containsKey(single + "Ids") ? s.get(single + "Ids") : s.get(field);
+            if (ids instanceof List<?> l) {
+                for (Object o : l) { Map<String, Object> e = o instanceof String id ? lookup(id) : (Map<String, Object>) o; if (e != null) items.add(e); }
+            } else if (object) {
+                String elem = conn ? elemType(type) : type;
+                String key = KEYS.getOrDefault(parent + "." + field, lower(parent) + "Id");
+                for (Map<String, Object> e : store.all(elem)) {
+                    Object v = e.get(key);
+                    Object many = e.get(lower(parent) + "Ids");
+                    if (Objects.equals(v, s.get("id")) || (many instanceof List<?> m && m.contains(s.get("id")))) items.add(e);
+                }
+            }
+            if (conn) return connection(items, args);
+            return filter(items, args);
+        }
+        if (GraphQLTypeUtil.isNonNull(rt)) {
+            return switch (type) { case "Boolean" -> false; case "Int" -> 0; case "Float" -> 0.0; case "String", "ID" -> ""; default -> null; };
+        }
+        return null;
+    }
+
+    static final Map<String, String> KEYS = Map.of("Issue.children", "parentId", "Comment.children", "parentId",
+        "Issue.inverseRelations", "relatedIssueId", "Issue.relations", "issueId", "User.assignedIssues", "assigneeId",
+        "ProjectUpdate.comments", "projectUpdateId", "Team.children", "parentId");
+
+    // ---------------------------------------------------------------- lists, filters, paging
+
+    Map<String, Object> connection(List<Map<String, Object>> all, Map<String, Object> args) {
+        List<Map<String, Object>> items = filter(all, args);
+        int from = 0, to = items.size();
+        if (args.get("after") != null) for (int i = 0; i < items.size(); i++) if (args.get("after").equals(items.get(i).get("id"))) from = i + 1;
+        if (args.get("before") != null) for (int i = 0; i < items.size(); i++) if (args.get("before").equals(items.get(i).get("id"))) to = i;
+        Object first = args.containsKey("first") ? args.get("first") : args.get("count");
+        if (first instanceof Number n && to - from > n.intValue()) to = from + n.intValue();
+        if (args.get("last") instanceof Number n && to - from > n.intValue()) from = to - n.intValue();
+        List<Map<String, Object>> page = from < to ? items.subList(from, to) : List.of();
+        List<Map<String, Object>> edges = new ArrayList<>();
+        for (Map<String, Object> e : page) edges.add(Map.of("node", e, "cursor", String.valueOf(e.get("id"))));
+        Map<String, Object> info = new HashMap<>();
+        info.put("hasNextPage", to < items.size());
+        info.put("hasPreviousPage", from > 0);
+        info.put("startCursor", page.isEmpty() ? null : page.get(0).get("id"));
+        info.put("endCursor", page.isEmpty() ? null : page.get(page.size() - 1).get("id"));
+        Map<String, Object> c = new HashMap<>();
+        c.put("nodes", new ArrayList<>(page));
+        c.put("edges", edges);
+        c.put("pageInfo", info);
+        c.put("totalCount", items.size());
+        return c;
+    }
+
+    @SuppressWarnings("unchecked")
+    List<Map<String, Object>> filter(List<Map<String, Object>> items, Map<String, Object> args) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        Object f = args.get("filter");
+        boolean archived = Boolean.TRUE.equals(args.get("includeArchived")) || (f != null && f.toString().contains("archivedAt"));
+        for (Map<String, Object> e : items) {
+            if (!archived && e.get("archivedAt") != null) continue;
+            if (f instanceof Map && !matches(e, (Map<String, Object>) f)) continue;
+            out.add(e);
+        }
+        Object order = args.get("orderBy");
+        if ("updatedAt".equals(order)) out.sort(Comparator.comparing((Map<String, Object> e) -> String.valueOf(e.get("updatedAt"))).reversed());
+        return out;
+    }
+
+    static final Set<String> OPS = Set.of("eq", "neq", "in", "nin", "gt", "gte", "lt", "lte", "null", "contains",
+        "containsIgnoreCase", "startsWith", "endsWith", "notContains", "eqIgnoreCase");
+
+    @SuppressWarnings("unchecked")
+    boolean matches(Object value, Map<String, Object> cond) {
+        if (cond.isEmpty()) return true;
+        if (OPS.containsAll(cond.keySet())) return compare(value instanceof Map<?, ?> m ? m.get("id") : value, cond);
+        for (Map.Entry<String, Object> c : cond.entrySet()) {
+            String k = c.getKey();
+            if (k.equals("and")) { for (Object o : (List<Object>) c.getValue()) if (!matches(value, (Map<String, Object>) o)) return false; continue; }
+            if (k.equals("or")) { boolean any = false; for (Object o : (List<Object>) c.getValue()) any |= matches(value, (Map<String, Object>) o); if (!any) return false; continue; }
+            if (!(value instanceof Map)) return false;
+            Map<String, Object> e = (Map<String, Object>) value;
+            Map<String, Object> sub = c.getValue() instanceof Map ? (Map<String, Object>) c.getValue() : Map.of("eq", c.getValue());
+            Object v = e.containsKey(k) ? e.get(k) : e.containsKey(k + "Id") ? Optional.ofNullable((Object) lookup(e.get(k + "Id"))).orElse(null) : null;
+            if (v == null && e.get(singular(k) + "Ids") instanceof List<?> ids) { List<Object> l = new ArrayList<>(); for (Object id : ids) l.add(lookup(id)); v = l; }
+            if (v instanceof List<?> l && (sub.containsKey("some") || sub.containsKey("every"))) {
+                Map<String, Object> inner = (Map<String, Object>) (sub.containsKey("some") ? sub.get("some") : sub.get("every"));
+                boolean any = false, every = true;
+                for (Object o : l) { boolean m = matches(o, inner); any |= m; every &= m; }
+                if (sub.containsKey("some") ? !any : !every) return false;
+                continue;
+            }
+            if (!matches(v, sub)) return false;
+        }
+        return true;
+    }
+
+    static String singular(String s) { return s.endsWith("s") ? s.substring(0, s.length() - 1) : s; }
+
+    static boolean compare(Object v, Map<String, Object> c) {
+        for (Map.Entry<String, Object> op : c.entrySet()) {
+            Object x = op.getValue();
+            String sv = v == null ? null : String.valueOf(v), sx = x == null ? null : when(String.valueOf(x));
+            boolean ok = switch (op.getKey()) {
+                case "eq" -> Objects.equals(sv, sx);
+                case "neq" -> !Objects.equals(sv, sx);
+                case "in" -> x instanceof List<?> l && l.stream().anyMatch(o -> String.valueOf(o).equals(sv));
+                case "nin" -> !(x instanceof List<?> l && l.stream().anyMatch(o -> String.valueOf(o).equals(sv)));
+                case "null" -> (v == null) == Boolean.TRUE.equals(x);
+                case "gt" -> sv != null && cmp(sv, sx) > 0;
+                case "gte" -> sv != null && cmp(sv, sx) >= 0;
+                case "lt" -> sv != null && cmp(sv, sx) < 0;
+                case "lte" -> sv != null && cmp(sv, sx) <= 0;
+                case "contains" -> sv != null && sv.contains(sx);
+                case "notContains" -> sv == null || !sv.contains(sx);
+                case "containsIgnoreCase" -> sv != null && sv.toLowerCase().contains(sx.toLowerCase());
+                case "eqIgnoreCase" -> sv != null && sv.equalsIgnoreCase(sx);
+                case "startsWith" -> sv != null && sv.startsWith(sx);
+                case "endsWith" -> sv != null && sv.endsWith(sx);
+                default -> true;
+            };
+            if (!ok) return false;
+        }
+        return true;
+    }
+
+    static int cmp(String a, String b) {
+        try { return Double.compare(Double.parseDouble(a), Double.parseDouble(b)); } catch (NumberFormatException e) { return a.compareTo(b); }
+    }
+
+    /** A DateTimeOrDuration such as -P1D becomes the instant that far from now. */
+    static String when(String s) {
+        try {
+            if (s.startsWith("-P") || s.startsWith("P")) {
+                boolean neg = s.startsWith("-");
+                String p = neg ? s.substring(1) : s;
+                Duration d = p.contains("T") ? Duration.parse(p) : Duration.ofDays(java.time.Period.parse(p).getDays() + 30L * java.time.Period.parse(p).getMonths());
+                return (neg ? Instant.now().minus(d) : Instant.now().plus(d)).toString();
+            }
+        } catch (RuntimeException ignored) {
+        }
+        return s;
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    Map<String, Object> lookup(Object id) { return id == null ? null : store.byId.get(String.valueOf(id)); }
+
+    static String lower(String s) { return s.isEmpty() ? s : Character.toLowerCase(s.charAt(0)) + s.substring(1); }
+
+    static String named(GraphQLType t) { return ((GraphQLNamedType) GraphQLTypeUtil.unwrapAll(t)).getName(); }
+
+    boolean isConnection(String type) {
+        return type.endsWith("Connection") && schema.getType(type) instanceof GraphQLObjectType o && o.getFieldDefinition("nodes") != null;
+    }
+
+    static String elemType(String connection) {
+        String e = connection.substring(0, connection.length() - "Connection".length());
+        return e.endsWith("SearchResult") ? e.substring(0, e.length() - "SearchResult".length()) : e;
+    }
+
+    /** Scalars (JSON, DateTime, the inputs the app builds in code) pass values through as they are. */
+    static final Coercing<Object, Object> ANY = new Coercing<>() {
+        public Object serialize(Object v, GraphQLContext c, Locale l) { return v; }
+        public Object parseValue(Object v, GraphQLContext c, Locale l) { return v; }
+        public Object parseLiteral(Value<?> v, CoercedVariables vars, GraphQLContext c, Locale l) { return literal(v, vars.toMap()); }
+    };
+
+    static Object literal(Value<?> v, Map<String, Object> vars) {
+        if (v instanceof VariableReference r) return vars.get(r.getName());
+        if (v instanceof StringValue s) return s.getValue();
+        if (v instanceof BooleanValue b) return b.isValue();
+        if (v instanceof IntValue i) return i.getValue().intValue();
+        if (v instanceof FloatValue f) return f.getValue().doubleValue();
+        if (v instanceof EnumValue e) return e.getName();
+        if (v instanceof ArrayValue a) { List<Object> l = new ArrayList<>(); for (Value<?> x : a.getValues()) l.add(literal(x, vars)); return l; }
+        if (v instanceof ObjectValue o) { Map<String, Object> m = new LinkedHashMap<>(); for (ObjectField f : o.getObjectFields()) m.put(f.getName(), literal(f.getValue(), vars)); return m; }
+        return null;
+    }
+}

@@ -1,0 +1,163 @@
+// Stands in for the server's mutation handlers: changes the in-memory workspace and publishes the changes.
+package server;
+
+import java.util.*;
+
+/** Mutations are handled by name: <entity>Create/Update/Delete/Archive/Unarchive plus a few special ones. */
+final class Mutations {
+    static final String[] VERBS = {"BatchCreate", "Create", "Update", "Delete", "Unarchive", "Archive", "Subscribe",
+        "Unsubscribe", "Reminder", "AddLabel", "MarkReadAll", "MarkUnreadAll", "ArchiveAll", "SnoozeAll", "UnsnoozeAll"};
+
+    @SuppressWarnings("unchecked")
+    static Object run(Engine g, String field, Map<String, Object> args, String viewer, String baseUrl) {
+        Store st = g.store;
+        Map<String, Object> payload = new LinkedHashMap<>();
+        payload.put("success", true);
+        payload.put("lastSyncId", (double) ++st.syncId);
+        if (field.equals("logout")) {
+            st.tokens.values().removeIf(viewer::equals);
+            return payload;
+        }
+        if (field.equals("fileUpload")) {
+            String id = UUID.randomUUID().toString();
+            String url = baseUrl + "/uploads/" + id + "/" + args.get("filename");
+            Map<String, Object> f = new LinkedHashMap<>();
+            f.put("uploadUrl", url);
+            f.put("assetUrl", url);
+            f.put("filename", args.get("filename"));
+            f.put("contentType", args.get("contentType"));
+            f.put("size", args.get("size"));
+            f.put("headers", List.of(Map.of("key", "Content-Type", "value", String.valueOf(args.get("contentType")))));
+            payload.put("uploadFile", f);
+            return payload;
+        }
+        String verb = null, prefix = null;
+        for (String v : VERBS) if (field.endsWith(v)) { verb = v; prefix = field.substring(0, field.length() - v.length()); break; }
+        if (verb == null) throw new IllegalArgumentException("unknown mutation " + field);
+        String type = Character.toUpperCase(prefix.charAt(0)) + prefix.substring(1);
+        Map<String, Object> input = args.get("input") instanceof Map<?, ?> m ? new LinkedHashMap<>((Map<String, Object>) m) : new LinkedHashMap<>();
+        String now = Store.now();
+        switch (verb) {
+            case "BatchCreate": {
+                List<Object> made = new ArrayList<>();
+                for (Object o : (List<Object>) input.getOrDefault("issues", List.of())) made.add(create(g, type, new LinkedHashMap<>((Map<String, Object>) o), viewer));
+                payload.put(prefix.equals("issue") ? "issues" : prefix + "s", made);
+                return payload;
+            }
+            case "Create": {
+                Map<String, Object> e = create(g, type, input, viewer);
+                payload.put(prefix, e);
+                payload.put("entity", e);
+                return payload;
+            }
+            case "Delete": {
+                Map<String, Object> e = st.remove((String) args.get("id"));
+                if (e == null) throw new IllegalArgumentException("Entity not found: " + args.get("id"));
+                payload.put("entityId", args.get("id"));
+                g.publish(prefix + "Deleted", e);
+                return payload;
+            }
+            case "MarkReadAll": case "MarkUnreadAll": case "ArchiveAll": case "SnoozeAll": case "UnsnoozeAll": {
+                List<Object> changed = new ArrayList<>();
+                for (Map<String, Object> n : st.all(type)) {
+                    if (!Objects.equals(n.get("userId"), viewer) && n.get("userId") != null) continue;
+                    boolean match = true;
+                    for (Map.Entry<String, Object> c : input.entrySet()) if (!Objects.equals(n.get(c.getKey()), c.getValue())) match = false;
+                    if (!match) continue;
+                    switch (verb) {
+                        case "MarkReadAll" -> n.put("readAt", args.getOrDefault("readAt", now));
+                        case "MarkUnreadAll" -> n.put("readAt", null);
+                        case "ArchiveAll" -> n.put("archivedAt", now);
+                        case "SnoozeAll" -> n.put("snoozedUntilAt", args.get("snoozedUntilAt"));
+                        default -> { n.put("snoozedUntilAt", null); n.put("unsnoozedAt", args.getOrDefault("unsnoozedAt", now)); }
+                    }
+                    n.put("updatedAt", now);
+                    changed.add(n);
+                    g.publish(prefix + (verb.equals("ArchiveAll") ? "Archived" : "Updated"), n);
+                }
+                payload.put(prefix + "s", changed);
+                return payload;
+            }
+            default:
+        }
+        // the rest change one existing entity
+        Map<String, Object> e = g.lookup(args.get("id"));
+        if (e == null && type.equals("UserSettings")) e = (Map<String, Object>) g.query("userSettings", null, Map.of(), viewer);
+        if (e == null) throw new IllegalArgumentException("Entity not found: " + args.get("id"));
+        Map<String, Object> before = new LinkedHashMap<>(e);
+        String event = prefix + "Updated";
+        switch (verb) {
+            case "Update" -> {
+                if (input.containsKey("notificationDeliveryPreferences") && e.get("notificationDeliveryPreferences") instanceof Map<?, ?> old && input.get("notificationDeliveryPreferences") instanceof Map<?, ?> upd) {
+                    Map<String, Object> merged = new LinkedHashMap<>((Map<String, Object>) old);
+                    merged.putAll((Map<String, Object>) upd);
+                    input.put("notificationDeliveryPreferences", merged);
+                }
+                e.putAll(input);
+            }
+            case "Archive" -> { e.put("archivedAt", now); event = prefix + "Archived"; }
+            case "Unarchive" -> { e.put("archivedAt", null); event = prefix + "Unarchived"; }
+            case "Subscribe", "Unsubscribe" -> {
+                List<Object> ids = new ArrayList<>((List<Object>) e.getOrDefault("subscriberIds", List.of()));
+                ids.remove(args.get("userId"));
+                if (verb.equals("Subscribe")) ids.add(args.get("userId"));
+                e.put("subscriberIds", ids);
+            }
+            case "Reminder" -> e.put("reminderAt", args.get("reminderAt"));
+            case "AddLabel" -> {
+                List<Object> ids = new ArrayList<>((List<Object>) e.getOrDefault("labelIds", List.of()));
+                if (!ids.contains(args.get("labelId"))) ids.add(args.get("labelId"));
+                e.put("labelIds", ids);
+            }
+            default -> throw new IllegalArgumentException("unknown mutation " + field);
+        }
+        e.put("updatedAt", now);
+        if (type.equals("Issue")) history(g, before, e, viewer);
+        payload.put(prefix, e);
+        payload.put("entity", e);
+        g.publish(event, e);
+        return payload;
+    }
+
+    static Map<String, Object> create(Engine g, String type, Map<String, Object> input, String viewer) {
+        Store st = g.store;
+        Map<String, Object> e = new LinkedHashMap<>(input);
+        e.putIfAbsent("id", UUID.randomUUID().toString());
+        if (g.lookup(e.get("id")) != null) throw new IllegalArgumentException("Entity already exists: " + e.get("id"));
+        if (e.containsKey("description") && !e.containsKey("descriptionData")) e.put("descriptionData", e.get("description"));
+        if (e.containsKey("body") && !e.containsKey("bodyData")) e.put("bodyData", e.get("body"));
+        e.putIfAbsent("userId", viewer);
+        e.putIfAbsent("creatorId", viewer);
+        if (type.equals("Issue")) {
+            int max = 0;
+            for (Map<String, Object> i : st.all("Issue"))
+                if (Objects.equals(i.get("teamId"), e.get("teamId")) && i.get("number") instanceof Number n) max = Math.max(max, n.intValue());
+            e.putIfAbsent("number", max + 1);
+            if (e.get("stateId") == null)
+                for (Map<String, Object> s : st.all("WorkflowState")) if (Objects.equals(s.get("teamId"), e.get("teamId"))) { e.put("stateId", s.get("id")); break; }
+            e.putIfAbsent("priority", 0);
+            e.remove("userId");
+        }
+        st.put(type, e);
+        g.publish(Engine.lower(type) + "Created", e);
+        return e;
+    }
+
+    /** An issue change leaves an IssueHistory entry (fromStateId/toStateId, ...) and publishes it. */
+    static void history(Engine g, Map<String, Object> before, Map<String, Object> after, String viewer) {
+        Map<String, Object> h = new LinkedHashMap<>();
+        h.put("id", UUID.randomUUID().toString());
+        h.put("issueId", after.get("id"));
+        h.put("actorId", viewer);
+        for (String k : List.of("state", "assignee", "cycle", "project", "team", "parent", "projectMilestone")) {
+            Object a = before.get(k + "Id"), b = after.get(k + "Id");
+            if (!Objects.equals(a, b)) { h.put("from" + Character.toUpperCase(k.charAt(0)) + k.substring(1) + "Id", a); h.put("to" + Character.toUpperCase(k.charAt(0)) + k.substring(1) + "Id", b); }
+        }
+        for (String k : List.of("title", "priority", "estimate", "dueDate")) {
+            if (!Objects.equals(before.get(k), after.get(k))) { h.put("from" + Character.toUpperCase(k.charAt(0)) + k.substring(1), before.get(k)); h.put("to" + Character.toUpperCase(k.charAt(0)) + k.substring(1), after.get(k)); }
+        }
+        if (h.size() <= 3) return;
+        g.store.put("IssueHistory", h);
+        g.publish("issueHistoryCreated", h);
+    }
+}

@@ -1,0 +1,58 @@
+// Stands in for the server's database: the in-memory workspace loaded from the seed file.
+package server;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.io.File;
+import java.io.IOException;
+import java.time.Instant;
+import java.util.*;
+
+/** Entities by collection (the schema type name, e.g. Issue, Notification) and by id; tokens; uploads. */
+public final class Store {
+    public final Map<String, Map<String, Map<String, Object>>> byType = new LinkedHashMap<>();
+    public final Map<String, Map<String, Object>> byId = new HashMap<>();
+    public final Map<String, Object> root;                 // seed "root": values of argument-less root fields
+    public final Map<String, String> loginCodes;           // code -> user id
+    public final Map<String, String> tokens = new HashMap<>(); // token -> user id
+    public final Map<String, byte[]> uploads = new LinkedHashMap<>();
+    public long syncId = 1000;
+
+    @SuppressWarnings("unchecked")
+    public Store(File seed) throws IOException {
+        Map<String, Object> json = new ObjectMapper().readValue(seed, LinkedHashMap.class);
+        root = (Map<String, Object>) json.getOrDefault("root", new LinkedHashMap<>());
+        loginCodes = (Map<String, String>) json.getOrDefault("loginCodes", new LinkedHashMap<>());
+        for (Map.Entry<String, Object> e : json.entrySet()) {
+            if (!(e.getValue() instanceof List<?> list)) continue;
+            for (Object o : list) put(e.getKey(), new LinkedHashMap<>((Map<String, Object>) o));
+        }
+    }
+
+    public synchronized void put(String type, Map<String, Object> entity) {
+        entity.putIfAbsent("__typename", type);
+        entity.putIfAbsent("createdAt", now());
+        entity.putIfAbsent("updatedAt", entity.get("createdAt"));
+        byType.computeIfAbsent(type, k -> new LinkedHashMap<>()).put((String) entity.get("id"), entity);
+        byId.put((String) entity.get("id"), entity);
+    }
+
+    public synchronized Map<String, Object> remove(String id) {
+        Map<String, Object> e = byId.remove(id);
+        if (e != null) for (Map<String, Map<String, Object>> m : byType.values()) m.remove(id);
+        return e;
+    }
+
+    public synchronized List<Map<String, Object>> all(String type) {
+        return new ArrayList<>(byType.getOrDefault(type, Map.of()).values());
+    }
+
+    public synchronized String typeOf(String id) {
+        for (Map.Entry<String, Map<String, Map<String, Object>>> e : byType.entrySet()) if (e.getValue().containsKey(id)) return e.getKey();
+        return null;
+    }
+
+    public static String now() {
+        return Instant.now().toString();
+    }
+}
