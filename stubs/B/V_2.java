@@ -53,8 +53,13 @@ public final class V_2 {
         return composer.rememberedValue();
     }
 
-    /** a replace group, then the remembered value */
-    public static Object i(int key, Composer composer, boolean unused) {
+    /** close the current group (end(isNode)), open the next replace group, then the remembered value */
+    public static Object i(int key, Composer composer, boolean isNode) {
+        if (composer instanceof U.q_2) {
+            ((U.q_2) composer).q(isNode);
+        } else {
+            composer.endReplaceGroup();
+        }
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

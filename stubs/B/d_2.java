@@ -24,22 +24,22 @@ public final class d_2 {
     }
 
     /** Modifier.navigationBarsPadding() style insets padding */
-    public static g0.o_2 j(Modifier modifier) {
-        return (g0.o_2) RecordedElement.on(modifier, "navigationBarsPadding");
+    public static androidx.compose.ui.AllModifiers j(Modifier modifier) {
+        return androidx.compose.ui.AllModifiers.of((g0.o_2) RecordedElement.on(modifier, "navigationBarsPadding"));
     }
 
     /** Modifier.statusBarsPadding() style insets padding */
-    public static g0.o_2 l(Modifier modifier) {
-        return (g0.o_2) RecordedElement.on(modifier, "statusBarsPadding");
+    public static androidx.compose.ui.AllModifiers l(Modifier modifier) {
+        return androidx.compose.ui.AllModifiers.of((g0.o_2) RecordedElement.on(modifier, "statusBarsPadding"));
     }
 
     /** Modifier.systemBarsPadding() */
-    public static g0.o_2 k(Modifier modifier) {
-        return (g0.o_2) RecordedElement.on(modifier, "systemBarsPadding");
+    public static androidx.compose.ui.AllModifiers k(Modifier modifier) {
+        return androidx.compose.ui.AllModifiers.of((g0.o_2) RecordedElement.on(modifier, "systemBarsPadding"));
     }
 
     /** Modifier.imePadding() */
-    public static g0.o_2 i(Modifier modifier) {
-        return (g0.o_2) RecordedElement.on(modifier, "imePadding");
+    public static androidx.compose.ui.AllModifiers i(Modifier modifier) {
+        return androidx.compose.ui.AllModifiers.of((g0.o_2) RecordedElement.on(modifier, "imePadding"));
     }
 }

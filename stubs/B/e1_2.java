@@ -10,7 +10,7 @@ public final class e1_2 {
     private e1_2() {
     }
 
-    public static g0.o_2 a(Modifier modifier, W0_2 insets) {
-        return (g0.o_2) RecordedElement.on(modifier, "windowInsetsPadding", insets);
+    public static androidx.compose.ui.AllModifiers a(Modifier modifier, W0_2 insets) {
+        return androidx.compose.ui.AllModifiers.of((g0.o_2) RecordedElement.on(modifier, "windowInsetsPadding", insets));
     }
 }

@@ -9,16 +9,16 @@ public final class m {
     private m() {
     }
 
-    public static g0.o_2 b(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return (g0.o_2) modifier.then(new SemanticsElement(mergeDescendants, false, properties));
+    public static androidx.compose.ui.AllModifiers b(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return androidx.compose.ui.AllModifiers.of((g0.o_2) modifier.then(new SemanticsElement(mergeDescendants, false, properties)));
     }
 
     /** semantics$default */
-    public static g0.o_2 c(Modifier modifier, Function1 properties) {
-        return b(modifier, false, properties);
+    public static androidx.compose.ui.AllModifiers c(Modifier modifier, Function1 properties) {
+        return androidx.compose.ui.AllModifiers.of(b(modifier, false, properties));
     }
 
-    public static g0.o_2 a(Modifier modifier, Function1 properties) {
-        return (g0.o_2) modifier.then(new SemanticsElement(false, true, properties));
+    public static androidx.compose.ui.AllModifiers a(Modifier modifier, Function1 properties) {
+        return androidx.compose.ui.AllModifiers.of((g0.o_2) modifier.then(new SemanticsElement(false, true, properties)));
     }
 }

@@ -10,8 +10,9 @@ public final class d2_2 {
     public static final LocalTextStyleKey a = new LocalTextStyleKey();
 
     /** The default text style (TextStyle.Default of the text layer, when it has one). */
+    /** TextStyle.Default */
     static Object defaultTextStyle() {
-        return null;
+        return N0.N_2.b;
     }
 
     /**

@@ -48,4 +48,12 @@ public class g_2<D> {
     public final D getData() {
         return c;
     }
+
+    public final D dataAssertNoErrors() {
+        return getDataAssertNoErrors();
+    }
+
+    public final List<com.apollographql.apollo.api.Error> getErrors() {
+        return d;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for com.apollographql.apollo.api.CustomScalarAdapters (renamed S5.x_2); members are on S5.ScalarAdaptersBase.
 package S5;
 
-public class x_2 extends app.api.CustomScalarAdapters {
+public class x_2 extends S5.CustomScalarAdapters {
     /** CustomScalarAdapters.Empty */
     public static final CustomScalarAdaptersBridge d = of(com.apollographql.apollo.api.CustomScalarAdapters.Empty);
 

@@ -22,11 +22,6 @@ public class y_2 extends ProvidableCompositionLocal {
         return staticLocal;
     }
 
-    @Override
-    public m0_2 provides(Object value) {
-        return new m0_2(this, value, true);
-    }
-
     /** provides */
     public final m0_2 a(Object value) {
         return provides(value);

@@ -15,22 +15,22 @@ public final class a_2 {
     }
 
     /** materialize(composer, modifier) */
-    public static o_2 d(Object composer, Modifier modifier) {
+    public static androidx.compose.ui.AllModifiers d(Object composer, Modifier modifier) {
         return androidx.compose.ui.AllModifiers.of(ComposedModifier.materialize(composer, modifier));
     }
 
     /** Modifier.composed(factory) without inspector info; factory is (Modifier, Composer, Int) -> Modifier. */
-    public static o_2 b(Modifier modifier, Object factory) {
-        return (o_2) ComposedModifier.composed(modifier, null, factory);
+    public static androidx.compose.ui.AllModifiers b(Modifier modifier, Object factory) {
+        return androidx.compose.ui.AllModifiers.of((o_2) ComposedModifier.composed(modifier, null, factory));
     }
 
     /** Modifier.composed(inspectorInfo, factory) */
-    public static o_2 a(Modifier modifier, Object inspectorInfo, Object factory) {
-        return (o_2) ComposedModifier.composed(modifier, inspectorInfo, factory);
+    public static androidx.compose.ui.AllModifiers a(Modifier modifier, Object inspectorInfo, Object factory) {
+        return androidx.compose.ui.AllModifiers.of((o_2) ComposedModifier.composed(modifier, inspectorInfo, factory));
     }
 
     /** A fraction modifier R8 merged here (callers use it as fillMaxWidth(fraction)). */
-    public static o_2 e(Modifier modifier, float fraction) {
-        return (o_2) RecordedElement.on(modifier, "fillMaxWidth", fraction);
+    public static androidx.compose.ui.AllModifiers e(Modifier modifier, float fraction) {
+        return androidx.compose.ui.AllModifiers.of((o_2) RecordedElement.on(modifier, "fillMaxWidth", fraction));
     }
 }

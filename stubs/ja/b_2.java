@@ -40,4 +40,9 @@ public final class b_2 {
     public static String I(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** kotlinx.serialization PrimitiveSerialDescriptor(serialName, kind) */
+    public static kotlinx.serialization.internal.PrimitiveSerialDescriptor d(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
+        return (kotlinx.serialization.internal.PrimitiveSerialDescriptor) kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+    }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 public class g_2 {
     /** config */
     public final h_2 a_3;
+    /** config, under the name Kotlin callers read */
+    public final h_2 a;
     /** tag */
     public final String b;
     /** The same config and tag under their readable names. */
@@ -15,6 +17,7 @@ public class g_2 {
 
     public g_2(h_2 config, String tag) {
         this.a_3 = config;
+        this.a = config;
         this.b = tag == null ? "" : tag;
         this.config = config;
         this.tag = this.b;

@@ -19,11 +19,6 @@ public class h_2 {
         return c;
     }
 
-    /** minSeverity, under the readable severity name. */
-    public final app.logging.Severity getMinSeverity() {
-        return app.logging.Severity.values()[c.ordinal()];
-    }
-
     /** logWriterList */
     public final List<e_2> b() {
         return writers;
@@ -38,6 +33,10 @@ public class h_2 {
     }
 
     public final logging.LogLevel getLevel() {
+        return getMinLevel();
+    }
+
+    public final logging.LogLevel minimumLevel() {
         return getMinLevel();
     }
 

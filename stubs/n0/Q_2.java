@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (renamed n0.Q_2): the properties a graphicsLayer block sets (recorded).
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (renamed n0.Q_2): the properties a graphicsLayer block sets (recorded). Also the readable app.graphics.GraphicsLayerScope and app.graphics.LayerProperties.
 package n0;
 
-public class Q_2 implements a1.b_2 {
+public class Q_2 implements a1.b_2, app.graphics.GraphicsLayerScope, app.graphics.LayerProperties {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;

@@ -8,11 +8,11 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static g0.o_2 b(Modifier modifier, Object key, Object block) {
-        return (g0.o_2) RecordedElement.on(modifier, "pointerInput", key, block);
+    public static androidx.compose.ui.AllModifiers b(Modifier modifier, Object key, Object block) {
+        return androidx.compose.ui.AllModifiers.of((g0.o_2) RecordedElement.on(modifier, "pointerInput", key, block));
     }
 
-    public static g0.o_2 c(Modifier modifier, Object key1, Object key2, Object block) {
-        return (g0.o_2) RecordedElement.on(modifier, "pointerInput", key1, key2, block);
+    public static androidx.compose.ui.AllModifiers c(Modifier modifier, Object key1, Object key2, Object block) {
+        return androidx.compose.ui.AllModifiers.of((g0.o_2) RecordedElement.on(modifier, "pointerInput", key1, key2, block));
     }
 }

@@ -1,5 +1,14 @@
-// Stand-in for a Compose UI class (renamed app.graphics.GraphicsLayerScope); members written from its call sites.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under the readable name app.graphics.GraphicsLayerScope (the instances are n0.Q_2).
 package app.graphics;
 
-public class GraphicsLayerScope {
+public interface GraphicsLayerScope {
+    void setAlpha(float v);
+
+    void setScaleX(float v);
+
+    void setScaleY(float v);
+
+    void setTranslationX(float v);
+
+    void setTranslationY(float v);
 }

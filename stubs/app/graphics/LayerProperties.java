@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI class (renamed app.graphics.LayerProperties); members written from its call sites.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under the readable name app.graphics.LayerProperties (the instances are n0.Q_2).
 package app.graphics;
 
-public class LayerProperties {
+public interface LayerProperties {
+    void setAlpha(float v);
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI class (renamed app.ui.BaseValueDecoder); members written from its call sites.
+// Stand-in for com.apollographql.apollo.api.Optional (readable name app.ui.BaseValueDecoder, as FilteredCyclesQuery names it); S5.V_2 extends it.
 package app.ui;
 
-public class BaseValueDecoder {
+public class BaseValueDecoder extends app.optional.OptionalInput {
+    protected BaseValueDecoder() {
+    }
 }

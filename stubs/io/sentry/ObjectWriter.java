@@ -12,4 +12,9 @@ public class ObjectWriter {
     public <T> T value(Object a0, Object a1) {
         return (T) Recorded.call("io.sentry.ObjectWriter.value", a0, a1);
     }
+
+    public ObjectWriter name(String name) {
+        Recorded.call("io.sentry.ObjectWriter.name", name);
+        return this;
+    }
 }

@@ -140,7 +140,7 @@ class g_2 : k_2 {
             }
 
             5 -> {
-                val filtered = f3.z_2.d(value as app.editor.L0_2, MilestoneNotInSetFilter(o as U.Z_2, null))
+                val filtered = f3.z_2.d(value as app.editor.L0_2, MilestoneNotInSetFilter(o as U.Z_2<Any?>, null))
                 val mapped = f3.z_2.h(filtered, IssueMapper(p as ScreenPresenterFactory, null))
                 (n as k_2).a(mapped)
             }
@@ -209,7 +209,7 @@ class g_2 : k_2 {
                 Aa.C_2.z(scope, null, null, HandleEventLambda(n as EventHandler, null), 3)
             }
 
-            9 -> b(value as S5.g_2)
+            9 -> b(value as S5.g_2<Any?>)
 
             10 -> {
                 val stored = (value as L1.b_2)
@@ -226,7 +226,7 @@ class g_2 : k_2 {
             }
 
             11 -> {
-                if ((n as U.S0_2).value as Boolean) {
+                if ((n as U.S0_2<Any?>).value as Boolean) {
                     (o as l0.o_2).b()
                 }
                 // Runs whether or not the flag in n is set.
@@ -260,11 +260,11 @@ class g_2 : k_2 {
                 // When value is false, the check is never called and the result is false.
                 var enabled = false
                 if (value as Boolean) {
-                    val check = (n as U.Z_2).value as (Any?, Any?) -> Boolean
-                    val state = p as v.k0_2
+                    val check = (n as U.Z_2<Any?>).value as (Any?, Any?) -> Boolean
+                    val state = p as v.k0_2<Any?>
                     enabled = check(state.c(), state.d.value)
                 }
-                (o as E9.p_2).value = enabled
+                (o as E9.p_2<Any?>).value = enabled
             }
         }
     }
@@ -273,7 +273,7 @@ class g_2 : k_2 {
      * p always records the latest response. Responses with h false pass straight through. A
      * response with h true is held in o instead of being passed on.
      */
-    suspend fun b(response: S5.g_2) {
+    suspend fun b(response: S5.g_2<Any?>) {
         (p as Ref.ObjectRef<Any?>).element = response
         val downstream = n as k_2
         if (!response.h) {

@@ -165,7 +165,7 @@ class LambdaWrapper(
             3 -> {
                 val scope = value as p0.d_2
                 val strokeWidth = scope.w(g1_2.c)
-                val colorState = first as U.S0_2
+                val colorState = first as U.S0_2<Any?>
                 val color = (colorState.value as n0.u_2).a
                 val outerSize = T.k_2.a
                 val divisor = 2f
@@ -174,7 +174,7 @@ class LambdaWrapper(
                 // outerSize / 2. An outer radius of 10 with stroke 2 draws at 9, covering 8 to 10.
                 val halfStroke = strokeWidth / divisor
                 p0.d_2.B(scope, color, outerRadius - halfStroke, 0L, 0.0f, p0.h_2(strokeWidth, 0.0f, 0, 0, 30), 0, 108)
-                val innerState = second as U.S0_2
+                val innerState = second as U.S0_2<Any?>
                 // The inner fill is drawn only when m is positive.
                 if ((innerState.value as a1.e_2).m.compareTo(0f) > 0) {
                     p0.d_2.B(scope, (colorState.value as n0.u_2).a, scope.w((innerState.value as a1.e_2).m) - halfStroke, 0L, 0.0f, p0.g_2.a, 0, 108)
@@ -193,10 +193,10 @@ class LambdaWrapper(
                 val parent = coordinates.o()
                 val parentSize = if (parent != null) io.sentry.config.a_2.C(parent.M()) else 0L
                 val sizeValue = a1.h_2(parentSize)
-                (first as U.Z_2).setValue(sizeValue)
+                (first as U.Z_2<Any?>).setValue(sizeValue)
                 val positionBits = C0.f0_2.e(coordinates).b()
                 val position = m0.c_2(positionBits)
-                (second as U.Z_2).setValue(position)
+                (second as U.Z_2<Any?>).setValue(position)
                 return Unit
             }
             6 -> {
@@ -799,7 +799,7 @@ class LambdaWrapper(
                 return Unit
             }
             23 -> {
-                val animationScope = value as v.k_2
+                val animationScope = value as v.k_2<Any?, Any?>
                 val animatedValue = animationScope.e
                 val current = (animatedValue.value as m0.c_2).a
                 val previous = second as Ref.LongRef
@@ -812,7 +812,7 @@ class LambdaWrapper(
             }
             24 -> {
                 val zoomable = first as db.Q_2
-                val state = second as U.Z_2
+                val state = second as U.Z_2<Any?>
                 return B.X0_2(zoomable, 10, state)
             }
             25 -> {

@@ -1330,7 +1330,7 @@ fun CircuitContentResolved(
             val listenerFactory = circuit.d
             val createdListener: B9.u_2
             if (listenerFactory != null) {
-                val factory = (listenerFactory.m as R9.a_2).get() as Q9.a_2
+                val factory = (listenerFactory.m as R9.a_2<Any?>).get() as Q9.a_2
                 createdListener = I4.q_2(screen, factory)
             } else {
                 createdListener = t_2.b
@@ -1649,7 +1649,7 @@ fun AttachmentList(changed: Int, composer: q_2, modifier: o_2?, onClick: ga.d_2,
                 composer.f0(expandedFactory)
             }
             composer.q(false)
-            val expandedState = L8.b_2.V(arrayOf<Any>(), null, expandedFactory as ga.a_2, composer, 3072, 6) as Z_2
+            val expandedState = L8.b_2.V(arrayOf<Any>(), null, expandedFactory as ga.a_2, composer, 3072, 6) as Z_2<Any?>
             k0_2.a(
                 modifier, E0_2.a(composer).v, null, null, false, null, null, 0.0f,
                 c0.f_2.b(980575222, D4.t_2(expandedState, attachments, onClick, 11), composer), composer, 100663302, 252,

@@ -5,11 +5,12 @@ abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : Composit
     /** True for locals made by staticCompositionLocalOf. */
     open val isStatic: Boolean get() = false
 
-    open infix fun provides(value: T): ProvidedValue<T> = newProvided(value, true)
+    /** Returns the renamed ProvidedValue class U.m0_2 (which the decompiled Java expects), declared here so Kotlin keeps `infix` for every subclass. */
+    open infix fun provides(value: T): U.m0_2 = newProvided(value, true)
 
-    infix fun providesDefault(value: T): ProvidedValue<T> = newProvided(value, false)
+    infix fun providesDefault(value: T): U.m0_2 = newProvided(value, false)
 
     @Suppress("UNCHECKED_CAST")
-    protected fun newProvided(value: T, canOverride: Boolean): ProvidedValue<T> =
-        U.m0_2(this as ProvidableCompositionLocal<Any?>, value, canOverride) as ProvidedValue<T>
+    protected fun newProvided(value: T, canOverride: Boolean): U.m0_2 =
+        U.m0_2(this as ProvidableCompositionLocal<Any?>, value, canOverride)
 }

@@ -3,13 +3,13 @@ package app.ui.lambda;
 
 public final class LayoutHelpers {
     /** windowInsetsPadding-style modifier */
-    public static g0.o_2 bottomInsetsPadding(androidx.compose.ui.Modifier modifier) {
-        return B.d_2.j(modifier);
+    public static androidx.compose.ui.AllModifiers bottomInsetsPadding(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.AllModifiers.of(B.d_2.j(modifier));
     }
 
     /** windowInsetsPadding-style modifier */
-    public static g0.o_2 insetsPadding(androidx.compose.ui.Modifier modifier) {
-        return B.d_2.j(modifier);
+    public static androidx.compose.ui.AllModifiers insetsPadding(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.AllModifiers.of(B.d_2.j(modifier));
     }
 
     /** Box measure policy (alignment, propagateMinConstraints) */

@@ -2,11 +2,11 @@
 package co.touchlab.kermit
 
 open class Logger(config: m5.h_2, tag: String) : m5.g_2(config, tag) {
-    fun v(messageString: String, throwable: Throwable? = null, tag: String = this.tag) = log(tag, messageString, throwable, m5.i_2.Verbose)
-    fun d(messageString: String, throwable: Throwable? = null, tag: String = this.tag) = log(tag, messageString, throwable, m5.i_2.Debug)
-    fun i(messageString: String, throwable: Throwable? = null, tag: String = this.tag) = log(tag, messageString, throwable, m5.i_2.Info)
-    fun w(messageString: String, throwable: Throwable? = null, tag: String = this.tag) = log(tag, messageString, throwable, m5.i_2.Warn)
-    fun e(messageString: String, throwable: Throwable? = null, tag: String = this.tag) = log(tag, messageString, throwable, m5.i_2.Error)
+    fun v(messageString: String, throwable: Throwable? = null, tag: String = this.tag) = logIfEnabled(tag, messageString, throwable, m5.i_2.Verbose)
+    fun d(messageString: String, throwable: Throwable? = null, tag: String = this.tag) = logIfEnabled(tag, messageString, throwable, m5.i_2.Debug)
+    fun i(messageString: String, throwable: Throwable? = null, tag: String = this.tag) = logIfEnabled(tag, messageString, throwable, m5.i_2.Info)
+    fun w(messageString: String, throwable: Throwable? = null, tag: String = this.tag) = logIfEnabled(tag, messageString, throwable, m5.i_2.Warn)
+    fun e(messageString: String, throwable: Throwable? = null, tag: String = this.tag) = logIfEnabled(tag, messageString, throwable, m5.i_2.Error)
 
     // The lazy-message forms: the message is built only when the severity is enabled.
     fun v(throwable: Throwable? = null, tag: String = this.tag, message: () -> String) = logLazy(tag, throwable, m5.i_2.Verbose, message)
@@ -21,7 +21,7 @@ open class Logger(config: m5.h_2, tag: String) : m5.g_2(config, tag) {
         }
     }
 
-    private fun log(tag: String, message: String, throwable: Throwable?, severity: m5.i_2) {
+    private fun logIfEnabled(tag: String, message: String, throwable: Throwable?, severity: m5.i_2) {
         if (config.a().compareTo(severity) <= 0) {
             r(tag, message, throwable, severity)
         }

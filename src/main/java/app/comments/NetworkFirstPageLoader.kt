@@ -1,5 +1,6 @@
 package app.comments
 
+import g6.a_2 as DataFetchException
 import app.apollo.ApolloClient
 import app.apollo.Present
 import app.editor.LoadParams
@@ -19,9 +20,9 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 internal class NetworkFirstPageLoader(
-    private val query: String,
+    internal val query: String,
     private val client: ApolloClient,
-    private val config: CommentRepository,
+    internal val config: CommentRepository,
 ) : RemoteMediator<Int, Comment>() {
 
     /**

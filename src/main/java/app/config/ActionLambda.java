@@ -69,8 +69,7 @@ import app.ui.compose.NodeRenderer;
 import app.ui.content.AuthenticateAction;
 
 import app.ui2.EmojiRow;
-import app.ui2.InboxEntry;
-import app.ui2.NavigateHomeCoroutine;
+import app.ui2.RootNavState;
 
 import app.util2.PagingSourceLambda;
 import app.util2.SuspendingSourceFactory;
@@ -201,8 +200,8 @@ public final class ActionLambda implements ga.a_2 {
                 return unit;
             }
             case 9: {
-                InboxEntry entry = (InboxEntry) first;
-                NavigateHomeCoroutine coroutine = new NavigateHomeCoroutine(entry, null);
+                RootNavState entry = (RootNavState) first;
+                app.ui2.SelectHomeMailboxTask coroutine = new app.ui2.SelectHomeMailboxTask(entry, null);
                 C_2.z((Fa.c_2) second, null, null, coroutine, 3);
                 return unit;
             }

@@ -33,7 +33,7 @@ import app.projectscreens.ProjectUntilScreen;
 import app.sync3.DisposableEffectScope;
 import app.ui.content.IssueComposables;
 import app.ui.favorites.InitiativeState;
-import app.ui2.NavigationPresenter;
+import app.ui2.SimplePresenter;
 import app.util2.AppUtils2;
 import app.workflow.ComposeContentLambda;
 import app.workflow.ScreenPresenter;
@@ -232,7 +232,7 @@ public final class DispatchLambda implements Function1 {
         Intrinsics.checkNotNullParameter("event", event);
         // Only BackEvent.INSTANCE is handled; any other value throws NoWhenBranchMatchedException.
         if (event.equals(BackEvent.INSTANCE)) {
-            ((Navigator) ((NavigationPresenter) capture).navigator).pop(null);
+            ((Navigator) ((SimplePresenter) capture).navigator).pop(null);
             return Unit.INSTANCE;
         } else {
             throw new NoWhenBranchMatchedException();

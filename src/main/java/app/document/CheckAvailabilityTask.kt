@@ -1,7 +1,7 @@
 package app.document
 
 import app.graphql.DeleteDocumentMutation
-import app.network.DataFetchException
+import g6.a_2 as DataFetchException
 
 class CheckAvailabilityTask(private val repository: AvailabilityService, private val documentId: String) {
   suspend fun run(): Boolean {

@@ -1,6 +1,6 @@
 package app.document
 
-import app.network.DataFetchException
+import g6.a_2 as DataFetchException
 import kotlinx.coroutines.withContext
 
 /**

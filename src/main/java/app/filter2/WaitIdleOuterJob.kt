@@ -8,4 +8,4 @@ import Da.j_2
 /**
  * The block handed to flow.j suspends on syncer.j(0).
  */
-class WaitIdleOuterJob(private val flow: j_2, private val syncer: E_2) { suspend fun run(scope: z_2) = flow.j { syncer.j(0) } }
+class WaitIdleOuterJob(private val flow: j_2, private val syncer: E_2) { suspend fun run(scope: z_2) = flow.j<Any?> { syncer.j(0) } }

@@ -8,7 +8,7 @@ import app.apollo.api.ApolloResponse
 import app.apollo.api.EmptyContext
 import app.apollo.api.GraphQlOperation
 import app.apollo.api.OperationRequest
-import app.apollo.exception.DataFetchException
+import g6.a_2 as DataFetchException
 import app.apollo.ws.ConnectedEvent
 import app.apollo.ws.GeneralErrorEvent
 import app.apollo.ws.ResponseEvent
@@ -45,7 +45,7 @@ import app.sync4.IssueRepository
 import app.issues.RepositoryFlow
 import app.kotlin.Unit
 import app.logging.LogConfig
-import app.logging.LogLevel
+import logging.LogLevel
 import app.network.ResponseDataFlow
 import app.prefs.PrefsStore
 import app.result.UiHelpers
@@ -284,7 +284,7 @@ class SuspendLambdaTask : SuspendLambda, ComposeFunction3<Any?, Any?, Any?, Any?
                 } else {
                     UiHelpers.throwOnFailure(result)
                     val arg = continuation as FlowCollector2
-                    val flow: Flow<*>
+                    val flow: Flow
                     // When true, a single NoUser is emitted instead of querying the database.
                     if (argument as Boolean) {
                         val noUser = NoUser.INSTANCE
@@ -332,11 +332,11 @@ class SuspendLambdaTask : SuspendLambda, ComposeFunction3<Any?, Any?, Any?, Any?
                     UiHelpers.throwOnFailure(result)
                     val arg = continuation as FlowCollector2
                     val query = argument as String
-                    val flow: Flow<*>
+                    val flow: Flow
                     // An empty query never reaches the search engine; it gets a default state with
                     // an empty result list instead.
                     if (query.length > 0) {
-                        flow = (captured as SearchPresenter).searchEngine.search(query, null, true).results as Flow<*>
+                        flow = (captured as SearchPresenter).searchEngine.search(query, null, true).results as Flow
                     } else {
                         val unusedFilter = SearchResultState.DEFAULT_FILTER
                         val emptyList = EmptyList.INSTANCE
@@ -422,7 +422,7 @@ class SuspendLambdaTask : SuspendLambda, ComposeFunction3<Any?, Any?, Any?, Any?
                         val responses = CallOptions.toFlow(call)
                         list.add(RepositoryFlow(responses, repository, 1))
                     }
-                    val flows = (Collections2.toList(list) as List<Flow<*>>).toTypedArray()
+                    val flows = (Collections2.toList(list) as List<Flow>).toTypedArray()
                     this.label = 1
                     // Checks that the collector is still active before starting the combine.
                     ChannelsKt.ensureActive(arg)
@@ -580,15 +580,15 @@ class SuspendLambdaTask : SuspendLambda, ComposeFunction3<Any?, Any?, Any?, Any?
                 } else {
                     UiHelpers.throwOnFailure(result)
                     val arg = continuation as FlowCollector2
-                    val indexed = argument as IndexedValue
+                    val indexed = argument as IndexedValue<Any?>
                     val index = indexed.index
                     val enabled = indexed.value as Boolean
                     val repository = captured as NotificationPrefsRepository
-                    val flow: Flow<*>
+                    val flow: Flow
                     if (enabled) {
                         // When enabled is true, values come from the preferences data store rather
                         // than the network query.
-                        val data = (repository.dataStore.value as PrefsStore).data
+                        val data = (repository.dataStore.value as PrefsStore<Any?>).data
                         flow = RepositoryFlow(data, repository, 5)
                     } else {
                         val call = repository.apolloClient.query(SaveDraftEvent())

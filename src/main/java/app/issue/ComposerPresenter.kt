@@ -22,7 +22,8 @@ import app.linear.editor2.EditorState
 import app.editor.data.FileTransferScheduler
 import app.issue.draft.rememberIssueDraftManager
 import app.issue.draft.toIssueDraftInput
-import app.linear.data2.MilestoneRepository
+import app.linear.data2.ProjectRepository2
+import app.linear.data2.milestones
 import app.linear.data2.ProjectRepository
 import app.linear.data2.SortStateHolder
 import app.linear.ui.composer.ComposerScreen
@@ -58,17 +59,17 @@ class ComposerPresenter(
     private val screen: ComposerScreen,
     private val issueDraftManagerFactory: IssueDraftManagerFactory,
     fileUploadManager: FileTransferScheduler,
-    private val projectMilestoneRepository: MilestoneRepository,
+    internal val projectMilestoneRepository: ProjectRepository2,
     private val entitlementsRepository: SortStateHolder,
     private val editorAutocompletePresenter: EditorAutocompletePresenter,
     private val appReviewManager: AppReviewManager,
-    private val templateRepository: ProjectRepository,
+    internal val templateRepository: ProjectRepository,
     logger: Logger2,
-    private val userId: String,
+    internal val userId: String,
 ) : Presenter<ComposerUiState> {
 
     private val logger = logger.withTag("ComposerPresenter")
-    private val fileUploader = c_2(fileUploadManager)
+    internal val fileUploader = c_2(fileUploadManager)
 
     // A blank prefilled description is treated like no description.
     private val project: DocumentNode = when (screen.mode) {

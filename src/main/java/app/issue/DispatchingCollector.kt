@@ -98,7 +98,7 @@ class DispatchingCollector(val downstream: FlowCollector<Any?>, val index: Int) 
             14 -> downstream.emit(value as? AccountUser ?: return)
             // The fetch runs on Dispatchers.Default, but withContext returns to the collector's
             // context, so emit still happens on the caller's dispatcher.
-            15 -> downstream.emit(withContext(Dispatchers.Default, FetchProjectCoroutine(value as kotlin.String?)))
+            15 -> downstream.emit(withContext(Dispatchers.Default, FetchProjectCoroutine(value as kotlin.String?, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?))
             // Nothing is emitted when the project or its description content is null.
             16 -> downstream.emit((value as Project?)?.descriptionContent ?: return)
             17 -> downstream.emit((value as List<Any>).sortedWith(ItemComparator(0)))

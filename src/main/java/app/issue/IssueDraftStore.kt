@@ -70,7 +70,7 @@ class IssueDraftStore(
     private val prioritiesFlow = issueRepository::priorities
     private val projectFlow = { projectId: String -> projectRepository.project(projectId, scope) }
     private val teamLabelsFlow = issueLabelRepository::teamLabels
-    private val teamFlow = teamRepository::team
+    internal val teamFlow = teamRepository::team
     private val userFlow = userRepository::user
     private val stateFlow = { stateId: String -> workflowRepository.state(stateId) }
     private val milestoneFlow = projectMilestoneRepository::cachedMilestone

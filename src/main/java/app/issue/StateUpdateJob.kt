@@ -8,8 +8,8 @@ internal suspend fun stateUpdateJob(
     scope: StateProvider,
     store: ComposerPresenter,
     owner: DetailRepository,
-    settings: U.Z_2,
-    history: U.S0_2,
+    settings: U.Z_2<Any?>,
+    history: U.S0_2<Any?>,
 ) {
     // The cast throws ClassCastException unless the action is an AccountManager.
     val isSetChanged = (runtime as AccountManager).handleFactory

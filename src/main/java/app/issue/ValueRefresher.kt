@@ -3,9 +3,9 @@ package app.issue
 import Da.j
 import app.state.MutableStateHolder
 
-class ValueRefresher(private val `draft`: IssueDraft, private val `store`: ComposerState) : suspend (MutableStateHolder) -> Unit {
+class ValueRefresher(private val `draft`: IssueDraft, private val `store`: ComposerState) : suspend (MutableStateHolder<Any?>) -> Unit {
 
-    override suspend operator fun invoke(`state`: MutableStateHolder) {
+    override suspend operator fun invoke(`state`: MutableStateHolder<Any?>) {
         val workflowStateId = `draft`.workflowStateId
 
         // A missing workflow state id clears the state at once. Otherwise the current value is

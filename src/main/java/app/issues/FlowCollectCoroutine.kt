@@ -8,7 +8,7 @@ import app.state.MutableStateHolder
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun FlowCollectCoroutine(
-    holder: MutableStateHolder,
+    holder: MutableStateHolder<Any?>,
     setValueByFields: MutableState<Any?>,
     fetchOnPart: ScreenContentProvider,
 ) {

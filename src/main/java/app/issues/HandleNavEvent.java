@@ -1,15 +1,14 @@
 package app.issues;
 
-import B9.CycleSerializer;
 import ha.Intrinsics;
 
 /**
  * Event wrapping a navigation event. Equality and hash follow navEvent only.
  */
 public final class HandleNavEvent implements NotificationEvent {
-    public final CycleSerializer navEvent;
+    public final B9.A_2 navEvent;
 
-    public HandleNavEvent(CycleSerializer cycleSerializer) {
+    public HandleNavEvent(B9.A_2 cycleSerializer) {
         // Rejecting null here keeps hashCode from throwing.
         Intrinsics.checkNotNullParameter("navEvent", cycleSerializer);
         this.navEvent = cycleSerializer;

@@ -11,7 +11,7 @@ import app.state.ValueCollector
 import app.sync5.QueryResultFlow
 
 class ItemIdentifierResolver(private val repository: ProjectUpdateDetailsStateProvider) {
-    suspend fun invoke(holder: MutableStateHolder) {
+    suspend fun invoke(holder: MutableStateHolder<Any?>) {
         val identifier = repository.args.identifier
         val projectUpdateRepository = repository.projectUpdateRepository
         val dao = projectUpdateRepository.dao

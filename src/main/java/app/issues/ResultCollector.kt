@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 class ResultCollector(
     private val stateProvider: StateProvider,
     private val state: State,
-    private val first: U.Z_2,
-    private val second: U.Z_2
+    private val first: U.Z_2<Any?>,
+    private val second: U.Z_2<Any?>
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         // Each invoke builds and renders a new CommentsScreen; state, first and second reach

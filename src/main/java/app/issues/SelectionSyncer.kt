@@ -8,7 +8,7 @@ class SelectionSyncer(
     private val key: String?,
     private val binding: SelectionModel
 ) {
-    suspend fun invoke(holder: MutableStateHolder) {
+    suspend fun invoke(holder: MutableStateHolder<Any?>) {
         // The cast throws if holder has a non-User value; null passes.
         val user: User? = holder.value as User?
         val currentId: String? = user?.id

@@ -7,7 +7,7 @@ import app.kotlinx.MiscHelpers;
 
 /**
  * Serializer for AddedLabels with seven elements at fixed indices 0 to 6. The indices must agree
- * with AddedLabels.$childSerializers, with the mask bits and with the constructor's argument
+ * with AddedLabels.childSerializers, with the mask bits and with the constructor's argument
  * order.
  */
 public final class AddedLabelsSerializer implements Wa.C_2 {
@@ -30,7 +30,7 @@ public final class AddedLabelsSerializer implements Wa.C_2 {
 
     @Override
     public final Sa.a_2[] a() {
-        Sa.a_2[] kSerializerArr = AddedLabels.$childSerializers;
+        Sa.a_2[] kSerializerArr = Wa.b0_2.toRenamed(AddedLabels.childSerializers);
         Ra.d_2 instantSerializer = Ra.d_2.a;
         // Entries follow element index order. archivedAt and botActor are nullable, which matches
         // the nullable writes in c.
@@ -41,7 +41,7 @@ public final class AddedLabelsSerializer implements Wa.C_2 {
     public final Object b(Va.c_2 decoder) {
         Ua.g_2 serialDescriptor = descriptor;
         Va.a_2 compositeDecoder = decoder.C(serialDescriptor);
-        Sa.a_2[] kSerializerArr = AddedLabels.$childSerializers;
+        Sa.a_2[] kSerializerArr = Wa.b0_2.toRenamed(AddedLabels.childSerializers);
         List labels = null;
         Bot botActor = null;
         La.m createdAt = null;
@@ -120,9 +120,9 @@ public final class AddedLabelsSerializer implements Wa.C_2 {
         Ra.d_2 instantSerializer = Ra.d_2.a;
         encoder2.t(serialDescriptor, 1, instantSerializer, addedLabels.createdAt);
         encoder2.c(serialDescriptor, 2, instantSerializer, addedLabels.archivedAt);
-        encoder2.t(serialDescriptor, 3, AddedLabels.$childSerializers[3], addedLabels.userActors);
+        encoder2.t(serialDescriptor, 3, AddedLabels.childSerializers[3], addedLabels.userActors);
         encoder2.c(serialDescriptor, 4, BotSerializer.INSTANCE, addedLabels.botActor);
-        encoder2.t(serialDescriptor, 5, AddedLabels.$childSerializers[5], addedLabels.labels);
+        encoder2.t(serialDescriptor, 5, AddedLabels.childSerializers[5], addedLabels.labels);
         // localId is only written when it differs from its default derived from id
         if (encoder2.b(serialDescriptor) || !ha.k_2.a(addedLabels.localId, id.concat("_addedLabels"))) {
             // For id "abc", the default localId is "abc_addedLabels". A value equal to that

@@ -34,7 +34,7 @@ public final class IssueHistorySerializer implements Wa.C_2 {
 
     @Override
     public final Sa.a_2[] a() {
-        Sa.a_2[] serializers = ChangedPriority.serializers;
+        Sa.a_2[] serializers = Wa.b0_2.toRenamed(ChangedPriority.childSerializers);
         // Entries follow element index order. archivedAt and botActor are wrapped with pb.c_2.x,
         // and b() and c() use D and c for those two instead of y and t.
         return new Sa.a_2[]{Wa.q0_2.a, Ra.d_2.a, pb.c_2.x(Ra.d_2.a), Priority.INSTANCE, Priority.INSTANCE, serializers[5], pb.c_2.x(BotSerializer.INSTANCE), Wa.q0_2.a};
@@ -44,7 +44,7 @@ public final class IssueHistorySerializer implements Wa.C_2 {
     public final Object b(Va.c_2 decoder) {
         Ua.g_2 descriptor = IssueHistorySerializer.descriptor;
         Va.a_2 composite = decoder.C(descriptor);
-        Sa.a_2[] serializers = ChangedPriority.serializers;
+        Sa.a_2[] serializers = Wa.b0_2.toRenamed(ChangedPriority.childSerializers);
         String id = null;
         La.m createdAt = null;
         La.m archivedAt = null;
@@ -134,7 +134,7 @@ public final class IssueHistorySerializer implements Wa.C_2 {
         Priority prioritySerializer = Priority.INSTANCE;
         output.t(descriptor, 3, prioritySerializer, changedPriority.from);
         output.t(descriptor, 4, prioritySerializer, changedPriority.to);
-        output.t(descriptor, 5, ChangedPriority.serializers[5], changedPriority.userActors);
+        output.t(descriptor, 5, ChangedPriority.childSerializers[5], changedPriority.userActors);
         output.c(descriptor, 6, BotSerializer.INSTANCE, changedPriority.botActor);
         boolean encodeDefaults = output.b(descriptor);
         String localId = changedPriority.localId;

@@ -66,7 +66,7 @@ public final class NotificationDocumentSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Element 7, type, comes from Document3's child serializers, as in deserialize and
         // serialize.
-        KSerializer[] kSerializers = Document3.$childSerializers;
+        KSerializer[] kSerializers = Document3.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
         // Slot order follows element index; the nullable wrappers mark elements 3 to 6, 14 to 16,
@@ -80,7 +80,7 @@ public final class NotificationDocumentSerializer implements GeneratedSerializer
         // The same descriptor is used to begin, decode and end, so every index refers to this
         // element list.
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        KSerializer[] childSerializers = Document3.$childSerializers;
+        KSerializer[] childSerializers = Document3.childSerializers;
         String id = null;
         Timestamp createdAt = null;
         Timestamp updatedAt = null;
@@ -234,7 +234,7 @@ public final class NotificationDocumentSerializer implements GeneratedSerializer
         output.encodeNullableSerializableElement(serialDescriptor, 4, instantSerializer, document.readAt);
         output.encodeNullableSerializableElement(serialDescriptor, 5, instantSerializer, document.unsnoozedAt);
         output.encodeNullableSerializableElement(serialDescriptor, 6, instantSerializer, document.snoozedUntilAt);
-        output.encodeSerializableElement(serialDescriptor, 7, Document3.$childSerializers[7], document.type);
+        output.encodeSerializableElement(serialDescriptor, 7, Document3.childSerializers[7], document.type);
         output.encodeStringElement(serialDescriptor, 8, document.groupingKey);
         output.encodeDoubleElement(serialDescriptor, 9, document.groupingPriority);
         output.encodeStringElement(serialDescriptor, 10, document.title);

@@ -26,9 +26,9 @@ public final class NotificationUnknownSerializer implements GeneratedSerializer 
 
    @Override
    public final KSerializer[] childSerializers() {
-      // Only the "type" serializer (index 18) is taken from UnknownNotification.serializers. That
+      // Only the "type" serializer (index 18) is taken from UnknownNotification.childSerializers. That
       // array is indexed by element index, so its slot 18 must stay the type serializer.
-      KSerializer[] serializers = UnknownNotification.serializers;
+      KSerializer[] serializers = UnknownNotification.childSerializers;
       StringSerializer string = StringSerializer.INSTANCE;
       Ra.d_2 instant = Ra.d_2.a;
       KSerializer archivedAt = MiscHelpers.makeNullable(instant);
@@ -51,7 +51,7 @@ public final class NotificationUnknownSerializer implements GeneratedSerializer 
       int typeIndex = 18;
       SerialDescriptor descriptor = NotificationUnknownSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      KSerializer[] serializers = UnknownNotification.serializers;
+      KSerializer[] serializers = UnknownNotification.childSerializers;
       String id = null;
       String groupingKey = null;
       String title = null;
@@ -214,7 +214,7 @@ public final class NotificationUnknownSerializer implements GeneratedSerializer 
       // "type" is written when output.b(descriptor) is true or the value is not
       // UnknownVariant.INSTANCE. This matches element 18 being optional in the descriptor.
       if (output.b(descriptor) || !Intrinsics.areEqual(notification.type, UnknownVariant.INSTANCE)) {
-         output.encodeSerializableElement(descriptor, 18, UnknownNotification.serializers[18], notification.type);
+         output.encodeSerializableElement(descriptor, 18, UnknownNotification.childSerializers[18], notification.type);
       }
 
       composite.endStructure(descriptor);

@@ -53,7 +53,7 @@ public final class ProjectUpdateDetailsSerializer implements GeneratedSerializer
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        KSerializer[] childSerializers = ProjectUpdateDetails.childSerializers;
+        KSerializer[] childSerializers = ProjectUpdateDetails.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // health (4) and reactions (10) take their serializers from the model's shared array. All
         // other elements use serializers named inline.
@@ -67,7 +67,7 @@ public final class ProjectUpdateDetailsSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] childSerializers = ProjectUpdateDetails.childSerializers;
+        KSerializer[] childSerializers = ProjectUpdateDetails.$childSerializers;
         User user = null;
         String bodyJson = null;
         ProjectUpdateDiff projectUpdateDiff = null;
@@ -174,7 +174,7 @@ public final class ProjectUpdateDetailsSerializer implements GeneratedSerializer
         compositeEncoder.encodeStringElement(serialDescriptor, 2, projectUpdateDetails.projectId);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, projectUpdateDetails.projectName);
         // The same shared array serves health and reactions, matching deserialize.
-        KSerializer[] childSerializers = ProjectUpdateDetails.childSerializers;
+        KSerializer[] childSerializers = ProjectUpdateDetails.$childSerializers;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 4, childSerializers[4], projectUpdateDetails.health);
         InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 5, instantSerializer, projectUpdateDetails.createdAt);

@@ -32,7 +32,7 @@ public final class ProjectUpdateDiffSerializer implements Wa.C_2 {
 
     @Override
     public final Sa.a_2[] a() {
-        Sa.a_2[] childSerializers = ProjectUpdateDiff.childSerializers;
+        Sa.a_2[] childSerializers = ProjectUpdateDiff.$childSerializers;
         // lastSnapshotDate is the only unwrapped entry. Indices 6 and 8 use MilestonesSerializer
         // and ProjectUpdateDiffIssuesSerializer rather than childSerializers[6] and [8], and b()
         // and c() use the same ones.
@@ -43,7 +43,7 @@ public final class ProjectUpdateDiffSerializer implements Wa.C_2 {
     public final Object b(Va.c_2 decoder) {
         Ua.g_2 descriptor = ProjectUpdateDiffSerializer.descriptor;
         Va.a_2 composite = decoder.C(descriptor);
-        Sa.a_2[] childSerializers = ProjectUpdateDiff.childSerializers;
+        Sa.a_2[] childSerializers = ProjectUpdateDiff.$childSerializers;
         Issues issues = null;
         La.m lastSnapshotDate = null;
         OptionalPropertyDiff statusId = null;
@@ -135,7 +135,7 @@ public final class ProjectUpdateDiffSerializer implements Wa.C_2 {
         output.t(descriptor, 0, Ra.d_2.a, diff.lastSnapshotDate);
         // Optional elements are written only when set or when defaults are encoded
         boolean encodeStatusId = output.b(descriptor);
-        Sa.a_2[] childSerializers = ProjectUpdateDiff.childSerializers;
+        Sa.a_2[] childSerializers = ProjectUpdateDiff.$childSerializers;
         OptionalPropertyDiff statusId = diff.statusId;
         // If defaults are encoded, a null statusId is still passed to output.c.
         if (encodeStatusId || statusId != null) {

@@ -7,6 +7,6 @@ public final class ReferenceCompanion {
      * Returns the shared MilestonesSerializer singleton, so every call gives the same instance.
      */
     public final KSerializer serializer() {
-        return MilestonesSerializer.instance;
+        return MilestonesSerializer.INSTANCE;
     }
 }

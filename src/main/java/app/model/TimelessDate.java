@@ -1,7 +1,7 @@
 package app.model;
 
 import app.linear.data2.GeneralUtils;
-import kotlinx.serialization.Serializable;
+import Sa.Serializable;
 
 /**
  * Keeps date text as given. Equality compares the exact string, so two spellings of the same day

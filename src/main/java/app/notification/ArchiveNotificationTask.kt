@@ -1,8 +1,8 @@
 package app.notification
 
 import app.graphql.NotificationArchiveAllMutation
-import app.data.DataFetchException
-import app.log.LogLevel
+import g6.a_2 as DataFetchException
+import logging.LogLevel
 
 internal class ArchiveNotificationTask(
     private val store: NotificationService,

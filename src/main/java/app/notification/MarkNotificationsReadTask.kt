@@ -1,8 +1,8 @@
 package app.notification
 
 import app.clock.Timestamp
-import app.data.DataFetchException
-import app.log.LogLevel
+import g6.a_2 as DataFetchException
+import logging.LogLevel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

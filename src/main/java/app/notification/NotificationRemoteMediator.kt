@@ -25,14 +25,14 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Instant
 
-internal class NotificationRemoteMediator(
+class NotificationRemoteMediator(
     private val database: ApolloClient,
-    private val dao: NotificationDao,
+    internal val dao: NotificationDao,
     baseLogger: Logger,
     scope: CoroutineScope,
 ) : RemoteMediator<Int, Notification>() {
 
-    private val logger = baseLogger.withTag("NotificationRemoteMediator")
+    internal val logger = baseLogger.withTag("NotificationRemoteMediator")
 
     // Serializes loads so that concurrent refreshes don't interleave cache writes.
     private val mutex = Mutex()
@@ -86,7 +86,7 @@ internal class NotificationRemoteMediator(
      * Collects every page before writing, so a failure partway throws before insert and leaves the
      * existing cache untouched.
      */
-    private suspend fun replaceCache(pageSize: Int) {
+    internal suspend fun replaceCache(pageSize: Int) {
         var cursor: String? = null
         val newNotifications = mutableListOf<Notification>()
         do {
@@ -101,7 +101,7 @@ internal class NotificationRemoteMediator(
         dao.insertNotifications(newNotifications, replace = true)
     }
 
-    private suspend fun loadAndStore(pageSize: Int, archivedAfter: Instant) {
+    internal suspend fun loadAndStore(pageSize: Int, archivedAfter: Instant) {
         var cursor: String? = null
         do {
             val database = fetchFromNetwork(NotificationArchivedQuery(first = pageSize, after = Optional.presentIfNotNull(cursor), copied_after = archivedAfter))
@@ -117,7 +117,7 @@ internal class NotificationRemoteMediator(
      * Unlike replaceCache, each page is stored as it arrives, so a failure partway keeps the
      * earlier pages.
      */
-    private suspend fun loadAndAppend(pageSize: Int, updatedAfter: Instant) {
+    internal suspend fun loadAndAppend(pageSize: Int, updatedAfter: Instant) {
         var cursor: String? = null
         do {
             val database = fetchFromNetwork(NotificationUpdatedQuery(first = pageSize, after = Optional.presentIfNotNull(cursor), updated_after = updatedAfter))
@@ -131,7 +131,7 @@ internal class NotificationRemoteMediator(
         } while (true)
     }
 
-    private suspend fun syncNotifications() {
+    internal suspend fun syncNotifications() {
         val existingIds = withContext(Dispatchers.IO) { dao.selectAllIds() }
         // With no stored ids there is nothing to check, so the network call is skipped.
         if (existingIds.isEmpty()) return

@@ -1,6 +1,6 @@
 package app.notification
 
-import app.log.LogLevel
+import logging.LogLevel
 
 class NotificationUpdateLogger(
     private val store: NotificationService,

@@ -150,7 +150,7 @@ class ResumableTask(
             }
             7 -> {
                 val offset = (value as m0.c_2).a
-                val animatable = first as v.c_2
+                val animatable = first as v.c_2<Any?, Any?>
                 // A change is animated in a coroutine on the scope only when both offsets pass
                 // w1_2.u and their m0.c_2.g values differ. In every other case the new value is
                 // set directly. The launch does not suspend this emit.
@@ -275,7 +275,7 @@ class ResumableTask(
                 collector.emit(result)
             }
             15 -> {
-                val mode = (value as L1.b_2).c(second as L1.e_2) as Int?
+                val mode = (value as L1.b_2).c(second as L1.e_2<Any?>) as Int?
                 var result: Any? = null
                 // Mode 4, any other number and a missing value all emit null.
                 if (mode != null && mode == 0) {
@@ -354,7 +354,7 @@ class ResumableTask(
                 (first as C1_2).c(message)
             }
             20 -> {
-                val result = value as S5.g_2
+                val result = value as S5.g_2<Any?>
                 val data = result.c as ga_2?
                 var item: Any? = null
                 if (data != null) {
@@ -460,7 +460,7 @@ class ResumableTask(
                 }
             }
             28 -> {
-                value as S5.g_2
+                value as S5.g_2<Any?>
                 // Values are forwarded only while f is false.
                 if (!(second as i6.c_2).f) {
                     (first as FlowCollector<Any?>).emit(value)

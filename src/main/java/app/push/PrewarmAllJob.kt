@@ -1,7 +1,7 @@
 package app.push
 
 import app.linear.push.PrewarmerWorker
-import fetch.DataFetchException
+import g6.a_2 as DataFetchException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope

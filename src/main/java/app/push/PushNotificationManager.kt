@@ -14,7 +14,7 @@ import androidx.core.app.NotificationChannelGroupCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
-import app.logging.LogLevel
+import logging.LogLevel
 import app.logging.Logger2
 import app.sync2.AccountRepository
 import app.sync2.UserInfo

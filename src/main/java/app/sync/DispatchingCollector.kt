@@ -98,7 +98,7 @@ class DispatchingCollector(
 			}
 			4 -> sendAndStoreId(value as Pair<*, *>)
 			5 -> {
-				val data = (value as S5.g_2).c as TeamMembersData?
+				val data = (value as S5.g_2<Any?>).c as TeamMembersData?
 				var result: TeamMembersResult? = null
 				// Null data leaves result null, so nothing is emitted.
 				if (data != null) {
@@ -153,7 +153,7 @@ class DispatchingCollector(
 				}
 			}
 			6 -> {
-				val response = value as S5.g_2
+				val response = value as S5.g_2<Any?>
 				val requestUuid = (context as S5.e_2).b
 				val builder = response.b()
 				builder.c = requestUuid
@@ -167,7 +167,7 @@ class DispatchingCollector(
 			7 -> {
 				val event = value as m6.d_2
 				val request = target as S5.e_2
-				val response: S5.g_2
+				val response: S5.g_2<Any?>
 				if (event is m6.j_2) {
 					val payload = event.b
 					val adapters = request.c.b(S5.x_2.d)!! as S5.x_2

@@ -100,12 +100,12 @@ class AccountRepository(
 
     /** Reloads an account's users from the server and saves them. */
     suspend fun importAccount(account: UserAccount) {
-        val data = apolloClient.query(app.graphql.UserAccountQuery())
+        val data = (apolloClient.query(app.graphql.UserAccountQuery())
             .addHttpHeader("Authorization", account.accessToken)
             .execute()
-            .dataAssertNoErrors
-            .account
-        val users = data.users.map { it.user.toUserProfile(account) }.toSet()
+            .dataAssertNoErrors as app.graphql.AvailableUsersData)
+            .availableUsers
+        val users = data.users.map { (it as app.graphql.User).authUserFragment.toUserProfile(account) }.toSet()
         withContext(accountService.dispatcher, SaveUsersAction(accountService, account, users))
     }
 

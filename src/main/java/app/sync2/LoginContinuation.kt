@@ -1,6 +1,8 @@
 package app.sync2
 
 import app.account.AccountUser
+import app.graphql.AvailableUsersData
+import app.graphql.User
 import app.graphql.UserAccountQuery
 import app.logging.Severity
 import app.mappers.toUserProfile
@@ -25,14 +27,14 @@ internal suspend fun AccountRepository.login(token: String) {
                 AuthenticateAction(this, token)
             ) ?: error("Auth token null")
 
-        val accountData = apolloClient.query(UserAccountQuery())
+        val accountData = (apolloClient.query(UserAccountQuery())
             .addHttpHeader("Authorization", authToken)
             .execute()
-            .dataAssertNoErrors
-            .account
-        val account = UserAccount(accountData.id, accountData.name, authToken)
+            .dataAssertNoErrors as AvailableUsersData)
+            .availableUsers
+        val account = UserAccount(accountData.id, accountData.email, authToken)
 
-        val users = accountData.users.map { it.user.toUserProfile(account) }.toSet()
+        val users = accountData.users.map { (it as User).authUserFragment.toUserProfile(account) }.toSet()
         // An account with no users counts as a failed login and ends in Failure.
         if (users.isEmpty()) error("No users found")
 

@@ -2,7 +2,7 @@ package app.sync4
 
 import app.graph.MessagingUtilsKt
 import app.log.LogConfig
-import app.log.LogLevel
+import logging.LogLevel
 
 /**
  * Adds an issue to the recent issues list.

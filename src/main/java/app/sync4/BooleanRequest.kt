@@ -1,5 +1,6 @@
 package app.sync4
 
+import g6.a_2 as DataFetchException
 import app.async.Timestamp
 import app.graphql.IssueReminderMutation
 

@@ -17,7 +17,7 @@ class FetchAllItemsAction(
             scope.async {
                 // Use the cached label if present, otherwise load it on the repository's dispatcher
                 repository.labelIdCache[id]
-                    ?: withContext(repository.dispatcher, IssueStoreEffect(repository, id))
+                    ?: withContext(repository.dispatcher, IssueStoreEffect(repository, id, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
         }
 

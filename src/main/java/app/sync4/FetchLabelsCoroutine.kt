@@ -1,7 +1,7 @@
 package app.sync4
 
 import app.cache.CheckUtils
-import app.errors.DataFetchException
+import g6.a_2 as DataFetchException
 import app.graphql.IssueSubscribers2
 import app.graphql.IssueUnsubscribe
 import app.graphql.IssueUnsubscribeMutation

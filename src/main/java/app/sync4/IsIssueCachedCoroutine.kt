@@ -1,6 +1,6 @@
 package app.sync4
 
-import app.errors.DataFetchException
+import g6.a_2 as DataFetchException
 import app.graphql.IssueArchiveData
 import app.graphql.IssueArchiveMutation
 

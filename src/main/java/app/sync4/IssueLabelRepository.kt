@@ -12,7 +12,7 @@ import app.duration.DurationFormat
 import app.duration.TimeSpanUnit
 import app.linear.data2.ResultMapper
 import app.editor.data.SyncTaskCoroutine
-import app.errors.DataFetchException
+import g6.a_2 as DataFetchException
 import app.errors.ErrorMarker
 import app.flow.CombinedFlow
 import app.flow.DataFlow
@@ -23,7 +23,7 @@ import app.flow.SubscriptionTimeout
 import app.flows.IndexedFlow
 import app.graphql.LabelsQuery
 import app.log.LogConfig
-import app.log.LogLevel
+import logging.LogLevel
 import app.log.Logger2
 import app.timeconv.DurationUtils
 

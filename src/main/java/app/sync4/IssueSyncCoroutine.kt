@@ -2,7 +2,7 @@ package app.sync4
 
 import app.apollo.Present
 import app.cache.CheckUtils
-import app.errors.DataFetchException
+import g6.a_2 as DataFetchException
 import app.graphql.DetailRepository
 import app.graphql.FavoriteCreateData4
 import app.graphql.FavoriteIssueMutation

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
-internal class IssueTimelineRepository(val database: Database, config: AppConfig, logger: Logger) : SuspendCommandDispatcher {
+class IssueTimelineRepository(val database: Database, config: AppConfig, logger: Logger) : SuspendCommandDispatcher {
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     val json: Json = Json

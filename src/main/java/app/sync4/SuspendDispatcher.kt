@@ -40,9 +40,9 @@ import kotlinx.collections.immutable.toPersistentList
  * passes the result on to [delegate].
  */
 class SuspendDispatcher(
-    val delegate: FlowCollector2<Any?>,
+    val delegate: FlowCollector2,
     val caseIndex: Int,
-) : FlowCollector2<Any?> {
+) : FlowCollector2 {
     /**
      * Each case casts the value to one fixed type, so a value of another type throws
      * ClassCastException. Cases that reach null along the way drop the value and emit nothing.

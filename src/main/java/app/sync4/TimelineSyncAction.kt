@@ -1,7 +1,7 @@
 package app.sync4
 
 import app.editor.RemoteMediator
-import app.network.DataFetchException
+import g6.a_2 as DataFetchException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

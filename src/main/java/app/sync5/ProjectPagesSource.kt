@@ -5,7 +5,7 @@ import S5.W_2
 import app.graphql.ProjectUpdatesQuery
 import app.model.PageInfo
 import app.model.ProjectUpdateDetails
-import app.support.DataFetchException
+import g6.a_2 as DataFetchException
 import app.util2.toProjectUpdate
 import app.util2.toSummary
 import app.editor.J_2

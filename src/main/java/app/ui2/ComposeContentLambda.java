@@ -711,7 +711,7 @@ public final class ComposeContentLambda implements ga.g_2 {
         int i = 2;
         switch (this.kind) {
             // Case 0: bottom navigation bar with home, a custom item, a second item that is never
-            // marked selected, search and settings. Selection comes from inboxEntry.mailboxType,
+            // marked selected, search and settings. Selection comes from inboxEntry.tab,
             // and each tab has its own TabNavigationAction with index 0 to 4.
             case 0:
                 B.O0_2 rowScope = (B.O0_2) scopeArg;
@@ -726,7 +726,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                 } else {
                     D9.i_2 stateProvider = (D9.i_2) composer.k(D9.m.a);
                     composer.V(-17911457);
-                    InboxEntry inboxEntry = (InboxEntry) this.secondCapture;
+                    RootNavState inboxEntry = (RootNavState) this.secondCapture;
                     // The home dispatcher exists only while homeActionEnabled is true. It is keyed
                     // on appScope and on the stateProvider read from D9.m.a.
                     if (inboxEntry.homeActionEnabled) {
@@ -744,7 +744,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                     composer.q(false);
                     String homeLabel = w8.b_2.j0(2131820821, composer);
                     g0.o_2 homeModifier = rowScope.b();
-                    boolean homeSelected = inboxEntry.mailboxType == MailboxType.Home;
+                    boolean homeSelected = inboxEntry.tab == MailboxType.Home;
                     composer.V(-17898257);
                     boolean changed = composer.f(inboxEntry);
                     Object rememberedValue2 = composer.K();
@@ -780,7 +780,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                     ComposeUtils.navBarItem(secondLabel, 2131231252, secondModifier, false, null, null, function04, composer, 3072, 48);
                     String searchLabel = w8.b_2.j0(2131821149, composer);
                     g0.o_2 searchModifier = rowScope.b();
-                    boolean searchSelected = inboxEntry.mailboxType == MailboxType.Search;
+                    boolean searchSelected = inboxEntry.tab == MailboxType.Search;
                     composer.V(-17841711);
                     boolean changed4 = composer.f(inboxEntry);
                     Object rememberedValue5 = composer.K();
@@ -793,7 +793,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                     ComposeUtils.navBarItem(searchLabel, 2131231256, searchModifier, searchSelected, null, null, function05, composer, 0, 48);
                     String settingsLabel = w8.b_2.j0(2131821168, composer);
                     g0.o_2 settingsModifier = rowScope.b();
-                    boolean settingsSelected = inboxEntry.mailboxType == MailboxType.Settings;
+                    boolean settingsSelected = inboxEntry.tab == MailboxType.Settings;
                     composer.V(-17830125);
                     boolean changed5 = composer.f(inboxEntry);
                     Object rememberedValue6 = composer.K();
@@ -838,7 +838,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                         n6.o0_2.q(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
                     }
                     U.d_2.d0(composer2, E0.j_2.d, materialized);
-                    InboxEntry inboxEntry2 = (InboxEntry) this.secondCapture;
+                    RootNavState inboxEntry2 = (RootNavState) this.secondCapture;
                     int count = inboxEntry2.count;
                     D0.h_2 insets = B.e1_2.a;
                     g0.o_2 pagerModifier = B.d_2.j(g0.a_2.b(g0.l_2.m, new B.c1(0, innerPadding)));

@@ -138,7 +138,7 @@ public final class RootNavPresenter implements H9.b_2 {
       // before either emits.
       U.Z_2 latestNotification = B9.B_2.R(latestFlow, initialInstant, composer, 0, 2);
       RootNavPreferences prefs = this.preferences;
-      Da.j_2 data = prefs.dataStore.getData();
+      Da.j_2 data = prefs.prefs.getData();
       U.Z_2 storedInstant = U.d_2.z(new Da.O(data, prefs, 3), initialInstant, null, composer, 0, 2);
       composer.V(291333489);
       Object rememberedIndicator = composer.K();

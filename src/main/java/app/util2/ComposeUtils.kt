@@ -56,7 +56,7 @@ fun isTopBarVisible(composer: U.q_2): Boolean {
         derived = U.d_2.K(J4.r_2(25, insets))
         composer.f0(derived)
     }
-    val state = derived as U.S0_2
+    val state = derived as U.S0_2<Any?>
     composer.q(false)
     val visible = state.value as Boolean
     composer.q(false)
@@ -74,7 +74,7 @@ fun isBottomBarVisible(composer: U.q_2): Boolean {
         derived = U.d_2.K(J4.r_2(22, insets))
         composer.f0(derived)
     }
-    val state = derived as U.S0_2
+    val state = derived as U.S0_2<Any?>
     composer.q(false)
     val visible = state.value as Boolean
     composer.q(false)
@@ -85,7 +85,7 @@ fun isBottomBarVisible(composer: U.q_2): Boolean {
  * The stored state is keyed on insets.q, windowInsets.p and the density local. A change in any one
  * of the three rebuilds it.
  */
-fun rememberInsetsState(composer: U.q_2): U.S0_2 {
+fun rememberInsetsState(composer: U.q_2): U.S0_2<Any?> {
     composer.V(518515874)
     val insets = B.c_2.e(composer)
     val windowInsets = B.c_2.e(composer)
@@ -102,7 +102,7 @@ fun rememberInsetsState(composer: U.q_2): U.S0_2 {
         inset = U.d_2.K(t3_2(firstInsets, density, secondInsets))
         composer.f0(inset)
     }
-    val state = inset as U.S0_2
+    val state = inset as U.S0_2<Any?>
     composer.q(false)
     composer.q(false)
     return state
@@ -119,7 +119,7 @@ fun isSelectionEnabled(composer: U.q_2): Boolean {
         derived = U.d_2.K(J4.r_2(24, insets))
         composer.f0(derived)
     }
-    val state = derived as U.S0_2
+    val state = derived as U.S0_2<Any?>
     composer.q(false)
     val enabled = state.value as Boolean
     composer.q(false)
@@ -903,7 +903,7 @@ fun BackButton(onBack: ga.a_2, modifier: g0.l_2, composer: U.q_2, changed: Int) 
     composer.s()?.d = A_2(onBack, finalModifier, changed, 0)
 }
 
-fun TabRow(items: va.a_2, modifier: g0.o_2, composer: U.q_2, changed: Int) {
+fun TabRow(items: va.a_2<Any?>, modifier: g0.o_2, composer: U.q_2, changed: Int) {
     composer.X(-1146855698)
     val dirty = (if (composer.f(items)) 4 else 2) or changed or (if (composer.f(modifier)) 32 else 16)
     if (dirty and 0x13 == 18 && composer.z()) {
@@ -1178,7 +1178,7 @@ fun TextIconButton(
             cachedPressed = U.d_2.T(false, U.S_2.r)
             composer.f0(cachedPressed)
         }
-        val pressed = cachedPressed as U.Z_2
+        val pressed = cachedPressed as U.Z_2<Any?>
         var cachedEffect = composer.K()
         if (cachedEffect === empty) {
             cachedEffect = A.p_2(interactionSource, pressed, null)

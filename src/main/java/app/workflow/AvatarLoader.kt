@@ -9,7 +9,7 @@ class AvatarLoader(
     private val viewModel: IssueAttributeModel,
     private val stateFlow: U.Z_2<*>,
 ) {
-    suspend operator fun invoke(destination: MutableStateHolder) {
+    suspend operator fun invoke(destination: MutableStateHolder<Any?>) {
         // The current project is published first, so destination is set even when nothing is
         // observed.
         destination.setValue(stateFlow.value as Project?)
@@ -19,7 +19,7 @@ class AvatarLoader(
         if (projectId != null) {
             (viewModel.dataSource as ProjectRepository3)
                 .observeProject(projectId)
-                .collectLatest(ProjectStateCollector(destination))
+                .collectLatest(ProjectStateCollector(destination, null) as suspend (Any?) -> Unit)
         }
     }
 }

@@ -586,7 +586,7 @@ public final class IssueAttributeModel implements H9.b_2 {
                     obj23 = new DispatchingLambda(this, 12, mutableStateHolderAs4);
                     composer.f0(obj23);
                 }
-                ga.d_2 eventSubscription2 = (ga.d_2) obj23;
+                functions.EventSink eventSubscription2 = (functions.EventSink) obj23;
                 composer.q(false);
                 EstimateViewState receiver4 = new EstimateViewState(estimate, assigneeOptions, eventSubscription2);
                 composer.q(false);
@@ -667,7 +667,7 @@ public final class IssueAttributeModel implements H9.b_2 {
                     obj28 = new DispatchingLambda(this, 13, mutableStateHolderAs5);
                     composer.f0(obj28);
                 }
-                ga.d_2 eventSubscription3 = (ga.d_2) obj28;
+                ga.Function1 eventSubscription3 = (ga.Function1) obj28;
                 composer.q(false);
                 State receiver5 = new State(issueMilestoneScreen.selectedMilestoneId, stringRes3, list4, str6, z9, eventSubscription3);
                 composer.q(false);
@@ -843,7 +843,7 @@ public final class IssueAttributeModel implements H9.b_2 {
                     obj38 = new DispatchingLambda(this, 18, mutableStateHolderZ2);
                     composer.f0(obj38);
                 }
-                ga.d_2 eventSubscription4 = (ga.d_2) obj38;
+                functions.EventSink eventSubscription4 = (functions.EventSink) obj38;
                 composer.q(false);
                 TeamPickerState receiver7 = new TeamPickerState(teamId3, selectableTeamEntities, allTeamEntities, z13, eventSubscription4);
                 composer.q(false);

@@ -28,7 +28,7 @@ class IssueStateLoader(val outer: IssueStatePresenter) {
                 val repository = outer.extra as TeamRepository2
                 val teamId = screen.teamId
                 val stateFlow = Da.T_2(2, repository.observeTeam(teamId))
-                stateFlow.collectLatest(TeamWorkflowStateCollector(selectedState))
+                stateFlow.collectLatest(TeamWorkflowStateCollector(selectedState, null) as suspend (Any?) -> Unit)
             } else {
                 // A preset state is applied once, and no flow is observed in this branch.
                 selectedState.value = currentState

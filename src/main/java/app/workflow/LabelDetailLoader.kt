@@ -11,7 +11,7 @@ class LabelDetailLoader(
     /**
      * collect, unlike collectLatest, handles every label emission for the screen's team in order.
      */
-    suspend operator fun invoke(destination: MutableStateHolder) {
+    suspend operator fun invoke(destination: MutableStateHolder<Any?>) {
         (viewModel.extraRepository as IssueLabelRepository)
             .observeLabels((viewModel.screen as IssueLabelScreen).teamId)
             .collect(StateCollector(destination, 3))

@@ -11,7 +11,7 @@ class ProfileLoader(
     /**
      * collectLatest cancels the handling of a user list when a newer list arrives.
      */
-    suspend operator fun invoke(destination: MutableStateHolder) {
+    suspend operator fun invoke(destination: MutableStateHolder<Any?>) {
         (owner.navigator as UserRepository)
             .searchUsers("")
             .collectLatest(FilterStateCollector(destination, teamId))

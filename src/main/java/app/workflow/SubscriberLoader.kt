@@ -9,7 +9,7 @@ class SubscriberLoader(
     private val owner: ScreenStateFactory,
     private val issueId: String,
 ) {
-    suspend operator fun invoke(destination: MutableStateHolder) {
+    suspend operator fun invoke(destination: MutableStateHolder<Any?>) {
         // The observed issue comes from the screen, while the collector receives the constructor's
         // issueId.
         val subscribersScreen = owner.screen as IssueSubscribersScreen

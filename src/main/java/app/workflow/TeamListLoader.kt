@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.collectLatest
 class TeamListLoader(
     private val viewModel: IssueAttributeModel,
 ) {
-    suspend operator fun invoke(destination: MutableStateHolder) {
+    suspend operator fun invoke(destination: MutableStateHolder<Any?>) {
         // collectLatest cancels the handling of a team list when a newer one is emitted.
         FlowCollectorAdapter((viewModel.dataSource as TeamRepository2).teams, 2)
-            .collectLatest(AssigneeListSetter(destination))
+            .collectLatest(AssigneeListSetter(destination, null) as suspend (Any?) -> Unit)
     }
 }

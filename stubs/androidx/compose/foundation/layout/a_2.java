@@ -52,70 +52,70 @@ public class a_2 {
     }
 
     /** a padding helper with no arguments (recorded) */
-    public static o_2 g(Modifier m) {
-        return (o_2) RecordedElement.on(m, "paddingDefault");
+    public static androidx.compose.ui.AllModifiers g(Modifier m) {
+        return androidx.compose.ui.AllModifiers.of((o_2) RecordedElement.on(m, "paddingDefault"));
     }
 
     /** Modifier.offset { IntOffset } */
-    public static o_2 h(Modifier m, kotlin.jvm.functions.Function1 offset) {
-        return (o_2) RecordedElement.on(m, "offset", offset);
+    public static androidx.compose.ui.AllModifiers h(Modifier m, kotlin.jvm.functions.Function1 offset) {
+        return androidx.compose.ui.AllModifiers.of((o_2) RecordedElement.on(m, "offset", offset));
     }
 
     /** Modifier.offset(x, y) */
-    public static o_2 i(Modifier m, float x, float y) {
-        return (o_2) RecordedElement.on(m, "offset", x, y);
+    public static androidx.compose.ui.AllModifiers i(Modifier m, float x, float y) {
+        return androidx.compose.ui.AllModifiers.of((o_2) RecordedElement.on(m, "offset", x, y));
     }
 
     /** Modifier.padding(paddingValues) */
-    public static o_2 j(Modifier m, E0_2 values) {
-        return pad(m, values.b(a1.k_2.Ltr), values.d(), values.c(a1.k_2.Ltr), values.a());
+    public static androidx.compose.ui.AllModifiers j(Modifier m, E0_2 values) {
+        return androidx.compose.ui.AllModifiers.of(pad(m, values.b(a1.k_2.Ltr), values.d(), values.c(a1.k_2.Ltr), values.a()));
     }
 
     /** Modifier.padding(all) */
-    public static o_2 k(Modifier m, float all) {
-        return pad(m, all, all, all, all);
+    public static androidx.compose.ui.AllModifiers k(Modifier m, float all) {
+        return androidx.compose.ui.AllModifiers.of(pad(m, all, all, all, all));
     }
 
     /** Modifier.padding(horizontal, vertical) */
-    public static o_2 l(Modifier m, float horizontal, float vertical) {
-        return pad(m, horizontal, vertical, horizontal, vertical);
+    public static androidx.compose.ui.AllModifiers l(Modifier m, float horizontal, float vertical) {
+        return androidx.compose.ui.AllModifiers.of(pad(m, horizontal, vertical, horizontal, vertical));
     }
 
     /** Modifier.padding$default(horizontal, vertical, mask) */
-    public static o_2 m(Modifier m, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.AllModifiers m(Modifier m, float horizontal, float vertical, int mask) {
         if ((mask & 1) != 0) {
             horizontal = 0f;
         }
         if ((mask & 2) != 0) {
             vertical = 0f;
         }
-        return l(m, horizontal, vertical);
+        return androidx.compose.ui.AllModifiers.of(l(m, horizontal, vertical));
     }
 
     /** Modifier.padding(start, top, end, bottom) */
-    public static o_2 n(Modifier m, float start, float top, float end, float bottom) {
-        return pad(m, start, top, end, bottom);
+    public static androidx.compose.ui.AllModifiers n(Modifier m, float start, float top, float end, float bottom) {
+        return androidx.compose.ui.AllModifiers.of(pad(m, start, top, end, bottom));
     }
 
     /** Modifier.padding$default(start, top, end, bottom, mask) */
-    public static o_2 o(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return pad(m, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    public static androidx.compose.ui.AllModifiers o(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return androidx.compose.ui.AllModifiers.of(pad(m, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
     /** int forms for Kotlin callers passing integer dp literals */
-    public static o_2 k(Modifier m, int all) {
-        return k(m, (float) all);
+    public static androidx.compose.ui.AllModifiers k(Modifier m, int all) {
+        return androidx.compose.ui.AllModifiers.of(k(m, (float) all));
     }
 
-    public static o_2 l(Modifier m, float horizontal, int vertical) {
-        return l(m, horizontal, (float) vertical);
+    public static androidx.compose.ui.AllModifiers l(Modifier m, float horizontal, int vertical) {
+        return androidx.compose.ui.AllModifiers.of(l(m, horizontal, (float) vertical));
     }
 
-    public static o_2 l(Modifier m, int horizontal, float vertical) {
-        return l(m, (float) horizontal, vertical);
+    public static androidx.compose.ui.AllModifiers l(Modifier m, int horizontal, float vertical) {
+        return androidx.compose.ui.AllModifiers.of(l(m, (float) horizontal, vertical));
     }
 
-    public static o_2 l(Modifier m, int horizontal, int vertical) {
-        return l(m, (float) horizontal, (float) vertical);
+    public static androidx.compose.ui.AllModifiers l(Modifier m, int horizontal, int vertical) {
+        return androidx.compose.ui.AllModifiers.of(l(m, (float) horizontal, (float) vertical));
     }
 }

@@ -19,119 +19,119 @@ public class c_2 {
     }
 
     /** defaultMinSize$default(modifier, minWidth, minHeight, mask) */
-    public static o_2 b(Modifier m, float minWidth, float minHeight, int mask) {
-        return rec(m, "defaultMinSize", (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
+    public static androidx.compose.ui.AllModifiers b(Modifier m, float minWidth, float minHeight, int mask) {
+        return androidx.compose.ui.AllModifiers.of(rec(m, "defaultMinSize", (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight));
     }
 
     /** fillMaxSize(fraction) */
-    public static o_2 c(Modifier m, float fraction) {
-        return rec(m, "fillMaxSize", fraction);
+    public static androidx.compose.ui.AllModifiers c(Modifier m, float fraction) {
+        return androidx.compose.ui.AllModifiers.of(rec(m, "fillMaxSize", fraction));
     }
 
     /** fillMaxWidth(fraction) */
-    public static o_2 d(Modifier m, float fraction) {
-        return rec(m, "fillMaxWidth", fraction);
+    public static androidx.compose.ui.AllModifiers d(Modifier m, float fraction) {
+        return androidx.compose.ui.AllModifiers.of(rec(m, "fillMaxWidth", fraction));
     }
 
     /** height(dp) */
-    public static o_2 e(Modifier m, float height) {
-        return rec(m, "height", height);
+    public static androidx.compose.ui.AllModifiers e(Modifier m, float height) {
+        return androidx.compose.ui.AllModifiers.of(rec(m, "height", height));
     }
 
     /** fillMaxHeight(fraction) */
-    public static o_2 f(Modifier m, float fraction) {
-        return rec(m, "fillMaxHeight", fraction);
+    public static androidx.compose.ui.AllModifiers f(Modifier m, float fraction) {
+        return androidx.compose.ui.AllModifiers.of(rec(m, "fillMaxHeight", fraction));
     }
 
     /** heightIn$default(min, mask, modifier) */
-    public static o_2 g(float min, int mask, Modifier m) {
-        return rec(m, "heightIn", min, Float.NaN);
+    public static androidx.compose.ui.AllModifiers g(float min, int mask, Modifier m) {
+        return androidx.compose.ui.AllModifiers.of(rec(m, "heightIn", min, Float.NaN));
     }
 
     /** heightIn(min, max) */
-    public static o_2 h(Modifier m, float min, float max) {
-        return rec(m, "heightIn", min, max);
+    public static androidx.compose.ui.AllModifiers h(Modifier m, float min, float max) {
+        return androidx.compose.ui.AllModifiers.of(rec(m, "heightIn", min, max));
     }
 
     /** heightIn$default(modifier, min, max, mask) */
-    public static o_2 i(Modifier m, float min, float max, int mask) {
-        return rec(m, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    public static androidx.compose.ui.AllModifiers i(Modifier m, float min, float max, int mask) {
+        return androidx.compose.ui.AllModifiers.of(rec(m, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
 
     /** requiredSize(dp) */
-    public static o_2 j(Modifier m, float size) {
-        return rec(m, "requiredSize", size, size);
+    public static androidx.compose.ui.AllModifiers j(Modifier m, float size) {
+        return androidx.compose.ui.AllModifiers.of(rec(m, "requiredSize", size, size));
     }
 
     /** requiredHeight(dp) */
-    public static o_2 k(Modifier m, float height) {
-        return rec(m, "requiredHeight", height);
+    public static androidx.compose.ui.AllModifiers k(Modifier m, float height) {
+        return androidx.compose.ui.AllModifiers.of(rec(m, "requiredHeight", height));
     }
 
     /** widthIn(max) used as a max-width cap */
-    public static o_2 l(Modifier m, float max) {
-        return rec(m, "widthIn", Float.NaN, max);
+    public static androidx.compose.ui.AllModifiers l(Modifier m, float max) {
+        return androidx.compose.ui.AllModifiers.of(rec(m, "widthIn", Float.NaN, max));
     }
 
     /** size(dp) */
-    public static o_2 m(Modifier m, float size) {
-        return rec(m, "size", size, size);
+    public static androidx.compose.ui.AllModifiers m(Modifier m, float size) {
+        return androidx.compose.ui.AllModifiers.of(rec(m, "size", size, size));
     }
 
     /** size(width, height) */
-    public static o_2 n(Modifier m, float width, float height) {
-        return rec(m, "size", width, height);
+    public static androidx.compose.ui.AllModifiers n(Modifier m, float width, float height) {
+        return androidx.compose.ui.AllModifiers.of(rec(m, "size", width, height));
     }
 
     /** sizeIn(minW, minH, maxW, maxH) */
-    public static o_2 o(Modifier m, float minWidth, float minHeight, float maxWidth, float maxHeight) {
-        return rec(m, "sizeIn", minWidth, minHeight, maxWidth, maxHeight);
+    public static androidx.compose.ui.AllModifiers o(Modifier m, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return androidx.compose.ui.AllModifiers.of(rec(m, "sizeIn", minWidth, minHeight, maxWidth, maxHeight));
     }
 
     /** sizeIn$default(modifier, minWidth, minHeight, mask) */
-    public static o_2 p(Modifier m, float minWidth, float minHeight, int mask) {
-        return rec(m, "sizeIn", minWidth, minHeight, Float.NaN, Float.NaN);
+    public static androidx.compose.ui.AllModifiers p(Modifier m, float minWidth, float minHeight, int mask) {
+        return androidx.compose.ui.AllModifiers.of(rec(m, "sizeIn", minWidth, minHeight, Float.NaN, Float.NaN));
     }
 
     /** width(dp) */
-    public static o_2 q(Modifier m, float width) {
-        return rec(m, "width", width);
+    public static androidx.compose.ui.AllModifiers q(Modifier m, float width) {
+        return androidx.compose.ui.AllModifiers.of(rec(m, "width", width));
     }
 
     /** widthIn$default(modifier, min, max, mask) */
-    public static o_2 r(Modifier m, float min, float max, int mask) {
-        return rec(m, "widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    public static androidx.compose.ui.AllModifiers r(Modifier m, float min, float max, int mask) {
+        return androidx.compose.ui.AllModifiers.of(rec(m, "widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
 
     /** wrapContentHeight() */
-    public static o_2 s(Modifier m) {
-        return rec(m, "wrapContentHeight");
+    public static androidx.compose.ui.AllModifiers s(Modifier m) {
+        return androidx.compose.ui.AllModifiers.of(rec(m, "wrapContentHeight"));
     }
 
     /** wrapContentSize$default(modifier, mask) */
-    public static o_2 t(Modifier m, int mask) {
-        return rec(m, "wrapContentSize");
+    public static androidx.compose.ui.AllModifiers t(Modifier m, int mask) {
+        return androidx.compose.ui.AllModifiers.of(rec(m, "wrapContentSize"));
     }
 
     /** wrapContentWidth() */
-    public static o_2 u(Modifier m) {
-        return rec(m, "wrapContentWidth");
+    public static androidx.compose.ui.AllModifiers u(Modifier m) {
+        return androidx.compose.ui.AllModifiers.of(rec(m, "wrapContentWidth"));
     }
 
     /** int forms for Kotlin callers passing integer dp literals */
-    public static o_2 m(Modifier m, int size) {
-        return m(m, (float) size);
+    public static androidx.compose.ui.AllModifiers m(Modifier m, int size) {
+        return androidx.compose.ui.AllModifiers.of(m(m, (float) size));
     }
 
-    public static o_2 e(Modifier m, int height) {
-        return e(m, (float) height);
+    public static androidx.compose.ui.AllModifiers e(Modifier m, int height) {
+        return androidx.compose.ui.AllModifiers.of(e(m, (float) height));
     }
 
-    public static o_2 q(Modifier m, int width) {
-        return q(m, (float) width);
+    public static androidx.compose.ui.AllModifiers q(Modifier m, int width) {
+        return androidx.compose.ui.AllModifiers.of(q(m, (float) width));
     }
 
-    public static o_2 n(Modifier m, int width, int height) {
-        return n(m, (float) width, (float) height);
+    public static androidx.compose.ui.AllModifiers n(Modifier m, int width, int height) {
+        return androidx.compose.ui.AllModifiers.of(n(m, (float) width, (float) height));
     }
 }

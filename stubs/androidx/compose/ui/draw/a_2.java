@@ -9,25 +9,25 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static g0.o_2 a(Modifier modifier, Function1 onDraw) {
-        return (g0.o_2) RecordedElement.on(modifier, "drawBehind", onDraw);
+    public static androidx.compose.ui.AllModifiers a(Modifier modifier, Function1 onDraw) {
+        return androidx.compose.ui.AllModifiers.of((g0.o_2) RecordedElement.on(modifier, "drawBehind", onDraw));
     }
 
-    public static g0.o_2 b(Modifier modifier, Function1 onBuildDrawCache) {
-        return (g0.o_2) RecordedElement.on(modifier, "drawWithCache", onBuildDrawCache);
+    public static androidx.compose.ui.AllModifiers b(Modifier modifier, Function1 onBuildDrawCache) {
+        return androidx.compose.ui.AllModifiers.of((g0.o_2) RecordedElement.on(modifier, "drawWithCache", onBuildDrawCache));
     }
 
-    public static g0.o_2 c(Modifier modifier, Function1 onDraw) {
-        return (g0.o_2) RecordedElement.on(modifier, "drawWithContent", onDraw);
+    public static androidx.compose.ui.AllModifiers c(Modifier modifier, Function1 onDraw) {
+        return androidx.compose.ui.AllModifiers.of((g0.o_2) RecordedElement.on(modifier, "drawWithContent", onDraw));
     }
 
     /** Modifier.clip(shape) */
-    public static g0.o_2 d(Modifier modifier, n0.U_2 shape) {
-        return (g0.o_2) RecordedElement.on(modifier, "clip", shape);
+    public static androidx.compose.ui.AllModifiers d(Modifier modifier, n0.U_2 shape) {
+        return androidx.compose.ui.AllModifiers.of((g0.o_2) RecordedElement.on(modifier, "clip", shape));
     }
 
     /** Modifier.alpha(alpha) */
-    public static g0.o_2 e(Modifier modifier, float alpha) {
-        return (g0.o_2) RecordedElement.on(modifier, "alpha", alpha);
+    public static androidx.compose.ui.AllModifiers e(Modifier modifier, float alpha) {
+        return androidx.compose.ui.AllModifiers.of((g0.o_2) RecordedElement.on(modifier, "alpha", alpha));
     }
 }

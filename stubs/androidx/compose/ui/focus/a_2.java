@@ -9,19 +9,19 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static g0.o_2 a(Modifier modifier, l0.o_2 requester) {
-        return (g0.o_2) RecordedElement.on(modifier, "focusRequester", requester);
+    public static androidx.compose.ui.AllModifiers a(Modifier modifier, l0.o_2 requester) {
+        return androidx.compose.ui.AllModifiers.of((g0.o_2) RecordedElement.on(modifier, "focusRequester", requester));
     }
 
-    public static g0.o_2 b(Modifier modifier) {
-        return (g0.o_2) RecordedElement.on(modifier, "focusTarget");
+    public static androidx.compose.ui.AllModifiers b(Modifier modifier) {
+        return androidx.compose.ui.AllModifiers.of((g0.o_2) RecordedElement.on(modifier, "focusTarget"));
     }
 
-    public static g0.o_2 c(Modifier modifier, Function1 onFocusChanged) {
-        return (g0.o_2) RecordedElement.on(modifier, "onFocusChanged", onFocusChanged);
+    public static androidx.compose.ui.AllModifiers c(Modifier modifier, Function1 onFocusChanged) {
+        return androidx.compose.ui.AllModifiers.of((g0.o_2) RecordedElement.on(modifier, "onFocusChanged", onFocusChanged));
     }
 
-    public static g0.o_2 d(Modifier modifier, Function1 onFocusEvent) {
-        return (g0.o_2) RecordedElement.on(modifier, "onFocusEvent", onFocusEvent);
+    public static androidx.compose.ui.AllModifiers d(Modifier modifier, Function1 onFocusEvent) {
+        return androidx.compose.ui.AllModifiers.of((g0.o_2) RecordedElement.on(modifier, "onFocusEvent", onFocusEvent));
     }
 }

@@ -24,13 +24,13 @@ public final class a_2 {
         }
     }
 
-    public static g0.o_2 a(Modifier modifier, Function1 block) {
-        return (g0.o_2) modifier.then(new BlockGraphicsLayerElement(block));
+    public static androidx.compose.ui.AllModifiers a(Modifier modifier, Function1 block) {
+        return androidx.compose.ui.AllModifiers.of((g0.o_2) modifier.then(new BlockGraphicsLayerElement(block)));
     }
 
-    public static g0.o_2 b(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+    public static androidx.compose.ui.AllModifiers b(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
             n0.U_2 shape, boolean clip, int mask) {
-        return (g0.o_2) RecordedElement.on(modifier, "graphicsLayer", (mask & 1) != 0 ? 1f : scaleX, (mask & 2) != 0 ? 1f : scaleY,
-                (mask & 4) != 0 ? 1f : alpha, translationX, translationY, shape, clip);
+        return androidx.compose.ui.AllModifiers.of((g0.o_2) RecordedElement.on(modifier, "graphicsLayer", (mask & 1) != 0 ? 1f : scaleX, (mask & 2) != 0 ? 1f : scaleY,
+                (mask & 4) != 0 ? 1f : alpha, translationX, translationY, shape, clip));
     }
 }

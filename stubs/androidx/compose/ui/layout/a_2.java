@@ -19,8 +19,8 @@ public final class a_2 {
     }
 
     /** Modifier.layoutId(id) */
-    public static g0.o_2 c(Modifier modifier, Object layoutId) {
-        return (g0.o_2) modifier.then(new LayoutIdElement(layoutId));
+    public static androidx.compose.ui.AllModifiers c(Modifier modifier, Object layoutId) {
+        return androidx.compose.ui.AllModifiers.of((g0.o_2) modifier.then(new LayoutIdElement(layoutId)));
     }
 
     /** Measurable.layoutId */
@@ -30,22 +30,22 @@ public final class a_2 {
     }
 
     /** Modifier.layout { measurable, constraints -> } (measure block kept for the layout pass) */
-    public static g0.o_2 b(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
-        return (g0.o_2) RecordedElement.on(modifier, "layout", measure);
+    public static androidx.compose.ui.AllModifiers b(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return androidx.compose.ui.AllModifiers.of((g0.o_2) RecordedElement.on(modifier, "layout", measure));
     }
 
     /** Modifier.onGloballyPositioned { coordinates -> } */
-    public static g0.o_2 d(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
-        return (g0.o_2) RecordedElement.on(modifier, "onGloballyPositioned", onPositioned);
+    public static androidx.compose.ui.AllModifiers d(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return androidx.compose.ui.AllModifiers.of((g0.o_2) RecordedElement.on(modifier, "onGloballyPositioned", onPositioned));
     }
 
     /** Modifier.onPlaced { coordinates -> } */
-    public static g0.o_2 e(Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
-        return (g0.o_2) RecordedElement.on(modifier, "onPlaced", onPlaced);
+    public static androidx.compose.ui.AllModifiers e(Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return androidx.compose.ui.AllModifiers.of((g0.o_2) RecordedElement.on(modifier, "onPlaced", onPlaced));
     }
 
     /** Modifier.onSizeChanged { size -> } */
-    public static g0.o_2 f(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
-        return (g0.o_2) RecordedElement.on(modifier, "onSizeChanged", onSizeChanged);
+    public static androidx.compose.ui.AllModifiers f(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return androidx.compose.ui.AllModifiers.of((g0.o_2) RecordedElement.on(modifier, "onSizeChanged", onSizeChanged));
     }
 }

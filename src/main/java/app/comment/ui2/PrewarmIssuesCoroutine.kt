@@ -1,8 +1,8 @@
 package app.comment.ui2
 
 import app.sync4.ClearIssuesEffect
-import app.util2.LogConfig
-import app.util2.LogLevel
+import app.log.LogConfig
+import logging.LogLevel
 import kotlinx.coroutines.flow.collectLatest
 
 class PrewarmIssuesCoroutine(
@@ -22,7 +22,7 @@ class PrewarmIssuesCoroutine(
 
         // Suspends for as long as the flow emits. A new emission cancels handling of the previous
         // one.
-        repository.issuesFlow.collectLatest(ClearIssuesEffect(2, null))
+        repository.issuesFlow.collectLatest(ClearIssuesEffect(2, null) as suspend (Any?) -> Unit)
     }
 
 }

@@ -447,7 +447,7 @@ class SwitchingSupplier(
                 // Only read; the value is not used.
                 val defaultSpec = Defaults.spec
                 // The result is a new Timestamp holding the holder's current value.
-                return Timestamp(((captured as MutableStateHolder).getValue() as Timestamp).value)
+                return Timestamp(((captured as MutableStateHolder<Any?>).getValue() as Timestamp).value)
             }
             else -> {
                 captured as Dispatcher

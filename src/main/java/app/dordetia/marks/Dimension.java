@@ -2,7 +2,7 @@ package app.dordetia.marks;
 
 import android.os.Parcelable;
 
-import kotlinx.serialization.Serializable;
+import Sa.Serializable;
 
 /**
  * Shared by AbsoluteDimension and PercentageDimension; getValue returns the stored float.

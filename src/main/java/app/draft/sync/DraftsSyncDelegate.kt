@@ -27,13 +27,13 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class DraftsSyncDelegate(
-    private val account: DraftsRepository,
+    internal val account: DraftsRepository,
     private val requestFactory: R5.f_2,
     private val accountId: String,
     log: Logger,
 ) : SyncTaskHandler {
-    private val mutex = Mutex()
-    private val draftCache = DraftCache()
+    internal val mutex = Mutex()
+    internal val draftCache = DraftCache()
     private val log2 = log.withTag("DraftsSyncDelegate")
 
     suspend fun createDraft(draft: Draft): Boolean {
@@ -72,7 +72,7 @@ class DraftsSyncDelegate(
         }
     }
 
-    private suspend fun updateDraft(draft: Draft): Boolean {
+    internal suspend fun updateDraft(draft: Draft): Boolean {
         return try {
             sendRequest(draft.toSyncRequest())
             // Stores the draft's own updatedAt, not the time of this sync.

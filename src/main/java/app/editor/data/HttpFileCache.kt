@@ -15,7 +15,7 @@ import okio.buffer
 import okio.sink
 
 @Singleton
-internal class HttpFileCache @Inject constructor (
+class HttpFileCache @Inject constructor (
    private val context: Context,
    private val okHttpClient: OkHttpClient,
    val appFileProvider: AppFileProvider,

@@ -4,7 +4,7 @@ import R5.f_2
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import api.DataFetchException
+import g6.a_2 as DataFetchException
 import app.editor.data.ReactToCommentCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -4,7 +4,7 @@ import R5.f_2
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import api.DataFetchException
+import g6.a_2 as DataFetchException
 import app.comments.CommentRepository
 import app.editor.data.SendCommentCoroutine
 import app.linear.data2.DocumentContent

@@ -3,7 +3,7 @@ package app.linear.data2
 class CountedFetchContinuation(
     private val coordinator: SyncCoordinator,
     private val beforeAction: () -> Unit,
-    private val request: S5.O<*>,
+    private val request: S5.O,
     private val afterAction: () -> Unit,
 ) {
     /**

@@ -144,6 +144,84 @@ public abstract class GeneralUtils {
         reader.pushClassAnnotation(Xa.Annotations.toReal(new JsonClassDiscriminatorImpl(25)));
     }
 
+    /** Reads one parcelable of cls into items (as addFromClass); returns index + step. */
+    public static int readParcelableInto(Class cls, Parcel parcel, ArrayList items, int index, int step) {
+        return addFromClass(cls, parcel, items, index, step);
+    }
+
+    /** concat under its renamed name */
+    public static String g(String str, String str2) {
+        return str + str2;
+    }
+
+    /** writeObjectString under its renamed name */
+    public static void q(app.data.time.Timestamp value, String name, Parcel parcel) {
+        writeObjectString(value, name, parcel);
+    }
+
+    /** writeSizeAndIterate under its renamed name */
+    public static Iterator l(List list, Parcel parcel) {
+        return writeSizeAndIterate(list, parcel);
+    }
+
+    /** appendBoolString under its renamed name */
+    public static String j(StringBuilder sb, boolean value, String end) {
+        return appendBoolString(sb, value, end);
+    }
+
+    public static String appendAll(StringBuilder sb, Object value, String end) {
+        return appendAndBuild(sb, value, end);
+    }
+
+    /** The same two elements and discriminator as putBooleanPairs (another outlined copy). */
+    public static void addTwoElements(PluginGeneratedSerialDescriptor reader, String name1, boolean optional1, String name2, boolean optional2) {
+        putBooleanPairs(reader, name1, optional1, name2, optional2);
+    }
+
+    public static String concat(String str, String str2) {
+        return str + str2;
+    }
+
+    /** Outlined toString tails: append the last value and the closing text, then build. */
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendEnd(StringBuilder sb, Object value, String end) {
+        return appendAndBuild(sb, value, end);
+    }
+
+    public static String appendClosing(StringBuilder sb, Object value, String end) {
+        return appendAndBuild(sb, value, end);
+    }
+
+    public static String finishToString(StringBuilder sb, Object value, String end) {
+        return appendAndBuild(sb, value, end);
+    }
+
+    public static String endWithString(StringBuilder sb, Object value, String end) {
+        return appendAndBuild(sb, value, end);
+    }
+
+    public static String appendBoolean(StringBuilder sb, boolean value, String end) {
+        return appendBoolString(sb, value, end);
+    }
+
+    public static String endWithBoolean(StringBuilder sb, boolean value, String end) {
+        return appendBoolString(sb, value, end);
+    }
+
+    /** Outlined Parcel writes of an instant (as writeObjectString). */
+    public static void writeTimestamp(app.data.time.Timestamp value, String name, Parcel parcel) {
+        writeObjectString(value, name, parcel);
+    }
+
+    public static void checkAndWriteString(app.data.time.Timestamp value, String name, Parcel parcel) {
+        writeObjectString(value, name, parcel);
+    }
+
     /** The same two elements and discriminator as putBooleanPairs (the callers' other name for it). */
     public static void addElements(PluginGeneratedSerialDescriptor reader, String name1, boolean optional1, String name2, boolean optional2) {
         putBooleanPairs(reader, name1, optional1, name2, optional2);

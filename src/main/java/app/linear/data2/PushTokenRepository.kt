@@ -4,7 +4,7 @@ import app.sync2.AccountRepository
 import app.graphql.RegisterPushSubscriptionMutation
 import app.filter.PushSubscriptionType
 import co.touchlab.kermit.Logger
-import com.apollographql.apollo.ApolloClient
+import R5.f_2 as ApolloClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
 

@@ -27,9 +27,9 @@ class TrackStatusSync(
             // This when covers every ProjectHealth value, so a new health value will not compile
             // until it is mapped here.
             val health = when (trackStatus) {
-                ProjectHealth.OnTrack -> ProjectUpdateHealthType.onTrack
-                ProjectHealth.OffTrack -> ProjectUpdateHealthType.offTrack
-                ProjectHealth.AtRisk -> ProjectUpdateHealthType.atRisk
+                ProjectHealth.ON_TRACK -> ProjectUpdateHealthType.onTrack
+                ProjectHealth.OFF_TRACK -> ProjectUpdateHealthType.offTrack
+                ProjectHealth.AT_RISK -> ProjectUpdateHealthType.atRisk
             }
             val input = ProjectUpdateCreateInput(Optional.present(projectId), Optional.present(health), userId)
             val update = repository.client

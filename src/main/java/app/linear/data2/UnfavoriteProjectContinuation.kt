@@ -7,7 +7,7 @@ import app.graphql.FavoriteCreateData7
 import app.graphql.FavoriteProjectMutation
 import app.graphql.ProjectFavorite
 import app.graphql.UnfavoriteProjectMutation
-import app.logging.LogLevel
+import logging.LogLevel
 import app.model.Project
 import com.apollographql.apollo3.cache.normalized.apolloStore
 import com.apollographql.apollo3.exception.ApolloException

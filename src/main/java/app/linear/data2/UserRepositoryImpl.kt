@@ -14,7 +14,7 @@ import app.filter.NotificationDeliveryPreferencesChannelInput
 import app.filter.NotificationDeliveryPreferencesDayInput
 import app.filter.NotificationDeliveryPreferencesInput
 import app.filter.NotificationDeliveryPreferencesScheduleInput
-import app.logging.LogLevel
+import logging.LogLevel
 import app.logging.Logger
 import app.model.NotificationPreferences
 import app.model.User
@@ -37,7 +37,7 @@ import kotlinx.datetime.LocalTime
 import java.time.DayOfWeek
 
 class UserRepositoryImpl(
-    private val client: ApolloClient,
+    internal val client: ApolloClient,
     private val coroutineScope: CoroutineScope,
     parentLogger: Logger
 ) : CacheClearable {

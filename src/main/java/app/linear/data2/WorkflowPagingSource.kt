@@ -16,7 +16,7 @@ import kotlinx.coroutines.plus
 
 class WorkflowPagingSource(
     private val apolloClient: R5.f_2,
-    private val requestMapper: (LoadParams<String>) -> S5.Y_2<*>,
+    private val requestMapper: (LoadParams<String>) -> S5.Y_2,
     private val fetcher: suspend (LoadParams<String>, Any?) -> LoadResult<String, Identifiable>,
     private val networkFirst: Boolean,
     parentScope: CoroutineScope,

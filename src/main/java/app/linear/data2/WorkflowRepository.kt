@@ -10,7 +10,7 @@ import app.editor.data.SyncTaskCoroutine
 import app.flow.FlowTransform
 import app.graphql.WorkflowQuery
 import app.logging.LogConfig
-import app.logging.LogLevel
+import logging.LogLevel
 import app.logging.Logger2
 import app.model.ComparableModel
 import kotlinx.coroutines.CoroutineDispatcher
@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
  * Keeps three LRU caches that apply always clears together, so they never disagree after a sync
  * task.
  */
-internal class WorkflowRepository(
+class WorkflowRepository(
     apolloClient: R5.f_2,
     private val parentScope: CoroutineScope,
     logger: Logger2,
@@ -58,7 +58,7 @@ internal class WorkflowRepository(
         )
 
         when (deferredResult) {
-            is PagingSource.LoadResult.Page -> {
+            is PagingSource.LoadResult.Page<*, *> -> {
                 workflowCache.put(workflowId, deferredResult.data)
 
                 // Indexing each item by id lets findCachedWorkflow answer without a fetch.
@@ -66,7 +66,7 @@ internal class WorkflowRepository(
                     workflowStateCache.put(item.getId(), item)
                 }
             }
-            is PagingSource.LoadResult.Error -> return
+            is PagingSource.LoadResult.Error<*, *> -> return
         }
     }
 

@@ -1,7 +1,7 @@
 package app.linear.editor2;
 
 @Sa.g_2
-public final class Autocomplete implements IncomingMessageData {
+public final class Autocomplete implements EditorAction {
     /**
      * Indexed by field: 0 trigger, 1 kind, 2 filter, 3 range. Only kind needs a dedicated
      * serializer; the others are null.

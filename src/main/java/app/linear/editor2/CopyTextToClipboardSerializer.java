@@ -12,7 +12,7 @@ public final class CopyTextToClipboardSerializer implements Wa.C_2 {
       // changing it changes the descriptor both sides share
       Wa.d0_2 pluginDescriptor = new Wa.d0_2("copyTextToClipboard", INSTANCE, 1);
       pluginDescriptor.m("text", false);
-      pluginDescriptor.n(new ClassAnnotation(0));
+      pluginDescriptor.n(new JsonClassDiscriminatorImpl(0));
       descriptor = pluginDescriptor;
    }
 

@@ -4,11 +4,11 @@ import app.workflow.AttributeContentType;
 import app.workflow.AttributeItemContent;
 import app.workflow.AttributeItemKey;
 import app.workflow.AttributeOptionContent;
-import app.workflow.AttributePresenter;
-import app.workflow.AttributePresenterArgs;
+import app.workflow.IssueAttributeModel;
+import app.workflow.ScreenStateFactory;
 import app.workflow.AttributeRowContent;
-import app.workflow.AttributeScreenPresenter;
-import app.workflow.DueDatePickerState;
+import app.workflow.ScreenPresenterFactory;
+import app.workflow.DueDateState;
 import app.workflow.DueDatePreset;
 import app.workflow.EmptySla;
 import app.workflow.EstimateClosed;
@@ -16,28 +16,28 @@ import app.workflow.EstimateEvent;
 import app.workflow.EstimateResult;
 import app.workflow.EstimateSelected;
 import app.workflow.IssueStateClosed;
-import app.workflow.IssueStateEvent;
-import app.workflow.IssueStateResult;
-import app.workflow.IssueStateSelected;
+import app.workflow.OnClick;
+import app.workflow.SaveDraftEvent;
+import app.workflow.WorkflowResult;
 import app.workflow.MilestoneCleared;
-import app.workflow.MilestoneClearedResult;
+import app.workflow.RemoveMilestone;
 import app.workflow.MilestoneClosed;
-import app.workflow.MilestoneDismissedResult;
-import app.workflow.MilestoneEvent;
-import app.workflow.MilestoneQueryChanged;
-import app.workflow.MilestoneResult;
-import app.workflow.MilestoneSelected;
+import app.workflow.NoChanges2;
+import app.workflow.WorkflowEvent;
+import app.workflow.UpdateSearchFilter3;
+import app.workflow.SelectMilestone2;
+import app.workflow.SelectMilestone;
 import app.workflow.ParentIssueClosed;
-import app.workflow.ParentIssueEvent;
-import app.workflow.ParentIssueQueryChanged;
-import app.workflow.ParentIssueSelected;
+import app.workflow.Marker;
+import app.workflow.UpdateSearchFilter2;
+import app.workflow.SelectParentIssue;
 import app.workflow.PriorityClosed;
 import app.workflow.PriorityEvent;
 import app.workflow.PriorityResult;
 import app.workflow.PrioritySelected;
 import app.workflow.TeamChangeResult;
 import app.workflow.TeamClosed;
-import app.workflow.TeamEvent;
+import app.workflow.SelectionEvent;
 import app.workflow.TeamSelected;
 
 import android.net.Uri;
@@ -45,7 +45,7 @@ import android.webkit.WebMessage;
 import android.webkit.WebMessagePort;
 import android.webkit.WebView;
 
-import app.linear.editor.EditorProps;
+import app.linear.editor.EditorPresenter;
 import app.linear.ui.attribute.IssueEstimateScreen;
 import app.linear.ui.attribute.IssueMilestoneScreen;
 import app.linear.ui.attribute.IssuePriorityScreen;
@@ -56,21 +56,20 @@ import app.linear.ui.composer.SubIssueDraftsListScreen;
 import app.linear.ui.composer.SubIssueDraftsPresenter;
 
 import app.linear.data2.SearchRepository;
-import app.linear.data2.UserRepository;
+import app.linear.data2.UserRepositoryImpl;
 
-import app.util2.CharUtils;
 import app.util2.PopupMenuTransitionInfo;
 
 import app.model.ComparableModel;
-import app.model.IssueEstimate;
-import app.model.Milestone;
+import app.model.Estimate;
+import app.model.ProjectMilestone;
 import app.model.PickerOption;
-import app.model.Priority;
-import app.model.Team;
+import app.model.Priority2;
+import app.model.SlimTeam;
 
 import actions.ActionClicked;
 import actions.ActionEvent;
-import actions.ActionMenuState;
+import app.comment.ui.EditCommentViewState;
 import actions.ActionsClosed;
 import actions.DismissingAction;
 import app.workflow.IssueAction;
@@ -81,21 +80,21 @@ import cache.Caches;
 import app.linear.table.DocumentNode;
 
 import app.issue.DraftEvent;
-import drafts.DraftRemoved;
-import drafts.DraftsClosed;
-import drafts.SubIssueDraft;
+import app.issue.ComposerDraft;
+import app.issue.DraftsClosed;
+import app.issue.Remove;
 
 import duedate.DueDateContent;
 
 import formatting.FormatterLambdas;
 
-import issues.IssueUpdater;
-import issues.UpdateEstimateBlock;
-import issues.UpdateMilestoneBlock;
-import issues.UpdateParentBlock;
-import issues.UpdatePriorityBlock;
-import issues.UpdateStateBlock;
-import issues.UpdateTeamBlock;
+import app.sync4.IssueRepository;
+import repository.UpdateEstimateBlock;
+import repository.UpdateMilestoneBlock;
+import repository.UpdateParentBlock;
+import repository.UpdatePriorityBlock;
+import repository.UpdateStateBlock;
+import repository.UpdateTeamBlock;
 
 import lazyitems.EntryContentType;
 
@@ -120,7 +119,7 @@ import toggle.ToggleState;
 import java.util.Set;
 
 /** Merged one-argument callbacks; {@code kind} selects which one runs. */
-public final class DraftParcelCreator implements ga.d_2 {
+public class DraftParcelCreator implements ga.d_2 {
     /**
      * Selects the branch in b; values 0 to 28 have their own case and any other value runs the
      * default branch. What first and second must hold depends on this value, and a wrong type
@@ -146,7 +145,7 @@ public final class DraftParcelCreator implements ga.d_2 {
             case 0:
                 WebView webView = (WebView) obj;
                 ha.k_2.e("webView", webView);
-                String placeholderText = ((EditorProps) this.second).options.placeholderText;
+                String placeholderText = ((EditorPresenter) this.second).screen.placeholderText;
                 DocumentNode.Companion.getClass();
                 // The init message always carries the empty document. Only the placeholder text
                 // comes from the props.
@@ -159,10 +158,10 @@ public final class DraftParcelCreator implements ga.d_2 {
                 bridge.port = port;
                 // The callback is attached before the other end is handed to the page, so the
                 // bridge is already listening when the page can first reply.
-                port.setWebMessageCallback(new JsBridgeMessageCallback(bridge));
-                Xa.c_2 json = Xa.c_2.d;
-                EditorInitMessage initMessage = new EditorInitMessage(document, placeholderText);
-                String encodedMessage = json.c(EditorInitMessage.Companion.serializer(), initMessage);
+                port.setWebMessageCallback(new WebMessageHandler(bridge));
+                Xa.c_2 json = JsonProvider.getJson();
+                OutgoingMessage initMessage = new OutgoingMessage(new Init(document, placeholderText));
+                String encodedMessage = json.c(OutgoingMessage.Companion.serializer(), initMessage);
                 WebMessagePort[] transferredPorts = {ports[1]};
                 // postWebMessage delivers only if the loaded page's origin matches this target
                 // origin. Content served from another origin never receives the port.
@@ -172,11 +171,11 @@ public final class DraftParcelCreator implements ga.d_2 {
                 EditorState editorState = (EditorState) obj;
                 ha.k_2.e("it", editorState);
                 Autocomplete autocomplete = (Autocomplete) this.second;
-                String autocompleteQuery = autocomplete.query;
-                AutocompleteRange autocompleteRange = autocomplete.range;
-                na.g_2 textRange = new na.g_2(autocompleteRange.start, autocompleteRange.end, 1);
-                AutocompleteTrigger trigger = (AutocompleteTrigger) this.first;
-                editorState.autocomplete.setValue(new AutocompleteMatch(trigger, autocompleteQuery, textRange));
+                String autocompleteQuery = autocomplete.filter;
+                Range autocompleteRange = autocomplete.range;
+                na.g_2 textRange = new na.g_2(autocompleteRange.from, autocompleteRange.to, 1);
+                AutocompleteType trigger = (AutocompleteType) this.first;
+                editorState.autocompleteQuery.setValue(new AutocompleteQuery(trigger, autocompleteQuery, textRange));
                 return S9.z_2.a;
             case 2:
                 ((Ba.e_2) this.first).o.removeCallbacks((Ba.d_2) this.second);
@@ -253,10 +252,10 @@ public final class DraftParcelCreator implements ga.d_2 {
             case 11:
                 C.j_2 dueDateList = (C.j_2) obj;
                 ha.k_2.e("$this$AttributeLazyColumn", dueDateList);
-                DueDatePickerState dueDateState = (DueDatePickerState) this.first;
+                DueDateState dueDateState = (DueDateState) this.first;
                 // The row order is: the selected date (only when one is set), then one row per
                 // preset, then the custom row.
-                if (dueDateState.selectedDueDate != null) {
+                if (dueDateState.selectedDueDateFormatted != null) {
                     DueDateContent selectedContent = new DueDateContent(8, dueDateState);
                     C.j_2.n(dueDateList, "selected_due_date", null, new c0.a_2(1126673434, selectedContent, true), 2);
                 }
@@ -277,20 +276,20 @@ public final class DraftParcelCreator implements ga.d_2 {
                 EstimateEvent estimateEvent = (EstimateEvent) obj;
                 ha.k_2.e("it", estimateEvent);
                 boolean estimateSelected = estimateEvent instanceof EstimateSelected;
-                AttributePresenter estimatePresenter = (AttributePresenter) this.first;
+                IssueAttributeModel estimatePresenter = (IssueAttributeModel) this.first;
                 U.Z_2 estimateState = (U.Z_2) this.second;
                 F9.e_2 estimateNavigator = (F9.e_2) estimatePresenter.navigator;
                 if (estimateSelected) {
-                    IssueEstimate estimate = ((EstimateSelected) estimateEvent).estimate;
+                    Estimate estimate = ((EstimateSelected) estimateEvent).estimate;
                     estimateState.setValue(estimate);
                     String estimateIssueId = ((IssueEstimateScreen) estimatePresenter.screen).issueId;
                     // With no issue id the change is only reported back and nothing is persisted.
                     // Either way the update is launched in the updater's scope and is not awaited
                     // before navigating.
                     if (estimateIssueId != null) {
-                        IssueUpdater estimateUpdater = (IssueUpdater) estimatePresenter.issueUpdater;
+                        IssueRepository estimateUpdater = (IssueRepository) estimatePresenter.issueRepository;
                         UpdateEstimateBlock estimateBlock = new UpdateEstimateBlock(estimateUpdater, estimateIssueId, estimate, null);
-                        Aa.C_2.z(estimateUpdater.scope, null, null, estimateBlock, 3);
+                        Aa.C_2.z((Fa.c_2) estimateUpdater.getScope(), null, null, estimateBlock, 3);
                     }
                     estimateNavigator.b(new EstimateResult(estimate));
                 } else {
@@ -299,15 +298,15 @@ public final class DraftParcelCreator implements ga.d_2 {
                     }
                     // A close returns whatever estimate the state holds. This is the last
                     // selection made here, or the value the state started with.
-                    IssueEstimate currentEstimate = (IssueEstimate) estimateState.getValue();
+                    Estimate currentEstimate = (Estimate) estimateState.getValue();
                     estimateNavigator.b(new EstimateResult(currentEstimate));
                 }
                 return S9.z_2.a;
             case 13:
-                MilestoneEvent milestoneEvent = (MilestoneEvent) obj;
+                WorkflowEvent milestoneEvent = (WorkflowEvent) obj;
                 ha.k_2.e("event", milestoneEvent);
-                boolean milestoneSelected = milestoneEvent instanceof MilestoneSelected;
-                AttributePresenter milestonePresenter = (AttributePresenter) this.first;
+                boolean milestoneSelected = milestoneEvent instanceof SelectMilestone;
+                IssueAttributeModel milestonePresenter = (IssueAttributeModel) this.first;
                 // Selection, clear and close each produce a different result type, so the caller
                 // can tell a cleared milestone from a dismissed picker. A query change does not
                 // navigate.
@@ -316,111 +315,111 @@ public final class DraftParcelCreator implements ga.d_2 {
                     // The milestone is persisted only when the screen has an issue id. The result
                     // is sent in both cases.
                     if (milestoneIssueId != null) {
-                        Milestone chosenMilestone = ((MilestoneSelected) milestoneEvent).milestone;
-                        IssueUpdater milestoneUpdater = (IssueUpdater) milestonePresenter.issueUpdater;
+                        ProjectMilestone chosenMilestone = ((SelectMilestone) milestoneEvent).milestone;
+                        IssueRepository milestoneUpdater = (IssueRepository) milestonePresenter.issueRepository;
                         String milestoneId = chosenMilestone.id;
                         UpdateMilestoneBlock milestoneBlock = new UpdateMilestoneBlock(null, milestoneUpdater, milestoneIssueId, milestoneId);
-                        Aa.C_2.z(milestoneUpdater.scope, null, null, milestoneBlock, 3);
+                        Aa.C_2.z((Fa.c_2) milestoneUpdater.getScope(), null, null, milestoneBlock, 3);
                     }
-                    Milestone milestone = ((MilestoneSelected) milestoneEvent).milestone;
-                    MilestoneResult milestoneResult = new MilestoneResult(milestone);
+                    ProjectMilestone milestone = ((SelectMilestone) milestoneEvent).milestone;
+                    SelectMilestone2 milestoneResult = new SelectMilestone2(milestone);
                     ((F9.e_2) milestonePresenter.navigator).b(milestoneResult);
                 } else if (milestoneEvent.equals(MilestoneCleared.INSTANCE)) {
                     String clearedIssueId = ((IssueMilestoneScreen) milestonePresenter.screen).issueId;
                     if (clearedIssueId != null) {
-                        IssueUpdater clearUpdater = (IssueUpdater) milestonePresenter.issueUpdater;
+                        IssueRepository clearUpdater = (IssueRepository) milestonePresenter.issueRepository;
                         // A null milestone id is what clears the milestone on the issue.
                         UpdateMilestoneBlock clearBlock = new UpdateMilestoneBlock(null, clearUpdater, clearedIssueId, null);
-                        Aa.C_2.z(clearUpdater.scope, null, null, clearBlock, 3);
+                        Aa.C_2.z((Fa.c_2) clearUpdater.getScope(), null, null, clearBlock, 3);
                     }
-                    ((F9.e_2) milestonePresenter.navigator).b(MilestoneClearedResult.INSTANCE);
-                } else if (milestoneEvent instanceof MilestoneQueryChanged) {
-                    ((U.Z_2) this.second).setValue(((MilestoneQueryChanged) milestoneEvent).query);
+                    ((F9.e_2) milestonePresenter.navigator).b(RemoveMilestone.INSTANCE);
+                } else if (milestoneEvent instanceof UpdateSearchFilter3) {
+                    ((U.Z_2) this.second).setValue(((UpdateSearchFilter3) milestoneEvent).value);
                 } else {
                     if (!milestoneEvent.equals(MilestoneClosed.INSTANCE)) {
                         throw new A5.h_2();
                     }
-                    ((F9.e_2) milestonePresenter.navigator).b(MilestoneDismissedResult.INSTANCE);
+                    ((F9.e_2) milestonePresenter.navigator).b(NoChanges2.INSTANCE);
                 }
                 return S9.z_2.a;
             case 14:
                 PriorityEvent priorityEvent = (PriorityEvent) obj;
                 ha.k_2.e("event", priorityEvent);
                 boolean priorityClosed = priorityEvent.equals(PriorityClosed.INSTANCE);
-                AttributePresenterArgs priorityPresenter = (AttributePresenterArgs) this.first;
-                F9.e_2 priorityNavigator = (F9.e_2) priorityPresenter.dependency;
+                ScreenStateFactory priorityPresenter = (ScreenStateFactory) this.first;
+                F9.e_2 priorityNavigator = (F9.e_2) priorityPresenter.service;
                 // A close returns the priority currently held in state rather than null.
                 if (priorityClosed) {
-                    Priority currentPriority = (Priority) ((U.Z_2) this.second).getValue();
+                    Priority2 currentPriority = (Priority2) ((U.Z_2) this.second).getValue();
                     priorityNavigator.b(new PriorityResult(currentPriority));
                 } else {
                     if (!(priorityEvent instanceof PrioritySelected)) {
                         throw new A5.h_2();
                     }
-                    String priorityIssueId = ((IssuePriorityScreen) priorityPresenter.screen).issueId;
+                    String priorityIssueId = ((IssuePriorityScreen) priorityPresenter.owner).issueId;
                     // The priority is persisted only when the screen has an issue id. The selected
                     // priority is returned either way.
                     if (priorityIssueId != null) {
-                        IssueUpdater priorityUpdater = (IssueUpdater) priorityPresenter.issueUpdater;
-                        Priority newPriority = ((PrioritySelected) priorityEvent).priority;
+                        IssueRepository priorityUpdater = (IssueRepository) priorityPresenter.payload;
+                        Priority2 newPriority = ((PrioritySelected) priorityEvent).priority;
                         UpdatePriorityBlock priorityBlock = new UpdatePriorityBlock(priorityUpdater, priorityIssueId, newPriority, null);
-                        Aa.C_2.z(priorityUpdater.scope, null, null, priorityBlock, 3);
+                        Aa.C_2.z((Fa.c_2) priorityUpdater.getScope(), null, null, priorityBlock, 3);
                     }
-                    Priority selectedPriority = ((PrioritySelected) priorityEvent).priority;
+                    Priority2 selectedPriority = ((PrioritySelected) priorityEvent).priority;
                     priorityNavigator.b(new PriorityResult(selectedPriority));
                 }
                 return S9.z_2.a;
             case 15:
-                IssueStateEvent issueStateEvent = (IssueStateEvent) obj;
+                SaveDraftEvent issueStateEvent = (SaveDraftEvent) obj;
                 ha.k_2.e("event", issueStateEvent);
                 boolean issueStateClosed = issueStateEvent.equals(IssueStateClosed.INSTANCE);
-                AttributeScreenPresenter issueStatePresenter = (AttributeScreenPresenter) this.first;
-                F9.e_2 issueStateNavigator = issueStatePresenter.navigator;
+                ScreenPresenterFactory issueStatePresenter = (ScreenPresenterFactory) this.first;
+                F9.e_2 issueStateNavigator = (F9.e_2) issueStatePresenter.navigator;
                 // A close returns the current state value, so the caller always receives a result
                 // object.
                 if (issueStateClosed) {
                     ComparableModel currentIssueState = (ComparableModel) ((U.Z_2) this.second).getValue();
-                    issueStateNavigator.b(new IssueStateResult(currentIssueState));
+                    issueStateNavigator.b(new WorkflowResult(currentIssueState));
                 } else {
-                    if (!(issueStateEvent instanceof IssueStateSelected)) {
+                    if (!(issueStateEvent instanceof OnClick)) {
                         throw new A5.h_2();
                     }
                     String issueStateIssueId = ((IssueStateScreen) issueStatePresenter.screen).issueId;
                     // The workflow state is persisted only when the screen has an issue id.
                     if (issueStateIssueId != null) {
-                        String workflowStateId = ((IssueStateSelected) issueStateEvent).state.getId();
-                        IssueUpdater issueStateUpdater = (IssueUpdater) issueStatePresenter.issueUpdater;
+                        String workflowStateId = ((OnClick) issueStateEvent).workflowState.getId();
+                        IssueRepository issueStateUpdater = (IssueRepository) issueStatePresenter.repository;
                         UpdateStateBlock issueStateBlock = new UpdateStateBlock(null, issueStateUpdater, issueStateIssueId, workflowStateId);
-                        Aa.C_2.z(issueStateUpdater.scope, null, null, issueStateBlock, 3);
+                        Aa.C_2.z((Fa.c_2) issueStateUpdater.getScope(), null, null, issueStateBlock, 3);
                     }
-                    ComparableModel selectedIssueState = ((IssueStateSelected) issueStateEvent).state;
-                    issueStateNavigator.b(new IssueStateResult(selectedIssueState));
+                    ComparableModel selectedIssueState = ((OnClick) issueStateEvent).workflowState;
+                    issueStateNavigator.b(new WorkflowResult(selectedIssueState));
                 }
                 return S9.z_2.a;
             case 16:
                 String filter = (String) obj;
                 ha.k_2.e("filter", filter);
-                Da.O users = ((UserRepository) ((AttributePresenterArgs) this.first).dependency).filterUsers(filter);
+                kotlinx.coroutines.flow.Flow users = ((UserRepositoryImpl) ((ScreenStateFactory) this.first).service).searchUsers(filter);
                 return new Da.O(users, (String) this.second, 4);
             case 17:
-                ParentIssueEvent parentEvent = (ParentIssueEvent) obj;
+                Marker parentEvent = (Marker) obj;
                 ha.k_2.e("event", parentEvent);
-                boolean parentSelected = parentEvent instanceof ParentIssueSelected;
-                AttributeScreenPresenter parentPresenter = (AttributeScreenPresenter) this.first;
-                F9.e_2 parentNavigator = parentPresenter.navigator;
+                boolean parentSelected = parentEvent instanceof SelectParentIssue;
+                ScreenPresenterFactory parentPresenter = (ScreenPresenterFactory) this.first;
+                F9.e_2 parentNavigator = (F9.e_2) parentPresenter.navigator;
                 // Both selection and close finish with a null result, so the caller cannot tell
                 // them apart from the result alone.
                 if (parentSelected) {
                     String parentIssueId = ((ParentIssuePickerScreen) parentPresenter.screen).issueId;
-                    IssueUpdater parentUpdater = (IssueUpdater) parentPresenter.issueUpdater;
-                    String newParentId = ((ParentIssueSelected) parentEvent).issueId;
+                    IssueRepository parentUpdater = (IssueRepository) parentPresenter.repository;
+                    String newParentId = ((SelectParentIssue) parentEvent).parentIssueId;
                     UpdateParentBlock parentBlock = new UpdateParentBlock(null, parentUpdater, parentIssueId, newParentId);
                     // The update is launched without a null check on the screen's issue id. This
                     // differs from the other pickers here.
-                    Aa.C_2.f(parentUpdater.scope, null, parentBlock, 3);
+                    Aa.C_2.f((Fa.c_2) parentUpdater.getScope(), null, parentBlock, 3);
                     parentNavigator.b(null);
-                } else if (parentEvent instanceof ParentIssueQueryChanged) {
-                    ((U.Z_2) this.second).setValue(((ParentIssueQueryChanged) parentEvent).query);
+                } else if (parentEvent instanceof UpdateSearchFilter2) {
+                    ((U.Z_2) this.second).setValue(((UpdateSearchFilter2) parentEvent).value);
                 } else {
                     if (!parentEvent.equals(ParentIssueClosed.INSTANCE)) {
                         throw new A5.h_2();
@@ -429,13 +428,13 @@ public final class DraftParcelCreator implements ga.d_2 {
                 }
                 return S9.z_2.a;
             case 18:
-                TeamEvent teamEvent = (TeamEvent) obj;
+                SelectionEvent teamEvent = (SelectionEvent) obj;
                 ha.k_2.e("event", teamEvent);
                 boolean teamSelected = teamEvent instanceof TeamSelected;
                 EmptySla emptySla = EmptySla.INSTANCE;
-                AttributePresenter teamPresenter = (AttributePresenter) this.first;
+                IssueAttributeModel teamPresenter = (IssueAttributeModel) this.first;
                 if (teamSelected) {
-                    Team team = ((TeamSelected) teamEvent).team;
+                    SlimTeam team = ((TeamSelected) teamEvent).team;
                     U.Z_2 teamState = (U.Z_2) this.second;
                     String teamId = team.id;
                     // The state is written before the comparison below, so the comparison reads
@@ -449,13 +448,13 @@ public final class DraftParcelCreator implements ga.d_2 {
                         teamNavigator.b(emptySla);
                     } else {
                         String teamIssueId = ((TeamPickerScreen) teamPresenter.screen).issueId;
-                        Aa.G_2 teamJob = null;
+                        Aa.q0_2 teamJob = null;
                         if (teamIssueId != null) {
-                            IssueUpdater teamUpdater = (IssueUpdater) teamPresenter.issueUpdater;
+                            IssueRepository teamUpdater = (IssueRepository) teamPresenter.issueRepository;
                             UpdateTeamBlock teamBlock = new UpdateTeamBlock(null, teamUpdater, teamIssueId, teamId);
                             // The launched job travels with the result. It stays null when there
                             // is no issue id to update.
-                            teamJob = Aa.C_2.f(teamUpdater.scope, null, teamBlock, 3);
+                            teamJob = Aa.C_2.f((Fa.c_2) teamUpdater.getScope(), null, teamBlock, 3);
                         }
                         teamNavigator.b(new TeamChangeResult(teamId, team.name, teamJob));
                     }
@@ -482,16 +481,16 @@ public final class DraftParcelCreator implements ga.d_2 {
                 ActionEvent actionEvent = (ActionEvent) obj;
                 ha.k_2.e("event", actionEvent);
                 boolean actionsClosed = actionEvent.equals(ActionsClosed.INSTANCE);
-                F9.e_2 actionNavigator = ((AttributeScreenPresenter) this.first).navigator;
+                F9.e_2 actionNavigator = (F9.e_2) ((ScreenPresenterFactory) this.first).navigator;
                 if (actionsClosed) {
                     actionNavigator.b(null);
                 } else {
                     if (!(actionEvent instanceof ActionClicked)) {
                         throw new A5.h_2();
                     }
-                    ActionMenuState menuState = (ActionMenuState) this.second;
+                    EditCommentViewState menuState = (EditCommentViewState) this.second;
                     IssueAction action = ((ActionClicked) actionEvent).action;
-                    menuState.onAction.b(action);
+                    menuState.eventSink.b(action);
                     // The menu callback always receives the action. The menu only navigates away
                     // for actions marked as dismissing.
                     if (action instanceof DismissingAction) {
@@ -511,7 +510,7 @@ public final class DraftParcelCreator implements ga.d_2 {
                         trimmed = "";
                         break;
                     }
-                    if (!CharUtils.isWhitespace(input.charAt(firstVisible))) {
+                    if (!kotlin.text.CharsKt.isWhitespace(input.charAt(firstVisible))) {
                         trimmed = input.subSequence(firstVisible, input.length());
                         break;
                     }
@@ -534,16 +533,16 @@ public final class DraftParcelCreator implements ga.d_2 {
                 if (draftsClosed) {
                     subIssueDraftsPresenter.navigator.b(null);
                 } else {
-                    if (!(draftEvent instanceof DraftRemoved)) {
+                    if (!(draftEvent instanceof Remove)) {
                         throw new A5.h_2();
                     }
-                    SubIssueDraft removedDraft = ((DraftRemoved) draftEvent).draft;
+                    ComposerDraft removedDraft = ((Remove) draftEvent).draft;
                     e0.q_2 remainingDrafts = (e0.q_2) this.second;
                     // The draft is removed from the live list first, so the update sent next
                     // already excludes it.
                     remainingDrafts.remove(removedDraft);
                     F9.c_2 draftsNavigator = subIssueDraftsPresenter.navigator;
-                    Set set = T9.o_2.l1(T9.o_2.V0(subIssueDraftsPresenter.screen.existingDrafts, remainingDrafts));
+                    Set set = T9.o_2.l1(T9.o_2.V0(subIssueDraftsPresenter.screen.subIssueDrafts, remainingDrafts));
                     // The list screen is updated before the emptiness check below. When the last
                     // draft goes, the update is still sent and then the screen closes.
                     draftsNavigator.c(new SubIssueDraftsListScreen.Update(set));

@@ -16,6 +16,8 @@ public final class EditorState {
     public final U.g0_2 activeProject;
     public final U.g0_2 pendingUpload;
     public final U.g0_2 uiState;
+    /** The open autocomplete (an AutocompleteQuery), or null while none is open. */
+    public final U.g0_2 autocompleteQuery;
 
     public final DocumentNode getActiveProject() {
         return (DocumentNode) this.activeProject.getValue();
@@ -38,6 +40,7 @@ public final class EditorState {
         this.uiState = U.d_2.T(new AddedLabels(false, false, false, false, false, false, false), structuralEqualityPolicy);
         this.pendingUpload = U.d_2.T(null, structuralEqualityPolicy);
         this.editorSelection = U.d_2.T(null, structuralEqualityPolicy);
+        this.autocompleteQuery = U.d_2.T(null, structuralEqualityPolicy);
         this.commandChannel = Da.D0_2.b(0, 7, null);
     }
 

@@ -116,7 +116,7 @@ public final class IncomingMessageHandler implements FlowCollector {
                     String trigger = autocomplete.trigger;
                     // Only "@" (users) and ":" (emoji) are handled. Any other trigger, including
                     // null, returns without sending a mutation.
-                    TriggerKind triggerKind = Intrinsics.areEqual(trigger, "@") ? TriggerKind.User : Intrinsics.areEqual(trigger, ":") ? TriggerKind.Emoji : null;
+                    AutocompleteType triggerKind = Intrinsics.areEqual(trigger, "@") ? AutocompleteType.User : Intrinsics.areEqual(trigger, ":") ? AutocompleteType.Emoji : null;
                     if (triggerKind == null) {
                         return unit;
                     }

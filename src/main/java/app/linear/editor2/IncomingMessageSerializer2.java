@@ -11,7 +11,7 @@ public final class IncomingMessageSerializer2 {
      * change in the other.
      */
     public final Sa.a_2 serializer() {
-        return new Sa.f_2("app.linear.editor.IncomingMessageData", ha.w_2.a(IncomingMessageData.class),
+        return new Sa.f_2("app.linear.editor.IncomingMessageData", ha.w_2.a(EditorAction.class),
                 new oa.b_2[]{ha.w_2.a(Autocomplete.class), ha.w_2.a(CopyImageToClipboard.class), ha.w_2.a(CopyTextToClipboard.class),
                         ha.w_2.a(DisplayAlert.class), ha.w_2.a(DownloadFile.class), ha.w_2.a(FetchCommentByHashRequest.class),
                         ha.w_2.a(FetchDocumentByIdRequest.class), ha.w_2.a(FetchEmojiData.class), ha.w_2.a(FetchIssueByIdentifier.class),

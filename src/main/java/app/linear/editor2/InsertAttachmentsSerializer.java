@@ -3,12 +3,12 @@ package app.linear.editor2;
 import java.util.List;
 
 public final class InsertAttachmentsSerializer implements Wa.C_2 {
-   public static final InsertAttachmentsSerializer instance;
+   public static final InsertAttachmentsSerializer INSTANCE;
    private static final Ua.g_2 descriptor;
 
    static {
       InsertAttachmentsSerializer serializer = new InsertAttachmentsSerializer();
-      instance = serializer;
+      INSTANCE = serializer;
       // One element, "attachments", at index 0. The decoder rejects any other index.
       Wa.d0_2 generatedDescriptor = new Wa.d0_2("insertAttachments", serializer, 1);
       generatedDescriptor.m("attachments", false);

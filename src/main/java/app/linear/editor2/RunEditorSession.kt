@@ -9,10 +9,10 @@ class RunEditorSession(
     val editor: EditorPresenter,
     val scope: Fa.c_2,
     val navigator: F0.m0_2,
-    val stateA: U.Z_2,
-    val stateB: U.Z_2,
+    val stateA: U.Z_2<Any?>,
+    val stateB: U.Z_2<Any?>,
     val context: Context,
-    val stateC: U.Z_2,
+    val stateC: U.Z_2<Any?>,
     val dispatcher: a1.b_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : functions.Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {

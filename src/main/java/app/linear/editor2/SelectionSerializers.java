@@ -12,9 +12,9 @@ public final class SelectionSerializers {
       return new Sa.f_2(
          "app.linear.editor.IncomingMessageData.StateChanged.Selection",
          baseClass,
-         new oa.b_2[]{ha.w_2.a(Text.class), ha.w_2.a(Unknown.class)},
+         new oa.b_2[]{ha.w_2.a(Text.class), ha.w_2.a(UnknownSelection.class)},
          new Sa.a_2[]{
-            TextSerializer.INSTANCE, new Wa.y_2("app.linear.editor.IncomingMessageData.StateChanged.Selection.Unknown", Unknown.INSTANCE, new Annotation[0])
+            TextSerializer.INSTANCE, new Wa.y_2("app.linear.editor.IncomingMessageData.StateChanged.Selection.Unknown", UnknownSelection.INSTANCE, new Annotation[0])
          },
          new Annotation[0]
       );

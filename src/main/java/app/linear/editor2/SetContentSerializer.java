@@ -58,7 +58,7 @@ public final class SetContentSerializer implements GeneratedSerializer {
       }
 
       composite.a(desc);
-      return new SetContent(seen, content);
+      return new SetContent(content);
    }
 
    @Override

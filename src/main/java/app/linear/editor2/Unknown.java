@@ -1,36 +1,42 @@
 package app.linear.editor2;
 
-import lambda.SerializerLambda;
+import app.linear.data2.GeneralUtils;
 
 @Sa.g_2
-public final class Unknown implements Item {
-    public static final Unknown INSTANCE = new Unknown();
-    public static final Object serializerDelegate;
+public final class Unknown implements EditorAction {
+    public static final UnknownCompanion Companion = new UnknownCompanion();
+    public final String type;
 
-    public final Sa.a_2 serializer() {
-        return (Sa.a_2) ((S9.h_2) serializerDelegate).getValue();
+    /**
+     * Bit 0 of seen marks __type. Without it the constructor throws and no instance is built.
+     */
+    public Unknown(int seen, String type) {
+        if (1 != (seen & 1)) {
+            Wa.b0_2.l(seen, 1, UnknownSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.type = type;
     }
 
-    @Override
-    public final boolean equals(final Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        return obj instanceof Unknown;
+        if (!(other instanceof Unknown)) {
+            return false;
+        }
+        if (!ha.k_2.a(this.type, ((Unknown) other).type)) {
+            return false;
+        }
+        return true;
     }
 
-    @Override
-    public final int hashCode() {
-        return -1180720539;
+    public int hashCode() {
+        // Calls type.hashCode() directly, so type must be non-null here.
+        return this.type.hashCode();
     }
 
-    @Override
-    public final String toString() {
-        return "Unknown";
-    }
-
-    static {
-        // serializer() reads its value from this delegate through getValue() on every call.
-        serializerDelegate = B9.B_2.g0(S9.i_2.PUBLICATION, new SerializerLambda(6));
+    public String toString() {
+        return GeneralUtils.appendTwoStrings(new StringBuilder("Unknown(type="), this.type, ")");
     }
 }

@@ -447,7 +447,7 @@ fun renderNode(node: F4.e_2, composer: U.q_2, changed: Int) {
             rememberedFlag = U.d_2.T(false, S_2.r)
             composer.f0(rememberedFlag)
         }
-        val dirty = rememberedFlag as Z_2
+        val dirty = rememberedFlag as Z_2<Any?>
         var rememberedSet = composer.K()
         if (rememberedSet === empty) {
             rememberedSet = g1.j_2(layoutScope)
@@ -459,7 +459,7 @@ fun renderNode(node: F4.e_2, composer: U.q_2, changed: Int) {
             rememberedTrigger = U.d_2.T(Unit, S_2.o)
             composer.f0(rememberedTrigger)
         }
-        val layoutTrigger = rememberedTrigger as Z_2
+        val layoutTrigger = rememberedTrigger as Z_2<Any?>
         val policyChanged = composer.h(measurer) or composer.d(257)
         var rememberedPolicy = composer.K()
         // The policy is rebuilt on the first pass, or whenever h(measurer) or d(257) reports true.
@@ -594,7 +594,7 @@ fun renderStateHeader(state: P, modifier: g0.o_2, composer: U.q_2, changed: Int,
             rememberedRefreshing = U.d_2.K(S4.S_2(state, 0))
             composer.f0(rememberedRefreshing)
         }
-        val refreshingState = rememberedRefreshing as S0_2
+        val refreshingState = rememberedRefreshing as S0_2<Any?>
         composer.q(false)
         composer.V(-1325589114)
         val refreshing = refreshingState.getValue() as Boolean
@@ -1066,7 +1066,7 @@ fun renderTabContent(
             rememberedAllSelected = U.d_2.K(S4.f_2(items, 2, selection))
             composer.f0(rememberedAllSelected)
         }
-        val allSelectedState = rememberedAllSelected as S0_2
+        val allSelectedState = rememberedAllSelected as S0_2<Any?>
         composer.q(false)
         val selectedCount = selection.b().size
         val allSelected = allSelectedState.getValue() as Boolean
@@ -1268,7 +1268,7 @@ fun renderErrorBanner(
             rememberedVisible = U.d_2.K(T4.w_2(28, state))
             composer.f0(rememberedVisible)
         }
-        val visibleState = rememberedVisible as S0_2
+        val visibleState = rememberedVisible as S0_2<Any?>
         composer.q(false)
         composer.V(-783910361)
         val itemsChangedAgain = composer.f(items)
@@ -1278,7 +1278,7 @@ fun renderErrorBanner(
             rememberedMessage = U.d_2.K(x1_2(state, 21, visibleState))
             composer.f0(rememberedMessage)
         }
-        val messageState = rememberedMessage as S0_2
+        val messageState = rememberedMessage as S0_2<Any?>
         composer.q(false)
         x0_2.f(
             visibleState.getValue() as Boolean,
@@ -1599,14 +1599,14 @@ fun View.cancelLayoutRequests() {
     }
 }
 
-fun rememberStateFlag(source: A.k_2, composer: U.q_2, changed: Int): Z_2 {
+fun rememberStateFlag(source: A.k_2, composer: U.q_2, changed: Int): Z_2<Any?> {
     val empty = U.m.a
     var rememberedFlag = composer.K()
     if (rememberedFlag === empty) {
         rememberedFlag = U.d_2.T(false, S_2.r)
         composer.f0(rememberedFlag)
     }
-    val flag = rememberedFlag as Z_2
+    val flag = rememberedFlag as Z_2<Any?>
     // This decides whether source counts as changed. With caller bits of 0, 0 xor 6 = 6 > 4, so
     // f(source) decides. A value of 4 counts as changed directly. Values of 2 and 6 count as
     // unchanged.

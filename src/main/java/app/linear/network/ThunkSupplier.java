@@ -28,7 +28,7 @@ import app.linear.editor2.DocumentHolder;
 import app.graphql.fragment.SubtitleFactory;
 
 import issue.BookingInfo;
-import issue.ComposerEvent;
+import app.issue.DraftsClosed;
 import app.issue.ComposerState;
 import app.issue.CreateIssueState;
 import app.issue.Draft;
@@ -367,7 +367,7 @@ public final class ThunkSupplier implements Function0 {
                     draftList.addAll(T9.m.y0(draftsCopy));
                     return draftList;
                 case 21:
-                    ((ComposerState) this.captured).eventSink.b(ComposerEvent.INSTANCE);
+                    ((ComposerState) this.captured).eventSink.b(DraftsClosed.INSTANCE);
                     return unit;
                 case 22:
                     return io.sentry.config.a_2.F((I5.c_2) this.captured);

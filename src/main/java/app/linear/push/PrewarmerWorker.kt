@@ -16,11 +16,11 @@ import selection.AttachmentSelectionSet
 class PrewarmerWorker(
   appContext: Context,
   params: WorkerParameters,
-  private val notificationRepository: NotificationService,
-  private val issueRepository: AttachmentSelectionSet,
-  private val projectRepository: AttachmentSelectionSet,
-  private val documentRepository: AttachmentSelectionSet,
-  private val documentContentRepository: AttachmentSelectionSet,
+  internal val notificationRepository: NotificationService,
+  internal val issueRepository: AttachmentSelectionSet,
+  internal val projectRepository: AttachmentSelectionSet,
+  internal val documentRepository: AttachmentSelectionSet,
+  internal val documentContentRepository: AttachmentSelectionSet,
   logger: Logger,
 ) : CoroutineWorker(appContext, params) {
 

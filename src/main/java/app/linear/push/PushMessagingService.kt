@@ -51,8 +51,8 @@ class PushMessagingService : FirebaseMessagingService {
     this.appImageLoader = appImageLoader
   }
 
-  private val workManager: WorkManager
-  private val accountRepository: AccountRepository
+  internal val workManager: WorkManager
+  internal val accountRepository: AccountRepository
   private val pushNotificationManager: PushNotificationManager
   private val accountComponentCache: AccountPresenterCache
   private val appImageLoader: ImageLoader

@@ -19,7 +19,7 @@ import app.linear.data2.PushTokenRepository
 class RetrieveFcmTokenWorker(
   appContext: Context,
   params: WorkerParameters,
-  private val accountComponentCache: AccountPresenterCache,
+  internal val accountComponentCache: AccountPresenterCache,
   private val accountRepository: AccountRepository,
   private val logger: Logger,
 ) : CoroutineWorker(appContext, params) {

@@ -2,7 +2,7 @@ package app.linear.table;
 
 import java.util.List;
 
-import model.ClassAnnotation;
+import app.linear.editor2.JsonClassDiscriminatorImpl;
 
 /**
  * Serializer for BulletList under the serial name bullet_list, with optional elements content
@@ -20,7 +20,7 @@ public final class BulletListSerializer implements Wa.C_2 {
 
         serialDescriptor.m("content", true);
         serialDescriptor.m("marks", true);
-        serialDescriptor.n(new ClassAnnotation(2));
+        serialDescriptor.n(new JsonClassDiscriminatorImpl(2));
 
         descriptor = serialDescriptor;
     }

@@ -2,7 +2,7 @@ package app.linear.table;
 
 import java.util.List;
 
-import model.ClassAnnotation;
+import app.linear.editor2.JsonClassDiscriminatorImpl;
 
 /**
  * Serializer for CodeNode under the serial name code_block, with optional elements content (index
@@ -21,7 +21,7 @@ public final class CodeBlockSerializer implements Wa.C_2 {
         serialDescriptor.m("content", true);
         serialDescriptor.m("marks", true);
 
-        ClassAnnotation classAnnotation = new ClassAnnotation(3);
+        JsonClassDiscriminatorImpl classAnnotation = new JsonClassDiscriminatorImpl(3);
         serialDescriptor.n(classAnnotation);
 
         descriptor = serialDescriptor;

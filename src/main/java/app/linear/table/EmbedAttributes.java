@@ -3,7 +3,7 @@ package app.linear.table;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.ui.lambda.Hashing;
-import editor.ParcelableCreator;
+import app.linear.editor2.ParcelableCreator;
 import app.linear.data2.GeneralUtils;
 
 @Sa.g_2

@@ -10,10 +10,11 @@ import Wa.GeneratedSerializer;
 import Wa.PluginGeneratedSerialDescriptor;
 import Wa.StringSerializer;
 import ha.Intrinsics;
+import nodes.EmbedType;
 
 /**
- * Generated serializer for EmbedAttributes with six elements. Element indices 0 to 5 match bits 0
- * to 5 of the seen mask passed to the EmbedAttributes constructor.
+ * Generated serializer for EmbedAttributes2 with six elements. Element indices 0 to 5 match bits 0
+ * to 5 of the seen mask passed to the EmbedAttributes2 constructor.
  */
 public final class EmbedAttributesSerializer implements GeneratedSerializer {
     public static final EmbedAttributesSerializer INSTANCE;
@@ -27,7 +28,7 @@ public final class EmbedAttributesSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.m("type", serialNames);
         pluginGeneratedSerialDescriptor.m("src", serialNames);
         // href is the only element registered with false, and it is also the only element
-        // EmbedAttributes requires.
+        // EmbedAttributes2 requires.
         pluginGeneratedSerialDescriptor.m("href", false);
         pluginGeneratedSerialDescriptor.m("title", serialNames);
         pluginGeneratedSerialDescriptor.m("description", serialNames);
@@ -37,7 +38,7 @@ public final class EmbedAttributesSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer typeSerializer = EmbedAttributes.typeSerializers[0];
+        KSerializer typeSerializer = EmbedAttributes2.typeSerializers[0];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot order must follow the element order registered in the descriptor.
         KSerializer[] serializers = new KSerializer[6];
@@ -56,7 +57,7 @@ public final class EmbedAttributesSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = EmbedAttributesSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.C(descriptor);
-        KSerializer[] typeSerializers = EmbedAttributes.typeSerializers;
+        KSerializer[] typeSerializers = EmbedAttributes2.typeSerializers;
         // bit i is set once element i has been read
         int seen = 0;
         EmbedType type = null;
@@ -105,7 +106,7 @@ public final class EmbedAttributesSerializer implements GeneratedSerializer {
         compositeDecoder.a(descriptor);
         // Example: reading only href gives seen = 4, so type becomes LINK and the other strings
         // null. Reading all six gives seen = 63. Without href the constructor fails.
-        return new EmbedAttributes(seen, type, src, href, title, description, thumbnailUrl);
+        return new EmbedAttributes2(seen, type, src, href, title, description, thumbnailUrl);
     }
 
     @Override
@@ -115,7 +116,7 @@ public final class EmbedAttributesSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Ya.v_2 encoder, Object value) {
-        EmbedAttributes attributes = (EmbedAttributes) value;
+        EmbedAttributes2 attributes = (EmbedAttributes2) value;
         Intrinsics.e("value", attributes);
         SerialDescriptor descriptor = EmbedAttributesSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.d(descriptor);
@@ -124,7 +125,7 @@ public final class EmbedAttributesSerializer implements GeneratedSerializer {
         // LINK is the value the constructor fills in when type is absent, so it is left out unless
         // the flag asks for it. Decoding the output then yields an equal object.
         if (encodeType || type != EmbedType.LINK) {
-            KSerializer typeSerializer = EmbedAttributes.typeSerializers[0];
+            KSerializer typeSerializer = EmbedAttributes2.typeSerializers[0];
             ((Ya.v_2) compositeEncoder).t(descriptor, 0, typeSerializer, type);
         }
         // href, written unconditionally just above, is always present. Each remaining string is

@@ -38,9 +38,9 @@ public final class FigmaSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Slot 0 of FigmaNode.SERIALIZERS is not used, because attrs goes through
+        // Slot 0 of FigmaNode.$childSerializers is not used, because attrs goes through
         // FigmaAttributesSerializer.
-        KSerializer[] typeSerial1 = FigmaNode.SERIALIZERS;
+        KSerializer[] typeSerial1 = FigmaNode.$childSerializers;
         return new KSerializer[]{
                 FigmaAttributesSerializer.INSTANCE,
                 typeSerial1[1],
@@ -56,7 +56,7 @@ public final class FigmaSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        KSerializer[] childSerializers = FigmaNode.SERIALIZERS;
+        KSerializer[] childSerializers = FigmaNode.$childSerializers;
         boolean doDecode = true;
         List content = null;
         List marks = null;
@@ -111,7 +111,7 @@ public final class FigmaSerializer implements GeneratedSerializer {
         elementEncoder.encodeSerializableElement(descriptor, 0, FigmaAttributesSerializer.INSTANCE, figmaNode.attrs);
         boolean encodeDefaults = elementEncoder.shouldEncodeElementDefault(descriptor, 1);
         EmptyList emptyList = EmptyList.INSTANCE;
-        KSerializer[] serializers = FigmaNode.SERIALIZERS;
+        KSerializer[] serializers = FigmaNode.$childSerializers;
         // content and marks are written only when they differ from the empty default
         if (encodeDefaults || !Intrinsics.areEqual(figmaNode.content, emptyList)) {
             elementEncoder.encodeSerializableElement(descriptor, 1, serializers[1], figmaNode.content);

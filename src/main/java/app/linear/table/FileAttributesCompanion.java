@@ -2,9 +2,9 @@ package app.linear.table;
 
 public final class FileAttributesCompanion {
     /**
-     * Returns the shared FileAttributesSerializer.serializer; no serializer is created per call.
+     * Returns the shared FileAttributesSerializer.INSTANCE; no serializer is created per call.
      */
     public final Sa.a_2 serializer() {
-        return FileAttributesSerializer.serializer;
+        return FileAttributesSerializer.INSTANCE;
     }
 }

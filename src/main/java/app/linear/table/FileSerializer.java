@@ -25,8 +25,8 @@ public final class FileSerializer implements Wa.C_2 {
 	@Override
 	public final Sa.a_2[] a() {
 		// attrs uses FileAttributesSerializer directly. Only indexes 1 and 2 come from
-		// FileNode.$childSerializers.
-		Sa.a_2[] kSerializerArr1 = FileNode.$childSerializers;
+		// FileNode.serializers.
+		Sa.a_2[] kSerializerArr1 = FileNode.serializers;
 		return new Sa.a_2[]{FileAttributesSerializer.INSTANCE, kSerializerArr1[1], kSerializerArr1[2]};
 	}
 
@@ -34,7 +34,7 @@ public final class FileSerializer implements Wa.C_2 {
 	public final Object b(Va.c_2 decoder) {
 		Ua.g_2 serialDescriptor = descriptor;
 		Va.a_2 cC = decoder.C(serialDescriptor);
-		Sa.a_2[] kSerializerArr = FileNode.$childSerializers;
+		Sa.a_2[] kSerializerArr = FileNode.serializers;
 		FileAttributes fileAttributes2 = null;
 		List list3 = null;
 		List list4 = null;
@@ -87,7 +87,7 @@ public final class FileSerializer implements Wa.C_2 {
 		// the shared empty list that the node classes here default to.
 		boolean encodeContent = output.b(serialDescriptor);
 		T9.x_2 emptyList = T9.x_2.m;
-		Sa.a_2[] kSerializerArr = FileNode.$childSerializers;
+		Sa.a_2[] kSerializerArr = FileNode.serializers;
 		List content = fileNode.content;
 		if (encodeContent || !ha.k_2.a(content, emptyList)) {
 			output.t(serialDescriptor, 1, kSerializerArr[1], content);

@@ -2,7 +2,7 @@ package app.linear.table;
 
 import java.lang.annotation.Annotation;
 
-import model.ClassAnnotation;
+import app.linear.editor2.JsonClassDiscriminatorImpl;
 
 public final class TableRowContentNodeSerializer {
     public static final TableRowContentNodeSerializer INSTANCE = new TableRowContentNodeSerializer();
@@ -24,7 +24,7 @@ public final class TableRowContentNodeSerializer {
 
         UnknownTableRowContentNode unknownNode = UnknownTableRowContentNode.INSTANCE;
 
-        ClassAnnotation unknownAnnotation = new ClassAnnotation(20);
+        JsonClassDiscriminatorImpl unknownAnnotation = new JsonClassDiscriminatorImpl(20);
         Wa.y_2 unknownSerializer = new Wa.y_2("app.linear.dordetia.model.node.UnknownTableRowContentNode", unknownNode, new Annotation[]{unknownAnnotation});
 
         Sa.a_2[] tableContentArr2 = new Sa.a_2[3];
@@ -33,7 +33,7 @@ public final class TableRowContentNodeSerializer {
         tableContentArr2[1] = TableHeaderSerializer.INSTANCE;
         tableContentArr2[2] = unknownSerializer;
 
-        ClassAnnotation sealedAnnotation = new ClassAnnotation(20);
+        JsonClassDiscriminatorImpl sealedAnnotation = new JsonClassDiscriminatorImpl(20);
         Sa.f_2 sealedSerializer = new Sa.f_2("app.linear.dordetia.model.node.TableRowContentNode", baseClass, tableContentArr, tableContentArr2, (Annotation[]) new Annotation[]{sealedAnnotation});
 
         return sealedSerializer;

@@ -27,7 +27,7 @@ public final class TableRowSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Reuses the node's prebuilt element serializers instead of constructing new list
         // serializers.
-        return new KSerializer[]{TableRowNode.SERIALIZERS[0], TableRowNode.SERIALIZERS[1]};
+        return new KSerializer[]{TableRowNode.$childSerializers[0], TableRowNode.$childSerializers[1]};
     }
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -46,10 +46,10 @@ public final class TableRowSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(index);
                     }
                     // The earlier value is passed in, so a repeated key yields the later list.
-                    obj2 = composite.decodeSerializableElement(descriptor, 1, TableRowNode.SERIALIZERS[1], obj2);
+                    obj2 = composite.decodeSerializableElement(descriptor, 1, TableRowNode.$childSerializers[1], obj2);
                     flags |= 2;
                 } else {
-                    obj = composite.decodeSerializableElement(descriptor, 0, TableRowNode.SERIALIZERS[0], obj);
+                    obj = composite.decodeSerializableElement(descriptor, 0, TableRowNode.$childSerializers[0], obj);
                     flags |= 1;
                 }
             } else {
@@ -71,13 +71,13 @@ public final class TableRowSerializer implements GeneratedSerializer {
         // Empty lists are the defaults and are skipped unless defaults are encoded.
         if (!composite.shouldEncodeElementDefault(descriptor, 0) && Intrinsics.areEqual(node.content, EmptyList.INSTANCE)) {
         } else {
-            composite.encodeSerializableElement(descriptor, 0, TableRowNode.SERIALIZERS[0], node.content);
+            composite.encodeSerializableElement(descriptor, 0, TableRowNode.$childSerializers[0], node.content);
         }
         // areEqual calls equals, so any empty list counts as the default, not just
         // EmptyList.INSTANCE.
         if (!composite.shouldEncodeElementDefault(descriptor, 1) && Intrinsics.areEqual(node.marks, EmptyList.INSTANCE)) {
         } else {
-            composite.encodeSerializableElement(descriptor, 1, TableRowNode.SERIALIZERS[1], node.marks);
+            composite.encodeSerializableElement(descriptor, 1, TableRowNode.$childSerializers[1], node.marks);
         }
         composite.endStructure(descriptor);
     }

@@ -186,7 +186,7 @@ public final class MainActivity extends j_2 {
             while (true) {
                 AtomicReferenceFieldUpdater updater = AccountRepository.gateUpdater;
                 Object current = updater.get(accountRepository);
-                Aa.h0_2 deferred = (Aa.h0_2) current;
+                Aa.G_2 deferred = (Aa.G_2) current;
                 // If the current task is kept, the swap writes the same value back and still
                 // returns.
                 if (!deferred.b()) {

@@ -17,7 +17,7 @@ class InboxPreferences(
 ) {
     /** The store is opened on first use; each user gets "<userId>_inbox_prefs". */
     @JvmField
-    val dataStore: Lazy<I1.g_2> = lazy { DataStoreFactory.getOrCreateStore(dataStoreFactory, userId + "_inbox_prefs") }
+    val dataStore: Lazy<I1.g_2<Any?>> = lazy { DataStoreFactory.getOrCreateStore(dataStoreFactory, userId + "_inbox_prefs") }
 
     @JvmField
     val defaultOnKey: Preferences.Key<Boolean> = booleanPreferencesKey("show_read")

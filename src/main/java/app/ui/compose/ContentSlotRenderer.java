@@ -16,7 +16,7 @@ import app.ui2.AppTheme;
 import app.ui2.ColorUtils;
 import app.ui2.ComposeContentLambda;
 import app.ui2.EmojiPickerState;
-import app.ui2.InboxEntry;
+import app.ui2.RootNavState;
 import app.ui2.MailboxType;
 
 import app.workflow.CycleSelectionState;
@@ -475,8 +475,8 @@ public final class ContentSlotRenderer implements ga.g_2 {
                     if ((intValue & 0x13) == 18 && composer.z()) {
                         composer.O();
                     } else {
-                        InboxEntry inboxEntry = (InboxEntry) value;
-                        MailboxType mailbox = inboxEntry.mailbox;
+                        RootNavState inboxEntry = (RootNavState) value;
+                        MailboxType mailbox = inboxEntry.tab;
                         MailboxType inbox = MailboxType.Inbox;
                         int iconRes = 2131231254;
                         // The Inbox mailbox always uses the fixed icon and accent tint. In other
@@ -492,7 +492,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                             composer.q(false);
                         } else {
                             composer.V(-112174822);
-                            boolean active = inboxEntry.active;
+                            boolean active = inboxEntry.showIndicator;
                             s0.e_2 painter = DesignKit.painter(active ? 2131231255 : iconRes, 6, composer);
                             String description = w8.b_2.j0(2131820831, composer);
                             composer.V(-1389081169);

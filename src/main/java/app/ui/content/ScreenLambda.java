@@ -121,7 +121,7 @@ import app.ui2.AppTheme;
 import app.ui2.BackgroundColor;
 import app.ui2.ButtonStyles;
 import app.ui2.ComposeContentLambda;
-import app.ui2.InboxEntry;
+import app.ui2.RootNavState;
 import app.ui2.ItemAction2;
 import app.ui2.ResetExpandedEffect;
 import app.util2.StateValueProvider;
@@ -327,7 +327,7 @@ public final class ScreenLambda implements Action2 {
                     UiModifier modifier = LayoutHelpers.insetsPadding(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
                     ScopeHandle scope = (ScopeHandle) argumentValue;
-                    InboxEntry entry = (InboxEntry) receiverValue;
+                    RootNavState entry = (RootNavState) receiverValue;
                     ComposeUtils.card(modifier, null,
                             ComposeLambdas.remember(1170375646, new ComposeContentLambda(entry, 0, scope), composer), composer, 384, 2);
                 }

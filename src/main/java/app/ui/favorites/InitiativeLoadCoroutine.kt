@@ -16,9 +16,9 @@ import app.workflow.ScreenPresenterFactory
  */
 class InitiativeLoadCoroutine(
     val actions: ScreenPresenterFactory
-) : suspend (MutableStateHolder) -> Unit {
+) : suspend (MutableStateHolder<Any?>) -> Unit {
 
-    override suspend fun invoke(scope: MutableStateHolder) {
+    override suspend fun invoke(scope: MutableStateHolder<Any?>) {
         // fetch initiative by ID
         val initiativeId = (actions.screen as InitiativeScreen).initiativeId
         val repository = actions.repository as InitiativeRepository

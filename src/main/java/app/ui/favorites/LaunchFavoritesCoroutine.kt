@@ -13,9 +13,9 @@ import app.workflow.ScreenPresenterFactory
 class LaunchFavoritesCoroutine(
     val actions: ScreenPresenterFactory,
     val state: MutableState<Any?>
-) : suspend (MutableStateHolder) -> Unit {
+) : suspend (MutableStateHolder<Any?>) -> Unit {
 
-    override suspend fun invoke(scope: MutableStateHolder) {
+    override suspend fun invoke(scope: MutableStateHolder<Any?>) {
         // A single updater receives every value the observed flow emits, and it works with the
         // holder scope and state.
         val flow = (actions.auxiliary as SyncCoordinator).observe()

@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static g0.o_2 a(Modifier modifier, Object connection, Object dispatcher) {
-        return (g0.o_2) RecordedElement.on(modifier, "nestedScroll", connection, dispatcher);
+    public static androidx.compose.ui.AllModifiers a(Modifier modifier, Object connection, Object dispatcher) {
+        return androidx.compose.ui.AllModifiers.of((g0.o_2) RecordedElement.on(modifier, "nestedScroll", connection, dispatcher));
     }
 }

@@ -88,13 +88,15 @@ public final class Engine {
                     public void cancel() { subs.remove(sub); }
                 });
             };
-            default -> fromSource(env.getSource(), parent, field, rt, args, viewer);
+            default -> fromSource(env.getSource(), parent, field, rt, args, viewer, ctx.get("baseUrl"));
         };
     }
 
     /** Publishes a change to the subscriptions named event (e.g. issueUpdated). */
     public void publish(String event, Map<String, Object> entity) {
-        for (Sub s : subs) if (s.event.equals(event)) s.subscriber.onNext(entity);
+        // a notification goes only to its recipient; other changes go to every subscriber of the event
+        Object owner = event.startsWith("notification") ? entity.get("userId") : null;
+        for (Sub s : subs) if (s.event.equals(event) && (owner == null || owner.equals(s.userId))) s.subscriber.onNext(entity);
     }
 
     Object query(String field, GraphQLOutputType rt, Map<String, Object> args, String viewer) {
@@ -162,7 +164,7 @@ public final class Engine {
     }
 
     @SuppressWarnings("unchecked")
-    Object fromSource(Object src, String parent, String field, GraphQLOutputType rt, Map<String, Object> args, String viewer) {
+    Object fromSource(Object src, String parent, String field, GraphQLOutputType rt, Map<String, Object> args, String viewer, String baseUrl) {
         if (!(src instanceof Map)) return null;
         Map<String, Object> s = (Map<String, Object>) src;
         String type = named(rt);
@@ -170,11 +172,12 @@ public final class Engine {
         boolean list = GraphQLTypeUtil.isList(GraphQLTypeUtil.unwrapNonNull(rt));
         boolean conn = isConnection(type);
         if (field.equals("isMe")) return Objects.equals(s.get("id"), viewer);
+        if (!s.containsKey(field) && computed(s, field) != null) return computed(s, field);
         if (field.equals("identifier") && s.get("identifier") == null && s.get("number") != null) {
             Map<String, Object> team = lookup(s.get("teamId"));
             return (team == null ? "ISS" : team.get("key")) + "-" + s.get("number");
         }
-        if (field.equals("url") && s.get("url") == null && s.get("id") != null) return "http://127.0.0.1/" + lower(String.valueOf(s.get("__typename"))) + "/" + s.get("id");
+        if (field.equals("url") && s.get("url") == null && s.get("id") != null) return baseUrl + "/" + lower(String.valueOf(s.get("__typename"))) + "/" + s.get("id");
         if (s.containsKey(field) && !conn) {
             Object v = s.get(field);
             if (!object || v == null) return v;
@@ -183,6 +186,17 @@ public final class Engine {
             return v;
         }
         if (object && !list && !conn && s.get(field + "Id") != null) return lookup(s.get(field + "Id"));
+        if (object && !list && !conn && !s.containsKey(field + "Id") && s.get("id") != null) {
+            // the other side points here (e.g. Issue.favorite: the viewer's Favorite whose issueId is this issue)
+            for (Map<String, Object> e : store.all(type))
+                if (Objects.equals(e.get(lower(parent) + "Id"), s.get("id")) && (e.get("userId") == null || e.get("userId").equals(viewer))) return e;
+        }
+        if (conn && s.get("filterData") instanceof Map<?, ?> saved) {
+            // a custom view's issues/projects: its saved filter over the whole collection, then the request's
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Map<String, Object> e : store.all(elemType(type))) if (matches(e, (Map<String, Object>) saved)) items.add(e);
+            return connection(items, args);
+        }
         if (list || conn) {
             List<Map<String, Object>> items = new ArrayList<>();
             String single = field.endsWith("ies") ? field.substring(0, field.length() - 3) + "y" : field.endsWith("s") ? field.substring(0, field.length() - 1) : field;
@@ -247,9 +261,33 @@ public final class Engine {
             if (f instanceof Map && !matches(e, (Map<String, Object>) f)) continue;
             out.add(e);
         }
+        if (args.get("sort") instanceof List<?> sorts) {
+            // [{priority: {order: Descending}}, ...]: the first key of each entry, in turn
+            Comparator<Map<String, Object>> by = (a, b) -> 0;
+            for (Object o : sorts) {
+                if (!(o instanceof Map<?, ?> m) || m.isEmpty()) continue;
+                String key = String.valueOf(m.keySet().iterator().next());
+                boolean desc = String.valueOf(m.get(key)).contains("Desc");
+                Comparator<Map<String, Object>> c = Comparator.comparing((Map<String, Object> e) -> sortValue(e, key), Comparator.nullsLast(Comparator.naturalOrder()));
+                by = by.thenComparing(desc ? c.reversed() : c);
+            }
+            out.sort(by);
+        }
         Object order = args.get("orderBy");
         if ("updatedAt".equals(order)) out.sort(Comparator.comparing((Map<String, Object> e) -> String.valueOf(e.get("updatedAt"))).reversed());
         return out;
+    }
+
+    String sortValue(Map<String, Object> e, String key) {
+        Object v = switch (key) {
+            case "workflowState" -> Optional.ofNullable(lookup(e.get("stateId"))).map(st -> st.get("position")).orElse(null);
+            case "assignee" -> Optional.ofNullable(lookup(e.get("assigneeId"))).map(u -> u.get("name")).orElse(null);
+            case "manual" -> e.get("sortOrder");
+            case "milestone" -> e.get("projectMilestoneId");
+            default -> e.containsKey(key) ? e.get(key) : e.get(key + "Id");
+        };
+        if (v instanceof Number n) return String.format("%020.6f", n.doubleValue() + 1e12);
+        return v == null ? null : String.valueOf(v);
     }
 
     static final Set<String> OPS = Set.of("eq", "neq", "in", "nin", "gt", "gte", "lt", "lte", "null", "contains",
@@ -266,7 +304,7 @@ public final class Engine {
             if (!(value instanceof Map)) return false;
             Map<String, Object> e = (Map<String, Object>) value;
             Map<String, Object> sub = c.getValue() instanceof Map ? (Map<String, Object>) c.getValue() : Map.of("eq", c.getValue());
-            Object v = e.containsKey(k) ? e.get(k) : e.containsKey(k + "Id") ? Optional.ofNullable((Object) lookup(e.get(k + "Id"))).orElse(null) : null;
+            Object v = e.containsKey(k) ? e.get(k) : computed(e, k) != null ? computed(e, k) : e.containsKey(k + "Id") ? Optional.ofNullable((Object) lookup(e.get(k + "Id"))).orElse(null) : null;
             if (v == null && e.get(singular(k) + "Ids") instanceof List<?> ids) { List<Object> l = new ArrayList<>(); for (Object id : ids) l.add(lookup(id)); v = l; }
             if (v instanceof List<?> l && (sub.containsKey("some") || sub.containsKey("every"))) {
                 Map<String, Object> inner = (Map<String, Object>) (sub.containsKey("some") ? sub.get("some") : sub.get("every"));
@@ -275,9 +313,28 @@ public final class Engine {
                 if (sub.containsKey("some") ? !any : !every) return false;
                 continue;
             }
+            if (v instanceof List<?> l) {
+                // a to-many relation without some/every: any related entity may match
+                boolean any = false;
+                for (Object o : l) any |= matches(o, sub);
+                if (!any) return false;
+                continue;
+            }
             if (!matches(v, sub)) return false;
         }
         return true;
+    }
+
+    /** Values the workspace derives rather than stores: a cycle's place in time. */
+    static Object computed(Map<String, Object> e, String k) {
+        if (!"Cycle".equals(e.get("__typename")) || e.get("startsAt") == null || e.get("endsAt") == null) return null;
+        String now = Instant.now().toString(), start = String.valueOf(e.get("startsAt")), end = String.valueOf(e.get("endsAt"));
+        return switch (k) {
+            case "isActive" -> start.compareTo(now) <= 0 && now.compareTo(end) < 0;
+            case "isFuture" -> start.compareTo(now) > 0;
+            case "isPast" -> end.compareTo(now) <= 0;
+            default -> null;
+        };
     }
 
     static String singular(String s) { return s.endsWith("s") ? s.substring(0, s.length() - 1) : s; }

@@ -112,13 +112,18 @@ final class Mutations {
             default -> throw new IllegalArgumentException("unknown mutation " + field);
         }
         e.put("updatedAt", now);
-        if (type.equals("Issue")) history(g, before, e, viewer);
+        if (type.equals("Issue")) {
+            history(g, before, e, viewer);
+            Object assignee = e.get("assigneeId");
+            if (assignee != null && !assignee.equals(before.get("assigneeId")) && !assignee.equals(viewer)) notify(g, "issueAssignedToYou", (String) assignee, viewer, e, null);
+        }
         payload.put(prefix, e);
         payload.put("entity", e);
         g.publish(event, e);
         return payload;
     }
 
+    @SuppressWarnings("unchecked")
     static Map<String, Object> create(Engine g, String type, Map<String, Object> input, String viewer) {
         Store st = g.store;
         Map<String, Object> e = new LinkedHashMap<>(input);
@@ -140,7 +145,31 @@ final class Mutations {
         }
         st.put(type, e);
         g.publish(Engine.lower(type) + "Created", e);
+        Map<String, Object> issue = type.equals("Comment") ? g.lookup(e.get("issueId")) : null;
+        if (issue != null) {
+            for (Object u : (List<Object>) issue.getOrDefault("subscriberIds", List.of()))
+                if (!u.equals(viewer)) notify(g, "issueNewComment", (String) u, viewer, issue, e);
+        }
         return e;
+    }
+
+    /** Leaves an IssueNotification for a user and publishes notificationCreated to that user. */
+    static void notify(Engine g, String kind, String userId, String actorId, Map<String, Object> issue, Map<String, Object> comment) {
+        Map<String, Object> n = new LinkedHashMap<>();
+        n.put("id", UUID.randomUUID().toString());
+        n.put("__typename", "IssueNotification");
+        n.put("type", kind);
+        n.put("userId", userId);
+        n.put("actorId", actorId);
+        n.put("issueId", issue.get("id"));
+        if (comment != null) n.put("commentId", comment.get("id"));
+        Map<String, Object> actor = g.lookup(actorId);
+        n.put("title", issue.get("title"));
+        n.put("subtitle", (actor == null ? "Someone" : actor.get("name")) + (comment != null ? " commented" : " assigned the issue to you"));
+        n.put("groupingKey", "issue-" + issue.get("id"));
+        n.put("groupingPriority", 1);
+        g.store.put("Notification", n);
+        g.publish("notificationCreated", n);
     }
 
     /** An issue change leaves an IssueHistory entry (fromStateId/toStateId, ...) and publishes it. */

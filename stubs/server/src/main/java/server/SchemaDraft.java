@@ -16,6 +16,7 @@ public final class SchemaDraft {
     final Map<String, Set<String>> impls = new TreeMap<>(); // interface -> implementations
     final Set<String> named = new TreeSet<>();
     final List<String> warnings = new ArrayList<>();
+    final Map<String, String> fragmentTypes = new TreeMap<>();
     Map<String, FragmentDefinition> frags;
     Map<String, String> vars;
 
@@ -61,6 +62,8 @@ public final class SchemaDraft {
         Documents docs = Documents.scan(Path.of(a.length > 0 ? a[0] : "src/main/java"));
         SchemaDraft d = new SchemaDraft();
         for (Map.Entry<String, String> e : docs.byName.entrySet()) d.walk(Parser.parse(e.getValue()));
+        d.appInputs(Path.of(a.length > 0 ? a[0] : "src/main/java", "app", "filter"));
+        d.appFragments(Path.of(a.length > 0 ? a[0] : "src/main/java", "app", "graphql", "fragment"));
         System.out.print(d.sdl());
         for (String w : d.warnings) System.err.println("WARN " + w);
     }
@@ -70,7 +73,7 @@ public final class SchemaDraft {
     void walk(Document doc) {
         frags = new HashMap<>();
         for (Definition<?> def : doc.getDefinitions())
-            if (def instanceof FragmentDefinition f) frags.put(f.getName(), f);
+            if (def instanceof FragmentDefinition f) { frags.put(f.getName(), f); fragmentTypes.put(f.getName(), f.getTypeCondition().getName()); }
         for (Definition<?> def : doc.getDefinitions()) {
             if (!(def instanceof OperationDefinition op)) continue;
             vars = new HashMap<>();
@@ -219,6 +222,58 @@ public final class SchemaDraft {
             return hint;
         }
         return "String";
+    }
+
+    /** Input types the app builds in code (app/filter/<Name>.java): their fields join what the literals show. */
+    void appInputs(Path dir) throws java.io.IOException {
+        Set<String> wanted = new TreeSet<>(inputs.keySet());
+        wanted.addAll(named);
+        java.util.regex.Pattern field = java.util.regex.Pattern.compile("public final [A-Za-z0-9_.<>]+ ([a-zA-Z]+);");
+        for (String n : wanted) {
+            Path f = dir.resolve(n + ".java");
+            if (!java.nio.file.Files.exists(f) || ENUMS.containsKey(n)) continue;
+            Map<String, String> in = inputs.computeIfAbsent(n, k -> new TreeMap<>());
+            java.util.regex.Matcher m = field.matcher(java.nio.file.Files.readString(f));
+            while (m.find()) in.putIfAbsent(m.group(1), inputFieldType(n, m.group(1)));
+        }
+    }
+
+    /** The app's fragment data classes (app/graphql/fragment/<Fragment>.java) say which scalar each leaf holds. */
+    void appFragments(Path dir) throws java.io.IOException {
+        java.util.regex.Pattern field = java.util.regex.Pattern.compile("public final ([A-Za-z0-9_.]+) ([a-zA-Z]+);");
+        Set<String> scalars = Set.of("String", "ID!", "ID", "Int", "Float", "Boolean", "DateTime", "TimelessDate", "JSON");
+        for (Map.Entry<String, String> fr : fragmentTypes.entrySet()) {
+            Path f = dir.resolve(fr.getKey() + ".java");
+            Map<String, String> fields = types.get(fr.getValue());
+            if (!java.nio.file.Files.exists(f) || fields == null) continue;
+            java.util.regex.Matcher m = field.matcher(java.nio.file.Files.readString(f));
+            while (m.find()) {
+                String old = fields.get(m.group(2));
+                if (old == null || !scalars.contains(old) || old.startsWith("ID")) continue;
+                String t = switch (m.group(1)) {
+                    case "double", "Double" -> "Float";
+                    case "int", "Integer" -> "Int";
+                    case "boolean", "Boolean" -> "Boolean";
+                    case "Timestamp" -> "DateTime";
+                    case "String" -> Set.of("Boolean", "Int", "Float").contains(old) ? "String" : null;
+                    default -> m.group(1).startsWith("LocalDate") ? "TimelessDate" : null;
+                };
+                if (t != null && !t.equals(old)) { warnings.add("leaf from app class " + fr.getValue() + "." + m.group(2) + ": " + old + " -> " + t); fields.put(m.group(2), t); }
+            }
+        }
+    }
+
+    static String inputFieldType(String type, String n) {
+        if (n.equals("and") || n.equals("or")) return "[" + type + "!]";
+        if (type.endsWith("Filter") || type.endsWith("SortInput")) return "JSON"; // comparators and nested filters
+        if (n.endsWith("Ids")) return "[String!]";
+        if (n.equals("id") || n.endsWith("Id")) return "String";
+        if (n.equals("priority") || n.equals("estimate")) return "Int";
+        if (n.endsWith("SortOrder") || n.endsWith("Order")) return "Float";
+        if (n.matches("(is|was|preserve|create)[A-Z].*")) return "Boolean";
+        if (Set.of("title", "name", "body", "health", "description", "data", "slaType", "displayIconUrl", "folderName",
+            "predefinedViewType", "initiativeTab", "projectTab").contains(n)) return "String";
+        return "JSON";
     }
 
     String sdl() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.linear.ui.navigator.AuthedUserScreen;
 
-import creators.ParcelableCreatorFactory;
+import app.util.ParcelableCreatorFactory;
 
 import runtime.Checks;
 

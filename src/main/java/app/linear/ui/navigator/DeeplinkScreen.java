@@ -1,12 +1,12 @@
 package app.linear.ui.navigator;
 
-import A5.HttpResponseException;
+import app.linear.network.HttpResponseException;
 
-import J4.MailboxType;
+import app.ui2.MailboxType;
 
-import R1.ParcelableCreatorFactory;
+import app.util.ParcelableCreatorFactory;
 
-import V4.ChannelType;
+import app.issuelist.ChannelType;
 
 import app.issues.ProjectTab;
 

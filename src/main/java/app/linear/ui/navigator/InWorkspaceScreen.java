@@ -1,6 +1,6 @@
 package app.linear.ui.navigator;
 
-import R1.ParcelableCreatorFactory;
+import app.util.ParcelableCreatorFactory;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -6,15 +6,16 @@ import android.os.Parcelable;
 import Sa.KSerializer;
 import app.linear.editor2.ParcelableCreator;
 import ha.Intrinsics;
+import nodes.EmbedType;
 
 /**
  * Attributes of an embed block. href is required, type defaults to LINK, and the other strings
  * default to null.
  */
 @Sa.Serializable
-public final class EmbedAttributes implements Parcelable {
+public final class EmbedAttributes2 implements Parcelable {
     public static final EmbedAttributesCompanion Companion = new EmbedAttributesCompanion();
-    public static final Parcelable.Creator<EmbedAttributes> CREATOR = new ParcelableCreator(23);
+    public static final Parcelable.Creator<EmbedAttributes2> CREATOR = new ParcelableCreator(23);
     /**
      * Only slot 0 (type) has its own serializer. The string slots are null because
      * EmbedAttributesSerializer uses StringSerializer for them directly.
@@ -28,7 +29,7 @@ public final class EmbedAttributes implements Parcelable {
     public final String src;
 
     // bit 2 of seen (href) is required; the other bits mark optional elements that were present
-    public EmbedAttributes(int seen, EmbedType type, String src, String href, String title, String description, String thumbnailUrl) {
+    public EmbedAttributes2(int seen, EmbedType type, String src, String href, String title, String description, String thumbnailUrl) {
         if (4 != (seen & 4)) {
             Wa.b0_2.l(seen, 4, EmbedAttributesSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -59,7 +60,7 @@ public final class EmbedAttributes implements Parcelable {
         }
     }
 
-    public EmbedAttributes(EmbedType type, String src, String href, String title, String description, String thumbnailUrl) {
+    public EmbedAttributes2(EmbedType type, String src, String href, String title, String description, String thumbnailUrl) {
         Intrinsics.e("type", type);
         Intrinsics.e("href", href);
         this.type = type;
@@ -80,10 +81,10 @@ public final class EmbedAttributes implements Parcelable {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof EmbedAttributes)) {
+        if (!(other instanceof EmbedAttributes2)) {
             return false;
         }
-        EmbedAttributes embedAttributes = (EmbedAttributes) other;
+        EmbedAttributes2 embedAttributes = (EmbedAttributes2) other;
         EmbedType type = embedAttributes.type;
         if (this.type != type) {
             return false;
