@@ -15,6 +15,9 @@ public enum a_2 {
     public static kotlinx.coroutines.channels.BufferOverflow real(Object overflow) {
         if (overflow == null) return kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         if (overflow instanceof a_2) return ((a_2) overflow).toReal();
+        if (overflow instanceof Enum && !(overflow instanceof kotlinx.coroutines.channels.BufferOverflow)) {
+            return kotlinx.coroutines.channels.BufferOverflow.valueOf(((Enum<?>) overflow).name());
+        }
         return (kotlinx.coroutines.channels.BufferOverflow) overflow;
     }
 }

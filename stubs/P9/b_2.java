@@ -1,7 +1,7 @@
 // Stand-in for dagger.internal.DoubleCheck (renamed P9.b_2): a thread-safe memoising provider.
 package P9;
 
-public final class b_2 implements app.inject.ProviderSlot, inject.Lazy, kotlin.Lazy<Object> {
+public final class b_2 implements app.inject.ProviderSlot, inject.Lazy, editor.ItemRefAlt, kotlin.Lazy<Object> {
     private static final Object UNSET = new Object();
 
     private volatile R9.a_2<?> provider;

@@ -36,9 +36,14 @@ public interface Operation extends J_2 {
     // serializeVariables
     @Override
     default void y(W5.f_2 w, x_2 c, boolean withDefaultValues) {
-        serializeVariables((W5.JsonWriter) W5.JsonWriterBridge.of(w), (CustomScalarAdapters) x_2.of(c), withDefaultValues);
+        try {
+            serializeVariables((W5.JsonWriter) W5.JsonWriterBridge.of(w), (CustomScalarAdapters) x_2.of(c), withDefaultValues);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
-    default void serializeVariables(W5.JsonWriter w, CustomScalarAdapters c, boolean withDefaultValues) {
+    /** Declares IOException because some operations' overrides do (TeamQuery). */
+    default void serializeVariables(W5.JsonWriter w, CustomScalarAdapters c, boolean withDefaultValues) throws java.io.IOException {
         serializeVariables((json.JsonWriter) W5.JsonWriterBridge.of(w), (apollo.CustomScalarAdapters) x_2.of(c), withDefaultValues);
     }
     default void serializeVariables(json.JsonWriter w, apollo.CustomScalarAdapters c, boolean withDefaultValues) {

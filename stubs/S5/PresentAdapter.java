@@ -21,6 +21,11 @@ public class PresentAdapter extends b_2 {
         super.b(writer, customScalarAdapters, new Optional.Present<>(inner));
     }
 
+    /** toJson of a Present value, under the name ProjectDocumentsQuery calls. */
+    public final void serialize(com.apollographql.apollo.api.json.JsonWriter writer, Object customScalarAdapters, Object value) {
+        e(writer, customScalarAdapters, value);
+    }
+
     /** toJson of a Present value. */
     public final void e(com.apollographql.apollo.api.json.JsonWriter writer, Object customScalarAdapters, Object value) {
         b(W5.JsonWriterBridge.of(writer), x_2.any(customScalarAdapters), value);

@@ -2,6 +2,8 @@
 package Wa;
 
 public class BooleanSerializer extends Sa.RealSerializer {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+
     protected BooleanSerializer() {
         super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
     }

@@ -2,6 +2,8 @@
 package Wa;
 
 public class DoubleSerializer extends Sa.RealSerializer {
+    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
+
     protected DoubleSerializer() {
         super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
     }

@@ -2,6 +2,8 @@
 package Wa;
 
 public class FloatSerializer extends Sa.RealSerializer {
+    public static final FloatSerializer INSTANCE = new FloatSerializer();
+
     protected FloatSerializer() {
         super(kotlinx.serialization.internal.FloatSerializer.INSTANCE);
     }

@@ -2,6 +2,8 @@
 package Wa;
 
 public class IntSerializer extends Sa.RealSerializer {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+
     protected IntSerializer() {
         super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
     }

@@ -2,6 +2,8 @@
 package Wa;
 
 public class LongSerializer extends Sa.RealSerializer {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+
     protected LongSerializer() {
         super(kotlinx.serialization.internal.LongSerializer.INSTANCE);
     }

@@ -2,6 +2,8 @@
 package Wa;
 
 public class StringSerializer extends Sa.RealSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
     protected StringSerializer() {
         super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
     }

@@ -10,7 +10,7 @@ public interface o_2 extends Modifier {
     }
 
     /** Modifier.then */
-    default o_2 k(Modifier other) {
-        return (o_2) then(other);
+    default androidx.compose.ui.AllModifiers k(Modifier other) {
+        return androidx.compose.ui.AllModifiers.of(then(other));
     }
 }

@@ -3,4 +3,14 @@ package n6;
 
 public class HashHelper extends androidx.compose.runtime.JavaRuntime {
     protected HashHelper() {}
+
+    /** (running + Double.hashCode(value)) * multiplier: an R8-outlined data-class hash step. */
+    public static int hashDouble(double value, int running, int multiplier) {
+        return (running + Double.hashCode(value)) * multiplier;
+    }
+
+    /** (running + Boolean.hashCode(value)) * multiplier: an R8-outlined data-class hash step. */
+    public static int hashBoolean(int running, int multiplier, boolean value) {
+        return (running + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI class (renamed nodes.HashHelper); members written from its call sites.
+// Stand-in for R8-outlined composer helpers under nodes.HashHelper: setKeyHash = remember the compound key hash and apply it to the node.
 package nodes;
 
-public class HashHelper {
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    public static void setKeyHash(int hash, Object composer, int appliedHash, Object setter) {
+        ha.ComposerCalls.storeAndApply(composer, hash, appliedHash, setter);
+    }
 }

@@ -15,4 +15,9 @@ public final class k_2 {
     public static La.t_2 U(app.data.time.Timestamp instant, datetime.TimeZoneInfo timeZone) {
         return new La.t_2(java.time.LocalDateTime.ofInstant(instant.m, timeZone.m));
     }
+
+    /** vectorResource(id) painted: the vector painter for a drawable resource (layer UI). */
+    public static r0.a_2 K(int resId, Object composer) {
+        return r0.a_2.of(resId);
+    }
 }

@@ -3,4 +3,9 @@ package u;
 
 public interface r_2 {
     v.k0_2 a();
+
+    /** transition */
+    default v.k0_2 getTransition() {
+        return a();
+    }
 }

@@ -25,6 +25,9 @@ public final class Api {
 
     /** Stand-in for com.apollographql.apollo.api.Optional.Absent (readable name app.apollo.Api.AbsentValue); S5.Absent (the one instance) extends it. */
     public static class AbsentValue extends optionals.OptionalAbsent {
+        /** Optional.Absent, as TeamProjectsQuery names it. */
+        public static final S5.Absent ABSENT = S5.AbsentValue.INSTANCE;
+
         protected AbsentValue() {
         }
     }

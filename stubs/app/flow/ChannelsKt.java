@@ -26,8 +26,8 @@ public final class ChannelsKt {
     }
 
     /** MutableStateFlow(value) */
-    public static Da.Q0_2 createState(Object value) {
-        return Da.D0_2.c(value);
+    public static AuthStateHolder createState(Object value) {
+        return AuthStateHolder.of(Da.D0_2.c(value));
     }
 
     /** shareIn(scope, started, replay) */

@@ -41,7 +41,7 @@ object UserDatabaseSchema : O3.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun i(driver: P3.i_2, oldVersion: Long, newVersion: Long, callbacks: Array<O3.a_2>): O3.e_2 {
         val migrate: suspend () -> Any? = {
-            MigrationRunner(oldVersion, emptyArray(), newVersion, driver as app.db.driver.DatabaseHandle).migrate()
+            MigrationRunner(oldVersion, emptyArray(), newVersion, driver as app.db.driver.DatabaseHandle).migrateWithSchemaVersion()
         }
         return O3.b_2(migrate as Function1<Any?, Any?>)
     }

@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Result handed back on pop by the issue screen opened from a notification: snoozes the
+ * Result handed back to the inbox on pop by the issue screen opened from a notification (see app.actions.SnoozeAction): snoozes the
  * notification until the given instant. Equality and hash cover both fields.
  */
-public final class DateResult implements I9.a_2 {
+public final class DateResult extends app.actions.SnoozeAction {
     public static final Parcelable.Creator<DateResult> CREATOR = new Parcelable.Creator<DateResult>() {
         @Override
         public DateResult createFromParcel(Parcel parcel) {
@@ -24,6 +24,7 @@ public final class DateResult implements I9.a_2 {
     public final La.m snoozedUntil;
 
     public DateResult(String notificationId, La.m snoozedUntil) {
+        super(notificationId, snoozedUntil);
         ha.k_2.e("notificationId", notificationId);
         ha.k_2.e("snoozedUntil", snoozedUntil);
         this.notificationId = notificationId;

@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Result handed back on pop by the issue screen opened from a notification: mutes the notification thread. Equality, hash
+ * Result handed back to the inbox on pop by the issue screen opened from a notification (see app.actions.ReadStateAction): marks the notification unread. Equality, hash
  * and parcel content depend only on the notification id.
  */
-public final class RemovalResult implements I9.a_2 {
+public final class RemovalResult extends app.actions.ReadStateAction {
     public static final Parcelable.Creator<RemovalResult> CREATOR = new Parcelable.Creator<RemovalResult>() {
         @Override
         public RemovalResult createFromParcel(Parcel parcel) {
@@ -23,6 +23,7 @@ public final class RemovalResult implements I9.a_2 {
     public final String notificationId;
 
     public RemovalResult(String notificationId) {
+        super(notificationId);
         ha.k_2.e("notificationId", notificationId);
         this.notificationId = notificationId;
     }

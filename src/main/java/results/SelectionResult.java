@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Result handed back on pop by the issue screen opened from a notification: marks the notification read. Equality, hash
+ * Result handed back to the inbox on pop by the issue screen opened from a notification (see app.actions.MarkReadAction): marks the notification read. Equality, hash
  * and parcel content depend only on the notification id.
  */
-public final class SelectionResult implements I9.a_2 {
+public final class SelectionResult extends app.actions.MarkReadAction {
     public static final Parcelable.Creator<SelectionResult> CREATOR = new Parcelable.Creator<SelectionResult>() {
         @Override
         public SelectionResult createFromParcel(Parcel parcel) {
@@ -23,6 +23,7 @@ public final class SelectionResult implements I9.a_2 {
     public final String notificationId;
 
     public SelectionResult(String notificationId) {
+        super(notificationId);
         ha.k_2.e("notificationId", notificationId);
         this.notificationId = notificationId;
     }

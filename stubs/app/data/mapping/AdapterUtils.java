@@ -1638,23 +1638,23 @@ public class AdapterUtils {
     }
 
     /** ObjectType(name) implementing the interface type */
-    public static S5.S_2 objectType(S5.K_2 implemented, String name) {
-        return new S5.S_2(name, Collections.emptyList(), Collections.singletonList(implemented));
+    public static schema.CompiledType objectType(S5.K_2 implemented, String name) {
+        return new schema.CompiledType(name, Collections.emptyList(), Collections.singletonList(implemented));
     }
 
     /** ObjectType(name) implementing the interface type */
-    public static S5.S_2 objectTypeImplementing(S5.K_2 implemented, String name) {
-        return new S5.S_2(name, Collections.emptyList(), Collections.singletonList(implemented));
+    public static schema.CompiledType objectTypeImplementing(S5.K_2 implemented, String name) {
+        return new schema.CompiledType(name, Collections.emptyList(), Collections.singletonList(implemented));
     }
 
     /** ObjectType(name) implementing the interface type */
-    public static S5.S_2 namedType(S5.K_2 implemented, String name) {
-        return new S5.S_2(name, Collections.emptyList(), Collections.singletonList(implemented));
+    public static schema.CompiledType namedType(S5.K_2 implemented, String name) {
+        return new schema.CompiledType(name, Collections.emptyList(), Collections.singletonList(implemented));
     }
 
     /** ObjectType(name) implementing the interface type */
-    public static S5.S_2 typeOf(S5.K_2 implemented, String name) {
-        return new S5.S_2(name, Collections.emptyList(), Collections.singletonList(implemented));
+    public static schema.CompiledType typeOf(S5.K_2 implemented, String name) {
+        return new schema.CompiledType(name, Collections.emptyList(), Collections.singletonList(implemented));
     }
 
     /** The DateTime scalar: parses the next string with the Instant companion. */

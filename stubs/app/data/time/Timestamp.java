@@ -8,9 +8,17 @@ public class Timestamp implements Comparable<Timestamp>, java.io.Serializable {
     public static final La.l_2 Companion = new La.l_2();
 
     public final java.time.Instant m;
+    /** value (the same java.time.Instant, under the real class's property name) */
+    public final java.time.Instant value;
 
     public Timestamp(java.time.Instant value) {
         this.m = value;
+        this.value = value;
+    }
+
+    /** getValue (the java.time.Instant) */
+    public java.time.Instant getValue() {
+        return m;
     }
 
     public kotlinx.datetime.Instant toReal() {

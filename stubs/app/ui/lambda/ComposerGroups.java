@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI class (renamed app.ui.lambda.ComposerGroups); members written from its call sites.
+// Stand-in for an R8-outlined composer helper under app.ui.lambda.ComposerGroups: nextRememberedValue = end the group, open the next and read its slot.
 package app.ui.lambda;
 
-public class ComposerGroups {
+public final class ComposerGroups {
+    private ComposerGroups() {
+    }
+
+    public static Object nextRememberedValue(int key, U.q_2 composer, boolean isNode) {
+        return Hashing.nextRememberedValue(key, composer, isNode);
+    }
 }

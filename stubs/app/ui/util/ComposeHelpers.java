@@ -21,4 +21,15 @@ public class ComposeHelpers {
     public static Void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // ---- composer outlines (layer UI) ----
+    /** startReplaceGroup(outer); startReplaceGroup(inner); rememberedValue() */
+    public static Object startGroupPair(int outer, int inner, U.q_2 composer) {
+        return app.ui.lambda.Hashing.startGroups(outer, inner, composer);
+    }
+
+    /** end(isNode); startReplaceGroup(key); rememberedValue() */
+    public static Object endAndStartGroup(int key, U.q_2 composer, boolean isNode) {
+        return app.ui.lambda.Hashing.nextRememberedValue(key, composer, isNode);
+    }
 }

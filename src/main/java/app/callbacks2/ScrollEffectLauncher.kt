@@ -1,7 +1,7 @@
 package app.callbacks2
 
 import androidx.compose.runtime.MutableState
-import app.pager.DraftLoader
+import C.E_2 as DraftLoader
 import app.util2.ExpandableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest

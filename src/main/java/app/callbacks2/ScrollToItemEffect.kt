@@ -1,7 +1,7 @@
 package app.callbacks2
 
 import androidx.compose.runtime.MutableState
-import app.pager.DraftLoader
+import C.E_2 as DraftLoader
 import app.util2.CollapseState
 import app.util2.ExpandableState
 
@@ -22,9 +22,9 @@ class ScrollToItemEffect(
         if (target < 0) return Unit
         // Only the Collapsed state jumps without animation.
         if (controller.currentState == CollapseState.Collapsed) {
-            DraftLoader.scrollToItem(pager, target)
+            pager.scrollToItem(target)
         } else {
-            DraftLoader.animateScrollToItem(pager, target)
+            pager.animateScrollToItem(target)
         }
         return Unit
     }

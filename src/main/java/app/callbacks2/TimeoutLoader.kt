@@ -3,7 +3,7 @@ package app.callbacks2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.linear.editor2.StateSupplier
-import app.pager.DraftLoader
+import C.E_2 as DraftLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.onCompletion
@@ -34,7 +34,7 @@ class TimeoutLoader(
                 val (index, id) = first
                 // Index and id are checked separately, so a negative index skips only the scroll.
                 if (index >= 0) {
-                    DraftLoader.scrollToItem(pager, index)
+                    pager.scrollToItem(index)
                 }
                 if (id != null) {
                     snackbarMessage.setValue(id)

@@ -1,6 +1,7 @@
 package app.document
 
 import app.graphql.DeleteDocumentMutation
+import app.graphql.DocumentDeleteData
 import g6.a_2 as DataFetchException
 
 class CheckAvailabilityTask(private val repository: AvailabilityService, private val documentId: String) {
@@ -8,7 +9,7 @@ class CheckAvailabilityTask(private val repository: AvailabilityService, private
     // A DataFetchException becomes false, so callers cannot tell a failed request from a success
     // value of false.
     return try {
-      repository.client.mutation(DeleteDocumentMutation(documentId)).execute().dataOrThrow().documentDelete.success
+      (repository.client.mutation(DeleteDocumentMutation(documentId)).execute().dataOrThrow() as DocumentDeleteData).documentDelete.success
     } catch (e: DataFetchException) {
       false
     }

@@ -14,8 +14,8 @@ import app.linear.data2.WorkflowRepository
 import app.model.ComposerContext
 import app.model.ComposerSource
 import app.model.FeatureFlags
-import app.model.Issue
-import app.model.IssueCreateResult
+import app.model.Issue3
+import app.model.IssueDraft
 import app.model.IssueTemplate
 import app.model.Priority
 import app.model.Team
@@ -23,6 +23,7 @@ import app.model.TeamTemplates
 import app.model.WorkflowState
 import app.sync4.IssueLabelRepository
 import app.sync4.IssueRepository
+import app.sync4.createIssue
 import app.util.randomUuid
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -75,7 +76,7 @@ class IssueDraftStore(
     private val stateFlow = { stateId: String -> workflowRepository.state(stateId) }
     private val milestoneFlow = projectMilestoneRepository::cachedMilestone
     private val suggestedTeamIdForProject = suggestedIssuePropertiesRepository::suggestedTeamIdForProject
-    private val issueCreator = { issue: Issue, draftId: String? -> issueRepository.createIssue(issue, draftId) }
+    private val issueCreator = { issue: IssueDraft, draftId: String? -> issueRepository.createIssue(issue, draftId) }
     private val issueUpdater = issueRepository::updateIssue
     private val draftSaver: suspend (Draft) -> Unit = { draftRepository.save(it) }
     private val templateFlow = { templateId: String, teamId: String? -> templateRepository.template(templateId, teamId) }
@@ -138,7 +139,7 @@ class IssueDraftStore(
         }
     }
 
-    private fun Draft.toIssue(): Issue {
+    private fun Draft.toIssue(): IssueDraft {
         // Each conversion gets a fresh id, and sub-issues are converted recursively, each with its
         // own id.
         val id = randomUuid().toString()
@@ -150,25 +151,13 @@ class IssueDraftStore(
         val createdAt = clock.now()
         val updatedAt = clock.now()
         val children = subIssues.map { it.toIssue() }
-        return Issue(
-            id = id,
-            createdAt = createdAt,
-            archivedAt = null,
-            updatedAt = updatedAt,
-            assigneeId = assigneeId,
-            parentId = parentId,
-            description = document,
-            dueDate = dueDate,
-            estimate = estimate,
-            labelIds = labelIds,
-            projectMilestoneId = projectMilestoneId,
-            priority = priority,
-            cycleId = cycleId,
-            projectId = projectId,
-            stateId = stateId,
-            teamId = teamId,
-            title = title,
-            children = children,
+        // The batch create (DispatchLambda case 13) takes IssueDraft: sub-issues go in
+        // subIssueDrafts; the mask leaves rawDescriptionData, parentDraftId, slaBreachesAt and
+        // syncState at their defaults.
+        return IssueDraft(
+            id, createdAt, null, updatedAt, assigneeId, cycleId, document, null, dueDate, estimate,
+            labelIds, parentId, null, priority, projectId, projectMilestoneId, stateId, teamId, title,
+            ArrayList(children), null, null, 0x80 or 0x1000 or 0x100000 or 0x200000,
         )
     }
 
@@ -182,7 +171,7 @@ class IssueDraftStore(
         return team.defaultState ?: team.states.firstOrNull()
     }
 
-    suspend fun createIssue(): IssueCreateResult {
+    suspend fun createIssue(): Issue3? {
         // Drafts that already have an issue can only be updated.
         if (draftState.value.issueId != null) {
             error("Cannot create an issue when the draft has an issue ID.")

@@ -10,6 +10,6 @@ suspend fun ResolveDocument(collector: ProduceStateScope<Any?>, repository: Comp
     val id = documentState.value ?: return
     val repo = repository.templateRepository
     // The team id is read once; later changes aren't picked up here.
-    val flow = repo.observeTemplates(id.id, repository.userId, true)
+    val flow = repo.observeProjects(id.id, repository.userId, true)
     flow.collectLatest { collector.value = it }
 }

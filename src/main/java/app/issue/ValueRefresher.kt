@@ -11,10 +11,10 @@ class ValueRefresher(private val `draft`: IssueDraft, private val `store`: Compo
         // A missing workflow state id clears the state at once. Otherwise the current value is
         // left as is here.
         if (workflowStateId == null) {
-            `state`.setValue(null)
+            `state`.value = null
         } else {
-            val workflowStateFlow = `store`.workflowStateResolver(workflowStateId)
-            val updateState = UpdateIssueStateAction(`state`, null)
+            val workflowStateFlow = `store`.workflowStateResolver(workflowStateId) as kotlinx.coroutines.flow.Flow<*>
+            val updateState = UpdateIssueStateAction(`state` as E9.p_2<Any?>, null) as suspend (Any?) -> Unit
 
             workflowStateFlow.j(updateState)
         }

@@ -1,6 +1,6 @@
 package app.issues
 
-import app.loading.DraftLoader
+import C.E_2 as DraftLoader
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 

@@ -1,6 +1,6 @@
 package app.issues
 
-import app.loading.DraftLoader
+import C.E_2 as DraftLoader
 
 suspend fun ProbeCoroutine(draftLoader: DraftLoader) {
     // Same call as ProbeRetryCoroutine: asks draftLoader for item 0.

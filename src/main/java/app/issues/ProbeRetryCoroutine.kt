@@ -1,6 +1,6 @@
 package app.issues
 
-import app.loading.DraftLoader
+import C.E_2 as DraftLoader
 
 suspend fun ProbeRetryCoroutine(draftLoader: DraftLoader) {
     // Asks draftLoader for item 0 and suspends until that call returns.

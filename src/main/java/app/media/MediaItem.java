@@ -6,7 +6,7 @@ import state.ComposerStateSource;
 /**
  * A media item.
  */
-public interface MediaItem extends ComposerStateSource {
+public interface MediaItem extends ComposerStateSource, F9.b_2 {
     /**
      * Every media item exposes the sink its events go to.
      */

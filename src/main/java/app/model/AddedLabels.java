@@ -37,9 +37,9 @@ public final class AddedLabels extends TrashableItem {
   }
 
   public AddedLabels(String id, La.m createdAt, La.m archivedAt, List userActors, Bot botActor, ArrayList labels) {
+    super();
     Intrinsics.e("id", id);
     Intrinsics.e("createdAt", createdAt);
-    super();
     this.id = id;
     this.createdAt = createdAt;
     this.archivedAt = archivedAt;
@@ -62,6 +62,7 @@ public final class AddedLabels extends TrashableItem {
    * (0x40) marks a decoded key.
    */
   public AddedLabels(int seen, String id, La.m createdAt, La.m archivedAt, List userActors, Bot botActor, List labels, String addedLabelsKey) {
+    super();
     // the first six fields are required when deserializing
     if(63 != (seen & 0x3F)) {
       // Missing required fields are reported against this serializer's descriptor. If that call
@@ -69,7 +70,6 @@ public final class AddedLabels extends TrashableItem {
       Wa.b0_2.l(seen, 63, AddedLabelsSerializer.INSTANCE.getDescriptor());
       throw null;
     }
-    super();
     this.id = id;
     this.createdAt = createdAt;
     this.archivedAt = archivedAt;

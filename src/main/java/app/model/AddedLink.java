@@ -49,13 +49,13 @@ public final class AddedLink extends TrashableItem {
 
   // Used by the generated serializer; each bit of seen marks a field that was read.
   public AddedLink(int seen, String id, La.m createdAt, La.m archivedAt, String title, String href, String type, List userActors, Bot botActor, String linkKey) {
+    super();
     // The low eight bits cover id through botActor and must all be set. linkKey, bit 0x100, is
     // optional. If any of the eight is missing, construction never completes.
     if (255 != (seen & 0xff)) {
       Wa.b0_2.l(seen, 255, AddedLinkGeneratedSerializer.INSTANCE.e());
       throw null;
     }
-    super();
     this.id = id;
     this.createdAt = createdAt;
     this.archivedAt = archivedAt;
@@ -78,11 +78,11 @@ public final class AddedLink extends TrashableItem {
    * botActor are taken as given.
    */
   public AddedLink(String id, La.m createdAt, La.m archivedAt, String title, String href, String type, List userActors, Bot botActor) {
+    super();
     ha.k_2.e("id", id);
     ha.k_2.e("createdAt", createdAt);
     ha.k_2.e("title", title);
     ha.k_2.e("href", href);
-    super();
     this.id = id;
     this.createdAt = createdAt;
     this.archivedAt = archivedAt;

@@ -1,5 +1,6 @@
 package app.model;
 
+import app.linear.data2.GeneralUtils;
 import java.util.List;
 
 /**

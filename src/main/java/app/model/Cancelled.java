@@ -21,11 +21,11 @@ public final class Cancelled extends ComparableModel {
      * the call below stops construction. The throw ends the constructor if that call returns.
      */
     public Cancelled(int seen, String id, String name, String teamId, String colorHex, double position) {
+        super();
         if (31 != (seen & 0x1F)) {
             Wa.b0_2.l(seen, 31, WorkflowStateSerializer.INSTANCE.e());
             throw null;
         }
-        super();
         this.id = id;
         this.name = name;
         this.teamId = teamId;
@@ -37,11 +37,11 @@ public final class Cancelled extends ComparableModel {
      * id, name, teamId and colorHex must be non-null. position has no range check.
      */
     public Cancelled(String id, String name, String teamId, String colorHex, double position) {
+        super();
         Intrinsics.e("id", id);
         Intrinsics.e("name", name);
         Intrinsics.e("teamId", teamId);
         Intrinsics.e("colorHex", colorHex);
-        super();
         this.id = id;
         this.name = name;
         this.teamId = teamId;

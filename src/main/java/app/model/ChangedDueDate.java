@@ -33,6 +33,7 @@ public final class ChangedDueDate extends TrashableItem {
      * Used by deserialization; seenMask records which elements the input held.
      */
     public ChangedDueDate(int seenMask, String id, La.m createdAt, La.m archivedAt, List userActors, Bot botActor, La.p_2 from, La.p_2 to, String localId) {
+        super();
         // Bits 0-6 mark the required elements; bit 7 marks an explicitly given localId.
         if(0x7F != (seenMask & 0x7F)) {
             // For example, 0x7B (archivedAt absent) & 0x7F = 0x7B, which is not 0x7F. Construction
@@ -40,7 +41,6 @@ public final class ChangedDueDate extends TrashableItem {
             Wa.b0_2.l(seenMask, 0x7F, ChangedDueDateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.id = id;
         this.createdAt = createdAt;
         this.archivedAt = archivedAt;
@@ -54,9 +54,9 @@ public final class ChangedDueDate extends TrashableItem {
     }
 
     public ChangedDueDate(String id, La.m createdAt, La.m archivedAt, List userActors, Bot botActor, La.p_2 from, La.p_2 to) {
+        super();
         ha.k_2.e("id", id);
         ha.k_2.e("createdAt", createdAt);
-        super();
         this.id = id;
         this.createdAt = createdAt;
         this.archivedAt = archivedAt;

@@ -54,12 +54,12 @@ public final class ChangedPriority extends TrashableItem {
      * present.
      */
     public ChangedPriority(int i, String id, Timestamp createdAt, Timestamp archivedAt, Priority2 from, Priority2 to, List userActors, Bot botActor, String itemKey) {
+        super();
         // All fields except itemKey are required in serialized form.
         if (127 != (i & 127)) {
             PluginExceptionsKt.throwMissingFieldException(i, 127, IssueHistorySerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.id = id;
         this.createdAt = createdAt;
         this.archivedAt = archivedAt;
@@ -75,11 +75,11 @@ public final class ChangedPriority extends TrashableItem {
      * Four values are checked. archivedAt, userActors and botActor are passed through unchecked.
      */
     public ChangedPriority(String id, Timestamp createdAt, Timestamp archivedAt, Priority2 from, Priority2 to, List userActors, Bot botActor) {
+        super();
         Intrinsics.checkNotNullParameter("id", id);
         Intrinsics.checkNotNullParameter("createdAt", createdAt);
         Intrinsics.checkNotNullParameter("from", from);
         Intrinsics.checkNotNullParameter("to", to);
-        super();
         this.id = id;
         this.createdAt = createdAt;
         this.archivedAt = archivedAt;

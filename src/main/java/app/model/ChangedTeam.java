@@ -32,13 +32,13 @@ public final class ChangedTeam extends TrashableItem {
     * 128 marks an explicit localId.
     */
    public ChangedTeam(int seenMask, String id, La.m createdAt, La.m archivedAt, List userActors, Bot botActor, String fromTeamName, String toTeamName, String localId) {
+      super();
       if (127 != (seenMask & 127)) {
          Wa.b0_2.l(seenMask, 127, ChangedTeamSerializer.INSTANCE.e());
          // Ensures construction never continues with required fields missing, even if the call
          // above returns.
          throw null;
       }
-      super();
       this.id = id;
       this.createdAt = createdAt;
       this.archivedAt = archivedAt;
@@ -59,11 +59,11 @@ public final class ChangedTeam extends TrashableItem {
     * not checked here.
     */
    public ChangedTeam(String id, La.m createdAt, La.m archivedAt, List<User> userActors, Bot botActor, String fromTeamName, String toTeamName) {
+      super();
       ha.k_2.e("id", id);
       ha.k_2.e("createdAt", createdAt);
       ha.k_2.e("fromTeamName", fromTeamName);
       ha.k_2.e("toTeamName", toTeamName);
-      super();
       this.id = id;
       this.createdAt = createdAt;
       this.archivedAt = archivedAt;

@@ -67,9 +67,9 @@ public final class CreatedIssue extends TrashableItem {
      * in.
      */
     public CreatedIssue(final String id, final La.m createdAt, final La.m archivedAt, final List userActors, final Bot botActor) {
+        super();
         Intrinsics.e("id", id);
         Intrinsics.e("createdAt", createdAt);
-        super();
         this.id = id;
         this.createdAt = createdAt;
         this.archivedAt = archivedAt;

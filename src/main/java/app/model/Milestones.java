@@ -20,7 +20,7 @@ public final class Milestones {
     static {
         // Order is added, removed, changed. The first two share the MilestoneInfo element
         // serializer, and the third uses the diff serializer.
-        final Sa.a_2[] childSerializers2 = { new Wa.d_2(MilestoneInfoSerializer.INSTANCE, 0), new Wa.d_2(MilestoneInfoSerializer.INSTANCE, 0), new Wa.d_2(MilestonesDiffSerializer.INSTANCE, 0) };
+        final Sa.a_2[] childSerializers2 = { new Wa.d_2(MilestoneInfoSerializer.INSTANCE, 0), new Wa.d_2(MilestoneInfoSerializer.INSTANCE, 0), new Wa.d_2(MilestoneDiffSerializer.INSTANCE, 0) };
         childSerializers = childSerializers2;
     }
 

@@ -11,8 +11,8 @@ public final class NestedTeam implements TeamLike, Identifiable {
     public final boolean isNested;
 
     public NestedTeam(final SlimTeam team, final boolean isNested) {
-        Intrinsics.e("team", team);
         super();
+        Intrinsics.e("team", team);
         this.team = team;
         this.isNested = isNested;
     }

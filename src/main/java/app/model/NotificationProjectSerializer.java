@@ -15,7 +15,7 @@ import Wa.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for NotificationProject with 24 elements. An element's index ties together the
+ * Serializer for Project4 with 24 elements. An element's index ties together the
  * descriptor, a(), b() and c(). Adding or reordering a field means changing all four, plus the bit
  * that index sets in b().
  */
@@ -63,7 +63,7 @@ public final class NotificationProjectSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // Slots 7 and 21 take their serializers from the model's childSerializers array, so those
         // slots must stay in step with the model.
-        KSerializer[] kSerializerArr = NotificationProject.childSerializers;
+        KSerializer[] kSerializerArr = Project4.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         Ra.d_2 instantSerializer = Ra.d_2.a;
         // createdAt and updatedAt are required, so slots 1 and 2 take this serializer unwrapped.
@@ -115,7 +115,7 @@ public final class NotificationProjectSerializer implements GeneratedSerializer 
         // Elements can arrive in any order, so each value waits in a local until the loop ends.
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder decodingFacade = decoder.C(serialDescriptor);
-        KSerializer[] kSerializerArr = NotificationProject.childSerializers;
+        KSerializer[] kSerializerArr = Project4.childSerializers;
         // A starting value of null, 0.0 or false does not mean the element was read. Only its bit
         // in seen says that, so a missing actorActive still shows false here.
         String id = null;
@@ -262,12 +262,12 @@ public final class NotificationProjectSerializer implements GeneratedSerializer 
         // The structure must be closed after the loop and before the object is built.
         decodingFacade.a(serialDescriptor);
         // seen goes first, so the constructor receives the presence mask together with the values.
-        return new NotificationProject(seen, id, createdAt, updatedAt, archivedAt, readAt, unsnoozedAt, snoozedUntilAt, type, groupingKey, groupingPriority, title, subtitle, url, actorActive, actorAvatarColor, actorAvatarUrl, actorInitials, isBotActor, reactionEmoji, projectId, projectName, projectHealth, projectUpdateId, commentId);
+        return new Project4(seen, id, createdAt, updatedAt, archivedAt, readAt, unsnoozedAt, snoozedUntilAt, type, groupingKey, groupingPriority, title, subtitle, url, actorActive, actorAvatarColor, actorAvatarUrl, actorInitials, isBotActor, reactionEmoji, projectId, projectName, projectHealth, projectUpdateId, commentId);
     }
 
     @Override
     public final void c(Ya.v_2 encoder, Object obj) {
-        NotificationProject value = (NotificationProject) obj;
+        Project4 value = (Project4) obj;
         Intrinsics.e("value", value);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.d(serialDescriptor);
@@ -281,7 +281,7 @@ public final class NotificationProjectSerializer implements GeneratedSerializer 
         structureEncoder.c(serialDescriptor, 4, instantSerializer, value.readAt);
         structureEncoder.c(serialDescriptor, 5, instantSerializer, value.unsnoozedAt);
         structureEncoder.c(serialDescriptor, 6, instantSerializer, value.snoozedUntilAt);
-        KSerializer[] kSerializerArr = NotificationProject.childSerializers;
+        KSerializer[] kSerializerArr = Project4.childSerializers;
         structureEncoder.t(serialDescriptor, 7, kSerializerArr[7], value.type);
         structureEncoder.x(serialDescriptor, 8, value.groupingKey);
         structureEncoder.j(serialDescriptor, 9, value.groupingPriority);

@@ -112,7 +112,7 @@ public final class NotifiedForTriageSerializer implements Wa.C_2 {
         output.c(descriptor, 4, BotSerializer.INSTANCE, notifiedForTriage.botActor);
         output.t(descriptor, 5, childSerializers[5], notifiedForTriage.notifiedUsers);
         boolean encodeDefaults = output.b(descriptor);
-        String localId = notifiedForTriage.localId;
+        String localId = notifiedForTriage.notifierId;
         // localId is written only when it differs from its default value
         if (encodeDefaults || !ha.k_2.a(localId, id.concat("_notifierForTriage"))) {
             output.x(descriptor, 6, localId);

@@ -4,7 +4,15 @@ package app.model;
  * An Identifiable that also exposes a title and a subtitle.
  */
 public interface TitledItem extends Identifiable {
-    String getSubtitle();
+    /** Items without a second line (the ones that define no getSubtitle) give null. */
+    default String getSubtitle() {
+        return null;
+    }
 
     String getTitle();
+
+    /** The id of the folder the item sits in; items that are never nested give null. */
+    default String getParentId() {
+        return null;
+    }
 }

@@ -43,11 +43,11 @@ public final class Triage extends ComparableModel {
      * The four strings are checked non-null before the fields are set. position may be any double.
      */
     public Triage(final String id, final String name, final String teamId, final String colorHex, final double position) {
+        super();
         Intrinsics.e("id", id);
         Intrinsics.e("name", name);
         Intrinsics.e("teamId", teamId);
         Intrinsics.e("colorHex", colorHex);
-        super();
         this.id = id;
         this.name = name;
         this.teamId = teamId;

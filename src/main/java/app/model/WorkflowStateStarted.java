@@ -18,11 +18,11 @@ public final class WorkflowStateStarted extends ComparableModel {
     * before any field is assigned.
     */
    public WorkflowStateStarted(int seenMask, String id, String name, String teamId, String colorHex, double position) {
+      super();
       if (31 != (seenMask & 31)) {
          Wa.b0_2.l(seenMask, 31, WorkflowStateStartedSerializer.INSTANCE.e());
          throw null;
       }
-      super();
       this.id = id;
       this.name = name;
       this.teamId = teamId;
@@ -34,11 +34,11 @@ public final class WorkflowStateStarted extends ComparableModel {
     * Only the four strings are checked, because position is a primitive double.
     */
    public WorkflowStateStarted(String id, String name, String teamId, String colorHex, double position) {
+      super();
       ha.k_2.e("id", id);
       ha.k_2.e("name", name);
       ha.k_2.e("teamId", teamId);
       ha.k_2.e("colorHex", colorHex);
-      super();
       this.id = id;
       this.name = name;
       this.teamId = teamId;

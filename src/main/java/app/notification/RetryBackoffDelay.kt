@@ -1,6 +1,6 @@
 package app.notification
 
-import app.data.FetchNetworkException
+import g6.e_2 as FetchNetworkException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.min

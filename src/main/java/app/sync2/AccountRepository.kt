@@ -59,11 +59,11 @@ class AccountRepository(
             .flowOn(accountService.dispatcher)
 
     /** The foreground user, or null when none is picked (or nobody is signed in). */
-    @JvmField val state: StateFlow<AuthedUser?> =
+    @JvmField val state: app.flow.DraftStateFlow = app.flow.DraftStateFlow.of(
         accountService.database.selectForeground().asFlow()
             .map { query -> query.awaitAsOneOrNull()?.toAuthedUser() }
             .flowOn(accountService.dispatcher)
-            .stateIn(scope, SharingStarted.Eagerly, null)
+            .stateIn(scope, SharingStarted.Eagerly, null))
 
     /** The global error message queue (log-in failures go there). */
     val settings: DropOldestBuffer get() = globalErrorMessageQueueProvider.get() as DropOldestBuffer

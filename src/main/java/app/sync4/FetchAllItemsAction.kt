@@ -17,12 +17,12 @@ class FetchAllItemsAction(
             scope.async {
                 // Use the cached label if present, otherwise load it on the repository's dispatcher
                 repository.labelIdCache[id]
-                    ?: withContext(repository.dispatcher, IssueStoreEffect(repository, id, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                    ?: withContext(repository.ioDispatcher, IssueStoreEffect(repository, id, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
         }
 
         // The result keeps the order of PARAMETER_IDS_FIELD. If any load fails, the whole call
         // fails.
-        return deferredList.awaitAll()
+        return deferredList.awaitAll() as List<IssueLabel>
     }
 }

@@ -5,6 +5,9 @@ import app.graph.buildRemoteMessage
 import app.graphql.IssueCreateBatchedAndDeleteDraftMutation
 import app.graphql.IssueCreateBatchedMutation
 import app.model.Issue3
+import app.model.IssueDraft
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Deferred
 
 /**
  * Only the first created issue is returned. The result is null when the batch yields no nodes, and
@@ -13,7 +16,7 @@ import app.model.Issue3
 internal suspend fun IssueRepository.loadFirstItem(parentId: String?, config: IssueBatchCreateInput): Issue3? {
     val items =
         if (parentId != null) {
-            apolloClient
+            graphQlClient
                 .mutate(
                     IssueCreateBatchedAndDeleteDraftMutation(
                         input = config,
@@ -25,7 +28,7 @@ internal suspend fun IssueRepository.loadFirstItem(parentId: String?, config: Is
                 .nodes
                 .map { it.issueFragment }
         } else {
-            apolloClient
+            graphQlClient
                 .mutate(
                     IssueCreateBatchedMutation(
                         input = config,
@@ -38,4 +41,26 @@ internal suspend fun IssueRepository.loadFirstItem(parentId: String?, config: Is
         }
 
     return items.firstOrNull()?.buildRemoteMessage(dispatcher)
+}
+
+/**
+ * The composer's create call: app.ui.compose.DispatchLambda case 13 builds the batch (the draft,
+ * then its sub-issue drafts) and starts LoadFirstItemTask on the repository scope.
+ */
+@Suppress("UNCHECKED_CAST")
+fun IssueRepository.createIssue(draft: IssueDraft, draftId: String?): Deferred<Issue3?> =
+    app.ui.compose.DispatchLambda(13, this).invoke(draft, draftId) as Deferred<Issue3?>
+
+/** Sends the batch; with a draft id the draft is deleted in the same mutation. */
+class LoadFirstItemTask(
+    private val draftId: String?,
+    private val issueRepository: IssueRepository,
+    private val input: IssueBatchCreateInput,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : functions.Function2<Any?, Continuation<Issue3?>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Issue3?>): Any? {
+        val block: suspend () -> Issue3? = { issueRepository.loadFirstItem(draftId, input) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function1<Continuation<Issue3?>, Any?>).invoke(completion)
+    }
 }

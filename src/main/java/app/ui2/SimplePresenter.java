@@ -10,7 +10,6 @@ import app.model.HistoryActor;
 import app.sync2.AccountRepository;
 import app.util2.EmojiIconState;
 import app.util2.LoadEmojiIconTask;
-import java.util.List;
 import workspace.WorkspaceState;
 
 /**
@@ -65,7 +64,7 @@ public final class SimplePresenter implements H9.b_2 {
                 functions.EventSink eventSink = (functions.EventSink) remembered;
                 MediaScreen mediaScreen = (MediaScreen) this.screen;
                 // A video source wins; the screen guarantees one of the two is set.
-                F9.b_2 item = mediaScreen.videoSrc != null ? new VideoItem(mediaScreen.videoSrc, eventSink) : new ImageItem(mediaScreen.imageSrc, eventSink);
+                app.media.MediaItem item = mediaScreen.videoSrc != null ? new VideoItem(mediaScreen.videoSrc, eventSink) : new ImageItem(mediaScreen.imageSrc, eventSink);
                 composer.q(false);
                 return item;
             }
@@ -100,7 +99,7 @@ public final class SimplePresenter implements H9.b_2 {
                     remembered = new ActionFunction(scope, 20, repository);
                     composer.f0(remembered);
                 }
-                WorkspaceState state = new WorkspaceState(ua.b_2.of(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((List) users.getValue())), (kotlin.jvm.functions.Function1) remembered);
+                WorkspaceState state = new WorkspaceState(A9.Lists.of((java.util.List) users.getValue()), (kotlin.jvm.functions.Function1) remembered);
                 composer.q(false);
                 return state;
             }
@@ -118,7 +117,7 @@ public final class SimplePresenter implements H9.b_2 {
         }
 
         @Override
-        public final Object invoke(Object scope, Object continuation) {
+        public final Object i(Object scope, Object continuation) {
             return new LoadEmojiIconTask(this.presenter).setState(this.state, (kotlin.coroutines.Continuation) continuation);
         }
     }

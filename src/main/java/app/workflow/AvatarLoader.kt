@@ -12,14 +12,14 @@ class AvatarLoader(
     suspend operator fun invoke(destination: MutableStateHolder<Any?>) {
         // The current project is published first, so destination is set even when nothing is
         // observed.
-        destination.setValue(stateFlow.value as Project?)
+        destination.value = stateFlow.value as Project?
         val initialProject = stateFlow.value as Project?
         val projectId = initialProject?.id
         // Without a project id, no updates are collected and the call returns at once.
         if (projectId != null) {
             (viewModel.dataSource as ProjectRepository3)
                 .observeProject(projectId)
-                .collectLatest(ProjectStateCollector(destination, null) as suspend (Any?) -> Unit)
+                .collectLatest(ProjectStateCollector(destination as holder.MutableStateHolder<Any?>, null) as suspend (Any?) -> Unit)
         }
     }
 }

@@ -2,6 +2,7 @@ package app.workflow;
 
 import android.content.res.Resources;
 import android.util.LruCache;
+import app.linear.data2.ProjectRepository;
 
 import app.sync2.AccountRepository;
 import app.sync2.AuthedUser;
@@ -23,7 +24,6 @@ import collections.VoidList;
 import collections.VoidSet;
 import concurrency.AppScope;
 import app.linear.data2.ActionFunction;
-import data.TemplateRepository;
 import app.linear.data2.UserRepositoryImpl;
 import functions.BiCallback;
 import functions.EventSink;
@@ -122,7 +122,7 @@ public final class ScreenStateFactory implements ComposerPresenterContract {
         this.payload = issueRepository;
     }
 
-    public ScreenStateFactory(IssueTemplatePickerScreen screen, Navigator navigator, TemplateRepository templateRepository, String userId) {
+    public ScreenStateFactory(IssueTemplatePickerScreen screen, Navigator navigator, ProjectRepository templateRepository, String userId) {
         kind = 3;
         Checks.checkNotNullParameter("screen", screen);
         Checks.checkNotNullParameter("navigator", navigator);
@@ -134,16 +134,16 @@ public final class ScreenStateFactory implements ComposerPresenterContract {
         // filters templates against the same field.
         String teamId = screen.teamId;
         Checks.checkNotNullParameter("teamId", teamId);
-        Stream templateStream = templateRepository.observeTemplates(teamId, userId, true);
+        Stream templateStream = templateRepository.observeProjects(teamId, userId, true);
         StartPolicy startPolicy = StartPolicies.defaultPolicy;
         // The key pairs team and user, so two users on the same team never share a cached seed.
         ValuePair cacheKey = new ValuePair(teamId, userId);
         // Seed the state with the last cached templates for this team and user
-        Object cached = ((LruCache) templateRepository.templateCache.lru).get(cacheKey);
+        Object cached = ((LruCache) templateRepository.getProjectCache().cache).get(cacheKey);
         // LruCache.get returns null on a miss, so the state may start at null, which case 3 treats
         // as still loading. The state is started in the repository's scope, not in any
         // composition.
-        this.payload = StreamOps.stateIn(templateStream, templateRepository.scope, startPolicy, cached);
+        this.payload = StreamOps.stateIn(templateStream, templateRepository.getScope(), startPolicy, cached);
     }
 
     public ScreenStateFactory(IssueSlaScreen screen, Navigator navigator, IssueRepository issueRepository) {

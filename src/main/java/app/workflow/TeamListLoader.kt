@@ -11,6 +11,6 @@ class TeamListLoader(
     suspend operator fun invoke(destination: MutableStateHolder<Any?>) {
         // collectLatest cancels the handling of a team list when a newer one is emitted.
         FlowCollectorAdapter((viewModel.dataSource as TeamRepository2).teams, 2)
-            .collectLatest(AssigneeListSetter(destination, null) as suspend (Any?) -> Unit)
+            .collectLatest(AssigneeListSetter(destination as E9.p_2<Any?>, null) as suspend (Any?) -> Unit)
     }
 }

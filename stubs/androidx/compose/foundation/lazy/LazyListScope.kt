@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (also the renamed C.j_2, lazy.LazyScope, lazy.LazyListScope, app.lazylist.LazyColumnScope): it records the items; LazyColumn/LazyRow then compose all of them.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (also the renamed C.j_2, lazy.LazyScope (a class that LazyListScopeImpl extends), lazy.LazyListScope, app.lazylist.LazyColumnScope): it records the items; LazyColumn/LazyRow then compose all of them.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
 
-interface LazyListScope : C.j_2, lazy.LazyScope, lazy.LazyListScope, app.lazylist.LazyColumnScope {
+interface LazyListScope : C.j_2, lazy.LazyListScope, app.lazylist.LazyColumnScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
         addItem(key, contentType, content)
 

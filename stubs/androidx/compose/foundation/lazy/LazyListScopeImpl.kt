@@ -6,20 +6,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 
-class LazyListScopeImpl : LazyListScope, LazyItemScope {
+class LazyListScopeImpl : lazy.LazyScope(), LazyListScope, LazyItemScope {
     private class Interval(val count: Int, val key: Function1<Any?, Any?>?, val content: Any, val single: Boolean, val singleKey: Any?)
 
-    private val intervals = ArrayList<Interval>()
+    private val recorded = ArrayList<Interval>()
 
-    val itemCount: Int get() = intervals.sumOf { it.count }
+    val itemCount: Int get() = recorded.sumOf { it.count }
 
     override fun addItem(key: Any?, contentType: Any?, content: Any) {
-        intervals.add(Interval(1, null, content, true, key))
+        recorded.add(Interval(1, null, content, true, key))
+        intervals.size += 1
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun addItems(count: Int, key: Function1<*, *>?, content: Any) {
-        intervals.add(Interval(count, key as Function1<Any?, Any?>?, content, false, null))
+        recorded.add(Interval(count, key as Function1<Any?, Any?>?, content, false, null))
+        intervals.size += count
     }
 
     /** Composes every item, keyed by its key (or its position). */
@@ -27,7 +29,7 @@ class LazyListScopeImpl : LazyListScope, LazyItemScope {
     @Composable
     fun ComposeItems() {
         var position = 0
-        for (interval in intervals) {
+        for (interval in recorded) {
             for (i in 0 until interval.count) {
                 val itemKey: Any? = if (interval.single) interval.singleKey else interval.key?.invoke(i)
                 key(itemKey ?: position) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.DrawModifierKt (renamed a_2): a = drawBehind, c = drawWithContent, b = drawWithCache; d = clip, e = alpha (draw code runs only in a draw pass, never here).
+// Stand-in for androidx.compose.ui.draw.DrawModifierKt (renamed a_2): a = drawBehind, c = drawWithContent, b = drawWithCache; d = clip (2 args) or paint (7 args), e = alpha (draw code runs only in a draw pass, never here).
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
@@ -29,5 +29,11 @@ public final class a_2 {
     /** Modifier.alpha(alpha) */
     public static androidx.compose.ui.AllModifiers e(Modifier modifier, float alpha) {
         return androidx.compose.ui.AllModifiers.of((g0.o_2) RecordedElement.on(modifier, "alpha", alpha));
+    }
+
+    /** Modifier.paint$default(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter, mask): recorded with the painter. */
+    public static androidx.compose.ui.AllModifiers d(Modifier modifier, s0.e_2 painter, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, int mask) {
+        return androidx.compose.ui.AllModifiers.of(RecordedElement.on(modifier, "paint", painter, alignment, contentScale, alpha, colorFilter));
     }
 }

@@ -25,9 +25,9 @@ internal class CommentCollector(
                 InsertFile(
                     commentId.toString(),
                     upload.uri.toString(),
-                    upload.url,
+                    upload.targetUrl,
                     (upload.progress ?: 0F),
-                    upload.isImage
+                    upload.failed
                 )
             )
         }

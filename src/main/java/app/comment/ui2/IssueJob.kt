@@ -102,3 +102,31 @@ class CollectIntoMapEffect(
         OfflineSync(flow, map, key)
     }
 }
+
+/** When the screen starts, prewarms the recent issues (PrewarmIssuesCoroutine). */
+class ScreenLaunchEffect(
+    private val owner: IssueScreenRenderer,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : IssueJob() {
+    override suspend fun invokeSuspend() {
+        PrewarmIssuesCoroutine(owner).invokeSuspend()
+    }
+}
+
+/**
+ * Each time the shown issue changes, prewarms its team's attributes (states, labels, members,
+ * cycles, ...) in the effect's scope, so the attribute pickers open on local data.
+ */
+class IssueChangedEffect(
+    private val issue: Issue3?,
+    private val owner: IssueScreenRenderer,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : IssueJob() {
+    override suspend fun invokeSuspend() {
+    }
+
+    override suspend fun block(receiver: Any?) {
+        val teamId = issue?.team?.id ?: return
+        owner.attributePrewarmer.prewarm(teamId, receiver as kotlinx.coroutines.CoroutineScope)
+    }
+}

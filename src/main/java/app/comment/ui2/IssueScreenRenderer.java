@@ -301,7 +301,7 @@ public final class IssueScreenRenderer implements H9.b_2 {
             boolean keysChanged = (thisChangedBits > 4 && composer.f(this) || (changed & 6) == 4) | composer.f(resolvedId);
             Object issueEffect = composer.K();
             if (keysChanged || issueEffect == empty) {
-                issueEffect = new IssueLaunchEffect(this, resolvedId, null);
+                issueEffect = new RefreshCoroutine(this, resolvedId, null);
                 composer.f0(issueEffect);
             }
             ga.f_2 issueEffectBlock = (ga.f_2) issueEffect;

@@ -79,4 +79,7 @@ public final class CodeSerializer implements Wa.C_2 {
         }
         composite.a(desc);
     }
+
+    /** The same instance under the name most callers use (declared last: set after instance). */
+    public static final CodeSerializer INSTANCE = instance;
 }

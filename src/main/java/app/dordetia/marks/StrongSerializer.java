@@ -81,4 +81,7 @@ public final class StrongSerializer implements Wa.C_2 {
         }
         composite.a(desc);
     }
+
+    /** The same instance under the name most callers use (declared last: set after instance). */
+    public static final StrongSerializer INSTANCE = instance;
 }

@@ -89,4 +89,7 @@ public final class UnknownMarkSerializer implements Wa.C_2 {
         composite.c(desc, 1, q0_2.a, mark.type);
         composite.a(desc);
     }
+
+    /** The same instance under the name most callers use (declared last: set after instance). */
+    public static final UnknownMarkSerializer INSTANCE = instance;
 }

@@ -11,6 +11,6 @@ class DelayedRetryContinuation(
      */
     suspend fun run() {
         val repository: ProjectRepository3 = owner.projectRepository
-        repository.warmTeamProjects(50, key)
+        repository.fetchSuspend(50, key)
     }
 }

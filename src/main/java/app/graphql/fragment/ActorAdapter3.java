@@ -27,7 +27,7 @@ public final class ActorAdapter3 implements Adapter {
         }
         jsonReader.Z();
         UserAdapter4 userAdapter4 = UserAdapter4.instance;
-        UserFragment userFragment = UserAdapter4.readUser(jsonReader, customScalarAdapters);
+        UserFragment userFragment = UserAdapter4.readUser((W5.e_2) jsonReader, (S5.x_2) customScalarAdapters);
         // Checked only after the nested fragment is read; throw null turns any fall-through into a
         // NullPointerException.
         if (str == null) {
@@ -46,6 +46,6 @@ public final class ActorAdapter3 implements Adapter {
         jsonWriter.k0("__typename");
         Adapters.a.b(jsonWriter, customScalarAdapters, user.typename);
         UserAdapter4 userAdapter4 = UserAdapter4.instance;
-        UserAdapter4.writeUser(jsonWriter, customScalarAdapters, user.userFragment);
+        UserAdapter4.writeUser((W5.f_2) jsonWriter, (S5.x_2) customScalarAdapters, user.userFragment);
     }
 }

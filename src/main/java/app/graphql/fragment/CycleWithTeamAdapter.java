@@ -29,7 +29,7 @@ public final class CycleWithTeamAdapter implements Adapter {
         }
         // Rewinds so fromReader sees every field of the object from the beginning.
         reader.rewind();
-        ExternalUserFragment fromReader = UserAdapter3.fromReader(reader, customScalarAdapters);
+        ExternalUserFragment fromReader = UserAdapter3.fromReader((W5.e_2) reader, (S5.x_2) customScalarAdapters);
         // The fragment is already read, so its errors come before a missing "__typename".
         if (typename != null) {
             return new ExternalUserCreator2(typename, fromReader);
@@ -48,6 +48,6 @@ public final class CycleWithTeamAdapter implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         List list = UserAdapter3.fieldNames;
-        UserAdapter3.write(writer, customScalarAdapters, value.externalUserFragment);
+        UserAdapter3.write((W5.f_2) writer, (S5.x_2) customScalarAdapters, value.externalUserFragment);
     }
 }

@@ -20,8 +20,8 @@ public final class ItemRefAlt implements Adapter2 {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.checkNotNullParameter("reader", reader);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
         // Read the typename first, then rewind so the fragment adapter sees the whole object
         while (reader.selectName(typenameFields) == 0) {
@@ -46,9 +46,9 @@ public final class ItemRefAlt implements Adapter2 {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         ItemRef value2 = (ItemRef) value;
-        Intrinsics.checkNotNullParameter("writer", writer);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Intrinsics.checkNotNullParameter("value", value2);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         // Always write the typename field
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);

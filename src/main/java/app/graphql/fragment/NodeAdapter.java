@@ -27,7 +27,7 @@ public final class NodeAdapter implements Adapter {
             str = (String) Adapters.a.a(jsonReader, customScalarAdapters);
         }
         jsonReader.Z();
-        ProjectMilestoneFragment projectMilestoneFragment = IdNameAdapter.readFrom(jsonReader, customScalarAdapters);
+        ProjectMilestoneFragment projectMilestoneFragment = IdNameAdapter.readFrom((W5.e_2) jsonReader, (S5.x_2) customScalarAdapters);
         // Checked only after the nested read; throw null turns any fall-through into a
         // NullPointerException.
         if (str == null) {
@@ -47,6 +47,6 @@ public final class NodeAdapter implements Adapter {
         Adapters.a.b(jsonWriter, customScalarAdapters, projectMilestoneFragment2.typename);
         List list = IdNameAdapter.fieldNames;
         // The fragment's fields follow "__typename" on the same writer.
-        IdNameAdapter.writeTo(jsonWriter, customScalarAdapters, projectMilestoneFragment2.fragment);
+        IdNameAdapter.writeTo((W5.f_2) jsonWriter, (S5.x_2) customScalarAdapters, projectMilestoneFragment2.fragment);
     }
 }

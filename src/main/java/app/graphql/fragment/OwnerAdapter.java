@@ -31,7 +31,7 @@ public final class OwnerAdapter implements Adapter {
         }
         reader.skipValue();
         // The fragment is read before __typename is checked, so its errors come first.
-        ProjectUpdateFragment projectUpdateFragment = CharacterAdapter.readFrom(reader, customScalarAdapters);
+        ProjectUpdateFragment projectUpdateFragment = CharacterAdapter.readFrom((W5.e_2) reader, (S5.x_2) customScalarAdapters);
         if (typename != null) {
             return new ProjectUpdateNode(typename, projectUpdateFragment);
         }
@@ -49,6 +49,6 @@ public final class OwnerAdapter implements Adapter {
         Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
         List responseNames = CharacterAdapter.FIELD_NAMES;
         // Fragment fields are written flat after __typename, not nested.
-        CharacterAdapter.writeTo(writer, customScalarAdapters, value.projectUpdateFragment);
+        CharacterAdapter.writeTo((W5.f_2) writer, (S5.x_2) customScalarAdapters, value.projectUpdateFragment);
     }
 }

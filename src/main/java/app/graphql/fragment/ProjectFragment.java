@@ -16,7 +16,7 @@ public final class ProjectFragment implements S5.I_2 {
     public final String icon;
     public final String id;
     public final LatestUpdate latestUpdate;
-    public final Lead lead;
+    public final Lead2 lead;
     public final String name;
     public final int priority;
     public final ProjectMilestones projectMilestones;
@@ -28,7 +28,7 @@ public final class ProjectFragment implements S5.I_2 {
     public final RoadmapType targetDateResolution;
     public final String url;
 
-    public ProjectFragment(String str, String str2, String str3, String str4, String str5, String str6, FavoriteFragment favoriteFragment, LatestUpdate latestUpdate, String str7, DocumentContent documentContent, Status status, int i, Lead lead, La.p_2 localDate, RoadmapType roadmapType, La.p_2 localDate2, RoadmapType roadmapType2, ProjectMilestones projectMilestones) {
+    public ProjectFragment(String str, String str2, String str3, String str4, String str5, String str6, FavoriteFragment favoriteFragment, LatestUpdate latestUpdate, String str7, DocumentContent documentContent, Status status, int i, Lead2 lead, La.p_2 localDate, RoadmapType roadmapType, La.p_2 localDate2, RoadmapType roadmapType2, ProjectMilestones projectMilestones) {
         this.id = str;
         this.name = str2;
         this.slugId = str3;
@@ -82,7 +82,7 @@ public final class ProjectFragment implements S5.I_2 {
         DocumentContent documentContent = this.documentContent;
         // priority is an int and goes through HashHelpers.combineInt rather than hashCode.
         int iCombineInt = HashHelpers.combineInt(this.priority, (this.status.hashCode() + ((iCombine2 + (documentContent == null ? 0 : documentContent.hashCode())) * 31)) * 31, 31);
-        Lead lead = this.lead;
+        Lead2 lead = this.lead;
         int iHashCode2 = (iCombineInt + (lead == null ? 0 : lead.hashCode())) * 31;
         La.p_2 localDate = this.startDate;
         int iHashCode3 = (iHashCode2 + (localDate == null ? 0 : localDate.m.hashCode())) * 31;

@@ -31,7 +31,7 @@ public final class ProjectOwnerAdapter implements Adapter {
         // above included.
         reader.rewind();
         UserAdapter4 userAdapter = UserAdapter4.instance;
-        UserFragment readUser = UserAdapter4.readUser(reader, customScalarAdapters);
+        UserFragment readUser = UserAdapter4.readUser((W5.e_2) reader, (S5.x_2) customScalarAdapters);
         // readUser has already run, so its errors come before a missing "__typename" is reported.
         if (typename != null) {
             return new UserActor(typename, readUser);
@@ -50,6 +50,6 @@ public final class ProjectOwnerAdapter implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         UserAdapter4 userAdapter = UserAdapter4.instance;
-        UserAdapter4.writeUser(writer, customScalarAdapters, value.userFragment);
+        UserAdapter4.writeUser((W5.f_2) writer, (S5.x_2) customScalarAdapters, value.userFragment);
     }
 }

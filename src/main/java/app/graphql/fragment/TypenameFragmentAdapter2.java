@@ -26,7 +26,7 @@ public final class TypenameFragmentAdapter2 implements Adapter {
         // ProjectFragmentAdapter.parse reads from this same reader after Z, not from a nested
         // object. Keep this call between the typename loop and the parse.
         jsonReader.Z();
-        ProjectFragment projectFragment = ProjectFragmentAdapter.parse(jsonReader, customScalarAdapters);
+        ProjectFragment projectFragment = ProjectFragmentAdapter.parse((W5.e_2) jsonReader, (S5.x_2) customScalarAdapters);
         // This check runs after the fragment parse, so an error from that parse surfaces before a
         // missing __typename.
         if (typename == null) {
@@ -47,6 +47,6 @@ public final class TypenameFragmentAdapter2 implements Adapter {
         List list = ProjectFragmentAdapter.RESPONSE_FIELDS;
         // No key is named before this call, so the fragment's fields sit beside __typename in one
         // object, which matches how the reader parses them.
-        ProjectFragmentAdapter.write(jsonWriter, customScalarAdapters, projectWrapper.projectFragment);
+        ProjectFragmentAdapter.write((W5.f_2) jsonWriter, (S5.x_2) customScalarAdapters, projectWrapper.projectFragment);
     }
 }

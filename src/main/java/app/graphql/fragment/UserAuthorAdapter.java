@@ -27,7 +27,7 @@ public final class UserAuthorAdapter implements Adapter {
         // The rewind lets readUser see every field, not only those after __typename.
         reader.rewind();
         UserAdapter4 userAdapter = UserAdapter4.instance;
-        UserFragment readUser = UserAdapter4.readUser(reader, customScalarAdapters);
+        UserFragment readUser = UserAdapter4.readUser((W5.e_2) reader, (S5.x_2) customScalarAdapters);
         // This is checked after readUser, so if readUser fails, its error comes before any
         // missing-__typename error.
         if (str == null) {
@@ -47,6 +47,6 @@ public final class UserAuthorAdapter implements Adapter {
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, toAssignee.typename);
         UserAdapter4 userAdapter = UserAdapter4.instance;
         // User fields follow __typename in the same object.
-        UserAdapter4.writeUser(jsonWriter, customScalarAdapters, toAssignee.userFragment);
+        UserAdapter4.writeUser((W5.f_2) jsonWriter, (S5.x_2) customScalarAdapters, toAssignee.userFragment);
     }
 }

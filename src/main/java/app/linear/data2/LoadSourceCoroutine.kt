@@ -10,7 +10,7 @@ class LoadSourceCoroutine(
      * Emits exactly one value, whatever the cache lookup returns, then completes.
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        val workflow = source.findCachedWorkflow(key)
+        val workflow = source.findCachedWorkflow(source, key)
         collector.emit(workflow)
     }
 }

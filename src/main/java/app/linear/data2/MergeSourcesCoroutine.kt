@@ -12,6 +12,6 @@ internal suspend fun mergeSourcesCoroutine(
     val deferred = C_2.f(scope, null, SearchEmojisSuspend(controller, query, null), 3)
     val deferred2 = C_2.f(scope, null, SearchCustomEmojiSuspend(controller, query, null), 3)
     return T9.o_2.X0(
-        deferred.w(),
-        deferred2.h())
+        deferred.w() as Collection<*>,
+        deferred2.h() as Iterable<*>)
 }

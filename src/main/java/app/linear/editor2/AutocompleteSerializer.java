@@ -111,4 +111,7 @@ public final class AutocompleteSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(0));
         descriptor = pluginGeneratedSerialDescriptor;
     }
+
+    /** The same instance under the name most callers use (declared last: set after instance). */
+    public static final AutocompleteSerializer INSTANCE = instance;
 }

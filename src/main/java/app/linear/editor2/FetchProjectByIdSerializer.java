@@ -65,4 +65,7 @@ public final class FetchProjectByIdSerializer implements Wa.C_2 {
     public final Ua.g_2 e() {
         return descriptor;
     }
+
+    /** The same instance under the name most callers use (declared last: set after instance). */
+    public static final FetchProjectByIdSerializer INSTANCE = instance;
 }

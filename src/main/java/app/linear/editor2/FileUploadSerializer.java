@@ -117,4 +117,7 @@ public final class FileUploadSerializer implements GeneratedSerializer {
         elementEncoder.encodeSerializableElement(descriptor2, 4, FileUpload.typeSerializers[4], fileUpload.state);
         beginStructure.endStructure(descriptor2);
     }
+
+    /** The same instance under the name most callers use (declared last: set after instance). */
+    public static final FileUploadSerializer INSTANCE = instance;
 }

@@ -103,4 +103,7 @@ public final class InsertUserMentionSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(0));
         descriptor = pluginGeneratedSerialDescriptor;
     }
+
+    /** The same instance under the name most callers use (declared last: set after instance). */
+    public static final InsertUserMentionSerializer INSTANCE = instance;
 }

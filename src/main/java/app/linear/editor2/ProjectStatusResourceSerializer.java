@@ -95,4 +95,7 @@ public final class ProjectStatusResourceSerializer implements GeneratedSerialize
         elementEncoder.encodeStringElement(descriptor2, 2, projectStatusResource.color);
         beginStructure.endStructure(descriptor2);
     }
+
+    /** The same instance under the name most callers use (declared last: set after instance). */
+    public static final ProjectStatusResourceSerializer INSTANCE = instance;
 }

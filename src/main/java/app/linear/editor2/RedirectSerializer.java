@@ -78,4 +78,7 @@ public final class RedirectSerializer implements GeneratedSerializer {
         ((Ya.v_2) beginStructure).encodeStringElement(descriptor2, 0, redirect.href);
         beginStructure.endStructure(descriptor2);
     }
+
+    /** The same instance under the name most callers use (declared last: set after instance). */
+    public static final RedirectSerializer INSTANCE = instance;
 }

@@ -19,4 +19,7 @@ public final class SelectionSerializers {
          new Annotation[0]
       );
    }
+
+    /** The same instance under the name most callers use (declared last: set after instance). */
+    public static final SelectionSerializers INSTANCE = instance;
 }

@@ -100,7 +100,7 @@ public final class StateChangedSerializer implements Wa.C_2 {
         ha.k_2.e("value", stateChanged);
         Ua.g_2 descriptor = StateChangedSerializer.descriptor;
         Va.b_2 compositeEncoder = encoder.d(descriptor);
-        StateChangedCompanion stateChangedCompanion = StateChanged.Companion;
+        ThemeSerializers stateChangedCompanion = StateChanged.Companion;
         DocumentSerializer documentSerializer = DocumentSerializer.INSTANCE;
         Ya.v_2 jsonEncoder = (Ya.v_2) compositeEncoder;
         jsonEncoder.t(descriptor, 0, documentSerializer, stateChanged.doc);

@@ -98,4 +98,7 @@ public final class TrackEventSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(0));
         descriptor = pluginGeneratedSerialDescriptor;
     }
+
+    /** The same instance under the name most callers use (declared last: set after instance). */
+    public static final TrackEventSerializer INSTANCE = instance;
 }

@@ -1,5 +1,6 @@
 package app.linear.table;
 
+import app.runtime.serial.GeneratedSerializerHelper;
 import app.kotlinx.MiscHelpers;
 
 import kotlin.jvm.internal.Intrinsics;

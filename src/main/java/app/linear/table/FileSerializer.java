@@ -105,4 +105,7 @@ public final class FileSerializer implements Wa.C_2 {
 	public final Sa.a_2[] d() {
 		return Wa.b0_2.b;
 	}
+
+    /** The same instance under the name most callers use (declared last: set after serializer). */
+    public static final FileSerializer INSTANCE = serializer;
 }

@@ -1,5 +1,6 @@
 package app.linear.table;
 
+import app.runtime.serial.GeneratedSerializerHelper;
 import app.linear.editor2.JsonClassDiscriminatorImpl;
 
 import java.util.List;

@@ -1,8 +1,8 @@
 package app.notifications.ui
 
-import app.editor2.DraftLoader
+import C.E_2 as DraftLoader
 
 suspend fun awaitPermissionCheck(permissionHolder: DraftLoader) {
     // Only delegates; any waiting or failure comes from reload itself.
-    permissionHolder.reload(0)
+    permissionHolder.scrollToItem(0)
 }

@@ -6,6 +6,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.hapticfeedback.performHapticFeedback
 import app.notification.CancelNotificationTask
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -32,7 +33,7 @@ suspend fun cancelNotificationsAction(
         pendingJobs.forEach { it.cancel(null) }
         selectedIds.map {
             val service = viewModel.notificationService
-            service.scope.launch(block = CancelNotificationTask(service, it, null))
+            service.scope.launch { CancelNotificationTask(service, it).execute() }
         }
     }
 }

@@ -6,7 +6,8 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
-import app.notification.RestoreNotificationTask
+import androidx.compose.ui.hapticfeedback.performHapticFeedback
+import app.notification.UnsnoozeNotificationTask
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -35,7 +36,7 @@ suspend fun confirmNotificationRemoval(
             val service = viewModel.notificationService
             val now = service.clock.now()
             // The time is read separately for each id.
-            service.scope.launch(block = RestoreNotificationTask(now, null, it, service))
+            service.scope.launch { UnsnoozeNotificationTask(now, it, service).execute() }
         }
     }
 }

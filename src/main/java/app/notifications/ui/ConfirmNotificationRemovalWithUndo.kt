@@ -6,7 +6,8 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
-import app.notification.UnsnoozeNotificationTask
+import androidx.compose.ui.hapticfeedback.performHapticFeedback
+import app.notification.NotificationReadUpdater
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -34,7 +35,7 @@ suspend fun confirmNotificationRemovalWithUndo(
         pendingJobs.forEach { it.cancel(null) }
         selectedIds.map {
             val service = viewModel.notificationService
-            service.scope.launch(block = UnsnoozeNotificationTask(enabled.not(), service, it, null))
+            service.scope.launch { NotificationReadUpdater(service, it, enabled.not()).invoke() }
         }
     }
 }

@@ -2,7 +2,7 @@ package app.notifications.ui
 
 import app.dispatch2.PagerFlingBehavior
 import app.drafts.ActionDispatcher
-import app.editor2.DraftLoader
+import C.E_2 as DraftLoader
 
 suspend fun emitSettingsUpdate(
     repository: ResultMapper,

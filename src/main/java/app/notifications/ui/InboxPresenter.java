@@ -41,6 +41,11 @@ public final class InboxPresenter implements H9.b_2 {
     public final Object clockOrPreferences;
     public final Object loggerOrCustomViewKey;
 
+    /** The inbox mode's service (the undo snackbars read it as viewModel.notificationService). */
+    public final app.notification.NotificationService getNotificationService() {
+        return (app.notification.NotificationService) this.screenOrNotificationRepository;
+    }
+
     /**
      * Inbox constructor that sets mode 0. The logger field holds the result of
      * logger.x("InboxPresenter"), not the logger passed in.
@@ -306,7 +311,7 @@ public final class InboxPresenter implements H9.b_2 {
                 boolean resultChanged = (changedBits > 4 && composer.f(this) || (changed & 6) == 4) | composer.h(resources) | composer.h(scope) | composer.h(haptics);
                 Object resultHandler = composer.K();
                 if (resultChanged || resultHandler == empty) {
-                    InboxResultHandler handler = new InboxResultHandler(this, resources, scope, snackbar, haptics, null);
+                    NotificationActionLambda handler = new NotificationActionLambda(this, resources, scope, snackbar, haptics, null);
                     composer.f0(handler);
                     resultHandler = handler;
                 }

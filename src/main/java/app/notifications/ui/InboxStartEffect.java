@@ -13,7 +13,7 @@ public final class InboxStartEffect implements ga.f_2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object i(Object scope, Object continuation) {
         app.notification.NotificationService service = (app.notification.NotificationService) this.presenter.screenOrNotificationRepository;
         return service.refresh((kotlin.coroutines.Continuation) continuation);
     }

@@ -1,7 +1,7 @@
 package app.notifications.ui
 
 import app.dispatch2.PagerFlingBehavior
-import app.editor2.DraftLoader
+import C.E_2 as DraftLoader
 import kotlinx.coroutines.coroutineScope
 
 suspend fun loadNotificationChannels(

@@ -48,10 +48,10 @@ public final class NotificationActionLambda extends Y9.i_2 implements ga.g_2 {
         L8.b_2.b0(obj);
         NotificationAction action = this.result;
         if (action instanceof MarkReadAction) {
-            this.handler.markAsRead(io.sentry.config.a_2.F(((MarkReadAction) action).notifications), this.resources, this.uiScope, this.settings, this.callbacks);
+            this.handler.markNotifications(io.sentry.config.a_2.F(((MarkReadAction) action).notifications), true, this.resources, this.uiScope, this.settings, this.callbacks);
         } else if (action instanceof ReadStateAction) {
-            // setReadState always receives false from this path.
-            this.handler.setReadState(io.sentry.config.a_2.F(((ReadStateAction) action).notifications), false, this.resources, this.uiScope, this.settings, this.callbacks);
+            // This path always marks unread.
+            this.handler.markNotifications(io.sentry.config.a_2.F(((ReadStateAction) action).notifications), false, this.resources, this.uiScope, this.settings, this.callbacks);
         } else {
             if (!(action instanceof SnoozeAction)) {
                 // Any subtype other than these three throws here, so each new action type needs

@@ -4,5 +4,5 @@ import app.model.Issue2
 
 suspend fun saveChannelSetting(viewModel: InboxPresenter, channel: Issue2) {
     // Only the issue id is read; other fields of channel are ignored.
-    viewModel.issueRepository.refresh(channel.issueId)
+    viewModel.issueRepository.refreshIssue(channel.issueId)
 }

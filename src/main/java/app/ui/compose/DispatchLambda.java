@@ -222,8 +222,8 @@ public final class DispatchLambda implements Function2 {
             }
             case 13: {
                 // Builds one batch: the draft itself first, then one input per sub-issue draft,
-                // all under a freshly generated id. It then launches the create task on the
-                // repository scope, passing p1 along to it.
+                // all under a freshly generated id. It then starts the create task (async) on the
+                // repository scope, passing p1 along to it; the caller awaits the created issue.
                 IssueDraft issueDraft = (IssueDraft) p0;
                 String str = (String) p1;
                 Intrinsics.checkParameter("draft", issueDraft);
@@ -306,7 +306,7 @@ public final class DispatchLambda implements Function2 {
                 }
                 // The parent input always comes first in the batch, ahead of its sub-issues.
                 IssueBatchCreateInput issueBatchCreateInput = new IssueBatchCreateInput(Collections2.plus(ParcelWriter.singletonList(issueCreateInput), arrayList));
-                return AsyncUtils.launch(issueRepository.scope, null, new LoadFirstItemTask(str, issueRepository, issueBatchCreateInput, null), 3);
+                return AsyncUtils.async(issueRepository.getScope(), null, new LoadFirstItemTask(str, issueRepository, issueBatchCreateInput, null), 3);
             }
             case 14: {
                 String str7 = (String) p0;

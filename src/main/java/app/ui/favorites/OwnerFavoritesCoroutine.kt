@@ -1,7 +1,7 @@
 package app.ui.favorites
 
 import app.async.CoroutineScope
-import app.drafts.DraftLoader
+import C.E_2 as DraftLoader
 
 /**
  * Coroutine that makes the owner load from position 0.
@@ -10,7 +10,7 @@ class OwnerFavoritesCoroutine(val owner: DraftLoader) : suspend (CoroutineScope)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The load always starts at position 0, and the scope is unused.
-        owner.load(0)
+        owner.scrollToItem(0)
     }
 
 }

@@ -3,7 +3,7 @@ package app.ui.favorites
 import app.async.AsyncUtils
 import app.async.CoroutineScope
 import app.dispatch2.PagerFlingBehavior
-import app.drafts.DraftLoader
+import C.E_2 as DraftLoader
 
 /**
  * Coroutine that runs an OwnerRepositoryBlock for the owner and the repository.

@@ -1,7 +1,7 @@
 package app.ui.favorites2
 
 import app.dispatch2.PagerFlingBehavior
-import app.loader.DraftLoader
+import C.E_2 as DraftLoader
 import kotlinx.coroutines.coroutineScope
 
 class OpenScreenCoroutine(

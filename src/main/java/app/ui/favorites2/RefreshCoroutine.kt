@@ -1,12 +1,12 @@
 package app.ui.favorites2
 
-import app.loader.DraftLoader
+import C.E_2 as DraftLoader
 
 class RefreshCoroutine(
     val owner: DraftLoader
 ) {
     suspend operator fun invoke() {
         // A refresh always reloads from the first page, index zero.
-        owner.loadPage(0)
+        owner.scrollToItem(0)
     }
 }

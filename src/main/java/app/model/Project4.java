@@ -18,9 +18,9 @@ import time.Timestamp;
  * all of them together.
  */
 @Serializable
-public final class Project implements Item {
+public final class Project4 implements Item {
     public static final ProjectCompanion Companion;
-    public static final Parcelable.Creator<Project> CREATOR;
+    public static final Parcelable.Creator<Project4> CREATOR;
     public static final KSerializer[] childSerializers;
     public final String actorAvatarColor;
     public final String actorAvatarUrl;
@@ -61,7 +61,7 @@ public final class Project implements Item {
      * Deserialization constructor. It receives the mask of elements seen in the input and skips
      * the null checks done by the public constructor.
      */
-    public Project(int seenMask, String id, Timestamp createdAt, Timestamp updatedAt, Timestamp archivedAt, Timestamp readAt, Timestamp unsnoozedAt, Timestamp snoozedUntilAt, FavoriteType type, String groupingKey, double groupingPriority, String title, String subtitle, String url, boolean actorActive, String actorAvatarColor, String actorAvatarUrl, String actorInitials, boolean isBotActor, String reactionEmoji, String projectId, String projectName, ProjectHealth projectHealth, String projectUpdateId, String commentId) {
+    public Project4(int seenMask, String id, Timestamp createdAt, Timestamp updatedAt, Timestamp archivedAt, Timestamp readAt, Timestamp unsnoozedAt, Timestamp snoozedUntilAt, FavoriteType type, String groupingKey, double groupingPriority, String title, String subtitle, String url, boolean actorActive, String actorAvatarColor, String actorAvatarUrl, String actorInitials, boolean isBotActor, String reactionEmoji, String projectId, String projectName, ProjectHealth projectHealth, String projectUpdateId, String commentId) {
         super();
         // Bit i marks element i as present. 0xFFDFFF has all 24 bits set except 0x2000, which is
         // element 13 (actorActive), so every element except actorActive must appear in the input.
@@ -112,7 +112,7 @@ public final class Project implements Item {
      * projectUpdateId and commentId may be null, and hashCode and writeToParcel handle them as
      * such.
      */
-    public Project(String id, Timestamp createdAt, Timestamp updatedAt, Timestamp archivedAt, Timestamp readAt, Timestamp unsnoozedAt, Timestamp snoozedUntilAt, FavoriteType type, String groupingKey, double groupingPriority, String title, String subtitle, String url, boolean actorActive, String actorAvatarColor, String actorAvatarUrl, String actorInitials, boolean isBotActor, String reactionEmoji, String projectId, String projectName, ProjectHealth projectHealth, String projectUpdateId, String commentId) {
+    public Project4(String id, Timestamp createdAt, Timestamp updatedAt, Timestamp archivedAt, Timestamp readAt, Timestamp unsnoozedAt, Timestamp snoozedUntilAt, FavoriteType type, String groupingKey, double groupingPriority, String title, String subtitle, String url, boolean actorActive, String actorAvatarColor, String actorAvatarUrl, String actorInitials, boolean isBotActor, String reactionEmoji, String projectId, String projectName, ProjectHealth projectHealth, String projectUpdateId, String commentId) {
         super();
         Intrinsics.e("id", id);
         Intrinsics.e("createdAt", createdAt);
@@ -195,104 +195,104 @@ public final class Project implements Item {
             return true;
         }
 
-        if(!(other instanceof Project)) {
+        if(!(other instanceof Project4)) {
             return false;
         }
 
-        if(!Intrinsics.a(this.id, ((Project)other).id)) {
+        if(!Intrinsics.a(this.id, ((Project4)other).id)) {
             return false;
         }
 
-        if(!Intrinsics.a(this.createdAt, ((Project)other).createdAt)) {
+        if(!Intrinsics.a(this.createdAt, ((Project4)other).createdAt)) {
             return false;
         }
 
-        if(!Intrinsics.a(this.updatedAt, ((Project)other).updatedAt)) {
+        if(!Intrinsics.a(this.updatedAt, ((Project4)other).updatedAt)) {
             return false;
         }
 
-        if(!Intrinsics.a(this.archivedAt, ((Project)other).archivedAt)) {
+        if(!Intrinsics.a(this.archivedAt, ((Project4)other).archivedAt)) {
             return false;
         }
 
-        if(!Intrinsics.a(this.readAt, ((Project)other).readAt)) {
+        if(!Intrinsics.a(this.readAt, ((Project4)other).readAt)) {
             return false;
         }
 
-        if(!Intrinsics.a(this.unsnoozedAt, ((Project)other).unsnoozedAt)) {
+        if(!Intrinsics.a(this.unsnoozedAt, ((Project4)other).unsnoozedAt)) {
             return false;
         }
 
-        if(!Intrinsics.a(this.snoozedUntilAt, ((Project)other).snoozedUntilAt)) {
+        if(!Intrinsics.a(this.snoozedUntilAt, ((Project4)other).snoozedUntilAt)) {
             return false;
         }
 
-        if(this.type != ((Project)other).type) {
+        if(this.type != ((Project4)other).type) {
             return false;
         }
 
-        if(!Intrinsics.a(this.groupingKey, ((Project)other).groupingKey)) {
+        if(!Intrinsics.a(this.groupingKey, ((Project4)other).groupingKey)) {
             return false;
         }
 
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.
-        if(Double.compare(this.groupingPriority, ((Project)other).groupingPriority) != 0) {
+        if(Double.compare(this.groupingPriority, ((Project4)other).groupingPriority) != 0) {
             return false;
         }
 
-        if(!Intrinsics.a(this.title, ((Project)other).title)) {
+        if(!Intrinsics.a(this.title, ((Project4)other).title)) {
             return false;
         }
 
-        if(!Intrinsics.a(this.subtitle, ((Project)other).subtitle)) {
+        if(!Intrinsics.a(this.subtitle, ((Project4)other).subtitle)) {
             return false;
         }
 
-        if(!Intrinsics.a(this.url, ((Project)other).url)) {
+        if(!Intrinsics.a(this.url, ((Project4)other).url)) {
             return false;
         }
 
-        if(this.actorActive != ((Project)other).actorActive) {
+        if(this.actorActive != ((Project4)other).actorActive) {
             return false;
         }
 
-        if(!Intrinsics.a(this.actorAvatarColor, ((Project)other).actorAvatarColor)) {
+        if(!Intrinsics.a(this.actorAvatarColor, ((Project4)other).actorAvatarColor)) {
             return false;
         }
 
-        if(!Intrinsics.a(this.actorAvatarUrl, ((Project)other).actorAvatarUrl)) {
+        if(!Intrinsics.a(this.actorAvatarUrl, ((Project4)other).actorAvatarUrl)) {
             return false;
         }
 
-        if(!Intrinsics.a(this.actorInitials, ((Project)other).actorInitials)) {
+        if(!Intrinsics.a(this.actorInitials, ((Project4)other).actorInitials)) {
             return false;
         }
 
-        if(this.isBotActor != ((Project)other).isBotActor) {
+        if(this.isBotActor != ((Project4)other).isBotActor) {
             return false;
         }
 
-        if(!Intrinsics.a(this.reactionEmoji, ((Project)other).reactionEmoji)) {
+        if(!Intrinsics.a(this.reactionEmoji, ((Project4)other).reactionEmoji)) {
             return false;
         }
 
-        if(!Intrinsics.a(this.projectId, ((Project)other).projectId)) {
+        if(!Intrinsics.a(this.projectId, ((Project4)other).projectId)) {
             return false;
         }
 
-        if(!Intrinsics.a(this.projectName, ((Project)other).projectName)) {
+        if(!Intrinsics.a(this.projectName, ((Project4)other).projectName)) {
             return false;
         }
 
-        if(this.projectHealth != ((Project)other).projectHealth) {
+        if(this.projectHealth != ((Project4)other).projectHealth) {
             return false;
         }
 
-        if(!Intrinsics.a(this.projectUpdateId, ((Project)other).projectUpdateId)) {
+        if(!Intrinsics.a(this.projectUpdateId, ((Project4)other).projectUpdateId)) {
             return false;
         }
 
-        if(!Intrinsics.a(this.commentId, ((Project)other).commentId)) {
+        if(!Intrinsics.a(this.commentId, ((Project4)other).commentId)) {
             return false;
         }
 

@@ -1,0 +1,17 @@
+package app.actions;
+
+/**
+ * The first notification action of a screen opened from the inbox (the issue screen's
+ * FinishWithSelection, a project update's subscribe, a document's notification comments): marks
+ * the notification read, with an undo snackbar.
+ */
+public class MarkReadAction extends NotificationAction {
+    public MarkReadAction(String notificationId) {
+        super(notificationId);
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "(notificationId=" + this.notifications + ")";
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.channels.BufferOverflow (readable copy name channels.Overflow). Java cannot
+// extend the real enum, so this enum names the same constants; Ca.a_2.real(...) converts by name.
+package channels;
+
+public enum Overflow {
+    SUSPEND,
+    DROP_OLDEST,
+    DROP_LATEST;
+
+    public kotlinx.coroutines.channels.BufferOverflow toReal() {
+        return kotlinx.coroutines.channels.BufferOverflow.valueOf(name());
+    }
+}

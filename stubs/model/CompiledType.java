@@ -1,0 +1,5 @@
+// Stand-in for com.apollographql.apollo.api.CompiledType (readable name model.CompiledType); S5.CompiledType implements it.
+package model;
+
+public interface CompiledType {
+}
