@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.layout.Measurable (renamed C0.K_2): b = measure(constraints); c0/d/e/f intrinsics.
+// Stand-in for androidx.compose.ui.layout.Measurable (renamed C0.K_2): b = measure(constraints) (typed with the most derived readable Placeable, measure.Placeable, so every Placeable name holds); c0/d/e/f intrinsics.
 package C0;
 
 public interface K_2 {
     /** measure(constraints) */
-    Y_2 b(long constraints);
+    measure.Placeable b(long constraints);
 
     /** parentData (layoutId etc.) */
     Object c();

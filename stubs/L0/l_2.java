@@ -3,7 +3,7 @@ package L0;
 
 import java.util.LinkedHashMap;
 
-public class l_2 implements k_2 {
+public class l_2 implements k_2, semantics.SemanticsPropertyReceiver {
     public final LinkedHashMap<Object, Object> m = new LinkedHashMap<>();
     public boolean b;
     public boolean c;

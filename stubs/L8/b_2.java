@@ -21,4 +21,9 @@ public class b_2 {
     public static Object B(I1.g_2 store, kotlin.jvm.functions.Function2 transform, Object continuation) {
         return androidx.datastore.preferences.core.PreferencesKt.edit(store, transform, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** rememberSaveable(inputs, saver, init): kept in memory like remember (the saver is not needed there). */
+    public static U.Z_2 U(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, U.q_2 composer, int changed) {
+        return (U.Z_2) androidx.compose.runtime.JavaRuntime.rememberSaveable(inputs, init, composer, changed);
+    }
 }

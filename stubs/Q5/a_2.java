@@ -12,6 +12,19 @@ public class a_2 implements S5.a_2 {
 
     @Override
     public void b(W5.f_2 writer, S5.x_2 customScalarAdapters, Object value) {
-        writer.value(((La.m) value).m.toString());
+        writer.value(((app.data.time.Timestamp) value).m.toString());
+    }
+
+    /** toJson of a non-null instant (any of the renamed Instant names). */
+    public void c(W5.JsonWriterBase writer, S5.ScalarAdaptersBase customScalarAdapters, Object value) {
+        b(W5.JsonWriterBridge.of(writer), S5.x_2.of(customScalarAdapters), value);
+    }
+
+    public void writeNonNull(W5.JsonWriterBase writer, S5.ScalarAdaptersBase customScalarAdapters, Object value) {
+        b(W5.JsonWriterBridge.of(writer), S5.x_2.of(customScalarAdapters), value);
+    }
+
+    public void writeTimestamp(W5.JsonWriterBase writer, S5.ScalarAdaptersBase customScalarAdapters, Object value) {
+        b(W5.JsonWriterBridge.of(writer), S5.x_2.of(customScalarAdapters), value);
     }
 }

@@ -1,9 +1,27 @@
-// Stand-in for androidx.compose.ui.unit.Density (renamed a1.b_2): obfuscated conversions over getDensity()/getFontScale().
+// Stand-in for androidx.compose.ui.unit.Density (renamed a1.b_2): obfuscated conversions over getDensity()/getFontScale(). Also the readable units.Density and app.unit.PixelDensity.
 package a1;
 
 import androidx.compose.ui.unit.Density;
 
-public interface b_2 extends Density {
+public interface b_2 extends Density, units.Density, app.unit.PixelDensity {
+    /** Dp.roundToPx (readable name, units.Density / app.unit.PixelDensity) */
+    @Override
+    default int roundToPx(float dp) {
+        return K(dp);
+    }
+
+    /** Dp.toPx (readable name) */
+    @Override
+    default float toPx(float dp) {
+        return w(dp);
+    }
+
+    /** Dp.toPx for an Int dp (readable name) */
+    @Override
+    default float toPx(int dp) {
+        return w(dp);
+    }
+
     /** Dp.roundToPx */
     default int K(float dp) {
         float px = dp * getDensity();

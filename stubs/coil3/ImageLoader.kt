@@ -15,7 +15,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.File
 
-interface ImageLoader {
+interface ImageLoader : images.ImageSource {
     suspend fun execute(request: ImageRequest): ImageResult
 
     fun shutdown() {}

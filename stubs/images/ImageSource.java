@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for a library class renamed images.ImageSource; see the layer O report.
+// Stand-in for coil3.ImageLoader under the name images.ImageSource (the account's image loader, provided to the screens); coil3.ImageLoader extends it.
 package images;
 
-public class ImageSource {
+public interface ImageSource {
 }

@@ -1,8 +1,8 @@
-// Stand-in for com.apollographql.apollo.api.CompiledArgument (readable name schema.Argument).
+// Stand-in for com.apollographql.apollo.api.CompiledCondition (readable name schema.Argument, as IssueSelections names it): an @include(if: $name) condition on a field.
 package schema;
 
-public class Argument extends S5.m {
-    public Argument(S5.ArgumentDefinitionBase definition, S5.V_2 value) {
-        super(definition, value);
+public class Argument extends S5.DirectiveCondition {
+    public Argument(String name) {
+        super(name, false);
     }
 }

@@ -2,7 +2,8 @@
 package ui;
 
 public interface EmptyModifier extends g0.o_2 {
-    EmptyModifier Default = (EmptyModifier) (Object) androidx.compose.ui.Modifier.Companion;
+    /** Modifier (the companion), typed with every renamed name of Modifier and Modifier.Companion. */
+    androidx.compose.ui.AllCompanions Default = (androidx.compose.ui.AllCompanions) (Object) androidx.compose.ui.Modifier.Companion;
 
     @Override
     default EmptyModifier then(androidx.compose.ui.Modifier other) {

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public abstract class b_2 {
+public abstract class b_2 implements decoder.BaseValueDecoder {
     /** Shared in-app-update manager holder (TaskRunner). */
     public static j5.r_2 a;
     /** Shared shadow bitmap (ImageBitmap), its canvas and draw scope (w0/ComposeUtils.kt). */

@@ -6,7 +6,7 @@ public final class Decoding {
     }
 
     /** Stand-in for com.apollographql.apollo.api.Optional (readable name app.apollo.Decoding.BaseValueDecoder); S5.V_2 extends it. */
-    public static class BaseValueDecoder extends decoder.BaseValueDecoder {
+    public static class BaseValueDecoder extends app.ui.BaseValueDecoder {
         protected BaseValueDecoder() {
         }
     }

@@ -5,4 +5,8 @@ public class FlowTransform extends Da.PassFlow {
     public FlowTransform(int variant, kotlinx.coroutines.flow.Flow upstream) {
         super(upstream, variant);
     }
+
+    public FlowTransform(kotlinx.coroutines.flow.Flow upstream, int variant) {
+        super(upstream, variant);
+    }
 }

@@ -12,6 +12,11 @@ public final class HashHelpers {
     private HashHelpers() {
     }
 
+    /** combineHash(value, acc, multiplier): (acc + Integer.hashCode(value)) * multiplier, as NotificationUpdatedQuery calls it. */
+    public static int combineHash(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
     // combineInt: one step of a data-class hashCode, (acc + hash(value)) * multiplier
     public static int combineInt(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;

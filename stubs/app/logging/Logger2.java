@@ -12,4 +12,9 @@ public class Logger2 extends app.log.Logger2 {
     public Logger2(m5.h_2 config) {
         super(config, "");
     }
+
+    /** withTag(tag) under the name the push code calls it. */
+    public logging.Logger createLogger(String tag) {
+        return x(tag);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI class (renamed app.res.UiUtils); members written from its call sites.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource under the readable name app.res.UiUtils.
 package app.res;
 
-public class UiUtils {
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    /** stringResource(id) */
+    public static String stringResource(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources.string(id, composer);
+    }
 }

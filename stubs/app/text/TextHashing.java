@@ -1,5 +1,17 @@
-// Stand-in for a Compose UI class (renamed app.text.TextHashing); members written from its call sites.
+// Stand-in for R8-outlined data-class hash steps under app.text.TextHashing (see app.ui.lambda.Hashing).
 package app.text;
 
-public class TextHashing {
+public final class TextHashing {
+    private TextHashing() {
+    }
+
+    /** (running + value.hashCode()) * multiplier */
+    public static int combine(Object value, int running, int multiplier) {
+        return app.ui.lambda.Hashing.combine(value, running, multiplier);
+    }
+
+    /** (running + list.hashCode()) * multiplier */
+    public static int combineList(int running, int multiplier, Object value) {
+        return app.ui.lambda.Hashing.combineList(running, multiplier, value);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI class (renamed app.unit.TextDefaults); members written from its call sites.
+// Stand-in for androidx.compose.ui.unit.TextUnit.Unspecified under the readable name app.unit.TextDefaults (the packed TextUnit with no unit).
 package app.unit;
 
-public class TextDefaults {
+public final class TextDefaults {
+    private TextDefaults() {
+    }
+
+    /** TextUnit.Unspecified (packed) */
+    public static final long UNSPECIFIED = 0L;
 }

@@ -1,5 +1,7 @@
 package Da
 
+import kotlinx.coroutines.flow.SharingCommand as F0_2
+
 /**
  * Handles each [F0_2] command: the first collects [s] into [t], the second does nothing,
  * the third calls k() on [t] when [u] is the [D0_2.a] marker and otherwise passes [u] to l().

@@ -54,7 +54,7 @@ import model.ScheduleInfo;
 import app.model.SlimFavorite;
 import app.model.SlimIssue;
 import app.model.SlimTeam;
-import model.TaskInfo;
+import app.model.TaskInfo;
 import app.model.TemplateData;
 import app.model.User;
 

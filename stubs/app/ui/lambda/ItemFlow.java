@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed app.ui.lambda.ItemFlow); members written from its call sites.
+// Stand-in for kotlinx.collections.immutable.ImmutableList (readable copy name app.ui.lambda.ItemFlow); ua.b_2 (the obfuscated name) extends it.
 package app.ui.lambda;
 
-public class ItemFlow {
+public interface ItemFlow<E> extends kotlinx.collections.immutable.ImmutableList<E> {
 }

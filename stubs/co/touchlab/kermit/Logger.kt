@@ -14,6 +14,8 @@ open class Logger(config: m5.h_2, tag: String) : m5.g_2(config, tag) {
     fun i(throwable: Throwable? = null, tag: String = this.tag, message: () -> String) = logLazy(tag, throwable, m5.i_2.Info, message)
     fun w(throwable: Throwable? = null, tag: String = this.tag, message: () -> String) = logLazy(tag, throwable, m5.i_2.Warn, message)
     fun e(throwable: Throwable? = null, tag: String = this.tag, message: () -> String) = logLazy(tag, throwable, m5.i_2.Error, message)
+    /** log(severity) { message } with any of the severity names (converted by ordinal). */
+    fun log(severity: Enum<*>, throwable: Throwable? = null, tag: String = this.tag, message: () -> String) = logLazy(tag, throwable, m5.i_2.values()[severity.ordinal], message)
 
     private fun logLazy(tag: String, throwable: Throwable?, severity: m5.i_2, message: () -> String) {
         if (config.a().compareTo(severity) <= 0) {

@@ -51,6 +51,8 @@ public final class TypeAdapters implements S5.a_2 {
     public static final TypeAdapters CYCLE_SORT = new TypeAdapters(10);
     public static final TypeAdapters DATE_COMPARATOR = new TypeAdapters(11);
     public static final TypeAdapters ROADMAP_TYPE = new TypeAdapters(12);
+    // The name ProjectFragmentAdapter reads the start and target date resolutions through.
+    public static final TypeAdapters CreatorAdapter = ROADMAP_TYPE;
     public static final TypeAdapters DRAFT_CREATE_INPUT = new TypeAdapters(13);
     public static final TypeAdapters DRAFT_DATA = new TypeAdapters(14);
     public static final TypeAdapters DRAFT_UPDATE_INPUT = new TypeAdapters(15);

@@ -22,7 +22,7 @@ public abstract class CustomViewType {
     public static final ArgumentDefinition nextBeforeCursor = new ArgumentDefinition("before", 2);
     public static final ArgumentDefinition nextFirstCount = new ArgumentDefinition("first", 2);
     public static final ArgumentDefinition nextLastCount = new ArgumentDefinition("last", 2);
-    public static final CompiledType customViewType = AdapterUtils.typeOf(AuthState.nodeInterface, "CustomView");
+    public static final CompiledType customViewType = AdapterUtils.typeOf(SchemaTypes.nodeInterface, "CustomView");
     // Names the generated operations and selections read these schema members under.
     public static final Fa.s_2 issuesAfterArg = new Fa.s_2("after", 2);
     public static final Fa.s_2 issuesBeforeArg = new Fa.s_2("before", 2);

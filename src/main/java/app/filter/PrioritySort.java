@@ -1,7 +1,7 @@
 package app.filter;
 
 import decoder.BaseValueDecoder;
-import model.Present;
+import api.Present;
 import app.data.mapping.AdapterUtils;
 
 /**

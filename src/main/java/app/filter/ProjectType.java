@@ -40,9 +40,9 @@ public abstract class ProjectType {
     public static final ArgumentDefinition lastCountG = new ArgumentDefinition("last", 2);
     /**
      * Declared after every argument, so it is the last static initializer to run for this class.
-     * It reads AuthState.nodeInterface at that point.
+     * It reads SchemaTypes.nodeInterface at that point.
      */
-    public static final CompiledType projectType = AdapterUtils.typeOf(AuthState.nodeInterface, "Project");
+    public static final CompiledType projectType = AdapterUtils.typeOf(SchemaTypes.nodeInterface, "Project");
     // Names the generated operations and selections read these schema members under.
     public static final CompiledType type = projectType;
     public static final Fa.s_2 externalLinksAfterArgument = new Fa.s_2("after", 2);

@@ -58,7 +58,7 @@ import x3.A_2
 import x3.K_2
 import x3.z_2
 
-abstract class MessagingUtils : F1.f_2 {
+abstract class MessagingUtilsKt : F1.f_2 {
 
     companion object {
 
@@ -1065,14 +1065,14 @@ abstract class MessagingUtils : F1.f_2 {
          * per user.
          */
         @JvmStatic
-        fun enqueueDraftsSync(scheduler: t4.a_2, initialDelay: sa.a_2? = null, debounce: sa.a_2? = null) {
+        fun enqueueDraftsSync(scheduler: app.scheduler.DraftsSyncScheduler, initialDelay: sa.a_2? = null, debounce: sa.a_2? = null) {
             val builder: K_2 = z_2(DraftsSyncWorker::class.java)
             val triggers = LinkedHashSet<Any?>()
             val constraints = x3.d_2(H3.f_2(null), 2, false, false, false, false, -1L, -1L, T9.o_2.l1(triggers))
             builder.c.j = constraints
             val withBackoff: K_2 = builder.e(1, 15L, TimeUnit.SECONDS)
-            val userId = scheduler.c
-            val tagged: K_2 = r_2.L(withBackoff, scheduler.b.m, userId) as z_2
+            val userId = scheduler.userId
+            val tagged: K_2 = r_2.L(withBackoff, scheduler.account.id, userId) as z_2
             if (initialDelay != null) {
                 val rawDelay = initialDelay.m
                 // A zero or negative delay is ignored. The seconds and nanosecond parts are
@@ -1096,14 +1096,14 @@ abstract class MessagingUtils : F1.f_2 {
                 tagged.c.e = input
             }
             val request = tagged.b() as A_2
-            val logger = scheduler.d
+            val logger = scheduler.logger
             val tag = logger.b
             val level = m5.i_2.Debug
             // The message is only built when the logger's level allows Debug.
             if ((logger.a_3 as m5.h_2).a() <= level) {
                 logger.r(tag, "Enqueuing DraftsSync work for user: $userId", null, level)
             }
-            scheduler.a.d("DraftsSync($userId)", request)
+            scheduler.workManager.enqueueUniqueWork("DraftsSync($userId)", androidx.work.ExistingWorkPolicy.REPLACE, listOf(request))
         }
 
         /**

@@ -21,8 +21,8 @@ public final class DeleteIssueRelationMutation implements S5.O {
         S5.S_2 type = app.filter.SchemaTypes.mutationType;
         ha.k_2.e("type", type);
         T9.x_2 arguments = T9.x_2.m;
-        List emptyList = app.graphql.DeleteIssueRelationMutation.selections;
-        List selections = app.graphql.DeleteIssueRelationMutation.selections;
+        List emptyList = app.graphql2.DeleteIssueRelationSelections.selections;
+        List selections = app.graphql2.DeleteIssueRelationSelections.selections;
         ha.k_2.e("selections", selections);
         // The same arguments value fills both argument slots. The root field is named "data" and
         // uses the mutation schema type.

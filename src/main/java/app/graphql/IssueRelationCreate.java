@@ -32,11 +32,11 @@ public final class IssueRelationCreate {
     }
 
     /**
-     * Only the relation's id feeds the hash, not the whole wrapper. issueRelation must therefore
+     * The wrapper feeds the hash (it selects no id of its own). issueRelation must therefore
      * be non-null before this is called.
      */
     public final int hashCode() {
-        int result = this.issueRelation.id.hashCode();
+        int result = this.issueRelation.hashCode();
         return 31 * result + Boolean.hashCode(this.success);
     }
 

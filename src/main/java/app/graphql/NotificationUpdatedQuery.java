@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.Optional;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import ha.Intrinsics;
+import app.hash.HashHelpers;
 
 /**
  * Fetches notifications whose updatedAt is at or after updatedAfter, ordered by updatedAt, count

@@ -4,7 +4,7 @@ import app.apollo.Api.AbsentValue;
 import app.apollo.Api.Adapter;
 import app.apollo.Api.Adapters;
 import app.apollo.Api;
-import app.apollo.Decoding.BaseValueDecoder;
+import decoder.BaseValueDecoder;
 import app.apollo.Api.CustomScalarAdapters;
 import app.apollo.Api.FieldNode;
 import app.apollo.JsonWriter;

@@ -4,7 +4,7 @@ import app.api.Data;
 import app.lang.Checks;
 
 /**
- * Response data carrying viewer. hashCode reads viewer.issueDrafts, so viewer must be non-null.
+ * Response data carrying viewer. hashCode reads viewer.drafts, so viewer must be non-null.
  */
 public final class ViewerData2 implements Data {
     public final ViewerDrafts viewer;
@@ -26,8 +26,8 @@ public final class ViewerData2 implements Data {
 
     @Override
     public int hashCode() {
-        // Hashes the nested issueDrafts rather than viewer itself.
-        return this.viewer.issueDrafts.hashCode();
+        // Hashes the nested drafts rather than viewer itself.
+        return this.viewer.drafts.hashCode();
     }
 
     @Override

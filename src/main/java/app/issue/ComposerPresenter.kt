@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
 class ComposerPresenter(
     private val navigator: Navigator,
     private val screen: ComposerScreen,
-    private val issueDraftManagerFactory: IssueDraftManagerFactory,
+    private val issueDraftManagerFactory: ComposerSourceHolder,
     fileUploadManager: FileTransferScheduler,
     internal val projectMilestoneRepository: ProjectRepository2,
     private val entitlementsRepository: SortStateHolder,
@@ -66,7 +66,7 @@ class ComposerPresenter(
     internal val templateRepository: ProjectRepository,
     logger: Logger2,
     internal val userId: String,
-) : Presenter<ComposerUiState> {
+) : Presenter<CreateIssueState> {
 
     private val logger = logger.withTag("ComposerPresenter")
     internal val fileUploader = c_2(fileUploadManager)
@@ -80,7 +80,7 @@ class ComposerPresenter(
 
     @OptIn(ExperimentalCoroutinesApi::class)
     @Composable
-    override fun present(): ComposerUiState {
+    override fun present(): CreateIssueState {
         val scope = rememberCoroutineScope()
         val draftManager = when (val mode = screen.mode) {
             is ComposerArgs -> {
@@ -240,32 +240,14 @@ class ComposerPresenter(
             }
         }
 
-        return ComposerUiState(
-            mode,
-            slimTeam,
-            teamOptions.value,
-            title,
-            project,
-            editorState,
-            autocomplete,
-            canSubmit,
-            parentIssue.value,
-            subscribers.value,
-            workflowState.value,
-            assignee.value,
-            selectedProject.value,
-            cycle.value,
-            hasPaidPlan,
-            dueDate.value,
-            priority.value,
-            estimate.value,
-            milestones,
-            labelList,
-            hasChanges.value,
-            templatePicker,
-            relatedIssues.value,
-            errors,
-            eventSink,
+        // The state the composer screen renders (CreateIssueState, its fields in its own order).
+        // Team options and subscribers aren't part of it; the draft carries no SLA.
+        return CreateIssueState(
+            mode, slimTeam, parentIssue.value, title, project, editorState, autocomplete, canSubmit,
+            workflowState.value, priority.value, assignee.value, estimate.value, selectedProject.value,
+            cycle.value, hasPaidPlan, null, dueDate.value,
+            milestones?.firstOrNull { it.id == draftState.value.projectMilestoneId }, ua.b_2.of(milestones),
+            ua.b_2.of(labelList), hasChanges.value, templatePicker, ua.b_2.of(relatedIssues.value), errors, eventSink,
         )
     }
 

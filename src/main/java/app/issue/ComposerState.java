@@ -1,22 +1,20 @@
 package app.issue;
 
-import functions.EventSink;
 import hashing.HashHelper;
 import app.ui.lambda.Hashing;
 import runtime.Checks;
 import screen.ComposerStateSource;
-import state.RowList;
 
 public final class ComposerState implements ComposerStateSource {
-    public final RowList rows;
-    public final EventSink workflowStateResolver;
-    public final EventSink eventSink;
+    public final e0.q_2 rows;
+    public final ga.d_2 workflowStateResolver;
+    public final ga.d_2 eventSink;
 
     /**
      * All three arguments are checked by name before any field is set, so a rejected argument
      * leaves no partly built state.
      */
-    public ComposerState(RowList rows, EventSink workflowStateResolver, EventSink eventSink) {
+    public ComposerState(e0.q_2 rows, ga.d_2 workflowStateResolver, ga.d_2 eventSink) {
         Checks.checkParameter("rows", rows);
         Checks.checkParameter("workflowStateResolver", workflowStateResolver);
         Checks.checkParameter("eventSink", eventSink);

@@ -17,7 +17,7 @@ public final class CustomEmoji implements HistoryActor, Identifiable, CreatedAtH
     public final String name;
     public final String url;
     public final La.m createdAt;
-    public final ProjectMilestoneSelectionSet kind;
+    public final ActorKind kind;
 
     /**
      * All four arguments are checked as required, which lets hashCode and writeToParcel skip null
@@ -32,12 +32,12 @@ public final class CustomEmoji implements HistoryActor, Identifiable, CreatedAtH
         this.name = name;
         this.url = url;
         this.createdAt = createdAt;
-        this.kind = ProjectMilestoneSelectionSet.CUSTOM;
+        this.kind = ActorKind.CUSTOM;
     }
 
 
     @Override
-    public ProjectMilestoneSelectionSet getKind() {
+    public ActorKind getKind() {
         return kind;
     }
 

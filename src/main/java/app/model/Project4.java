@@ -10,7 +10,7 @@ import hashing.HashHelper;
 import ha.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import time.Timestamp;
+
 
 /**
  * Inbox notification about a project or a project update. Field order is also the serial element
@@ -26,8 +26,8 @@ public final class Project4 implements Item {
     public final String actorAvatarUrl;
     public final boolean actorActive;
     public final String actorInitials;
-    public final Timestamp archivedAt;
-    public final Timestamp createdAt;
+    public final La.m archivedAt;
+    public final La.m createdAt;
     public final String commentId;
     public final double groupingPriority;
     public final String groupingKey;
@@ -38,13 +38,13 @@ public final class Project4 implements Item {
     public final String projectName;
     public final ProjectHealth projectHealth;
     public final String reactionEmoji;
-    public final Timestamp readAt;
-    public final Timestamp snoozedUntilAt;
+    public final La.m readAt;
+    public final La.m snoozedUntilAt;
     public final String subtitle;
     public final String title;
     public final FavoriteType type;
-    public final Timestamp unsnoozedAt;
-    public final Timestamp updatedAt;
+    public final La.m unsnoozedAt;
+    public final La.m updatedAt;
     public final String url;
 
     static {
@@ -61,7 +61,7 @@ public final class Project4 implements Item {
      * Deserialization constructor. It receives the mask of elements seen in the input and skips
      * the null checks done by the public constructor.
      */
-    public Project4(int seenMask, String id, Timestamp createdAt, Timestamp updatedAt, Timestamp archivedAt, Timestamp readAt, Timestamp unsnoozedAt, Timestamp snoozedUntilAt, FavoriteType type, String groupingKey, double groupingPriority, String title, String subtitle, String url, boolean actorActive, String actorAvatarColor, String actorAvatarUrl, String actorInitials, boolean isBotActor, String reactionEmoji, String projectId, String projectName, ProjectHealth projectHealth, String projectUpdateId, String commentId) {
+    public Project4(int seenMask, String id, La.m createdAt, La.m updatedAt, La.m archivedAt, La.m readAt, La.m unsnoozedAt, La.m snoozedUntilAt, FavoriteType type, String groupingKey, double groupingPriority, String title, String subtitle, String url, boolean actorActive, String actorAvatarColor, String actorAvatarUrl, String actorInitials, boolean isBotActor, String reactionEmoji, String projectId, String projectName, ProjectHealth projectHealth, String projectUpdateId, String commentId) {
         super();
         // Bit i marks element i as present. 0xFFDFFF has all 24 bits set except 0x2000, which is
         // element 13 (actorActive), so every element except actorActive must appear in the input.
@@ -112,7 +112,7 @@ public final class Project4 implements Item {
      * projectUpdateId and commentId may be null, and hashCode and writeToParcel handle them as
      * such.
      */
-    public Project4(String id, Timestamp createdAt, Timestamp updatedAt, Timestamp archivedAt, Timestamp readAt, Timestamp unsnoozedAt, Timestamp snoozedUntilAt, FavoriteType type, String groupingKey, double groupingPriority, String title, String subtitle, String url, boolean actorActive, String actorAvatarColor, String actorAvatarUrl, String actorInitials, boolean isBotActor, String reactionEmoji, String projectId, String projectName, ProjectHealth projectHealth, String projectUpdateId, String commentId) {
+    public Project4(String id, La.m createdAt, La.m updatedAt, La.m archivedAt, La.m readAt, La.m unsnoozedAt, La.m snoozedUntilAt, FavoriteType type, String groupingKey, double groupingPriority, String title, String subtitle, String url, boolean actorActive, String actorAvatarColor, String actorAvatarUrl, String actorInitials, boolean isBotActor, String reactionEmoji, String projectId, String projectName, ProjectHealth projectHealth, String projectUpdateId, String commentId) {
         super();
         Intrinsics.e("id", id);
         Intrinsics.e("createdAt", createdAt);
@@ -156,7 +156,7 @@ public final class Project4 implements Item {
     }
 
     @Override
-    public Timestamp getSnoozedUntilAt() {
+    public La.m getSnoozedUntilAt() {
         return this.snoozedUntilAt;
     }
 
@@ -166,12 +166,12 @@ public final class Project4 implements Item {
     }
 
     @Override
-    public Timestamp getCreatedAt() {
+    public La.m getCreatedAt() {
         return this.createdAt;
     }
 
     @Override
-    public Timestamp getUpdatedAt() {
+    public La.m getUpdatedAt() {
         return this.updatedAt;
     }
 
@@ -181,7 +181,7 @@ public final class Project4 implements Item {
     }
 
     @Override
-    public Timestamp getArchivedAt() {
+    public La.m getArchivedAt() {
         return this.archivedAt;
     }
 
@@ -383,7 +383,7 @@ public final class Project4 implements Item {
     }
 
     @Override
-    public Timestamp getReadAt() {
+    public La.m getReadAt() {
         return this.readAt;
     }
 
@@ -445,7 +445,7 @@ public final class Project4 implements Item {
     }
 
     @Override
-    public Timestamp getUnsnoozedAt() {
+    public La.m getUnsnoozedAt() {
         return this.unsnoozedAt;
     }
 
@@ -455,7 +455,7 @@ public final class Project4 implements Item {
     }
 
     @Override
-    public boolean isSnoozedAt(Timestamp time) {
+    public boolean isSnoozedAt(La.m time) {
         // Delegates to EstimateChart.isSnoozedAt with this item and the given time.
         return EstimateChart.isSnoozedAt(this, time);
     }

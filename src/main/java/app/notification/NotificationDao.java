@@ -79,7 +79,7 @@ public final class NotificationDao implements ResultMapper {
     /**
      * Delete all notifications from the store.
      */
-    public final Object deleteAllNotifications(ContinuationImpl continuation) {
+    public final Object deleteAllNotifications(kotlin.coroutines.Continuation continuation) {
         // Reading the default dispatcher makes sure Dispatchers is initialized.
         DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
         // The delete runs on the IO dispatcher. A suspension marker passes through; any other
@@ -95,7 +95,7 @@ public final class NotificationDao implements ResultMapper {
      * Logs the count, then deletes the given ids on the IO dispatcher. An empty list still logs a
      * count of 0 and still dispatches.
      */
-    public final Object deleteNotifications(ArrayList ids, ContinuationImpl continuation) {
+    public final Object deleteNotifications(ArrayList ids, kotlin.coroutines.Continuation continuation) {
         Logger2 logger = this.logger;
         String tag = logger.tag;
         LogLevel level = LogLevel.Info;
@@ -116,7 +116,7 @@ public final class NotificationDao implements ResultMapper {
     /**
      * Insert notifications from the network into the local store.
      */
-    public final Object insertNotifications(List network, boolean isPagination, ContinuationImpl continuation) {
+    public final Object insertNotifications(List network, boolean isPagination, kotlin.coroutines.Continuation continuation) {
         Logger2 logger = this.logger;
         String tag = logger.tag;
         LogLevel level = LogLevel.Info;
@@ -137,7 +137,7 @@ public final class NotificationDao implements ResultMapper {
      * Unlike the other methods, this returns the withContext result as is instead of mapping it to
      * Unit.
      */
-    public final Object deleteNotification(String id, ContinuationImpl continuation) {
+    public final Object deleteNotification(String id, kotlin.coroutines.Continuation continuation) {
         DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
         return AsyncUtils.withContext(IoDispatcher.INSTANCE, new DeleteNotificationEffect(this, id, null),
                 continuation);
@@ -146,7 +146,7 @@ public final class NotificationDao implements ResultMapper {
     /**
      * Updates notification state by its ID.
      */
-    public final Object updateNotificationState(String id, Timestamp timestamp, SuspendLambda continuation) {
+    public final Object updateNotificationState(String id, Timestamp timestamp, kotlin.coroutines.Continuation continuation) {
         // Reads Dispatchers.DEFAULT for the same reason as in deleteAllNotifications before
         // switching to IO.
         DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;

@@ -1,6 +1,6 @@
 package app.notification
 
-import app.clock.Timestamp
+import time.Timestamp
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred

@@ -18,10 +18,7 @@ internal suspend fun IssueRepository.loadFirstItem(parentId: String?, config: Is
         if (parentId != null) {
             graphQlClient
                 .mutate(
-                    IssueCreateBatchedAndDeleteDraftMutation(
-                        input = config,
-                        messageId = parentId,
-                    ),
+                    IssueCreateBatchedAndDeleteDraftMutation(config, parentId),
                 ).execute()
                 .dataOrThrow()
                 .issueBatchCreate
@@ -30,9 +27,7 @@ internal suspend fun IssueRepository.loadFirstItem(parentId: String?, config: Is
         } else {
             graphQlClient
                 .mutate(
-                    IssueCreateBatchedMutation(
-                        input = config,
-                    ),
+                    IssueCreateBatchedMutation(config),
                 ).execute()
                 .dataOrThrow()
                 .issueBatchCreate

@@ -58,7 +58,8 @@ public final class SimplePresenter implements H9.b_2 {
                 composer.V(-1048461537);
                 Object remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new app.dispatch2.DispatchLambda(12, this);
+                    // DispatchLambda case 12 pops on BackEvent; the media items take it as an EventSink.
+                    remembered = new MediaEventSink(new app.dispatch2.DispatchLambda(12, this));
                     composer.f0(remembered);
                 }
                 functions.EventSink eventSink = (functions.EventSink) remembered;
@@ -103,6 +104,20 @@ public final class SimplePresenter implements H9.b_2 {
                 composer.q(false);
                 return state;
             }
+        }
+    }
+
+    /** Hands the media viewer's events to its DispatchLambda under the EventSink name the items take. */
+    static final class MediaEventSink implements functions.EventSink {
+        final app.dispatch2.DispatchLambda dispatch;
+
+        MediaEventSink(app.dispatch2.DispatchLambda dispatch) {
+            this.dispatch = dispatch;
+        }
+
+        @Override
+        public final Object invoke(Object event) {
+            return this.dispatch.invoke(event);
         }
     }
 

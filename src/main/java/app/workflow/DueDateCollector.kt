@@ -12,7 +12,7 @@ fun dueDateCollector(
     if (id != null) {
         // When a newer issue arrives, collectLatest cancels a send still suspended on a slow
         // receiver, so stale updates are dropped.
-        state.issueRepository.observeIssue(id).collectLatest { issue ->
+        (state.issueRepository as app.sync4.IssueRepository).observeIssue(id).collectLatest { issue ->
             send(issue)
         }
     }

@@ -43,7 +43,8 @@ class AppReviewManager(
     private val eligibleActionThreshold = 5
 
     internal val dataStore: Lazy<DataStore<Preferences>> = lazy {
-        dataStoreFactory.getOrCreateStore(DataStoreFactory.Store, "app_review")
+        @Suppress("UNCHECKED_CAST")
+        (DataStoreFactory.getOrCreateStore(dataStoreFactory, "app_review") as DataStore<Preferences>)
     }
 
     /**
@@ -64,7 +65,7 @@ class AppReviewManager(
                 // Writing the timestamp makes the next emission false; distinctUntilChanged then
                 // keeps it from being recorded again. The stamp is written before the review flow
                 // runs, even if that flow later fails.
-                this@AppReviewManager.logger.debug { "Record user prompted" }
+                this@AppReviewManager.logger.d { "Record user prompted" }
                 val now = clock.now()
                 dataStore.value.edit {
                     it[LAST_PROMPT_TS_KEY] = now.toEpochMilliseconds()
@@ -98,9 +99,9 @@ class AppReviewManager(
                 val reviewInfo = reviewManager.requestReviewFlow().await()
                 reviewManager.launchReviewFlow(activity, reviewInfo).await()
 
-                logger.info { "Review flow finished" }
+                logger.i { "Review flow finished" }
             } catch (e: Exception) {
-                logger.error(e) { "Review request failed" }
+                logger.e(e) { "Review request failed" }
             }
         }
     }

@@ -27,7 +27,7 @@ public final class Policies {
             scope.layout(a1.a_2.k(c), a1.a_2.j(c), Collections.emptyMap(), null);
 
     /** Box: children stacked and aligned. */
-    public static class Box implements C0.MeasurePolicy, C0.L_2, app.ui.lambda.MeasurePolicyHolder, app.ui.lambda.RowPolicy, app.ui.lambda.ColumnPolicy, app.ui.lambda.ColumnMeasurePolicy, app.ui.lambda.RowMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, measure.LayoutPolicy, app.ui.layout.LayoutPolicy, node.NodeMeasurePolicy, layout.LayoutPolicy, app.layout.LayoutPolicy, layouts.MeasurePolicy, app.ui.lambda.MeasurePolicy {
+    public static class Box implements C0.MeasurePolicy, C0.L_2, app.ui.lambda.MeasurePolicyHolder, app.ui.lambda.RowPolicy, app.ui.lambda.ColumnPolicy, app.ui.lambda.ColumnMeasurePolicy, app.ui.lambda.RowMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, measure.LayoutPolicy, app.ui.layout.LayoutPolicy, node.NodeMeasurePolicy, layout.LayoutPolicy, app.layout.LayoutPolicy, layouts.MeasurePolicy, app.ui.lambda.MeasurePolicy, app.ui.measure.LayoutPolicy {
         public final Alignment alignment;
         public final boolean propagateMinConstraints;
 
@@ -71,7 +71,7 @@ public final class Policies {
     }
 
     /** Row (horizontal = true) or Column: children one after another. */
-    public static class Linear implements C0.MeasurePolicy, C0.L_2, app.ui.lambda.MeasurePolicyHolder, app.ui.lambda.RowPolicy, app.ui.lambda.ColumnPolicy, app.ui.lambda.ColumnMeasurePolicy, app.ui.lambda.RowMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, measure.LayoutPolicy, app.ui.layout.LayoutPolicy, node.NodeMeasurePolicy, layout.LayoutPolicy, app.layout.LayoutPolicy, layouts.MeasurePolicy, app.ui.lambda.MeasurePolicy {
+    public static class Linear implements C0.MeasurePolicy, C0.L_2, app.ui.lambda.MeasurePolicyHolder, app.ui.lambda.RowPolicy, app.ui.lambda.ColumnPolicy, app.ui.lambda.ColumnMeasurePolicy, app.ui.lambda.RowMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, measure.LayoutPolicy, app.ui.layout.LayoutPolicy, node.NodeMeasurePolicy, layout.LayoutPolicy, app.layout.LayoutPolicy, layouts.MeasurePolicy, app.ui.lambda.MeasurePolicy, app.ui.measure.LayoutPolicy {
         public final boolean horizontal;
         public final Object arrangement;
         public final Object crossAlignment;

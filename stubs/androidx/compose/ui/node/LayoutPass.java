@@ -85,7 +85,7 @@ public final class LayoutPass {
         }
 
         @Override
-        public C0.Y_2 b(long c) {
+        public measure.Placeable b(long c) {
             int minW = a1.a_2.k(c);
             int maxW = a1.a_2.i(c);
             int minH = a1.a_2.j(c);

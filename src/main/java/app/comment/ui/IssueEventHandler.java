@@ -19,10 +19,10 @@ import app.issue.ApplyEditorState;
 import app.issue.ApplyEditorStateJob;
 import app.issue.ApplyTemplate;
 import app.issue.ApplyTemplateJob;
-import app.issue.Close;
+import app.issue.CancelAction;
 import app.issue.CloseJob;
 import app.issue.IssueComposerController;
-import app.issue.IssueComposerEvent;
+import app.issue.DraftMarker;
 import app.issue.IssueComposerState;
 import app.issue.IssueComposerViewModel;
 import app.issue.OpenUrlAction;
@@ -301,7 +301,7 @@ public final class IssueEventHandler implements ga.d_2 {
                 }
             default:
                 {
-                    IssueComposerEvent composerEvent = (IssueComposerEvent) event;
+                    DraftMarker composerEvent = (DraftMarker) event;
                     ha.k_2.e("event", composerEvent);
                     boolean isSubmit = composerEvent instanceof Submit;
                     IssueComposerViewModel viewModel = (IssueComposerViewModel) editor;
@@ -315,7 +315,7 @@ public final class IssueEventHandler implements ga.d_2 {
                         U.Z_2 loadingState = this.loadingState;
                         Aa.C_2.z(scope, null, null, new SubmitJob(composerEvent, keyboardController, focusHandle, controller, viewModel, loadingState, submitState, null), 3);
                     } else {
-                        boolean isClose = composerEvent instanceof Close;
+                        boolean isClose = composerEvent instanceof CancelAction;
                         u0_2 events = this.events;
                         if (isClose) {
                             Aa.C_2.z(scope, null, null, new CloseJob(controller, viewModel, events, null), 3);

@@ -130,3 +130,42 @@ class IssueChangedEffect(
         owner.attributePrewarmer.prewarm(teamId, receiver as kotlinx.coroutines.CoroutineScope)
     }
 }
+
+/**
+ * Once per screen (the flag is saved, so a recreated screen skips it): refreshes the issue from the
+ * server, then sets the flag.
+ */
+class OneShotIssueEffect(
+    private val done: androidx.compose.runtime.MutableState<Boolean>,
+    private val owner: IssueScreenRenderer,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val issueId: String,
+) : IssueJob() {
+    override suspend fun invokeSuspend() {
+        owner.issueRepository.refreshIssue(issueId)
+        done.value = true
+    }
+}
+
+/**
+ * Produces one flow per comment thread shown in the timeline pages: each time the set of thread
+ * keys (a reply's parent id, else the comment's own id) changes, CacheFillLambda rebuilds the map,
+ * keeping the flows of threads it already had.
+ */
+class CommentFlowsProducer(
+    private val pages: androidx.compose.runtime.State<List<Any?>>,
+    private val owner: IssueScreenRenderer,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val issueId: String,
+) : IssueProducer() {
+    override suspend fun block(receiver: Any?) {
+        val scope = receiver as E9.p_2<*>
+        androidx.compose.runtime.snapshotFlow {
+            pages.value.filterIsInstance<app.sync4.TimelineCommentItem>()
+                .mapTo(LinkedHashSet()) { it.item.parentId ?: it.item.id }
+        }.collect { keys ->
+            val fill = CacheFillLambda(scope, owner, issueId, null)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> fill.invoke(keys, cont) }
+        }
+    }
+}

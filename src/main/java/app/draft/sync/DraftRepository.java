@@ -1,6 +1,6 @@
 package app.draft.sync;
 
-import api.ApiClient;
+import app.scheduler.DraftsSyncScheduler;
 import app.linear.data2.DraftQuery;
 import app.linear.data2.FieldSet;
 import app.linear.data2.LocalStoreDao;
@@ -19,11 +19,11 @@ import java.util.Set;
  */
 public final class DraftRepository {
     public final DraftsRepository store;
-    public final ApiClient client;
+    public final DraftsSyncScheduler client;
     public final DraftsSyncDelegate state;
     public final CoroutineScope scope;
 
-    public DraftRepository(DraftsRepository draftsRepository, ApiClient apiClient, DraftsSyncDelegate draftsSyncDelegate, CoroutineScope coroutineScope) {
+    public DraftRepository(DraftsRepository draftsRepository, DraftsSyncScheduler apiClient, DraftsSyncDelegate draftsSyncDelegate, CoroutineScope coroutineScope) {
         this.store = draftsRepository;
         this.client = apiClient;
         this.state = draftsSyncDelegate;

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.AnalyticsService;
-import app.account.tracking.AccountTracker;
+import app.scheduler.DraftsSyncScheduler;
 import app.auth.AuthStore;
 import app.clock.ClockProvider;
 import app.coroutines.DefaultScheduler;
@@ -188,7 +188,7 @@ public final class ServiceFactory2 implements Provider {
             DraftsRepository draftsRepository = (DraftsRepository)secondDependency.get();
             // Resolves the AccountTracker from the nested case-4 factory. Unlike the other three
             // arguments, it is not null-checked.
-            AccountTracker accountTracker = (AccountTracker)((ServiceFactory2)firstDependency).get();
+            DraftsSyncScheduler accountTracker = (DraftsSyncScheduler)((ServiceFactory2)firstDependency).get();
 
             DraftsSyncDelegate draftsSyncDelegate = (DraftsSyncDelegate)thirdDependency.get();
 
@@ -217,7 +217,7 @@ public final class ServiceFactory2 implements Provider {
             UserAccount userAccount = (UserAccount)((ValueHolder)firstDependency).value;
             String userId = (String)((ValueHolder)fourthDependency).value;
             Logger2 logger4 = (Logger2)thirdDependency.get();
-            return new AccountTracker(workManager, userAccount, userId, logger4);
+            return new DraftsSyncScheduler(workManager, userAccount, userId, logger4);
          // Reached for caseId 5 and for any other value not listed above.
          default:
             AuthStore authStore = (AuthStore)((LazyProvider)firstDependency).get();

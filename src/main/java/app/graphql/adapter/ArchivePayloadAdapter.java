@@ -34,7 +34,7 @@ public final class ArchivePayloadAdapter implements S5.a_2 {
     public final void b(W5.f_2 jsonWriter, S5.x_2 customScalarAdapters, Object obj) {
         PageInfoSummary pageInfoSummary = (PageInfoSummary) obj;
         jsonWriter.k0("__typename");
-        S5.c_2.a.b(jsonWriter, customScalarAdapters, pageInfoSummary.typename);
+        S5.c_2.a.b(jsonWriter, customScalarAdapters, pageInfoSummary.__typename);
         List list = PageInfoAdapter.FIELD_NAMES;
         PageInfoAdapter.toJson(jsonWriter, customScalarAdapters, pageInfoSummary.pageInfoFragment);
     }

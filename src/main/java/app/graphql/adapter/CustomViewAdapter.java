@@ -3,7 +3,6 @@ package app.graphql.adapter;
 import app.graphql.FavoriteNode;
 import app.graphql.fragment.FavoriteFragment2;
 import app.graphql.fragment.FavoriteAdapter;
-import app.graphql.fragment.FavoriteCustomViewAdapter;
 import app.graphql.fragment.ReferenceAdapter;
 import app.graphql.fragment.ProjectNodeAdapter;
 import app.graphql.fragment.LinkedNodeAdapter;
@@ -79,7 +78,7 @@ public final class CustomViewAdapter implements S5.a_2 {
         jsonWriter.k0("project");
         S5.c_2.b(S5.c_2.c(ProjectNodeAdapter.INSTANCE, true)).b(jsonWriter, customScalarAdapters, favoriteFragment2.project);
         jsonWriter.k0("customView");
-        S5.c_2.b(S5.c_2.c(FavoriteCustomViewAdapter.INSTANCE, true)).b(jsonWriter, customScalarAdapters, favoriteFragment2.customView);
+        S5.c_2.b(S5.c_2.c(app.graphql.fragment.CustomViewAdapter.INSTANCE, true)).b(jsonWriter, customScalarAdapters, favoriteFragment2.customView);
         jsonWriter.k0("predefinedViewType");
         nullableAdapter.b(jsonWriter, customScalarAdapters, favoriteFragment2.predefinedViewType);
         jsonWriter.k0("predefinedViewTeam");

@@ -52,7 +52,7 @@ public final class IssueDetailsAdapter implements S5.a_2 {
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
         ha.k_2.e("value", value);
         writer.k0("__typename");
-        S5.c_2.a.b(writer, customScalarAdapters, value.typename);
+        S5.c_2.a.b(writer, customScalarAdapters, value.__typename);
         List responseNames = IssueAdapter3.RESPONSE_NAMES;
         IssueSearchResult issue = value.issueSearchResult;
         ha.k_2.e("writer", writer);

@@ -68,7 +68,7 @@ public final class IssueMilestoneLabelsAdapter implements a_2 {
         k_2.e("value", issueWithMilestone);
         jsonWriter.k0("__typename");
         b_2 stringAdapter = c_2.a;
-        stringAdapter.b(jsonWriter, customScalarAdapters, issueWithMilestone.typename);
+        stringAdapter.b(jsonWriter, customScalarAdapters, issueWithMilestone.__typename);
         jsonWriter.k0("projectMilestone");
         c_2.b(c_2.c(TypedPayloadAdapter4.INSTANCE, true)).b(jsonWriter, customScalarAdapters, issueWithMilestone.projectMilestone);
         jsonWriter.k0("labelIds");

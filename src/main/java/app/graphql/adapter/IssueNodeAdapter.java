@@ -53,7 +53,7 @@ public final class IssueNodeAdapter implements Adapter2 {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         Intrinsics.checkNotNullParameter("value", value);
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.STRING.toJson(writer, customScalarAdapters, value.__typename);
         // The write order mirrors the read: __typename, then the issue fragment fields, then the
         // relations fields, with no extra names.
         List list = IssueFragmentAdapter3.fieldNames;

@@ -27,7 +27,7 @@ public final class IssueWithTypenameAdapter implements S5.a_2 {
             if (index != 0) {
                 if (index == 1) {
                     // issue is never checked, so CommentUpdated may hold a null issue.
-                    issueRef = (IssueRef) S5.c_2.b(S5.c_2.c(IdAdapter5.INSTANCE, false)).a(jsonReader, customScalarAdapters);
+                    issueRef = (IssueRef) S5.c_2.b(S5.c_2.c(IssueFieldAdapter.INSTANCE, false)).a(jsonReader, customScalarAdapters);
                 } else {
                     // rewind the reader so the fragment sees the whole object
                     jsonReader.Z();
@@ -58,7 +58,7 @@ public final class IssueWithTypenameAdapter implements S5.a_2 {
         jsonWriter.k0("__typename");
         S5.c_2.a.b(jsonWriter, customScalarAdapters, ((CommentUpdated) obj).typename);
         jsonWriter.k0("issue");
-        S5.c_2.b(S5.c_2.c(IdAdapter5.INSTANCE, false)).b(jsonWriter, customScalarAdapters, ((CommentUpdated) obj).issue);
+        S5.c_2.b(S5.c_2.c(IssueFieldAdapter.INSTANCE, false)).b(jsonWriter, customScalarAdapters, ((CommentUpdated) obj).issue);
         List fragmentResponseNames = CommentAdapter2.FIELD_NAMES;
         CommentAdapter2.toJson(jsonWriter, customScalarAdapters, ((CommentUpdated) obj).commentFragment);
     }

@@ -64,7 +64,7 @@ public final class LabelledMilestoneAdapter implements a_2 {
         jsonWriter.k0("__typename");
         // The same string adapter serves both __typename and each labelIds element.
         b_2 stringAdapter = c_2.a;
-        stringAdapter.b(jsonWriter, customScalarAdapters, projectMilestoneNode3.__typename);
+        stringAdapter.b(jsonWriter, customScalarAdapters, projectMilestoneNode3.typename);
         jsonWriter.k0("projectMilestone");
         c_2.b(c_2.c(TypenameFragmentAdapter4.INSTANCE, true)).b(jsonWriter, customScalarAdapters, projectMilestoneNode3.projectMilestone);
         jsonWriter.k0("labelIds");

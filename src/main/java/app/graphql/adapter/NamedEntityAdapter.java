@@ -46,7 +46,7 @@ public final class NamedEntityAdapter implements S5.a_2 {
         ha.k_2.e("value", value);
         // Output order is __typename, then the fragment through PageInfoAdapter.toJson.
         writer.k0("__typename");
-        S5.c_2.a.b(writer, customScalarAdapters, value.typename);
+        S5.c_2.a.b(writer, customScalarAdapters, value.__typename);
         List responseNames = PageInfoAdapter.FIELD_NAMES;
         PageInfoAdapter.toJson(writer, customScalarAdapters, value.pageInfoFragment);
     }

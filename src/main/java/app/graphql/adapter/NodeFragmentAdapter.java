@@ -50,7 +50,7 @@ public final class NodeFragmentAdapter implements Adapter2<WorkflowStateNode> {
 		Intrinsics.e("customScalarAdapters", customScalarAdapters);
 		Intrinsics.e("value", value);
 		writer.k0("__typename");
-		Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
+		Adapters.STRING.toJson(writer, customScalarAdapters, value.__typename);
 		// The fragment's fields follow __typename in the same object with no key of their own,
 		// which mirrors how fromJson reads both from one object.
 		ColumnAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.workflowStateFragment);

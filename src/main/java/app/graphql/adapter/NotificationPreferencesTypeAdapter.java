@@ -51,7 +51,7 @@ public final class NotificationPreferencesTypeAdapter implements Adapter {
       Intrinsics.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
       Intrinsics.checkParameterNotNull("value", value);
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
       List keys = MobileAdapter.KEYS;
       // Nothing names this output, so the fragment's fields share the object with __typename.
       MobileAdapter.writeMobile(writer, customScalarAdapters, value.notificationDeliveryPreference);

@@ -49,7 +49,7 @@ public final class PageTypeAdapter implements Adapter2<PageInfoListNode> {
 		Intrinsics.e("customScalarAdapters", customScalarAdapters);
 		Intrinsics.e("value", value);
 		writer.k0("__typename");
-		Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
+		Adapters.STRING.toJson(writer, customScalarAdapters, value.__typename);
 		// The fragment fields are written flat beside __typename, with no nested key.
 		PageInfoAdapter.toJson(writer, customScalarAdapters, value.pageInfoFragment);
 	}

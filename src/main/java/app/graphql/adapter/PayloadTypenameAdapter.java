@@ -5,7 +5,7 @@ import app.graphql.api.Adapter2;
 import app.graphql.api.Adapters;
 import app.graphql.api.CustomScalarAdapters;
 import app.graphql.fragment.IssueLabelFragment;
-import app.graphql.fragment.IssueLabelFragmentAdapter;
+import app.graphql.fragment.ProjectAdapter4;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
 import app.lang.ParameterChecks;
@@ -39,7 +39,7 @@ public final class PayloadTypenameAdapter implements Adapter2 {
         jsonReader.rewind();
         // The fragment is parsed before the typename is validated. A malformed fragment therefore
         // fails first, even when "__typename" is also missing.
-        IssueLabelFragment issueLabelFragment = IssueLabelFragmentAdapter.fromJson(jsonReader, customScalarAdapters);
+        IssueLabelFragment issueLabelFragment = ProjectAdapter4.readProject(jsonReader, customScalarAdapters);
         if (str == null) {
             ComposeHelpers.throwMissingField(jsonReader, "__typename");
             throw null;
@@ -57,6 +57,6 @@ public final class PayloadTypenameAdapter implements Adapter2 {
         // "__typename", matching how fromJson reads both from one object.
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, issueLabelNode2.typename);
-        IssueLabelFragmentAdapter.toJson(jsonWriter, customScalarAdapters, issueLabelNode2.issueLabelFragment);
+        ProjectAdapter4.writeProject(jsonWriter, customScalarAdapters, issueLabelNode2.issueLabelFragment);
     }
 }

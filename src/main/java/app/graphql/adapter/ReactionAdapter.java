@@ -2,7 +2,6 @@ package app.graphql.adapter;
 
 import app.graphql.Reaction2;
 import app.graphql.fragment.ReactionFragment;
-import app.graphql.fragment.ReactionFragmentAdapter;
 import app.ui.util.ComposeHelpers;
 
 import java.util.List;
@@ -25,7 +24,7 @@ public final class ReactionAdapter implements S5.a_2 {
         // The fragment is read whether or not "__typename" was found. An error from the fragment
         // read therefore surfaces before the missing-field error.
         reader.Z();
-        ReactionFragment reactionFragment = ReactionFragmentAdapter.read(reader, customScalarAdapters);
+        ReactionFragment reactionFragment = app.graphql.fragment.ReactionAdapter.read(reader, customScalarAdapters);
         if (str != null) {
             return new Reaction2(str, reactionFragment);
         }
@@ -43,7 +42,7 @@ public final class ReactionAdapter implements S5.a_2 {
         writer.k0("__typename");
         S5.c_2.a.b(writer, customScalarAdapters, value.typename);
         // Reads the fragment adapter's field list; the value itself is unused.
-        List responseNames = ReactionFragmentAdapter.RESPONSE_NAMES;
-        ReactionFragmentAdapter.write(writer, customScalarAdapters, value.reactionFragment);
+        List responseNames = app.graphql.fragment.ReactionAdapter.RESPONSE_NAMES;
+        app.graphql.fragment.ReactionAdapter.write(writer, customScalarAdapters, value.reactionFragment);
     }
 }

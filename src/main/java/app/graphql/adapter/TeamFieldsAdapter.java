@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.graphql.fragment.NodeListAdapter;
 import app.graphql.ProjectSearchResultNode;
-import app.graphql.fragment.ProjectFavoriteAdapter;
+import app.graphql.fragment.FavoriteNodeAdapter;
 import app.graphql.fragment.ProjectFragmentAdapter3;
 import app.graphql.fragment.ProjectSearchResult;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class TeamFieldsAdapter implements S5.a_2 {
         }
         // The fragment is read from the same object again
         reader.Z();
-        ProjectSearchResult projectFragment = ProjectFragmentAdapter3.fromJson(reader, customScalarAdapters);
+        ProjectSearchResult projectFragment = ProjectFragmentAdapter3.readProjectSearchResult((json.JsonReader) reader, (api.CustomScalarAdapters) customScalarAdapters);
         // __typename is checked only after the fragment read, so a failure inside the fragment
         // surfaces first.
         if (__typename != null) {
@@ -59,7 +59,7 @@ public final class TeamFieldsAdapter implements S5.a_2 {
         stringAdapter.b(writer, customScalarAdapters, project.color);
         writer.k0("favorite");
         // favorite goes through the extra S5.c_2.b wrapping, while latestUpdate below does not.
-        S5.c_2.b(S5.c_2.c(ProjectFavoriteAdapter.INSTANCE, true)).b(writer, customScalarAdapters, project.favorite);
+        S5.c_2.b(S5.c_2.c(FavoriteNodeAdapter.INSTANCE, true)).b(writer, customScalarAdapters, project.favorite);
         writer.k0("latestUpdate");
         S5.c_2.c(NodeListAdapter.INSTANCE, false).b(writer, customScalarAdapters, project.latestUpdate);
         writer.k0("description");

@@ -5,7 +5,8 @@ import app.graphql.fragment.UserActorAdapter2;
 import app.graphql.fragment.ProjectTypeAdapter;
 import app.graphql.TeamNode2;
 import app.graphql.fragment.TeamAdapter2;
-import app.graphql.fragment.TeamChildAdapter;
+import app.graphql.fragment.ProjectIdAdapter;
+import app.graphql.fragment.TeamAdapter;
 import app.graphql.fragment.TeamFragment;
 import app.ui.util.ComposeHelpers;
 import runtime.Adapter2;
@@ -52,7 +53,7 @@ public final class TeamTypenameAdapter implements Adapter2 {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         Intrinsics.checkNotNullParameter("value", teamNode2);
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamNode2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, teamNode2.__typename);
         List responseNames = TeamAdapter2.fieldNames;
         // From here the fragment is written inline into the same object. fromJson reads it back
         // through TeamAdapter2.read after rewinding.
@@ -74,9 +75,9 @@ public final class TeamTypenameAdapter implements Adapter2 {
         Adapters.objectAdapter(NodesConnectionAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, teamFragment.states);
         jsonWriter.name("children");
         // Only the list as a whole is nullable. Its elements are not.
-        Adapters.nullable(Adapters.list(Adapters.objectAdapter(TeamChildAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, teamFragment.children);
-        List fieldsResponseNames = TeamFieldsAdapter.RESPONSE_NAMES;
+        Adapters.nullable(Adapters.list(Adapters.objectAdapter(ProjectIdAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, teamFragment.children);
+        List fieldsResponseNames = TeamAdapter.RESPONSE_NAMES;
         // Team fields are written last, again into the same object.
-        TeamFieldsAdapter.write(jsonWriter, customScalarAdapters, teamFragment.teamFields);
+        TeamAdapter.writeTo(jsonWriter, customScalarAdapters, teamFragment.slimTeamFragment);
     }
 }

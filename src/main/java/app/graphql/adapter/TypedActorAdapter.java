@@ -36,7 +36,7 @@ public final class TypedActorAdapter implements a_2 {
     reader.Z();
     // Runs before the typename check, so a fragment read failure is raised ahead of a missing
     // "__typename".
-    SlimFavoriteFragment slimFavoriteFragment = SlimFavoriteAdapter.fromJson(reader, customScalarAdapters);
+    SlimFavoriteFragment slimFavoriteFragment = SlimFavoriteAdapter.read(reader, customScalarAdapters);
     if (typename == null) {
       ComposeHelpers.throwMissingField(reader, "__typename");
       // throw null ensures an exception even if the helper returns, so FavoriteSlim never gets a
@@ -56,6 +56,6 @@ public final class TypedActorAdapter implements a_2 {
     c_2.a.b(writer, customScalarAdapters, favoriteSlim.typename);
     List responseNames = SlimFavoriteAdapter.RESPONSE_NAMES;
     // The fragment's fields are written flat into the same object, after "__typename".
-    SlimFavoriteAdapter.toJson(writer, customScalarAdapters, favoriteSlim.slimFavoriteFragment);
+    SlimFavoriteAdapter.write(writer, customScalarAdapters, favoriteSlim.slimFavoriteFragment);
   }
 }

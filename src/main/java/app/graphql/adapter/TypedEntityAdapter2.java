@@ -41,7 +41,7 @@ public final class TypedEntityAdapter2 implements S5.a_2 {
         ha.k_2.e("value", pageInfoNode9);
         // Typename first, then the fragment's fields inline, matching a.
         writer.k0("__typename");
-        S5.c_2.a.b(writer, customScalarAdapters, pageInfoNode9.typename);
+        S5.c_2.a.b(writer, customScalarAdapters, pageInfoNode9.__typename);
         List fieldNames = PageInfoAdapter.FIELD_NAMES;
         PageInfoAdapter.toJson(writer, customScalarAdapters, pageInfoNode9.pageInfoFragment);
     }

@@ -47,7 +47,7 @@ public final class TypedFragmentAdapter3 implements S5.a_2 {
         // Same order as in a: "__typename" first, then the fragment's fields inline with no key of
         // their own.
         writer.k0("__typename");
-        S5.c_2.a.b(writer, customScalarAdapters, templateNode2.typename);
+        S5.c_2.a.b(writer, customScalarAdapters, templateNode2.__typename);
         List fieldNames = ProjectFragmentAdapter5.fieldNames;
         ProjectFragmentAdapter5.writeProject(writer, customScalarAdapters, templateNode2.templateFragment);
     }

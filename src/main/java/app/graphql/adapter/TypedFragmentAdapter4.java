@@ -50,7 +50,7 @@ public final class TypedFragmentAdapter4 implements Adapter2 {
         NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
         NullChecks.checkParameter("value", documentNode3);
         jsonWriter.name("__typename");
-        BuiltInAdapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, documentNode3.typename);
+        BuiltInAdapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, documentNode3.__typename);
         List<String> list = DocumentFragmentAdapter.RESPONSE_NAMES;
         // The fragment's fields follow __typename in the same object, the layout fromJson reads
         // back.

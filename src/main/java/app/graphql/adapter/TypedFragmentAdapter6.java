@@ -30,7 +30,7 @@ public final class TypedFragmentAdapter6 implements S5.a_2 {
         }
         // the fragment fields are read from the same object again
         reader.Z();
-        IssueFragment issueFragment = IssueFragmentAdapter3.fromJson(reader, customScalarAdapters);
+        IssueFragment issueFragment = IssueFragmentAdapter3.readIssue(reader, customScalarAdapters);
         // This check runs after the fragment is parsed, so a fragment failure surfaces before a
         // missing __typename.
         if (str == null) {
@@ -50,6 +50,6 @@ public final class TypedFragmentAdapter6 implements S5.a_2 {
         writer.k0("__typename");
         S5.c_2.a.b(writer, customScalarAdapters, issueNode.typename);
         List responseNames = IssueFragmentAdapter3.fieldNames;
-        IssueFragmentAdapter3.toJson(writer, customScalarAdapters, issueNode.issueFragment);
+        IssueFragmentAdapter3.writeIssue(writer, customScalarAdapters, issueNode.issueFragment);
     }
 }

@@ -46,7 +46,7 @@ public final class TypedFragmentAdapter7 implements a_2 {
     public final void b(f_2 jsonWriter, x_2 customScalarAdapters, Object obj) {
         IssueCreated issueCreated = (IssueCreated) obj;
         jsonWriter.k0("__typename");
-        c_2.a.b(jsonWriter, customScalarAdapters, issueCreated.__typename);
+        c_2.a.b(jsonWriter, customScalarAdapters, issueCreated.typename);
         List fragmentResponseNames = IssueFragmentAdapter3.fieldNames;
         // The fragment fields follow __typename in the output, matching the read order.
         IssueFragmentAdapter3.writeIssue(jsonWriter, customScalarAdapters, issueCreated.typename);

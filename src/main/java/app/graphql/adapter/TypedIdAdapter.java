@@ -38,7 +38,7 @@ public final class TypedIdAdapter implements a_2 {
                     // The fragment is read before either required field is checked. __typename is
                     // then checked ahead of id, so with both missing the error names "__typename".
                     jsonReader.Z();
-                    IssueLabelListFragment readFrom = IssueLabelListAdapter.readFrom(jsonReader, customScalarAdapters);
+                    IssueLabelListFragment readFrom = IssueLabelListAdapter.read(jsonReader, customScalarAdapters);
                     if (str == null) {
                         ComposeHelpers.throwMissingField(jsonReader, "__typename");
                         throw null;
@@ -71,6 +71,6 @@ public final class TypedIdAdapter implements a_2 {
         // order.
         stringAdapter.b(jsonWriter, customScalarAdapters, issueLabelNode.id);
         List list = IssueLabelListAdapter.RESPONSE_NAMES;
-        IssueLabelListAdapter.toJson(jsonWriter, customScalarAdapters, issueLabelNode.issueLabelListFragment);
+        IssueLabelListAdapter.write(jsonWriter, customScalarAdapters, issueLabelNode.issueLabelListFragment);
     }
 }

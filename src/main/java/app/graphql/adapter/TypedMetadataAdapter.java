@@ -51,7 +51,7 @@ public final class TypedMetadataAdapter implements Adapter {
       Intrinsics.checkParameterNotNull("customScalarAdapters", customScalarAdapters);
       Intrinsics.checkParameterNotNull("value", value);
       writer.name("__typename");
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
       List responseNames = IssueFields.RESPONSE_NAMES;
       // No name precedes this call, so the fragment's fields land beside __typename.
       IssueFields.writeIssue(writer, customScalarAdapters, value.projectUpdateDetailsFragment);

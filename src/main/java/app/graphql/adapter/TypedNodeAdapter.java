@@ -22,7 +22,7 @@ public final class TypedNodeAdapter implements S5.a_2 {
         // __typename is taken from the reader before the fragment adapter reads, so both values
         // come from one object.
         jsonReader.Z();
-        SlimFavoriteFragment readSlimFavorite = SlimFavoriteAdapter.fromJson(jsonReader, customScalarAdapters);
+        SlimFavoriteFragment readSlimFavorite = SlimFavoriteAdapter.read(jsonReader, customScalarAdapters);
         // The __typename check runs only after the fragment is parsed, so a missing __typename
         // fails after that work is done.
         if (str != null) {
@@ -41,6 +41,6 @@ public final class TypedNodeAdapter implements S5.a_2 {
         jsonWriter.k0("__typename");
         S5.c_2.a.b(jsonWriter, customScalarAdapters, favoriteNode2.typename);
         List list = SlimFavoriteAdapter.RESPONSE_NAMES;
-        SlimFavoriteAdapter.toJson(jsonWriter, customScalarAdapters, favoriteNode2.slimFavoriteFragment);
+        SlimFavoriteAdapter.write(jsonWriter, customScalarAdapters, favoriteNode2.slimFavoriteFragment);
     }
 }

@@ -29,7 +29,7 @@ public final class TypedNodeAdapter3 implements S5.a_2 {
                     // The first name other than "__typename" or "id" hands the reader over to the
                     // fragment parser.
                     jsonReader.Z();
-                    IssueLabelListFragment fromJson = IssueLabelListAdapter.fromJson(jsonReader, customScalarAdapters);
+                    IssueLabelListFragment fromJson = IssueLabelListAdapter.read(jsonReader, customScalarAdapters);
                     // Both required fields are checked only after the fragment has been read.
                     if (typename == null) {
                         L8.b_2.P(jsonReader, "__typename");
@@ -61,6 +61,6 @@ public final class TypedNodeAdapter3 implements S5.a_2 {
         jsonWriter.k0("id");
         adapter3.b(jsonWriter, customScalarAdapters, issueNode4.id);
         // Fragment fields follow typename and id directly, with no name written for them.
-        IssueLabelListAdapter.toJson(jsonWriter, customScalarAdapters, issueNode4.issueLabelListFragment);
+        IssueLabelListAdapter.write(jsonWriter, customScalarAdapters, issueNode4.issueLabelListFragment);
     }
 }

@@ -46,7 +46,7 @@ public final class TypedNodeAdapter8 implements a_2 {
     public final void b(f_2 jsonWriter, x_2 customScalarAdapters, Object obj) {
         IssueNode2 issueNode2 = (IssueNode2) obj;
         jsonWriter.k0("__typename");
-        c_2.a.b(jsonWriter, customScalarAdapters, issueNode2.__typename);
+        c_2.a.b(jsonWriter, customScalarAdapters, issueNode2.typename);
         List fragmentResponseNames = IssueRelationsAdapter.RESPONSE_NAMES;
         IssueRelationsAdapter.write(jsonWriter, customScalarAdapters, issueNode2.typename);
     }

@@ -47,7 +47,7 @@ public final class TypedOwnerAdapter implements a_2 {
     public final void b(f_2 jsonWriter, x_2 customScalarAdapters, Object obj) {
         UserNode3 userNode3 = (UserNode3) obj;
         jsonWriter.k0("__typename");
-        c_2.a.b(jsonWriter, customScalarAdapters, userNode3.__typename);
+        c_2.a.b(jsonWriter, customScalarAdapters, userNode3.typename);
         UserAdapter4 userAdapter4 = UserAdapter4.instance;
         // The user fields follow __typename, mirroring the read.
         UserAdapter4.writeUser(jsonWriter, customScalarAdapters, userNode3.userFragment);

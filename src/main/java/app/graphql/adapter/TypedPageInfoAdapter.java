@@ -30,7 +30,7 @@ public final class TypedPageInfoAdapter implements S5.a_2 {
         // afterwards, so a missing "__typename" is reported only once the fragment has been
         // parsed.
         jsonReader.Z();
-        PageInfo pageInfo = PageInfoAdapter.parse(jsonReader, customScalarAdapters);
+        PageInfo pageInfo = PageInfoAdapter.fromJson(jsonReader, customScalarAdapters);
         if (typename != null) {
             return new PageInfoNode6(typename, pageInfo);
         }
@@ -49,6 +49,6 @@ public final class TypedPageInfoAdapter implements S5.a_2 {
         List fieldNames = PageInfoAdapter.FIELD_NAMES;
         // No key is written before this call, so the fragment goes into the object that already
         // holds "__typename".
-        PageInfoAdapter.write(jsonWriter, customScalarAdapters, pageInfoNode6.pageInfoFragment);
+        PageInfoAdapter.toJson(jsonWriter, customScalarAdapters, pageInfoNode6.pageInfoFragment);
     }
 }

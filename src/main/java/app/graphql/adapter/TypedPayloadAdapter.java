@@ -26,10 +26,10 @@ public final class TypedPayloadAdapter implements S5.a_2 {
         while (jsonReader.Y(FIELD_NAMES) == 0) {
             typename = (String) S5.c_2.a.a(jsonReader, customScalarAdapters);
         }
-        // Z runs before PageInfoAdapter.parse on the same reader. A missing "__typename" is
+        // Z runs before PageInfoAdapter.fromJson on the same reader. A missing "__typename" is
         // therefore reported only after the fragment has been parsed.
         jsonReader.Z();
-        PageInfo pageInfo = PageInfoAdapter.parse(jsonReader, customScalarAdapters);
+        PageInfo pageInfo = PageInfoAdapter.fromJson(jsonReader, customScalarAdapters);
         if (typename != null) {
             return new PageInfoNode2(typename, pageInfo);
         }
@@ -47,6 +47,6 @@ public final class TypedPayloadAdapter implements S5.a_2 {
         S5.c_2.a.b(jsonWriter, customScalarAdapters, pageInfoNode2.typename);
         List fieldNames = PageInfoAdapter.FIELD_NAMES;
         // Nothing is keyed before this call, so the fragment is written beside "__typename".
-        PageInfoAdapter.write(jsonWriter, customScalarAdapters, pageInfoNode2.pageInfoFragment);
+        PageInfoAdapter.toJson(jsonWriter, customScalarAdapters, pageInfoNode2.pageInfoFragment);
     }
 }

@@ -43,7 +43,7 @@ public final class TypedPayloadAdapter2 implements S5.a_2 {
         // Mirrors a: typename first, then writeComment puts the fragment's fields in the same
         // object.
         writer.k0("__typename");
-        S5.c_2.a.b(writer, customScalarAdapters, draft.typename);
+        S5.c_2.a.b(writer, customScalarAdapters, draft.__typename);
         List responseNames = CommentAdapter.RESPONSE_NAMES;
         CommentAdapter.writeComment(writer, customScalarAdapters, draft.draftFragment);
     }

@@ -20,11 +20,11 @@ public final class TypedPayloadAdapter3 implements S5.a_2 {
         while (reader.Y(RESPONSE_NAMES) == 0) {
             str = (String) S5.c_2.a.a(reader, customScalarAdapters);
         }
-        // Z comes after the __typename loop and before IssueRelationAdapter.read. Keep this order.
+        // Z comes after the __typename loop and before IssueRelationAdapter.fromJson. Keep this order.
         reader.Z();
         // The fragment is read before __typename is checked, so its fields are consumed even when
         // the result then fails.
-        IssueRelationFragment issueRelationFragment = IssueRelationAdapter.read(reader, customScalarAdapters);
+        IssueRelationFragment issueRelationFragment = IssueRelationAdapter.fromJson(reader, customScalarAdapters);
         if (str != null) {
             return new IssueRelationNode2(str, issueRelationFragment);
         }
@@ -36,9 +36,9 @@ public final class TypedPayloadAdapter3 implements S5.a_2 {
     public final void b(W5.f_2 writer, S5.x_2 customScalarAdapters, Object obj) {
         IssueRelationNode2 value = (IssueRelationNode2) obj;
         writer.k0("__typename");
-        S5.c_2.a.b(writer, customScalarAdapters, value.typename);
+        S5.c_2.a.b(writer, customScalarAdapters, value.__typename);
         List fragmentResponseNames = IssueRelationAdapter.RESPONSE_NAMES;
         // Fragment fields are written after __typename, in the same order a reads them.
-        IssueRelationAdapter.write(writer, customScalarAdapters, value.issueRelationFragment);
+        IssueRelationAdapter.toJson(writer, customScalarAdapters, value.issueRelationFragment);
     }
 }

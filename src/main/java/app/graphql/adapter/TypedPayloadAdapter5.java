@@ -46,7 +46,7 @@ public final class TypedPayloadAdapter5 implements a_2 {
     public final void b(f_2 jsonWriter, x_2 customScalarAdapters, Object obj) {
         PageInfo3 pageInfo3 = (PageInfo3) obj;
         jsonWriter.k0("__typename");
-        c_2.a.b(jsonWriter, customScalarAdapters, pageInfo3.__typename);
+        c_2.a.b(jsonWriter, customScalarAdapters, pageInfo3.typename);
         List fragmentResponseNames = PageInfoAdapter.FIELD_NAMES;
         // The PageInfo fields are written right after __typename, matching the read order.
         PageInfoAdapter.toJson(jsonWriter, customScalarAdapters, pageInfo3.typename);

@@ -49,6 +49,6 @@ public final class TypedProjectAdapter3 implements a_2 {
         c_2.a.b(jsonWriter, customScalarAdapters, projectLikeProject.__typename);
         List fragmentResponseNames = ProjectAdapter3.RESPONSE_NAMES;
         // The summary fields are written after __typename.
-        ProjectAdapter3.writeProject(jsonWriter, customScalarAdapters, projectLikeProject.typename);
+        ProjectAdapter3.writeProject(jsonWriter, customScalarAdapters, projectLikeProject.__typename);
     }
 }

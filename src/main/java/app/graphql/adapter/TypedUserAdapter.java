@@ -50,7 +50,7 @@ public final class TypedUserAdapter implements Adapter2 {
         NullChecks.checkParameter("customScalarAdapters", customScalarAdapters);
         NullChecks.checkParameter("value", pageInfoEdgeNode);
         jsonWriter.name("__typename");
-        BuiltInAdapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, pageInfoEdgeNode.typename);
+        BuiltInAdapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, pageInfoEdgeNode.__typename);
         List<String> list = PageInfoAdapter.FIELD_NAMES;
         // Fragment fields are written into the same object after __typename, matching what
         // fromJson reads.

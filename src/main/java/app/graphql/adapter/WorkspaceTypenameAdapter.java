@@ -56,7 +56,7 @@ public final class WorkspaceTypenameAdapter implements Adapter2 {
         ParameterChecks.checkNotNull("customScalarAdapters", customScalarAdapters);
         ParameterChecks.checkNotNull("value", pageInfo6);
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, pageInfo6.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, pageInfo6.__typename);
         PageInfoAdapter.toJson(jsonWriter, customScalarAdapters, pageInfo6.pageInfoFragment);
     }
 }

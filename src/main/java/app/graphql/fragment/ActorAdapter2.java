@@ -40,7 +40,7 @@ public final class ActorAdapter2 implements Adapter2 {
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         Assignee3 assignee3 = (Assignee3) value;
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, assignee3.typename);
+        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, assignee3.__typename);
         UserAdapter4 userAdapter4 = UserAdapter4.instance;
         // The user fields go into the same object right after __typename.
         UserAdapter4.writeUser(jsonWriter, customScalarAdapters, assignee3.userFragment);

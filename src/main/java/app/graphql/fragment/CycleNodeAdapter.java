@@ -49,7 +49,7 @@ public final class CycleNodeAdapter implements Adapter {
         // The fragment's fields are written right after "__typename", in the same object, to match
         // the read side.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         List list = CycleFragmentAdapter.KEYS;
         CycleFragmentAdapter.writeCycle(writer, customScalarAdapters, value.cycleFragment);
     }

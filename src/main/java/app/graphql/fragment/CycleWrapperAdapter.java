@@ -37,7 +37,7 @@ public final class CycleWrapperAdapter implements S5.a_2 {
     ha.k_2.e("value", cycle);
     // __typename is written ahead of the cycle fields, matching the reader.
     writer.k0("__typename");
-    S5.c_2.a.b(writer, customScalarAdapters, cycle.__typename);
+    S5.c_2.a.b(writer, customScalarAdapters, cycle.typename);
     List<String> list = CycleFragmentAdapter.KEYS;
     CycleFragmentAdapter.writeCycle(writer, customScalarAdapters, cycle.cycleFragment);
   }

@@ -36,7 +36,7 @@ public final class DetailWrapperAdapter implements S5.a_2 {
     ha.k_2.e("value", botActor3);
     // __typename is written before the bot fields, in the order the reader takes them.
     writer.k0("__typename");
-    S5.c_2.a.b(writer, customScalarAdapters, botActor3.__typename);
+    S5.c_2.a.b(writer, customScalarAdapters, botActor3.typename);
     List<String> list = BotFragmentAdapter.responseNames;
     BotFragmentAdapter.write(writer, customScalarAdapters, botActor3.botFragment);
   }

@@ -27,9 +27,9 @@ public final class DocumentAdapter implements Adapter {
         while (reader.selectName(responseNames) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        // Rewinds so readSlimFavorite reads the whole object from its first field.
+        // Rewinds so read reads the whole object from its first field.
         reader.rewind();
-        SlimFavoriteFragment slimFavorite = SlimFavoriteAdapter.readSlimFavorite(reader, customScalarAdapters);
+        SlimFavoriteFragment slimFavorite = SlimFavoriteAdapter.read((W5.e_2) reader, (S5.x_2) customScalarAdapters);
         // The fragment is already read, so its errors are raised before a missing "__typename".
         if (typename != null) {
             return new Favorite(typename, slimFavorite);
@@ -49,6 +49,6 @@ public final class DocumentAdapter implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         List list = SlimFavoriteAdapter.RESPONSE_NAMES;
-        SlimFavoriteAdapter.writeSlimFavorite(writer, customScalarAdapters, value.slimFavoriteFragment);
+        SlimFavoriteAdapter.write((W5.f_2) writer, (S5.x_2) customScalarAdapters, value.slimFavoriteFragment);
     }
 }

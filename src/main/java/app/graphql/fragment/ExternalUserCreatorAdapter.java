@@ -51,7 +51,7 @@ public final class ExternalUserCreatorAdapter implements Adapter2 {
         // The cycle fields are written flat after __typename, matching what fromJson reads back.
         writer.k0("__typename");
         Adapters.a.toJson(writer, customScalarAdapters, externalUserCreator.typename);
-        List keys = CycleFragmentAdapter.RESPONSE_NAMES;
+        List keys = CycleFragmentAdapter.KEYS;
         CycleFragmentAdapter.writeCycle(writer, customScalarAdapters, externalUserCreator.cycleFragment);
     }
 }

@@ -25,7 +25,7 @@ public final class FavoriteNodeAdapter implements S5.a_2 {
         jsonReader.Z();
         // The favorite fields are read before __typename is checked, so a missing __typename is
         // reported only afterwards.
-        SlimFavoriteFragment fromJson = SlimFavoriteAdapter.fromJson(jsonReader, customScalarAdapters);
+        SlimFavoriteFragment fromJson = SlimFavoriteAdapter.read(jsonReader, customScalarAdapters);
         if (str != null) {
             return new FavoriteRef(str, fromJson);
         }
@@ -41,8 +41,8 @@ public final class FavoriteNodeAdapter implements S5.a_2 {
         ha.k_2.e("value", favoriteRef);
         jsonWriter.k0("__typename");
         // __typename is written before the favorite fields, which mirrors the read order.
-        S5.c_2.a.b(jsonWriter, customScalarAdapters, favoriteRef.__typename);
+        S5.c_2.a.b(jsonWriter, customScalarAdapters, favoriteRef.typename);
         List responseNames = SlimFavoriteAdapter.RESPONSE_NAMES;
-        SlimFavoriteAdapter.toJson(jsonWriter, customScalarAdapters, favoriteRef.slimFavoriteFragment);
+        SlimFavoriteAdapter.write(jsonWriter, customScalarAdapters, favoriteRef.slimFavoriteFragment);
     }
 }

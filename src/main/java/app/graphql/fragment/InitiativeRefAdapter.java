@@ -51,7 +51,7 @@ public final class InitiativeRefAdapter implements Adapter2 {
         // expects.
         writer.k0("__typename");
         Adapters.a.toJson(writer, customScalarAdapters, initiative.typename);
-        List labelFieldNames = LabelFragmentAdapter.RESPONSE_NAMES;
+        List labelFieldNames = LabelFragmentAdapter.labelFieldNames;
         LabelFragmentAdapter.writeFields(writer, customScalarAdapters, initiative.initiativeFragment);
     }
 }

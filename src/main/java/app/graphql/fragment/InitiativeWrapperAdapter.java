@@ -32,7 +32,7 @@ public final class InitiativeWrapperAdapter implements Adapter2 {
         jsonReader.rewind();
         ProjectAdapter4 projectAdapter4 = ProjectAdapter4.INSTANCE;
         // The label fragment is parsed before the __typename check, so its errors surface first.
-        IssueLabelFragment issueLabelFragment = ProjectAdapter4.readProject(jsonReader, customScalarAdapters);
+        IssueLabelFragment issueLabelFragment = ProjectAdapter4.readProject((W5.JsonReader) jsonReader, (S5.CustomScalarAdapters) customScalarAdapters);
         if (typename != null) {
             return new Node3(typename, issueLabelFragment);
         }
@@ -50,6 +50,6 @@ public final class InitiativeWrapperAdapter implements Adapter2 {
         Adapters.STRING_ADAPTER.toJson(jsonWriter, customScalarAdapters, node3.typename);
         ProjectAdapter4 projectAdapter4 = ProjectAdapter4.INSTANCE;
         // Label fields are written flat after __typename, the same layout fromJson reads back.
-        ProjectAdapter4.writeProject(jsonWriter, customScalarAdapters, node3.issueLabelFragment);
+        ProjectAdapter4.writeProject((W5.JsonWriter) jsonWriter, (S5.CustomScalarAdapters) customScalarAdapters, node3.issueLabelFragment);
     }
 }

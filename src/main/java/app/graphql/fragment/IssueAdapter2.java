@@ -31,16 +31,16 @@ public abstract class IssueAdapter2 implements Adapter2 {
             if (selectName != 0) {
                 switch (selectName) {
                     case 1:
-                        targetCustomView = (TargetCustomView) Adapters.nullable(Adapters.wrap(TargetCustomViewAdapter.instance, true)).fromJson(jsonReader, customScalarAdapters);
+                        targetCustomView = (TargetCustomView) Adapters.nullable(Adapters.wrap(UserUnionAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 2:
-                        sourceProject = (SourceProject) Adapters.nullable(Adapters.wrap(SourceProjectAdapter.instance, false)).fromJson(jsonReader, customScalarAdapters);
+                        sourceProject = (SourceProject) Adapters.nullable(Adapters.wrap(IdNameAdapter5.instance, false)).fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 3:
                         sourceInitiative = (SourceInitiative) Adapters.nullable(Adapters.wrap(IdNameAdapter4.instance, false)).fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 4:
-                        sourceTeam = (SourceTeam) Adapters.nullable(Adapters.wrap(SourceTeamAdapter.instance, false)).fromJson(jsonReader, customScalarAdapters);
+                        sourceTeam = (SourceTeam) Adapters.nullable(Adapters.wrap(OrgIdNameAdapter.instance, false)).fromJson(jsonReader, customScalarAdapters);
                         break;
                     // Any result other than 0 to 4 ends the object. A repeated key overwrites the
                     // earlier value.

@@ -15,7 +15,7 @@ public abstract class IssueCommentReactionAdapter implements S5.a_2 {
         ha.k_2.e("reader", jsonReader);
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
         IssueSummary issueSummary = null;
-        NotificationComment comment = null;
+        CommentRef comment = null;
         String str = null;
         while (true) {
             // Branch numbers follow positions in RESPONSE_NAMES, so reordering that list changes
@@ -24,7 +24,7 @@ public abstract class IssueCommentReactionAdapter implements S5.a_2 {
             if (selectName == 0) {
                 issueSummary = (IssueSummary) S5.c_2.c(WorkflowStateAdapter.INSTANCE, false).a(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
-                comment = (NotificationComment) S5.c_2.b(S5.c_2.c(IdOnlyAdapter.INSTANCE, false)).a(jsonReader, customScalarAdapters);
+                comment = (CommentRef) S5.c_2.b(S5.c_2.c(IdOnlyAdapter.INSTANCE, false)).a(jsonReader, customScalarAdapters);
             } else if (selectName != 2) {
                 break;
             } else {

@@ -204,7 +204,7 @@ public abstract class IssueFragmentAdapter3 implements Adapter2 {
         reader.Z();
         // This runs before any required-field check, so an error inside the label list surfaces
         // ahead of a missing-field error.
-        IssueLabelListFragment fromJson = IssueLabelListAdapter.fromJson(reader, customScalarAdapters);
+        IssueLabelListFragment fromJson = IssueLabelListAdapter.read(reader, customScalarAdapters);
         // `throw null` ends each branch for the compiler. If it were ever reached, it would raise
         // a NullPointerException.
         if (nextString == null) {
@@ -326,6 +326,6 @@ public abstract class IssueFragmentAdapter3 implements Adapter2 {
         S5.c_2.b(S5.c_2.c(ProjectNodeAdapter3.INSTANCE, true)).toJson(writer, customScalarAdapters, value.projectMilestone);
         writer.k0("snoozedUntilAt");
         S5.c_2.b(DateTimeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.snoozedUntilAt);
-        IssueLabelListAdapter.toJson(writer, customScalarAdapters, value.issueLabelListFragment);
+        IssueLabelListAdapter.write(writer, customScalarAdapters, value.issueLabelListFragment);
     }
 }

@@ -25,7 +25,7 @@ public final class IssueNodeAdapter implements S5.a_2 {
         jsonReader.Z();
         // This is called before the __typename check, so a missing __typename is reported only
         // after the relation member has been read.
-        IssueRelationMember fromJson = IssueRelationMemberAdapter.fromJson(jsonReader, customScalarAdapters);
+        IssueRelationMember fromJson = IssueRelationMemberAdapter.readIssueRelationMember((json.JsonReader) jsonReader, (api.CustomScalarAdapters) customScalarAdapters);
         if (str != null) {
             return new IssueRef2(str, fromJson);
         }
@@ -41,8 +41,7 @@ public final class IssueNodeAdapter implements S5.a_2 {
         ha.k_2.e("value", issueRef2);
         jsonWriter.k0("__typename");
         // __typename is written first, then the member fields, which matches the read order.
-        S5.c_2.a.b(jsonWriter, customScalarAdapters, issueRef2.__typename);
-        IssueRelationMemberAdapter issueRelationMemberAdapter = IssueRelationMemberAdapter.INSTANCE;
-        IssueRelationMemberAdapter.toJson(jsonWriter, customScalarAdapters, issueRef2.issueRelationMemberFragment);
+        S5.c_2.a.b(jsonWriter, customScalarAdapters, issueRef2.typename);
+        IssueRelationMemberAdapter.writeIssueRelationMember((json.JsonWriter) jsonWriter, (api.CustomScalarAdapters) customScalarAdapters, issueRef2.issueRelationMemberFragment);
     }
 }

@@ -25,7 +25,7 @@ public final class IssueRelationNodeAdapter implements S5.a_2 {
         jsonReader.Z();
         // This is read before __typename is checked, so a missing __typename is reported only
         // after these fields are consumed. The result is wrapped as AddedLabel.
-        IssueLabelFragment readProject = ProjectAdapter.readProject(jsonReader, customScalarAdapters);
+        IssueLabelFragment readProject = ProjectAdapter4.readProject(jsonReader, customScalarAdapters);
         if (str != null) {
             return new AddedLabel(str, readProject);
         }
@@ -40,7 +40,7 @@ public final class IssueRelationNodeAdapter implements S5.a_2 {
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
         ha.k_2.e("value", addedLabel);
         jsonWriter.k0("__typename");
-        S5.c_2.a.b(jsonWriter, customScalarAdapters, addedLabel.__typename);
-        ProjectAdapter.writeProject(jsonWriter, customScalarAdapters, addedLabel.issueLabelFragment);
+        S5.c_2.a.b(jsonWriter, customScalarAdapters, addedLabel.typename);
+        ProjectAdapter4.writeProject(jsonWriter, customScalarAdapters, addedLabel.issueLabelFragment);
     }
 }

@@ -38,7 +38,7 @@ public final class IssueWrapperAdapter implements S5.a_2 {
     ha.k_2.e("value", actor);
     // __typename is written first, then the user fields, mirroring the read order.
     writer.k0("__typename");
-    S5.c_2.a.b(writer, customScalarAdapters, actor.__typename);
+    S5.c_2.a.b(writer, customScalarAdapters, actor.typename);
     UserAdapter4 userAdapter4 = UserAdapter4.instance;
     UserAdapter4.writeUser(writer, customScalarAdapters, actor.userFragment);
   }

@@ -31,7 +31,7 @@ public final class MobileSettingsAdapter implements Adapter2 {
         // Read the same object again for the fragment fields.
         jsonReader.rewind();
         // Preferences are parsed before __typename is checked, so their own errors surface first.
-        NotificationPreferences notificationPreferences = NotificationSettingsAdapter.read(jsonReader, customScalarAdapters);
+        NotificationPreferences notificationPreferences = NotificationSettingsAdapter.read((W5.JsonReader) jsonReader, (S5.CustomScalarAdapters) customScalarAdapters);
         if (typename != null) {
             return new Mobile(typename, notificationPreferences);
         }

@@ -32,7 +32,7 @@ public final class MobileWrapperAdapter implements Adapter2 {
         reader.rewind();
         // The fragment is parsed before the __typename check, so its errors surface first when
         // both are bad.
-        SlimFavoriteFragment slimFavoriteFragment = SlimFavoriteAdapter.fromJson(reader, customScalarAdapters);
+        SlimFavoriteFragment slimFavoriteFragment = SlimFavoriteAdapter.read((W5.e_2) reader, (S5.x_2) customScalarAdapters);
         if (typename != null) {
             return new FavoriteFragment(typename, slimFavoriteFragment);
         }
@@ -51,6 +51,6 @@ public final class MobileWrapperAdapter implements Adapter2 {
         List list = SlimFavoriteAdapter.RESPONSE_NAMES;
         // Fragment fields are written flat right after __typename, the same layout fromJson
         // expects when it rereads the object.
-        SlimFavoriteAdapter.toJson(writer, customScalarAdapters, value2.slimFavoriteFragment);
+        SlimFavoriteAdapter.write((W5.f_2) writer, (S5.x_2) customScalarAdapters, value2.slimFavoriteFragment);
     }
 }

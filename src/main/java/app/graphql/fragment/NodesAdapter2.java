@@ -15,7 +15,7 @@ public final class NodesAdapter2 implements S5.a_2 {
         // Only index 0 (nodes) keeps the loop going, and any other index stops it. A repeated
         // nodes key replaces the earlier list.
         while (jsonReader.Y(fieldNames) == 0) {
-            list = S5.c_2.a(S5.c_2.c(LabelNodeAdapter.INSTANCE, false)).d(jsonReader, customScalarAdapters);
+            list = S5.c_2.a(S5.c_2.c(IdOnlyAdapter2.INSTANCE, false)).d(jsonReader, customScalarAdapters);
         }
         // An empty list still counts as present. Only a null list, with nodes never read, fails
         // the read.
@@ -33,6 +33,6 @@ public final class NodesAdapter2 implements S5.a_2 {
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
         ha.k_2.e("value", labelConnection);
         jsonWriter.k0("nodes");
-        S5.c_2.a(S5.c_2.c(LabelNodeAdapter.INSTANCE, false)).f(jsonWriter, customScalarAdapters, labelConnection.nodes);
+        S5.c_2.a(S5.c_2.c(IdOnlyAdapter2.INSTANCE, false)).f(jsonWriter, customScalarAdapters, labelConnection.nodes);
     }
 }

@@ -115,17 +115,17 @@ public abstract class NotificationAdapter2 implements S5.a_2 {
                         // can be filled for the same object.
                         if (io.sentry.config.a_2.y(documentCondition, customScalarAdapters.a, stringAdapter, customScalarAdapters.b)) {
                             jsonReader.Z();
-                            onDocumentNotification = ReactionInputAdapter.fromJson(jsonReader, customScalarAdapters);
+                            onDocumentNotification = ReactionInputAdapter.fromReader(jsonReader, customScalarAdapters);
                         }
                         IssueNotification onIssueNotification = null;
                         if (io.sentry.config.a_2.y(io.sentry.config.a_2.L("IssueNotification"), customScalarAdapters.a, stringAdapter, customScalarAdapters.b)) {
                             jsonReader.Z();
-                            onIssueNotification = IssueCommentReactionAdapter.read(jsonReader, customScalarAdapters);
+                            onIssueNotification = IssueCommentReactionAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
                         OnProjectNotification onProjectNotification = null;
                         if (io.sentry.config.a_2.y(io.sentry.config.a_2.L("ProjectNotification"), customScalarAdapters.a, stringAdapter, customScalarAdapters.b)) {
                             jsonReader.Z();
-                            onProjectNotification = ProjectUpdateInputAdapter.read(jsonReader, customScalarAdapters);
+                            onProjectNotification = ProjectUpdateInputAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
                         // Required fields are checked only after the inline fragments are read,
                         // and in this order, so the first missing one is reported. archivedAt,
@@ -228,15 +228,15 @@ public abstract class NotificationAdapter2 implements S5.a_2 {
         // fields land in the same object after actor.
         DocumentNotification documentNotification = notificationFields.onDocumentNotification;
         if (documentNotification != null) {
-            ReactionInputAdapter.toJson(jsonWriter, customScalarAdapters, documentNotification);
+            ReactionInputAdapter.writeTo(jsonWriter, customScalarAdapters, documentNotification);
         }
         IssueNotification issueNotification = notificationFields.onIssueNotification;
         if (issueNotification != null) {
-            IssueCommentReactionAdapter.write(jsonWriter, customScalarAdapters, issueNotification);
+            IssueCommentReactionAdapter.toJson(jsonWriter, customScalarAdapters, issueNotification);
         }
         OnProjectNotification onProjectNotification = notificationFields.onProjectNotification;
         if (onProjectNotification != null) {
-            ProjectUpdateInputAdapter.write(jsonWriter, customScalarAdapters, onProjectNotification);
+            ProjectUpdateInputAdapter.toJson(jsonWriter, customScalarAdapters, onProjectNotification);
         }
     }
 }

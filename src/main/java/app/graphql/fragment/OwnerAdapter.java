@@ -46,7 +46,7 @@ public final class OwnerAdapter implements Adapter {
         Intrinsics.e("customScalarAdapters", customScalarAdapters);
         Intrinsics.e("value", value);
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.STRING.toJson(writer, customScalarAdapters, value.__typename);
         List responseNames = CharacterAdapter.FIELD_NAMES;
         // Fragment fields are written flat after __typename, not nested.
         CharacterAdapter.writeTo((W5.f_2) writer, (S5.x_2) customScalarAdapters, value.projectUpdateFragment);

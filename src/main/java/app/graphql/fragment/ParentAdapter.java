@@ -26,7 +26,7 @@ public final class ParentAdapter implements Adapter2 {
         // skipValue runs before the fragment read, and the fragment is read before __typename is
         // checked, so fragment errors surface first.
         jsonReader.skipValue();
-        IssueRelationFragment issueRelationFragment = IssueRelationAdapter.read(jsonReader, customScalarAdapters);
+        IssueRelationFragment issueRelationFragment = IssueRelationAdapter.fromJson(jsonReader, customScalarAdapters);
         if (str != null) {
             return new IssueRelationNode(str, issueRelationFragment);
         }
@@ -40,6 +40,6 @@ public final class ParentAdapter implements Adapter2 {
         jsonWriter.name("__typename");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, issueRelationNode.typename);
         List relationFieldNames = IssueRelationAdapter.RESPONSE_NAMES;
-        IssueRelationAdapter.write(jsonWriter, customScalarAdapters, issueRelationNode.issueRelationFragment);
+        IssueRelationAdapter.toJson(jsonWriter, customScalarAdapters, issueRelationNode.issueRelationFragment);
     }
 }

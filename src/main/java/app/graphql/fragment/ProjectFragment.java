@@ -15,20 +15,20 @@ public final class ProjectFragment implements S5.I_2 {
     public final FavoriteFragment favorite;
     public final String icon;
     public final String id;
-    public final LatestUpdate latestUpdate;
+    public final LatestUpdate2 latestUpdate;
     public final Lead2 lead;
     public final String name;
     public final int priority;
     public final ProjectMilestones projectMilestones;
     public final String slugId;
-    public final Status status;
+    public final Status2 status;
     public final La.p_2 startDate;
     public final RoadmapType startDateResolution;
     public final La.p_2 targetDate;
     public final RoadmapType targetDateResolution;
     public final String url;
 
-    public ProjectFragment(String str, String str2, String str3, String str4, String str5, String str6, FavoriteFragment favoriteFragment, LatestUpdate latestUpdate, String str7, DocumentContent documentContent, Status status, int i, Lead2 lead, La.p_2 localDate, RoadmapType roadmapType, La.p_2 localDate2, RoadmapType roadmapType2, ProjectMilestones projectMilestones) {
+    public ProjectFragment(String str, String str2, String str3, String str4, String str5, String str6, FavoriteFragment favoriteFragment, LatestUpdate2 latestUpdate, String str7, DocumentContent documentContent, Status2 status, int i, Lead2 lead, La.p_2 localDate, RoadmapType roadmapType, La.p_2 localDate2, RoadmapType roadmapType2, ProjectMilestones projectMilestones) {
         this.id = str;
         this.name = str2;
         this.slugId = str3;

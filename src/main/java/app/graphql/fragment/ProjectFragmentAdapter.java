@@ -38,7 +38,7 @@ public abstract class ProjectFragmentAdapter implements a_2 {
         FavoriteFragment favoriteFragment = null;
         LatestUpdate2 latestUpdate2 = null;
         String str7 = null;
-        DocumentContent2 documentContent2 = null;
+        DocumentContent documentContent2 = null;
         Status2 status2 = null;
         Integer num = null;
         Lead2 lead2 = null;
@@ -82,7 +82,7 @@ public abstract class ProjectFragmentAdapter implements a_2 {
                     str7 = (String) c_2.a.a(jsonReader, customScalarAdapters);
                     break;
                 case 9:
-                    documentContent2 = (DocumentContent2) c_2.b(c_2.c(ContentStateAdapter.INSTANCE, false)).a(jsonReader, customScalarAdapters);
+                    documentContent2 = (DocumentContent) c_2.b(c_2.c(ContentStateAdapter.INSTANCE, false)).a(jsonReader, customScalarAdapters);
                     break;
                 case 10:
                     status2 = (Status2) c_2.c(StatusAdapter.INSTANCE, true).a(jsonReader, customScalarAdapters);

@@ -35,7 +35,7 @@ public abstract class ProjectFragmentAdapter2 implements Adapter2 {
       String icon = null;
       String color = null;
       Project project = null;
-      UpdatedBy updatedBy = null;
+      UpdatedByWrapper updatedBy = null;
       Timestamp archivedAt = null;
       // Fields may arrive in any order and any subset. A repeated name overwrites the value read
       // earlier.
@@ -60,7 +60,7 @@ public abstract class ProjectFragmentAdapter2 implements Adapter2 {
                project = (Project) Adapters.nullable(Adapters.fieldAdapter(ProjectRefAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                break;
             case 5:
-               updatedBy = (UpdatedBy) Adapters.nullable(Adapters.fieldAdapter(UserAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+               updatedBy = (UpdatedByWrapper) Adapters.nullable(Adapters.fieldAdapter(UpdatedByAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                break;
             case 6:
                archivedAt = (Timestamp) Adapters.nullable(DateTimeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);

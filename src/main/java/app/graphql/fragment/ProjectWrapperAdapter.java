@@ -31,7 +31,7 @@ public final class ProjectWrapperAdapter implements Adapter2 {
         // Read the same object again for the fragment fields.
         reader.rewind();
         // The fragment is parsed before the __typename check, so its errors surface first.
-        SlimFavoriteFragment slimFavoriteFragment = SlimFavoriteAdapter.fromJson(reader, customScalarAdapters);
+        SlimFavoriteFragment slimFavoriteFragment = SlimFavoriteAdapter.read((W5.e_2) reader, (S5.x_2) customScalarAdapters);
         if (typename != null) {
             return new Favorite2(typename, slimFavoriteFragment);
         }
@@ -50,6 +50,6 @@ public final class ProjectWrapperAdapter implements Adapter2 {
         List list = SlimFavoriteAdapter.RESPONSE_NAMES;
         // Fragment fields are written flat after __typename, matching the single-object read in
         // fromJson.
-        SlimFavoriteAdapter.toJson(writer, customScalarAdapters, value2.slimFavoriteFragment);
+        SlimFavoriteAdapter.write((W5.f_2) writer, (S5.x_2) customScalarAdapters, value2.slimFavoriteFragment);
     }
 }

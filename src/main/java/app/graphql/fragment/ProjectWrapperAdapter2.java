@@ -37,7 +37,7 @@ public final class ProjectWrapperAdapter2 implements S5.a_2 {
     ha.k_2.e("value", projectLink);
     // __typename goes out before the project fields, the same order the reader takes them in.
     writer.k0("__typename");
-    S5.c_2.a.b(writer, customScalarAdapters, projectLink.__typename);
+    S5.c_2.a.b(writer, customScalarAdapters, projectLink.typename);
     List<String> list = ProjectAdapter3.projectFields;
     ProjectAdapter3.writeProject(writer, customScalarAdapters, projectLink.projectLike);
   }

@@ -37,7 +37,7 @@ public final class ResourceWrapperAdapter implements S5.a_2 {
     ha.k_2.e("value", externalUserCreator);
     // __typename is written first, then the external user fields, matching the read order.
     writer.k0("__typename");
-    S5.c_2.a.b(writer, customScalarAdapters, externalUserCreator.__typename);
+    S5.c_2.a.b(writer, customScalarAdapters, externalUserCreator.typename);
     List<String> list = UserAdapter3.fieldNames;
     UserAdapter3.write(writer, customScalarAdapters, externalUserCreator.externalUserFragment);
   }

@@ -26,9 +26,9 @@ public final class TeamNodeAdapter implements Adapter {
         }
         // After the __typename scan, the fragment reader needs the object again from its start.
         reader.rewind();
-        IssueRelationFragment read = IssueRelationAdapter.read(reader, customScalarAdapters);
+        IssueRelationFragment read = IssueRelationAdapter.fromJson((W5.e_2) reader, (S5.x_2) customScalarAdapters);
         // Only __typename is checked here. Required fragment fields are left to
-        // IssueRelationAdapter.read.
+        // IssueRelationAdapter.fromJson.
         if (str != null) {
             return new IssueNode(str, read);
         }
@@ -46,6 +46,6 @@ public final class TeamNodeAdapter implements Adapter {
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, issueNode.typename);
         List issueRelationNames = IssueRelationAdapter.RESPONSE_NAMES;
         // Fragment fields follow __typename within the same object.
-        IssueRelationAdapter.write(jsonWriter, customScalarAdapters, issueNode.issueRelationFragment);
+        IssueRelationAdapter.toJson((W5.f_2) jsonWriter, (S5.x_2) customScalarAdapters, issueNode.issueRelationFragment);
     }
 }

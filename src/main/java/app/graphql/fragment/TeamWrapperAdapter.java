@@ -54,7 +54,7 @@ public final class TeamWrapperAdapter implements S5.a_2 {
     ha.k_2.e("value", stateWithTeam);
     // The write order mirrors the reader: __typename, team, then the workflow state fields.
     writer.k0("__typename");
-    S5.c_2.a.b(writer, customScalarAdapters, stateWithTeam.__typename);
+    S5.c_2.a.b(writer, customScalarAdapters, stateWithTeam.typename);
     writer.k0("team");
     S5.c_2.c(StatesAdapter.INSTANCE, false).b(writer, customScalarAdapters, stateWithTeam.team);
     List<String> list = WorkflowStateLikeAdapter.RESPONSE_NAMES;

@@ -32,7 +32,7 @@ public final class TypedFragmentAdapter2 implements Adapter {
         reader.skipValue();
         // The fragment is read before the __typename check, so a fragment parse failure surfaces
         // ahead of a missing __typename.
-        IssueRelationMember issueRelationMemberFragment = IssueRelationMemberAdapter.fromJson(reader, customScalarAdapters);
+        IssueRelationMember issueRelationMemberFragment = IssueRelationMemberAdapter.readIssueRelationMember((json.JsonReader) reader, (api.CustomScalarAdapters) customScalarAdapters);
         if (typename != null) {
             return new RelatedIssue(typename, issueRelationMemberFragment);
         }
@@ -51,6 +51,6 @@ public final class TypedFragmentAdapter2 implements Adapter {
         List responseNames = IssueRelationMemberAdapter.RESPONSE_NAMES;
         // The fragment's fields are written flat into the same object right after __typename, not
         // under a nested key.
-        IssueRelationMemberAdapter.toJson(writer, customScalarAdapters, value.issueRelationMemberFragment);
+        IssueRelationMemberAdapter.writeIssueRelationMember((json.JsonWriter) writer, (api.CustomScalarAdapters) customScalarAdapters, value.issueRelationMemberFragment);
     }
 }

@@ -18,7 +18,7 @@ public final class TypedFragmentAdapter3 implements S5.a_2 {
         }
         jsonReader.Z();
         ColumnAdapter2 columnAdapter2 = ColumnAdapter2.INSTANCE;
-        WorkflowState2 workflowState2 = ColumnAdapter2.read(jsonReader, customScalarAdapters);
+        WorkflowStateFragment workflowState2 = ColumnAdapter2.readColumn(jsonReader, customScalarAdapters);
         // The missing __typename check runs only after the nested ColumnAdapter2 read, so an error
         // from that read surfaces first.
         if (typename == null) {
@@ -39,6 +39,6 @@ public final class TypedFragmentAdapter3 implements S5.a_2 {
         jsonWriter.k0("__typename");
         S5.c_2.a.b(jsonWriter, customScalarAdapters, workflowState3.typename);
         ColumnAdapter2 columnAdapter2 = ColumnAdapter2.INSTANCE;
-        ColumnAdapter2.write(jsonWriter, customScalarAdapters, workflowState3.workflowStateFragment);
+        ColumnAdapter2.writeColumn(jsonWriter, customScalarAdapters, workflowState3.workflowStateFragment);
     }
 }

@@ -27,7 +27,7 @@ public final class TypenamedDataAdapter implements S5.a_2 {
         reader.Z();
         // The fragment is read before the typename check, so a fragment error surfaces ahead of a
         // missing __typename.
-        SlimIssueFragment slimIssueFragmentReadFrom = SlimIssueFragmentAdapter.readFrom(reader, customScalarAdapters);
+        SlimIssueFragment slimIssueFragmentReadFrom = IssueAdapter.readFrom(reader, customScalarAdapters);
         if (str2 == null) {
             L8.b_2.P(reader, "__typename");
             throw null;
@@ -44,7 +44,7 @@ public final class TypenamedDataAdapter implements S5.a_2 {
         // __typename goes first, and the fragment's fields follow in the same object.
         writer.k0("__typename");
         S5.c_2.a.b(writer, customScalarAdapters, parentIssue2.typename);
-        List list = SlimIssueFragmentAdapter.fieldNames;
-        SlimIssueFragmentAdapter.writeTo(writer, customScalarAdapters, parentIssue2.slimIssueFragment);
+        List list = IssueAdapter.fieldNames;
+        IssueAdapter.writeTo(writer, customScalarAdapters, parentIssue2.slimIssueFragment);
     }
 }

@@ -27,18 +27,18 @@ public final class UserUnionAdapter implements S5.a_2 {
             L8.b_2.P(reader, "__typename");
             throw null;
         }
-        return new UserUnion(typename, projectFragment);
+        return new TargetCustomView(typename, projectFragment);
     }
 
     @Override
     public final void b(W5.f_2 writer, S5.x_2 customScalarAdapters, Object value_) {
-        UserUnion value = (UserUnion) value_;
+        TargetCustomView value = (TargetCustomView) value_;
         ha.k_2.e("writer", writer);
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
         ha.k_2.e("value", value);
         writer.k0("__typename");
         S5.c_2.a.b(writer, customScalarAdapters, value.typename);
-        List list = ProjectAdapter.RESPONSE_NAMES;
+        List list = ProjectAdapter.keys;
         // __typename is written first, and the fragment fields follow in the same object.
         ProjectAdapter.writeProject(writer, customScalarAdapters, value.customViewFragment);
     }

@@ -34,7 +34,7 @@ public final class ViewFragmentAdapter implements Adapter2 {
         reader.rewind();
         // The fragment is parsed before the __typename check, so a malformed fragment fails first
         // even when __typename is also missing.
-        FacetFragment facetFragment = IssueAdapter2.read(reader, customScalarAdapters);
+        FacetFragment facetFragment = IssueAdapter2.read((app.graphql.json.JsonReader) reader, (app.graphql.adapter.CustomScalarAdapters) customScalarAdapters);
         if (typename != null) {
             return new FacetFragment2(typename, facetFragment);
         }

@@ -36,24 +36,24 @@ public abstract class FavoriteSelections {
                             new S5.p_2("Issue",
                                     io.sentry.config.a_2.F("Issue"),
                                     T9.x_2.m,
-                                    Disposable.selections
+                                    IssueFields.fields
                             ),
                             new S5.o_2("favorite", Favorites.favorite, null, T9.x_2.m, T9.x_2.m,
                                     T9.p_2.n0(new S5.u_2[]{
                                             new S5.o_2("__typename", j8.a_2.a(ObjectTypes2.stringType), null, T9.x_2.m, T9.x_2.m, T9.x_2.m),
-                                            new S5.p_2("Favorite", io.sentry.config.a_2.F("Favorite"), T9.x_2.m, FavoriteSelectionSet.selections)
+                                            new S5.p_2("Favorite", io.sentry.config.a_2.F("Favorite"), T9.x_2.m, IdArchivedAtFields.fields)
                                     })
                             )
                     })),
             new S5.o_2("project", ProjectType.projectType, null, T9.x_2.m, T9.x_2.m,
                     T9.p_2.n0(new S5.u_2[]{
                             new S5.o_2("__typename", j8.a_2.a(ObjectTypes2.stringType), null, T9.x_2.m, T9.x_2.m, T9.x_2.m),
-                            new S5.p_2("Project", io.sentry.config.a_2.F("Project"), T9.x_2.m, ComposerPreferences.selections)
+                            new S5.p_2("Project", io.sentry.config.a_2.F("Project"), T9.x_2.m, ProjectWithUpdatesFields.fields)
                     })),
             new S5.o_2("customView", CustomViewType.customViewType, null, T9.x_2.m, T9.x_2.m,
                     T9.p_2.n0(new S5.u_2[]{
                             new S5.o_2("__typename", j8.a_2.a(ObjectTypes2.stringType), null, T9.x_2.m, T9.x_2.m, T9.x_2.m),
-                            new S5.p_2("CustomView", io.sentry.config.a_2.F("CustomView"), T9.x_2.m, CustomViewSelectionSet.selections)
+                            new S5.p_2("CustomView", io.sentry.config.a_2.F("CustomView"), T9.x_2.m, CustomViewFields.fields)
                     })),
             new S5.o_2("predefinedViewType", ObjectTypes2.stringType, null, T9.x_2.m, T9.x_2.m, T9.x_2.m),
             new S5.o_2("predefinedViewTeam", TeamConnectionArgs.teamType, null, T9.x_2.m, T9.x_2.m,
@@ -79,12 +79,12 @@ public abstract class FavoriteSelections {
             new S5.o_2("document", DocumentType.type, null, T9.x_2.m, T9.x_2.m,
                     T9.p_2.n0(new S5.u_2[]{
                             new S5.o_2("__typename", j8.a_2.a(ObjectTypes2.stringType), null, T9.x_2.m, T9.x_2.m, T9.x_2.m),
-                            new S5.p_2("Document", io.sentry.config.a_2.F("Document"), T9.x_2.m, DocumentSelectionSet.selections)
+                            new S5.p_2("Document", io.sentry.config.a_2.F("Document"), T9.x_2.m, DocumentFields.fields)
                     })),
             new S5.o_2("facet", FacetType.type, null, T9.x_2.m, T9.x_2.m,
                     T9.p_2.n0(new S5.u_2[]{
                             new S5.o_2("__typename", j8.a_2.a(ObjectTypes2.stringType), null, T9.x_2.m, T9.x_2.m, T9.x_2.m),
-                            new S5.p_2("Facet", io.sentry.config.a_2.F("Facet"), T9.x_2.m, FacetSelectionSet.selections)
+                            new S5.p_2("Facet", io.sentry.config.a_2.F("Facet"), T9.x_2.m, CustomViewLinkFields.fields)
                     }))
     });
 }

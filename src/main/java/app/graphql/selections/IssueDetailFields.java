@@ -47,7 +47,7 @@ public abstract class IssueDetailFields {
                             new S5.o_2("nodes", T0.p_2.e(j8.a_2.a(AttachmentTypeHolder.attachmentType)), null, T9.x_2.m, T9.x_2.m,
                                     T9.p_2.n0(new S5.u_2[]{
                                             new S5.o_2("__typename", j8.a_2.a(ObjectTypes2.stringType), null, T9.x_2.m, T9.x_2.m, T9.x_2.m),
-                                            new S5.p_2("Attachment", io.sentry.config.a_2.F("Attachment"), T9.x_2.m, AttachmentSelectionSet.selections)
+                                            new S5.p_2("Attachment", io.sentry.config.a_2.F("Attachment"), T9.x_2.m, AttachmentFields.fields)
                                     }))
                     )),
             // assignee
@@ -76,7 +76,7 @@ public abstract class IssueDetailFields {
             new S5.o_2("externalUserCreator", ExternalUserType.type, null, T9.x_2.m, T9.x_2.m,
                     T9.p_2.n0(new S5.u_2[]{
                             new S5.o_2("__typename", j8.a_2.a(ObjectTypes2.stringType), null, T9.x_2.m, T9.x_2.m, T9.x_2.m),
-                            new S5.p_2("ExternalUser", io.sentry.config.a_2.F("ExternalUser"), T9.x_2.m, ExternalUserSelectionSet.selections)
+                            new S5.p_2("ExternalUser", io.sentry.config.a_2.F("ExternalUser"), T9.x_2.m, UserFields2.fields)
                     })),
             // url
             new S5.o_2("url", j8.a_2.a(ObjectTypes2.stringType), null, T9.x_2.m, T9.x_2.m, T9.x_2.m),
@@ -84,7 +84,7 @@ public abstract class IssueDetailFields {
             new S5.o_2("favorite", Favorites.favorite, null, T9.x_2.m, T9.x_2.m,
                     T9.p_2.n0(new S5.u_2[]{
                             new S5.o_2("__typename", j8.a_2.a(ObjectTypes2.stringType), null, T9.x_2.m, T9.x_2.m, T9.x_2.m),
-                            new S5.p_2("Favorite", io.sentry.config.a_2.F("Favorite"), T9.x_2.m, FavoriteSelectionSet.selections)
+                            new S5.p_2("Favorite", io.sentry.config.a_2.F("Favorite"), T9.x_2.m, IdArchivedAtFields.fields)
                     })),
             // team
             new S5.o_2("team", j8.a_2.a(TeamConnectionArgs.teamType), null, T9.x_2.m, T9.x_2.m,
@@ -104,7 +104,7 @@ public abstract class IssueDetailFields {
             new S5.o_2("project", ProjectType.projectType, null, T9.x_2.m, T9.x_2.m,
                     T9.p_2.n0(new S5.u_2[]{
                             new S5.o_2("__typename", j8.a_2.a(ObjectTypes2.stringType), null, T9.x_2.m, T9.x_2.m, T9.x_2.m),
-                            new S5.p_2("Project", io.sentry.config.a_2.F("Project"), T9.x_2.m, ComposerPreferences.selections)
+                            new S5.p_2("Project", io.sentry.config.a_2.F("Project"), T9.x_2.m, ProjectWithUpdatesFields.fields)
                     })),
             // inline fragment on Issue
             new S5.p_2("Issue",
@@ -116,7 +116,7 @@ public abstract class IssueDetailFields {
             new S5.o_2("parent", IssueConnectionArgs.issueType, null, T9.x_2.m, T9.x_2.m,
                     T9.p_2.n0(new S5.u_2[]{
                             new S5.o_2("__typename", j8.a_2.a(ObjectTypes2.stringType), null, T9.x_2.m, T9.x_2.m, T9.x_2.m),
-                            new S5.p_2("Issue", io.sentry.config.a_2.F("Issue"), T9.x_2.m, Disposable.selections)
+                            new S5.p_2("Issue", io.sentry.config.a_2.F("Issue"), T9.x_2.m, IssueFields.fields)
                     })),
             // slaBreachesAt
             new S5.o_2("slaBreachesAt", ObjectTypes2.dateTimeType, null, T9.x_2.m, T9.x_2.m, T9.x_2.m),
@@ -134,7 +134,7 @@ public abstract class IssueDetailFields {
             new S5.o_2("projectMilestone", ProjectMilestoneType.type, null, T9.x_2.m, T9.x_2.m,
                     T9.p_2.n0(new S5.u_2[]{
                             new S5.o_2("__typename", j8.a_2.a(ObjectTypes2.stringType), null, T9.x_2.m, T9.x_2.m, T9.x_2.m),
-                            new S5.p_2("ProjectMilestone", io.sentry.config.a_2.F("ProjectMilestone"), T9.x_2.m, ProjectMilestoneSelectionSet.selections)
+                            new S5.p_2("ProjectMilestone", io.sentry.config.a_2.F("ProjectMilestone"), T9.x_2.m, IdNameFields.fields)
                     })),
             // snoozedUntilAt
             new S5.o_2("snoozedUntilAt", ObjectTypes2.dateTimeType, null, T9.x_2.m, T9.x_2.m, T9.x_2.m)

@@ -58,7 +58,7 @@ public abstract class IssueSelections {
       // it holds. The fragment's fields apply only when that name is ProjectMilestone.
       FieldNode milestoneTypenameField = new FieldNode("__typename", milestoneTypenameRef, null, empty, empty, empty);
       List milestoneTypeConditions = ParcelWriter.listOf("ProjectMilestone");
-      List milestoneFragmentSelections = ProjectMilestoneSelectionSet.selections;
+      List milestoneFragmentSelections = IdNameFields.fields;
       // Reading another class's static list triggers that class's initialization. If a cycle
       // between these classes leaves the list unset, the check fails here under the name
       // "selections" instead of later with a bare null.

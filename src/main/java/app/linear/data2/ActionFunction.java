@@ -37,7 +37,7 @@ import app.ui.favorites2.ProjectListDisplaySettingsPresenter;
 import app.ui.favorites2.ProjectListViewState;
 import app.ui.favorites2.UpdateClosedProjects;
 import app.ui.transition.ResultSink;
-import app.ui2.UserSelector;
+import app.sync2.AccountRepository;
 import app.util2.AppHelpers;
 import app.util2.CollapseState;
 import app.util2.ExpandableState;
@@ -368,7 +368,7 @@ public final class ActionFunction implements ga.d_2 {
             case 20:
                 SelectUserEvent event3 = (SelectUserEvent) obj;
                 ha.k_2.e("event", event3);
-                UserSelector userSelector = (UserSelector) this.state;
+                AccountRepository userSelector = (AccountRepository) this.state;
                 Aa.C_2.z((Fa.c_2) this.payload, null, null, new SelectUserCoroutine(userSelector, event3, null), 3);
                 return S9.z_2.a;
             case 21:

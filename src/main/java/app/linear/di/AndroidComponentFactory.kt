@@ -35,7 +35,7 @@ class AndroidComponentFactory : b_2() {
 		// The maps stay empty until this runs, so any component created earlier falls back to
 		// super.
 		return super.instantiateApplicationCompat(cl, className).also {
-			val appComponent = (it as LinearApp).appComponent.value
+			val appComponent = (it as LinearApp).appComponent.value as app.auth.ui.AppComponent
 			activityProviders = mapOf(
 				MainActivity::class.java to appComponent.controllerSource,
 			)

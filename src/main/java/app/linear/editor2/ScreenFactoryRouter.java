@@ -129,7 +129,6 @@ import app.notification.NotificationService;
 import presenter.ComposerPresenterContract;
 import presenter.ScreenFactory;
 import providers.ComponentProvider;
-import recents.RecentItemsStore;
 import requests.ObservableRequest;
 import review.prompt.AppReviewManager;
 import rootui.AppUpdateProvider;
@@ -709,7 +708,7 @@ public final class ScreenFactoryRouter implements ScreenFactory {
                     IssueRepository issueRepository15 = (IssueRepository) ((ProviderRef) observableRequest.issueRepositoryProvider).get();
                     TeamRepository2 teamRepository24 = (TeamRepository2) ((ProviderRef) observableRequest.teamRepositoryProvider).get();
                     DraftRepository draftRepository = (DraftRepository) ((ProviderRef) observableRequest.draftRepositoryProvider).get();
-                    RecentItemsStore recentItemsStore = (RecentItemsStore) ((ServiceFactory2) observableRequest.recentItemsProvider).get();
+                    app.scheduler.DraftsSyncScheduler recentItemsStore = (app.scheduler.DraftsSyncScheduler) ((ServiceFactory2) observableRequest.recentItemsProvider).get();
                     // The screen itself is not passed to this presenter. The navigator is the last
                     // of its seven arguments.
                     screenCreate = new ScreenContentProvider(queryFactory2, syncCoordinator2, issueRepository15, teamRepository24, draftRepository, recentItemsStore, navigator);

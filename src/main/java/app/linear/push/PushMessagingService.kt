@@ -2,6 +2,7 @@ package app.linear.push
 
 import app.sync2.AccountRepository
 import app.sync2.AuthedUser
+import app.push.PushNotificationManager
 import android.Manifest
 import android.app.PendingIntent
 import android.content.Intent
@@ -136,7 +137,7 @@ class PushMessagingService : FirebaseMessagingService {
 
   private suspend fun resolveImageLoader(account: AuthedUser): ImageLoader? {
     val params = account.let {
-      accountComponentCache.findAccount(it.account.id)?.userProvider?.get()?.getOrCreateSession(it.userId)
+      (accountComponentCache.findAccount(it.account.id)?.userProvider?.get() as? app.auth.ui.SessionManager)?.getOrCreateSession(it.userId)
     }
     return (params as? CommentComponent)?.imageLoaderProvider?.get()
   }

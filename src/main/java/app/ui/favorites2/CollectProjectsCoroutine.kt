@@ -3,13 +3,13 @@ package app.ui.favorites2
 import app.linear.ui.projectlist.CustomViewProjectsScreen
 import app.linear.data2.QueryFactory2
 import app.workflow.ScreenPresenterFactory
-import app.ui.state.MutableStateHolder
+import app.state.MutableStateHolder
 import kotlinx.coroutines.flow.collectLatest
 
 class CollectProjectsCoroutine(
     val screen: ScreenPresenterFactory
 ) {
-    suspend operator fun invoke(host: MutableStateHolder) {
+    suspend operator fun invoke(host: MutableStateHolder<Any?>) {
         val screenIntent = screen.screen
         // Fails with a cast exception unless the screen is a custom-view projects screen.
         val id = (screenIntent as CustomViewProjectsScreen).customView.id
@@ -17,7 +17,7 @@ class CollectProjectsCoroutine(
         val flow = repository.queryById(id)
         // collectLatest cancels work on an older value once a newer one arrives.
         flow.collectLatest { value ->
-            host.setValue(value)
+            host.value = value
         }
     }
 }
