@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed B.m0_2); members written from its call sites.
+// Stand-in for a second renamed name of androidx.compose.foundation.layout.RowScope (renamed B.m0_2; callers cast the row scope to it and use it as B.O0_2). The instance is B.P0_2.a.
 package B;
 
-public class m0_2 {
+public interface m0_2 extends O0_2 {
 }

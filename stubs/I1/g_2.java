@@ -4,8 +4,12 @@ package I1;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public interface g_2<T> extends androidx.datastore.core.DataStore<T>, app.datastore.DataStore<T>, app.datastore.PreferenceStore<T>,
-        datastore.PreferenceStore<T>, app.prefs.PrefsStore<T> {
+public interface g_2<T> extends androidx.datastore.core.DataStore<Object>, app.datastore.DataStore<Object>, app.datastore.PreferenceStore<Object>,
+        datastore.PreferenceStore<Object>, app.prefs.PrefsStore<Object> {
+
+    /** data, as the renamed Flow the Java callers assign it to (T is kept for Kotlin callers' g_2<X> only) */
+    @Override
+    Da.j_2 getData();
 
     /** updateData(transform) as (transform, continuation) -> result or COROUTINE_SUSPENDED */
     default Object b(ga.f_2 transform, W9.c_2 continuation) {

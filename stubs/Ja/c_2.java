@@ -4,7 +4,7 @@ package Ja;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.selects.SelectClause2;
 
-public class c_2 implements kotlinx.coroutines.sync.Mutex {
+public class c_2 implements kotlinx.coroutines.sync.Mutex, app.lock.MutexOwner, app.sync.Mutex {
     private final kotlinx.coroutines.sync.Mutex real;
 
     public c_2(boolean locked) {

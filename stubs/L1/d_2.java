@@ -15,8 +15,8 @@ public final class d_2 implements I1.g_2<Preferences> {
     }
 
     @Override
-    public Flow<Preferences> getData() {
-        return delegate.getData();
+    public Da.j_2 getData() {
+        return Da.j_2.of(delegate.getData());
     }
 
     @Override

@@ -16,6 +16,7 @@ public interface AllModifiers extends
         ui.UiModifier,
         modifiers.UiModifier,
         app.ui.UiModifier,
+        app.ui.modifier.UiModifier,
         ui.EmptyModifier,
         app.ui.EmptyModifier {
     @Override

@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI class (renamed app.ui.modifier.UiModifier); members written from its call sites.
+// Stand-in for androidx.compose.ui.Modifier under the readable name app.ui.modifier.UiModifier (extends g0.o_2; androidx.compose.ui.AllModifiers extends it).
 package app.ui.modifier;
 
-public class UiModifier {
+public interface UiModifier extends g0.o_2 {
+    @Override
+    default UiModifier then(androidx.compose.ui.Modifier other) {
+        return (UiModifier) g0.o_2.super.then(other);
+    }
 }

@@ -22,7 +22,7 @@ public final class IssueDraftDeleteMutation implements S5.O {
         SchemaCompanion companion = SchemaTypes.companion;
         S5.S_2 mutationType = SchemaTypes.mutationType;
         ha.k_2.e("type", mutationType);
-        return new S5.o_2("data", mutationType, null, T9.x_2.m, T9.x_2.m, app.graphql2.IssueDraftDeleteMutation.issueDraftDelete);
+        return new S5.o_2("data", mutationType, null, T9.x_2.m, T9.x_2.m, app.graphql2.IssueDraftDeleteMutation.selections);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.graphql;
 
 import app.apollo.Api;
-import app.data.Dates;
 import app.filter.SchemaTypes;
 import app.apollo.Definitions;
 import app.apollo.Lists;

@@ -3,7 +3,6 @@ package app.graphql;
 import app.apollo.Api;
 import app.apollo.Definitions;
 import app.apollo.Lists;
-import app.data.Dates;
 import app.filter.SchemaTypes;
 import app.graphql.adapter.NotificationUnsnoozeAllDataAdapter;
 import app.graphql2.NotificationUnsnoozeAll;

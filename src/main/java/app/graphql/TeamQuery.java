@@ -10,7 +10,6 @@ import S5.Adapters;
 import S5.CompiledField;
 import S5.CustomScalarAdapters;
 import S5.S_2;
-import com.apollographql.apollo3.api.Optional;
 import S5.Query;
 import W5.JsonWriter;
 import java.io.IOException;
@@ -115,10 +114,10 @@ public final class TeamQuery implements Query {
         jsonWriter.name("id");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.id);
         BaseValueDecoder baseValue = this.includeChildTeamIds;
-        if (baseValue instanceof Optional.Present) {
+        if (baseValue instanceof S5.Present) {
             jsonWriter.name("includeChildTeamIds");
             // Present values are unwrapped by the Boolean adapter that Adapters.present wraps.
-            Adapters.present(Adapters.BooleanAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) baseValue);
+            Adapters.present(Adapters.BooleanAdapter).toJson(jsonWriter, customScalarAdapters, (S5.Present) baseValue);
         } else if (z) {
             // Absent variable: write the declared default value
             jsonWriter.name("includeChildTeamIds");

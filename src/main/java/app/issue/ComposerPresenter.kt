@@ -35,8 +35,8 @@ import review.prompt.AppReviewManager
 import app.ui.ConfirmationDialogOverlay
 import app.ui.rememberFilePicker
 import app.ui.rememberImagePicker
-import app.util2.LogLevel
-import app.util2.Logger2
+import logging.LogLevel
+import logging.Logger2
 import com.slack.circuit.overlay.LocalOverlayHost
 import com.slack.circuit.overlay.OverlayHost
 import com.slack.circuit.runtime.Navigator

@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
+import kotlinx.datetime.toJavaInstant
 
 class IssueDraftStore(
     private val initialState: Draft,
@@ -148,8 +149,8 @@ class IssueDraftStore(
         val teamId = requireNotNull(teamId)
         val priority = priority.toDouble()
         // createdAt and updatedAt are separate clock reads and can differ slightly.
-        val createdAt = clock.now()
-        val updatedAt = clock.now()
+        val createdAt = La.m(clock.now().toJavaInstant())
+        val updatedAt = La.m(clock.now().toJavaInstant())
         val children = subIssues.map { it.toIssue() }
         // The batch create (DispatchLambda case 13) takes IssueDraft: sub-issues go in
         // subIssueDrafts; the mask leaves rawDescriptionData, parentDraftId, slaBreachesAt and

@@ -35,7 +35,7 @@ public final class SettingsItemLambda implements ComposeFunction3 {
                 } else {
                     // get throws if the position is outside groupingOptions. That cannot happen
                     // while the picker size is taken from the same list.
-                    TextLabelRenderer.render(BaseValueDecoder.getStringRes(ParcelReader.groupingLabel((GroupingItem) this.model.groupingOptions.get(intValue)), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextLabelRenderer.render(BaseValueDecoder.getStringRes(ParcelReader.groupingLabel((IssueGrouping) this.model.groupingOptions.get(intValue)), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -49,7 +49,7 @@ public final class SettingsScreenContent implements ComposableLambda {
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(displaySettings) ? 4 : 2) : intValue) & 131) == 130 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EntryList groupings = GroupingItem.entries;
+            EntryList groupings = IssueGrouping.entries;
             ArrayList arrayList = new ArrayList();
             for (Object obj5 : groupings) {
                 // Each predicate must return a Boolean, or the cast throws. The kept entries keep
@@ -59,14 +59,14 @@ public final class SettingsScreenContent implements ComposableLambda {
                     arrayList.add(obj5);
                 }
             }
-            EntryList orderings = OrderingItem.entries;
+            EntryList orderings = IssueOrdering.entries;
             ArrayList arrayList2 = new ArrayList();
             for (Object obj6 : orderings) {
                 if (((Boolean) this.secondFilter.invoke(obj6)).booleanValue()) {
                     arrayList2.add(obj6);
                 }
             }
-            EntryList completions = CompletedItem.entries;
+            EntryList completions = IssueCompletion.entries;
             ArrayList arrayList3 = new ArrayList();
             for (Object obj7 : completions) {
                 if (((Boolean) this.thirdFilter.invoke(obj7)).booleanValue()) {

@@ -130,7 +130,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     // readParcelable looks up the stored class through AutoClosed's class loader.
                     // It yields null when null was written, so image may be null. The image comes
                     // before the user list.
-                    ImageInfo image = (ImageInfo) parcel.readParcelable(AutoClosed.class.getClassLoader());
+                    ComparableModel image = (ComparableModel) parcel.readParcelable(AutoClosed.class.getClassLoader());
                     int userCount = parcel.readInt();
                     ArrayList users = new ArrayList<>(userCount);
                     for (int i = 0; i != userCount; i = GeneralUtils.addFromCreator(User.CREATOR, parcel, users, i, 1)) {}
@@ -310,8 +310,8 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     Bot bot = (Bot) (parcel.readInt() != 0 ? Bot.CREATOR.createFromParcel(parcel) : null);
                     // Both status images are looked up through ChangedStatus's class loader, and
                     // either may be null. Old comes before new.
-                    ImageInfo fromStatus = (ImageInfo) parcel.readParcelable(ChangedStatus.class.getClassLoader());
-                    ImageInfo toStatus = (ImageInfo) parcel.readParcelable(ChangedStatus.class.getClassLoader());
+                    ComparableModel fromStatus = (ComparableModel) parcel.readParcelable(ChangedStatus.class.getClassLoader());
+                    ComparableModel toStatus = (ComparableModel) parcel.readParcelable(ChangedStatus.class.getClassLoader());
                     return new ChangedStatus(id, createdAt, updatedAt, users, bot, fromStatus, toStatus);
                 }
             case 12:
@@ -531,7 +531,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     String id = parcel.readString();
                     String title = parcel.readString();
                     // The image is the last field of a target issue and may be null.
-                    ImageInfo image = (ImageInfo) parcel.readParcelable(TargetIssue.class.getClassLoader());
+                    ComparableModel image = (ComparableModel) parcel.readParcelable(TargetIssue.class.getClassLoader());
                     return new TargetIssue(id, title, image);
                 }
             case 24:
@@ -651,7 +651,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     String parentId = parcel.readString();
                     // Between parentId and slugId this kind adds an optional image, looked up
                     // through Issue2's class loader, and an identifier string.
-                    ImageInfo image = (ImageInfo) parcel.readParcelable(Issue2.class.getClassLoader());
+                    ComparableModel image = (ComparableModel) parcel.readParcelable(Issue2.class.getClassLoader());
                     String identifier = parcel.readString();
                     String slugId = parcel.readString();
                     return new Issue2(id, createdAt, updatedAt, archivedAt, deletedAt, startedAt, completedAt, type, title,

@@ -20,11 +20,11 @@ public final class Team implements Identifiable, Named {
     public final boolean estimatesAllowZero;
     public final String icon;
     public final String color;
-    public final ImageInfo defaultIssueState;
+    public final ComparableModel defaultIssueState;
     public final ArrayList workflowStates;
     public final boolean cyclesEnabled;
     public final boolean triageEnabled;
-    public final ImageInfo triageIssueState;
+    public final ComparableModel triageIssueState;
     public final String key;
     public final boolean isPrivate;
     public final ParentTeamInfo parent;
@@ -32,7 +32,7 @@ public final class Team implements Identifiable, Named {
     public final S9.o_2 derivedIds$delegate;
 
 
-    public Team(String id, String name, EstimateType estimateType, boolean estimatesExtended, boolean estimatesAllowZero, String icon, String color, ImageInfo defaultIssueState, ArrayList workflowStates, boolean cyclesEnabled, boolean triageEnabled, ImageInfo triageIssueState, String key, boolean isPrivate, ParentTeamInfo parent, ArrayList childTeamIds) {
+    public Team(String id, String name, EstimateType estimateType, boolean estimatesExtended, boolean estimatesAllowZero, String icon, String color, ComparableModel defaultIssueState, ArrayList workflowStates, boolean cyclesEnabled, boolean triageEnabled, ComparableModel triageIssueState, String key, boolean isPrivate, ParentTeamInfo parent, ArrayList childTeamIds) {
         this.id = id;
         this.name = name;
         this.estimateType = estimateType;
@@ -144,11 +144,11 @@ public final class Team implements Identifiable, Named {
         int iconHash = (estimateHash + (icon == null ? 0 : icon.hashCode())) * 31;
         String color = this.color;
         int colorHash = (iconHash + (color == null ? 0 : color.hashCode())) * 31;
-        ImageInfo imageInfo = this.defaultIssueState;
+        ComparableModel imageInfo = this.defaultIssueState;
         int defaultStateHash = (colorHash + (imageInfo == null ? 0 : imageInfo.hashCode())) * 31;
         // workflowStates.hashCode() is called without a null check.
         int statesHash = HashHelper.i(HashHelper.i((this.workflowStates.hashCode() + defaultStateHash) * 31, 31, this.cyclesEnabled), 31, this.triageEnabled);
-        ImageInfo imageInfo2 = this.triageIssueState;
+        ComparableModel imageInfo2 = this.triageIssueState;
         int triageStateHash = (statesHash + (imageInfo2 == null ? 0 : imageInfo2.hashCode())) * 31;
         int keyHash = HashHelper.i(Hashing.d(this.key, triageStateHash, 31), 31, this.isPrivate);
         ParentTeamInfo parentTeamInfo = this.parent;

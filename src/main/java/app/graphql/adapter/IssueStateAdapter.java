@@ -45,7 +45,7 @@ public final class IssueStateAdapter implements S5.a_2 {
         if (io.sentry.config.a_2.y(new S5.j_2(new S5.i_2()), customScalarAdapters.a, null, customScalarAdapters.b)) {
             // Z is called only in this branch, just before the fragment read.
             reader.Z();
-            issueRelations = IssueRelationsAdapter.read(reader, customScalarAdapters);
+            issueRelations = IssueRelationsAdapter.read((app.graphql.json.JsonReader) reader, (app.graphql.adapter.CustomScalarAdapters) customScalarAdapters);
         } else {
             issueRelations = null;
         }
@@ -83,7 +83,7 @@ public final class IssueStateAdapter implements S5.a_2 {
         // reason b never evaluates the condition itself.
         IssueRelations issueRelations = value.issueRelationsFragment;
         if (issueRelations != null) {
-            IssueRelationsAdapter.write(writer, customScalarAdapters, issueRelations);
+            IssueRelationsAdapter.write((app.graphql.json.JsonWriter) writer, (app.graphql.adapter.CustomScalarAdapters) customScalarAdapters, issueRelations);
         }
     }
 }

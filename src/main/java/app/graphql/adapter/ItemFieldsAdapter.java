@@ -29,7 +29,7 @@ public final class ItemFieldsAdapter implements S5.a_2 {
         // The fragment fields are read from the same reader after the typename loop. The typename
         // check comes afterwards, so a missing typename is reported only once those fields are
         // consumed.
-        DocumentLike documentLike = ProjectFragmentAdapter2.fromReader(reader, customScalarAdapters);
+        DocumentLike documentLike = ProjectFragmentAdapter2.fromReader((app.data.json.JsonReader) reader, (app.data.adapters.CustomScalarAdapters) customScalarAdapters);
         if (typename == null) {
             ComposeHelpers.throwMissingField(reader, "__typename");
             throw null;

@@ -23,7 +23,7 @@ public final class LabelAdapter implements S5.a_2 {
         jsonReader.Z();
         // Reading goes through LabelFragmentAdapter2, but the writer below spells out every field.
         // A field change must therefore be made in both places.
-        ExternalLink externalLink = LabelFragmentAdapter2.fromJson(jsonReader, customScalarAdapters);
+        ExternalLink externalLink = LabelFragmentAdapter2.readExternalLink((json.JsonReader) jsonReader, (api.CustomScalarAdapters) customScalarAdapters);
         if (str != null) {
             return new ExternalLinkNode(str, externalLink);
         }

@@ -28,7 +28,7 @@ public final class ProjectWithTeamsAdapter implements S5.a_2 {
         jsonReader.Z();
         // Two types named ProjectTeamInfo are used here: this fragment type and the app.graphql
         // type returned below.
-        app.graphql.fragment.ProjectTeamInfo parse = TeamsParser.parse(jsonReader, customScalarAdapters);
+        app.graphql.fragment.ProjectTeamInfo parse = TeamsParser.parse((json.JsonReader) jsonReader, (api.CustomScalarAdapters) customScalarAdapters);
         if (typename != null) {
             return new ProjectTeamInfo(typename, parse);
         }

@@ -44,7 +44,7 @@ public final class TeamWrapperAdapter implements S5.a_2 {
         // fields.
         jsonWriter.k0("__typename");
         S5.c_2.a.b(jsonWriter, customScalarAdapters, ((ProjectNode2) obj).typename);
-        List fragmentResponseNames = ProjectFragmentAdapter.responseNames;
+        List fragmentResponseNames = ProjectFragmentAdapter.RESPONSE_FIELDS;
         ProjectFragmentAdapter.write(jsonWriter, customScalarAdapters, ((ProjectNode2) obj).projectFragment);
     }
 }

@@ -29,7 +29,7 @@ public final class TypedEntityAdapter implements S5.a_2 {
         // Z comes before the fragment parse on the same reader. The typename check follows the
         // parse, so a missing "__typename" surfaces only after the fragment has been read.
         jsonReader.Z();
-        IssueFragment issueFragment = IssueFragmentAdapter3.parse(jsonReader, customScalarAdapters);
+        IssueFragment issueFragment = IssueFragmentAdapter3.readIssue(jsonReader, customScalarAdapters);
         if (typename != null) {
             return new IssueUnarchived(typename, issueFragment);
         }
@@ -47,6 +47,6 @@ public final class TypedEntityAdapter implements S5.a_2 {
         S5.c_2.a.b(jsonWriter, customScalarAdapters, issueUnarchived.typename);
         List fieldNames = IssueFragmentAdapter3.fieldNames;
         // No key is written first, so the fragment shares the object with "__typename".
-        IssueFragmentAdapter3.write(jsonWriter, customScalarAdapters, issueUnarchived.issueFragment);
+        IssueFragmentAdapter3.writeIssue(jsonWriter, customScalarAdapters, issueUnarchived.issueFragment);
     }
 }

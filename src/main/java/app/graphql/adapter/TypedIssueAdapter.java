@@ -27,9 +27,9 @@ public final class TypedIssueAdapter implements S5.a_2 {
             typename = (String) S5.c_2.a.a(jsonReader, customScalarAdapters);
         }
         // Z precedes the fragment parse on the same reader. A missing "__typename" is detected
-        // only after CycleFragmentAdapter.parse has finished.
+        // only after CycleFragmentAdapter.readCycle has finished.
         jsonReader.Z();
-        CycleFragment cycleFragment = CycleFragmentAdapter.parse(jsonReader, customScalarAdapters);
+        CycleFragment cycleFragment = CycleFragmentAdapter.readCycle(jsonReader, customScalarAdapters);
         if (typename != null) {
             return new CycleNode(typename, cycleFragment);
         }
@@ -45,9 +45,9 @@ public final class TypedIssueAdapter implements S5.a_2 {
         ha.k_2.e("value", cycleNode);
         jsonWriter.k0("__typename");
         S5.c_2.a.b(jsonWriter, customScalarAdapters, cycleNode.typename);
-        List fieldNames = CycleFragmentAdapter.FIELD_NAMES;
+        List fieldNames = CycleFragmentAdapter.KEYS;
         // No key precedes the fragment write, so its fields land in the object that holds
         // "__typename".
-        CycleFragmentAdapter.write(jsonWriter, customScalarAdapters, cycleNode.cycleFragment);
+        CycleFragmentAdapter.writeCycle(jsonWriter, customScalarAdapters, cycleNode.cycleFragment);
     }
 }

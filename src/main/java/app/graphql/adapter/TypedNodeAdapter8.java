@@ -33,7 +33,7 @@ public final class TypedNodeAdapter8 implements a_2 {
         // Keep this order: the __typename loop, then Z, then the IssueRelations read, all on one
         // reader.
         jsonReader.Z();
-        IssueRelations read = IssueRelationsAdapter.read(jsonReader, customScalarAdapters);
+        IssueRelations read = IssueRelationsAdapter.read((app.graphql.json.JsonReader) jsonReader, (app.graphql.adapter.CustomScalarAdapters) customScalarAdapters);
         // Only __typename is checked here; IssueRelations is passed on as returned.
         if (str != null) {
             return new IssueNode2(str, read);
@@ -48,6 +48,6 @@ public final class TypedNodeAdapter8 implements a_2 {
         jsonWriter.k0("__typename");
         c_2.a.b(jsonWriter, customScalarAdapters, issueNode2.typename);
         List fragmentResponseNames = IssueRelationsAdapter.RESPONSE_NAMES;
-        IssueRelationsAdapter.write(jsonWriter, customScalarAdapters, issueNode2.typename);
+        IssueRelationsAdapter.write((app.graphql.json.JsonWriter) jsonWriter, (app.graphql.adapter.CustomScalarAdapters) customScalarAdapters, issueNode2.issueRelationsFragment);
     }
 }

@@ -49,6 +49,6 @@ public final class TypedPayloadAdapter5 implements a_2 {
         c_2.a.b(jsonWriter, customScalarAdapters, pageInfo3.typename);
         List fragmentResponseNames = PageInfoAdapter.FIELD_NAMES;
         // The PageInfo fields are written right after __typename, matching the read order.
-        PageInfoAdapter.toJson(jsonWriter, customScalarAdapters, pageInfo3.typename);
+        PageInfoAdapter.toJson(jsonWriter, customScalarAdapters, pageInfo3.pageInfoFragment);
     }
 }

@@ -45,7 +45,7 @@ public final class TypedProjectAdapter2 implements S5.a_2 {
         ha.k_2.e("value", projectFields);
         jsonWriter.k0("__typename");
         S5.c_2.a.b(jsonWriter, customScalarAdapters, projectFields.typeName);
-        List fieldNames = ProjectFragmentAdapter.FIELD_NAMES;
+        List fieldNames = ProjectFragmentAdapter.RESPONSE_FIELDS;
         // No key is written first, so the fragment is written into the object already holding
         // "__typename".
         ProjectFragmentAdapter.write(jsonWriter, customScalarAdapters, projectFields.projectFragment);

@@ -47,8 +47,8 @@ public final class TypedProjectAdapter3 implements a_2 {
         ProjectLikeProject projectLikeProject = (ProjectLikeProject) obj;
         jsonWriter.k0("__typename");
         c_2.a.b(jsonWriter, customScalarAdapters, projectLikeProject.__typename);
-        List fragmentResponseNames = ProjectAdapter3.RESPONSE_NAMES;
+        List fragmentResponseNames = ProjectAdapter3.projectFields;
         // The summary fields are written after __typename.
-        ProjectAdapter3.writeProject(jsonWriter, customScalarAdapters, projectLikeProject.__typename);
+        ProjectAdapter3.writeProject(jsonWriter, customScalarAdapters, projectLikeProject.projectLike);
     }
 }

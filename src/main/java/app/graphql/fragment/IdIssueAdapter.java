@@ -22,7 +22,7 @@ public final class IdIssueAdapter implements S5.a_2 {
         ha.k_2.e("reader", jsonReader);
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
         String str = null;
-        ParentCommentIssue issue = null;
+        IssueIdTitle issue = null;
         while (true) {
             int selectName = jsonReader.Y(RESPONSE_NAMES);
             if (selectName == 0) {
@@ -30,7 +30,7 @@ public final class IdIssueAdapter implements S5.a_2 {
             } else if (selectName != 1) {
                 break;
             } else {
-                issue = (ParentCommentIssue) S5.c_2.b(S5.c_2.c(IdTitleAdapter.INSTANCE, false)).a(jsonReader, customScalarAdapters);
+                issue = (IssueIdTitle) S5.c_2.b(S5.c_2.c(IdTitleAdapter.INSTANCE, false)).a(jsonReader, customScalarAdapters);
             }
         }
         if (str != null) {

@@ -21,7 +21,7 @@ public final class OrganizationAdapter2 implements S5.a_2 {
     // Rewind so the fragment fields are read from the start of the same object
     jsonReader.Z();
     AuthOrganizationFragment authOrganizationFragment =
-        OrganizationAdapter.parse(jsonReader, customScalarAdapters);
+        OrganizationAdapter.parse((json.JsonReader) jsonReader, (api.CustomScalarAdapters) customScalarAdapters);
     // __typename is checked only after the fragment parse, so a failure inside
     // OrganizationAdapter.parse surfaces first.
     if (str != null) {

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Initiative-link selection. initiative selects __typename plus a fragment whose body comes from
- * InitiativeSelectionSet.fields.
+ * NamedIconFields.fields.
  */
 public abstract class InitiativeLinkFields {
     public static final List fields;
@@ -19,9 +19,9 @@ public abstract class InitiativeLinkFields {
         S5.t_2 typeRef0 = j8.a_2.a(scalarType0);
         S5.o_2 fieldNode0 = new S5.o_2("__typename", typeRef0, null, emptyList0, emptyList0, emptyList0);
         List list0 = io.sentry.config.a_2.F("Initiative");
-        // InitiativeSelectionSet is initialized on first read here. If it read this class back
+        // NamedIconFields is initialized on first read here. If it read this class back
         // during its own setup, it would see null.
-        List list1 = T9.p_2.n0(new S5.u_2[]{fieldNode0, new S5.p_2("Initiative", list0, emptyList0, InitiativeSelectionSet.fields)});
+        List list1 = T9.p_2.n0(new S5.u_2[]{fieldNode0, new S5.p_2("Initiative", list0, emptyList0, NamedIconFields.fields)});
         S5.t_2 typeRef1 = j8.a_2.a(ObjectTypes2.idType);
         S5.y_2 scalarType1 = ObjectTypes2.dateTimeType;
         S5.t_2 typeRef2 = j8.a_2.a(scalarType1);

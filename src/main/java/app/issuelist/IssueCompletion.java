@@ -1,0 +1,10 @@
+package app.issuelist;
+
+/**
+ * Which completed issues the issue list shows. The display settings parcel and store it by name.
+ */
+public enum IssueCompletion {
+    None;
+
+    public static final Z9.EnumEntriesList entries = Z9.EnumEntriesList.of(values());
+}

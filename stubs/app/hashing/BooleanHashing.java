@@ -1,0 +1,12 @@
+// Stand-in for an R8-outlined Kotlin data-class hash step (app.hashing.BooleanHashing); hands on to app.ui.lambda.Hashing.
+package app.hashing;
+
+public final class BooleanHashing {
+    private BooleanHashing() {
+    }
+
+    /** (running + Boolean.hashCode(value)) * multiplier */
+    public static int addBooleanHash(int running, int multiplier, boolean value) {
+        return app.ui.lambda.Hashing.combineBoolean(running, multiplier, value);
+    }
+}
