@@ -275,7 +275,7 @@ class ComposerPresenter(
         if (issue != null) {
             // This runs in the review manager's scope rather than this screen's, so popping the
             // screen on the next line does not cancel it.
-            appReviewManager.scope.launch { appReviewManager.onIssueCreated() }
+            appReviewManager.scope.launch { appReviewManager.apply() }
             navigator.pop(IssueCreatedResult(issue))
         } else {
             errors.emit(ComposerError.CreateFailed)

@@ -5,7 +5,7 @@ import continuations.ContinuationImpl;
 import coroutines.Continuation;
 
 /**
- * Saves runSync's force flag and resume label across suspension.
+ * Saves sync's force flag and resume label across suspension.
  */
 public final class DraftsSyncContinuation extends ContinuationImpl {
     public boolean force;
@@ -22,8 +22,8 @@ public final class DraftsSyncContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume, so runSync continues from the saved label and fields.
+        // The sign bit marks a resume, so sync continues from the saved label and fields.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runSync(this);
+        return this.owner.sync(this);
     }
 }
