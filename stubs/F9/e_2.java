@@ -2,7 +2,8 @@
 package F9;
 
 public interface e_2 extends c_2, com.slack.circuit.runtime.Navigator, F9.Navigator, navigation.Navigator, D9.Navigator, nav.Navigator, app.routing.Navigator,
-        presentation.Navigator, presenter.Navigator, screen.ScreenNavigator, app.ui.transition.TransitionNavigator, navigation.ScreenRouter {
+        presentation.Navigator, presenter.Navigator, screen.ScreenNavigator, app.ui.transition.TransitionNavigator, navigation.ScreenRouter,
+        app.navigation.Navigator {
     /** resetRoot: replaces the whole back stack with newRoot; returns the screens that were removed. */
     ua.b_2 a(I9.b_2 newRoot);
 

@@ -3,6 +3,14 @@ package L8;
 
 public class b_2 {
     /** Apollo's missingField: always throws (a missing required field in a response). */
+    /** Color.modulate(alpha): the color with its alpha scaled by alpha; NaN or alpha >= 1 leaves it unchanged. */
+    public static long Q(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1f) {
+            return color;
+        }
+        return n0.u_2.b(n0.u_2.alpha(color) * alpha, color);
+    }
+
     public static Void P(com.apollographql.apollo.api.json.JsonReader reader, String name) {
         return com.apollographql.apollo.api.Assertions.missingField(reader, name);
     }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI class (renamed N0.p_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.text.MultiParagraph (renamed N0.p_2): h = paragraphInfoList.
 package N0;
 
 public class p_2 {
+    /** paragraphInfoList: one N0.s_2 per paragraph, top to bottom */
+    public final java.util.List h = new java.util.ArrayList();
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography (renamed R.I2_2): fifteen text styles a..o (display, headline, title, body, label sizes in material order).
 package R;
 
-public final class I2_2 {
+public class I2_2 {
     public final N0.N_2 a;
     public final N0.N_2 b;
     public final N0.N_2 c;

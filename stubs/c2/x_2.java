@@ -11,6 +11,11 @@ public final class x_2 {
     /** SDK_INT */
     public static final int a = android.os.Build.VERSION.SDK_INT;
 
+    /** usToMs: C.TIME_UNSET stays unset. */
+    public static long P(long timeUs) {
+        return timeUs == -9223372036854775807L ? timeUs : timeUs / 1000;
+    }
+
     /**
      * inflate(input, output, inflater): inflates input's remaining bytes into output (from 0, limit =
      * the inflated length); false when the data is malformed or empty.

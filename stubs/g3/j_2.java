@@ -13,7 +13,7 @@ public final class j_2 {
         boolean changed = composer.f(flow);
         Object cached = composer.K();
         if (changed || cached == U.m.a) {
-            cached = new e_2(flow);
+            cached = new app.graph.NotificationList(flow);
             composer.f0(cached);
         }
         composer.q(false);

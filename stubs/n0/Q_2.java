@@ -57,6 +57,16 @@ public class Q_2 implements a1.b_2, app.graphics.GraphicsLayerScope, app.graphic
         shape = v;
     }
 
+    /** setShape (obfuscated o) */
+    public void o(U_2 v) {
+        shape = v;
+    }
+
+    /** setClip (obfuscated d) */
+    public void d(boolean v) {
+        clip = v;
+    }
+
     public void setClip(boolean v) {
         clip = v;
     }

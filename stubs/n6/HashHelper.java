@@ -4,6 +4,11 @@ package n6;
 public class HashHelper extends androidx.compose.runtime.JavaRuntime {
     protected HashHelper() {}
 
+    /** a + b + c: an R8-outlined string concatenation. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** (running + Double.hashCode(value)) * multiplier: an R8-outlined data-class hash step. */
     public static int hashDouble(double value, int running, int multiplier) {
         return (running + Double.hashCode(value)) * multiplier;

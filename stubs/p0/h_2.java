@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (renamed p0.h_2): a width, b miter, c cap, d join, e pathEffect.
 package p0;
 
-public class h_2 {
+public class h_2 extends e_2 {
     public final float a;
     public final float b;
     public final int c;

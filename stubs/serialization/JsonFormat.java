@@ -46,6 +46,16 @@ public class JsonFormat {
         return real.encodeToString(serializer, value);
     }
 
+    /** decodeFromString, under its own name */
+    public final Object decodeFromString(DeserializationStrategy deserializer, String string) {
+        return b(deserializer, string);
+    }
+
+    /** encodeToString, under its own name */
+    public final String encodeToString(SerializationStrategy serializer, Object value) {
+        return c(serializer, value);
+    }
+
     /** encodeToJsonElement */
     public final m d(SerializationStrategy serializer, Object value) {
         return JsonElement.fromReal(real.encodeToJsonElement(serializer, value));

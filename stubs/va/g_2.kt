@@ -3,6 +3,9 @@
 package va
 
 interface g_2<E> : a_2<E> {
+    /** addAll(elements) */
+    fun g(elements: Collection<E>): a_2<E> = a_2.of(addAll(elements))
+
     companion object {
         /** EMPTY */
         @JvmField

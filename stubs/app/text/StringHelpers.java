@@ -2,4 +2,10 @@
 package app.text;
 
 public class StringHelpers {
+    /** builder + value + suffix, as a String (an outlined toString step). */
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -1716,4 +1716,14 @@ public class AdapterUtils {
     public static String formatIndex(int value, String suffix) {
         return value + suffix;
     }
+
+    /** Parcel outline: writes a non-null instant as its ISO text (same as b4.b_2.q). */
+    public static void toString(Object instant, String name, android.os.Parcel parcel) {
+        b4.b_2.q(instant, name, parcel);
+    }
+
+    /** Parcel outline: writes the list's size and returns its iterator (same as b4.b_2.l). */
+    public static java.util.Iterator writeSizeAndIterator(java.util.List list, android.os.Parcel parcel) {
+        return b4.b_2.l(list, parcel);
+    }
 }

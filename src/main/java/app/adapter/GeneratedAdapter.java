@@ -260,7 +260,7 @@ public final class GeneratedAdapter implements Adapter {
                     boolean completedAtPresent = completedAt instanceof Present;
                     // The non-nullable DATE_COMPARATOR is fetched once and shared by createdAt,
                     // completedAt, endsAt, startsAt and updatedAt in this case.
-                    FilterInputAdapter dateComparator = FilterInputAdapter.DATE_COMPARATOR;
+                    TypeAdapters dateComparator = TypeAdapters.DATE_COMPARATOR;
                     if (completedAtPresent) {
                         // No writer.name call comes before this line. The key "completedAt" is
                         // passed to AdapterUtils.dateField together with the writer, and the
@@ -281,13 +281,13 @@ public final class GeneratedAdapter implements Adapter {
                     BaseValueDecoder id = nullableCycleFilter.id;
                     if (id instanceof Present) {
                         writer.name("id");
-                        Adapters.present(Adapters.nullable(Adapters.obj(FilterInputAdapter.ID_COMPARATOR, false))).toJson(writer, customScalarAdapters, (Present) id);
+                        Adapters.present(Adapters.nullable(Adapters.obj(TypeAdapters.ID_COMPARATOR, false))).toJson(writer, customScalarAdapters, (Present) id);
                     }
                     BaseValueDecoder isActive = nullableCycleFilter.isActive;
                     boolean isActivePresent = isActive instanceof Present;
                     // One BOOLEAN_COMPARATOR instance is shared by isActive, isFuture,
                     // isInCooldown, isNext, isPast and isPrevious.
-                    FilterInputAdapter booleanComparator = FilterInputAdapter.BOOLEAN_COMPARATOR;
+                    TypeAdapters booleanComparator = TypeAdapters.BOOLEAN_COMPARATOR;
                     if (isActivePresent) {
                         writer.name("isActive");
                         Adapters.present(Adapters.nullable(Adapters.obj(booleanComparator, false))).toJson(writer, customScalarAdapters, (Present) isActive);
@@ -320,16 +320,16 @@ public final class GeneratedAdapter implements Adapter {
                     BaseValueDecoder issues = nullableCycleFilter.issues;
                     if (issues instanceof Present) {
                         writer.name("issues");
-                        // "issues" embeds FilterInputAdapter.ISSUES_FILTER, not
+                        // "issues" embeds TypeAdapters.ISSUE_COLLECTION_FILTER, not
                         // NULLABLE_ISSUE_FILTER, so it does not recurse into case 8.
-                        Adapters.present(Adapters.nullable(Adapters.obj(FilterInputAdapter.ISSUES_FILTER, false))).toJson(writer, customScalarAdapters, (Present) issues);
+                        Adapters.present(Adapters.nullable(Adapters.obj(TypeAdapters.ISSUE_COLLECTION_FILTER, false))).toJson(writer, customScalarAdapters, (Present) issues);
                     }
                     BaseValueDecoder name = nullableCycleFilter.name;
                     if (name instanceof Present) {
                         writer.name("name");
                         // In this case "name" is written directly with writer.name, whereas the
                         // user and project filters route "name" through AdapterUtils.stringField.
-                        Adapters.present(Adapters.nullable(Adapters.obj(ComparatorInputAdapter.STRING_COMPARATOR, false))).toJson(writer, customScalarAdapters, (Present) name);
+                        Adapters.present(Adapters.nullable(Adapters.obj(InputAdapter.STRING_FILTER, false))).toJson(writer, customScalarAdapters, (Present) name);
                     }
                     BaseValueDecoder isNull = nullableCycleFilter.isNull;
                     if (isNull instanceof Present) {
@@ -362,7 +362,7 @@ public final class GeneratedAdapter implements Adapter {
                     BaseValueDecoder team = nullableCycleFilter.team;
                     if (team instanceof Present) {
                         writer.name("team");
-                        Adapters.present(Adapters.nullable(Adapters.obj(ComparatorInputAdapter.TEAM_FILTER, false))).toJson(writer, customScalarAdapters, (Present) team);
+                        Adapters.present(Adapters.nullable(Adapters.obj(InputAdapter.TEAM_FILTER, false))).toJson(writer, customScalarAdapters, (Present) team);
                     }
                     BaseValueDecoder updatedAt = nullableCycleFilter.updatedAt;
                     if (updatedAt instanceof Present) {
@@ -449,7 +449,7 @@ public final class GeneratedAdapter implements Adapter {
                     BaseValueDecoder addedToCyclePeriod = nullableIssueFilter.addedToCyclePeriod;
                     if (addedToCyclePeriod instanceof Present) {
                         writer.name("addedToCyclePeriod");
-                        Adapters.present(Adapters.nullable(Adapters.obj(FilterInputAdapter.CYCLE_PERIOD_COMPARATOR, false))).toJson(writer, customScalarAdapters, (Present) addedToCyclePeriod);
+                        Adapters.present(Adapters.nullable(Adapters.obj(TypeAdapters.CYCLE_PERIOD_FILTER, false))).toJson(writer, customScalarAdapters, (Present) addedToCyclePeriod);
                     }
                     BaseValueDecoder and = nullableIssueFilter.and;
                     boolean andPresent = and instanceof Present;
@@ -476,7 +476,7 @@ public final class GeneratedAdapter implements Adapter {
                     BaseValueDecoder attachments = nullableIssueFilter.attachments;
                     if (attachments instanceof Present) {
                         writer.name("attachments");
-                        Adapters.present(Adapters.nullable(Adapters.obj(FilterInputAdapter.ATTACHMENTS_FILTER, false))).toJson(writer, customScalarAdapters, (Present) attachments);
+                        Adapters.present(Adapters.nullable(Adapters.obj(TypeAdapters.ATTACHMENTS_FILTER, false))).toJson(writer, customScalarAdapters, (Present) attachments);
                     }
                     BaseValueDecoder autoArchivedAt = nullableIssueFilter.autoArchivedAt;
                     if (autoArchivedAt instanceof Present) {
@@ -493,12 +493,12 @@ public final class GeneratedAdapter implements Adapter {
                     BaseValueDecoder children = nullableIssueFilter.children;
                     if (children instanceof Present) {
                         writer.name("children");
-                        Adapters.present(Adapters.nullable(Adapters.obj(FilterInputAdapter.ISSUES_FILTER, false))).toJson(writer, customScalarAdapters, (Present) children);
+                        Adapters.present(Adapters.nullable(Adapters.obj(TypeAdapters.ISSUE_COLLECTION_FILTER, false))).toJson(writer, customScalarAdapters, (Present) children);
                     }
                     BaseValueDecoder comments = nullableIssueFilter.comments;
                     if (comments instanceof Present) {
                         writer.name("comments");
-                        Adapters.present(Adapters.nullable(Adapters.obj(FilterInputAdapter.COMMENTS_FILTER, false))).toJson(writer, customScalarAdapters, (Present) comments);
+                        Adapters.present(Adapters.nullable(Adapters.obj(TypeAdapters.COMMENTS_FILTER, false))).toJson(writer, customScalarAdapters, (Present) comments);
                     }
                     BaseValueDecoder completedAt = nullableIssueFilter.completedAt;
                     if (completedAt instanceof Present) {
@@ -509,7 +509,7 @@ public final class GeneratedAdapter implements Adapter {
                     // createdAt and updatedAt are the only issue dates written with the
                     // non-nullable DATE_COMPARATOR. Moving either one to nullableDateField changes
                     // the comparator that gets encoded.
-                    FilterInputAdapter dateComparator = FilterInputAdapter.DATE_COMPARATOR;
+                    TypeAdapters dateComparator = TypeAdapters.DATE_COMPARATOR;
                     if (createdAtPresent) {
                         AdapterUtils.dateField(writer, "createdAt", dateComparator, false).toJson(writer, customScalarAdapters, (Present) createdAt);
                     }
@@ -546,14 +546,14 @@ public final class GeneratedAdapter implements Adapter {
                     BaseValueDecoder estimate = nullableIssueFilter.estimate;
                     if (estimate instanceof Present) {
                         writer.name("estimate");
-                        Adapters.present(Adapters.nullable(Adapters.obj(FilterInputAdapter.ESTIMATE_COMPARATOR, false))).toJson(writer, customScalarAdapters, (Present) estimate);
+                        Adapters.present(Adapters.nullable(Adapters.obj(TypeAdapters.ESTIMATE_FILTER, false))).toJson(writer, customScalarAdapters, (Present) estimate);
                     }
                     BaseValueDecoder hasBlockedByRelations = nullableIssueFilter.hasBlockedByRelations;
                     boolean hasBlockedByRelationsPresent = hasBlockedByRelations instanceof Present;
                     // One RELATION_COMPARATOR instance is shared by the four has…Relations keys.
                     // Each key is written through AdapterUtils.relationField, which receives the
                     // key name.
-                    ComparatorInputAdapter relationComparator = ComparatorInputAdapter.RELATION_COMPARATOR;
+                    InputAdapter relationComparator = InputAdapter.LEADING_NULL_ONLY_INPUT;
                     if (hasBlockedByRelationsPresent) {
                         AdapterUtils.relationField(writer, "hasBlockedByRelations", relationComparator, false).toJson(writer, customScalarAdapters, (Present) hasBlockedByRelations);
                     }
@@ -572,12 +572,12 @@ public final class GeneratedAdapter implements Adapter {
                     BaseValueDecoder id = nullableIssueFilter.id;
                     if (id instanceof Present) {
                         writer.name("id");
-                        Adapters.present(Adapters.nullable(Adapters.obj(FilterInputAdapter.ID_COMPARATOR, false))).toJson(writer, customScalarAdapters, (Present) id);
+                        Adapters.present(Adapters.nullable(Adapters.obj(TypeAdapters.ID_COMPARATOR, false))).toJson(writer, customScalarAdapters, (Present) id);
                     }
                     BaseValueDecoder labels = nullableIssueFilter.labels;
                     if (labels instanceof Present) {
                         writer.name("labels");
-                        Adapters.present(Adapters.nullable(Adapters.obj(FilterInputAdapter.LABELS_FILTER, false))).toJson(writer, customScalarAdapters, (Present) labels);
+                        Adapters.present(Adapters.nullable(Adapters.obj(TypeAdapters.LABELS_FILTER, false))).toJson(writer, customScalarAdapters, (Present) labels);
                     }
                     BaseValueDecoder lastAppliedTemplate = nullableIssueFilter.lastAppliedTemplate;
                     boolean lastAppliedTemplatePresent = lastAppliedTemplate instanceof Present;
@@ -591,7 +591,7 @@ public final class GeneratedAdapter implements Adapter {
                     BaseValueDecoder needs = nullableIssueFilter.needs;
                     if (needs instanceof Present) {
                         writer.name("needs");
-                        Adapters.present(Adapters.nullable(Adapters.obj(FilterInputAdapter.NEEDS_FILTER, false))).toJson(writer, customScalarAdapters, (Present) needs);
+                        Adapters.present(Adapters.nullable(Adapters.obj(TypeAdapters.NEEDS_FILTER, false))).toJson(writer, customScalarAdapters, (Present) needs);
                     }
                     BaseValueDecoder isNull = nullableIssueFilter.isNull;
                     if (isNull instanceof Present) {
@@ -645,12 +645,12 @@ public final class GeneratedAdapter implements Adapter {
                     BaseValueDecoder searchableContent = nullableIssueFilter.searchableContent;
                     if (searchableContent instanceof Present) {
                         writer.name("searchableContent");
-                        Adapters.present(Adapters.nullable(Adapters.obj(FilterInputAdapter.SEARCHABLE_CONTENT_COMPARATOR, false))).toJson(writer, customScalarAdapters, (Present) searchableContent);
+                        Adapters.present(Adapters.nullable(Adapters.obj(TypeAdapters.SEARCHABLE_CONTENT_FILTER, false))).toJson(writer, customScalarAdapters, (Present) searchableContent);
                     }
                     BaseValueDecoder slaStatus = nullableIssueFilter.slaStatus;
                     if (slaStatus instanceof Present) {
                         writer.name("slaStatus");
-                        Adapters.present(Adapters.nullable(Adapters.obj(ComparatorInputAdapter.SLA_STATUS_COMPARATOR, false))).toJson(writer, customScalarAdapters, (Present) slaStatus);
+                        Adapters.present(Adapters.nullable(Adapters.obj(InputAdapter.NULL_ONLY_INPUT_AFTER_ROLE, false))).toJson(writer, customScalarAdapters, (Present) slaStatus);
                     }
                     BaseValueDecoder snoozedBy = nullableIssueFilter.snoozedBy;
                     if (snoozedBy instanceof Present) {
@@ -664,7 +664,7 @@ public final class GeneratedAdapter implements Adapter {
                     BaseValueDecoder sourceMetadata = nullableIssueFilter.sourceMetadata;
                     if (sourceMetadata instanceof Present) {
                         writer.name("sourceMetadata");
-                        Adapters.present(Adapters.nullable(Adapters.obj(ComparatorInputAdapter.SOURCE_METADATA_COMPARATOR, false))).toJson(writer, customScalarAdapters, (Present) sourceMetadata);
+                        Adapters.present(Adapters.nullable(Adapters.obj(InputAdapter.NULL_ONLY_INPUT_AFTER_SLA_STATUS_SORT, false))).toJson(writer, customScalarAdapters, (Present) sourceMetadata);
                     }
                     BaseValueDecoder startedAt = nullableIssueFilter.startedAt;
                     if (startedAt instanceof Present) {
@@ -673,22 +673,22 @@ public final class GeneratedAdapter implements Adapter {
                     BaseValueDecoder state = nullableIssueFilter.state;
                     if (state instanceof Present) {
                         writer.name("state");
-                        Adapters.present(Adapters.nullable(Adapters.obj(ComparatorInputAdapter.STATE_FILTER, false))).toJson(writer, customScalarAdapters, (Present) state);
+                        Adapters.present(Adapters.nullable(Adapters.obj(InputAdapter.WORKFLOW_STATE_FILTER, false))).toJson(writer, customScalarAdapters, (Present) state);
                     }
                     BaseValueDecoder subscribers = nullableIssueFilter.subscribers;
                     if (subscribers instanceof Present) {
                         writer.name("subscribers");
-                        Adapters.present(Adapters.nullable(Adapters.obj(ComparatorInputAdapter.USERS_FILTER, false))).toJson(writer, customScalarAdapters, (Present) subscribers);
+                        Adapters.present(Adapters.nullable(Adapters.obj(InputAdapter.USER_COLLECTION_FILTER, false))).toJson(writer, customScalarAdapters, (Present) subscribers);
                     }
                     BaseValueDecoder team = nullableIssueFilter.team;
                     if (team instanceof Present) {
                         writer.name("team");
-                        Adapters.present(Adapters.nullable(Adapters.obj(ComparatorInputAdapter.TEAM_FILTER, false))).toJson(writer, customScalarAdapters, (Present) team);
+                        Adapters.present(Adapters.nullable(Adapters.obj(InputAdapter.TEAM_FILTER, false))).toJson(writer, customScalarAdapters, (Present) team);
                     }
                     BaseValueDecoder title = nullableIssueFilter.title;
                     if (title instanceof Present) {
                         writer.name("title");
-                        Adapters.present(Adapters.nullable(Adapters.obj(ComparatorInputAdapter.STRING_COMPARATOR, false))).toJson(writer, customScalarAdapters, (Present) title);
+                        Adapters.present(Adapters.nullable(Adapters.obj(InputAdapter.STRING_FILTER, false))).toJson(writer, customScalarAdapters, (Present) title);
                     }
                     BaseValueDecoder triagedAt = nullableIssueFilter.triagedAt;
                     if (triagedAt instanceof Present) {
@@ -752,7 +752,7 @@ public final class GeneratedAdapter implements Adapter {
                     BaseValueDecoder active = nullableUserFilter.active;
                     boolean activePresent = active instanceof Present;
                     // The boolean comparator serves active, admin and isMe.
-                    FilterInputAdapter booleanComparator = FilterInputAdapter.BOOLEAN_COMPARATOR;
+                    TypeAdapters booleanComparator = TypeAdapters.BOOLEAN_COMPARATOR;
                     if (activePresent) {
                         writer.name("active");
                         Adapters.present(Adapters.nullable(Adapters.obj(booleanComparator, false))).toJson(writer, customScalarAdapters, (Present) active);
@@ -774,11 +774,11 @@ public final class GeneratedAdapter implements Adapter {
                     BaseValueDecoder assignedIssues = nullableUserFilter.assignedIssues;
                     if (assignedIssues instanceof Present) {
                         writer.name("assignedIssues");
-                        Adapters.present(Adapters.nullable(Adapters.obj(FilterInputAdapter.ISSUES_FILTER, false))).toJson(writer, customScalarAdapters, (Present) assignedIssues);
+                        Adapters.present(Adapters.nullable(Adapters.obj(TypeAdapters.ISSUE_COLLECTION_FILTER, false))).toJson(writer, customScalarAdapters, (Present) assignedIssues);
                     }
                     BaseValueDecoder createdAt = nullableUserFilter.createdAt;
                     boolean createdAtPresent = createdAt instanceof Present;
-                    FilterInputAdapter dateComparator = FilterInputAdapter.DATE_COMPARATOR;
+                    TypeAdapters dateComparator = TypeAdapters.DATE_COMPARATOR;
                     if (createdAtPresent) {
                         AdapterUtils.dateField(writer, "createdAt", dateComparator, false).toJson(writer, customScalarAdapters, (Present) createdAt);
                     }
@@ -786,7 +786,7 @@ public final class GeneratedAdapter implements Adapter {
                     boolean displayNamePresent = displayName instanceof Present;
                     // displayName, email and name go through stringField with the shared
                     // STRING_COMPARATOR. id and isMe are written directly with writer.name.
-                    ComparatorInputAdapter stringComparator = ComparatorInputAdapter.STRING_COMPARATOR;
+                    InputAdapter stringComparator = InputAdapter.STRING_FILTER;
                     if (displayNamePresent) {
                         AdapterUtils.stringField(writer, "displayName", stringComparator, false).toJson(writer, customScalarAdapters, (Present) displayName);
                     }
@@ -797,7 +797,7 @@ public final class GeneratedAdapter implements Adapter {
                     BaseValueDecoder id = nullableUserFilter.id;
                     if (id instanceof Present) {
                         writer.name("id");
-                        Adapters.present(Adapters.nullable(Adapters.obj(FilterInputAdapter.ID_COMPARATOR, false))).toJson(writer, customScalarAdapters, (Present) id);
+                        Adapters.present(Adapters.nullable(Adapters.obj(TypeAdapters.ID_COMPARATOR, false))).toJson(writer, customScalarAdapters, (Present) id);
                     }
                     BaseValueDecoder isMe = nullableUserFilter.isMe;
                     if (isMe instanceof Present) {
@@ -984,7 +984,7 @@ public final class GeneratedAdapter implements Adapter {
         BaseValueDecoder accessibleTeams = nullableProjectFilter.accessibleTeams;
         if (accessibleTeams instanceof Present) {
             writer.name("accessibleTeams");
-            Adapters.present(Adapters.nullable(Adapters.obj(ComparatorInputAdapter.TEAMS_FILTER, false))).toJson(writer, customScalarAdapters, (Present) accessibleTeams);
+            Adapters.present(Adapters.nullable(Adapters.obj(InputAdapter.NULL_ONLY_INPUT_AFTER_STRING_FILTER, false))).toJson(writer, customScalarAdapters, (Present) accessibleTeams);
         }
         BaseValueDecoder and = nullableProjectFilter.and;
         boolean andPresent = and instanceof Present;
@@ -1018,20 +1018,20 @@ public final class GeneratedAdapter implements Adapter {
         }
         BaseValueDecoder createdAt = nullableProjectFilter.createdAt;
         boolean createdAtPresent = createdAt instanceof Present;
-        FilterInputAdapter dateComparator = FilterInputAdapter.DATE_COMPARATOR;
+        TypeAdapters dateComparator = TypeAdapters.DATE_COMPARATOR;
         if (createdAtPresent) {
             AdapterUtils.dateField(writer, "createdAt", dateComparator, false).toJson(writer, customScalarAdapters, (Present) createdAt);
         }
         BaseValueDecoder creator = nullableProjectFilter.creator;
         if (creator instanceof Present) {
             writer.name("creator");
-            // "creator" uses ComparatorInputAdapter.USER_FILTER, while "lead" further down uses
+            // "creator" uses InputAdapter.USER_FILTER, while "lead" further down uses
             // NULLABLE_USER_FILTER (case 15). The two keys do not share an adapter.
-            Adapters.present(Adapters.nullable(Adapters.obj(ComparatorInputAdapter.USER_FILTER, false))).toJson(writer, customScalarAdapters, (Present) creator);
+            Adapters.present(Adapters.nullable(Adapters.obj(InputAdapter.USER_FILTER, false))).toJson(writer, customScalarAdapters, (Present) creator);
         }
         BaseValueDecoder hasBlockedByRelations = nullableProjectFilter.hasBlockedByRelations;
         boolean hasBlockedByRelationsPresent = hasBlockedByRelations instanceof Present;
-        ComparatorInputAdapter relationComparator = ComparatorInputAdapter.RELATION_COMPARATOR;
+        InputAdapter relationComparator = InputAdapter.LEADING_NULL_ONLY_INPUT;
         if (hasBlockedByRelationsPresent) {
             AdapterUtils.relationField(writer, "hasBlockedByRelations", relationComparator, false).toJson(writer, customScalarAdapters, (Present) hasBlockedByRelations);
         }
@@ -1059,7 +1059,7 @@ public final class GeneratedAdapter implements Adapter {
         boolean healthPresent = health instanceof Present;
         // health, healthWithAge, name, slugId and state are all compared as strings through
         // stringField, with the key passed to the helper.
-        ComparatorInputAdapter stringComparator = ComparatorInputAdapter.STRING_COMPARATOR;
+        InputAdapter stringComparator = InputAdapter.STRING_FILTER;
         if (healthPresent) {
             AdapterUtils.stringField(writer, "health", stringComparator, false).toJson(writer, customScalarAdapters, (Present) health);
         }
@@ -1070,17 +1070,17 @@ public final class GeneratedAdapter implements Adapter {
         BaseValueDecoder id = nullableProjectFilter.id;
         if (id instanceof Present) {
             writer.name("id");
-            Adapters.present(Adapters.nullable(Adapters.obj(FilterInputAdapter.ID_COMPARATOR, false))).toJson(writer, customScalarAdapters, (Present) id);
+            Adapters.present(Adapters.nullable(Adapters.obj(TypeAdapters.ID_COMPARATOR, false))).toJson(writer, customScalarAdapters, (Present) id);
         }
         BaseValueDecoder initiatives = nullableProjectFilter.initiatives;
         if (initiatives instanceof Present) {
             writer.name("initiatives");
-            Adapters.present(Adapters.nullable(Adapters.obj(FilterInputAdapter.INITIATIVES_FILTER, false))).toJson(writer, customScalarAdapters, (Present) initiatives);
+            Adapters.present(Adapters.nullable(Adapters.obj(TypeAdapters.UNREFERENCED_INPUT, false))).toJson(writer, customScalarAdapters, (Present) initiatives);
         }
         BaseValueDecoder issues = nullableProjectFilter.issues;
         if (issues instanceof Present) {
             writer.name("issues");
-            Adapters.present(Adapters.nullable(Adapters.obj(FilterInputAdapter.ISSUES_FILTER, false))).toJson(writer, customScalarAdapters, (Present) issues);
+            Adapters.present(Adapters.nullable(Adapters.obj(TypeAdapters.ISSUE_COLLECTION_FILTER, false))).toJson(writer, customScalarAdapters, (Present) issues);
         }
         BaseValueDecoder lastAppliedTemplate = nullableProjectFilter.lastAppliedTemplate;
         if (lastAppliedTemplate instanceof Present) {
@@ -1096,7 +1096,7 @@ public final class GeneratedAdapter implements Adapter {
         BaseValueDecoder members = nullableProjectFilter.members;
         if (members instanceof Present) {
             writer.name("members");
-            Adapters.present(Adapters.nullable(Adapters.obj(ComparatorInputAdapter.USERS_FILTER, false))).toJson(writer, customScalarAdapters, (Present) members);
+            Adapters.present(Adapters.nullable(Adapters.obj(InputAdapter.USER_COLLECTION_FILTER, false))).toJson(writer, customScalarAdapters, (Present) members);
         }
         BaseValueDecoder name = nullableProjectFilter.name;
         if (name instanceof Present) {
@@ -1105,7 +1105,7 @@ public final class GeneratedAdapter implements Adapter {
         BaseValueDecoder needs = nullableProjectFilter.needs;
         if (needs instanceof Present) {
             writer.name("needs");
-            Adapters.present(Adapters.nullable(Adapters.obj(FilterInputAdapter.NEEDS_FILTER, false))).toJson(writer, customScalarAdapters, (Present) needs);
+            Adapters.present(Adapters.nullable(Adapters.obj(TypeAdapters.NEEDS_FILTER, false))).toJson(writer, customScalarAdapters, (Present) needs);
         }
         BaseValueDecoder nextProjectMilestone = nullableProjectFilter.nextProjectMilestone;
         if (nextProjectMilestone instanceof Present) {
@@ -1142,12 +1142,12 @@ public final class GeneratedAdapter implements Adapter {
         BaseValueDecoder roadmaps = nullableProjectFilter.roadmaps;
         if (roadmaps instanceof Present) {
             writer.name("roadmaps");
-            Adapters.present(Adapters.nullable(Adapters.obj(ComparatorInputAdapter.ROADMAPS_FILTER, false))).toJson(writer, customScalarAdapters, (Present) roadmaps);
+            Adapters.present(Adapters.nullable(Adapters.obj(InputAdapter.NULL_ONLY_INPUT_BEFORE_ROLE, false))).toJson(writer, customScalarAdapters, (Present) roadmaps);
         }
         BaseValueDecoder searchableContent = nullableProjectFilter.searchableContent;
         if (searchableContent instanceof Present) {
             writer.name("searchableContent");
-            Adapters.present(Adapters.nullable(Adapters.obj(FilterInputAdapter.SEARCHABLE_CONTENT_COMPARATOR, false))).toJson(writer, customScalarAdapters, (Present) searchableContent);
+            Adapters.present(Adapters.nullable(Adapters.obj(TypeAdapters.SEARCHABLE_CONTENT_FILTER, false))).toJson(writer, customScalarAdapters, (Present) searchableContent);
         }
         BaseValueDecoder slugId = nullableProjectFilter.slugId;
         if (slugId instanceof Present) {
@@ -1190,7 +1190,7 @@ public final class GeneratedAdapter implements Adapter {
         BaseValueDecoder accessibleTeams = projectFilter.accessibleTeams;
         if (accessibleTeams instanceof Present) {
             writer.name("accessibleTeams");
-            Adapters.present(Adapters.nullable(Adapters.obj(ComparatorInputAdapter.TEAMS_FILTER, false))).toJson(writer, customScalarAdapters, (Present) accessibleTeams);
+            Adapters.present(Adapters.nullable(Adapters.obj(InputAdapter.NULL_ONLY_INPUT_AFTER_STRING_FILTER, false))).toJson(writer, customScalarAdapters, (Present) accessibleTeams);
         }
         BaseValueDecoder and = projectFilter.and;
         boolean andPresent = and instanceof Present;
@@ -1223,18 +1223,18 @@ public final class GeneratedAdapter implements Adapter {
         }
         BaseValueDecoder createdAt = projectFilter.createdAt;
         boolean createdAtPresent = createdAt instanceof Present;
-        FilterInputAdapter dateComparator = FilterInputAdapter.DATE_COMPARATOR;
+        TypeAdapters dateComparator = TypeAdapters.DATE_COMPARATOR;
         if (createdAtPresent) {
             AdapterUtils.dateField(writer, "createdAt", dateComparator, false).toJson(writer, customScalarAdapters, (Present) createdAt);
         }
         BaseValueDecoder creator = projectFilter.creator;
         if (creator instanceof Present) {
             writer.name("creator");
-            Adapters.present(Adapters.nullable(Adapters.obj(ComparatorInputAdapter.USER_FILTER, false))).toJson(writer, customScalarAdapters, (Present) creator);
+            Adapters.present(Adapters.nullable(Adapters.obj(InputAdapter.USER_FILTER, false))).toJson(writer, customScalarAdapters, (Present) creator);
         }
         BaseValueDecoder hasBlockedByRelations = projectFilter.hasBlockedByRelations;
         boolean hasBlockedByRelationsPresent = hasBlockedByRelations instanceof Present;
-        ComparatorInputAdapter relationComparator = ComparatorInputAdapter.RELATION_COMPARATOR;
+        InputAdapter relationComparator = InputAdapter.LEADING_NULL_ONLY_INPUT;
         if (hasBlockedByRelationsPresent) {
             AdapterUtils.relationField(writer, "hasBlockedByRelations", relationComparator, false).toJson(writer, customScalarAdapters, (Present) hasBlockedByRelations);
         }
@@ -1260,7 +1260,7 @@ public final class GeneratedAdapter implements Adapter {
         }
         BaseValueDecoder health = projectFilter.health;
         boolean healthPresent = health instanceof Present;
-        ComparatorInputAdapter stringComparator = ComparatorInputAdapter.STRING_COMPARATOR;
+        InputAdapter stringComparator = InputAdapter.STRING_FILTER;
         if (healthPresent) {
             AdapterUtils.stringField(writer, "health", stringComparator, false).toJson(writer, customScalarAdapters, (Present) health);
         }
@@ -1271,17 +1271,17 @@ public final class GeneratedAdapter implements Adapter {
         BaseValueDecoder id = projectFilter.id;
         if (id instanceof Present) {
             writer.name("id");
-            Adapters.present(Adapters.nullable(Adapters.obj(FilterInputAdapter.ID_COMPARATOR, false))).toJson(writer, customScalarAdapters, (Present) id);
+            Adapters.present(Adapters.nullable(Adapters.obj(TypeAdapters.ID_COMPARATOR, false))).toJson(writer, customScalarAdapters, (Present) id);
         }
         BaseValueDecoder initiatives = projectFilter.initiatives;
         if (initiatives instanceof Present) {
             writer.name("initiatives");
-            Adapters.present(Adapters.nullable(Adapters.obj(FilterInputAdapter.INITIATIVES_FILTER, false))).toJson(writer, customScalarAdapters, (Present) initiatives);
+            Adapters.present(Adapters.nullable(Adapters.obj(TypeAdapters.UNREFERENCED_INPUT, false))).toJson(writer, customScalarAdapters, (Present) initiatives);
         }
         BaseValueDecoder issues = projectFilter.issues;
         if (issues instanceof Present) {
             writer.name("issues");
-            Adapters.present(Adapters.nullable(Adapters.obj(FilterInputAdapter.ISSUES_FILTER, false))).toJson(writer, customScalarAdapters, (Present) issues);
+            Adapters.present(Adapters.nullable(Adapters.obj(TypeAdapters.ISSUE_COLLECTION_FILTER, false))).toJson(writer, customScalarAdapters, (Present) issues);
         }
         BaseValueDecoder lastAppliedTemplate = projectFilter.lastAppliedTemplate;
         if (lastAppliedTemplate instanceof Present) {
@@ -1296,7 +1296,7 @@ public final class GeneratedAdapter implements Adapter {
         BaseValueDecoder members = projectFilter.members;
         if (members instanceof Present) {
             writer.name("members");
-            Adapters.present(Adapters.nullable(Adapters.obj(ComparatorInputAdapter.USERS_FILTER, false))).toJson(writer, customScalarAdapters, (Present) members);
+            Adapters.present(Adapters.nullable(Adapters.obj(InputAdapter.USER_COLLECTION_FILTER, false))).toJson(writer, customScalarAdapters, (Present) members);
         }
         BaseValueDecoder name = projectFilter.name;
         if (name instanceof Present) {
@@ -1305,7 +1305,7 @@ public final class GeneratedAdapter implements Adapter {
         BaseValueDecoder needs = projectFilter.needs;
         if (needs instanceof Present) {
             writer.name("needs");
-            Adapters.present(Adapters.nullable(Adapters.obj(FilterInputAdapter.NEEDS_FILTER, false))).toJson(writer, customScalarAdapters, (Present) needs);
+            Adapters.present(Adapters.nullable(Adapters.obj(TypeAdapters.NEEDS_FILTER, false))).toJson(writer, customScalarAdapters, (Present) needs);
         }
         BaseValueDecoder nextProjectMilestone = projectFilter.nextProjectMilestone;
         if (nextProjectMilestone instanceof Present) {
@@ -1337,12 +1337,12 @@ public final class GeneratedAdapter implements Adapter {
         BaseValueDecoder roadmaps = projectFilter.roadmaps;
         if (roadmaps instanceof Present) {
             writer.name("roadmaps");
-            Adapters.present(Adapters.nullable(Adapters.obj(ComparatorInputAdapter.ROADMAPS_FILTER, false))).toJson(writer, customScalarAdapters, (Present) roadmaps);
+            Adapters.present(Adapters.nullable(Adapters.obj(InputAdapter.NULL_ONLY_INPUT_BEFORE_ROLE, false))).toJson(writer, customScalarAdapters, (Present) roadmaps);
         }
         BaseValueDecoder searchableContent = projectFilter.searchableContent;
         if (searchableContent instanceof Present) {
             writer.name("searchableContent");
-            Adapters.present(Adapters.nullable(Adapters.obj(FilterInputAdapter.SEARCHABLE_CONTENT_COMPARATOR, false))).toJson(writer, customScalarAdapters, (Present) searchableContent);
+            Adapters.present(Adapters.nullable(Adapters.obj(TypeAdapters.SEARCHABLE_CONTENT_FILTER, false))).toJson(writer, customScalarAdapters, (Present) searchableContent);
         }
         BaseValueDecoder slugId = projectFilter.slugId;
         if (slugId instanceof Present) {

@@ -187,12 +187,12 @@ public final class InputAdapter implements a_2 {
                     jsonWriter.k0("nulls");
                     // The SORT_NULLS adapter is wrapped by c_2.b and c_2.d before use. The "order"
                     // field below uses the same wrapping with SORT_ORDER.
-                    c_2.d(c_2.b(GeneratedAdapter.SORT_NULLS)).e(jsonWriter, customScalarAdapters, (W_2) nulls);
+                    c_2.d(c_2.b(GeneratedAdapter.USER_UNION)).e(jsonWriter, customScalarAdapters, (W_2) nulls);
                 }
                 b_2 order = slaStatusSort.order;
                 if (order instanceof W_2) {
                     jsonWriter.k0("order");
-                    c_2.d(c_2.b(GeneratedAdapter.SORT_ORDER)).e(jsonWriter, customScalarAdapters, (W_2) order);
+                    c_2.d(c_2.b(GeneratedAdapter.JOB_PARENT)).e(jsonWriter, customScalarAdapters, (W_2) order);
                 }
                 return;
             }
@@ -322,24 +322,24 @@ public final class InputAdapter implements a_2 {
                     // No k0 call precedes this field. The key is handed to
                     // AdapterUtils.dateTimeField together with the writer, unlike the fields that
                     // call k0 first.
-                    AdapterUtils.dateTimeField(jsonWriter, "createdAt", TypeAdapters.DateTimeAdapter, false).e(jsonWriter, customScalarAdapters, (W_2) createdAt);
+                    AdapterUtils.dateTimeField(jsonWriter, "createdAt", TypeAdapters.DATE_COMPARATOR, false).e(jsonWriter, customScalarAdapters, (W_2) createdAt);
                 }
                 b_2 description = teamFilter.description;
                 if (description instanceof W_2) {
                     jsonWriter.k0("description");
-                    // The "description" field uses GeneratedAdapter.DESCRIPTION_FILTER here. In
+                    // The "description" field uses GeneratedAdapter.DESCRIPTION_COMPARATOR here. In
                     // kind 14, "description" goes through STRING_FILTER instead.
-                    c_2.d(c_2.b(c_2.c(GeneratedAdapter.DESCRIPTION_FILTER, false))).e(jsonWriter, customScalarAdapters, (W_2) description);
+                    c_2.d(c_2.b(c_2.c(GeneratedAdapter.DESCRIPTION_COMPARATOR, false))).e(jsonWriter, customScalarAdapters, (W_2) description);
                 }
                 b_2 id = teamFilter.id;
                 if (id instanceof W_2) {
                     jsonWriter.k0("id");
-                    c_2.d(c_2.b(c_2.c(TypeAdapters.IdAdapter, false))).e(jsonWriter, customScalarAdapters, (W_2) id);
+                    c_2.d(c_2.b(c_2.c(TypeAdapters.ID_COMPARATOR, false))).e(jsonWriter, customScalarAdapters, (W_2) id);
                 }
                 b_2 issues = teamFilter.issues;
                 if (issues instanceof W_2) {
                     jsonWriter.k0("issues");
-                    c_2.d(c_2.b(c_2.c(TypeAdapters.IssueListAdapter, false))).e(jsonWriter, customScalarAdapters, (W_2) issues);
+                    c_2.d(c_2.b(c_2.c(TypeAdapters.ISSUE_COLLECTION_FILTER, false))).e(jsonWriter, customScalarAdapters, (W_2) issues);
                 }
                 b_2 key = teamFilter.key;
                 if (key instanceof W_2) {
@@ -358,7 +358,7 @@ public final class InputAdapter implements a_2 {
                 }
                 b_2 updatedAt = teamFilter.updatedAt;
                 if (updatedAt instanceof W_2) {
-                    AdapterUtils.dateTimeField(jsonWriter, "updatedAt", TypeAdapters.DateTimeAdapter, false).e(jsonWriter, customScalarAdapters, (W_2) updatedAt);
+                    AdapterUtils.dateTimeField(jsonWriter, "updatedAt", TypeAdapters.DATE_COMPARATOR, false).e(jsonWriter, customScalarAdapters, (W_2) updatedAt);
                 }
                 return;
             }
@@ -370,12 +370,12 @@ public final class InputAdapter implements a_2 {
                 b_2 nulls = teamSort.nulls;
                 if (nulls instanceof W_2) {
                     jsonWriter.k0("nulls");
-                    c_2.d(c_2.b(GeneratedAdapter.SORT_NULLS)).e(jsonWriter, customScalarAdapters, (W_2) nulls);
+                    c_2.d(c_2.b(GeneratedAdapter.USER_UNION)).e(jsonWriter, customScalarAdapters, (W_2) nulls);
                 }
                 b_2 order = teamSort.order;
                 if (order instanceof W_2) {
                     jsonWriter.k0("order");
-                    c_2.d(c_2.b(GeneratedAdapter.SORT_ORDER)).e(jsonWriter, customScalarAdapters, (W_2) order);
+                    c_2.d(c_2.b(GeneratedAdapter.JOB_PARENT)).e(jsonWriter, customScalarAdapters, (W_2) order);
                 }
                 return;
             }
@@ -387,12 +387,12 @@ public final class InputAdapter implements a_2 {
                 b_2 nulls = titleSort.nulls;
                 if (nulls instanceof W_2) {
                     jsonWriter.k0("nulls");
-                    c_2.d(c_2.b(GeneratedAdapter.SORT_NULLS)).e(jsonWriter, customScalarAdapters, (W_2) nulls);
+                    c_2.d(c_2.b(GeneratedAdapter.USER_UNION)).e(jsonWriter, customScalarAdapters, (W_2) nulls);
                 }
                 b_2 order = titleSort.order;
                 if (order instanceof W_2) {
                     jsonWriter.k0("order");
-                    c_2.d(c_2.b(GeneratedAdapter.SORT_ORDER)).e(jsonWriter, customScalarAdapters, (W_2) order);
+                    c_2.d(c_2.b(GeneratedAdapter.JOB_PARENT)).e(jsonWriter, customScalarAdapters, (W_2) order);
                 }
                 return;
             }
@@ -404,12 +404,12 @@ public final class InputAdapter implements a_2 {
                 b_2 nulls = updatedAtSort.nulls;
                 if (nulls instanceof W_2) {
                     jsonWriter.k0("nulls");
-                    c_2.d(c_2.b(GeneratedAdapter.SORT_NULLS)).e(jsonWriter, customScalarAdapters, (W_2) nulls);
+                    c_2.d(c_2.b(GeneratedAdapter.USER_UNION)).e(jsonWriter, customScalarAdapters, (W_2) nulls);
                 }
                 b_2 order = updatedAtSort.order;
                 if (order instanceof W_2) {
                     jsonWriter.k0("order");
-                    c_2.d(c_2.b(GeneratedAdapter.SORT_ORDER)).e(jsonWriter, customScalarAdapters, (W_2) order);
+                    c_2.d(c_2.b(GeneratedAdapter.JOB_PARENT)).e(jsonWriter, customScalarAdapters, (W_2) order);
                 }
                 return;
             }
@@ -421,12 +421,12 @@ public final class InputAdapter implements a_2 {
                 b_2 active = userCollectionFilter.active;
                 if (active instanceof W_2) {
                     jsonWriter.k0("active");
-                    c_2.d(c_2.b(c_2.c(TypeAdapters.BooleanFilterAdapter, false))).e(jsonWriter, customScalarAdapters, (W_2) active);
+                    c_2.d(c_2.b(c_2.c(TypeAdapters.BOOLEAN_COMPARATOR, false))).e(jsonWriter, customScalarAdapters, (W_2) active);
                 }
                 b_2 admin = userCollectionFilter.admin;
                 if (admin instanceof W_2) {
                     jsonWriter.k0("admin");
-                    c_2.d(c_2.b(c_2.c(TypeAdapters.BooleanFilterAdapter, false))).e(jsonWriter, customScalarAdapters, (W_2) admin);
+                    c_2.d(c_2.b(c_2.c(TypeAdapters.BOOLEAN_COMPARATOR, false))).e(jsonWriter, customScalarAdapters, (W_2) admin);
                 }
                 b_2 and = userCollectionFilter.and;
                 if (and instanceof W_2) {
@@ -438,11 +438,11 @@ public final class InputAdapter implements a_2 {
                 b_2 assignedIssues = userCollectionFilter.assignedIssues;
                 if (assignedIssues instanceof W_2) {
                     jsonWriter.k0("assignedIssues");
-                    c_2.d(c_2.b(c_2.c(TypeAdapters.IssueListAdapter, false))).e(jsonWriter, customScalarAdapters, (W_2) assignedIssues);
+                    c_2.d(c_2.b(c_2.c(TypeAdapters.ISSUE_COLLECTION_FILTER, false))).e(jsonWriter, customScalarAdapters, (W_2) assignedIssues);
                 }
                 b_2 createdAt = userCollectionFilter.createdAt;
                 if (createdAt instanceof W_2) {
-                    AdapterUtils.dateTimeField(jsonWriter, "createdAt", TypeAdapters.DateTimeAdapter, false).e(jsonWriter, customScalarAdapters, (W_2) createdAt);
+                    AdapterUtils.dateTimeField(jsonWriter, "createdAt", TypeAdapters.DATE_COMPARATOR, false).e(jsonWriter, customScalarAdapters, (W_2) createdAt);
                 }
                 b_2 displayName = userCollectionFilter.displayName;
                 if (displayName instanceof W_2) {
@@ -462,18 +462,18 @@ public final class InputAdapter implements a_2 {
                 b_2 id = userCollectionFilter.id;
                 if (id instanceof W_2) {
                     jsonWriter.k0("id");
-                    c_2.d(c_2.b(c_2.c(TypeAdapters.IdAdapter, false))).e(jsonWriter, customScalarAdapters, (W_2) id);
+                    c_2.d(c_2.b(c_2.c(TypeAdapters.ID_COMPARATOR, false))).e(jsonWriter, customScalarAdapters, (W_2) id);
                 }
                 b_2 isMe = userCollectionFilter.isMe;
                 if (isMe instanceof W_2) {
                     jsonWriter.k0("isMe");
-                    c_2.d(c_2.b(c_2.c(TypeAdapters.BooleanFilterAdapter, false))).e(jsonWriter, customScalarAdapters, (W_2) isMe);
+                    c_2.d(c_2.b(c_2.c(TypeAdapters.BOOLEAN_COMPARATOR, false))).e(jsonWriter, customScalarAdapters, (W_2) isMe);
                 }
                 b_2 length = userCollectionFilter.length;
                 if (length instanceof W_2) {
                     jsonWriter.k0("length");
                     // The "length" field uses NUMBER_FILTER, as "position" does in kind 14.
-                    c_2.d(c_2.b(c_2.c(GeneratedAdapter.NUMBER_FILTER, false))).e(jsonWriter, customScalarAdapters, (W_2) length);
+                    c_2.d(c_2.b(c_2.c(GeneratedAdapter.NUMBER_COMPARATOR, false))).e(jsonWriter, customScalarAdapters, (W_2) length);
                 }
                 b_2 name = userCollectionFilter.name;
                 if (name instanceof W_2) {
@@ -491,7 +491,7 @@ public final class InputAdapter implements a_2 {
                 }
                 b_2 updatedAt = userCollectionFilter.updatedAt;
                 if (updatedAt instanceof W_2) {
-                    AdapterUtils.dateTimeField(jsonWriter, "updatedAt", TypeAdapters.DateTimeAdapter, false).e(jsonWriter, customScalarAdapters, (W_2) updatedAt);
+                    AdapterUtils.dateTimeField(jsonWriter, "updatedAt", TypeAdapters.DATE_COMPARATOR, false).e(jsonWriter, customScalarAdapters, (W_2) updatedAt);
                 }
                 return;
             }
@@ -517,7 +517,7 @@ public final class InputAdapter implements a_2 {
                 }
                 b_2 createdAt = workflowStateFilter.createdAt;
                 if (createdAt instanceof W_2) {
-                    AdapterUtils.dateTimeField(jsonWriter, "createdAt", TypeAdapters.DateTimeAdapter, false).e(jsonWriter, customScalarAdapters, (W_2) createdAt);
+                    AdapterUtils.dateTimeField(jsonWriter, "createdAt", TypeAdapters.DATE_COMPARATOR, false).e(jsonWriter, customScalarAdapters, (W_2) createdAt);
                 }
                 b_2 description = workflowStateFilter.description;
                 if (description instanceof W_2) {
@@ -526,12 +526,12 @@ public final class InputAdapter implements a_2 {
                 b_2 id = workflowStateFilter.id;
                 if (id instanceof W_2) {
                     jsonWriter.k0("id");
-                    c_2.d(c_2.b(c_2.c(TypeAdapters.IdAdapter, false))).e(jsonWriter, customScalarAdapters, (W_2) id);
+                    c_2.d(c_2.b(c_2.c(TypeAdapters.ID_COMPARATOR, false))).e(jsonWriter, customScalarAdapters, (W_2) id);
                 }
                 b_2 issues = workflowStateFilter.issues;
                 if (issues instanceof W_2) {
                     jsonWriter.k0("issues");
-                    c_2.d(c_2.b(c_2.c(TypeAdapters.IssueListAdapter, false))).e(jsonWriter, customScalarAdapters, (W_2) issues);
+                    c_2.d(c_2.b(c_2.c(TypeAdapters.ISSUE_COLLECTION_FILTER, false))).e(jsonWriter, customScalarAdapters, (W_2) issues);
                 }
                 b_2 name = workflowStateFilter.name;
                 if (name instanceof W_2) {
@@ -545,7 +545,7 @@ public final class InputAdapter implements a_2 {
                 b_2 position = workflowStateFilter.position;
                 if (position instanceof W_2) {
                     jsonWriter.k0("position");
-                    c_2.d(c_2.b(c_2.c(GeneratedAdapter.NUMBER_FILTER, false))).e(jsonWriter, customScalarAdapters, (W_2) position);
+                    c_2.d(c_2.b(c_2.c(GeneratedAdapter.NUMBER_COMPARATOR, false))).e(jsonWriter, customScalarAdapters, (W_2) position);
                 }
                 b_2 team = workflowStateFilter.team;
                 if (team instanceof W_2) {
@@ -560,7 +560,7 @@ public final class InputAdapter implements a_2 {
                 }
                 b_2 updatedAt = workflowStateFilter.updatedAt;
                 if (updatedAt instanceof W_2) {
-                    AdapterUtils.dateTimeField(jsonWriter, "updatedAt", TypeAdapters.DateTimeAdapter, false).e(jsonWriter, customScalarAdapters, (W_2) updatedAt);
+                    AdapterUtils.dateTimeField(jsonWriter, "updatedAt", TypeAdapters.DATE_COMPARATOR, false).e(jsonWriter, customScalarAdapters, (W_2) updatedAt);
                 }
                 return;
             }
@@ -574,12 +574,12 @@ public final class InputAdapter implements a_2 {
                 b_2 nulls = workflowStateSort.nulls;
                 if (nulls instanceof W_2) {
                     jsonWriter.k0("nulls");
-                    c_2.d(c_2.b(GeneratedAdapter.SORT_NULLS)).e(jsonWriter, customScalarAdapters, (W_2) nulls);
+                    c_2.d(c_2.b(GeneratedAdapter.USER_UNION)).e(jsonWriter, customScalarAdapters, (W_2) nulls);
                 }
                 b_2 order = workflowStateSort.order;
                 if (order instanceof W_2) {
                     jsonWriter.k0("order");
-                    c_2.d(c_2.b(GeneratedAdapter.SORT_ORDER)).e(jsonWriter, customScalarAdapters, (W_2) order);
+                    c_2.d(c_2.b(GeneratedAdapter.JOB_PARENT)).e(jsonWriter, customScalarAdapters, (W_2) order);
                     return;
                 }
                 return;

@@ -95,11 +95,11 @@ public final class TypeAdapters implements S5.a_2 {
         ha.k_2.e("customScalarAdapters", customscalaradapters);
         ha.k_2.e("value", issueFilter);
         // For this field and the other timestamp fields, the name is passed to
-        // AdapterUtils.optionalGeneratedAdapterField with ADAPTER_7 rather than being given to a
+        // AdapterUtils.optionalGeneratedAdapterField with NULLABLE_DATE_COMPARATOR rather than being given to a
         // separate k0 call. The fields createdAt and updatedAt use optionalTypeAdaptersField with
         // DATE_COMPARATOR instead.
         if (((IssueFilter) obj).addedToCycleAt instanceof W_2)
-            AdapterUtils.optionalGeneratedAdapterField(jsonwriter, "addedToCycleAt", GeneratedAdapter.ADAPTER_7, false).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).addedToCycleAt);
+            AdapterUtils.optionalGeneratedAdapterField(jsonwriter, "addedToCycleAt", GeneratedAdapter.NULLABLE_DATE_COMPARATOR, false).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).addedToCycleAt);
         if (((IssueFilter) obj).addedToCyclePeriod instanceof W_2) {
             jsonwriter.k0("addedToCyclePeriod");
             S5.c_2.d(S5.c_2.b(S5.c_2.c(CYCLE_PERIOD_FILTER, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).addedToCyclePeriod);
@@ -112,21 +112,21 @@ public final class TypeAdapters implements S5.a_2 {
             S5.c_2.d(S5.c_2.b(S5.c_2.a(S5.c_2.c(ISSUE_FILTER, false)))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).and);
         }
         if (((IssueFilter) obj).archivedAt instanceof W_2)
-            AdapterUtils.optionalGeneratedAdapterField(jsonwriter, "archivedAt", GeneratedAdapter.ADAPTER_7, false).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).archivedAt);
+            AdapterUtils.optionalGeneratedAdapterField(jsonwriter, "archivedAt", GeneratedAdapter.NULLABLE_DATE_COMPARATOR, false).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).archivedAt);
         if (((IssueFilter) obj).assignee instanceof W_2) {
             jsonwriter.k0("assignee");
-            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.ADAPTER_15, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).assignee);
+            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.NULLABLE_USER_FILTER, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).assignee);
         }
         if (((IssueFilter) obj).attachments instanceof W_2) {
             jsonwriter.k0("attachments");
             S5.c_2.d(S5.c_2.b(S5.c_2.c(ATTACHMENTS_FILTER, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).attachments);
         }
         if (((IssueFilter) obj).autoArchivedAt instanceof W_2)
-            AdapterUtils.optionalGeneratedAdapterField(jsonwriter, "autoArchivedAt", GeneratedAdapter.ADAPTER_7, false).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).autoArchivedAt);
+            AdapterUtils.optionalGeneratedAdapterField(jsonwriter, "autoArchivedAt", GeneratedAdapter.NULLABLE_DATE_COMPARATOR, false).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).autoArchivedAt);
         if (((IssueFilter) obj).autoClosedAt instanceof W_2)
-            AdapterUtils.optionalGeneratedAdapterField(jsonwriter, "autoClosedAt", GeneratedAdapter.ADAPTER_7, false).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).autoClosedAt);
+            AdapterUtils.optionalGeneratedAdapterField(jsonwriter, "autoClosedAt", GeneratedAdapter.NULLABLE_DATE_COMPARATOR, false).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).autoClosedAt);
         if (((IssueFilter) obj).canceledAt instanceof W_2)
-            AdapterUtils.optionalGeneratedAdapterField(jsonwriter, "canceledAt", GeneratedAdapter.ADAPTER_7, false).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).canceledAt);
+            AdapterUtils.optionalGeneratedAdapterField(jsonwriter, "canceledAt", GeneratedAdapter.NULLABLE_DATE_COMPARATOR, false).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).canceledAt);
         if (((IssueFilter) obj).children instanceof W_2) {
             jsonwriter.k0("children");
             S5.c_2.d(S5.c_2.b(S5.c_2.c(ISSUE_COLLECTION_FILTER, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).children);
@@ -136,47 +136,47 @@ public final class TypeAdapters implements S5.a_2 {
             S5.c_2.d(S5.c_2.b(S5.c_2.c(COMMENTS_FILTER, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).comments);
         }
         if (((IssueFilter) obj).completedAt instanceof W_2)
-            AdapterUtils.optionalGeneratedAdapterField(jsonwriter, "completedAt", GeneratedAdapter.ADAPTER_7, false).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).completedAt);
+            AdapterUtils.optionalGeneratedAdapterField(jsonwriter, "completedAt", GeneratedAdapter.NULLABLE_DATE_COMPARATOR, false).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).completedAt);
         if (((IssueFilter) obj).createdAt instanceof W_2)
             AdapterUtils.optionalTypeAdaptersField(jsonwriter, "createdAt", DATE_COMPARATOR, false).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).createdAt);
         if (((IssueFilter) obj).creator instanceof W_2) {
             jsonwriter.k0("creator");
-            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.ADAPTER_15, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).creator);
+            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.NULLABLE_USER_FILTER, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).creator);
         }
         if (((IssueFilter) obj).customerCount instanceof W_2) {
             jsonwriter.k0("customerCount");
-            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.ADAPTER_16, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).customerCount);
+            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.NUMBER_COMPARATOR, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).customerCount);
         }
         if (((IssueFilter) obj).cycle instanceof W_2) {
-            // The cycle field uses ADAPTER_6, not the CYCLE_FILTER constant that CycleFilter uses
+            // The cycle field uses NULLABLE_CYCLE_FILTER, not the CYCLE_FILTER constant that CycleFilter uses
             // for its own and and or fields.
             jsonwriter.k0("cycle");
-            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.ADAPTER_6, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).cycle);
+            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.NULLABLE_CYCLE_FILTER, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).cycle);
         }
-        // The description field uses ADAPTER_12, while title further down uses
-        // InputAdapter.STRING_COMPARATOR.
+        // The description field uses DESCRIPTION_COMPARATOR, while title further down uses
+        // InputAdapter.STRING_FILTER.
         if (((IssueFilter) obj).description instanceof W_2) {
             jsonwriter.k0("description");
-            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.ADAPTER_12, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).description);
+            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.DESCRIPTION_COMPARATOR, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).description);
         }
         if (((IssueFilter) obj).dueDate instanceof W_2) {
             jsonwriter.k0("dueDate");
-            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.ADAPTER_14, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).dueDate);
+            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.DUE_DATE_COMPARATOR, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).dueDate);
         }
         if (((IssueFilter) obj).estimate instanceof W_2) {
             jsonwriter.k0("estimate");
             S5.c_2.d(S5.c_2.b(S5.c_2.c(ESTIMATE_FILTER, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).estimate);
         }
-        // All four has*Relations fields share InputAdapter.RELATIONS_EXIST. The name is passed to
+        // All four has*Relations fields share InputAdapter.LEADING_NULL_ONLY_INPUT. The name is passed to
         // optionalInputAdapterField, not to a separate k0 call.
         if (((IssueFilter) obj).hasBlockedByRelations instanceof W_2)
-            AdapterUtils.optionalInputAdapterField(jsonwriter, "hasBlockedByRelations", app.adapter.InputAdapter.RELATIONS_EXIST, false).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).hasBlockedByRelations);
+            AdapterUtils.optionalInputAdapterField(jsonwriter, "hasBlockedByRelations", app.adapter.InputAdapter.LEADING_NULL_ONLY_INPUT, false).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).hasBlockedByRelations);
         if (((IssueFilter) obj).hasBlockingRelations instanceof W_2)
-            AdapterUtils.optionalInputAdapterField(jsonwriter, "hasBlockingRelations", app.adapter.InputAdapter.RELATIONS_EXIST, false).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).hasBlockingRelations);
+            AdapterUtils.optionalInputAdapterField(jsonwriter, "hasBlockingRelations", app.adapter.InputAdapter.LEADING_NULL_ONLY_INPUT, false).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).hasBlockingRelations);
         if (((IssueFilter) obj).hasDuplicateRelations instanceof W_2)
-            AdapterUtils.optionalInputAdapterField(jsonwriter, "hasDuplicateRelations", app.adapter.InputAdapter.RELATIONS_EXIST, false).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).hasDuplicateRelations);
+            AdapterUtils.optionalInputAdapterField(jsonwriter, "hasDuplicateRelations", app.adapter.InputAdapter.LEADING_NULL_ONLY_INPUT, false).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).hasDuplicateRelations);
         if (((IssueFilter) obj).hasRelatedRelations instanceof W_2)
-            AdapterUtils.optionalInputAdapterField(jsonwriter, "hasRelatedRelations", app.adapter.InputAdapter.RELATIONS_EXIST, false).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).hasRelatedRelations);
+            AdapterUtils.optionalInputAdapterField(jsonwriter, "hasRelatedRelations", app.adapter.InputAdapter.LEADING_NULL_ONLY_INPUT, false).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).hasRelatedRelations);
         if (((IssueFilter) obj).id instanceof W_2) {
             jsonwriter.k0("id");
             S5.c_2.d(S5.c_2.b(S5.c_2.c(ID_COMPARATOR, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).id);
@@ -187,7 +187,7 @@ public final class TypeAdapters implements S5.a_2 {
         }
         if (((IssueFilter) obj).lastAppliedTemplate instanceof W_2) {
             jsonwriter.k0("lastAppliedTemplate");
-            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.ADAPTER_13, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).lastAppliedTemplate);
+            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.TEMPLATE_FILTER, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).lastAppliedTemplate);
         }
         if (((IssueFilter) obj).needs instanceof W_2) {
             jsonwriter.k0("needs");
@@ -195,7 +195,7 @@ public final class TypeAdapters implements S5.a_2 {
         }
         if (((IssueFilter) obj).number instanceof W_2) {
             jsonwriter.k0("number");
-            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.ADAPTER_16, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).number);
+            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.NUMBER_COMPARATOR, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).number);
         }
         if (((IssueFilter) obj).or instanceof W_2) {
             jsonwriter.k0("or");
@@ -203,27 +203,27 @@ public final class TypeAdapters implements S5.a_2 {
         }
         if (((IssueFilter) obj).parent instanceof W_2) {
             jsonwriter.k0("parent");
-            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.ADAPTER_8, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).parent);
+            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.NULLABLE_ISSUE_FILTER, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).parent);
         }
         if (((IssueFilter) obj).priority instanceof W_2) {
             jsonwriter.k0("priority");
-            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.ADAPTER_9, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).priority);
+            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.PRIORITY_COMPARATOR, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).priority);
         }
         if (((IssueFilter) obj).project instanceof W_2) {
             jsonwriter.k0("project");
-            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.ADAPTER_10, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).project);
+            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.NULLABLE_PROJECT_FILTER, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).project);
         }
         if (((IssueFilter) obj).projectMilestone instanceof W_2) {
             jsonwriter.k0("projectMilestone");
-            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.ADAPTER_11, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).projectMilestone);
+            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.PROJECT_MILESTONE_FILTER, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).projectMilestone);
         }
         if (((IssueFilter) obj).reactions instanceof W_2) {
             jsonwriter.k0("reactions");
-            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.ADAPTER_29, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).reactions);
+            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.REACTIONS_FILTER, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).reactions);
         }
         if (((IssueFilter) obj).recurringIssueTemplate instanceof W_2) {
             jsonwriter.k0("recurringIssueTemplate");
-            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.ADAPTER_13, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).recurringIssueTemplate);
+            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.TEMPLATE_FILTER, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).recurringIssueTemplate);
         }
         if (((IssueFilter) obj).searchableContent instanceof W_2) {
             jsonwriter.k0("searchableContent");
@@ -231,27 +231,27 @@ public final class TypeAdapters implements S5.a_2 {
         }
         if (((IssueFilter) obj).slaStatus instanceof W_2) {
             jsonwriter.k0("slaStatus");
-            S5.c_2.d(S5.c_2.b(S5.c_2.c(app.adapter.InputAdapter.SLA_STATUS_FILTER, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).slaStatus);
+            S5.c_2.d(S5.c_2.b(S5.c_2.c(app.adapter.InputAdapter.NULL_ONLY_INPUT_AFTER_ROLE, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).slaStatus);
         }
         if (((IssueFilter) obj).snoozedBy instanceof W_2) {
             jsonwriter.k0("snoozedBy");
-            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.ADAPTER_15, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).snoozedBy);
+            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.NULLABLE_USER_FILTER, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).snoozedBy);
         }
         if (((IssueFilter) obj).snoozedUntilAt instanceof W_2)
-            AdapterUtils.optionalGeneratedAdapterField(jsonwriter, "snoozedUntilAt", GeneratedAdapter.ADAPTER_7, false).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).snoozedUntilAt);
+            AdapterUtils.optionalGeneratedAdapterField(jsonwriter, "snoozedUntilAt", GeneratedAdapter.NULLABLE_DATE_COMPARATOR, false).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).snoozedUntilAt);
         if (((IssueFilter) obj).sourceMetadata instanceof W_2) {
             jsonwriter.k0("sourceMetadata");
-            S5.c_2.d(S5.c_2.b(S5.c_2.c(app.adapter.InputAdapter.SOURCE_METADATA_FILTER, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).sourceMetadata);
+            S5.c_2.d(S5.c_2.b(S5.c_2.c(app.adapter.InputAdapter.NULL_ONLY_INPUT_AFTER_SLA_STATUS_SORT, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).sourceMetadata);
         }
         if (((IssueFilter) obj).startedAt instanceof W_2)
-            AdapterUtils.optionalGeneratedAdapterField(jsonwriter, "startedAt", GeneratedAdapter.ADAPTER_7, false).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).startedAt);
+            AdapterUtils.optionalGeneratedAdapterField(jsonwriter, "startedAt", GeneratedAdapter.NULLABLE_DATE_COMPARATOR, false).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).startedAt);
         if (((IssueFilter) obj).state instanceof W_2) {
             jsonwriter.k0("state");
-            S5.c_2.d(S5.c_2.b(S5.c_2.c(app.adapter.InputAdapter.STATE_FILTER, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).state);
+            S5.c_2.d(S5.c_2.b(S5.c_2.c(app.adapter.InputAdapter.WORKFLOW_STATE_FILTER, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).state);
         }
         if (((IssueFilter) obj).subscribers instanceof W_2) {
             jsonwriter.k0("subscribers");
-            S5.c_2.d(S5.c_2.b(S5.c_2.c(app.adapter.InputAdapter.SUBSCRIBERS_FILTER, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).subscribers);
+            S5.c_2.d(S5.c_2.b(S5.c_2.c(app.adapter.InputAdapter.USER_COLLECTION_FILTER, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).subscribers);
         }
         if (((IssueFilter) obj).team instanceof W_2) {
             jsonwriter.k0("team");
@@ -259,10 +259,10 @@ public final class TypeAdapters implements S5.a_2 {
         }
         if (((IssueFilter) obj).title instanceof W_2) {
             jsonwriter.k0("title");
-            S5.c_2.d(S5.c_2.b(S5.c_2.c(app.adapter.InputAdapter.STRING_COMPARATOR, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).title);
+            S5.c_2.d(S5.c_2.b(S5.c_2.c(app.adapter.InputAdapter.STRING_FILTER, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).title);
         }
         if (((IssueFilter) obj).triagedAt instanceof W_2)
-            AdapterUtils.optionalGeneratedAdapterField(jsonwriter, "triagedAt", GeneratedAdapter.ADAPTER_7, false).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).triagedAt);
+            AdapterUtils.optionalGeneratedAdapterField(jsonwriter, "triagedAt", GeneratedAdapter.NULLABLE_DATE_COMPARATOR, false).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).triagedAt);
         if (((IssueFilter) obj).updatedAt instanceof W_2)
             AdapterUtils.optionalTypeAdaptersField(jsonwriter, "updatedAt", DATE_COMPARATOR, false).e(jsonwriter, customscalaradapters, (W_2) ((IssueFilter) obj).updatedAt);
     }
@@ -308,19 +308,19 @@ public final class TypeAdapters implements S5.a_2 {
         }
         if (((IssueSortInput) obj).manual instanceof W_2) {
             jsonwriter.k0("manual");
-            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.ADAPTER_0, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueSortInput) obj).manual);
+            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.MANUAL_SORT, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueSortInput) obj).manual);
         }
         if (((IssueSortInput) obj).milestone instanceof W_2) {
             jsonwriter.k0("milestone");
-            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.ADAPTER_1, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueSortInput) obj).milestone);
+            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.UNUSED_INPUT, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueSortInput) obj).milestone);
         }
         if (((IssueSortInput) obj).priority instanceof W_2) {
             jsonwriter.k0("priority");
-            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.ADAPTER_19, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueSortInput) obj).priority);
+            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.PRIORITY_SORT, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueSortInput) obj).priority);
         }
         if (((IssueSortInput) obj).project instanceof W_2) {
             jsonwriter.k0("project");
-            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.ADAPTER_23, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueSortInput) obj).project);
+            S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.PROJECT_SORT, false))).e(jsonwriter, customscalaradapters, (W_2) ((IssueSortInput) obj).project);
         }
         if (((IssueSortInput) obj).slaStatus instanceof W_2) {
             jsonwriter.k0("slaStatus");
@@ -474,15 +474,15 @@ public final class TypeAdapters implements S5.a_2 {
                 ha.k_2.e("writer", jsonwriter);
                 ha.k_2.e("customScalarAdapters", customscalaradapters);
                 ha.k_2.e("value", assigneeSort);
-                // The nulls and order fields use ADAPTER_17 and ADAPTER_18. CreatedAtSort,
+                // The nulls and order fields use USER_UNION and JOB_PARENT. CreatedAtSort,
                 // CycleSort, DueDateSort and EstimateSort use the same pair.
                 if (((AssigneeSort) obj).nulls instanceof W_2) {
                     jsonwriter.k0("nulls");
-                    S5.c_2.d(S5.c_2.b(GeneratedAdapter.ADAPTER_17)).e(jsonwriter, customscalaradapters, (W_2) ((AssigneeSort) obj).nulls);
+                    S5.c_2.d(S5.c_2.b(GeneratedAdapter.USER_UNION)).e(jsonwriter, customscalaradapters, (W_2) ((AssigneeSort) obj).nulls);
                 }
                 if (((AssigneeSort) obj).order instanceof W_2) {
                     jsonwriter.k0("order");
-                    S5.c_2.d(S5.c_2.b(GeneratedAdapter.ADAPTER_18)).e(jsonwriter, customscalaradapters, (W_2) ((AssigneeSort) obj).order);
+                    S5.c_2.d(S5.c_2.b(GeneratedAdapter.JOB_PARENT)).e(jsonwriter, customscalaradapters, (W_2) ((AssigneeSort) obj).order);
                 }
                 return;
             }
@@ -548,11 +548,11 @@ public final class TypeAdapters implements S5.a_2 {
                 ha.k_2.e("value", createdAtSort);
                 if (((CreatedAtSort) obj).nulls instanceof W_2) {
                     jsonwriter.k0("nulls");
-                    S5.c_2.d(S5.c_2.b(GeneratedAdapter.ADAPTER_17)).e(jsonwriter, customscalaradapters, (W_2) ((CreatedAtSort) obj).nulls);
+                    S5.c_2.d(S5.c_2.b(GeneratedAdapter.USER_UNION)).e(jsonwriter, customscalaradapters, (W_2) ((CreatedAtSort) obj).nulls);
                 }
                 if (((CreatedAtSort) obj).order instanceof W_2) {
                     jsonwriter.k0("order");
-                    S5.c_2.d(S5.c_2.b(GeneratedAdapter.ADAPTER_18)).e(jsonwriter, customscalaradapters, (W_2) ((CreatedAtSort) obj).order);
+                    S5.c_2.d(S5.c_2.b(GeneratedAdapter.JOB_PARENT)).e(jsonwriter, customscalaradapters, (W_2) ((CreatedAtSort) obj).order);
                 }
                 return;
             }
@@ -619,17 +619,17 @@ public final class TypeAdapters implements S5.a_2 {
                     jsonwriter.k0("issues");
                     S5.c_2.d(S5.c_2.b(S5.c_2.c(ISSUE_COLLECTION_FILTER, false))).e(jsonwriter, customscalaradapters, (W_2) ((CycleFilter) obj).issues);
                 }
-                // The name field uses InputAdapter.STRING_COMPARATOR, the same adapter as title in
+                // The name field uses InputAdapter.STRING_FILTER, the same adapter as title in
                 // IssueFilter.
                 if (((CycleFilter) obj).name instanceof W_2) {
                     jsonwriter.k0("name");
-                    S5.c_2.d(S5.c_2.b(S5.c_2.c(app.adapter.InputAdapter.STRING_COMPARATOR, false))).e(jsonwriter, customscalaradapters, (W_2) ((CycleFilter) obj).name);
+                    S5.c_2.d(S5.c_2.b(S5.c_2.c(app.adapter.InputAdapter.STRING_FILTER, false))).e(jsonwriter, customscalaradapters, (W_2) ((CycleFilter) obj).name);
                 }
-                // The number field uses ADAPTER_16, the same adapter as number and customerCount
+                // The number field uses NUMBER_COMPARATOR, the same adapter as number and customerCount
                 // in IssueFilter.
                 if (((CycleFilter) obj).number instanceof W_2) {
                     jsonwriter.k0("number");
-                    S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.ADAPTER_16, false))).e(jsonwriter, customscalaradapters, (W_2) ((CycleFilter) obj).number);
+                    S5.c_2.d(S5.c_2.b(S5.c_2.c(GeneratedAdapter.NUMBER_COMPARATOR, false))).e(jsonwriter, customscalaradapters, (W_2) ((CycleFilter) obj).number);
                 }
                 if (((CycleFilter) obj).or instanceof W_2) {
                     jsonwriter.k0("or");
@@ -669,11 +669,11 @@ public final class TypeAdapters implements S5.a_2 {
                 }
                 if (((CycleSort) obj).nulls instanceof W_2) {
                     jsonwriter.k0("nulls");
-                    S5.c_2.d(S5.c_2.b(GeneratedAdapter.ADAPTER_17)).e(jsonwriter, customscalaradapters, (W_2) ((CycleSort) obj).nulls);
+                    S5.c_2.d(S5.c_2.b(GeneratedAdapter.USER_UNION)).e(jsonwriter, customscalaradapters, (W_2) ((CycleSort) obj).nulls);
                 }
                 if (((CycleSort) obj).order instanceof W_2) {
                     jsonwriter.k0("order");
-                    S5.c_2.d(S5.c_2.b(GeneratedAdapter.ADAPTER_18)).e(jsonwriter, customscalaradapters, (W_2) ((CycleSort) obj).order);
+                    S5.c_2.d(S5.c_2.b(GeneratedAdapter.JOB_PARENT)).e(jsonwriter, customscalaradapters, (W_2) ((CycleSort) obj).order);
                 }
                 return;
             }
@@ -804,11 +804,11 @@ public final class TypeAdapters implements S5.a_2 {
                 ha.k_2.e("value", dueDateSort);
                 if (((DueDateSort) obj).nulls instanceof W_2) {
                     jsonwriter.k0("nulls");
-                    S5.c_2.d(S5.c_2.b(GeneratedAdapter.ADAPTER_17)).e(jsonwriter, customscalaradapters, (W_2) ((DueDateSort) obj).nulls);
+                    S5.c_2.d(S5.c_2.b(GeneratedAdapter.USER_UNION)).e(jsonwriter, customscalaradapters, (W_2) ((DueDateSort) obj).nulls);
                 }
                 if (((DueDateSort) obj).order instanceof W_2) {
                     jsonwriter.k0("order");
-                    S5.c_2.d(S5.c_2.b(GeneratedAdapter.ADAPTER_18)).e(jsonwriter, customscalaradapters, (W_2) ((DueDateSort) obj).order);
+                    S5.c_2.d(S5.c_2.b(GeneratedAdapter.JOB_PARENT)).e(jsonwriter, customscalaradapters, (W_2) ((DueDateSort) obj).order);
                 }
                 return;
             }
@@ -828,11 +828,11 @@ public final class TypeAdapters implements S5.a_2 {
                 ha.k_2.e("value", estimateSort);
                 if (((EstimateSort) obj).nulls instanceof W_2) {
                     jsonwriter.k0("nulls");
-                    S5.c_2.d(S5.c_2.b(GeneratedAdapter.ADAPTER_17)).e(jsonwriter, customscalaradapters, (W_2) ((EstimateSort) obj).nulls);
+                    S5.c_2.d(S5.c_2.b(GeneratedAdapter.USER_UNION)).e(jsonwriter, customscalaradapters, (W_2) ((EstimateSort) obj).nulls);
                 }
                 if (((EstimateSort) obj).order instanceof W_2) {
                     jsonwriter.k0("order");
-                    S5.c_2.d(S5.c_2.b(GeneratedAdapter.ADAPTER_18)).e(jsonwriter, customscalaradapters, (W_2) ((EstimateSort) obj).order);
+                    S5.c_2.d(S5.c_2.b(GeneratedAdapter.JOB_PARENT)).e(jsonwriter, customscalaradapters, (W_2) ((EstimateSort) obj).order);
                 }
                 return;
             }
@@ -906,7 +906,7 @@ public final class TypeAdapters implements S5.a_2 {
                 }
                 if (((FavoriteCreateInput) obj).projectTab instanceof W_2) {
                     jsonwriter.k0("projectTab");
-                    S5.c_2.d(S5.c_2.b(GeneratedAdapter.ADAPTER_25)).e(jsonwriter, customscalaradapters, (W_2) ((FavoriteCreateInput) obj).projectTab);
+                    S5.c_2.d(S5.c_2.b(GeneratedAdapter.PRICE_INFO)).e(jsonwriter, customscalaradapters, (W_2) ((FavoriteCreateInput) obj).projectTab);
                 }
                 if (((FavoriteCreateInput) obj).roadmapId instanceof W_2) {
                     jsonwriter.k0("roadmapId");
@@ -1088,7 +1088,7 @@ public final class TypeAdapters implements S5.a_2 {
                 }
                 if (((IssueCreateInput) obj).slaType instanceof W_2) {
                     jsonwriter.k0("slaType");
-                    S5.c_2.d(S5.c_2.b(app.adapter.InputAdapter.SLA_TYPE)).e(jsonwriter, customscalaradapters, (W_2) ((IssueCreateInput) obj).slaType);
+                    S5.c_2.d(S5.c_2.b(app.adapter.InputAdapter.ROLE)).e(jsonwriter, customscalaradapters, (W_2) ((IssueCreateInput) obj).slaType);
                 }
                 if (((IssueCreateInput) obj).sortOrder instanceof W_2) {
                     jsonwriter.k0("sortOrder");

@@ -1,6 +1,5 @@
 package app.autocomplete;
 
-import app.db.schema.BotActorSelectionSet;
 import app.linear.data2.SearchCustomEmojiSuspend;
 import app.linear.data2.SearchEmojisSuspend;
 import app.linear.data2.SyncController;

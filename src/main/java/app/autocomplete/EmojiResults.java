@@ -4,16 +4,16 @@ import app.ui.lambda.ItemFlow;
 
 import internal.Intrinsics;
 
-import ranges.IndexRange;
+import na.g_2;
 
 /**
  * Emoji suggestions, plus the text range a picked emoji replaces.
  */
 public final class EmojiResults implements BotActorSelectionSet {
     public final ItemFlow emojis;
-    public final IndexRange insertionTarget;
+    public final g_2 insertionTarget;
 
-    public EmojiResults(ItemFlow emojis, IndexRange insertionTarget) {
+    public EmojiResults(ItemFlow emojis, g_2 insertionTarget) {
         Intrinsics.checkNotNullParameter("emojis", emojis);
         this.emojis = emojis;
         this.insertionTarget = insertionTarget;

@@ -1,7 +1,7 @@
 package app.autocomplete;
 
 import app.drafts.RemoveFavorite;
-import app.drafts.State;
+import app.drafts.DraftStore;
 
 import app.linear.editor2.EditorState;
 import app.linear.editor2.InsertEmoji2;
@@ -9,7 +9,6 @@ import app.linear.editor2.InsertUserMention2;
 
 import app.model.Choice;
 import app.model.CustomEmoji;
-import app.model.FavoriteItem;
 import app.model.HistoryActor;
 import app.model.Item;
 import app.model.TaskInfo;
@@ -24,7 +23,6 @@ import app.sync3.MutableState;
 import functions.EventSink;
 import functions.Function0;
 
-import ranges.IndexProgression;
 
 import stdlib.Unit;
 
@@ -50,7 +48,7 @@ public final class ItemActionLambda implements Function0 {
         switch (this.$variant) {
             case 0: {
                 // Insert a mention of the picked user over the typed query.
-                IndexProgression insertionTarget = ((UserResults) ((BotActorSelectionSet) this.$hashedSet)).insertionTarget;
+                na.g_2 insertionTarget = ((UserResults) ((BotActorSelectionSet) this.$hashedSet)).insertionTarget;
                 User user = (User) this.$insertionTarget;
                 String id = user.id;
                 String displayName = user.displayName;
@@ -63,7 +61,7 @@ public final class ItemActionLambda implements Function0 {
             }
             case 1: {
                 // Insert the picked emoji over the typed query.
-                IndexProgression insertionTarget2 = ((EmojiResults) ((BotActorSelectionSet) this.$hashedSet)).insertionTarget;
+                na.g_2 insertionTarget2 = ((EmojiResults) ((BotActorSelectionSet) this.$hashedSet)).insertionTarget;
                 HistoryActor emoji = (HistoryActor) this.$insertionTarget;
                 String name = emoji.getName();
                 TaskInfo taskInfo;
@@ -95,11 +93,11 @@ public final class ItemActionLambda implements Function0 {
             }
             case 3: {
                 ((MutableState) this.$hashedSet).setValue(Boolean.FALSE);
-                TitledItem titledItem = (FavoriteItem) this.$state;
+                TitledItem titledItem = (TitledItem) this.$state;
                 if (titledItem != null) {
                     String id2 = titledItem.getId();
                     if (id2 != null) {
-                        ((State) this.$insertionTarget).eventSink.invoke(new RemoveFavorite(id2));
+                        ((DraftStore) this.$insertionTarget).events.invoke(new RemoveFavorite(id2));
                     }
                 }
                 return Unit.INSTANCE;

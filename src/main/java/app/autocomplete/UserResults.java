@@ -4,16 +4,16 @@ import app.ui.lambda.ItemFlow;
 
 import internal.Intrinsics;
 
-import ranges.IndexRange;
+import na.g_2;
 
 /**
  * User suggestions, plus the text range a picked mention replaces.
  */
 public final class UserResults implements BotActorSelectionSet {
     public final ItemFlow users;
-    public final IndexRange insertionTarget;
+    public final g_2 insertionTarget;
 
-    public UserResults(ItemFlow users, IndexRange insertionTarget) {
+    public UserResults(ItemFlow users, g_2 insertionTarget) {
         Intrinsics.checkNotNullParameter("users", users);
         this.users = users;
         this.insertionTarget = insertionTarget;

@@ -22,7 +22,7 @@ import app.issues.RemoveChoice;
 import app.issues.RemoveRequested;
 import app.issues.WorkingDaysConfig;
 import app.lazy.LazyScope;
-import app.model.Emoji;
+import app.model.HistoryActor;
 import app.model.LinkedEntity;
 import app.model.ListItem;
 import app.model.RelationType;
@@ -151,7 +151,7 @@ public final class DispatchCallback implements Function1 {
             case 13:
                 // There is no null check here, so a null Emoji throws from getName. next receives
                 // the name string, not the Emoji.
-                String emoji = ((Emoji) p0).getName();
+                String emoji = ((HistoryActor) p0).getName();
                 this.next.invoke(emoji);
                 return Unit.INSTANCE;
             case 14:

@@ -1,6 +1,6 @@
 package app.callbacks2;
 
-import app.model.Emoji;
+import app.model.HistoryActor;
 import app.model.ReactionTarget;
 
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class EmojiCallback implements Function1 {
             default:
                 // Unlike the string branches, this one has no null check, so a null Emoji throws
                 // from getName.
-                String emoji = ((Emoji) p0).getName();
+                String emoji = ((HistoryActor) p0).getName();
                 ReactionTarget pickedTarget = this.owner;
                 AddReactionAction event3 = new AddReactionAction(pickedTarget, emoji);
                 this.callback.invoke(event3);

@@ -12,9 +12,9 @@ public final class SearchScreenCreator implements Parcelable.Creator {
    public final Object createFromParcel(Parcel parcel) {
       Intrinsics.e("parcel", parcel);
       // The int is read so the parcel is consumed but is not used. The result is always the shared
-      // SearchScreen.instance.
+      // SearchScreen.INSTANCE.
       parcel.readInt();
-      return SearchScreen.instance;
+      return SearchScreen.INSTANCE;
    }
 
    @Override

@@ -16,7 +16,7 @@ public final class SearchScreenFactory implements ScreenFactory {
     public final ScreenRenderer create(Screen screen, ScreenContext screenContext) {
         Intrinsics.checkNotNullParameter("screen", screen);
         Intrinsics.checkNotNullParameter("context", screenContext);
-        if (screen.equals(SearchScreen.instance)) {
+        if (screen.equals(SearchScreen.INSTANCE)) {
             return new SearchScreenRenderer();
         }
         return null;

@@ -184,7 +184,7 @@ public final class ActionLambda implements ga.a_2 {
                 return unit;
             }
             case 6: {
-                T0_2 local = NodeRenderer.local;
+                T0_2 local = NodeRenderer.LocalCommentFocusState;
                 // The result is null when the map has no entry for this key.
                 return (InlineCommentAnnotationInfo) ((Map) ((U.Z_2) first).getValue()).get((String) second);
             }

@@ -9,7 +9,7 @@ import checks.Intrinsics;
  * Favorite for the cycles page. favoriteId may be null.
  */
 public final class CyclesFavorite implements FavoriteKey {
-    public static final Parcelable.Creator<CyclesFavorite> CREATOR = new ParcelCreator(6);
+    public static final Parcelable.Creator<CyclesFavorite> CREATOR = new FilterParcelCreator(6);
     public final String favoriteId;
 
     public CyclesFavorite(String str) {

@@ -9,10 +9,10 @@ import app.projects.TeamPreferenceFlow
 class FetchTeamStateJob(private val repository: TeamScreenState, private val teamId: SlimTeam, private val result: Z_2<Any?>) {
     suspend fun run() {
         val data = repository.preferences.prefsStore.data
-        // A null read passes this cast; any stored value that is not a TeamPage throws
+        // A null read passes this cast; any stored value that is not a PriceInfo throws
         // ClassCastException.
-        val loaded = FlowBuilder(11, TeamPreferenceFlow(data, teamId.id, 1)).u() as TeamPage?
+        val loaded = FlowBuilder(11, TeamPreferenceFlow(data, teamId.id, 1)).u() as PriceInfo?
         // Nothing stored: try the triage page for this team, else show issues
-        result.value = loaded ?: TeamScreenState.loadProjectPreferences(TeamPage.Triage, teamId) ?: TeamPage.Issues
+        result.value = loaded ?: TeamScreenState.tabIfEnabled(PriceInfo.Triage, teamId) ?: PriceInfo.Issues
     }
 }

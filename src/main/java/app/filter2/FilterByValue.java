@@ -9,9 +9,9 @@ public final class FilterByValue extends FilterKey {
     public final IssueFilter filter;
 
     public FilterByValue(IssueFilter issueFilter) {
+        super();
         // A null filter is rejected before any field is set.
         Intrinsics.checkNotNullParameter("filter", issueFilter);
-        super();
         this.filter = issueFilter;
     }
 

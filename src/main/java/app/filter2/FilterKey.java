@@ -3,5 +3,5 @@ package app.filter2;
 /**
  * Shared base of FilterByIndex and FilterByValue. Adds no members.
  */
-public abstract class FilterKey implements CacheClearable {
+public abstract class FilterKey implements SelectFilter {
 }

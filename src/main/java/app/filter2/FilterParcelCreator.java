@@ -51,7 +51,7 @@ public final class FilterParcelCreator implements Parcelable.Creator {
                 ha.k_2.e("parcel", parcel);
                 // The two strings must be read before the two parcelables, in the order they were
                 // written.
-                return new TeamScreen(parcel.readString(), parcel.readString(), (SlimTeam) parcel.readParcelable(TeamScreen.class.getClassLoader()), (TeamFavorite) parcel.readParcelable(TeamScreen.class.getClassLoader()));
+                return new TeamScreen(parcel.readString(), parcel.readString(), (SlimTeam) parcel.readParcelable(TeamScreen.class.getClassLoader()), (FavoriteKey) parcel.readParcelable(TeamScreen.class.getClassLoader()));
             case 6:
                 ha.k_2.e("parcel", parcel);
                 return new CyclesFavorite(parcel.readString());

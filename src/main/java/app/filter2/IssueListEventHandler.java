@@ -55,7 +55,7 @@ public final class IssueListEventHandler implements ga.d_2 {
     }
 
     public final Object b(Object obj) {
-        IssueListAction issueListAction = (IssueListAction) obj;
+        TeamScreenAction issueListAction = (TeamScreenAction) obj;
         ha.k_2.e("event", issueListAction);
         TeamScreenState teamScreenState = this.viewModel;
         // Singletons are matched with equals; data-carrying actions are matched with instanceof.

@@ -8,7 +8,7 @@ import checks.Intrinsics;
  * Favorite for the issues page. Both filter and favoriteId may be null.
  */
 public final class IssuesFavorite implements FavoriteKey {
-    public static final Parcelable.Creator<IssuesFavorite> CREATOR = new ParcelCreator(7);
+    public static final Parcelable.Creator<IssuesFavorite> CREATOR = new FilterParcelCreator(7);
     public final IssueFilter filter;
     public final String favoriteId;
 

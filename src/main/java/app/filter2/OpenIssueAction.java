@@ -1,15 +1,15 @@
 package app.filter2;
 
-import app.model.Issue3;
+import app.model.SlimIssue;
 import checks.Intrinsics;
 
 /**
  * Action carrying one issue. Null is rejected when constructed.
  */
 public final class OpenIssueAction implements TeamScreenAction {
-    public final Issue3 issue;
+    public final SlimIssue issue;
 
-    public OpenIssueAction(Issue3 issue3) {
+    public OpenIssueAction(SlimIssue issue3) {
         Intrinsics.checkNotNullParameter("issue", issue3);
         this.issue = issue3;
     }

@@ -6,7 +6,7 @@ import checks.Intrinsics;
 /**
  * Key wrapping a slim issue. Null is rejected.
  */
-public final class OpenIssueKey implements CacheClearable {
+public final class OpenIssueKey implements IssueListEvent {
     public final SlimIssue issue;
 
     public OpenIssueKey(SlimIssue slimIssue) {

@@ -9,7 +9,7 @@ import checks.Intrinsics;
  * Favorite for the projects page. favoriteId may be null.
  */
 public final class ProjectsFavorite implements FavoriteKey {
-    public static final Parcelable.Creator<ProjectsFavorite> CREATOR = new ParcelCreator(8);
+    public static final Parcelable.Creator<ProjectsFavorite> CREATOR = new FilterParcelCreator(8);
     public final String favoriteId;
 
     public ProjectsFavorite(String str) {

@@ -9,7 +9,7 @@ import checks.Intrinsics;
  * Favorite for the triage page. favoriteId may be null.
  */
 public final class TriageFavorite implements FavoriteKey {
-    public static final Parcelable.Creator<TriageFavorite> CREATOR = new ParcelCreator(9);
+    public static final Parcelable.Creator<TriageFavorite> CREATOR = new FilterParcelCreator(9);
     public final String favoriteId;
 
     public TriageFavorite(String str) {

@@ -21,7 +21,7 @@ public final class ProjectTeamsQuery implements S5.Y_2 {
      * read. For example, a mask of 10 (2 + 8) drops after and first and keeps before and last as
      * passed.
      */
-    public ProjectTeamsQuery(String str, S5.W_2 after, S5.W_2 before, S5.W_2 first, S5.W_2 last, int defaultsMask) {
+    public ProjectTeamsQuery(String str, w8.b_2 after, S5.W_2 before, S5.W_2 first, S5.W_2 last, int defaultsMask) {
         S5.V_2 absentValue = S5.V_2.f;
         ha.k_2.e("projectId", str);
         // Arguments whose bit is set in defaultsMask are left absent.

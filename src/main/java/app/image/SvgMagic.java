@@ -1,7 +1,5 @@
 package app.image;
 
-import app.graphql.fragment.SubtitleFactory;
-
 import streams.AppScope2;
 
 /**
@@ -14,7 +12,7 @@ public abstract class SvgMagic {
     static {
         // Touches the byte string class so it is initialized before the constants below.
         AppScope2 appScope2 = AppScope2.EMPTY;
-        svgPrefix = SubtitleFactory.encodeUtf8("<svg");
-        tagOpen = SubtitleFactory.encodeUtf8("<");
+        svgPrefix = AppScope2.encodeUtf8("<svg");
+        tagOpen = AppScope2.encodeUtf8("<");
     }
 }

@@ -9,8 +9,12 @@ import player.core.BasePlayer
  */
 abstract class AbstractSuspendingStage(
     delegate: DatabaseHandle,
-) : BasePlayer<DatabaseHandle>(delegate),
+) : BasePlayer(delegate),
     Stage {
+
+    /** The driver this stage was built with. */
+    protected val database: DatabaseHandle
+        get() = delegate as DatabaseHandle
 
     /**
      * Runs [block] inside a state opened from the database. The state is marked successful once the
@@ -18,7 +22,7 @@ abstract class AbstractSuspendingStage(
      * [finishTransaction].
      */
     suspend fun <T> runSuspending(block: suspend StageScope.() -> T): T {
-        val state: DatabaseState = delegate.open().await()
+        val state = database.open().await() as DatabaseState
         // Read before the block runs and handed to finishTransaction along with the state.
         val outer = state.parent
         var result: T? = null

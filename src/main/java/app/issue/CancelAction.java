@@ -1,5 +1,7 @@
 package app.issue;
 
+import ui.FocusSaver;
+
 /**
  * Marker whose identity is its focusSaver. Two CancelActions are equal exactly when their
  * focusSaver values are equal, and hashCode follows focusSaver.

@@ -38,9 +38,9 @@ public final class CollectAttachmentUris extends Y9.i_2 implements ga.f_2 {
     public final Object q(Object obj) {
         X9.a_2 suspended = X9.a_2.COROUTINE_SUSPENDED;
         L8.b_2.b0(obj);
-        List<Draft> list = (List) this.label;
+        List<IssueDraft> list = (List) this.label;
         ArrayList arrayList = new ArrayList();
-        for (Draft draft : list) {
+        for (IssueDraft draft : list) {
             String str2 = draft.teamId;
             // Drafts without a teamId are skipped. An empty or all-null list still reaches
             // UploadAllAttachments.

@@ -7,15 +7,11 @@ import app.linear.ui.composer.ComposerScreen;
 import app.linear.ui.composer.IssueTemplatePickerScreen;
 import app.linear.ui.composer.SubIssueDraftsListScreen;
 import app.linear.data2.GeneralUtils;
-import model.IssueDraft;
-import model.IssueRecord;
+import app.model.IssueDraft;
+import app.model.Issue3;
 import app.model.IssueTemplate;
 import runtime.Checks;
 import app.linear.table.DocumentNode;
-import time.CalendarDate;
-import time.DateParser;
-import time.DateTimeCompanion;
-import time.Timestamp;
 
 import java.util.ArrayList;
 
@@ -66,7 +62,7 @@ public final class ComposerParcelCreator implements Parcelable.Creator {
 
 2:
                 Checks.checkParameter("parcel", parcel);
-                return new CreatedIssueResult((IssueRecord) parcel.readParcelable(CreatedIssueResult.class.getClassLoader()));
+                return new CreatedIssueResult((Issue3) parcel.readParcelable(CreatedIssueResult.class.getClassLoader()));
             case 
 
 
@@ -80,7 +76,7 @@ public final class ComposerParcelCreator implements Parcelable.Creator {
                 Checks.checkParameter("parcel", parcel);
                 // The stored string must exactly match the name of a ColorScheme constant, or
                 // valueOf fails.
-                return new EditIssue((IssueRecord) parcel.readParcelable(EditIssue.class.getClassLoader()), ColorScheme.valueOf(parcel.readString()));
+                return new EditIssue((Issue3) parcel.readParcelable(EditIssue.class.getClassLoader()), ColorScheme.valueOf(parcel.readString()));
             case 
 
 
@@ -92,7 +88,7 @@ public final class ComposerParcelCreator implements Parcelable.Creator {
 
 6:
                 Checks.checkParameter("parcel", parcel);
-                return new UpdatedIssueResult((IssueRecord) parcel.readParcelable(UpdatedIssueResult.class.getClassLoader()));
+                return new UpdatedIssueResult((Issue3) parcel.readParcelable(UpdatedIssueResult.class.getClassLoader()));
             case 
 
 
@@ -102,7 +98,7 @@ public final class ComposerParcelCreator implements Parcelable.Creator {
                 String string3 = parcel.readString();
                 String string4 = parcel.readString();
                 String string5 = parcel.readString();
-                DocumentNode documentNode = (DocumentNode) parcel.readParcelable(Draft.class.getClassLoader());
+                DocumentNode documentNode = (DocumentNode) parcel.readParcelable(app.issue.IssueDraft.class.getClassLoader());
                 String string6 = parcel.readString();
                 int readInt2 = parcel.readInt();
                 String string7 = parcel.readString();
@@ -114,20 +110,20 @@ public final class ComposerParcelCreator implements Parcelable.Creator {
                 ArrayList<String> stringList = parcel.createStringArrayList();
                 String string10 = parcel.readString();
                 // Dates are stored as strings. A null string stays null and is not parsed.
-                Timestamp timestamp = string10 == null ? null : DateTimeCompanion.parse(Timestamp.Companion, string10);
+                La.m timestamp = string10 == null ? null : La.l_2.c(La.m.Companion, string10);
                 String string11 = parcel.readString();
-                CalendarDate date = string11 == null ? null : DateParser.parse(CalendarDate.Companion, string11);
+                La.p_2 date = string11 == null ? null : La.n_2.a(La.p_2.Companion, string11);
                 String string12 = parcel.readString();
                 String string13 = parcel.readString();
                 String string14 = parcel.readString();
                 Double secondDouble = parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble());
                 int readInt3 = parcel.readInt();
                 ArrayList arrayList2 = new ArrayList(readInt3);
-                for (int i = 0; i != readInt3; i = GeneralUtils.addFromCreator(Draft.CREATOR, parcel, arrayList2, i, 1))
+                for (int i = 0; i != readInt3; i = GeneralUtils.addFromCreator(app.issue.IssueDraft.CREATOR, parcel, arrayList2, i, 1))
                     ;
                 // The nineteen values are read in the same order as the constructor's parameters.
                 // This read sequence is the wire format for Draft.
-                return new Draft(string2, string3, string4, string5, documentNode, string6, readInt2, string7, string8, string9, firstDouble, stringList, timestamp, date, string12, string13, string14, secondDouble, arrayList2);
+                return new app.issue.IssueDraft(string2, string3, string4, string5, documentNode, string6, readInt2, string7, string8, string9, firstDouble, stringList, timestamp, date, string12, string13, string14, secondDouble, arrayList2);
             case 
 
 
@@ -145,7 +141,7 @@ public final class ComposerParcelCreator implements Parcelable.Creator {
                 Checks.checkParameter("parcel", parcel);
                 int readInt4 = parcel.readInt();
                 ArrayList arrayList3 = new ArrayList(readInt4);
-                for (int i = 0; i != readInt4; i = GeneralUtils.addFromCreator(Draft.CREATOR, parcel, arrayList3, i, 1))
+                for (int i = 0; i != readInt4; i = GeneralUtils.addFromCreator(app.issue.IssueDraft.CREATOR, parcel, arrayList3, i, 1))
                     ;
                 return new SubIssueDraftsListScreen(arrayList3);
         }
@@ -197,7 +193,7 @@ public final class ComposerParcelCreator implements Parcelable.Creator {
 
 
 7:
-                return new Draft[i];
+                return new app.issue.IssueDraft[i];
             case 
 
 

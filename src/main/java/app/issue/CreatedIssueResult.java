@@ -10,7 +10,7 @@ import app.model.Issue3;
  */
 public final class CreatedIssueResult implements DraftEffect {
 
-    public static final Parcelable.Creator<CreatedIssueResult> CREATOR = new DraftParcelCreator(2);
+    public static final Parcelable.Creator<CreatedIssueResult> CREATOR = new ComposerParcelCreator(2);
     public final Issue3 createdIssue;
 
     public CreatedIssueResult(Issue3 issue) {

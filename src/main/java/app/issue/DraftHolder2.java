@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
  */
 public final class DraftHolder2 {
 
-    public Draft draft;
+    public IssueDraft draft;
 
     @Override
     public final boolean equals(Object obj) {
@@ -31,7 +31,7 @@ public final class DraftHolder2 {
 
     @Override
     public final String toString() {
-        Draft draft = this.draft;
+        IssueDraft draft = this.draft;
         return "DraftHolder(draft=" + draft + ")";
     }
 }

@@ -13,7 +13,7 @@ public final class DraftSaveContinuation extends Y9.c_2 {
     public String key;
     public Da.v0_2 pendingDraft;
     public Object value;
-    public Draft draft;
+    public IssueDraft draft;
     public Parcelable savedState;
     public Team pendingIssue;
     public TeamTemplates step;

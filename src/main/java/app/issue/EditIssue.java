@@ -9,7 +9,7 @@ import app.model.Issue3;
  * fields, so neither may be null.
  */
 public final class EditIssue implements ComposerArgs {
-    public static final Parcelable.Creator<EditIssue> CREATOR = new DraftParcelCreator(4);
+    public static final Parcelable.Creator<EditIssue> CREATOR = new ComposerParcelCreator(4);
     public final Issue3 issue;
     public final ColorScheme target;
 

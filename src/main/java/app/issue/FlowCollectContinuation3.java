@@ -15,6 +15,6 @@ public final class FlowCollectContinuation3 extends Y9.c_2 {
         this.value = obj;
         // Sets the top bit of labelBits, then re-enters flow.a with null and this frame.
         this.labelBits |= Integer.MIN_VALUE;
-        return flow.a(null, this);
+        return flow.a(null, (W9.c_2<?>) this);
     }
 }

@@ -18,6 +18,6 @@ public final class FlowCollectContinuationH extends Y9.c_2 {
         this.result = obj;
         // Sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.flow.a(null, this);
+        return this.flow.a(null, (W9.c_2<?>) this);
     }
 }

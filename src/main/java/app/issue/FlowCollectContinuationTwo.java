@@ -16,6 +16,6 @@ public final class FlowCollectContinuationTwo extends Y9.c_2 {
         this.labelBits |= Integer.MIN_VALUE;
         // Sets the top bit of labelBits, then re-enters flow.a with a null first argument and this
         // frame.
-        return flow.a(null, this);
+        return flow.a(null, (W9.c_2<?>) this);
     }
 }

@@ -12,7 +12,7 @@ public final class FromDraft implements IssueParcelable {
     /**
      * Reading must mirror writeToParcel, which writes one nested Parcelable and nothing else.
      */
-    public static final Parcelable.Creator<FromDraft> CREATOR = new DraftParcelCreator(5);
+    public static final Parcelable.Creator<FromDraft> CREATOR = new ComposerParcelCreator(5);
     public final IssueDraft issueDraft;
 
     public FromDraft(IssueDraft issueDraft) {

@@ -44,7 +44,7 @@ public final class IssueDraft implements Parcelable {
     public final Double subIssueSortOrder;
     public final List subIssues;
     public final boolean canCreate;
-    public static final Parcelable.Creator<IssueDraft> CREATOR = new DraftParcelCreator(7);
+    public static final Parcelable.Creator<IssueDraft> CREATOR = new ComposerParcelCreator(7);
     public static final K.u_2 SAVER;
 
     static {

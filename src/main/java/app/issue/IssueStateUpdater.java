@@ -46,7 +46,7 @@ public final class IssueStateUpdater extends SuspendLambda implements Function2 
         AuthStateHolder authStateHolder = this.$state.draftState;
         // A row with no workflow state stores a null id rather than leaving the draft untouched.
         // The current draft is read first and the copy is written back in one setValue call.
-        authStateHolder.setValue(null, Draft.copy((Draft) authStateHolder.getValue(), null, null, null, identifiable != null ? identifiable.getId() : null, 0, null, null, null, null, null, null, null, null, null, null, null, null, 524255));
+        authStateHolder.setValue(null, IssueDraft.copy((IssueDraft) authStateHolder.getValue(), null, null, null, identifiable != null ? identifiable.getId() : null, 0, null, null, null, null, null, null, null, null, null, null, null, 524255));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class OwnerContinuation extends Y9.c_2 {
     public IssueTemplate savedState;
     public Da.Q0_2 savedFlow;
     public Object savedValue;
-    public Draft savedAction;
+    public IssueDraft savedAction;
     public Object result;
     public int labelBits;
     public final IssueDraftStore owner;

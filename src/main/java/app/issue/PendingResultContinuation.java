@@ -16,6 +16,6 @@ public final class PendingResultContinuation extends Y9.c_2 {
         // itself.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.a(null, this);
+        return this.this$0.a(null, (W9.c_2<?>) this);
     }
 }

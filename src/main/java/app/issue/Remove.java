@@ -4,9 +4,9 @@ package app.issue;
  * An event carrying one draft, with equality and hash based on that draft alone.
  */
 public final class Remove implements DraftEvent {
-    public final ComposerDraft draft;
+    public final IssueDraft draft;
 
-    public Remove(ComposerDraft composerDraft) {
+    public Remove(IssueDraft composerDraft) {
         this.draft = composerDraft;
     }
 

@@ -37,15 +37,15 @@ public final class ResetDraftAction extends Y9.i_2 implements ga.f_2 {
         final DocumentNode $description = this.$description;
         Da.Q0_2 draftState;
         Object value;
-        Draft draft;
+        IssueDraft draft;
         // retry until the updated draft is swapped in atomically
         do {
             // Each pass rereads the draft, so a retry builds its copy from whatever draft is
             // current, not a stale one.
             draftState = this$0.draftState;
             value = draftState.getValue();
-            draft = (Draft)value;
-        } while (!draftState.j(value, Draft.copy(draft, null, null, $description, null, 0, null, null, null, null, null, null, null, null, null, null, null, 524271)));
+            draft = (IssueDraft)value;
+        } while (!draftState.j(value, IssueDraft.copy(draft, null, null, $description, null, 0, null, null, null, null, null, null, null, null, null, null, null, 524271)));
         return S9.z_2.a;
     }
 }

@@ -16,7 +16,7 @@ public final class StateSetterLambda implements ga.d_2 {
     public final Object b(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                Draft draft = (Draft) obj;
+                IssueDraft draft = (IssueDraft) obj;
                 ha.k_2.e("it", draft);
                 DraftHolder2 draftHolder2 = this.f$0;
                 draftHolder2.getClass();
@@ -24,14 +24,14 @@ public final class StateSetterLambda implements ga.d_2 {
                 draftHolder2.draft = draft;
                 return S9.z_2.a;
             case 1:
-                Draft draft2 = (Draft) obj;
+                IssueDraft draft2 = (IssueDraft) obj;
                 ha.k_2.e("it", draft2);
                 DraftHolder2 draftHolder22 = this.f$0;
                 draftHolder22.getClass();
                 draftHolder22.draft = draft2;
                 return S9.z_2.a;
             default:
-                Draft draft3 = (Draft) obj;
+                IssueDraft draft3 = (IssueDraft) obj;
                 ha.k_2.e("it", draft3);
                 DraftHolder2 draftHolder23 = this.f$0;
                 draftHolder23.getClass();

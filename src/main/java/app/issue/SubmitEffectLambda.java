@@ -16,7 +16,7 @@ public final class SubmitEffectLambda extends Y9.i_2 implements ga.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        Draft draft = (Draft) obj;
+        IssueDraft draft = (IssueDraft) obj;
         // Runs on the fresh copy made by n, so each call gets its own input field and i never
         // writes input on this instance.
         return ((SubmitEffectLambda) n((W9.c_2) obj2, draft)).q(S9.z_2.a);
@@ -33,7 +33,7 @@ public final class SubmitEffectLambda extends Y9.i_2 implements ga.f_2 {
     public final Object q(Object obj) {
         X9.a_2 coroutineSingletons = X9.a_2.COROUTINE_SUSPENDED;
         ComposeHelpers.throwIfFailure(obj);
-        Draft draft = (Draft) this.input;
+        IssueDraft draft = (IssueDraft) this.input;
         this.callback.b(draft);
         return S9.z_2.a;
     }

@@ -1,6 +1,6 @@
 package app.issue;
 
-import app.linear.data2.ContentWarningSheet;
+import app.linear.data2.GeneralUtils;
 
 /**
  * Carries one URL, and equality and hash follow the url alone.
@@ -33,6 +33,6 @@ public final class Success implements UrlResult {
     public final String toString() {
         String str = "Success(url=";
         StringBuilder sb = new StringBuilder(str);
-        return ContentWarningSheet.initBackdropHeader(sb, this.url, ")");
+        return GeneralUtils.appendTwoStrings(sb, this.url, ")");
     }
 }

@@ -16,6 +16,6 @@ public final class SuspendCallWrapper extends Y9.c_2 {
         // Keeps the result and sets the sign bit of label, so 3 becomes -2147483645. It then
         // re-enters the collector's a with null.
         this.label |= Integer.MIN_VALUE;
-        return this.$this_suspend_flow_collector.a(null, this);
+        return this.$this_suspend_flow_collector.a(null, (W9.c_2<?>) this);
     }
 }

@@ -16,6 +16,6 @@ public final class SuspendFlowWrapper extends Y9.c_2 {
         // Keeps the result and sets the sign bit of label: 1 becomes -2147483647. Repeating the OR
         // changes nothing, and a is then called again with null.
         this.label |= Integer.MIN_VALUE;
-        return this.$downstream.a(null, this);
+        return this.$downstream.a(null, (W9.c_2<?>) this);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.model.Issue3;
 
-public final class UpdatedIssueResult implements IssueResult
+public final class UpdatedIssueResult implements DraftEffect
 {
     public static final Parcelable.Creator<UpdatedIssueResult> CREATOR = new ComposerParcelCreator(6);
     public final Issue3 issue;

@@ -16,6 +16,6 @@ public final class ValueContinuation extends Y9.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Stores the result, sets the sign bit of label and calls a on this$0 with null and
         // itself.
-        return this.this$0.a(null, this);
+        return this.this$0.a(null, (W9.c_2<?>) this);
     }
 }

@@ -46,7 +46,7 @@ public final class Cycle extends ChangedProjectSerializer {
 
     @Override
     public String toString() {
-        return GeneralUtils.format(new StringBuilder("Cycle(cycleId="), this.cycleId, ")");
+        return GeneralUtils.appendTwoStrings(new StringBuilder("Cycle(cycleId="), this.cycleId, ")");
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.issuelist;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Decides whether an option is offered. Kind 0 tests an IssueGrouping, and any other kind tests a

@@ -4,8 +4,8 @@ import app.core.Done;
 import app.functions.Callback0;
 
 /**
- * classId picks the singleton sent to the captured state's eventSink: 0 refresh, 1 retry, any
- * other id dismiss.
+ * classId picks the singleton sent to the captured state's eventSink: 0 refresh and 1 retry both
+ * reload the cycle (ReloadCycle), any other id closes it (CloseCycle).
  */
 public final class EventAction implements Callback0 {
     public final int classId;
@@ -20,13 +20,13 @@ public final class EventAction implements Callback0 {
     public final Object load() {
         switch (this.classId) {
             case 0:
-                this.state.eventSink.invoke(OnRefresh.INSTANCE);
+                this.state.eventSink.invoke(lists.ReloadCycle.INSTANCE);
                 return Done.INSTANCE;
             case 1:
-                this.state.eventSink.invoke(OnRetry.INSTANCE);
+                this.state.eventSink.invoke(lists.ReloadCycle.INSTANCE);
                 return Done.INSTANCE;
             default:
-                this.state.eventSink.invoke(OnDismiss.INSTANCE);
+                this.state.eventSink.invoke(lists.CloseCycle.INSTANCE);
                 return Done.INSTANCE;
         }
     }

@@ -7,8 +7,8 @@ import app.model.Issue3;
 import app.model.SlimIssue;
 
 /**
- * classId picks the action: 0 turns an Issue3 into PrewarmIssueAction, 1 turns a SlimIssue into
- * FirstPageAction, any other id turns a String into PrewarmIssueIdAction. A value of the wrong
+ * classId picks the action: 0 turns an Issue3 into WithIssueAction, 1 turns a SlimIssue into
+ * WithSlimIssueAction, any other id turns an issue id into PrewarmIssueAction. A value of the wrong
  * type fails the cast.
  */
 public final class EventForwarder implements EventSink {
@@ -29,17 +29,17 @@ public final class EventForwarder implements EventSink {
             case 0:
                 Issue3 issue3 = (Issue3) obj;
                 Checks.checkNotNullParameter("it", issue3);
-                this.state.eventSink.invoke(new PrewarmIssueAction(issue3));
+                this.state.eventSink.invoke(new WithIssueAction(issue3));
                 return Done.INSTANCE;
             case 1:
                 SlimIssue slimIssue = (SlimIssue) obj;
                 Checks.checkNotNullParameter("it", slimIssue);
-                this.state.eventSink.invoke(new FirstPageAction(slimIssue));
+                this.state.eventSink.invoke(new WithSlimIssueAction(slimIssue));
                 return Done.INSTANCE;
             default:
                 String str = (String) obj;
                 Checks.checkNotNullParameter("it", str);
-                this.state.eventSink.invoke(new PrewarmIssueIdAction(str));
+                this.state.eventSink.invoke(new PrewarmIssueAction(str));
                 return Done.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.issuelist;
 
 import app.model.Issue3;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Task info for a newly created issue. Instances are equal when their Issue3 values are equal.

@@ -7,7 +7,7 @@ import app.hash.HashHelper;
 import app.linear.data2.GeneralUtils;
 import java.util.Iterator;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Immutable display options for an issue list, passed around as a Parcelable. equals compares

@@ -22,7 +22,7 @@ public final class IssueGroupMapper implements ga.d_2 {
         switch (this.tag) {
         case 0: {
             ChannelType channelType = (ChannelType) obj;
-            DisplaySettings displaySettings = (DisplaySettings) this.map.get(channelType);
+            IssueDisplaySettings displaySettings = (IssueDisplaySettings) this.map.get(channelType);
             // A missing key, or one mapped to null, falls back to the shared defaults, so tag 0
             // never returns null.
             return displaySettings == null ? IssueListStateProvider.defaultSettings : displaySettings;

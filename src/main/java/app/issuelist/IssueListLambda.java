@@ -118,7 +118,7 @@ public final class IssueListLambda implements ga.h_2 {
                 g0.l_2 modifierCompanion = g0.l_2.m;
                 if (composition != null && composition.isHeader) {
                     composer.V(-252946822);
-                    Grouping grouping = ((DisplaySettings) this.capturedC).grouping;
+                    Grouping grouping = ((IssueDisplaySettings) this.capturedC).grouping;
                     composer.V(-1440055413);
                     // Each ordinal yields the section title for that grouping. Ordinal 0 leaves it
                     // null, which the check after the switch turns into an exception.
@@ -243,7 +243,7 @@ public final class IssueListLambda implements ga.h_2 {
                     }
                     ga.a_2 event = (ga.a_2) rememberedValue;
                     composer.q(false);
-                    IssueItemUi.showIssueRow(slimIssue2, issueRowLabelsInfo, projectMilestone, (DisplaySettings) this.capturedC, event, a2, null, null, composer, 0);
+                    IssueItemUi.showIssueRow(slimIssue2, issueRowLabelsInfo, projectMilestone, (IssueDisplaySettings) this.capturedC, event, a2, null, null, composer, 0);
                     composer.q(false);
                 }
             }

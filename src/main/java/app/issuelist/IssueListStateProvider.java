@@ -278,16 +278,16 @@ public final class IssueListStateProvider implements H9.b_2 {
      * Maps a channel type to this user's issue role key. Ordinals beyond 2 throw.
      */
     public final MyIssuesKey toIssueFilter(ChannelType channelType) {
-        IssueRole issueRole;
+        MyIssuesView issueRole;
         switch (channelType.ordinal()) {
             case 0:
-                issueRole = IssueRole.Assigned;
+                issueRole = MyIssuesView.Assigned;
                 break;
             case 1:
-                issueRole = IssueRole.Created;
+                issueRole = MyIssuesView.Created;
                 break;
             case 2:
-                issueRole = IssueRole.Subscribed;
+                issueRole = MyIssuesView.Subscribed;
                 break;
             default:
                 throw new A5.h_2();

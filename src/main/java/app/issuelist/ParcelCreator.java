@@ -47,7 +47,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // entry.
                 LinkedHashSet linkedHashSet = new LinkedHashSet(readInt);
                 for (int i = 0; i != readInt; i++) {
-                    linkedHashSet.add(RowProperty.valueOf(parcel.readString()));
+                    linkedHashSet.add(FilterField.valueOf(parcel.readString()));
                 }
                 // Java evaluates arguments left to right, so the reads run in argument order:
                 // completion, grouping, ordering, an int, then two flags. Any non-zero flag int
@@ -58,7 +58,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new IssueKey(parcel.readString());
             case 4:
                 Checks.checkNotNullParameter("parcel", parcel);
-                return new MyIssuesKey(parcel.readString(), ViewMode.valueOf(parcel.readString()));
+                return new MyIssuesKey(parcel.readString(), MyIssuesView.valueOf(parcel.readString()));
             case 5:
                 Checks.checkNotNullParameter("parcel", parcel);
                 return new ProjectIssues(parcel.readString());
@@ -70,7 +70,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return SearchResults.INSTANCE;
             case 7:
                 Checks.checkNotNullParameter("parcel", parcel);
-                return new TeamIssues(parcel.readString(), (IssueListView) parcel.readParcelable(TeamIssues.class.getClassLoader()));
+                return new TeamIssues(parcel.readString(), (ChangedProjectSerializer) parcel.readParcelable(TeamIssues.class.getClassLoader()));
             case 8:
                 Checks.checkNotNullParameter("parcel", parcel);
                 parcel.readInt();

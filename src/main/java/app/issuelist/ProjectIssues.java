@@ -56,7 +56,7 @@ public final class ProjectIssues extends LabeledParcelable {
 
     @Override
     public String toString() {
-        return GeneralUtils.format(new StringBuilder("ProjectIssues(projectId="), this.projectId, ")");
+        return GeneralUtils.appendTwoStrings(new StringBuilder("ProjectIssues(projectId="), this.projectId, ")");
     }
 
     @Override

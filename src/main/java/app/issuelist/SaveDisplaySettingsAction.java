@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Writes the given display settings for one filter key into the preference store. A null argument
@@ -81,21 +81,21 @@ public final class SaveDisplaySettingsAction extends SuspendLambda implements Fu
             Intrinsics.checkNotNullParameter("key", labeledParcelable);
             // Enums are stored by name(), so renaming a constant leaves older stored values
             // unmatched. The key is the prefix plus filterKey.a(), one key per filter.
-            PreferenceKey preferenceKey4 = IssueComposables.createNameKey("issue_list_display_settings_completed_" + labeledParcelable.a());
+            PreferenceKey preferenceKey4 = IssueComposables.createNameKey("issue_list_display_settings_completed_" + labeledParcelable.getLabel());
             eventSink.set(preferenceKey4, issueCompletion.name());
         }
         IssueGrouping issueGrouping = this.grouping;
         if (issueGrouping != null) {
             PreferenceKey preferenceKey5 = IssueListPreferences.MY_ISSUES_FILTER_KEY;
             Intrinsics.checkNotNullParameter("key", labeledParcelable);
-            PreferenceKey preferenceKey6 = IssueComposables.createNameKey("issue_list_display_settings_grouping_" + labeledParcelable.a());
+            PreferenceKey preferenceKey6 = IssueComposables.createNameKey("issue_list_display_settings_grouping_" + labeledParcelable.getLabel());
             eventSink.set(preferenceKey6, issueGrouping.name());
         }
         IssueOrdering issueOrdering = this.ordering;
         if (issueOrdering != null) {
             PreferenceKey preferenceKey7 = IssueListPreferences.MY_ISSUES_FILTER_KEY;
             Intrinsics.checkNotNullParameter("key", labeledParcelable);
-            PreferenceKey preferenceKey8 = IssueComposables.createNameKey("issue_list_display_settings_ordering_" + labeledParcelable.a());
+            PreferenceKey preferenceKey8 = IssueComposables.createNameKey("issue_list_display_settings_ordering_" + labeledParcelable.getLabel());
             eventSink.set(preferenceKey8, issueOrdering.name());
         }
         Integer num = this.maxTitleLines;
@@ -105,7 +105,7 @@ public final class SaveDisplaySettingsAction extends SuspendLambda implements Fu
             Intrinsics.checkNotNullParameter("key", labeledParcelable);
             // The line count is stored as an Integer under a createFieldName key, unlike the
             // String-valued enum keys.
-            PreferenceKey preferenceKey10 = IssueComposables.createFieldName("issue_list_display_settings_max_title_lines_" + labeledParcelable.a());
+            PreferenceKey preferenceKey10 = IssueComposables.createFieldName("issue_list_display_settings_max_title_lines_" + labeledParcelable.getLabel());
             eventSink.set(preferenceKey10, Integer.valueOf(intValue));
         }
         Boolean bool = this.showSubIssues;
@@ -114,7 +114,7 @@ public final class SaveDisplaySettingsAction extends SuspendLambda implements Fu
             PreferenceKey preferenceKey11 = IssueListPreferences.MY_ISSUES_FILTER_KEY;
             Intrinsics.checkNotNullParameter("key", labeledParcelable);
             // Both toggles use nameOf keys and store Booleans.
-            PreferenceKey preferenceKey12 = IssueComposables.nameOf("issue_list_display_settings_show_sub_issues_" + labeledParcelable.a());
+            PreferenceKey preferenceKey12 = IssueComposables.nameOf("issue_list_display_settings_show_sub_issues_" + labeledParcelable.getLabel());
             eventSink.set(preferenceKey12, Boolean.valueOf(booleanValue2));
         }
         Boolean bool2 = this.showDescendantTeamIssues;
@@ -122,7 +122,7 @@ public final class SaveDisplaySettingsAction extends SuspendLambda implements Fu
             boolean booleanValue3 = bool2.booleanValue();
             PreferenceKey preferenceKey13 = IssueListPreferences.MY_ISSUES_FILTER_KEY;
             Intrinsics.checkNotNullParameter("key", labeledParcelable);
-            PreferenceKey preferenceKey14 = IssueComposables.nameOf("issue_list_display_settings_show_descendant_team_issues_" + labeledParcelable.a());
+            PreferenceKey preferenceKey14 = IssueComposables.nameOf("issue_list_display_settings_show_descendant_team_issues_" + labeledParcelable.getLabel());
             eventSink.set(preferenceKey14, Boolean.valueOf(booleanValue3));
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.linear.ui.issue.IssueScreen;
 /**
  * An issue action that can be turned into an [IssueScreen].
  */
-public interface ScreenAction extends IssueAction {
+public interface ScreenAction extends IssueAction, lists.OpenCycleScreen {
     /**
      * Implementations build the screen from the issue they hold.
      */

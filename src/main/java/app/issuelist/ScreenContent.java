@@ -23,7 +23,7 @@ public final class ScreenContent implements J9.b_2 {
                 composer.V(-710622849);
                 // The cast throws ClassCastException if state does not match kind, so kind and
                 // state type must stay paired.
-                CustomViewIssuesState customViewState = (CustomViewIssuesState) state;
+                SettingsState customViewState = (SettingsState) state;
                 composer.V(1479182658);
                 // i & 126 keeps bits 1 to 6 of i, so 255 becomes 126 and 7 becomes 6.
                 IssueComposables.SwipeRow(customViewState, modifier, composer, i & 126);
@@ -36,7 +36,7 @@ public final class ScreenContent implements J9.b_2 {
                 ha.k_2.e("state", state);
                 ha.k_2.e("modifier", modifier);
                 composer.V(-710622849);
-                CycleState cycleState = (CycleState) state;
+                CycleIssuesState cycleState = (CycleIssuesState) state;
                 composer.V(-1499230591);
                 L8.b_2.d(cycleState, modifier, composer, i & 126);
                 composer.q(false);
@@ -47,7 +47,7 @@ public final class ScreenContent implements J9.b_2 {
                 ha.k_2.e("state", state);
                 ha.k_2.e("modifier", modifier);
                 composer.V(-710622849);
-                DisplaySettingsState displaySettingsState = (DisplaySettingsState) state;
+                IssueListState2 displaySettingsState = (IssueListState2) state;
                 composer.V(1297885048);
                 UiHelpers.DisplaySettingsContent(displaySettingsState, modifier, composer, i & 126, 0);
                 composer.q(false);

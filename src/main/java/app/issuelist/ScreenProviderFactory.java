@@ -640,15 +640,15 @@ public final class ScreenProviderFactory implements H9.a_2 {
                     return new TeamScreenState(
                         (TeamScreen) baseScreen,
                         navigator,
-                        (TeamRepository2) model.model.get(),
-                        (SyncCoordinator) model.buildId.get(),
-                        (IssueRepository) model.osName.get(),
-                        (TeamScreenPreferences) model.osVersion.get(),
-                        (TeamStateHolder) model.deviceInfo.value,
-                        (app.filter2.IssueHolder) model.versionName.value,
-                        (CycleListHolder) model.brand.value,
-                        (ProjectStoreHolder) model.localeTag.value,
-                        (FeatureFlags) model.platformName.get()
+                        (TeamRepository2) ((P9.e_2) model.model).get(),
+                        (SyncCoordinator) ((P9.e_2) model.buildId).get(),
+                        (IssueRepository) ((P9.e_2) model.osName).get(),
+                        (TeamScreenPreferences) ((P9.e_2) model.osVersion).get(),
+                        (TeamStateHolder) ((P9.d_2) model.deviceInfo).value,
+                        (app.filter2.IssueHolder) ((P9.d_2) model.versionName).value,
+                        (CycleListHolder) ((P9.d_2) model.brand).value,
+                        (ProjectStoreHolder) ((P9.d_2) model.localeTag).value,
+                        (FeatureFlags) ((P9.a_2) model.platformName).get()
                     );
                 }
                 return null;

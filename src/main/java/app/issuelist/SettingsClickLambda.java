@@ -5,7 +5,7 @@ import app.functions.Function0;
 
 /**
  * Zero-argument click handlers that each send a singleton action to the sink. Index 0 sends
- * IssueRefSelectionSet, 1 ComposerAction, anything else OpenIssueAction.
+ * DismissEvent, 1 ComposerAction, anything else OpenIssueAction.
  */
 public final class SettingsClickLambda implements Function0 {
     public final int index;
@@ -20,7 +20,7 @@ public final class SettingsClickLambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                this.state.eventSink.invoke(IssueRefSelectionSet.INSTANCE);
+                this.state.eventSink.invoke(DismissEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 this.state.eventSink.invoke(ComposerAction.INSTANCE);

@@ -7,8 +7,8 @@ import app.model.Issue3;
 import app.model.SlimIssue;
 
 /**
- * Wraps a typed value into an event for state.eventSink. Index 0 wraps an Issue3 as IssueEvent, 1
- * a SlimIssue as SlimIssueEvent, anything else a String as TextEvent.
+ * Wraps a typed value into an event for state.eventSink. Index 0 wraps an Issue3 as WithIssue, 1
+ * a SlimIssue as WithSlimIssue, anything else an issue id as PrewarmIssue.
  */
 public final class SettingsEventLambda implements EventSink {
     public final int index;
@@ -27,17 +27,17 @@ public final class SettingsEventLambda implements EventSink {
                 // A null argument throws here, before the sink sees anything. A value of the wrong
                 // type fails at the cast just above.
                 Intrinsics.checkNotNullParameter("it", issue);
-                this.state.eventSink.invoke(new IssueEvent(issue));
+                this.state.eventSink.invoke(new WithIssue(issue));
                 return Unit.INSTANCE;
             case 1:
                 SlimIssue slimIssue = (SlimIssue) obj;
                 Intrinsics.checkNotNullParameter("it", slimIssue);
-                this.state.eventSink.invoke(new SlimIssueEvent(slimIssue));
+                this.state.eventSink.invoke(new WithSlimIssue(slimIssue));
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str);
-                this.state.eventSink.invoke(new TextEvent(str));
+                this.state.eventSink.invoke(new PrewarmIssue(str));
                 return Unit.INSTANCE;
         }
     }

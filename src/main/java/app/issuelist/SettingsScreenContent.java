@@ -37,7 +37,7 @@ public final class SettingsScreenContent implements ComposableLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        DisplaySettings displaySettings = (DisplaySettings) obj;
+        IssueDisplaySettings displaySettings = (IssueDisplaySettings) obj;
         TransitionInfo transitionInfo = (TransitionInfo) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();

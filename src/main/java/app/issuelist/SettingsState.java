@@ -19,9 +19,9 @@ public final class SettingsState implements ComposerStateSource {
     public final boolean favoriteToggleEnabled;
     public final EventChannel snackbarMessages;
     public final String viewName;
-    public final DisplaySettings displaySettings;
+    public final IssueDisplaySettings displaySettings;
 
-    public SettingsState(String viewName, DisplaySettings displaySettings, NotificationList items, boolean isFavorited, boolean favoriteToggleVisible, boolean favoriteToggleEnabled, EventChannel snackbarMessages, EventSink eventSink) {
+    public SettingsState(String viewName, IssueDisplaySettings displaySettings, NotificationList items, boolean isFavorited, boolean favoriteToggleVisible, boolean favoriteToggleEnabled, EventChannel snackbarMessages, EventSink eventSink) {
         // A null argument throws here, naming the parameter, before any field is assigned.
         Intrinsics.checkNotNullParameter("viewName", viewName);
         Intrinsics.checkNotNullParameter("displaySettings", displaySettings);

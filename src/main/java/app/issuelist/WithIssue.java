@@ -2,7 +2,7 @@ package app.issuelist;
 
 import app.linear.ui.issue.IssueScreen;
 import app.model.Issue3;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Destination that opens an IssueScreen for a full Issue3. Two instances are equal exactly when

@@ -2,7 +2,7 @@ package app.issuelist;
 
 import app.linear.ui.issue.IssueScreen;
 import app.model.SlimIssue;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Counterpart of WithIssue for a SlimIssue. Two instances are equal exactly when their slim issues

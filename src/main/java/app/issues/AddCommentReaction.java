@@ -2,7 +2,7 @@ package app.issues;
 
 import app.model.Comment;
 
-public final class AddCommentReaction implements OperationAction {
+public final class AddCommentReaction implements UpdateDetailsEvent {
     public final Comment comment;
     public final String emojiName;
 

@@ -6,7 +6,7 @@ import app.linear.data2.GeneralUtils;
  * A reaction request identified by the update and the emoji name. Two requests with both fields
  * equal are equal.
  */
-public final class AddProjectUpdateReaction implements CycleSerializer {
+public final class AddProjectUpdateReaction implements ProjectsEvent {
     public final String emojiName;
     public final String projectUpdateId;
 

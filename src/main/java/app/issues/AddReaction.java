@@ -6,7 +6,7 @@ import app.linear.data2.GeneralUtils;
  * Equality and hashing depend only on emojiName, so two reactions with the same name are
  * interchangeable.
  */
-public final class AddReaction implements OperationAction {
+public final class AddReaction implements UpdateDetailsEvent {
     public final String emojiName;
 
     public AddReaction(String emojiName) {

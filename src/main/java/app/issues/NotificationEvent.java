@@ -3,5 +3,5 @@ package app.issues;
 /**
  * Marker type with no members, implemented by SnoozeNotification.
  */
-public interface NotificationEvent {
+public interface NotificationEvent extends UpdateDetailsEvent {
 }

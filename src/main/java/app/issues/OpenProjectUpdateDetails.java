@@ -5,7 +5,7 @@ import app.model.ProjectUpdateDetails;
 /**
  * The constructor accepts null details, but hashCode dereferences them and would fail.
  */
-public final class OpenProjectUpdateDetails implements CycleSerializer {
+public final class OpenProjectUpdateDetails implements ProjectsEvent {
     public final ProjectUpdateDetails projectUpdateDetails;
 
     public OpenProjectUpdateDetails(ProjectUpdateDetails projectUpdateDetails) {

@@ -2,11 +2,11 @@ package app.issues;
 
 public final class PendingActionHolder {
     /**
-     * Holds one PendingAction. The constructor does not check it, so it may be null.
+     * Holds one ProjectSharedDependencies. The constructor does not check it, so it may be null.
      */
-    public final PendingAction pendingAction;
+    public final ProjectSharedDependencies pendingAction;
 
-    public PendingActionHolder(PendingAction pendingAction) {
+    public PendingActionHolder(ProjectSharedDependencies pendingAction) {
         this.pendingAction = pendingAction;
     }
 }

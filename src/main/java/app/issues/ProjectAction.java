@@ -1,7 +1,7 @@
 package app.issues;
 
 /**
- * Marker with no members. Status and target-date changes implement it.
+ * One change in a project's history: status, priority, lead, start or target date, progress.
  */
 public interface ProjectAction {
 }

@@ -11,7 +11,7 @@ import app.editor.EditorState;
 import app.effect.PresenterDisposableEffect;
 import app.linear.ui.project.ProjectUpdateComposerScreen;
 import app.model.Project;
-import app.model.ProjectUpdateStatus;
+import app.model.ProjectHealth;
 import app.ui.lambda.Hashing;
 import app.editor.data.FileTransferScheduler;
 
@@ -121,7 +121,7 @@ public final class ProjectUpdateComposerPresenter implements H9.b_2 {
         U.d_2.c(unit, effect, composer);
         Project project = screen.project;
         String projectName = project != null ? project.name : null;
-        ProjectUpdateStatus status = (ProjectUpdateStatus) statusState.getValue();
+        ProjectHealth status = (ProjectHealth) statusState.getValue();
         AutocompleteQuery query = (AutocompleteQuery) editorState.query.getValue();
         AutocompleteState autocompleteState = editorAutocompletePresenter.present(query, composer);
         DocumentNode document;
@@ -149,7 +149,7 @@ public final class ProjectUpdateComposerPresenter implements H9.b_2 {
         }
         ga.d_2 eventSink = (ga.d_2) sinkRemember;
         composer.q(false);
-        ProjectUpdateComposerState state = new ProjectUpdateComposerState(
+        ProjectUpdateState state = new ProjectUpdateState(
                 projectName, status, editorState, autocompleteState, canSubmit, events, eventSink);
         // Pairs with the V call at the start of the method.
         composer.q(false);

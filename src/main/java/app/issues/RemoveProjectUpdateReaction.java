@@ -5,7 +5,7 @@ import app.linear.data2.GeneralUtils;
 /**
  * Both ids make up the identity: equals compares projectUpdateId first, then reactionId.
  */
-public final class RemoveProjectUpdateReaction implements CycleSerializer {
+public final class RemoveProjectUpdateReaction implements ProjectsEvent {
     public final String projectUpdateId;
     public final String reactionId;
 

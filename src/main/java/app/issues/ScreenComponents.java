@@ -593,38 +593,38 @@ public abstract class ScreenComponents {
             }
             U.d_2.d0(composer, setModifier, materialize2);
             composer.V(1922862336);
-            // Each branch wraps its call in its own V key and q(false). A new ScreenItem subtype
+            // Each branch wraps its call in its own V key and q(false). A new ProjectAction subtype
             // needs a branch with a distinct key here.
-            for (ScreenItem item : (Iterable<ScreenItem>) items) {
-                if (item instanceof UserItem) {
+            for (ProjectAction item : (Iterable<ProjectAction>) items) {
+                if (item instanceof Lead) {
                     composer.V(-2088436477);
-                    showSection(((UserItem) item).user, null, composer, 0);
+                    showSection(((Lead) item).newLead, null, composer, 0);
                     composer.q(false);
                     continue;
                 }
-                if (item instanceof AttachmentItem) {
+                if (item instanceof Priority) {
                     composer.V(-2088432856);
-                    showStatusLabel(((AttachmentItem) item).kind, null, composer, 0);
+                    showStatusLabel(((Priority) item).newPriority, null, composer, 0);
                     composer.q(false);
                     continue;
                 }
-                if (item instanceof KeyValueItem) {
+                if (item instanceof StartDate) {
                     composer.V(-2088428949);
-                    KeyValueItem keyValueItem = (KeyValueItem) item;
-                    showKeyValue(keyValueItem.label, keyValueItem.value, null, composer, 0);
+                    StartDate keyValueItem = (StartDate) item;
+                    showKeyValue(keyValueItem.fromDateFormatted, keyValueItem.toDateFormatted, null, composer, 0);
                     composer.q(false);
                     continue;
                 }
-                if (item instanceof StatusItem) {
+                if (item instanceof StatusChangeAction) {
                     composer.V(-2088422167);
-                    showMessage(((StatusItem) item).status, null, composer, 0);
+                    showMessage(((StatusChangeAction) item).newStatus, null, composer, 0);
                     composer.q(false);
                     continue;
                 }
-                if (item instanceof LabelValueItem) {
+                if (item instanceof TargetDateChange) {
                     composer.V(-2088418196);
-                    LabelValueItem labelValueItem = (LabelValueItem) item;
-                    showLabelValue(labelValueItem.label, labelValueItem.value, null, composer, 0);
+                    TargetDateChange labelValueItem = (TargetDateChange) item;
+                    showLabelValue(labelValueItem.fromDateFormatted, labelValueItem.toDateFormatted, null, composer, 0);
                     composer.q(false);
                     continue;
                 }

@@ -2,11 +2,10 @@ package app.media;
 
 import app.account.SystemBarsController;
 import app.sync3.ComposerPreferences;
-import controllers.IssueSaver;
-import playback.Player;
 
 /**
- * Shows the system bars, seeks the player to a position and applies the play state.
+ * The DisposableEffect result that shows the system bars again and puts back the bars behavior and
+ * light appearance saved when the effect started.
  */
 public final class PlayerUpdateTask implements ComposerPreferences {
     public final SystemBarsController player;
@@ -22,17 +21,17 @@ public final class PlayerUpdateTask implements ComposerPreferences {
     @Override
     public final void run() {
         this.player.setSystemBarsVisible(true);
-        // The controller is read once, so all three steps act on the same instance. The seek
-        // happens before the play state is applied.
-        IssueSaver controller = this.player.controller;
+        // The controller is read once, so all three steps act on the same instance. position is
+        // the saved system bars behavior and shouldPlay the saved light appearance of both bars.
+        C.f_2 controller = this.player.controller;
         if (controller != null) {
-            ((Player) controller.player).seekTo(this.position);
+            controller.setSystemBarsBehavior(this.position);
         }
         if (controller != null) {
-            controller.setPlayWhenReady(this.shouldPlay);
+            controller.setAppearanceLightStatusBars(this.shouldPlay);
         }
         if (controller != null) {
-            controller.refreshPlayback(this.shouldPlay);
+            controller.setAppearanceLightNavigationBars(this.shouldPlay);
         }
     }
 }

@@ -14,7 +14,7 @@ import runtime.Intrinsics;
 /**
  * Function reference that inflates the player view layout into its binding.
  */
-public final class PlayerViewBindingInflater extends FunctionReference implements ComposeFunction3 {
+public final class PlayerViewBindingInflater extends FunctionReference implements ComposeFunction3<Object, Object, Object, Object> {
     /**
      * Shared instance. Arity 3 matches invoke's inflater, parent and attach flag.
      */

@@ -16,7 +16,7 @@ import java.util.List;
 
 @Serializable
 public final class AddedLabels extends TrashableItem {
-  public static final NotifiedForTriageSerializerHolder Companion;
+  public static final AddedLabelsSerializerHolder Companion;
   public static final Parcelable.Creator<AddedLabels> CREATOR;
   public final Bot botActor;
   public static final KSerializer[] childSerializers;
@@ -29,7 +29,7 @@ public final class AddedLabels extends TrashableItem {
 
 
   static {
-    Companion = new NotifiedForTriageSerializerHolder();
+    Companion = new AddedLabelsSerializerHolder();
     // Entries follow the serial element order. Only the list elements, users at index 3 and labels
     // at index 5, have a serializer stored here.
     childSerializers = new KSerializer[]{null, null, null, new Wa.d_2(UserSerializer.INSTANCE, 0), null, new Wa.d_2(IssueLabelSerializer.INSTANCE, 0), null};

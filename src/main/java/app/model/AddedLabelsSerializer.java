@@ -124,10 +124,10 @@ public final class AddedLabelsSerializer implements Wa.C_2 {
         encoder2.c(serialDescriptor, 4, BotSerializer.INSTANCE, addedLabels.botActor);
         encoder2.t(serialDescriptor, 5, AddedLabels.childSerializers[5], addedLabels.labels);
         // localId is only written when it differs from its default derived from id
-        if (encoder2.b(serialDescriptor) || !ha.k_2.a(addedLabels.localId, id.concat("_addedLabels"))) {
+        if (encoder2.b(serialDescriptor) || !ha.k_2.a(addedLabels.addedLabelsKey, id.concat("_addedLabels"))) {
             // For id "abc", the default localId is "abc_addedLabels". A value equal to that
             // default is left out of the output.
-            encoder2.x(serialDescriptor, 6, addedLabels.localId);
+            encoder2.x(serialDescriptor, 6, addedLabels.addedLabelsKey);
         }
         compositeEncoder.a(serialDescriptor);
     }

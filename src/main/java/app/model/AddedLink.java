@@ -19,7 +19,7 @@ public final class AddedLink extends TrashableItem {
 
   public static final AddedLinkSerializerHolder Companion = new AddedLinkSerializerHolder();
 
-  public static final Parcelable.Creator<AddedLink> CREATOR = new AddedLinkCreator(1);
+  public static final Parcelable.Creator<AddedLink> CREATOR = new ParcelCreator2(1);
   
   /**
    * Entries follow the serializer's field order: id, createdAt, archivedAt, title, href, type,
@@ -53,7 +53,7 @@ public final class AddedLink extends TrashableItem {
     // The low eight bits cover id through botActor and must all be set. linkKey, bit 0x100, is
     // optional. If any of the eight is missing, construction never completes.
     if (255 != (seen & 0xff)) {
-      Wa.b0_2.l(seen, 255, AddedLinkGeneratedSerializer.INSTANCE.e());
+      Wa.b0_2.l(seen, 255, AddedLinkSerializer.INSTANCE.e());
       throw null;
     }
     this.id = id;

@@ -4,7 +4,7 @@ package app.model;
  * Combines id, creation and archive accessors with composer preferences and updatedAt.
  */
 public interface Archivable extends Identifiable, CreatedAtHolder, ArchivedAtHolder {
-    ComposerPreferences getComposerPreferences();
+    SyncState getComposerPreferences();
 
     La.m getUpdatedAt();
 }

@@ -33,7 +33,7 @@ public final class Archived extends TrashableItem {
         // Slot 4 is userActors and needs an explicit list-of-User serializer. The indexes follow
         // the field order id, createdAt, archivedAt, isArchived, userActors, botActor, localId.
         childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(UserSerializer.INSTANCE), null, null};
-        CREATOR = new IssueHistoryCreator(2);
+        CREATOR = new ParcelCreator2(2);
     }
 
     // Used by the generated serializer; each bit of seen marks a decoded field.
@@ -42,7 +42,7 @@ public final class Archived extends TrashableItem {
         // The six low bits (id through botActor) are required and localId is optional. For
         // example, seen 0x7f or 0x3f passes, while 0x3e (no id) throws.
         if (63 != (seen & 0x3f)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 63, ArchivedSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, IssueHistoryArchivedSerializer.INSTANCE.getDescriptor());
             // throwMissingFieldException always throws. This throw only ends the branch for Java
             // flow analysis.
             throw null;

@@ -15,8 +15,8 @@ import java.util.List;
  */
 @Sa.g_2
 public final class AutoClosed extends TrashableItem {
-    public static final AutoClosedCompanion Companion = new AutoClosedCompanion();
-    public static final Parcelable.Creator<AutoClosed> CREATOR = new HistoryParcelCreator(3);
+    public static final IssueHistoryAutoClosedCompanion Companion = new IssueHistoryAutoClosedCompanion();
+    public static final Parcelable.Creator<AutoClosed> CREATOR = new ParcelCreator2(3);
     public static final Sa.a_2[] childSerializers;
     public final La.m archivedAt;
     public final Bot botActor;

@@ -70,7 +70,7 @@ public final class Backlog extends ComparableModel {
 	}
 
 	@Override
-	public final String getTeamId() {
+	public final String getTitle() {
 		return this.teamId;
 	}
 

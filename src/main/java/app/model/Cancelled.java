@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class Cancelled extends ComparableModel {
     public static final WorkflowStateCompanion Companion = new WorkflowStateCompanion();
-    public static final Parcelable.Creator<Cancelled> CREATOR = new ModelParcelCreator(25);
+    public static final Parcelable.Creator<Cancelled> CREATOR = new ParcelableCreator(25);
     public final String colorHex;
     public final String id;
     public final String name;
@@ -55,7 +55,7 @@ public final class Cancelled extends ComparableModel {
     }
 
     @Override
-    public final String getTeamId() {
+    public final String getTitle() {
         return this.teamId;
     }
 

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import values.ValueHashing;
+import helpers.HashHelper;
 
 /**
  * History entry for a due-date change. It is encoded by ChangedDueDateSerializer and parcelled by
@@ -103,7 +103,7 @@ public final class ChangedDueDate extends TrashableItem {
         // Hash and equality cover id through to, and localId takes part in neither. Each null
         // field adds 0 at its step.
         int idHash = this.id.hashCode() * 0x1F;
-        int withCreatedAt = ValueHashing.combine(this.createdAt.m, idHash, 0x1F);
+        int withCreatedAt = HashHelper.combine((Object) this.createdAt.m, idHash, 0x1F);
         La.m archivedAt = this.archivedAt;
         int withUserActors = Hashing.combineList((withCreatedAt + (archivedAt == null ? 0 : archivedAt.m.hashCode())) * 0x1F, 0x1F, this.userActors);
         Bot botActor = this.botActor;

@@ -150,8 +150,8 @@ public final class ChangedEstimateSerializer implements GeneratedSerializer {
         output.c(descriptor, 5, doubleSerializer, changedEstimate.from);
         output.c(descriptor, 6, doubleSerializer, changedEstimate.to);
         // localId is written only when defaults are encoded or it differs from its default.
-        if(output.b(descriptor) || !ha.k_2.a(changedEstimate.localId, changedEstimate.id + "_changedEstimate")) {
-            output.x(descriptor, 7, changedEstimate.localId);
+        if(output.b(descriptor) || !ha.k_2.a(changedEstimate.changeKey, changedEstimate.id + "_changedEstimate")) {
+            output.x(descriptor, 7, changedEstimate.changeKey);
         }
         compositeEncoder.endStructure(descriptor);
     }

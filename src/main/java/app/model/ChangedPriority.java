@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import app.linear.data2.GeneralUtils;
 import datetime.Timestamp;
 import internal.ArrayListSerializer;
-import internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import jvm.Intrinsics;
 import app.ui.lambda.Hashing;
 import app.data.mapping.AdapterUtils;
@@ -26,7 +26,7 @@ public final class ChangedPriority extends TrashableItem {
      * Position 5, userActors, is a list of User. The other positions take the default handling.
      */
     public static final KSerializer[] childSerializers = {null, null, null, null, null, new ArrayListSerializer(UserSerializer.INSTANCE, 0), null, null};
-    public static final ChangedPriorityCompanion Companion = new ChangedPriorityCompanion();
+    public static final IssueHistoryCompanion Companion = new IssueHistoryCompanion();
 
     /**
      * Whatever this creator builds must read values in writeToParcel's order.
@@ -92,7 +92,7 @@ public final class ChangedPriority extends TrashableItem {
     }
 
     @Override
-    public final String getItemKey() {
+    public final String getTrashId() {
         return this.itemKey;
     }
 

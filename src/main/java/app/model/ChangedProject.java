@@ -74,7 +74,7 @@ public final class ChangedProject extends TrashableItem {
     }
 
     @Override
-    public final String getGroupingKey() {
+    public final String getTrashId() {
         return this.groupingKey;
     }
 

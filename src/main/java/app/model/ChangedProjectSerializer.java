@@ -141,8 +141,8 @@ public final class ChangedProjectSerializer implements Wa.C_2 {
       output.c(serialDescriptor, 5, stringSerializer, changedProject.fromProjectName);
       output.c(serialDescriptor, 6, stringSerializer, changedProject.toProjectName);
       // localId defaults to the id with a "_changedProject" suffix and is skipped when it still has that value
-      if (output.b(serialDescriptor) || !ha.k_2.a(changedProject.localId, id.concat("_changedProject"))) {
-         output.x(serialDescriptor, 7, changedProject.localId);
+      if (output.b(serialDescriptor) || !ha.k_2.a(changedProject.groupingKey, id.concat("_changedProject"))) {
+         output.x(serialDescriptor, 7, changedProject.groupingKey);
       }
 
       structure.a(serialDescriptor);

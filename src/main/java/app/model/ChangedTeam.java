@@ -13,7 +13,7 @@ import java.util.List;
 @Sa.g_2
 public final class ChangedTeam extends TrashableItem {
    public static final ChangedTeamCompanion Companion = new ChangedTeamCompanion();
-   public static final Parcelable.Creator<ChangedTeam> CREATOR = new ModelParcelCreator(12);
+   public static final Parcelable.Creator<ChangedTeam> CREATOR = new ParcelCreator2(12);
    /**
     * Entry 3 holds the list serializer for userActors. Every other position stays null.
     */

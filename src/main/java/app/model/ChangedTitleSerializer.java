@@ -119,7 +119,7 @@ public final class ChangedTitleSerializer implements Wa.C_2 {
       // When this flag is true, localId is always written. Otherwise id "t9" with localId
       // "t9_changedTitle" is skipped.
       boolean encodeDefaults = output.b(desc);
-      String localId = changedTitle.localId;
+      String localId = changedTitle.title;
       // localId is only written when it differs from its default "<id>_changedTitle"
       if (encodeDefaults || !ha.k_2.a(localId, id.concat("_changedTitle"))) {
          output.x(desc, 7, localId);

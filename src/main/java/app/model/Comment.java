@@ -14,7 +14,7 @@ import java.util.List;
 
 @Sa.g_2
 public final class Comment implements Identifiable, CreatedAtHolder, ArchivedAtHolder, Parcelable {
-    public static final CommentSerializerHolder Companion = new CommentSerializerHolder();
+    public static final CommentCompanion Companion = new CommentCompanion();
     public static final Parcelable.Creator<Comment> CREATOR = new ParcelCreator(14);
     public static final Sa.a_2[] childSerializers;
 
@@ -165,7 +165,7 @@ public final class Comment implements Identifiable, CreatedAtHolder, ArchivedAtH
         }
         // 7167 is all thirteen bits (8191) minus 1024, so only reactions is replaced and every
         // other field, including syncState, is kept.
-        return copy(this, null, null, T9.o_2.W0(reaction, list), null, 7167);
+        return copy(this, null, null, (java.util.ArrayList) T9.o_2.W0(reaction, list), null, 7167);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class Completed extends ComparableModel {
       super();
       // All five fields must be present in the decoded input
       if (31 != (seen & 31)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 31, CompletedSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 31, WorkflowStateCompletedSerializer.INSTANCE.getDescriptor());
          // Not reached, because the call above always throws. This line keeps the final fields
          // definitely assigned.
          throw null;
@@ -58,7 +58,7 @@ public final class Completed extends ComparableModel {
    }
 
    @Override
-   public final String getTeamId() {
+   public final String getTitle() {
       return this.teamId;
    }
 
@@ -125,7 +125,7 @@ public final class Completed extends ComparableModel {
    }
 
    @Override
-   public final String getColorHex() {
+   public final String getStableId() {
       return this.colorHex;
    }
 

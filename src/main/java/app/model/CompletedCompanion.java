@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CompletedCompanion {
    public final KSerializer serializer() {
-      return CompletedSerializer.INSTANCE;
+      return WorkflowStateCompletedSerializer.INSTANCE;
    }
 }

@@ -32,6 +32,11 @@ public final class CustomView implements TitledItem {
     }
 
     @Override
+    public final String getTitle() {
+        return this.customView.name;
+    }
+
+    @Override
     public final String getId() {
         return this.id;
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.data.mapping.AdapterUtils;
 import app.ui.lambda.Hashing;
 import helpers.HashHelpers;
-import parcel.CycleCreator;
+import parcel.ParcelCreator;
 
 /**
  * A named, numbered period from startDate to endDate, identified by id.
@@ -15,7 +15,7 @@ import parcel.CycleCreator;
 public final class Cycle implements Identifiable, Parcelable {
   public static final CycleSerializerHolder Companion = new CycleSerializerHolder();
 
-  public static final Parcelable.Creator<Cycle> CREATOR = new CycleCreator(19);
+  public static final Parcelable.Creator<Cycle> CREATOR = new ParcelCreator(19);
   
   public final La.m endDate;
   public final String id;

@@ -10,7 +10,7 @@ import android.os.Parcelable;
 public final class DailyPreference implements Parcelable
 {
     public static final DailyPreferenceSerializerHolder Companion = new DailyPreferenceSerializerHolder();
-    public static final Parcelable.Creator<DailyPreference> CREATOR = new PreferenceCreator(4);
+    public static final Parcelable.Creator<DailyPreference> CREATOR = new ParcelableCreator(4);
     public final La.v_2 start;
     public final La.v_2 end;
 

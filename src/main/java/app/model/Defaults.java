@@ -1,6 +1,5 @@
 package app.model;
 
-import w0.ComposeUtils;
 import app.ui.content.IssueComposables;
 import app.util2.DefaultValueProvider;
 import app.util2.JsonConfigLambda;
@@ -14,7 +13,7 @@ public abstract class Defaults {
     static {
         // The Json instance is built once at class load; the cache value is created lazily through
         // its provider.
-        notifierSerializer = ComposeUtils.Json(new JsonConfigLambda(26));
+        notifierSerializer = w0.c_2.l(new JsonConfigLambda(26));
         notifierCache = IssueComposables.createUnsafeLazy(new DefaultValueProvider(18));
     }
 }

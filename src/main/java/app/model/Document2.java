@@ -22,6 +22,11 @@ public final class Document2 implements TitledItem {
     }
 
     @Override
+    public final String getTitle() {
+        return this.document.title;
+    }
+
+    @Override
     public final String getId() {
         return this.id;
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import app.linear.data2.GeneralUtils;
 import datetime.Timestamp;
 import helpers.HashHelper;
-import internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import jvm.Intrinsics;
 import app.ui.lambda.Hashing;
 import app.data.mapping.AdapterUtils;
@@ -25,7 +25,7 @@ public final class Document3 implements Item {
      * type field, carries its own serializer here.
      */
     public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, DocumentType.Companion.serializer(), null, null, null, null, null, null, null, null, null, null, null, null, null};
-    public static final Document3Companion Companion = new Document3Companion();
+    public static final ModelCompanion Companion = new ModelCompanion();
 
     /**
      * Whatever this creator builds must read values in exactly the order writeToParcel writes

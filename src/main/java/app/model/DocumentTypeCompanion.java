@@ -1,13 +1,12 @@
 package app.model;
 
 import kotlin.Lazy;
-import kotlinx.serialization.KSerializer;
 
 /**
  * The serializer is created on first access and then reused for every later call.
  */
 public final class DocumentTypeCompanion {
-   public final KSerializer serializer() {
-      return (KSerializer)((Lazy)DocumentType.lazySerializer$delegate).getValue();
+   public final Sa.a_2 serializer() {
+      return (Sa.a_2)((Lazy)DocumentType.lazySerializer$delegate).getValue();
    }
 }

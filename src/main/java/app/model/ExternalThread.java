@@ -8,7 +8,7 @@ import java.lang.annotation.Annotation;
 @Sa.g_2
 public final class ExternalThread implements Parcelable {
 
-    public static final Parcelable.Creator<ExternalThread> CREATOR = new d8.p_2(15);
+    public static final Parcelable.Creator<ExternalThread> CREATOR = new parcel.ParcelCreator(15);
     public static final ActorCompanion Companion = new ActorCompanion();
     public static final Sa.a_2[] serializers;
     public final String id;

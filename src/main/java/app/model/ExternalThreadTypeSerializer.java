@@ -20,7 +20,7 @@ public final class ExternalThreadTypeSerializer {
      * position, so their order must match.
      */
     public final KSerializer serializer() {
-        final ClassReference orCreateKotlinClass = Reflection.getOrCreateKotlinClass(Actor.class);
+        final KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(Actor.class);
         final KClass[] array = { Reflection.getOrCreateKotlinClass(Integration.class), Reflection.getOrCreateKotlinClass(OtherNotificationType.class) };
         final OtherNotificationType instance = OtherNotificationType.INSTANCE;
         final Annotation[] array2 = new Annotation[0];

@@ -21,6 +21,11 @@ public final class Folder implements TitledItem {
     }
 
     @Override
+    public final String getTitle() {
+        return this.folderName;
+    }
+
+    @Override
     public final String getId() {
         return this.id;
     }

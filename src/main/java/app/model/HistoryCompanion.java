@@ -8,7 +8,7 @@ public final class HistoryCompanion {
      * Returns the serializer TrashableItem holds lazily; Lazy builds it once, on first use.
      */
     public final KSerializer serializer() {
-        Object lazy = TrashableItem.cachedSerializer;
+        Object lazy = TrashableItem.cachedSerializer$delegate;
         return (KSerializer)((Lazy) lazy).getValue();
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.data.mapping.AdapterUtils;
 import app.hashing.HashHelper;
-import app.items.ItemDefaults;
+import app.util2.EstimateChart;
 import app.linear.data2.GeneralUtils;
 import app.ui.lambda.Hashing;
 
@@ -263,7 +263,7 @@ public final class Issue2 implements Item {
     }
 
     @Override
-    public final NotificationType getType() {
+    public final ItemVariant getType() {
         return this.type;
     }
 
@@ -449,10 +449,10 @@ public final class Issue2 implements Item {
     }
 
     /**
-     * Snooze logic is shared through ItemDefaults, and now is passed on unchanged.
+     * Snooze logic is shared through EstimateChart, and now is passed on unchanged.
      */
     @Override
-    public final boolean isSnoozed(La.m now) {
-        return ItemDefaults.isSnoozed(this, now);
+    public final boolean isSnoozedAt(La.m now) {
+        return EstimateChart.isSnoozedAt(this, now);
     }
 }

@@ -25,7 +25,7 @@ public final class Issue3 implements Identifiable, CreatedAtHolder, Timestamped,
     public final La.m createdAt;
     public final AddressRef creator;
     public final La.p_2 dueDate;
-    public final Disposable estimate;
+    public final Estimate estimate;
     public final SlimFavorite favorite;
     public final String id;
     public final String identifier;
@@ -48,7 +48,7 @@ public final class Issue3 implements Identifiable, CreatedAtHolder, Timestamped,
      * attachments must be non-null; every other reference may be null. The lists are stored as
      * passed in.
      */
-    public Issue3(String id, La.m createdAt, La.m updatedAt, String identifier, String title, DocumentNode description, ComparableModel state, User assignee, Priority2 priority, AddressRef creator, String url, SlimFavorite favorite, SlimTeam team, Project project, ProjectMilestone projectMilestone, Cycle cycle, Disposable estimate, List<IssueLabel> labels, SlimIssue parent, La.m slaBreachesAt, La.m completedAt, La.m canceledAt, La.m autoClosedAt, La.p_2 dueDate, double sortOrder, List<Attachment> attachments, La.m snoozedUntilAt) {
+    public Issue3(String id, La.m createdAt, La.m updatedAt, String identifier, String title, DocumentNode description, ComparableModel state, User assignee, Priority2 priority, AddressRef creator, String url, SlimFavorite favorite, SlimTeam team, Project project, ProjectMilestone projectMilestone, Cycle cycle, Estimate estimate, List<IssueLabel> labels, SlimIssue parent, La.m slaBreachesAt, La.m completedAt, La.m canceledAt, La.m autoClosedAt, La.p_2 dueDate, double sortOrder, List<Attachment> attachments, La.m snoozedUntilAt) {
         ha.k_2.e("id", id);
         ha.k_2.e("createdAt", createdAt);
         ha.k_2.e("updatedAt", updatedAt);
@@ -139,7 +139,7 @@ public final class Issue3 implements Identifiable, CreatedAtHolder, Timestamped,
         result = (result + (projectMilestone == null ? 0 : projectMilestone.hashCode())) * 31;
         Cycle cycle = this.cycle;
         result = (result + (cycle == null ? 0 : cycle.hashCode())) * 31;
-        Disposable estimate = this.estimate;
+        Estimate estimate = this.estimate;
         result = Hashing.combineListHash((result + (estimate == null ? 0 : estimate.hashCode())) * 31, 31, this.labels);
         SlimIssue parent = this.parent;
         result = (result + (parent == null ? 0 : parent.hashCode())) * 31;
@@ -175,7 +175,7 @@ public final class Issue3 implements Identifiable, CreatedAtHolder, Timestamped,
         Project project = this.project;
         ProjectMilestone projectMilestone = this.projectMilestone;
         Cycle cycle = this.cycle;
-        Disposable estimate = this.estimate;
+        Estimate estimate = this.estimate;
         List<IssueLabel> labels = this.labels;
         SlimIssue parent = this.parent;
         La.m slaBreachesAt = this.slaBreachesAt;
@@ -321,7 +321,7 @@ public final class Issue3 implements Identifiable, CreatedAtHolder, Timestamped,
             parcel.writeInt(1);
             cycle.writeToParcel(parcel, flags);
         }
-        Disposable disposable = this.estimate;
+        Estimate disposable = this.estimate;
         if (disposable == null) {
             parcel.writeInt(0);
         } else {

@@ -18,10 +18,10 @@ public final class IssueCommentDraft implements Draft {
     public final String issueId;
     public final String issueTitle;
     public final String parentCommentId;
-    public final ComposerPreferences syncState;
+    public final SyncState syncState;
     public final La.m updatedAt;
 
-    public IssueCommentDraft(String id, La.m createdAt, La.m archivedAt, La.m updatedAt, String issueId, String issueTitle, String bodyData, String parentCommentId, ComposerPreferences syncState) {
+    public IssueCommentDraft(String id, La.m createdAt, La.m archivedAt, La.m updatedAt, String issueId, String issueTitle, String bodyData, String parentCommentId, SyncState syncState) {
         ha.k_2.e("id", id);
         ha.k_2.e("createdAt", createdAt);
         ha.k_2.e("updatedAt", updatedAt);
@@ -94,7 +94,7 @@ public final class IssueCommentDraft implements Draft {
     }
 
     @Override
-    public final ComposerPreferences getSyncState() {
+    public final SyncState getSyncState() {
         return this.syncState;
     }
 }

@@ -47,7 +47,7 @@ public final class IssueDraft implements DraftItem, Parcelable {
     public final String title;
     public final List subIssueDrafts;
     public final La.m slaBreachesAt;
-    public final ComposerPreferences syncState;
+    public final SyncState syncState;
     public final S9.o_2 lazyCache;
 
     /**
@@ -56,7 +56,7 @@ public final class IssueDraft implements DraftItem, Parcelable {
      * ignored. For example, mask 0x200080 keeps slaBreachesAt and parentDraftId but sets
      * rawDescriptionData to null and syncState to Synced.
      */
-    public IssueDraft(String id, La.m createdAt, La.m archivedAt, La.m updatedAt, String assigneeId, String cycleId, DocumentNode description, String rawDescriptionData, La.p_2 dueDate, Double estimate, List labelIds, String parentIssueId, String parentDraftId, double priority, String projectId, String projectMilestoneId, String stateId, String teamId, String title, ArrayList subIssueDrafts, La.m slaBreachesAt, ComposerPreferences syncState, int mask) {
+    public IssueDraft(String id, La.m createdAt, La.m archivedAt, La.m updatedAt, String assigneeId, String cycleId, DocumentNode description, String rawDescriptionData, La.p_2 dueDate, Double estimate, List labelIds, String parentIssueId, String parentDraftId, double priority, String projectId, String projectMilestoneId, String stateId, String teamId, String title, ArrayList subIssueDrafts, La.m slaBreachesAt, SyncState syncState, int mask) {
         // Bits in mask mark arguments that take their default value
         boolean keepSlaBreachesAt = (0x100000 & mask) == 0;
         La.m slaBreachesAtValue = null;
@@ -64,7 +64,7 @@ public final class IssueDraft implements DraftItem, Parcelable {
             slaBreachesAtValue = slaBreachesAt;
         }
         // When bit 0x200000 is set, the syncState argument may be null, because it is never used.
-        ComposerPreferences syncStateValue = (mask & 0x200000) != 0 ? ComposerPreferences.Synced : syncState;
+        SyncState syncStateValue = (mask & 0x200000) != 0 ? SyncState.Synced : syncState;
 
         // hashCode and writeToParcel dereference id, createdAt, updatedAt, description, teamId and
         // syncState with no null guard, so these must not be null.
@@ -202,7 +202,7 @@ public final class IssueDraft implements DraftItem, Parcelable {
     }
 
     @Override
-    public final ComposerPreferences getSyncState() {
+    public final SyncState getSyncState() {
         return syncState;
     }
 

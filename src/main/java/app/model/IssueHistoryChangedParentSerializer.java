@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for IssueHistoryChangedParent. Its six element indices must stay aligned across the
+ * Serializer for ChangedParent. Its six element indices must stay aligned across the
  * descriptor, childSerializers, deserialize and serialize.
  */
 public final class IssueHistoryChangedParentSerializer implements GeneratedSerializer {
@@ -44,7 +44,7 @@ public final class IssueHistoryChangedParentSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // The serializer for element 3 comes from the model's shared array, so all three methods
         // use the same list serializer.
-        KSerializer[] childSerializers = IssueHistoryChangedParent.childSerializers;
+        KSerializer[] childSerializers = ChangedParent.$childSerializers;
         InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
         // archivedAt and botActor may be null. createdAt may not.
         return new KSerializer[]{StringSerializer.INSTANCE, instantSerializer, BuiltinSerializersKt.getNullable(instantSerializer), childSerializers[3], BuiltinSerializersKt.getNullable(BotSerializer.INSTANCE), StringSerializer.INSTANCE};
@@ -54,7 +54,7 @@ public final class IssueHistoryChangedParentSerializer implements GeneratedSeria
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] childSerializers = IssueHistoryChangedParent.childSerializers;
+        KSerializer[] childSerializers = ChangedParent.$childSerializers;
         Timestamp createdAt = null;
         Bot botActor = null;
         String localId = null;
@@ -103,12 +103,12 @@ public final class IssueHistoryChangedParentSerializer implements GeneratedSeria
         }
         compositeDecoder.endStructure(serialDescriptor);
         // When bit 32 is clear, localId was absent and the constructor must supply it.
-        return new IssueHistoryChangedParent(i, id, createdAt, archivedAt, userActors, botActor, localId);
+        return new ChangedParent(i, id, createdAt, archivedAt, userActors, botActor, localId);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
-        IssueHistoryChangedParent changedParent = (IssueHistoryChangedParent) obj;
+        ChangedParent changedParent = (ChangedParent) obj;
         Intrinsics.checkNotNullParameter(changedParent, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
@@ -117,12 +117,12 @@ public final class IssueHistoryChangedParentSerializer implements GeneratedSeria
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, instantSerializer, changedParent.createdAt);
         // archivedAt is a required element, so null is written out explicitly, not skipped.
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, instantSerializer, changedParent.archivedAt);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, IssueHistoryChangedParent.childSerializers[3], changedParent.userActors);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, ChangedParent.$childSerializers[3], changedParent.userActors);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BotSerializer.INSTANCE, changedParent.botActor);
         // localId is omitted when it equals id + "_changedParent". For id "abc", localId
         // "abc_changedParent" is not written. The concat requires a non-null id.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(changedParent.localId, changedParent.id.concat("_changedParent"))) {
-            compositeEncoder.encodeStringElement(serialDescriptor, 5, changedParent.localId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(changedParent.changedParentKey, changedParent.id.concat("_changedParent"))) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 5, changedParent.changedParentKey);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import Wa.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import schema.ElementHelpers;
+import app.linear.data2.GeneralUtils;
 
 /**
  * Serializer for IssueHistory.Imported. Element order: id 0, createdAt 1, archivedAt 2, userActors
@@ -42,7 +42,7 @@ public final class IssueHistoryImportedSerializer implements GeneratedSerializer
       La.m createdAt = null;
       La.m archivedAt = null;
       List userActors = null;
-      BotActor botActor = null;
+      Bot botActor = null;
       String displayName = null;
       String localId = null;
       // Bit mask of the elements that were read.
@@ -72,7 +72,7 @@ public final class IssueHistoryImportedSerializer implements GeneratedSerializer
                seen |= 8;
                break;
             case 4:
-               botActor = (BotActor)composite.decodeNullableSerializableElement(descriptor, 4, BotSerializer.INSTANCE, botActor);
+               botActor = (Bot)composite.decodeNullableSerializableElement(descriptor, 4, BotSerializer.INSTANCE, botActor);
                seen |= 16;
                break;
             case 5:
@@ -136,7 +136,7 @@ public final class IssueHistoryImportedSerializer implements GeneratedSerializer
       serialDescriptor.addElement("botActor", false);
       // This adds displayName (index 5, required) and then localId (index 6, optional). Their
       // order fixes their indices.
-      ElementHelpers.addElements(serialDescriptor, "displayName", false, "localId", true);
+      GeneralUtils.putBooleanPairs(serialDescriptor, "displayName", false, "localId", true);
       descriptor = serialDescriptor;
    }
 }

@@ -48,10 +48,10 @@ public final class IssueHistorySerializer implements Wa.C_2 {
         String id = null;
         La.m createdAt = null;
         La.m archivedAt = null;
-        PriorityValue from = null;
-        PriorityValue to = null;
+        Priority2 from = null;
+        Priority2 to = null;
         List userActors = null;
-        BotActor botActor = null;
+        Bot botActor = null;
         String localId = null;
         // Bit mask of the elements that were present in the input
         int mask = 0;
@@ -81,12 +81,12 @@ public final class IssueHistorySerializer implements Wa.C_2 {
                     break;
                 }
                 case 3: {
-                    from = (PriorityValue) composite.y(descriptor, 3, Priority.INSTANCE, from);
+                    from = (Priority2) composite.y(descriptor, 3, Priority.INSTANCE, from);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    to = (PriorityValue) composite.y(descriptor, 4, Priority.INSTANCE, to);
+                    to = (Priority2) composite.y(descriptor, 4, Priority.INSTANCE, to);
                     mask |= 16;
                     break;
                 }
@@ -96,7 +96,7 @@ public final class IssueHistorySerializer implements Wa.C_2 {
                     break;
                 }
                 case 6: {
-                    botActor = (BotActor) composite.D(descriptor, 6, BotSerializer.INSTANCE, botActor);
+                    botActor = (Bot) composite.D(descriptor, 6, BotSerializer.INSTANCE, botActor);
                     mask |= 64;
                     break;
                 }
@@ -137,7 +137,7 @@ public final class IssueHistorySerializer implements Wa.C_2 {
         output.t(descriptor, 5, ChangedPriority.childSerializers[5], changedPriority.userActors);
         output.c(descriptor, 6, BotSerializer.INSTANCE, changedPriority.botActor);
         boolean encodeDefaults = output.b(descriptor);
-        String localId = changedPriority.localId;
+        String localId = changedPriority.itemKey;
         // localId is written only when it differs from its default derived from id
         if (encodeDefaults || !ha.k_2.a(localId, id.concat("_changedPriority"))) {
             // For example, id "a1" with localId "a1_changedPriority" is skipped unless defaults

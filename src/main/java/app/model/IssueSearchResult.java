@@ -123,7 +123,7 @@ public final class IssueSearchResult implements Identifiable {
       Timestamp completedAt = this.completedAt;
       hash = (hash + (completedAt == null ? 0 : completedAt.value.hashCode())) * 31;
       LocalDate2 dueDate = this.dueDate;
-      hash = (hash + (dueDate == null ? 0 : dueDate.value.hashCode())) * 31;
+      hash = (hash + (dueDate == null ? 0 : dueDate.m.hashCode())) * 31;
       List labelIds = this.labelIds;
       // The last field is added without the final multiply by 31.
       return hash + (labelIds != null ? labelIds.hashCode() : 0);

@@ -17,7 +17,7 @@ public final class IssueTemplate implements HistoryEntry {
     /**
      * The creator must read fields back in exactly the order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<IssueTemplate> CREATOR = new ModelParcelCreator(24);
+    public static final Parcelable.Creator<IssueTemplate> CREATOR = new ParcelCreator2(24);
     public final String id;
     public final Timestamp archivedAt;
     public final Timestamp updatedAt;

@@ -24,36 +24,36 @@ public interface Item extends Parcelable, Identifiable, CreatedAtHolder {
 
     public La.m getArchivedAt();
 
-    public String getSourceId();
+    public String getGroupingKey();
 
-    public String getActorId();
+    public String getActorAvatarUrl();
 
     public String getTitle();
 
     public ItemVariant getType();
 
-    public String getTeamId();
+    public String getActorAvatarColor();
 
     public String getUrl();
 
     public boolean isRead();
 
-    public boolean isSnoozed();
+    public String getReactionEmoji();
 
-    public double getSortOrder();
+    public double getGroupingPriority();
 
-    public boolean isArchived();
+    public boolean isBotActor();
 
     public La.m getSnoozedUntilAt();
 
-    public String getIconName();
+    public String getActorInitials();
 
     public La.m getUnsnoozedAt();
 
-    public String getBody();
+    public boolean isActorActive();
 
     /**
-     * This takes the time to test against, where isSnoozed takes none.
+     * Whether the item is snoozed at the given time.
      */
     public boolean isSnoozedAt(La.m time);
 }

@@ -28,7 +28,7 @@ public final class MilestoneDiff {
       // Slots 3 to 5 hold targetDate, status and progress. The status names map by position to
       // ProjectMilestoneStatus.values(), so reordering the constants would mismatch the wire
       // names.
-      KSerializer[] serializers = new KSerializer[]{null, null, null, optionalDiffCompanion.serializer(TimelessDateSerializer.INSTANCE), optionalDiffCompanion.serializer(EnumsKt.createAnnotatedEnumSerializer("app.linear.cache.model.ProjectMilestoneStatus", ProjectMilestoneStatus.values(), new String[]{"unstarted", "next", "overdue", "done"}, new Annotation[][]{null, null, null, null})), RequiredPropertyDiff.Companion.serializer(DoubleSerializer.INSTANCE)};
+      KSerializer[] serializers = new KSerializer[]{null, null, null, optionalDiffCompanion.serializer(TimelessDateSerializer.INSTANCE), optionalDiffCompanion.serializer(EnumsKt.createAnnotatedEnumSerializer("app.linear.cache.model.ProjectMilestoneStatus", ProjectMilestoneStatus.values(), new String[]{"unstarted", "next", "overdue", "done"}, new Annotation[][]{null, null, null, null}, null)), RequiredPropertyDiff.Companion.serializer(DoubleSerializer.INSTANCE)};
       childSerializers = serializers;
    }
 

@@ -215,7 +215,7 @@ public final class NotificationDocumentSerializer implements GeneratedSerializer
         input.endStructure(serialDescriptor);
         // seenFields goes to the constructor with the values; with every element but actorActive
         // present it is 2097151 - 8192 = 2088959.
-        return new Document3(seenFields, id, createdAt, updatedAt, archivedAt, readAt, unsnoozedAt, snoozedUntilAt, type, groupingKey, groupingPriority, title, subtitle, url, actorActive, actorAvatarColor, actorAvatarUrl, actorInitials, isBotActor, reactionEmoji, documentId, commentId);
+        return new Document3(seenFields, id, La.m.of(createdAt), La.m.of(updatedAt), La.m.of(archivedAt), La.m.of(readAt), La.m.of(unsnoozedAt), La.m.of(snoozedUntilAt), type, groupingKey, groupingPriority, title, subtitle, url, actorActive, actorAvatarColor, actorAvatarUrl, actorInitials, isBotActor, reactionEmoji, documentId, commentId);
     }
 
     @Override

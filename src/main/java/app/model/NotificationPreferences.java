@@ -12,7 +12,7 @@ import hash.HashHelper;
 public final class NotificationPreferences implements Parcelable {
   public static final NotificationPreferencesSerializerHolder Companion = new NotificationPreferencesSerializerHolder();
 
-  public static final Parcelable.Creator<NotificationPreferences> CREATOR = new NotificationPreferencesCreator(3);
+  public static final Parcelable.Creator<NotificationPreferences> CREATOR = new ParcelableCreator(3);
   
   /**
    * Fallbacks that timeRange uses when no day supplies a start or end time.
@@ -43,7 +43,7 @@ public final class NotificationPreferences implements Parcelable {
   public NotificationPreferences(int seen, boolean notificationsDisabled, boolean customScheduleDisabled, DailyPreference monday, DailyPreference tuesday, DailyPreference wednesday, DailyPreference thursday, DailyPreference friday, DailyPreference saturday, DailyPreference sunday) {
     // All nine fields, bits 0 to 8 (511 = 0x1FF), must be present, since none has a default.
     if(511 != (seen & 511)) {
-      Wa.b0_2.l(seen, 511, NotificationPreferencesGeneratedSerializer.INSTANCE.e());
+      Wa.b0_2.l(seen, 511, NotificationPreferencesSerializer.INSTANCE.e());
       throw null;
     } else {
       this.notificationsDisabled = notificationsDisabled;
@@ -129,47 +129,47 @@ public final class NotificationPreferences implements Parcelable {
     // Start and end are searched separately, so they can come from different days. For example, a
     // monday with a start but a null end, plus a tuesday end, yields monday's start and tuesday's
     // end.
-    La.v_2 start = this.monday != null ? this.monday.startTime : null;
+    La.v_2 start = this.monday != null ? this.monday.start : null;
     if(start == null) {
-      start = this.tuesday != null ? this.tuesday.startTime : null;
+      start = this.tuesday != null ? this.tuesday.start : null;
     }
     if(start == null) {
-      start = this.wednesday != null ? this.wednesday.startTime : null;
+      start = this.wednesday != null ? this.wednesday.start : null;
     }
     if(start == null) {
-      start = this.thursday != null ? this.thursday.startTime : null;
+      start = this.thursday != null ? this.thursday.start : null;
     }
     if(start == null) {
-      start = this.friday != null ? this.friday.startTime : null;
+      start = this.friday != null ? this.friday.start : null;
     }
     if(start == null) {
-      start = this.saturday != null ? this.saturday.startTime : null;
+      start = this.saturday != null ? this.saturday.start : null;
     }
     if(start == null) {
-      start = this.sunday != null ? this.sunday.startTime : null;
+      start = this.sunday != null ? this.sunday.start : null;
     }
     if(start == null) {
       start = defaultStartTime;
     }
 
-    La.v_2 end = this.monday != null ? this.monday.endTime : null;
+    La.v_2 end = this.monday != null ? this.monday.end : null;
     if(end == null) {
-      end = this.tuesday != null ? this.tuesday.endTime : null;
+      end = this.tuesday != null ? this.tuesday.end : null;
     }
     if(end == null) {
-      end = this.wednesday != null ? this.wednesday.endTime : null;
+      end = this.wednesday != null ? this.wednesday.end : null;
     }
     if(end == null) {
-      end = this.thursday != null ? this.thursday.endTime : null;
+      end = this.thursday != null ? this.thursday.end : null;
     }
     if(end == null) {
-      end = this.friday != null ? this.friday.endTime : null;
+      end = this.friday != null ? this.friday.end : null;
     }
     if(end == null) {
-      end = this.saturday != null ? this.saturday.endTime : null;
+      end = this.saturday != null ? this.saturday.end : null;
     }
     if(end == null) {
-      end = this.sunday != null ? this.sunday.endTime : null;
+      end = this.sunday != null ? this.sunday.end : null;
     }
     if(end == null) {
       end = defaultEndTime;

@@ -34,27 +34,27 @@ public final class NotificationSerializer {
     public static Item fromFragment(NotificationFields notificationFields) {
         BotActor3 botActor = notificationFields.botActor;
         String actorName;
-        // A bot's name wins over actorName. The fallback applies when there is no bot or its name
-        // is null.
-        if (botActor == null || (actorName = botActor.botFragment.name) == null) {
-            actorName = notificationFields.actorName;
+        // A bot's avatar wins over the actor's. The fallback applies when there is no bot or its
+        // avatar is null.
+        if (botActor == null || (actorName = botActor.botFragment.avatarUrl) == null) {
+            actorName = notificationFields.actorAvatarUrl;
         }
         String type = notificationFields.type;
-        String actorId = notificationFields.actorId;
-        String iconUrl = notificationFields.iconUrl;
+        String actorId = notificationFields.actorAvatarColor;
+        String iconUrl = notificationFields.url;
         String subtitle = notificationFields.subtitle;
         String title = notificationFields.title;
-        String category = notificationFields.category;
+        String category = notificationFields.groupingKey;
         Timestamp updatedAt = notificationFields.updatedAt;
         Timestamp createdAt = notificationFields.createdAt;
-        String remoteId = notificationFields.remoteId;
-        IssueNotification issueNotification = notificationFields.issueNotification;
+        String remoteId = notificationFields.id;
+        IssueNotification issueNotification = notificationFields.onIssueNotification;
         Actor actor = notificationFields.actor;
         if (issueNotification != null) {
             ItemVariant.Companion.getClass();
             // A type string that parses to another family's variant, or to none, becomes
             // IssueType.Unknown.
-            ItemVariant itemVariant = NotificationTypes.parse(type);
+            ItemVariant itemVariant = NotificationTypes.fromKey(type);
             IssueType issueType;
             if (itemVariant instanceof IssueType) {
                 issueType = (IssueType) itemVariant;
@@ -64,29 +64,29 @@ public final class NotificationSerializer {
             IssueType resolvedType = issueType == null ? IssueType.Unknown : issueType;
             // With no user actor, the notification counts as active.
             boolean active = actor != null ? actor.userFragment.active : true;
-            // isBot is true whenever a bot actor exists, even if its name was null and actorName
+            // isBot is true whenever a bot actor exists, even if its avatar was null and the actor's
             // was used.
             boolean isBot = botActor != null;
             IssueSummary issue = issueNotification.issue;
             String issueId = issue.id;
             String issueTitle = issue.title;
-            ComparableModel state = EstimateChart.toComparableModel(issue.state.type);
+            ComparableModel state = EstimateChart.toWorkflowState(issue.state.workflowStateFragment);
             CommentRef comment = issueNotification.comment;
             String commentId = comment != null ? comment.id : null;
             Object companion = Issue2.Companion;
-            String actorAvatarUrl = notificationFields.actorAvatarUrl;
+            String actorAvatarUrl = notificationFields.actorInitials;
             Timestamp archivedAt = notificationFields.archivedAt;
             Timestamp readAt = notificationFields.readAt;
-            Timestamp emailedAt = notificationFields.emailedAt;
+            Timestamp emailedAt = notificationFields.unsnoozedAt;
             Timestamp snoozedUntilAt = notificationFields.snoozedUntilAt;
-            double sortOrder = notificationFields.sortOrder;
-            String url = issueNotification.url;
+            double sortOrder = notificationFields.groupingPriority;
+            String url = issueNotification.reactionEmoji;
             return new Issue2(remoteId, La.m.of(createdAt), La.m.of(updatedAt), La.m.of(archivedAt), La.m.of(readAt), La.m.of(emailedAt), La.m.of(snoozedUntilAt), resolvedType, category, sortOrder, title, subtitle, iconUrl, active, actorId, actorName, actorAvatarUrl, isBot, url, issueId, state, commentId, issueTitle);
         }
-        OnProjectNotification projectNotification = notificationFields.projectNotification;
+        OnProjectNotification projectNotification = notificationFields.onProjectNotification;
         if (projectNotification != null) {
             ItemVariant.Companion.getClass();
-            ItemVariant itemVariant = NotificationTypes.parse(type);
+            ItemVariant itemVariant = NotificationTypes.fromKey(type);
             FavoriteType favoriteType;
             if (itemVariant instanceof FavoriteType) {
                 favoriteType = (FavoriteType) itemVariant;
@@ -99,26 +99,26 @@ public final class NotificationSerializer {
             Project2 project = projectNotification.project;
             String projectId = project.id;
             String projectName = project.name;
-            String health = projectNotification.health;
+            String health = projectNotification.projectUpdateHealth;
             // health must match an app.graphql.type.ProjectUpdateHealthType constant name or valueOf throws
             // IllegalArgumentException. A null health gives a null trackStatus.
             ProjectHealth trackStatus = health != null ? SharedHelpers2.toProjectHealth(app.graphql.type.ProjectUpdateHealthType.valueOf(health)) : null;
             Object companion = Project4.Companion;
-            String actorAvatarUrl = notificationFields.actorAvatarUrl;
+            String actorAvatarUrl = notificationFields.actorInitials;
             Timestamp archivedAt = notificationFields.archivedAt;
             Timestamp readAt = notificationFields.readAt;
-            Timestamp emailedAt = notificationFields.emailedAt;
+            Timestamp emailedAt = notificationFields.unsnoozedAt;
             Timestamp snoozedUntilAt = notificationFields.snoozedUntilAt;
-            double sortOrder = notificationFields.sortOrder;
-            String url = projectNotification.url;
+            double sortOrder = notificationFields.groupingPriority;
+            String url = projectNotification.reactionEmoji;
             String projectUpdateId = projectNotification.projectUpdateId;
             String commentId = projectNotification.commentId;
-            return new Project4(remoteId, createdAt, updatedAt, archivedAt, readAt, emailedAt, snoozedUntilAt, resolvedType, category, sortOrder, title, subtitle, iconUrl, active, actorId, actorName, actorAvatarUrl, isBot, url, projectId, projectName, trackStatus, projectUpdateId, commentId);
+            return new Project4(remoteId, La.m.of(createdAt), La.m.of(updatedAt), La.m.of(archivedAt), La.m.of(readAt), La.m.of(emailedAt), La.m.of(snoozedUntilAt), resolvedType, category, sortOrder, title, subtitle, iconUrl, active, actorId, actorName, actorAvatarUrl, isBot, url, projectId, projectName, trackStatus, projectUpdateId, commentId);
         }
-        DocumentNotification documentNotification = notificationFields.documentNotification;
+        DocumentNotification documentNotification = notificationFields.onDocumentNotification;
         if (documentNotification != null) {
             ItemVariant.Companion.getClass();
-            ItemVariant itemVariant = NotificationTypes.parse(type);
+            ItemVariant itemVariant = NotificationTypes.fromKey(type);
             DocumentType documentType;
             if (itemVariant instanceof DocumentType) {
                 documentType = (DocumentType) itemVariant;
@@ -131,27 +131,27 @@ public final class NotificationSerializer {
             boolean isBot = botActor != null;
             String documentId = documentNotification.documentId;
             Object companion = Document3.Companion;
-            String actorAvatarUrl = notificationFields.actorAvatarUrl;
+            String actorAvatarUrl = notificationFields.actorInitials;
             Timestamp archivedAt = notificationFields.archivedAt;
             Timestamp readAt = notificationFields.readAt;
-            Timestamp emailedAt = notificationFields.emailedAt;
+            Timestamp emailedAt = notificationFields.unsnoozedAt;
             Timestamp snoozedUntilAt = notificationFields.snoozedUntilAt;
-            double sortOrder = notificationFields.sortOrder;
-            String url = documentNotification.url;
-            String documentTitle = documentNotification.documentTitle;
+            double sortOrder = notificationFields.groupingPriority;
+            String url = documentNotification.reactionEmoji;
+            String documentTitle = documentNotification.commentId;
             return new Document3(remoteId, La.m.of(createdAt), La.m.of(updatedAt), La.m.of(archivedAt), La.m.of(readAt), La.m.of(emailedAt), La.m.of(snoozedUntilAt), resolvedType, category, sortOrder, title, subtitle, iconUrl, active, actorId, actorName, actorAvatarUrl, isBot, url, documentId, documentTitle);
         }
         boolean active = actor != null ? actor.userFragment.active : true;
         boolean isBot = botActor != null;
         // This is reached only when issueNotification is null, so url is always null here.
-        String url = issueNotification != null ? issueNotification.url : null;
+        String url = issueNotification != null ? issueNotification.reactionEmoji : null;
         Object companion = UnknownNotification.Companion;
-        String actorAvatarUrl = notificationFields.actorAvatarUrl;
+        String actorAvatarUrl = notificationFields.actorInitials;
         Timestamp archivedAt = notificationFields.archivedAt;
         Timestamp readAt = notificationFields.readAt;
-        Timestamp emailedAt = notificationFields.emailedAt;
+        Timestamp emailedAt = notificationFields.unsnoozedAt;
         Timestamp snoozedUntilAt = notificationFields.snoozedUntilAt;
-        double sortOrder = notificationFields.sortOrder;
+        double sortOrder = notificationFields.groupingPriority;
         // UnknownNotification carries no type variant and no target id.
         return new UnknownNotification(remoteId, La.m.of(createdAt), La.m.of(updatedAt), La.m.of(archivedAt), La.m.of(readAt), La.m.of(emailedAt), La.m.of(snoozedUntilAt), category, sortOrder, title, subtitle, iconUrl, active, actorId, actorName, actorAvatarUrl, isBot, url);
     }

@@ -24,7 +24,7 @@ public final class NotificationTypes {
                 return issueType;
             }
         }
-        for (ProjectType projectType : ProjectType.projectTypes) {
+        for (FavoriteType projectType : FavoriteType.projectTypes) {
             if (projectType.key.equals(key)) {
                 return projectType;
             }
@@ -44,10 +44,10 @@ public final class NotificationTypes {
         KClass baseClass = Reflection.getOrCreateKotlinClass(ItemVariant.class);
         // This array and subclassSerializers are matched by position. Both must keep the order
         // document, issue, project, unknown.
-        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(DocumentType.class), Reflection.getOrCreateKotlinClass(IssueType.class), Reflection.getOrCreateKotlinClass(ProjectType.class), Reflection.getOrCreateKotlinClass(UnknownVariant.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(DocumentType.class), Reflection.getOrCreateKotlinClass(IssueType.class), Reflection.getOrCreateKotlinClass(FavoriteType.class), Reflection.getOrCreateKotlinClass(UnknownVariant.class)};
         KSerializer documentTypeSerializer = EnumsKt.createSimpleEnumSerializer("app.linear.cache.model.Notification.Type.DocumentType", DocumentType.values());
         KSerializer issueTypeSerializer = EnumsKt.createSimpleEnumSerializer("app.linear.cache.model.Notification.Type.IssueType", IssueType.values());
-        KSerializer projectTypeSerializer = EnumsKt.createSimpleEnumSerializer("app.linear.cache.model.Notification.Type.ProjectType", ProjectType.values());
+        KSerializer projectTypeSerializer = EnumsKt.createSimpleEnumSerializer("app.linear.cache.model.Notification.Type.ProjectType", FavoriteType.values());
         UnknownVariant unknownVariant = UnknownVariant.INSTANCE;
         // The unknown object and the sealed base carry the same discriminator annotation.
         Annotation[] annotations = {new JsonClassDiscriminatorImpl(26)};

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 @Sa.g_2
 public final class Priority2 implements Parcelable, Comparable {
     public static final PriorityCompanion Companion = new PriorityCompanion();
-    public static final Parcelable.Creator<Priority2> CREATOR = new ModelParcelCreator(6);
+    public static final Parcelable.Creator<Priority2> CREATOR = new ParcelableCreator(6);
     public static final Sa.a_2[] childSerializers;
     public static final Priority2 DEFAULT;
     public final AttachmentKind priority;

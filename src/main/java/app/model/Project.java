@@ -28,16 +28,16 @@ public final class Project implements Identifiable, Parcelable {
     public final User lead;
     public final Priority2 priority;
     public final La.p_2 startDate;
-    public final ItemIdHolder startDateRepresentation;
+    public final Priority3 startDateRepresentation;
     public final La.p_2 targetDate;
-    public final ItemIdHolder targetDateRepresentation;
+    public final Priority3 targetDateRepresentation;
 
     /**
      * id, name, slugId, url, color, description, projectStatus and priority are required. icon,
      * latestUpdate, favorite, the description content fields, lead, and both dates and their
      * representations may be null.
      */
-    public Project(String id, String name, String slugId, String url, String icon, String color, ProjectUpdate latestUpdate, SlimFavorite favorite, String description, String descriptionContentId, String descriptionContent, ProjectStatus projectStatus, boolean hasMilestones, User lead, Priority2 priority, La.p_2 startDate, ItemIdHolder startDateRepresentation, La.p_2 targetDate, ItemIdHolder targetDateRepresentation) {
+    public Project(String id, String name, String slugId, String url, String icon, String color, ProjectUpdate latestUpdate, SlimFavorite favorite, String description, String descriptionContentId, String descriptionContent, ProjectStatus projectStatus, boolean hasMilestones, User lead, Priority2 priority, La.p_2 startDate, Priority3 startDateRepresentation, La.p_2 targetDate, Priority3 targetDateRepresentation) {
         ha.k_2.e("id", id);
         ha.k_2.e("name", name);
         ha.k_2.e("slugId", slugId);
@@ -74,7 +74,7 @@ public final class Project implements Identifiable, Parcelable {
     }
 
     /**
-     * Most fields go through ha.k_2.a. The two ItemIdHolder representations are compared by
+     * Most fields go through ha.k_2.a. The two Priority3 representations are compared by
      * reference, matching how they are parcelled by name().
      */
     public boolean equals(Object other) {
@@ -165,11 +165,11 @@ public final class Project implements Identifiable, Parcelable {
         int priorityHash = (this.priority.hashCode() + ((statusHash + (user == null ? 0 : user.hashCode())) * 31)) * 31;
         La.p_2 localDate = this.startDate;
         int startDateHash = (priorityHash + (localDate == null ? 0 : localDate.m.hashCode())) * 31;
-        ItemIdHolder itemIdHolder = this.startDateRepresentation;
+        Priority3 itemIdHolder = this.startDateRepresentation;
         int startRepresentationHash = (startDateHash + (itemIdHolder == null ? 0 : itemIdHolder.hashCode())) * 31;
         La.p_2 localDate2 = this.targetDate;
         int targetDateHash = (startRepresentationHash + (localDate2 == null ? 0 : localDate2.m.hashCode())) * 31;
-        ItemIdHolder itemIdHolder2 = this.targetDateRepresentation;
+        Priority3 itemIdHolder2 = this.targetDateRepresentation;
         return targetDateHash + (itemIdHolder2 != null ? itemIdHolder2.hashCode() : 0);
     }
 
@@ -228,7 +228,7 @@ public final class Project implements Identifiable, Parcelable {
         this.priority.writeToParcel(dest, flags);
         La.p_2 localDate = this.startDate;
         dest.writeString(localDate != null ? localDate.toString() : null);
-        ItemIdHolder itemIdHolder = this.startDateRepresentation;
+        Priority3 itemIdHolder = this.startDateRepresentation;
         // The representation is written as its name() string, so the reader must resolve it by
         // that name.
         if (itemIdHolder == null) {
@@ -239,7 +239,7 @@ public final class Project implements Identifiable, Parcelable {
         }
         La.p_2 localDate2 = this.targetDate;
         dest.writeString(localDate2 != null ? localDate2.toString() : null);
-        ItemIdHolder itemIdHolder2 = this.targetDateRepresentation;
+        Priority3 itemIdHolder2 = this.targetDateRepresentation;
         if (itemIdHolder2 == null) {
             dest.writeInt(0);
         } else {

@@ -6,7 +6,7 @@ package app.model;
  */
 @Sa.g_2
 public final class ProjectUpdateDiff {
-    public static final ProjectUpdateDiffCompanion Companion = new ProjectUpdateDiffCompanion();
+    public static final DocumentTypeSerializerHolder Companion = new DocumentTypeSerializerHolder();
     /**
      * Entries are indexed by field position and must keep the field order. null entries mark
      * lastSnapshotDate, milestones and issues, which have no entry here.

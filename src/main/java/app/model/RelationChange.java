@@ -15,10 +15,10 @@ import java.util.List;
  * supplies it, and it serves as the trash id.
  */
 @Sa.g_2
-public final class RelationChange extends IssueHistory
+public final class RelationChange extends TrashableItem
 {
-    public static final RelationChangeSerializerHolder Companion = new RelationChangeSerializerHolder();
-    public static final Parcelable.Creator<RelationChange> CREATOR = new IssueHistoryCreator(17);
+    public static final IssueHistoryRelationChangeSerializerHolder Companion = new IssueHistoryRelationChangeSerializerHolder();
+    public static final Parcelable.Creator<RelationChange> CREATOR = new ParcelCreator2(17);
     /**
      * Entries line up with element indexes. Only userActors (3) and type (5) carry a serializer
      * here; the rest are null.

@@ -36,7 +36,7 @@ public final class SelfAssigned extends TrashableItem {
         Companion = selfAssignedCompanion;
         childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(UserSerializer.INSTANCE), null, null};
         // The creator must read fields in the order writeToParcel writes them.
-        CREATOR = new IssueHistoryCreator(19);
+        CREATOR = new ParcelCreator2(19);
     }
 
     // Used by the generated serializer; each bit of seen marks a decoded field.

@@ -14,7 +14,7 @@ import app.util2.SharedHelpers;
  * and hash cover all twenty fields.
  */
 public final class SlimIssue implements Identifiable, CreatedAtHolder, Timestamped, Parcelable {
-    public static final Parcelable.Creator<SlimIssue> CREATOR = new ModelParcelCreator(17);
+    public static final Parcelable.Creator<SlimIssue> CREATOR = new ParcelableCreator(17);
     public final String id;
     public final La.m createdAt;
     public final La.m updatedAt;
@@ -152,6 +152,11 @@ public final class SlimIssue implements Identifiable, CreatedAtHolder, Timestamp
     @Override
     public final La.m getCompletedAt() {
         return this.completedAt;
+    }
+
+    @Override
+    public final La.m getSlaBreachesAt() {
+        return this.slaBreachesAt;
     }
 
     /**

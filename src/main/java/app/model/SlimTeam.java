@@ -10,7 +10,7 @@ import app.text.TextHashing;
  * Lightweight team snapshot. Its equality and hash cover all twelve fields.
  */
 public final class SlimTeam implements Identifiable, Named, Parcelable {
-    public static final Parcelable.Creator<SlimTeam> CREATOR = new ModelParcelCreator(18);
+    public static final Parcelable.Creator<SlimTeam> CREATOR = new ParcelableCreator(18);
     public final String id;
     public final String name;
     public final EstimateType estimateType;

@@ -196,7 +196,7 @@ public final class Team implements Identifiable, Named {
      * The settings copy drops defaultIssueState, workflowStates, triageIssueState and
      * childTeamIds.
      */
-    public GroupDetail toSettings() {
-        return new GroupDetail(this.id, this.name, this.estimateType, this.estimatesExtended, this.estimatesAllowZero, this.icon, this.color, this.cyclesEnabled, this.triageEnabled, this.key, this.isPrivate, this.parent);
+    public SlimTeam toSettings() {
+        return new SlimTeam(this.id, this.name, this.estimateType, this.estimatesExtended, this.estimatesAllowZero, this.icon, this.color, this.cyclesEnabled, this.triageEnabled, this.key, this.isPrivate, this.parent);
     }
 }

@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import app.linear.data2.GeneralUtils;
 import app.linear.table.DocumentNode;
 import app.kotlinx.MiscHelpers;
-import w0.ComposeUtils;
 import app.util.Collections2;
 import app.util2.JsonConfigLambda;
 
@@ -31,7 +30,7 @@ public final class TemplateData implements Parcelable {
     public static final TemplateDataCompanion Companion = new TemplateDataCompanion();
     public static final Creator<TemplateData> CREATOR = new ParcelableCreator(20);
     public static final Sa.a_2 serializers[];
-    public static final Json JSON_FORMAT;
+    public static final Xa.q_2 JSON_FORMAT;
     public final String title;
     public final DocumentNode descriptionData;
     public final List nullableLabelIds;
@@ -56,7 +55,7 @@ public final class TemplateData implements Parcelable {
         Sa.a_2[] elementSerializers = new Sa.a_2[]{null, null, new Wa.d_2(MiscHelpers.makeNullable(StringSerializer.INSTANCE), 0), null, null, null, null, null, null, null, null, null};
         serializers = elementSerializers;
         // Built once when the class loads and used by fromJson.
-        JSON_FORMAT = ComposeUtils.createJsonPrinter(new JsonConfigLambda(27));
+        JSON_FORMAT = w0.c_2.l(new JsonConfigLambda(27));
     }
 
     // Deserialization constructor: each bit of mask marks a field present in the input; absent fields get defaults.

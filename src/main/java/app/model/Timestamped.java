@@ -1,10 +1,10 @@
 package app.model;
 
 /**
- * Implementers supply both timestamps; each decides which counts as primary.
+ * An issue's completion time and SLA breach time; either may be null.
  */
 public interface Timestamped {
-    La.m getPrimaryTimestamp();
+    La.m getCompletedAt();
 
-    La.m getSecondaryTimestamp();
+    La.m getSlaBreachesAt();
 }

@@ -11,6 +11,11 @@ public interface TitledItem extends Identifiable {
 
     String getTitle();
 
+    /** The item's own color; items without one give null. */
+    default String getColor() {
+        return null;
+    }
+
     /** The id of the folder the item sits in; items that are never nested give null. */
     default String getParentId() {
         return null;

@@ -14,7 +14,7 @@ import java.util.List;
 @Sa.g_2
 public final class Trashed extends TrashableItem {
 
-    public static final TrashedCompanion Companion = new TrashedCompanion();
+    public static final AutoClosedSerializerHolder Companion = new AutoClosedSerializerHolder();
     public static final Parcelable.Creator<Trashed> CREATOR = new ParcelCreator2(20);
     public static final Sa.a_2[] childSerializers = {
             null, null, null, null, new Wa.d_2(UserSerializer.INSTANCE, 0), null,
@@ -37,7 +37,7 @@ public final class Trashed extends TrashableItem {
         // userActors and botActor are required. If the reporting call returns, throw null raises a
         // NullPointerException, so a partial object is never built.
         if (63 != (seenFields & 0x3f)) {
-            Wa.b0_2.l(seenFields, 63, TrashedSerializer.INSTANCE.e());
+            Wa.b0_2.l(seenFields, 63, IssueHistoryTrashed.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -209,7 +209,7 @@ public final class UnknownNotification implements Item {
     }
 
     @Override
-    public NotificationType getType() {
+    public ItemVariant getType() {
         return this.type;
     }
 

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import text.HashHelper;
 import app.ui.lambda.Hashing;
 
 /**
@@ -13,7 +12,7 @@ import app.ui.lambda.Hashing;
 @Serializable
 public final class UnknownWorkflowState extends ComparableModel {
    public static final Parcelable.Creator<UnknownWorkflowState> CREATOR = new ParcelableCreator(29);
-   public static final WorkflowStateUnknownCompanion Companion = new WorkflowStateUnknownCompanion();
+   public static final UnknownWorkflowStateCompanion Companion = new UnknownWorkflowStateCompanion();
    public final String colorHex;
    public final String id;
    public final String name;
@@ -35,7 +34,7 @@ public final class UnknownWorkflowState extends ComparableModel {
          // Bit 5 marks name as decoded. Without it, name falls back to HashHelper.concat("unknown:
          // ", type), the same value the other constructor always uses.
          if ((seen & 32) == 0) {
-            this.name = HashHelper.concat("unknown: ", type);
+            this.name = b4.b_2.g("unknown: ", type);
          } else {
             this.name = name;
          }
@@ -49,7 +48,7 @@ public final class UnknownWorkflowState extends ComparableModel {
       this.type = type;
       this.colorHex = colorHex;
       this.position = position;
-      this.name = HashHelper.concat("unknown: ", type);
+      this.name = b4.b_2.g("unknown: ", type);
    }
 
    @Override

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class User implements Identifiable, AttachmentSelectionSet, Parcelable {
+public final class User implements Identifiable, AddressRef, Parcelable {
     public static final UserSerializerCompanion Companion = new UserSerializerCompanion();
     public static final Parcelable.Creator<User> CREATOR = new ParcelableCreator(22);
     public final String id;

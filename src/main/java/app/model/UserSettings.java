@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import app.common.HashUtils;
 
 public final class UserSettings implements Parcelable {
-    public static final Parcelable.Creator<UserSettings> CREATOR = new FourteenSerializerCreator(23);
+    public static final Parcelable.Creator<UserSettings> CREATOR = new ParcelableCreator(23);
     public final String id;
     public final boolean showFullUserNames;
     public final La.x_2 timeZone;

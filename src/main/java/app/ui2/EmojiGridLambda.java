@@ -4,7 +4,7 @@ import app.core.Unit;
 import app.functions.EventSink;
 import app.internal.Intrinsics;
 import app.lazy.LazyGridScope;
-import app.model.Emoji;
+import app.model.HistoryActor;
 
 /**
  * Holds four bodies chosen by index. Every body reads the same owner, so the search field and both
@@ -37,14 +37,14 @@ public final class EmojiGridLambda implements EventSink {
                 AppScreensKt.addPagedItems(lazyGridScope, emojiPickerState.customEmojiItems, "customEmojis_", new EmojiGridLambda(emojiPickerState, 3));
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter("it", (Emoji) obj);
-                emojiPickerState.eventSink.invoke(new EmojiSelected((Emoji) obj));
+                Intrinsics.checkNotNullParameter("it", (HistoryActor) obj);
+                emojiPickerState.eventSink.invoke(new EmojiSelected((HistoryActor) obj));
                 return Unit.INSTANCE;
             // Index 3 and any other value end up here. The body is the same as case 2, so a tap in
             // either list sends the same EmojiSelected event.
             default:
-                Intrinsics.checkNotNullParameter("it", (Emoji) obj);
-                emojiPickerState.eventSink.invoke(new EmojiSelected((Emoji) obj));
+                Intrinsics.checkNotNullParameter("it", (HistoryActor) obj);
+                emojiPickerState.eventSink.invoke(new EmojiSelected((HistoryActor) obj));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.model.Emoji;
+import app.model.HistoryActor;
 
 /**
  * Parcelable wrapper around one emoji. Equality, hash and parcel content all depend only on emoji.
@@ -11,9 +11,9 @@ import app.model.Emoji;
 public final class EmojiResult implements I9.a_2 {
     public static final Parcelable.Creator<EmojiResult> CREATOR = new ScreenParcelCreator(1);
 
-    public final Emoji emoji;
+    public final HistoryActor emoji;
 
-    public EmojiResult(Emoji emoji) {
+    public EmojiResult(HistoryActor emoji) {
         ha.k_2.e("emoji", emoji);
         this.emoji = emoji;
     }

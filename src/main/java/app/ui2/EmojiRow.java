@@ -6,9 +6,9 @@ package app.ui2;
  */
 public final class EmojiRow implements LazyItem {
 
-    public final app.model.L_2 emoji;
+    public final app.model.HistoryActor emoji;
 
-    public EmojiRow(app.model.L_2 emoji) {
+    public EmojiRow(app.model.HistoryActor emoji) {
         ha.k_2.e("emoji", emoji);
         this.emoji = emoji;
     }

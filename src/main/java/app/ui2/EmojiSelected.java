@@ -6,9 +6,9 @@ package app.ui2;
  */
 public final class EmojiSelected implements NavigateHomeCoroutine2 {
 
-    public final app.model.L_2 emoji;
+    public final app.model.HistoryActor emoji;
 
-    public EmojiSelected(app.model.L_2 emoji) {
+    public EmojiSelected(app.model.HistoryActor emoji) {
         ha.k_2.e("emoji", emoji);
         this.emoji = emoji;
     }

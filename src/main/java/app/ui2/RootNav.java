@@ -68,7 +68,7 @@ public abstract class RootNav {
             Object rememberedScreens = composer.K();
             // Built once and never rebuilt. Tab order is home, inbox, search, settings.
             if (rememberedScreens == empty) {
-                rememberedScreens = va.g_2.n.g(T9.m.Z(new TopNavScreen[]{HomeScreen.instance, InboxScreen.instance, SearchScreen.instance, SettingsScreen.instance}));
+                rememberedScreens = va.g_2.n.g(T9.m.Z(new TopNavScreen[]{HomeScreen.instance, InboxScreen.instance, SearchScreen.INSTANCE, SettingsScreen.INSTANCE}));
                 composer.f0(rememberedScreens);
             }
             va.a_2 screens = (va.a_2) rememberedScreens;

@@ -31,7 +31,7 @@ public final class ScreenParcelCreator implements Parcelable.Creator {
                 return EmojiPickerScreen.INSTANCE;
             case 1:
                 ha.k_2.e("parcel", parcel);
-                return new ScreenResult((app.model.L_2) parcel.readParcelable(ScreenResult.class.getClassLoader()));
+                return new ScreenResult((app.model.HistoryActor) parcel.readParcelable(ScreenResult.class.getClassLoader()));
             case 2:
                 ha.k_2.e("parcel", parcel);
                 parcel.readInt();

@@ -22,14 +22,14 @@ public final class ScreenResolver implements J9.a_2 {
             case 0:
                 ha.k_2.e("screen", screen);
                 ha.k_2.e("context", screenContext);
-                if (screen.equals(EmojiPickerScreen.instance)) {
+                if (screen.equals(EmojiPickerScreen.INSTANCE)) {
                     return new ScreenContent2(0);
                 }
                 return null;
             case 1:
                 ha.k_2.e("screen", screen);
                 ha.k_2.e("context", screenContext);
-                if (screen.equals(IndeterminateStateScreen.instance)) {
+                if (screen.equals(IndeterminateStateScreen.INSTANCE)) {
                     return new ScreenContent2(1);
                 }
                 return null;
@@ -45,7 +45,7 @@ public final class ScreenResolver implements J9.a_2 {
             default:
                 ha.k_2.e("screen", screen);
                 ha.k_2.e("context", screenContext);
-                if (screen.equals(UpgradeRequiredScreen.instance)) {
+                if (screen.equals(UpgradeRequiredScreen.INSTANCE)) {
                     return new ScreenContent2(3);
                 }
                 return null;

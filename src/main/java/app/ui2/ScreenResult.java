@@ -7,9 +7,9 @@ import android.os.Parcelable;
 public final class ScreenResult implements navigation.ScreenResult, Parcelable {
     public static final Parcelable.Creator<ScreenResult> CREATOR = new ScreenParcelCreator(1);
 
-    public final app.model.L_2 emoji;
+    public final app.model.HistoryActor emoji;
 
-    public ScreenResult(app.model.L_2 emoji) {
+    public ScreenResult(app.model.HistoryActor emoji) {
         ha.k_2.e("emoji", emoji);
         this.emoji = emoji;
     }

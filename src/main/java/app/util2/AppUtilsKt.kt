@@ -64,7 +64,7 @@ import androidx.compose.ui.util.fastForEach
 import androidx.compose.ui.zIndex
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import app.logging.LoggerConfig
-import app.model.BreachStatus
+import app.model.MailItemState as BreachStatus
 import app.model.ComparableModel
 import app.model.FavoriteWrapper
 import app.model.TeamLike

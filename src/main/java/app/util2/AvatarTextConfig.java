@@ -1,13 +1,12 @@
 package app.util2;
 
 import core.Unit;
-import functions.Function0;
+import app.function.Function0;
 import functions.Function2;
-import modifier.Modifier;
+import app.ui.modifier.Modifier;
 import app.sync3.Composer;
-import runtime.UpdateFlags;
 import app.text.NodeType;
-import time.Timestamp;
+import app.time.Timestamp;
 
 /**
  * Holds the arguments needed to rerun TimelineEntry from its restart scope.
@@ -41,7 +40,7 @@ public final class AvatarTextConfig implements Function2 {
         ((Number) changedObject).intValue();
         // The changed argument passed in is ignored and the stored flags are used instead. Bit 0
         // is the bit the composables in this package test before keeping earlier defaults.
-        int updateChangedFlags = UpdateFlags.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = U.d_2.h0(this.flags | 1);
         boolean enabled = this.enabled;
         boolean singleLine = this.singleLine;
         TimelineText.TimelineEntry(textStyle, modifier, centered, bold, shape, colors, enabled, singleLine, composer, updateChangedFlags);

@@ -30,15 +30,15 @@ public final class BackgroundDrawer implements ga.d_2 {
                 long transparent = n0.u_2.k;
                 gradientColors[1] = new n0.u_2(transparent);
                 List list = T9.p_2.n0(gradientColors);
-                long start = AppUtils2.packFloatPair(0.0F, 0.0F);
+                long start = AppUtils2.packFloats(0.0F, 0.0F);
                 // An infinite end point stretches the gradient over the canvas's full height.
-                long end = AppUtils2.packFloatPair(0.0F, Float.POSITIVE_INFINITY);
+                long end = AppUtils2.packFloats(0.0F, Float.POSITIVE_INFINITY);
                 p0.d_2.b0(drawScope, new n0.G_2(list, null, start, end), 0L, 0L, 0.0F, null, 126);
                 // Rounded indicator, horizontally centered.
                 float indicatorWidth = drawScope.w(LayoutDefaults.minHeight);
                 // The left edge is clamped at 0 when the canvas is narrower than the indicator. A
                 // 100 px canvas with a 40 px indicator puts x at 30.
-                long topLeft = AppUtils2.packFloatPair(AppUtilsKt.coerceAtLeast(m0.f_2.f(drawScope.f()) - indicatorWidth, 0.0F) / 2, drawScope.w(LayoutDefaults.gap));
+                long topLeft = AppUtils2.packFloats(AppUtilsKt.coerceAtLeast(m0.f_2.f(drawScope.f()) - indicatorWidth, 0.0F) / 2, drawScope.w(LayoutDefaults.gap));
                 long indicatorSize = SizeUtils.packSize(indicatorWidth, drawScope.w(LayoutDefaults.edgePadding));
                 // The same radius is used on both axes, so the corners are circular.
                 float radius = drawScope.w(LayoutDefaults.multiplier);

@@ -3,9 +3,9 @@ package app.util2;
 public final class ChainedAction implements ga.a_2 {
     public final int kind;
     public final ga.a_2 action;
-    public final Incomplete target;
+    public final ResultForwarder target;
 
-    public ChainedAction(ga.a_2 function0, Incomplete incomplete, int i) {
+    public ChainedAction(ga.a_2 function0, ResultForwarder incomplete, int i) {
         this.kind = i;
         this.action = function0;
         this.target = incomplete;
@@ -13,18 +13,18 @@ public final class ChainedAction implements ga.a_2 {
 
     @Override
     public final Object d() {
-        // Both kinds behave the same: run action, then complete target with Unit. If action
-        // throws, target is left incomplete.
+        // Both kinds behave the same: run action, then hand Unit to target. If action
+        // throws, target gets no result.
         switch (this.kind) {
             case 0:
                 this.action.d();
                 S9.z_2 unit = S9.z_2.a;
-                this.target.complete(unit);
+                this.target.onResult(unit);
                 return unit;
             default:
                 this.action.d();
                 S9.z_2 unit2 = S9.z_2.a;
-                this.target.complete(unit2);
+                this.target.onResult(unit2);
                 return unit2;
         }
     }

@@ -45,7 +45,7 @@ public final class EstimateItem extends AbstractSlotHandler {
         // built, even with a null string.
         c0.a_2 composableLambdaB2 = (!z || strFormatSequenceValue != null) ? c0.f_2.b(896078612, new app.issue.ContentLambda3(strFormatSequenceValue, 8), composer) : null;
         composer.q(false);
-        TreeListKt.TreeRowWithDefaults(function0, composableLambdaB, z2, null, composableLambdaB2, z, null, composer, ((i << 15) & 458752) | 48, 72);
+        TreeListKt.FlatItemSurface(function0, composableLambdaB, z2, null, composableLambdaB2, z, null, composer, ((i << 15) & 458752) | 48, 72);
         composer.q(false);
     }
 

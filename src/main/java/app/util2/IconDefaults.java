@@ -1,15 +1,7 @@
 package app.util2;
 
-import app.sync3.Composer;
 import app.sync3.ProvidedValue;
-import app.sync3.RecomposeScope;
-import app.ui.graphics.ColorAlpha;
-import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.theme.IconRenderer;
-import app.ui.theme.LocalColorAlpha;
-import app.ui.unit.IconDimens;
-import app.ui.vector.ImageVector;
 
 /**
  * Shared icon defaults: a provided style whose size is used when no size is passed, and a plain 24
@@ -31,7 +23,7 @@ public abstract class IconDefaults {
                          * one slot per parameter. Bit k of `i` means parameter k takes its
                          * default.
                          */
-                        public static final void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, float size, long tint, Composer composer, int renamedChanged, int i) {
+                        public static final void Icon(s0.e_2 imageVector, String contentDescription, g0.o_2 modifier, float size, long tint, U.q_2 composer, int renamedChanged, int i) {
                             composer.startRestartGroup(-1970168560);
                             int changed;
                             // A zero slot means the caller did not know whether the value changed,
@@ -71,13 +63,13 @@ public abstract class IconDefaults {
                                         modifier = ModifierCompanion.None;
                                     }
                                     if ((i & 8) != 0) {
-                                        size = ((IconDimens)composer.consume(iconStyle)).size;
+                                        size = ((a1.e_2) composer.consume(iconStyle)).m;
                                         // Clears the size slot (~7168, bits 10-12) because the
                                         // value now comes from the composition, not the caller.
                                         changed &= -7169;
                                     }
                                     if ((i & 16) != 0) {
-                                        tint = ((ColorAlpha)composer.consume(LocalColorAlpha.value)).value;
+                                        tint = ((n0.u_2) composer.consume(R.D_2.a)).a;
                                         // Clears the tint slot (~57344, bits 13-15) for the same
                                         // reason.
                                         changed &= -57345;
@@ -95,13 +87,13 @@ public abstract class IconDefaults {
                                 // Modifier and size merge into one argument, so tint moves from
                                 // slot 4 to slot 3. A Different tint flag of 16384 shifted right
                                 // by 3 gives 2048. `& 126` keeps the first two slots.
-                                IconRenderer.render(imageVector, contentDescription, androidx.compose.foundation.layout.c_2.m(modifier, size), tint, composer, (changed & 126) | ((changed >> 3) & 7168), 0);
+                                R.J0_2.b(imageVector, contentDescription, androidx.compose.foundation.layout.c_2.m(modifier, size), tint, composer, (changed & 126) | ((changed >> 3) & 7168), 0);
                             }
-                            RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+                            U.n0_2 recomposeScopeEndRestartGroup = composer.s();
                             if (recomposeScopeEndRestartGroup != null) {
                                 // The restart block stores the caller's original flags and
                                 // defaults mask, not the computed ones.
-                                recomposeScopeEndRestartGroup.block = new IconRecomposeLambda(imageVector, contentDescription, modifier, size, tint, renamedChanged, i);
+                                recomposeScopeEndRestartGroup.d = new IconRecomposeLambda(imageVector, contentDescription, modifier, size, tint, renamedChanged, i);
                             }
                         }
                     }

@@ -22,7 +22,7 @@ import app.model.ProjectRef;
 import app.model.SlaStatus;
 import app.model.SlimIssue;
 import app.model.User;
-import app.model.WorkflowState;
+import app.model.ComparableModel;
 import app.render.NavigationContent;
 import app.ui.compose.ComposeRenderer;
 import app.ui.content.ComposableBinder;
@@ -338,7 +338,7 @@ public abstract class IssueItemUi {
                 String title = issue.title;
                 String identifier = issue.identifier;
                 Priority priority = issue.priority;
-                WorkflowState state = issue.state;
+                ComparableModel state = issue.state;
                 Estimate estimate = issue.estimate;
                 Cycle cycle = issue.cycle;
                 User assignee = issue.assignee;
@@ -423,7 +423,7 @@ public abstract class IssueItemUi {
                     String title = result.title;
                     String identifier = result.identifier;
                     Priority priority = result.priority;
-                    WorkflowState state = result.state;
+                    ComparableModel state = result.state;
                     User assignee = result.assignee;
                     La.m slaBreachesAt = result.slaBreachesAt;
                     Cycle cycle = result.cycle;

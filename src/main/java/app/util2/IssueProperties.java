@@ -85,9 +85,9 @@ public final class IssueProperties {
         Cycle cycle = this.cycle;
         int cycleHash = (milestoneHash + (cycle == null ? 0 : cycle.hashCode())) * 31;
         Estimate estimate = this.estimate;
-        // The labels step goes through Hashing.combine with the running value and 31 instead of
+        // The labels step goes through Hashing.combineList with the running value and 31 instead of
         // being added inline.
-        int c = Hashing.combine((cycleHash + (estimate == null ? 0 : estimate.hashCode())) * 31, 31, this.labels);
+        int c = Hashing.combineList((cycleHash + (estimate == null ? 0 : estimate.hashCode())) * 31, 31, this.labels);
         SlaInfo slaInfo = this.slaInfo;
         int slaHash = (c + (slaInfo == null ? 0 : slaInfo.hashCode())) * 31;
         Timestamp timestamp = this.completedAt;
@@ -96,7 +96,7 @@ public final class IssueProperties {
         LocalDate2 localDate2 = this.dueDate;
         if (localDate2 != null) {
             // The last field is added without a trailing multiply, which closes the chain.
-            hashCode = localDate2.value.hashCode();
+            hashCode = localDate2.m.hashCode();
         }
         return completedHash + hashCode;
     }

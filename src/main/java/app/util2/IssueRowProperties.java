@@ -2,7 +2,7 @@ package app.util2;
 
 import app.model.Cycle;
 import app.model.Estimate;
-import app.model.IssueState;
+import app.model.ComparableModel;
 import app.model.Priority2;
 import app.model.ProjectMilestone;
 import app.model.User;
@@ -24,7 +24,7 @@ public final class IssueRowProperties {
     public final ProjectMilestone projectMilestone;
     public final La.p_2 dueDate;
     public final Priority2 priority;
-    public final IssueState state;
+    public final ComparableModel state;
     public final String title;
     public final String identifier;
 
@@ -32,7 +32,7 @@ public final class IssueRowProperties {
      * The title, identifier, priority and state are hashed without null checks and must be
      * non-null. Every other argument may be null and then contributes 0 to the hash.
      */
-    public IssueRowProperties(String str, String str2, Priority2 priority2, IssueState issueState, User user, IssueRowLabelsInfo issueRowLabelsInfo, La.m slaBreachesAt, La.m completedAt, Estimate estimate, Cycle cycle, ProjectInfo projectInfo, ProjectMilestone projectMilestone, La.p_2 dueDate) {
+    public IssueRowProperties(String str, String str2, Priority2 priority2, ComparableModel issueState, User user, IssueRowLabelsInfo issueRowLabelsInfo, La.m slaBreachesAt, La.m completedAt, Estimate estimate, Cycle cycle, ProjectInfo projectInfo, ProjectMilestone projectMilestone, La.p_2 dueDate) {
         k_2.e("title", str);
         k_2.e("identifier", str2);
         k_2.e("priority", priority2);

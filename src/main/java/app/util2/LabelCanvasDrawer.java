@@ -39,7 +39,7 @@ public final class LabelCanvasDrawer implements ga.d_2 {
         N0.N_2 textStyle2A2 = N0.N_2.a(textStyle2A, 0L, j8.a_2.J(a1.m.c(jB) / fMin, jB & 0xff00000000L), null, null, 0L, 0L, null, null, 16777213);
         N0.J_2 layoutResult = N0.L_2.a(textMeasurer, unicodeEmoji.emoji, textStyle2A2, 0, 0L, 1020);
         // Centres horizontally by the measured width and vertically by the first line's height.
-        long topLeft = AppUtils2.packFloatPair((m0.f_2.f(drawScope.f()) / 2) - (((int) (layoutResult.c >> 32)) / 2), (m0.f_2.d(drawScope.f()) / 2) - (layoutResult.b(0).d / 2));
+        long topLeft = AppUtils2.packFloats((m0.f_2.f(drawScope.f()) / 2) - (((int) (layoutResult.c >> 32)) / 2), (m0.f_2.d(drawScope.f()) / 2) - (layoutResult.b(0).d / 2));
         A5.g_2.w(drawScope, textMeasurer, unicodeEmoji.emoji, topLeft, textStyle2A2, 496);
         return S9.z_2.a;
     }

@@ -15,7 +15,7 @@ public final class PaletteState extends AbstractSlotHandler {
     }
 
     @Override
-    public final void render(boolean z, ga.d_2 onEvent, U.q_2 composer, int i) {
+    public final void handle(boolean z, ga.d_2 onEvent, U.q_2 composer, int i) {
         ha.k_2.e("onEvent", onEvent);
         composer.V(-1524245303);
         composer.V(-1213577758);
@@ -34,7 +34,7 @@ public final class PaletteState extends AbstractSlotHandler {
         // When z is true, no trailing content is passed to the item.
         c0.a_2 cachedInstance2 = z ? null : c0.f_2.b(1844785683, new PaletteStateContent(this, 1), composer);
         composer.q(false);
-        TreeListKt.item(onClick, cachedInstance, true, null, cachedInstance2, false, null, composer, 432, 104);
+        TreeListKt.FlatItemSurface(onClick, cachedInstance, true, null, cachedInstance2, false, null, composer, 432, 104);
         composer.q(false);
     }
 

@@ -7,7 +7,7 @@ import app.model.Issue;
 import app.model.Priority;
 import app.model.PriorityLevel;
 import app.model.Team;
-import app.model.WorkflowState;
+import app.model.WorkflowStateStarted;
 import app.state.saver.TransformFunction;
 import app.ui2.AppTheme;
 import app.ui.compose.ThemeDefaultsProvider;
@@ -167,7 +167,7 @@ public final class PreviewSlots implements ga.f_2 {
                     La.m now = new La.m(instant);
                     RichText.Companion.getClass();
                     RichText description = RichTextFactory.fromString("Description");
-                    WorkflowState state = new WorkflowState("id", "Started", "teamId", "#FFFF0000", 0.0d);
+                    WorkflowStateStarted state = new WorkflowStateStarted("id", "Started", "teamId", "#FFFF0000", 0.0d);
                     Priority priority = new Priority(PriorityLevel.NONE);
                     EstimateScale estimateScale = EstimateScale.EXPONENTIAL;
                     Team team = new Team("1", "Android");
@@ -227,7 +227,7 @@ public final class PreviewSlots implements ga.f_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.z()) {
                     // This repeats the sample literals of case 4 rather than sharing them, so
                     // editing one preview does not change the other.
-                    WorkflowState state = new WorkflowState("id", "Started", "teamId", "#FFFF0000", 0.0d);
+                    WorkflowStateStarted state = new WorkflowStateStarted("id", "Started", "teamId", "#FFFF0000", 0.0d);
                     Priority priority = new Priority(PriorityLevel.NONE);
                     EstimateScale estimateScale = EstimateScale.EXPONENTIAL;
                     Team team = new Team("1", "Android");

@@ -131,7 +131,7 @@ public final class ProjectSelection extends AbstractSlotHandler {
             }
             Function0 onClick = (Function0) remembered5;
             composer.endGroup(false);
-            TreeListKt.TreeRowWithDefaults(onClick, ComposableLambdas.create(-521555865, new ProjectContentSlot(this, 1), composer), z3, null, b2, z4, null, composer, 48, 72);
+            TreeListKt.FlatItemSurface(onClick, ComposableLambdas.create(-521555865, new ProjectContentSlot(this, 1), composer), z3, null, b2, z4, null, composer, 48, 72);
             composer.endGroup(false);
         }
         composer.endGroup(false);

@@ -40,7 +40,7 @@ public final class TeamPageContinuation implements Function2 {
         // The low bit of changed is set, following Compose's restart convention, so the row is not
         // skipped. The Integer argument is ignored, and defaults passes through unchanged so
         // defaulted parameters stay defaulted.
-        TreeListKt.TreeRowWithDefaults(this.content, this.headerContent, this.enabled, this.modifier, this.trailingContent, this.selected, this.style, composer, U.d_2.h0(this.changed | 1), this.defaults);
+        TreeListKt.FlatItemSurface(this.content, this.headerContent, this.enabled, this.modifier, this.trailingContent, this.selected, this.style, composer, U.d_2.h0(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

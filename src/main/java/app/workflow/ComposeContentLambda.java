@@ -37,7 +37,6 @@ import app.model.User;
 import app.linear.network.ThunkSupplier;
 import app.notifications.ui.ActionDispatcher;
 import app.picker.PickerSheetState;
-import app.picker.ProjectPickerState;
 import app.reminders.ReminderKind;
 import app.reminders.ResultForwarder;
 import app.workflow.AttributeSearchState;

@@ -11,7 +11,7 @@ public final class CycleResult implements a_2 {
      * CREATOR must read back exactly what writeToParcel writes, which is one nullable Cycle
      * parcelable.
      */
-    public static final Parcelable.Creator<CycleResult> CREATOR = new CycleFragmentAdapter(3);
+    public static final Parcelable.Creator<CycleResult> CREATOR = new SwitchParcelCreator(3);
     public final Cycle cycle;
 
     public CycleResult(Cycle cycle) {

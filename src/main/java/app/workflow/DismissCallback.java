@@ -7,9 +7,9 @@ import core.Unit;
  */
 public final class DismissCallback implements functions.Function0 {
     public final int kind;
-    public final SearchState owner;
+    public final ProjectPickerState owner;
 
-    public DismissCallback(SearchState searchState, int i) {
+    public DismissCallback(ProjectPickerState searchState, int i) {
         this.kind = i;
         this.owner = searchState;
     }

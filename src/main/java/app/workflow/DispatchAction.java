@@ -14,14 +14,14 @@ public final class DispatchAction implements ga.a_2 {
 
     @Override
     public final Object d() {
-        // Kind 0 sends ComposerPreferences; any other kind sends ProjectMilestoneSelectionSet.
+        // Kind 0 sends RefreshAssignee; any other kind sends UnassignEvent.
         switch (kind) {
             case 0: {
-                owner.eventSink.send(ComposerPreferences.INSTANCE);
+                owner.eventSink.send(attributes.RefreshAssignee.INSTANCE);
                 return S9.z_2.a;
             }
             default: {
-                owner.eventSink.send(ProjectMilestoneSelectionSet.INSTANCE);
+                owner.eventSink.send(attributes.UnassignEvent.INSTANCE);
                 return S9.z_2.a;
             }
         }

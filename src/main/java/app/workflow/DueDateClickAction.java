@@ -14,14 +14,14 @@ public final class DueDateClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // kind 0 sends SubIssueDraftGroup. Any other value sends TemplateSelection, so unknown
+        // kind 0 sends SubmitDueDate. Any other value sends ClearDueDate, so unknown
         // kinds end up there.
         switch (this.kind) {
             case 0:
-                this.state.eventSink.invoke(SubIssueDraftGroup.INSTANCE);
+                this.state.eventSink.invoke(attributes.SubmitDueDate.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.state.eventSink.invoke(TemplateSelection.INSTANCE);
+                this.state.eventSink.invoke(attributes.ClearDueDate.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import app.core.Unit;
 import app.functions.Function0;
 
 /**
- * Index 0 sends CycleAction to the view model's sink; any other index sends Config.
+ * Index 0 sends DismissCycle to the view model's sink; any other index sends RemoveCycle.
  */
 public final class EventAction implements Function0 {
     public final int index;
@@ -20,10 +20,10 @@ public final class EventAction implements Function0 {
 
         switch (index) {
             case 0:
-                this.viewModel.eventSink.invoke(CycleAction.INSTANCE);
+                this.viewModel.eventSink.invoke(DismissCycle.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.eventSink.invoke(Config.INSTANCE);
+                this.viewModel.eventSink.invoke(RemoveCycle.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

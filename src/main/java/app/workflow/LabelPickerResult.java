@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Label picker result: the selected label ids and whether picking finished.
  */
 public final class LabelPickerResult implements navigation.ScreenResult {
-    public static final Parcelable.Creator<LabelPickerResult> CREATOR = new CycleFragmentAdapter(9);
+    public static final Parcelable.Creator<LabelPickerResult> CREATOR = new SwitchParcelCreator(9);
     public final ArrayList selectedLabelIds;
     public final boolean finished;
 
@@ -56,7 +56,7 @@ public final class LabelPickerResult implements navigation.ScreenResult {
 
     @Override
     public final String toString() {
-        return GeneralUtils.closeWithBoolean(new StringBuilder("Result(selectedLabelIds=").append(this.selectedLabelIds).append(", finished="), this.finished, ")");
+        return GeneralUtils.appendBoolString(new StringBuilder("Result(selectedLabelIds=").append(this.selectedLabelIds).append(", finished="), this.finished, ")");
     }
 
     @Override

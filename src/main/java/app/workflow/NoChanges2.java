@@ -9,7 +9,7 @@ import ha.Intrinsics;
  */
 public final class NoChanges2 implements MilestoneAction {
     public static final NoChanges2 INSTANCE = new NoChanges2();
-    public static final Parcelable.Creator<NoChanges2> CREATOR = new CycleFragmentAdapter(11);
+    public static final Parcelable.Creator<NoChanges2> CREATOR = new SwitchParcelCreator(11);
 
     @Override // android.os.Parcelable
     public final int describeContents() {

@@ -33,7 +33,7 @@ public final class PickerRowContent implements functions.Function2 {
                 // Always passes 1 as the changed flags, whatever the caller sent.
                 int flags = RuntimeHelpers.updateChangedFlags(1);
                 functions.Function0 function0 = this.onClick;
-                AttributeSearchContent.searchHint(flags, composer, this.modifier, function0, this.label);
+                AttributeSearchContent.searchHint(flags, composer, (app.modifier.Modifier) this.modifier, function0, this.label);
                 return Unit.INSTANCE;
             default:
                 int flags2 = RuntimeHelpers.updateChangedFlags(1);

@@ -46,7 +46,7 @@ public final class PriorityViewState implements ComposerStateSource {
     @Override
     public final int hashCode() {
         // No null guards are needed because the constructor rejects nulls for all three fields.
-        int combined = Hashing.combineHash(this.priority.hashCode() * 31, 31, this.priorities);
+        int combined = Hashing.hashList(this.priority.hashCode() * 31, 31, this.priorities);
         return this.eventSink.hashCode() + combined;
     }
 

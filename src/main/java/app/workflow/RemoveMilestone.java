@@ -10,7 +10,7 @@ import ha.Intrinsics;
  */
 public final class RemoveMilestone implements MilestoneAction {
     public static final RemoveMilestone INSTANCE = new RemoveMilestone();
-    public static final Parcelable.Creator<RemoveMilestone> CREATOR = new CycleFragmentAdapter(12);
+    public static final Parcelable.Creator<RemoveMilestone> CREATOR = new SwitchParcelCreator(12);
 
     @Override // android.os.Parcelable
     public final int describeContents() {
@@ -37,7 +37,7 @@ public final class RemoveMilestone implements MilestoneAction {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        // Writes one fixed int. This CREATOR passes 12 to CycleFragmentAdapter, where NoChanges2
+        // Writes one fixed int. This CREATOR passes 12 to SwitchParcelCreator, where NoChanges2
         // passes 11.
         Intrinsics.e("dest", dest);
         dest.writeInt(1);

@@ -5,7 +5,7 @@ import app.model.User;
 /**
  * Event carrying a user; two events are equal when their users are equal.
  */
-public final class RemoveSubscriber implements SearchResults2 {
+public final class RemoveSubscriber implements ListItem {
     public final User user;
 
     public RemoveSubscriber(User user) {

@@ -10,7 +10,7 @@ import La.p_2;
  * Carries a due date that may be null. Both hashCode and writeToParcel allow that.
  */
 public final class Result implements a_2 {
-    public static final Parcelable.Creator<Result> CREATOR = new CycleFragmentAdapter(5);
+    public static final Parcelable.Creator<Result> CREATOR = new SwitchParcelCreator(5);
     public final p_2 dueDate;
 
     public Result(p_2 localDate) {

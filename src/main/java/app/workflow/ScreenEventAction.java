@@ -4,7 +4,7 @@ import app.core.Unit;
 import app.functions.Function0;
 
 /**
- * Index 0 sends SearchAction. Any other index sends SelectParentIssue with null, clearing the
+ * Index 0 sends ParentIssueClosed. Any other index sends SelectParentIssue with null, clearing the
  * parent.
  */
 public final class ScreenEventAction implements Function0 {
@@ -21,7 +21,7 @@ public final class ScreenEventAction implements Function0 {
 
         switch (index) {
             case 0:
-                this.state.eventSink.invoke(SearchAction.INSTANCE);
+                this.state.eventSink.invoke(ParentIssueClosed.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 this.state.eventSink.invoke(new SelectParentIssue(null));

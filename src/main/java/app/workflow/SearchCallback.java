@@ -12,9 +12,9 @@ import screens.ComposeContentLambda;
  */
 public final class SearchCallback implements functions.EventSink {
     public final int kind;
-    public final SearchState owner;
+    public final ProjectPickerState owner;
 
-    public SearchCallback(SearchState searchState, int i) {
+    public SearchCallback(ProjectPickerState searchState, int i) {
         this.kind = i;
         this.owner = searchState;
     }
@@ -31,7 +31,7 @@ public final class SearchCallback implements functions.EventSink {
             default:
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter("$this$AttributeSearchScaffold", scope);
-                SearchState state = this.owner;
+                ProjectPickerState state = this.owner;
                 String str2 = state.label;
                 // The label row is added only when label is set, and the project row only when a
                 // project is set. Then one row per result follows, so zero results add no result
@@ -46,7 +46,7 @@ public final class SearchCallback implements functions.EventSink {
                     LazyListScope.addItem(scope, null, null, new ComposableLambdaImpl(243556284, composeContentLambda2, true), 3);
                 }
                 JobParent jobParent = new JobParent(1, state);
-                LazyListScope.addItemsDefault(scope, state.results.count(), null, new ComposableLambdaImpl(1871791262, jobParent, true), 6);
+                LazyListScope.addItemsDefault(scope, state.projects.count(), null, new ComposableLambdaImpl(1871791262, jobParent, true), 6);
                 return Unit.INSTANCE;
         }
     }

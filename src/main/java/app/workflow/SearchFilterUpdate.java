@@ -1,11 +1,11 @@
 package app.workflow;
 
-import app.linear.data2.StringBuilders;
+import app.linear.data2.GeneralUtils;
 
 /**
  * Event carrying a new search filter; equal filters give equal events and equal hashes.
  */
-public final class SearchFilterUpdate implements SearchResults2 {
+public final class SearchFilterUpdate implements ListItem {
     public final String filter;
 
     public SearchFilterUpdate(String filter) {
@@ -36,6 +36,6 @@ public final class SearchFilterUpdate implements SearchResults2 {
     @Override
     public final String toString() {
         // Printed as UpdateSearchFilter(filter=...), not under the class name.
-        return StringBuilders.appendTwoStrings(new StringBuilder("UpdateSearchFilter(filter="), filter, ")");
+        return GeneralUtils.appendTwoStrings(new StringBuilder("UpdateSearchFilter(filter="), filter, ")");
     }
 }

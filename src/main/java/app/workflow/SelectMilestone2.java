@@ -10,7 +10,7 @@ import ha.Intrinsics;
  * milestones are equal.
  */
 public final class SelectMilestone2 implements MilestoneAction {
-    public static final Parcelable.Creator<SelectMilestone2> CREATOR = new CycleFragmentAdapter(13);
+    public static final Parcelable.Creator<SelectMilestone2> CREATOR = new SwitchParcelCreator(13);
     public final ProjectMilestone milestone;
 
     public SelectMilestone2(ProjectMilestone projectMilestone) {

@@ -89,7 +89,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                 if (readString2 != null) {
                     localDate2 = DateParser.parse(LocalDate2.Companion, readString2);
                 }
-                return new Result(localDate2);
+                return new Result((La.p_2) localDate2);
             case 6:
                 NullChecks.checkParameter("parcel", parcel);
                 return new IssueEstimateScreen((SlimTeam) parcel.readParcelable(IssueEstimateScreen.class.getClassLoader()), parcel.readString(), (Estimate) parcel.readParcelable(IssueEstimateScreen.class.getClassLoader()));

@@ -2,7 +2,6 @@ package app.workflow;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import async.SuccessSignal;
 import internal.Intrinsics;
 import app.ui.lambda.Hashing;
 
@@ -11,11 +10,11 @@ import app.ui.lambda.Hashing;
  */
 public final class TeamChangeResult extends TeamChangeResultBase {
     public static final Parcelable.Creator<TeamChangeResult> CREATOR = new PickerResultCreator(0);
-    public final SuccessSignal success;
+    public final Aa.q0_2 success;
     public final String teamId;
     public final String teamName;
 
-    public TeamChangeResult(String str, String str2, SuccessSignal successSignal) {
+    public TeamChangeResult(String str, String str2, Aa.q0_2 successSignal) {
         super();
         Intrinsics.checkNotNullParameter("teamId", str);
         Intrinsics.checkNotNullParameter("teamName", str2);
@@ -54,7 +53,7 @@ public final class TeamChangeResult extends TeamChangeResultBase {
     public final int hashCode() {
         // A null success adds 0 to the hash. equals also treats two null signals as equal.
         int hashCode = this.teamId.hashCode() * 31;
-        SuccessSignal successSignal = this.success;
+        Aa.q0_2 successSignal = this.success;
         int d = Hashing.combineHash(this.teamName, hashCode, 31);
         return d + (successSignal == null ? 0 : successSignal.hashCode());
     }

@@ -10,7 +10,7 @@ public final class WorkflowResult implements ScreenResult {
     /**
      * Android finds this field by its exact name CREATOR when reading the object back.
      */
-    public static final Parcelable.Creator<WorkflowResult> CREATOR = new ParcelCreator(23);
+    public static final Parcelable.Creator<WorkflowResult> CREATOR = new SwitchParcelCreator(23);
     public final ComparableModel workflowState;
 
     public WorkflowResult(ComparableModel workflowState) {

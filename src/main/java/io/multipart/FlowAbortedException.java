@@ -8,11 +8,11 @@ import java.util.concurrent.CancellationException;
  * Cancellation thrown to stop collecting early; owner identifies the collector that threw it.
  */
 public final class FlowAbortedException extends CancellationException {
-    public final LimitedCollector owner;
+    public final kotlinx.coroutines.flow.FlowCollector owner;
 
-    public FlowAbortedException(LimitedCollector owner) {
-        Intrinsics.checkNotNullParameter("owner", owner);
+    public FlowAbortedException(kotlinx.coroutines.flow.FlowCollector owner) {
         super("Flow was aborted, no more elements needed");
+        Intrinsics.checkNotNullParameter("owner", owner);
         this.owner = owner;
     }
 }

@@ -1,12 +1,12 @@
 package io.multipart;
 
 public final class MultipartContinuation extends coroutinesjvm.ContinuationImpl {
-    public final LimitedCollector owningReader;
-    public LimitedCollector owner;
+    public final kotlinx.coroutines.flow.FlowCollector owningReader;
+    public kotlinx.coroutines.flow.FlowCollector owner;
     public Object result;
     public int label;
 
-    public MultipartContinuation(LimitedCollector reader, coroutines.Continuation continuation) {
+    public MultipartContinuation(kotlinx.coroutines.flow.FlowCollector reader, coroutines.Continuation continuation) {
         super(continuation);
         this.owningReader = reader;
     }

@@ -1,17 +1,12 @@
 package io.multipart;
 
-import bytestream.BufferSegment;
-import bytestream.BufferedInput;
-import bytestream.ByteOptions;
-import bytestream.Bytes;
-import bytestream.DataBuffer;
-import bytestream.OptionsFactory;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import okio.Options;
+import okio.Segment;
 
 import internal.Intrinsics;
-
-import segments.SegmentMatcher;
-
-import app.graphql.fragment.SubtitleFactory;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -21,63 +16,63 @@ import java.io.IOException;
  * the same preceded by CRLF, which is what ends each part body.
  */
 public final class MultipartReader implements Closeable {
-    public final Bytes delimiter;
-    public final Bytes delimiterCrlf;
-    public final ByteOptions delimiterOptions;
+    public final ByteString delimiter;
+    public final ByteString delimiterCrlf;
+    public final Options delimiterOptions;
     public int partCount;
     public boolean closed;
     public boolean finished;
     public PartSource currentPart;
-    public final BufferedInput source;
+    public final BufferedSource source;
 
-    public MultipartReader(BufferedInput source, String boundary) {
+    public MultipartReader(BufferedSource source, String boundary) {
         this.source = source;
-        DataBuffer buffer = new DataBuffer();
-        buffer.writeText("--");
-        buffer.writeText(boundary);
-        this.delimiter = buffer.readBytes(buffer.size);
-        DataBuffer crlfBuffer = new DataBuffer();
-        crlfBuffer.writeText("\r\n--");
-        crlfBuffer.writeText(boundary);
-        this.delimiterCrlf = crlfBuffer.readBytes(crlfBuffer.size);
-        Bytes defaultBytes = Bytes.DEFAULT;
+        Buffer buffer = new Buffer();
+        buffer.writeUtf8("--");
+        buffer.writeUtf8(boundary);
+        this.delimiter = buffer.readByteString();
+        Buffer crlfBuffer = new Buffer();
+        crlfBuffer.writeUtf8("\r\n--");
+        crlfBuffer.writeUtf8(boundary);
+        this.delimiterCrlf = crlfBuffer.readByteString();
+        ByteString defaultBytes = ByteString.EMPTY;
         // Candidate sequences to match, in this order: the closing delimiter with trailing "--",
         // CRLF, "--", space and tab.
-        this.delimiterOptions = OptionsFactory.of(SubtitleFactory.encodeUtf8("\r\n--" + boundary + "--"), SubtitleFactory.encodeUtf8("\r\n"), SubtitleFactory.encodeUtf8("--"), SubtitleFactory.encodeUtf8(" "), SubtitleFactory.encodeUtf8("\t"));
+        this.delimiterOptions = Options.of(ByteString.encodeUtf8("\r\n--" + boundary + "--"), ByteString.encodeUtf8("\r\n"), ByteString.encodeUtf8("--"), ByteString.encodeUtf8(" "), ByteString.encodeUtf8("\t"));
     }
 
     /** Returns how many bytes may be read before the next delimiter, at most {@code targetBytes}. */
-    public final long seekDelimiter(long targetBytes) {
+    public final long seekDelimiter(long targetBytes) throws IOException {
         // Searches only bytes already buffered, after require asks for at least one delimiter's
         // length to be buffered.
-        Bytes data = this.delimiterCrlf;
+        ByteString data = this.delimiterCrlf;
         long size = data.size();
-        BufferedInput source = this.source;
+        BufferedSource source = this.source;
         source.require(size);
-        DataBuffer buffer = source.buffer();
+        Buffer buffer = source.getBuffer();
         if (data.size() <= 0) {
             throw new IllegalArgumentException("bytes is empty");
         }
-        BufferSegment segment = buffer.head;
+        Segment segment = buffer.head;
         long index;
         if (segment != null) {
-            long offset = buffer.size;
+            long offset = buffer.size();
             if (offset < 0L) {
                 for (; offset > 0L; offset -= (long) (segment.limit - segment.pos)) {
                     segment = segment.prev;
                     Intrinsics.checkNotNull(segment);
                 }
-                byte[] bytes = data.array();
+                byte[] bytes = data.toByteArray();
                 byte first = bytes[0];
                 int byteCount = data.size();
-                long lastStart = buffer.size - byteCount + 1L;
+                long lastStart = buffer.size() - byteCount + 1L;
                 long nextOffset = 0L;
                 for (; offset < lastStart; offset = nextOffset) {
                     int end = (int) Math.min(segment.limit, segment.pos + lastStart - offset);
                     for (int i = (int) (segment.pos + nextOffset - offset); i < end; i++) {
-                        if (segment.data[i] == first && SegmentMatcher.rangeEquals(segment, i + 1, bytes, byteCount)) {
+                        if (segment.data[i] == first && rangeEquals(segment, i + 1, bytes, byteCount)) {
                             index = i - segment.pos + offset;
-                            return index == -1L ? Math.min(targetBytes, source.buffer().size - data.size() + 1L) : Math.min(targetBytes, index);
+                            return index == -1L ? Math.min(targetBytes, source.getBuffer().size() - data.size() + 1L) : Math.min(targetBytes, index);
                         }
                     }
                     nextOffset = offset + (segment.limit - segment.pos);
@@ -95,21 +90,21 @@ public final class MultipartReader implements Closeable {
                     Intrinsics.checkNotNull(segment);
                     segmentStart = segmentEnd;
                 }
-                byte[] bytes = data.array();
+                byte[] bytes = data.toByteArray();
                 byte first = bytes[0];
                 int byteCount = data.size();
                 // lastStart is one past the last offset where a full delimiter can begin. For
                 // example, 100 buffered bytes and a 12-byte delimiter give starts 0 to 88.
-                long lastStart = buffer.size - byteCount + 1L;
+                long lastStart = buffer.size() - byteCount + 1L;
                 long nextOffset = 0L;
                 for (; segmentStart < lastStart; segmentStart = nextOffset) {
                     int end = (int) Math.min(segment.limit, segment.pos + lastStart - segmentStart);
                     for (int i = (int) (segment.pos + nextOffset - segmentStart); i < end; i++) {
                         // The first byte is compared before rangeEquals, so most positions are
                         // rejected cheaply.
-                        if (segment.data[i] == first && SegmentMatcher.rangeEquals(segment, i + 1, bytes, byteCount)) {
+                        if (segment.data[i] == first && rangeEquals(segment, i + 1, bytes, byteCount)) {
                             index = i - segment.pos + segmentStart;
-                            return index == -1L ? Math.min(targetBytes, source.buffer().size - data.size() + 1L) : Math.min(targetBytes, index);
+                            return index == -1L ? Math.min(targetBytes, source.getBuffer().size() - data.size() + 1L) : Math.min(targetBytes, index);
                         }
                     }
                     nextOffset = segmentStart + (segment.limit - segment.pos);
@@ -122,7 +117,31 @@ public final class MultipartReader implements Closeable {
         // With no match, only bytes that cannot be the start of a partly buffered delimiter are
         // released: 100 buffered and a 12-byte delimiter allow at most 89. A match at index 0
         // yields 0, ending the part.
-        return index == -1L ? Math.min(targetBytes, source.buffer().size - data.size() + 1L) : Math.min(targetBytes, index);
+        return index == -1L ? Math.min(targetBytes, source.getBuffer().size() - data.size() + 1L) : Math.min(targetBytes, index);
+    }
+
+    /**
+     * Okio's segment matcher: whether bytes[1, bytesLimit) equal the buffered bytes from
+     * segmentPos on, following the segment chain.
+     */
+    private static boolean rangeEquals(Segment segment, int segmentPos, byte[] bytes, int bytesLimit) {
+        Segment current = segment;
+        int pos = segmentPos;
+        int limit = current.limit;
+        byte[] data = current.data;
+        for (int i = 1; i < bytesLimit; i++) {
+            if (pos == limit) {
+                current = current.next;
+                data = current.data;
+                pos = current.pos;
+                limit = current.limit;
+            }
+            if (data[pos] != bytes[i]) {
+                return false;
+            }
+            pos++;
+        }
+        return true;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package io.multipart;
 
-import bytestream.DataBuffer;
-import bytestream.Deadline;
-import bytestream.InputSource;
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
 
 import app.ui.lambda.Hashing;
 
@@ -11,15 +11,15 @@ import internal.Intrinsics;
 /**
  * Reads the body of one part. It works only while it is the reader's current part.
  */
-public final class PartSource implements InputSource {
+public final class PartSource implements Source {
     public final MultipartReader multipartReader;
 
     public PartSource(MultipartReader multipartReader) {
         this.multipartReader = multipartReader;
     }
 
-    @Override // bytestream.InputSource
-    public final long read(DataBuffer sink, long byteCount) {
+    @Override // okio.Source
+    public final long read(Buffer sink, long byteCount) throws java.io.IOException {
         Intrinsics.checkNotNullParameter("sink", sink);
         if (byteCount < 0) {
             throw new IllegalArgumentException(Hashing.concat(byteCount, "byteCount < 0: ").toString());
@@ -38,7 +38,7 @@ public final class PartSource implements InputSource {
         return multipartReader.source.read(sink, available);
     }
 
-    @Override // bytestream.InputSource
+    @Override // okio.Source
     public final void close() {
         MultipartReader multipartReader = this.multipartReader;
         // Closing a part that is no longer current leaves the reader's current part untouched.
@@ -47,8 +47,8 @@ public final class PartSource implements InputSource {
         }
     }
 
-    @Override // bytestream.InputSource
-    public final Deadline timeout() {
+    @Override // okio.Source
+    public final Timeout timeout() {
         return this.multipartReader.source.timeout();
     }
 }

@@ -67,9 +67,15 @@ public abstract class BasePlayer implements L_2 {
         this.delegate = driver;
     }
 
-    public abstract void release();
+    // Classes merged into this one implement only their own part of it: a member a subclass
+    // does not implement fails as the JVM would (AbstractMethodError) when called.
+    public void release() {
+        throw new AbstractMethodError();
+    }
 
-    public abstract BasePlayer createCopy();
+    public BasePlayer createCopy() {
+        throw new AbstractMethodError();
+    }
 
     /**
      * Returns a deep copy of the chain. This node is copied with createCopy, the rest of the chain
@@ -77,7 +83,7 @@ public abstract class BasePlayer implements L_2 {
      * delegate ends the chain and gives a plain createCopy.
      */
     public BasePlayer appendChain() {
-        BasePlayer cache = (c6.b_2) this.delegate;
+        BasePlayer cache = (BasePlayer) this.delegate;
         if (cache != null) {
             BasePlayer copy = createCopy();
             BasePlayer cacheCopy = cache.appendChain();
@@ -95,14 +101,16 @@ public abstract class BasePlayer implements L_2 {
         }
     }
 
-    public abstract O3.e_2 collectState(ga.d_2 mapper);
+    public O3.e_2 collectState(ga.d_2 mapper) {
+        throw new AbstractMethodError();
+    }
 
     public List getCurrentItems() {
         return (List) collectState(new SuspendBlock(19, (K3.c_2) this)).getValue();
     }
 
     public Object getSnapshot() {
-        return collectState(new K3.a_2(this, 0)).getValue();
+        return collectState(new K3.a_2((K3.c_2) this, 0)).getValue();
     }
 
     /**
@@ -148,11 +156,17 @@ public abstract class BasePlayer implements L_2 {
         return !timeline.p() && timeline.m(player.C(), (O) this.delegate, 0L).g;
     }
 
-    public abstract g_2 createMessage(String name, Z5.a_2 filter);
+    public g_2 createMessage(String name, Z5.a_2 filter) {
+        throw new AbstractMethodError();
+    }
 
-    public abstract Collection filterItems(Collection collection, Z5.a_2 filter);
+    public Collection filterItems(Collection collection, Z5.a_2 filter) {
+        throw new AbstractMethodError();
+    }
 
-    public abstract Set filterToSet(Collection collection, Z5.a_2 filter);
+    public Set filterToSet(Collection collection, Z5.a_2 filter) {
+        throw new AbstractMethodError();
+    }
 
     /**
      * Inside an open transaction, the flag is only recorded. mapper runs only the first time that
@@ -246,7 +260,9 @@ public abstract class BasePlayer implements L_2 {
         }
     }
 
-    public abstract void seekTo(int index, long positionMs, boolean repeatCurrent);
+    public void seekTo(int index, long positionMs, boolean repeatCurrent) {
+        throw new AbstractMethodError();
+    }
 
     /**
      * When the timeline is empty or N() is true, this only calls validateState.

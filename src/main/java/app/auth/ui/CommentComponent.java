@@ -3,7 +3,8 @@ package app.auth.ui;
 import analytics.init.AttachmentSelectionSet;
 import analytics.init.ProviderFactory;
 
-import app.account.AccountStateHolder;
+import app.di.NotificationDependencies;
+import app.notifications.settings.StateHolder;
 import app.notifications.settings.AccountWrapper;
 
 import app.actions.ActionBundle;
@@ -20,7 +21,6 @@ import app.checks.Intrinsics;
 import app.client.Client;
 
 import app.comment.ui.AttachmentSource;
-import app.comment.ui.CommentDependencies;
 import app.comment.ui.CommentStoreHolder;
 import app.comment.ui.ComposableFactory;
 
@@ -31,20 +31,20 @@ import app.comment.ui2.ReactionsState;
 
 import app.component.ComponentContract;
 
-import app.deps.DependencyBundle;
+import deps.DependencyBundle;
 import app.deps.ItemRef;
 import app.deps.PairProvider;
 import app.deps.ProviderTriple;
 import app.deps.ProviderWithIndex;
 import app.deps.QuadProvider;
 
-import app.linear.editor2.ContentHolder;
+import app.linear.editor2.EditorPresenterFactory;
 import app.editor2.DeliveryProvider;
 
 import app.editor.data.ApolloClientFactory;
 import app.editor.data.ClientFactory;
 import app.editor.data.ClientServiceFactory;
-import app.editor.data.CommentWorkerFactory;
+import app.editor.data.LinearWorkerFactory;
 import app.editor.data.DeleteCommentDependencies;
 import app.editor.data.DeleteReactionDependencies;
 import app.editor.data.EditCommentDependencies;
@@ -85,22 +85,20 @@ import app.issuelist.ComponentHolder;
 import app.issuelist.DataWrapper;
 import app.issuelist.IssueRepositoryHolder;
 import app.issuelist.QuadPanels;
-import app.issuelist.ScreenEventAdapter;
 
 import app.issues.DataHolder;
 import app.issues.EmojiStateHolder;
 import app.issues.IssueHolder;
-import app.issues.ParamFactory;
+import app.issues.ProjectSharedDependencies;
 import app.issues.PendingActionHolder;
 import app.issues.ProjectUpdateHolder;
-import app.issues.StateHolder;
 import app.issues.ValueHolder;
 
 import app.drafts.ItemWrapper;
 
 import app.lists.ListFactory;
 
-import app.media.MediaFactory;
+import app.media.MediaHolder;
 
 import app.navigation.DependencyProvider;
 
@@ -115,7 +113,7 @@ import app.push.ProviderEntry;
 
 import app.query.SearchArgs;
 
-import app.save.IssueSaver;
+import app.data.IssueSaver;
 
 import app.compose.SearchDependencies;
 
@@ -131,19 +129,17 @@ import app.ui.favorites2.ProjectListHolder;
 import app.ui.favorites2.ProjectListSourceHolder;
 
 import app.ui2.IndexedFactory;
-import app.ui2.JobParent;
 import app.ui2.ReplayController;
-import app.ui2.ScreenModelHolder;
+import app.ui2.ControllerHolder;
 import app.ui2.SingleFactory;
 
 import app.util2.EstimateHolder;
 
-import app.workflow.AccountRepository;
 import app.workflow.AddedLabels;
-import app.workflow.BackoffHolder;
 import app.workflow.DebugMetaWrapper;
 import app.workflow.DualChannel;
-import app.workflow.EntryKey;
+import app.workflow.ListHolderA;
+import app.workflow.OptionsSource;
 import app.workflow.ErrorReporter;
 import app.workflow.FlowPair;
 import app.workflow.FlowPair2;
@@ -157,11 +153,24 @@ import app.workflow.SearchResultHolder;
 import app.workflow.SlaConfig;
 import app.workflow.StateFlowPair;
 import app.workflow.StateWrapper;
-import app.workflow.StatusFactory;
 import app.workflow.ViewFactory;
 import app.workflow.ViewHolderState;
 
 import io.sentry.i1_2;
+
+import app.design.ProjectConfig;
+import app.ui2.ScreenRepository;
+
+import attributes.AssigneeHolder;
+import attributes.CycleHolder;
+import attributes.EstimateDependencies;
+import attributes.IssueUserDependencies;
+import attributes.PriorityHolder;
+
+import issuelists.FilterDefaultsHolderImpl;
+
+import rootui.EmojiPickerDependencies;
+import rootui.EmojiPickerHolder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -228,7 +237,7 @@ public final class CommentComponent implements ComponentContract {
     public final ProviderSlot provider14;
     public final ViewModelFactory screenViewModelFactory;
     public final ValueProvider screenModelFactory;
-    public final ViewFactory viewFactory;
+    public final IssueUserDependencies viewFactory;
     public final ValueProvider workerFactoryProvider16;
     public final ValueProvider workerFactoryProvider17;
     public final ValueProvider workerFactoryProvider18;
@@ -273,7 +282,7 @@ public final class CommentComponent implements ComponentContract {
     public final ValueProvider workerFactoryProvider46;
     public final ValueProvider workerFactoryProvider47;
     public final ValueProvider workerFactoryProvider48;
-    public final CommentDependencies commentDependencies;
+    public final app.comment.ui.EditCommentDependencies commentDependencies;
     public final ValueProvider workerFactoryProvider49;
     public final ValueProvider workerFactoryProvider50;
     public final ValueProvider workerFactoryProvider51;
@@ -407,38 +416,40 @@ public final class CommentComponent implements ComponentContract {
         contentBundle.second = repositoryFactory;
         contentBundle.third = contentServiceFactory;
         contentBundle.fourth = logger;
-        this.workerFactoryProvider13 = ValueProvider.of(new ContentHolder(contentBundle));
-        this.workerFactoryProvider14 = ValueProvider.of(new JobParent(new SingleFactory(this.service2Provider)));
+        this.workerFactoryProvider13 = ValueProvider.of(new EditorPresenterFactory(contentBundle));
+        this.workerFactoryProvider14 = ValueProvider.of(new EmojiPickerHolder(new EmojiPickerDependencies(this.service2Provider)));
         this.viewModelFactory = new IndexedFactory(appComponent.contextSource, appComponent.sessionRepositorySource, 8);
         this.provider14 = Providers.provider(new ClearSessionAction(this.clientProvider, this.appContext, 2));
         // This single ViewModelFactory instance is shared by screenDependencies, the composer
         // ItemRef and ComposeFlows below.
         this.screenViewModelFactory = new ViewModelFactory(this.provider14, this.storeProvider, this.provider8, this.analyticsProvider, this.cacheProvider, this.databaseProvider, this.repositoryProvider3, this.baseUrlProvider, this.provider2);
-        // Slots are filled by name, not by position, so seventh is set before sixth here without
-        // effect; what counts is which value lands in which named slot, and all seven are set.
+        // Slots are filled by name, not by position, so context is set before callbacks here
+        // without effect; what counts is which value lands in which named slot (host, config,
+        // scheduler, running, lock, callbacks, context: the seven slots in order), and all seven
+        // are set.
         final ReplayController screenDependencies = new ReplayController();
-        screenDependencies.first = appComponent.flowSource;
-        screenDependencies.second = this.viewModelFactory;
-        screenDependencies.third = this.provider5;
-        screenDependencies.fourth = this.service3Provider;
-        screenDependencies.fifth = appComponent.configSource;
-        screenDependencies.seventh = this.screenViewModelFactory;
-        screenDependencies.sixth = this.provider4;
-        this.screenModelFactory = ValueProvider.of(new ScreenModelHolder(screenDependencies));
-        this.viewFactory = new ViewFactory(this.repositoryProvider2, this.cacheProvider);
-        this.workerFactoryProvider16 = ValueProvider.of(new AccountRepository(this.viewFactory));
-        this.workerFactoryProvider17 = ValueProvider.of(new EntryKey(new FlowPair(this.repositoryProvider2, this.provider14)));
-        this.workerFactoryProvider18 = ValueProvider.of(new SlaConfig(new SingleFactory(this.repositoryProvider2)));
-        this.workerFactoryProvider19 = ValueProvider.of(new StatusFactory(new AddedLabels(this.repositoryProvider2, this.provider8)));
-        this.workerFactoryProvider20 = ValueProvider.of(new StateWrapper(new DualChannel(this.repositoryProvider2, this.analyticsProvider)));
+        screenDependencies.host = appComponent.flowSource;
+        screenDependencies.config = this.viewModelFactory;
+        screenDependencies.scheduler = this.provider5;
+        screenDependencies.running = this.service3Provider;
+        screenDependencies.lock = appComponent.configSource;
+        screenDependencies.context = this.screenViewModelFactory;
+        screenDependencies.callbacks = this.provider4;
+        this.screenModelFactory = ValueProvider.of(new ControllerHolder(screenDependencies));
+        this.viewFactory = new IssueUserDependencies(this.repositoryProvider2, this.cacheProvider);
+        this.workerFactoryProvider16 = ValueProvider.of(new AssigneeHolder(this.viewFactory));
+        this.workerFactoryProvider17 = ValueProvider.of(new CycleHolder(new FlowPair(this.repositoryProvider2, this.provider14)));
+        this.workerFactoryProvider18 = ValueProvider.of(new SlaConfig(new ProjectConfig(this.repositoryProvider2)));
+        this.workerFactoryProvider19 = ValueProvider.of(new attributes.EstimateHolder(new EstimateDependencies(this.repositoryProvider2, this.provider8)));
+        this.workerFactoryProvider20 = ValueProvider.of(new StateWrapper(new StateFlowPair(this.repositoryProvider2, this.analyticsProvider)));
         this.workerFactoryProvider21 = ValueProvider.of(new PairHolder(new FlowPair2(this.connectivityProvider, this.repositoryProvider2)));
-        this.workerFactoryProvider22 = ValueProvider.of(new BackoffHolder(new IssueDraft(this.repositoryProvider2)));
-        this.workerFactoryProvider23 = ValueProvider.of(new ModelHolder(new StateFlowPair(this.repositoryProvider2, this.storeProvider)));
-        this.workerFactoryProvider24 = ValueProvider.of(new Holder(new SingleFactory(this.repositoryProvider2)));
+        this.workerFactoryProvider22 = ValueProvider.of(new PriorityHolder(new ProjectConfig(this.repositoryProvider2)));
+        this.workerFactoryProvider23 = ValueProvider.of(new ModelHolder(new ListHolderA(this.repositoryProvider2, this.storeProvider)));
+        this.workerFactoryProvider24 = ValueProvider.of(new Holder(new ScreenRepository(this.repositoryProvider2)));
         this.workerFactoryProvider25 = ValueProvider.of(new ViewHolderState(new PickerSet(this.repositoryProvider2, this.provider8, this.databaseProvider)));
         // This is a separate ViewFactory from this.viewFactory, built from the same two inputs;
         // the two holders do not share one.
-        this.workerFactoryProvider26 = ValueProvider.of(new OptionsHolder(new ViewFactory(this.repositoryProvider2, this.cacheProvider)));
+        this.workerFactoryProvider26 = ValueProvider.of(new OptionsHolder(new OptionsSource(this.repositoryProvider2, this.cacheProvider)));
         // Same inputs as provider8 except index 0 in place of 1; it is kept as a plain instance
         // and shared by the two debug-meta holders and SearchArgs.
         this.clientServiceFactory = new ClientServiceFactory(this.clientProvider, this.appContext, this.repositoryProvider, 0);
@@ -455,7 +466,7 @@ public final class CommentComponent implements ComponentContract {
         // workerFactoryProvider30 feeds workerFactoryProvider31, which feeds
         // workerFactoryProvider32; this chain and the shared handlerProvider must keep their
         // relative order.
-        this.workerFactoryProvider30 = ValueProvider.of(new CommentStoreHolder(new CommentDependencies(this.itemRefProvider, this.syncStoreProvider, this.repositoryProvider)));
+        this.workerFactoryProvider30 = ValueProvider.of(new CommentStoreHolder(new app.comment.ui.EditCommentDependencies(this.itemRefProvider, this.syncStoreProvider, this.repositoryProvider)));
         this.clientFactory = new ClientFactory(appComponent.sessionHolderSource, accountComponent.accountSource, this.baseUrlProvider);
         this.handlerProvider = new ClearSessionAction(this.cacheProvider, this.service2Provider, 0);
         this.workerFactoryProvider31 = ValueProvider.of(new ComposableFactory(new ProviderTriple(this.workerFactoryProvider30, this.clientFactory, this.handlerProvider)));
@@ -497,15 +508,15 @@ public final class CommentComponent implements ComponentContract {
         final ComposeFlows composeFlows = new ComposeFlows(this.repositoryProvider2, this.cacheProvider, this.schedulerProvider, this.connectivityProvider, this.baseUrlProvider, this.screenViewModelFactory, this.itemRefProvider, this.provider5, this.syncStoreProvider, this.repositoryProvider, reactionsState);
         this.workerFactoryProvider46 = ValueProvider.of(new ComposeFlowsHolder(composeFlows));
         final DependencyBundle screenEventBundle = new DependencyBundle(this.repositoryProvider2, this.cacheProvider2, this.workerFactoryProvider39, this.eventEmitterProvider);
-        this.workerFactoryProvider47 = ValueProvider.of(new ScreenEventAdapter(screenEventBundle));
+        this.workerFactoryProvider47 = ValueProvider.of(new FilterDefaultsHolderImpl(screenEventBundle));
         final QuadPanels quadPanels = new QuadPanels(this.repositoryProvider2, this.workerFactoryProvider39, this.provider14, this.eventEmitterProvider);
         this.workerFactoryProvider48 = ValueProvider.of(new DataWrapper(quadPanels));
-        this.commentDependencies = new CommentDependencies(this.eventEmitterProvider, this.schedulerProvider, this.repositoryProvider);
+        this.commentDependencies = new app.comment.ui.EditCommentDependencies(this.eventEmitterProvider, this.schedulerProvider, this.repositoryProvider);
         this.workerFactoryProvider49 = ValueProvider.of(new ComponentHolder(this.commentDependencies));
         final ReactionBundle repositoryBundle = new ReactionBundle(this.repositoryProvider2, this.eventEmitterProvider, this.baseUrlProvider);
         this.workerFactoryProvider50 = ValueProvider.of(new IssueRepositoryHolder(repositoryBundle));
         // MediaFactory takes no dependencies from this component.
-        this.workerFactoryProvider51 = ValueProvider.of(new MediaFactory());
+        this.workerFactoryProvider51 = ValueProvider.of(new MediaHolder());
         // loggerProvider is reused by workerFactoryProvider52 and by idProvider1 and idProvider2,
         // so it must precede them.
         this.loggerProvider = Providers.provider(new RepositoryProvider(this.clientProvider, this.appContext, this.workerFactoryProvider, this.provider9, this.provider12, this.provider2));
@@ -513,23 +524,23 @@ public final class CommentComponent implements ComponentContract {
         this.workerFactoryProvider52 = ValueProvider.of(new ValueHolder(new ProviderTriple(this.loggerProvider, this.auditLoggerProvider, this.baseUrlProvider)));
         this.workerFactoryProvider53 = ValueProvider.of(new DataHolder(new DependencyBundle(this.storeProvider, appComponent.loggerProvider, this.workerFactoryProvider37, this.workerFactoryProvider38)));
         this.workerFactoryProvider54 = ValueProvider.of(new IssueHolder(new StateFlowPair(this.repositoryProvider2, this.eventEmitterProvider)));
-        this.workerFactoryProvider55 = ValueProvider.of(new StateHolder(new InboxFlows(this.storeProvider, this.cacheProvider, this.actionProvider, this.analyticsProvider3, appComponent.loggerProvider)));
+        this.workerFactoryProvider55 = ValueProvider.of(new app.issues.StateHolder(new InboxFlows(this.storeProvider, this.cacheProvider, this.actionProvider, this.analyticsProvider3, appComponent.loggerProvider)));
         // As with screenDependencies, the assignment order is irrelevant, and only the slot each
-        // value goes into matters: first is eventEmitterProvider, second provider5, third
-        // repositoryProvider2, fourth storeProvider, fifth networkMonitorProvider, sixth
-        // provider8, seventh workerFactoryProvider2.
+        // value goes into matters: host is eventEmitterProvider, config provider5, scheduler
+        // repositoryProvider2, running storeProvider, lock networkMonitorProvider, callbacks
+        // provider8, context workerFactoryProvider2.
         final ReplayController emojiDependencies = new ReplayController();
-        emojiDependencies.third = this.repositoryProvider2;
-        emojiDependencies.fourth = this.storeProvider;
-        emojiDependencies.fifth = this.networkMonitorProvider;
-        emojiDependencies.sixth = this.provider8;
-        emojiDependencies.first = this.eventEmitterProvider;
-        emojiDependencies.second = this.provider5;
-        emojiDependencies.seventh = this.workerFactoryProvider2;
+        emojiDependencies.scheduler = this.repositoryProvider2;
+        emojiDependencies.running = this.storeProvider;
+        emojiDependencies.lock = this.networkMonitorProvider;
+        emojiDependencies.callbacks = this.provider8;
+        emojiDependencies.host = this.eventEmitterProvider;
+        emojiDependencies.config = this.provider5;
+        emojiDependencies.context = this.workerFactoryProvider2;
         this.workerFactoryProvider56 = ValueProvider.of(new EmojiStateHolder(emojiDependencies));
-        this.idProvider1 = ValueProvider.of(new PendingActionHolder(new ParamFactory(this.loggerProvider, this.clientFactory, this.handlerProvider, 0)));
+        this.idProvider1 = ValueProvider.of(new PendingActionHolder(new ProjectSharedDependencies(this.loggerProvider, this.clientFactory, this.handlerProvider, 0)));
         this.idProvider2 = ValueProvider.of(new ProjectUpdateHolder(new ActionBundle(this.baseUrlProvider, this.workerFactoryProvider30, this.loggerProvider, this.auditLoggerProvider, this.workerFactoryProvider31)));
-        this.idProvider4 = ValueProvider.of(new ProjectListSourceHolder(new ParamFactory(this.cacheProvider2, this.storeProvider, this.workerFactoryProvider39)));
+        this.idProvider4 = ValueProvider.of(new ProjectListSourceHolder(new ProjectSharedDependencies(this.cacheProvider2, this.storeProvider, this.workerFactoryProvider39)));
         this.idProvider5 = ValueProvider.of(new ProjectListHolder(new IssueDraft(this.workerFactoryProvider3)));
         this.idProvider6 = ValueProvider.of(new SnackbarHostStateHolder(new IssueDraft(this.cacheProvider)));
         final SearchArgs searchArgs = new SearchArgs(this.clientServiceFactory, this.workerFactoryProvider4, this.analyticsProvider, this.eventEmitterProvider);
@@ -537,19 +548,19 @@ public final class CommentComponent implements ComponentContract {
         // screenRevision feeds both cacheInvalidator and the fifth slot of accountDependencies
         // below.
         this.screenRevision = Providers.provider(new RepositoryProvider(this.baseUrlProvider, accountComponent.accountSource, appComponent.sessionHolderSource, this.clientProvider, appComponent.userDataSource, this.appContext));
-        this.cacheInvalidator = ValueProvider.of(new AccountStateHolder(new QuadProvider(appComponent.contextSource, this.screenRevision, appComponent.configSource, appComponent.controllerProvider)));
+        this.cacheInvalidator = ValueProvider.of(new StateHolder(new NotificationDependencies(appComponent.contextSource, this.screenRevision, appComponent.configSource, appComponent.controllerProvider)));
         final ValueProvider defaultProvider = DefaultBindings.provider;
-        // Slots are again set out of numeric order, with sixth and seventh before fourth and
-        // fifth; the mapping by name is what matters, and sixth takes the shared default from
+        // Slots are again set out of order, with callbacks and context before running and lock;
+        // the mapping by name is what matters, and callbacks takes the shared default from
         // DefaultBindings rather than anything built in this component.
         final ReplayController accountDependencies = new ReplayController();
-        accountDependencies.first = appComponent.flowSource;
-        accountDependencies.second = accountComponent.authRepository;
-        accountDependencies.third = appComponent.userSourceProvider;
-        accountDependencies.sixth = defaultProvider;
-        accountDependencies.seventh = this.baseUrlProvider;
-        accountDependencies.fourth = appComponent.configSource;
-        accountDependencies.fifth = this.screenRevision;
+        accountDependencies.host = appComponent.flowSource;
+        accountDependencies.config = accountComponent.authRepository;
+        accountDependencies.scheduler = appComponent.userSourceProvider;
+        accountDependencies.callbacks = defaultProvider;
+        accountDependencies.context = this.baseUrlProvider;
+        accountDependencies.running = appComponent.configSource;
+        accountDependencies.lock = this.screenRevision;
         this.instanceName1 = ValueProvider.of(new AccountWrapper(accountDependencies));
         this.instanceName2 = ValueProvider.of(new TeamStateHolder(new AddedLabels(this.repositoryProvider2, this.eventEmitterProvider)));
         this.projectListSource = ValueProvider.of(new FilterIssueHolder(new ViewFactory(this.repositoryProvider2, this.eventEmitterProvider)));
@@ -596,7 +607,7 @@ public final class CommentComponent implements ComponentContract {
         // Argument order differs from the field order above, since the delete dependencies come
         // first and the send dependencies second; keep this order when touching either list,
         // because a swap of two same-shaped arguments may still compile.
-        final CommentWorkerFactory commentWorkerFactory = new CommentWorkerFactory(deleteCommentDependencies, sendCommentDependencies, editCommentDependencies, reactToCommentDependencies, deleteReactionDependencies);
+        final LinearWorkerFactory commentWorkerFactory = new LinearWorkerFactory(deleteCommentDependencies, sendCommentDependencies, editCommentDependencies, reactToCommentDependencies, deleteReactionDependencies);
         final SourceHolder sourceHolder = (SourceHolder) this.workerFactoryProvider7.instance;
         Intrinsics.checkNotNull("factory", sourceHolder);
         final FactoryEntry factoryEntry4 = new FactoryEntry(2, sourceHolder);

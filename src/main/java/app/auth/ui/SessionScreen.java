@@ -33,13 +33,15 @@ import app.callbacks2.ResultHolder;
 
 import app.editor.data.FlagsReader;
 
-import app.util2.EmojiIconScreenProvider;
+import app.util2.EmojiIconUiFactory;
 import app.util2.EstimateHolder;
 
 import app.feature.FeatureItem;
 import app.feature.ServiceHolder;
 
 import app.image.ImageLoader;
+
+import app.media.MediaHolder;
 
 import app.notifications.ui.InboxFlowHolder;
 import app.notifications.ui.InboxScreenFactory;
@@ -48,21 +50,19 @@ import app.ui.favorites.InitiativeHolder;
 import app.ui.favorites.InitiativeScreenFactory;
 
 import app.issuelist.ComponentHolder;
-import app.issue.IssueDetailsHolder;
-import app.issue.IssueListHolder;
+import app.issuelist.DataWrapper;
+import app.issuelist.FilterDefaultsHolder;
 import app.issuelist.IssueRepositoryHolder;
 import app.issue.RecomposeCallback;
 import app.issuelist.RendererFactory;
 import app.issuelist.ScreenProviderFactory;
 
 import app.drafts.ItemWrapper;
-import app.items.ScreenScreenFactory;
+import app.drafts.HomeScreenFactory;
 
 import app.notifications.settings.AccountWrapper;
-import app.navigation.RouterStateHolder;
 import app.notifications.settings.ScreenRouter;
 
-import app.notification.NotificationHolder;
 
 import app.parcel.ParcelHolder;
 
@@ -71,7 +71,6 @@ import app.issues.EmojiStateHolder;
 import app.issues.IssueHolder;
 import app.issues.PendingActionHolder;
 import app.issues.ProjectScreenMatcher;
-import app.project.ProjectStateHolder;
 import app.issues.ProjectUpdateHolder;
 import app.issues.ValueHolder;
 
@@ -82,7 +81,7 @@ import app.ui.favorites2.ScreenContentFactory;
 import reactions.ReactionsInfoScreenProvider;
 import reactions.SnackbarHostStateHolder;
 
-import app.linear.editor2.ContentHolder;
+import app.linear.editor2.EditorPresenterFactory;
 import app.linear.editor2.ScreenFactoryRouter;
 import app.linear.editor2.ScreenRouteFactory;
 
@@ -97,33 +96,34 @@ import app.state.SessionState;
 import app.filter2.ProjectModelHolder;
 import app.filter2.TeamScreenFactory;
 
-import app.time.TimeSource;
+import logging.Logger2;
 
 import app.ui2.ControllerHolder;
 import app.ui2.EmptyHolder;
-import app.ui2.ParentHolder;
 import app.ui2.ScreenResolver;
-import app.ui2.TemplateHolder;
+import app.ui2.TemplateOptionHolder;
 
 import app.sync2.AuthedUser;
 
 import app.values.ValueFactory;
 
-import app.workflow.CommentHolder;
 import app.workflow.DebugMetaWrapper;
 import app.workflow.ErrorReporter;
-import app.workflow.Holder;
 import app.workflow.IssueScreenProvider;
-import app.workflow.KeyHolder;
-import app.workflow.ListStateHolder;
+import app.workflow.Holder;
 import app.workflow.ModelHolder;
 import app.workflow.OptionsHolder;
 import app.workflow.PairHolder;
-import app.workflow.PreviewHolder;
 import app.workflow.SearchResultHolder;
 import app.workflow.SlaConfig;
 import app.workflow.StateWrapper;
 import app.workflow.ViewHolderState;
+
+import attributes.AssigneeHolder;
+import attributes.CycleHolder;
+import attributes.PriorityHolder;
+
+import rootui.EmojiPickerHolder;
 
 import app.workspace.CacheContainerProvider;
 import app.workspace.StateHolder;
@@ -207,9 +207,9 @@ public abstract class SessionScreen {
             CommentComponent childComponent = (CommentComponent) obj;
             composer.q(false);
 
-            m0_2 imageLoaderValue = TemplateHolder.localImageLoader.a((ImageLoader) childComponent.preferencesProvider.get());
+            m0_2 imageLoaderValue = TemplateOptionHolder.localImageLoader.a((ImageLoader) childComponent.clientFactoryProvider.get());
 
-            m0_2 loggerValue = TemplateHolder.localTimeSource.a((TimeSource) childComponent.loggingProvider.get());
+            m0_2 loggerValue = TemplateOptionHolder.localLogger.a((Logger2) childComponent.provider2.get());
 
             T0_2 table = B9.e_2.b;
 
@@ -217,58 +217,58 @@ public abstract class SessionScreen {
             // from childComponent.
             AppComponent module = childComponent.module;
             Iterable initializer = I_2.o(
-                new ContentHolder((EmptyHolder) module.listSource.a),
+                new ScreenFactoryRouter((EmptyHolder) module.listSource.a),
                 new ScreenProviderFactory((ServiceHolder) module.mapperProvider.a),
                 new ScreenProviderFactory((StateHolder) module.ioSource.a),
                 new ScreenProviderFactory((CacheContainerProvider) module.ioProvider.a),
-                new ContentHolder((ScreenFactoryRouter) childComponent.syncEventCacheProvider.a),
-                new ContentHolder((ParentHolder) childComponent.syncEventStoreProvider.a),
+                new ScreenFactoryRouter((EditorPresenterFactory) childComponent.workerFactoryProvider13.a),
+                new ScreenFactoryRouter((EmojiPickerHolder) childComponent.workerFactoryProvider14.a),
                 new H9.a_2[]{
-                    new ContentHolder((ControllerHolder) childComponent.commentCommandProvider.a),
-                    new ContentHolder((CommentHolder) childComponent.commentCommandRouterProvider.a),
-                    new ContentHolder((IssueScreenProvider) childComponent.commentCommandStoreProvider.a),
-                    new ContentHolder((ErrorReporter) childComponent.commentCommandSinkProvider.a),
-                    new ContentHolder((ListStateHolder) childComponent.commentCommandSourceProvider.a),
-                    new ContentHolder((ModelHolder) childComponent.commentCommandCacheProvider.a),
-                    new ContentHolder((SlaConfig) childComponent.commentCommandMetricsProvider.a),
-                    new ContentHolder((PreviewHolder) childComponent.commentCommandConfigProvider.a),
-                    new ContentHolder((SearchResultHolder) childComponent.commentCommandBuilderProvider.a),
-                    new ContentHolder((DebugMetaWrapper) childComponent.commentCommandBuilderHolder.a),
-                    new ContentHolder((PairHolder) childComponent.syncEventWorkerProvider.a),
-                    new ContentHolder((Holder) childComponent.syncEventFactoryProvider.a),
-                    new ContentHolder((ViewHolderState) childComponent.syncEventSchedulerProvider.a),
-                    new ContentHolder((StateWrapper) childComponent.syncEventConfigProvider.a),
-                    new ContentHolder((OptionsHolder) childComponent.syncEventMetricsProvider.a),
-                    new ContentHolder((AttachmentSource) childComponent.workerResultProvider.a),
-                    new ContentHolder((DeviceInfoHolder) childComponent.workerInputProvider.a),
-                    new ContentHolder((DraftHolder) childComponent.workerOutputProvider.a),
-                    new ContentHolder((DependencyHolder) childComponent.workerQueueProvider.a),
-                    new ContentHolder((ResultHolder) childComponent.workerCancelProvider.a),
-                    new ContentHolder((ActionHolder) childComponent.workerStatusProvider.a),
-                    new ContentHolder((ItemWrapper) childComponent.workerRetryProvider.a),
-                    new ContentHolder((InboxFlowHolder) childComponent.workerBackoffProvider.a),
-                    new ContentHolder((InitiativeHolder) childComponent.workerConstraintProvider.a),
-                    new ContentHolder((ComposeFlowsHolder) childComponent.workerTagProvider.a),
-                    new ContentHolder((IssueDetailsHolder) childComponent.workerProgressProvider.a),
-                    new ContentHolder((IssueListHolder) childComponent.workerObserverProvider.a),
-                    new ScreenProviderFactory((ComponentHolder) childComponent.notificationChannelProvider.a),
-                    new ScreenProviderFactory((IssueRepositoryHolder) childComponent.notificationBuilderProvider.a),
-                    new ScreenProviderFactory((NotificationHolder) childComponent.notificationManagerProvider.a),
-                    new ScreenProviderFactory((ProjectUpdateHolder) childComponent.syncLogProvider.a),
-                    new ScreenProviderFactory((DataHolder) childComponent.syncTaskProvider.a),
-                    new ScreenProviderFactory((IssueHolder) childComponent.syncCallbackProvider.a),
-                    new ScreenProviderFactory((ProjectStateHolder) childComponent.syncListenerProvider.a),
-                    new ScreenProviderFactory((ValueHolder) childComponent.syncEventRouterProvider.a),
-                    new ScreenProviderFactory((PendingActionHolder) childComponent.syncEventSinkProvider.a),
-                    new ScreenProviderFactory((EmojiStateHolder) childComponent.syncEventFilterProvider.a),
-                    new ScreenProviderFactory((ProjectListSourceHolder) childComponent.syncEventMapperProvider.a),
-                    new ScreenProviderFactory((ProjectListHolder) childComponent.syncEventStateProvider.a),
-                    new ScreenProviderFactory((SnackbarHostStateHolder) childComponent.snackbarHostStateProvider.a),
-                    new ScreenProviderFactory((SearchDependencies) childComponent.syncEventLoggerProvider.a),
-                    new ScreenProviderFactory((RouterStateHolder) childComponent.routerStateProvider.a),
-                    new ScreenProviderFactory((AccountWrapper) childComponent.accountWrapperProvider.a),
-                    new ScreenProviderFactory((ProjectModelHolder) childComponent.projectModelProvider.a),
-                    new ScreenProviderFactory((EstimateHolder) childComponent.estimateProvider.a)
+                    new ScreenFactoryRouter((ControllerHolder) childComponent.screenModelFactory.a),
+                    new ScreenFactoryRouter((AssigneeHolder) childComponent.workerFactoryProvider16.a),
+                    new ScreenFactoryRouter((CycleHolder) childComponent.workerFactoryProvider17.a),
+                    new ScreenFactoryRouter((ErrorReporter) childComponent.workerFactoryProvider27.a),
+                    new ScreenFactoryRouter((attributes.EstimateHolder) childComponent.workerFactoryProvider19.a),
+                    new ScreenFactoryRouter((ModelHolder) childComponent.workerFactoryProvider23.a),
+                    new ScreenFactoryRouter((SlaConfig) childComponent.workerFactoryProvider18.a),
+                    new ScreenFactoryRouter((PriorityHolder) childComponent.workerFactoryProvider22.a),
+                    new ScreenFactoryRouter((SearchResultHolder) childComponent.workerFactoryProvider29.a),
+                    new ScreenFactoryRouter((DebugMetaWrapper) childComponent.workerFactoryProvider28.a),
+                    new ScreenFactoryRouter((PairHolder) childComponent.workerFactoryProvider21.a),
+                    new ScreenFactoryRouter((Holder) childComponent.workerFactoryProvider24.a),
+                    new ScreenFactoryRouter((ViewHolderState) childComponent.workerFactoryProvider25.a),
+                    new ScreenFactoryRouter((StateWrapper) childComponent.workerFactoryProvider20.a),
+                    new ScreenFactoryRouter((OptionsHolder) childComponent.workerFactoryProvider26.a),
+                    new ScreenFactoryRouter((AttachmentSource) childComponent.workerFactoryProvider32.a),
+                    new ScreenFactoryRouter((DeviceInfoHolder) childComponent.workerFactoryProvider34.a),
+                    new ScreenFactoryRouter((DraftHolder) childComponent.workerFactoryProvider35.a),
+                    new ScreenFactoryRouter((DependencyHolder) childComponent.workerFactoryProvider36.a),
+                    new ScreenFactoryRouter((ResultHolder) childComponent.workerFactoryProvider40.a),
+                    new ScreenFactoryRouter((ActionHolder) childComponent.workerFactoryProvider41.a),
+                    new ScreenFactoryRouter((ItemWrapper) childComponent.workerFactoryProvider42.a),
+                    new ScreenFactoryRouter((InboxFlowHolder) childComponent.workerFactoryProvider43.a),
+                    new ScreenFactoryRouter((InitiativeHolder) childComponent.workerFactoryProvider44.a),
+                    new ScreenFactoryRouter((ComposeFlowsHolder) childComponent.workerFactoryProvider46.a),
+                    new ScreenFactoryRouter((FilterDefaultsHolder) childComponent.workerFactoryProvider47.a),
+                    new ScreenFactoryRouter((DataWrapper) childComponent.workerFactoryProvider48.a),
+                    new ScreenProviderFactory((ComponentHolder) childComponent.workerFactoryProvider49.a),
+                    new ScreenProviderFactory((IssueRepositoryHolder) childComponent.workerFactoryProvider50.a),
+                    new ScreenProviderFactory((MediaHolder) childComponent.workerFactoryProvider51.a),
+                    new ScreenProviderFactory((ProjectUpdateHolder) childComponent.idProvider2.a),
+                    new ScreenProviderFactory((DataHolder) childComponent.workerFactoryProvider53.a),
+                    new ScreenProviderFactory((IssueHolder) childComponent.workerFactoryProvider54.a),
+                    new ScreenProviderFactory((app.issues.StateHolder) childComponent.workerFactoryProvider55.a),
+                    new ScreenProviderFactory((ValueHolder) childComponent.workerFactoryProvider52.a),
+                    new ScreenProviderFactory((PendingActionHolder) childComponent.idProvider1.a),
+                    new ScreenProviderFactory((EmojiStateHolder) childComponent.workerFactoryProvider56.a),
+                    new ScreenProviderFactory((ProjectListSourceHolder) childComponent.idProvider4.a),
+                    new ScreenProviderFactory((ProjectListHolder) childComponent.idProvider5.a),
+                    new ScreenProviderFactory((SnackbarHostStateHolder) childComponent.idProvider6.a),
+                    new ScreenProviderFactory((SearchDependencies) childComponent.searchSource.a),
+                    new ScreenProviderFactory((app.notifications.settings.StateHolder) childComponent.cacheInvalidator.a),
+                    new ScreenProviderFactory((AccountWrapper) childComponent.instanceName1.a),
+                    new ScreenProviderFactory((ProjectModelHolder) childComponent.teamSource.a),
+                    new ScreenProviderFactory((EstimateHolder) childComponent.documentSourceFactory.a)
                 }
             );
 
@@ -283,27 +283,27 @@ public abstract class SessionScreen {
                 new J9.a_2[]{
                     new ScreenResolver(0),
                     new ScreenResolver(2),
-                    new KeyHolder(0),
-                    new KeyHolder(1),
-                    new KeyHolder(2),
-                    new KeyHolder(3),
-                    new KeyHolder(4),
-                    new KeyHolder(5),
-                    new KeyHolder(6),
-                    new KeyHolder(7),
-                    new KeyHolder(8),
-                    new KeyHolder(9),
-                    new KeyHolder(10),
-                    new KeyHolder(11),
-                    new KeyHolder(12),
-                    new KeyHolder(13),
+                    new IssueScreenProvider(0),
+                    new IssueScreenProvider(1),
+                    new IssueScreenProvider(2),
+                    new IssueScreenProvider(3),
+                    new IssueScreenProvider(4),
+                    new IssueScreenProvider(5),
+                    new IssueScreenProvider(6),
+                    new IssueScreenProvider(7),
+                    new IssueScreenProvider(8),
+                    new IssueScreenProvider(9),
+                    new IssueScreenProvider(10),
+                    new IssueScreenProvider(11),
+                    new IssueScreenProvider(12),
+                    new IssueScreenProvider(13),
                     new EditCommentRendererFactory(),
                     new ComposerScreenMatcher(0),
                     new ComposerScreenMatcher(1),
                     new ComposerScreenMatcher(2),
                     new DocumentScreenHandlerFactory(0),
                     new DocumentScreenHandlerFactory(1),
-                    new ScreenScreenFactory(),
+                    new HomeScreenFactory(),
                     new InboxScreenFactory(),
                     new InitiativeScreenFactory(),
                     new IssueScreenFactory(),
@@ -326,7 +326,7 @@ public abstract class SessionScreen {
                     new ScreenRouter(0),
                     new ScreenRouter(1),
                     new TeamScreenFactory(),
-                    new EmojiIconScreenProvider()
+                    new EmojiIconUiFactory()
                 }
             );
 
@@ -346,10 +346,10 @@ public abstract class SessionScreen {
             }
             circuitBuilder.r = providerContent;
             m0_2 circuitValue = table.a(new B9.d_2(circuitBuilder));
-            m0_2 sessionStateValue = TemplateHolder.localSessionState.a((SessionState) childComponent.sessionStateProvider.get());
+            m0_2 sessionStateValue = TemplateOptionHolder.localSessionState.a((SessionState) childComponent.workerFactoryProvider12.get());
             // The user goes through stateSaver, not dataStore.
             m0_2 userValue = SessionScreen.stateSaver.a(user);
-            UserRepositoryImpl userRepository = (UserRepositoryImpl) childComponent.userRepositoryProvider.get();
+            UserRepositoryImpl userRepository = (UserRepositoryImpl) childComponent.cacheProvider.get();
             ha.k_2.e("userRepository", userRepository);
             composer.V(-526752133);
             Object[] inputs = new Object[0];
@@ -383,13 +383,13 @@ public abstract class SessionScreen {
             UserSettings value = (UserSettings) settingsState.getValue();
             composer.q(false);
             m0_2 settingsValue = SessionScreen.dataStore.a(value);
-            FlagsReader flagsReader = new FlagsReader((FlagsRepository) childComponent.flagsRepositoryProvider.get());
+            FlagsReader flagsReader = new FlagsReader((FlagsRepository) childComponent.apiServiceProvider.get());
             m0_2 flagsReaderValue = SessionScreen.flagStore.a(flagsReader);
             // This is fetched again for the check below. A null featureFlags throws a
             // NullPointerException here and never reaches cacheStore.
-            FlagsRepository flagsRepository = (FlagsRepository) childComponent.flagsRepositoryProvider.get();
+            FlagsRepository flagsRepository = (FlagsRepository) childComponent.apiServiceProvider.get();
             ha.k_2.e("flagsRepository", flagsRepository);
-            FeatureFlags featureFlags = flagsRepository.featureFlags;
+            FeatureFlags featureFlags = flagsRepository.flagsSource;
             if (featureFlags == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }

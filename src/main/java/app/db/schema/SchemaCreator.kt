@@ -1,10 +1,6 @@
 package app.db.schema
 
 import app.db.driver.DatabaseHandle
-import app.dispatch.TaskDispatcher
-import app.flow.TaggedCollector
-import app.selection.CustomViewSelectionSet
-import app.sync3.TaskRunner
 
 class SchemaCreator {
     /**
@@ -36,23 +32,5 @@ class SchemaCreator {
         driver.execute(null, "CREATE TABLE notification (\n  id TEXT PRIMARY KEY,\n  createdAt INTEGER NOT NULL,\n  updatedAt INTEGER NOT NULL,\n  archivedAt INTEGER,\n  groupingKey TEXT NOT NULL,\n  groupingPriority REAL NOT NULL,\n  readAt INTEGER,\n  unsnoozedAt INTEGER,\n  snoozedUntilAt INTEGER,\n  relatedEntityId TEXT,\n  blob TEXT NOT NULL\n)", null).await()
         driver.execute(null, "CREATE TABLE project_milestone (\n  id TEXT PRIMARY KEY,\n  project_id TEXT NOT NULL,\n  name TEXT NOT NULL\n)", null).await()
         driver.execute(null, "CREATE TABLE project_update(\n  id TEXT PRIMARY KEY,\n  projectId TEXT NOT NULL,\n  createdAt INTEGER,\n  archivedAt INTEGER,\n  blob TEXT NOT NULL,\n  slug TEXT\n)", null).await()
-    }
-
-    /**
-     * The same selection is handed to both the dispatcher and the collector. The call returns only
-     * once collect returns.
-     */
-    suspend fun dispatchSelection(selection: CustomViewSelectionSet) {
-        val dispatcher = TaskDispatcher(
-            26,
-            selection,
-        )
-        val collector = TaggedCollector(
-            11,
-            selection,
-        )
-        TaskRunner.dispatch(
-            taskDispatcher = dispatcher,
-        ).collect(collector)
     }
 }

@@ -12,7 +12,7 @@ import app.ui.util.ComposeHelpers;
 /**
  * Suspend lambda that commits the EventSink it is given. It never suspends.
  */
-public final class ClearAccountAction extends SuspendLambda implements Function2 {
+public final class ClearAccountAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object session;
    public ClearAccountAction(int i, Continuation continuation) {
       super(i, continuation);
@@ -22,7 +22,7 @@ public final class ClearAccountAction extends SuspendLambda implements Function2
    public final Object invoke(Object obj,  Object obj2) {
       EventSink preferences = (EventSink) obj;
       // Each call creates a fresh instance, so the session is never shared between calls.
-      ClearAccountAction action = (ClearAccountAction)create((Continuation)obj2, (Object)preferences);
+      ClearAccountAction action = (ClearAccountAction)create((Object)preferences, (Continuation)obj2);
       Unit unit = Unit.INSTANCE;
       // Runs the body at once. The result is always Unit.
       action.invokeSuspend(unit);
@@ -30,7 +30,7 @@ public final class ClearAccountAction extends SuspendLambda implements Function2
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object obj) {
+   public final Continuation create(Object obj, Continuation continuation) {
       ClearAccountAction action = new ClearAccountAction(2, continuation);
       action.session = obj;
       return action;

@@ -12,7 +12,7 @@ import app.ui.util.ComposeHelpers;
 /**
  * Suspend lambda that commits the EventSink it is given. It never suspends.
  */
-public final class ClearSessionAction extends SuspendLambda implements Function2 {
+public final class ClearSessionAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object session;
    public ClearSessionAction(int arity, Continuation completion) {
       super(arity, completion);
@@ -22,7 +22,7 @@ public final class ClearSessionAction extends SuspendLambda implements Function2
    public final Object invoke(Object sessionArg, Object completionArg) {
       EventSink session = (EventSink)sessionArg;
       // Each call creates a fresh instance, so the session is never shared between calls.
-      ClearSessionAction result = (ClearSessionAction)this.create((Continuation)completionArg, (Object)session);
+      ClearSessionAction result = (ClearSessionAction)this.create((Object)session, (Continuation)completionArg);
       Unit unit = Unit.INSTANCE;
       // Runs the body at once. The result is always Unit.
       result.invokeSuspend(unit);
@@ -30,7 +30,7 @@ public final class ClearSessionAction extends SuspendLambda implements Function2
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object session) {
+   public final Continuation create(Object session, Continuation completion) {
       ClearSessionAction action = new ClearSessionAction(2, completion);
       action.session = session;
       return action;

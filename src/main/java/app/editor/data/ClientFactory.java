@@ -19,8 +19,19 @@ public final class ClientFactory implements P9.c_2 {
         this.kind = kind;
     }
 
+    /** The three-input form (session holder, account, user id) of the per-user graph; not wired yet. */
+    public ClientFactory(P9.e_2 context, P9.e_2 client, P9.e_2 extra) {
+        this.context = context;
+        this.client = client;
+        this.extra = extra;
+        this.kind = -1;
+    }
+
     @Override
     public Object get() {
+        if (kind < 0) {
+            throw new IllegalStateException("ClientFactory: the three-input form is not wired yet");
+        }
         Context ctx = (Context) ((P9.d_2) context).a;
         okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) ((R9.a_2) client).get();
         return new coil3.ImageLoader.Builder(ctx).okHttpClient(okHttpClient).build();

@@ -16,7 +16,7 @@ import app.ui.util.ComposeHelpers;
  * Suspend lambda that sets or clears the dark mode preference, depending on the action's ordinal.
  * It never suspends.
  */
-public final class SetFlagAction extends SuspendLambda implements Function2 {
+public final class SetFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SocketListener action;
   public final AppPreferencesRepository flagKey;
   public Object session;
@@ -31,14 +31,14 @@ public final class SetFlagAction extends SuspendLambda implements Function2 {
    public final Object invoke(Object sessionArg, Object completionArg) {
       EventSink session = (EventSink)sessionArg;
 
-      SetFlagAction result = (SetFlagAction)this.create((Continuation)completionArg, (Object)session);
+      SetFlagAction result = (SetFlagAction)this.create((Object)session, (Continuation)completionArg);
       Unit unit = Unit.INSTANCE;
       result.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object session) {
+   public final Continuation create(Object session, Continuation completion) {
       SocketListener action = this.action;
       AppPreferencesRepository flagKey = this.flagKey;
       // Each call gets a new instance that carries the same action and key. Only the session

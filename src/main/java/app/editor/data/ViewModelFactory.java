@@ -17,6 +17,15 @@ public final class ViewModelFactory extends x3.N_2 implements P9.c_2 {
 
     public ViewModelFactory(ImageLoaderFactory fileProviderFactory) {
         this.fileProviderFactory = fileProviderFactory;
+        this.providers = null;
+    }
+
+    /** The nine-provider form of the per-user graph (its issue repository and the screen models); not wired yet. */
+    public final P9.e_2[] providers;
+
+    public ViewModelFactory(P9.e_2 first, P9.e_2 second, P9.e_2 third, P9.e_2 fourth, P9.e_2 fifth, P9.e_2 sixth, P9.e_2 seventh, P9.e_2 eighth, P9.e_2 ninth) {
+        this.fileProviderFactory = null;
+        this.providers = new P9.e_2[] {first, second, third, fourth, fifth, sixth, seventh, eighth, ninth};
     }
 
     @Override
@@ -30,6 +39,9 @@ public final class ViewModelFactory extends x3.N_2 implements P9.c_2 {
 
     @Override
     public Object get() {
+        if (providers != null) {
+            throw new IllegalStateException("ViewModelFactory: the nine-provider form is not wired yet");
+        }
         return this;
     }
 }

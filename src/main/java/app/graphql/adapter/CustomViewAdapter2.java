@@ -28,7 +28,7 @@ public final class CustomViewAdapter2 implements Adapter2<CustomViewData3> {
 		while (reader.Y(responseNames) == 0) {
 			// The fragment adapter is built with true here and in toJson. Keep both calls in step
 			// so that a written value is read back the same way.
-			customView = Adapters.fragment(TypedFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+			customView = (CustomView3) Adapters.fragment(TypedFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
 		}
 		// Fails only when no customView key was read. A repeated key keeps the last value.
 		if (customView == null) {

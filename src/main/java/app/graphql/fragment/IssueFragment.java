@@ -148,7 +148,7 @@ public final class IssueFragment implements Fragment {
         result = (result + (this.completedAt == null ? 0 : this.completedAt.value.hashCode())) * 31;
         result = (result + (this.canceledAt == null ? 0 : this.canceledAt.value.hashCode())) * 31;
         result = (result + (this.autoClosedAt == null ? 0 : this.autoClosedAt.value.hashCode())) * 31;
-        result = (result + (this.dueDate == null ? 0 : this.dueDate.value.hashCode())) * 31;
+        result = (result + (this.dueDate == null ? 0 : this.dueDate.m.hashCode())) * 31;
         result = HashHelper.combineDouble(this.sortOrder, result, 31);
         result = (result + (this.projectMilestone == null ? 0 : this.projectMilestone.hashCode())) * 31;
         result = (result + (this.snoozedUntilAt == null ? 0 : this.snoozedUntilAt.value.hashCode())) * 31;

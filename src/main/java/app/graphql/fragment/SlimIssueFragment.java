@@ -191,7 +191,7 @@ public final class SlimIssueFragment implements Fragment {
       int hash33 = (hash31 + hash32) * 31;
       LocalDate2 dueDate = this.dueDate;
       // dueDate is a LocalDate2 and, like the Timestamps, is hashed by its value.
-      int hash34 = dueDate == null ? 0 : dueDate.value.hashCode();
+      int hash34 = dueDate == null ? 0 : dueDate.m.hashCode();
       int hash35 = (hash33 + hash34) * 31;
       int hash36 = HashHelper.mixDouble(sortOrder, hash35, 31);
       Timestamp snoozedUntilAt = this.snoozedUntilAt;

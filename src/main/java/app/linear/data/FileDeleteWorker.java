@@ -1,6 +1,6 @@
 package app.linear.data;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.net.Uri;

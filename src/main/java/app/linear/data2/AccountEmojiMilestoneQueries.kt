@@ -7,7 +7,6 @@ import app.io.AllKeysQuery
 import app.mappers.RowMapperLambda
 import app.notifications.ui.DispatchingLambda as NotificationDispatchingLambda
 import app.queryfactory.createQuery
-import app.transactions.callSuspending
 import app.ui.compose.DispatchingLambda
 import app.ui.compose.ValueLambda
 import app.ui.content.ViewAndCacheFunction
@@ -45,21 +44,21 @@ class AccountEmojiMilestoneQueries(
             0 -> {
                 val driver = delegate as DatabaseHandle
                 val label = 1178831968
-                val binder = AttachmentSelectionSet(0, id, email, accessToken)
+                val binder = StatementBinder(0, id, email, accessToken)
                 driver.execute(label, "INSERT INTO account (id, email, accessToken)\nVALUES (?, ?, ?)", binder).value
                 addPendingFlag(1178831968, NotificationDispatchingLambda(24))
             }
             2 -> {
                 val driver2 = delegate as DatabaseHandle
                 val label2 = 1291381305
-                val binder2 = AttachmentSelectionSet(1, id, email, accessToken)
+                val binder2 = StatementBinder(1, id, email, accessToken)
                 driver2.execute(label2, "INSERT OR IGNORE INTO emoji -- make sure rowid isn't recalculated by ignoring duplicates\nVALUES (?, ?, ?)", binder2).value
                 addPendingFlag(1291381305, NotifyTablesLambda(16))
             }
             else -> {
                 val driver3 = delegate as DatabaseHandle
                 val label3 = -782131598
-                val binder3 = AttachmentSelectionSet(2, id, email, accessToken)
+                val binder3 = StatementBinder(2, id, email, accessToken)
                 // REPLACE deletes the conflicting row and inserts a new one, so the rowid can
                 // change, unlike the IGNORE insert on emoji.
                 driver3.execute(label3, "INSERT OR REPLACE\nINTO project_milestone(id, project_id, name)\nVALUES (?, ?, ?)", binder3).value
@@ -117,7 +116,7 @@ class AccountEmojiMilestoneQueries(
     }
 
     suspend fun withTransaction(accountId: String) {
-        callSuspending(this, SetUserForeground(this, accountId, null))
+        runSuspending { SetUserForeground(accountId, delegate as DatabaseHandle).run() }
         // Reached only if the call above returns without throwing.
         addPendingFlag(716806264, SaveDraftEvent(17))
     }

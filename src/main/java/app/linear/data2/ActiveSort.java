@@ -1,7 +1,7 @@
 package app.linear.data2;
 
 /**
- * Holds no state: all instances are equal, and hash and text both come from IssueListState.DESC.
+ * Holds no state: all instances are equal, and hash and text both come from SortDirection.DESC.
  */
 public final class ActiveSort implements Holder {
     @Override
@@ -17,11 +17,11 @@ public final class ActiveSort implements Holder {
 
     @Override
     public final int hashCode() {
-        return IssueListState.DESC.hashCode();
+        return SortDirection.DESC.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "Active(sort=" + IssueListState.DESC + ")";
+        return "Active(sort=" + SortDirection.DESC + ")";
     }
 }

@@ -7,7 +7,7 @@ import app.io.QueryListener;
 import app.state.ValueSource;
 import app.drafts.SwitchLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * Query over custom_emoji: kind 0 is a LIKE search, kind 1 an exact name match.

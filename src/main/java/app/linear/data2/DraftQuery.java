@@ -4,7 +4,7 @@ import K3.Query;
 import O3.QueryResult;
 import P3.SqlDriver;
 import app.drafts.SwitchLambda;
-import ga.Function1;
+import kotlin.jvm.functions.Function1;
 import ha.Intrinsics;
 import n6.HashHelper;
 

@@ -147,9 +147,9 @@ public final class EmitHandler implements ga.d_2 {
                 return S9.z_2.a;
             }
             case 20: {
-                // Kinds 20 and 26 read column 0 through CursorHelpers, where kinds 4, 8 and 18
-                // read it inline.
-                return CursorHelpers.readColumn((P3.a_2) obj, "cursor", 0);
+                // Kinds 20 and 26 read column 0 as a required text id (kind 26 maps "SELECT id
+                // FROM notification"); kinds 4, 8 and 18 read a Long inline.
+                return GeneralUtils.getNonNullStringArg((P3.a_2) obj, "cursor", 0);
             }
             case 21: {
                 ga.d_2 eventSink17 = (ga.d_2) obj;
@@ -182,7 +182,7 @@ public final class EmitHandler implements ga.d_2 {
                 return S9.z_2.a;
             }
             case 26: {
-                return CursorHelpers.readColumn((P3.a_2) obj, "cursor", 0);
+                return GeneralUtils.getNonNullStringArg((P3.a_2) obj, "cursor", 0);
             }
             case 27: {
                 ga.d_2 eventSink22 = (ga.d_2) obj;

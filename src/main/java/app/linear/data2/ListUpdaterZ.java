@@ -4,7 +4,7 @@ import app.model.Initiative;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one atomic update of the coordinator's list state with the given initiative. Mode 0 applies
@@ -25,7 +25,7 @@ public final class ListUpdaterZ implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                StateFlowImpl sf = this.source.stateFlow;
+                MutableStateFlow sf = this.source.itemsState;
                 Initiative v = this.argument;
                 // compareAndSet fails if another writer changed the value after getValue, so the
                 // new list is rebuilt from the fresh value until one write wins.
@@ -36,7 +36,7 @@ public final class ListUpdaterZ implements Function0 {
                         return Unit.INSTANCE;
                 }
             default:
-                sf = this.source.stateFlow;
+                sf = this.source.itemsState;
                 v = this.argument;
                 while (true) {
                     Object curr = sf.getValue();

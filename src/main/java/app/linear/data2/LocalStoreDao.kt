@@ -6,9 +6,9 @@ import app.io.AbstractSuspendingStage
 import app.notifications.ui.DispatchingLambda
 import app.ui.compose.ValueLambda
 import app.ui.content.ViewAndCacheFunction
-import sql.DatabaseHandle
+import app.database.DatabaseHandle
 import statements.BooleanStatementBinder
-import time.Timestamp
+import La.m as Timestamp
 
 /**
  * Runs the local write statements. Each write is followed by addPendingFlag with the same number
@@ -18,10 +18,16 @@ import time.Timestamp
  */
 class LocalStoreDao(
     database: DatabaseHandle,
-    val payload: Any?,
+    @JvmField val payload: Any?,
     /** Selects which table the shared query methods (updateBlob, deleteAll..., delete...ById) work on. */
     val kind: Int,
 ) : AbstractSuspendingStage(database) {
+
+    /** The driver and the instant column adapter, under the names the Java queries read them by. */
+    @JvmField val databaseHandle: DatabaseHandle = database
+    @JvmField val driver: DatabaseHandle = database
+    @JvmField val adapter: Any? = payload
+    @JvmField val timestampAdapter: Any? = payload
 
     suspend fun deleteCommentsByDocumentContentId(documentContentId: String?) {
         database.execute(
@@ -308,7 +314,7 @@ class LocalStoreDao(
     }
 
     fun observeById(id: String): ProjectUpdateQuery {
-        return ProjectUpdateQuery(this, id, BridgeMessage(CommentFactory(1), 3, this))
+        return ProjectUpdateQuery(this, id, ActionFunction(CommentFactory(1), 3, this))
     }
 
     suspend fun setNotificationArchivedAtByGroupingKey(archivedAt: Timestamp?, groupingKey: String?) {

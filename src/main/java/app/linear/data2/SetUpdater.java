@@ -3,7 +3,7 @@ package app.linear.data2;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one atomic update of the coordinator's set state with the given id. Mode 0 applies a0 and
@@ -24,7 +24,7 @@ public final class SetUpdater implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                StateFlowImpl sf = this.source.setFlow;
+                MutableStateFlow sf = this.source.flagsState;
                 String v = this.argument;
                 // compareAndSet fails if another writer changed the set after getValue, so the
                 // update is recomputed from the fresh value until one write wins.
@@ -35,7 +35,7 @@ public final class SetUpdater implements Function0 {
                         return Unit.INSTANCE;
                 }
             default:
-                sf = this.source.setFlow;
+                sf = this.source.flagsState;
                 v = this.argument;
                 while (true) {
                     Object curr = sf.getValue();

@@ -67,7 +67,8 @@ public final class SyncCoordinator {
         // repeated requests collapse into the one already queued.
         this.eventChannel = ChannelsKt.createChannel(1, 1, bufferOverflow);
         this.itemsState = ChannelsKt.createState(EmptyList.INSTANCE);
-        this.flagsState = ChannelsKt.createState(EmptyMap.INSTANCE);
+        // Starts as an empty set: SetUpdater adds and removes the ids of favorites being deleted.
+        this.flagsState = ChannelsKt.createState(T9.z_2.m);
         StartSyncLambda startSyncLambda = new StartSyncLambda(this, null);
         FetchAccountsFlow fetchAccountsFlow = new FetchAccountsFlow(null, this, 1);
         // Merges channel-triggered sync runs with fetchAccountsFlow and shares the merged result

@@ -29,10 +29,10 @@ class TeamRepository(val api: R5.f_2, val scope: CoroutineScope) {
     fun sortedQuery(teamId: String, sort: Holder): WorkflowPagingSource {
         // Only Ascending sorts ascending; Ready, EntryKey and Config all sort descending.
         val state = when (sort) {
-            Ready -> IssueListState.DESC
-            is EntryKey -> IssueListState.DESC
-            is Ascending -> IssueListState.ASC
-            is Config -> IssueListState.DESC
+            Ready -> SortDirection.DESC
+            is EntryKey -> SortDirection.DESC
+            is Ascending -> SortDirection.ASC
+            is Config -> SortDirection.DESC
         }
         return WorkflowPagingSource(
             api,

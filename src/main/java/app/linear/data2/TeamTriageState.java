@@ -10,7 +10,7 @@ public final class TeamTriageState implements TriageState {
     /**
      * equals and hashCode leave this out because every instance holds the same value.
      */
-    public final Triage triage = Triage.None;
+    public final CompletedMode triage = CompletedMode.None;
     public final String teamId;
     public final boolean showSubIssues;
 
@@ -21,7 +21,7 @@ public final class TeamTriageState implements TriageState {
     }
 
     @Override
-    public final Triage getTriage() {
+    public final CompletedMode getTriage() {
         return triage;
     }
 

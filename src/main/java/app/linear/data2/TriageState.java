@@ -5,7 +5,7 @@ package app.linear.data2;
  * show.
  */
 public interface TriageState {
-    public abstract Triage getTriage();
+    public abstract CompletedMode getTriage();
 
     public abstract boolean isSnoozed();
 

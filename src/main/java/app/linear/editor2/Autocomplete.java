@@ -8,20 +8,20 @@ public final class Autocomplete implements EditorAction {
      */
     public static final Sa.a_2[] $childSerializers;
     public static final AutocompleteCompanion Companion = new AutocompleteCompanion();
-    public final AutocompleteKindSerializer kind;
+    public final AutocompleteKind kind;
     public final String filter;
     public final Range range;
     public final String trigger;
 
     static {
-        $childSerializers = new Sa.a_2[]{null, AutocompleteKindSerializer.Companion.serializer(), null, null};
+        $childSerializers = new Sa.a_2[]{null, (Sa.a_2) AutocompleteKind.Companion.serializer(), null, null};
     }
 
     /**
      * seen must have bits 0 to 3 set, one per field in parameter order. For example, seen 7 lacks
      * range and fails, since 7 & 15 = 7.
      */
-    public Autocomplete(int seen, String trigger, AutocompleteKindSerializer kind, String filter, Range range) {
+    public Autocomplete(int seen, String trigger, AutocompleteKind kind, String filter, Range range) {
         // all four fields are required
         if (15 != (seen & 15)) {
             Wa.b0_2.l(seen, 15, AutocompleteSerializer.INSTANCE.e());

@@ -6,7 +6,7 @@ import java.util.Map;
  * A single shared instance is exposed. equals accepts any BulletList, and hashCode is a constant,
  * so all instances agree.
  */
-public final class BulletList implements NodeType {
+public final class BulletList implements ThemeVariant {
     public static final BulletList instance = new BulletList();
 
     @Override
@@ -38,7 +38,7 @@ public final class BulletList implements NodeType {
     }
 
     @Override
-    public final Map attributes() {
+    public final Map getColorMap() {
         return T9.y_2.m;
     }
 }

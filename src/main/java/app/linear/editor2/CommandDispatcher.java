@@ -23,31 +23,31 @@ public final class CommandDispatcher implements Function0 {
             case 0:
                 return Boolean.valueOf(this.editorState.isLoading());
             case 1:
-                this.editorState.dispatch(ShowAccountPresenter.INSTANCE);
+                this.editorState.dispatch(OpenAutoComplete.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                this.editorState.dispatch(UnorderedList.INSTANCE);
+                this.editorState.dispatch(BulletList.instance);
                 return Unit.INSTANCE;
             case 3:
-                this.editorState.dispatch(TaskList.INSTANCE);
+                this.editorState.dispatch(TodoListVariant.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                this.editorState.dispatch(CodeBlock.INSTANCE);
+                this.editorState.dispatch(CodeBlockMark.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                this.editorState.dispatch(Blockquote.INSTANCE);
+                this.editorState.dispatch(BlockQuote.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                this.editorState.dispatch(Bold.INSTANCE);
+                this.editorState.dispatch(StrongVariant.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                this.editorState.dispatch(Italic.INSTANCE);
+                this.editorState.dispatch(EmMark.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                this.editorState.dispatch(Strikethrough.INSTANCE);
+                this.editorState.dispatch(StrikeMark.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                this.editorState.dispatch(InlineCode.INSTANCE);
+                this.editorState.dispatch(CodeMark.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
                 // With no error message set, m0.d_2.e is returned instead of null.
@@ -56,7 +56,7 @@ public final class CommandDispatcher implements Function0 {
             case 11:
                 return Boolean.valueOf(this.editorState.isLoading());
             default:
-                this.editorState.dispatch(ShowAccountPresenter.INSTANCE);
+                this.editorState.dispatch(OpenAutoComplete.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

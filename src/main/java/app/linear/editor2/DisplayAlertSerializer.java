@@ -11,7 +11,7 @@ import Wa.GeneratedSerializer;
 import Wa.PluginGeneratedSerialDescriptor;
 import Wa.StringSerializer;
 import ha.Intrinsics;
-import shared.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class DisplayAlertSerializer implements GeneratedSerializer {
    public static final DisplayAlertSerializer INSTANCE;
@@ -35,7 +35,7 @@ public final class DisplayAlertSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // This order follows the element indices. The two optional elements use nullable
       // serializers.
-      return new KSerializer[]{stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(BooleanSerializer.INSTANCE)};
+      return new KSerializer[]{stringSerializer, Sa.RealSerializer.of(BuiltinSerializersKt.getNullable(stringSerializer)), Sa.RealSerializer.of(BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE))};
    }
 
    @Override

@@ -1,8 +1,8 @@
 package app.linear.editor2;
 
 @Sa.g_2
-public final class DownloadFile implements FileMessage {
-    public static final DownloadFileCompanion Companion = new DownloadFileCompanion();
+public final class DownloadFile implements EditorAction {
+    public static final ResourceSerializerProvider Companion = new ResourceSerializerProvider();
     public final String url , name;
 
     /**

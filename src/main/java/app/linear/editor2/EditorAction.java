@@ -8,5 +8,5 @@ public interface EditorAction {
    /**
     * Subtypes are told apart by a "__type" field in the encoded form.
     */
-   IncomingMessageSerializer2 Companion = IncomingMessageSerializer2.$$INSTANCE;
+   IncomingMessageSerializer2 Companion = IncomingMessageSerializer2.INSTANCE;
 }

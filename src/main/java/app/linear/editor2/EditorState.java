@@ -32,12 +32,12 @@ public final class EditorState {
         Boolean bool = Boolean.FALSE;
         U.S_2 structuralEqualityPolicy = U.S_2.r;
         // Starts not loading, with no project, error, dialog, pending upload or selection, and
-        // with an AddedLabels whose seven flags are all false.
+        // with an ActiveFormatting whose seven flags are all false.
         this.loading = U.d_2.T(bool, structuralEqualityPolicy);
         this.activeProject = U.d_2.T(null, structuralEqualityPolicy);
         this.errorMessage = U.d_2.T(null, structuralEqualityPolicy);
         this.dialog = U.d_2.T(null, structuralEqualityPolicy);
-        this.uiState = U.d_2.T(new AddedLabels(false, false, false, false, false, false, false), structuralEqualityPolicy);
+        this.uiState = U.d_2.T(new ActiveFormatting(false, false, false, false, false, false, false), structuralEqualityPolicy);
         this.pendingUpload = U.d_2.T(null, structuralEqualityPolicy);
         this.editorSelection = U.d_2.T(null, structuralEqualityPolicy);
         this.autocompleteQuery = U.d_2.T(null, structuralEqualityPolicy);

@@ -12,7 +12,7 @@ import ha.k_2;
  */
 @Sa.g_2
 public final class EditorTheme implements Parcelable {
-    public static final EditorThemeCompanion Companion = new EditorThemeCompanion();
+    public static final ListItem Companion = new ListItem();
 
     /**
      * Android's Parcelable contract requires this public static CREATOR. It is assigned once, in

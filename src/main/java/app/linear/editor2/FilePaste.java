@@ -1,9 +1,9 @@
 package app.linear.editor2;
 
-import app.linear.network.SerializerLambda;
+import app.linear.network.LazyInitializer;
 import app.ui.content.IssueComposables;
 import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
+import S9.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -14,7 +14,7 @@ public final class FilePaste implements EditorAction {
      * The serializer is built lazily. PUBLICATION mode lets concurrent first calls build it more
      * than once, but only one result is kept.
      */
-    public static final Object serializerDelegate = IssueComposables.createLazyValue(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(4));
+    public static final Object serializerDelegate = IssueComposables.createLazyValue(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(4));
 
     public final KSerializer serializer() {
         return (KSerializer) ((Lazy) serializerDelegate).getValue();

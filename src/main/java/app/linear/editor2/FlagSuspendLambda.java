@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument suspend lambda that takes a Boolean and returns it unchanged. It never suspends.
  */
-public final class FlagSuspendLambda extends SuspendLambda implements Function2 {
+public final class FlagSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean result;
 
     public FlagSuspendLambda(int arity, Continuation continuation) {
@@ -28,13 +28,13 @@ public final class FlagSuspendLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        // Each call builds a fresh instance through n, so the stored flag is never shared between
+        // Each call builds a fresh instance through create, so the stored flag is never shared between
         // calls.
-        return ((FlagSuspendLambda) n((Continuation) obj2, Boolean.valueOf(booleanValue))).invokeSuspend(Unit.INSTANCE);
+        return ((FlagSuspendLambda) create(Boolean.valueOf(booleanValue), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FlagSuspendLambda flagSuspendLambda = new FlagSuspendLambda(2, continuation);
         flagSuspendLambda.result = ((Boolean) obj).booleanValue();
         return flagSuspendLambda;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that focuses the WebView and then calls into holder. create builds a fresh
  * instance for each run, carrying over view and holder.
  */
-public final class FocusEditorAction extends SuspendLambda implements Function2 {
+public final class FocusEditorAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebView view;
     public final C.f_2 holder;
 

@@ -40,7 +40,7 @@ public final class FocusSerializer implements Wa.C_2 {
         Sa.a_2[] serializers = RequestFocus.childSerializers;
         // bit set of the fields read so far
         int seen = 0;
-        RequestFocusPosition requestFocusPosition = null;
+        CursorPosition requestFocusPosition = null;
         boolean reading = true;
         while (reading) {
             // Only index 0 is accepted, and -1 ends the loop.
@@ -50,7 +50,7 @@ public final class FocusSerializer implements Wa.C_2 {
                     throw new Sa.k_2(decodeElementIndex);
                 }
                 // The previously decoded value is passed in, so a repeated field replaces it.
-                requestFocusPosition = (RequestFocusPosition) beginStructure.D(desc, 0, serializers[0], requestFocusPosition);
+                requestFocusPosition = (CursorPosition) beginStructure.D(desc, 0, serializers[0], requestFocusPosition);
                 seen = 1;
             } else {
                 reading = false;

@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 @Sa.g_2
 public final class IncomingMessage {
    public static final IncomingMessageCompanion Companion = new IncomingMessageCompanion();
-   public final MessageData data;
+   public final EditorAction data;
    public final String responseId;
    public static final Sa.a_2[] childSerializers;
 
@@ -38,13 +38,13 @@ public final class IncomingMessage {
 
    // polymorphic serializer for "data"; "responseId" has no cached serializer
    private static Sa.a_2[] createChildSerializers() {
-      ha.e_2 baseClass = ha.w_2.a(MessageData.class);
+      ha.e_2 baseClass = ha.w_2.a(EditorAction.class);
       // Subclasses and subclassSerializers are paired by position, seventeen entries each. Reorder
       // or extend both arrays together, or a class ends up with another class's serializer.
-      oa.b_2[] subclasses = new oa.b_2[]{ha.w_2.a(CycleWithTeamData.class), ha.w_2.a(CopyImageToClipboard.class), ha.w_2.a(CopyTextToClipboard.class), ha.w_2.a(DisplayAlert.class),
+      oa.b_2[] subclasses = new oa.b_2[]{ha.w_2.a(Autocomplete.class), ha.w_2.a(CopyImageToClipboard.class), ha.w_2.a(CopyTextToClipboard.class), ha.w_2.a(DisplayAlert.class),
             ha.w_2.a(DownloadFile.class), ha.w_2.a(FetchCommentByHashRequest.class), ha.w_2.a(FetchDocumentByIdRequest.class), ha.w_2.a(FetchEmojiData.class),
             ha.w_2.a(FetchIssueByIdentifier.class), ha.w_2.a(FetchProjectById.class), ha.w_2.a(FilePaste.class), ha.w_2.a(Ready.class),
-            ha.w_2.a(Redirect.class), ha.w_2.a(StateChanged.class), ha.w_2.a(TrackEvent.class), ha.w_2.a(UnsupportedMessage.class),
+            ha.w_2.a(Redirect.class), ha.w_2.a(StateChanged.class), ha.w_2.a(TrackEvent.class), ha.w_2.a(Unknown.class),
             ha.w_2.a(UpdateCursorPosition.class)};
       // FilePaste and Ready are single instances. Each one gets a serializer built from its serial
       // name and that instance, and it carries the same "__type" discriminator as the base.
@@ -57,14 +57,14 @@ public final class IncomingMessage {
       Sa.a_2[] subclassSerializers = new Sa.a_2[]{AutocompleteSerializer.INSTANCE, CopyImageToClipboardSerializer.INSTANCE, CopyTextToClipboardSerializer.INSTANCE, DisplayAlertSerializer.INSTANCE,
             DownloadFileSerializer.INSTANCE, FetchCommentByHashSerializer.INSTANCE, FetchDocumentByIdSerializer.INSTANCE, FetchEmojiDataSerializer.INSTANCE,
             FetchIssueByIdentifierSerializer.INSTANCE, FetchProjectByIdSerializer.INSTANCE, filePasteSerializer, readySerializer,
-            RedirectSerializer.INSTANCE, StateChangedSerializer.INSTANCE, TrackEventSerializer.INSTANCE, UnsupportedMessageSerializer.INSTANCE,
+            RedirectSerializer.INSTANCE, StateChangedSerializer.INSTANCE, TrackEventSerializer.INSTANCE, UnknownSerializer.INSTANCE,
             CursorPositionUpdateSerializer.INSTANCE};
       Annotation[] annotations = new Annotation[]{new JsonClassDiscriminatorImpl(0)};
       // Entry 0 serves data, and entry 1 stays null for responseId.
       return new Sa.a_2[]{new Sa.f_2("app.linear.editor.IncomingMessageData", baseClass, subclasses, subclassSerializers, annotations), null};
    }
 
-   public IncomingMessage(int seen, MessageData data, String responseId) {
+   public IncomingMessage(int seen, EditorAction data, String responseId) {
       // bit 0 marks the required "data" field, bit 1 the optional responseId
       if (1 != (seen & 1)) {
          Wa.b0_2.l(seen, 1, IncomingMessageSerializer.INSTANCE.e());

@@ -1,11 +1,11 @@
 package app.linear.editor2;
 
-import common.IntHashing;
+import numeric.HashHelpers;
 import app.ui.lambda.Hashing;
 import ha.Intrinsics;
 import app.linear.data2.GeneralUtils;
 
-public final class InsertEmoji2 implements EditorPayload {
+public final class InsertEmoji2 implements EditorCommand {
     public final int from;
     public final int to;
     public final String name;
@@ -63,7 +63,7 @@ public final class InsertEmoji2 implements EditorPayload {
     @Override
     public final int hashCode() {
         int res = Integer.hashCode(this.from) * 31;
-        int res2 = IntHashing.hashInt(this.to, res, 31);
+        int res2 = HashHelpers.hashInt(this.to, res, 31);
         int res3 = Hashing.hashString(this.name, res2, 31);
         int result = 0;
         String symbol = this.symbol;

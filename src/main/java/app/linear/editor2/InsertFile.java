@@ -5,7 +5,7 @@ import app.ui.lambda.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 import app.linear.data2.GeneralUtils;
 
-public final class InsertFile implements EditorPayload {
+public final class InsertFile implements EditorCommand {
     public final String fileId;
     public final String localUrl;
     public final String remoteUrl;

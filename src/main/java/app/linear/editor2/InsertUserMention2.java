@@ -5,7 +5,7 @@ package app.linear.editor2;
  * through ha.k_2.e before being stored. Equality covers all four fields, and toString prints the
  * name without the 2.
  */
-public final class InsertUserMention2 implements EditorOperation {
+public final class InsertUserMention2 implements EditorCommand {
     public final int from;
 
     public final String id;

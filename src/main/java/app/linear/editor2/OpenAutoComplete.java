@@ -7,7 +7,7 @@ import app.linear.network.LazyInitializer;
  * match.
  */
 @Sa.g_2
-public final class OpenAutoComplete implements OutgoingMessageData {
+public final class OpenAutoComplete implements EditorMessage, EditorCommand {
     /**
      * Built on first use and shared; serializer() reads it from here.
      */

@@ -6,7 +6,7 @@ import ha.Intrinsics;
 /**
  * Effect carrying one url. Two OpenUrl values are equal exactly when their url strings are equal.
  */
-public final class OpenUrl implements EditorEffect {
+public final class OpenUrl implements EditorEvent {
     public final String url;
 
     public final boolean equals(Object obj) {

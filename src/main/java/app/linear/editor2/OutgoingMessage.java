@@ -1,7 +1,7 @@
 package app.linear.editor2;
 
 import java.lang.annotation.Annotation;
-import kotlin.jvm.internal.ClassReference;
+import ha.ClassReference;
 import ha.Intrinsics;
 import ha.Reflection;
 import kotlin.reflect.KClass;
@@ -27,7 +27,7 @@ public final class OutgoingMessage {
         ClassReference baseClass = Reflection.a(EditorMessage.class);
         KClass[] subclasses = new KClass[14];
 
-        subclasses[0] = Reflection.a(CommandData.class);
+        subclasses[0] = Reflection.a(Command.class);
         subclasses[1] = Reflection.a(FileUpload.class);
         subclasses[2] = Reflection.a(Init.class);
         subclasses[3] = Reflection.a(InsertAttachments.class);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Effect carrying a Uri. The constructor accepts any value, but hashCode needs a non-null uri.
  */
-public final class PasteAttachment implements EditorEffect {
+public final class PasteAttachment implements EditorEvent {
     public final Uri uri;
 
     public final boolean equals(Object obj) {

@@ -1,9 +1,9 @@
 package app.linear.editor2;
 
-import app.linear.network.SerializerLambda;
+import app.linear.network.LazyInitializer;
 import app.ui.content.IssueComposables;
 import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
+import S9.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -14,7 +14,7 @@ public final class Ready implements EditorAction {
      * Lazily built serializer. PUBLICATION mode may build it more than once under contention, but
      * only one result is kept.
      */
-    public static final Object serializerDelegate = IssueComposables.createLazyValue(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(5));
+    public static final Object serializerDelegate = IssueComposables.createLazyValue(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(5));
 
     public final KSerializer serializer() {
         return (KSerializer) ((Lazy) serializerDelegate).getValue();

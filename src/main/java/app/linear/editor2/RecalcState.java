@@ -7,7 +7,7 @@ import app.linear.network.LazyInitializer;
  * match.
  */
 @Sa.g_2
-public final class RecalcState implements OutgoingMessageData {
+public final class RecalcState implements EditorMessage {
     public static final Object serializerLazy = B9.B_2.g0(S9.i_2.PUBLICATION, new LazyInitializer(10));
     public static final RecalcState INSTANCE = new RecalcState();
 

@@ -3,23 +3,23 @@ package app.linear.editor2;
 import java.lang.annotation.Annotation;
 
 @Sa.g_2
-public final class RequestFocus implements OutgoingMessageData {
+public final class RequestFocus implements EditorMessage {
     public static final RequestFocusCompanion Companion;
     public static final Sa.a_2[] childSerializers;
-    public final RequestFocusPosition position;
+    public final CursorPosition position;
 
     static {
         Companion = new RequestFocusCompanion();
-        // Names map to RequestFocusPosition.values() by position: the first constant is "start"
+        // Names map to CursorPosition.values() by position: the first constant is "start"
         // and the second is "end". Reordering the enum changes the wire names.
-        childSerializers = new Sa.a_2[]{Wa.b0_2.e("app.linear.editor.OutgoingMessageData.RequestFocus.Position", RequestFocusPosition.values(), new String[]{"start", "end"}, new Annotation[][]{null, null})};
+        childSerializers = new Sa.a_2[]{Wa.b0_2.e("app.linear.editor.OutgoingMessageData.RequestFocus.Position", CursorPosition.values(), new String[]{"start", "end"}, new Annotation[][]{null, null})};
     }
 
     /**
      * Decoder constructor. When bit 0 of seen is clear, position is null whatever value was
      * passed.
      */
-    public RequestFocus(int seen, RequestFocusPosition requestFocusPosition) {
+    public RequestFocus(int seen, CursorPosition requestFocusPosition) {
         // the position is optional and defaults to null
         if ((seen & 1) == 0) {
             this.position = null;
@@ -31,7 +31,7 @@ public final class RequestFocus implements OutgoingMessageData {
     /**
      * Direct constructor. null is accepted and means no position.
      */
-    public RequestFocus(RequestFocusPosition requestFocusPosition) {
+    public RequestFocus(CursorPosition requestFocusPosition) {
         this.position = requestFocusPosition;
     }
 
@@ -50,7 +50,7 @@ public final class RequestFocus implements OutgoingMessageData {
     }
 
     public int hashCode() {
-        RequestFocusPosition requestFocusPosition = this.position;
+        CursorPosition requestFocusPosition = this.position;
         // A null position hashes to 0.
         return requestFocusPosition == null ? 0 : requestFocusPosition.hashCode();
     }

@@ -43,7 +43,7 @@ import attributes.EstimateDependencies;
 import attributes.EstimateHolder;
 import app.workflow.FlowPair;
 import app.workflow.FlowPair2;
-import attributes.Holder;
+import app.workflow.Holder;
 import app.workflow.IssueAttributeModel;
 import attributes.IssueUserDependencies;
 import app.workflow.ModelHolder;
@@ -58,14 +58,15 @@ import app.workflow.ScreenStateFactory;
 import app.workflow.SearchResultHolder;
 import app.workflow.SlaConfig;
 import app.workflow.StateFlowPair;
+import app.workflow.DualChannel;
 import app.workflow.StateWrapper;
 import app.workflow.ViewHolderState;
-import autocomplete.DeferredRef;
+import app.autocomplete.ClearSessionAction;
 import app.autocomplete.EditorAutocompletePresenter;
 import app.document.AvailabilityService;
 import clock.ClockProvider;
 import app.comment.ui.AttachmentSource;
-import comments.ComposerEditorFactory;
+import app.comment.ui.ComposableFactory;
 import app.issue.ComposerPreferencesStore;
 import app.issue.ComposerPresenter;
 import app.issue.ComposerSourceHolder;
@@ -86,9 +87,9 @@ import app.linear.data2.TeamRepository;
 import app.linear.data2.TeamRepository2;
 import app.linear.data2.UserRepositoryImpl;
 import app.linear.data2.WorkflowRepository;
-import deps.CommentDependencies;
+import app.deps.PairProvider;
 import deps.DependencyBundle;
-import deps.TemplateDependencies;
+import app.deps.ProviderWithIndex;
 import app.callbacks2.ActionHolder;
 import app.callbacks2.CommentsStoreFactory;
 import app.callbacks2.DocumentDetailsPresenter;
@@ -131,12 +132,12 @@ import presenter.ScreenFactory;
 import providers.ComponentProvider;
 import requests.ObservableRequest;
 import review.prompt.AppReviewManager;
-import rootui.AppUpdateProvider;
+import app.ui2.IndexedFactory;
 import app.ui2.ControllerHolder;
 import rootui.EmojiPickerHolder;
 import app.ui2.EmptyHolder;
 import app.ui2.NavigatorProvider;
-import rootui.RootNavDependencies;
+import app.ui2.ReplayController;
 import app.ui2.RootNavPreferences;
 import app.ui2.RootNavPresenter;
 import rootui.SimpleScreenPresenter;
@@ -146,13 +147,13 @@ import app.editor.data.ClipboardImageCopier;
 import app.editor.data.EditorDataRepository;
 import app.editor.data.FileTransferScheduler;
 import app.editor.data.CommentManager;
-import services.QueryFactoryProvider;
+import app.editor.data.ClientServiceFactory;
 import app.editor.data.RepositoryFactory;
 import app.editor.data.ServiceFactory2;
 import app.editor.data.TeamSyncHolder;
 import app.editor.data.ViewModelFactory;
-import settings.IssueListSettings;
-import text.DocumentDependencies;
+import app.permission.PermissionManager;
+import app.actions.ActionBundle;
 
 // Presenter factory that dispatches on factoryId to the per-screen factory passed to the matching constructor.
 public final class ScreenFactoryRouter implements ScreenFactory {
@@ -370,16 +371,16 @@ public final class ScreenFactoryRouter implements ScreenFactory {
                 k_2.e("context", screenContext);
                 // The holder field is read before the type test, but its providers are only called
                 // inside the matching branch. The same pattern repeats in most branches below.
-                RootNavDependencies rootNavDependencies = ((ControllerHolder) this.factory).controller;
+                ReplayController rootNavDependencies = ((ControllerHolder) this.factory).controller;
                 if (screen instanceof RootNavScreen) {
                     // Each dependency is cast twice: first to the provider type the field must
                     // hold, then to the value type. If the holder is wired with other types, this
                     // fails at run time when the root screen opens, not at compile time.
                     AccountRepository accountRepository = (AccountRepository) ((SingletonProvider) rootNavDependencies.host).get();
-                    AppUpdateRepository appUpdateRepository = (AppUpdateRepository) ((AppUpdateProvider) rootNavDependencies.config).get();
+                    AppUpdateRepository appUpdateRepository = (AppUpdateRepository) ((IndexedFactory) rootNavDependencies.config).get();
                     NotificationService notificationService = (NotificationService) ((ProviderRef) rootNavDependencies.scheduler).get();
                     RootNavPreferences rootNavPreferences = (RootNavPreferences) ((ProviderRef) rootNavDependencies.running).get();
-                    IssueListSettings issueListSettings = (IssueListSettings) ((ProviderRef) rootNavDependencies.lock).get();
+                    PermissionManager issueListSettings = (PermissionManager) ((ProviderRef) rootNavDependencies.lock).get();
                     TeamSyncHolder teamSyncHolder = (TeamSyncHolder) ((ViewModelFactory) rootNavDependencies.context).get();
                     ComposerPreferencesStore composerPreferencesStoreComposerPreferencesStore = (ComposerPreferencesStore) ((ProviderRef) rootNavDependencies.callbacks).get();
                     screenCreate = new RootNavPresenter((RootNavScreen) screen, navigator, accountRepository, appUpdateRepository, notificationService, rootNavPreferences, issueListSettings, teamSyncHolder, composerPreferencesStoreComposerPreferencesStore);
@@ -518,7 +519,7 @@ public final class ScreenFactoryRouter implements ScreenFactory {
                 k_2.e("screen", screen);
                 k_2.e("navigator", navigator);
                 k_2.e("context", screenContext);
-                PickerSet pickerSet = ((ViewHolderState) this.factory).pickers;
+                PickerSet pickerSet = ((ViewHolderState) this.factory).pickerSet;
                 if (screen instanceof IssueStateScreen) {
                     IssueRepository issueRepository10 = (IssueRepository) pickerSet.first.get();
                     TeamRepository2 teamRepository22 = (TeamRepository2) pickerSet.second.get();
@@ -547,13 +548,13 @@ public final class ScreenFactoryRouter implements ScreenFactory {
                 k_2.e("navigator", navigator);
                 k_2.e("context", screenContext);
                 ErrorReporter errorReporter = (ErrorReporter) this.factory;
-                i1_2 parentPickerDependencies = errorReporter.deps;
+                i1_2 parentPickerDependencies = errorReporter.hub;
                 if (screen instanceof ParentIssuePickerScreen) {
                     // Both dependencies come from the holder's nested fields and are cast here at
                     // run time. A change to the provider types in that holder surfaces only when
                     // the parent picker opens.
                     IssueRepository issueRepository12 = (IssueRepository) ((ProviderRef) parentPickerDependencies.n).get();
-                    QueryFactory queryFactory = (QueryFactory) ((QueryFactoryProvider) parentPickerDependencies.o).get();
+                    QueryFactory queryFactory = (QueryFactory) ((ClientServiceFactory) parentPickerDependencies.o).get();
                     screenCreate = new ScreenPresenterFactory((ParentIssuePickerScreen) screen, navigator, issueRepository12, queryFactory);
                 } else {
                     screenCreate = null;
@@ -569,7 +570,7 @@ public final class ScreenFactoryRouter implements ScreenFactory {
                     // This follows the same two-field layout as the parent picker branch, but
                     // builds a ScreenPresenter instead of a ScreenPresenterFactory.
                     IssueRepository issueRepository13 = (IssueRepository) ((ProviderRef) debugMeta.n).get();
-                    QueryFactory relatedQueryFactory = (QueryFactory) ((QueryFactoryProvider) debugMeta.o).get();
+                    QueryFactory relatedQueryFactory = (QueryFactory) ((ClientServiceFactory) debugMeta.o).get();
                     screenCreate = new ScreenPresenter((RelatedIssuePickerScreen) screen, navigator, issueRepository13, relatedQueryFactory);
                 } else {
                     screenCreate = null;
@@ -579,7 +580,7 @@ public final class ScreenFactoryRouter implements ScreenFactory {
                 k_2.e("screen", screen);
                 k_2.e("navigator", navigator);
                 k_2.e("context", screenContext);
-                StateFlowPair stateFlowPair3 = ((SearchResultHolder) this.factory).items;
+                DualChannel stateFlowPair3 = ((SearchResultHolder) this.factory).items;
                 if (screen instanceof TeamPickerScreen) {
                     TeamRepository2 teamRepository23 = (TeamRepository2) stateFlowPair3.first.get();
                     IssueRepository issueRepository14 = (IssueRepository) stateFlowPair3.second.get();
@@ -595,13 +596,13 @@ public final class ScreenFactoryRouter implements ScreenFactory {
                 k_2.e("screen", screen);
                 k_2.e("navigator", navigator);
                 k_2.e("context", screenContext);
-                CommentDependencies commentDependencies = ((AttachmentSource) this.factory).source;
+                PairProvider commentDependencies = (PairProvider) ((AttachmentSource) this.factory).source;
                 if (screen instanceof EditCommentScreen) {
                     // The composer editor factory is read straight from the holder's value field.
                     // The autocomplete presenter is obtained through get() each time this branch
                     // runs.
-                    ComposerEditorFactory composerEditorFactory = (ComposerEditorFactory) ((ValueHolder) commentDependencies.composableHolder).value;
-                    EditorAutocompletePresenter editorAutocompletePresenter = (EditorAutocompletePresenter) ((DeferredRef) commentDependencies.autocompleteProvider).get();
+                    ComposableFactory composerEditorFactory = (ComposableFactory) ((ValueHolder) commentDependencies.first).value;
+                    EditorAutocompletePresenter editorAutocompletePresenter = (EditorAutocompletePresenter) ((ClearSessionAction) commentDependencies.second).get();
                     screenCreate = new ScreenPresenterFactory((EditCommentScreen) screen, navigator, composerEditorFactory, editorAutocompletePresenter);
                 } else {
                     screenCreate = null;
@@ -621,7 +622,7 @@ public final class ScreenFactoryRouter implements ScreenFactory {
                     FileTransferScheduler fileTransferScheduler = (FileTransferScheduler) ((ClientFactory) deviceInfoProvider.brand).get();
                     ProjectRepository2 projectRepository22 = (ProjectRepository2) ((ProviderRef) deviceInfoProvider.model).get();
                     SortStateHolder sortStateHolder = (SortStateHolder) ((ProviderRef) deviceInfoProvider.buildId).get();
-                    EditorAutocompletePresenter editorAutocompletePresenter2 = (EditorAutocompletePresenter) ((DeferredRef) deviceInfoProvider.platformName).get();
+                    EditorAutocompletePresenter editorAutocompletePresenter2 = (EditorAutocompletePresenter) ((ClearSessionAction) deviceInfoProvider.platformName).get();
                     AppReviewManager appReviewManager = (AppReviewManager) ((ProviderRef) deviceInfoProvider.osName).get();
                     ProjectRepository projectRepository = (ProjectRepository) ((ProviderRef) deviceInfoProvider.osVersion).get();
                     Logger2 logger2 = (Logger2) ((ProviderRef) deviceInfoProvider.localeTag).get();
@@ -650,12 +651,12 @@ public final class ScreenFactoryRouter implements ScreenFactory {
                 k_2.e("screen", screen);
                 k_2.e("navigator", navigator);
                 k_2.e("context", screenContext);
-                TemplateDependencies templateDependencies = ((DependencyHolder) this.factory).api;
+                ProviderWithIndex templateDependencies = (ProviderWithIndex) (Object) ((DependencyHolder) this.factory).api;
                 if (screen instanceof IssueTemplatePickerScreen) {
-                    ProjectRepository projectRepository4 = (ProjectRepository) ((ProviderRef) templateDependencies.projectRepositoryProvider).get();
+                    ProjectRepository projectRepository4 = (ProjectRepository) ((ProviderRef) templateDependencies.first).get();
                     // The team id is a String read directly from the holder's value and passed
                     // unchanged to the template picker presenter.
-                    String str2 = (String) ((ValueHolder) templateDependencies.teamIdHolder).value;
+                    String str2 = (String) ((ValueHolder) templateDependencies.second).value;
                     screenCreate = new ScreenStateFactory((IssueTemplatePickerScreen) screen, navigator, projectRepository4, str2);
                 } else {
                     screenCreate = null;
@@ -665,15 +666,15 @@ public final class ScreenFactoryRouter implements ScreenFactory {
                 k_2.e("screen", screen);
                 k_2.e("navigator", navigator);
                 k_2.e("context", screenContext);
-                DocumentDependencies documentDependencies = ((ResultHolder) this.factory).value;
+                ActionBundle documentDependencies = (ActionBundle) ((ResultHolder) this.factory).value;
                 if (screen instanceof DocumentDetailsScreen) {
-                    AvailabilityService availabilityService = (AvailabilityService) ((ProviderRef) documentDependencies.availabilityProvider).get();
-                    DocumentConverter documentConverter = (DocumentConverter) ((ProviderRef) documentDependencies.documentConverterProvider).get();
+                    AvailabilityService availabilityService = (AvailabilityService) ((ProviderRef) documentDependencies.third).get();
+                    DocumentConverter documentConverter = (DocumentConverter) ((ProviderRef) documentDependencies.fourth).get();
                     // The navigator factory and comments store are taken from value fields, while
                     // the other three come from providers through get().
-                    NavigatorFactory navigatorFactory = (NavigatorFactory) ((ValueHolder) documentDependencies.navigatorFactoryHolder).value;
-                    CommentsStoreFactory commentsStoreFactory = (CommentsStoreFactory) ((ValueHolder) documentDependencies.commentsStoreHolder).value;
-                    SyncCoordinator syncCoordinator = (SyncCoordinator) ((ProviderRef) documentDependencies.syncCoordinatorProvider).get();
+                    NavigatorFactory navigatorFactory = (NavigatorFactory) ((ValueHolder) documentDependencies.first).value;
+                    CommentsStoreFactory commentsStoreFactory = (CommentsStoreFactory) ((ValueHolder) documentDependencies.second).value;
+                    SyncCoordinator syncCoordinator = (SyncCoordinator) ((ProviderRef) documentDependencies.fifth).get();
                     // DocumentDetailsPresenter takes the navigator before the screen, matching the
                     // ComposerPresenter and InboxPresenter argument order.
                     screenCreate = new DocumentDetailsPresenter(navigator, (DocumentDetailsScreen) screen, availabilityService, documentConverter, navigatorFactory, commentsStoreFactory, syncCoordinator);
@@ -689,7 +690,7 @@ public final class ScreenFactoryRouter implements ScreenFactory {
                     // The document screen shares SimpleScreenPresenter with the emoji picker. Here
                     // the overload taking a DocumentScreen, navigator and NavigatorFactory is
                     // used.
-                    NavigatorFactory navigatorFactory2 = (NavigatorFactory) ((ValueHolder) ((ActionHolder) this.factory).editor.navigatorHolder).value;
+                    NavigatorFactory navigatorFactory2 = (NavigatorFactory) ((ValueHolder) ((ActionHolder) this.factory).editor.dependency).value;
                     screenCreate = new SimpleScreenPresenter((DocumentScreen) screen, navigator, navigatorFactory2);
                 } else {
                     screenCreate = null;
@@ -703,7 +704,7 @@ public final class ScreenFactoryRouter implements ScreenFactory {
                 // Home and inbox are singleton screens, so they are matched by equals on their
                 // shared instance, not by type.
                 if (screen.equals(HomeScreen.instance)) {
-                    QueryFactory2 queryFactory2 = (QueryFactory2) ((DeferredRef) observableRequest.queryFactoryRef).get();
+                    QueryFactory2 queryFactory2 = (QueryFactory2) ((ClearSessionAction) observableRequest.queryFactoryRef).get();
                     SyncCoordinator syncCoordinator2 = (SyncCoordinator) ((ProviderRef) observableRequest.syncCoordinatorProvider).get();
                     IssueRepository issueRepository15 = (IssueRepository) ((ProviderRef) observableRequest.issueRepositoryProvider).get();
                     TeamRepository2 teamRepository24 = (TeamRepository2) ((ProviderRef) observableRequest.teamRepositoryProvider).get();
@@ -793,7 +794,7 @@ public final class ScreenFactoryRouter implements ScreenFactory {
                     // CustomViewIssuesScreen. Other screens never reach this cast.
                     DependencyBundle dependencyBundle2 = ((FilterDefaultsHolderImpl) (FilterDefaultsHolder) this.factory).filterDefaults;
                     IssueRepository issueRepository18 = (IssueRepository) ((ProviderRef) dependencyBundle2.first).get();
-                    QueryFactory2 queryFactory22 = (QueryFactory2) ((DeferredRef) dependencyBundle2.second).get();
+                    QueryFactory2 queryFactory22 = (QueryFactory2) ((ClearSessionAction) dependencyBundle2.second).get();
                     SyncCoordinator syncCoordinator4 = (SyncCoordinator) ((ProviderRef) dependencyBundle2.third).get();
                     IssueListPreferences issueListPreferences = (IssueListPreferences) ((ProviderRef) dependencyBundle2.fourth).get();
                     // Custom views reuse InboxPresenter through a different overload, one that

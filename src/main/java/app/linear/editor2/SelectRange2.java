@@ -4,7 +4,7 @@ package app.linear.editor2;
  * from and to are stored unchecked, so a from greater than to is kept as given. toString prints
  * the name without the 2.
  */
-public final class SelectRange2 implements EditorOperation {
+public final class SelectRange2 implements EditorCommand {
     public final int from;
     public final int to;
 

@@ -2,7 +2,7 @@ package app.linear.editor2;
 
 import app.linear.table.DocumentNode;
 
-public final class SetContent implements OutgoingMessage {
+public final class SetContent implements EditorMessage {
 
     public final DocumentNode content;
 

@@ -36,7 +36,7 @@ public final class SetContentSerializer implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.C(desc);
       int running = 1;
-      // Stays 0 if content never appears. SetContent receives that 0 unchanged.
+      // Stays 0 if content never appears. SetContent2 receives that 0 unchanged.
       int seen = 0;
       DocumentNode content = null;
 
@@ -58,7 +58,7 @@ public final class SetContentSerializer implements GeneratedSerializer {
       }
 
       composite.a(desc);
-      return new SetContent(content);
+      return new SetContent2(seen, content);
    }
 
    @Override
@@ -68,7 +68,7 @@ public final class SetContentSerializer implements GeneratedSerializer {
 
    @Override
    public void c(Ya.v_2 encoder, Object value) {
-      SetContent setContent = (SetContent)value;
+      SetContent2 setContent = (SetContent2)value;
       Intrinsics.e("value", setContent);
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.d(desc);

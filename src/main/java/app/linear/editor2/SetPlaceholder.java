@@ -2,7 +2,7 @@ package app.linear.editor2;
 
 @Sa.g_2
 public final class SetPlaceholder implements EditorMessage {
-    public static final SetPlaceholderCompanion Companion = new SetPlaceholderCompanion();
+    public static final ResourceListSerializerProvider Companion = new ResourceListSerializerProvider();
     public final String placeholder;
 
     /**

@@ -7,7 +7,7 @@ import ha.Intrinsics;
  * duration is an int code: 1 means Short, 2 Long and 3 Indefinite, as toString shows. Any other
  * value prints as "null".
  */
-public final class ShowSnackbar implements EditorEffect {
+public final class ShowSnackbar implements EditorEvent {
     public final int duration;
     public final String message;
 

@@ -1,16 +1,28 @@
 package app.linear.editor2
 
 import androidx.compose.runtime.snapshotFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
  * Defers sending the action until the observed session state first passes the readiness check.
  */
-class StartupSequence(val session: EditorState, val action: EditorCommand) {
+class StartupSequence(val session: EditorState, val action: EditorCommand) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The form EditorState.dispatch launches: the third argument is the unused completion. */
+    constructor(session: EditorState, action: EditorCommand, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(session, action)
+
     suspend operator fun invoke() {
-        // Wait for the observed state to satisfy the condition before sending the command
-        snapshotFlow(CommandDispatcher(session, 0)).first(ReadyPredicate(2, null))
+        // Wait for the observed state to satisfy the condition before sending the command: the
+        // editor is ready once it is no longer loading.
+        snapshotFlow(CommandDispatcher(session, 0)).first { it == false }
         // Never runs if no snapshot value ever passes the check, because first() keeps suspending.
         session.commandChannel.a(action)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return (block as (Continuation<Unit>) -> Any?)(continuation)
     }
 }

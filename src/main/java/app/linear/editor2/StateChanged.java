@@ -112,7 +112,7 @@ public final class StateChanged implements EditorAction {
         // Slots line up with the fields. Slot 1 decodes selection only as Text or Unknown, and
         // slot 3 wraps the ActiveFormatting serializer. The quoted serial names are part of the
         // wire format, so renaming them breaks decoding of existing payloads.
-        KSerializer[] serializers = {null, new SealedClassSerializer("app.linear.editor.IncomingMessageData.StateChanged.Selection", Reflection.getOrCreateKotlinClass(Item.class), new KClass[]{Reflection.getOrCreateKotlinClass(Text.class), Reflection.getOrCreateKotlinClass(UnknownSelection.class)}, new KSerializer[]{TextSerializer.INSTANCE, new ObjectSerializer("app.linear.editor.IncomingMessageData.StateChanged.Selection.Unknown", UnknownSelection.INSTANCE, new Annotation[0])}, new Annotation[0]), null, new Wa.d_2(ActiveFormatting.Companion.serializer(), 0), null, null};
+        KSerializer[] serializers = {null, new SealedClassSerializer("app.linear.editor.IncomingMessageData.StateChanged.Selection", Reflection.getOrCreateKotlinClass(Item.class), new KClass[]{Reflection.getOrCreateKotlinClass(Text.class), Reflection.getOrCreateKotlinClass(UnknownSelection.class)}, new KSerializer[]{TextSerializer.INSTANCE, new ObjectSerializer("app.linear.editor.IncomingMessageData.StateChanged.Selection.Unknown", UnknownSelection.INSTANCE, new Annotation[0])}, new Annotation[0]), null, new Wa.d_2(FormattingMark.Companion.serializer(), 0), null, null};
         childSerializers = serializers;
     }
 }

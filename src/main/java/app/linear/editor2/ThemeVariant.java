@@ -2,7 +2,7 @@ package app.linear.editor2;
 
 import java.util.Map;
 
-public interface ThemeVariant extends EditorPayload {
+public interface ThemeVariant extends EditorCommand {
     Map getColorMap();
 
     String getName();

@@ -1,6 +1,7 @@
 package app.linear.editor2;
 
-import lambda.SerializerLambda;
+import app.linear.network.LazyInitializer;
+
 
 /** The selection kind StateChanged reports when it is not a text selection (Selection.Unknown). */
 @Sa.g_2
@@ -32,6 +33,6 @@ public final class UnknownSelection implements Item {
 
     static {
         // serializer() reads its value from this delegate through getValue() on every call.
-        serializerDelegate = B9.B_2.g0(S9.i_2.PUBLICATION, new SerializerLambda(6));
+        serializerDelegate = B9.B_2.g0(S9.i_2.PUBLICATION, new LazyInitializer(6));
     }
 }

@@ -1,6 +1,6 @@
 package app.linear.editor2;
 
-import util.HashHelper;
+import floats.HashHelper;
 
 @Sa.g_2
 public final class UpdateCursorPosition implements EditorAction {

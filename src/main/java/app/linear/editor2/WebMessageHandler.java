@@ -18,7 +18,7 @@ public final class WebMessageHandler extends WebMessagePort.WebMessageCallback {
 
         String data = webMessage.getData();
         // A payload that does not decode as an IncomingMessage throws out of this callback.
-        IncomingMessage message = (IncomingMessage) JsonProvider.getJson().decodeFromString(IncomingMessage.Companion.serializer(), data);
+        IncomingMessage message = (IncomingMessage) JsonProvider.getJson().b(IncomingMessage.Companion.serializer(), data);
 
         EditorAction delegate = message.data;
         // Ready sets the flag before the check below, so Ready itself is forwarded. Nothing here
@@ -28,7 +28,7 @@ public final class WebMessageHandler extends WebMessagePort.WebMessageCallback {
         }
 
         // Messages are forwarded only after the editor has reported that it is ready
-        if (this.editorReady && !(delegate instanceof UnknownAction)) {
+        if (this.editorReady && !(delegate instanceof Unknown)) {
             Aa.C_2.z(new Fa.c_2(io.sentry.config.a_2.K(Aa.C_2.e(), Fa.m.a)), null, null, new ForwardEventLambda(bridge, message, null), 3);
         }
     }

@@ -2,7 +2,7 @@ package app.linear.editor2;
 
 import android.view.View;
 import android.webkit.WebView;
-import issue.IssueSaver;
+import app.linear.editor2.IssueSaver;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -40,9 +40,9 @@ public final class WebViewFocusListener implements View.OnFocusChangeListener {
       }
 
       if(!hasFocus) {
-         // Only a focus loss starts a job. It is stored so the next change can cancel it. The mask
-         // 3 selects the default context and start mode.
-         WebViewFocusListener.this.jobHolder.element = BuildersKt.launch$default(WebViewFocusListener.this.scope, (CoroutineContext)null, (CoroutineStart)null, (Function2)(new HideKeyboardLambda(WebViewFocusListener.this.webView, WebViewFocusListener.this.target, (Continuation)null)), 3, (Object)null);
+         // Only a focus loss starts a job. It is stored so the next change can cancel it. It runs
+         // with the default context and start mode.
+         WebViewFocusListener.this.jobHolder.element = BuildersKt.launch(WebViewFocusListener.this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)(new HideKeyboardLambda(WebViewFocusListener.this.webView, WebViewFocusListener.this.target, (Continuation)null)));
       }
 
    }

@@ -50,23 +50,23 @@ public final class BlockQuoteNode implements BlockNode {
 		// Only the 18 block kinds are listed, so quote content decodes only block nodes. Order
 		// must match blockSerializers.
 		ha.e_2 blockClass = ha.w_2.a(BlockNode.class);
-		oa.b_2[] blockSubclasses = {ha.w_2.a(BlockQuoteNode.class), ha.w_2.a(BlockKind1.class), ha.w_2.a(BlockKind2.class),
-				ha.w_2.a(BlockKind3.class), ha.w_2.a(BlockKind4.class), ha.w_2.a(FigmaNode.class), ha.w_2.a(FileNode.class),
-				ha.w_2.a(BlockKind5.class), ha.w_2.a(HorizontalRuleNode.class), ha.w_2.a(BlockKind6.class),
-				ha.w_2.a(BlockKind7.class), ha.w_2.a(BlockKind8.class), ha.w_2.a(BlockKind9.class),
-				ha.w_2.a(BlockKind10.class), ha.w_2.a(BlockKind11.class), ha.w_2.a(BlockKind12.class),
-				ha.w_2.a(BlockOrInlineNode.class), ha.w_2.a(BlockKind13.class)};
-		HorizontalRuleNode horizontalRule = HorizontalRuleNode.INSTANCE;
+		oa.b_2[] blockSubclasses = {ha.w_2.a(BlockQuoteNode.class), ha.w_2.a(BulletList.class), ha.w_2.a(CodeNode.class),
+				ha.w_2.a(EmbedNode.class), ha.w_2.a(EntityEmbed.class), ha.w_2.a(FigmaNode.class), ha.w_2.a(FileNode.class),
+				ha.w_2.a(Heading.class), ha.w_2.a(HorizontalRule.class), ha.w_2.a(Image.class),
+				ha.w_2.a(ListItem.class), ha.w_2.a(OrderedList.class), ha.w_2.a(Paragraph.class),
+				ha.w_2.a(TableNode.class), ha.w_2.a(TodoItem.class), ha.w_2.a(TodoList.class),
+				ha.w_2.a(UnknownNode.class), ha.w_2.a(Video.class)};
+		HorizontalRule horizontalRule = HorizontalRule.INSTANCE;
 		// Annotation argument 1 is used here, where FigmaNode uses 9 for the same horizontal_rule
 		// pairing.
 		Annotation[] annotations = {new JsonClassDiscriminatorImpl(1)};
 		Wa.y_2 horizontalRuleSerializer = new Wa.y_2("horizontal_rule", horizontalRule, annotations);
-		Sa.a_2[] blockSerializers = {BlockquoteSerializer.INSTANCE, BlockKind1Serializer.INSTANCE, BlockKind2Serializer.INSTANCE,
-				BlockKind3Serializer.INSTANCE, BlockKind4Serializer.INSTANCE, FigmaSerializer.INSTANCE, FileSerializer.serializer,
-				BlockKind5Serializer.INSTANCE, horizontalRuleSerializer, BlockKind6Serializer.INSTANCE,
-				BlockKind7Serializer.INSTANCE, BlockKind8Serializer.INSTANCE, BlockKind9Serializer.INSTANCE,
-				BlockKind10Serializer.INSTANCE, BlockKind11Serializer.INSTANCE, BlockKind12Serializer.INSTANCE,
-				BlockOrInlineNodeSerializer.INSTANCE, BlockKind13Serializer.INSTANCE};
+		Sa.a_2[] blockSerializers = {BlockquoteSerializer.INSTANCE, BulletListSerializer.INSTANCE, CodeBlockSerializer.INSTANCE,
+				EmbedSerializer.INSTANCE, EntityEmbedGeneratedSerializer.INSTANCE, FigmaSerializer.INSTANCE, FileSerializer.serializer,
+				HeadingSerializer.INSTANCE, horizontalRuleSerializer, ImageSerializer.INSTANCE,
+				ListItemSerializer.INSTANCE, OrderedListSerializer.INSTANCE, ParagraphSerializer.INSTANCE,
+				TableSerializer.INSTANCE, TodoItemSerializer.INSTANCE, TodoListSerializer.INSTANCE,
+				UnknownSerializer.INSTANCE, VideoSerializer.INSTANCE};
 		Annotation[] annotations1 = {new JsonClassDiscriminatorImpl(1)};
 		Sa.f_2 blockSerializer = new Sa.f_2("app.linear.dordetia.model.node.BlockNode", blockClass, blockSubclasses, blockSerializers, annotations1);
 		Wa.d_2 contentSerializer = new Wa.d_2(blockSerializer, 0);

@@ -30,7 +30,7 @@ import app.dordetia.marks.UnknownMark;
 import app.dordetia.marks.UnknownMarkSerializer;
 import app.linear.editor2.JsonClassDiscriminatorImpl;
 import app.linear.editor2.ParcelableCreator;
-import text.TextUnits;
+import app.linear.text.TextUnits;
 import app.linear.data2.GeneralUtils;
 
 @Sa.g_2
@@ -237,7 +237,7 @@ public final class BulletList implements BlockNode {
             return null;
         }
         // Items are joined with a newline between each pair.
-        return TextUnits.join(list, new SwitchFunction(18), "\n");
+        return TextUnits.joinToText(list, new SwitchFunction(18), "\n");
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.linear.table;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.linear.data2.GeneralUtils;
-import app.linear.editor2.NodeAnnotation;
+import app.linear.editor2.JsonClassDiscriminatorImpl;
 import app.linear.editor2.ParcelableCreator;
 import app.dordetia.marks.Code;
 import app.dordetia.marks.CodeSerializer;
@@ -24,7 +24,7 @@ import app.dordetia.marks.UnderlineMark;
 import app.dordetia.marks.UnderlineSerializer;
 import app.dordetia.marks.UnknownMark;
 import app.dordetia.marks.UnknownMarkSerializer;
-import app.text.TextUnits;
+import app.linear.text.TextUnits;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,12 +50,12 @@ public final class CodeNode implements BlockNode {
     static {
         ha.e_2 inlineClass = ha.w_2.a(BaseNode.class);
         // Paired by position with inlineSerializers, so both arrays must change together.
-        oa.b_2[] inlineSubclasses = {ha.w_2.a(EmojiNode.class), ha.w_2.a(EquationNode.class), ha.w_2.a(EntityMentionNode.class), ha.w_2.a(HardBreakNode.class),
-                ha.w_2.a(MentionNode.class), ha.w_2.a(TextNode.class), ha.w_2.a(UnknownNode.class), ha.w_2.a(UserMentionNode.class)};
-        Wa.y_2 hardBreakSerializer = new Wa.y_2("hard_break", HardBreakNode.INSTANCE, new Annotation[]{new NodeAnnotation(3)});
-        Sa.a_2[] inlineSerializers = {EmojiSerializer.INSTANCE, EquationSerializer.INSTANCE, EntityMentionSerializer.INSTANCE, hardBreakSerializer,
-                MentionSerializer.INSTANCE, TextNodeSerializer.INSTANCE, UnknownNodeSerializer.INSTANCE, UserMentionSerializer.INSTANCE};
-        Sa.f_2 inlineSerializer = new Sa.f_2("app.linear.dordetia.model.node.InlineNode", inlineClass, inlineSubclasses, inlineSerializers, new Annotation[]{new NodeAnnotation(3)});
+        oa.b_2[] inlineSubclasses = {ha.w_2.a(DocumentMention.class), ha.w_2.a(Emoji.class), ha.w_2.a(EntityMentionNode.class), ha.w_2.a(HardBreakNode.class),
+                ha.w_2.a(DordeTiaNode.class), ha.w_2.a(TextNode.class), ha.w_2.a(UnknownNode.class), ha.w_2.a(UserMention.class)};
+        Wa.y_2 hardBreakSerializer = new Wa.y_2("hard_break", HardBreakNode.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl(3)});
+        Sa.a_2[] inlineSerializers = {DocumentMentionSerializer.INSTANCE, EmojiNodeSerializer.INSTANCE, EntityMentionSerializer.INSTANCE, hardBreakSerializer,
+                IssueMentionSerializer.INSTANCE, TextNodeSerializer.INSTANCE, UnknownSerializer.INSTANCE, SuggestionUserMentionsSerializer.INSTANCE};
+        Sa.f_2 inlineSerializer = new Sa.f_2("app.linear.dordetia.model.node.InlineNode", inlineClass, inlineSubclasses, inlineSerializers, new Annotation[]{new JsonClassDiscriminatorImpl(3)});
         ha.e_2 markClass = ha.w_2.a(Mark.class);
         oa.b_2[] markSubclasses = {ha.w_2.a(Code.class), ha.w_2.a(InlineComment.class), ha.w_2.a(Italic.class), ha.w_2.a(Link.class),
                 ha.w_2.a(PlaceholderMark.class), ha.w_2.a(StrikeMark.class), ha.w_2.a(StrongMark.class), ha.w_2.a(UnderlineMark.class),
@@ -156,7 +156,7 @@ public final class CodeNode implements BlockNode {
         if (content.isEmpty()) {
             return null;
         }
-        return TextUnits.buildFragment(1, content);
+        return TextUnits.buildText(1, content);
     }
 
     /**

@@ -23,7 +23,7 @@ public final class DocumentMentionAttributes implements Parcelable {
         // 7 is bits 1, 2 and 4 together, so every element must be present. For example, mask 3
         // (href missing) throws.
         if (7 != (i2 & 7)) {
-            PluginHelperInterfacesKt.throwMissingFieldException(i2, 7, DocumentMentionAttributesSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i2, 7, DocumentMentionAttributesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -63,7 +63,7 @@ public final class DocumentMentionAttributes implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i2) {
-        Intrinsics.checkNotNullParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The parcel order is id, label, href, and the reader must read them in that order.
         parcel.writeString(this.id);
         parcel.writeString(this.label);
@@ -74,9 +74,9 @@ public final class DocumentMentionAttributes implements Parcelable {
      * All three values must be non-null, the same as when they come from the serializer.
      */
     public DocumentMentionAttributes(String str, String str2, String str3) {
-        Intrinsics.checkNotNullParameter("id", str);
-        Intrinsics.checkNotNullParameter("label", str2);
-        Intrinsics.checkNotNullParameter("href", str3);
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "label");
+        Intrinsics.checkNotNullParameter(str3, "href");
         this.id = str;
         this.label = str2;
         this.href = str3;

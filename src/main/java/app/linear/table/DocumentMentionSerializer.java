@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 /**
  * Serializer for DocumentMention. Content and marks are optional, and attrs is required.
  */
-public final class DocumentMentionSerializer implements GeneratedSerializer<DocumentMention> {
+public final class DocumentMentionSerializer implements Wa.C_2 {
 
 private static final SerialDescriptor descriptor;
 
@@ -83,7 +83,8 @@ public SerialDescriptor getDescriptor() {
 }
 
 @Override
-public void serialize(Encoder encoder, DocumentMention value) {
+public void serialize(Encoder encoder, Object obj) {
+    DocumentMention value = (DocumentMention) obj;
     Intrinsics.checkNotNullParameter(value, "value");
     SerialDescriptor desc = getDescriptor();
     CompositeEncoder beginStructure = encoder.beginStructure(desc);

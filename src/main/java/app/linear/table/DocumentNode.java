@@ -6,7 +6,7 @@ import app.linear.data2.GeneralUtils;
 import app.linear.editor2.JsonClassDiscriminatorImpl;
 import app.linear.editor2.ParcelableCreator;
 import app.text.NodeType;
-import app.text.util.TextUnits;
+import app.linear.text.TextUnits;
 import java.lang.annotation.Annotation;
 import java.util.Iterator;
 import java.util.List;
@@ -54,13 +54,13 @@ static {
     // these subclasses.
     KClass blockNodeClass = Reflection.getOrCreateKotlinClass(BlockNode.class);
     // Subclasses and serializers are paired by position and must keep the same order and length.
-    KClass[] blockNodeSubclasses = {Reflection.getOrCreateKotlinClass(Blockquote.class), Reflection.getOrCreateKotlinClass(BulletList.class),
-            Reflection.getOrCreateKotlinClass(CodeBlock.class), Reflection.getOrCreateKotlinClass(Embed.class),
-            Reflection.getOrCreateKotlinClass(Attachment.class), Reflection.getOrCreateKotlinClass(Callout.class),
-            Reflection.getOrCreateKotlinClass(Collapsible.class), Reflection.getOrCreateKotlinClass(Heading.class),
+    KClass[] blockNodeSubclasses = {Reflection.getOrCreateKotlinClass(BlockQuoteNode.class), Reflection.getOrCreateKotlinClass(BulletList.class),
+            Reflection.getOrCreateKotlinClass(CodeNode.class), Reflection.getOrCreateKotlinClass(EmbedNode.class),
+            Reflection.getOrCreateKotlinClass(EntityEmbed.class), Reflection.getOrCreateKotlinClass(FigmaNode.class),
+            Reflection.getOrCreateKotlinClass(FileNode.class), Reflection.getOrCreateKotlinClass(Heading.class),
             Reflection.getOrCreateKotlinClass(HorizontalRule.class), Reflection.getOrCreateKotlinClass(Image.class),
             Reflection.getOrCreateKotlinClass(ListItem.class), Reflection.getOrCreateKotlinClass(OrderedList.class),
-            Reflection.getOrCreateKotlinClass(Paragraph.class), Reflection.getOrCreateKotlinClass(Table.class),
+            Reflection.getOrCreateKotlinClass(Paragraph.class), Reflection.getOrCreateKotlinClass(TableNode.class),
             Reflection.getOrCreateKotlinClass(TodoItem.class), Reflection.getOrCreateKotlinClass(TodoList.class),
             Reflection.getOrCreateKotlinClass(UnknownNode.class), Reflection.getOrCreateKotlinClass(Video.class)};
     // HorizontalRule has no fields, so it gets an object serializer under the serial name
@@ -68,10 +68,10 @@ static {
     Annotation[] horizontalRuleAnnotations = {new JsonClassDiscriminatorImpl(4)};
     ObjectSerializer horizontalRuleSerializer = new ObjectSerializer("horizontal_rule", HorizontalRule.INSTANCE, horizontalRuleAnnotations);
     KSerializer[] blockNodeSerializers = {BlockquoteSerializer.INSTANCE, BulletListSerializer.INSTANCE, CodeBlockSerializer.INSTANCE,
-            EmbedSerializer.INSTANCE, AttachmentSerializer.INSTANCE, CalloutSerializer.INSTANCE, CollapsibleSerializer.INSTANCE,
+            EmbedSerializer.INSTANCE, EntityEmbedGeneratedSerializer.INSTANCE, FigmaSerializer.INSTANCE, FileSerializer.INSTANCE,
             HeadingSerializer.INSTANCE, horizontalRuleSerializer, ImageSerializer.INSTANCE, ListItemSerializer.INSTANCE,
             OrderedListSerializer.INSTANCE, ParagraphSerializer.INSTANCE, TableSerializer.INSTANCE, TodoItemSerializer.INSTANCE,
-            TodoListSerializer.INSTANCE, UnknownNodeSerializer.INSTANCE, VideoSerializer.INSTANCE};
+            TodoListSerializer.INSTANCE, UnknownSerializer.INSTANCE, VideoSerializer.INSTANCE};
     Annotation[] blockNodeAnnotations = {new JsonClassDiscriminatorImpl(4)};
     SealedClassSerializer blockNodeSerializer = new SealedClassSerializer("app.linear.dordetia.model.node.BlockNode", blockNodeClass, blockNodeSubclasses, blockNodeSerializers, blockNodeAnnotations);
     childSerializers = new KSerializer[]{new ArrayListSerializer(blockNodeSerializer), null};
@@ -126,7 +126,7 @@ public final boolean equals(Object obj) {
 public final NodeType firstNode() {
     // Falls back to a node with empty text when the search finds nothing, so the result is never
     // null.
-    NodeType findNodeOfType = TextUnits.findNodeOfType(1, this.content);
+    NodeType findNodeOfType = TextUnits.buildText(1, this.content);
     return findNodeOfType == null ? new NodeType(6, "", null) : findNodeOfType;
 }
 

@@ -20,9 +20,9 @@ public final class DocumentTypeResolver implements Function0 {
         // href passing both tests yields DOCUMENT, and one passing neither yields UNKNOWN.
         switch (this.variant) {
             case 0:
-                return qa.n_2.V(this.node.attrs.href, "/document/", false) ? DraftStore.DOCUMENT : qa.n_2.V(this.node.attrs.href, "/project/", false) ? DraftStore.PROJECT : DraftStore.UNKNOWN;
+                return qa.n_2.V(this.node.attrs.href, "/document/", false) ? EntityDisplay.DOCUMENT : qa.n_2.V(this.node.attrs.href, "/project/", false) ? EntityDisplay.PROJECT : EntityDisplay.UNKNOWN;
             default:
-                return qa.n_2.V(this.node.attrs.href, "/document/", false) ? DraftStore.DOCUMENT : qa.n_2.V(this.node.attrs.href, "/project/", false) ? DraftStore.PROJECT : DraftStore.UNKNOWN;
+                return qa.n_2.V(this.node.attrs.href, "/document/", false) ? EntityDisplay.DOCUMENT : qa.n_2.V(this.node.attrs.href, "/project/", false) ? EntityDisplay.PROJECT : EntityDisplay.UNKNOWN;
         }
     }
 }

@@ -27,7 +27,7 @@ import app.text.NodeType;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import T9.EmptyList;
-import kotlin.jvm.internal.ClassReference;
+import ha.ClassReference;
 import ha.Intrinsics;
 import ha.Reflection;
 import kotlin.reflect.KClass;
@@ -42,14 +42,14 @@ import kotlinx.serialization.internal.ObjectSerializer;
 @Serializable
 public final class EmbedNode implements BlockNode {
     public static final Parcelable.Creator<EmbedNode> CREATOR;
-    public static final EmbedNodeCompanion Companion;
+    public static final NodeSerializerProvider Companion;
     public static final KSerializer[] SERIALIZERS;
     public final EmbedAttributes2 attrs;
     public final List content;
     public final List marks;
 
     static {
-        EmbedNodeCompanion embedNodeCompanion = new EmbedNodeCompanion();
+        NodeSerializerProvider embedNodeCompanion = new NodeSerializerProvider();
         Companion = embedNodeCompanion;
         CREATOR = new ParcelableCreator(24);
         ClassReference classReferenceA = Reflection.a(Node.class);

@@ -168,7 +168,7 @@ public final class Emoji implements BaseNode {
    @Override
    public final int hashCode() {
       // This uses the same three fields that equals compares, so equal emojis give the same hash.
-      return this.attrs.hashCode() + Hashing.combine(this.content.hashCode() * 31, 31, this.marks);
+      return this.attrs.hashCode() + Hashing.combineList(this.content.hashCode() * 31, 31, this.marks);
    }
 
    @Override
@@ -183,7 +183,7 @@ public final class Emoji implements BaseNode {
    }
 
    @Override
-   public final N0.f_2 toDisplayText() {
+   public final N0.f_2 toFragment() {
       EmojiAttributes attributes = this.attrs;
       // The label takes priority over the name. If both are missing, no display text is returned.
       String text = attributes.label;

@@ -61,7 +61,7 @@ public final class EntityMentionNode implements BaseNode {
     static {
         // Content may hold any node of the full hierarchy, including table rows, cells and
         // headers, not only block nodes.
-        ClassReference displayName = Reflection.getOrCreateKotlinClass(Node.class);
+        KClass displayName = Reflection.getOrCreateKotlinClass(Node.class);
         KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(BlockQuoteNode.class),
                 Reflection.getOrCreateKotlinClass(BulletList.class), Reflection.getOrCreateKotlinClass(CodeNode.class), Reflection.getOrCreateKotlinClass(EmbedNode.class),
                 Reflection.getOrCreateKotlinClass(EntityEmbed.class), Reflection.getOrCreateKotlinClass(FigmaNode.class), Reflection.getOrCreateKotlinClass(FileNode.class),
@@ -135,7 +135,7 @@ public final class EntityMentionNode implements BaseNode {
         // own serializer.
         KSerializer[] kSerializerArr2 = new KSerializer[3];
         kSerializerArr2[0] = new ArrayListSerializer(kSerializer, 0);
-        ClassReference displayName2 = Reflection.getOrCreateKotlinClass(Mark.class);
+        KClass displayName2 = Reflection.getOrCreateKotlinClass(Mark.class);
         KClass[] subclasses2 = new KClass[]{Reflection.getOrCreateKotlinClass(Code.class),
                 Reflection.getOrCreateKotlinClass(InlineComment.class), Reflection.getOrCreateKotlinClass(Italic.class), Reflection.getOrCreateKotlinClass(Link.class),
                 Reflection.getOrCreateKotlinClass(PlaceholderMark.class), Reflection.getOrCreateKotlinClass(StrikeMark.class),
@@ -161,7 +161,7 @@ public final class EntityMentionNode implements BaseNode {
     public EntityMentionNode(int seen, List content, List marks, Attributes attrs) {
         // attrs (bit 4) is required
         if (4 != (seen & 4)) {
-            PluginHelperInterfacesKt.throwMissingFieldException(seen, 4,
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 4,
                     EntityMentionSerializer.INSTANCE.getDescriptor());
             // Unreachable, because the helper above always throws.
             throw null;
@@ -186,7 +186,7 @@ public final class EntityMentionNode implements BaseNode {
      * content and marks are not null-checked, only attrs.
      */
     public EntityMentionNode(ArrayList content, ArrayList marks, Attributes attrs) {
-        Intrinsics.checkNotNullParameter("attrs", attrs);
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         this.content = content;
         this.marks = marks;
         this.attrs = attrs;
@@ -227,7 +227,7 @@ public final class EntityMentionNode implements BaseNode {
     @Override
     public final int hashCode() {
         // Covers the same three fields as equals and leaves displayInfo out.
-        return this.attrs.hashCode() + Hashing.combine(this.content.hashCode() * 31, 31, this.marks);
+        return this.attrs.hashCode() + Hashing.combineList(this.content.hashCode() * 31, 31, this.marks);
     }
 
     @Override
@@ -258,7 +258,7 @@ public final class EntityMentionNode implements BaseNode {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.checkNotNullParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         Iterator it = GeneralUtils.writeSizeAndIterate(this.content, parcel);
         while (it.hasNext()) {
             parcel.writeParcelable((Parcelable) it.next(), flags);

@@ -186,7 +186,7 @@ public final class FigmaAttributes implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Writes seven nullable strings, then fetched as int 1 or 0.
-        Intrinsics.checkNotNullParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.href);
         parcel.writeString(this.title);
         parcel.writeString(this.nodeName);

@@ -33,7 +33,7 @@ import java.util.List;
  */
 @Sa.g_2
 public final class FigmaNode implements BlockNode {
-	public static final FigmaSerializerHolder Companion = new FigmaSerializerHolder();
+	public static final NodeSerializerCompanion2 Companion = new NodeSerializerCompanion2();
 	public static final Parcelable.Creator<FigmaNode> CREATOR = new ParcelCreator(2);
 	// Serializers for attrs, content and marks; attrs has no entry here.
 	public static final Sa.a_2[] $childSerializers;
@@ -45,18 +45,18 @@ public final class FigmaNode implements BlockNode {
 		// The 31 classes below line up index for index with nodeSerializers. Adding, removing or
 		// reordering a subclass needs the same change there.
 		ha.e_2 nodeClass = ha.w_2.a(Node.class);
-		oa.b_2[] nodeSubclasses = {ha.w_2.a(BlockQuoteNode.class), ha.w_2.a(BlockKind1.class), ha.w_2.a(BlockKind2.class),
-				ha.w_2.a(BlockKind3.class), ha.w_2.a(BlockKind4.class), ha.w_2.a(FigmaNode.class), ha.w_2.a(FileNode.class),
-				ha.w_2.a(BlockKind5.class), ha.w_2.a(HorizontalRuleNode.class), ha.w_2.a(BlockKind6.class),
-				ha.w_2.a(BlockKind7.class), ha.w_2.a(BlockKind8.class), ha.w_2.a(BlockKind9.class),
-				ha.w_2.a(BlockKind10.class), ha.w_2.a(BlockKind11.class), ha.w_2.a(BlockKind12.class),
-				ha.w_2.a(BlockOrInlineNode.class), ha.w_2.a(BlockKind13.class), ha.w_2.a(InlineKind1.class),
-				ha.w_2.a(InlineKind2.class), ha.w_2.a(InlineKind3.class), ha.w_2.a(HardBreakNode.class),
-				ha.w_2.a(InlineKind4.class), ha.w_2.a(InlineKind5.class), ha.w_2.a(BlockOrInlineNode.class),
-				ha.w_2.a(InlineKind6.class), ha.w_2.a(TableRowNode.class), ha.w_2.a(UnknownTableContentNode.class),
-				ha.w_2.a(TableRowContentKind1.class), ha.w_2.a(TableRowContentKind2.class),
+		oa.b_2[] nodeSubclasses = {ha.w_2.a(BlockQuoteNode.class), ha.w_2.a(BulletList.class), ha.w_2.a(CodeNode.class),
+				ha.w_2.a(EmbedNode.class), ha.w_2.a(EntityEmbed.class), ha.w_2.a(FigmaNode.class), ha.w_2.a(FileNode.class),
+				ha.w_2.a(Heading.class), ha.w_2.a(HorizontalRule.class), ha.w_2.a(Image.class),
+				ha.w_2.a(ListItem.class), ha.w_2.a(OrderedList.class), ha.w_2.a(Paragraph.class),
+				ha.w_2.a(TableNode.class), ha.w_2.a(TodoItem.class), ha.w_2.a(TodoList.class),
+				ha.w_2.a(UnknownNode.class), ha.w_2.a(Video.class), ha.w_2.a(DocumentMention.class),
+				ha.w_2.a(Emoji.class), ha.w_2.a(EntityMentionNode.class), ha.w_2.a(HardBreakNode.class),
+				ha.w_2.a(DordeTiaNode.class), ha.w_2.a(TextNode.class), ha.w_2.a(UnknownNode.class),
+				ha.w_2.a(UserMention.class), ha.w_2.a(TableRowNode.class), ha.w_2.a(UnknownTableContentNode.class),
+				ha.w_2.a(TableCellNode.class), ha.w_2.a(TableHeader.class),
 				ha.w_2.a(UnknownTableRowContentNode.class)};
-		HorizontalRuleNode horizontalRule = HorizontalRuleNode.INSTANCE;
+		HorizontalRule horizontalRule = HorizontalRule.INSTANCE;
 		// Each fixed instance below is paired with a name string and the same
 		// JsonClassDiscriminatorImpl(9) annotation that the Node serializer gets at the end.
 		Annotation[] annotations = {new JsonClassDiscriminatorImpl(9)};
@@ -76,38 +76,38 @@ public final class FigmaNode implements BlockNode {
 		// pairing.
 		Sa.a_2[] nodeSerializers = new Sa.a_2[31];
 		nodeSerializers[0] = BlockquoteSerializer.INSTANCE;
-		nodeSerializers[1] = BlockKind1Serializer.INSTANCE;
-		nodeSerializers[2] = BlockKind2Serializer.INSTANCE;
-		nodeSerializers[3] = BlockKind3Serializer.INSTANCE;
-		nodeSerializers[4] = BlockKind4Serializer.INSTANCE;
+		nodeSerializers[1] = BulletListSerializer.INSTANCE;
+		nodeSerializers[2] = CodeBlockSerializer.INSTANCE;
+		nodeSerializers[3] = EmbedSerializer.INSTANCE;
+		nodeSerializers[4] = EntityEmbedGeneratedSerializer.INSTANCE;
 		nodeSerializers[5] = FigmaSerializer.INSTANCE;
 		nodeSerializers[6] = FileSerializer.serializer;
-		nodeSerializers[7] = BlockKind5Serializer.INSTANCE;
+		nodeSerializers[7] = HeadingSerializer.INSTANCE;
 		nodeSerializers[8] = horizontalRuleSerializer;
-		nodeSerializers[9] = BlockKind6Serializer.INSTANCE;
-		nodeSerializers[10] = BlockKind7Serializer.INSTANCE;
-		nodeSerializers[11] = BlockKind8Serializer.INSTANCE;
-		nodeSerializers[12] = BlockKind9Serializer.INSTANCE;
-		nodeSerializers[13] = BlockKind10Serializer.INSTANCE;
-		nodeSerializers[14] = BlockKind11Serializer.INSTANCE;
-		nodeSerializers[15] = BlockKind12Serializer.INSTANCE;
-		// BlockOrInlineNode appears twice in nodeSubclasses, at 16 and 24, so the one instance
+		nodeSerializers[9] = ImageSerializer.INSTANCE;
+		nodeSerializers[10] = ListItemSerializer.INSTANCE;
+		nodeSerializers[11] = OrderedListSerializer.INSTANCE;
+		nodeSerializers[12] = ParagraphSerializer.INSTANCE;
+		nodeSerializers[13] = TableSerializer.INSTANCE;
+		nodeSerializers[14] = TodoItemSerializer.INSTANCE;
+		nodeSerializers[15] = TodoListSerializer.INSTANCE;
+		// UnknownNode appears twice in nodeSubclasses, at 16 and 24, so the one instance
 		// fills both slots.
-		BlockOrInlineNodeSerializer blockOrInlineSerializer = BlockOrInlineNodeSerializer.INSTANCE;
+		UnknownSerializer blockOrInlineSerializer = UnknownSerializer.INSTANCE;
 		nodeSerializers[16] = blockOrInlineSerializer;
-		nodeSerializers[17] = BlockKind13Serializer.INSTANCE;
-		nodeSerializers[18] = InlineKind1Serializer.INSTANCE;
-		nodeSerializers[19] = InlineKind2Serializer.INSTANCE;
-		nodeSerializers[20] = InlineKind3Serializer.INSTANCE;
+		nodeSerializers[17] = VideoSerializer.INSTANCE;
+		nodeSerializers[18] = DocumentMentionSerializer.INSTANCE;
+		nodeSerializers[19] = EmojiNodeSerializer.INSTANCE;
+		nodeSerializers[20] = EntityMentionSerializer.INSTANCE;
 		nodeSerializers[21] = hardBreakSerializer;
-		nodeSerializers[22] = InlineKind4Serializer.INSTANCE;
-		nodeSerializers[23] = InlineKind5Serializer.INSTANCE;
+		nodeSerializers[22] = IssueMentionSerializer.INSTANCE;
+		nodeSerializers[23] = TextNodeSerializer.INSTANCE;
 		nodeSerializers[24] = blockOrInlineSerializer;
-		nodeSerializers[25] = InlineKind6Serializer.INSTANCE;
+		nodeSerializers[25] = SuggestionUserMentionsSerializer.INSTANCE;
 		nodeSerializers[26] = TableRowSerializer.INSTANCE;
 		nodeSerializers[27] = unknownTableContentSerializer;
-		nodeSerializers[28] = TableRowContentKind1Serializer.INSTANCE;
-		nodeSerializers[29] = TableRowContentKind2Serializer.INSTANCE;
+		nodeSerializers[28] = TableCellSerializer.INSTANCE;
+		nodeSerializers[29] = TableHeaderSerializer.INSTANCE;
 		nodeSerializers[30] = unknownTableRowContentSerializer;
 		Annotation[] annotations4 = {new JsonClassDiscriminatorImpl(9)};
 		Sa.f_2 nodeSerializer = new Sa.f_2("app.linear.dordetia.model.node.Node", nodeClass, nodeSubclasses, nodeSerializers, annotations4);

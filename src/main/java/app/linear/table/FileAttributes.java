@@ -36,7 +36,7 @@ public final class FileAttributes implements Parcelable {
     public FileAttributes(int mask, int size, String href, String name, String mimetype) {
         // name and size (bits 2 and 4) are required
         if (6 != (mask & 6)) {
-            Wa.b0_2.l(mask, 6, FileAttributesSerializer.serializer.e());
+            Wa.b0_2.l(mask, 6, FileAttributesSerializer.INSTANCE.e());
             // If the call above returns, throw null still raises a NullPointerException, so an
             // object is never built without name and size.
             throw null;

@@ -2,7 +2,7 @@ package app.linear.table;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.linear.editor2.NodeAnnotation;
+import app.linear.editor2.JsonClassDiscriminatorImpl;
 import app.dordetia.marks.Code;
 import app.dordetia.marks.CodeSerializer;
 import app.dordetia.marks.InlineComment;
@@ -49,29 +49,29 @@ public final class FileNode implements BlockNode {
         // Each class is paired by position with the serializer at the same index in
         // nodeSerializers. Inserting or reordering in one array without the other pairs a type
         // with the wrong serializer.
-        oa.b_2[] nodeSubclasses = {ha.w_2.a(BlockquoteNode.class), ha.w_2.a(BulletListNode.class), ha.w_2.a(CodeNode.class), ha.w_2.a(EmbedNode.class),
-                ha.w_2.a(ExpandableNode.class), ha.w_2.a(FigureNode.class), ha.w_2.a(FileNode.class), ha.w_2.a(Heading.class),
-                ha.w_2.a(HorizontalRuleNode.class), ha.w_2.a(ImageNode.class), ha.w_2.a(ListItemNode.class), ha.w_2.a(OrderedListNode.class),
-                ha.w_2.a(Paragraph.class), ha.w_2.a(TableNode.class), ha.w_2.a(TodoItemNode.class), ha.w_2.a(TodoListNode.class),
-                ha.w_2.a(UnknownNode.class), ha.w_2.a(VideoNode.class), ha.w_2.a(EmojiNode.class), ha.w_2.a(EquationNode.class),
-                ha.w_2.a(EntityMentionNode.class), ha.w_2.a(HardBreakNode.class), ha.w_2.a(MentionNode.class), ha.w_2.a(TextNode.class),
-                ha.w_2.a(UnknownNode.class), ha.w_2.a(UserMentionNode.class), ha.w_2.a(TableRowNode.class), ha.w_2.a(UnknownTableContentNode.class),
-                ha.w_2.a(TableCellNode.class), ha.w_2.a(TableHeaderNode.class), ha.w_2.a(UnknownTableRowContentNode.class)};
+        oa.b_2[] nodeSubclasses = {ha.w_2.a(BlockQuoteNode.class), ha.w_2.a(BulletList.class), ha.w_2.a(CodeNode.class), ha.w_2.a(EmbedNode.class),
+                ha.w_2.a(EntityEmbed.class), ha.w_2.a(FigmaNode.class), ha.w_2.a(FileNode.class), ha.w_2.a(Heading.class),
+                ha.w_2.a(HorizontalRule.class), ha.w_2.a(Image.class), ha.w_2.a(ListItem.class), ha.w_2.a(OrderedList.class),
+                ha.w_2.a(Paragraph.class), ha.w_2.a(TableNode.class), ha.w_2.a(TodoItem.class), ha.w_2.a(TodoList.class),
+                ha.w_2.a(UnknownNode.class), ha.w_2.a(Video.class), ha.w_2.a(DocumentMention.class), ha.w_2.a(Emoji.class),
+                ha.w_2.a(EntityMentionNode.class), ha.w_2.a(HardBreakNode.class), ha.w_2.a(DordeTiaNode.class), ha.w_2.a(TextNode.class),
+                ha.w_2.a(UnknownNode.class), ha.w_2.a(UserMention.class), ha.w_2.a(TableRowNode.class), ha.w_2.a(UnknownTableContentNode.class),
+                ha.w_2.a(TableCellNode.class), ha.w_2.a(TableHeader.class), ha.w_2.a(UnknownTableRowContentNode.class)};
         // These singletons have no serializer object of their own, so one is built here from a
         // serial name and the shared instance.
-        Wa.y_2 horizontalRuleSerializer = new Wa.y_2("horizontal_rule", HorizontalRuleNode.INSTANCE, new Annotation[]{new NodeAnnotation(10)});
-        Wa.y_2 hardBreakSerializer = new Wa.y_2("hard_break", HardBreakNode.INSTANCE, new Annotation[]{new NodeAnnotation(10)});
-        Wa.y_2 unknownTableContentSerializer = new Wa.y_2("app.linear.dordetia.model.node.UnknownTableContentNode", UnknownTableContentNode.INSTANCE, new Annotation[]{new NodeAnnotation(10)});
-        Wa.y_2 unknownTableRowContentSerializer = new Wa.y_2("app.linear.dordetia.model.node.UnknownTableRowContentNode", UnknownTableRowContentNode.INSTANCE, new Annotation[]{new NodeAnnotation(10)});
+        Wa.y_2 horizontalRuleSerializer = new Wa.y_2("horizontal_rule", HorizontalRule.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl(10)});
+        Wa.y_2 hardBreakSerializer = new Wa.y_2("hard_break", HardBreakNode.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl(10)});
+        Wa.y_2 unknownTableContentSerializer = new Wa.y_2("app.linear.dordetia.model.node.UnknownTableContentNode", UnknownTableContentNode.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl(10)});
+        Wa.y_2 unknownTableRowContentSerializer = new Wa.y_2("app.linear.dordetia.model.node.UnknownTableRowContentNode", UnknownTableRowContentNode.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl(10)});
         Sa.a_2[] nodeSerializers = {BlockquoteSerializer.INSTANCE, BulletListSerializer.INSTANCE, CodeBlockSerializer.INSTANCE, EmbedSerializer.INSTANCE,
-                ExpandableSerializer.INSTANCE, FigureSerializer.INSTANCE, FileSerializer.INSTANCE, HeadingSerializer.INSTANCE,
+                EntityEmbedGeneratedSerializer.INSTANCE, FigmaSerializer.INSTANCE, FileSerializer.INSTANCE, HeadingSerializer.INSTANCE,
                 horizontalRuleSerializer, ImageSerializer.INSTANCE, ListItemSerializer.INSTANCE, OrderedListSerializer.INSTANCE,
                 ParagraphSerializer.INSTANCE, TableSerializer.INSTANCE, TodoItemSerializer.INSTANCE, TodoListSerializer.INSTANCE,
-                UnknownNodeSerializer.INSTANCE, VideoSerializer.INSTANCE, EmojiSerializer.INSTANCE, EquationSerializer.INSTANCE,
-                EntityMentionSerializer.INSTANCE, hardBreakSerializer, MentionSerializer.INSTANCE, TextNodeSerializer.INSTANCE,
-                UnknownNodeSerializer.INSTANCE, UserMentionSerializer.INSTANCE, TableRowSerializer.INSTANCE, unknownTableContentSerializer,
+                UnknownSerializer.INSTANCE, VideoSerializer.INSTANCE, DocumentMentionSerializer.INSTANCE, EmojiNodeSerializer.INSTANCE,
+                EntityMentionSerializer.INSTANCE, hardBreakSerializer, IssueMentionSerializer.INSTANCE, TextNodeSerializer.INSTANCE,
+                UnknownSerializer.INSTANCE, SuggestionUserMentionsSerializer.INSTANCE, TableRowSerializer.INSTANCE, unknownTableContentSerializer,
                 TableCellSerializer.INSTANCE, TableHeaderSerializer.INSTANCE, unknownTableRowContentSerializer};
-        Sa.f_2 nodeSerializer = new Sa.f_2("app.linear.dordetia.model.node.Node", nodeClass, nodeSubclasses, nodeSerializers, new Annotation[]{new NodeAnnotation(10)});
+        Sa.f_2 nodeSerializer = new Sa.f_2("app.linear.dordetia.model.node.Node", nodeClass, nodeSubclasses, nodeSerializers, new Annotation[]{new JsonClassDiscriminatorImpl(10)});
         ha.e_2 markClass = ha.w_2.a(Mark.class);
         // Paired by position with markSerializers, so both arrays must change together.
         oa.b_2[] markSubclasses = {ha.w_2.a(Code.class), ha.w_2.a(InlineComment.class), ha.w_2.a(Italic.class), ha.w_2.a(Link.class),

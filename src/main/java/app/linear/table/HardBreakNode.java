@@ -2,7 +2,7 @@ package app.linear.table;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.linear.serial.LazyInitializer;
+import app.ui.compose.ThemeDefaultsProvider;
 import app.dordetia.marks.Mark;
 import app.ui.content.IssueComposables;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 public final class HardBreakNode implements BaseNode {
     public static final HardBreakNode INSTANCE = new HardBreakNode();
     // The serializer is created on first use.
-    public static final Object serializerLazy = IssueComposables.lazy(S9.i_2.PUBLICATION, new LazyInitializer(12));
+    public static final Object serializerLazy = IssueComposables.lazy(S9.i_2.PUBLICATION, new ThemeDefaultsProvider(12));
     public static final Parcelable.Creator<HardBreakNode> CREATOR = new ParcelCreator(5);
 
     @Override

@@ -63,7 +63,7 @@ public final class Heading implements BlockNode {
         // For example, mask 3 (content and marks without attrs) is rejected here.
         // throwMissingFieldException always throws, so the following throw null is never reached.
         if (4 != (i2 & 4)) {
-            PluginHelperInterfacesKt.throwMissingFieldException(i2, 4, HeadingSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i2, 4, HeadingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An absent list becomes an immutable empty list instead of null.
@@ -150,13 +150,13 @@ public final class Heading implements BlockNode {
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            NodeType fragment = ((BaseNode) it.next()).toFragment();
+            N0.f_2 fragment = ((BaseNode) it.next()).toFragment();
             if (fragment != null) {
                 arrayList.add(fragment);
             }
         }
-        // The child fragments are joined using joinToString's default arguments.
-        return new NodeType(6, CollectionsKt.joinToString$default(arrayList, null, null, null, null, 63), null);
+        // The child fragments are joined with joinToString's default arguments.
+        return new NodeType(6, CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null), null);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.linear.table;
 
-import app.linear.editor2.NodeAnnotation;
+import app.linear.editor2.JsonClassDiscriminatorImpl;
 import java.util.Collections;
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class HeadingSerializer implements Wa.C_2 {
         pluginGeneratedSerialDescriptor.m("marks", true);
         // attrs is required, while both lists are optional.
         pluginGeneratedSerialDescriptor.m("attrs", false);
-        pluginGeneratedSerialDescriptor.n(new NodeAnnotation(12));
+        pluginGeneratedSerialDescriptor.n(new JsonClassDiscriminatorImpl(12));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

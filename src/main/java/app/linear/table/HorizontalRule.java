@@ -9,7 +9,7 @@ import app.text.NodeType;
 import app.ui.compose.ThemeDefaultsProvider;
 import app.ui.content.IssueComposables;
 import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
+import S9.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -78,7 +78,7 @@ public final class HorizontalRule implements BlockNode {
 
     @Override
     public void writeToParcel(Parcel parcel, int i2) {
-        Intrinsics.checkNotNullParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The only parcel payload is the int 1, since the object has no fields to write.
         parcel.writeInt(1);
     }

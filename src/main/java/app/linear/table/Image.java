@@ -49,22 +49,22 @@ public final class Image implements BlockNode {
 
     static {
         KClass nodeClass = Reflection.getOrCreateKotlinClass(Node.class);
-        KClass[] nodeSubclasses = {Reflection.getOrCreateKotlinClass(Blockquote.class),
-                Reflection.getOrCreateKotlinClass(BulletList.class), Reflection.getOrCreateKotlinClass(CodeBlock.class),
-                Reflection.getOrCreateKotlinClass(Embed.class), Reflection.getOrCreateKotlinClass(Expandable.class),
-                Reflection.getOrCreateKotlinClass(FileAttachment.class), Reflection.getOrCreateKotlinClass(Gallery.class),
+        KClass[] nodeSubclasses = {Reflection.getOrCreateKotlinClass(BlockQuoteNode.class),
+                Reflection.getOrCreateKotlinClass(BulletList.class), Reflection.getOrCreateKotlinClass(CodeNode.class),
+                Reflection.getOrCreateKotlinClass(EmbedNode.class), Reflection.getOrCreateKotlinClass(EntityEmbed.class),
+                Reflection.getOrCreateKotlinClass(FigmaNode.class), Reflection.getOrCreateKotlinClass(FileNode.class),
                 Reflection.getOrCreateKotlinClass(Heading.class), Reflection.getOrCreateKotlinClass(HorizontalRule.class),
                 Reflection.getOrCreateKotlinClass(Image.class), Reflection.getOrCreateKotlinClass(ListItem.class),
                 Reflection.getOrCreateKotlinClass(OrderedList.class), Reflection.getOrCreateKotlinClass(Paragraph.class),
-                Reflection.getOrCreateKotlinClass(Table.class), Reflection.getOrCreateKotlinClass(TodoItem.class),
+                Reflection.getOrCreateKotlinClass(TableNode.class), Reflection.getOrCreateKotlinClass(TodoItem.class),
                 Reflection.getOrCreateKotlinClass(TodoList.class), Reflection.getOrCreateKotlinClass(UnknownNode.class),
-                Reflection.getOrCreateKotlinClass(Video.class), Reflection.getOrCreateKotlinClass(Doc.class),
-                Reflection.getOrCreateKotlinClass(Emoji.class), Reflection.getOrCreateKotlinClass(ExpandableTitle.class),
-                Reflection.getOrCreateKotlinClass(HardBreak.class), Reflection.getOrCreateKotlinClass(IssueMention.class),
-                Reflection.getOrCreateKotlinClass(Text.class), Reflection.getOrCreateKotlinClass(UnknownNode.class),
-                Reflection.getOrCreateKotlinClass(UserMention.class), Reflection.getOrCreateKotlinClass(TableRow.class),
+                Reflection.getOrCreateKotlinClass(Video.class), Reflection.getOrCreateKotlinClass(DocumentMention.class),
+                Reflection.getOrCreateKotlinClass(Emoji.class), Reflection.getOrCreateKotlinClass(EntityMentionNode.class),
+                Reflection.getOrCreateKotlinClass(HardBreakNode.class), Reflection.getOrCreateKotlinClass(DordeTiaNode.class),
+                Reflection.getOrCreateKotlinClass(TextNode.class), Reflection.getOrCreateKotlinClass(UnknownNode.class),
+                Reflection.getOrCreateKotlinClass(UserMention.class), Reflection.getOrCreateKotlinClass(TableRowNode.class),
                 Reflection.getOrCreateKotlinClass(UnknownTableContentNode.class),
-                Reflection.getOrCreateKotlinClass(TableCell.class), Reflection.getOrCreateKotlinClass(TableHeader.class),
+                Reflection.getOrCreateKotlinClass(TableCellNode.class), Reflection.getOrCreateKotlinClass(TableHeader.class),
                 Reflection.getOrCreateKotlinClass(UnknownTableRowContentNode.class)};
         // The four single-instance nodes get object serializers. Each is built with the same
         // discriminator annotation argument as the sealed serializer.
@@ -72,7 +72,7 @@ public final class Image implements BlockNode {
         Annotation[] horizontalRuleAnnotations = {new JsonClassDiscriminatorImpl(14)};
         ObjectSerializer horizontalRuleSerializer = new ObjectSerializer("horizontal_rule", horizontalRule,
                 horizontalRuleAnnotations);
-        HardBreak hardBreak = HardBreak.INSTANCE;
+        HardBreakNode hardBreak = HardBreakNode.INSTANCE;
         Annotation[] hardBreakAnnotations = {new JsonClassDiscriminatorImpl(14)};
         ObjectSerializer hardBreakSerializer = new ObjectSerializer("hard_break", hardBreak, hardBreakAnnotations);
         UnknownTableContentNode unknownTableContentNode = UnknownTableContentNode.INSTANCE;
@@ -86,14 +86,14 @@ public final class Image implements BlockNode {
                 "app.linear.dordetia.model.node.UnknownTableRowContentNode", unknownTableRowContentNode,
                 unknownTableRowContentAnnotations);
         KSerializer[] nodeSerializers = {BlockquoteSerializer.INSTANCE, BulletListSerializer.INSTANCE,
-                CodeBlockSerializer.INSTANCE, EmbedSerializer.INSTANCE, ExpandableSerializer.INSTANCE,
-                FileAttachmentSerializer.INSTANCE, GallerySerializer.INSTANCE, HeadingSerializer.INSTANCE,
+                CodeBlockSerializer.INSTANCE, EmbedSerializer.INSTANCE, EntityEmbedGeneratedSerializer.INSTANCE,
+                FigmaSerializer.INSTANCE, FileSerializer.INSTANCE, HeadingSerializer.INSTANCE,
                 horizontalRuleSerializer, ImageSerializer.INSTANCE, ListItemSerializer.INSTANCE,
                 OrderedListSerializer.INSTANCE, ParagraphSerializer.INSTANCE, TableSerializer.INSTANCE,
                 TodoItemSerializer.INSTANCE, TodoListSerializer.INSTANCE, UnknownSerializer.INSTANCE,
-                VideoSerializer.INSTANCE, DocSerializer.INSTANCE, EmojiSerializer.INSTANCE,
-                ExpandableTitleSerializer.INSTANCE, hardBreakSerializer, IssueMentionSerializer.INSTANCE,
-                TextSerializer.INSTANCE, UnknownSerializer.INSTANCE, UserMentionSerializer.INSTANCE,
+                VideoSerializer.INSTANCE, DocumentMentionSerializer.INSTANCE, EmojiNodeSerializer.INSTANCE,
+                EntityMentionSerializer.INSTANCE, hardBreakSerializer, IssueMentionSerializer.INSTANCE,
+                TextNodeSerializer.INSTANCE, UnknownSerializer.INSTANCE, SuggestionUserMentionsSerializer.INSTANCE,
                 TableRowSerializer.INSTANCE, unknownTableContentSerializer, TableCellSerializer.INSTANCE,
                 TableHeaderSerializer.INSTANCE, unknownTableRowContentSerializer};
         Annotation[] nodeAnnotations = {new JsonClassDiscriminatorImpl(14)};

@@ -25,7 +25,7 @@ import app.dordetia.marks.UnderlineSerializer;
 import app.dordetia.marks.UnknownMark;
 import app.dordetia.marks.UnknownMarkSerializer;
 import app.text.NodeType;
-import app.text.TextUnits;
+import app.linear.text.TextUnits;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 @Serializable
 public final class ListItem implements BlockNode {
 
-    public static final Parcelable.Creator<ListItem> CREATOR = new NodeParcelableCreator(13);
+    public static final Parcelable.Creator<ListItem> CREATOR = new ParcelCreator(13);
 
     public static final ListItemCompanion Companion = new ListItemCompanion();
 
@@ -130,7 +130,7 @@ public final class ListItem implements BlockNode {
         if (content.isEmpty()) {
             content = null;
         }
-        return content != null ? TextUnits.of(3, content) : null;
+        return content != null ? TextUnits.buildText(3, content) : null;
     }
 
     @Override

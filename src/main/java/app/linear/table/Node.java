@@ -25,9 +25,20 @@ public interface Node extends Parcelable {
 
     abstract List getContent();
 
-    abstract boolean isEmpty();
+    /**
+     * A node with no children is empty unless it says otherwise.
+     */
+    default boolean isEmpty() {
+        List content = getContent();
+        return content == null || content.isEmpty();
+    }
 
-    abstract NodeType toFragment();
+    abstract N0.f_2 toFragment();
 
-    abstract boolean isContentEmpty();
+    /**
+     * Same as isEmpty unless a node says otherwise.
+     */
+    default boolean isContentEmpty() {
+        return isEmpty();
+    }
 }

@@ -3,7 +3,6 @@ package app.linear.table;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.linear.editor2.JsonClassDiscriminatorImpl;
-import app.graph.MessagingUtilsKt;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +26,7 @@ import app.dordetia.marks.UnderlineMark;
 import app.dordetia.marks.UnderlineSerializer;
 import app.dordetia.marks.UnknownMark;
 import app.dordetia.marks.UnknownMarkSerializer;
-import text.TextUnits;
+import app.linear.text.TextUnits;
 import app.ui.SwitchFunction;
 import app.linear.data2.GeneralUtils;
 
@@ -123,7 +122,7 @@ public final class OrderedList implements BlockNode {
                 listItems.add(item);
             }
         }
-        this.text = MessagingUtilsKt.toPersistentList(listItems);
+        this.text = g3.b_2.C(listItems);
     }
 
     @Override
@@ -176,7 +175,7 @@ public final class OrderedList implements BlockNode {
         if (list.isEmpty()) {
             return null;
         }
-        return TextUnits.join(list, new SwitchFunction(19), "\n");
+        return TextUnits.joinToText(list, new SwitchFunction(19), "\n");
     }
 
     public final String toString() {
@@ -213,6 +212,6 @@ public final class OrderedList implements BlockNode {
                 listItems.add(item);
             }
         }
-        this.text = MessagingUtilsKt.toPersistentList(listItems);
+        this.text = g3.b_2.C(listItems);
     }
 }

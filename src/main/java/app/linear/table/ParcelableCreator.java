@@ -251,13 +251,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new EventMessage(parcel);
             }
             case 1: {
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The attributes are read inline through their CREATOR, so no class name comes
                 // before them in the parcel.
                 return new Video((VideoAttributes) VideoAttributes.CREATOR.createFromParcel(parcel));
             }
             case 0: {
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The read order src, controls, title, width, height must match how
                 // VideoAttributes writes itself. controls is stored as an int, and any non-zero
                 // value means true.

@@ -59,7 +59,7 @@ public final class TableCellNode implements FileBlock {
     public final List marks;
 
     static {
-        ClassReference displayName = Reflection.getOrCreateKotlinClass(BlockNode.class);
+        KClass displayName = Reflection.getOrCreateKotlinClass(BlockNode.class);
         // SealedClassSerializer pairs this array with blockSerializers by position and rejects
         // arrays of different length. Any reorder or insertion must be made in both.
         KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(BlockQuoteNode.class), Reflection.getOrCreateKotlinClass(BulletList.class),
@@ -90,7 +90,7 @@ public final class TableCellNode implements FileBlock {
 
         KSerializer[] kSerializerArr = new KSerializer[3];
         kSerializerArr[0] = new ArrayListSerializer(kSerializer, 0);
-        ClassReference displayName2 = Reflection.getOrCreateKotlinClass(Mark.class);
+        KClass displayName2 = Reflection.getOrCreateKotlinClass(Mark.class);
         // Parallel to childSerializers3. The nine mark classes and their serializers must stay in
         // the same order.
         KClass[] subclasses2 = new KClass[]{
@@ -122,7 +122,7 @@ public final class TableCellNode implements FileBlock {
         // attrs (bit 2) is required
         if (2 != (seen & 2)) {
             // This helper always throws; the throw below only satisfies the compiler.
-            PluginHelperInterfacesKt.throwMissingFieldException(seen, 2, TableCellSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 2, TableCellSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         EmptyList emptyList = EmptyList.INSTANCE;

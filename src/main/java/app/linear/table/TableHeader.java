@@ -149,7 +149,7 @@ public final class TableHeader implements FileBlock {
         // Bit 2 is attrs, and it is the only element without a default. If it is absent, the
         // helper reports a missing field for this descriptor.
         if (2 != (flags & 2)) {
-            GeneratedSerializerHelper.throwMissingFieldException(flags, 2, TableHeaderSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(flags, 2, TableHeaderSerializer.INSTANCE.getDescriptor());
             // Ends this path, so the final fields never need an assignment here.
             throw null;
         }
@@ -173,7 +173,7 @@ public final class TableHeader implements FileBlock {
      * attrs must not be null. content is stored as passed, and marks always starts empty.
      */
     public TableHeader(ArrayList content, TableRowAttributes attrs) {
-        Intrinsics.checkNotNullParameter("attrs", attrs);
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         this.content = content;
         this.attrs = attrs;
         this.marks = EmptyList.INSTANCE;
@@ -234,7 +234,7 @@ public final class TableHeader implements FileBlock {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Writes the content size, then each node as a Parcelable, so every BlockNode stored here
         // must implement Parcelable. attrs is written inline after it, and marks is not written.
         Iterator<? extends BlockNode> it = GeneralUtils.writeSizeAndIterate(this.content, parcel);

@@ -44,15 +44,15 @@ public final class TableRowNode implements TableContentNode {
 	public final List marks;
 
 	static {
-		ha.e_2 contentClass = ha.w_2.a(TableRowContentNode.class);
+		ha.e_2 contentClass = ha.w_2.a(FileBlock.class);
 		// Three row content kinds, paired by position with contentSerializers. The unknown kind is
 		// a fixed instance under its fully qualified name.
-		oa.b_2[] contentSubclasses = {ha.w_2.a(TableRowContentKind1.class), ha.w_2.a(TableRowContentKind2.class),
+		oa.b_2[] contentSubclasses = {ha.w_2.a(TableCellNode.class), ha.w_2.a(TableHeader.class),
 				ha.w_2.a(UnknownTableRowContentNode.class)};
 		UnknownTableRowContentNode unknownContent = UnknownTableRowContentNode.INSTANCE;
 		Annotation[] annotations = {new JsonClassDiscriminatorImpl(20)};
 		Wa.y_2 unknownContentSerializer = new Wa.y_2("app.linear.dordetia.model.node.UnknownTableRowContentNode", unknownContent, annotations);
-		Sa.a_2[] contentSerializers = {TableRowContentKind1Serializer.INSTANCE, TableRowContentKind2Serializer.INSTANCE,
+		Sa.a_2[] contentSerializers = {TableCellSerializer.INSTANCE, TableHeaderSerializer.INSTANCE,
 				unknownContentSerializer};
 		Annotation[] annotations1 = {new JsonClassDiscriminatorImpl(20)};
 		Sa.f_2 contentSerializer = new Sa.f_2("app.linear.dordetia.model.node.TableRowContentNode", contentClass, contentSubclasses, contentSerializers, annotations1);

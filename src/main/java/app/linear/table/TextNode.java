@@ -105,21 +105,21 @@ static {
     SealedClassSerializer markSerializer = new SealedClassSerializer("app.linear.dordetia.model.Mark", markClass, markSubclasses, markSerializers, markAnnotations);
     ArrayListSerializer marksSerializer = new ArrayListSerializer(markSerializer);
     KClass nodeClass = Reflection.getOrCreateKotlinClass(Node.class);
-    KClass[] nodeSubclasses = {Reflection.getOrCreateKotlinClass(Blockquote.class), Reflection.getOrCreateKotlinClass(BulletList.class),
-            Reflection.getOrCreateKotlinClass(CodeBlock.class), Reflection.getOrCreateKotlinClass(Embed.class),
-            Reflection.getOrCreateKotlinClass(Attachment.class), Reflection.getOrCreateKotlinClass(Callout.class),
-            Reflection.getOrCreateKotlinClass(Collapsible.class), Reflection.getOrCreateKotlinClass(Heading.class),
+    KClass[] nodeSubclasses = {Reflection.getOrCreateKotlinClass(BlockQuoteNode.class), Reflection.getOrCreateKotlinClass(BulletList.class),
+            Reflection.getOrCreateKotlinClass(CodeNode.class), Reflection.getOrCreateKotlinClass(EmbedNode.class),
+            Reflection.getOrCreateKotlinClass(EntityEmbed.class), Reflection.getOrCreateKotlinClass(FigmaNode.class),
+            Reflection.getOrCreateKotlinClass(FileNode.class), Reflection.getOrCreateKotlinClass(Heading.class),
             Reflection.getOrCreateKotlinClass(HorizontalRule.class), Reflection.getOrCreateKotlinClass(Image.class),
             Reflection.getOrCreateKotlinClass(ListItem.class), Reflection.getOrCreateKotlinClass(OrderedList.class),
-            Reflection.getOrCreateKotlinClass(Paragraph.class), Reflection.getOrCreateKotlinClass(Table.class),
+            Reflection.getOrCreateKotlinClass(Paragraph.class), Reflection.getOrCreateKotlinClass(TableNode.class),
             Reflection.getOrCreateKotlinClass(TodoItem.class), Reflection.getOrCreateKotlinClass(TodoList.class),
             Reflection.getOrCreateKotlinClass(UnknownNode.class), Reflection.getOrCreateKotlinClass(Video.class),
             Reflection.getOrCreateKotlinClass(DocumentMention.class), Reflection.getOrCreateKotlinClass(Emoji.class),
-            Reflection.getOrCreateKotlinClass(IssueMention.class), Reflection.getOrCreateKotlinClass(HardBreak.class),
-            Reflection.getOrCreateKotlinClass(ProjectMention.class), Reflection.getOrCreateKotlinClass(TextNode.class),
+            Reflection.getOrCreateKotlinClass(EntityMentionNode.class), Reflection.getOrCreateKotlinClass(HardBreakNode.class),
+            Reflection.getOrCreateKotlinClass(DordeTiaNode.class), Reflection.getOrCreateKotlinClass(TextNode.class),
             Reflection.getOrCreateKotlinClass(UnknownNode.class), Reflection.getOrCreateKotlinClass(UserMention.class),
-            Reflection.getOrCreateKotlinClass(TableRow.class), Reflection.getOrCreateKotlinClass(UnknownTableContentNode.class),
-            Reflection.getOrCreateKotlinClass(TableCell.class), Reflection.getOrCreateKotlinClass(TableHeader.class),
+            Reflection.getOrCreateKotlinClass(TableRowNode.class), Reflection.getOrCreateKotlinClass(UnknownTableContentNode.class),
+            Reflection.getOrCreateKotlinClass(TableCellNode.class), Reflection.getOrCreateKotlinClass(TableHeader.class),
             Reflection.getOrCreateKotlinClass(UnknownTableRowContentNode.class)};
     // Field-less singletons use object serializers. "horizontal_rule" and "hard_break" are the
     // serial names that identify them, and each carries the same discriminator annotation as
@@ -127,20 +127,20 @@ static {
     Annotation[] horizontalRuleAnnotations = {new JsonClassDiscriminatorImpl(21)};
     ObjectSerializer horizontalRuleSerializer = new ObjectSerializer("horizontal_rule", HorizontalRule.INSTANCE, horizontalRuleAnnotations);
     Annotation[] hardBreakAnnotations = {new JsonClassDiscriminatorImpl(21)};
-    ObjectSerializer hardBreakSerializer = new ObjectSerializer("hard_break", HardBreak.INSTANCE, hardBreakAnnotations);
+    ObjectSerializer hardBreakSerializer = new ObjectSerializer("hard_break", HardBreakNode.INSTANCE, hardBreakAnnotations);
     Annotation[] unknownTableContentAnnotations = {new JsonClassDiscriminatorImpl(21)};
     ObjectSerializer unknownTableContentSerializer = new ObjectSerializer("app.linear.dordetia.model.node.UnknownTableContentNode", UnknownTableContentNode.INSTANCE, unknownTableContentAnnotations);
     Annotation[] unknownTableRowContentAnnotations = {new JsonClassDiscriminatorImpl(21)};
     ObjectSerializer unknownTableRowContentSerializer = new ObjectSerializer("app.linear.dordetia.model.node.UnknownTableRowContentNode", UnknownTableRowContentNode.INSTANCE, unknownTableRowContentAnnotations);
     // UnknownNode appears twice in the subclass list and shares one serializer instance
     KSerializer[] nodeSerializers = {BlockquoteSerializer.INSTANCE, BulletListSerializer.INSTANCE, CodeBlockSerializer.INSTANCE,
-            EmbedSerializer.INSTANCE, AttachmentSerializer.INSTANCE, CalloutSerializer.INSTANCE, CollapsibleSerializer.INSTANCE,
+            EmbedSerializer.INSTANCE, EntityEmbedGeneratedSerializer.INSTANCE, FigmaSerializer.INSTANCE, FileSerializer.INSTANCE,
             HeadingSerializer.INSTANCE, horizontalRuleSerializer, ImageSerializer.INSTANCE, ListItemSerializer.INSTANCE,
             OrderedListSerializer.INSTANCE, ParagraphSerializer.INSTANCE, TableSerializer.INSTANCE, TodoItemSerializer.INSTANCE,
-            TodoListSerializer.INSTANCE, UnknownNodeSerializer.INSTANCE, VideoSerializer.INSTANCE,
-            DocumentMentionSerializer.INSTANCE, EmojiSerializer.INSTANCE, IssueMentionSerializer.INSTANCE, hardBreakSerializer,
-            ProjectMentionSerializer.INSTANCE, TextNodeSerializer.INSTANCE, UnknownNodeSerializer.INSTANCE,
-            UserMentionSerializer.INSTANCE, TableRowSerializer.INSTANCE, unknownTableContentSerializer,
+            TodoListSerializer.INSTANCE, UnknownSerializer.INSTANCE, VideoSerializer.INSTANCE,
+            DocumentMentionSerializer.INSTANCE, EmojiNodeSerializer.INSTANCE, EntityMentionSerializer.INSTANCE, hardBreakSerializer,
+            IssueMentionSerializer.INSTANCE, TextNodeSerializer.INSTANCE, UnknownSerializer.INSTANCE,
+            SuggestionUserMentionsSerializer.INSTANCE, TableRowSerializer.INSTANCE, unknownTableContentSerializer,
             TableCellSerializer.INSTANCE, TableHeaderSerializer.INSTANCE, unknownTableRowContentSerializer};
     Annotation[] nodeAnnotations = {new JsonClassDiscriminatorImpl(21)};
     SealedClassSerializer nodeSerializer = new SealedClassSerializer("app.linear.dordetia.model.node.Node", nodeClass, nodeSubclasses, nodeSerializers, nodeAnnotations);
@@ -224,7 +224,7 @@ public NodeType toFragment() {
 }
 
 @Override
-public boolean isBlank() {
+public boolean isContentEmpty() {
     return StringsKt.isBlank(this.text);
 }
 

@@ -1,6 +1,6 @@
 package app.linear.table;
 
-import app.linear.editor2.NodeAnnotation;
+import app.linear.editor2.JsonClassDiscriminatorImpl;
 import java.util.List;
 
 /**
@@ -19,7 +19,7 @@ public final class TextNodeSerializer implements Wa.C_2 {
         pluginGeneratedSerialDescriptor.m("text", false);
         pluginGeneratedSerialDescriptor.m("marks", true);
         pluginGeneratedSerialDescriptor.m("content", true);
-        pluginGeneratedSerialDescriptor.n(new NodeAnnotation(21));
+        pluginGeneratedSerialDescriptor.n(new JsonClassDiscriminatorImpl(21));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -88,7 +88,7 @@ public final class TextNodeSerializer implements Wa.C_2 {
             structureEncoder.t(serialDescriptor, 1, TextNode.childSerializers[1], marks);
         }
         boolean shouldEncodeContentDefault = structureEncoder.b(serialDescriptor);
-        List content = value.content;
+        List content = value.extras;
         if (shouldEncodeContentDefault || !ha.k_2.a(content, emptyList)) {
             structureEncoder.t(serialDescriptor, 2, TextNode.childSerializers[2], content);
         }

@@ -30,7 +30,7 @@ import app.dordetia.marks.UnderlineMark;
 import app.dordetia.marks.UnderlineSerializer;
 import app.dordetia.marks.UnknownMark;
 import app.dordetia.marks.UnknownMarkSerializer;
-import app.richtext.TextUnits;
+import app.linear.text.TextUnits;
 import app.text.NodeType;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -128,14 +128,14 @@ public final class TodoItem implements BlockNode {
             list = null;
         }
         if (list != null) {
-            return TextUnits.create(3, list);
+            return TextUnits.buildText(3, list);
         }
         return null;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i2) {
-        Intrinsics.checkNotNullParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The parcel layout is content, then marks, then attrs. attrs is written inline through
         // its own writeToParcel, not as a Parcelable.
         Iterator itWriteSizeAndIterate = GeneralUtils.writeSizeAndIterate(this.content, parcel);
@@ -153,7 +153,7 @@ public final class TodoItem implements BlockNode {
      * Only attrs is null-checked. Both lists are stored as the references passed in.
      */
     public TodoItem(ArrayList arrayList, ArrayList arrayList2, TodoItemAttrs todoItemAttrs) {
-        Intrinsics.checkNotNullParameter("attrs", todoItemAttrs);
+        Intrinsics.checkNotNullParameter(todoItemAttrs, "attrs");
         this.content = arrayList;
         this.marks = arrayList2;
         this.attrs = todoItemAttrs;

@@ -45,7 +45,7 @@ public final class TodoItemAttrs implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i2) {
-        Intrinsics.checkNotNullParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The flag is written as an int, 1 for done and 0 otherwise.
         parcel.writeInt(this.done ? 1 : 0);
     }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class TodoItemSerializer implements GeneratedSerializer<TodoItem> {
+public final class TodoItemSerializer implements Wa.C_2 {
 
 private static final SerialDescriptor descriptor;
 
@@ -75,7 +75,8 @@ public SerialDescriptor getDescriptor() {
 }
 
 @Override
-public void serialize(Encoder encoder, TodoItem value) {
+public void serialize(Encoder encoder, Object obj) {
+    TodoItem value = (TodoItem) obj;
     Intrinsics.checkNotNullParameter(value, "value");
     SerialDescriptor desc = getDescriptor();
     CompositeEncoder beginStructure = encoder.beginStructure(desc);

@@ -24,6 +24,7 @@ import app.dordetia.marks.UnderlineMark;
 import app.dordetia.marks.UnderlineSerializer;
 import app.dordetia.marks.UnknownMark;
 import app.dordetia.marks.UnknownMarkSerializer;
+import app.linear.text.TextUnits;
 import app.ui.SwitchFunction;
 
 import java.lang.annotation.Annotation;
@@ -57,14 +58,14 @@ public final class TodoList implements BlockNode {
         // The subclass array and the serializer array are paired by position and must have the
         // same length. A new block type goes into both arrays at the same index.
         KClass blockNodeClass = Reflection.getOrCreateKotlinClass(BlockNode.class);
-        KClass[] blockNodeSubclasses = {Reflection.getOrCreateKotlinClass(Blockquote.class),
-                Reflection.getOrCreateKotlinClass(BulletList.class), Reflection.getOrCreateKotlinClass(CodeBlock.class),
-                Reflection.getOrCreateKotlinClass(Embed.class), Reflection.getOrCreateKotlinClass(Expandable.class),
-                Reflection.getOrCreateKotlinClass(FileAttachment.class), Reflection.getOrCreateKotlinClass(Gallery.class),
+        KClass[] blockNodeSubclasses = {Reflection.getOrCreateKotlinClass(BlockQuoteNode.class),
+                Reflection.getOrCreateKotlinClass(BulletList.class), Reflection.getOrCreateKotlinClass(CodeNode.class),
+                Reflection.getOrCreateKotlinClass(EmbedNode.class), Reflection.getOrCreateKotlinClass(EntityEmbed.class),
+                Reflection.getOrCreateKotlinClass(FigmaNode.class), Reflection.getOrCreateKotlinClass(FileNode.class),
                 Reflection.getOrCreateKotlinClass(Heading.class), Reflection.getOrCreateKotlinClass(HorizontalRule.class),
                 Reflection.getOrCreateKotlinClass(Image.class), Reflection.getOrCreateKotlinClass(ListItem.class),
                 Reflection.getOrCreateKotlinClass(OrderedList.class), Reflection.getOrCreateKotlinClass(Paragraph.class),
-                Reflection.getOrCreateKotlinClass(Table.class), Reflection.getOrCreateKotlinClass(TodoItem.class),
+                Reflection.getOrCreateKotlinClass(TableNode.class), Reflection.getOrCreateKotlinClass(TodoItem.class),
                 Reflection.getOrCreateKotlinClass(TodoList.class), Reflection.getOrCreateKotlinClass(UnknownNode.class),
                 Reflection.getOrCreateKotlinClass(Video.class)};
         // HorizontalRule is a single instance, so it is serialized by an object serializer under
@@ -75,8 +76,8 @@ public final class TodoList implements BlockNode {
         ObjectSerializer horizontalRuleSerializer = new ObjectSerializer("horizontal_rule", horizontalRule,
                 horizontalRuleAnnotations);
         KSerializer[] blockNodeSerializers = {BlockquoteSerializer.INSTANCE, BulletListSerializer.INSTANCE,
-                CodeBlockSerializer.INSTANCE, EmbedSerializer.INSTANCE, ExpandableSerializer.INSTANCE,
-                FileAttachmentSerializer.INSTANCE, GallerySerializer.INSTANCE, HeadingSerializer.INSTANCE,
+                CodeBlockSerializer.INSTANCE, EmbedSerializer.INSTANCE, EntityEmbedGeneratedSerializer.INSTANCE,
+                FigmaSerializer.INSTANCE, FileSerializer.INSTANCE, HeadingSerializer.INSTANCE,
                 horizontalRuleSerializer, ImageSerializer.INSTANCE, ListItemSerializer.INSTANCE,
                 OrderedListSerializer.INSTANCE, ParagraphSerializer.INSTANCE, TableSerializer.INSTANCE,
                 TodoItemSerializer.INSTANCE, TodoListSerializer.INSTANCE, UnknownSerializer.INSTANCE,
@@ -201,7 +202,7 @@ public final class TodoList implements BlockNode {
     public N0.f_2 toFragment() {
         List content = this.content;
         // Empty content returns null, so callers must handle a missing fragment.
-        return content.isEmpty() ? null : j8.a_2.F(content, new SwitchFunction(20), "\n");
+        return content.isEmpty() ? null : TextUnits.joinToText(content, new SwitchFunction(20), "\n");
     }
 
     @Override

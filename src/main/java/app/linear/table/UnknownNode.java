@@ -189,6 +189,6 @@ public final class UnknownNode implements BaseNode, BlockNode {
     @Override
     public final String toString() {
         // For example, a type of "x" gives "Unknown(type=x)".
-        return GeneralUtils.i(new StringBuilder("Unknown(type="), this.type, ")");
+        return GeneralUtils.appendTwoStrings(new StringBuilder("Unknown(type="), this.type, ")");
     }
 }

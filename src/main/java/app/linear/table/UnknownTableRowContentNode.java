@@ -7,7 +7,7 @@ import app.ui.compose.ThemeDefaultsProvider;
 import app.ui.content.IssueComposables;
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
+import S9.LazyThreadSafetyMode;
 import T9.EmptyList;
 import ha.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -36,7 +36,7 @@ public final class UnknownTableRowContentNode implements FileBlock {
     }
 
     @Override
-    public TableRowAttributes attrs() {
+    public TableRowAttributes getAttrs() {
         return EMPTY_ATTRS;
     }
 

@@ -25,7 +25,6 @@ import app.dordetia.marks.UnderlineMark;
 import app.dordetia.marks.UnderlineSerializer;
 import app.dordetia.marks.UnknownMark;
 import app.dordetia.marks.UnknownMarkSerializer;
-import util.HashHelper;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -157,7 +156,7 @@ public final class UserMention implements BaseNode {
    public final int hashCode() {
       // This uses the same three fields that equals compares, so equal mentions give the same
       // hash.
-      return this.attrs.hashCode() + Hashing.combine(this.content.hashCode() * 31, 31, this.marks);
+      return this.attrs.hashCode() + Hashing.combineList(this.content.hashCode() * 31, 31, this.marks);
    }
 
    @Override
@@ -172,9 +171,9 @@ public final class UserMention implements BaseNode {
    }
 
    @Override
-   public final N0.f_2 toDisplayText() {
+   public final N0.f_2 toFragment() {
       // "@" followed by the label, styled with a font weight
-      String text = HashHelper.joinWithPrefix("@", this.attrs.label);
+      String text = "@" + this.attrs.label;
       return N0.g_2.a(text, new N0.F_2(0L, 0L, S0.A_2.v, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
    }
 

@@ -230,6 +230,6 @@ public final class Video implements BlockNode {
         this.attrs = attrs;
         // content and marks share the same empty list instance.
         this.content = T9.x_2.m;
-        this.marks = this.content;
+        this.marks = (List) this.content;
     }
 }

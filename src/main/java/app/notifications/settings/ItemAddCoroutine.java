@@ -1,18 +1,18 @@
 package app.notifications.settings;
 
-import app.model.C2_2;
-import app.model.X3_2;
+import app.model.NotificationPreferences;
+import app.model.UserSettings;
 
 /**
  * A coroutine body that runs once without suspending. It passes the request id and listener to
  * notificationPrefsManager.b. n copies the same three fields into each new instance.
  */
 public final class ItemAddCoroutine extends Y9.i_2 implements ga.f_2 {
-    public final C2_2 listener;
+    public final NotificationPreferences listener;
     public final NotificationSettingsPresenter host;
-    public final X3_2 request;
+    public final UserSettings request;
 
-    public ItemAddCoroutine(NotificationSettingsPresenter notificationSettingsPresenter, X3_2 x3_2, C2_2 c2_2, W9.c_2 completion) {
+    public ItemAddCoroutine(NotificationSettingsPresenter notificationSettingsPresenter, UserSettings x3_2, NotificationPreferences c2_2, W9.c_2 completion) {
         super(2, completion);
         this.host = notificationSettingsPresenter;
         this.request = x3_2;
@@ -33,7 +33,7 @@ public final class ItemAddCoroutine extends Y9.i_2 implements ga.f_2 {
     public final Object q(Object result) {
         X9.a_2 suspended = X9.a_2.COROUTINE_SUSPENDED;
         L8.b_2.b0(result);
-        this.host.notificationPrefsManager.b(this.request.id, this.listener);
+        this.host.notificationPrefsManager.updateNotificationPrefs(this.request.id, this.listener);
         return S9.z_2.a;
     }
 }

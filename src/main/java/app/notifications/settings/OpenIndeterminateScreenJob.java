@@ -16,7 +16,7 @@ import app.editor.data.AccountDependencies;
 /**
  * One-shot coroutine body. i creates a fresh instance through n and runs it with Unit.
  */
-public final class OpenIndeterminateScreenJob extends SuspendLambda implements ga.Function2 {
+public final class OpenIndeterminateScreenJob extends SuspendLambda implements ga.Function2<Object, Object, Object> {
     public final SettingsPresenter presenter;
 
     public OpenIndeterminateScreenJob(SettingsPresenter settingsPresenter, Continuation continuation) {
@@ -49,7 +49,7 @@ public final class OpenIndeterminateScreenJob extends SuspendLambda implements g
         // The cleanup is handed to Aa.C_2.z together with logoutManager.scope. Navigation follows
         // at once, and q returns without suspending.
         Aa.C_2.z(logoutManager.scope, null, null, cleanup, 3);
-        settingsPresenter.navigator.a(IndeterminateStateScreen.INSTANCE);
+        settingsPresenter.navigator.resetRoot(IndeterminateStateScreen.INSTANCE);
         return Unit.a;
     }
 }

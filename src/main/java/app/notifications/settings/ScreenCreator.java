@@ -25,11 +25,11 @@ public final class ScreenCreator implements Parcelable.Creator {
                 // The int written with the screen is read and discarded only to advance the
                 // parcel; the shared instance is returned instead of a new object.
                 parcel.readInt();
-                return NotificationSettingsScreen.instance;
+                return NotificationSettingsScreen.INSTANCE;
             default:
                 k_2.e("parcel", parcel);
                 parcel.readInt();
-                return SettingsScreen.instance;
+                return SettingsScreen.INSTANCE;
         }
     }
 

@@ -24,14 +24,14 @@ public final class ScreenRouter implements J9.a_2 {
             case 0:
                 Intrinsics.e("screen", screen);
                 Intrinsics.e("context", context);
-                if (screen.equals(NotificationSettingsScreen.instance)) {
+                if (screen.equals(NotificationSettingsScreen.INSTANCE)) {
                     return new PreferenceScreenContent(0);
                 }
                 return null;
             default:
                 Intrinsics.e("screen", screen);
                 Intrinsics.e("context", context);
-                if (screen.equals(SettingsScreen.instance)) {
+                if (screen.equals(SettingsScreen.INSTANCE)) {
                     return new PreferenceScreenContent(1);
                 }
                 return null;

@@ -34,7 +34,7 @@ public final class ComposeLambdaAdapter implements ga.f_2 {
                 // Kind 0 passes argument as a plain parameter with a fixed h0(1). The other kinds
                 // OR 1 into argument before passing it to h0.
                 num.getClass();
-                NodeRenderer.renderHeading((ua.b_2) this.target, this.argument, composer, U.d_2.h0(1));
+                NodeRenderer.Heading((ua.b_2) this.target, this.argument, composer, U.d_2.h0(1));
                 return S9.z_2.a;
             case 1:
                 num.intValue();

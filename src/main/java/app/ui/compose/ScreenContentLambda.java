@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposableLambda composableH = DraftComposables.composableH;
                     // Cases 2 and 3 differ only in group key, dispatch value and the composable
                     // passed last.
-                    AppUtils2.AnimatedContentSection(this.content, null, modifierKey, null, null, sizeTransform, composableH, composer3, 1769856, 26);
+                    AppUtils2.AnimatedContent(this.content, null, modifierKey, null, null, sizeTransform, composableH, composer3, 1769856, 26);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements Function2 {
                     EventSink sizeTransform2 = (EventSink) rememberedValue3;
                     composer4.endGroup(false);
                     ComposableLambda composableI = DraftComposables.composableI;
-                    AppUtils2.AnimatedContentSection(this.content, null, modifierKey2, null, null, sizeTransform2, composableI, composer4, 1769856, 26);
+                    AppUtils2.AnimatedContent(this.content, null, modifierKey2, null, null, sizeTransform2, composableI, composer4, 1769856, 26);
                 } else {
                     composer4.skipToGroupEnd();
                 }

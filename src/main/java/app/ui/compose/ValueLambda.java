@@ -23,7 +23,7 @@ import decoding.BaseValueDecoder;
 import functions.EventSink;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
-import statements.StatementBinder;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import transition.TransitionScope;
 import values.AbsentValue;
 import values.Present;
@@ -75,31 +75,31 @@ public final class ValueLambda implements EventSink {
             case 4: {
                 // Cases 4 to 7, 9, 12, 13, 17, 19 and 20 all bind the string to parameter 0 and
                 // nothing else.
-                StatementBinder binder = (StatementBinder) obj;
+                SqlPreparedStatement binder = (SqlPreparedStatement) obj;
                 Intrinsics.checkNotNullParameter("$this$execute", binder);
                 binder.bindString(0, this.value);
                 return Unit.INSTANCE;
             }
             case 5: {
-                StatementBinder binder = (StatementBinder) obj;
+                SqlPreparedStatement binder = (SqlPreparedStatement) obj;
                 Intrinsics.checkNotNullParameter("$this$execute", binder);
                 binder.bindString(0, this.value);
                 return Unit.INSTANCE;
             }
             case 6: {
-                StatementBinder binder = (StatementBinder) obj;
+                SqlPreparedStatement binder = (SqlPreparedStatement) obj;
                 Intrinsics.checkNotNullParameter("$this$execute", binder);
                 binder.bindString(0, this.value);
                 return Unit.INSTANCE;
             }
             case 7: {
-                StatementBinder binder = (StatementBinder) obj;
+                SqlPreparedStatement binder = (SqlPreparedStatement) obj;
                 Intrinsics.checkNotNullParameter("$this$execute", binder);
                 binder.bindString(0, this.value);
                 return Unit.INSTANCE;
             }
             case 8: {
-                StatementBinder binder = (StatementBinder) obj;
+                SqlPreparedStatement binder = (SqlPreparedStatement) obj;
                 Intrinsics.checkNotNullParameter("$this$execute", binder);
                 // Parameter 0 is bound to false and the string to parameter 1, so the statement
                 // must take them in that order.
@@ -108,13 +108,13 @@ public final class ValueLambda implements EventSink {
                 return Unit.INSTANCE;
             }
             case 9: {
-                StatementBinder binder = (StatementBinder) obj;
+                SqlPreparedStatement binder = (SqlPreparedStatement) obj;
                 Intrinsics.checkNotNullParameter("$this$execute", binder);
                 binder.bindString(0, this.value);
                 return Unit.INSTANCE;
             }
             case 10: {
-                StatementBinder binder = (StatementBinder) obj;
+                SqlPreparedStatement binder = (SqlPreparedStatement) obj;
                 Intrinsics.checkNotNullParameter("$this$execute", binder);
                 binder.bindString(0, this.value);
                 // Parameter 1 is always bound to 0 here.
@@ -122,7 +122,7 @@ public final class ValueLambda implements EventSink {
                 return Unit.INSTANCE;
             }
             case 11: {
-                StatementBinder binder = (StatementBinder) obj;
+                SqlPreparedStatement binder = (SqlPreparedStatement) obj;
                 Intrinsics.checkNotNullParameter("$this$execute", binder);
                 String variable = this.value;
                 // The same string fills both parameters.
@@ -131,13 +131,13 @@ public final class ValueLambda implements EventSink {
                 return Unit.INSTANCE;
             }
             case 12: {
-                StatementBinder binder = (StatementBinder) obj;
+                SqlPreparedStatement binder = (SqlPreparedStatement) obj;
                 Intrinsics.checkNotNullParameter("$this$execute", binder);
                 binder.bindString(0, this.value);
                 return Unit.INSTANCE;
             }
             case 13: {
-                StatementBinder binder = (StatementBinder) obj;
+                SqlPreparedStatement binder = (SqlPreparedStatement) obj;
                 Intrinsics.checkNotNullParameter("$this$execute", binder);
                 binder.bindString(0, this.value);
                 return Unit.INSTANCE;
@@ -152,16 +152,16 @@ public final class ValueLambda implements EventSink {
                 // null.
                 if (variable instanceof LoadRequestAction) {
                     query = new CustomViewProjectsQuery(this.value,
-                            new Present(((LoadRequestAction) variable).value),
+                            new S5.W_2(((LoadRequestAction) variable).value),
                             null,
-                            new Present(((LoadRequestAction) variable).count),
+                            new S5.W_2(((LoadRequestAction) variable).count),
                             null, 20);
                 } else if (variable instanceof LoadStartAction) {
                     query = new CustomViewProjectsQuery(this.value,
                             null,
-                            new Present(((LoadStartAction) variable).value),
+                            new S5.W_2(((LoadStartAction) variable).value),
                             null,
-                            new Present(((LoadStartAction) variable).count),
+                            new S5.W_2(((LoadStartAction) variable).count),
                             10);
                 } else {
                     // Any other LoadAction subtype is rejected with HttpResponseException.
@@ -169,12 +169,12 @@ public final class ValueLambda implements EventSink {
                         throw new HttpResponseException();
                     }
                     Object endValue = ((LoadEndAction) variable).value;
-                    BaseValueDecoder optional = endValue == null ? AbsentValue.INSTANCE : new Present(endValue);
+                    BaseValueDecoder optional = endValue == null ? AbsentValue.INSTANCE : new S5.W_2(endValue);
                     query = new CustomViewProjectsQuery(
                             this.value,
                             optional,
                             null,
-                            new Present(((LoadEndAction) variable).count),
+                            new S5.W_2(((LoadEndAction) variable).count),
                             null, 20);
                 }
                 return query;
@@ -186,28 +186,28 @@ public final class ValueLambda implements EventSink {
                 // Same mapping as case 14, applied to the project teams query.
                 if (variable instanceof LoadRequestAction) {
                     query = new ProjectTeamsQuery(this.value,
-                            new Present(((LoadRequestAction) variable).value),
+                            new S5.W_2(((LoadRequestAction) variable).value),
                             null,
-                            new Present(((LoadRequestAction) variable).count),
+                            new S5.W_2(((LoadRequestAction) variable).count),
                             null, 20);
                 } else if (variable instanceof LoadStartAction) {
                     query = new ProjectTeamsQuery(this.value,
                             null,
-                            new Present(((LoadStartAction) variable).value),
+                            new S5.W_2(((LoadStartAction) variable).value),
                             null,
-                            new Present(((LoadStartAction) variable).count),
+                            new S5.W_2(((LoadStartAction) variable).count),
                             10);
                 } else {
                     if (!(variable instanceof LoadEndAction)) {
                         throw new HttpResponseException();
                     }
                     Object endValue = ((LoadEndAction) variable).value;
-                    BaseValueDecoder optional = endValue == null ? AbsentValue.INSTANCE : new Present(endValue);
+                    BaseValueDecoder optional = endValue == null ? AbsentValue.INSTANCE : new S5.W_2(endValue);
                     query = new ProjectTeamsQuery(
                             this.value,
                             optional,
                             null,
-                            new Present(((LoadEndAction) variable).count),
+                            new S5.W_2(((LoadEndAction) variable).count),
                             null, 20);
                 }
                 return query;
@@ -239,7 +239,7 @@ public final class ValueLambda implements EventSink {
                 return query;
             }
             case 17: {
-                StatementBinder binder = (StatementBinder) obj;
+                SqlPreparedStatement binder = (SqlPreparedStatement) obj;
                 Intrinsics.checkNotNullParameter("$this$execute", binder);
                 binder.bindString(0, this.value);
                 return Unit.INSTANCE;
@@ -255,18 +255,18 @@ public final class ValueLambda implements EventSink {
                         throw new HttpResponseException();
                     }
                     query = new InitiativeProjectsQuery(this.value,
-                            new Present(((LoadRequestAction) variable).value));
+                            new Present(((LoadRequestAction) variable).value), null, null, null, 28);
                 } else {
                     query = new InitiativeProjectsQuery(this.value,
-                            AbsentValue.INSTANCE);
+                            AbsentValue.INSTANCE, null, null, null, 28);
                 }
                 return query;
             }
             case 19:
-                ((StatementBinder) obj).bindString(0, this.value);
+                ((SqlPreparedStatement) obj).bindString(0, this.value);
                 return Unit.INSTANCE;
             case 20: {
-                StatementBinder binder = (StatementBinder) obj;
+                SqlPreparedStatement binder = (SqlPreparedStatement) obj;
                 Intrinsics.checkNotNullParameter("$this$execute", binder);
                 binder.bindString(0, this.value);
                 return Unit.INSTANCE;

@@ -265,7 +265,7 @@ public final class ScreenLambda implements Action2 {
                     UiModifier modifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.instance, 0.0F, 4, 0.0F,
                             0.0F, 13);
                     TextStyleSpec style = (TextStyleSpec) argumentValue;
-                    NodeRenderer.renderNodes((ItemList) receiverValue, modifier, style, null, null, composer, 48, 24);
+                    NodeRenderer.NodesText((ItemList) receiverValue, modifier, style, null, null, composer, 48, 24);
                 }
                 return unit;
             }

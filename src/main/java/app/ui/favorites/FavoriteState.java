@@ -28,6 +28,6 @@ public final class FavoriteState implements FavoritesEvent {
     }
 
     public final String toString() {
-        return GeneralUtils.appendBooleanAndClose(new StringBuilder("Favorite(favorite="), this.favorite, ")");
+        return GeneralUtils.appendBoolean(new StringBuilder("Favorite(favorite="), this.favorite, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.ui.favorites2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import data2.CommentContent;
+import app.linear.data2.GeneralUtils;
 
 import helpers.HashHelper;
 
@@ -49,7 +49,7 @@ public final class AllTeamProjects implements Parcelable {
    @Override
    public final String toString() {
       StringBuilder sb = new StringBuilder("AllTeamProjects(teamId=");
-      return CommentContent.appendTwoStrings(sb, this.teamId, ")");
+      return GeneralUtils.appendTwoStrings(sb, this.teamId, ")");
    }
 
    @Override

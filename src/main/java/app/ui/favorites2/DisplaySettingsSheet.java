@@ -4,7 +4,7 @@ import app.model.Project;
 
 import app.ui.transition.ComposeLambda;
 
-import util2.ComposeHelpers;
+import app.util2.ComposeHelpers;
 
 public abstract class DisplaySettingsSheet {
    public static final float sheetSpacing;

@@ -5,7 +5,7 @@ import U.Z_2;
 import app.linear.ui.projectlist.CustomViewProjectsScreen;
 
 import app.model.CustomView;
-import app.model.FavoriteItem;
+import app.model.TitledItem;
 import app.model.Identifiable;
 
 import app.workflow.ScreenPresenterFactory;
@@ -25,10 +25,10 @@ public final class FindFavoriteContinuation extends Y9.i_2 implements ga.f_2 {
 
     public FindFavoriteContinuation(E9.p_2 favoriteState, ScreenPresenterFactory screenHolder, Z_2 visibleState,
             W9.c_2 continuation) {
+        super(2, continuation);
         $favoriteState = favoriteState;
         $screenHolder = screenHolder;
         $visibleState = visibleState;
-        super(2, continuation);
     }
 
     @Override
@@ -55,10 +55,10 @@ public final class FindFavoriteContinuation extends Y9.i_2 implements ga.f_2 {
         Iterator iterator = ((List) L$0).iterator();
         String noId;
         Object next;
-        FavoriteItem item;
+        TitledItem item;
         // Stops at the first element that is a CustomView whose customView.id matches the
         // screen's. The screen is cast only for CustomView items, and every element must be a
-        // FavoriteItem or the cast fails.
+        // TitledItem or the cast fails.
         do {
             boolean hasNext = iterator.hasNext();
             noId = null;
@@ -67,11 +67,11 @@ public final class FindFavoriteContinuation extends Y9.i_2 implements ga.f_2 {
                 break;
             }
             next = iterator.next();
-            item = (FavoriteItem) next;
+            item = (TitledItem) next;
         } while (!(item instanceof CustomView) || !ha.k_2.a(((CustomView) item).customView.id,
                 ((CustomViewProjectsScreen) $screenHolder.screen).customView.id));
         // An empty list or no match leaves next null, so favoriteState receives null.
-        Identifiable favorite = (FavoriteItem) next;
+        Identifiable favorite = (TitledItem) next;
         String favoriteId = favorite != null ? favorite.getId() : noId;
         $favoriteState.setValue(favoriteId);
         // Visibility is set to true after the id, whether or not a favorite was found.

@@ -1,14 +1,14 @@
 package app.ui.favorites2;
 
-import datasource.DataSource;
+import app.workflow.IssueDraft;
 
 /**
- * Holds the given DataSource as passed, with no other state or behaviour.
+ * Holds the given IssueDraft as passed, with no other state or behaviour.
  */
 public final class ProjectListHolder {
-   public final DataSource dataSource;
+   public final IssueDraft dataSource;
 
-   public ProjectListHolder(DataSource dataSource) {
+   public ProjectListHolder(IssueDraft dataSource) {
       this.dataSource = dataSource;
    }
 }

@@ -8,9 +8,9 @@ public final class ProjectListLoadContinuation extends Y9.i_2 implements ga.f_2 
     public final ProjectListRepository $repository;
 
     public ProjectListLoadContinuation(C.E_2 viewModel, ProjectListRepository repository, W9.c_2 continuation) {
+        super(2, continuation);
         $viewModel = viewModel;
         $repository = repository;
-        super(2, continuation);
     }
 
     @Override

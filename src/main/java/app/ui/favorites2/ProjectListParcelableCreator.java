@@ -32,18 +32,18 @@ public final class ProjectListParcelableCreator implements Parcelable.Creator {
                 ha.k_2.e("parcel", parcel);
                 // valueOf throws IllegalArgumentException for a name that is not a
                 // ClosedProjectsOption constant.
-                return new ClosedProjectsSetting(ClosedProjectsOption.valueOf(parcel.readString()));
+                return new ProjectListDisplaySettings(ClosedProjectsOption.valueOf(parcel.readString()));
             case 2:
                 ha.k_2.e("parcel", parcel);
-                return new ProjectListSettingsKey(parcel.readString());
+                return new AllTeamProjects(parcel.readString());
             default:
                 ha.k_2.e("parcel", parcel);
                 // The closed-projects setting is read inline through its CREATOR, not through
                 // readParcelable, so the writer must flatten it directly rather than with
                 // writeParcelable.
-                return new ProjectListDisplaySettingsScreen((ProjectListSettingsKey) parcel.readParcelable(
+                return new ProjectListDisplaySettingsScreen((AllTeamProjects) parcel.readParcelable(
                         ProjectListDisplaySettingsScreen.class.getClassLoader()),
-                        ClosedProjectsSetting.CREATOR.createFromParcel(parcel));
+                        ProjectListDisplaySettings.CREATOR.createFromParcel(parcel));
         }
     }
 
@@ -53,9 +53,9 @@ public final class ProjectListParcelableCreator implements Parcelable.Creator {
             case 0:
                 return new CustomViewProjectsScreen[size];
             case 1:
-                return new ClosedProjectsSetting[size];
+                return new ProjectListDisplaySettings[size];
             case 2:
-                return new ProjectListSettingsKey[size];
+                return new AllTeamProjects[size];
             default:
                 return new ProjectListDisplaySettingsScreen[size];
         }

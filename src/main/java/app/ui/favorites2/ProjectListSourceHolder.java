@@ -1,15 +1,15 @@
 package app.ui.favorites2;
 
-import app.issues.ProjectListSource;
+import app.issues.ProjectSharedDependencies;
 
 /**
- * Carries one ProjectListSource, fixed at construction.
+ * Carries one ProjectSharedDependencies, fixed at construction.
  */
 public final class ProjectListSourceHolder {
 
-    public final ProjectListSource source;
+    public final ProjectSharedDependencies source;
 
-    public ProjectListSourceHolder(ProjectListSource source) {
+    public ProjectListSourceHolder(ProjectSharedDependencies source) {
         this.source = source;
     }
 }

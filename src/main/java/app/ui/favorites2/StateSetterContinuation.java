@@ -11,8 +11,8 @@ public final class StateSetterContinuation extends Y9.i_2 implements ga.f_2 {
     public final E9.p_2 $state;
 
     public StateSetterContinuation(E9.p_2 state, W9.c_2 continuation) {
-        $state = state;
         super(2, continuation);
+        $state = state;
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Subclasses supply renderContent. render hands it to AnimatedContentSection through ContentLambda
+ * Subclasses supply renderContent. render hands it to AnimatedContent through ContentLambda
  * case 0.
  */
 public abstract class AnimatedContentBase implements ContentRenderer {
@@ -31,9 +31,9 @@ public abstract class AnimatedContentBase implements ContentRenderer {
             composer.f0(eventSinkObj);
         }
 
-        Function1 eventSink = (Function1) eventSinkObj;
+        ga.d_2 eventSink = (ga.d_2) eventSinkObj;
         composer.q(false);
-        AppUtils2.AnimatedContentSection(
+        AppUtils2.AnimatedContent(
                 visible,
                 null, eventSink,null,null,null,
                 c0.f_2.b(1864145800, new ContentLambda(this,0,navigation),composer),

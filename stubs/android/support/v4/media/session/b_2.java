@@ -11,6 +11,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** App helper: the label of a closed-projects option (display settings sheet). */
+    public static String o(app.ui.favorites2.ClosedProjectsOption option, U.q_2 composer) {
+        return option.label();
+    }
+
     /** Apollo JSON writer outline: writer.value(text) (a renamed reader/writer name's writer). */
     public static void X(W5.JsonWriterBase writer, String text) {
         writer.value(text);

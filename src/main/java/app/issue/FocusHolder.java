@@ -1,0 +1,13 @@
+package app.issue;
+
+/**
+ * Keeps the focus requester of the composer's search bar, remembered once per composition.
+ */
+public final class FocusHolder {
+    public final l0.o_2 focusRequester;
+
+    public FocusHolder(l0.o_2 focusRequester) {
+        ha.k_2.e("focusRequester", focusRequester);
+        this.focusRequester = focusRequester;
+    }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+import android.os.Parcelable;
+
+/**
+ * Who created an issue: a User or a Bot. Parcels carry the concrete class, read back through
+ * readParcelable.
+ */
+public interface AddressRef extends Parcelable {
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import n0.u_2;
+
+/**
+ * The app's colors for one appearance: dark when dark is true, else light. ButtonStyles.Content
+ * builds one per appearance and provides it through colorsProvider.
+ */
+public final class ColorScheme {
+    public final boolean dark;
+    public final long baseColor;
+    public final long textColor;
+    public final long secondaryTextColor;
+    public final long primaryColor;
+    public final long codeBackground;
+
+    public ColorScheme(boolean dark) {
+        this.dark = dark;
+        this.baseColor = dark ? ThemeColors.BASE_DARK : ThemeColors.BASE_LIGHT;
+        this.textColor = dark ? ThemeColors.TEXT_DARK : ThemeColors.TEXT;
+        this.secondaryTextColor = dark ? ThemeColors.TEXT_SECONDARY_DARK : ThemeColors.TEXT_SECONDARY;
+        this.primaryColor = ThemeColors.PRIMARY;
+        this.codeBackground = dark ? ThemeColors.CODE_BACKGROUND_DARK : ThemeColors.CODE_BACKGROUND;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof ColorScheme && ((ColorScheme) other).dark == this.dark);
+    }
+
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(this.dark);
+    }
+
+    @Override
+    public String toString() {
+        return "ColorScheme(dark=" + this.dark + ", baseColor=" + u_2.i(this.baseColor) + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package app.util2;
+
+import app.functions.EventSink;
+
+/**
+ * One lambda class shared by many call sites, the case chosen by kind:
+ * 4 and 5: event sinks that ignore the events they get;
+ * 8 and 13: placement blocks of empty layouts, which place nothing;
+ * 16, 19, 24, 26, 27 and 28: Json { } configurations, which turn on ignoreUnknownKeys so that
+ * cached or served JSON with fields this version does not know still reads;
+ * 29: the default transition spec of the progress animations, a spring.
+ * Every case returns Unit except 29.
+ */
+public final class JsonConfigLambda implements EventSink {
+    public final int kind;
+
+    public JsonConfigLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 16:
+            case 19:
+            case 24:
+            case 26:
+            case 27:
+            case 28:
+                ((Xa.h_2) obj).b = true;
+                return S9.z_2.a;
+            case 29:
+                return v.d_2.o(0.8F, 288.0F, null, 4);
+            default:
+                return S9.z_2.a;
+        }
+    }
+}

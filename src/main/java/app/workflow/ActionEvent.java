@@ -1,0 +1,5 @@
+package app.workflow;
+
+/** The project picker's events: a typed search text or a chosen project. */
+public interface ActionEvent {
+}

@@ -1,0 +1,54 @@
+// Stand-in for coil3.disk.RealDiskCache (renamed app.diskcache.DiskCache): a disk cache over DiskLruCache whose keys are
+// the SHA-256 of the app's keys; each entry holds a metadata file (0) and a data file (1).
+package app.diskcache;
+
+public class DiskCache {
+    public final long maxSize;
+    public final vb.B_2 directory;
+    public final vb.x_2 fileSystem;
+    public final DiskLruCache cache;
+
+    public DiskCache(long maxSize, kotlinx.coroutines.CoroutineDispatcher cleanupDispatcher, vb.x_2 fileSystem, vb.B_2 directory) {
+        this.maxSize = maxSize;
+        this.directory = directory;
+        this.fileSystem = fileSystem;
+        this.cache = new DiskLruCache(fileSystem, directory, cleanupDispatcher, maxSize, 3, 2);
+    }
+
+    /** The current size in bytes. */
+    public long getSize() {
+        synchronized (cache.lock) {
+            cache.initialize();
+            return cache.size;
+        }
+    }
+
+    /** openSnapshot(key) */
+    public Snapshot openSnapshot(String key) {
+        return cache.get(hash(key));
+    }
+
+    /** openEditor(key) */
+    public DiskLruCache.Editor openEditor(String key) {
+        return cache.edit(hash(key));
+    }
+
+    /** remove(key) */
+    public boolean remove(String key) {
+        return cache.remove(hash(key));
+    }
+
+    /** clear() */
+    public void clear() {
+        cache.evictAll();
+    }
+
+    /** shutdown() */
+    public void shutdown() {
+        cache.close();
+    }
+
+    private static String hash(String key) {
+        return okio.ByteString.encodeUtf8(key).sha256().hex();
+    }
+}

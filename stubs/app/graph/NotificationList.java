@@ -1,0 +1,15 @@
+// Stand-in for androidx.paging.compose.LazyPagingItems (renamed app.graph.NotificationList); extends the g3.e_2 name, and g3.j_2 creates this class, so casts to either hold.
+package app.graph;
+
+import kotlinx.coroutines.flow.Flow;
+
+public class NotificationList extends g3.e_2 {
+    public NotificationList(Flow flow) {
+        super(flow);
+    }
+
+    /** itemCount */
+    public final int count() {
+        return getItemCount();
+    }
+}
