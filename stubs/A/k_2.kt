@@ -6,7 +6,7 @@ import androidx.compose.foundation.interaction.InteractionSource
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class k_2 : InteractionSource {
+class k_2 : InteractionSource, app.session.SessionScope, interaction.SessionScope {
     override val interactions: MutableSharedFlow<Interaction> =
         MutableSharedFlow(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 

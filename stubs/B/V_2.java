@@ -42,7 +42,7 @@ public final class V_2 {
     }
 
     /** LocalContentColor-style provides: local provides Color(value) */
-    public static Object g(long color, Object local) {
+    public static U.m0_2 g(long color, Object local) {
         return ((androidx.compose.runtime.ProvidableCompositionLocal) local).provides(new n0.u_2(color));
     }
 

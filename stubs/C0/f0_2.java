@@ -15,4 +15,9 @@ public final class f0_2 {
         Emit.node(composer, modifier, measurePolicy, content);
         composer.endReplaceGroup();
     }
+
+    /** requireOwner(node): the root node stands for the owner. */
+    public static s_2 i(s_2 node) {
+        return node;
+    }
 }

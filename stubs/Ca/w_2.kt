@@ -6,6 +6,9 @@ interface w_2 : kotlinx.coroutines.channels.SendChannel<Any?> {
     /** trySend */
     fun q(element: Any?): Any? = trySend(element)
 
+    /** close(cause) */
+    fun i(cause: Throwable?): Boolean = close(cause)
+
     companion object {
         @JvmStatic
         fun of(channel: kotlinx.coroutines.channels.SendChannel<*>): w_2 =

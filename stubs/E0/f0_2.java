@@ -2,4 +2,7 @@
 package E0;
 
 public class f0_2 {
+    /** wrappedBy */
+    public f0_2 z;
+    public final java.util.Map alignmentLines = new java.util.HashMap();
 }

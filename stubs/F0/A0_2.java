@@ -2,4 +2,8 @@
 package F0;
 
 public class A0_2 {
+    /** the observed nodes (weak references) */
+    public W.d_2 d = new W.d_2();
+    /** stops observing once none is left */
+    public ga.a_2 b;
 }

@@ -2,4 +2,6 @@
 package F0;
 
 public class x0_2 {
+    /** set once by the first caller */
+    public static final java.util.concurrent.atomic.AtomicBoolean b = new java.util.concurrent.atomic.AtomicBoolean(false);
 }

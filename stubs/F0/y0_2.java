@@ -2,4 +2,6 @@
 package F0;
 
 public class y0_2 {
+    /** drawBlock */
+    public B.g0_2 p;
 }

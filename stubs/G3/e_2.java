@@ -2,6 +2,10 @@
 package G3;
 
 public class e_2 {
+    /** HorizontalAnchorable.linkTo$default(anchorable, anchor, margin, mask): top/bottom links of a constrainAs block (constraintlayout-compose helper R8 merged into this name). Nothing is laid out by constraints here, so the link is not kept. */
+    public static void H(Object anchorable, Object anchor, float margin, int mask) {
+    }
+
     public final Object n;
     public final Object o;
 

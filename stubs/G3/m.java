@@ -5,6 +5,10 @@ import android.app.Activity;
 import android.net.Uri;
 
 public class m {
+    /** VerticalAnchorable.linkTo$default(anchorable, anchor, margin, mask): start/end links of a constrainAs block (constraintlayout-compose helper R8 merged into this name). Nothing is laid out by constraints here, so the link is not kept. */
+    public static void B(Object anchorable, Object anchor, float margin, int mask) {
+    }
+
     /** A condition the splash screen asks on each frame: true keeps it up. */
     public interface KeepOnScreenCondition {
         boolean shouldKeepOnScreen();

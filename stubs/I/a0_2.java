@@ -9,6 +9,13 @@ import androidx.compose.ui.Modifier;
 public final class a0_2 {
     private a0_2() {}
 
+    /** appendInlineContent(builder, id): a placeholder character annotated with the inline content id. */
+    public static void m(N0.c_2 builder, String id) {
+        builder.h("androidx.compose.foundation.text.inlineContent", id);
+        builder.d("\uFFFD");
+        builder.e();
+    }
+
     /** Emits a leaf node showing text. */
     public static void emitText(String text, Object modifier, Composer composer) {
         Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;

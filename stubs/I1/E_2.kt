@@ -32,6 +32,10 @@ class E_2<T>(
     private object Unread
 
     private val state = MutableStateFlow<Any?>(Unread)
+
+    /** The store's state, as the shutdown callback records its final state in it. */
+    @JvmField
+    val f: Da.Q0_2 = Da.Q0_2.of(state)
     private val mutex = Mutex()
     private val file: File by lazy {
         val f = produceFile.invoke()

@@ -30,6 +30,11 @@ public class b_2 {
         return androidx.datastore.preferences.core.PreferencesKt.edit(store, transform, (kotlin.coroutines.Continuation) continuation);
     }
 
+    /** rememberSaveable$default(inputs, saver, init, composer, changed, mask) for any saved type: kept in memory like remember. */
+    public static Object V(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, U.q_2 composer, int changed, int mask) {
+        return androidx.compose.runtime.JavaRuntime.rememberSaveable(inputs, init, composer, changed);
+    }
+
     /** rememberSaveable(inputs, saver, init): kept in memory like remember (the saver is not needed there). */
     public static U.Z_2 U(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, U.q_2 composer, int changed) {
         return (U.Z_2) androidx.compose.runtime.JavaRuntime.rememberSaveable(inputs, init, composer, changed);

@@ -47,6 +47,12 @@ public class F_2 {
                 baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, 0);
     }
 
+    /** copy$default(style, color, fontSize, mask) as the outlined helper takes it: bit 0 keeps color, bit 1 keeps fontSize. */
+    public static F_2 a(F_2 s, long color, long fontSize, int mask) {
+        return new F_2((mask & 1) != 0 ? s.a : color, (mask & 2) != 0 ? s.b : fontSize, s.c, s.d, s.e, s.f, s.g, s.h,
+                s.i, s.j, s.k, s.l, s.m, s.n, 0);
+    }
+
     /** merge(other): other's specified values win. */
     public F_2 merge(F_2 o) {
         if (o == null) {

@@ -10,7 +10,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
-class C1_2 : SnackbarHostState, material.SnackbarHostState, material.SnackbarHost, hosts.MessageHostState, ResourceHolder {
+class C1_2 : SnackbarHostState, material.SnackbarHostState, material.SnackbarHost, hosts.MessageHostState, ResourceHolder,
+    app.material.IconDefinition, material.MessageHost {
     private val mutex = Mutex()
     private val current = mutableStateOf<z1_2?>(null) as U.g0_2<z1_2?>
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CompletableDeferred
 class z1_2(
     @JvmField val a: M1_2,
     @JvmField val b: CompletableDeferred<SnackbarResult>,
-) : SnackbarData {
+) : SnackbarData, app.material.MessageData {
     val visuals: M1_2 get() = a
 
     fun dismiss() {

@@ -33,6 +33,9 @@ open class ApolloCall(@JvmField val real: com.apollographql.apollo.ApolloCall<*>
     @Suppress("UNCHECKED_CAST")
     fun watch(): Flow<S5.g_2<Any?>> = Y5.o_2.watchFlow(this) as Flow<S5.g_2<Any?>>
 
+    /** optimisticUpdates(data) under the name some callers use. */
+    fun matchResponse(data: Any?): ApolloCall = optimisticUpdates(data)
+
     fun optimisticUpdates(data: Any?): ApolloCall {
         Y5.o_2.f(this, data)
         return this

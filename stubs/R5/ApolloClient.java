@@ -36,6 +36,11 @@ public class ApolloClient {
         return c(subscription);
     }
 
+    /** mutation(mutation) under the name some callers use. */
+    public b_2 mutate(Object mutation) {
+        return a(mutation);
+    }
+
     /** A call of the kind the operation is. */
     public b_2 newCall(Object operation) {
         S5.OperationBridge bridge = S5.OperationBridge.of(operation);

@@ -2,4 +2,12 @@
 package T0;
 
 public class o_2 {
+    /** the pending focus callback */
+    public K.C_2 b;
+    public i_2 state = new i_2();
+
+    /** hands the current focus state to the callback */
+    public void a(K.C_2 callback) {
+        callback.a(state);
+    }
 }

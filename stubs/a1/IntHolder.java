@@ -2,4 +2,10 @@
 package a1;
 
 public class IntHolder {
+    /** the boxed (packed) value */
+    public final int value;
+
+    public IntHolder(int value) {
+        this.value = value;
+    }
 }

@@ -2,4 +2,10 @@
 package a1;
 
 public class LongHolder {
+    /** the boxed (packed) value */
+    public final long value;
+
+    public LongHolder(long value) {
+        this.value = value;
+    }
 }

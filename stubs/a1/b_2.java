@@ -28,6 +28,11 @@ public interface b_2 extends Density, units.Density, app.unit.PixelDensity {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
+    /** Dp.toSp: a packed sp TextUnit (type bits 1 << 32) */
+    default long u(float dp) {
+        return 0x100000000L | (Float.floatToRawIntBits(dp / getFontScale()) & 0xffffffffL);
+    }
+
     /** Dp.toPx */
     default float w(float dp) {
         return dp * getDensity();

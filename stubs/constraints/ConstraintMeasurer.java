@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI class (renamed constraints.ConstraintMeasurer); members written from its call sites.
+// Stand-in for androidx.constraintlayout.compose.Measurer under the readable name constraints.ConstraintMeasurer (see app.constraint.Measurer).
 package constraints;
 
-public class ConstraintMeasurer {
+public class ConstraintMeasurer extends app.constraint.Measurer {
+    public ConstraintMeasurer(Object density) {
+        super(density);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI class (renamed constraints.LayoutConstraintScope); members written from its call sites.
+// Stand-in for androidx.constraintlayout.compose.ConstraintLayoutScope under the readable name constraints.LayoutConstraintScope: the scope a ConstraintLayout's content declares its references in.
 package constraints;
 
 public class LayoutConstraintScope {

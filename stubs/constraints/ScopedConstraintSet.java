@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI class (renamed constraints.ScopedConstraintSet); members written from its call sites.
+// Stand-in for androidx.constraintlayout.compose.ConstraintSetForInlineDsl under the readable name constraints.ScopedConstraintSet (see app.constraint.SizeOwner).
 package constraints;
 
-public class ScopedConstraintSet {
+public class ScopedConstraintSet extends app.constraint.SizeOwner {
+    public ScopedConstraintSet(Object scope) {
+        super(scope);
+    }
 }

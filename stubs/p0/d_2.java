@@ -63,4 +63,9 @@ public interface d_2 extends a1.b_2 {
     static void P(d_2 s, Object path, long color, float alpha, Object style, int mask) {
         s.record("drawPath", path, color, alpha, style);
     }
+
+    /** drawContext: a canvas that records nothing. */
+    default layout.DrawContext C() {
+        return new layout.DrawContext();
+    }
 }

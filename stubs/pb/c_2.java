@@ -3,6 +3,11 @@
 package pb;
 
 public final class c_2 {
+    /** androidx.compose.ui.util.lerp(start, stop, fraction) */
+    public static float D(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
     private c_2() {
     }
 

@@ -2,4 +2,6 @@
 package platform;
 
 public class PlatformLocals {
+    /** LocalDensity (the same local as F0.p0_2.f) */
+    public static final U.T0_2 localDensity = F0.p0_2.f;
 }

@@ -2,4 +2,9 @@
 package semantics;
 
 public class SemanticsModifiers {
+    /** Modifier.semantics(mergeDescendants, properties) */
+    public static androidx.compose.ui.AllModifiers semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants,
+            kotlin.jvm.functions.Function1 properties) {
+        return L0.m.b(modifier, mergeDescendants, properties);
+    }
 }

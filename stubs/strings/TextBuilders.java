@@ -2,4 +2,8 @@
 package strings;
 
 public class TextBuilders {
+    /** R8-outlined toString step: sb.append(value).append(suffix).toString(). */
+    public static String close(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

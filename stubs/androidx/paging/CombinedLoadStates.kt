@@ -14,6 +14,11 @@ class CombinedLoadStates(
     val source: LoadStates get() = d
     val mediator: LoadStates? get() = e
 
+    /** isIdle: neither the source nor the mediator is loading or failed. */
+    @JvmField val f: Boolean = listOfNotNull(d, e).all { side ->
+        listOf(side.refresh, side.prepend, side.append).all { it !is app.editor.F_2 && it !is LoadState.Error }
+    }
+
     override fun equals(other: Any?) =
         other is CombinedLoadStates && a == other.a && b == other.b && c == other.c && d == other.d && e == other.e
 

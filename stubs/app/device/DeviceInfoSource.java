@@ -2,4 +2,21 @@
 package app.device;
 
 public interface DeviceInfoSource {
+    String getBrand();
+
+    String getBuildId();
+
+    app.diagnostics.DeviceDetails getDeviceInfo();
+
+    String getLocaleTag();
+
+    String getModel();
+
+    String getOsName();
+
+    String getOsVersion();
+
+    String getPlatformName();
+
+    String getVersionName();
 }

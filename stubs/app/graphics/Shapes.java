@@ -2,4 +2,6 @@
 package app.graphics;
 
 public class Shapes {
+    /** RectangleShape */
+    public static final n0.U_2 RECTANGLE = n0.N_2.a;
 }

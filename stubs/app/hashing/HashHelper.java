@@ -5,6 +5,11 @@ public final class HashHelper {
     private HashHelper() {
     }
 
+    /** Stores the key hash as the remembered value and applies it to the current node with setter. */
+    public static void applyKeyHash(int hash, Object composer, int appliedHash, Object setter) {
+        ha.ComposerCalls.storeAndApply(composer, hash, appliedHash, setter);
+    }
+
     /** (running + Boolean.hashCode(value)) * multiplier */
     private static int bool(int running, int multiplier, boolean value) {
         return app.ui.lambda.Hashing.combineBoolean(running, multiplier, value);

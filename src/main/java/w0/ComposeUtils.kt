@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtils")
+
 package w0
 
 import B.L0_2
@@ -757,6 +759,7 @@ fun adjustRangeForDeletion(range: Long, deleted: Long): Long {
     return B9.B_2.z(start, end)
 }
 
+@JvmName("AttachmentItem")
 fun AttachmentRow(attachment: j4.d_2, onClick: ga.a_2, modifier: g0.l_2?, composer: q_2, changed: Int) {
     composer.X(-1233276885)
     val finalModifier: g0.l_2?
@@ -1547,6 +1550,7 @@ fun densityOf(context: Context): a1.d_2 {
     )
 }
 
+@JvmName("requireSpan")
 fun spanOf(span: Int): Long {
     // A zero or negative span throws IllegalArgumentException.
     require(span > 0) { "The span value should be higher than 0" }
@@ -1689,6 +1693,7 @@ fun AttributeSheet(state: f0_2, modifier: o_2?, composer: q_2, changed: Int) {
     }
 }
 
+@JvmName("createJsonPrinter")
 fun buildJson(configure: ga.d_2): Xa.q_2 {
     val defaults = Xa.c_2.d
     val builder = Xa.h_2()

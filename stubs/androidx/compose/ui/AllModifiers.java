@@ -18,7 +18,8 @@ public interface AllModifiers extends
         app.ui.UiModifier,
         app.ui.modifier.UiModifier,
         ui.EmptyModifier,
-        app.ui.EmptyModifier {
+        app.ui.EmptyModifier,
+        app.ui2.Modifier {
     @Override
     default AllModifiers then(Modifier other) {
         return other == Modifier.Companion ? this : new CombinedModifier(this, other);

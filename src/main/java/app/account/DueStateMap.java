@@ -1,7 +1,7 @@
 package app.account;
 
 /**
- * Switch lookup table for {@link DueState} constants.
+ * Switch lookup table for {@link DueType} constants.
  */
 public abstract class DueStateMap {
 
@@ -10,21 +10,21 @@ public abstract class DueStateMap {
     static {
         // Sized by the constant count. The fixed writes to slots 0 through 3 need at least four
         // constants, or class initialisation fails.
-        int[] is = new int[DueState.values().length];
+        int[] is = new int[DueType.values().length];
         try {
-            DueState state = DueState.Due;
+            DueType state = DueType.Due;
             is[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            DueState state = DueState.Due;
+            DueType state = DueType.Due;
             is[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            DueState state = DueState.Due;
+            DueType state = DueType.Due;
             is[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            DueState state = DueState.Due;
+            DueType state = DueType.Due;
             is[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$k5$DueState = is;

@@ -65,7 +65,7 @@ public final class MultiCaseFunction implements ga.d_2 {
             case 9:
                 Comment it2 = (Comment) obj;
                 ha.k_2.e("it", it2);
-                return Comment.copy$default(it2, null, null, null, null, 8063);
+                return Comment.copy(it2, null, null, null, null, 8063);
             case 10:
                 ha.k_2.e("it", (S5.e_2) obj);
                 return Boolean.TRUE;

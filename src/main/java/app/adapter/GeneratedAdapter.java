@@ -5,7 +5,6 @@ import api.Adapters;
 import api.CustomScalarAdapters;
 import api.Present;
 
-import collections.IterableWrapper;
 
 import decoder.BaseValueDecoder;
 
@@ -14,10 +13,10 @@ import json.JsonWriter;
 
 import runtime.Intrinsics;
 
-import scalar.DateValueAdapter;
+import app.adapter2.JsonObjectAdapter;
 import app.adapter2.SwitchingAdapter;
 
-import type.JobParent;
+import app.filter.SortOrder;
 import app.filter.ManualSort;
 import app.filter.NotificationDeliveryPreferencesChannelInput;
 import app.filter.NotificationDeliveryPreferencesDayInput;
@@ -28,13 +27,13 @@ import app.filter.NullableDateComparator;
 import app.filter.NullableIssueFilter;
 import app.filter.NullableProjectFilter;
 import app.filter.NullableUserFilter;
-import type.PriceInfo;
+import app.filter.StatusType;
 import app.filter.PrioritySort;
 import app.filter.ProjectFilter;
 import app.graphql.type.ProjectUpdateHealthType;
 import app.filter.ProjectSort;
 import app.filter.ProjectUpdateCreateInput;
-import type.UserUnion;
+import app.filter.NullsPosition;
 
 import app.data.mapping.AdapterUtils;
 
@@ -331,7 +330,7 @@ public final class GeneratedAdapter implements Adapter {
                         // user and project filters route "name" through AdapterUtils.stringField.
                         Adapters.present(Adapters.nullable(Adapters.obj(InputAdapter.STRING_FILTER, false))).toJson(writer, customScalarAdapters, (Present) name);
                     }
-                    BaseValueDecoder isNull = nullableCycleFilter.isNull;
+                    BaseValueDecoder isNull = nullableCycleFilter.nullFilter;
                     if (isNull instanceof Present) {
                         // The Java field is called isNull because null is a reserved literal in
                         // Java and cannot be a field name, but the JSON key is "null". Its place
@@ -377,50 +376,50 @@ public final class GeneratedAdapter implements Adapter {
                     Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
                     Intrinsics.checkNotNullParameter("value", nullableDateComparator);
                     // Every comparison key is optional and holds a single date, except "in" and
-                    // "nin", which hold lists. All of them go through DateValueAdapter.DATE.
+                    // "nin", which hold lists. All of them go through JsonObjectAdapter.INSTANCE.
                     BaseValueDecoder eq = nullableDateComparator.eq;
                     if (eq instanceof Present) {
                         writer.name("eq");
-                        Adapters.present(Adapters.nullable(DateValueAdapter.DATE)).toJson(writer, customScalarAdapters, (Present) eq);
+                        Adapters.present(Adapters.nullable(JsonObjectAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Present) eq);
                     }
                     BaseValueDecoder gt = nullableDateComparator.gt;
                     if (gt instanceof Present) {
                         writer.name("gt");
-                        Adapters.present(Adapters.nullable(DateValueAdapter.DATE)).toJson(writer, customScalarAdapters, (Present) gt);
+                        Adapters.present(Adapters.nullable(JsonObjectAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Present) gt);
                     }
                     BaseValueDecoder gte = nullableDateComparator.gte;
                     if (gte instanceof Present) {
                         writer.name("gte");
-                        Adapters.present(Adapters.nullable(DateValueAdapter.DATE)).toJson(writer, customScalarAdapters, (Present) gte);
+                        Adapters.present(Adapters.nullable(JsonObjectAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Present) gte);
                     }
                     BaseValueDecoder in = nullableDateComparator.in;
                     if (in instanceof Present) {
                         writer.name("in");
-                        // The list adapter encodes each element with DateValueAdapter.DATE. The
+                        // The list adapter encodes each element with JsonObjectAdapter.INSTANCE. The
                         // nullable wrapper applies to the list as a whole, not to its elements.
-                        Adapters.present(Adapters.nullable(Adapters.list(DateValueAdapter.DATE))).toJson(writer, customScalarAdapters, (Present) in);
+                        Adapters.present(Adapters.nullable(Adapters.list(JsonObjectAdapter.INSTANCE))).toJson(writer, customScalarAdapters, (Present) in);
                     }
                     BaseValueDecoder lt = nullableDateComparator.lt;
                     if (lt instanceof Present) {
                         writer.name("lt");
-                        Adapters.present(Adapters.nullable(DateValueAdapter.DATE)).toJson(writer, customScalarAdapters, (Present) lt);
+                        Adapters.present(Adapters.nullable(JsonObjectAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Present) lt);
                     }
                     BaseValueDecoder lte = nullableDateComparator.lte;
                     if (lte instanceof Present) {
                         writer.name("lte");
-                        Adapters.present(Adapters.nullable(DateValueAdapter.DATE)).toJson(writer, customScalarAdapters, (Present) lte);
+                        Adapters.present(Adapters.nullable(JsonObjectAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Present) lte);
                     }
                     BaseValueDecoder neq = nullableDateComparator.neq;
                     if (neq instanceof Present) {
                         writer.name("neq");
-                        Adapters.present(Adapters.nullable(DateValueAdapter.DATE)).toJson(writer, customScalarAdapters, (Present) neq);
+                        Adapters.present(Adapters.nullable(JsonObjectAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Present) neq);
                     }
                     BaseValueDecoder nin = nullableDateComparator.nin;
                     if (nin instanceof Present) {
                         writer.name("nin");
-                        Adapters.present(Adapters.nullable(Adapters.list(DateValueAdapter.DATE))).toJson(writer, customScalarAdapters, (Present) nin);
+                        Adapters.present(Adapters.nullable(Adapters.list(JsonObjectAdapter.INSTANCE))).toJson(writer, customScalarAdapters, (Present) nin);
                     }
-                    BaseValueDecoder isNull = nullableDateComparator.isNull;
+                    BaseValueDecoder isNull = nullableDateComparator.nullValue;
                     if (isNull instanceof Present) {
                         writer.name("null");
                         // "null" carries a plain nullable Boolean, not a comparator. It is written
@@ -593,7 +592,7 @@ public final class GeneratedAdapter implements Adapter {
                         writer.name("needs");
                         Adapters.present(Adapters.nullable(Adapters.obj(TypeAdapters.NEEDS_FILTER, false))).toJson(writer, customScalarAdapters, (Present) needs);
                     }
-                    BaseValueDecoder isNull = nullableIssueFilter.isNull;
+                    BaseValueDecoder isNull = nullableIssueFilter.nullFilter;
                     if (isNull instanceof Present) {
                         writer.name("null");
                         Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Present) isNull);
@@ -808,7 +807,7 @@ public final class GeneratedAdapter implements Adapter {
                     if (name instanceof Present) {
                         AdapterUtils.stringField(writer, "name", stringComparator, false).toJson(writer, customScalarAdapters, (Present) name);
                     }
-                    BaseValueDecoder isNull = nullableUserFilter.isNull;
+                    BaseValueDecoder isNull = nullableUserFilter.nullValue;
                     if (isNull instanceof Present) {
                         writer.name("null");
                         Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Present) isNull);
@@ -834,7 +833,7 @@ public final class GeneratedAdapter implements Adapter {
                 throw new ClassCastException();
             case 17:
                 {
-                    UserUnion userUnion = (UserUnion) obj;
+                    NullsPosition userUnion = (NullsPosition) obj;
                     Intrinsics.checkNotNullParameter("writer", writer);
                     Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
                     Intrinsics.checkNotNullParameter("value", userUnion);
@@ -846,7 +845,7 @@ public final class GeneratedAdapter implements Adapter {
                 }
             case 18:
                 {
-                    JobParent jobParent = (JobParent) obj;
+                    SortOrder jobParent = (SortOrder) obj;
                     Intrinsics.checkNotNullParameter("writer", writer);
                     Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
                     Intrinsics.checkNotNullParameter("value", jobParent);
@@ -927,7 +926,7 @@ public final class GeneratedAdapter implements Adapter {
                 throw new ClassCastException();
             case 25:
                 {
-                    PriceInfo priceInfo = (PriceInfo) obj;
+                    StatusType priceInfo = (StatusType) obj;
                     Intrinsics.checkNotNullParameter("writer", writer);
                     Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
                     Intrinsics.checkNotNullParameter("value", priceInfo);
@@ -1112,7 +1111,7 @@ public final class GeneratedAdapter implements Adapter {
             writer.name("nextProjectMilestone");
             Adapters.present(Adapters.nullable(Adapters.obj(NEXT_PROJECT_MILESTONE_FILTER, false))).toJson(writer, customScalarAdapters, (Present) nextProjectMilestone);
         }
-        BaseValueDecoder isNull = nullableProjectFilter.isNull;
+        BaseValueDecoder isNull = nullableProjectFilter.nullValue;
         if (isNull instanceof Present) {
             // The isNull field is sent under the key "null", after "nextProjectMilestone" and
             // before "or".
@@ -1465,11 +1464,11 @@ public final class GeneratedAdapter implements Adapter {
                     // never return null from fromJson; an accepted string always ends as a known
                     // constant or UNKNOWN__.
                     Intrinsics.checkNotNull(nextString);
-                    UserUnion.Companion companion = UserUnion.Companion;
+                    NullsPosition.Companion companion = NullsPosition.Companion;
                     companion.getClass();
                     // This is a linear search over the known values. Its cost grows with the
                     // number of constants, and the first match ends it.
-                    Iterator it = UserUnion.knownValues.iterator();
+                    Iterator it = NullsPosition.knownValues.iterator();
                     Object next;
                     do {
                         if (!it.hasNext()) {
@@ -1477,13 +1476,13 @@ public final class GeneratedAdapter implements Adapter {
                             break;
                         }
                         next = it.next();
-                    } while (!((UserUnion) next).rawValue.equals(nextString));
-                    UserUnion userUnion = (UserUnion) next;
+                    } while (!((NullsPosition) next).rawValue.equals(nextString));
+                    NullsPosition userUnion = (NullsPosition) next;
                     // A string that matches none of the known values decodes to UNKNOWN__ rather
                     // than failing. Reading never throws over an unrecognised enum string, so
                     // callers have to expect UNKNOWN__ as a possible result. The same rule holds
                     // in cases 18, 25 and 27.
-                    return userUnion == null ? UserUnion.UNKNOWN__ : userUnion;
+                    return userUnion == null ? NullsPosition.UNKNOWN__ : userUnion;
                 }
             case 18:
                 {
@@ -1493,9 +1492,9 @@ public final class GeneratedAdapter implements Adapter {
                     Intrinsics.checkNotNull(nextString);
                     // This uses the same decoding scheme as case 17: read a string, match it
                     // against rawValue, and fall back to UNKNOWN__.
-                    JobParent.Companion companion = JobParent.Companion;
+                    SortOrder.Companion companion = SortOrder.Companion;
                     companion.getClass();
-                    Iterator it = JobParent.knownValues.iterator();
+                    Iterator it = SortOrder.knownValues.iterator();
                     Object next;
                     do {
                         if (!it.hasNext()) {
@@ -1503,10 +1502,10 @@ public final class GeneratedAdapter implements Adapter {
                             break;
                         }
                         next = it.next();
-                    } while (!((JobParent) next).rawValue.equals(nextString));
-                    JobParent jobParent = (JobParent) next;
-                    // An unmatched string gives JobParent.UNKNOWN__, never null.
-                    return jobParent == null ? JobParent.UNKNOWN__ : jobParent;
+                    } while (!((SortOrder) next).rawValue.equals(nextString));
+                    SortOrder jobParent = (SortOrder) next;
+                    // An unmatched string gives SortOrder.UNKNOWN__, never null.
+                    return jobParent == null ? SortOrder.UNKNOWN__ : jobParent;
                 }
             case 19:
                 throw AdapterUtils.readError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
@@ -1527,10 +1526,10 @@ public final class GeneratedAdapter implements Adapter {
                     String nextString = reader.nextString();
                     Intrinsics.checkNotNull(nextString);
                     // This uses the same decoding scheme as case 17, applied to
-                    // PriceInfo.knownValues.
-                    PriceInfo.Companion companion = PriceInfo.Companion;
+                    // StatusType.knownValues.
+                    StatusType.Companion companion = StatusType.Companion;
                     companion.getClass();
-                    Iterator it = PriceInfo.knownValues.iterator();
+                    Iterator it = StatusType.knownValues.iterator();
                     Object next;
                     do {
                         if (!it.hasNext()) {
@@ -1538,10 +1537,10 @@ public final class GeneratedAdapter implements Adapter {
                             break;
                         }
                         next = it.next();
-                    } while (!((PriceInfo) next).rawValue.equals(nextString));
-                    PriceInfo priceInfo = (PriceInfo) next;
-                    // An unmatched string gives PriceInfo.UNKNOWN__, never null.
-                    return priceInfo == null ? PriceInfo.UNKNOWN__ : priceInfo;
+                    } while (!((StatusType) next).rawValue.equals(nextString));
+                    StatusType priceInfo = (StatusType) next;
+                    // An unmatched string gives StatusType.UNKNOWN__, never null.
+                    return priceInfo == null ? StatusType.UNKNOWN__ : priceInfo;
                 }
             case 26:
                 throw AdapterUtils.readError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
@@ -1551,19 +1550,13 @@ public final class GeneratedAdapter implements Adapter {
                     Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
                     String nextString = reader.nextString();
                     Intrinsics.checkNotNull(nextString);
-                    // This uses the same scheme as the other enum-like cases, except that the
-                    // iterator is cast on every pass.
+                    // This uses the same scheme as the other enum-like cases.
                     ProjectUpdateHealthType.Companion companion = ProjectUpdateHealthType.Companion;
                     companion.getClass();
                     Iterator it = ProjectUpdateHealthType.knownValues.iterator();
                     Object next;
                     do {
-                        // The iterator is cast to IterableWrapper on every pass, so this case only
-                        // works if ProjectUpdateHealthType.knownValues hands out that iterator type. Any
-                        // other Iterator fails here with ClassCastException on the first pass,
-                        // before a single rawValue is compared, even for input that would have
-                        // matched.
-                        IterableWrapper wrapper = (IterableWrapper) it;
+                        Iterator wrapper = it;
                         if (!wrapper.hasNext()) {
                             next = null;
                             break;

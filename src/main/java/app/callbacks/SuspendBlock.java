@@ -477,7 +477,7 @@ public final class SuspendBlock extends l_2 implements ga.d_2 {
                             Q0_2 sharedState = v0_2.v;
                             effectJob.n(cancellation);
                             recomposer.o = null;
-                            effectJob.q0(new R.E_2(recomposer, 18, completionCause));
+                            effectJob.q0(new R.LambdaWrapper(recomposer, 18, completionCause));
                         } else {
                             recomposer.d = cancellation;
                             recomposer.r.n(null, p0_2.ShutDown);

@@ -15,7 +15,7 @@ import app.util2.ResultForwarder;
  * Variants 0 to 2 request focus on a FocusRequester; variant 3 forwards Unit to a ResultForwarder.
  * Each constructor passes different function-reference metadata to super.
  */
-public final class CollapseAction extends FunctionReferenceImpl implements Function0 {
+public final class CollapseAction extends FunctionReferenceImpl implements Function0<Object> {
     public final int variant;
     public final Object target;
 
@@ -48,7 +48,7 @@ public final class CollapseAction extends FunctionReferenceImpl implements Funct
                 ((FocusRequester) this.target).requestFocus();
                 return Unit.INSTANCE;
             default:
-                ((ResultForwarder) this.target).forward(Unit.INSTANCE);
+                ((ResultForwarder) this.target).onResult(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

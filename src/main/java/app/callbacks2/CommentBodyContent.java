@@ -198,7 +198,7 @@ public final class CommentBodyContent implements Function2 {
                     boolean changedState6 = composer2.changed((MutableState) this.config);
                     Object nextSlot6 = composer2.rememberedValue();
                     if (changedState6 || nextSlot6 == ComposerSlots.EMPTY) {
-                        nextSlot6 = new StateSupplier(22, (MutableState) this.config);
+                        nextSlot6 = new StateSupplier(22, (U.Z_2) this.config);
                         composer2.updateRememberedValue(nextSlot6);
                     }
 
@@ -207,7 +207,7 @@ public final class CommentBodyContent implements Function2 {
                     // empty. The screen holder captured on first use is kept from then on.
                     Object nextSlot7 = Hashing.restartAndRemember(1942287538, composer2, false);
                     if (nextSlot7 == ComposerSlots.EMPTY) {
-                        nextSlot7 = new StateSupplier(23, (MutableState) this.screen);
+                        nextSlot7 = new StateSupplier(23, (U.Z_2) this.screen);
                         composer2.updateRememberedValue(nextSlot7);
                     }
 

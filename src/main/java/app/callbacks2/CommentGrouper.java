@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Splits a flat, ordered comment list into threads and publishes a map from each thread's root
  * comment id to that thread. It completes without suspending.
  */
-public final class CommentGrouper extends SuspendLambdaBase implements Function2 {
+public final class CommentGrouper extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final MutableValueFlow resultFlow;
     public Object comments;
 

@@ -28,7 +28,7 @@ import ha.Intrinsics;
  * For each emitted list, stores the id of the first Document2 whose document id equals itemId, or
  * null if there is none. Then marks the state as loaded.
  */
-public final class FindItemLambda extends SuspendLambda implements Function2 {
+public final class FindItemLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final MutableStateHolder titleState;
     public final String itemId;

@@ -18,7 +18,7 @@ import app.ui.util.ComposeHelpers;
  * Each run requests focus on the held requester. The argument must be Unit or null, or the cast in
  * invoke fails.
  */
-public final class ReleaseLambda extends SuspendLambda implements Function2 {
+public final class ReleaseLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester focusRequester;
 
     public ReleaseLambda(FocusRequester focusRequester, Continuation continuation) {

@@ -20,7 +20,7 @@ import app.text.TextStyle2;
 
 import app.ui.util.ComposeHelpers;
 
-public final class ReleasePlayerLambda extends SuspendLambda implements Function2 {
+public final class ReleasePlayerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Player player;
     public final MutableState playerHolder;
     public final MutableState playingState;

@@ -21,7 +21,7 @@ import app.ui.util.ComposeHelpers;
 /**
  * Sets flagState to TRUE each time it runs; the scope argument is only cast.
  */
-public final class ResetFlagLambda extends SuspendLambda implements Function2 {
+public final class ResetFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState flagState;
 
     public ResetFlagLambda(MutableState mutableState, Continuation continuation) {

@@ -29,7 +29,7 @@ public final class ScreenParcelCreator implements Parcelable.Creator
                 // Enum valueOf throws IllegalArgumentException on an unknown name and
                 // NullPointerException on null.
                 return new DocumentScreen((DocumentNode) parcel.readParcelable(DocumentScreen.class.getClassLoader()),
-                        DocumentScreenMode.valueOf(parcel.readString()));
+                        DocumentDeletePayload.valueOf(parcel.readString()));
         }
     }
 

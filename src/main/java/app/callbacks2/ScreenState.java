@@ -82,7 +82,7 @@ public final class ScreenState implements F9.b_2
         // 0, so two all-null states hash alike.
         int titleHash = (documentTitle == null ? 0 : documentTitle.hashCode()) * 31;
 
-        DocumentViewerState viewerState = this.documentViewerState;
+        StyledViewState viewerState = this.documentViewerState;
 
         int viewerHash = (titleHash + (viewerState == null ? 0 : viewerState.hashCode())) * 31;
 
@@ -119,7 +119,7 @@ public final class ScreenState implements F9.b_2
     }
 
     public final String documentTitle;
-    public final DocumentViewerState documentViewerState;
+    public final StyledViewState documentViewerState;
     public final CommentsState documentCommentsState;
     public final boolean documentActionsEnabled;
     public final boolean showNotificationActions;
@@ -132,7 +132,7 @@ public final class ScreenState implements F9.b_2
 
     public ScreenState(
             String documentTitle,
-            DocumentViewerState documentViewerState,
+            StyledViewState documentViewerState,
             CommentsState documentCommentsState,
             boolean b,
             boolean b2,

@@ -16,7 +16,7 @@ import app.model.Document;
 
 import app.ui.util.ComposeHelpers;
 
-public final class SetDetailsLambda extends SuspendLambda implements Function2 {
+public final class SetDetailsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object details;
     public final MutableStateHolder detailsState;
 

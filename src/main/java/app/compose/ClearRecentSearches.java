@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function2;
  * searches emptied. A fresh instance is made per call, so the preferences field never carries over
  * between runs.
  */
-public final class ClearRecentSearches extends SuspendLambda implements Function2 {
+public final class ClearRecentSearches extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     @Override
     public final Object invoke(Object value, Object completion) {
         L1.b_2 storedPreferences = (L1.b_2) value;
-        // Copies itself through n first, so a shared instance is never run with another call's
+        // Copies itself through create first, so a shared instance is never run with another call's
         // preferences.
-        return ((ClearRecentSearches) n((Continuation) completion, storedPreferences)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearRecentSearches) create(storedPreferences, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object preferences) {
+    public final Continuation create(Object preferences, Continuation completion) {
         ClearRecentSearches clearRecentSearches = new ClearRecentSearches(2, completion);
         clearRecentSearches.preferences = preferences;
         return clearRecentSearches;

@@ -1,14 +1,14 @@
 package app.compose;
 
 import app.issuelist.IssueDisplaySettings;
-import app.util2.IssueRowModel;
+import app.util2.IssueRowProperties;
 import app.util2.IssueItemUi;
 
 /**
  * Restart block of IssueItemUi.issueCard: recomposes it with the arguments and flags of the original call.
  */
 public final class IssueCardRestart implements ga.f_2 {
-    public final IssueRowModel model;
+    public final IssueRowProperties model;
     public final IssueDisplaySettings settings;
     public final ga.a_2 onClick;
     public final La.a_2 clock;
@@ -16,7 +16,7 @@ public final class IssueCardRestart implements ga.f_2 {
     public final g0.o_2 modifier;
     public final int changed;
 
-    public IssueCardRestart(IssueRowModel model, IssueDisplaySettings settings, ga.a_2 onClick, La.a_2 clock, La.x_2 timeZone, g0.o_2 modifier, int changed) {
+    public IssueCardRestart(IssueRowProperties model, IssueDisplaySettings settings, ga.a_2 onClick, La.a_2 clock, La.x_2 timeZone, g0.o_2 modifier, int changed) {
         this.model = model;
         this.settings = settings;
         this.onClick = onClick;

@@ -23,7 +23,7 @@ import app.suspend.SuspendLambda;
  * A suspend block that edits preferences to record query in the recent-searches set. state holds
  * the MutablePrefs passed to create.
  */
-public final class RecentSearchSaver extends SuspendLambda implements Function2 {
+public final class RecentSearchSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final String query;
 

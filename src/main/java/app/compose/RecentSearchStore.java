@@ -22,7 +22,7 @@ public final class RecentSearchStore implements ResultMapper {
     @Override
     public final Object apply(SyncTaskCoroutine syncTaskCoroutine) {
         ClearRecentSearches clearRecentSearches = new ClearRecentSearches(2, null);
-        Object execute = this.dataStore.b(clearRecentSearches, syncTaskCoroutine);
+        Object execute = this.dataStore.updateData(clearRecentSearches, syncTaskCoroutine);
         // Returns COROUTINE_SUSPENDED unchanged so the caller resumes later. Otherwise the clear
         // has finished and Unit is returned.
         if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,14 +1,14 @@
 package app.compose;
 
-import app.search.SearchService;
+import app.query.SearchArgs;
 
 /**
- * Holds the SearchService handed to the search screen.
+ * Holds the SearchArgs (the search screen's four providers) handed to the search screen.
  */
 public final class SearchDependencies {
-   public final SearchService service;
+   public final SearchArgs service;
 
-   public SearchDependencies(SearchService searchService) {
+   public SearchDependencies(SearchArgs searchService) {
       this.service = searchService;
    }
 }

@@ -154,7 +154,7 @@ public final class SearchPresenter implements H9.b_2 {
         SearchContent state;
         // Non-empty text shows issue and project results. Empty text shows the recent searches
         // instead.
-        if (((SearchQuery) searchQueryState.getValue()).text.value.length() > 0) {
+        if (((SearchQuery) searchQueryState.getValue()).getText().length() > 0) {
             state = new ResultsContent(FlowCollectors.collectAsList(debouncedQueryFlow, composer), FlowCollectors.collectAsList((Flow) projectsFlowState.getValue(), composer));
         } else {
             // EmptyContent rejects null, so the recent-searches value must be a non-null list

@@ -44,12 +44,12 @@ import inbox.SelectionCoroutine;
 import inbox.SelectionState;
 
 import app.filter.IDComparator;
-import filter.IssueFilter;
+import app.filter.IssueFilter;
 import filter.NotificationFilter;
 import app.filter.NullableIssueFilter;
 import app.filter.NullableProjectFilter;
 import app.filter.NullableUserFilter;
-import filter.TeamFilter;
+import app.filter.TeamFilter;
 import app.filter.UserCollectionFilter;
 
 import handlers.EditorCoroutine;
@@ -514,45 +514,45 @@ public final class SuspendTask implements functions.Function0 {
                 // One isNull comparator is shared by every condition below; each use gets its own
                 // Present wrapper.
                 Boolean isTrue = Boolean.TRUE;
-                optional.Present trueValue = new optional.Present(isTrue);
+                S5.W_2 trueValue = new S5.W_2(isTrue);
                 app.filter.NullableDateComparator isNull = new app.filter.NullableDateComparator(null, trueValue, 255);
                 // With no since, the outer filter holds two alternatives: isNull on the third
                 // argument's date and isNull on the second argument's date.
                 if (since == null) {
-                    optional.Present nullDate = new optional.Present(isNull);
+                    S5.W_2 nullDate = new S5.W_2(isNull);
                     NotificationFilter firstUnset = new NotificationFilter(null, null, nullDate, null, -9);
                     NotificationFilter[] alternatives = new NotificationFilter[2];
                     alternatives[0] = firstUnset;
-                    optional.Present secondNullDate = new optional.Present(isNull);
+                    S5.W_2 secondNullDate = new S5.W_2(isNull);
                     alternatives[1] = new NotificationFilter(null, secondNullDate, null, null, -5);
                     List alternativeList = collections.Lists.listOf(alternatives);
-                    optional.Present alternativesValue = new optional.Present(alternativeList);
+                    S5.W_2 alternativesValue = new S5.W_2(alternativeList);
                     notificationFilter = new NotificationFilter(alternativesValue, null, null, null, -3);
                 } else {
                     // With a since, each of the two dates gets a group pairing isNull with
                     // afterSince. The first group sits in the fourth argument of a wrapper, the
                     // second group in another wrapper, and both wrappers go into the outer list.
-                    optional.Present sinceValue = new optional.Present(since);
+                    S5.W_2 sinceValue = new S5.W_2(since);
                     app.filter.NullableDateComparator afterSince = new app.filter.NullableDateComparator(sinceValue, null, 507);
-                    optional.Present nullDate = new optional.Present(isNull);
+                    S5.W_2 nullDate = new S5.W_2(isNull);
                     NotificationFilter firstUnset = new NotificationFilter(null, null, nullDate, null, -9);
                     NotificationFilter[] firstGroup = new NotificationFilter[2];
                     firstGroup[0] = firstUnset;
-                    optional.Present firstRecent = new optional.Present(afterSince);
+                    S5.W_2 firstRecent = new S5.W_2(afterSince);
                     firstGroup[1] = new NotificationFilter(null, null, firstRecent, null, -9);
                     List firstList = collections.Lists.listOf(firstGroup);
-                    optional.Present firstListValue = new optional.Present(firstList);
+                    S5.W_2 firstListValue = new S5.W_2(firstList);
                     NotificationFilter firstAlternative = new NotificationFilter(null, null, null, firstListValue, -16777217);
-                    optional.Present secondNullDate = new optional.Present(isNull);
+                    S5.W_2 secondNullDate = new S5.W_2(isNull);
                     NotificationFilter secondUnset = new NotificationFilter(null, secondNullDate, null, null, -5);
                     NotificationFilter[] secondGroup = new NotificationFilter[2];
                     secondGroup[0] = secondUnset;
-                    optional.Present secondRecent = new optional.Present(afterSince);
+                    S5.W_2 secondRecent = new S5.W_2(afterSince);
                     secondGroup[1] = new NotificationFilter(null, secondRecent, null, null, -5);
                     List secondList = collections.Lists.listOf(secondGroup);
-                    optional.Present secondListValue = new optional.Present(secondList);
+                    S5.W_2 secondListValue = new S5.W_2(secondList);
                     List groups = collections.Lists.listOf(new NotificationFilter[]{firstAlternative, new NotificationFilter(null, null, null, secondListValue, -16777217)});
-                    optional.Present groupsValue = new optional.Present(groups);
+                    S5.W_2 groupsValue = new S5.W_2(groups);
                     notificationFilter = new NotificationFilter(groupsValue, null, null, null, -3);
                 }
             } else {
@@ -805,20 +805,20 @@ public final class SuspendTask implements functions.Function0 {
                         // change to one filter must be made in both.
                         if (view instanceof AssigneeView) {
                             String id = ((AssigneeView) view).id();
-                            optional.Present idValue = new optional.Present(id);
+                            S5.W_2 idValue = new S5.W_2(id);
                             IDComparator comparator = new IDComparator(idValue);
-                            optional.Present comparatorValue = new optional.Present(comparator);
+                            S5.W_2 comparatorValue = new S5.W_2(comparator);
                             NullableUserFilter userFilter = new NullableUserFilter(comparatorValue);
-                            optional.Present userValue = new optional.Present(userFilter);
+                            S5.W_2 userValue = new S5.W_2(userFilter);
                             viewFilter = new IssueFilter(null, userValue, null, null, null, null, null, null, null, null, null, null, null,
                                     null, -17, 32767);
                         } else if (view instanceof CreatorView) {
                             String id = ((CreatorView) view).id();
-                            optional.Present idValue = new optional.Present(id);
+                            S5.W_2 idValue = new S5.W_2(id);
                             IDComparator comparator = new IDComparator(idValue);
-                            optional.Present comparatorValue = new optional.Present(comparator);
+                            S5.W_2 comparatorValue = new S5.W_2(comparator);
                             NullableUserFilter userFilter = new NullableUserFilter(comparatorValue);
-                            optional.Present userValue = new optional.Present(userFilter);
+                            S5.W_2 userValue = new S5.W_2(userFilter);
                             viewFilter = new IssueFilter(null, null, null, null, null, userValue, null, null, null, null, null, null, null,
                                     null, -8193, 32767);
                         } else if (view instanceof ActiveCycleView) {
@@ -826,22 +826,22 @@ public final class SuspendTask implements functions.Function0 {
                             // team filter and inside the cycle filter next to the TRUE comparator
                             // in its second slot.
                             String teamId = ((ActiveCycleView) view).teamId;
-                            optional.Present teamIdValue = new optional.Present(teamId);
+                            S5.W_2 teamIdValue = new S5.W_2(teamId);
                             IDComparator teamComparator = new IDComparator(teamIdValue);
-                            optional.Present teamComparatorValue = new optional.Present(teamComparator);
+                            S5.W_2 teamComparatorValue = new S5.W_2(teamComparator);
                             TeamFilter teamFilter = new TeamFilter(teamComparatorValue);
-                            optional.Present teamValue = new optional.Present(teamFilter);
+                            S5.W_2 teamValue = new S5.W_2(teamFilter);
                             Boolean isTrue = Boolean.TRUE;
-                            optional.Present trueValue = new optional.Present(isTrue);
+                            S5.W_2 trueValue = new S5.W_2(isTrue);
                             app.filter.BooleanComparator booleanComparator = new app.filter.BooleanComparator(trueValue);
-                            optional.Present flagValue = new optional.Present(booleanComparator);
-                            optional.Present cycleTeamIdValue = new optional.Present(teamId);
+                            S5.W_2 flagValue = new S5.W_2(booleanComparator);
+                            S5.W_2 cycleTeamIdValue = new S5.W_2(teamId);
                             IDComparator cycleTeamComparator = new IDComparator(cycleTeamIdValue);
-                            optional.Present cycleTeamComparatorValue = new optional.Present(cycleTeamComparator);
+                            S5.W_2 cycleTeamComparatorValue = new S5.W_2(cycleTeamComparator);
                             TeamFilter cycleTeamFilter = new TeamFilter(cycleTeamComparatorValue);
-                            optional.Present cycleTeamValue = new optional.Present(cycleTeamFilter);
+                            S5.W_2 cycleTeamValue = new S5.W_2(cycleTeamFilter);
                             app.filter.NullableCycleFilter cycleFilter = new app.filter.NullableCycleFilter(null, flagValue, null, cycleTeamValue, 393183);
-                            optional.Present cycleValue = new optional.Present(cycleFilter);
+                            S5.W_2 cycleValue = new S5.W_2(cycleFilter);
                             viewFilter = new IssueFilter(null, null, null, null, null, null, cycleValue, null, null, null, null, null, null,
                                     teamValue, -32769, 30719);
                         } else if (view instanceof UpcomingCycleView) {
@@ -849,59 +849,59 @@ public final class SuspendTask implements functions.Function0 {
                             // comparator in the cycle filter's third slot. It carries the team
                             // only inside the cycle filter, with no issue-level team filter.
                             Boolean isTrue = Boolean.TRUE;
-                            optional.Present trueValue = new optional.Present(isTrue);
+                            S5.W_2 trueValue = new S5.W_2(isTrue);
                             app.filter.BooleanComparator booleanComparator = new app.filter.BooleanComparator(trueValue);
-                            optional.Present flagValue = new optional.Present(booleanComparator);
+                            S5.W_2 flagValue = new S5.W_2(booleanComparator);
                             String teamId = ((UpcomingCycleView) view).id();
-                            optional.Present teamIdValue = new optional.Present(teamId);
+                            S5.W_2 teamIdValue = new S5.W_2(teamId);
                             IDComparator teamComparator = new IDComparator(teamIdValue);
-                            optional.Present teamComparatorValue = new optional.Present(teamComparator);
+                            S5.W_2 teamComparatorValue = new S5.W_2(teamComparator);
                             TeamFilter teamFilter = new TeamFilter(teamComparatorValue);
-                            optional.Present teamValue = new optional.Present(teamFilter);
+                            S5.W_2 teamValue = new S5.W_2(teamFilter);
                             app.filter.NullableCycleFilter cycleFilter = new app.filter.NullableCycleFilter(null, null, flagValue, teamValue, 392959);
-                            optional.Present cycleValue = new optional.Present(cycleFilter);
+                            S5.W_2 cycleValue = new S5.W_2(cycleFilter);
                             viewFilter = new IssueFilter(null, null, null, null, null, null, cycleValue, null, null, null, null, null, null,
                                     null, -32769, 32767);
                         } else if (view instanceof CycleView) {
                             CycleView cycleView = (CycleView) view;
                             String teamId = cycleView.teamId();
-                            optional.Present teamIdValue = new optional.Present(teamId);
+                            S5.W_2 teamIdValue = new S5.W_2(teamId);
                             IDComparator teamComparator = new IDComparator(teamIdValue);
-                            optional.Present teamComparatorValue = new optional.Present(teamComparator);
+                            S5.W_2 teamComparatorValue = new S5.W_2(teamComparator);
                             TeamFilter teamFilter = new TeamFilter(teamComparatorValue);
-                            optional.Present teamValue = new optional.Present(teamFilter);
+                            S5.W_2 teamValue = new S5.W_2(teamFilter);
                             String cycleId = cycleView.id();
-                            optional.Present cycleIdValue = new optional.Present(cycleId);
+                            S5.W_2 cycleIdValue = new S5.W_2(cycleId);
                             IDComparator cycleComparator = new IDComparator(cycleIdValue);
-                            optional.Present cycleComparatorValue = new optional.Present(cycleComparator);
+                            S5.W_2 cycleComparatorValue = new S5.W_2(cycleComparator);
                             app.filter.NullableCycleFilter cycleFilter = new app.filter.NullableCycleFilter(cycleComparatorValue, null, null, null, 524271);
-                            optional.Present cycleValue = new optional.Present(cycleFilter);
+                            S5.W_2 cycleValue = new S5.W_2(cycleFilter);
                             viewFilter = new IssueFilter(null, null, null, null, null, null, cycleValue, null, null, null, null, null, null,
                                     teamValue, -32769, 30719);
                         } else if (view instanceof ProjectView) {
                             String id = ((ProjectView) view).id();
-                            optional.Present idValue = new optional.Present(id);
+                            S5.W_2 idValue = new S5.W_2(id);
                             IDComparator comparator = new IDComparator(idValue);
-                            optional.Present comparatorValue = new optional.Present(comparator);
+                            S5.W_2 comparatorValue = new S5.W_2(comparator);
                             NullableProjectFilter projectFilter = new NullableProjectFilter(comparatorValue);
-                            optional.Present projectValue = new optional.Present(projectFilter);
+                            S5.W_2 projectValue = new S5.W_2(projectFilter);
                             viewFilter = new IssueFilter(null, null, null, null, null, null, null, null, null, projectValue, null, null, null,
                                     null, Integer.MAX_VALUE, 32767);
                         } else if (view instanceof SubscriberView) {
                             String id = ((SubscriberView) view).id();
-                            optional.Present idValue = new optional.Present(id);
+                            S5.W_2 idValue = new S5.W_2(id);
                             IDComparator comparator = new IDComparator(idValue);
-                            optional.Present comparatorValue = new optional.Present(comparator);
+                            S5.W_2 comparatorValue = new S5.W_2(comparator);
                             UserCollectionFilter usersFilter = new UserCollectionFilter(comparatorValue);
-                            optional.Present usersValue = new optional.Present(usersFilter);
+                            S5.W_2 usersValue = new S5.W_2(usersFilter);
                             viewFilter = new IssueFilter(null, null, null, null, null, null, null, null, null, null, null, null, usersValue,
                                     null, -1, 31743);
                         } else if (view instanceof TeamView) {
                             TeamView teamView = (TeamView) view;
                             String teamId = teamView.teamId();
-                            optional.Present teamIdValue = new optional.Present(teamId);
+                            S5.W_2 teamIdValue = new S5.W_2(teamId);
                             IDComparator teamComparator = new IDComparator(teamIdValue);
-                            optional.Present teamComparatorValue = new optional.Present(teamComparator);
+                            S5.W_2 teamComparatorValue = new S5.W_2(teamComparator);
                             TeamFilter teamFilter = new TeamFilter(teamComparatorValue);
                             // Maps each state class to the name sent in the filter. Classes not
                             // listed are dropped. A null or empty result leaves the state slot
@@ -938,29 +938,29 @@ public final class SuspendTask implements functions.Function0 {
                             }
                             app.filter.WorkflowStateFilter stateFilter;
                             if (stateNames != null && !stateNames.isEmpty()) {
-                                optional.Present namesValue = new optional.Present(stateNames);
-                                filter.StringComparator typeComparator = new filter.StringComparator(null, namesValue, 65471);
-                                optional.Present typeValue = new optional.Present(typeComparator);
+                                S5.W_2 namesValue = new S5.W_2(stateNames);
+                                app.filter.StringFilter typeComparator = new app.filter.StringFilter(null, namesValue, 65471);
+                                S5.W_2 typeValue = new S5.W_2(typeComparator);
                                 stateFilter = new app.filter.WorkflowStateFilter(typeValue);
                             } else {
                                 stateFilter = null;
                             }
-                            optional.Present teamValue = new optional.Present(teamFilter);
-                            optionalbase.Optional stateValue = stateFilter != null ? new optional.Present(stateFilter) : absent;
+                            S5.W_2 teamValue = new S5.W_2(teamFilter);
+                            optionalbase.Optional stateValue = stateFilter != null ? new S5.W_2(stateFilter) : absent;
                             viewFilter = new IssueFilter(null, null, null, null, null, null, null, null, null, null, null, stateValue, null,
                                     teamValue, -1, 30207);
                         } else if (view instanceof TriageView) {
                             String teamId = ((TriageView) view).id();
-                            optional.Present teamIdValue = new optional.Present(teamId);
+                            S5.W_2 teamIdValue = new S5.W_2(teamId);
                             IDComparator teamComparator = new IDComparator(teamIdValue);
-                            optional.Present teamComparatorValue = new optional.Present(teamComparator);
+                            S5.W_2 teamComparatorValue = new S5.W_2(teamComparator);
                             TeamFilter teamFilter = new TeamFilter(teamComparatorValue);
-                            optional.Present teamValue = new optional.Present(teamFilter);
-                            optional.Present triageValue = new optional.Present("triage");
-                            filter.StringComparator typeComparator = new filter.StringComparator(triageValue, null, 65519);
-                            optional.Present typeValue = new optional.Present(typeComparator);
+                            S5.W_2 teamValue = new S5.W_2(teamFilter);
+                            S5.W_2 triageValue = new S5.W_2("triage");
+                            app.filter.StringFilter typeComparator = new app.filter.StringFilter(triageValue, null, 65519);
+                            S5.W_2 typeValue = new S5.W_2(typeComparator);
                             app.filter.WorkflowStateFilter stateFilter = new app.filter.WorkflowStateFilter(typeValue);
-                            optional.Present stateValue = new optional.Present(stateFilter);
+                            S5.W_2 stateValue = new S5.W_2(stateFilter);
                             viewFilter = new IssueFilter(null, null, null, null, null, null, null, null, null, null, null, stateValue, null,
                                     teamValue, -1, 30207);
                         } else {
@@ -1003,9 +1003,9 @@ public final class SuspendTask implements functions.Function0 {
                             }
                         } else {
                             Boolean isTrue = Boolean.TRUE;
-                            optional.Present trueValue = new optional.Present(isTrue);
+                            S5.W_2 trueValue = new S5.W_2(isTrue);
                             app.filter.NullableDateComparator isNull = new app.filter.NullableDateComparator(null, trueValue, 255);
-                            optional.Present nullValue = new optional.Present(isNull);
+                            S5.W_2 nullValue = new S5.W_2(isNull);
                             // The three alternatives each put the same isNull comparator into a
                             // different date slot: the third, fourth or fifth argument.
                             List alternatives = collections.Lists.listOf(new IssueFilter[]{new IssueFilter(null, null, nullValue, null, null, null, null, null,
@@ -1014,7 +1014,7 @@ public final class SuspendTask implements functions.Function0 {
                                     null, -257, 32767),
                                     new IssueFilter(null, null, null, null, nullValue, null, null, null, null, null, null, null, null,
                                     null, -2049, 32767)});
-                            optional.Present alternativesValue = new optional.Present(alternatives);
+                            S5.W_2 alternativesValue = new S5.W_2(alternatives);
                             windowFilter = new IssueFilter(alternativesValue, null, null, null, null, null, null, null, null, null, null, null, null,
                                     null, -5, 32767);
                         }
@@ -1025,9 +1025,9 @@ public final class SuspendTask implements functions.Function0 {
                             subIssueFilter = null;
                         } else {
                             Boolean isTrue = Boolean.TRUE;
-                            optional.Present trueValue = new optional.Present(isTrue);
+                            S5.W_2 trueValue = new S5.W_2(isTrue);
                             NullableIssueFilter parentFilter = new NullableIssueFilter(trueValue);
-                            optional.Present parentValue = new optional.Present(parentFilter);
+                            S5.W_2 parentValue = new S5.W_2(parentFilter);
                             subIssueFilter = new IssueFilter(null, null, null, null, null, null, null, null, parentValue, null, null, null, null,
                                     null, -536870913, 32767);
                         }
@@ -1043,7 +1043,7 @@ public final class SuspendTask implements functions.Function0 {
                         if (parts == null) {
                             combined = null;
                         } else {
-                            optional.Present partsValue = new optional.Present(parts);
+                            S5.W_2 partsValue = new S5.W_2(parts);
                             combined = new IssueFilter(partsValue, null, null, null, null, null, null, null, null, null, null, null, null,
                                     null, -5, 32767);
                         }
@@ -1064,97 +1064,97 @@ public final class SuspendTask implements functions.Function0 {
                         IssueFilter viewFilter;
                         if (view instanceof AssigneeView) {
                             String id = ((AssigneeView) view).id();
-                            optional.Present idValue = new optional.Present(id);
+                            S5.W_2 idValue = new S5.W_2(id);
                             IDComparator comparator = new IDComparator(idValue);
-                            optional.Present comparatorValue = new optional.Present(comparator);
+                            S5.W_2 comparatorValue = new S5.W_2(comparator);
                             NullableUserFilter userFilter = new NullableUserFilter(comparatorValue);
-                            optional.Present userValue = new optional.Present(userFilter);
+                            S5.W_2 userValue = new S5.W_2(userFilter);
                             viewFilter = new IssueFilter(null, userValue, null, null, null, null, null, null, null, null, null, null, null,
                                     null, -17, 32767);
                         } else if (view instanceof CreatorView) {
                             String id = ((CreatorView) view).id();
-                            optional.Present idValue = new optional.Present(id);
+                            S5.W_2 idValue = new S5.W_2(id);
                             IDComparator comparator = new IDComparator(idValue);
-                            optional.Present comparatorValue = new optional.Present(comparator);
+                            S5.W_2 comparatorValue = new S5.W_2(comparator);
                             NullableUserFilter userFilter = new NullableUserFilter(comparatorValue);
-                            optional.Present userValue = new optional.Present(userFilter);
+                            S5.W_2 userValue = new S5.W_2(userFilter);
                             viewFilter = new IssueFilter(null, null, null, null, null, userValue, null, null, null, null, null, null, null,
                                     null, -8193, 32767);
                         } else if (view instanceof ActiveCycleView) {
                             String teamId = ((ActiveCycleView) view).teamId;
-                            optional.Present teamIdValue = new optional.Present(teamId);
+                            S5.W_2 teamIdValue = new S5.W_2(teamId);
                             IDComparator teamComparator = new IDComparator(teamIdValue);
-                            optional.Present teamComparatorValue = new optional.Present(teamComparator);
+                            S5.W_2 teamComparatorValue = new S5.W_2(teamComparator);
                             TeamFilter teamFilter = new TeamFilter(teamComparatorValue);
-                            optional.Present teamValue = new optional.Present(teamFilter);
+                            S5.W_2 teamValue = new S5.W_2(teamFilter);
                             Boolean isTrue = Boolean.TRUE;
-                            optional.Present trueValue = new optional.Present(isTrue);
+                            S5.W_2 trueValue = new S5.W_2(isTrue);
                             app.filter.BooleanComparator booleanComparator = new app.filter.BooleanComparator(trueValue);
-                            optional.Present flagValue = new optional.Present(booleanComparator);
-                            optional.Present cycleTeamIdValue = new optional.Present(teamId);
+                            S5.W_2 flagValue = new S5.W_2(booleanComparator);
+                            S5.W_2 cycleTeamIdValue = new S5.W_2(teamId);
                             IDComparator cycleTeamComparator = new IDComparator(cycleTeamIdValue);
-                            optional.Present cycleTeamComparatorValue = new optional.Present(cycleTeamComparator);
+                            S5.W_2 cycleTeamComparatorValue = new S5.W_2(cycleTeamComparator);
                             TeamFilter cycleTeamFilter = new TeamFilter(cycleTeamComparatorValue);
-                            optional.Present cycleTeamValue = new optional.Present(cycleTeamFilter);
+                            S5.W_2 cycleTeamValue = new S5.W_2(cycleTeamFilter);
                             app.filter.NullableCycleFilter cycleFilter = new app.filter.NullableCycleFilter(null, flagValue, null, cycleTeamValue, 393183);
-                            optional.Present cycleValue = new optional.Present(cycleFilter);
+                            S5.W_2 cycleValue = new S5.W_2(cycleFilter);
                             viewFilter = new IssueFilter(null, null, null, null, null, null, cycleValue, null, null, null, null, null, null,
                                     teamValue, -32769, 30719);
                         } else if (view instanceof UpcomingCycleView) {
                             Boolean isTrue = Boolean.TRUE;
-                            optional.Present trueValue = new optional.Present(isTrue);
+                            S5.W_2 trueValue = new S5.W_2(isTrue);
                             app.filter.BooleanComparator booleanComparator = new app.filter.BooleanComparator(trueValue);
-                            optional.Present flagValue = new optional.Present(booleanComparator);
+                            S5.W_2 flagValue = new S5.W_2(booleanComparator);
                             String teamId = ((UpcomingCycleView) view).id();
-                            optional.Present teamIdValue = new optional.Present(teamId);
+                            S5.W_2 teamIdValue = new S5.W_2(teamId);
                             IDComparator teamComparator = new IDComparator(teamIdValue);
-                            optional.Present teamComparatorValue = new optional.Present(teamComparator);
+                            S5.W_2 teamComparatorValue = new S5.W_2(teamComparator);
                             TeamFilter teamFilter = new TeamFilter(teamComparatorValue);
-                            optional.Present teamValue = new optional.Present(teamFilter);
+                            S5.W_2 teamValue = new S5.W_2(teamFilter);
                             app.filter.NullableCycleFilter cycleFilter = new app.filter.NullableCycleFilter(null, null, flagValue, teamValue, 392959);
-                            optional.Present cycleValue = new optional.Present(cycleFilter);
+                            S5.W_2 cycleValue = new S5.W_2(cycleFilter);
                             viewFilter = new IssueFilter(null, null, null, null, null, null, cycleValue, null, null, null, null, null, null,
                                     null, -32769, 32767);
                         } else if (view instanceof CycleView) {
                             CycleView cycleView = (CycleView) view;
                             String teamId = cycleView.teamId();
-                            optional.Present teamIdValue = new optional.Present(teamId);
+                            S5.W_2 teamIdValue = new S5.W_2(teamId);
                             IDComparator teamComparator = new IDComparator(teamIdValue);
-                            optional.Present teamComparatorValue = new optional.Present(teamComparator);
+                            S5.W_2 teamComparatorValue = new S5.W_2(teamComparator);
                             TeamFilter teamFilter = new TeamFilter(teamComparatorValue);
-                            optional.Present teamValue = new optional.Present(teamFilter);
+                            S5.W_2 teamValue = new S5.W_2(teamFilter);
                             String cycleId = cycleView.id();
-                            optional.Present cycleIdValue = new optional.Present(cycleId);
+                            S5.W_2 cycleIdValue = new S5.W_2(cycleId);
                             IDComparator cycleComparator = new IDComparator(cycleIdValue);
-                            optional.Present cycleComparatorValue = new optional.Present(cycleComparator);
+                            S5.W_2 cycleComparatorValue = new S5.W_2(cycleComparator);
                             app.filter.NullableCycleFilter cycleFilter = new app.filter.NullableCycleFilter(cycleComparatorValue, null, null, null, 524271);
-                            optional.Present cycleValue = new optional.Present(cycleFilter);
+                            S5.W_2 cycleValue = new S5.W_2(cycleFilter);
                             viewFilter = new IssueFilter(null, null, null, null, null, null, cycleValue, null, null, null, null, null, null,
                                     teamValue, -32769, 30719);
                         } else if (view instanceof ProjectView) {
                             String id = ((ProjectView) view).id();
-                            optional.Present idValue = new optional.Present(id);
+                            S5.W_2 idValue = new S5.W_2(id);
                             IDComparator comparator = new IDComparator(idValue);
-                            optional.Present comparatorValue = new optional.Present(comparator);
+                            S5.W_2 comparatorValue = new S5.W_2(comparator);
                             NullableProjectFilter projectFilter = new NullableProjectFilter(comparatorValue);
-                            optional.Present projectValue = new optional.Present(projectFilter);
+                            S5.W_2 projectValue = new S5.W_2(projectFilter);
                             viewFilter = new IssueFilter(null, null, null, null, null, null, null, null, null, projectValue, null, null, null,
                                     null, Integer.MAX_VALUE, 32767);
                         } else if (view instanceof SubscriberView) {
                             String id = ((SubscriberView) view).id();
-                            optional.Present idValue = new optional.Present(id);
+                            S5.W_2 idValue = new S5.W_2(id);
                             IDComparator comparator = new IDComparator(idValue);
-                            optional.Present comparatorValue = new optional.Present(comparator);
+                            S5.W_2 comparatorValue = new S5.W_2(comparator);
                             UserCollectionFilter usersFilter = new UserCollectionFilter(comparatorValue);
-                            optional.Present usersValue = new optional.Present(usersFilter);
+                            S5.W_2 usersValue = new S5.W_2(usersFilter);
                             viewFilter = new IssueFilter(null, null, null, null, null, null, null, null, null, null, null, null, usersValue,
                                     null, -1, 31743);
                         } else if (view instanceof TeamView) {
                             TeamView teamView = (TeamView) view;
                             String teamId = teamView.teamId();
-                            optional.Present teamIdValue = new optional.Present(teamId);
+                            S5.W_2 teamIdValue = new S5.W_2(teamId);
                             IDComparator teamComparator = new IDComparator(teamIdValue);
-                            optional.Present teamComparatorValue = new optional.Present(teamComparator);
+                            S5.W_2 teamComparatorValue = new S5.W_2(teamComparator);
                             TeamFilter teamFilter = new TeamFilter(teamComparatorValue);
                             Set stateTypes = teamView.stateTypes();
                             ArrayList stateNames;
@@ -1187,29 +1187,29 @@ public final class SuspendTask implements functions.Function0 {
                             }
                             app.filter.WorkflowStateFilter stateFilter;
                             if (stateNames != null && !stateNames.isEmpty()) {
-                                optional.Present namesValue = new optional.Present(stateNames);
-                                filter.StringComparator typeComparator = new filter.StringComparator(null, namesValue, 65471);
-                                optional.Present typeValue = new optional.Present(typeComparator);
+                                S5.W_2 namesValue = new S5.W_2(stateNames);
+                                app.filter.StringFilter typeComparator = new app.filter.StringFilter(null, namesValue, 65471);
+                                S5.W_2 typeValue = new S5.W_2(typeComparator);
                                 stateFilter = new app.filter.WorkflowStateFilter(typeValue);
                             } else {
                                 stateFilter = null;
                             }
-                            optional.Present teamValue = new optional.Present(teamFilter);
-                            optionalbase.Optional stateValue = stateFilter != null ? new optional.Present(stateFilter) : absent;
+                            S5.W_2 teamValue = new S5.W_2(teamFilter);
+                            optionalbase.Optional stateValue = stateFilter != null ? new S5.W_2(stateFilter) : absent;
                             viewFilter = new IssueFilter(null, null, null, null, null, null, null, null, null, null, null, stateValue, null,
                                     teamValue, -1, 30207);
                         } else if (view instanceof TriageView) {
                             String teamId = ((TriageView) view).id();
-                            optional.Present teamIdValue = new optional.Present(teamId);
+                            S5.W_2 teamIdValue = new S5.W_2(teamId);
                             IDComparator teamComparator = new IDComparator(teamIdValue);
-                            optional.Present teamComparatorValue = new optional.Present(teamComparator);
+                            S5.W_2 teamComparatorValue = new S5.W_2(teamComparator);
                             TeamFilter teamFilter = new TeamFilter(teamComparatorValue);
-                            optional.Present teamValue = new optional.Present(teamFilter);
-                            optional.Present triageValue = new optional.Present("triage");
-                            filter.StringComparator typeComparator = new filter.StringComparator(triageValue, null, 65519);
-                            optional.Present typeValue = new optional.Present(typeComparator);
+                            S5.W_2 teamValue = new S5.W_2(teamFilter);
+                            S5.W_2 triageValue = new S5.W_2("triage");
+                            app.filter.StringFilter typeComparator = new app.filter.StringFilter(triageValue, null, 65519);
+                            S5.W_2 typeValue = new S5.W_2(typeComparator);
                             app.filter.WorkflowStateFilter stateFilter = new app.filter.WorkflowStateFilter(typeValue);
-                            optional.Present stateValue = new optional.Present(stateFilter);
+                            S5.W_2 stateValue = new S5.W_2(stateFilter);
                             viewFilter = new IssueFilter(null, null, null, null, null, null, null, null, null, null, null, stateValue, null,
                                     teamValue, -1, 30207);
                         } else {
@@ -1246,16 +1246,16 @@ public final class SuspendTask implements functions.Function0 {
                             }
                         } else {
                             Boolean isTrue = Boolean.TRUE;
-                            optional.Present trueValue = new optional.Present(isTrue);
+                            S5.W_2 trueValue = new S5.W_2(isTrue);
                             app.filter.NullableDateComparator isNull = new app.filter.NullableDateComparator(null, trueValue, 255);
-                            optional.Present nullValue = new optional.Present(isNull);
+                            S5.W_2 nullValue = new S5.W_2(isNull);
                             List alternatives = collections.Lists.listOf(new IssueFilter[]{new IssueFilter(null, null, nullValue, null, null, null, null, null,
                                     null, null, null, null, null, null, -129, 32767),
                                     new IssueFilter(null, null, null, nullValue, null, null, null, null, null, null, null, null, null,
                                     null, -257, 32767),
                                     new IssueFilter(null, null, null, null, nullValue, null, null, null, null, null, null, null, null,
                                     null, -2049, 32767)});
-                            optional.Present alternativesValue = new optional.Present(alternatives);
+                            S5.W_2 alternativesValue = new S5.W_2(alternatives);
                             windowFilter = new IssueFilter(alternativesValue, null, null, null, null, null, null, null, null, null, null, null, null,
                                     null, -5, 32767);
                         }
@@ -1266,9 +1266,9 @@ public final class SuspendTask implements functions.Function0 {
                             canceledFilter = null;
                         } else {
                             Boolean isTrue = Boolean.TRUE;
-                            optional.Present trueValue = new optional.Present(isTrue);
+                            S5.W_2 trueValue = new S5.W_2(isTrue);
                             app.filter.NullableDateComparator isNull = new app.filter.NullableDateComparator(null, trueValue, 255);
-                            optional.Present nullValue = new optional.Present(isNull);
+                            S5.W_2 nullValue = new S5.W_2(isNull);
                             canceledFilter = new IssueFilter(null, null, null, null, null, null, null, null, null, null, nullValue, null, null,
                                     null, -1, 32703);
                         }
@@ -1277,9 +1277,9 @@ public final class SuspendTask implements functions.Function0 {
                             subIssueFilter = null;
                         } else {
                             Boolean isTrue = Boolean.TRUE;
-                            optional.Present trueValue = new optional.Present(isTrue);
+                            S5.W_2 trueValue = new S5.W_2(isTrue);
                             NullableIssueFilter parentFilter = new NullableIssueFilter(trueValue);
-                            optional.Present parentValue = new optional.Present(parentFilter);
+                            S5.W_2 parentValue = new S5.W_2(parentFilter);
                             subIssueFilter = new IssueFilter(null, null, null, null, null, null, null, null, parentValue, null, null, null, null,
                                     null, -536870913, 32767);
                         }
@@ -1291,7 +1291,7 @@ public final class SuspendTask implements functions.Function0 {
                         if (parts == null) {
                             combined = null;
                         } else {
-                            optional.Present partsValue = new optional.Present(parts);
+                            S5.W_2 partsValue = new S5.W_2(parts);
                             combined = new IssueFilter(partsValue, null, null, null, null, null, null, null, null, null, null, null, null,
                                     null, -5, 32767);
                         }

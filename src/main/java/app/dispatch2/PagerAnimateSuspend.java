@@ -19,7 +19,7 @@ import app.coroutine.SuspendLambda;
  * Three-argument callback given to draggable. It launches an OverscrollReleaseJob with the float
  * it receives.
  */
-public final class PagerAnimateSuspend extends SuspendLambda implements ComposeFunction3 {
+public final class PagerAnimateSuspend extends SuspendLambda implements ComposeFunction3<Object, Object, Object, Object> {
     public float delta;
     public final OverscrollState state;
 

@@ -19,7 +19,7 @@ import app.unit.PackedVelocity;
  * Handles a velocity after dragging. It returns zero when no page can be reached, otherwise the
  * velocity unchanged.
  */
-public final class PagerSnapSuspendLambda extends SuspendLambda implements Function2 {
+public final class PagerSnapSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OverscrollState target;
     public long offset;
 

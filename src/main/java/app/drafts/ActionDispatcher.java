@@ -16,8 +16,8 @@ public final class ActionDispatcher implements app.flow.FlowCollector2 {
         this.repository = draftRepository;
     }
 
-    @Override // app.flow.FlowCollector2
-    public final Object invoke(Object obj, continuations.Continuation continuation) {
+    // FlowCollector2's emit, under a renamed Continuation (reached through RenamedContinuations).
+    public final Object emit(Object obj, continuations.Continuation continuation) {
         Object unit = lang.Unit.INSTANCE;
         loaders.DraftLoader draftLoader = this.viewModel;
         app.dispatch2.PagerFlingBehavior draftRepository = this.repository;

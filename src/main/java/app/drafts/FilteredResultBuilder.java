@@ -64,7 +64,7 @@ import kotlinx.coroutines.CoroutineScope;
  * one page of issues into filtered list rows. What each field holds depends on which constructor
  * ran.
  */
-public final class FilteredResultBuilder extends SuspendLambda implements Function3 {
+public final class FilteredResultBuilder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public Object L$0;
     public Object L$1;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Mirrors each emitted team into the state holder as its settings.
  */
-public final class ItemStateUpdater extends SuspendLambda implements Function2 {
+public final class ItemStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MutableStateHolder state;
 

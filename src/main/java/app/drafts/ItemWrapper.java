@@ -1,6 +1,6 @@
 package app.drafts;
 
-import app.request.ObservableRequest;
+import app.observe.ObservableRequest;
 
 /**
  * Holds one ObservableRequest, set once at construction and never reassigned.

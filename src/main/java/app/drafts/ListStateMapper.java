@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Maps each emitted list element by element and stores the result as a persistent list, replacing
  * the previous state.
  */
-public final class ListStateMapper extends SuspendLambda implements Function2 {
+public final class ListStateMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MutableStateHolder state;
 

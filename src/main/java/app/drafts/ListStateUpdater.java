@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Pushes each emitted list into the state value unchanged, replacing the previous one.
  */
-public final class ListStateUpdater extends SuspendLambda implements Function2 {
+public final class ListStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final StateValue state;
 

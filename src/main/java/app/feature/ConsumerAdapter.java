@@ -1,8 +1,8 @@
 package app.feature;
 
-import dispatch.DispatchLambda;
+import app.dispatch2.DispatchLambda;
 
-import editor.EditorLambda;
+import home.HomeScreenCallbacks;
 
 import functions.Function1;
 
@@ -32,7 +32,7 @@ public final class ConsumerAdapter implements Consumer {
                 return;
             }
             default: {
-                final EditorLambda editorLambda = (EditorLambda) this.target;
+                final HomeScreenCallbacks editorLambda = (HomeScreenCallbacks) this.target;
                 editorLambda.invoke(arg1);
                 return;
             }

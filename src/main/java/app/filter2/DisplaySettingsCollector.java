@@ -12,13 +12,13 @@ import suspending.SuspendLambda;
 /**
  * Copies each emitted display settings value into the state holder.
  */
-public final class DisplaySettingsCollector extends SuspendLambda implements Function2 {
+public final class DisplaySettingsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MutableStateHolder $displaySettingsState;
 
     public DisplaySettingsCollector(MutableStateHolder mutableStateHolder, Continuation continuation) {
-        this.$displaySettingsState = mutableStateHolder;
         super(2, continuation);
+        this.$displaySettingsState = mutableStateHolder;
     }
 
     @Override

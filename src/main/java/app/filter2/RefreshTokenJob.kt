@@ -1,8 +1,8 @@
 package app.filter2
 
-class RefreshTokenJob(private val repository: TeamScreenState, private val tokenRef: Named) {
+class RefreshTokenJob(private val repository: TeamScreenState, private val tokenRef: TeamScreenAction) {
     suspend fun run() {
-        // tokenRef must be a PrewarmIssueAction; any other Named throws ClassCastException.
-        repository.issueRepository.fetch((tokenRef as PrewarmIssueAction).issueId)
+        // tokenRef must be a PrewarmIssueAction; any other TeamScreenAction throws ClassCastException.
+        repository.issueRepository.refreshIssue((tokenRef as PrewarmIssueAction).issueId)
     }
 }

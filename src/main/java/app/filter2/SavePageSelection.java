@@ -13,15 +13,15 @@ import suspending.SuspendLambda;
 /**
  * Writes the chosen page for one team into the preference sink, keyed per team.
  */
-public final class SavePageSelection extends SuspendLambda implements Function2 {
+public final class SavePageSelection extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $teamId;
     public final PriceInfo $page;
 
     public SavePageSelection(String str, PriceInfo priceInfo, Continuation continuation) {
+        super(2, continuation);
         this.$teamId = str;
         this.$page = priceInfo;
-        super(2, continuation);
     }
 
     @Override

@@ -3,6 +3,6 @@ package app.filter2
 import C.E_2
 
 /**
- * Suspends on syncer.j(0) and returns its result unchanged.
+ * Suspends on syncer.scrollToItem(0) (the renamed j) and returns its result unchanged.
  */
-class WaitDoneJob(private val syncer: E_2) { suspend fun run() = syncer.j(0) }
+class WaitDoneJob(private val syncer: E_2) { suspend fun run() = syncer.scrollToItem(0) }

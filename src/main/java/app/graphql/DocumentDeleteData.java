@@ -23,7 +23,7 @@ public final class DocumentDeleteData implements S5.N_2 {
     public final int hashCode() {
         // Only internalNotify feeds the hash: 1231 when true and 1237 when false. So every
         // instance hashes to one of those two values.
-        return Boolean.hashCode(this.documentDelete.internalNotify);
+        return Boolean.hashCode(this.documentDelete.success);
     }
 
     public final String toString() {

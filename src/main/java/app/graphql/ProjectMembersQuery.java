@@ -33,7 +33,7 @@ public final class ProjectMembersQuery implements S5.Y_2 {
         SchemaCompanion companion = SchemaTypes.companion;
         S5.S_2 queryType = SchemaTypes.queryType;
         ha.k_2.e("type", queryType);
-        return new S5.o_2("data", queryType, null, T9.x_2.m, T9.x_2.m, app.graphql2.ProjectMembersQuery.projectMembers);
+        return new S5.o_2("data", queryType, null, T9.x_2.m, T9.x_2.m, app.graphql2.ProjectMembersQuery.selections);
     }
 
     @Override

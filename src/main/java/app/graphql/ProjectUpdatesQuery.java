@@ -133,7 +133,7 @@ public final class ProjectUpdatesQuery implements Query {
     }
 
     @Override
-    public final void y(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean z) {
         Intrinsics.e("customScalarAdapters", customScalarAdapters);
         jsonWriter.k0("projectId");
         Adapters.a.b(jsonWriter, customScalarAdapters, this.projectId);

@@ -12,9 +12,11 @@ abstract class AbstractSuspendingStage(
 ) : BasePlayer(delegate),
     Stage {
 
-    /** The driver this stage was built with. */
+    /** The driver this stage was built with (handle is the name the Java queries read it by). */
+    @JvmField val handle: DatabaseHandle = delegate
+
     protected val database: DatabaseHandle
-        get() = delegate as DatabaseHandle
+        get() = handle
 
     /**
      * Runs [block] inside a state opened from the database. The state is marked successful once the

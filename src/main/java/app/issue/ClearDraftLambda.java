@@ -13,7 +13,7 @@ import suspension.CoroutineSingletons;
 /**
  * Removes only the last-selected team key and leaves all other preferences in place.
  */
-public final class ClearDraftLambda extends SuspendLambda implements Function2 {
+public final class ClearDraftLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
 

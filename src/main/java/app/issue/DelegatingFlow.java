@@ -24,39 +24,39 @@ public final class DelegatingFlow implements Da.j_2 {
         switch (this.variant) {
             case 0:
                 Da.b0_2 flowCollector = new Da.b0_2(collector, 14);
-                ((Da.Q0_2) this.source).d(flowCollector, continuation);
+                ((Da.Q0_2) this.source).d(flowCollector, (W9.c_2<?>) continuation);
                 return X9.a_2.COROUTINE_SUSPENDED;
             case 1:
                 Da.b0_2 flowCollector2 = new Da.b0_2(collector, 15);
-                ((Da.Q0_2) this.source).d(flowCollector2, continuation);
+                ((Da.Q0_2) this.source).d(flowCollector2, (W9.c_2<?>) continuation);
                 return X9.a_2.COROUTINE_SUSPENDED;
             case 2:
                 Da.b0_2 flowCollector3 = new Da.b0_2(collector, 16);
-                ((Da.Q0_2) this.source).d(flowCollector3, continuation);
+                ((Da.Q0_2) this.source).d(flowCollector3, (W9.c_2<?>) continuation);
                 return X9.a_2.COROUTINE_SUSPENDED;
             case 3:
                 Da.b0_2 flowCollector4 = new Da.b0_2(collector, 18);
-                ((Da.Q0_2) this.source).d(flowCollector4, continuation);
+                ((Da.Q0_2) this.source).d(flowCollector4, (W9.c_2<?>) continuation);
                 return X9.a_2.COROUTINE_SUSPENDED;
             case 4:
                 Da.b0_2 flowCollector5 = new Da.b0_2(collector, 19);
-                ((Da.Q0_2) this.source).d(flowCollector5, continuation);
+                ((Da.Q0_2) this.source).d(flowCollector5, (W9.c_2<?>) continuation);
                 return X9.a_2.COROUTINE_SUSPENDED;
             case 5:
                 Da.b0_2 flowCollector6 = new Da.b0_2(collector, 23);
-                ((Da.Q0_2) this.source).d(flowCollector6, continuation);
+                ((Da.Q0_2) this.source).d(flowCollector6, (W9.c_2<?>) continuation);
                 return X9.a_2.COROUTINE_SUSPENDED;
             case 6:
                 Da.b0_2 flowCollector7 = new Da.b0_2(collector, 24);
-                ((Da.Q0_2) this.source).d(flowCollector7, continuation);
+                ((Da.Q0_2) this.source).d(flowCollector7, (W9.c_2<?>) continuation);
                 return X9.a_2.COROUTINE_SUSPENDED;
             case 7:
                 Da.b0_2 flowCollector8 = new Da.b0_2(collector, 26);
-                ((Da.Q0_2) this.source).d(flowCollector8, continuation);
+                ((Da.Q0_2) this.source).d(flowCollector8, (W9.c_2<?>) continuation);
                 return X9.a_2.COROUTINE_SUSPENDED;
             default:
                 Da.b0_2 flowCollector9 = new Da.b0_2(collector, 27);
-                ((Da.Q0_2) this.source).d(flowCollector9, continuation);
+                ((Da.Q0_2) this.source).d(flowCollector9, (W9.c_2<?>) continuation);
                 return X9.a_2.COROUTINE_SUSPENDED;
         }
     }

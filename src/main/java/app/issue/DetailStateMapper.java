@@ -15,16 +15,16 @@ import app.time.Timestamp;
 import app.util2.MutableStateHolder;
 import app.ui.util.ComposeHelpers;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import W9.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Maps each Issue3 to a SlimIssue and stores it in $target. A null issue sets $target to null
  * rather than keeping the old value.
  */
-public final class DetailStateMapper extends SuspendLambda implements Function2 {
+public final class DetailStateMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final /* synthetic */ MutableStateHolder $target;
 

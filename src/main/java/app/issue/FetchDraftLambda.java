@@ -8,7 +8,7 @@ import preferences.MutablePreferences;
 import app.ui.util.ComposeHelpers;
 import suspension.CoroutineSingletons;
 
-public final class FetchDraftLambda extends SuspendLambda implements Function2 {
+public final class FetchDraftLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     @Override

@@ -17,7 +17,7 @@ public final class FlowCollectorAdapter implements Da.j_2 {
         // SuspendDispatcher with 8, and any other uses SuspendDispatcher with 25.
         switch (kind) {
             case 0:
-                Object obj = upstream.d(new Da.b0_2(collector, 28), continuation);
+                Object obj = upstream.d(new Da.b0_2(collector, 28), (W9.c_2<?>) continuation);
                 // Any result other than the suspended marker is replaced by S9.z_2.a. Callers
                 // therefore only ever see one of those two.
                 if (obj != X9.a_2.COROUTINE_SUSPENDED) {

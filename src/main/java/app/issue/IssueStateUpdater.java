@@ -7,16 +7,16 @@ import app.util2.WorkflowStateWrapper;
 import app.async.CoroutineScope;
 import app.ui.util.ComposeHelpers;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import W9.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that writes the workflow state chosen in a list row into the draft held by
  * IssueDraftStore.
  */
-public final class IssueStateUpdater extends SuspendLambda implements Function2 {
+public final class IssueStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ IssueDraftStore $state;
     public final /* synthetic */ ListItem $item;
 

@@ -5,15 +5,15 @@ import app.async.CoroutineScope;
 import app.model.Team;
 import app.ui.util.ComposeHelpers;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import W9.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Runs once for each Team handed to it and starts a PageRefreshJob for that team in $scope.
  */
-public final class LoadPagesJob extends SuspendLambda implements Function2 {
+public final class LoadPagesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final /* synthetic */ CoroutineScope $scope;
     public final /* synthetic */ IssueDraftStore $state;

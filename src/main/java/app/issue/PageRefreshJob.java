@@ -4,15 +4,15 @@ import app.async.CoroutineScope;
 import app.model.Team;
 import app.ui.util.ComposeHelpers;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import W9.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that prewarms team attributes for one Team through the store's prewarmer.
  */
-public final class PageRefreshJob extends SuspendLambda implements Function2 {
+public final class PageRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ IssueDraftStore $state;
     public final /* synthetic */ Team $page;
 

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of an account's or a user's content scope: it composes the same content again
- * with the arguments of the call that left it. kind 25 restarts AccountUiKt.AccountScreen, kind 26
- * SessionScreen.SessionContent.
+ * with the arguments of the call that left it. kind 3 restarts AccountUiKt.AccountScreenFromLocal
+ * (no first argument), kind 25 AccountUiKt.AccountScreen, kind 26 SessionScreen.SessionContent.
  */
 public final class RecomposeCallback implements Function2 {
     public final Object first;
@@ -31,7 +31,9 @@ public final class RecomposeCallback implements Function2 {
         U.q_2 composer = (U.q_2) composerValue;
         // The caller's changed with bit 0 set, so the restarted call is forced.
         int flags = U.d_2.updateChangedFlags(this.changed | 1);
-        if (this.kind == 25) {
+        if (this.kind == 3) {
+            AccountUiKt.AccountScreenFromLocal(this.content, composer, flags);
+        } else if (this.kind == 25) {
             AccountUiKt.AccountScreen((UserAccount) this.first, this.content, composer, flags);
         } else {
             SessionScreen.SessionContent((AuthedUser) this.first, this.content, composer, flags);

@@ -4,16 +4,16 @@ import app.async.CoroutineScope;
 import app.linear.network.HttpResponseException;
 import app.ui.util.ComposeHelpers;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import W9.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Picks which of the two callbacks to run from the state's mode and, in Edit mode, from its
  * initial focus.
  */
-public final class SelectionStateHandler extends SuspendLambda implements Function2 {
+public final class SelectionStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ CreateIssueState $state;
     public final /* synthetic */ l0.o_2 $onFirst;
     public final /* synthetic */ l0.o_2 $onSecond;

@@ -73,7 +73,7 @@ import java.util.Set;
  * One class backs thirteen three-argument lambda bodies, chosen by variant. Every body runs
  * straight through and returns its value directly; none stores a suspension point.
  */
-public final class SyncTask extends SuspendLambda implements Function3 {
+public final class SyncTask extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object input;
     // Selects which lambda body runs
     public final int variant;

@@ -5,7 +5,7 @@ import app.linear.ui.issue.IssueScreen;
 /**
  * An issue target that can be turned into an [IssueScreen].
  */
-public interface IssueScreenTarget extends IssueTarget {
+public interface IssueScreenTarget extends IssueTarget, lists.OpenListScreen {
     /**
      * Implementations build the screen from the issue they carry.
      */

@@ -128,7 +128,7 @@ public final class IssuesLoadAction implements Callback0 {
                     nullsPosition = null;
                 }
                 BaseValueDecoder absentValue = AbsentValue.INSTANCE;
-                BaseValueDecoder baseValueDecoder = nullsPosition == null ? absentValue : new PresentValue(nullsPosition);
+                BaseValueDecoder baseValueDecoder = nullsPosition == null ? absentValue : new S5.W_2(nullsPosition);
                 // isVisible TRUE gives Ascending, FALSE gives Descending, and null gives
                 // AbsentValue.
                 Boolean isVisible = flagProvider.isVisible();
@@ -139,44 +139,44 @@ public final class IssuesLoadAction implements Callback0 {
                 } else if (isVisible != null) {
                     throw new UnmatchedBranchException();
                 }
-                BaseValueDecoder baseValueDecoder2 = sortOrder == null ? absentValue : new PresentValue(sortOrder);
+                BaseValueDecoder baseValueDecoder2 = sortOrder == null ? absentValue : new S5.W_2(sortOrder);
                 IssueSortInput issueSortInput;
                 if (flagProvider instanceof AssigneeOption) {
                     // Each trailing int has all of its low 16 bits set but one, and that cleared
                     // bit differs per case. For example, 65534 clears bit 0, 65531 clears bit 2
                     // and 32767 clears bit 15. A new option needs its own distinct value.
-                    issueSortInput = new IssueSortInput(new PresentValue(new AssigneeSort(baseValueDecoder, baseValueDecoder2)), null, null, null, null, null, null, null, null, null, null, null, null, 65534);
+                    issueSortInput = new IssueSortInput(new S5.W_2(new AssigneeSort(baseValueDecoder, baseValueDecoder2)), null, null, null, null, null, null, null, null, null, null, null, null, 65534);
                 } else if (flagProvider instanceof CreatedAtOption) {
-                    issueSortInput = new IssueSortInput(null, new PresentValue(new CreatedAtSort(baseValueDecoder, baseValueDecoder2)), null, null, null, null, null, null, null, null, null, null, null, 65531);
+                    issueSortInput = new IssueSortInput(null, new S5.W_2(new CreatedAtSort(baseValueDecoder, baseValueDecoder2)), null, null, null, null, null, null, null, null, null, null, null, 65531);
                 } else if (flagProvider instanceof CycleOption) {
-                    issueSortInput = new IssueSortInput(null, null, new PresentValue(new CycleSort(baseValueDecoder, baseValueDecoder2)), null, null, null, null, null, null, null, null, null, null, 65527);
+                    issueSortInput = new IssueSortInput(null, null, new S5.W_2(new CycleSort(baseValueDecoder, baseValueDecoder2)), null, null, null, null, null, null, null, null, null, null, 65527);
                 } else if (flagProvider instanceof DueDateOption) {
-                    issueSortInput = new IssueSortInput(null, null, null, new PresentValue(new DueDateSort(baseValueDecoder, baseValueDecoder2)), null, null, null, null, null, null, null, null, null, 65519);
+                    issueSortInput = new IssueSortInput(null, null, null, new S5.W_2(new DueDateSort(baseValueDecoder, baseValueDecoder2)), null, null, null, null, null, null, null, null, null, 65519);
                 } else if (flagProvider instanceof EstimateOption) {
-                    issueSortInput = new IssueSortInput(null, null, null, null, new PresentValue(new EstimateSort(baseValueDecoder, baseValueDecoder2)), null, null, null, null, null, null, null, null, 65503);
+                    issueSortInput = new IssueSortInput(null, null, null, null, new S5.W_2(new EstimateSort(baseValueDecoder, baseValueDecoder2)), null, null, null, null, null, null, null, null, 65503);
                 } else if (flagProvider instanceof ManualOption) {
-                    issueSortInput = new IssueSortInput(null, null, null, null, null, new PresentValue(new ManualSort(baseValueDecoder, baseValueDecoder2)), null, null, null, null, null, null, null, 65407);
+                    issueSortInput = new IssueSortInput(null, null, null, null, null, new S5.W_2(new ManualSort(baseValueDecoder, baseValueDecoder2)), null, null, null, null, null, null, null, 65407);
                 } else if (flagProvider instanceof PriorityOption) {
                     // Priority alone passes an extra leading argument, fixed to FALSE, before
                     // nulls position and order.
-                    issueSortInput = new IssueSortInput(null, null, null, null, null, null, new PresentValue(new PrioritySort(new PresentValue(Boolean.FALSE), baseValueDecoder, baseValueDecoder2)), null, null, null, null, null, null, 65023);
+                    issueSortInput = new IssueSortInput(null, null, null, null, null, null, new S5.W_2(new PrioritySort(new S5.W_2(Boolean.FALSE), baseValueDecoder, baseValueDecoder2)), null, null, null, null, null, null, 65023);
                 } else if (flagProvider instanceof ProjectOption) {
-                    issueSortInput = new IssueSortInput(null, null, null, null, null, null, null, new PresentValue(new ProjectSort(baseValueDecoder, baseValueDecoder2)), null, null, null, null, null, 64511);
+                    issueSortInput = new IssueSortInput(null, null, null, null, null, null, null, new S5.W_2(new ProjectSort(baseValueDecoder, baseValueDecoder2)), null, null, null, null, null, 64511);
                 } else if (flagProvider instanceof SlaStatusOption) {
-                    issueSortInput = new IssueSortInput(null, null, null, null, null, null, null, null, new PresentValue(new SlaStatusSort(baseValueDecoder, baseValueDecoder2)), null, null, null, null, 63487);
+                    issueSortInput = new IssueSortInput(null, null, null, null, null, null, null, null, new S5.W_2(new SlaStatusSort(baseValueDecoder, baseValueDecoder2)), null, null, null, null, 63487);
                 } else if (flagProvider instanceof TeamOption) {
-                    issueSortInput = new IssueSortInput(null, null, null, null, null, null, null, null, null, new PresentValue(new TeamSort(baseValueDecoder, baseValueDecoder2)), null, null, null, 61439);
+                    issueSortInput = new IssueSortInput(null, null, null, null, null, null, null, null, null, new S5.W_2(new TeamSort(baseValueDecoder, baseValueDecoder2)), null, null, null, 61439);
                 } else if (flagProvider instanceof TitleOption) {
-                    issueSortInput = new IssueSortInput(null, null, null, null, null, null, null, null, null, null, new PresentValue(new TitleSort(baseValueDecoder, baseValueDecoder2)), null, null, 57343);
+                    issueSortInput = new IssueSortInput(null, null, null, null, null, null, null, null, null, null, new S5.W_2(new TitleSort(baseValueDecoder, baseValueDecoder2)), null, null, 57343);
                 } else if (flagProvider instanceof UpdatedAtOption) {
-                    issueSortInput = new IssueSortInput(null, null, null, null, null, null, null, null, null, null, null, new PresentValue(new UpdatedAtSort(baseValueDecoder, baseValueDecoder2)), null, 49151);
+                    issueSortInput = new IssueSortInput(null, null, null, null, null, null, null, null, null, null, null, new S5.W_2(new UpdatedAtSort(baseValueDecoder, baseValueDecoder2)), null, 49151);
                 } else {
                     // Any other FlagProvider type throws, so a new sort option needs its own
                     // branch above.
                     if (!(flagProvider instanceof WorkflowStateOption)) {
                         throw new UnmatchedBranchException();
                     }
-                    issueSortInput = new IssueSortInput(null, null, null, null, null, null, null, null, null, null, null, null, new PresentValue(new WorkflowStateSort(baseValueDecoder, baseValueDecoder2)), 32767);
+                    issueSortInput = new IssueSortInput(null, null, null, null, null, null, null, null, null, null, null, null, new S5.W_2(new WorkflowStateSort(baseValueDecoder, baseValueDecoder2)), 32767);
                 }
                 arrayList.add(issueSortInput);
             }

@@ -7,17 +7,17 @@ import app.ui.util.ComposeHelpers;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import coroutines.SuspendLambda;
+import functions.Function2;
 import checks.Intrinsics;
 
 /**
  * Writes the given display settings for one filter key into the preference store. A null argument
  * is skipped, so the stored value for that setting stays as it was.
  */
-public final class SaveDisplaySettingsAction extends SuspendLambda implements Function2 {
+public final class SaveDisplaySettingsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer maxTitleLines;
     public final IssueCompletion completed;
     public final IssueGrouping grouping;

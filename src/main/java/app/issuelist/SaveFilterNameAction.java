@@ -3,16 +3,16 @@ package app.issuelist;
 import app.ui.state.EventSink;
 import app.ui.util.ComposeHelpers;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the chosen ChannelType under MY_ISSUES_FILTER_KEY. That key is a single shared one, not
  * one per filter.
  */
-public final class SaveFilterNameAction extends SuspendLambda implements Function2 {
+public final class SaveFilterNameAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelType filterState;
     public Object receiver;
 

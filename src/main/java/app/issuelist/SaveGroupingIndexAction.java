@@ -11,16 +11,16 @@ import app.ui.state.EventSink;
 import app.ui.state.PreferenceKey;
 import app.ui.util.ComposeHelpers;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the selected IssueFilter as an integer index under the given preference key.
  */
-public final class SaveGroupingIndexAction extends SuspendLambda implements Function2 {
+public final class SaveGroupingIndexAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IssueFilter grouping;
     public final PreferenceKey key;
     public Object receiver;

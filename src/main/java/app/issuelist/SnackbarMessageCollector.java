@@ -16,13 +16,13 @@ import app.util.ResultChecks;
 /**
  * Coroutine body that forwards each string message in a list to the sink held in snackbarState.
  */
-public final class SnackbarMessageCollector extends SuspendLambda implements Function2 {
+public final class SnackbarMessageCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState snackbarState;
     public Object snapshot;
 
     public SnackbarMessageCollector(MutableState mutableState, Continuation continuation) {
-        this.snackbarState = mutableState;
         super(2, continuation);
+        this.snackbarState = mutableState;
     }
 
     @Override

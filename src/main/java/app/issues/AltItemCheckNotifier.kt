@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 
 class AltItemCheckNotifier(
     private val factory: ScreenPresenterFactory,
-    private val item: CycleSerializer.Event,
+    private val item: ProjectsEvent,
     private val notifier: R.C1_2,
     private val resources: Resources
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         // item must be RemoveProjectUpdateReaction, or the cast throws; this path always sends,
         // having no null key to skip on.
-        val event = item as CycleSerializer.Event.RemoveProjectUpdateReaction
+        val event = item as RemoveProjectUpdateReaction
         // factory.repository must be a ProjectUpdateRepository and factory.extra a non-null String
         // in the user id position, or the casts throw.
         val result: Boolean = (factory.repository as ProjectUpdateRepository).removeReaction(

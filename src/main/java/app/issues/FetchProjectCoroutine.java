@@ -13,7 +13,7 @@ import ga.Function2;
 /**
  * Coroutine body that parses projectId with DocumentCodec.parseDocument. It never suspends.
  */
-public final class FetchProjectCoroutine extends SuspendLambda implements Function2 {
+public final class FetchProjectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String projectId;
 
     public FetchProjectCoroutine(String str, Continuation continuation) {

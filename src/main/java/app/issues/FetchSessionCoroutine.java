@@ -8,7 +8,7 @@ import X9.CoroutineSingletons;
 import Y9.SuspendLambda;
 import ga.Function2;
 
-public final class FetchSessionCoroutine extends SuspendLambda implements Function2 {
+public final class FetchSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public FetchSessionCoroutine(int i, Continuation continuation) {

@@ -1,14 +1,14 @@
 package app.issues;
 
-import app.ui.content.ContentEvent;
+import app.ui.content.NavEvent;
 
 /**
  * A navigation event raised by the content of a project update, handed on to the navigator.
  */
 public final class HandleNavEvent3 implements ProjectsEvent {
-    public final ContentEvent event;
+    public final NavEvent event;
 
-    public HandleNavEvent3(ContentEvent event) {
+    public HandleNavEvent3(NavEvent event) {
         ha.k_2.e("event", event);
         this.event = event;
     }

@@ -14,7 +14,7 @@ import app.ui.util.ComposeHelpers;
 /**
  * A suspend lambda taking a FlowCollector2. Its body never suspends and never uses the collector.
  */
-public final class InitLambda extends SuspendLambda implements Function2 {
+public final class InitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FlowCollector2 flowCollector2 = (FlowCollector2) obj;

@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 
 class ItemCheckNotifier(
     private val factory: ScreenPresenterFactory,
-    private val item: CycleSerializer.Event,
+    private val item: ProjectsEvent,
     private val notifier: R.C1_2,
     private val resources: Resources
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         // item must be AddProjectUpdateReaction, or this cast throws; unlike the key-based
         // variant, there is no null guard before sending.
-        val event = item as CycleSerializer.Event.AddProjectUpdateReaction
+        val event = item as AddProjectUpdateReaction
         // factory.repository must be a ProjectUpdateRepository and factory.extra a non-null String
         // in the user id position, or the casts throw.
         val result: Boolean = (factory.repository as ProjectUpdateRepository).addEmojiReaction(

@@ -6,7 +6,7 @@ import app.model.Document;
  * Equality and hashing depend only on the document, so two instances for the same document are
  * interchangeable as keys.
  */
-public final class OpenDocument implements AddedLabels {
+public final class OpenDocument implements ItemEvent {
     public final Document document;
 
     public OpenDocument(Document document) {

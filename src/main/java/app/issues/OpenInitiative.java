@@ -6,7 +6,7 @@ import app.model.Initiative2;
  * Equality and hashing depend only on the initiative, so two instances for the same initiative are
  * interchangeable.
  */
-public final class OpenInitiative implements AddedLabels {
+public final class OpenInitiative implements ItemEvent {
     public final Initiative2 initiative;
 
     public OpenInitiative(Initiative2 initiative) {

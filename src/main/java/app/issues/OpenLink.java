@@ -5,7 +5,7 @@ import app.linear.data2.GeneralUtils;
 /**
  * Two links are equal exactly when their url strings are equal; hashCode uses the same string.
  */
-public final class OpenLink implements ApolloUrl {
+public final class OpenLink implements ItemEvent {
     public final String url;
 
     public OpenLink(String url) {

@@ -6,14 +6,14 @@ import app.linear.data2.ActionFunction;
 
 import app.notifications.ui.DispatchingLambda;
 
-import app.ui.content.ContentEvent;
+import app.ui.content.NavEvent;
 
 import app.workflow.ComposeContentLambda;
 
 import ha.k_2;
 
 /**
- * Variant 0 fills a LazyColumn from projectUpdateItems; any other variant wraps a ContentEvent in
+ * Variant 0 fills a LazyColumn from projectUpdateItems; any other variant wraps a NavEvent in
  * HandleNavEvent3 and sends it to eventSink.
  */
 public final class ProjectUpdatesHandler implements ga.d_2 {
@@ -42,8 +42,8 @@ public final class ProjectUpdatesHandler implements ga.d_2 {
             return S9.z_2.a;
          }
          default: {
-            // An argument that is not a ContentEvent fails here with ClassCastException.
-            ContentEvent event = (ContentEvent) obj;
+            // An argument that is not a NavEvent fails here with ClassCastException.
+            NavEvent event = (NavEvent) obj;
             k_2.e("event", event);
             this.state.eventSink.b(new HandleNavEvent3(event));
             return S9.z_2.a;

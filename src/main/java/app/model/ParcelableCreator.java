@@ -101,9 +101,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new ProjectMilestone(parcel.readString(), parcel.readString());
             case 9:
                 ha.k_2.e("parcel", parcel);
-                // Currency.valueOf fails on a name outside the enum, so the writer and the enum
+                // ProjectStatusType.valueOf fails on a name outside the enum, so the writer and the enum
                 // must agree.
-                return new ProjectStatus(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readDouble(), Currency.valueOf(parcel.readString()));
+                return new ProjectStatus(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readDouble(), ProjectStatusType.valueOf(parcel.readString()));
             case 10:
                 ha.k_2.e("parcel", parcel);
                 String projectTemplateId = parcel.readString();

@@ -17,12 +17,12 @@ public final class ProjectStatus implements Parcelable {
    public final String color;
    public final String name;
    public final double position;
-   public final Currency type;
+   public final ProjectStatusType type;
 
    /**
     * id, color, name and type must be non-null. position accepts any double.
     */
-   public ProjectStatus(String id, String color, String name, double position, Currency type) {
+   public ProjectStatus(String id, String color, String name, double position, ProjectStatusType type) {
       Intrinsics.checkNotNull("id", id);
       Intrinsics.checkNotNull("color", color);
       Intrinsics.checkNotNull("name", name);

@@ -1,12 +1,8 @@
 package app.paging
 
-import Aa.r_2
-import app.config.AppConfig
-import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.api.Query
-import com.apollographql.apollo3.cache.normalized.FetchPolicy
-import com.apollographql.apollo3.cache.normalized.fetchPolicy
-import com.apollographql.apollo3.cache.normalized.watch
+import R5.f_2 as ApolloClient
+import Y5.g_2 as FetchPolicy
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -15,26 +11,32 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
-class ObservePagesCollector<D : Query.Data>(
+/**
+ * Watches one page's query for a paging source: the first data completes [scope] (the load waits
+ * on it), and every later change of the data calls [config] (the source's invalidate).
+ */
+class ObservePagesCollector(
     private val repository: ApolloClient,
-    private val request: Query<D>,
+    private val request: Any,
     private val mapper: FetchPolicy,
-    private val scope: r_2,
-    private val config: AppConfig,
+    private val scope: CompletableDeferred<Any?>,
+    private val config: () -> Unit,
 ) {
-    /** Watches [request] with the [mapper] fetch policy and hands each distinct result to [config]. */
+    /** Watches [request] with the [mapper] fetch policy and hands each distinct result on. */
     suspend fun run() = coroutineScope {
         val q = repository.query(request)
         q.fetchPolicy(mapper)
 
-        // Responses with errors are dropped, and equal consecutive data is skipped, so update runs
-        // only on changed data.
+        // Responses with errors are dropped, and equal consecutive data is skipped, so an update
+        // happens only on changed data.
         q.watch()
             .filter { !it.hasErrors() }
             .map { it.data }
             .distinctUntilChanged()
             .filterNotNull()
-            .onEach { scope.ensureActive() }
-            .collect { data -> config.update(data, scope) }
+            .onEach { coroutineContext.ensureActive() }
+            .collect { data -> if (!scope.complete(data)) config() }
     }
+
+    suspend fun collect() = run()
 }

@@ -469,10 +469,10 @@ class ResumableTask(
             else -> {
                 val dark = (value as L1.b_2).c((second as r4.n_2).b) as Boolean?
                 val theme = when (dark) {
-                    true -> app.editor.data.DarkModePref.DARK
-                    false -> app.editor.data.DarkModePref.LIGHT
+                    true -> app.editor.data.SocketListener.DARK
+                    false -> app.editor.data.SocketListener.LIGHT
                     // An unset value maps to SYSTEM, not to LIGHT.
-                    null -> app.editor.data.DarkModePref.SYSTEM
+                    null -> app.editor.data.SocketListener.SYSTEM
                 }
                 (first as FlowCollector<Any?>).emit(theme)
             }

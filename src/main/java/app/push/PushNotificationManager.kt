@@ -18,7 +18,7 @@ import logging.LogLevel
 import app.logging.Logger2
 import app.linear.R
 import app.sync2.AccountRepository
-import app.sync2.UserInfo
+import app.sync2.AuthedUser
 import kotlinx.coroutines.flow.firstOrNull
 
 /**
@@ -129,7 +129,7 @@ class PushNotificationManager(
             }
     }
 
-    fun postNotification(notification: NotificationCompat.Builder, user: UserInfo?, tags: List<String?>) {
+    fun postNotification(notification: NotificationCompat.Builder, user: AuthedUser?, tags: List<String?>) {
         // The channel must already exist, so syncNotificationChannels should run before posting
         // for a user.
         notification.setChannelId(user?.userId ?: allNotificationsChannel.id)

@@ -20,7 +20,7 @@ import S9.Unit;
  * Coroutine body that runs the action once and never suspends. Each invoke builds a fresh instance
  * through create, so a launch never reuses an old continuation.
  */
-public final class ClearStateSuspend extends SuspendLambda implements Function2 {
+public final class ClearStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public ClearStateSuspend(Function0 function0, Continuation continuation) {

@@ -20,7 +20,7 @@ import S9.Unit;
  * Coroutine body that reports visibility false once and never suspends. Each invoke builds a fresh
  * instance through create.
  */
-public final class HideSuspend extends SuspendLambda implements Function2 {
+public final class HideSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onVisibilityChange;
 
     public HideSuspend(Function1 onVisibilityChange, Continuation continuation) {

@@ -22,7 +22,7 @@ import S9.Unit;
  * Coroutine body that jumps the scroll position back to 0 once and never suspends. Each invoke
  * goes through create for a fresh continuation.
  */
-public final class ScrollToSuspend extends SuspendLambda implements Function2 {
+public final class ScrollToSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScrollStateHolder scrollState;
 
     public ScrollToSuspend(ScrollStateHolder scrollState, Continuation continuation) {

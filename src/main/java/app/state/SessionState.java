@@ -1,13 +1,14 @@
 package app.state;
 
 /**
- * A signed-in user's network session, provided to the user's content (SessionScreen) under
- * TemplateOptionHolder.localSessionState: the HTTP client that carries the user's token.
+ * An account's or a signed-in user's network session, provided to its content (AccountUiKt,
+ * SessionScreen) under TemplateOptionHolder.localNetworkFetcher: the HTTP client that carries the
+ * token, for the images and files the content loads.
  */
 public final class SessionState {
-    public final okhttp3.OkHttpClient client;
+    public final Object client;
 
-    public SessionState(okhttp3.OkHttpClient client) {
+    public SessionState(Object client) {
         this.client = client;
     }
 }

@@ -14,8 +14,8 @@ internal class ByIdRequestLambda(
         val dao = repository.client.store
         val mapper = RecordFactory(1)
         val source = IssueCommentQuery(dao, id, SwitchLambda(mapper, 25, dao))
-        // The result is whatever collectLast yields from the query, typed Any?, so callers must
+        // At most one row: the stored item, or null. The result is typed Any?, so callers must
         // cast it.
-        return MiscHelpers.collectLast(source)
+        return source.snapshot
     }
 }

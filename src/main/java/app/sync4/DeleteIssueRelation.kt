@@ -1,7 +1,7 @@
 package app.sync4
 
 import app.graphql.DeleteIssueRelationMutation
-import app.support.LogLevel
+import logging.LogLevel
 import kotlinx.coroutines.flow.update
 
 internal class DeleteIssueRelation(

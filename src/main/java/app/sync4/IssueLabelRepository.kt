@@ -34,7 +34,7 @@ class IssueLabelRepository(
     val api: GraphQlClient,
     val scope: TaskScope,
     parentLogger: Logger2
-) : ResultMapper<SyncTaskCoroutine> {
+) : ResultMapper {
     val ioDispatcher: TaskDispatcher = IoDispatcher
     val logger = parentLogger.withTag("IssueLabelRepository")
 

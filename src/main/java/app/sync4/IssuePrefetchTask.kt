@@ -1,7 +1,7 @@
 package app.sync4
 
 import app.graphql.SubIssuesQuery
-import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import Y5.g_2 as FetchPolicy
 import com.apollographql.apollo3.cache.normalized.cacheInfo
 import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import kotlinx.coroutines.CoroutineScope

@@ -2,9 +2,9 @@ package app.sync4
 
 import app.graphql.IssueQuery
 import app.mapping.buildRemoteMessage
-import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import Y5.g_2 as FetchPolicy
 import com.apollographql.apollo3.cache.normalized.fetchPolicy
-import com.apollographql.apollo3.exception.ApolloException
+import com.apollographql.apollo.exception.ApolloException
 
 internal class IssuePrewarmTask(private val repo: IssueRepository, private val issueId: String) {
     /**

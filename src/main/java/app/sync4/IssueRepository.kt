@@ -1,15 +1,15 @@
 package app.sync4
 
 import app.AppScope
-import workspace.CacheContainer
-import com.apollographql.apollo3.ApolloClient
+import app.linear.data2.LruCacheContainer as CacheContainer
+import R5.f_2 as ApolloClient
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import Y5.g_2 as FetchPolicy
 import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import com.apollographql.apollo3.cache.normalized.optimisticUpdates
 import com.apollographql.apollo3.cache.normalized.watch
-import com.apollographql.apollo3.exception.ApolloException
+import com.apollographql.apollo.exception.ApolloException
 import common.TransformingFlow
 import common.UpdatesCombiner
 import flows.ResponseDataFlow
@@ -155,9 +155,9 @@ class IssueRepository(
     }
 
     val logger: Logger2 = loggerFactory.withTag("IssueRepository")
-    val issueCacheById = CacheContainer(50)
-    val slugToIdCache = CacheContainer(1000)
-    val secondaryCache = CacheContainer(15)
+    val issueCacheById = CacheContainer<Any, Any>(50)
+    val slugToIdCache = CacheContainer<Any, Any>(1000)
+    val secondaryCache = CacheContainer<Any, Any>(15)
     /**
      * Cleared by clear() and combined into observeIssueDetails, so each change re-emits every
      * details flow.

@@ -1,63 +1,105 @@
 package app.sync4
 
-import app.config.AppConfig
-import app.data.SuspendCommandDispatcher
-import app.database.Database
-import app.model.Issue
+import app.editor.data.SyncTaskCoroutine
 import app.linear.data2.IssueTimelineItem
+import app.linear.data2.ResultMapper
+import app.model.Comment
+import app.model.TrashableItem
 import co.touchlab.kermit.Logger
+import db.Database
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
-class IssueTimelineRepository(val database: Database, config: AppConfig, logger: Logger) : SuspendCommandDispatcher {
-    val dispatcher: CoroutineDispatcher = Dispatchers.IO
-
-    val json: Json = Json
+/**
+ * The issues' comments and history items as the user database stores them: one issue_timeline row
+ * each, the item itself a JSON blob written with [serializer]. Every database call runs on
+ * Dispatchers.IO, so callers need not leave the main thread.
+ */
+class IssueTimelineRepository(
+    @JvmField val client: Database,
+    @JvmField val serializer: Json,
+    logger: Logger,
+) : ResultMapper {
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     val logger = logger.withTag("IssueTimelineDao")
 
-    /**
-     * Clears the stored issue timeline. Like every database call in this class, it runs on
-     * Dispatchers.IO, so callers need not leave the main thread.
-     */
-    override suspend fun dispatch() {
+    /** Clears the stored issue timelines. */
+    suspend fun dispatch() {
         withContext(dispatcher) {
-            database.clearIssueTimeline()
+            client.store.deleteAllIssueTimelinesOrNotifications()
         }
     }
 
+    /** Account wipe: the stored timelines go. */
+    override fun apply(task: SyncTaskCoroutine): Any? {
+        val block: suspend () -> Unit = { dispatch() }
+        return block.startCoroutineUninterceptedOrReturn(task)
+    }
+
     /**
-     * Returns null when no row exists for id. Decoding runs after the IO block returns, on the
-     * caller's dispatcher, and throws if the stored JSON does not parse.
+     * The stored comment with this id, or null when no row exists. Decoding throws if the stored
+     * JSON does not parse.
      */
-    suspend fun loadIssue(id: String): Issue? {
-        return withContext(dispatcher) {
-            database.findIssueTimeline(id)
-        }?.let { dbIssue ->
-            json.decodeFromString<Issue?>(dbIssue.data)
-        }
+    suspend fun loadIssue(id: String): Comment? {
+        val row = withContext(dispatcher) { ByIdRequestLambda(this@IssueTimelineRepository, id)(this) } as IssueTimelineItem?
+        return row?.let { serializer.decodeFromString(Comment.Companion.serializer(), it.blob) as Comment }
+    }
+
+    suspend fun getCommentFromIssue(id: String): Comment? = loadIssue(id)
+
+    /** Writes a stored comment's JSON and sync state back. */
+    suspend fun storeIssue(comment: Comment) {
+        withContext(dispatcher) { UpdateItemLambda(this@IssueTimelineRepository, comment)(this) }
     }
 
     /**
-     * The defaults let a caller send only activities or only comments. clearScope is passed
-     * through unchanged.
+     * Applies [mapper] to the stored comment inside one transaction. True when the comment
+     * existed and changed.
+     */
+    suspend fun transaction(id: String, mapper: (Comment) -> Comment): Boolean =
+        withContext(dispatcher) { RunTransactionLambda(this@IssueTimelineRepository, id, mapper)(this) } as Boolean
+
+    /**
+     * Stores an issue's timeline items and comments in one transaction; with [refresh] the issue's
+     * rows are deleted first.
      */
     suspend fun saveTimeline(
-        scope: String,
-        activities: List<IssueTimelineItem> = emptyList(),
-        comments: List<IssueTimelineItem> = emptyList(),
-        clearScope: Boolean = false
+        issueId: String,
+        items: List<TrashableItem> = emptyList(),
+        comments: List<Comment> = emptyList(),
+        refresh: Boolean = false,
     ) {
-        withContext(dispatcher) {
-            database.updateTimeline(scope, activities, comments, clearScope)
-        }
+        withContext(dispatcher) { SyncListLambda(this@IssueTimelineRepository, issueId, items, comments, refresh)(this) }
     }
 
-    suspend fun storeIssue(issue: Issue) {
-        withContext(dispatcher) {
-            database.insertIssue(issue)
+    companion object {
+        /**
+         * saveTimeline without refresh, as Java callers call it: mask bit 2 leaves items empty,
+         * bit 4 leaves comments empty; the result is the suspension marker or Unit.
+         */
+        @JvmStatic
+        fun applyTimelineUpdate(
+            repository: IssueTimelineRepository,
+            issueId: String,
+            items: List<TrashableItem>?,
+            comments: List<Comment>?,
+            continuation: Continuation<Any?>,
+            mask: Int,
+        ): Any? {
+            val block: suspend () -> Unit = {
+                repository.saveTimeline(
+                    issueId,
+                    if (mask and 2 != 0 || items == null) emptyList() else items,
+                    if (mask and 4 != 0 || comments == null) emptyList() else comments,
+                    false,
+                )
+            }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.sync4
 
 import app.graphql.CreateIssueLabelMutation
 import app.model.IssueLabel
-import com.apollographql.apollo3.exception.ApolloException
+import com.apollographql.apollo.exception.ApolloException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

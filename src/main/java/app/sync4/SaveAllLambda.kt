@@ -19,21 +19,23 @@ internal class SaveAllLambda(
             dao.deleteIssueTimelinesByIssueId(id)
         }
         for (item in items) {
-            val blob = repository.serializer.encodeToString(TrashableItem.serializer(), item)
+            val blob = repository.serializer.encodeToString(TrashableItem.Companion.serializer(), item)
             // Timeline items pass 1L with no parent or state; comments below pass 0L, their parent
-            // and state.
-            dao.upsertIssueTimeline(item.id, item.createdAt, item.archivedAt, null, id, 1L, null, 0L, blob)
+            // and state. A history row's localId is its own trash id, since several rows can map
+            // to one server id (comments use their id for both).
+            dao.upsertIssueTimeline(item.trashId, item.id, La.m.of(item.createdAt), La.m.of(item.archivedAt), id, 1L, null, 0L, blob)
         }
-        val ordered = pending.sortedWith(com.google.gson.internal.h_2(5))
+        // Pending comments are written oldest first.
+        val ordered = pending.sortedBy { it.createdAt }
         for (item in ordered) {
             // The comment's state is stored as a number.
-            val state = when (item.state.ordinal) {
+            val state = when (item.syncState.ordinal) {
                 0 -> 0L
                 1 -> 1L
                 2 -> 2L
                 else -> throw NoWhenBranchMatchedException()
             }
-            val blob = repository.serializer.encodeToString(Comment.serializer(), item)
+            val blob = repository.serializer.encodeToString(Comment.Companion.serializer(), item)
             dao.upsertIssueTimeline(item.id, item.id, item.createdAt, item.archivedAt, id, 0L, item.parentId, state, blob)
         }
     }

@@ -14,8 +14,7 @@ internal class SyncListLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val runner = SaveAllLambda(repository, id, items, pending, refresh)
-        // The whole save runs as one block handed to MiscHelpers.sync with this repository's
-        // client.
-        MiscHelpers.sync(repository.client, runner)
+        // The whole save runs as one transaction of this repository's database.
+        repository.client.runSuspending(runner)
     }
 }

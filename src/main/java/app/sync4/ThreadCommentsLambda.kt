@@ -1,6 +1,7 @@
 package app.sync4
 
 import app.linear.data2.IssueCommentThreadQuery
+import app.linear.data2.IssueTimelineItem
 import app.linear.data2.RecordFactory
 import app.drafts.SwitchLambda
 import app.model.Comment
@@ -21,11 +22,12 @@ internal class ThreadCommentsLambda(
             threadRootCommentId,
             SwitchLambda(mapper, 26, dao),
         )
-        // Only the first emission of the query is read; later updates are ignored.
-        val items = MiscHelpers.collectFirst(source)
+        // The rows as they are now; later updates are ignored.
+        @Suppress("UNCHECKED_CAST")
+        val items = source.currentItems as List<IssueTimelineItem>?
         val first = items?.firstOrNull()
         // The rows only count as a thread when the first one is the requested root without a parent.
-        val normalized = if (first != null && first.parentCommentId == threadRootCommentId && first.parentId == null) {
+        val normalized = if (first != null && first.id == threadRootCommentId && first.parentCommentId == null) {
             items
         } else {
             null
@@ -33,7 +35,7 @@ internal class ThreadCommentsLambda(
         // Null means nothing was found or the rows did not start at the root; otherwise each blob
         // is decoded, and a malformed one throws.
         return normalized?.map { item ->
-            repository.serializer.decodeFromString(Comment.serializer(), item.blob)
+            repository.serializer.decodeFromString(Comment.Companion.serializer(), item.blob) as Comment
         }
     }
 }

@@ -10,9 +10,9 @@ internal class UpdateItemLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = repository.client.store
         val id = item.id
-        val blob = repository.serializer.encodeToString(Comment.serializer(), item)
+        val blob = repository.serializer.encodeToString(Comment.Companion.serializer(), item)
         // The comment's state is stored as a number.
-        val state = when (item.state.ordinal) {
+        val state = when (item.syncState.ordinal) {
             0 -> 0L
             1 -> 1L
             2 -> 2L

@@ -10,7 +10,7 @@ internal class UpsertItemLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = repository.client.store
-        val blob = repository.serializer.encodeToString(Comment.serializer(), item)
+        val blob = repository.serializer.encodeToString(Comment.Companion.serializer(), item)
         // State is always written as 1L here, whatever item.state holds.
         dao.upsertIssueTimeline(item.id, item.id, item.createdAt, item.archivedAt, id, 0L, item.parentId, 1L, blob)
     }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine applies the night-mode choice twice: to the platform on API 31 and above, and to
  * the AppCompat-style default mode on every API level.
  */
-public final class ApplyNightModeEffect extends SuspendLambda implements Function2 {
+public final class ApplyNightModeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final SocketListener $nightMode;
 

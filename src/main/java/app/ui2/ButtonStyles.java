@@ -74,7 +74,7 @@ public abstract class ButtonStyles {
             boolean changed2 = composer.changed(colorScheme);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == obj) {
-                rememberedValue2 = new ColorValue(colorScheme.baseColor);
+                rememberedValue2 = new ContentColor(colorScheme.baseColor);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ColorValue colorValue = (ColorValue) rememberedValue2;

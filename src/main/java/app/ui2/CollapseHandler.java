@@ -10,7 +10,7 @@ import app.util2.CollapseState;
 import app.ui.util.ComposeHelpers;
 
 // Calls onCollapse each time the collected state is Collapsed.
-public final class CollapseHandler extends SuspendLambda implements Function2 {
+public final class CollapseHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final Function0 onCollapse;
 

@@ -1,11 +1,17 @@
 package app.ui2;
 
-/** One color provided down the screen (the theme's content color); equal when the colors are. */
-public final class ColorValue {
+/**
+ * One color provided down the screen (the theme's content color); equal when the colors are.
+ * ContentColor, the class the theme creates, extends it; value is the same color under the other
+ * name its readers use.
+ */
+public class ColorValue {
     public final long color;
+    public final long value;
 
     public ColorValue(long color) {
         this.color = color;
+        this.value = color;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui2;
 import app.sync3.Composer;
 import app.sync3.ComposerKt;
 
-import app.tint.Tint;
+import app.composables.ComposableFunction;
 
 import app.util2.PickerDialogKt;
 
@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableLambdaAdapter implements Function2 {
     public final int caseIndex;
     public final boolean enabled;
-    public final Tint tint;
+    public final ComposableFunction tint;
     public final int changedBits;
 
-    public ComposableLambdaAdapter(boolean enabled, Tint tint, int changedBits, int caseIndex) {
+    public ComposableLambdaAdapter(boolean enabled, ComposableFunction tint, int changedBits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.enabled = enabled;
         this.tint = tint;
@@ -37,7 +37,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 ButtonStyles.Content(ComposerKt.updateChangedFlags(this.changedBits | 1), composer, this.tint, this.enabled);
                 return Unit.INSTANCE;
             default:
-                PickerDialogKt.AnimatedBooleanEffect(ComposerKt.updateChangedFlags(this.changedBits | 1), composer, this.tint, this.enabled);
+                PickerDialogKt.AnimatedBooleanEffect(ComposerKt.updateChangedFlags(this.changedBits | 1), composer, (c0.a_2) this.tint, this.enabled);
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * This coroutine gives haptic feedback on the host view when animated content starts entering.
  */
-public final class HapticOnPreEnterEffect extends SuspendLambda implements Function2 {
+public final class HapticOnPreEnterEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnimatedContentScope $this_AnimatedContent;
     public final View $view;
 

@@ -14,7 +14,7 @@ import java.util.List;
  * Coroutine that sets the state to true when the collected list has more than one item. Empty
  * lists and lists of one item set it to false.
  */
-public final class MultiItemCoroutine extends SuspendLambda implements Function2 {
+public final class MultiItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object items;
     public final MutableStateHolder state;

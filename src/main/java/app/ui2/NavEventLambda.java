@@ -85,7 +85,7 @@ public final class NavEventLambda extends Y9.i_2 implements ga.g_2 {
             if (current instanceof CreatedIssueResult) {
                Issue3 issue = ((CreatedIssueResult)current).createdIssue;
                if (issue != null) {
-                  eventFlow.l(new IssueCreatedEvent(issue));
+                  eventFlow.l(new UiEvent(issue));
                }
             }
             return unit;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each run replaces the navigation root with the upgrade-required screen. It does not check what
  * is currently shown, so a rerun replaces the root again.
  */
-public final class NavigateUpgradeEffect extends SuspendLambda implements Function2 {
+public final class NavigateUpgradeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigatorRouter $navigator;
 
     public NavigateUpgradeEffect(NavigatorRouter navigatorRouter, Continuation continuation) {

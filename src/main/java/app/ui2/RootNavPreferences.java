@@ -13,12 +13,12 @@ public final class RootNavPreferences implements ResultMapper {
         ha.k_2.e("dataStoreFactory", dataStoreFactory);
         ha.k_2.e("userId", str);
         // One preferences store per user.
-        this.prefs = DataStoreFactory.create(dataStoreFactory, str.concat("_root_nav_screen_prefs"));
-        this.latestNotification = IssueComposables.preferenceKey("latest_notification_instant");
+        this.prefs = DataStoreFactory.getOrCreateStore(dataStoreFactory, str.concat("_root_nav_screen_prefs"));
+        this.latestNotification = new L1.e_2("latest_notification_instant");
     }
 
     @Override
-    public final Object clear(SyncTaskCoroutine syncTaskCoroutine) {
+    public final Object apply(SyncTaskCoroutine syncTaskCoroutine) {
         // The transform empties every preference in this user's store, not just the notification
         // key.
         SubscriptionCollector subscriptionCollector = new SubscriptionCollector(2, null);

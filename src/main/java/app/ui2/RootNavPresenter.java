@@ -181,7 +181,7 @@ public final class RootNavPresenter implements H9.b_2 {
       boolean eventsChanged = composer.h(navEvents);
       Object rememberedResultHandler = composer.K();
       if (eventsChanged || rememberedResultHandler == empty) {
-         // Label 0 makes created-issue results arrive in navEvents as IssueCreatedEvent.
+         // Label 0 makes created-issue results arrive in navEvents as UiEvent.
          rememberedResultHandler = new NavEventLambda(0, navEvents, null);
          composer.f0(rememberedResultHandler);
       }

@@ -24,7 +24,7 @@ import screen.Screen;
  * the indeterminate screen and ScheduleInfo goes to login. AccountHolder leaves the root as it is.
  * Any other state throws.
  */
-public final class RouteStateEffect extends SuspendLambda implements Function2 {
+public final class RouteStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Screen $currentScreen;
     public final NavigatorRouter $navigator;
     public final MutableState $state;

@@ -13,7 +13,7 @@ import v4.MessageSink;
  * Coroutine body that flushes the owning sink once each time it runs. The body never suspends, so
  * each run finishes within invoke.
  */
-public final class ShutdownLambda extends SuspendLambda implements Function2 {
+public final class ShutdownLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MessageSink owner;
 

@@ -12,7 +12,7 @@ import app.ui.util.ComposeHelpers;
 /**
  * A coroutine body that calls controller.clear() and returns without suspending.
  */
-public final class SuspendClearLambda extends SuspendLambda implements Function2 {
+public final class SuspendClearLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Controller controller;
 
     public SuspendClearLambda(Controller controller, Continuation continuation) {

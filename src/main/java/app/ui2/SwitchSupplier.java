@@ -55,7 +55,7 @@ public final class SwitchSupplier implements Function0 {
             case 1:
                 return new ColorScheme(false);
             case 2:
-                return new ColorValue(ColorAlpha.TRANSPARENT);
+                return new ContentColor(ColorAlpha.TRANSPARENT);
             case 3: {
                 SharedValue shared0 = ThemeColors.SHARED;
                 SharedValue shared1 = ThemeColors.SHARED;

@@ -4,7 +4,7 @@ public final class AboveAnchor implements WindowPositioner {
     public static final AboveAnchor INSTANCE = new AboveAnchor();
 
     @Override
-    public final int calculateY(a1.i_2 anchorBounds, long j, long j2, int i, int i2) {
+    public final int calculatePosition(a1.i_2 anchorBounds, long j, long j2, int i, int i2) {
         ha.k_2.e("anchorBounds", anchorBounds);
         // Subtracts the low 32 bits of j and the offset i from anchorBounds.b; b 500, low bits 120
         // and i 8 give 372.

@@ -66,7 +66,7 @@ public final class AppBarContent implements ga.f_2 {
                 U9.b_2 itemListBuilder = io.sentry.config.a_2.w();
                 // Fixed order: palette, priority, SLA, assignee, estimate, estimate list, cycle,
                 // project, due date. Optional items are left out when null or disabled.
-                ComparableModel comparableModel = issueProperties.comparableModel;
+                ComparableModel comparableModel = issueProperties.state;
                 if (comparableModel != null) {
                     itemListBuilder.add(new PaletteState(comparableModel));
                 }
@@ -82,16 +82,16 @@ public final class AppBarContent implements ga.f_2 {
                 if (slimTeam.estimateType != null) {
                     itemListBuilder.add(new EstimateItem(issueProperties.estimate));
                 }
-                itemListBuilder.add(new EstimateListState(issueProperties.estimateList));
+                itemListBuilder.add(new EstimateListState(issueProperties.labels));
                 // The cycle item appears only when the team has cyclesEnabled.
                 if (slimTeam.cyclesEnabled) {
                     itemListBuilder.add(new CycleItem(issueProperties.cycle, stateUpdateAction));
                 }
-                itemListBuilder.add(new ProjectSelection(issueProperties.project, issueProperties.projectOptions));
-                La.p_2 dueDate = issueProperties.dueDate;
+                itemListBuilder.add(new ProjectSelection(issueProperties.project, issueProperties.projectMilestone));
+                La.p_2 dueDate = (La.p_2) issueProperties.dueDate;
                 // The due-date item is added only when a due date exists.
                 if (dueDate != null) {
-                    itemListBuilder.add(new DueDateItem(dueDate, issueProperties.dueDateOptions, stateUpdateAction, dispatcher));
+                    itemListBuilder.add(new DueDateItem(dueDate, (La.m) issueProperties.completedAt, stateUpdateAction, dispatcher));
                 }
                 items = g3.b_2.H(io.sentry.config.a_2.p(itemListBuilder));
                 composer.f0(items);
@@ -139,7 +139,7 @@ public final class AppBarContent implements ga.f_2 {
             }
             ga.d_2 eventSink = (ga.d_2) eventHandler;
             composer.q(false);
-            TreeListKt.TreeList(itemFlow, function0, eventSink, this.theme, null, composer, 0);
+            TreeListKt.FlowList(itemFlow, function0, eventSink, this.theme, null, composer, 0);
         } else {
             composer.O();
         }

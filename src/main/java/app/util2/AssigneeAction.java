@@ -39,7 +39,7 @@ public final class AssigneeAction extends AbstractSlotHandler {
         c0.a_2 valueSlot = hideValue ? null : c0.f_2.b(128656699, new AssigneeSlots(this, 1), composer);
         composer.q(false);
         // Defaults 104 (8|32|64) mark the fourth, sixth and seventh arguments as defaulted.
-        TreeListKt.TreeRowWithDefaults(function0, leadingSlot, hasAssignee, null, valueSlot, false, null, composer, 48, 104);
+        TreeListKt.FlatItemSurface(function0, leadingSlot, hasAssignee, null, valueSlot, false, null, composer, 48, 104);
         composer.q(false);
     }
 

@@ -4,7 +4,7 @@ public final class BelowAnchor implements WindowPositioner {
     public static final BelowAnchor INSTANCE = new BelowAnchor();
 
     @Override
-    public final int calculateY(a1.i_2 anchorBounds, long j, long j2, int i, int i2) {
+    public final int calculatePosition(a1.i_2 anchorBounds, long j, long j2, int i, int i2) {
         ha.k_2.e("anchorBounds", anchorBounds);
         // Both sizes are ignored; the result is anchorBounds.d plus i, so d 300 and i 8 give 308.
         return anchorBounds.d + i;

@@ -40,7 +40,7 @@ public final class CardRowContent implements ga.g_2 {
                     Cycle cycle = this.$item;
                     g0.o_2 modifier = cardRowScope.titleModifier();
                     I.a0_2.b(cycle.name, modifier, title, null, 2, false, 1, 0, null, composer, 1597440, 424);
-                    I.a0_2.b(AppUtils2.formatDateRange(cycle.startDate, cycle.endDate, this.$onClick, composer), null, AppTheme.getTypography(composer).diff, null, 2, false, 1, 0, null, composer, 1597440, 426);
+                    I.a0_2.b(AppUtils2.cycleDateRangeText(cycle.startDate, cycle.endDate, this.$onClick, composer), null, AppTheme.getTypography(composer).diff, null, 2, false, 1, 0, null, composer, 1597440, 426);
                 }
                 return S9.z_2.a;
             default:

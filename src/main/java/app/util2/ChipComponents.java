@@ -289,7 +289,7 @@ public abstract class ChipComponents {
         }
         U.n0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new CardRestartLambda(modifier, content, changedFlags, 0);
+            recomposeScope.d = new PopupSectionContent(modifier, content, changedFlags, 0);
         }
     }
 

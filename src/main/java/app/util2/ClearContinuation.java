@@ -12,7 +12,7 @@ import ga.Function2;
 /**
  * Coroutine body that runs the optional callback once and finishes without ever suspending.
  */
-public final class ClearContinuation extends SuspendLambda implements Function2 {
+public final class ClearContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ P0_2 callback;
 
     public ClearContinuation(P0_2 callback, Continuation continuation) {

@@ -65,6 +65,10 @@ public final class ComposableContentSet implements ComposeFunction3 {
     public static final ComposableContentSet PlaceholderMedium = new ComposableContentSet(16);
     public static final ComposableContentSet PlaceholderDark = new ComposableContentSet(17);
     public static final ComposableContentSet PlaceholderDefault = new ComposableContentSet(18);
+    // Instances the callers name that have no branch of their own run the default branch.
+    public static final ComposableContentSet SLOT_19 = new ComposableContentSet(19);
+    public static final ComposableContentSet SLOT_20 = new ComposableContentSet(20);
+    public static final ComposableContentSet ActivityFilterChips = new ComposableContentSet(21);
     public final int index;
 
     public ComposableContentSet(int i) {

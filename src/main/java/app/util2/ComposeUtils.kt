@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtils")
+
 package app.util2
 
 import android.content.Context

@@ -12,7 +12,7 @@ import app.ui.util.ComposeHelpers;
 /**
  * Suspend lambda that navigates with whatever the item's onClose function returns, once per run.
  */
-public final class ContinuationForwarder extends SuspendLambda implements Function2 {
+public final class ContinuationForwarder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationCallback continuation;
     public final IssuePropertiesItem store;
 

@@ -65,7 +65,7 @@ public final class DeferredInvoker implements ga.f_2 {
                 int bits2 = U.d_2.h0(this.changedBits | 1);
                 c0.a_2 config2 = this.config;
                 int defaultBits2 = this.defaultBits;
-                TabComposables.TabContent((Integer) this.target, this.scope, (B.G0) this.owner, this.duration, (TabColors) this.handler, this.enabled, config2, composer2, bits2, defaultBits2);
+                TabComposables.TabRow((Integer) this.target, this.scope, (B.G0) this.owner, this.duration, (TabColors) this.handler, this.enabled, config2, composer2, bits2, defaultBits2);
                 return S9.z_2.a;
         }
     }

@@ -21,7 +21,7 @@ import app.ui2.AppTheme;
 import app.ui2.ButtonStyles;
 import app.ui2.ComposableDispatch;
 import app.ui2.ComposeContentLambda;
-import app.ui2.ContentColor;
+import app.ui2.ColorValue;
 import app.ui2.DispatchLambda;
 import app.ui2.SectionContentLambda;
 import app.ui2.ToggleChipContent;
@@ -289,7 +289,7 @@ public abstract class DrawerScreens {
             }
             composer.r();
             w.u0_2 scrollState = AppUtilsKt.rememberScrollState(composer);
-            long edgeColor = ((ContentColor) composer.k(ButtonStyles.contentColorProvider)).value;
+            long edgeColor = ((ColorValue) composer.k(ButtonStyles.contentColorProvider)).color;
             ha.k_2.e("$this$fadingEdge", usedModifier);
             ha.k_2.e("scrollState", scrollState);
             // The ProgressDrawer layer (16, edgeColor) is attached before verticalScroll, so it

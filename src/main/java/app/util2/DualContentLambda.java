@@ -1,7 +1,7 @@
 package app.util2;
 
 /**
- * One class for two composables: variant 0 draws a Label through LabelView, and any other value
+ * One class for two composables: variant 0 restarts AvatarKt.ProfileHeader for a Bot, and any other value
  * draws an IconSource through IconView.
  */
 public final class DualContentLambda implements ga.f_2 {
@@ -24,7 +24,7 @@ public final class DualContentLambda implements ga.f_2 {
         this.modifier = modifier;
     }
 
-    public DualContentLambda(app.model.Label target, g0.o_2 modifier, long color, int i) {
+    public DualContentLambda(app.model.Bot target, g0.o_2 modifier, long color, int i) {
         this.variant = 0;
         this.target = target;
         this.modifier = modifier;
@@ -39,10 +39,10 @@ public final class DualContentLambda implements ga.f_2 {
                 ((Number) obj2).intValue();
                 // The changed flags are a constant per branch, not the incoming argument.
                 int h0 = U.d_2.h0(49);
-                LabelViewKt.LabelView(
-                        (app.model.Label) this.target,
-                        this.modifier,
-                        this.color, composer, h0);
+                AvatarKt.ProfileHeader(
+                        (app.model.Bot) this.target,
+                        (modifier.Modifier) this.modifier,
+                        this.color, (app.sync3.Composer) composer, h0);
                 return S9.z_2.a;
             }
             default: {

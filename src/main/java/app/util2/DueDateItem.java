@@ -64,7 +64,7 @@ public final class DueDateItem extends AbstractSlotHandler {
         // Moves z's change bits from the low slot of i into the sixth argument's slot (0x70000).
         // 25008 supplies the static bits for the other arguments.
         int i2 = (i << 15) & 458752;
-        TreeListKt.TreeRowWithDefaults(function0, composableLambdaB, true, null, composableLambdaB2, z, null, composer, i2 | 25008, 72);
+        TreeListKt.FlatItemSurface(function0, composableLambdaB, true, null, composableLambdaB2, z, null, composer, i2 | 25008, 72);
         composer.q(false);
     }
 

@@ -25,7 +25,7 @@ public final class DueDateValue implements ListItem {
         if (localDate2 == null) {
             return 0;
         }
-        return localDate2.value.hashCode();
+        return localDate2.m.hashCode();
     }
 
     public final String toString() {

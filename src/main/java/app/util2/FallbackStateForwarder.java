@@ -14,12 +14,12 @@ import app.ui.util.ComposeHelpers;
  * Suspend lambda that navigates with the current state value, or with the fallback's default when
  * that value is null.
  */
-public final class FallbackStateForwarder extends SuspendLambda implements Function2 {
+public final class FallbackStateForwarder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationCallback continuation;
-    public final BookingInfo fallback;
+    public final AlignedContent fallback;
     public final MutableState stateHolder;
 
-    public FallbackStateForwarder(NavigationCallback navigationCallback, BookingInfo fallback, MutableState stateHolder, Continuation continuation) {
+    public FallbackStateForwarder(NavigationCallback navigationCallback, AlignedContent fallback, MutableState stateHolder, Continuation continuation) {
         super(2, continuation);
         this.continuation = navigationCallback;
         this.fallback = fallback;
@@ -46,7 +46,7 @@ public final class FallbackStateForwarder extends SuspendLambda implements Funct
         Object value = this.stateHolder.getValue();
         if (value == null) {
             // The default provider is called only for a null state value.
-            value = this.fallback.defaultProvider.invoke();
+            value = this.fallback.onClick.invoke();
         }
         this.continuation.navigate(value);
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import app.issues.ValueContentLambda;
 import app.model.Cycle;
 import app.model.Estimate;
 import app.model.IssueSearchResult;
-import app.model.Priority;
+import app.model.Priority2;
 import app.model.Project;
 import app.model.ProjectMilestone;
 import app.model.ProjectRef;
@@ -231,7 +231,7 @@ public abstract class IssueItemUi {
      * Clickable card with padding 12 on every side. Model, settings, clock and timeZone go to the
      * QuadCallback that fills the card.
      */
-    public static final void issueCard(IssueRowModel model, IssueDisplaySettings settings, ga.a_2 onClick, La.a_2 clock,
+    public static final void issueCard(IssueRowProperties model, IssueDisplaySettings settings, ga.a_2 onClick, La.a_2 clock,
             La.x_2 timeZone, g0.o_2 modifier, U.q_2 composer, int changed) {
         composer.X(-438474184);
         int dirty;
@@ -277,10 +277,10 @@ public abstract class IssueItemUi {
     }
 
     /**
-     * Row for a SlimIssue. It copies the shown fields into an IssueRowModel, keeps that model
+     * Row for a SlimIssue. It copies the shown fields into an IssueRowProperties, keeps that model
      * while issue and labels are unflagged, and renders it through issueCard.
      */
-    public static final void issueRow(SlimIssue issue, LabelsModel labels, IssueDisplaySettings settings, ga.a_2 onClick,
+    public static final void issueRow(SlimIssue issue, IssueRowLabelsInfo labels, IssueDisplaySettings settings, ga.a_2 onClick,
             g0.l_2 modifier, La.a_2 clock, La.x_2 timeZone, U.q_2 composer, int changed) {
         composer.X(-1027685376);
         // 0x96000 puts 6 in modifier's field (bits 12-14), and 2 in the clock (bits 15-17) and
@@ -325,19 +325,19 @@ public abstract class IssueItemUi {
             Object cached = composer.K();
             if (invalid != 0 || cached == U.m.a) {
                 Project project = issue.project;
-                ProjectModel projectModel;
+                ProjectInfo projectModel;
                 // A missing project gives a null projectModel.
                 if (project != null) {
                     String color = project.color;
                     String name = project.name;
                     String icon = project.icon;
-                    projectModel = new ProjectModel(name, icon, color);
+                    projectModel = new ProjectInfo(name, icon, color);
                 } else {
                     projectModel = null;
                 }
                 String title = issue.title;
                 String identifier = issue.identifier;
-                Priority priority = issue.priority;
+                Priority2 priority = issue.priority;
                 ComparableModel state = issue.state;
                 Estimate estimate = issue.estimate;
                 Cycle cycle = issue.cycle;
@@ -348,11 +348,11 @@ public abstract class IssueItemUi {
                 La.p_2 dueDate = issue.dueDate;
                 // labels comes from the parameter, not from issue. projectModel and milestone
                 // follow cycle in the argument order.
-                cached = new IssueRowModel(title, identifier, priority, state, assignee, labels, slaBreachesAt, completedAt, estimate,
+                cached = new IssueRowProperties(title, identifier, priority, state, assignee, labels, slaBreachesAt, completedAt, estimate,
                         cycle, projectModel, milestone, dueDate);
                 composer.f0(cached);
             }
-            IssueRowModel model = (IssueRowModel) cached;
+            IssueRowProperties model = (IssueRowProperties) cached;
             composer.q(false);
             // dirty2 >> 3 & 0x3f0 carries settings' and onClick's change bits into issueCard's
             // second and third fields. Model's field stays 0, so issueCard checks it itself, and
@@ -369,7 +369,7 @@ public abstract class IssueItemUi {
      * Same as issueRow but for an IssueSearchResult, with the milestone supplied by the caller. A
      * null result stores a null model.
      */
-    public static final void searchResultRow(IssueSearchResult result, LabelsModel labels, ProjectMilestone milestone,
+    public static final void searchResultRow(IssueSearchResult result, IssueRowLabelsInfo labels, ProjectMilestone milestone,
             IssueDisplaySettings settings, ga.a_2 onClick, g0.o_2 modifier, La.a_2 clock, La.x_2 timeZone, U.q_2 composer,
             int changed) {
         composer.X(-1315879145);
@@ -405,7 +405,7 @@ public abstract class IssueItemUi {
             int invalid = ((dirty2 & 0xe) == 4 ? 1 : 0) | ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0x380) != 256 ? 0 : 1);
             Object cached = composer.K();
             if (invalid != 0 || cached == U.m.a) {
-                ProjectModel projectModel = null;
+                ProjectInfo projectModel = null;
                 // With a null result, nothing below assigns cached again, so null is what gets
                 // stored.
                 cached = null;
@@ -415,25 +415,25 @@ public abstract class IssueItemUi {
                         String color = project.color;
                         String name = project.name;
                         String icon = project.icon;
-                        projectModel = new ProjectModel(name, icon, color);
+                        projectModel = new ProjectInfo(name, icon, color);
                         cached = projectModel;
                     }
                     La.m completedAt = result.completedAt;
                     Estimate estimate = result.estimate;
                     String title = result.title;
                     String identifier = result.identifier;
-                    Priority priority = result.priority;
+                    Priority2 priority = result.priority;
                     ComparableModel state = result.state;
                     User assignee = result.assignee;
                     La.m slaBreachesAt = result.slaBreachesAt;
                     Cycle cycle = result.cycle;
                     La.p_2 dueDate = result.dueDate;
-                    cached = new IssueRowModel(title, identifier, priority, state, assignee, labels, slaBreachesAt, completedAt,
+                    cached = new IssueRowProperties(title, identifier, priority, state, assignee, labels, slaBreachesAt, completedAt,
                             estimate, cycle, projectModel, milestone, dueDate);
                 }
                 composer.f0(cached);
             }
-            IssueRowModel model = (IssueRowModel) cached;
+            IssueRowProperties model = (IssueRowProperties) cached;
             composer.q(false);
             // dirty2 >> 6 & 0x3f0 moves settings (bits 9-11) and onClick (bits 12-14) to
             // issueCard's 3-5 and 6-8. dirty2 & 0x70000 keeps bits 16-18, where modifier's change
@@ -451,7 +451,7 @@ public abstract class IssueItemUi {
      * Chip for labels. It collects labels.labels through a LabelsLoader, and its icon and label
      * content share measuredState and flagState.
      */
-    public static final void labelsChip(LabelsModel labels, g0.l_2 modifier, U.q_2 composer, int changed) {
+    public static final void labelsChip(IssueRowLabelsInfo labels, g0.l_2 modifier, U.q_2 composer, int changed) {
         composer.X(-2010064564);
         int dirty = (composer.f(labels) ? 4 : 2) | changed | 0x30;
         if ((dirty & 0x13) == 18 && composer.z()) {
@@ -520,7 +520,7 @@ public abstract class IssueItemUi {
      * optional identifier, followed by the properties row. A null model draws placeholders and no
      * properties row.
      */
-    public static final void issueRowContent(IssueRowModel model, IssueDisplaySettings settings, La.a_2 clock, La.x_2 timeZone,
+    public static final void issueRowContent(IssueRowProperties model, IssueDisplaySettings settings, La.a_2 clock, La.x_2 timeZone,
             g0.o_2 modifier, U.q_2 composer, int changed) {
         composer.X(57728209);
         int dirty = changed | (composer.f(model) ? 4 : 2) | (composer.f(settings) ? 32 : 16) | (composer.h(clock) ? 256 : 128)
@@ -623,7 +623,7 @@ public abstract class IssueItemUi {
                 } else if (priorityAsLeading != 0) {
                     composer.V(-1245809213);
                     g0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.m(companion, size);
-                    PriorityIcons.priorityIcon(model.priority, iconModifier, 0L, false, composer, 48, 12);
+                    PriorityComponents.priorityIconForLevel(model.priority, iconModifier, 0L, false, composer, 48, 12);
                     composer.q(false);
                 } else {
                     composer.V(-1245701302);
@@ -688,7 +688,7 @@ public abstract class IssueItemUi {
             if (model != null) {
                 // Priority goes to the properties row only when it is visible and not already the
                 // leading icon, so it is never shown twice.
-                Priority priority = visible.contains(priorityField) && priorityAsLeading == 0 ? model.priority : null;
+                Priority2 priority = visible.contains(priorityField) && priorityAsLeading == 0 ? model.priority : null;
                 La.m modelSla = model.slaBreachesAt;
                 // SLA, labels, milestone and due date each need both a value and visibility.
                 // Labels also need count > 0.
@@ -697,11 +697,11 @@ public abstract class IssueItemUi {
                 // model.assignee is null.
                 boolean showAssignee = visible.contains(FilterField.Assignee);
                 Estimate estimate = visible.contains(FilterField.Estimate) ? model.estimate : null;
-                LabelsModel modelLabels = model.labels;
-                LabelsModel labels = modelLabels != null && modelLabels.count > 0 && visible.contains(FilterField.Labels)
+                IssueRowLabelsInfo modelLabels = model.labels;
+                IssueRowLabelsInfo labels = modelLabels != null && modelLabels.count > 0 && visible.contains(FilterField.Labels)
                         ? modelLabels : null;
                 Cycle cycle = visible.contains(FilterField.Cycle) ? model.cycle : null;
-                ProjectModel project = visible.contains(FilterField.Project) ? model.project : null;
+                ProjectInfo project = visible.contains(FilterField.Project) ? model.project : null;
                 ProjectMilestone modelMilestone = model.milestone;
                 ProjectMilestone milestone = modelMilestone != null && visible.contains(FilterField.Milestone) ? modelMilestone : null;
                 La.p_2 modelDueDate = model.dueDate;
@@ -729,7 +729,7 @@ public abstract class IssueItemUi {
      * Chip for a priority, with the same layout rules as showAssigneeLabel: iconOnly drops the
      * label, and modifier's field is forced to 6.
      */
-    public static final void priorityChip(Priority priority, boolean iconOnly, g0.l_2 modifier, U.q_2 composer, int changed) {
+    public static final void priorityChip(Priority2 priority, boolean iconOnly, g0.l_2 modifier, U.q_2 composer, int changed) {
         composer.X(-513764961);
         int dirty;
         if ((changed & 6) == 0) {
@@ -760,7 +760,7 @@ public abstract class IssueItemUi {
      * Chip for a project. Both slots are ProjectChipContent over the same project: 0 for the icon
      * slot, 1 for the label slot.
      */
-    public static final void projectChip(ProjectModel project, g0.l_2 modifier, U.q_2 composer, int changed) {
+    public static final void projectChip(ProjectInfo project, g0.l_2 modifier, U.q_2 composer, int changed) {
         composer.X(-1750933695);
         if ((((composer.f(project) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.z()) {
             composer.O();
@@ -888,10 +888,10 @@ public abstract class IssueItemUi {
      * Builds one slot lambda per shown property and hands them to propertiesLayout. A null lambda
      * leaves its slot out entirely.
      */
-    public static final void propertiesRow(Priority priority, La.m slaBreachesAt, La.m completedAt, boolean showAssignee,
-            User assignee, Estimate estimate, LabelsModel labels, Cycle cycle, ProjectModel project, ProjectMilestone milestone,
+    public static final void propertiesRow(Priority2 priority, La.m slaBreachesAt, La.m completedAt, boolean showAssignee,
+            User assignee, Estimate estimate, IssueRowLabelsInfo labels, Cycle cycle, ProjectInfo project, ProjectMilestone milestone,
             La.p_2 dueDate, La.a_2 clock, La.x_2 timeZone, g0.o_2 modifier, U.q_2 composer, int changed, int changed1) {
-        Priority shownPriority = priority;
+        Priority2 shownPriority = priority;
         composer.X(2098308992);
         boolean priorityChanged = composer.f(priority);
         // 2, 16, 128 and 1024 are the unflagged values of the first four fields. They are reused
@@ -932,9 +932,9 @@ public abstract class IssueItemUi {
         if ((dirty4 & 0x12492493) == 306783378 && (dirty5 & 0x493) == 1170 && composer.z()) {
             composer.O();
         } else {
-            // Both null and Priority.NO_PRIORITY drop the priority slot.
+            // Both null and Priority2.DEFAULT (no priority) drop the priority slot.
             if (priority != null) {
-                if (priority.equals(Priority.NO_PRIORITY)) {
+                if (priority.equals(Priority2.DEFAULT)) {
                     shownPriority = null;
                 }
             } else {
@@ -983,7 +983,7 @@ public abstract class IssueItemUi {
         U.n0_2 scope = composer.s();
         if (scope != null) {
             // Captures the original priority, not shownPriority.
-            scope.d = new PropertiesRowRestart(priority, slaBreachesAt, completedAt, showAssignee, assignee, estimate, labels, cycle,
+            scope.d = new SnackbarHostLambda(priority, slaBreachesAt, completedAt, showAssignee, assignee, estimate, labels, cycle,
                     project, milestone, dueDate, clock, timeZone, modifier, changed, changed1);
         }
     }
@@ -1346,7 +1346,7 @@ public abstract class IssueItemUi {
      * Title row: optional priority and status icons, the title, and an optional assignee avatar. A
      * null model puts a placeholder in every shown position.
      */
-    public static final void issueTitleRow(IssueRowModel model, boolean showPriority, boolean showStatus, boolean showAssignee,
+    public static final void issueTitleRow(IssueRowProperties model, boolean showPriority, boolean showStatus, boolean showAssignee,
             int maxLines, g0.o_2 modifier, U.q_2 composer, int changed) {
         composer.X(1622374443);
         // maxLines is checked with composer.d. 0x30000 puts 6 in modifier's field (bits 15-17).
@@ -1413,7 +1413,7 @@ public abstract class IssueItemUi {
                     if (model != null) {
                         composer.V(-907557895);
                         g0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.m(companion, size);
-                        PriorityIcons.priorityIcon(model.priority, iconModifier, 0L, false, composer, 48, 12);
+                        PriorityComponents.priorityIconForLevel(model.priority, iconModifier, 0L, false, composer, 48, 12);
                         composer.q(false);
                     } else {
                         composer.V(-907450790);
@@ -1507,7 +1507,7 @@ public abstract class IssueItemUi {
         }
         U.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TitleRowRestart(model, showPriority, showStatus, showAssignee, maxLines, finalModifier, changed);
+            scope.d = new ListContent(model, showPriority, showStatus, showAssignee, maxLines, finalModifier, changed);
         }
     }
 

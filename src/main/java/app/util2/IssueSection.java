@@ -5,7 +5,7 @@ import app.drawing.DrawLambdas;
 import app.sections.IssueSectionRestart;
 import app.ui2.AppTheme;
 import app.ui2.ButtonStyles;
-import app.ui2.CardBackground;
+import app.ui2.ColorValue;
 
 public abstract class IssueSection {
     public static final float sectionSpacing;
@@ -76,7 +76,7 @@ public abstract class IssueSection {
                 }
             } else {
                 if ((defaults & 4) != 0) {
-                    color = ((CardBackground) composer.k(ButtonStyles.contentColorProvider)).color;
+                    color = ((ColorValue) composer.k(ButtonStyles.contentColorProvider)).color;
                     dirty &= ~0x380;
                 }
                 if (sourceDefault != 0) {
@@ -128,7 +128,7 @@ public abstract class IssueSection {
         if (scope != null) {
             // The restart reruns with the resolved source and indication but with the original
             // changed and defaults flags.
-            scope.d = new IssueSectionCardRestart(modifier, onClick, color, source, currentIndication, showFade, body, changed, defaults);
+            scope.d = new DeferredInvoker(modifier, onClick, color, source, currentIndication, showFade, body, changed, defaults);
         }
     }
 

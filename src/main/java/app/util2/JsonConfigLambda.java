@@ -9,7 +9,8 @@ import app.functions.EventSink;
  * 16, 19, 24, 26, 27 and 28: Json { } configurations, which turn on ignoreUnknownKeys so that
  * cached or served JSON with fields this version does not know still reads;
  * 29: the default transition spec of the progress animations, a spring.
- * Every case returns Unit except 29.
+ * Every case returns Unit except 29. Kinds 20 to 23 (the sequence steps of app.model.StateLookup,
+ * whose callers show no more than that) have no case of their own yet.
  */
 public final class JsonConfigLambda implements EventSink {
     public final int kind;

@@ -7,14 +7,14 @@ import c0.ComposableLambdaImpl;
  * instance.
  */
 public abstract class LabelColors {
-    public static final ComposableLambdaImpl selectedColors = new ComposableLambdaImpl(-2011990186, SlotContents.EmptyCardContent, false);
+    public static final ComposableLambdaImpl selectedColors = new ComposableLambdaImpl(-2011990186, ComposableContentSet.EmptyCardContent, false);
     public static final ComposableLambdaImpl unselectedColors;
     public static final ComposableLambdaImpl disabledColors;
 
     static {
         unselectedColors = new ComposableLambdaImpl(930292322, ComposableContentSet.SLOT_19, false);
-        new ComposableLambdaImpl(1203052967, SlotContents.TopBarStartSlot, false);
+        new ComposableLambdaImpl(1203052967, ComposableContentSet.TopBarStartSlot, false);
         disabledColors = new ComposableLambdaImpl(-223105473, ComposableContentSet.SLOT_20, false);
-        new ComposableLambdaImpl(2090299930, SlotContents.TopBarEndSlot, false);
+        new ComposableLambdaImpl(2090299930, ComposableContentSet.TopBarEndSlot, false);
     }
 }

@@ -36,7 +36,7 @@ public final class LabeledItem implements ga.f_2 {
                 // The low bit is forced on before h0, whatever the caller passed in changed.
                 int h0 = U.d_2.h0(this.changed | 1);
                 int i = this.defaults;
-                AvatarKt.AvatarWithLabel(this.title, this.subtitle, this.modifier, (String) this.extra, this.color, this.enabled, composer, h0, i);
+                AvatarKt.AvatarWithLabel(this.title, this.subtitle, (modifier.Modifier) this.modifier, (String) this.extra, this.color, this.enabled, (app.sync3.Composer) composer, h0, i);
                 return S9.z_2.a;
             default:
                 U.q_2 composer2 = (U.q_2) obj;
@@ -46,7 +46,7 @@ public final class LabeledItem implements ga.f_2 {
                 int i2 = this.defaults;
                 // Argument order differs from AvatarWithLabel: modifier comes second and subtitle
                 // third.
-                AvatarKt.AvatarOrFallback(this.title, this.modifier, this.subtitle, this.color, this.enabled, content, composer2, h02, i2);
+                AvatarKt.AvatarOrFallback(this.title, (modifier.Modifier) this.modifier, this.subtitle, this.color, this.enabled, (composable.ComposableBlock) content, (app.sync3.Composer) composer2, h02, i2);
                 return S9.z_2.a;
         }
     }

@@ -28,7 +28,7 @@ public final class ListContent implements ga.f_2 {
         int updatedChanged = U.d_2.h0(1);
         int index = this.index;
         g0.o_2 modifier = this.modifier;
-        IssueItemUi.showIssueMeta(state, enabled, visible, expanded, index, modifier, composer, updatedChanged);
+        IssueItemUi.issueTitleRow(state, enabled, visible, expanded, index, modifier, composer, updatedChanged);
         return S9.z_2.a;
     }
 }

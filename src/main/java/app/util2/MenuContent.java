@@ -25,11 +25,11 @@ public final class MenuContent implements ga.f_2 {
         switch (i10) {
             case 0:
                 int iH0 = U.d_2.h0(385);
-                this.handler.closeButton(this.callback, this.modifier, composer, iH0);
+                this.handler.CompactActionButton(this.callback, this.modifier, (app.sync3.Composer) composer, iH0);
                 return S9.z_2.a;
             default:
                 int iH02 = U.d_2.h0(385);
-                this.handler.backButton(this.callback, this.modifier, composer, iH02);
+                this.handler.AlternateCompactActionButton(this.callback, this.modifier, (app.sync3.Composer) composer, iH02);
                 return S9.z_2.a;
         }
     }

@@ -1,3 +1,5 @@
+@file:JvmName("MiscUtils")
+
 package app.util2
 
 import android.database.Cursor

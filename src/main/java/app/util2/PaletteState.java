@@ -1,14 +1,14 @@
 package app.util2;
 
-import app.model.IssueViewState;
+import app.model.ComparableModel;
 
 /**
  * An item whose equality and hash rest only on currentState.
  */
 public final class PaletteState extends AbstractSlotHandler {
-    public final IssueViewState currentState;
+    public final ComparableModel currentState;
 
-    public PaletteState(IssueViewState currentState) {
+    public PaletteState(ComparableModel currentState) {
         super();
         ha.k_2.e("currentState", currentState);
         this.currentState = currentState;

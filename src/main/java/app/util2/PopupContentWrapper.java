@@ -45,7 +45,7 @@ public final class PopupContentWrapper implements ga.f_2 {
                 int j = U.d_2.h0(this.flags | 1);
                 boolean z = this.enabled;
                 g0.l_2 modifier = this.modifier;
-                IssueItemUi.showStateIcon((Priority2) this.value, z, modifier, composer2, j);
+                IssueItemUi.priorityChip((Priority2) this.value, z, modifier, composer2, j);
                 return S9.z_2.a;
             }
             default: {

@@ -28,7 +28,7 @@ public final class PopupSectionContent implements ga.f_2 {
                 // given.
                 changed = U.d_2.h0(49);
                 c0.a_2 content = this.content;
-                ChipComponents.ChipBackground(state, content, composer2, changed);
+                ChipComponents.card(state, content, composer2, changed);
                 return S9.z_2.a;
             }
             default: {

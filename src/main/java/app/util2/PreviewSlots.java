@@ -2,10 +2,10 @@ package app.util2;
 
 import app.content.RichText;
 import app.content.RichTextFactory;
-import app.model.EstimateScale;
+import app.model.EstimateType;
 import app.model.Issue;
-import app.model.Priority;
-import app.model.PriorityLevel;
+import app.model.Priority2;
+import app.model.AttachmentKind;
 import app.model.Team;
 import app.model.WorkflowStateStarted;
 import app.state.saver.TransformFunction;
@@ -168,8 +168,8 @@ public final class PreviewSlots implements ga.f_2 {
                     RichText.Companion.getClass();
                     RichText description = RichTextFactory.fromString("Description");
                     WorkflowStateStarted state = new WorkflowStateStarted("id", "Started", "teamId", "#FFFF0000", 0.0d);
-                    Priority priority = new Priority(PriorityLevel.NONE);
-                    EstimateScale estimateScale = EstimateScale.EXPONENTIAL;
+                    Priority2 priority = new Priority2(AttachmentKind.NONE);
+                    EstimateType estimateScale = EstimateType.EXPONENTIAL;
                     Team team = new Team("1", "Android");
                     // The sample issue is built from fixed literals, and the one emptyList
                     // instance fills both list parameters.
@@ -228,8 +228,8 @@ public final class PreviewSlots implements ga.f_2 {
                     // This repeats the sample literals of case 4 rather than sharing them, so
                     // editing one preview does not change the other.
                     WorkflowStateStarted state = new WorkflowStateStarted("id", "Started", "teamId", "#FFFF0000", 0.0d);
-                    Priority priority = new Priority(PriorityLevel.NONE);
-                    EstimateScale estimateScale = EstimateScale.EXPONENTIAL;
+                    Priority2 priority = new Priority2(AttachmentKind.NONE);
+                    EstimateType estimateScale = EstimateType.EXPONENTIAL;
                     Team team = new Team("1", "Android");
                     T9.x_2 emptyList2 = T9.x_2.m;
                     IssueDetailStuff issueDetailStuff = new IssueDetailStuff(state, null, priority, team, null, null, null, null, emptyList2, null, null, null);

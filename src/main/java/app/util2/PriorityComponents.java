@@ -1,7 +1,7 @@
 package app.util2;
 
 import app.model.AttachmentKind;
-import app.model.PriorityLevel;
+import app.model.Priority2;
 import app.ui2.AppTheme;
 
 public abstract class PriorityComponents {
@@ -101,7 +101,7 @@ public abstract class PriorityComponents {
         }
     }
 
-    public static final void priorityIconForLevel(PriorityLevel priority, g0.o_2 modifier, long tint, boolean highlightUrgent, U.q_2 composer, int changed, int defaults) {
+    public static final void priorityIconForLevel(Priority2 priority, g0.o_2 modifier, long tint, boolean highlightUrgent, U.q_2 composer, int changed, int defaults) {
         composer.X(-147285537);
         int dirty;
         if ((changed & 6) == 0) {
@@ -151,8 +151,8 @@ public abstract class PriorityComponents {
             }
             composer.r();
             // Masking with 0x1ff0 forwards the modifier, tint and highlight slots. It drops bit 0
-            // and the priority slot, since priority.kind is a different argument.
-            priorityIcon(priority.kind, modifier, tint, highlightUrgent, composer, dirty & 0x1ff0, 0);
+            // and the priority slot, since priority.priority is a different argument.
+            priorityIcon(priority.priority, modifier, tint, highlightUrgent, composer, dirty & 0x1ff0, 0);
         }
         U.n0_2 scope = composer.s();
         if (scope != null) {

@@ -34,7 +34,7 @@ public final class PriorityControl extends AbstractSlotHandler {
         // Compact mode drops the trailing content.
         c0.a_2 trailingContent = compact ? null : c0.f_2.b(98549136, new PriorityContent(this, 1), composer);
         composer.q(false);
-        TreeListKt.TreeRowWithDefaults(onPriorityUpdate, headerContent, enabled, null, trailingContent, false, null, composer, 48, 104);
+        TreeListKt.FlatItemSurface(onPriorityUpdate, headerContent, enabled, null, trailingContent, false, null, composer, 48, 104);
         composer.q(false);
     }
 

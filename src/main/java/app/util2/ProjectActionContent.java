@@ -35,7 +35,7 @@ public final class ProjectActionContent implements Function2 {
         // The incoming Integer is only null-checked. The changed flags passed on are derived from
         // a fixed value.
         int h0 = ComposerUtils.updateChangedFlags(1);
-        AppUtils2.ActionsRow(this.isEnabled, this.onClick, this.onChange, this.modifier, this.isExpanded, composer, h0);
+        AppUtils2.CopyLinkAndFavoriteItems(this.isEnabled, this.onClick, this.onChange, this.modifier, this.isExpanded, composer, h0);
         return Unit.INSTANCE;
     }
 }

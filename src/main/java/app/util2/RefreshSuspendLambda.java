@@ -7,8 +7,8 @@ public final class RefreshSuspendLambda extends Y9.i_2 implements ga.f_2 {
     public final ga.a_2 block;
 
     public RefreshSuspendLambda(ga.a_2 block, W9.c_2 continuation) {
-        this.block = block;
         super(2, continuation);
+        this.block = block;
     }
 
     @Override

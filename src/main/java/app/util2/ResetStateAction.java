@@ -12,7 +12,7 @@ import app.ui.util.ComposeHelpers;
 /**
  * Suspend lambda that resets the captured selection set each time it runs. It never suspends.
  */
-public final class ResetStateAction extends SuspendLambda implements Function2 {
+public final class ResetStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FacetSelectionSet state;
 
     public ResetStateAction(FacetSelectionSet facetSelectionSet, Continuation continuation) {

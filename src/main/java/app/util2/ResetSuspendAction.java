@@ -13,7 +13,7 @@ import app.ui.util.ComposeHelpers;
  * Suspend lambda that resets the captured selection set each time it runs. It finishes without
  * suspending.
  */
-public final class ResetSuspendAction extends SuspendLambda implements Function2 {
+public final class ResetSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FacetSelectionSet state;
 
     public ResetSuspendAction(FacetSelectionSet facetSelectionSet, Continuation continuation) {

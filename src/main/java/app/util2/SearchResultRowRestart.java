@@ -9,7 +9,7 @@ import app.model.ProjectMilestone;
  */
 public final class SearchResultRowRestart implements ga.f_2 {
     public final IssueSearchResult result;
-    public final LabelsModel labels;
+    public final IssueRowLabelsInfo labels;
     public final ProjectMilestone milestone;
     public final IssueDisplaySettings settings;
     public final ga.a_2 onClick;
@@ -18,7 +18,7 @@ public final class SearchResultRowRestart implements ga.f_2 {
     public final La.x_2 timeZone;
     public final int changed;
 
-    public SearchResultRowRestart(IssueSearchResult result, LabelsModel labels, ProjectMilestone milestone, IssueDisplaySettings settings, ga.a_2 onClick, g0.o_2 modifier, La.a_2 clock, La.x_2 timeZone, int changed) {
+    public SearchResultRowRestart(IssueSearchResult result, IssueRowLabelsInfo labels, ProjectMilestone milestone, IssueDisplaySettings settings, ga.a_2 onClick, g0.o_2 modifier, La.a_2 clock, La.x_2 timeZone, int changed) {
         this.result = result;
         this.labels = labels;
         this.milestone = milestone;

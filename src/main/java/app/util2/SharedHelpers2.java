@@ -479,7 +479,7 @@ public abstract class SharedHelpers2 {
         }
         U.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ButtonRestart(onClick, buttonModifier, enabled, padding, content, changed, defaults);
+            scope.d = new ContentWrapper(onClick, buttonModifier, enabled, padding, content, changed, defaults);
         }
     }
 

@@ -39,7 +39,7 @@ public final class SlaRowLabel implements ComposeFunction3 {
             long j = this.color;
             // The same color feeds the icon filter (mode 5) and the body typography copy, so the
             // icon and the text always match.
-            UiHelpers.IconImage(painterRememberPainter, null, modifierPadding, new ColorFilterWrapper(j, 5, ColorFilterFactory.INSTANCE.createBlendFilter(j, 5)), composer, 432, 56);
+            UiHelpers.IconImage(painterRememberPainter, null, (g0.Modifier) modifierPadding, new ColorFilterWrapper(j, 5, ColorFilterFactory.INSTANCE.createBlendFilter(j, 5)), composer, 432, 56);
             TextComposables.Text(this.text, null, TextStyle2.copy(AppTheme.getTypography(composer).body, j, 0L, null, null, 0L, 0L, null, null, 16777214), null, 0, false, 0, 0, null, composer, 0, 506);
         }
         return S9.z_2.a;

@@ -34,7 +34,7 @@ public final class SlaSectionWrapper implements ga.f_2 {
         int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
         long j = this.id;
         int i = this.padding;
-        UiHelpers.ClickableText(this.title, this.count, this.onClick, this.modifier, j, composer, iUpdateChangedFlags, i);
+        UiHelpers.ClickableText(this.title, this.count, this.onClick, (g0.l_2) this.modifier, j, composer, iUpdateChangedFlags, i);
         return S9.z_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class SlotContentLambda implements ComposeFunction3 {
                 // The badge is drawn unless the changed flags mark the input unchanged (bit 16
                 // set, bit 1 clear) and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    IssueItemUi.showEstimateBadge(this.data, null, composer, 0);
+                    IssueItemUi.estimateChip(this.data, null, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -66,7 +66,7 @@ public final class SnackbarHostLambda implements ga.f_2 {
         ProjectMilestone projectMilestone = this.milestone;
         La.p_2 localDate2 = this.date;
         La.a_2 clockProvider = this.clock;
-        IssueItemUi.showIssueFields(priority2, timestamp, timestamp2, z, user, estimate, issueRowLabelsInfo, cycle, projectInfo, projectMilestone, localDate2, clockProvider, timeFormatter, modifier, composer, updateChangedFlags, updateChangedFlags2);
+        IssueItemUi.propertiesRow(priority2, timestamp, timestamp2, z, user, estimate, issueRowLabelsInfo, cycle, projectInfo, projectMilestone, localDate2, clockProvider, timeFormatter, modifier, composer, updateChangedFlags, updateChangedFlags2);
         // Always returns the shared S9.z_2.a instance, so callers get no result from the call.
         return S9.z_2.a;
     }

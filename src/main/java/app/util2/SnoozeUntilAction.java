@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that turns `timeMillis` into a calendar date and hands it to `onSnoozeSelected`.
  */
-public final class SnoozeUntilAction extends SuspendLambda implements Function2 {
+public final class SnoozeUntilAction extends SuspendLambda implements Function2<Object, Object, Object> {
                         public final long timeMillis;
                         public final Function1 onSnoozeSelected;
 

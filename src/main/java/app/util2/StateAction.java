@@ -11,17 +11,15 @@ public final class StateAction implements ga.a_2 {
 
     @Override
     public final Object d() {
-        // Kind 0 calls a() on the data; other kinds resume its continuation with ActionPerformed,
-        // but only when z() reports true.
+        // Kind 0 dismisses the snackbar; other kinds report its action as performed.
         switch (this.kind) {
             case 0:
-                this.snackbarData.a();
+                this.snackbarData.dismiss();
                 return S9.z_2.a;
             default:
-                Aa.l_2 continuation = this.snackbarData.b;
-                if (continuation.z()) {
-                    continuation.j(R.L1_2.ActionPerformed);
-                }
+                // Completes the pending showSnackbar call with ActionPerformed, unless it already
+                // has a result.
+                this.snackbarData.performAction();
                 return S9.z_2.a;
         }
     }

@@ -13,7 +13,7 @@ import ga.Function2;
 /**
  * One-shot coroutine that hands the current tab value to the navigation callback.
  */
-public final class StateCollector extends SuspendLambda implements Function2 {
+public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ NavigationCallback collector;
     public final /* synthetic */ AlignedContent tabsState;
     public final /* synthetic */ Z_2 state;

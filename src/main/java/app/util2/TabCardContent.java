@@ -57,7 +57,7 @@ public final class TabCardContent implements ga.g_2 {
                 if ((intValue2 & 17) == 16 && Card3.z()) {
                     Card3.O();
                 } else {
-                    IssueItemUi.showMilestoneChip(this.tab, null, Card3, 0);
+                    IssueItemUi.milestoneChip(this.tab, null, Card3, 0);
                 }
                 return S9.z_2.a;
         }

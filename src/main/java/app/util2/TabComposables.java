@@ -224,7 +224,7 @@ public abstract class TabComposables {
         }
         U.n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TabRowRestart(integer, modifier1, padding, color, colors1, z, content, i, i2);
+            endRestartGroup.d = new DeferredInvoker(integer, modifier1, padding, color, colors1, z, content, i, i2);
         }
     }
 

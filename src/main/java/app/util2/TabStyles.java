@@ -6,5 +6,5 @@ public abstract class TabStyles {
     /**
      * Held in a static field so every caller reuses one lambda instance.
      */
-    public static final ComposableLambdaImpl tabStyleLambda = new ComposableLambdaImpl(-1294325082, ComposableContentSet.SLOT_18, false);
+    public static final ComposableLambdaImpl tabStyleLambda = new ComposableLambdaImpl(-1294325082, ComposableContentSet.PlaceholderDefault, false);
 }

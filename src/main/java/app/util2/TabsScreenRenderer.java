@@ -9,8 +9,8 @@ public final class TabsScreenRenderer implements J9.b_2 {
         // This cast fails unless state is a TabsScreenState.
         TabsScreenState tabsScreenState = (TabsScreenState) state;
         composer.V(1531780140);
-        // Only bits 126 of i are passed on to RenderState.
-        UiHelpers.RenderState(tabsScreenState, modifier, composer, i & 126);
+        // Only bits 126 of i are passed on to renderState.
+        UiHelpers.renderState(tabsScreenState, (g0.Modifier) modifier, composer, i & 126);
         // Each q(false) closes one V call, innermost first.
         composer.q(false);
         composer.q(false);

@@ -19,7 +19,7 @@ public final class TextContent implements ga.f_2 {
         ((Number) obj2).intValue();
         // The low bit is forced into changed before h0; the second argument is cast to Number but
         // its value is unused.
-        AvatarKt.InitialsText(this.text, this.modifier, this.color, composer, U.d_2.h0(this.changed | 1));
+        AvatarKt.InitialsText(this.text, (modifier.Modifier) this.modifier, this.color, (app.sync3.Composer) composer, U.d_2.h0(this.changed | 1));
         return S9.z_2.a;
     }
 }

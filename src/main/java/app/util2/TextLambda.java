@@ -34,7 +34,7 @@ public final class TextLambda implements ga.f_2 {
                     composer2.O();
                 } else {
                     g0.o_2 heightModifier = androidx.compose.foundation.layout.c_2.m(g0.l_2.m, ((a1.e_2) composer2.k(IconDefaults.iconStyle)).m);
-                    PriorityComponents.priority(this.text, heightModifier, 0L, false, composer2, 0, 12);
+                    PriorityComponents.priorityIconForLevel(this.text, heightModifier, 0L, false, composer2, 0, 12);
                 }
                 return S9.z_2.a;
             }

@@ -366,11 +366,11 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final g0.Modifier withShadow(g0.Modifier modifier, n0.U_2 shape) {
+    public static final androidx.compose.ui.AllModifiers withShadow(g0.o_2 modifier, n0.U_2 shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
     }
 
-    public static final g0.Modifier withGraphicsLayer(g0.Modifier modifier) {
+    public static final androidx.compose.ui.AllModifiers withGraphicsLayer(g0.o_2 modifier) {
         // The final masks of withShadow and withGraphicsLayer differ only by 2048: withShadow
         // passes a shape, and this one passes null.
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);

@@ -1,16 +1,16 @@
 package app.util2;
 
-import app.data.Actor;
+import app.model.Bot;
 import app.ui2.AppTheme;
 
 /**
  * Draws a user icon on the given background colour, described by the user's display name.
  */
 public final class UserNameLabel implements ga.g_2 {
-    public final Actor user;
+    public final Bot user;
     public final long backgroundColor;
 
-    public UserNameLabel(Actor user, long backgroundColor) {
+    public UserNameLabel(Bot user, long backgroundColor) {
         this.user = user;
         this.backgroundColor = backgroundColor;
     }
@@ -26,13 +26,13 @@ public final class UserNameLabel implements ga.g_2 {
         } else {
             s0.e_2 painter = y3.r_2.D0(2131231019, 6, composer);
             composer.V(-745756930);
-            Actor user = this.user;
+            Bot user = this.user;
             String name;
             // A null user skips the name lookup entirely.
             if (user == null) {
                 name = null;
             } else {
-                name = UserNames.displayName(user, composer, 1);
+                name = SharedHelpers.resolveTitle(user, composer, 1);
             }
             composer.q(false);
             composer.V(-745757049);
@@ -41,8 +41,8 @@ public final class UserNameLabel implements ga.g_2 {
             String description = name == null ? w8.b_2.j0(2131821254, composer) : name;
             composer.q(false);
             g0.o_2 modifier = UiHelpers.withShadow(placeholderModifier, H.e_2.a);
-            d8.g_2 shape = n0.N_2.a;
-            TintedIcon.Icon(painter, description, androidx.compose.foundation.a_2.b(modifier, backgroundColor, shape), 0.0F, AppTheme.getColors(composer).iconTint, composer, 0, 8);
+            n0.U_2 shape = n0.N_2.a;
+            IconDefaults.Icon(painter, description, androidx.compose.foundation.a_2.b(modifier, backgroundColor, shape), 0.0F, AppTheme.getColors(composer).iconTint, composer, 0, 8);
         }
         return S9.z_2.a;
     }

@@ -1,5 +1,6 @@
 package app.workflow;
 
+import app.linear.R;
 import android.graphics.BlendModeColorFilter;
 
 import app.util2.EmojiSettings;
@@ -12,7 +13,6 @@ import java.util.WeakHashMap;
 import app.checks.NullChecks;
 import app.common.KeyHashUpdater;
 import app.core.VoidResult;
-import app.design.SurfaceColors;
 import app.design.ThemeAccess;
 import app.design.ThemeLocals;
 import app.functions.ComposeFunction3;
@@ -148,7 +148,7 @@ public final class ComposableSingletons implements ComposeFunction3 {
                 // clear. Any other combination redraws the chevron.
                 if (!((dirty2 & 19) == 18 && composer3.isSkipping())) {
                     ImagePainter painter = PainterResources.load(R.drawable.ic_chevron_down, composer3);
-                    long tint3 = ThemeAccess.colors(composer3).iconAccent;
+                    long tint3 = ThemeAccess.colors(composer3).accent;
                     BlendModeColorFilter filter3 = colorBlendMode.blendFilter(tint3, 5);
                     ImageViews.painterImage(painter, null, it3, null, null, 0.0f, new TintFilter(tint3, 5, filter3), composer3, ((dirty2 << 6) & 896) | 48, 56);
                 } else {
@@ -215,7 +215,7 @@ public final class ComposableSingletons implements ComposeFunction3 {
                 }
                 if (!((dirty5 & 19) == 18 && composer7.isSkipping())) {
                     VectorImage icon2 = VectorResources.load(R.drawable.ic_pop_out, 6, composer7);
-                    long tint7 = ThemeAccess.colors(composer7).iconMuted;
+                    long tint7 = ThemeAccess.colors(composer7).muted;
                     BlendModeColorFilter filter7 = colorBlendMode.blendFilter(tint7, 5);
                     ImageViews.vectorImage(icon2, null, it7, new TintFilter(tint7, 5, filter7), composer7, ((dirty5 << 6) & 896) | 48, 56);
                 } else {
@@ -233,7 +233,7 @@ public final class ComposableSingletons implements ComposeFunction3 {
                 }
                 if (!((dirty6 & 19) == 18 && composer8.isSkipping())) {
                     VectorImage icon3 = VectorResources.load(R.drawable.ic_pop_out_old, 6, composer8);
-                    long tint8 = ThemeAccess.colors(composer8).iconMuted;
+                    long tint8 = ThemeAccess.colors(composer8).muted;
                     BlendModeColorFilter filter8 = colorBlendMode.blendFilter(tint8, 5);
                     ImageViews.vectorImage(icon3, null, it8, new TintFilter(tint8, 5, filter8), composer8, ((dirty6 << 6) & 896) | 48, 56);
                 } else {
@@ -250,7 +250,7 @@ public final class ComposableSingletons implements ComposeFunction3 {
                 if ((intValue9 & 17) == 16 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    SizedIcon.show(VectorResources.load(R.drawable.ic_pop_in, 6, composer9), null, null, 20, ThemeAccess.colors(composer9).iconMuted, composer9, 3120, 4);
+                    SizedIcon.show(VectorResources.load(R.drawable.ic_pop_in, 6, composer9), null, null, 20, ThemeAccess.colors(composer9).muted, composer9, 3120, 4);
                 }
                 return obj;
             case 9:
@@ -370,7 +370,7 @@ public final class ComposableSingletons implements ComposeFunction3 {
                 } else {
                     // Fills the full width with the surface color from localSurfaceColors, drawn
                     // as a plain rectangle behind the header row.
-                    UiModifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.b(emptyModifier, ((SurfaceColors) composer17.consume(ThemeLocals.localSurfaceColors)).surface, Shapes.RECTANGLE), 1.0f);
+                    UiModifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.b(emptyModifier, ((app.ui.compose.ColorSet) composer17.consume(ThemeLocals.localSurfaceColors)).surface, Shapes.RECTANGLE), 1.0f);
                     float inset = 20;
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, inset, inset, 16, 4);
                     VerticalAlignment alignment = Alignments.rowAlignment;
@@ -404,7 +404,7 @@ public final class ComposableSingletons implements ComposeFunction3 {
                     TextViews.basicText(StringResources.get(R.string.m2View, composer17), null, ThemeAccess.typography(composer17).caption, null, 2, false, 1, 0, null, composer17, 1597440, 426);
                     // Closes the node opened by startReusableNode above. Removing either call
                     // leaves the composer's node nesting unbalanced.
-                    composer17.endNode(true);
+                    composer17.endNode();
                 }
                 return obj;
         }

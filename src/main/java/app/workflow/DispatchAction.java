@@ -17,11 +17,11 @@ public final class DispatchAction implements ga.a_2 {
         // Kind 0 sends RefreshAssignee; any other kind sends UnassignEvent.
         switch (kind) {
             case 0: {
-                owner.eventSink.send(attributes.RefreshAssignee.INSTANCE);
+                owner.eventSink.b(attributes.RefreshAssignee.INSTANCE);
                 return S9.z_2.a;
             }
             default: {
-                owner.eventSink.send(attributes.UnassignEvent.INSTANCE);
+                owner.eventSink.b(attributes.UnassignEvent.INSTANCE);
                 return S9.z_2.a;
             }
         }

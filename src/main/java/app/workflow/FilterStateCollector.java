@@ -18,7 +18,7 @@ import java.util.List;
  * Each emitted list is mapped using filter, and the result is published into state as a persistent
  * list.
  */
-public final class FilterStateCollector extends SuspendLambda implements Function2 {
+public final class FilterStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final MutableStateHolder state;
     public final String filter;

@@ -11,7 +11,7 @@ import ga.Function2;
 /**
  * Maps each IssueSearchResult to an IssueItem carrying its id, title and state.
  */
-public final class IssueMapper extends SuspendLambda implements Function2 {
+public final class IssueMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ScreenPresenterFactory factory;
 

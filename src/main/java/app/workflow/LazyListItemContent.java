@@ -278,7 +278,7 @@ public final class LazyListItemContent extends Lambda implements ComposableLambd
                             // Remembered with no inputs, since it only captures the slot's own
                             // expanded state.
                             if (expandAction == empty2) {
-                                expandAction = new SetValueAction(1, mutableState);
+                                expandAction = new SetValueAction(1, (U.Z_2) mutableState);
                                 composer2.updateRememberedValue(expandAction);
                             }
                             function0 = (Function0) expandAction;
@@ -290,7 +290,7 @@ public final class LazyListItemContent extends Lambda implements ComposableLambd
                         composer2.startReplaceGroup(-1585995448);
                         Object collapseAction = composer2.rememberedValue();
                         if (collapseAction == empty2) {
-                            collapseAction = new SetValueAction(2, mutableState);
+                            collapseAction = new SetValueAction(2, (U.Z_2) mutableState);
                             composer2.updateRememberedValue(collapseAction);
                         }
                         Function0 function04 = (Function0) collapseAction;

@@ -53,7 +53,7 @@ public final class ListItemContent implements Function3 {
                     composer2.startReplaceableGroup(-2050979749);
                     Object rememberedValue = composer2.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateSupplier(4, mutableState);
+                        rememberedValue = new StateSupplier(4, (U.Z_2) mutableState);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -82,7 +82,7 @@ public final class ListItemContent implements Function3 {
                     boolean changed = composer3.changed(mutableState);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = new StateSupplier(24, mutableState);
+                        rememberedValue2 = new StateSupplier(24, (U.Z_2) mutableState);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     composer3.endReplaceableGroup(false);
@@ -107,7 +107,7 @@ public final class ListItemContent implements Function3 {
                     boolean changed2 = composer4.changed(mutableState);
                     Object rememberedValue3 = composer4.rememberedValue();
                     if (changed2 || rememberedValue3 == empty) {
-                        rememberedValue3 = new StateSupplier(25, mutableState);
+                        rememberedValue3 = new StateSupplier(25, (U.Z_2) mutableState);
                         composer4.updateRememberedValue(rememberedValue3);
                     }
                     composer4.endReplaceableGroup(false);

@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Predicate over an IssueSearchResult. It yields true when the result's id is not in the held set.
  */
-public final class MilestoneNotInSetFilter extends SuspendLambda implements Function2 {
+public final class MilestoneNotInSetFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Z_2 milestoneIds;
 

@@ -12,11 +12,11 @@ import runtime.RuntimeHelpers;
  */
 public final class PickerRowContent implements functions.Function2 {
     public final int kind;
-    public final functions.Function0 onClick;
+    public final ga.a_2 onClick;
     public final Modifier modifier;
     public final String label;
 
-    public PickerRowContent(String str, functions.Function0 function0, Modifier modifier2, int i) {
+    public PickerRowContent(String str, app.functions.Function0 function0, Modifier modifier2, int i) {
         this.kind = 0;
         this.label = str;
         this.onClick = function0;
@@ -32,12 +32,12 @@ public final class PickerRowContent implements functions.Function2 {
             case 0:
                 // Always passes 1 as the changed flags, whatever the caller sent.
                 int flags = RuntimeHelpers.updateChangedFlags(1);
-                functions.Function0 function0 = this.onClick;
+                app.functions.Function0 function0 = (app.functions.Function0) this.onClick;
                 AttributeSearchContent.searchHint(flags, composer, (app.modifier.Modifier) this.modifier, function0, this.label);
                 return Unit.INSTANCE;
             default:
                 int flags2 = RuntimeHelpers.updateChangedFlags(1);
-                DrawerScreens.SidebarItem(flags2, composer, this.modifier, this.onClick, this.label);
+                DrawerScreens.SidebarItem(flags2, composer, this.modifier, (functions.Function0) this.onClick, this.label);
                 return Unit.INSTANCE;
         }
     }

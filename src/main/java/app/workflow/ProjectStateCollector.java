@@ -12,7 +12,7 @@ import suspension.CoroutineState;
 /**
  * Each emitted Project is written straight into state, replacing the previous value.
  */
-public final class ProjectStateCollector extends SuspendLambda implements Function2 {
+public final class ProjectStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final MutableStateHolder state;
 

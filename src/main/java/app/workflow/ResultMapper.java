@@ -15,7 +15,7 @@ import app.suspension.CoroutineSingletons;
  * Suspend lambda that merges each incoming ItemData with the current expanded flag and publishes
  * the result to the holder.
  */
-public final class ResultMapper extends SuspendLambda implements Function2 {
+public final class ResultMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState expanded;
     public Object input;
     public final AttributeModel attrModel;

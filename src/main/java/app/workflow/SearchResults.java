@@ -16,14 +16,14 @@ public final class SearchResults implements ItemList {
     @Override
     public final TargetIssue get(int i) {
         // The cast assumes the list holds only TargetIssue items.
-        return (TargetIssue) this.items.getItem(i);
+        return (TargetIssue) this.items.get(i);
     }
 
     @Override
     public final boolean isEmpty() {
         // Empty only when the refresh state is exactly EMPTY. A list that is still loading or has
         // failed with no items yet does not count as empty.
-        return Intrinsics.areEqual(this.items.getLoadState().refresh, LoadStatus.EMPTY);
+        return Intrinsics.areEqual(this.items.getLoadState().getRefresh(), LoadStatus.EMPTY);
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class SlaEventDispatcher implements Action0 {
         VoidResult unit = VoidResult.INSTANCE;
         SlaState slaState = this.state;
         switch (i) {
-            // Only 0 sends the remove event. Every other kind sends the add event.
+            // Only 0 (closing the picker) sends SlaUnchanged. Every other kind sends ClearSla.
             case 0:
-                slaState.eventSink.invoke(RemoveSlaEvent.INSTANCE);
+                slaState.eventSink.invoke(SlaUnchanged.INSTANCE);
                 return unit;
             default:
-                slaState.eventSink.invoke(AddSlaEvent.INSTANCE);
+                slaState.eventSink.invoke(ClearSla.INSTANCE);
                 return unit;
         }
     }

@@ -13,7 +13,7 @@ import app.suspension.CoroutineSingletons;
 /**
  * Suspend lambda that takes each Issue3 and copies its priority into the holder.
  */
-public final class StateCollector extends SuspendLambda implements Function2 {
+public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final MutableStateHolder state;
 

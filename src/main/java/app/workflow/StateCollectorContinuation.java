@@ -12,7 +12,7 @@ import app.model.Issue3;
 /**
  * Suspend lambda that copies the cycle of each received Issue3 into the state holder.
  */
-public final class StateCollectorContinuation extends SuspendLambda implements Function2 {
+public final class StateCollectorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MutableStateHolder state;
 

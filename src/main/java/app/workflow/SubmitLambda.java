@@ -12,7 +12,7 @@ import suspension.CoroutineState;
 /**
  * Turns one IssueSearchResult into a TargetIssue, keeping only its id, title and state.
  */
-public final class SubmitLambda extends SuspendLambda implements Function2 {
+public final class SubmitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
 
     public SubmitLambda(int i, Continuation continuation) {

@@ -12,7 +12,7 @@ import E9.p_2;
 /**
  * Copies each incoming Team's defaultIssueState into stateHolder, so the latest team wins.
  */
-public final class TeamWorkflowStateCollector extends SuspendLambda implements Function2 {
+public final class TeamWorkflowStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final p_2 stateHolder;
 

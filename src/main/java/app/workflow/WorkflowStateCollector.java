@@ -12,7 +12,7 @@ import E9.p_2;
 /**
  * Copies each incoming Issue3's state into stateHolder, replacing the previous value.
  */
-public final class WorkflowStateCollector extends SuspendLambda implements Function2 {
+public final class WorkflowStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final p_2 stateHolder;
 

@@ -14,7 +14,7 @@ import ga.Function2;
  * For each AssigneeOptions, clears loading and then stores IssueAttributeModel.combine of the
  * options and showAll.
  */
-public final class WorkflowStateLoader extends SuspendLambda implements Function2 {
+public final class WorkflowStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final IssueAttributeModel model;
     public final Z_2 loading;

@@ -12,5 +12,6 @@ public interface AllNodeFactories extends
         uinode.NodeConstructor,
         node.ComposeNodeFactory,
         uinode.NodeFactory,
-        app.node.LayoutNodeFactory {
+        app.node.LayoutNodeFactory,
+        app.appliers.NodeConstructor {
 }

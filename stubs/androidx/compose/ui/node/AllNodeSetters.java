@@ -18,5 +18,6 @@ public interface AllNodeSetters extends
         app.ui.node.CompositeKeySetter,
         app.node.SetIntBlock,
         nodes.KeyHashSetter,
-        app.node.CompositeKeyHashSetter {
+        app.node.CompositeKeyHashSetter,
+        app.appliers.NodeReconcileBlock {
 }

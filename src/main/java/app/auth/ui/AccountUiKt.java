@@ -4,13 +4,12 @@ import app.linear.editor2.ScreenFactoryRouter;
 
 import app.feature.ServiceHolder;
 
-import app.issuelist.Disposable;
+import app.issue.RecomposeCallback;
 import app.issuelist.ScreenProviderFactory;
 
 import app.sync2.UserAccount;
 
-import app.ui2.PresenterFactory;
-import app.ui2.ScreenUpdater;
+import app.ui2.EmptyHolder;
 import app.ui2.TemplateOptionHolder;
 
 import F8.I_2;
@@ -21,22 +20,22 @@ import U.n0_2;
 
 import images.ImageSource;
 
-import locals.ComposableBlock;
+import app.values.ValueFactory;
 
 import logging.Logger2;
 
-import saving.IssueSaver;
+import app.content.ProviderContent;
 
-import screens.ScreenStore;
-import workspace.StateHolder;
+import app.workspace.CacheContainerProvider;
+import app.workspace.StateHolder;
 
-import storage.Storage;
+import app.state.SessionState;
 
 import java.util.ArrayList;
 
 public abstract class AccountUiKt {
-    public static final T0_2 accountLocalOne = new T0_2(new ComposableBlock(1));
-    public static final T0_2 accountLocalTwo = new T0_2(new ComposableBlock(2));
+    public static final T0_2 accountLocalOne = new T0_2(new ValueFactory(1));
+    public static final T0_2 accountLocalTwo = new T0_2(new ValueFactory(2));
 
     public static final void AccountScreen(UserAccount account, c0.a_2 modifier, U.q_2 composer, int i) {
         int i2;
@@ -57,7 +56,7 @@ public abstract class AccountUiKt {
         if ((i2 & 19) == 18 && composer.z()) {
             composer.O();
         } else {
-            AppComponent appComponent = (AppComponent) composer.k(AppProvidersKt.localAppComponent);
+            AppComponent appComponent = (AppComponent) composer.k(AppProvidersKt.AppScopeLocal);
             composer.V(1910629041);
             // The account component is remembered and only looked up again when the account changes.
             boolean accountChanged = (i2 & 14) == 4;
@@ -73,20 +72,20 @@ public abstract class AccountUiKt {
             composer.q(false);
             m0_2 accountValue = accountLocalOne.a(account);
             m0_2 imageValue = TemplateOptionHolder.localImageSource.a((ImageSource) accountComponent.imageSource.get());
-            m0_2 storageValue = TemplateOptionHolder.localStorage.a((Storage) accountComponent.storage.get());
+            m0_2 storageValue = TemplateOptionHolder.localStorage.a((SessionState) accountComponent.storage.get());
             T0_2 configLocal = B9.e_2.b;
             AppComponent owner;
             // All four presenter factories come from the same app component that owns this account
             // component.
-            presenterFactories[0] = new ScreenFactoryRouter((PresenterFactory) (owner = accountComponent.appComponent).presenterFactorySource.a);
-            presenterFactories[1] = new ScreenProviderFactory((ServiceHolder) owner.serviceHolderSource.a);
-            presenterFactories[2] = new ScreenProviderFactory((ScreenStore) owner.screenStoreSource.a);
-            presenterFactories[3] = new ScreenProviderFactory((StateHolder) owner.stateHolderSource.a);
+            presenterFactories[0] = new ScreenFactoryRouter((EmptyHolder) (owner = accountComponent.appComponent).listSource.a);
+            presenterFactories[1] = new ScreenProviderFactory((ServiceHolder) owner.mapperProvider.a);
+            presenterFactories[2] = new ScreenProviderFactory((StateHolder) owner.ioSource.a);
+            presenterFactories[3] = new ScreenProviderFactory((CacheContainerProvider) owner.ioProvider.a);
             // The builder adds the presenter factories in this order, and the UI factories after
             // them.
             Iterable presenterList = I_2.k(4, presenterFactories);
-            Iterable uiFactories = AppComponent.uiFactories();
-            IssueSaver issueSaver = new IssueSaver(owner.issueSaverSource);
+            Iterable uiFactories = AppComponent.provideFactories();
+            ProviderContent issueSaver = new ProviderContent(owner.cacheSource);
             ha.k_2.e("presenterFactories", presenterList);
             ha.k_2.e("uiFactories", uiFactories);
             B9.c_2 builder = new B9.c_2(0);
@@ -107,7 +106,7 @@ public abstract class AccountUiKt {
         if (scope != null) {
             // Stores a restart block with the same arguments so this scope can recompose without
             // its caller.
-            scope.d = new Disposable(account, modifier, i, 25);
+            scope.d = new RecomposeCallback(account, modifier, i, 25);
         }
     }
 
@@ -126,7 +125,7 @@ public abstract class AccountUiKt {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenUpdater(modifier, i, 3);
+            scope.d = new RecomposeCallback(null, modifier, i, 3);
         }
     }
 }

@@ -9,8 +9,9 @@ import java.util.function.BiFunction;
 /**
  * The app graph's factories that the shrinker merged into the DelegateFactory class (P9.a_2 built
  * with a kind): 2 the app-scope database over its driver, 3 and 10 the app preferences, 4 the
- * network config, 11 the account service over the app-scope database. Registered once, before the
- * graph is built.
+ * network config, 11 the account service over the app-scope database; 1 (an account's) and 5 (a
+ * user's) the network session over the HTTP client; 8 a user's feature flags from the flags
+ * repository. Registered once, before the graph is built.
  */
 public final class AppFactories implements BiFunction<Integer, Object[], Object> {
     private static volatile boolean registered;
@@ -27,6 +28,16 @@ public final class AppFactories implements BiFunction<Integer, Object[], Object>
         Object last = args[args.length - 1];
         Object value = ((R9.a_2) last).get();
         switch (kind) {
+            case 1:
+            case 5:
+                return new app.state.SessionState(value);
+            case 8: {
+                app.model.FeatureFlags featureFlags = ((app.linear.data2.FlagsRepository) value).flagsSource;
+                if (featureFlags == null) {
+                    throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+                }
+                return featureFlags;
+            }
             case 2:
                 return new db.AppScopeDatabase((app.database.DatabaseHandle) value);
             case 3:

@@ -1,3 +1,5 @@
+@file:JvmName("AppProvidersKt")
+
 package app.auth.ui
 
 import B9.c_2
@@ -10,17 +12,17 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
 import app.issuelist.ScreenProviderFactory
-import app.issues.IssueSaver
+import app.content.ProviderContent
 import app.linear.LinearApp
-import app.lists.ListPresenterFactory
-import app.network.NetworkFetcherFactory
+import app.linear.editor2.ScreenFactoryRouter
+import app.state.SessionState
 import app.ui2.TemplateOptionHolder
 
 /**
  * Static local with no default: any read outside ProvideAppProviders throws.
  */
-val AppScopeLocal: ProvidableCompositionLocal<AppComponent> =
-    staticCompositionLocalOf { error("AppComponent not provided") }
+@JvmField
+val AppScopeLocal: U.T0_2 = U.T0_2 { error("AppComponent not provided") }
 
 @Composable
 fun ProvideAppProviders(content: @Composable () -> Unit) {
@@ -36,22 +38,22 @@ fun ProvideAppProviders(content: @Composable () -> Unit) {
     val stableModelComponent = modelComponent.get()
     val templateOption = TemplateOptionHolder.LocalImageLoader provides stableModelComponent
     val compositionLocal = TemplateOptionHolder.LocalNetworkFetcher
-    val loginComponent = appScope.databaseSource
+    val loginComponent = appScope.prefsSource
     val stableLoginComponent = loginComponent.get()
-    val networkFetcher = NetworkFetcherFactory(stableLoginComponent)
+    val networkFetcher = SessionState(stableLoginComponent)
     val networkOption = compositionLocal provides networkFetcher
     val listComponent = appScope.listSource
-    val listFactory = ListPresenterFactory(listComponent.get())
+    val listFactory = ScreenFactoryRouter(listComponent.get() as app.ui2.EmptyHolder)
     val mapperComponent = appScope.mapperProvider
-    val providerFactory = ScreenProviderFactory(mapperComponent.get())
+    val providerFactory = ScreenProviderFactory(mapperComponent.get() as app.feature.ServiceHolder)
     val boardComponent = appScope.ioSource
-    val providerFactory2 = ScreenProviderFactory(boardComponent.get())
+    val providerFactory2 = ScreenProviderFactory(boardComponent.get() as app.workspace.StateHolder)
     val galleryComponent = appScope.ioProvider
-    val providerFactory3 = ScreenProviderFactory(galleryComponent.get())
+    val providerFactory3 = ScreenProviderFactory(galleryComponent.get() as app.workspace.CacheContainerProvider)
     val factories: Set<H9.a_2> = setOf(listFactory, providerFactory, providerFactory2, providerFactory3)
     val augmentationFactories = AppComponent.provideFactories()
     val deckComponent = appScope.cacheSource
-    val issueSaver = IssueSaver(deckComponent)
+    val issueSaver = ProviderContent(deckComponent)
     // Not remembered, so this definition and its lists are rebuilt on every recomposition.
     val screenDefinition = c_2(0)
     // Screen factories go into o, augmentation factories into n, and the saver into r, all before
@@ -68,7 +70,7 @@ fun ProvideAppProviders(content: @Composable () -> Unit) {
         templateOption,
         networkOption,
         e_2.b provides d_2(screenDefinition),
-        TemplateOptionHolder.LocalLogger provides appScope.loggerSource.get(),
+        TemplateOptionHolder.LocalLogger provides appScope.loggerProvider.get(),
         AppScopeLocal provides appScope,
     ) {
         content()

@@ -1,14 +1,10 @@
 package app.auth.ui;
 
-import app.async.AccountScope;
-
 import app.sync2.UserAccount;
 
-import network.GraphClient;
-
 /**
- * Asks the wrapped SessionInvalidator for the account's component. Id 0 returns its GraphClient,
- * and any other id returns its AccountScope.
+ * Asks the wrapped SessionInvalidator for the account's component. Id 0 returns its Apollo client,
+ * and any other id returns its coroutine scope.
  */
 public final class ComponentAccessor implements ga.d_2 {
     public final int $r8$classId;
@@ -28,10 +24,10 @@ public final class ComponentAccessor implements ga.d_2 {
                 ha.k_2.e("it", userAccount);
                 // The wrapped invalidator must have id 0, since other ids cast their argument to
                 // String.
-                return (GraphClient) ((AccountComponent) this.component.b(userAccount)).sessionHolder.get();
+                return (R5.f_2) ((AccountComponent) this.component.b(userAccount)).sessionHolder.get();
             default:
                 ha.k_2.e("it", userAccount);
-                return (AccountScope) ((AccountComponent) this.component.b(userAccount)).accountBinder.get();
+                return (Aa.z_2) ((AccountComponent) this.component.b(userAccount)).accountBinder.get();
         }
     }
 }

@@ -22,7 +22,7 @@ public final class ProviderFactory implements P9.e_2 {
                     return new SessionComponents(accountComponent.appComponent, accountComponent.self);
                 }
             default:
-                return new AppScopeHolder(((AppComponent) this.source).self);
+                return new CycleSelectionSet(((AppComponent) this.source).self);
         }
     }
 }

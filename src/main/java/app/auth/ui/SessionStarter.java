@@ -4,14 +4,14 @@ import Aa.z_2;
 
 /**
  * SessionManager starts one of these for each newly created CommentComponent. Its only work is a
- * single get() on providerList.
+ * single get() on provider3, the set of the component's start-up services.
  */
 public final class SessionStarter extends Y9.i_2 implements ga.f_2 {
     public final CommentComponent component;
 
     public SessionStarter(CommentComponent commentComponent, W9.c_2 completion) {
-        this.component = commentComponent;
         super(2, completion);
+        this.component = commentComponent;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SessionStarter extends Y9.i_2 implements ga.f_2 {
         L8.b_2.b0(result);
 
         // The returned value is dropped; only the call matters here.
-        this.component.providerList.get();
+        this.component.provider3.get();
 
         return S9.z_2.a;
     }

@@ -5,14 +5,14 @@ import app.autocomplete.PresenterFactory;
 import app.editor.data.ClientFactory;
 import app.editor.data.FileTransferScheduler;
 import app.linear.data2.ParcelableModel;
-import di.DependencyGraph;
+import app.deps.ProviderTriple;
 import navigation.Navigator;
 import providers.InstanceProvider;
 
 public final class ComposableFactory {
-    public final DependencyGraph dependencies;
+    public final ProviderTriple dependencies;
 
-    public ComposableFactory(DependencyGraph dependencies) {
+    public ComposableFactory(ProviderTriple dependencies) {
         this.dependencies = dependencies;
     }
 
@@ -21,9 +21,9 @@ public final class ComposableFactory {
      * field, while the scheduler and presenter come from get().
      */
     public final CommentEditor create(ParcelableModel model, Navigator navigator) {
-        DependencyGraph graph = this.dependencies;
+        ProviderTriple graph = this.dependencies;
         // The casts throw ClassCastException if the graph holds a provider of another type.
-        InstanceProvider selectionProvider = (InstanceProvider) graph.botActorSelectionSetProvider;
-        return new CommentEditor(model, navigator, (BotActorSelectionSet) selectionProvider.instance, (FileTransferScheduler) ((ClientFactory) graph.fileTransferSchedulerProvider).get(), (EditorAutocompletePresenter) ((PresenterFactory) graph.autocompletePresenterProvider).get());
+        InstanceProvider selectionProvider = (InstanceProvider) graph.first;
+        return new CommentEditor(model, navigator, (CommentStoreHolder) selectionProvider.instance, (FileTransferScheduler) ((ClientFactory) graph.second).get(), (EditorAutocompletePresenter) ((PresenterFactory) graph.third).get());
     }
 }

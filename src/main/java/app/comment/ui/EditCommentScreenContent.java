@@ -390,7 +390,7 @@ public abstract class EditCommentScreenContent {
         }
     }
 
-    public static final void dispatchEvent(EditCommentState editCommentState, ExternalUserSelectionSet externalUserSelectionSet) {
+    public static final void dispatchEvent(EditCommentState editCommentState, CommentEvent externalUserSelectionSet) {
         // Every selection set reaches eventSink wrapped in a ComposerEvent, never bare.
         Checks.requireParameter("<this>", editCommentState);
         ComposerEvent composerEvent = new ComposerEvent(externalUserSelectionSet);

@@ -1,6 +1,6 @@
 package app.comment.ui;
 
-import editor.EditorCommand;
+import app.linear.editor2.OpenAutoComplete;
 import functions.Function0;
 import lang.Unit;
 
@@ -19,7 +19,7 @@ public final class EditCommentStateAction implements Function0 {
     @Override
     public final Object invoke() {
         // Kind 0 sends JobParent to eventSink unwrapped. Kinds 1 to 3 go through dispatchEvent,
-        // which wraps the singleton in a ComposerEvent. Any other kind dispatches EditorCommand to
+        // which wraps the singleton in a ComposerEvent. Any other kind dispatches OpenAutoComplete to
         // the editor state.
         switch (this.kind) {
             case 0:
@@ -27,21 +27,21 @@ public final class EditCommentStateAction implements Function0 {
                 return Unit.instance;
             case 1:
                 EditCommentState editCommentState = this.$state;
-                AppScope2 appScope2 = AppScope2.instance;
+                SendComment appScope2 = SendComment.INSTANCE;
                 EditCommentScreenContent.dispatchEvent(editCommentState, appScope2);
                 return Unit.instance;
             case 2:
                 EditCommentState editCommentState2 = this.$state;
-                CycleSelectionSet cycleSelectionSet = CycleSelectionSet.instance;
+                PickAttachment cycleSelectionSet = PickAttachment.INSTANCE;
                 EditCommentScreenContent.dispatchEvent(editCommentState2, cycleSelectionSet);
                 return Unit.instance;
             case 3:
                 EditCommentState editCommentState3 = this.$state;
-                DocumentSelectionSet documentSelectionSet = DocumentSelectionSet.instance;
+                PickMedia documentSelectionSet = PickMedia.INSTANCE;
                 EditCommentScreenContent.dispatchEvent(editCommentState3, documentSelectionSet);
                 return Unit.instance;
             default:
-                this.$state.editorState.dispatch(EditorCommand.instance);
+                this.$state.editorState.dispatch(OpenAutoComplete.INSTANCE);
                 return Unit.instance;
         }
     }

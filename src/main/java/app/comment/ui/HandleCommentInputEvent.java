@@ -1,13 +1,13 @@
 package app.comment.ui;
 
 /**
- * Wraps one CommentInputEvent as an InputEvent. Equality and hash depend only on the wrapped
+ * Wraps one CommentEvent as an InputEvent. Equality and hash depend only on the wrapped
  * event.
  */
 public final class HandleCommentInputEvent implements InputEvent {
-    public final CommentInputEvent event;
+    public final CommentEvent event;
 
-    public HandleCommentInputEvent(CommentInputEvent commentInputEvent) {
+    public HandleCommentInputEvent(CommentEvent commentInputEvent) {
         this.event = commentInputEvent;
     }
 

@@ -1,13 +1,13 @@
 package app.comment.ui;
 
-import editor.EditorEvent;
+import app.linear.editor2.EditorEvent;
 import jvm.Checks;
 
 /**
  * Wraps one editor event so it can be sent as an ExternalUserSelectionSet. Equality and hash
  * follow the wrapped event alone.
  */
-public final class HandleEditorEvent implements ExternalUserSelectionSet {
+public final class HandleEditorEvent implements CommentEvent {
     public final EditorEvent editorEvent;
 
     public HandleEditorEvent(EditorEvent editorEvent) {

@@ -23,7 +23,7 @@ import app.issue.CancelAction;
 import app.issue.CloseJob;
 import app.issue.IssueComposerController;
 import app.issue.DraftMarker;
-import app.issue.IssueComposerState;
+import app.issue.IssueDraft;
 import app.issue.IssueComposerViewModel;
 import app.issue.OpenUrlAction;
 import app.issue.PickIssueAttachment;
@@ -94,7 +94,7 @@ public final class IssueEventHandler implements ga.d_2 {
      */
     public final Object uploadsOrController;
     /**
-     * Holds the CommentTarget in mode 0 and the P0_2 keyboard controller in mode 1.
+     * Holds the CommentAction in mode 0 and the P0_2 keyboard controller in mode 1.
      */
     public final Object targetOrKeyboard;
     /**
@@ -137,7 +137,7 @@ public final class IssueEventHandler implements ga.d_2 {
     /**
      * Comment composer constructor, which fixes mode at 0.
      */
-    public IssueEventHandler(g.h_2 attachmentPicker, g.h_2 mediaPicker, CommentEditor commentEditor, e0.q_2 uploads, CommentTarget target, EditorState editorState, Fa.c_2 scope, U.Z_2 loadingState, U.Z_2 attachments, u0_2 events, Context context, C1_2 snackbar) {
+    public IssueEventHandler(g.h_2 attachmentPicker, g.h_2 mediaPicker, CommentEditor commentEditor, e0.q_2 uploads, CommentAction target, EditorState editorState, Fa.c_2 scope, U.Z_2 loadingState, U.Z_2 attachments, u0_2 events, Context context, C1_2 snackbar) {
         this.mode = 0;
         this.attachmentPicker = attachmentPicker;
         this.mediaPicker = mediaPicker;
@@ -213,17 +213,17 @@ public final class IssueEventHandler implements ga.d_2 {
                                 uploads.clear();
                                 xa.c_2 mapInstance = xa.c_2.p;
                                 attachments.setValue(MapDefaults.newMap());
-                                CommentTarget target = (CommentTarget) targetOrKeyboard;
-                                if (target instanceof NewComment) {
+                                CommentAction target = (CommentAction) targetOrKeyboard;
+                                if (target instanceof CreateComment) {
                                     CommentRepository comments = commentEditor.comments;
-                                    // An editor with no body sends DocumentNode.DEFAULT rather
+                                    // An editor with no body sends DocumentNode.EMPTY rather
                                     // than null. This holds for both new and edited comments.
                                     DocumentNode body = editorState.currentBody();
                                     if (body == null) {
                                         DocumentNode.Companion.getClass();
-                                        body = DocumentNode.DEFAULT;
+                                        body = DocumentNode.EMPTY;
                                     }
-                                    NewComment newComment = (NewComment) target;
+                                    CreateComment newComment = (CreateComment) target;
                                     // A new id is made on every send, so two sends create two
                                     // separate comments.
                                     String commentId = IdFactory.newId().toString();
@@ -231,14 +231,14 @@ public final class IssueEventHandler implements ga.d_2 {
                                     ha.k_2.e("body", body);
                                     ha.k_2.e("id", commentId);
                                     ha.k_2.e("attachments", attachmentList);
-                                    comments.create(android.support.v4.media.session.b_2.I(body, attachmentList), commentId, newComment.targetId);
+                                    comments.create(android.support.v4.media.session.b_2.I(body, attachmentList), commentId, newComment.parentCommentId);
                                     u0_2 events = this.events;
                                     // Only a new comment notifies events and clears the editor. An
                                     // edit leaves the editor content as it is.
                                     Aa.C_2.z(scope, null, null, new CommentSentJob(events, null), 3);
                                     editorState.dispatch(clearEditor);
                                 } else {
-                                    // A target that is neither NewComment nor EditComment throws
+                                    // A target that is neither CreateComment nor EditComment throws
                                     // A5.h_2.
                                     if (!(target instanceof EditComment)) {
                                         throw new A5.h_2();
@@ -248,7 +248,7 @@ public final class IssueEventHandler implements ga.d_2 {
                                     DocumentNode body = editorState.currentBody();
                                     if (body == null) {
                                         DocumentNode.Companion.getClass();
-                                        body = DocumentNode.DEFAULT;
+                                        body = DocumentNode.EMPTY;
                                     }
                                     comments.getClass();
                                     String commentId = editComment.commentId;
@@ -332,7 +332,7 @@ public final class IssueEventHandler implements ga.d_2 {
                                 ha.k_2.e("title", title);
                                 Object value;
                                 while (!uiState.j(value = uiState.getValue(),
-                                        IssueComposerState.copy((IssueComposerState) value, null, title, null, null, 0, null, null, null, null, null,
+                                        IssueDraft.copy((IssueDraft) value, null, title, null, null, 0, null, null, null, null, null,
                                         null, null, null, null, null, null, 524279))) {}
                             } else if (composerEvent instanceof UpdateProperty) {
                                 ListItem property = ((UpdateProperty) composerEvent).property;
@@ -343,7 +343,7 @@ public final class IssueEventHandler implements ga.d_2 {
                                     viewModel.selectedAssignee = assignee;
                                     Object value;
                                     while (!uiState.j(value = uiState.getValue(),
-                                            IssueComposerState.copy((IssueComposerState) value, null, null, null, null, 0, assignee != null ? assignee.id : null,
+                                            IssueDraft.copy((IssueDraft) value, null, null, null, null, 0, assignee != null ? assignee.id : null,
                                             null, null, null, null, null, null, null, null, null, null, 524159))) {}
                                 } else if (property instanceof CycleValue) {
                                     Cycle cycle = ((CycleValue) property).value;
@@ -352,7 +352,7 @@ public final class IssueEventHandler implements ga.d_2 {
                                     viewModel.selectedCycle = cycle;
                                     Object value;
                                     while (!uiState.j(value = uiState.getValue(),
-                                            IssueComposerState.copy((IssueComposerState) value, null, null, null, null, 0, null, null,
+                                            IssueDraft.copy((IssueDraft) value, null, null, null, null, 0, null, null,
                                             cycle != null ? cycle.id : null, null, null, null, null, null, null, null, null,
                                             523775))) {}
                                 } else if (property instanceof DueDateValue) {
@@ -360,7 +360,7 @@ public final class IssueEventHandler implements ga.d_2 {
                                     La.p_2 dueDate = ((DueDateValue) property).value;
                                     Object value;
                                     while (!uiState.j(value = uiState.getValue(),
-                                            IssueComposerState.copy((IssueComposerState) value, null, null, null, null, 0, null, null, null, null,
+                                            IssueDraft.copy((IssueDraft) value, null, null, null, null, 0, null, null, null, null,
                                             null, null, dueDate, null, null, null, null, 516095))) {}
                                 } else if (property instanceof Estimate) {
                                     // The estimate is stored as a boxed Double of its value. No
@@ -368,7 +368,7 @@ public final class IssueEventHandler implements ga.d_2 {
                                     IssueEstimate estimate = ((Estimate) property).value;
                                     Object value;
                                     while (!uiState.j(value = uiState.getValue(),
-                                            IssueComposerState.copy((IssueComposerState) value, null, null, null, null, 0, null, null, null,
+                                            IssueDraft.copy((IssueDraft) value, null, null, null, null, 0, null, null, null,
                                             estimate != null ? Double.valueOf(estimate.value) : null, null, null, null, null, null,
                                             null, null, 523263))) {}
                                 } else if (property instanceof Labels) {
@@ -376,7 +376,7 @@ public final class IssueEventHandler implements ga.d_2 {
                                     ha.k_2.e("labelIds", labelIds);
                                     Object value;
                                     while (!uiState.j(value = uiState.getValue(),
-                                            IssueComposerState.copy((IssueComposerState) value, null, null, null, null, 0, null, null, null, null, labelIds,
+                                            IssueDraft.copy((IssueDraft) value, null, null, null, null, 0, null, null, null, null, labelIds,
                                             null, null, null, null, null, null, 522239))) {}
                                 } else if (property instanceof MilestoneItem) {
                                     // Milestones go through selectMilestone instead of a direct
@@ -387,7 +387,7 @@ public final class IssueEventHandler implements ga.d_2 {
                                     int priority = ((PriorityItem) property).value;
                                     Object value;
                                     while (!uiState.j(value = uiState.getValue(),
-                                            IssueComposerState.copy((IssueComposerState) value, null, null, null, null, priority, null, null, null, null,
+                                            IssueDraft.copy((IssueDraft) value, null, null, null, null, priority, null, null, null, null,
                                             null, null, null, null, null, null, null, 524223))) {}
                                 } else if (property instanceof ProjectItem) {
                                     // The project is stored only by id, and a null project stores
@@ -402,15 +402,15 @@ public final class IssueEventHandler implements ga.d_2 {
                                         viewModel.selectMilestone(null);
                                     }
                                     Object expected;
-                                    IssueComposerState state;
+                                    IssueDraft state;
                                     Project selected;
                                     do {
                                         Object currentValue;
                                         expected = currentValue = uiState.getValue();
-                                        state = (IssueComposerState) currentValue;
+                                        state = (IssueDraft) currentValue;
                                         selected = projectItem.value;
                                     } while (!uiState.j(expected,
-                                            IssueComposerState.copy(state, null, null, null, null, 0, null, selected != null ? selected.id : null, null,
+                                            IssueDraft.copy(state, null, null, null, null, 0, null, selected != null ? selected.id : null, null,
                                             null, null, null, null, null, null, null, null, 524031)));
                                 } else if (property instanceof SlaWrapper) {
                                     // The SLA value is computed from viewModel.clock and
@@ -418,7 +418,7 @@ public final class IssueEventHandler implements ga.d_2 {
                                     SlaOption sla = ((SlaWrapper) property).value;
                                     Object value;
                                     while (!uiState.j(value = uiState.getValue(),
-                                            IssueComposerState.copy((IssueComposerState) value, null, null, null, null, 0, null, null, null, null,
+                                            IssueDraft.copy((IssueDraft) value, null, null, null, null, 0, null, null, null, null,
                                             null, sla != null ? ((La.a_2) viewModel.clock).a().d(sla.duration) : null, null, null, null,
                                             null, null, 520191))) {}
                                 } else {
@@ -457,7 +457,7 @@ public final class IssueEventHandler implements ga.d_2 {
                                 ha.k_2.e("subIssues", subIssues);
                                 Object value;
                                 while (!uiState.j(value = uiState.getValue(),
-                                        IssueComposerState.copy((IssueComposerState) value, null, null, null, null, 0, null, null, null, null, null,
+                                        IssueDraft.copy((IssueDraft) value, null, null, null, null, 0, null, null, null, null, null,
                                         null, null, null, null, null, subIssues, 262143))) {}
                             }
                         }

@@ -7,7 +7,7 @@ import jvm.Checks;
 /**
  * Event naming one attachment by its id. Equality and hash use the id alone.
  */
-public final class RemoveAttachment implements ExternalUserSelectionSet {
+public final class RemoveAttachment implements CommentEvent {
     public final UUID attachmentId;
 
     public RemoveAttachment(UUID uuid) {

@@ -1,8 +1,8 @@
 package app.comment.ui2;
 
-import app.comment.ui.AttachEvent;
-import app.comment.ui.SubmitEvent;
-import app.linear.editor2.EditorCommand;
+import app.comment.ui.PickAttachment;
+import app.comment.ui.SendComment;
+import app.linear.editor2.OpenAutoComplete;
 
 public final class ComposeActions implements ga.a_2 {
     public final ReplyEditorState $composeState;
@@ -24,13 +24,13 @@ public final class ComposeActions implements ga.a_2 {
                 this.$composeState.eventSink.b(TaskInfo.INSTANCE);
                 return S9.z_2.a;
             case 1:
-                IssueScreenKt.addObserver(this.$composeState, SubmitEvent.INSTANCE);
+                IssueScreenKt.addObserver(this.$composeState, SendComment.INSTANCE);
                 return S9.z_2.a;
             case 2:
-                IssueScreenKt.addObserver(this.$composeState, AttachEvent.INSTANCE);
+                IssueScreenKt.addObserver(this.$composeState, PickAttachment.INSTANCE);
                 return S9.z_2.a;
             default:
-                this.$composeState.editorState.dispatch(EditorCommand.INSTANCE);
+                this.$composeState.editorState.dispatch(OpenAutoComplete.INSTANCE);
                 return S9.z_2.a;
         }
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-import app.editor2.EditorEvent;
+import app.linear.editor2.EditorEvent;
 import app.linear.editor2.EditorState;
 import app.push.PushNotificationManager;
 import app.sync4.IssueLabelRepository;

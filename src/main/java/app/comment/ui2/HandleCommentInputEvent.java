@@ -1,15 +1,15 @@
 package app.comment.ui2;
 
-import app.comment.ui.CommentInputEvent;
+import app.comment.ui.CommentEvent;
 import ha.Intrinsics;
 
 /**
  * An event that wraps a single comment-input event for the issue screen.
  */
 public final class HandleCommentInputEvent implements IssueEvent {
-    public final CommentInputEvent commentInputEvent;
+    public final CommentEvent commentInputEvent;
 
-    public HandleCommentInputEvent(CommentInputEvent commentInputEvent2) {
+    public HandleCommentInputEvent(CommentEvent commentInputEvent2) {
         this.commentInputEvent = commentInputEvent2;
     }
 

@@ -34,7 +34,7 @@ import app.ui.content.ComposeLambda;
 
 import app.comment.ui.Attachment;
 import app.comment.ui.CommentAttachmentsKt;
-import app.comment.ui.CommentInput;
+import app.comment.ui.CommentEvent;
 
 import app.auth.ui.SessionScreen;
 
@@ -573,7 +573,7 @@ public abstract class IssueScreenKt {
      * Each call wraps input in a new HandleCommentInputEvent and hands it to the state's event
      * sink.
      */
-    public static final void addObserver(ReplyEditorState state, CommentInput input) {
+    public static final void addObserver(ReplyEditorState state, CommentEvent input) {
         ha.k_2.e("<this>", state);
         HandleCommentInputEvent commentInputEvent =
                 new HandleCommentInputEvent(input);

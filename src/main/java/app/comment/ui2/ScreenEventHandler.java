@@ -133,7 +133,7 @@ public final class ScreenEventHandler implements ga.d_2 {
                         this.state.setValue(focused);
                     } else if (inputEvent instanceof HandleCommentInputEvent) {
                         app.comment.ui.EditCommentViewState inputState = (app.comment.ui.EditCommentViewState) this.owner;
-                        app.comment.ui.CommentInputEvent action = ((HandleCommentInputEvent) inputEvent).commentInputEvent;
+                        app.comment.ui.CommentEvent action = ((HandleCommentInputEvent) inputEvent).commentInputEvent;
                         inputState.eventSink.b(action);
                     } else {
                         // Only RequestReplyContext and the TaskInfo singleton get past this point;

@@ -3,9 +3,9 @@ package app.draft.sync;
 import data.IssueRef;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.coroutines.Continuation;
+import W9.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import model.Draft;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Converts stored draft rows to domain drafts and keeps only the issue comment drafts.
  */
-public final class DraftFilterLambda extends SuspendLambda implements Function2 {
+public final class DraftFilterLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List drafts;
     public final DraftsRepository repository;
 

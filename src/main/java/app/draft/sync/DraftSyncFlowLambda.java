@@ -1,9 +1,9 @@
 package app.draft.sync;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import W9.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.graph.MessagingUtilsKt;
@@ -13,7 +13,7 @@ import ui.ComposeHelpers;
  * Behaves the same as DraftSyncLambda. observeDrafts attaches it to the draft flow, and each
  * invocation enqueues one drafts sync on the repository's client.
  */
-public final class DraftSyncFlowLambda extends SuspendLambda implements Function2 {
+public final class DraftSyncFlowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DraftRepository repository;
 
     public DraftSyncFlowLambda(DraftRepository draftRepository, Continuation continuation) {

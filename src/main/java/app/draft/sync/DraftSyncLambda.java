@@ -1,9 +1,9 @@
 package app.draft.sync;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import W9.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.graph.MessagingUtilsKt;
@@ -12,7 +12,7 @@ import ui.ComposeHelpers;
 /**
  * Collector lambda that enqueues a drafts sync through the repository's client. It never suspends.
  */
-public final class DraftSyncLambda extends SuspendLambda implements Function2 {
+public final class DraftSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DraftRepository repository;
 
     public DraftSyncLambda(DraftRepository draftRepository, Continuation continuation) {

@@ -24,7 +24,7 @@ import serialization.KSerializer;
  * Coroutine body that encodes a draft's properties to a JSON string. It completes without
  * suspending.
  */
-public final class DraftsLoadContinuation extends SuspendLambda implements Function2 {
+public final class DraftsLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DraftsRepository repository;
     public final Draft request;
 

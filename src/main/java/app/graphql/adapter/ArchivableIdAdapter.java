@@ -46,7 +46,7 @@ public final class ArchivableIdAdapter implements Adapter2 {
         }
         // Only id is required; an absent archivedAt stays null without an error.
         if (id != null) {
-            return new NotificationUnarchived(id, archivedAt);
+            return new NotificationUnarchived(id, La.m.of(archivedAt));
         }
         ComposeHelpers.throwMissingField(reader, "id");
         throw null;

@@ -43,7 +43,7 @@ public final class ArchivedItemAdapter implements Adapter2 {
         }
         // Only id is required; archivedAt stays null when it is absent.
         if (obj != null) {
-            return new ArchivedEntity((String) obj, timestamp);
+            return new ArchivedEntity((String) obj, La.m.of(timestamp));
         }
         ComposeHelpers.throwMissingField(jsonReader, "id");
         // Reached only if throwMissingField returns; throwing null then raises a

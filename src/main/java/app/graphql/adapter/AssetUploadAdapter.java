@@ -68,7 +68,7 @@ public final class AssetUploadAdapter implements S5.a_2 {
                         L8.b_2.P(reader, "uploadUrl");
                         throw null;
                     } else if (headers != null) {
-                        return new UploadFile(assetUrl, contentType, filename, size.intValue(), uploadUrl, headers);
+                        return new UploadFile(assetUrl, contentType, filename, size.intValue(), uploadUrl, (java.util.ArrayList) headers);
                     } else {
                         L8.b_2.P(reader, "headers");
                         throw null;

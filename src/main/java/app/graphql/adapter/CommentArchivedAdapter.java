@@ -28,7 +28,7 @@ public final class CommentArchivedAdapter implements Adapter2<CommentArchivedDat
 		while (reader.Y(responseNames) == 0) {
 			// A commentArchived object without an id already fails inside IdAdapter2, before this
 			// loop ends.
-			commentArchived = Adapters.fragment(IdAdapter2.instance, false).fromJson(reader, customScalarAdapters);
+			commentArchived = (CommentArchived) Adapters.fragment(IdAdapter2.instance, false).fromJson(reader, customScalarAdapters);
 		}
 		// This check catches only a commentArchived key that never appeared. A repeated key keeps
 		// the last value.

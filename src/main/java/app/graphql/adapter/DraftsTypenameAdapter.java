@@ -58,6 +58,6 @@ public final class DraftsTypenameAdapter implements Adapter2 {
         // that fromJson reads after rewinding.
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, issueRelationNode.typename);
-        IssueRelationAdapter.toJson(jsonWriter, customScalarAdapters, issueRelationNode.issueRelationFragment);
+        IssueRelationAdapter.toJson(jsonWriter, customScalarAdapters, issueRelationNode.issueKey);
     }
 }

@@ -25,7 +25,7 @@ public final class EntityResultAdapter implements Adapter2 {
         ArchivedEntity archivedEntity = null;
         // Loops while "entity" is the next name, and the last value read wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            archivedEntity = (ArchivedEntity) BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(DetailRepository.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+            archivedEntity = (ArchivedEntity) BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(ArchivedItemAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         // There is no missing-field check here. An absent field and an explicit null both give an
         // IssueDraftArchive whose entity is null.
@@ -40,6 +40,6 @@ public final class EntityResultAdapter implements Adapter2 {
         NullChecks.checkNotNullParameter("value", issueDraftArchive);
         jsonWriter.name("entity");
         // The nullable wrapper lets a null entity be written, matching what fromJson accepts.
-        BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(DetailRepository.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, issueDraftArchive.entity);
+        BuiltInAdapters.nullable(BuiltInAdapters.objectAdapter(ArchivedItemAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, issueDraftArchive.entity);
     }
 }

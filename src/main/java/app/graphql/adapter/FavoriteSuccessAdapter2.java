@@ -34,11 +34,11 @@ public final class FavoriteSuccessAdapter2 implements Adapter2<FavoriteCreate4> 
 			if (index == 0) {
 				// The favorite object is read by IdProjectAdapter, so it needs its own id while
 				// its project may be null.
-				favorite4 = Adapters.fragment(IdProjectAdapter.instance, false).fromJson(reader, customScalarAdapters);
+				favorite4 = (Favorite4) Adapters.fragment(IdProjectAdapter.instance, false).fromJson(reader, customScalarAdapters);
 			} else if (index != 1) {
 				break;
 			} else {
-				success = Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+				success = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
 			}
 		}
 		// favorite is checked before success, so when both are missing the error names favorite.

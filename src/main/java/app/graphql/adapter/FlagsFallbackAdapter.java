@@ -43,7 +43,7 @@ public final class FlagsFallbackAdapter implements Adapter2 {
             }
         }
         if (jsonElement != null) {
-            return new FlagContainer(jsonElement);
+            return new FlagContainer((Xa.m) jsonElement);
         }
         // Missing "flags" throws. If the chosen reader yields null, the same error is raised.
         ComposeHelpers.throwMissingField(jsonReader, "flags");

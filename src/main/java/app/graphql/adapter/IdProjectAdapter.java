@@ -36,7 +36,7 @@ public final class IdProjectAdapter implements Adapter2<Favorite4> {
 			} else {
 				// project goes through a nullable adapter and is never checked. Only id is
 				// required.
-				project = Adapters.nullable(Adapters.fragment(ItemFavoriteAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+				project = (ProjectFavorite) Adapters.nullable(Adapters.fragment(ItemFavoriteAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
 			}
 		}
 		if (id == null) {

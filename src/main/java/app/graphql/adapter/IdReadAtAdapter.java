@@ -28,7 +28,7 @@ public final class IdReadAtAdapter implements S5.a_2 {
                 // The object ends here, so a missing "readAt" still yields a Notification3 with a
                 // null readAt.
                 if (id != null) {
-                    return new Notification3(id, readAt);
+                    return new Notification3(id, La.m.of(readAt));
                 }
                 L8.b_2.P(reader, "id");
                 throw null;

@@ -27,7 +27,7 @@ public final class IssueAdapter2 implements Adapter2<IssueData4> {
 		IssueSubscribers issueSubscribers = null;
 		// A repeated issue key replaces the earlier object.
 		while (reader.Y(responseNames) == 0) {
-			issueSubscribers = Adapters.fragment(SubscribersAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+			issueSubscribers = (IssueSubscribers) Adapters.fragment(SubscribersAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
 		}
 		// The error names the JSON key issue, not the result type. Keep it matching responseNames
 		// if the key is renamed.

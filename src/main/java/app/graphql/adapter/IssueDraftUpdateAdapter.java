@@ -27,7 +27,7 @@ public final class IssueDraftUpdateAdapter implements Adapter2<IssueDraftUpdateD
 		IssueDraftUpdate issueDraft = null;
 		// A repeated issueDraftUpdate key replaces the earlier object rather than merging with it.
 		while (reader.Y(responseNames) == 0) {
-			issueDraft = Adapters.fragment(IssueDraftDataAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+			issueDraft = (IssueDraftUpdate) Adapters.fragment(IssueDraftDataAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
 		}
 		// The error names the JSON key issueDraftUpdate, not the local variable. Keep it matching
 		// responseNames if the key is renamed.

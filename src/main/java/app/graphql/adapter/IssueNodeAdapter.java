@@ -59,6 +59,6 @@ public final class IssueNodeAdapter implements Adapter2 {
         List list = IssueFragmentAdapter3.fieldNames;
         IssueFragmentAdapter3.writeIssue(writer, customScalarAdapters, value.issueFragment);
         List list2 = IssueRelationsAdapter.RESPONSE_NAMES;
-        IssueRelationsAdapter.write(writer, customScalarAdapters, value.issueRelations);
+        IssueRelationsAdapter.write(writer, customScalarAdapters, value.issueRelationsFragment);
     }
 }

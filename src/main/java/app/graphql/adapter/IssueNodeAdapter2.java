@@ -3,7 +3,6 @@ package app.graphql.adapter;
 import app.graphql.fragment.FavoriteNodeAdapter2;
 import app.graphql.fragment.ActorAdapter2;
 import app.graphql.IssueLike;
-import app.graphql.fragment.IssueFragment;
 import app.graphql.fragment.IssueFragmentAdapter;
 import app.graphql.fragment.IssueStateAdapter;
 
@@ -27,7 +26,7 @@ public final class IssueNodeAdapter2 implements S5.a_2 {
         reader.Z();
         // The fragment is read before the null check, so a missing __typename fails only after
         // these fields are consumed.
-        IssueFragment issueFragment = IssueFragmentAdapter.readFields(reader, customScalarAdapters);
+        app.graphql.fragment.IssueLike issueFragment = IssueFragmentAdapter.readFields(reader, customScalarAdapters);
         if (str != null) {
             return new IssueLike(str, issueFragment);
         }
@@ -42,7 +41,7 @@ public final class IssueNodeAdapter2 implements S5.a_2 {
         S5.c_2.a.b(writer, customScalarAdapters, value.typename);
         List fragmentResponseNames = IssueFragmentAdapter.issueFieldNames;
         // The fragment's fields are written inline into the same object.
-        IssueFragment issueFragment = value.issueLike;
+        app.graphql.fragment.IssueLike issueFragment = value.issueLike;
         // These writes do not come from IssueFragmentAdapter. A field added to IssueFragment needs
         // a matching write here, in this order.
         writer.k0("id");

@@ -36,7 +36,7 @@ public final class IssueNodesPageAdapter implements Adapter2 {
             // the loop.
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                arrayList = Adapters.list(Adapters.obj(HistoryEntryAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                arrayList = (ArrayList) Adapters.list(Adapters.obj(HistoryEntryAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 break;
             } else {

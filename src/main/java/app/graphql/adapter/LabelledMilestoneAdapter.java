@@ -71,6 +71,6 @@ public final class LabelledMilestoneAdapter implements a_2 {
         c_2.b(c_2.a(stringAdapter)).b(jsonWriter, customScalarAdapters, projectMilestoneNode3.labelIds);
         List fragmentResponseNames = IssueAdapter.fieldNames;
         // Fragment fields are written last, after labelIds.
-        IssueAdapter.writeTo(jsonWriter, customScalarAdapters, projectMilestoneNode3.typename);
+        IssueAdapter.writeTo(jsonWriter, customScalarAdapters, projectMilestoneNode3.slimIssueFragment);
     }
 }

@@ -27,7 +27,7 @@ public final class MembersAdapter implements Adapter2<ProjectMembersData> {
 		MembersConnection members = null;
 		// A repeated members key replaces the earlier connection.
 		while (reader.Y(responseNames) == 0) {
-			members = Adapters.fragment(TeamNodesPageAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+			members = (MembersConnection) Adapters.fragment(TeamNodesPageAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
 		}
 		// Fails only when no members key was read. The nested fields are checked inside
 		// TeamNodesPageAdapter.

@@ -34,7 +34,7 @@ public final class NodeFragmentAdapter implements Adapter2<WorkflowStateNode> {
 		}
 		// rewind so the fragment is read from the same object
 		reader.Z();
-		WorkflowStateFragment workflowStateFragment = ColumnAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
+		WorkflowStateFragment workflowStateFragment = (WorkflowStateFragment) ColumnAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
 		// This check runs only after the fragment has been read, so the fragment is parsed even
 		// when __typename is absent.
 		if (typename == null) {

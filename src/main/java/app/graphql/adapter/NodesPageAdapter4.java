@@ -37,7 +37,7 @@ public final class NodesPageAdapter4 implements Adapter2 {
             if (index == 0) {
                 // Every element goes through TypenamedFragmentWrapperAdapter with no nullable
                 // wrapper. toJson uses the same adapter chain, so change both together.
-                arrayList = Adapters.list(Adapters.obj(TypenamedFragmentWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                arrayList = (ArrayList) Adapters.list(Adapters.obj(TypenamedFragmentWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 break;
             } else {

@@ -39,7 +39,7 @@ public final class NodesPageAdapter8 implements S5.a_2 {
             throw null;
         }
         if (pageInfoSummary != null) {
-            return new ExternalLinks(labels, pageInfoSummary);
+            return new ExternalLinks((java.util.ArrayList) labels, pageInfoSummary);
         }
         L8.b_2.P(reader, "pageInfo");
         throw null;

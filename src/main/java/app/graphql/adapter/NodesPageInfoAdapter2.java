@@ -40,7 +40,7 @@ public final class NodesPageInfoAdapter2 implements Adapter2<CommentConnection> 
 			} else if (index != 1) {
 				break;
 			} else {
-				pageInfo = Adapters.fragment(PageTypeAdapter.instance, true).fromJson(reader, customScalarAdapters);
+				pageInfo = (PageInfoListNode) Adapters.fragment(PageTypeAdapter.instance, true).fromJson(reader, customScalarAdapters);
 			}
 		}
 		// nodes is checked before pageInfo, so when both are missing the error names nodes.

@@ -28,7 +28,7 @@ public final class NotificationDeletedAdapter implements Adapter2<NotificationDe
 		// A repeated notificationDeleted key replaces the earlier object rather than merging with
 		// it.
 		while (reader.Y(responseNames) == 0) {
-			notificationDeleted = Adapters.fragment(ArchivedAtAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+			notificationDeleted = (NotificationDeleted) Adapters.fragment(ArchivedAtAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
 		}
 		// Fails only when the key never appeared. The nested object's own required fields fail
 		// earlier, inside ArchivedAtAdapter.

@@ -19,7 +19,7 @@ public final class ProjectNodesAdapter implements S5.a_2 {
         }
         // Only an absent list is rejected. An empty list passes and yields Users3 with no nodes.
         if (nodes != null) {
-            return new Users3(nodes);
+            return new Users3((java.util.ArrayList) nodes);
         }
         L8.b_2.P(reader, "nodes");
         throw null;

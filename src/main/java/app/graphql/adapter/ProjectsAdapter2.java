@@ -21,7 +21,7 @@ public final class ProjectsAdapter2 implements S5.a_2 {
         Projects projects = null;
         // If the "projects" key repeats, the last value wins.
         while (jsonReader.Y(RESPONSE_NAMES) == 0) {
-            projects = (Projects) S5.c_2.c(CommandList.INSTANCE, false).a(jsonReader, customScalarAdapters);
+            projects = (Projects) S5.c_2.c(NodesPageAdapter4.INSTANCE, false).a(jsonReader, customScalarAdapters);
         }
         if (projects != null) {
             return new Initiative(projects);
@@ -39,6 +39,6 @@ public final class ProjectsAdapter2 implements S5.a_2 {
         ha.k_2.e("value", initiative);
         jsonWriter.k0("projects");
         // This mirrors the read-side chain, so change both together.
-        S5.c_2.c(CommandList.INSTANCE, false).b(jsonWriter, customScalarAdapters, initiative.projects);
+        S5.c_2.c(NodesPageAdapter4.INSTANCE, false).b(jsonWriter, customScalarAdapters, initiative.projects);
     }
 }

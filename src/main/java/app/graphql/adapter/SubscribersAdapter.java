@@ -53,7 +53,7 @@ public final class SubscribersAdapter implements S5.a_2 {
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
         ha.k_2.e("value", issueSubscribers);
         jsonWriter.k0("id");
-        S5.c_2.a.b(jsonWriter, customScalarAdapters, issueSubscribers.id);
+        S5.c_2.a.b(jsonWriter, customScalarAdapters, issueSubscribers.typename);
         jsonWriter.k0("subscribers");
         S5.c_2.c(NodesAdapter3.INSTANCE, false).b(jsonWriter, customScalarAdapters, issueSubscribers.subscribers);
     }

@@ -27,7 +27,7 @@ public final class TeamAdapter2 implements Adapter2<TeamData2> {
 		TeamLabelsData teamLabelsData = null;
 		// A repeated team key replaces the earlier value.
 		while (reader.Y(responseNames) == 0) {
-			teamLabelsData = Adapters.fragment(LabelsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+			teamLabelsData = (TeamLabelsData) Adapters.fragment(LabelsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
 		}
 		// The error names the JSON key team, not the result type. Keep it matching responseNames.
 		if (teamLabelsData == null) {

@@ -49,6 +49,6 @@ public final class TypedFragmentAdapter7 implements a_2 {
         c_2.a.b(jsonWriter, customScalarAdapters, issueCreated.typename);
         List fragmentResponseNames = IssueFragmentAdapter3.fieldNames;
         // The fragment fields follow __typename in the output, matching the read order.
-        IssueFragmentAdapter3.writeIssue(jsonWriter, customScalarAdapters, issueCreated.typename);
+        IssueFragmentAdapter3.writeIssue(jsonWriter, customScalarAdapters, issueCreated.issueFragment);
     }
 }

@@ -49,7 +49,7 @@ public final class TypenameAndFragmentAdapter implements Adapter2 {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         Intrinsics.checkNotNullParameter("value", value);
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, value.pageInfo);
+        Adapters.STRING.toJson(writer, customScalarAdapters, value.__typename);
         List list = PageInfoAdapter.FIELD_NAMES;
         PageInfoAdapter.toJson(writer, customScalarAdapters, value.pageInfoFragment);
     }

@@ -55,7 +55,7 @@ public final class FavoriteAdapter2 implements Adapter2 {
         jsonWriter.k0("url");
         S5.c_2.a.toJson(jsonWriter, customScalarAdapters, attachmentFragment.url);
         jsonWriter.k0("metadata");
-        Xa.m metadata = attachmentFragment.metadata;
+        Xa.m metadata = (Xa.m) attachmentFragment.metadata;
         // Use a registered custom scalar adapter when available, otherwise write the value directly
         Adapter2 metadataAdapter = null;
         // Any exception from the lookup is swallowed and leaves metadataAdapter null, which

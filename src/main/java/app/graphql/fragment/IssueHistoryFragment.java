@@ -368,8 +368,8 @@ public final class IssueHistoryFragment implements Fragment {
         hashCode = (hashCode + (this.fromProject == null ? 0 : this.fromProject.hashCode())) * 31;
         hashCode = (hashCode + (this.toProject == null ? 0 : this.toProject.hashCode())) * 31;
         // Due dates hash their value field, in the same way as archivedAt above.
-        hashCode = (hashCode + (this.fromDueDate == null ? 0 : this.fromDueDate.value.hashCode())) * 31;
-        hashCode = (hashCode + (this.toDueDate == null ? 0 : this.toDueDate.value.hashCode())) * 31;
+        hashCode = (hashCode + (this.fromDueDate == null ? 0 : this.fromDueDate.m.hashCode())) * 31;
+        hashCode = (hashCode + (this.toDueDate == null ? 0 : this.toDueDate.m.hashCode())) * 31;
         hashCode = (hashCode + (this.fromTeam == null ? 0 : this.fromTeam.hashCode())) * 31;
         hashCode = (hashCode + (this.toTeam == null ? 0 : this.toTeam.hashCode())) * 31;
         hashCode = (hashCode + (this.addedLabels == null ? 0 : this.addedLabels.hashCode())) * 31;

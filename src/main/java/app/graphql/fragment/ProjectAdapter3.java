@@ -66,7 +66,7 @@ public abstract class ProjectAdapter3 implements S5.a_2 {
             ComposeHelpers.throwMissingField(reader, "status");
             throw null;
           } 
-          return new ProjectSummary(str5, str4, str3, d, str2, str1, lead, status, bool, timestamp);
+          return new ProjectSummary(str5, str4, str3, d, str2, str1, lead, status, bool, La.m.of(timestamp));
         case 0:
           str5 = (String)S5.c_2.a.a(reader, customScalarAdapters);
           continue;

@@ -100,7 +100,7 @@ public final class ProjectAdapter4 implements Adapter {
         jsonWriter.k0("id");
         Adapters.a.b(jsonWriter, customScalarAdapters, issueLabelFragment.id);
         jsonWriter.k0("createdAt");
-        La.m timestamp = issueLabelFragment.createdAt;
+        La.m timestamp = La.m.of(issueLabelFragment.createdAt);
         Intrinsics.e("value", timestamp);
         // createdAt is written as its toString() text, passed to O, not through an adapter.
         jsonWriter.O(timestamp.toString());

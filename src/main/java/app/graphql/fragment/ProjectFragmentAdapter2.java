@@ -77,7 +77,7 @@ public abstract class ProjectFragmentAdapter2 implements Adapter2 {
                   ComposeHelpers.throwMissingField(reader, "title");
                   throw null;
                } else {
-                  return new DocumentLike(id, title, icon, color, project, updatedBy, archivedAt);
+                  return new DocumentLike(id, title, icon, color, project, updatedBy, La.m.of(archivedAt));
                }
          }
       }

@@ -49,7 +49,7 @@ public abstract class ResourceLinkAdapter implements Adapter {
                                 throw null;
                             }
                             if (createdAt != null) {
-                                return new Emoji(id, name, url, createdAt);
+                                return new Emoji(id, name, url, La.m.of(createdAt));
                             }
                             ComposeHelpers.throwMissingField(reader, "createdAt");
                             throw null;

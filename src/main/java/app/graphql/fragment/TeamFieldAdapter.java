@@ -20,7 +20,7 @@ public final class TeamFieldAdapter implements S5.a_2 {
     public final Object a(W5.e_2 jsonReader, S5.x_2 customScalarAdapters) {
         ha.k_2.e("reader", jsonReader);
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
-        Team team = null;
+        Team2 team = null;
         String strFromJson = null;
         while (true) {
             // Y gives the index of the name in RESPONSE_NAMES, and any other result ends the loop.
@@ -32,7 +32,7 @@ public final class TeamFieldAdapter implements S5.a_2 {
                 if (iSelectName != 1) {
                     break;
                 }
-                team = (Team) S5.c_2.c(TypedWrapperAdapter.INSTANCE, true).a(jsonReader, customScalarAdapters);
+                team = (Team2) S5.c_2.c(TypedWrapperAdapter.INSTANCE, true).a(jsonReader, customScalarAdapters);
             }
         }
         jsonReader.Z();

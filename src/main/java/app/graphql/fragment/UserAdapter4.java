@@ -114,7 +114,7 @@ public final class UserAdapter4 implements Adapter2 {
             ComposeHelpers.throwMissingField(jsonReader, "isMe");
             throw null;
         } else if (bool3 != null) {
-            return new UserFragment(str, str2, str3, bool.booleanValue(), str4, str5, str6, timestamp, timestamp2, timestamp3, bool2.booleanValue(), bool3.booleanValue());
+            return new UserFragment(str, str2, str3, bool.booleanValue(), str4, str5, str6, La.m.of(timestamp), La.m.of(timestamp2), La.m.of(timestamp3), bool2.booleanValue(), bool3.booleanValue());
         } else {
             ComposeHelpers.throwMissingField(jsonReader, "guest");
             throw null;

@@ -21,7 +21,7 @@ public final class AddSortOptionTask implements Function0 {
 		// $id 0 builds the new list with W0; any other value uses U0.
 		switch ($id) {
 			case 0: {
-				Da.Q0_2 stateFlow = owner.stateFlow;
+				Da.Q0_2 stateFlow = owner.itemsState;
 				Object current;
 				List list;
 				// Rereads and recomputes whenever j returns false, so the stored list is always
@@ -33,7 +33,7 @@ public final class AddSortOptionTask implements Function0 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				Da.Q0_2 stateFlow = owner.stateFlow;
+				Da.Q0_2 stateFlow = owner.itemsState;
 				Object current;
 				List list2;
 				do {

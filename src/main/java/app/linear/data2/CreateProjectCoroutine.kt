@@ -6,7 +6,7 @@ import app.graphql.ReactionCreateData
 import app.sync5.ProjectFetch
 import app.sync5.SaveRequestCoroutine
 import app.util2.ComposeHelpers
-import com.apollographql.apollo3.exception.ApolloException
+import com.apollographql.apollo.exception.ApolloException
 import kotlinx.coroutines.withContext
 
 class CreateProjectCoroutine(

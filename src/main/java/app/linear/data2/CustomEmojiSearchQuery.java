@@ -14,21 +14,21 @@ import ha.Intrinsics;
  */
 public final class CustomEmojiSearchQuery extends AllKeysQuery {
     public final int kind;
-    public final DraftParcelCreator database;
+    public final LocalStoreDao database;
     public final String name;
 
     /**
      * The byte argument only selects this overload for kind 0; its value is never read, and name
      * is not null-checked here.
      */
-    public CustomEmojiSearchQuery(DraftParcelCreator database, String name, SwitchLambda sw, byte b) {
+    public CustomEmojiSearchQuery(LocalStoreDao database, String name, SwitchLambda sw, byte b) {
         super(sw);
         this.kind = 0;
         this.database = database;
         this.name = name;
     }
 
-    public CustomEmojiSearchQuery(DraftParcelCreator database, String name, SwitchLambda sw) {
+    public CustomEmojiSearchQuery(LocalStoreDao database, String name, SwitchLambda sw) {
         super(sw);
         this.kind = 1;
         Intrinsics.checkNotNullParameter("name", name);
@@ -42,10 +42,10 @@ public final class CustomEmojiSearchQuery extends AllKeysQuery {
             case 0:
                 // name is bound as the LIKE pattern unchanged, so any wildcards must already be in
                 // it.
-                return ((DatabaseHandle) database.handle).createQuery(-656985993, "SELECT custom_emoji.id, custom_emoji.name, custom_emoji.url, custom_emoji.createdAt FROM custom_emoji WHERE custom_emoji.name LIKE ?", sink, 1, new DispatchLambda(0x1b, this));
+                return ((DatabaseHandle) database.databaseHandle).createQuery(-656985993, "SELECT custom_emoji.id, custom_emoji.name, custom_emoji.url, custom_emoji.createdAt FROM custom_emoji WHERE custom_emoji.name LIKE ?", sink, 1, new DispatchLambda(0x1b, this));
             default:
                 // Exact match on name, so case and spacing must match the stored value.
-                return ((DatabaseHandle) database.handle).createQuery(1201643309, "SELECT custom_emoji.id, custom_emoji.name, custom_emoji.url, custom_emoji.createdAt FROM custom_emoji WHERE name = ?", sink, 1, new DispatchLambda(0x1c, this));
+                return ((DatabaseHandle) database.databaseHandle).createQuery(1201643309, "SELECT custom_emoji.id, custom_emoji.name, custom_emoji.url, custom_emoji.createdAt FROM custom_emoji WHERE name = ?", sink, 1, new DispatchLambda(0x1c, this));
         }
     }
 
@@ -64,11 +64,11 @@ public final class CustomEmojiSearchQuery extends AllKeysQuery {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter("listener", queryListener);
-                ((DatabaseHandle) database.handle).addListener(new String[] {"custom_emoji"}, queryListener);
+                ((DatabaseHandle) database.databaseHandle).addListener(new String[] {"custom_emoji"}, queryListener);
                 return;
             default:
                 Intrinsics.checkNotNullParameter("listener", queryListener);
-                ((DatabaseHandle) database.handle).addListener(new String[] {"custom_emoji"}, queryListener);
+                ((DatabaseHandle) database.databaseHandle).addListener(new String[] {"custom_emoji"}, queryListener);
                 return;
         }
     }
@@ -78,11 +78,11 @@ public final class CustomEmojiSearchQuery extends AllKeysQuery {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter("listener", queryListener);
-                ((DatabaseHandle) database.handle).removeListener(new String[] {"custom_emoji"}, queryListener);
+                ((DatabaseHandle) database.databaseHandle).removeListener(new String[] {"custom_emoji"}, queryListener);
                 return;
             default:
                 Intrinsics.checkNotNullParameter("listener", queryListener);
-                ((DatabaseHandle) database.handle).removeListener(new String[] {"custom_emoji"}, queryListener);
+                ((DatabaseHandle) database.databaseHandle).removeListener(new String[] {"custom_emoji"}, queryListener);
                 return;
         }
     }

@@ -7,7 +7,7 @@ import app.io.AllKeysQuery;
 import app.io.QueryListener;
 import app.state.ValueSource;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * Pages through the custom_emoji table (caseIndex 0) or the emoji table (any other value) by
@@ -35,7 +35,7 @@ public final class EmojiPageQuery extends AllKeysQuery {
             case 0: {
                 // Keyset paging with two bound parameters, minRowId and limit. With minRowId 100
                 // and limit 50, up to 50 rows with rowid above 100 come back in ascending order.
-                return ((DatabaseHandle)((DraftParcelCreator)database).handle).createQuery(169055518, "SELECT custom_emoji.id, custom_emoji.name, custom_emoji.url, custom_emoji.createdAt FROM custom_emoji WHERE rowid > ? ORDER BY rowid ASC LIMIT ?", mapper, 2, new DispatchLambda(0x1a, this));
+                return ((DatabaseHandle)((LocalStoreDao)database).handle).createQuery(169055518, "SELECT custom_emoji.id, custom_emoji.name, custom_emoji.url, custom_emoji.createdAt FROM custom_emoji WHERE rowid > ? ORDER BY rowid ASC LIMIT ?", mapper, 2, new DispatchLambda(0x1a, this));
             }
             default: {
                 // COALESCE turns an emoji with no keywords into an empty string, so the mapper
@@ -60,7 +60,7 @@ public final class EmojiPageQuery extends AllKeysQuery {
         switch (caseIndex) {
             case 0: {
                 Intrinsics.checkNotNullParameter("listener", listener);
-                ((DatabaseHandle)((DraftParcelCreator)database).handle).addListener(new String[] {"custom_emoji"}, listener);
+                ((DatabaseHandle)((LocalStoreDao)database).handle).addListener(new String[] {"custom_emoji"}, listener);
                 return;
             }
             // Keywords come from emoji_keyword, so a change to either table must notify this
@@ -77,7 +77,7 @@ public final class EmojiPageQuery extends AllKeysQuery {
         switch (caseIndex) {
             case 0: {
                 Intrinsics.checkNotNullParameter("listener", listener);
-                ((DatabaseHandle)((DraftParcelCreator)database).handle).removeListener(new String[] {"custom_emoji"}, listener);
+                ((DatabaseHandle)((LocalStoreDao)database).handle).removeListener(new String[] {"custom_emoji"}, listener);
                 return;
             }
             // The table list must match addListener, or listeners would stay registered.

@@ -92,7 +92,7 @@ public final class EventDispatcher implements Function1 {
             case 18:
                 // Reads columns 0 through 11 in order and passes them to ForegroundUser in the
                 // same order. Column 0 and column 11 must be non-null, or the checks throw.
-                SqlCursor userCursor = (SqlCursor) obj;
+                P3.a_2 userCursor = (P3.a_2) obj;
                 String column0 = GeneralUtils.getNonNullStringArg(userCursor, "cursor", 0);
                 String column1 = userCursor.d(1);
                 String column2 = GeneralUtils.getNonNullStringFirst(column1, userCursor, 2);

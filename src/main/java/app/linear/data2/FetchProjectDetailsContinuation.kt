@@ -20,7 +20,7 @@ class FetchProjectDetailsContinuation(val details: TeamTemplates,
 
         // Every template gets its own async before anything is awaited, so all fetches overlap.
         // awaitAll keeps the input order.
-        val subtemplates = details.templates.map {
+        val subtemplates = (details.templates as List<HistoryEntry>).map {
             template -> scope.async {
                 ProjectFetchContinuation(owner = owner, project = template, projectId = projectId)(this)
             }
@@ -48,12 +48,13 @@ class FetchProjectDetailsContinuation(val details: TeamTemplates,
 
         // All requests are already running, so the await order only decides which failure is seen
         // first. teamId and memberOfTeam are copied unchanged.
+        // (teamId, templates, defaultTemplateForMembers, defaultTemplateForNonMembers, memberOfTeam)
         return TeamTemplates(
-            teamId = this.details.teamId,
-            templates = subtemplates.awaitAll(),
-            defaultTemplateForMembers = membersTemplate?.await(),
-            defaultTemplateForNonMembers = nonMembersTemplate?.await(),
-            memberOfTeam = this.details.memberOfTeam
+            this.details.teamId,
+            subtemplates.awaitAll(),
+            membersTemplate?.await(),
+            nonMembersTemplate?.await(),
+            this.details.memberOfTeam
         )
     }
 }

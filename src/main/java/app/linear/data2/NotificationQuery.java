@@ -8,21 +8,21 @@ import app.drafts.SwitchLambda;
  */
 public final class NotificationQuery extends K3.c_2 {
     public final int variant;
-    public final DraftParcelCreator database;
+    public final LocalStoreDao database;
     public final String key;
 
     /**
      * Takes variant directly. Variants 2 and 3 come only through this constructor, and there key
      * may be null.
      */
-    public /* synthetic */ NotificationQuery(DraftParcelCreator databaseImpl, String str, ga.d_2 eventSink, int i) {
+    public /* synthetic */ NotificationQuery(LocalStoreDao databaseImpl, String str, ga.d_2 eventSink, int i) {
         super(eventSink);
         this.variant = i;
         this.database = databaseImpl;
         this.key = str;
     }
 
-    public NotificationQuery(final DraftParcelCreator database, final String key, final SwitchLambda switchLambda) {
+    public NotificationQuery(final LocalStoreDao database, final String key, final SwitchLambda switchLambda) {
         super(switchLambda);
         this.variant = 0;
         ha.k_2.e("id", key);
@@ -30,7 +30,7 @@ public final class NotificationQuery extends K3.c_2 {
         this.key = key;
     }
 
-    public NotificationQuery(final DraftParcelCreator database, final String key, final SaveDraftEvent saveDraftEvent) {
+    public NotificationQuery(final LocalStoreDao database, final String key, final SaveDraftEvent saveDraftEvent) {
         super(saveDraftEvent);
         this.variant = 1;
         ha.k_2.e("groupingKey", key);
@@ -43,10 +43,10 @@ public final class NotificationQuery extends K3.c_2 {
         switch (this.variant) {
             case 0: {
                 // Constant SQL gets a fixed identifier. It binds one parameter, the id.
-                return ((P3.i_2) this.database.a_3).h(-1934117957, "SELECT notification.id, notification.createdAt, notification.updatedAt, notification.archivedAt, notification.groupingKey, notification.groupingPriority, notification.readAt, notification.unsnoozedAt, notification.snoozedUntilAt, notification.relatedEntityId, notification.blob FROM notification WHERE id = ?", eventSink, 1, new QueryCallback(15, this));
+                return ((P3.i_2) this.database.databaseHandle).h(-1934117957, "SELECT notification.id, notification.createdAt, notification.updatedAt, notification.archivedAt, notification.groupingKey, notification.groupingPriority, notification.readAt, notification.unsnoozedAt, notification.snoozedUntilAt, notification.relatedEntityId, notification.blob FROM notification WHERE id = ?", eventSink, 1, new QueryCallback(15, this));
             }
             case 1: {
-                return ((P3.i_2) this.database.a_3).h(-1891230698, "SELECT id\nFROM notification\nWHERE groupingKey = ?", eventSink, 1, new QueryCallback(16, this));
+                return ((P3.i_2) this.database.databaseHandle).h(-1891230698, "SELECT id\nFROM notification\nWHERE groupingKey = ?", eventSink, 1, new QueryCallback(16, this));
             }
             case 2: {
                 String str;
@@ -63,7 +63,7 @@ public final class NotificationQuery extends K3.c_2 {
                 sb.append(" ?\n    ");
                 // No fixed identifier is passed, because the SQL text changes with whether key is
                 // null.
-                return ((P3.i_2) this.database.a_3).h(null, qa.o_2.I(sb.toString()), eventSink, 1, new QueryCallback(17, this));
+                return ((P3.i_2) this.database.databaseHandle).h(null, qa.o_2.I(sb.toString()), eventSink, 1, new QueryCallback(17, this));
             }
             default: {
                 final StringBuilder sb2 = new StringBuilder("\n    |SELECT id, MAX(createdAt) AS createdAt\n    |FROM notification\n    |WHERE relatedEntityId ");
@@ -78,7 +78,7 @@ public final class NotificationQuery extends K3.c_2 {
                 // Grouping by groupingKey gives one row per key, with MAX(createdAt) as that row's
                 // createdAt.
                 sb2.append(" ?\n    |GROUP BY groupingKey\n    ");
-                return ((P3.i_2) this.database.a_3).h(null, qa.o_2.I(sb2.toString()), eventSink, 1, new QueryCallback(18, this));
+                return ((P3.i_2) this.database.databaseHandle).h(null, qa.o_2.I(sb2.toString()), eventSink, 1, new QueryCallback(18, this));
             }
         }
     }
@@ -110,22 +110,22 @@ public final class NotificationQuery extends K3.c_2 {
         switch (this.variant) {
             case 0: {
                 ha.k_2.e("listener", listener);
-                ((P3.i_2) this.database.a_3).a(new String[] { "notification" }, listener);
+                ((P3.i_2) this.database.databaseHandle).a(new String[] { "notification" }, listener);
                 return;
             }
             case 1: {
                 ha.k_2.e("listener", listener);
-                ((P3.i_2) this.database.a_3).a(new String[] { "notification" }, listener);
+                ((P3.i_2) this.database.databaseHandle).a(new String[] { "notification" }, listener);
                 return;
             }
             case 2: {
                 ha.k_2.e("listener", listener);
-                ((P3.i_2) this.database.a_3).a(new String[] { "notification" }, listener);
+                ((P3.i_2) this.database.databaseHandle).a(new String[] { "notification" }, listener);
                 return;
             }
             default: {
                 ha.k_2.e("listener", listener);
-                ((P3.i_2) this.database.a_3).a(new String[] { "notification" }, listener);
+                ((P3.i_2) this.database.databaseHandle).a(new String[] { "notification" }, listener);
                 return;
             }
         }
@@ -136,22 +136,22 @@ public final class NotificationQuery extends K3.c_2 {
         switch (this.variant) {
             case 0: {
                 ha.k_2.e("listener", listener);
-                ((P3.i_2) this.database.a_3).A(new String[] { "notification" }, listener);
+                ((P3.i_2) this.database.databaseHandle).A(new String[] { "notification" }, listener);
                 return;
             }
             case 1: {
                 ha.k_2.e("listener", listener);
-                ((P3.i_2) this.database.a_3).A(new String[] { "notification" }, listener);
+                ((P3.i_2) this.database.databaseHandle).A(new String[] { "notification" }, listener);
                 return;
             }
             case 2: {
                 ha.k_2.e("listener", listener);
-                ((P3.i_2) this.database.a_3).A(new String[] { "notification" }, listener);
+                ((P3.i_2) this.database.databaseHandle).A(new String[] { "notification" }, listener);
                 return;
             }
             default: {
                 ha.k_2.e("listener", listener);
-                ((P3.i_2) this.database.a_3).A(new String[] { "notification" }, listener);
+                ((P3.i_2) this.database.databaseHandle).A(new String[] { "notification" }, listener);
                 return;
             }
         }

@@ -1,14 +1,14 @@
 package app.linear.data2
 
-import workspace.CacheContainer
+import app.linear.data2.LruCacheContainer as CacheContainer
 import app.graphql.TemplateByTeamQuery
 import app.model.IssueTemplate
 import app.model.ProjectUpdateDetails
 import app.model.Template
 import app.users.UserRepository
 import app.util2.AppUtils2
-import com.apollographql.apollo.ApolloClient
-import com.apollographql.apollo.cache.normalized.FetchPolicy
+import R5.f_2 as ApolloClient
+import Y5.g_2 as FetchPolicy
 import com.apollographql.apollo.cache.normalized.fetchPolicy
 import com.apollographql.apollo.cache.normalized.watch
 import kotlinx.coroutines.CoroutineScope

@@ -17,11 +17,11 @@ import app.graphql.fragment.SlimFavoriteFragment
 import app.mapping.parseProject
 import app.model.Project
 import app.paging.ProjectNormalizer
-import app.support.LogConfig
-import app.support.LogLevel
-import app.support.Logger2
+import logging.LogConfig
+import logging.LogLevel
+import logging.Logger2
 import app.user.CurrentUser
-import workspace.CacheContainer
+import app.linear.data2.LruCacheContainer as CacheContainer
 import app.config.SuspendTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -37,8 +37,8 @@ class ProjectRepository3(
     @JvmField val scope: CoroutineScope,
     private val dispatcher: Clock2,
     private val logger: Logger2
-) : CacheClearable {
-    private val cache = CacheContainer<Project>(100)
+) : ResultMapper {
+    private val cache = CacheContainer<String, Project>(100)
 
     override fun apply(event: SyncTaskCoroutine) { cache.clear() }
 
@@ -98,7 +98,7 @@ class ProjectRepository3(
             val tag = logger.name()
             // Logged only when the configured minimum level is Error or lower.
             if ((logger.config as LogConfig).minLevel().compareTo(LogLevel.Error) <= 0) {
-                logger.notify(tag, "Failed to fetch project $id", e, LogLevel.Error)
+                logger.log(tag, "Failed to fetch project $id", e, LogLevel.Error)
             }
             null
         }
@@ -133,7 +133,7 @@ class ProjectRepository3(
             true
         } catch (exception: g6.a_2) {
             if ((this.logger.config as LogConfig).minLevel().compareTo(LogLevel.Error) <= 0) {
-                this.logger.notify("ProjectRepository", "Failed to favorite project", exception, LogLevel.Error)
+                this.logger.log("ProjectRepository", "Failed to favorite project", exception, LogLevel.Error)
             }
             false
         }
@@ -150,7 +150,7 @@ class ProjectRepository3(
             // Warming is best effort: a failure is logged at Warn and nothing reaches the caller.
             val tag = this.logger.name()
             if ((this.logger.config as LogConfig).minLevel().compareTo(LogLevel.Warn) <= 0) {
-                this.logger.notify(tag, "Failed to warm team projects pager", exception2, LogLevel.Warn)
+                this.logger.log(tag, "Failed to warm team projects pager", exception2, LogLevel.Warn)
             }
         }
     }

@@ -8,8 +8,8 @@ import app.preferences.ProjectUpdatesPreferences
 import app.sync5.ProjectUpdatesDao
 import app.util2.AppUtils2
 import co.touchlab.kermit.Logger
-import com.apollographql.apollo.ApolloClient
-import com.apollographql.apollo.cache.normalized.FetchPolicy
+import R5.f_2 as ApolloClient
+import Y5.g_2 as FetchPolicy
 import com.apollographql.apollo.cache.normalized.fetchPolicy
 import com.apollographql.apollo.exception.ApolloException
 import kotlinx.coroutines.CoroutineScope

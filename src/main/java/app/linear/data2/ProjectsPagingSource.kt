@@ -7,9 +7,9 @@ import app.model.ComparableModel
 import app.ui.compose.ComposableDispatcher
 import app.ui.compose.DispatchLambda
 import app.util2.EstimateChart
-import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.cache.normalized.FetchPolicy
-import com.apollographql.apollo3.exception.ApolloException
+import R5.f_2 as ApolloClient
+import Y5.g_2 as FetchPolicy
+import com.apollographql.apollo.exception.ApolloException
 
 class ProjectsPagingSource(
     val apolloClient: ApolloClient,

@@ -36,13 +36,13 @@ public final class QueryCallback implements ga.d_2 {
             case 0: {
                 P3.j_2 statement = (P3.j_2) obj;
                 ha.k_2.e("$this$executeQuery", statement);
-                statement.c(0, ((DraftQuery) owner).draftId);
+                statement.c(0, ((DraftQuery) owner).id);
                 break;
             }
             case 1: {
                 P3.j_2 statement = (P3.j_2) obj;
                 ha.k_2.e("$this$executeQuery", statement);
-                statement.c(0, ((DraftQuery) owner).draftId);
+                statement.c(0, ((DraftQuery) owner).id);
                 break;
             }
             // Variants 2 and 3 map identically; column 1 goes through ha.k_2.b while column 2 is
@@ -71,7 +71,7 @@ public final class QueryCallback implements ga.d_2 {
                 String third = cursor.d(2);
                 String fourth = cursor.d(3);
                 ha.k_2.b(fourth);
-                return ((RowFactory) owner).create(first, second, third, fourth);
+                return ((RowFactory) owner).invoke(first, second, third, fourth);
             }
             // minRowId binds the first placeholder and limit the second; swapping them changes the
             // page.

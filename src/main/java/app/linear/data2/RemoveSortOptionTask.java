@@ -21,7 +21,7 @@ public final class RemoveSortOptionTask implements Function0 {
 		// $id 0 builds the new list with W0; any other value falls to U0.
 		switch ($id) {
 			case 0: {
-				Da.Q0_2 stateFlow = owner.stateFlow;
+				Da.Q0_2 stateFlow = owner.itemsState;
 				Object current;
 				List list;
 				// Rereads and recomputes whenever j returns false, so the new list always derives
@@ -33,7 +33,7 @@ public final class RemoveSortOptionTask implements Function0 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				Da.Q0_2 stateFlow = owner.stateFlow;
+				Da.Q0_2 stateFlow = owner.itemsState;
 				Object current;
 				List list2;
 				do {

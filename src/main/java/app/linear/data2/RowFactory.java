@@ -2,7 +2,7 @@ package app.linear.data2;
 
 import app.time.Timestamp;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * Maps four column values to a row object; caseIndex picks the row type.
@@ -21,7 +21,7 @@ public final class RowFactory implements Function4 {
                 String id = (String)first;
                 String name = (String)second;
                 String url = (String)third;
-                Timestamp timestamp = (Timestamp)fourth;
+                kotlinx.datetime.Instant timestamp = (kotlinx.datetime.Instant) fourth;
                 Intrinsics.checkNotNullParameter("id", id);
                 Intrinsics.checkNotNullParameter("name_", name);
                 Intrinsics.checkNotNullParameter("url", url);
@@ -32,7 +32,7 @@ public final class RowFactory implements Function4 {
                 String id = (String)first;
                 String name = (String)second;
                 String url = (String)third;
-                Timestamp timestamp = (Timestamp)fourth;
+                kotlinx.datetime.Instant timestamp = (kotlinx.datetime.Instant) fourth;
                 Intrinsics.checkNotNullParameter("id", id);
                 Intrinsics.checkNotNullParameter("name", name);
                 Intrinsics.checkNotNullParameter("url", url);
@@ -43,7 +43,7 @@ public final class RowFactory implements Function4 {
                 String id = (String)first;
                 String name = (String)second;
                 String url = (String)third;
-                Timestamp timestamp = (Timestamp)fourth;
+                kotlinx.datetime.Instant timestamp = (kotlinx.datetime.Instant) fourth;
                 Intrinsics.checkNotNullParameter("id", id);
                 Intrinsics.checkNotNullParameter("name_", name);
                 Intrinsics.checkNotNullParameter("url", url);
@@ -54,7 +54,7 @@ public final class RowFactory implements Function4 {
                 String id = (String)first;
                 String name = (String)second;
                 String url = (String)third;
-                Timestamp timestamp = (Timestamp)fourth;
+                kotlinx.datetime.Instant timestamp = (kotlinx.datetime.Instant) fourth;
                 Intrinsics.checkNotNullParameter("id", id);
                 Intrinsics.checkNotNullParameter("name", name);
                 Intrinsics.checkNotNullParameter("url", url);

@@ -36,13 +36,8 @@ import app.graphql.AddFavoriteDocumentMutation;
 import app.graphql.AddFavoriteInitiativeMutation;
 import app.graphql.AddFavoriteTeamPredefinedViewMutation;
 import app.graphql.DeleteFavoriteMutation;
-import app.ui.favorites.FavoriteToggleCoroutine;
-import app.issuelist.CycleSaveAction;
-import app.filter2.ExecuteSyncJob;
-import app.callbacks2.SuspendCallback;
-import app.util2.ComposeHelpers;
 import ha.Intrinsics;
-import ga.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Syncs favorites with the server. Mutations run in scope, and sync runs are triggered through
@@ -106,7 +101,7 @@ public final class SyncCoordinator {
      * Runs operation in a new async job in scope and awaits it. function0 and function02 are
      * handed to CountedFetchContinuation along with it.
      */
-    public final Object runMutation(Operation operation, Function0<Unit> function0, Function0<Unit> function02, SuspendLambda suspendLambda) {
+    public final Object runMutation(Operation operation, Function0<Unit> function0, Function0<Unit> function02, kotlin.coroutines.Continuation suspendLambda) {
         CountedFetchContinuation countedFetchContinuation = new CountedFetchContinuation(this, function0, operation, function02, null);
         return AsyncUtils.async(this.scope, null, countedFetchContinuation, 3).await(suspendLambda);
     }
@@ -114,14 +109,14 @@ public final class SyncCoordinator {
     public final Object syncCustomView(CustomView2 customView2, SuspendLambda suspendLambda) {
         // A fresh random id is used both in the mutation and in the local CustomView, so both
         // carry the same id.
-        String string = ComposeHelpers.randomUuid().toString();
+        String string = java.util.UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue("toString(...)", string);
         CustomView customView = new CustomView(string, null, customView2, null);
         return runMutation(new AddFavoriteCustomViewMutation(string, customView2.id), new ListUpdaterV(this, customView, 0), new ListUpdaterV(this, customView, 1), suspendLambda);
     }
 
-    public final Object syncCycle(Cycle cycle, SlimTeam slimTeam, CycleSaveAction cycleSaveAction) {
-        String string = ComposeHelpers.randomUuid().toString();
+    public final Object syncCycle(Cycle cycle, SlimTeam slimTeam, kotlin.coroutines.Continuation cycleSaveAction) {
+        String string = java.util.UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue("toString(...)", string);
         CycleSummary cycleSummary = new CycleSummary(string, null, cycle, slimTeam);
         // Both callbacks are RemoveSortOptionTask over the same summary, told apart only by 0 and
@@ -129,22 +124,22 @@ public final class SyncCoordinator {
         return runMutation(new AddFavoriteCycleMutation(string, cycle.id), new RemoveSortOptionTask(this, cycleSummary, 0), new RemoveSortOptionTask(this, cycleSummary, 1), cycleSaveAction);
     }
 
-    public final Object syncDocument(Document document, SuspendCallback suspendCallback) {
-        String string = ComposeHelpers.randomUuid().toString();
+    public final Object syncDocument(Document document, kotlin.coroutines.Continuation suspendCallback) {
+        String string = java.util.UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue("toString(...)", string);
         Document2 document2 = new Document2(document.id, null, document);
         return runMutation(new AddFavoriteDocumentMutation(string, document.id), new AddSortOptionTask(this, document2, 0), new AddSortOptionTask(this, document2, 1), suspendCallback);
     }
 
-    public final Object syncInitiative(Initiative2 initiative2, FavoriteToggleCoroutine favoriteToggleCoroutine) {
-        String string = ComposeHelpers.randomUuid().toString();
+    public final Object syncInitiative(Initiative2 initiative2, kotlin.coroutines.Continuation favoriteToggleCoroutine) {
+        String string = java.util.UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue("toString(...)", string);
         Initiative initiative = new Initiative(initiative2.id, null, initiative2);
         return runMutation(new AddFavoriteInitiativeMutation(string, initiative2.id), new ListUpdaterZ(this, initiative, 0), new ListUpdaterZ(this, initiative, 1), favoriteToggleCoroutine);
     }
 
-    public final Object syncPredefinedView(KnownTarget knownTarget, SlimTeam slimTeam, ExecuteSyncJob executeSyncJob) {
-        String string = ComposeHelpers.randomUuid().toString();
+    public final Object syncPredefinedView(KnownTarget knownTarget, SlimTeam slimTeam, kotlin.coroutines.Continuation executeSyncJob) {
+        String string = java.util.UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue("toString(...)", string);
         PredefinedView predefinedView = new PredefinedView(string, null, null, knownTarget, slimTeam, slimTeam.key);
         return runMutation(new AddFavoriteTeamPredefinedViewMutation(string, slimTeam.id, knownTarget.id), new PredefinedViewUpdater(this, predefinedView, 0), new PredefinedViewUpdater(this, predefinedView, 1), executeSyncJob);

@@ -10,7 +10,7 @@ import app.graphql.UnfavoriteProjectMutation
 import logging.LogLevel
 import app.model.Project
 import com.apollographql.apollo3.cache.normalized.apolloStore
-import com.apollographql.apollo3.exception.ApolloException
+import com.apollographql.apollo.exception.ApolloException
 
 suspend fun unfavoriteProject(
     repository: ProjectRepository,

@@ -1,6 +1,6 @@
 package app.linear.data2
 
-import workspace.CacheContainer
+import app.linear.data2.LruCacheContainer as CacheContainer
 import app.common.toUser
 import app.graphql.ActiveUsersQuery
 import app.graphql.AssigneeOptionsQuery
@@ -15,16 +15,20 @@ import app.filter.NotificationDeliveryPreferencesDayInput
 import app.filter.NotificationDeliveryPreferencesInput
 import app.filter.NotificationDeliveryPreferencesScheduleInput
 import logging.LogLevel
-import app.logging.Logger
+import m5.g_2 as Logger
 import app.model.NotificationPreferences
 import app.model.User
+import app.editor.data.SyncTaskCoroutine
+import app.graphql.IssueData4
+import app.graphql.TeamUsersViewerResponse
+import app.graphql.UserData
+import app.graphql.UsersData
+import app.graphql.UsersData2
+import app.graphql.UsersResponse
 import app.util.asPresentOrAbsent
-import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.cache.normalized.FetchPolicy
-import com.apollographql.apollo3.cache.normalized.fetchPolicy
-import com.apollographql.apollo3.cache.normalized.watch
-import com.apollographql.apollo3.exception.ApolloException
+import R5.f_2 as ApolloClient
+import Y5.g_2 as FetchPolicy
+import com.apollographql.apollo.exception.ApolloException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -37,11 +41,13 @@ import kotlinx.datetime.LocalTime
 import java.time.DayOfWeek
 
 class UserRepositoryImpl(
-    internal val client: ApolloClient,
+    @JvmField val client: ApolloClient,
     private val coroutineScope: CoroutineScope,
     parentLogger: Logger
-) : CacheClearable {
+) : ResultMapper {
   private val coroutineDispatcher = Dispatchers.IO
+  /** The scope paging sources built on this repository run in (QueryPagingSource). */
+  @JvmField val dispatcher: Aa.z_2 = Aa.z_2.of(coroutineScope)
   private val logger = parentLogger.withTag("UserRepository")
   private val userSearchCache = CacheContainer<String, Set<User>?>(10)
   private val userCache = CacheContainer<String, User?>(100)
@@ -54,9 +60,16 @@ class UserRepositoryImpl(
   /**
    * Only the in-memory caches are cleared; the Apollo normalized store keeps its records.
    */
-  override suspend fun clearCache() {
+  suspend fun clearCache() {
     userSearchCache.clear()
     userCache.clear()
+  }
+
+  /** Account wipe: clears the in-memory caches. */
+  override fun apply(task: SyncTaskCoroutine): Any? {
+    userSearchCache.clear()
+    userCache.clear()
+    return Unit
   }
 
   fun searchUsers(
@@ -69,13 +82,15 @@ class UserRepositoryImpl(
 
     val apolloQuery =
         AssigneeOptionsQuery(
-            teamId, teamId, if (query == null) Optional.Absent else Optional.Present(query))
+            teamId, teamId, S5.V_2.presentIfNotNull(query))
     return client
         .query(apolloQuery)
         .fetchPolicy(fetchStrategy)
         .watch()
-        .map { response -> response.dataOrThrow().options.nodes }
-        .map { nodes -> nodes.map { node -> node.userFragment.toUser() }.toSet() }
+        .map { response -> (response.dataOrThrow() as TeamUsersViewerResponse).let { data ->
+          // A private team offers only its members; any other team offers the matching users.
+          if (data.team.isPrivate) data.team.members.nodes else data.users.nodes } }
+        .map { nodes -> nodes.map { node -> userOf(node) }.toSet() }
         .onEach { users ->
           userSearchCache.put("$queryText-$teamId", users)
           // Every user found by a search also goes into userCache, which fetchUser, fetchUsers and
@@ -101,8 +116,8 @@ class UserRepositoryImpl(
           .query(userSubscriptionCache)
           .fetchPolicy(FetchPolicy.CacheAndNetwork)
           .watch()
-          .map { response -> response.dataOrThrow().activeUsers.nodes }
-          .map { nodes -> nodes.map { node -> node.userFragment.toUser() }.toSet() }
+          .map { response -> (response.dataOrThrow() as UsersData2).users.nodes }
+          .map { nodes -> nodes.map { node -> userOf(node) }.toSet() }
           .catch { error ->
             if (logger.config.minLevel <= LogLevel.Warn) {
               // After logging, the flow completes normally, so collectors see completion rather
@@ -115,8 +130,8 @@ class UserRepositoryImpl(
           .query(SearchActiveUsersQuery(searchFilter, 200))
           .fetchPolicy(FetchPolicy.CacheAndNetwork)
           .watch()
-          .map { response -> response.dataOrThrow().activeUsers.nodes }
-          .map { nodes -> nodes.map { node -> node.userFragment.toUser() }.toSet() }
+          .map { response -> (response.dataOrThrow() as UsersResponse).users.nodes }
+          .map { nodes -> nodes.map { node -> userOf(node) }.toSet() }
           .catch { error ->
             if (logger.config.minLevel <= LogLevel.Warn) {
               logger.log(logger.tag, "Failed to observe users", error, LogLevel.Warn)
@@ -130,8 +145,8 @@ class UserRepositoryImpl(
         .query(IssueSubscribersQuery(issueId))
         .fetchPolicy(FetchPolicy.CacheAndNetwork)
         .watch()
-        .map { response -> response.dataOrThrow().issue.subscribers.nodes }
-        .map { nodes -> nodes.map { node -> node.userFragment.toUser() } }
+        .map { response -> (response.dataOrThrow() as IssueData4).issue.subscribers.nodes }
+        .map { nodes -> nodes.map { node -> userOf(node) } }
         .catch { error ->
           if (logger.config.minLevel <= LogLevel.Warn) {
             logger.log(logger.tag, "Failed to observe users", error, LogLevel.Warn)
@@ -149,7 +164,7 @@ class UserRepositoryImpl(
         .query(mutation)
         .fetchPolicy(FetchPolicy.CacheFirst)
         .watch()
-        .map { response -> response.dataOrThrow().user.userFragment }
+        .map { response -> (response.dataOrThrow() as UserData).user.userFragment }
         .map { fragment -> fragment.toUser() }
         .catch { error ->
           if (logger.config.minLevel <= LogLevel.Warn) {
@@ -176,6 +191,7 @@ class UserRepositoryImpl(
           .fetchPolicy(FetchPolicy.CacheFirst)
           .execute()
           .dataOrThrow()
+          .let { it as UserData }
           .user
           .userFragment
           .toUser()
@@ -205,9 +221,10 @@ class UserRepositoryImpl(
           .fetchPolicy(FetchPolicy.CacheAndNetwork)
           .execute()
           .dataOrThrow()
+          .let { it as UsersData }
           .users
           .nodes
-          .map { node -> node.userFragment.toUser() }
+          .map { node -> userOf(node) }
           .toSet()
           .also { users ->
             users.forEach { user -> userCache.put(user.id, user) }
@@ -281,62 +298,30 @@ class UserRepositoryImpl(
     val saturdayWorkDay = workDays.contains(DayOfWeek.SATURDAY)
     val sundayWorkDay = workDays.contains(DayOfWeek.SUNDAY)
 
-    val disable = Optional.Present(allInAppNotificationsDisabled)
-    val disableSchedule = Optional.Present(customScheduleDisabled)
+    val disable = S5.W_2(allInAppNotificationsDisabled)
+    val disableSchedule = S5.W_2(customScheduleDisabled)
+    // Day inputs take (end, start); the schedule takes (disabled, then the days alphabetically).
+    fun day(workDay: Boolean) =
+        NotificationDeliveryPreferencesDayInput(
+            if (workDay) workEndValue.asPresentOrAbsent() else null.asPresentOrAbsent(),
+            if (workDay) workStartValue.asPresentOrAbsent() else null.asPresentOrAbsent(),
+        )
     val schedule =
         NotificationDeliveryPreferencesScheduleInput(
-            disabled = disableSchedule,
-            friday =
-                NotificationDeliveryPreferencesDayInput(
-                    end = if (fridayWorkDay) workEndValue.asPresentOrAbsent() else null.asPresentOrAbsent(),
-                    start = if (fridayWorkDay) workStartValue.asPresentOrAbsent() else null.asPresentOrAbsent()
-                ),
-            monday =
-                NotificationDeliveryPreferencesDayInput(
-                    end = if (mondayWorkDay) workEndValue.asPresentOrAbsent() else null.asPresentOrAbsent(),
-                    start = if (mondayWorkDay) workStartValue.asPresentOrAbsent() else null.asPresentOrAbsent()
-                ),
-            saturday =
-                NotificationDeliveryPreferencesDayInput(
-                    end = if (saturdayWorkDay) workEndValue.asPresentOrAbsent() else null.asPresentOrAbsent(),
-                    start = if (saturdayWorkDay) workStartValue.asPresentOrAbsent() else null.asPresentOrAbsent()
-                ),
-            sunday =
-                NotificationDeliveryPreferencesDayInput(
-                    end = if (sundayWorkDay) workEndValue.asPresentOrAbsent() else null.asPresentOrAbsent(),
-                    start = if (sundayWorkDay) workStartValue.asPresentOrAbsent() else null.asPresentOrAbsent()
-                ),
-            thursday =
-                NotificationDeliveryPreferencesDayInput(
-                    end = if (thursdayWorkDay) workEndValue.asPresentOrAbsent() else null.asPresentOrAbsent(),
-                    start = if (thursdayWorkDay) workStartValue.asPresentOrAbsent() else null.asPresentOrAbsent()
-                ),
-            tuesday =
-                NotificationDeliveryPreferencesDayInput(
-                    end = if (tuesdayWorkDay) workEndValue.asPresentOrAbsent() else null.asPresentOrAbsent(),
-                    start = if (tuesdayWorkDay) workStartValue.asPresentOrAbsent() else null.asPresentOrAbsent()
-                ),
-            wednesday =
-                NotificationDeliveryPreferencesDayInput(
-                    end = if (wednesdayWorkDay) workEndValue.asPresentOrAbsent() else null.asPresentOrAbsent(),
-                    start = if (wednesdayWorkDay) workStartValue.asPresentOrAbsent() else null.asPresentOrAbsent()
-                ),
+            disableSchedule,
+            day(fridayWorkDay),
+            day(mondayWorkDay),
+            day(saturdayWorkDay),
+            day(sundayWorkDay),
+            day(thursdayWorkDay),
+            day(tuesdayWorkDay),
+            day(wednesdayWorkDay),
         )
-    val input =
-        NotificationDeliveryPreferencesChannelInput(
-            disable = disable,
-            schedule = Optional.Present(schedule),
-        )
+    // (notificationsDisabled, schedule)
+    val input = NotificationDeliveryPreferencesChannelInput(disable, S5.W_2(schedule))
     // Only the mobile channel is set; other channels are left out of the input.
-    val preferences =
-        NotificationDeliveryPreferencesInput(
-            mobile = Optional.Present(input),
-        )
-    val mutation =
-        UpdateNotificationPreferencesMutation(
-            id = userId,
-            preferences = preferences,
-        )
+    val preferences = NotificationDeliveryPreferencesInput(S5.W_2(input))
+    val mutation = UpdateNotificationPreferencesMutation(userId, preferences)
 
     // execute is outside the try, so anything it throws propagates. Only dataOrThrow's
     // ApolloException is turned into false.
@@ -361,11 +346,30 @@ class UserRepositoryImpl(
       last: Int? = null,
   ): ProjectMembersQuery {
     // Null paging arguments are sent as absent, so only the ones given reach the query.
+    // (projectId, first, after, last, before)
     return ProjectMembersQuery(
         id,
-        first = if (first == null) Optional.Absent else Optional.Present(first),
-        after = if (after == null) Optional.Absent else Optional.Present(after),
-        last = if (last == null) Optional.Absent else Optional.Present(last),
-        before = if (before == null) Optional.Absent else Optional.Present(before))
+        S5.V_2.presentIfNotNull(first),
+        S5.V_2.presentIfNotNull(after),
+        S5.V_2.presentIfNotNull(last),
+        S5.V_2.presentIfNotNull(before))
+  }
+
+  companion object {
+    /** createIssueQuery with its defaults, as Java callers call it (mask marks the defaulted arguments, all null). */
+    @JvmStatic
+    fun createIssueQuery(repository: UserRepositoryImpl, id: String, before: String?, after: String?, first: Int?, last: Int?, @Suppress("UNUSED_PARAMETER") mask: Int): ProjectMembersQuery =
+        repository.createIssueQuery(id, before, after, first, last)
+
+    /** The user of one node of a users connection: each generated node type carries a UserFragment. */
+    private fun userOf(node: Any?): User = when (node) {
+      is app.graphql.UserNode2 -> node.userFragment
+      is app.graphql.UserNode3 -> node.userFragment
+      is app.graphql.UserNode4 -> node.userFragment
+      is app.graphql.UserNode5 -> node.userFragment
+      is app.graphql.UserNodeWrapper -> node.userFragment
+      is app.graphql.TeamsNode -> node.userFragment
+      else -> node as app.graphql.fragment.UserFragment
+    }.toUser()
   }
 }

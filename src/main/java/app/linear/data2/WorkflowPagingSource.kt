@@ -27,7 +27,7 @@ class WorkflowPagingSource(
     private val scope = parentScope + e()
 
     init {
-        registerInvalidatedCallback(DeferredResultProvider(16, this))
+        registerInvalidatedCallback { DeferredResultProvider(16, this).invoke() }
     }
 
     override fun getRefreshKey(state: PagingState<String, Identifiable>): String? {

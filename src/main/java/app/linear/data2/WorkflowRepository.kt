@@ -4,7 +4,7 @@ import Y5.c
 import Y5.g
 import androidx.paging.PagingSource
 import app.issue.ComposerActionHandler
-import workspace.CacheContainer
+import app.linear.data2.LruCacheContainer as CacheContainer
 import app.ui.compose.ComposableDispatcher
 import app.editor.data.SyncTaskCoroutine
 import app.flow.FlowTransform
@@ -28,7 +28,7 @@ class WorkflowRepository(
     apolloClient: R5.f_2,
     private val parentScope: CoroutineScope,
     logger: Logger2,
-) : CacheClearable {
+) : ResultMapper {
     private val networkClient = apolloClient
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     private val logger: Logger2 = logger.withTag("WorkflowRepository")

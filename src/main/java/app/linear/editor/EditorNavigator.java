@@ -2,7 +2,7 @@ package app.linear.editor;
 
 import errors.NotYetImplementedError;
 
-import editorkit.EditorEvent;
+import app.linear.editor2.EditorEvent;
 import app.linear.editor2.EditorState;
 
 import navigation.Navigator;

@@ -8,7 +8,7 @@ import app.linear.editor2.BridgeCollectLambda;
 import app.linear.editor2.CursorPosition;
 import app.linear.editor2.DispatchingLambda;
 import app.linear.editor2.DocumentHolder;
-import editorkit.EditorEvent;
+import app.linear.editor2.EditorEvent;
 import app.linear.editor2.EditorHolder;
 import app.linear.editor2.EditorScreen2;
 import app.linear.editor2.EditorScreenContext;
@@ -48,7 +48,7 @@ import navigation.Navigator;
 
 import scopes.AppScope;
 
-import presenters.ComposerPresenterContract;
+import presenter.ComposerPresenterContract;
 
 import saving.StateSaver;
 

@@ -2,7 +2,7 @@ package app.linear.editor;
 
 import app.config.ConfigBlockFunction;
 
-import editorkit.EditorEvent;
+import app.linear.editor2.EditorEvent;
 import app.linear.editor2.EditorTheme;
 import app.linear.editor2.ParcelableCreator;
 

@@ -14,7 +14,7 @@ import app.linear.table.DocumentNode;
 import app.logging.LogConfig;
 import app.logging.LogLevel;
 import app.logging.Logger2;
-import app.queue.PendingMessageQueue;
+
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,11 +43,11 @@ public final class IncomingMessageHandler implements FlowCollector {
 
     public final U.Z_2 keyboardVisible;
 
-    public final PendingMessageQueue pendingMessages;
+    public final a1.b_2 pendingMessages;
 
     public final JsBridge connection;
 
-    public IncomingMessageHandler(DocumentHolder state, EditorPresenter editor, Fa.c_2 scope, F0.m0_2 clipboardManager, JsBridge connection, U.Z_2 selectionState, U.Z_2 formattingState, Context context, U.Z_2 keyboardVisible, PendingMessageQueue pendingMessages) {
+    public IncomingMessageHandler(DocumentHolder state, EditorPresenter editor, Fa.c_2 scope, F0.m0_2 clipboardManager, JsBridge connection, U.Z_2 selectionState, U.Z_2 formattingState, Context context, U.Z_2 keyboardVisible, a1.b_2 pendingMessages) {
         this.state = state;
         this.editor = editor;
         this.scope = scope;

@@ -30,7 +30,7 @@ public final class IssueResourceSerializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       // Same order as the descriptor's elements. The last four are wrapped nullable because they
       // are optional and may also be explicitly null.
-      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IssueTemplateResult.INSTANCE, IssuePriorityResourceSerializer.instance, BuiltinSerializersKt.getNullable((KSerializer)SpecInfo.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)ProjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)InstantIso8601Serializer.INSTANCE)};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, WorkflowStateResourceSerializer.INSTANCE, IssuePriorityResourceSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)UserResourceSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)ProjectResourceSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)InstantIso8601Serializer.INSTANCE)};
    }
 
    @Override
@@ -39,10 +39,10 @@ public final class IssueResourceSerializer implements GeneratedSerializer {
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       // one bit per element that was read
       int mask = 0;
-      IssueTemplateSource assignee = null;
+      UserResource assignee = null;
       ProjectResource project = null;
       IssuePriorityResource priority = null;
-      IssueUnarchivedAdapter state = null;
+      WorkflowStateResource state = null;
       String id = null;
       String title = null;
       Boolean trashed = null;
@@ -66,19 +66,19 @@ public final class IssueResourceSerializer implements GeneratedSerializer {
             mask |= 2;
             break;
          case 2:
-            state = (IssueUnarchivedAdapter)composite.decodeSerializableElement(descriptor, 2, IssueTemplateResult.INSTANCE, state);
+            state = (WorkflowStateResource)composite.decodeSerializableElement(descriptor, 2, WorkflowStateResourceSerializer.INSTANCE, state);
             mask |= 4;
             break;
          case 3:
-            priority = (IssuePriorityResource)composite.decodeSerializableElement(descriptor, 3, IssuePriorityResourceSerializer.instance, priority);
+            priority = (IssuePriorityResource)composite.decodeSerializableElement(descriptor, 3, IssuePriorityResourceSerializer.INSTANCE, priority);
             mask |= 8;
             break;
          case 4:
-            assignee = (IssueTemplateSource)composite.decodeNullableSerializableElement(descriptor, 4, SpecInfo.INSTANCE, assignee);
+            assignee = (UserResource)composite.decodeNullableSerializableElement(descriptor, 4, UserResourceSerializer.INSTANCE, assignee);
             mask |= 16;
             break;
          case 5:
-            Object decoded = composite.decodeNullableSerializableElement(descriptor, 5, ProjectSerializer.INSTANCE, project);
+            Object decoded = composite.decodeNullableSerializableElement(descriptor, 5, ProjectResourceSerializer.INSTANCE, project);
             mask |= 32;
             project = (ProjectResource)decoded;
             break;
@@ -110,17 +110,17 @@ public final class IssueResourceSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       composite.encodeStringElement(descriptor, 0, issue.id);
       composite.encodeStringElement(descriptor, 1, issue.title);
-      composite.encodeSerializableElement(descriptor, 2, IssueTemplateResult.INSTANCE, issue.state);
-      composite.encodeSerializableElement(descriptor, 3, IssuePriorityResourceSerializer.instance, issue.priority);
+      composite.encodeSerializableElement(descriptor, 2, WorkflowStateResourceSerializer.INSTANCE, issue.state);
+      composite.encodeSerializableElement(descriptor, 3, IssuePriorityResourceSerializer.INSTANCE, issue.priority);
       // An optional element is written only if it is non-null or the format asks for defaults.
       // Otherwise a null value is left out completely, so decoding leaves it null with its bit
       // clear.
       if(composite.shouldEncodeElementDefault(descriptor, 4) || issue.assignee != null) {
-         composite.encodeNullableSerializableElement(descriptor, 4, SpecInfo.INSTANCE, issue.assignee);
+         composite.encodeNullableSerializableElement(descriptor, 4, UserResourceSerializer.INSTANCE, issue.assignee);
       }
 
       if(composite.shouldEncodeElementDefault(descriptor, 5) || issue.project != null) {
-         composite.encodeNullableSerializableElement(descriptor, 5, ProjectSerializer.INSTANCE, issue.project);
+         composite.encodeNullableSerializableElement(descriptor, 5, ProjectResourceSerializer.INSTANCE, issue.project);
       }
 
       if(composite.shouldEncodeElementDefault(descriptor, 6) || issue.trashed != null) {

@@ -8,7 +8,15 @@ class ListFilesBridgeCall(
     val request: FetchDocumentByIdRequest,
     val bridge: JsBridge,
     val callbackId: String?,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    /** The form IncomingMessageHandler launches on the app scope. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation)
+    }
+
     suspend operator fun invoke() {
         val response = editor.settings.fetchDocument(request.id)
         // When fetchDocument returns null, no message is posted and the callback gets no answer.
@@ -16,14 +24,14 @@ class ListFilesBridgeCall(
             // Wraps the document with the same callbackId, even when that id is null.
             val message = ResponseMessage(callbackId, it)
             try {
-                val json = BridgeJson.instance().encodeToString(
-                    ResponseMessage.serializer(DocumentResult.serializer()),
+                val json = JsonProvider.getJson().c(
+                    ResponseMessage.Companion.serializer<Any?>(DocumentResource.Companion.serializer()),
                     message,
                 )
                 Log.d("JavascriptBridge", "sendMessage: $json")
                 // Only IllegalStateException is caught; any other exception propagates to the
                 // caller.
-                JsBridge.postMessage(bridge, json)
+                JsBridge.sendMessage(bridge, json)
             } catch (e: IllegalStateException) {
                 // A message that cannot be sent is dropped
             }

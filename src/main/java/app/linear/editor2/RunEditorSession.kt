@@ -5,15 +5,15 @@ import app.linear.editor.EditorPresenter
 
 class RunEditorSession(
     val bridge: JsBridge,
-    val handler: BridgeHandler,
+    val handler: DocumentHolder,
     val editor: EditorPresenter,
-    val scope: Fa.c_2,
-    val navigator: F0.m0_2,
-    val stateA: U.Z_2<Any?>,
-    val stateB: U.Z_2<Any?>,
+    val scope: Any?,
+    val navigator: Any?,
+    val stateA: Any?,
+    val stateB: Any?,
     val context: Context,
-    val stateC: U.Z_2<Any?>,
-    val dispatcher: a1.b_2,
+    val stateC: Any?,
+    val dispatcher: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : functions.Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
     /** Runs as the editor screen's LaunchedEffect block: the receiver is the effect's scope. */
@@ -29,18 +29,20 @@ class RunEditorSession(
      */
     suspend operator fun invoke() {
         // Collects incoming bridge messages; this never returns normally
-        bridge.messageFlow.m.d(
+        // The composition hands these over under its own local names; they are the scope, the
+        // clipboard manager, the selection, formatting and keyboard states and the density.
+        bridge.messageFlow.collect(
             IncomingMessageHandler(
                 handler,
                 editor,
-                scope,
-                navigator,
+                scope as Fa.c_2,
+                navigator as F0.m0_2,
                 bridge,
-                stateA,
-                stateB,
+                stateA as U.Z_2<*>,
+                stateB as U.Z_2<*>,
                 context,
-                stateC,
-                dispatcher,
+                stateC as U.Z_2<*>,
+                dispatcher as a1.b_2,
             )
         )
     }

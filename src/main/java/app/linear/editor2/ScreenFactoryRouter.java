@@ -130,7 +130,7 @@ import app.notification.NotificationService;
 import presenter.ComposerPresenterContract;
 import presenter.ScreenFactory;
 import providers.ComponentProvider;
-import requests.ObservableRequest;
+import app.observe.ObservableRequest;
 import review.prompt.AppReviewManager;
 import app.ui2.IndexedFactory;
 import app.ui2.ControllerHolder;
@@ -521,9 +521,9 @@ public final class ScreenFactoryRouter implements ScreenFactory {
                 k_2.e("context", screenContext);
                 PickerSet pickerSet = ((ViewHolderState) this.factory).pickerSet;
                 if (screen instanceof IssueStateScreen) {
-                    IssueRepository issueRepository10 = (IssueRepository) pickerSet.first.get();
-                    TeamRepository2 teamRepository22 = (TeamRepository2) pickerSet.second.get();
-                    WorkflowRepository workflowRepository2 = (WorkflowRepository) pickerSet.third.get();
+                    IssueRepository issueRepository10 = (IssueRepository) pickerSet.primary.get();
+                    TeamRepository2 teamRepository22 = (TeamRepository2) pickerSet.secondary.get();
+                    WorkflowRepository workflowRepository2 = (WorkflowRepository) pickerSet.tertiary.get();
                     screenCreate = new ScreenPresenterFactory((IssueStateScreen) screen, navigator, issueRepository10, teamRepository22, workflowRepository2);
                 } else {
                     screenCreate = null;
@@ -666,7 +666,7 @@ public final class ScreenFactoryRouter implements ScreenFactory {
                 k_2.e("screen", screen);
                 k_2.e("navigator", navigator);
                 k_2.e("context", screenContext);
-                ActionBundle documentDependencies = (ActionBundle) ((ResultHolder) this.factory).value;
+                ActionBundle documentDependencies = (ActionBundle) (Object) ((ResultHolder) this.factory).value;
                 if (screen instanceof DocumentDetailsScreen) {
                     AvailabilityService availabilityService = (AvailabilityService) ((ProviderRef) documentDependencies.third).get();
                     DocumentConverter documentConverter = (DocumentConverter) ((ProviderRef) documentDependencies.fourth).get();
@@ -704,12 +704,12 @@ public final class ScreenFactoryRouter implements ScreenFactory {
                 // Home and inbox are singleton screens, so they are matched by equals on their
                 // shared instance, not by type.
                 if (screen.equals(HomeScreen.instance)) {
-                    QueryFactory2 queryFactory2 = (QueryFactory2) ((ClearSessionAction) observableRequest.queryFactoryRef).get();
-                    SyncCoordinator syncCoordinator2 = (SyncCoordinator) ((ProviderRef) observableRequest.syncCoordinatorProvider).get();
-                    IssueRepository issueRepository15 = (IssueRepository) ((ProviderRef) observableRequest.issueRepositoryProvider).get();
-                    TeamRepository2 teamRepository24 = (TeamRepository2) ((ProviderRef) observableRequest.teamRepositoryProvider).get();
-                    DraftRepository draftRepository = (DraftRepository) ((ProviderRef) observableRequest.draftRepositoryProvider).get();
-                    app.scheduler.DraftsSyncScheduler recentItemsStore = (app.scheduler.DraftsSyncScheduler) ((ServiceFactory2) observableRequest.recentItemsProvider).get();
+                    QueryFactory2 queryFactory2 = (QueryFactory2) ((ClearSessionAction) observableRequest.first).get();
+                    SyncCoordinator syncCoordinator2 = (SyncCoordinator) ((ProviderRef) observableRequest.second).get();
+                    IssueRepository issueRepository15 = (IssueRepository) ((ProviderRef) observableRequest.third).get();
+                    TeamRepository2 teamRepository24 = (TeamRepository2) ((ProviderRef) observableRequest.fourth).get();
+                    DraftRepository draftRepository = (DraftRepository) ((ProviderRef) observableRequest.fifth).get();
+                    app.scheduler.DraftsSyncScheduler recentItemsStore = (app.scheduler.DraftsSyncScheduler) ((ServiceFactory2) observableRequest.sixth).get();
                     // The screen itself is not passed to this presenter. The navigator is the last
                     // of its seven arguments.
                     screenCreate = new ScreenContentProvider(queryFactory2, syncCoordinator2, issueRepository15, teamRepository24, draftRepository, recentItemsStore, navigator);
@@ -745,12 +745,12 @@ public final class ScreenFactoryRouter implements ScreenFactory {
                 k_2.e("context", screenContext);
                 PickerSet pickerSet2 = ((InitiativeHolder) this.factory).initiative;
                 if (screen instanceof InitiativeScreen) {
-                    InitiativeRepository initiativeRepository = (InitiativeRepository) pickerSet2.first.get();
-                    ProjectRepository3 projectRepository32 = (ProjectRepository3) pickerSet2.second.get();
+                    InitiativeRepository initiativeRepository = (InitiativeRepository) pickerSet2.primary.get();
+                    ProjectRepository3 projectRepository32 = (ProjectRepository3) pickerSet2.secondary.get();
                     // The third picker entry is a SyncCoordinator here, whereas the state picker
                     // branch reads a WorkflowRepository from the same PickerSet shape. Each holder
                     // decides what its three slots contain.
-                    SyncCoordinator syncCoordinator3 = (SyncCoordinator) pickerSet2.third.get();
+                    SyncCoordinator syncCoordinator3 = (SyncCoordinator) pickerSet2.tertiary.get();
                     screenCreate = new ScreenPresenterFactory((InitiativeScreen) screen, navigator, initiativeRepository, projectRepository32, syncCoordinator3);
                 } else {
                     screenCreate = null;

@@ -52,9 +52,8 @@ public final class WorkflowStateResource {
       int colorHash = B.V_2.d(this.color, typeHash, 31);
       int positionHash = n6.o0_2.e(this.position, colorHash, 31);
       TeamWorkflowStates team = this.team;
-      // Only the team's id feeds the hash, so a non-null team needs a non-null id, while equals
-      // below compares the whole team.
-      return positionHash + (team == null ? 0 : team.id.hashCode());
+      // The whole team feeds the hash, as equals below compares the whole team.
+      return positionHash + (team == null ? 0 : team.hashCode());
    }
 
    @Override

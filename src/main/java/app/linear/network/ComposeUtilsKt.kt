@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtilsKt")
+
 package app.linear.network
 
 import B.A0_2

@@ -145,7 +145,7 @@ public final class MainActivity extends j_2 {
             k_2.d("getIntent(...)", intent);
             handleIntent(intent);
         }
-        Aa.C_2.z(T_2.g(m_2), null, null, new LifecycleAwaitTask(this, null), 3);
+        Aa.C_2.z(T_2.g(m_2), null, null, (kotlin.jvm.functions.Function2) (scope, completion) -> new LifecycleAwaitTask(this).run((kotlin.coroutines.Continuation) completion), 3);
         ScreenLambda content = new ScreenLambda(this, 3, mainState);
         e_2.a(this, new c0.a_2(-105478232, content, true));
     }
@@ -262,7 +262,7 @@ public final class MainActivity extends j_2 {
         // Notification preferences open as Settings root with notification settings on top, so
         // back leads to the Settings tab.
         if (categories != null && categories.contains("android.intent.category.NOTIFICATION_PREFERENCES")) {
-            AuthedScreen[] screens = {new RootNavScreen(MailboxType.Settings), NotificationSettingsScreen.instance};
+            AuthedScreen[] screens = {new RootNavScreen(MailboxType.Settings), NotificationSettingsScreen.INSTANCE};
             router.getClass();
             LoadScreens loader = new LoadScreens(router, screens, null);
             Aa.C_2.z(router.scope, null, null, loader, 3);

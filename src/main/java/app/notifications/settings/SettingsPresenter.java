@@ -27,7 +27,7 @@ import app.ui.content.IssueComposables;
 
 import app.editor.data.AccountDependencies;
 import app.editor.data.AppPreferencesRepository;
-import app.editor.data.DarkModePref;
+import app.editor.data.SocketListener;
 import app.editor.data.NotificationPrefsRepository;
 
 import v.HashHelpers;
@@ -81,8 +81,8 @@ public final class SettingsPresenter implements H9.b_2 {
         Context context = (Context) composer.k(localContext);
         Resources resources = ((Context) composer.k(localContext)).getResources();
         String packageName = ((Context) composer.k(localContext)).getPackageName();
-        // DarkModePref.SYSTEM is passed as the initial value.
-        S0_2 darkModeState = IssueComposables.R(this.appPreferences.darkModeFlow, DarkModePref.SYSTEM, composer, 48, 2);
+        // SocketListener.SYSTEM is passed as the initial value.
+        S0_2 darkModeState = IssueComposables.R(this.appPreferences.darkModeFlow, SocketListener.SYSTEM, composer, 48, 2);
         v4.j_2 permissionState = this.permissionManager.b(composer);
         S0_2 prefsState = U.d_2.A(this.notificationPrefs, composer);
         Boolean bool = Boolean.FALSE;
@@ -109,7 +109,7 @@ public final class SettingsPresenter implements H9.b_2 {
             email = "";
         }
         boolean present = this.internalSettingsScreen.isPresent();
-        DarkModePref darkModePref = (DarkModePref) darkModeState.getValue();
+        SocketListener darkModePref = (SocketListener) darkModeState.getValue();
         v4.m status = permissionState.a();
         composer.V(-871977403);
         boolean statusChanged = composer.f(status);

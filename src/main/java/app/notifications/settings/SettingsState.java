@@ -17,12 +17,12 @@ public final class SettingsState implements ComposerStateSource {
     public final String account;
     public final boolean internalSettingsEnabled;
     public final SocketListener darkModePref;
-    public final IssueListState notificationPermissionState;
+    public final NotificationPermission notificationPermissionState;
     public final boolean notificationsEnabledInApp;
     public final boolean hasMultipleWorkspaces;
     public final EventSink eventSink;
 
-    public SettingsState(String orgName, String account, boolean internalSettingsEnabled, SocketListener darkModePref, IssueListState notificationPermissionState, boolean notificationsEnabledInApp, boolean hasMultipleWorkspaces, EventSink eventSink) {
+    public SettingsState(String orgName, String account, boolean internalSettingsEnabled, SocketListener darkModePref, NotificationPermission notificationPermissionState, boolean notificationsEnabledInApp, boolean hasMultipleWorkspaces, EventSink eventSink) {
         Intrinsics.checkNotNullParameter("orgName", orgName);
         Intrinsics.checkNotNullParameter("darkModePref", darkModePref);
         Intrinsics.checkNotNullParameter("notificationPermissionState", notificationPermissionState);

@@ -1,17 +1,17 @@
 package app.notifications.settings;
 
-import app.editor.data.DarkModePref;
+import app.editor.data.SocketListener;
 
 import ha.Intrinsics;
 
 /**
  * darkModePref must be non-null. Equality uses == on it, so two instances match only when they
- * hold the same DarkModePref object. hashCode delegates to that value.
+ * hold the same SocketListener object. hashCode delegates to that value.
  */
 public final class UpdateDarkModePref implements preferences.SettingsAction {
-    public final DarkModePref darkModePref;
+    public final SocketListener darkModePref;
 
-    public UpdateDarkModePref(DarkModePref darkModePref) {
+    public UpdateDarkModePref(SocketListener darkModePref) {
         Intrinsics.e("darkModePref", darkModePref);
         this.darkModePref = darkModePref;
     }

@@ -24,7 +24,7 @@ public final class NotificationsToolbarAction implements ga.a_2 {
                 // When both filters are on, every loaded item counts as visible, and any count
                 // above zero is enough.
                 if (!showSnoozed || !showRead) {
-                    T9.a_2 items = notificationList.e();
+                    java.util.List items = notificationList.e();
                     if (items == null || !items.isEmpty()) {
                         items.getClass();
                         C1.J_2 iterator = new C1.J_2(5, items);

@@ -856,12 +856,12 @@ public abstract class StatusIndicators {
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-504620765);
-                            // Compact items get the fallback avatar; others get a labelled avatar
+                            // Bot actors get the fallback avatar; others get a labelled avatar
                             // sized by defaultSize.
-                            if (item.isCompact()) {
+                            if (item.isBotActor()) {
                                 composer.startReplaceableGroup(-504597763);
                                 AvatarKt.AvatarOrFallback(
-                                    item.getName(),
+                                    item.getActorAvatarUrl(),
                                     modifier,
                                     null,
                                     AppTheme.getColors(composer).dueColor,
@@ -874,9 +874,9 @@ public abstract class StatusIndicators {
                                 composer.endReplaceableGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-503932875);
-                                String initials = item.getInitials();
-                                String name = item.getName();
-                                String colorHex = item.getColorHex();
+                                String initials = item.getActorInitials();
+                                String name = item.getActorAvatarUrl();
+                                String colorHex = item.getActorAvatarColor();
                                 composer.startReplaceableGroup(260844562);
                                 // A null colorHex skips parsing entirely. Parsing and the fallback
                                 // each sit in their own group.
@@ -903,7 +903,7 @@ public abstract class StatusIndicators {
                                     magnifierModifier,
                                     null,
                                     avatarColor,
-                                    item.isActive(),
+                                    item.isActorActive(),
                                     composer,
                                     0,
                                     8
@@ -977,7 +977,7 @@ public abstract class StatusIndicators {
         boolean isRead,
         String title,
         String subtitle,
-        Timestamp timestamp,
+        La.m timestamp,
         Modifier modifier,
         Function0 onClick,
         Function0 onLongClick,
@@ -1182,8 +1182,8 @@ public abstract class StatusIndicators {
             // item that is not read.
             boolean isRead = !item.isRead();
             String title = item.getTitle();
-            String subtitle = item.getDescription();
-            Timestamp timestamp = item.getTimestamp();
+            String subtitle = item.getSubtitle();
+            La.m timestamp = La.m.of(item.getCreatedAt());
             // Shifting by 15 moves each parameter's three-bit slot up five slots so it lines up
             // with SelectableCard's order. The modifier slot (bits 4-6) lands on bits 19-21 (mask
             // 3670016), onClick on bits 22-24 (29360128) and onLongClick on bits 25-27

@@ -4,24 +4,20 @@ import checks.NullChecks;
 
 import composable.KeyedLambda;
 
-import fn.Callback;
 
 import graphics.ColorValue;
 
 import images.ImageFetcher;
 
-import material.ContentColors;
 import R.TextLabelRenderer;
 
 import runtime.Composables;
-import runtime.LocalBinding;
 import runtime.ProvidedLocal;
 import runtime.RestartScope;
 import runtime.UiComposer;
 
 import app.callbacks2.ItemHolder;
 
-import widgets.DefaultFactory;
 
 /**
  * Declares the theme's locals and the composable that provides them all together around the
@@ -40,19 +36,19 @@ public abstract class AppTheme {
     static {
         // Each local gets its own default factory, which is invoked when the local is read without
         // a provider.
-        DefaultFactory callbackDefault = new DefaultFactory(23);
+        ThemeDefaultsProvider callbackDefault = new ThemeDefaultsProvider(23);
         callbackLocal = new ProvidedLocal(callbackDefault);
-        DefaultFactory imageLoaderDefault = new DefaultFactory(24);
+        ThemeDefaultsProvider imageLoaderDefault = new ThemeDefaultsProvider(24);
         imageLoaderLocal = new ProvidedLocal(imageLoaderDefault);
-        DefaultFactory darkThemeDefault = new DefaultFactory(25);
+        ThemeDefaultsProvider darkThemeDefault = new ThemeDefaultsProvider(25);
         darkThemeLocal = new ProvidedLocal(darkThemeDefault);
-        DefaultFactory firstSlotDefault = new DefaultFactory(26);
+        ThemeDefaultsProvider firstSlotDefault = new ThemeDefaultsProvider(26);
         firstSlotLocal = new ProvidedLocal(firstSlotDefault);
-        DefaultFactory secondSlotDefault = new DefaultFactory(27);
+        ThemeDefaultsProvider secondSlotDefault = new ThemeDefaultsProvider(27);
         secondSlotLocal = new ProvidedLocal(secondSlotDefault);
-        DefaultFactory thirdSlotDefault = new DefaultFactory(28);
+        ThemeDefaultsProvider thirdSlotDefault = new ThemeDefaultsProvider(28);
         thirdSlotLocal = new ProvidedLocal(thirdSlotDefault);
-        DefaultFactory fileDownloaderDefault = new DefaultFactory(29);
+        ThemeDefaultsProvider fileDownloaderDefault = new ThemeDefaultsProvider(29);
         fileDownloaderLocal = new ProvidedLocal(fileDownloaderDefault);
         // Preferences default to ThemeDefaultsProvider variant 0, which returns null.
         ThemeDefaultsProvider preferencesDefault = new ThemeDefaultsProvider(0);
@@ -65,7 +61,7 @@ public abstract class AppTheme {
      */
     public static final void AppThemeContent(ColorSet colors, AppTypography typography, ImageFetcher imageLoader,
             ItemHolder fileDownloader, KeyedLambda firstSlot, KeyedLambda secondSlot, KeyedLambda thirdSlot,
-            Callback callback, boolean darkTheme, ComposerPreferences preferences, KeyedLambda content,
+            Object callback, boolean darkTheme, Object preferences, KeyedLambda content,
             UiComposer composer, int changed) {
         int dirty;
         NullChecks.checkParameter("colors", colors);
@@ -114,10 +110,10 @@ public abstract class AppTheme {
         if ((dirty & 306783379) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // ContentColors and the text style local come from colors.contentColor and
+            // The content color and text style locals come from colors.contentColor and
             // typography.textStyle, so both follow the values passed here.
-            Composables.provideLocals(new LocalBinding[]{ColorLocals.local.provides(colors),
-                    ContentColors.local.provides(new ColorValue(colors.contentColor)),
+            Composables.provideLocals(new U.m0_2[]{ColorLocals.local.provides(colors),
+                    R.D_2.a.a(new n0.u_2(colors.contentColor)),
                     TypographyLocals.local.provides(typography),
                     TextLabelRenderer.textStyleLocal.provides(typography.textStyle),
                     AppTheme.imageLoaderLocal.provides(imageLoader), AppTheme.callbackLocal.provides(callback),

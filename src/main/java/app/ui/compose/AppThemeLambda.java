@@ -4,7 +4,6 @@ import base.Done;
 
 import composable.KeyedLambda;
 
-import fn.Callback;
 import fn.Lambda2;
 
 import images.ImageFetcher;
@@ -26,15 +25,15 @@ public final class AppThemeLambda implements Lambda2 {
     public final KeyedLambda firstSlot;
     public final KeyedLambda secondSlot;
     public final KeyedLambda thirdSlot;
-    public final Callback callback;
+    public final Object callback;
     public final boolean darkTheme;
-    public final ComposerPreferences preferences;
+    public final Object preferences;
     public final KeyedLambda content;
     public final int changed;
 
     public AppThemeLambda(ColorSet colors, AppTypography typography, ImageFetcher imageLoader, ItemHolder fileDownloader,
-            KeyedLambda firstSlot, KeyedLambda secondSlot, KeyedLambda thirdSlot, Callback callback, boolean darkTheme,
-            ComposerPreferences preferences, KeyedLambda content, int changed) {
+            KeyedLambda firstSlot, KeyedLambda secondSlot, KeyedLambda thirdSlot, Object callback, boolean darkTheme,
+            Object preferences, KeyedLambda content, int changed) {
         this.colors = colors;
         this.typography = typography;
         this.imageLoader = imageLoader;

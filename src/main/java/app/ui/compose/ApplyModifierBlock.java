@@ -5,11 +5,10 @@ import app.constraint.ModifierUtils;
 import app.functions.EventSink;
 import app.lang.Unit;
 import app.runtime.Lambda;
-import app.semantics.ModifierScope;
 
 /**
  * Applies the measurer to a modifier scope. Every variant does the same; the argument must be a
- * ModifierScope, or the cast throws.
+ * semantics receiver (L0.k_2), or the cast throws.
  */
 public final class ApplyModifierBlock extends Lambda implements EventSink {
     public final int variant;
@@ -25,19 +24,19 @@ public final class ApplyModifierBlock extends Lambda implements EventSink {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                ModifierUtils.apply((ModifierScope) obj, this.measurer);
+                ModifierUtils.apply((L0.k_2) obj, this.measurer);
                 return Unit.INSTANCE;
             case 1:
-                ModifierUtils.apply((ModifierScope) obj, this.measurer);
+                ModifierUtils.apply((L0.k_2) obj, this.measurer);
                 return Unit.INSTANCE;
             case 2:
-                ModifierUtils.apply((ModifierScope) obj, this.measurer);
+                ModifierUtils.apply((L0.k_2) obj, this.measurer);
                 return Unit.INSTANCE;
             case 3:
-                ModifierUtils.apply((ModifierScope) obj, this.measurer);
+                ModifierUtils.apply((L0.k_2) obj, this.measurer);
                 return Unit.INSTANCE;
             default:
-                ModifierUtils.apply((ModifierScope) obj, this.measurer);
+                ModifierUtils.apply((L0.k_2) obj, this.measurer);
                 return Unit.INSTANCE;
         }
     }

@@ -131,7 +131,7 @@ public final class ComposableDispatcher implements Lambda2 {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 int flags = Composables.updateChangedFlags(1);
-                ContentNodeRenderer.renderContentNode((FileNode) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                ContentNodeRenderer.renderContentNode((FileNode) this.firstArg, (modifier.ModifierCompanion) this.secondArg, composer, flags);
                 return Done.INSTANCE;
             }
             case 3: {
@@ -185,7 +185,7 @@ public final class ComposableDispatcher implements Lambda2 {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 int flags = Composables.updateChangedFlags(1);
-                CommentAttachmentsKt.FileAttachment((FileAttachment) this.firstArg, (UiModifier) this.secondArg, composer, flags);
+                CommentAttachmentsKt.FileAttachment((FileAttachment) this.firstArg, (ui.Modifier) this.secondArg, composer, flags);
                 return Done.INSTANCE;
             }
             case 10: {
@@ -213,7 +213,7 @@ public final class ComposableDispatcher implements Lambda2 {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 int flags = Composables.updateChangedFlags(1);
-                StatusIndicators.SlaStatusBadge((Item) this.firstArg, (UiModifier) this.secondArg, composer, flags);
+                StatusIndicators.SlaStatusBadge((Item) this.firstArg, (app.ui.core.Modifier) this.secondArg, composer, flags);
                 return Done.INSTANCE;
             }
             case 14: {
@@ -227,7 +227,7 @@ public final class ComposableDispatcher implements Lambda2 {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 int flags = Composables.updateChangedFlags(1);
-                IssueScreenKt.IssueBody((IconProvider) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                IssueScreenKt.IssueBody((IconProvider) this.firstArg, (g0.l_2) this.secondArg, composer, flags);
                 return Done.INSTANCE;
             }
             case 16: {
@@ -291,28 +291,28 @@ public final class ComposableDispatcher implements Lambda2 {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 int flags = Composables.updateChangedFlags(1);
-                ScreenComponents.showTitle((MilestoneInfo) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                ScreenComponents.showTitle((MilestoneInfo) this.firstArg, (g0.l_2) this.secondArg, composer, flags);
                 return Done.INSTANCE;
             }
             case 25: {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 int flags = Composables.updateChangedFlags(1);
-                ScreenComponents.showStatusIcon((ProjectMilestoneStatus) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                ScreenComponents.showStatusIcon((ProjectMilestoneStatus) this.firstArg, (g0.l_2) this.secondArg, composer, flags);
                 return Done.INSTANCE;
             }
             case 26: {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 int flags = Composables.updateChangedFlags(1);
-                ScreenComponents.showMessage((ProjectStatus) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                ScreenComponents.showMessage((ProjectStatus) this.firstArg, (g0.l_2) this.secondArg, composer, flags);
                 return Done.INSTANCE;
             }
             case 27: {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 int flags = Composables.updateChangedFlags(1);
-                ScreenComponents.showStatusLabel((AttachmentKind) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                ScreenComponents.showStatusLabel((AttachmentKind) this.firstArg, (g0.l_2) this.secondArg, composer, flags);
                 return Done.INSTANCE;
             }
             case 28: {

@@ -220,7 +220,7 @@ public final class ContentLambda2 extends ha.l_2 implements ga.f_2 {
                     }
                     ga.d_2 eventSink5 = (ga.d_2) cachedSizeBlock;
                     composer2.q(false);
-                    I.a0_2.b(sizeText, g1.g_2.b(modifierCompanion2, sizeRef, eventSink5), ((AuthenticateAction) composer2.k(IssueRefSelectionSet.a)).f, null, 0, false, 0, 0, null, composer2, 0, 504);
+                    I.a0_2.b(sizeText, g1.g_2.b(modifierCompanion2, sizeRef, eventSink5), ((DocumentTypography) composer2.k(DocumentTypography.local)).codeBlock, null, 0, false, 0, 0, null, composer2, 0, 504);
                     composer2.V(662876788);
                     Object cachedArrow = composer2.K();
                     if (cachedArrow == empty2) {

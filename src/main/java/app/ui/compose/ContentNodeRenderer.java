@@ -20,11 +20,11 @@ import app.util2.UiHelpers;
 
 import checks.Intrinsics;
 
-import constraint.ConstraintMeasurer;
+import constraints.ConstraintMeasurer;
 
-import constraint.ConstraintScopeState;
+import constraints.LayoutConstraintScope;
 
-import constraint.ConstraintSetHolder;
+import constraints.ScopedConstraintSet;
 
 import functions.EventSink;
 
@@ -42,7 +42,6 @@ import modifier.Modifier;
 
 import modifier.ModifierCompanion;
 
-import navigation.LinkOpener;
 
 import platform.PlatformLocals;
 
@@ -76,10 +75,10 @@ public abstract class ContentNodeRenderer {
             // The composing branch uses the companion, and the restart block below reuses that
             // same value.
             currentModifier = ModifierCompanion.INSTANCE;
-            LinkOpener linkOpener = (LinkOpener) composer.consume(ContentLocals.localLinkOpener);
-            String link = node.attributes.link;
+            androidx.compose.ui.platform.UriHandler linkOpener = (androidx.compose.ui.platform.UriHandler) composer.consume(F0.p0_2.p);
+            String link = node.attrs.href;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(currentModifier, 1.0F);
-            long backgroundColor = ((ThemeTokens) composer.consume(LocalThemeTokens.LOCAL)).backgroundColor;
+            long backgroundColor = ((ColorSet) composer.consume(ColorLocals.local)).backgroundColor;
             RoundedShape shape = ContentNodeRenderer.defaultSpacing;
             Modifier clipped = UiHelpers.withShadow(androidx.compose.foundation.a_2.b(fullWidth, backgroundColor, shape), shape);
             // Each startReplaceGroup needs a matching end(false); unbalanced groups corrupt the
@@ -109,7 +108,7 @@ public abstract class ContentNodeRenderer {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.end(false);
-            ScreenDensity density = (ScreenDensity) composer.consume(PlatformLocals.localDensity);
+            a1.b_2 density = (a1.b_2) composer.consume(PlatformLocals.localDensity);
             // Each rememberedValue call reads the next slot, so these blocks must keep their order
             // across compositions. Reordering them would hand a slot's value to the wrong cast.
             Object measurerValue = composer.rememberedValue();
@@ -121,10 +120,10 @@ public abstract class ContentNodeRenderer {
             ConstraintMeasurer measurer = (ConstraintMeasurer) measurerValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = new ConstraintScopeState();
+                scopeValue = new LayoutConstraintScope();
                 composer.updateRememberedValue(scopeValue);
             }
-            ConstraintScopeState scopeState = (ConstraintScopeState) scopeValue;
+            LayoutConstraintScope scopeState = (LayoutConstraintScope) scopeValue;
             Object invalidatedValue = composer.rememberedValue();
             if (invalidatedValue == empty) {
                 invalidatedValue = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL_EQUALITY);
@@ -133,10 +132,10 @@ public abstract class ContentNodeRenderer {
             MutableState invalidatedState = (MutableState) invalidatedValue;
             Object holderValue = composer.rememberedValue();
             if (holderValue == empty) {
-                holderValue = new ConstraintSetHolder(scopeState);
+                holderValue = new ScopedConstraintSet(scopeState);
                 composer.updateRememberedValue(holderValue);
             }
-            ConstraintSetHolder setHolder = (ConstraintSetHolder) holderValue;
+            ScopedConstraintSet setHolder = (ScopedConstraintSet) holderValue;
             Object trackerValue = composer.rememberedValue();
             if (trackerValue == empty) {
                 // NEVER_EQUAL means every write of Unit counts as a change, even though the value
@@ -150,21 +149,21 @@ public abstract class ContentNodeRenderer {
             boolean policyInvalid = composer.changedInstance(measurer) | composer.changedInt(257);
             Object policyValue = composer.rememberedValue();
             if (policyInvalid || policyValue == empty) {
-                ConstraintMeasurePolicy policy = new ConstraintMeasurePolicy(contentTracker, measurer, setHolder, invalidatedState, 1);
+                LayoutMeasurePolicy policy = new LayoutMeasurePolicy(contentTracker, measurer, setHolder, invalidatedState, 1);
                 composer.updateRememberedValue(policy);
                 policyValue = policy;
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Object triggerValue = composer.rememberedValue();
             if (triggerValue == empty) {
-                triggerValue = new RemeasureTrigger(invalidatedState, setHolder, 1);
+                triggerValue = new ToggleAction(invalidatedState, setHolder, 1);
                 composer.updateRememberedValue(triggerValue);
             }
             Function0 onHelpersChanged = (Function0) triggerValue;
             boolean measurerChanged = composer.changedInstance(measurer);
             Object semanticsValue = composer.rememberedValue();
             if (measurerChanged || semanticsValue == empty) {
-                semanticsValue = new DesignInfoSemantics(measurer, 1);
+                semanticsValue = new ApplyModifierBlock(measurer, 1);
                 composer.updateRememberedValue(semanticsValue);
             }
             LayoutComposables.layout(SemanticsModifiers.semantics(padded, false, (EventSink) semanticsValue), ComposableLambdas.rememberLambda(1200550679, new ConstraintContent(contentTracker, scopeState, onHelpersChanged, node, 1), composer), measurePolicy, composer, 48);

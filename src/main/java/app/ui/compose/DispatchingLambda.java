@@ -152,7 +152,7 @@ import collections.Maps;
 import collections.Sized;
 import composable.ComposableLambda;
 import constraints.ConstraintsFactory;
-import coroutines.AppScope;
+import scopes.AppScope;
 import datetime.LocalTime2;
 import flags.Flag;
 import functions.EventSink;
@@ -167,7 +167,7 @@ import lazy.LazyScope;
 import navigation.Navigator;
 import navigation.ScreenRouter;
 import optional.BaseValueDecoder;
-import sql.StatementBinder;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import state.ListController;
 import state.ListState;
 import stdlib.ArgumentEntry;
@@ -312,12 +312,12 @@ public final class DispatchingLambda implements EventSink {
                                         // maxWidth 400, 340 fits, and the other branch yields left
                                         // - 20 to right + 20.
                                         long topLeft = bounds.getTopLeft();
-                                        long bottomRight = AppUtils2.packFloatPair(right, bottom);
+                                        long bottomRight = AppUtils2.packFloats(right, bottom);
                                         rect = UiHelpers.rectFromOffsets(topLeft, Timestamp.copy(Timestamp.getX(bounds.getTopLeft()) + maxWidth.intValue(), 1, bottomRight));
                                     } else {
                                         long topLeft = bounds.getTopLeft();
                                         long paddedTopLeft = Timestamp.copy(Timestamp.getX(topLeft) - padding, 1, topLeft);
-                                        long bottomRight = AppUtils2.packFloatPair(right, bottom);
+                                        long bottomRight = AppUtils2.packFloats(right, bottom);
                                         rect = UiHelpers.rectFromOffsets(paddedTopLeft, Timestamp.copy(Timestamp.getX(bottomRight) + padding, 1, bottomRight));
                                     }
                                     inlineComment = new CycleFragmentAdapter(commentId, rect);
@@ -693,10 +693,10 @@ public final class DispatchingLambda implements EventSink {
                                 throw new HttpResponseException();
                             }
                             LoadStartAction start = (LoadStartAction) action;
-                            query = TeamRepository.createQuery(repository, id, holder, (String) start.key, null, null, start.loadSize, 24);
+                            query = TeamRepository.createQuery(repository, id, holder, (String) start.value, null, null, start.count, 24);
                         } else {
                             LoadStartAction start = (LoadStartAction) action;
-                            query = TeamRepository.createQuery(repository, id, holder, null, (String) start.key, start.loadSize, null, 36);
+                            query = TeamRepository.createQuery(repository, id, holder, null, (String) start.value, start.count, null, 36);
                         }
                     } else {
                         // Only end and request actions may follow a start. Their key comes from
@@ -705,14 +705,14 @@ public final class DispatchingLambda implements EventSink {
                             throw new HttpResponseException();
                         }
                         int ordinal = mode.ordinal();
-                        int loadSize = action.loadSize;
+                        int loadSize = action.count;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 throw new HttpResponseException();
                             }
-                            query = TeamRepository.createQuery(repository, id, holder, null, (String) action.getKey(), loadSize, null, 36);
+                            query = TeamRepository.createQuery(repository, id, holder, null, (String) action.a(), loadSize, null, 36);
                         } else {
-                            query = TeamRepository.createQuery(repository, id, holder, (String) action.getKey(), null, null, loadSize, 24);
+                            query = TeamRepository.createQuery(repository, id, holder, (String) action.a(), null, null, loadSize, 24);
                         }
                     }
                     return query;
@@ -722,7 +722,7 @@ public final class DispatchingLambda implements EventSink {
                     // Binds the four captured strings as parameters 0 to 3 in the order first,
                     // third, fourth, second. Reordering them changes which value each placeholder
                     // receives.
-                    StatementBinder binder = (StatementBinder) arg;
+                    SqlPreparedStatement binder = (SqlPreparedStatement) arg;
                     binder.bindString(0, (String) first);
                     binder.bindString(1, (String) third);
                     binder.bindString(2, (String) fourth);
@@ -951,9 +951,9 @@ public final class DispatchingLambda implements EventSink {
                     if (isStart) {
                         BaseValueDecoder filterValue = filter != null ? new Present(filter) : absent;
                         LoadStartAction start = (LoadStartAction) action;
-                        Integer loadSize = start.loadSize;
+                        Integer loadSize = start.count;
                         Present loadSizeValue = new Present(loadSize);
-                        Object key = start.key;
+                        Object key = start.value;
                         // On start the key is wrapped as present even when it is null. On later
                         // pages a null key is sent as absent instead, and key and size go into
                         // different slots than on start.
@@ -971,7 +971,7 @@ public final class DispatchingLambda implements EventSink {
                         BaseValueDecoder filterValue = filter == null ? absent : new Present(filter);
                         Integer loadSize = action.loadSize;
                         Present loadSizeValue = new Present(loadSize);
-                        Object key = action.getKey();
+                        Object key = action.a();
                         BaseValueDecoder keyValue = key != null ? new Present(key) : absent;
                         Present listValue = new Present(list);
                         boolean flagEnabled = (Boolean) ((Lazy) flag.value).getValue();

@@ -1,14 +1,12 @@
 package app.ui.compose;
 
 import app.util2.AppUtils2;
-import app.util2.SharedHelpers;
 import checks.Intrinsics;
 import core.Unit;
 import drawing.DrawScope;
 import functions.EventSink;
 import geometry.Size;
 import node.NodeDrawScope;
-import unit.LayoutDirection;
 
 /**
  * Draws the wrapped content, then solid strips of color, each thickness wide, along the edges that
@@ -38,22 +36,22 @@ public final class EdgeGlowDrawer implements EventSink {
         boolean z = this.drawTop;
         long j = this.color;
         float f = this.thickness;
-        DrawScope drawScope = scope.drawScope;
+        DrawScope drawScope = (DrawScope) scope.drawScope;
         if (z) {
-            DrawScope.drawRect(scope, j, 0L, SharedHelpers.packFloats(Size.width(drawScope.getSize()), scope.toPx(f)), 0.0f, 120);
+            DrawScope.drawRect(scope, j, 0L, AppUtils2.packFloats(Size.width(drawScope.getSize()), scope.toPx(f)), 0.0f, 120);
         }
-        LayoutDirection ltr = LayoutDirection.Ltr;
+        a1.k_2 ltr = a1.k_2.Ltr;
         if (this.drawStart) {
             // In left-to-right layouts the start strip sits at x = 0. Otherwise it sits at width
             // minus thickness.
-            long packFloatPair = scope.getLayoutDirection() == ltr ? 0L : AppUtils2.packFloatPair(Size.width(drawScope.getSize()) - scope.toPx(f), 0.0f);
-            DrawScope.drawRect(scope, j, packFloatPair, SharedHelpers.packFloats(scope.toPx(f), Size.height(drawScope.getSize())), 0.0f, 120);
+            long packFloatPair = scope.getLayoutDirection() == ltr ? 0L : AppUtils2.packFloats(Size.width(drawScope.getSize()) - scope.toPx(f), 0.0f);
+            DrawScope.drawRect(scope, j, packFloatPair, AppUtils2.packFloats(scope.toPx(f), Size.height(drawScope.getSize())), 0.0f, 120);
         }
         if (this.drawEnd) {
             // In left-to-right layouts the end strip begins at x = width. Otherwise it begins at
             // minus thickness.
-            long endOffset = scope.getLayoutDirection() == ltr ? AppUtils2.packFloatPair(Size.width(drawScope.getSize()), 0.0f) : AppUtils2.packFloatPair(-scope.toPx(f), 0.0f);
-            DrawScope.drawRect(scope, j, endOffset, SharedHelpers.packFloats(scope.toPx(f), Size.height(drawScope.getSize())), 0.0f, 120);
+            long endOffset = scope.getLayoutDirection() == ltr ? AppUtils2.packFloats(Size.width(drawScope.getSize()), 0.0f) : AppUtils2.packFloats(-scope.toPx(f), 0.0f);
+            DrawScope.drawRect(scope, j, endOffset, AppUtils2.packFloats(scope.toPx(f), Size.height(drawScope.getSize())), 0.0f, 120);
         }
         return Unit.INSTANCE;
     }

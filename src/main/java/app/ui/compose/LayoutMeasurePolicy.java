@@ -7,7 +7,6 @@ import app.layout.MeasurePolicy;
 import app.layout.MeasureResult;
 import app.layout.MeasureScope;
 import app.sync3.MutableState;
-import app.unit.LayoutDirection;
 
 import java.util.List;
 
@@ -37,7 +36,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
             case 0:
                 // The value is read and discarded. Only the read itself matters, before measuring.
                 this.snapshotTrigger.getValue();
-                LayoutDirection layoutDirection = measureScope.getLayoutDirection();
+                a1.k_2 layoutDirection = measureScope.getLayoutDirection();
                 SizeOwner sizeOwner = this.dirtyFlags;
                 long size = this.measurer.measure(j, layoutDirection, sizeOwner, measurables);
                 // Also read and discarded, after measuring and before the layout result is built.
@@ -48,28 +47,28 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 return measureScope.layout((int) (size >> 32), (int) (size & 4294967295L), EmptyMap.INSTANCE, new PlacementBlock(this.measurer, measurables, 0));
             case 1:
                 this.snapshotTrigger.getValue();
-                LayoutDirection layoutDirection2 = measureScope.getLayoutDirection();
+                a1.k_2 layoutDirection2 = measureScope.getLayoutDirection();
                 SizeOwner sizeOwner2 = this.dirtyFlags;
                 long size2 = this.measurer.measure(j, layoutDirection2, sizeOwner2, measurables);
                 this.children.getValue();
                 return measureScope.layout((int) (size2 >> 32), (int) (size2 & 4294967295L), EmptyMap.INSTANCE, new PlacementBlock(this.measurer, measurables, 1));
             case 2:
                 this.snapshotTrigger.getValue();
-                LayoutDirection layoutDirection3 = measureScope.getLayoutDirection();
+                a1.k_2 layoutDirection3 = measureScope.getLayoutDirection();
                 SizeOwner sizeOwner3 = this.dirtyFlags;
                 long size3 = this.measurer.measure(j, layoutDirection3, sizeOwner3, measurables);
                 this.children.getValue();
                 return measureScope.layout((int) (size3 >> 32), (int) (size3 & 4294967295L), EmptyMap.INSTANCE, new PlacementBlock(this.measurer, measurables, 2));
             case 3:
                 this.snapshotTrigger.getValue();
-                LayoutDirection layoutDirection4 = measureScope.getLayoutDirection();
+                a1.k_2 layoutDirection4 = measureScope.getLayoutDirection();
                 SizeOwner sizeOwner4 = this.dirtyFlags;
                 long size4 = this.measurer.measure(j, layoutDirection4, sizeOwner4, measurables);
                 this.children.getValue();
                 return measureScope.layout((int) (size4 >> 32), (int) (size4 & 4294967295L), EmptyMap.INSTANCE, new PlacementBlock(this.measurer, measurables, 3));
             default:
                 this.snapshotTrigger.getValue();
-                LayoutDirection layoutDirection5 = measureScope.getLayoutDirection();
+                a1.k_2 layoutDirection5 = measureScope.getLayoutDirection();
                 SizeOwner sizeOwner5 = this.dirtyFlags;
                 long size5 = this.measurer.measure(j, layoutDirection5, sizeOwner5, measurables);
                 this.children.getValue();

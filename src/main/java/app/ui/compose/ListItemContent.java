@@ -12,7 +12,6 @@ import app.sync3.Composer;
 
 import checks.Intrinsics;
 
-import material.MessageData;
 
 import resources.BaseValueDecoder;
 
@@ -48,7 +47,7 @@ public final class ListItemContent implements ComposeFunction3 {
                 } else {
                     // The label uses the one-based position index + 1 with ".", so index 0 is
                     // labeled from 1.
-                    MessageData.Text(AdapterUtils.formatIndex(this.index + 1, "."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    R.d2_2.b(AdapterUtils.formatIndex(this.index + 1, "."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -64,7 +63,7 @@ public final class ListItemContent implements ComposeFunction3 {
                     objArr[0] = Integer.valueOf(i);
                     // index is both the quantity that picks the plural form and the single format
                     // argument.
-                    MessageData.Text(BaseValueDecoder.getQuantityStringFormatted(2131689483, i, objArr, composer2), null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    R.d2_2.b(BaseValueDecoder.getQuantityStringFormatted(2131689483, i, objArr, composer2), null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
         }

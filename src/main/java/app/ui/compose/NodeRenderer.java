@@ -5,7 +5,7 @@ import F0.p0_2;
 import app.linear.table.Attributes;
 import app.linear.table.BaseNode;
 import app.linear.table.DocumentMentionAttributes;
-import app.linear.table.DocumentMentionNode;
+import app.linear.table.DocumentMention;
 import app.linear.table.Emoji;
 import app.linear.table.EmojiAttributes;
 import app.linear.table.EntityDisplay;
@@ -31,7 +31,7 @@ import app.ui.content.ScreenLambda;
 
 import app.dordetia.marks.Code;
 import app.dordetia.marks.InlineComment;
-import marks.ItalicMark;
+import app.dordetia.marks.Italic;
 import app.dordetia.marks.Link;
 import app.dordetia.marks.PlaceholderMark;
 import app.dordetia.marks.StrikeMark;
@@ -57,8 +57,8 @@ public abstract class NodeRenderer {
             // Only node's own bits (mask 14) are passed on. Defaults value 24 marks colors and
             // typography as defaulted.
             NodesText(node, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(R1_2.F(F1_2.j(androidx.compose.foundation.layout.c_2.d(g0.l_2.m,
-                    1.0F), H.e_2.a(4)), R1_2.K(composer), false, 14), ((AccountService) composer.k(TintDrawableManager.local)).codeBackground, n0.N_2.a), 12, 8),
-                    ((AuthenticateAction) composer.k(IssueRefSelectionSet.local)).codeBlock, null, null, composer, dirty & 14, 24);
+                    1.0F), H.e_2.a(4)), R1_2.K(composer), false, 14), ((DocumentColors) composer.k(DocumentColors.local)).codeBackground, n0.N_2.a), 12, 8),
+                    ((DocumentTypography) composer.k(DocumentTypography.local)).codeBlock, null, null, composer, dirty & 14, 24);
         } else {
             composer.O();
         }
@@ -76,15 +76,15 @@ public abstract class NodeRenderer {
         // Mask 19 covers the force bit plus the node and level slots. A result of 18 means both
         // are unchanged.
         if ((dirty & 19) != 18 || !composer.z()) {
-            U.y_2 typographyLocal = IssueRefSelectionSet.local;
-            AuthenticateAction typography = (AuthenticateAction) composer.k(typographyLocal);
+            U.y_2 typographyLocal = DocumentTypography.local;
+            DocumentTypography typography = (DocumentTypography) composer.k(typographyLocal);
             // Levels 1 to 3 pick heading1 to heading3. Every other level, including 0, negative
             // values and anything above 4, uses heading4.
             N0.N_2 headingStyle = level != 1 ? level != 2 ? level != 3 ? typography.heading4 : typography.heading3 : typography.heading2 : typography.heading1;
             // Inline code inside a heading takes the heading's font size.
             N0.F_2 inlineCode = N0.F_2.a(typography.inlineCode, 0L, headingStyle.a.b, 65533);
             // Children see a typography equal to the current one except for inlineCode.
-            U.d_2.a(typographyLocal.a(new AuthenticateAction(typography.body, typography.heading1, typography.heading2, typography.heading3, typography.heading4, typography.codeBlock, inlineCode)), c0.f_2.b(1938466544, new ScreenLambda(node, 2, headingStyle), composer), composer, 56);
+            U.d_2.a(typographyLocal.a(new DocumentTypography(typography.body, typography.heading1, typography.heading2, typography.heading3, typography.heading4, typography.codeBlock, inlineCode)), c0.f_2.b(1938466544, new ScreenLambda(node, 2, headingStyle), composer), composer, 56);
         } else {
             composer.O();
         }
@@ -95,7 +95,7 @@ public abstract class NodeRenderer {
         }
     }
 
-    public static final void NodesText(ua.b_2 nodes, g0.o_2 modifier, N0.N_2 style, AccountService colors, AuthenticateAction typography, U.q_2 composer, int changed, int defaults) {
+    public static final void NodesText(ua.b_2 nodes, g0.o_2 modifier, N0.N_2 style, DocumentColors colors, DocumentTypography typography, U.q_2 composer, int changed, int defaults) {
         ha.k_2.e("nodes", nodes);
         composer.X(1947943059);
         int dirty;
@@ -122,8 +122,8 @@ public abstract class NodeRenderer {
         if ((changed & 24576) == 0) {
             dirty |= 8192;
         }
-        AccountService currentColors;
-        AuthenticateAction currentTypography;
+        DocumentColors currentColors;
+        DocumentTypography currentTypography;
         // Mask 9363 covers the force bit and the slots for nodes, modifier, style, colors and
         // typography. A result of 9362 means all of them are reported unchanged; together with
         // composer.z(), the body is then skipped.
@@ -151,8 +151,8 @@ public abstract class NodeRenderer {
                     currentStyle = (N0.N_2) composer.k(d2_2.a);
                     dirty &= -897;
                 }
-                currentColors = (AccountService) composer.k(TintDrawableManager.local);
-                currentTypography = (AuthenticateAction) composer.k(IssueRefSelectionSet.local);
+                currentColors = (DocumentColors) composer.k(DocumentColors.local);
+                currentTypography = (DocumentTypography) composer.k(DocumentTypography.local);
                 flags = dirty & -64513;
             }
             composer.r();
@@ -173,8 +173,8 @@ public abstract class NodeRenderer {
                 N0.c_2 builder = new N0.c_2();
                 for (BaseNode baseNode : (Iterable<BaseNode>) nodes) {
                     Map nodeInlineContent;
-                    if (baseNode instanceof DocumentMentionNode) {
-                        DocumentMentionNode documentMentionNode = (DocumentMentionNode) baseNode;
+                    if (baseNode instanceof DocumentMention) {
+                        DocumentMention documentMentionNode = (DocumentMention) baseNode;
                         MentionClickListener clickListener = new MentionClickListener(0, eventHandler);
                         ha.k_2.e("node", documentMentionNode);
                         ha.k_2.e("style", currentStyle);
@@ -182,9 +182,9 @@ public abstract class NodeRenderer {
                         // label, up to builder.f(styleIndex).
                         int styleIndex = builder.i(new N0.F_2(0L, 0L, S0.A_2.u, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65531));
-                        DocumentMentionAttributes documentMentionAttributes = documentMentionNode.attributes;
-                        builder.g(new N0.l_2(documentMentionAttributes.url, null, clickListener, 2));
-                        String key = documentMentionAttributes.key;
+                        DocumentMentionAttributes documentMentionAttributes = documentMentionNode.attrs;
+                        builder.g(new N0.l_2(documentMentionAttributes.href, null, clickListener, 2));
+                        String key = documentMentionAttributes.id;
                         I.a0_2.m(builder, key);
                         builder.d(documentMentionAttributes.label);
                         builder.f(styleIndex);
@@ -204,17 +204,17 @@ public abstract class NodeRenderer {
                         ha.k_2.e("style", currentStyle);
                         nodeInlineContent = new LinkedHashMap<>();
                         String emojiText = "\u2370";
-                        EmojiAttributes emojiAttributes = emoji.attributes;
+                        EmojiAttributes emojiAttributes = emoji.attrs;
                         // A unicode emoji with no unicode value falls back to the same character
                         // used for non-unicode emoji.
-                        if (emoji.isUnicode) {
-                            String unicode = emojiAttributes.unicode;
+                        if (emoji.isNative) {
+                            String unicode = emojiAttributes.label;
                             if (unicode != null) {
                                 emojiText = unicode;
                             }
                             builder.d(emojiText);
                         } else {
-                            String url = emojiAttributes.url;
+                            String url = emojiAttributes.src;
                             if (url != null && emojiAttributes.name != null) {
                                 // The annotation id is the url, the same key put into the inline
                                 // content map below, so the single fallback character is drawn as
@@ -223,9 +223,9 @@ public abstract class NodeRenderer {
                                 builder.h("androidx.compose.foundation.text.inlineContent", url);
                                 builder.d("\u2370");
                                 builder.e();
-                                String contentId = emojiAttributes.url;
+                                String contentId = emojiAttributes.src;
                                 ha.k_2.b(contentId);
-                                long size = currentStyle.b.c;
+                                long size = currentStyle.a.b;
                                 N0.x_2 placeholder = new N0.x_2(size, size);
                                 c0.a_2 content = new c0.a_2(-170162671, new IssueFieldAdapter(2, emoji), true);
                                 nodeInlineContent.put(contentId, new I.W_2(placeholder, content));
@@ -242,14 +242,14 @@ public abstract class NodeRenderer {
                         N0.c_2 mentionBuilder = new N0.c_2();
                         int styleIndex = mentionBuilder.i(new N0.F_2(0L, 0L, S0.A_2.u, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65531));
-                        Attributes attributes = entityMentionNode.attributes;
-                        mentionBuilder.g(new N0.l_2(attributes.url, null, clickListener, 2));
+                        Attributes attributes = entityMentionNode.attrs;
+                        mentionBuilder.g(new N0.l_2(attributes.href, null, clickListener, 2));
                         // Display ordinals 0 and 1 put an inline placeholder keyed by key before
                         // the label; they differ only in the content drawn. Ordinal 2 writes
                         // "+label" as plain text with no inline content. Any other ordinal throws.
-                        int ordinal = ((EntityDisplay) entityMentionNode.display.getValue()).ordinal();
+                        int ordinal = ((EntityDisplay) entityMentionNode.displayInfo.getValue()).ordinal();
                         String label = attributes.label;
-                        String key = attributes.key;
+                        String key = attributes.id;
                         N0.F_2 spanStyle = currentStyle.a;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -303,7 +303,7 @@ public abstract class NodeRenderer {
                         }
                         boolean italic = false;
                         for (Object mark : marks) {
-                            if (mark instanceof ItalicMark) {
+                            if (mark instanceof Italic) {
                                 italic = true;
                                 break;
                             }
@@ -318,7 +318,7 @@ public abstract class NodeRenderer {
                         Link link = (Link) T9.o_2.M0(links);
                         Map linkAttributes;
                         String href;
-                        if (link != null && (linkAttributes = link.attributes) != null) {
+                        if (link != null && (linkAttributes = link.attrs) != null) {
                             href = (String) linkAttributes.get("href");
                         } else {
                             href = null;
@@ -358,7 +358,7 @@ public abstract class NodeRenderer {
                             inlineComments = visibleComments;
                             for (Object mark : commentMarks) {
                                 InlineComment inlineComment = (InlineComment) mark;
-                                if (!inlineComment.resolved && composerPreferences.commentIds.contains(inlineComment.id)) {
+                                if (!inlineComment.resolved && composerPreferences.commentIds.contains(inlineComment.commentId)) {
                                     visibleComments.add(mark);
                                 }
                             }
@@ -421,14 +421,14 @@ public abstract class NodeRenderer {
                         // plus one comment id, and a background style: two levels. Text with no
                         // visible comment gets neither.
                         if (!inlineComments.isEmpty() && composerPreferences != null) {
-                            String commentId = ((InlineComment) T9.o_2.S0(inlineComments)).id;
+                            String commentId = ((InlineComment) T9.o_2.S0(inlineComments)).commentId;
                             ha.k_2.e("commentId", commentId);
                             String tag = "inlineComment=".concat(commentId);
                             EventSinkHolder commentClick = new EventSinkHolder(composerPreferences, 0, commentId);
                             builder.g(new N0.k_2(tag, null, commentClick));
                             boolean selected = false;
                             for (Object comment : inlineComments) {
-                                if (ha.k_2.a(composerPreferences.selectedCommentId, ((InlineComment) comment).id)) {
+                                if (ha.k_2.a(composerPreferences.selectedCommentId, ((InlineComment) comment).commentId)) {
                                     selected = true;
                                     break;
                                 }
@@ -471,11 +471,11 @@ public abstract class NodeRenderer {
                             ha.k_2.e("node", dordeTiaNode);
                             ha.k_2.e("style", currentStyle);
                             N0.c_2 mentionBuilder = new N0.c_2();
-                            MentionHrefAttributes mentionHrefAttributes = dordeTiaNode.attributes;
-                            I.a0_2.m(mentionBuilder, mentionHrefAttributes.key);
+                            MentionHrefAttributes mentionHrefAttributes = dordeTiaNode.attrs;
+                            I.a0_2.m(mentionBuilder, mentionHrefAttributes.id);
                             int styleIndex = mentionBuilder.i(new N0.F_2(0L, 0L, S0.A_2.u, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65531));
-                            String url = mentionHrefAttributes.url;
+                            String url = mentionHrefAttributes.href;
                             if (url != null) {
                                 // Without a url, the mention gets no link annotation and no click
                                 // listener.
@@ -490,7 +490,7 @@ public abstract class NodeRenderer {
                             long width = j8.a_2.J((float) (a1.m.c(fontSize) * 1.2), fontSize & 0xff00000000L);
                             N0.x_2 placeholder = new N0.x_2(width, spanStyle.b);
                             c0.a_2 content = new c0.a_2(337020001, new IssueFieldAdapter(3, dordeTiaNode), true);
-                            nodeInlineContent = T9.D_2.Y(new S9.j_2(mentionHrefAttributes.key, new I.W_2(placeholder, content)));
+                            nodeInlineContent = T9.D_2.Y(new S9.j_2(mentionHrefAttributes.id, new I.W_2(placeholder, content)));
                         } else {
                             // Hard breaks become a newline. Any node type not handled above
                             // throws.
@@ -506,7 +506,7 @@ public abstract class NodeRenderer {
                         // User mentions show "@label" in the pushed style and never add inline
                         // content.
                         builder.i(new N0.F_2(0L, 0L, S0.A_2.u, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
-                        builder.d("@" + userMention.attributes.label);
+                        builder.d("@" + userMention.attrs.label);
                         builder.e();
                         nodeInlineContent = emptyMap;
                     }

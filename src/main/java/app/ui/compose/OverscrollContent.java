@@ -67,7 +67,7 @@ public final class OverscrollContent implements Function2 {
                 int i2 = ComposerUtils.computeKey(1);
                 boolean fourth = this.fourthOption;
                 ModifierCompanion modifierCompanion = (ModifierCompanion) this.secondaryValue;
-                DocumentPanels.FilterBar((EventSink) this.primaryValue, this.firstOption, this.secondOption, this.thirdOption, fourth, modifierCompanion, composer2, i2);
+                DocumentPanels.FilterBar((EventSink) this.primaryValue, this.firstOption, this.secondOption, this.thirdOption, fourth, (g0.l_2) modifierCompanion, composer2, i2);
                 return Unit.INSTANCE;
         }
     }

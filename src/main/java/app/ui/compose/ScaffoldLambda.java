@@ -32,7 +32,7 @@ import lang.Unit;
 
 import modifier.Modifier;
 
-import state.ItemState;
+import authors.AuthorResolver;
 
 /**
  * Restart lambda that re-invokes one of five composables with the arguments it captured; kind
@@ -78,7 +78,7 @@ public final class ScaffoldLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.index | 1);
-                ItemState itemState = (ItemState) this.extra;
+                AuthorResolver itemState = (AuthorResolver) this.extra;
                 int i3 = this.count;
                 CommentAttachmentsKt.CommentItem((Comment) this.content, this.modifier, itemState, composer2, updateChangedFlags2, i3);
                 return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class ScaffoldLambda implements Function2 {
                 int updateChangedFlags4 = ComposeHelpers.updateChangedFlags(this.index | 1);
                 String label = (String) this.extra;
                 int i4 = this.count;
-                AvatarKt.avatar((User) this.content, this.modifier, label, composer4, updateChangedFlags4, i4);
+                AvatarKt.ProfileAvatar((User) this.content, this.modifier, label, composer4, updateChangedFlags4, i4);
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;

@@ -38,7 +38,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNodeFactory;
-import repository.IssueRepository;
+import app.repository.IssueRepository;
 import setup.LeadingComposables;
 import ui.Alignments;
 import ui.Modifier;
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements Function2 {
                     // two provided values.
                     ComposerUtils.provideLocals(locals, ComposableLambdas.rememberLambda(-1308614590, new ScreenContentLambda(this.content, 10), composer12), composer12, 56);
                     Spacers.Spacer(composer12, androidx.compose.foundation.layout.c_2.q(modifierCompanion2, 4));
-                    IconDefaults.Icon(IssueRepository.iconResource(2131231187, 6, composer12), null, null, 16, AppTheme.getColors(composer12).iconColor, composer12, 3120, 4);
+                    IconDefaults.Icon(IssueRepository.painterResource(2131231187, 6, composer12), null, null, 16, AppTheme.getColors(composer12).iconColor, composer12, 3120, 4);
                     // Closes the column node opened above. The spacer and icon remain its
                     // children.
                     composer12.endGroup(true);

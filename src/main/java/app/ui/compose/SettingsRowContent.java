@@ -22,7 +22,7 @@ import app.ui2.GraphicsLayerLambda;
 import app.util2.AppUtils2;
 import app.util2.AvatarKt;
 import app.util2.CycleComposables;
-import app.util2.IconKt;
+import app.util2.IconDefaults;
 import app.util2.SharedHelpers2;
 import app.workflow.TeamPickerUi;
 
@@ -42,7 +42,7 @@ import lambda.ComposableLambda;
 import material.Text;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import resources.IssueRepository;
+import app.repository.IssueRepository;
 import vector.RowScope;
 
 import coil3.compose.AsyncImagePainter$State$Success;
@@ -118,7 +118,7 @@ public final class SettingsRowContent implements ComposeFunction3 {
                     TeamPickerUi.TeamSummaryRow(selectedTeam, columnScope.getModifier(), composer, 0);
                     // The icon is composed in both states. Enabled only switches its scale between
                     // 1 and 0.
-                    IconKt.Icon(IssueRepository.painterResource(2131231184, 6, composer), null, AppUtils2.withScale(modifier, enabled ? 1.0f : 0.0f), 16, AppTheme.getColors(composer).iconColor, composer, 3120, 0);
+                    IconDefaults.Icon(IssueRepository.painterResource(2131231184, 6, composer), null, (g0.o_2) androidx.compose.ui.draw.DrawKt.scale(modifier, enabled ? 1.0f : 0.0f), 16, AppTheme.getColors(composer).iconColor, composer, 3120, 0);
                 }
                 return unit;
             }

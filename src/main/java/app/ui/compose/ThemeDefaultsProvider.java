@@ -4,14 +4,14 @@ import base.Done;
 
 import checks.NullChecks;
 
-import collections.NoItems;
+import collections.EmptyList;
 
 import editor.EditorDefaults;
 import editor.EditorLocals;
 import editor.EditorStateLocals;
 
 import app.linear.editor2.EditorTheme;
-import editorkit.SerialMarker;
+import app.linear.editor2.JsonClassDiscriminatorImpl;
 
 import features.FeatureHandle;
 
@@ -39,7 +39,7 @@ import logsapi.LogClient;
 import logsapi.LogMessages;
 
 import nodes.EmbedType;
-import nodes.HardBreak;
+import app.linear.table.HardBreakNode;
 import app.linear.table.HorizontalRule;
 import app.linear.table.UnknownTableContentNode;
 import app.linear.table.UnknownTableRowContentNode;
@@ -53,29 +53,20 @@ import palette.ScaleLocals;
 
 import presets.Presets;
 
-import printing.ComposeUtils;
-
 import registry.CoreRegistry;
 
 import runtime.Composables;
 import runtime.ProvidedLocal;
 import runtime.StatePolicy;
-import runtime.StaticLocal;
 
 import sdk.CoreHandle;
 
-import serial.EnumSerializers;
-import serial.SingletonSerializer;
-
-import styles.UiHelpers;
 
 import app.ui.SwitchFunction;
 
 import targets.LogTarget;
 
 import transitions.TransitionState;
-
-import typefaces.FontFamilyHolder;
 
 import writers.LogWriter;
 
@@ -107,7 +98,7 @@ public final class ThemeDefaultsProvider implements Lambda0 {
                 return ColorLocals.defaultColors;
             case 2: {
                 FontSpec defaultFont = AppTypography.defaultFont;
-                return UiHelpers.createTypography(FontFamilyHolder.DEFAULT);
+                return new AppTypography(S0.q_2.b);
             }
             case 3:
                 return Presets.DEFAULT;
@@ -118,50 +109,50 @@ public final class ThemeDefaultsProvider implements Lambda0 {
             case 5:
                 return TransitionState.UNAVAILABLE;
             case 6:
-                return ComposeUtils.createJsonPrinter(new SwitchFunction(9));
+                return w0.c_2.l(new SwitchFunction(9));
             case 7: {
                 HttpEngine httpEngine = new HttpEngine();
                 return new TouchGestures(httpEngine);
             }
             case 8: {
-                StaticLocal editorLocal = EditorLocals.local;
+                U.y_2 editorLocal = EditorLocals.local;
                 return null;
             }
             case 9:
-                return Composables.mutableStateOf(NoItems.INSTANCE, StatePolicy.DEFAULT);
+                return Composables.mutableStateOf(EmptyList.INSTANCE, StatePolicy.DEFAULT);
             case 10: {
-                StaticLocal editorStateLocal = EditorStateLocals.local;
+                U.y_2 editorStateLocal = EditorStateLocals.local;
                 return EditorDefaults.INSTANCE;
             }
             case 11:
                 // The five names and five annotation slots line up with EmbedType.values() by
                 // position. Reordering the enum shifts which name each constant gets.
-                return EnumSerializers.create("app.linear.dordetia.model.node.Embed.EmbedType", EmbedType.values(),
+                return Sa.RealSerializer.of(kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer("app.linear.dordetia.model.node.Embed.EmbedType", EmbedType.values(),
                         new String[]{"photo", "video", "link", "rich", null},
-                        new Annotation[][]{null, null, null, null, null});
+                        new Annotation[][]{null, null, null, null, null}));
             case 12: {
-                HardBreak hardBreak = HardBreak.INSTANCE;
-                Annotation[] annotations = {new SerialMarker(11)};
+                HardBreakNode hardBreak = HardBreakNode.INSTANCE;
+                Annotation[] annotations = {new JsonClassDiscriminatorImpl(11)};
                 // The serializer always yields the single HardBreak instance, because the node
                 // carries no per-instance state.
-                return new SingletonSerializer("hard_break", hardBreak, annotations);
+                return new Wa.y_2("hard_break", hardBreak, annotations);
             }
             case 13: {
                 HorizontalRule horizontalRule = HorizontalRule.INSTANCE;
-                Annotation[] annotations = {new SerialMarker(13)};
-                return new SingletonSerializer("horizontal_rule", horizontalRule, annotations);
+                Annotation[] annotations = {new JsonClassDiscriminatorImpl(13)};
+                return new Wa.y_2("horizontal_rule", horizontalRule, annotations);
             }
             case 14: {
                 UnknownTableContentNode tableContentNode = UnknownTableContentNode.INSTANCE;
-                Annotation[] annotations = {new SerialMarker(20)};
+                Annotation[] annotations = {new JsonClassDiscriminatorImpl(20)};
                 // Cases 14 and 15 share the same marker and differ only in serial name and
                 // instance.
-                return new SingletonSerializer("app.linear.dordetia.model.node.UnknownTableContentNode", tableContentNode, annotations);
+                return new Wa.y_2("app.linear.dordetia.model.node.UnknownTableContentNode", tableContentNode, annotations);
             }
             case 15: {
                 UnknownTableRowContentNode tableRowContentNode = UnknownTableRowContentNode.INSTANCE;
-                Annotation[] annotations = {new SerialMarker(20)};
-                return new SingletonSerializer("app.linear.dordetia.model.node.UnknownTableRowContentNode", tableRowContentNode, annotations);
+                Annotation[] annotations = {new JsonClassDiscriminatorImpl(20)};
+                return new Wa.y_2("app.linear.dordetia.model.node.UnknownTableRowContentNode", tableRowContentNode, annotations);
             }
             case 16: {
                 CoreHandle core = (CoreHandle) CoreRegistry.get(null);
@@ -178,9 +169,9 @@ public final class ThemeDefaultsProvider implements Lambda0 {
                         AppHelpers.log(core.getInternalLogger(), 5, LogTarget.USER, LogMessages.missingFeature, null, false, 56);
                         handler = new NoOpSwitch(9);
                     } else {
-                        String loggerName = logsFeature.loggerName;
+                        String loggerName = (String) logsFeature.loggerName;
                         io.sentry.i1_2 logGenerator = new io.sentry.i1_2("example-android");
-                        LogWriter writer = logsFeature.writer;
+                        LogWriter writer = (LogWriter) logsFeature.writer;
                         io.sentry.internal.debugmeta.c_2 sampler = new io.sentry.internal.debugmeta.c_2(100.0F);
                         NullChecks.checkParameter("loggerName", loggerName);
                         NullChecks.checkParameter("sdkCore", core);
@@ -211,38 +202,38 @@ public final class ThemeDefaultsProvider implements Lambda0 {
             case 19: {
                 // The EditorTheme constructor takes these 22 strings positionally. Their order
                 // must match its parameters, or colours land in the wrong slots.
-                String background = Palette.toHex(Palette.background);
-                String surface = Palette.toHex(Palette.surface);
-                String textPrimary = Palette.toHex(Palette.textPrimary);
-                String textSecondary = Palette.toHex(Palette.textSecondary);
-                String textTertiary = Palette.toHex(Palette.textTertiary);
-                String border = Palette.toHex(Palette.border);
-                String link = Palette.toHex(Palette.link);
-                String accent = Palette.toHex(Palette.accent);
-                String highlight = Palette.toHex(Palette.highlight);
-                String codeBackground = Palette.toHex(Palette.codeBackground);
-                String selection = Palette.toHex(Palette.selection);
-                String caret = Palette.toHex(Palette.caret);
+                String darkSub = Palette.toHex(Palette.darkSub);
+                String darkShade = Palette.toHex(Palette.darkShade);
+                String darkBase = Palette.toHex(Palette.darkBase);
+                String darkBorder = Palette.toHex(Palette.darkBorder);
+                String darkBorderSolid = Palette.toHex(Palette.darkBorderSolid);
+                String darkTitle = Palette.toHex(Palette.darkTitle);
+                String darkBaseLabel = Palette.toHex(Palette.darkBaseLabel);
+                String darkMuted = Palette.toHex(Palette.darkMuted);
+                String darkFaint = Palette.toHex(Palette.darkFaint);
+                String darkLink = Palette.toHex(Palette.darkLink);
+                String lightSub = Palette.toHex(Palette.lightSub);
+                String lightShade = Palette.toHex(Palette.lightShade);
+                String lightBase = Palette.toHex(Palette.lightBase);
+                String lightBorder = Palette.toHex(Palette.lightBorder);
+                String lightBorderSolid = Palette.toHex(Palette.lightBorderSolid);
+                String lightTitle = Palette.toHex(Palette.lightTitle);
+                String lightBaseLabel = Palette.toHex(Palette.lightBaseLabel);
+                String lightMuted = Palette.toHex(Palette.lightMuted);
+                String lightFaint = Palette.toHex(Palette.lightFaint);
+                String lightLink = Palette.toHex(Palette.lightLink);
                 String red = Palette.toHex(Palette.red);
-                String orange = Palette.toHex(Palette.orange);
                 String yellow = Palette.toHex(Palette.yellow);
-                String green = Palette.toHex(Palette.green);
-                String blue = Palette.toHex(Palette.blue);
-                String indigo = Palette.toHex(Palette.indigo);
-                String purple = Palette.toHex(Palette.purple);
-                String pink = Palette.toHex(Palette.pink);
-                String gray = Palette.toHex(Palette.gray);
-                String placeholder = Palette.toHex(Palette.placeholder);
-                return new EditorTheme(background, surface, textPrimary, textSecondary, textTertiary, border, link, accent,
-                        highlight, codeBackground, selection, caret, red, orange, yellow, green, blue, indigo, purple,
-                        pink, gray, placeholder);
+                return new EditorTheme(darkSub, darkShade, darkBase, darkBorder, darkBorderSolid, darkTitle, darkBaseLabel,
+                        darkMuted, darkFaint, darkLink, lightSub, lightShade, lightBase, lightBorder, lightBorderSolid,
+                        lightTitle, lightBaseLabel, lightMuted, lightFaint, lightLink, red, yellow);
             }
             case 20: {
-                StaticLocal scaleLocal = ScaleLocals.local;
+                U.y_2 scaleLocal = ScaleLocals.local;
                 return Float.valueOf(1.0f);
             }
             case 21: {
-                StaticLocal scaleLocal = ScaleLocals.local;
+                U.y_2 scaleLocal = ScaleLocals.local;
                 return null;
             }
             case 22:
@@ -263,7 +254,7 @@ public final class ThemeDefaultsProvider implements Lambda0 {
                 return SharedFlows.create(1, 5, null);
             default: {
                 // Every variant above 28 lands here and returns the idle flow.
-                StaticLocal changeLocal = ChangeLocals.local;
+                U.y_2 changeLocal = ChangeLocals.local;
                 return IdleFlow.INSTANCE;
             }
         }

@@ -230,7 +230,7 @@ public final class ValueLambda implements EventSink {
                         throw new HttpResponseException();
                     }
                     query = new SearchProjectsQuery(this.value,
-                            new Present(variable.getValue()),
+                            new Present(variable.value),
                             null,
                             new Present(variable.count),
                             null,

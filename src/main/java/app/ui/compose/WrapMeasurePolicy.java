@@ -19,7 +19,7 @@ import measure.MeasureScope;
 import measure.Placeable;
 import preconditions.Preconditions;
 import ranges.IntStepIterator;
-import repository.IssueRepository;
+import app.repository.IssueRepository;
 import unit.Constraints;
 
 import java.util.ArrayList;
@@ -163,7 +163,7 @@ public final class WrapMeasurePolicy implements MeasurePolicy {
                                 throw null;
                             }
                             // The summed width is passed as both width bounds.
-                            Placeable placeable = measurable2.measure(IssueRepository.fixedWidth(cellWidth2, cellWidth2, 0, Integer.MAX_VALUE));
+                            Placeable placeable = measurable2.measure(IssueRepository.fixedConstraints(cellWidth2, cellWidth2, 0, Integer.MAX_VALUE));
                             rowBlocks.add(new ArgumentEntry(placeable, fileBlock2));
                             TableRowAttributes attrs2;
                             int rowspan;

@@ -15,7 +15,7 @@ import app.util2.ComposeUtils;
 
 import app.callbacks2.FavoriteToggleAction;
 
-import app.issues.AppScope;
+import scopes.AppScope;
 
 import app.ui.transition.StateProvider;
 

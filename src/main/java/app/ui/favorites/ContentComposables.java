@@ -9,7 +9,7 @@ import app.util2.SnackbarDefaults;
 import ga.Function3;
 import ha.Intrinsics;
 import w8.b_2;
-import y3.IssueRepository;
+import app.repository.IssueRepository;
 
 /**
  * Three composable bodies live in one class and kind picks between them. Each takes a value, the
@@ -49,7 +49,7 @@ public final class ContentComposables implements Function3 {
                     instance.O();
                 } else {
                     // Only the two flag bits for the value (mask 14) are passed on.
-                    SnackbarDefaults.Snackbar(snackbarData, null, instance, intValue & 14);
+                    SnackbarDefaults.Snackbar((R.z1_2) snackbarData, null, instance, intValue & 14);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,29 +4,23 @@ import Da.D0_2;
 import S9.Unit;
 import U.S_2;
 import U.d_2;
-import Xa.ChipDefaults;
-import Xa.ProgressDefaults;
-import Xa.ScrollDefaults;
-import Xa.SwipeDefaults;
-import Xa.TabDefaults;
 import a1.IntHolder;
 import a1.LongHolder;
 import app.comment.ui2.CommentUiDefaults;
 import app.data.mapping.ScrollSpec;
 import app.model.ProjectHealth;
-import app.ui.content.IssueComposables;
+import app.util2.AppUtils2;
 import app.issues.DocumentPanels;
 import app.issues.HealthScreenKt;
 import app.ui.health.IssueListDefaults;
-import app.ui.lambda.PaddingValues;
 import ga.Function0;
 
 import java.util.List;
 
 /**
  * Each call to d() evaluates the selected branch again, so branches that construct objects give a
- * new one on every call. Branches 1, 11 to 15 and 21 return shared singletons, and branch 22
- * returns Unit.
+ * new one on every call. Branches 1 and 21 return shared singletons, 11 to 15 the descriptors of the
+ * JSON element serializers (JsonElement's descriptor defers to them), and branch 22 returns Unit.
  */
 public final class InitiativeDefaultValues implements Function0 {
 
@@ -78,19 +72,19 @@ public final class InitiativeDefaultValues implements Function0 {
                 snapshotStateList = D0_2.b(1, 5, null);
                 break;
             case 11:
-                snapshotStateList = ScrollDefaults.INSTANCE;
+                snapshotStateList = kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
                 break;
             case 12:
-                snapshotStateList = SwipeDefaults.INSTANCE;
+                snapshotStateList = kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
                 break;
             case 13:
-                snapshotStateList = ProgressDefaults.INSTANCE;
+                snapshotStateList = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
                 break;
             case 14:
-                snapshotStateList = TabDefaults.INSTANCE;
+                snapshotStateList = kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
                 break;
             case 15:
-                snapshotStateList = ChipDefaults.INSTANCE;
+                snapshotStateList = kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
                 break;
             case 16:
                 snapshotStateList = d_2.T(null, S_2.r);
@@ -113,7 +107,7 @@ public final class InitiativeDefaultValues implements Function0 {
                 snapshotStateList = IssueListDefaults.INSTANCE;
                 break;
             case 22:
-                PaddingValues paddingValues = DocumentPanels.contentPadding;
+                B.G0 paddingValues = DocumentPanels.contentPadding;
                 snapshotStateList = Unit.INSTANCE;
                 break;
             case 23:
@@ -137,7 +131,7 @@ public final class InitiativeDefaultValues implements Function0 {
             // Every index from 29 up, and any negative index, lands here and gets a LongHolder of
             // packFloats(0, 10).
             default:
-                long packed = IssueComposables.packFloats(0, 10);
+                long packed = AppUtils2.packFloats(0, 10);
                 snapshotStateList = new LongHolder(packed);
                 break;
         }

@@ -4,7 +4,7 @@ import Da.u0_2;
 import F9.CircuitUiState;
 import app.model.Initiative2;
 import app.ui.lambda.Hashing;
-import app.graph.e_2;
+import app.graph.NotificationList;
 import ga.Function1;
 import ha.Intrinsics;
 import n6.HashHelper;
@@ -16,7 +16,7 @@ public final class InitiativeState implements CircuitUiState {
 
     public final Initiative2 initiative;
 
-    public final e_2 projectItems;
+    public final NotificationList projectItems;
 
     public final boolean isFavorited;
 
@@ -32,7 +32,7 @@ public final class InitiativeState implements CircuitUiState {
      * The notificationList argument is stored as projectItems. initiative may be null, but
      * hashCode dereferences the other object fields.
      */
-    public InitiativeState(Initiative2 initiative, e_2 notificationList, boolean z, boolean z2, boolean z3, u0_2 snackbarMessages, Function1 eventSink) {
+    public InitiativeState(Initiative2 initiative, NotificationList notificationList, boolean z, boolean z2, boolean z3, u0_2 snackbarMessages, Function1 eventSink) {
         Intrinsics.e("projectItems", notificationList);
         Intrinsics.e("snackbarMessages", snackbarMessages);
         Intrinsics.e("eventSink", eventSink);

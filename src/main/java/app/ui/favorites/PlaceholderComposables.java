@@ -6,7 +6,7 @@ import U.Composer;
 import app.util2.IconDefaults;
 import ga.Function2;
 import w8.b_2;
-import y3.IssueRepository;
+import app.repository.IssueRepository;
 
 /**
  * Two fixed composable bodies with no value argument, picked by kind. Each takes the Composer and

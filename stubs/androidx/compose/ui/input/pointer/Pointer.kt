@@ -59,7 +59,7 @@ interface AwaitPointerEventScope : Density {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
 
-interface PointerInputScope : Density {
+interface PointerInputScope : Density, app.pointer.PointerScope {
     val size: IntSize
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }

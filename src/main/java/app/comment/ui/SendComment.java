@@ -1,0 +1,16 @@
+package app.comment.ui;
+
+/**
+ * Sends the comment: creates it, or saves the edit, with the current body and attachments.
+ */
+public final class SendComment implements CommentEvent {
+    public static final SendComment INSTANCE = new SendComment();
+
+    private SendComment() {
+    }
+
+    @Override
+    public final String toString() {
+        return "SendComment";
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui2;
+
+/** The hex color helpers under the name the callers use (see ColorUtils). */
+public final class ColorResolver extends ColorUtils {
+    private ColorResolver() {
+    }
+}

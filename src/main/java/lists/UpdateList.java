@@ -1,0 +1,7 @@
+package lists;
+
+/**
+ * An event of the my-issues lists run by UpdateListJob (prewarming an issue).
+ */
+public interface UpdateList extends IssueListEvent {
+}
