@@ -6,6 +6,11 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** addSuppressed(error, suppressed) */
+    public static void t(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
+
     /** drawText$default(drawScope, textMeasurer, text, topLeft, style, mask) */
     public static void w(p0.d_2 drawScope, N0.L_2 textMeasurer, String text, long topLeft, N0.N_2 style, int mask) {
         N0.L_2.a(textMeasurer, text, style, 0, 0L, 1020);

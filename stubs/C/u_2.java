@@ -19,4 +19,9 @@ public class u_2 {
     public int getTotalItemsCount() {
         return totalItemsCount;
     }
+
+    /** tryToApplyScrollWithoutRemeasure(delta, updateAnimations): no layout pass places items, so a remeasure is always asked for. */
+    public boolean g(int delta, boolean updateAnimations) {
+        return false;
+    }
 }

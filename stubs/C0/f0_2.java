@@ -17,6 +17,11 @@ public final class f0_2 {
     }
 
     /** requireOwner(node): the root node stands for the owner. */
+    /** the coordinates whose position the caller reads (the coordinates themselves) */
+    public static s_2 e(s_2 coordinates) {
+        return coordinates;
+    }
+
     public static s_2 i(s_2 node) {
         return node;
     }

@@ -2,6 +2,27 @@
 package C0;
 
 public class s_2 {
+    /** parentLayoutCoordinates */
+    public s_2 parent;
+    /** size (packed IntSize: width high, height low) */
+    public long size;
+    /** position in the root (packed Offset) */
+    public long position;
+
+    /** parentLayoutCoordinates */
+    public s_2 o() {
+        return parent;
+    }
+
+    /** size */
+    public long M() {
+        return size;
+    }
+
+    /** positionInRoot */
+    public long b() {
+        return position;
+    }
     /** isAttached */
     public boolean attached;
 

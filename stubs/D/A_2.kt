@@ -15,6 +15,23 @@ open class A_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int
     @JvmField
     val c: U.g0_2<q_2> = mutableStateOf<q_2>(LazyListLayoutInfo()) as U.g0_2<q_2>
 
+    /** placementScopeInvalidator: written when items move without a remeasure. */
+    @JvmField
+    val p: U.g0_2<Any?> = mutableStateOf<Any?>(Unit) as U.g0_2<Any?>
+
+    /** remeasurement: no layout pass, so none. */
+    @JvmField
+    var h: E0.G_2? = null
+
+    /** applyMeasureResult(result, visibleItemsStayedTheSame) */
+    fun f(result: q_2, visibleItemsStayedTheSame: Boolean) {
+        c.value = result
+    }
+
+    /** notifyPrefetchOnScroll: nothing is prefetched. */
+    fun h(delta: Float, layoutInfo: q_2) {
+    }
+
     /** Scroll still to be consumed. */
     @JvmField
     var e: Float = 0f

@@ -5,4 +5,17 @@ public class r_2 extends C.v_2 {
     public long t;
     public java.util.List<Object> g = new java.util.ArrayList<>();
     public boolean w;
+    /** key */
+    public Object b;
+    /** mainAxisSizeWithSpacings */
+    public int o;
+    /** the item animator: a(placeableIndex, key) = the animation of that placeable, if any */
+    public Animator j = new Animator();
+
+    /** The items' placement animations (none run in the stand-in). */
+    public static class Animator {
+        public E.E_2 a(int placeableIndex, Object key) {
+            return null;
+        }
+    }
 }

@@ -11,6 +11,11 @@ public final class c_2 {
     }
 
     /** getParcelableExtra(intent, Intent.EXTRA_STREAM, Uri.class) */
+    /** the platform listener for a services-state listener (the listener itself) */
+    public static Object j(Object listener) {
+        return listener;
+    }
+
     public static Object s(Intent intent) {
         return intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
     }

@@ -7,6 +7,13 @@ import androidx.lifecycle.b0_2;
 import androidx.lifecycle.c0_2;
 
 public class y_2 {
+    /** put(cache, font, loader, typeface): stores a blocking load's outcome (null included) in the font cache under the font's key */
+    public static void J(Object cache, Object font, Object loader, Object typeface) {
+        S0.o_2.Cache fonts = (S0.o_2.Cache) cache;
+        synchronized (fonts.o) {
+            ((R0.b_2) fonts.m_2).e(new S0.i_2(font), new S0.h_2(typeface));
+        }
+    }
     public c0_2 store;
     public b0_2 factory;
     public B2.e_2 extras;

@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class u_2 implements Saver, d0.n_2 {
     private final Function2 save;
+    /** the lock of the typeface-request cache use of this name */
+    public final Object m = new io.sentry.hints.i_2();
+    /** the typeface-request cache */
+    public final Object n = new R0.b_2();
     private final Function1 restore;
 
     public u_2(Function2 save, Function1 restore) {

@@ -7,5 +7,12 @@ public final class i2_2 {
     public i2_2(long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11,
             long c12, long c13, long c14) {
         colors = new long[] {c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14};
+        b = c2;
+        e = c5;
     }
+
+    /** the clock-dial selector colour (the second colour) */
+    public final long b;
+    /** the clock-dial content colour drawn over the selector (the fifth colour) */
+    public final long e;
 }

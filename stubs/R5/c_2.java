@@ -59,6 +59,6 @@ public class c_2 {
                     com.apollographql.apollo.cache.normalized.api.TypePolicyCacheKeyGenerator.INSTANCE,
                     com.apollographql.apollo.cache.normalized.api.FieldPolicyCacheResolver.INSTANCE);
         }
-        return new f_2(real.build());
+        return new app.apollo.ApolloClient(real.build());
     }
 }

@@ -36,12 +36,23 @@ public final class A_2 implements Comparable<A_2> {
     public static final A_2 Black = j;
 
     public final int a;
+    /** the weight (the same as a) */
+    public final int m;
+    /** the bounds of the middle weights the resolver matches from both sides: Normal and Medium */
+    public static final A_2 n = e;
+    public static final A_2 o = f;
+
+    /** compareTo */
+    public int a(A_2 other) {
+        return Integer.compare(a, other.a);
+    }
 
     public A_2(int weight) {
         if (weight < 1 || weight > 1000) {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
         this.a = weight;
+        this.m = weight;
     }
 
     public int getWeight() {

@@ -4,6 +4,11 @@ package S0;
 public class u_2 {
     public final int a;
 
+    /** equals-impl0 */
+    public static boolean a(int a, int b) {
+        return a == b;
+    }
+
     public u_2(int value) {
         this.a = value;
     }

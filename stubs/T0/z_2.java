@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue (renamed T0.z_2): a = annotated text, b = selection (packed TextRange), c = composition.
 package T0;
 
-public class z_2 {
+public class z_2 extends app.input.TextFieldValue {
     public final N0.f_2 a;
     public final long b;
     public final Object c;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp boxed (renamed a1.e_2): m = value; a = equals, b = toString, c = compareTo.
 package a1;
 
-public final class e_2 implements Comparable<e_2> {
+public class e_2 implements Comparable<e_2> {
     public final float m;
 
     public e_2(float value) {

@@ -2,4 +2,13 @@
 package a1;
 
 public class h_2 {
+    /** the packed value (a DpSize or IntSize: two halves) */
+    public long a;
+
+    public h_2() {
+    }
+
+    public h_2(long packed) {
+        this.a = packed;
+    }
 }

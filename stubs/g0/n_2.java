@@ -39,4 +39,14 @@ public abstract class n_2 implements E0.m {
     public boolean isAttached() {
         return q;
     }
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** coroutineScope: a scope for this node's work (made on first use). */
+    public kotlinx.coroutines.CoroutineScope x0() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        }
+        return scope;
+    }
 }

@@ -8,7 +8,8 @@ public class r_2 {
         Recorded.call("j5.r_2.<init>", args);
     }
 
-    public static Object n;
+    /** the draw transform when this is a draw context's transform holder (an app.issues.S1_2) */
+    public Object n;
 
     @SuppressWarnings("unchecked")
     public <T> T A(Object a0, Object a1) {

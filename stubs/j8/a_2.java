@@ -3,6 +3,11 @@ package j8;
 
 public class a_2 {
     /** notNull(type) */
+    /** FontLoadingStrategy check: the stand-in's fonts all load blocking (strategy 0) */
+    public static boolean v(int strategy) {
+        return strategy == 0;
+    }
+
     public static S5.t_2 a(Object type) {
         return new S5.t_2((S5.CompiledType) type);
     }
@@ -26,5 +31,13 @@ public class a_2 {
     /** isUnspecified(textUnit) */
     public static boolean D(long textUnit) {
         return a1.m.e(textUnit);
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with defaults: bit 1 of mask = default capacity (rendezvous), bit 2 = suspend on overflow, bit 4 = no undelivered handler. */
+    public static Ca.m c(int capacity, int mask, Object onUndeliveredElement) {
+        int resolvedCapacity = (mask & 1) != 0 ? kotlinx.coroutines.channels.Channel.RENDEZVOUS : capacity;
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> handler = (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onUndeliveredElement;
+        return Ca.m.of(kotlinx.coroutines.channels.ChannelKt.Channel(resolvedCapacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, handler));
     }
 }

@@ -17,6 +17,14 @@ public final class b_2 {
     }
 
     /** roundToInt(float). */
+    /** the typeface for a loaded font with the requested synthesis: the loaded typeface when it is one, else the platform default of that weight and style */
+    public static Object S(int synthesis, Object loaded, S0.F_2 font, S0.A_2 weight, int style) {
+        if (loaded instanceof android.graphics.Typeface) {
+            return loaded;
+        }
+        return android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, weight == null ? 400 : weight.a, style == 1);
+    }
+
     public static int M(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -16,6 +16,8 @@ public class j_2 extends Activity implements androidx.lifecycle.u_2, androidx.li
     private final f.A_2 onBackPressedDispatcher = new f.A_2(() -> j_2.super.onBackPressed());
     /** The composition made by setContent (g.e_2.a), or null. */
     public Object composition;
+    /** the fragment controller (m = its host) */
+    public final R1.q_2.Controller E = new R1.q_2.Controller();
 
     public j_2() {
         super();

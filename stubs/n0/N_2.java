@@ -67,6 +67,11 @@ public final class N_2 {
     }
 
     /** lerp(start, stop, fraction) */
+    /** drawOutline(scope, outline, color) */
+    public static void o(p0.d_2 scope, L_2 outline, long color) {
+        scope.record("drawOutline", outline, color);
+    }
+
     public static long o(long start, long stop, float t) {
         return j(u_2.red(start) + (u_2.red(stop) - u_2.red(start)) * t,
                 u_2.green(start) + (u_2.green(stop) - u_2.green(start)) * t,

@@ -33,6 +33,11 @@ public class o0_2 extends androidx.compose.runtime.JavaRuntime {
     }
 
     /** prefix + value + suffix */
+    /** restoreToCount(drawContext, savedCount) */
+    public static void s(p0.b_2.DrawContext drawContext, long savedCount) {
+        drawContext.restore(savedCount);
+    }
+
     public static String m(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }

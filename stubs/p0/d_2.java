@@ -59,6 +59,11 @@ public interface d_2 extends a1.b_2 {
         s.record("drawLine", color, start, end, strokeWidth);
     }
 
+    /** drawLine$default(scope, color, start, end, strokeWidth, pathEffect, mask) */
+    static void A(d_2 s, long color, long start, long end, float strokeWidth, Object pathEffect, int mask) {
+        s.record("drawLine", color, start, end, strokeWidth);
+    }
+
     /** drawPath$default(scope, path, color, alpha, style, mask) */
     static void P(d_2 s, Object path, long color, float alpha, Object style, int mask) {
         s.record("drawPath", path, color, alpha, style);

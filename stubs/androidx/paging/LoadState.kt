@@ -2,7 +2,7 @@
 package androidx.paging
 
 abstract class LoadState(@JvmField val endOfPaginationReached: Boolean) {
-    class Error(val error: Throwable) : LoadState(false) {
+    open class Error(val error: Throwable) : LoadState(false) {
         override fun equals(other: Any?) = other is Error && other.error == error
         override fun hashCode() = error.hashCode()
         override fun toString() = "Error(endOfPaginationReached=false, error=$error)"

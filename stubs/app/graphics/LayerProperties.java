@@ -3,4 +3,8 @@ package app.graphics;
 
 public interface LayerProperties {
     void setAlpha(float v);
+
+    void setScaleX(float v);
+
+    void setScaleY(float v);
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (renamed app.util2.F1_2): x = androidx.work.Data.toByteArrayInternal, run when a
+// Stand-in for an R8-merged helper class (renamed app.util2.F1_2): j = Modifier.clip, k = Modifier.clipToBounds; x = androidx.work.Data.toByteArrayInternal, run when a
 // Data is built to check that it fits the work database (at most 10240 bytes).
 package app.util2;
 
@@ -9,6 +9,16 @@ import java.util.Map;
 
 public final class F1_2 {
     private F1_2() {
+    }
+
+    /** Modifier.clip(shape) */
+    public static androidx.compose.ui.AllModifiers j(androidx.compose.ui.Modifier modifier, n0.U_2 shape) {
+        return androidx.compose.ui.draw.a_2.d(modifier, shape);
+    }
+
+    /** Modifier.clipToBounds(): clip(RectangleShape) */
+    public static androidx.compose.ui.AllModifiers k(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.draw.a_2.d(modifier, n0.N_2.a);
     }
 
     /** Data.toByteArrayInternal(data): the serialized values; throws when they are over Data.MAX_DATA_BYTES. */

@@ -7,6 +7,11 @@ public final class R1_2 {
     }
 
     /** coerceAtMost(value, maximum) */
+    /** coerceAtLeast */
+    public static float k(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
     public static float m(float value, float maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }

@@ -185,7 +185,7 @@ class LambdaWrapper(
                 val insets = value as B.W0_2
                 val previous = second as B.W0_2
                 val combined = B.O(previous, insets)
-                (first as S.K_2).a.setValue(combined)
+                (first as S.K_2).a.value = combined
                 return Unit
             }
             5 -> {
@@ -193,10 +193,10 @@ class LambdaWrapper(
                 val parent = coordinates.o()
                 val parentSize = if (parent != null) io.sentry.config.a_2.C(parent.M()) else 0L
                 val sizeValue = a1.h_2(parentSize)
-                (first as U.Z_2<Any?>).setValue(sizeValue)
+                (first as U.Z_2<Any?>).value = sizeValue
                 val positionBits = C0.f0_2.e(coordinates).b()
                 val position = m0.c_2(positionBits)
-                (second as U.Z_2<Any?>).setValue(position)
+                (second as U.Z_2<Any?>).value = position
                 return Unit
             }
             6 -> {
@@ -255,12 +255,12 @@ class LambdaWrapper(
                     // The current value is written before the listener is added, so the state is
                     // right even if no change ever fires.
                     val enabled = manager.isEnabled
-                    observer.m.setValue(enabled)
+                    observer.m.value = enabled
                     manager.addAccessibilityStateChangeListener(observer)
                     val touchListener = observer.n
                     if (touchListener != null) {
                         val touchEnabled = manager.isTouchExplorationEnabled
-                        touchListener.a.setValue(touchEnabled)
+                        touchListener.a.value = touchEnabled
                         manager.addTouchExplorationStateChangeListener(touchListener)
                     }
                     // The services listener is used only on API 33 and later.
@@ -268,7 +268,7 @@ class LambdaWrapper(
                         val servicesListener = observer.o
                         if (servicesListener != null) {
                             val servicesEnabled = S.I_2.b(manager)
-                            servicesListener.a.setValue(servicesEnabled)
+                            servicesListener.a.value = servicesEnabled
                             S.F_2.a(manager, D1.c_2.j(servicesListener))
                         }
                     }
@@ -819,13 +819,13 @@ class LambdaWrapper(
                 val zoomable = first as db.Q_2
                 val zoomState = zoomable.a
                 val settings = second as fb.o_2
-                (zoomState as db.B_2).m.setValue(settings)
+                (zoomState as db.B_2).m.value = settings
                 return db.J_2(zoomable, 0)
             }
             26 -> {
                 val zoomable = first as db.Q_2
                 val settings = second as bb.h_2
-                zoomable.d.setValue(settings)
+                zoomable.d.value = settings
                 return db.J_2(zoomable, 1)
             }
             27 -> {

@@ -15,6 +15,9 @@ class Database(driver: DatabaseHandle) : AbstractSuspendingStage(driver) {
     /** The issue_timeline statements. */
     @JvmField val store: LocalStoreDao = LocalStoreDao(driver, AddedLinkSerializer.INSTANCE, 3)
 
+    /** The comment statements (kind 0 works on the comment table). */
+    @JvmField val commentsDao: LocalStoreDao = LocalStoreDao(driver, AddedLinkSerializer.INSTANCE, 0)
+
     /** The custom_emoji statements. */
     @JvmField val localStoreDao: LocalStoreDao = LocalStoreDao(driver, AddedLinkSerializer.INSTANCE, 1)
 

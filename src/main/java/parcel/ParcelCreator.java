@@ -25,7 +25,7 @@ import app.model.BotType;
 import app.model.CommentStatus;
 import app.model.Comment;
 import app.model.ComparableModel;
-import model.ComposerPreferences;
+import app.model.SyncState;
 import app.model.CustomView2;
 import app.model.Cycle;
 import app.model.Document;
@@ -37,7 +37,7 @@ import app.model.ExternalLink;
 import app.model.ExternalThread;
 import app.model.Initiative2;
 import app.model.Integration;
-import model.IntegrationService;
+import app.model.IntegrationService;
 import app.model.IssueDraft;
 import app.model.IssueLabel;
 import app.model.Issue3;
@@ -740,7 +740,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 for(int index = 0; index != childCount; index = GeneralUtils.addFromCreator(IssueDraft.CREATOR, parcel, children, index, 1)) {}
                 String lastDateText = parcel.readString();
                 Timestamp lastDate = lastDateText == null ? null : DateTimeCompanion.parse(Timestamp.Companion, lastDateText);
-                ComposerPreferences preferences = ComposerPreferences.valueOf(parcel.readString());
+                SyncState preferences = SyncState.valueOf(parcel.readString());
                 // The eighth argument is always null and the last is always 128, and neither is
                 // read from the parcel.
                 return new IssueDraft(id, createdAt, editedAt, updatedAt, firstText, secondText, documentNode, null, dueDate, estimate, stringList, thirdText, fourthText, sortOrder, fifthText, sixthText, seventhText, eighthText, ninthText, children, lastDate, preferences, 128);

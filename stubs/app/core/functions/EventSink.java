@@ -12,4 +12,9 @@ public interface EventSink extends d_2 {
     default Object b(Object p1) {
         return invoke(p1);
     }
+
+    /** invoke, under the name the settings click handlers use. */
+    default Object send(Object p1) {
+        return invoke(p1);
+    }
 }

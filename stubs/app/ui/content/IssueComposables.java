@@ -7,6 +7,21 @@ public final class IssueComposables {
     private IssueComposables() {
     }
 
+    /** LineHeightStyle.Alignment.Center (the alignment of the app's text styles), as the float the styles take */
+    public static float defaultHeight() {
+        return Y0.f_2.a;
+    }
+
+    /** Flow.collectAsState(initial) in its $default form (flow, initial, composer, changed, mask); U.d_2.z does the work. */
+    public static U.S0_2 collectState(kotlinx.coroutines.flow.Flow flow, Object initial, U.q_2 composer, int changed, int mask) {
+        return U.d_2.z(flow, initial, null, composer, changed, mask);
+    }
+
+    /** stringPreferencesKey(name): a DataStore preferences key (L1.e_2, the renamed Preferences.Key). */
+    public static L1.e_2 createNameKey(String name) {
+        return new L1.e_2(name);
+    }
+
     /** lazy(LazyThreadSafetyMode.NONE, initializer) */
     public static S9.o_2 createUnsafeLazy(Function0 initializer) {
         return new S9.o_2(S9.i_2.NONE, initializer);

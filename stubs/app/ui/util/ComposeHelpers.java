@@ -2,6 +2,11 @@
 package app.ui.util;
 
 public class ComposeHelpers {
+    /** rememberSaveable(inputs, stateSaver, init) for a MutableState: kept in memory like remember (see L8.b_2.U). */
+    public static U.Z_2 rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, U.q_2 composer, int changed) {
+        return L8.b_2.U(inputs, saver, init, composer, changed);
+    }
+
     /** Apollo's missingField: always throws (a missing required field in a response). */
     public static Void throwMissingField(com.apollographql.apollo.api.json.JsonReader reader, String name) {
         return com.apollographql.apollo.api.Assertions.missingField(reader, name);

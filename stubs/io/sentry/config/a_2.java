@@ -33,6 +33,11 @@ public final class a_2 {
     }
 
     /** closeFinally(closeable, cause): closes, adding a close failure to cause when there is one. */
+    /** IntSize.toSize: packed ints to packed floats */
+    public static long C(long intSize) {
+        return m0.f_2.a((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
     public static void t(AutoCloseable closeable, Throwable cause) {
         if (closeable == null) {
             return;

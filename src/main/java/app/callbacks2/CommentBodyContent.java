@@ -215,7 +215,7 @@ public final class CommentBodyContent implements Function2 {
                     // Closes the group that the restartAndRemember call left open for the screen
                     // lambda.
                     composer2.end(false);
-                    DraftsComposables.DraftsItemsList(draftsList, onEvent, isProductDropdownExpanded, selectedProductId, onToggleProductDropdown, dispatch2, true, onToggleAfFilters, null, composer2, 14155776);
+                    DraftsComposables.draftsSection(draftsList, onEvent, isProductDropdownExpanded, selectedProductId, onToggleProductDropdown, dispatch2, true, onToggleAfFilters, null, composer2, 14155776);
                     break;
                 }
         }

@@ -40,7 +40,7 @@ public abstract class ComposableSingletons {
         ContentSlot textSlot5 = ContentSlot.TextSlot5;
         lambda8 = new ComposableLambdaHolder(-429666836, textSlot5, false);
 
-        AlertDialogHost instance = AlertDialogHost.instance;
+        AlertDialogHost instance = AlertDialogHost.INSTANCE;
         lambda9 = new ComposableLambdaHolder(1854645613, instance, false);
     }
 

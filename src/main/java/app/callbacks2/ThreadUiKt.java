@@ -81,7 +81,7 @@ public abstract class ThreadUiKt {
     public static final N0.N_2 captionStyle;
     public static final N0.N_2 emptyStateStyle;
     public static final long lineHeight;
-    public static final N0.N_2 labelStyle;
+    public static final app.text.TextStyle2 labelStyle;
 
     static {
         // All three styles share fontFamily and a single line-height alignment. The sizes passed
@@ -98,7 +98,7 @@ public abstract class ThreadUiKt {
         // The last argument differs between the styles only by 4: 15597529 here and in
         // emptyStateStyle, 15597533 for captionStyle. That difference goes with captionStyle's
         // null third argument, so keep the two in step when editing.
-        labelStyle = new N0.N_2(0L, sp5, fontWeight, fontFamily, 0L, 0, sp6, null, lineHeightStyle, 15597529);
+        labelStyle = new app.text.TextStyle2(0L, sp5, fontWeight, fontFamily, 0L, 0, sp6, null, lineHeightStyle, 15597529);
         // lineHeight is public and also feeds captionStyle, so changing it moves both.
         lineHeight = j8.a_2.A(24);
         long sp7 = j8.a_2.A(16);

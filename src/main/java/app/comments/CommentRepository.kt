@@ -1,6 +1,6 @@
 package app.comments
 
-import app.database.AppDatabase
+import app.editor.data.SyncTaskCoroutine
 import app.linear.data2.LocalStoreDao
 import app.linear.data2.ResultMapper
 import app.logging.Logger2
@@ -11,22 +11,25 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
+import db.Database
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class CommentRepository(val database: AppDatabase) : ResultMapper {
+class CommentRepository(val database: Database) : ResultMapper {
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
     val json: Json = Json
-    val api: LocalStoreDao = database.localStoreDao
-    val logger = Logger2.create("CommentsDao")
+    val api: LocalStoreDao = database.commentsDao
+    val logger = Logger2.INSTANCE.withTag("CommentsDao")
 
     /**
-     * These ids are written with each saved comment, so renumbering them changes how existing rows
-     * are read.
+     * These ids are written with each saved comment (the pending column: 0 synced from the server,
+     * 1 or more created locally), so renumbering them changes how existing rows are read.
      */
     internal fun kindToId(status: CommentStatus): Long =
         when (status) {
-            CommentStatus.READY_PUSH -> 0
-            CommentStatus.READY_DELETE -> 1
-            CommentStatus.NO_ACTION -> 2
+            CommentStatus.SYNCED -> 0
+            CommentStatus.PENDING -> 1
+            CommentStatus.FAILED -> 2
         }
 
     /**
@@ -62,12 +65,20 @@ class CommentRepository(val database: AppDatabase) : ResultMapper {
         return collectDescendants(null, childrenByParentId)
     }
 
+    /** Stores a comment of a document content (key is its documentContentId). */
     suspend fun upsertComment(key: String, comment: Comment) {
-        withContext(dispatcher) { UpsertCommentLambda(this@CommentRepository, comment, key, comment.syncState).invoke() }
+        withContext(dispatcher) {
+            api.insertDocumentComment(comment.id, comment.createdAt, comment.archivedAt, key, comment.parentId,
+                kindToId(comment.syncState), json.encodeToString(app.model.CommentSerializer.INSTANCE as kotlinx.serialization.KSerializer<Comment>, comment))
+        }
     }
 
+    /** Stores a comment of a project update (key is its projectUpdateId). */
     suspend fun removeComment(key: String, comment: Comment) {
-        withContext(dispatcher) { RemoveCommentLambda(this@CommentRepository, comment, key, comment.syncState).invoke() }
+        withContext(dispatcher) {
+            api.insertProjectUpdateComment(comment.id, comment.createdAt, comment.archivedAt, key, comment.parentId,
+                kindToId(comment.syncState), json.encodeToString(app.model.CommentSerializer.INSTANCE as kotlinx.serialization.KSerializer<Comment>, comment))
+        }
     }
 
     private fun collectDescendants(
@@ -84,17 +95,28 @@ class CommentRepository(val database: AppDatabase) : ResultMapper {
         return output
     }
 
-    override suspend fun apply() {
-        withContext(dispatcher) { AttachmentSelectionSet(this@CommentRepository).invoke() }
+    /** Account wipe: empties the comment table; a suspending call on the wipe's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun apply(task: SyncTaskCoroutine): Any? =
+        (suspend { clearAll() }).startCoroutineUninterceptedOrReturn(task as Continuation<Unit>)
+
+    suspend fun clearAll() {
+        withContext(dispatcher) { api.deleteAllCommentsOrProjectUpdates() }
     }
+
+    /** The stored JSON of the comment with this id, or null when there is no row. */
+    private fun fetchBlob(id: String): String? =
+        api.databaseHandle.executeQuery(null, "SELECT blob FROM comment WHERE id = ?", { cursor ->
+            val row = cursor as P3.a_2
+            O3.d_2(if ((row.e().b as Boolean)) row.d(0) else null)
+        }, 1, { statement -> (statement as P3.j_2).c(0, id); Unit }).value as String?
 
     /**
      * Null when there is no row, no blob, or the blob is JSON null.
      */
     suspend fun fetchComment(key: String): Comment? =
-        withContext(dispatcher) { FetchCommentLambda(this@CommentRepository, key).invoke() }
-            ?.blob
-            ?.let { json.decodeFromString(Comment.serializer().nullable, it) }
+        withContext(dispatcher) { fetchBlob(key) }
+            ?.let { json.decodeFromString((app.model.CommentSerializer.INSTANCE as kotlinx.serialization.KSerializer<Comment>).nullable, it) }
 
     suspend fun updateComment(key: String, mapper: (Comment) -> Comment): Any? =
         withContext(dispatcher) { UpdateCommentTransaction(this@CommentRepository, key, mapper).invoke() }

@@ -9,7 +9,7 @@ internal class SaveCommentLambda(
     suspend operator fun invoke() {
         val api = repository.api
         val id = comment.id
-        val payload = repository.json.encodeToString(Comment.serializer(), comment)
+        val payload = repository.json.encodeToString(app.model.CommentSerializer.INSTANCE as kotlinx.serialization.KSerializer<Comment>, comment)
         // The sync state is stored as its numeric id from kindToId, beside the JSON payload.
         val kind = repository.kindToId(comment.syncState)
         api.updateBlob(payload, kind, id)

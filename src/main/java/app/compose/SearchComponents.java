@@ -428,8 +428,8 @@ public abstract class SearchComponents {
             Function2 function2 = (Function2) objRememberedValue5;
             composer.end(false);
 
-            // The effect restarts whenever searchState.refreshKey changes.
-            Updater.launchedEffect(composer, function2, searchState.refreshKey);
+            // The effect restarts whenever searchState.resetRequests changes.
+            Updater.launchedEffect(composer, function2, searchState.resetRequests);
             Modifier modifierC = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f);
             ColumnMeasurePolicy d2A = ColumnMeasurePolicyFactory.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int i4 = composer.compoundKeyHash;
@@ -473,8 +473,8 @@ public abstract class SearchComponents {
 
             Modifier modifierA = androidx.compose.ui.focus.a_2.a(companion, scrollController2);
             SearchField(searchState.query, eventSink2, modifierA, composer, 0);
-            // Tabs and the extra top padding appear only when the results are a SearchResultsSet.
-            boolean z = searchState.results instanceof SearchResultsSet;
+            // Tabs and the extra top padding appear only when the content is a ResultsContent.
+            boolean z = searchState.content instanceof ResultsContent;
 
             composer.startReplaceGroup(965783776);
             if (z) {

@@ -37,11 +37,11 @@ public final class SearchContentLambda implements Function2 {
         switch (classId) {
             case 0:
                 int changedFlags = U.d_2.h0(1);
-                SearchComponents.ActionIcon(changedFlags, composer, this.query$1, this.callback, this.state);
+                SearchComponents.ActionIcon(changedFlags, (app.sync3.Composer) composer, (app.modifier.Modifier) this.query$1, (app.functions.Function0) this.callback, this.state);
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = U.d_2.h0(1);
-                IssuePropertiesPalette.ScrimOverlay(changedFlags2, composer, this.query$1, this.callback, this.state);
+                IssuePropertiesPalette.ScrimOverlay(changedFlags2, composer, this.query$1, (ga.a_2) this.callback, this.state);
                 return Unit.INSTANCE;
         }
     }

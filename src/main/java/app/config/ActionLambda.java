@@ -224,7 +224,7 @@ public final class ActionLambda implements ga.a_2 {
                 // The cache is read before the fetch flow is built. A null or empty cached list
                 // leaves the fetched flow as it is.
                 List cached = (List) repository.cache.get(teamId);
-                Da.j_2 flow = (Da.j_2) TeamRepository.fetchCycles(repository, screen.teamId, null, 6).flow;
+                Da.j_2 flow = (Da.j_2) TeamRepository.fetchCycles(repository, screen.teamId, null, 6).getFlow();
                 G9.d_2 scope = (G9.d_2) first;
                 Da.j_2 cachedFlow = f3.z_2.c(flow, scope);
                 // Only a non-empty cached list replaces the returned flow with one built around

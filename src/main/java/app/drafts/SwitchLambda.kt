@@ -47,7 +47,7 @@ import app.issuelist.ToggleRowProperty
 import app.issuelist.ToggleShowDescendantTeamIssues
 import app.issuelist.ToggleShowSubIssues
 import app.linear.data2.AddedLinkSerializer
-import app.linear.data2.AnyListAdapter
+import app.linear.data2.GeneralUtils as AnyListAdapter
 import app.linear.data2.FieldSet
 import app.linear.data2.LocalStoreDao
 import app.linear.data2.RecordFactory
@@ -59,24 +59,23 @@ import app.linear.ui.initiative.InitiativeScreen
 import app.linear.ui.issue.IssueScreen
 import app.linear.ui.navigator.DeeplinkScreen
 import app.linear.ui.project.ProjectDescriptionScreen
-import app.media.ViewBindingScope
+import databinding.LayoutPlayerViewBinding
 import app.model.Comment
 import app.model.HistoryActor
 import app.model.Issue3
 import app.model.Project
 import app.notifications.ui.NotificationsState
 import app.notifications.ui.SnoozeAll
-import app.ui.compose.AnnotationListener
 import app.ui.favorites.FavoriteState
 import app.ui.favorites.InitiativeState
 import app.ui.lambda.DisposableSensor
-import app.ui.transition.TransitionCallback
+import app.ui.transition.Navigator as TransitionCallback
 import app.util2.SelectionState
 import app.workflow.IssueAttributeModel
 import app.workflow.ScreenPresenterFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.datetime.Instant
+import La.m as Instant
 import numeric.NumberToFloat
 
 /**
@@ -154,7 +153,7 @@ class SwitchLambda(
                 (owner as InitiativeState)
                     .eventSink(FavoriteState(value))
                 val done = Unit
-                (captured as TransitionCallback).onDone(done)
+                (captured as TransitionCallback).returnResult(done)
                 done
             }
 
@@ -179,7 +178,7 @@ class SwitchLambda(
                 val value = p0 as Boolean
                 (owner as SettingsState).eventSink(Favorite(value))
                 val done = Unit
-                (captured as TransitionCallback).onDone(done)
+                (captured as TransitionCallback).returnResult(done)
                 done
             }
 
@@ -230,14 +229,16 @@ class SwitchLambda(
             }
 
             9 -> {
-                val scope = p0 as ViewBindingScope
-                val playerView = scope.view
+                val scope = p0 as LayoutPlayerViewBinding
+                val playerView = scope.rootView
                 playerView.setPlayer(owner as ExoPlayer)
                 // The controller listener wraps the captured function. The next and previous
                 // buttons are hidden, and the controller is shown right away instead of waiting
                 // for a touch.
+                // (AnnotationListener kind 3 in the merged listener class, whose body for it is not in
+                // the sources: it hands the visibility to the captured function.)
                 playerView.setControllerVisibilityListener(
-                    AnnotationListener(3, captured as Function1<*, *>)
+                    androidx.media3.ui.PlayerView.ControllerVisibilityListener { visibility -> (captured as ga.d_2).b(visibility) }
                 )
                 playerView.setShowNextButton(false)
                 playerView.setShowPreviousButton(false)
@@ -253,7 +254,7 @@ class SwitchLambda(
                 // captured scope. Any other PrewarmAction throws NoWhenBranchMatchedException.
                 if (action is OpenIssueEvent) {
                     val screen = IssueScreen(action.issue)
-                    navigator.navigator.c(screen)
+                    navigator.navigator.handle(screen)
                 } else if (action is PrewarmIssue) {
                     (captured as CoroutineScope).launch(block = DeleteItemContinuation(navigator, action))
                 } else {
@@ -269,7 +270,7 @@ class SwitchLambda(
                 // Document, initiative and link events carry their own target. The event's type
                 // selects the screen to open.
                 if (event is OpenDocument) {
-                    navigator.c(DocumentDetailsScreen(event.document))
+                    navigator.c(DocumentDetailsScreen(event.document, null, 2))
                 } else if (event is OpenInitiative) {
                     navigator.c(InitiativeScreen(event.initiative, null))
                 } else if (event is OpenLink) {
@@ -279,7 +280,7 @@ class SwitchLambda(
                     // captured state. While that state is null, the event does nothing.
                     val project = (captured as MutableState<*>).value as Project?
                     if (project != null) {
-                        navigator.c(ProjectDescriptionScreen(project.id, project))
+                        navigator.c(ProjectDescriptionScreen(project.id, project, null, null, 12))
                     }
                 } else {
                     // An ItemEvent of any other type throws NoWhenBranchMatchedException.
@@ -292,7 +293,7 @@ class SwitchLambda(
                 val value = p0 as Boolean
                 (owner as State).eventSink(FavoriteAction(value))
                 val done = Unit
-                (captured as TransitionCallback).onDone(done)
+                (captured as TransitionCallback).returnResult(done)
                 done
             }
 
@@ -429,7 +430,7 @@ class SwitchLambda(
                 val payload = cursor.getLong(3)!!
                 val value = AddedLinkSerializer.deserialize(payload)
                 val factory = owner as RowFactory
-                factory.createRow(id, labelCursor, label, value)
+                factory.invoke(id, labelCursor, label, value)
             }
 
             18 -> {
@@ -443,7 +444,7 @@ class SwitchLambda(
                 val payload = cursor.getLong(3)!!
                 val value = AddedLinkSerializer.deserialize(payload)
                 val factory = owner as RowFactory
-                factory.createRow(id, labelCursor, label, value)
+                factory.invoke(id, labelCursor, label, value)
             }
 
             19 -> {
@@ -457,7 +458,7 @@ class SwitchLambda(
                 val payload = cursor.getLong(3)!!
                 val value = AddedLinkSerializer.deserialize(payload)
                 val factory = owner as RowFactory
-                factory.createRow(id, labelCursor, label, value)
+                factory.invoke(id, labelCursor, label, value)
             }
 
             20 -> {
@@ -471,7 +472,7 @@ class SwitchLambda(
                 val payload = cursor.getLong(3)!!
                 val value = AddedLinkSerializer.deserialize(payload)
                 val factory = owner as RowFactory
-                factory.createRow(id, labelCursor, label, value)
+                factory.invoke(id, labelCursor, label, value)
             }
 
             21 -> {
@@ -593,7 +594,7 @@ class SwitchLambda(
                 val title = row.getLong(7)!!
                 val globalUid = row.getString(8)!!
                 val factory = owner as RecordFactory
-                factory.create(id, created, updatedTs, iconUrl2Ts, url, rowKey, favoriteId, title, globalUid)
+                factory.invoke(id, created, updatedTs, iconUrl2Ts, url, rowKey, favoriteId, title, globalUid)
             }
 
             26 -> {
@@ -623,7 +624,7 @@ class SwitchLambda(
                 val title = row.getLong(7)!!
                 val globalUid = row.getString(8)!!
                 val factory = owner as RecordFactory
-                factory.create(id, created, updatedTs, iconUrl2Ts, url, rowKey, favoriteId, title, globalUid)
+                factory.invoke(id, created, updatedTs, iconUrl2Ts, url, rowKey, favoriteId, title, globalUid)
             }
 
             27 -> {
@@ -643,7 +644,7 @@ class SwitchLambda(
                 val estimate = row.getDouble(5)!!
                 // The estimate is stored as a double but passed to createTask as a Float, so
                 // precision beyond Float is lost.
-                val estimateFloat = NumberToFloat.convertToFloat(estimate)
+                val estimateFloat = NumberToFloat.INSTANCE.convertToFloat(estimate)
                 val startDate = row.getLong(6)
                 val startDateTs = if (startDate != null) AddedLinkSerializer.deserialize(startDate) as Instant else null
                 val statusChange = row.getLong(7)
@@ -669,7 +670,7 @@ class SwitchLambda(
                 val archivedTs = if (archived != null) AddedLinkSerializer.deserialize(archived) as Instant else null
                 val dueDate = row.getString(4)!!
                 val estimate = row.getDouble(5)!!
-                val estimateFloat = NumberToFloat.convertToFloat(estimate)
+                val estimateFloat = NumberToFloat.INSTANCE.convertToFloat(estimate)
                 val startDate = row.getLong(6)
                 val startDateTs = if (startDate != null) AddedLinkSerializer.deserialize(startDate) as Instant else null
                 val statusChange = row.getLong(7)
@@ -693,7 +694,7 @@ class SwitchLambda(
                 } else {
                     null
                 }
-                (owner as ScreenSaverFactory).create(id, createdTs)
+                (owner as ScreenSaverFactory).invoke(id, createdTs)
             }
         }
     }

@@ -1,14 +1,14 @@
 package app.filter2;
 
-import app.ui2.CycleSource;
+import app.ui2.SingleFactory;
 
 /**
  * Holds a cycle source, with no null check.
  */
 public final class CycleListHolder {
-    public final CycleSource cycleSource;
+    public final SingleFactory cycleSource;
 
-    public CycleListHolder(CycleSource cycleSource2) {
+    public CycleListHolder(SingleFactory cycleSource2) {
         this.cycleSource = cycleSource2;
     }
 }

@@ -1,14 +1,15 @@
 package app.filter2;
 
-import app.issuedata.IssueData;
+import app.workflow.StateFlowPair;
 
 /**
- * Holds one IssueData as given; no check is made, so null is stored too.
+ * Holds the issue repository and list preferences providers as given; no check is made, so null
+ * is stored too.
  */
 public final class IssueHolder {
-    public final IssueData value;
+    public final StateFlowPair holder;
 
-    public IssueHolder(IssueData issueData) {
-        this.value = issueData;
+    public IssueHolder(StateFlowPair stateFlowPair) {
+        this.holder = stateFlowPair;
     }
 }

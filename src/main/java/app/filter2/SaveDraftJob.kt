@@ -1,11 +1,14 @@
 package app.filter2
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import app.storage.applyEdit
 
 class SaveDraftJob(private val repository: TeamScreenState, private val draft: String, private val source: TeamScreenAction) {
     suspend fun run() {
         // source must be a SelectPageAction, else ClassCastException before anything is saved.
         val page = (source as SelectPageAction).page
-        applyEdit(repository.preferences.prefsStore, SavePageEdit(draft, page))
+        @Suppress("UNCHECKED_CAST")
+        applyEdit(repository.preferences.prefsStore as DataStore<Preferences>, SavePageSelection(draft, page, null))
     }
 }

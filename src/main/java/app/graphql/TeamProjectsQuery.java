@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fetches a team's projects with an optional filter and cursor paging. Every argument except
  * teamId can be left absent.
  */
-public final class TeamProjectsQuery implements Api.GraphQlOperation {
+public final class TeamProjectsQuery implements Api.GraphQlOperation, S5.Y_2 {
     public final BaseValueDecoder after;
     public final BaseValueDecoder before;
     public final BaseValueDecoder filter;

@@ -1,14 +1,14 @@
 package app.issue;
 
-import app.data.ComposerSource;
+import app.deps.ItemRef;
 
 /**
- * Holds one ComposerSource; the final field is set only here.
+ * Holds one ItemRef (the composer's four providers); the final field is set only here.
  */
 public final class ComposerSourceHolder {
-    public final ComposerSource source;
+    public final ItemRef source;
 
-    public ComposerSourceHolder(ComposerSource composerSource) {
+    public ComposerSourceHolder(ItemRef composerSource) {
         this.source = composerSource;
     }
 }

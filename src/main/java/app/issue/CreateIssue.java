@@ -2,7 +2,7 @@ package app.issue;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.ParcelUtils;
+import app.data.mapping.AdapterUtils;
 import java.util.Iterator;
 import java.util.List;
 
@@ -84,7 +84,7 @@ public final class CreateIssue implements IssueParcelable {
             composerPrefilledProperties.writeToParcel(dest, flags);
         }
         dest.writeString(this.initialText);
-        Iterator it = ParcelUtils.writeSizeAndIterator(this.attachmentUris, dest);
+        Iterator it = AdapterUtils.writeSizeAndIterator(this.attachmentUris, dest);
         while (it.hasNext()) {
             // Each element is cast to Parcelable, so a list holding any other type throws
             // ClassCastException here.

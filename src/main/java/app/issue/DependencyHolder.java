@@ -1,14 +1,14 @@
 package app.issue;
 
-import app.api.ApiClient;
+import app.deps.ProviderWithIndex;
 
 /**
- * Carries the ApiClient given at construction. The reference is final.
+ * Carries the ProviderWithIndex given at construction. The reference is final.
  */
 public final class DependencyHolder {
-    public final ApiClient api;
+    public final ProviderWithIndex api;
 
-    public DependencyHolder(final ApiClient api) {
+    public DependencyHolder(final ProviderWithIndex api) {
         this.api = api;
     }
 }

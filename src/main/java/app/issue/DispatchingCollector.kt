@@ -4,13 +4,8 @@ import S5.g_2
 import app.account.AccountUser
 import app.auth.AuthResult
 import app.auth.AuthSuccess
-import app.check.CheckUtils
-import app.data.IssueRepository
 import app.linear.data2.SortComparator
-import app.db.AuthRow
-import app.editor.FileSet
-import app.error.ErrorMarker
-import app.events.EventSink
+import app.datastore.EventSink
 import app.graph.toMessageModel
 import app.graphql.CycleData
 import app.graphql.FlagsData
@@ -34,21 +29,25 @@ import app.model.PredefinedView
 import app.model.Project
 import app.model.Project3
 import app.io.AllKeysQuery
-import app.queryrunner.QueryRunner
-import app.signin.SignInInput
 import app.sync2.AuthStatus
 import app.sync2.AuthedUser
 import app.sync2.UserAccount
+import app.sync2.UserRow
+import app.sync2.toAuthedUser
 import app.sync4.TimelineCommentItem
 import app.util2.AppHelpers
 import app.util2.CollapseState
-import app.util2.MiscUtils
-import app.util2.SharedHelpers
+import app.util2.toCycle
+import app.linear.data2.TeamRepository2
+import app.model.Identifiable
+import com.apollographql.apollo.cache.normalized.isFromCache
+import com.apollographql.apollo.exception.CacheMissException
 import app.util2.SharedHelpers2
 import app.util2.UiHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
@@ -64,25 +63,23 @@ class DispatchingCollector(val downstream: FlowCollector<Any?>, val index: Int) 
         // Each index selects a fixed transform. Any index not listed falls to else, which expects
         // a g_2 and throws ClassCastException for other values.
         when (index) {
-            0 -> downstream.emit((value as Draft).workflowStateId)
+            0 -> downstream.emit((value as IssueDraft).workflowStateId)
             // Only true values pass. False values are dropped.
             1 -> if (value as Boolean) downstream.emit(value)
             2 -> downstream.emit((value as AuthResult) is AuthSuccess)
             3 -> downstream.emit((value as CollapseState) != CollapseState.Collapsed)
-            4 -> downstream.emit(QueryRunner.await(value as AllKeysQuery))
+            4 -> downstream.emit((value as AllKeysQuery).executeAsList())
             5 -> {
-                val input = value as SignInInput
-                downstream.emit(UserAccount(input.id, input.email, input.accessToken))
+                val input = value as UserRow
+                downstream.emit(UserAccount(input.accountId, input.accountEmail, input.accountAccessToken))
             }
             6 -> {
-                val authRows = value as List<AuthRow>
-                val map = authRows.map { row ->
-                    AuthedUser(row.userId, UserAccount(row.id, row.email, row.accessToken), row.name, row.displayName, AuthedOrganization(row.orgId, row.orgName, row.orgUrlKey, row.logoUrl))
-                }
+                val authRows = value as List<UserRow>
+                val map = authRows.map { row -> row.toAuthedUser() }
                 downstream.emit(map)
             }
             7 -> downstream.emit((value as AuthStatus) == AuthStatus.Authenticating)
-            8 -> downstream.emit((value as FileSet).mapNotNull { it?.id }.toSet())
+            8 -> downstream.emit((value as List<Identifiable?>).mapNotNull { it?.id }.toSet())
             // If several drafts share a parentCommentId, the last one in the list is kept.
             9 -> downstream.emit((value as List<IssueCommentDraft>).associateBy { it.parentCommentId })
             // Only the first draft is read. A blank first node emits null rather than skipping the
@@ -102,12 +99,12 @@ class DispatchingCollector(val downstream: FlowCollector<Any?>, val index: Int) 
             // Nothing is emitted when the project or its description content is null.
             16 -> downstream.emit((value as Project?)?.descriptionContent ?: return)
             17 -> downstream.emit((value as List<Any>).sortedWith(ItemComparator(0)))
-            18 -> downstream.emit(IssueRepository.fromList(value as List<Any?>))
-            19 -> downstream.emit(IssueRepository.fromList(value as List<Any?>))
+            18 -> downstream.emit((value as List<Any?>).toImmutableList())
+            19 -> downstream.emit((value as List<Any?>).toImmutableList())
             // Unlike index 13, an unknown name yields a null emission instead of throwing.
             20 -> downstream.emit((value as kotlin.String?)?.let { name -> ProjectTab.entries.firstOrNull { it.name == name } })
             21 -> if ((value as g_2<*>).e == null) downstream.emit(value)
-            22 -> downstream.emit(((value as g_2<*>).c as CycleData?)?.let { MiscUtils.toCycle(it.cycle.cycleFragment) } ?: return)
+            22 -> downstream.emit(((value as g_2<*>).c as CycleData?)?.let { it.cycle.cycleFragment.toCycle() } ?: return)
             23 -> if ((value as g_2<*>).e == null) downstream.emit(value)
             24 -> if ((value as g_2<*>).e == null) downstream.emit(value)
             25 -> {
@@ -116,7 +113,7 @@ class DispatchingCollector(val downstream: FlowCollector<Any?>, val index: Int) 
                 if (apolloResp.c != null) {
                     // The list is sorted before mapping, so the emitted list keeps the
                     // SortComparator(0) order.
-                    val nodes = (apolloResp.a() as ViewerFavoritesData).viewerFavorites.nodes.sortedWith(SortComparator(0))
+                    val nodes = ((apolloResp.a() as ViewerFavoritesData).viewerFavorites.nodes as List<app.graphql.FavoriteNode>).sortedWith(SortComparator(0))
                     // Null results, such as rejected predefined views, are left out of the emitted
                     // list.
                     val mapNotNull = nodes.mapNotNull { edge ->
@@ -130,18 +127,18 @@ class DispatchingCollector(val downstream: FlowCollector<Any?>, val index: Int) 
                         // with a folder name is always a Folder, whatever else it carries.
                         when {
                             folder != null -> Folder(id, parentId, folder)
-                            fav.issue?.details != null -> Issue(id, parentId, (fav.issue.slimIssueFragment.toMessageModel()))
+                            fav.issue != null -> Issue(id, parentId, (fav.issue.slimIssueFragment.toMessageModel()))
                             // Project favorites that are archived, or that have no favorite
                             // record, fall through to the later branches.
                             projectModel != null && projectModel.favorite != null && projectModel.favorite.archivedAt == null -> Project3(id, parentId, projectModel)
-                            fav.customView != null -> AppHelpers.parseLinkTarget(fav.customView.customViewFragment)?.let { CustomView(id, parentId, it, null) } ?: UiHelpers.mapToEntry(fav, parentId)
-                            fav.cycle != null -> CycleSummary(id, parentId, MiscUtils.toCycle(fav.cycle.cycleFragment), SharedHelpers.convertToItem(fav.cycle.team.slimTeamFragment))
-                            // A known view without a URL is dropped unless its URL is optional
-                            knownView != null -> if (knownView.urlOptional || !fav.url.isNullOrBlank()) PredefinedView(id, parentId, fav.url, knownView, fav.predefinedViewTeam?.let { SharedHelpers.convertToItem(it.slimTeamFragment) }, fav.color) else null
-                            fav.initiative != null -> Initiative(id, parentId, SharedHelpers.convertToRecord(fav.initiative.initiativeFragment))
-                            fav.document != null -> Document2(id, parentId, SharedHelpers2.toProjectSummary(fav.document.documentFragment))
+                            fav.customView != null -> fav.customView.customViewFragment.toCustomView2()?.let { CustomView(id, parentId, it, null) } ?: UiHelpers.mapToEntry(fav, parentId)
+                            fav.cycle != null -> CycleSummary(id, parentId, fav.cycle.cycleFragment.toCycle(), TeamRepository2.toSlimTeam(fav.cycle.team.slimTeamFragment))
+                            // A known view needs no URL (SyncCoordinator adds them with none).
+                            knownView != null -> PredefinedView(id, parentId, fav.url, knownView, fav.predefinedViewTeam?.let { TeamRepository2.toSlimTeam(it.slimTeamFragment) }, fav.color)
+                            fav.initiative != null -> Initiative(id, parentId, fav.initiative.initiativeFragment.let { app.model.Initiative2(it.id, it.name, it.icon, it.color, it.sortOrder) })
+                            fav.document != null -> Document2(id, parentId, SharedHelpers2.toDocument(fav.document.documentFragment))
                             (fav.facet?.fragment)?.targetCustomView != null -> {
-                                val cv = AppHelpers.parseLinkTarget(fav.facet.fragment.targetCustomView.customViewFragment)
+                                val cv = fav.facet.fragment.targetCustomView.customViewFragment.toCustomView2()
                                 if (cv != null) {
                                     // The facet label is taken from the project first, then the
                                     // initiative, then the team. With none of them, no FacetInfo
@@ -157,15 +154,25 @@ class DispatchingCollector(val downstream: FlowCollector<Any?>, val index: Int) 
                             else -> UiHelpers.mapToEntry(fav, parentId)
                         }
                     }
-                    downstream.emit(Pair(mapNotNull, CheckUtils.check(apolloResp)))
+                    downstream.emit(Pair(mapNotNull, apolloResp.real.isFromCache))
                 }
             }
             // A missing key, a non-primitive value or a non-integer value all give 0.
             26 -> downstream.emit(((value as JsonObject?)?.get("android-min-build-number") as? JsonPrimitive)?.intOrNull ?: 0)
-            // Values pass when e is anything other than an ErrorMarker, including null.
-            27 -> if ((value as g_2<*>).e !is ErrorMarker) downstream.emit(value)
-            28 -> downstream.emit(((value as g_2<*>).a() as FlagsData).flags.firstOrNull()?.let { it.flags.jsonObject } ?: return)
+            // Values pass when e is anything other than a cache miss, including null.
+            27 -> if ((value as g_2<*>).e !is CacheMissException) downstream.emit(value)
+            28 -> downstream.emit(((value as g_2<*>).a() as FlagsData).flags.firstOrNull()?.let { (it as app.graphql.FlagContainer).flags.toReal().jsonObject } ?: return)
             else -> if ((value as g_2<*>).e == null) downstream.emit(value)
         }
     }
+}
+
+/** The custom view a favorite points at; null for a model other than issues or projects. */
+private fun app.graphql.fragment.CustomViewFragment.toCustomView2(): app.model.CustomView2? {
+    val type = when {
+        modelName.equals("Issue", ignoreCase = true) -> app.model.ItemCategory.Issues
+        modelName.equals("Project", ignoreCase = true) -> app.model.ItemCategory.Projects
+        else -> null
+    } ?: return null
+    return app.model.CustomView2(id, name, icon, color, type)
 }

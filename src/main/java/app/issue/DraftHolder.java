@@ -1,14 +1,14 @@
 package app.issue;
 
-import app.model.DraftSnapshot;
+import app.ui2.SingleFactory;
 
 /**
- * A plain holder for one snapshot; nothing stops draft from being null.
+ * A plain holder for one SingleFactory (the database provider); nothing stops draft from being null.
  */
 public final class DraftHolder {
-    public final DraftSnapshot draft;
+    public final SingleFactory draft;
 
-    public DraftHolder(DraftSnapshot draftSnapshot) {
+    public DraftHolder(SingleFactory draftSnapshot) {
         this.draft = draftSnapshot;
     }
 }

@@ -6,7 +6,7 @@ import app.ui.res.BaseValueDecoder;
 import app.ui2.AppTheme;
 import app.util2.Labels;
 import app.util2.SnackbarDefaults;
-import app.ui.snackbar.SnackbarData;
+import R.z1_2;
 import app.ui.lambda.TextButtonScope;
 import app.ui.lambda.ModifierCompanion;
 import app.ui.lambda.Modifier;
@@ -46,7 +46,7 @@ public final class IssueComposables implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
-                SnackbarData snackbarData = (SnackbarData) obj;
+                z1_2 snackbarData = (z1_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.e("it", snackbarData);

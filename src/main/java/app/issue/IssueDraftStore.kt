@@ -20,7 +20,7 @@ import app.model.IssueTemplate
 import app.model.Priority
 import app.model.Team
 import app.model.TeamTemplates
-import app.model.WorkflowState
+import app.model.ComparableModel as WorkflowState
 import app.sync4.IssueLabelRepository
 import app.sync4.IssueRepository
 import app.sync4.createIssue

@@ -17,7 +17,6 @@ import app.model.Project;
 import app.model.ProjectMilestone;
 import app.model.SlimIssue;
 import app.model.User;
-import app.model.WorkflowState;
 import app.sync3.IssueRepository;
 import app.text.EditorText;
 import app.ui2.AppTheme;
@@ -397,7 +396,7 @@ public final class ScreenComposable implements ga.g_2 {
                     }
                     composer.q(true);
                     composer.V(-1883310515);
-                    WorkflowState workflowState = createIssueState.state;
+                    ComparableModel workflowState = createIssueState.state;
                     // Without a workflow state the whole properties row is skipped, including the
                     // due-date badge.
                     if (workflowState != null) {

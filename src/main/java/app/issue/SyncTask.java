@@ -51,7 +51,7 @@ import app.model.ProjectMilestone;
 import app.model.ProjectSearchResult;
 import app.model.StateLookup;
 import app.model.User;
-import app.model.WorkflowState;
+import app.model.ComparableModel;
 import app.util2.AppHelpers;
 import app.util2.ComposeHelpers;
 import app.util2.ComposeUtils;
@@ -518,7 +518,7 @@ public final class SyncTask extends SuspendLambda implements Function3<Object, O
 
                     // state is dereferenced without a null check, so every search node must carry
                     // a workflow state.
-                    WorkflowState stateItem = EstimateChart.toWorkflowState(issue.state.workflowStateFragment);
+                    ComparableModel stateItem = EstimateChart.toWorkflowState(issue.state.workflowStateFragment);
 
                     Object priorityCompanion = Priority2.Companion;
                     // The cast drops any fractional part; the label is kept as received.

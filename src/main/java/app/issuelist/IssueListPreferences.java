@@ -45,7 +45,7 @@ public final class IssueListPreferences implements ResultMapper {
      * become null and leave stored values unchanged. For example, i = 0xFC writes only the
      * row-property flags.
      */
-    public static Object saveDisplaySettings$default(IssueListPreferences issueListPreferences, LabeledParcelable labeledParcelable, Map map, IssueCompletion issueCompletion, IssueGrouping issueGrouping, IssueOrdering issueOrdering, Integer num, Boolean bool, Boolean bool2, SuspendLambda continuation, int i) {
+    public static Object saveDisplaySettings$default(IssueListPreferences issueListPreferences, LabeledParcelable labeledParcelable, Map map, IssueCompletion issueCompletion, IssueGrouping issueGrouping, IssueOrdering issueOrdering, Integer num, Boolean bool, Boolean bool2, kotlin.coroutines.Continuation continuation, int i) {
         Map map2;
         if ((i & 2) != 0) {
             map2 = kotlin.collections.MapsKt.emptyMap();
@@ -59,7 +59,7 @@ public final class IssueListPreferences implements ResultMapper {
         Boolean bool3 = (i & 0x40) != 0 ? null : bool;
         Boolean bool4 = (i & 0x80) != 0 ? null : bool2;
         SaveDisplaySettingsAction saveDisplaySettingsAction = new SaveDisplaySettingsAction(map2, issueCompletion2, issueGrouping2, issueOrdering2, num2, bool3, bool4, labeledParcelable, null);
-        Object edited = ComposeHelpers.edit(issueListPreferences.dataStore, saveDisplaySettingsAction, continuation);
+        Object edited = app.storage.StorageKt.applyEdit(issueListPreferences.dataStore, saveDisplaySettingsAction, continuation);
         // A suspended edit is passed up, so the caller suspends too.
         if (edited == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return edited;
@@ -83,7 +83,7 @@ public final class IssueListPreferences implements ResultMapper {
         if (labeledParcelable == null) {
             return new ProjectFlow(3, issueDisplaySettings);
         }
-        Flow data = this.dataStore.getData();
+        kotlinx.coroutines.flow.Flow data = this.dataStore.getData();
         return new SettingsFlow(data, labeledParcelable, issueDisplaySettings, 4);
     }
 }

@@ -12,7 +12,6 @@ import app.compose.RecentSearchStore;
 import app.compose.SearchDependencies;
 import app.compose.SearchPresenter;
 import app.di.NotificationDependencies;
-import app.di.ProjectDescriptionDependencies;
 import app.di.search.SearchGraph;
 import app.document.AvailabilityService;
 import app.drafts.ScreenContentProvider;
@@ -411,9 +410,9 @@ public final class ScreenProviderFactory implements H9.a_2 {
                     return new ScreenPresenterFactory(
                         (ProjectActivityScreen) baseScreen,
                         navigator,
-                        (ProjectUpdateRepository) ((ValueHolder) this.factory).value.firstDependency.get(),
-                        (ProjectUpdateMapper) ((ValueHolder) this.factory).value.secondDependency.get(),
-                        (String) ((ValueHolder) this.factory).value.thirdDependency.value
+                        (ProjectUpdateRepository) ((ValueHolder) this.factory).value.first.get(),
+                        (ProjectUpdateMapper) ((ValueHolder) this.factory).value.second.get(),
+                        (String) ((P9.d_2) ((ValueHolder) this.factory).value.third).value
                     );
                 }
                 return null;
@@ -423,16 +422,16 @@ public final class ScreenProviderFactory implements H9.a_2 {
                 ha.k_2.e("navigator", navigator);
                 ha.k_2.e("context", screenContext);
                 if (baseScreen instanceof ProjectDescriptionScreen) {
-                    ProjectDescriptionDependencies dependencies = ((DataHolder) this.factory).value;
+                    deps.DependencyBundle dependencies = ((DataHolder) this.factory).value;
                     // The first two dependencies come through get(), the last two through value.
                     // Each read must match how the holder exposes that field.
                     return new ScreenPresenter(
                         navigator,
                         (ProjectDescriptionScreen) baseScreen,
-                        (ProjectRepository3) dependencies.firstDependency.get(),
-                        (DocumentConverter) dependencies.secondDependency.get(),
-                        (NavigatorFactory) dependencies.thirdDependency.value,
-                        (CommentsStoreFactory) dependencies.fourthDependency.value
+                        (ProjectRepository3) ((P9.e_2) dependencies.first).get(),
+                        (DocumentConverter) ((P9.e_2) dependencies.second).get(),
+                        (NavigatorFactory) ((P9.d_2) dependencies.third).value,
+                        (CommentsStoreFactory) ((P9.d_2) dependencies.fourth).value
                     );
                 }
                 return null;
@@ -539,7 +538,7 @@ public final class ScreenProviderFactory implements H9.a_2 {
                         (CustomViewProjectsScreen) baseScreen,
                         navigator,
                         (QueryFactory2) dependencies.secondDependency.get(),
-                        (ProjectRepository3) dependencies.firstDependency.get(),
+                        (ProjectRepository3) ((P9.e_2) dependencies.first).get(),
                         (SyncCoordinator) dependencies.thirdDependency.get()
                     );
                 }

@@ -1,6 +1,7 @@
 package app.issues
 
 import android.content.res.Resources
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class AltEntryCheckNotifier(
@@ -8,8 +9,9 @@ class AltEntryCheckNotifier(
     private val repository: ProjectUpdateDetailsStateProvider,
     private val item: UpdateDetailsEvent,
     private val notifier: R.C1_2,
-    private val resources: Resources
-) {
+    private val resources: Resources,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : ga.f_2 {
     suspend fun invoke(scope: CoroutineScope) {
         // When key is null no removal is sent and no error is shown.
         key?.let {
@@ -22,10 +24,17 @@ class AltEntryCheckNotifier(
             ).await()
             // Replace any visible message with the error when the reaction was not removed
             if (!result) {
-                notifier.a()?.let { toast -> toast.a() }
+                notifier.currentSnackbarData?.dismiss()
                 val string: String = resources.getString(2131821131)
                 notifier.c(string)
             }
         }
+    }
+
+    /** Launched by the Java screen code as a ga.f_2 block: p1 is the scope, p2 the completion. */
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { invoke(p1 as CoroutineScope) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
     }
 }

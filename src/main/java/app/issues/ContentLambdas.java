@@ -4,7 +4,7 @@ import app.composable.ComposableLambdas;
 import app.core.Unit;
 import app.functions.ComposeFunction3;
 import app.lang.Checks;
-import app.material.SnackbarData;
+import R.z1_2;
 import app.model.ProjectStatus;
 import app.model.User;
 import app.sync3.Composer;
@@ -35,7 +35,7 @@ public final class ContentLambdas implements ComposeFunction3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                SnackbarData it = (SnackbarData) obj;
+                z1_2 it = (z1_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkParameter("it", it);
@@ -55,7 +55,7 @@ public final class ContentLambdas implements ComposeFunction3 {
                 }
                 return unit;
             case 1:
-                SnackbarData it2 = (SnackbarData) obj;
+                z1_2 it2 = (z1_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Checks.checkParameter("it", it2);
@@ -69,7 +69,7 @@ public final class ContentLambdas implements ComposeFunction3 {
                 }
                 return unit;
             case 2:
-                SnackbarData it3 = (SnackbarData) obj;
+                z1_2 it3 = (z1_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Checks.checkParameter("it", it3);
@@ -83,7 +83,7 @@ public final class ContentLambdas implements ComposeFunction3 {
                 }
                 return unit;
             case 3:
-                SnackbarData it4 = (SnackbarData) obj;
+                z1_2 it4 = (z1_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Checks.checkParameter("it", it4);

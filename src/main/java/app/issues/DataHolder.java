@@ -1,14 +1,14 @@
 package app.issues;
 
-import app.data.DataSource;
+import deps.DependencyBundle;
 
 /**
- * Holds one DataSource. Null is accepted because nothing checks it.
+ * Holds one DependencyBundle. Null is accepted because nothing checks it.
  */
 public final class DataHolder {
-  public final DataSource value;
+  public final DependencyBundle value;
 
-  public DataHolder(DataSource value) {
+  public DataHolder(DependencyBundle value) {
     this.value = value;
   }
 }

@@ -5,7 +5,7 @@ import app.flow.EventChannel;
 import functions.EventSink;
 import hashing.HashHelper;
 import presentation.ComposerStateSource;
-import text.ToStrings;
+import text.StringBuilders;
 
 /**
  * Presentation state for the project screen. All eight fields take part in equals, hashCode and
@@ -122,6 +122,6 @@ public final class State implements ComposerStateSource {
         sb.append(", snackbarMessages=");
         sb.append(eventChannel);
         sb.append(", eventSink=");
-        return ToStrings.finish(sb, eventSink, ")");
+        return StringBuilders.appendClosing(sb, eventSink, ")");
     }
 }

@@ -69,7 +69,7 @@ public final class ViewModelAction implements ga.a_2 {
                     R5.f_2 client = queryFactory.client;
                     String query = (String) this.value;
                     app.paging.QueryBuilder queryBuilder = new app.paging.QueryBuilder(query, 18);
-                    app.linear.data2.ResultMapper mapper = new app.linear.data2.ResultMapper(3, null, 9);
+                    app.issue.SyncTask mapper = new app.issue.SyncTask(3, null, 9);
                     Aa.z_2 dispatcher = queryFactory.dispatcher;
                     return new app.data.QueryPagingSource(client, queryBuilder, mapper, false, dispatcher);
                 }
@@ -78,14 +78,14 @@ public final class ViewModelAction implements ga.a_2 {
                     UserRepositoryImpl repository = (UserRepositoryImpl) this.receiver;
                     String query = (String) this.value;
                     app.data.RepositoryQueryLambda queryBuilder = new app.data.RepositoryQueryLambda(repository, 5, query);
-                    app.linear.data2.ResultMapper mapper = new app.linear.data2.ResultMapper(3, null, 10);
+                    app.issue.SyncTask mapper = new app.issue.SyncTask(3, null, 10);
                     R5.f_2 client = repository.client;
                     Aa.z_2 dispatcher = repository.dispatcher;
                     return new app.data.QueryPagingSource(client, queryBuilder, mapper, false, dispatcher);
                 }
             case 6:
                 {
-                    ((app.ui.favorites2.ProjectListViewState) this.receiver).eventSink.b(app.ui.favorites2.ProjectListClosed.INSTANCE);
+                    ((app.ui.favorites2.ProjectListViewState) this.receiver).eventSink.b(app.ui.favorites2.ProjectListBackEvent.INSTANCE);
                     S9.z_2 unit = S9.z_2.a;
                     ((D9.n_2) this.value).a(unit);
                     return unit;
@@ -94,7 +94,7 @@ public final class ViewModelAction implements ga.a_2 {
                 {
                     ga.d_2 eventSink = ((app.ui.favorites2.ProjectListViewState) this.receiver).eventSink;
                     app.model.Project project = (app.model.Project) this.value;
-                    eventSink.b(new app.ui.favorites2.ProjectClicked(project));
+                    eventSink.b(new app.ui.favorites2.OpenProjectAction(project));
                     return S9.z_2.a;
                 }
             case 8:

@@ -16,7 +16,7 @@ internal class AccountTokenRegistration(
      */
     suspend fun register(): Pair<UserAccount, Boolean> {
         // Throws ClassCastException if this account's instance isn't a PushTokenRepository.
-        val pushRepository = worker.accountComponentCache[account].offlineModeInterceptor.get() as PushTokenRepository
+        val pushRepository = worker.accountComponentCache.presenterFor(account).accountStore.get() as PushTokenRepository
         val pushRegistration = PushRegistration(pushToken = key)
         return Pair(account, pushRepository.registerPushToken(pushRegistration))
     }

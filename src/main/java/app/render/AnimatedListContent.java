@@ -51,7 +51,7 @@ import ga.Function2;
 import S9.Unit;
 
 /**
- * Renders drafts as ExpandableDraftsCards in one of two modes. A remembered boolean state, built
+ * Renders drafts as draft rows (draftRow) in one of two modes. A remembered boolean state, built
  * from onItemClick, picks the mode.
  */
 public final class AnimatedListContent implements Function2 {
@@ -123,7 +123,7 @@ public final class AnimatedListContent implements Function2 {
                         b2 = true;
                     }
                     final boolean booleanValue2 = (Boolean) visible.getValue();
-                    DraftsComposables.ExpandableDraftsCard(draftItem, b, itemContent, b2, fraction, expanded, booleanValue2, onItemClick, emptyContent, lazyState, null, null, false, composer, 805330944, 7168);
+                    DraftsComposables.draftRow(draftItem, b, itemContent, b2, fraction, expanded, booleanValue2, onItemClick, emptyContent, lazyState, null, null, false, composer, 805330944, 7168);
                     n = n2;
                 }
                 composer.endGroup(false);
@@ -222,7 +222,7 @@ public final class AnimatedListContent implements Function2 {
                     final Function0 function3 = (Function0) remember4;
                     composer.endGroup(false);
 
-                    DraftsComposables.ExpandableDraftsCard(draftItem, b3, itemContent, booleanValue3, fraction, expanded, booleanValue5, onItemClick, emptyContent, lazyState, null, function3, booleanValue4, composer, 805330944, 1024);
+                    DraftsComposables.draftRow(draftItem, b3, itemContent, booleanValue3, fraction, expanded, booleanValue5, onItemClick, emptyContent, lazyState, null, function3, booleanValue4, composer, 805330944, 1024);
                     composer.endGroup(false);
                     n5 = n6;
                 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function that re-invokes DraftsProgressIndicator with the captured arguments when called with a
+ * Function that re-invokes draftMenu with the captured arguments when called with a
  * composer.
  */
 public final class BoxContent implements Function2 {
@@ -41,7 +41,7 @@ public final class BoxContent implements Function2 {
         int updatedFlags = BotActorSelectionSet.updateChangedFlags(this.flags | 1);
         float elevation = this.elevation;
         int changed = this.changed;
-        DraftsComposables.DraftsProgressIndicator(this.enabled, this.title, this.subtitle, this.trailing, this.modifier, elevation, composer, updatedFlags, changed);
+        DraftsComposables.draftMenu(this.enabled, (functions.Function0) this.title, (functions.Function0) this.subtitle, (functions.Function0) this.trailing, (ui.EmptyModifier) this.modifier, elevation, composer, updatedFlags, changed);
         return Unit.INSTANCE;
     }
 }

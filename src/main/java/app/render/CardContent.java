@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class serves two call sites, chosen by $r8$classId. 0 re-invokes DraftsFab, and any other
+ * One class serves two call sites, chosen by $r8$classId. 0 re-invokes overflowMenu, and any other
  * value re-invokes ToggleRow.
  */
 public final class CardContent implements Function2 {
@@ -40,14 +40,14 @@ public final class CardContent implements Function2 {
                 ComposeSession composer = (ComposeSession) composerValue;
                 ((Integer) changedValue).intValue();
                 int updatedFlags = BotActorSelectionSet.updateChangedFlags(1);
-                DraftsComposables.DraftsFab(this.selected, this.label, this.icon, this.badge, this.modifier, composer, updatedFlags);
+                DraftsComposables.overflowMenu(this.selected, (functions.Function0) this.label, (functions.Function0) this.icon, (functions.Function0) this.badge, (ui.EmptyModifier) this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 ComposeSession composer = (ComposeSession) composerValue;
                 ((Integer) changedValue).intValue();
                 int updatedFlags = BotActorSelectionSet.updateChangedFlags(49);
-                HomeComponents.ToggleRow(this.selected, this.label, this.icon, this.badge, this.modifier, composer, updatedFlags);
+                HomeComponents.ToggleRow(this.selected, (ga.a_2) this.label, (ga.a_2) this.icon, (ga.a_2) this.badge, (g0.l_2) (Object) this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

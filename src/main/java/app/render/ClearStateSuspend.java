@@ -24,8 +24,8 @@ public final class ClearStateSuspend extends SuspendLambda implements Function2<
     public final Function0 action;
 
     public ClearStateSuspend(Function0 function0, Continuation continuation) {
-        this.action = function0;
         super(2, continuation);
+        this.action = function0;
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.notifications.ui.StatusIndicators;
 import w.u0_2;
 
 /**
- * Two layouts share these fields. Kind 0 holds DraftsSheetContent arguments and kind 1 holds
+ * Two layouts share these fields. Kind 0 holds draftList arguments and kind 1 holds
  * SelectableCard arguments, so a field's type depends on kind. The casts in i must match the
  * constructor that set them.
  */
@@ -65,13 +65,13 @@ public final class ControlBinder implements ga.f_2 {
                 // The second argument of i is unused.
                 int h0 = U.d_2.h0(this.flags | 1);
                 Object obj3 = this.icon;
-                DraftsComposables.DraftsSheetContent((ua.b_2) this.start, (ga.d_2) this.end, this.enabled, this.onChange, (ga.d_2) this.text, this.trailing, this.singleLine, (u0_2) this.hint, this.style, (G0) obj3, (U.q_2) obj, h0);
+                DraftsComposables.draftList((collections.ItemList) (Object) this.start, (functions.Function1) (Object) this.end, this.enabled, (functions.Function0) (Object) this.onChange, (functions.Function1) (Object) this.text, (functions.Function0) (Object) this.trailing, this.singleLine, (scroll.InteractionSource) (Object) this.hint, (ui.Modifier) (Object) this.style, (layout.PaddingValues) (Object) obj3, (app.sync3.Composer) obj, h0);
                 return S9.z_2.a;
             // Any kind other than 0 is rendered as the card.
             default:
                 int h02 = U.d_2.h0(this.flags | 1);
                 Object obj4 = this.icon;
-                StatusIndicators.SelectableCard((c0.a_2) this.start, (c0.a_2) this.end, this.enabled, (String) this.text, (String) this.hint, (La.m) obj4, this.style, this.onChange, this.trailing, this.singleLine, (U.q_2) obj, h02);
+                StatusIndicators.SelectableCard((app.composable.ComposableFunction) this.start, (app.composable.ComposableFunction) this.end, this.enabled, (String) this.text, (String) this.hint, (La.m) obj4, (app.ui.core.Modifier) this.style, (app.functions.Function0) this.onChange, (app.functions.Function0) this.trailing, this.singleLine, (app.sync3.Composer) obj, h02);
                 return S9.z_2.a;
         }
     }

@@ -60,7 +60,7 @@ public final class DraftTransitionContent implements ComposableLambda {
                     if (slimTeam != null) {
                         // Team icon and name are wrapped by ComposableBlocks.remember under fixed,
                         // distinct keys, so recomposition reuses the same blocks.
-                        DraftsComposables.DraftsToolbar(54, composer, ComposableBlocks.remember(-1624169372, new TeamLabelContent(slimTeam, 0), composer), ComposableBlocks.remember(1967401667, new TeamLabelContent(slimTeam, 1), composer), null);
+                        DraftsComposables.labeledRow(54, composer, ComposableBlocks.remember(-1624169372, new TeamLabelContent(slimTeam, 0), composer), ComposableBlocks.remember(1967401667, new TeamLabelContent(slimTeam, 1), composer), null);
                     }
                     composer.end(false);
                 } else {
@@ -72,7 +72,7 @@ public final class DraftTransitionContent implements ComposableLambda {
                     composer.startReplaceGroup(17966929);
                     // Comment drafts pair the fixed commentDraftIcon block with the issue title
                     // from DraftStatusContent variant 0.
-                    DraftsComposables.DraftsToolbar(54, composer, DraftComposables.commentDraftIcon, ComposableBlocks.remember(685990885, new DraftStatusContent(draftItem, 0), composer), null);
+                    DraftsComposables.labeledRow(54, composer, DraftComposables.commentDraftIcon, ComposableBlocks.remember(685990885, new DraftStatusContent(draftItem, 0), composer), null);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class GraphicsLayerBlock implements Function1 {
             case 1: {
                 CanvasScope scope = (CanvasScope) receiver;
                 long size = scope.getSize();
-                Direction layoutDirection = scope.getLayoutDirection();
+                a1.k_2 layoutDirection = scope.getLayoutDirection();
                 // The provider must return a ColorAlpha here. The outline is rebuilt from the
                 // current size and layout direction on each draw.
                 Outlines.drawOutline(scope, DraftsComposables.DefaultSpacing.createOutline(size, layoutDirection, scope), ((ColorAlpha) this.valueProvider.invoke()).value);

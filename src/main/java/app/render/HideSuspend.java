@@ -24,8 +24,8 @@ public final class HideSuspend extends SuspendLambda implements Function2<Object
     public final Function1 onVisibilityChange;
 
     public HideSuspend(Function1 onVisibilityChange, Continuation continuation) {
-        this.onVisibilityChange = onVisibilityChange;
         super(2, continuation);
+        this.onVisibilityChange = onVisibilityChange;
     }
 
     @Override

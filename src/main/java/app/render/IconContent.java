@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function that re-invokes ExpandableDraftsCard with every captured argument when called with a
+ * Function that re-invokes draftRow with every captured argument when called with a
  * composer.
  */
 public final class IconContent implements Function2 {
@@ -59,7 +59,7 @@ public final class IconContent implements Function2 {
         int updatedFlags = BotActorSelectionSet.updateChangedFlags(805330945);
         boolean visible = this.visible;
         int changed = this.changed;
-        DraftsComposables.ExpandableDraftsCard(this.onClick, this.enabled, this.interactionSource, this.checked, this.width, this.hovered, this.focused, this.colors, this.shape, this.textStyle, this.padding, this.content, visible, composer, updatedFlags, changed);
+        DraftsComposables.draftRow(this.onClick, this.enabled, (functions.Function1) this.interactionSource, this.checked, this.width, this.hovered, this.focused, (functions.Function0) this.colors, (functions.Function0) this.shape, (interaction.SessionScope) this.textStyle, (ui.Modifier) this.padding, (functions.Function0) this.content, visible, composer, updatedFlags, changed);
         return Unit.INSTANCE;
     }
 }

@@ -121,7 +121,7 @@ public final class NavigationContent implements Function2 {
                 int updatedFlags = BotActorSelectionSet.updateChangedFlags(this.changed | 1);
                 Modifier modifier = (Modifier) this.second;
                 ContentLambda content = (ContentLambda) this.sixth;
-                DraftsComposables.DraftsContent((Function0) this.third, modifier, (Function0) this.fourth, (Function0) this.first, (SessionScope) this.fifth, content, composer, updatedFlags);
+                DraftsComposables.cardContainer((Function0) this.third, modifier, (Function0) this.fourth, (Function0) this.first, (SessionScope) this.fifth, content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -135,15 +135,15 @@ public final class NavigationContent implements Function2 {
                 ComposeSession composer = (ComposeSession) composerValue;
                 ((Integer) changedValue).intValue();
                 int updatedFlags = BotActorSelectionSet.updateChangedFlags(this.changed | 1);
-                IssueMessages.IssueInfoRow((String) this.fourth, (ComparableModel) this.first, (String) this.fifth, (Function0) this.third, (Modifier) this.second, (FontFamilies) this.sixth, composer, updatedFlags);
+                IssueMessages.IssueInfoRow((String) this.fourth, (ComparableModel) this.first, (String) this.fifth, (app.functions.Function0) this.third, (app.modifier.Modifier) this.second, (app.ui.lambda.PaddingValues) this.sixth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ComposeSession composer = (ComposeSession) composerValue;
                 ((Integer) changedValue).intValue();
                 int updatedFlags = BotActorSelectionSet.updateChangedFlags(this.changed | 1);
-                TimeZoneInfo timeZone = (TimeZoneInfo) this.fifth;
-                DrawerScreens.Header((LocalDate2) this.first, (Timestamp) this.second, (Function0) this.third, (Function0) this.fourth, timeZone, (Modifier.Companion) this.sixth, composer, updatedFlags);
+                La.x_2 timeZone = (La.x_2) this.fifth;
+                DrawerScreens.Header((La.p_2) this.first, (La.m) this.second, (ga.a_2) this.third, (ga.a_2) this.fourth, timeZone, (g0.l_2) this.sixth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

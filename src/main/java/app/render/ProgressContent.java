@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function that re-invokes DraftsScreen with the captured arguments when called with a composer.
+ * Function that re-invokes drafts with the captured arguments when called with a composer.
  */
 public final class ProgressContent implements Function2 {
     public final /* synthetic */ ItemFlow source;
@@ -40,7 +40,7 @@ public final class ProgressContent implements Function2 {
         int updatedFlags = BotActorSelectionSet.updateChangedFlags(3073);
         Modifier modifier = this.modifier;
         Clock2 shape = this.shape;
-        DraftsComposables.DraftsScreen(this.source, this.first, this.enabled, this.second, modifier, shape, composer, updatedFlags);
+        DraftsComposables.drafts(this.source, this.first, this.enabled, this.second, modifier, shape, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

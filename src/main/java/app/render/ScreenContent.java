@@ -58,10 +58,10 @@ public final class ScreenContent implements Function2 {
             case 0: {
                 ComposeSession composer = (ComposeSession) composerValue;
                 ((Integer) changedValue).intValue();
-                // DraftsList receives a different constant from the other branches, which all pass
+                // draftHeader receives a different constant from the other branches, which all pass
                 // 1.
                 int updatedFlags = BotActorSelectionSet.updateChangedFlags(3511);
-                DraftsComposables.DraftsList((ContentLambda) this.first, (ContentLambda) this.second, (ContentLambda) this.third, (ContentLambda) this.fourth, this.modifier, composer, updatedFlags);
+                DraftsComposables.draftHeader((ContentLambda) this.first, (ContentLambda) this.second, (ContentLambda) this.third, (ContentLambda) this.fourth, this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -26,8 +26,8 @@ public final class ScrollToSuspend extends SuspendLambda implements Function2<Ob
     public final ScrollStateHolder scrollState;
 
     public ScrollToSuspend(ScrollStateHolder scrollState, Continuation continuation) {
-        this.scrollState = scrollState;
         super(2, continuation);
+        this.scrollState = scrollState;
     }
 
     @Override

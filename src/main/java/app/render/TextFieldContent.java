@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function that re-invokes SwipeableDraftRow with the captured arguments when called with a
+ * Function that re-invokes swipeToDismissRow with the captured arguments when called with a
  * composer.
  */
 public final class TextFieldContent implements Function2 {
@@ -41,7 +41,7 @@ public final class TextFieldContent implements Function2 {
         int updatedFlags = BotActorSelectionSet.updateChangedFlags(this.changed | 1);
         TextStyleSpec textStyle = this.textStyle;
         ContentLambda shape = this.shape;
-        DraftsComposables.SwipeableDraftRow(this.leading, this.enabled, this.colors, this.readOnly, textStyle, shape, composer, updatedFlags);
+        DraftsComposables.swipeToDismissRow(this.leading, this.enabled, this.colors, this.readOnly, textStyle, shape, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

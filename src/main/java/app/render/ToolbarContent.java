@@ -78,7 +78,7 @@ public final class ToolbarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    DraftsComposables.DraftsList(ComposableLambda.rememberComposableLambda(-1726434105, new DraftStatusContent(state, 1), composer3), ComposableLambda.rememberComposableLambda(2000560968, new ToolbarContent(state, content, 0), composer3), ComposableLambda.rememberComposableLambda(1432588745, new DraftStatusContent(state, 2), composer3), ComposableLambda.rememberComposableLambda(864616522, new DraftStatusContent(state, 3), composer3), null, composer3, 3510);
+                    DraftsComposables.draftHeader(ComposableLambda.rememberComposableLambda(-1726434105, new DraftStatusContent(state, 1), composer3), ComposableLambda.rememberComposableLambda(2000560968, new ToolbarContent(state, content, 0), composer3), ComposableLambda.rememberComposableLambda(1432588745, new DraftStatusContent(state, 2), composer3), ComposableLambda.rememberComposableLambda(864616522, new DraftStatusContent(state, 3), composer3), null, composer3, 3510);
                 }
                 return unit;
         }

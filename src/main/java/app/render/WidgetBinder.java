@@ -1,7 +1,7 @@
 package app.render;
 
 /**
- * Captures the arguments for DraftsComposables.DraftsItemsList and passes them again on every i
+ * Captures the arguments for DraftsComposables.draftsSection and passes them again on every i
  * call. The first argument of i supplies the composer.
  */
 public final class WidgetBinder implements ga.f_2 {
@@ -20,7 +20,7 @@ public final class WidgetBinder implements ga.f_2 {
     public final Object i(Object obj, Object obj2) {
         // Bit 0 of flags is forced on before U.d_2.h0. The second argument of i is ignored.
         int h0 = U.d_2.h0(this.flags | 1);
-        DraftsComposables.DraftsItemsList(this.source, this.onChange, this.enabled, this.onFocusChange, this.leading, this.trailing, this.singleLine, this.placeholder, this.colors, (U.q_2) obj, h0);
+        DraftsComposables.draftsSection((collections.ItemList) (Object) this.source, this.onChange, this.enabled, this.onFocusChange, this.leading, this.trailing, this.singleLine, this.placeholder, this.colors, (U.q_2) obj, h0);
         return S9.z_2.a;
     }
 

@@ -1,5 +1,6 @@
 package app.sync4
 
+import g6.a_2 as DataFetchException
 import app.graphql.DeleteIssueRelationMutation
 import logging.LogLevel
 import kotlinx.coroutines.flow.update
@@ -22,8 +23,8 @@ internal class DeleteIssueRelation(
             updatesState.update { cur -> cur - issueKey }
             val logger = context.logger
             // This check skips building the message when warnings are filtered out.
-            if (logger.config.minSeverity <= LogLevel.Warn) {
-                logger.print(logger.tag, "Failed to delete issue relation with ID: `${issueKey}`", err, LogLevel.Warn)
+            if (logger.config.minLevel <= LogLevel.Warn) {
+                logger.log(logger.tag, "Failed to delete issue relation with ID: `${issueKey}`", err, LogLevel.Warn)
             }
         }
     }

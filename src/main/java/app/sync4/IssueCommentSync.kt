@@ -3,7 +3,7 @@ package app.sync4
 import app.filter.IssueConnectionArgs
 import app.graphql.Issue
 import app.graphql.IssueUpdateResult2
-import app.graphql.IssueWorkflowStateData
+import app.graphql.IssueUpdateResult
 import app.graphql.IssueWorkflowStateMutation
 import app.graphql.WorkflowState
 
@@ -18,7 +18,7 @@ internal class IssueCommentSync(
         val query = IssueWorkflowStateMutation(issueKey, value)
         val response = context.graphQlClient.mutate(query)
         // Optimistic result shown until the server answers
-        response.matchResponse(IssueWorkflowStateData(IssueUpdateResult2(Issue(
+        response.matchResponse(IssueUpdateResult(IssueUpdateResult2(Issue(
             IssueConnectionArgs.issueType.name,
             issueKey,
             WorkflowState(value),

@@ -3,7 +3,7 @@ package app.sync4
 import app.graphql.IssuePriority
 import app.graphql.IssuePriorityMutation
 import app.graphql.IssueUpdate
-import app.graphql.IssueUpdateResult
+import app.graphql.IssueUpdateResponse
 import app.model.Priority2
 
 internal class IssueSyncJob(
@@ -17,7 +17,7 @@ internal class IssueSyncJob(
         val response = context.graphQlClient.mutate(query)
         // Optimistic result shown until the server answers
         response.matchResponse(
-            IssueUpdateResult(IssueUpdate(
+            IssueUpdateResponse(IssueUpdate(
                 IssuePriority(
                     issueKey,
                     issueData.priority.value.toDouble(),

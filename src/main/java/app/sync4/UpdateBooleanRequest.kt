@@ -1,6 +1,8 @@
 package app.sync4
 
 import g6.a_2 as DataFetchException
+import app.apollo.Present
+import app.graphql.DataIssueUpdate
 import app.graphql.IssueParentMutation
 
 internal class UpdateBooleanRequest(
@@ -14,7 +16,7 @@ internal class UpdateBooleanRequest(
         return try {
             val query = IssueParentMutation(issueKey, Present(value))
             val response = context.graphQlClient.mutate(query)
-            val isSuccess = response.execute().dataAssertNoErrors.issueUpdate.success
+            val isSuccess = (response.execute().dataAssertNoErrors as DataIssueUpdate).issueUpdate.success
             isSuccess
         } catch (err: DataFetchException) {
             false

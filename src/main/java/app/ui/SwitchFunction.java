@@ -11,14 +11,14 @@ import app.ui.transition.AnimatedContentBase;
 import app.ui.transition.ContentRenderer;
 import app.ui.transition.RenderState;
 
-import app.dordetia.marks.MarkSerializersModule;
+import app.dordetia.marks.DocumentFragment;
 import app.dordetia.marks.UnknownMark;
 
 import app.linear.table.UnknownTableRowContentNode;
 import app.linear.table.BlockQuoteNode;
-import app.table.BlockQuoteNodeCompanion;
-import app.table.BulletListNode;
-import app.table.BulletListNodeCompanion;
+import app.linear.table.SerializerHolder;
+import app.linear.table.BulletList;
+import app.linear.table.BulletListCompanion;
 import app.linear.table.TodoListCompanion;
 import app.linear.table.TodoList;
 import app.linear.table.UnknownNode;
@@ -36,8 +36,7 @@ import Ma.t_2;
 import app.sync2.AccountHolder;
 import app.sync2.AuthFocusState;
 import app.sync2.AuthedUser;
-import auth.SyncIdle;
-import auth.SyncState;
+import app.sync2.ScheduleInfo;
 import app.sync2.UserAccount;
 
 import S9.z_2;
@@ -52,7 +51,6 @@ import ha.k_2;
 
 import app.model.Cycle;
 import app.model.TaskInfo;
-import app.model.UserInfo;
 import app.model.CustomEmoji;
 
 import transitions.ContentTransitions;
@@ -150,7 +148,7 @@ public final class SwitchFunction implements d_2 {
             case 9:
                 h_2 jsonBuilder = (h_2) obj;
                 k_2.e("$this$Json", jsonBuilder);
-                B9.c_2 serializersModule = MarkSerializersModule.serializersModule;
+                B9.c_2 serializersModule = DocumentFragment.serializersModule;
                 k_2.e("<set-?>", serializersModule);
                 jsonBuilder.h = serializersModule;
                 jsonBuilder.b = true;
@@ -175,11 +173,11 @@ public final class SwitchFunction implements d_2 {
             // numbers from one, e.g. index 2 gives "3".
             case 17:
                 ((Integer) obj).getClass();
-                BlockQuoteNodeCompanion blockQuoteCompanion = BlockQuoteNode.Companion;
+                SerializerHolder blockQuoteCompanion = BlockQuoteNode.Companion;
                 return "> ";
             case 18:
                 ((Integer) obj).getClass();
-                BulletListNodeCompanion bulletListCompanion = BulletListNode.Companion;
+                BulletListCompanion bulletListCompanion = BulletList.Companion;
                 return "- ";
             case 19:
                 return String.valueOf(((Integer) obj).intValue() + 1);
@@ -194,7 +192,7 @@ public final class SwitchFunction implements d_2 {
                 LazyItem lazyItem = (LazyItem) obj;
                 k_2.e("it", lazyItem);
                 if (lazyItem instanceof EmojiRow) {
-                    UserInfo userInfo = ((EmojiRow) lazyItem).emoji;
+                    app.model.HistoryActor userInfo = ((EmojiRow) lazyItem).emoji;
                     if (userInfo instanceof CustomEmoji) {
                         return ((CustomEmoji) userInfo).id;
                     }
@@ -221,16 +219,16 @@ public final class SwitchFunction implements d_2 {
             case 24:
                 u.l_2 scope3 = (u.l_2) obj;
                 k_2.e("$this$AnimatedContent", scope3);
-                SyncState syncState = (SyncState) scope3.b();
+                app.sync2.TaskInfo syncState = (app.sync2.TaskInfo) scope3.b();
                 u_2 transform3;
                 if (syncState instanceof AuthFocusState) {
                     H_2 noEnter = H_2.b;
                     I_2 noExit = I_2.b;
                     transform3 = new u_2(noEnter, noExit);
                 } else {
-                    // Only AuthFocusState, AccountHolder and SyncIdle are accepted. Any other
+                    // Only AuthFocusState, AccountHolder and the signed-out ScheduleInfo are accepted. Any other
                     // state throws.
-                    if (!(syncState instanceof AccountHolder) && !k_2.a(syncState, SyncIdle.INSTANCE)) {
+                    if (!(syncState instanceof AccountHolder) && !k_2.a(syncState, ScheduleInfo.INSTANCE)) {
                         throw new A5.h_2();
                     }
                     transform3 = ContentTransitions.contentTransform;
@@ -240,7 +238,7 @@ public final class SwitchFunction implements d_2 {
                 transform3.d = null;
                 return transform3;
             case 25:
-                SyncState syncState2 = (SyncState) obj;
+                app.sync2.TaskInfo syncState2 = (app.sync2.TaskInfo) obj;
                 k_2.e("it", syncState2);
                 AccountHolder accountHolder = syncState2 instanceof AccountHolder ? (AccountHolder) syncState2 : null;
                 Object accountId;

@@ -19,7 +19,7 @@ import app.model.Assignee;
 import app.model.CategoryDetail;
 import app.model.Cycle;
 import app.model.IssueListItem;
-import app.model.IssueState;
+import app.model.ComparableModel;
 import app.model.Project;
 import app.model.SlimIssue;
 import app.model.Workspace;
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Synthesized class for async/flow lambda state
-public final class BranchSuspendLambda extends SuspendLambda implements Function3 {
+public final class BranchSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * caseIndex picks which of the five bodies invoke and invokeSuspend run, and fixes the runtime
      * type of captured. Values 0 to 3 select a case; any other value runs the page-building body.
@@ -198,9 +198,9 @@ public final class BranchSuspendLambda extends SuspendLambda implements Function
                                 break;
                             }
                             case 5: {
-                                IssueState previousState = previousIssue.state;
+                                ComparableModel previousState = previousIssue.state;
                                 String previousId = previousState != null ? previousState.id : null;
-                                IssueState currentState = issue.state;
+                                ComparableModel currentState = issue.state;
                                 sameGroup = Intrinsics.areEqual(previousId,
                                         currentState != null ? currentState.id : null);
                                 break;

@@ -13,6 +13,7 @@ public final class ColorScheme {
     public final long secondaryTextColor;
     public final long primaryColor;
     public final long codeBackground;
+    public final long textAccent;
 
     public ColorScheme(boolean dark) {
         this.dark = dark;
@@ -21,6 +22,29 @@ public final class ColorScheme {
         this.secondaryTextColor = dark ? ThemeColors.TEXT_SECONDARY_DARK : ThemeColors.TEXT_SECONDARY;
         this.primaryColor = ThemeColors.PRIMARY;
         this.codeBackground = dark ? ThemeColors.CODE_BACKGROUND_DARK : ThemeColors.CODE_BACKGROUND;
+        this.textAccent = ThemeColors.PRIMARY;
+    }
+
+    /** The text colors the text styles read: titles and primary text share textColor. */
+    public long textTitle() {
+        return this.textColor;
+    }
+
+    public long textPrimary() {
+        return this.textColor;
+    }
+
+    public long textEmphasis() {
+        return this.textColor;
+    }
+
+    public long textSecondary() {
+        return this.secondaryTextColor;
+    }
+
+    /** The faintest text (hints, metadata): the secondary text color at 70 % alpha. */
+    public long textTertiary() {
+        return app.graphics.ColorAlpha.withAlpha(0.7f, this.secondaryTextColor);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.widgets.Cards;
 
 import app.model.CategoryDetail;
 import app.model.Entry;
-import app.model.IssueState;
+import app.model.ComparableModel;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -78,7 +78,7 @@ public final class DispatchLambda implements Function2 {
         this.flags = flags;
     }
 
-    public DispatchLambda(boolean flag, IssueState arg0, Modifier arg2, Function0 arg1, int i, int flags) {
+    public DispatchLambda(boolean flag, ComparableModel arg0, Modifier arg2, Function0 arg1, int i, int flags) {
         this.kind = 5;
         this.flag = flag;
         this.arg0 = arg0;
@@ -138,7 +138,7 @@ public final class DispatchLambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 Function0 onClick = (Function0) this.arg1;
                 int defaults = this.flags;
-                StateScreens.StateRow(this.flag, (IssueState) this.arg0, (Modifier) this.arg2, onClick, current, changed, defaults);
+                StateScreens.StateRow(this.flag, (ComparableModel) this.arg0, (Modifier) this.arg2, onClick, current, changed, defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui2
 
-import R.NavState
+import R.C1_2 as NavState
 import android.content.res.Resources
 import androidx.compose.runtime.MutableState
 import app.flow.EventChannel
@@ -16,7 +16,7 @@ class EmitStateFlow(
     suspend fun emit(scope: CoroutineScope) {
         // One loader is reused for every collected event; it holds the caller's scope, state,
         // resources and theme.
-        val loader = CoroutineLaunchLambda(scope, state, resources, theme)
+        val loader = CoroutineLaunchLambda(Aa.z_2.of(scope), state, resources, theme as app.sync3.MutableState<Any?>, 0)
         dataSource.collect(loader)
     }
 }

@@ -16,6 +16,6 @@ public final class LoadContinuation extends Y9.c_2 {
       // Stores the result, sets label's top bit, then calls collector.a again with this
       // continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.collector.a(null, this);
+      return this.collector.a(null, (kotlin.coroutines.Continuation) this);
    }
 }

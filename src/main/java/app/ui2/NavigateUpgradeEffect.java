@@ -36,7 +36,7 @@ public final class NavigateUpgradeEffect extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwIfFailure(obj);
-        this.$navigator.replaceRoot(UpgradeRequiredScreen.INSTANCE);
+        this.$navigator.a(UpgradeRequiredScreen.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2
 
-import R.NavState
+import R.C1_2 as NavState
 import android.content.res.Resources
 import androidx.compose.runtime.MutableState
 import ga.EventSink

@@ -57,11 +57,11 @@ public final class RouteStateEffect extends SuspendLambda implements Function2<O
             // The root is replaced only when the captured top screen differs from the target. This
             // avoids resetting a stack that already shows the target screen.
             if (!Intrinsics.areEqual(this.$currentScreen, IndeterminateStateScreen.INSTANCE)) {
-                this.$navigator.replaceRoot(IndeterminateStateScreen.INSTANCE);
+                this.$navigator.a(IndeterminateStateScreen.INSTANCE);
             }
         } else if (Intrinsics.areEqual(accountState, ScheduleInfo.INSTANCE)) {
             if (!Intrinsics.areEqual(this.$currentScreen, LoginScreen.instance)) {
-                this.$navigator.replaceRoot(LoginScreen.instance);
+                this.$navigator.a(LoginScreen.instance);
             }
         } else if (!(accountState instanceof AccountHolder)) {
             // Every AccountState outside the three handled kinds ends up here and throws

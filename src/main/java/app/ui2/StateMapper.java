@@ -9,7 +9,7 @@ import app.model.HistoryActor;
 import app.results.ResultChecks;
 
 /**
- * Suspend mapper that wraps each history actor in a HistoryItem without suspending.
+ * Suspend mapper that wraps each history actor (an emoji) in an EmojiRow without suspending.
  */
 public final class StateMapper
 extends SuspendLambda
@@ -36,7 +36,7 @@ implements Function2 {
         CoroutineMarker marker = CoroutineMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(object);
         HistoryActor historyActor = (HistoryActor) this.item;
-        return new HistoryItem(historyActor);
+        return new EmojiRow(historyActor);
     }
 
     public StateMapper(int n, Continuation continuation) {

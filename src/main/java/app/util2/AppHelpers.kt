@@ -72,7 +72,7 @@ import model.IssueEstimate
 import model.IssueParent
 import model.LinkTarget
 import model.LinkTargetType
-import model.PeriodType
+import app.model.Priority3 as PeriodType
 import app.model.User
 import navigation.LocalNavigator
 import navigation.LocalTabHost
@@ -82,7 +82,7 @@ import okhttp3.internal.UTC
 import registry.LocalTabRegistry
 import registry.TabRegistry
 import screen.Screen
-import app.ui2.AppTheme
+import app.ui2.ThemeValues as AppTheme
 import workspace.WorkspaceItem
 import java.math.BigDecimal
 import java.math.RoundingMode

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package app.util2
 
 import android.content.Context
@@ -57,21 +59,23 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.MultiContentMeasurePolicy
 import androidx.compose.ui.layout.layout
+import androidx.compose.ui.layout.placeRelative
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.util.fastForEach
 import androidx.compose.ui.zIndex
 import androidx.concurrent.futures.CallbackToFutureAdapter
-import app.logging.LoggerConfig
+import m5.g_2 as KermitLogger
 import app.model.MailItemState as BreachStatus
 import app.model.ComparableModel
 import app.model.FavoriteWrapper
 import app.model.TeamLike
 import app.model.TitledItem
-import app.ui2.AppTheme
-import app.theme.LocalAppColors
+import app.ui2.ThemeValues as AppTheme
+import app.ui2.LocalAppColors
 import app.toolbar.CollapsingTitleState
+import app.toolbar.rememberCollapsingTitleState
 import app.ui.crossfadeTitle
 import com.google.common.util.concurrent.ListenableFuture
 import java.io.File
@@ -463,7 +467,7 @@ fun TitledSection(
 }
 
 @Composable
-fun ScaffoldScreen(
+fun ScreenScaffold(
     title: @Composable () -> Unit,
     modifier: Modifier = Modifier,
     collapsibleContent: (@Composable () -> Unit)? = null,
@@ -691,13 +695,13 @@ fun <T : Comparable<T>> coerceInNullableRange(value: T, minimumValue: T?, maximu
     return value
 }
 
-fun deleteFileSafely(file: File, logger: LoggerConfig) {
+fun deleteFileSafely(file: File, logger: KermitLogger) {
     try {
         file.delete()
     } catch (e: Throwable) {
         // The Boolean from delete is ignored, so a file that was not removed goes unreported. Only
         // exceptions are logged.
-        logger.logger.warn("Error deleting the file ${file.name}: $e.")
+        logger.warn("Error deleting the file ${file.name}: $e.")
     }
 }
 
@@ -714,12 +718,12 @@ fun ScheduledExecutorService.executeSafely(command: Runnable) {
     }
 }
 
-fun fileExistsSafely(file: File, logger: LoggerConfig): Boolean {
+fun fileExistsSafely(file: File, logger: KermitLogger): Boolean {
     // Any failure is reported as the file being absent.
     return try {
         file.exists()
     } catch (e: Throwable) {
-        logger.logger.warn("Error deleting the file ${file.name}: $e.")
+        logger.warn("Error deleting the file ${file.name}: $e.")
         false
     }
 }

@@ -43,7 +43,7 @@ public final class AssigneeSlots implements ga.f_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
                     User user = this.assignee.assignee;
                     composer2.V(-1995375559);
-                    String displayName = user == null ? null : SharedHelpers.getDisplayName(user, composer2);
+                    String displayName = user == null ? null : SharedHelpers.getDisplayName(user, composer2, 0);
                     composer2.q(false);
                     composer2.V(-1995376049);
                     // A string resource is shown when there is no assignee or when getDisplayName

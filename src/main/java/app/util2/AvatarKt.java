@@ -246,7 +246,7 @@ public abstract class AvatarKt {
             composer.endDefaults();
             String url = bot != null ? bot.avatarUrl : null;
             composer.startReplaceableGroup(1650297791);
-            String title = bot != null ? SharedHelpers.resolveTitle(bot, composer, 1) : null;
+            String title = bot != null ? SharedHelpers.resolveTitle(bot, false, composer, 1) : null;
             composer.endReplaceableGroup(false);
             // 196656 is 0x30030, so the modifier and content slots carry both flag bits and the
             // callee skips comparing them. Defaults 16 makes the callee use true for active, not

@@ -1478,7 +1478,7 @@ public abstract class IssueItemUi {
                     if (assignee == null) {
                         shown = null;
                     } else {
-                        Avatars.avatar(assignee, androidx.compose.foundation.layout.c_2.m(companion, size), null, composer, 48, 4);
+                        AvatarKt.ProfileAvatar(assignee, (modifier.Modifier) androidx.compose.foundation.layout.c_2.m(companion, size), null, (app.sync3.Composer) composer, 48, 4);
                         shown = S9.z_2.a;
                     }
                     composer.q(false);
@@ -1491,7 +1491,7 @@ public abstract class IssueItemUi {
                         g0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.m(companion, size);
                         long tint = AppTheme.colors(composer).iconSecondary;
                         // The unassigned icon is tinted with iconSecondary.
-                        Graphics.image(painter, description, iconModifier, new n0.m(tint, 5, n0.n_2.a.a(tint, 5)), composer, 384, 56);
+                        UiHelpers.IconImage(painter, description, (g0.Modifier) iconModifier, new n0.m(tint, 5, n0.n_2.a.a(tint, 5)), composer, 384, 56);
                     }
                     composer.q(false);
                 } else {

@@ -46,7 +46,7 @@ import app.state.CachedStateKey
 import app.state.StateResult
 import app.state.StateSheet
 import app.state.stateItems
-import app.ui2.AppTheme
+import app.ui2.ThemeValues as AppTheme
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.datetime.Instant
 import java.io.BufferedInputStream
@@ -93,8 +93,8 @@ fun cycleStatusIcon(
     modifier: Modifier = Modifier,
     now: () -> Instant,
     size: Dp = LocalIconSize.current,
-    color: Color = AppTheme.colors().accent,
-    inactiveColor: Color = AppTheme.colors().muted
+    color: Color = AppTheme.colors.accent,
+    inactiveColor: Color = AppTheme.colors.muted
 ) {
     // now is read on each recomposition; the icon only changes when this recomposes.
     val currentTime = now()
@@ -126,7 +126,7 @@ fun cycleStatusIcon(
 fun themedBox(
     modifier: Modifier
 ) {
-    val color = AppTheme.colors().muted
+    val color = AppTheme.colors.muted
     drawModifierBox(
         modifier = modifier,
         onDraw = { drawRect(color) }
@@ -165,7 +165,7 @@ fun slider(
     visualTransformation: VisualTransformation = VisualTransformation.None,
     onTextLayout: (TextLayoutResult) -> Unit = {},
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
-    cursorBrush: SolidColor = SolidColor(AppTheme.colors().primary),
+    cursorBrush: SolidColor = SolidColor(AppTheme.colors.primary),
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit
 ) = BasicTextField(
         value = value,
@@ -199,7 +199,7 @@ fun textField(
     minLines: Int = 1,
     visualTransformation: VisualTransformation = VisualTransformation.None,
     onTextLayout: (TextLayoutResult) -> Unit = {},
-    cursorBrush: SolidColor = SolidColor(AppTheme.colors().primary),
+    cursorBrush: SolidColor = SolidColor(AppTheme.colors.primary),
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit
 ) = BasicTextField(
         value = value,
@@ -563,7 +563,7 @@ fun ProjectStatusFragment.toProjectStatus(): ProjectStatus {
         // of guessing a status.
         GraphqlProjectStatusType.UNKNOWN__ -> throw IllegalStateException("Unknown project status type")
     }
-    return ProjectStatus(id, name, color, position, statusType)
+    return ProjectStatus(id, color, name, position, statusType)
 }
 
 // Rounds half up to one decimal place.

@@ -138,7 +138,7 @@ public final class ProjectCardRowContent implements ComposeFunction3 {
                     // status icon plus text built from its value.
                     if (slaInfo != null) {
                         composer3.startGroup(-1467468443);
-                        MailItemState mailItemState = slaInfo.state;
+                        MailItemState mailItemState = slaInfo.status;
                         IconViews.TintedIcon(IssueRepository.loadPainter(AppUtils2.getStatusIconRes(mailItemState), 6, composer3), AppUtils2.getStatusLabel(mailItemState, composer3), androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, this.paddingDp), AppUtils2.getStatusColorFilter(mailItemState, composer3), composer3, 384, 56);
                         String str = slaInfo.value;
                         String slaText;
@@ -213,7 +213,7 @@ public final class ProjectCardRowContent implements ComposeFunction3 {
                         composer4.endGroup(false);
                     }
                     composer4.startGroup(-530073087);
-                    String displayName = user == null ? null : SharedHelpers.getDisplayName(user, composer4);
+                    String displayName = user == null ? null : SharedHelpers.getDisplayName(user, composer4, 0);
                     composer4.endGroup(false);
                     composer4.startGroup(-530073858);
                     // The fallback string is used when there is no assignee or when the display

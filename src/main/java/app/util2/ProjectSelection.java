@@ -181,7 +181,7 @@ public final class ProjectSelection extends AbstractSlotHandler {
                 int stability = ColorAlpha.stability;
                 long parsedColor = ColorParsing.parseColor(project.color);
                 ColorAlpha colorAlpha = new ColorAlpha(parsedColor);
-                Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, ((Dp) composer.consume(UiHelpers.LocalIconSize)).value);
+                Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, ((a1.e_2) composer.consume(IconDefaults.iconStyle)).m);
                 SharedHelpers2.ShortcodeText(project.icon, colorAlpha, iconModifier, 0, composer, 0, 8);
                 composer.endGroup(false);
             } else {

@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.drawCircle
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -47,24 +48,24 @@ import androidx.media3.common.util.Log
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.analytics.MediaMetricsListener
 import androidx.media3.exoplayer.analytics.PlayerId
-import app.R
-import app.api.InitiativeDto
-import app.api.TeamDto
+import app.linear.R
+import app.graphql.fragment.InitiativeFragment as InitiativeDto
+import app.graphql.fragment.SlimTeam as TeamDto
 import app.crash.CrashSignal
 import app.json.stringToJson
 import app.layout.MeasuredItem
 import app.model.Bot
 import app.model.Initiative2
 import app.model.ParentTeamInfo
-import app.model.ParsedValue
+import La.m as ParsedValue
 import app.model.SlimTeam
 import app.model.StateLookup
 import app.model.User
-import app.model.parse
-import app.ui2.AppTheme
+import app.ui2.ThemeValues as AppTheme
 import app.ui2.LocalAppColors
 import app.ui2.LocalUserPreferences
-import app.workflow.Workflow
+import app.model.ProjectSearchResult as Workflow
+import app.model.EstimateType
 import com.google.gson.JsonNull
 import io.sentry.SentryReplayOptions
 import io.sentry.android.replay.ScreenshotRecorderConfig
@@ -83,6 +84,8 @@ import kotlin.math.roundToInt
 
 object SharedHelpers {
         @Composable
+        @JvmStatic
+        @JvmName("AvatarStack")
         fun AvatarStack(
             users: ImmutableList<User>,
             modifier: Modifier = Modifier,
@@ -139,10 +142,11 @@ object SharedHelpers {
             }
         }
         @Composable
+        @JvmStatic
         fun ActionButton(
             label: Workflow,
             onClick: () -> Unit,
-            modifier: Modifier = Modifier,
+            modifier: Modifier,
         ) {
             ClickableCard(
                 modifier = modifier,
@@ -152,6 +156,10 @@ object SharedHelpers {
                 WorkflowContent(label)
             }
         }
+        /** A Size packed from width and height, the same packing as packFloats. */
+        @JvmStatic
+        fun sizeOf(width: Float, height: Float): Long = packFloats(width, height)
+        @JvmStatic
         fun packFloats(f1: Float, f2: Float): Long {
             val i1 = f1.toRawBits().toLong()
             val i2 = f2.toRawBits().toLong()
@@ -160,8 +168,9 @@ object SharedHelpers {
             // packFloats(1f, 2f) = 0x3F80000040000000.
             return i1 shl Long.SIZE_BITS / 2 or (i2 and 0xFFFFFFFFL)
         }
+        @JvmStatic
         fun readFromParcel(parcel: Parcel): ParsedValue? =
-            parcel.readString()?.let { ParsedValue.parse(it) }
+            parcel.readString()?.let { La.l_2.c(ParsedValue.Companion, it) }
         /**
          * Parses the IPv6 text between pos (inclusive) and limit (exclusive) into 16 bytes, or
          * returns null on malformed input. componentIndex is the next byte to fill, compressIndex
@@ -340,7 +349,7 @@ object SharedHelpers {
             if (this == 0x7FC000007FC00000L) {
                 throwUnspecifiedSize()
             }
-            return packOffset(
+            return packFloats(
                 Float.fromBits((this shr 32).toInt()) / 2.0f,
                 Float.fromBits((this and 0xFFFFFFFFL).toInt()) / 2.0f,
             )
@@ -425,12 +434,13 @@ object SharedHelpers {
          * title exists.
          */
         @Composable
+        @JvmStatic
         fun resolveTitle(room: Bot, isGroupChat: Boolean): String {
-            val title = room.title
+            val title = room.name
             return if (isGroupChat && !title.isNullOrBlank()) {
                 title
             } else {
-                val otherName = room.otherName
+                val otherName = room.userDisplayName
                 when {
                     !title.isNullOrBlank() && !otherName.isNullOrBlank() ->
                         stringResource(R.string.chat_title_group_with_others, title, otherName)
@@ -439,15 +449,16 @@ object SharedHelpers {
             }
         }
         @Composable
+        @JvmStatic
         fun getDisplayName(user: User): String {
             val preferNickname = LocalUserPreferences.current.preferNickname
             return selectName(user, preferNickname)
         }
         fun selectName(user: User, preferNickname: Boolean): String =
             if (preferNickname) {
-                user.nickname
+                user.displayName
             } else {
-                user.fullName
+                user.name
             }
         @Composable
         fun Modifier.scrollable(
@@ -595,26 +606,24 @@ object SharedHelpers {
                 return null
             }
         }
-        fun InitiativeDto.convertToRecord(): Initiative2 = Initiative2(
-            initiative2_id = id,
-            initiative2_title = title,
-            initiative2_state_id = stateId,
-            created_at = createdAt,
-            updated_at = updatedAt,
-        )
+        fun InitiativeDto.convertToRecord(): Initiative2 = Initiative2(id, name, icon, color, sortOrder)
+        // The team fragment's fields in SlimTeam's order. The estimate type's server value is
+        // matched to the enum name without case or underscores ("tShirt" is T_SHIRT); an unknown
+        // or missing one gives null.
+        @JvmStatic
         fun TeamDto.convertToItem(): SlimTeam = SlimTeam(
-            id = id,
-            diamondTeamName = diamondTeamName,
-            state = StateLookup.fromCode(state),
-            firstStartDate = firstStartDate,
-            firstEndDate = firstEndDate,
-            lastStartDate = lastStartDate,
-            lastEndDate = lastEndDate,
-            nbDays = nbDays,
-            nbMonths = nbMonths,
-            parentTeamId = parentTeamId,
-            directReports = directReports,
-            parentTeam = parentTeam?.let { ParentTeamInfo(id = it.id, diamondTeamName = it.diamondTeamName) },
+            id,
+            name,
+            EstimateType.entries.firstOrNull { it.name.replace("_", "").equals(issueEstimationType?.replace("_", ""), ignoreCase = true) },
+            issueEstimationExtended,
+            issueEstimationAllowZero,
+            icon,
+            color,
+            cyclesEnabled,
+            triageEnabled,
+            key,
+            isPrivate,
+            parent?.let { ParentTeamInfo(it.id, it.name) },
         )
         /**
          * Keeps the first 127 chars, and shorter strings are returned as is.
@@ -627,6 +636,7 @@ object SharedHelpers {
          * Must stay the inverse of readFromParcel. null is written as a null string and read back
          * as null, and anything else is reparsed from its toString text.
          */
+        @JvmStatic
         fun writeToParcel(locale: ParsedValue?, parcel: Parcel) {
             parcel.writeString(locale?.toString())
         }

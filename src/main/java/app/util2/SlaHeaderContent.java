@@ -2,7 +2,6 @@ package app.util2;
 
 import R.TextLabelRenderer;
 import app.modifier.ModifierCompanion;
-import app.style.IconStyle;
 
 /**
  * Kind 0 draws EstimateChart for owner.currentState, padded by IconDefaults.iconStyle. Any other
@@ -25,7 +24,7 @@ public final class SlaHeaderContent implements ga.f_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.O();
                 } else {
-                    EstimateChart.render(this.owner.currentState, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, ((IconStyle) composer.k(IconDefaults.iconStyle)).padding), false, composer, 0, 4);
+                    EstimateChart.render(this.owner.currentState, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, ((a1.e_2) composer.k(IconDefaults.iconStyle)).m), false, composer, 0, 4);
                 }
                 return S9.z_2.a;
             default:

@@ -60,10 +60,10 @@ public final class TaskRunner implements ga.a_2 {
                     result.u0(parent);
                     return result;
                 case 3:
-                    app.notification.Z_2 notificationService = (app.notification.Z_2) source;
-                    app.notification.A_2 dao = notificationService.b;
-                    m5.g_2 logger = notificationService.e;
-                    return new app.notification.D_2(dao, logger);
+                    app.notification.NotificationService notificationService = (app.notification.NotificationService) source;
+                    app.notification.NotificationDao dao = notificationService.dao;
+                    m5.g_2 logger = notificationService.logger;
+                    return new app.notification.NotificationPagingSource(dao, (co.touchlab.kermit.Logger) logger);
                 case 4:
                     Da.j_2 flow = (Da.j_2) source;
                     return new g3.e_2(flow);
@@ -146,8 +146,8 @@ public final class TaskRunner implements ga.a_2 {
                     Da.j_2 distinctFlow = Da.D0_2.n(new Da.T_2(21, dispatchedFlow));
                     Ea.r_2 mapped = Da.D0_2.F(new Da.T_2(3, distinctFlow), new Da.c0_2(null, repository, 11));
                     Da.I0_2 started = Da.G0.b;
-                    app.model.C2_2.Companion.getClass();
-                    app.model.C2_2 prefs = app.model.C2_2.y;
+                    app.model.NotificationPreferences.Companion.getClass();
+                    app.model.NotificationPreferences prefs = app.model.NotificationPreferences.DEFAULT;
                     return Da.D0_2.D(mapped, repository.e, started, prefs);
                 case 14:
                     // Decodes the image, sampled and scaled to the requested size, with EXIF orientation applied.

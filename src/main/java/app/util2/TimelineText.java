@@ -302,7 +302,7 @@ public abstract class TimelineText {
                 ArrayList<String> actorNames = new ArrayList<>(CollectionUtils.collectionSize(userActors, 10));
                 Iterator iterator = userActors.iterator();
                 while (iterator.hasNext()) {
-                    actorNames.add(SharedHelpers.getDisplayName((User) iterator.next(), $composer));
+                    actorNames.add(SharedHelpers.getDisplayName((User) iterator.next(), $composer, 0));
                 }
                 $composer.end(false);
                 $composer.startReplaceableGroup(221444034);
@@ -318,7 +318,7 @@ public abstract class TimelineText {
                 $composer.end(false);
             } else if (bot != null) {
                 $composer.startReplaceableGroup(221446593);
-                actorName = SharedHelpers.resolveTitle(bot, $composer, 1);
+                actorName = SharedHelpers.resolveTitle(bot, false, $composer, 1);
                 $composer.end(false);
             } else {
                 actorName = GeneralUtils.stringResource($composer, 221447539, 2131821254, $composer, false);
@@ -393,7 +393,7 @@ public abstract class TimelineText {
                 if (from == null) {
                     fromStr = null;
                 } else {
-                    fromStr = SharedHelpers.getDisplayName(from, $composer);
+                    fromStr = SharedHelpers.getDisplayName(from, $composer, 0);
                 }
                 $composer.end(false);
                 $composer.startReplaceableGroup(221504193);
@@ -402,7 +402,7 @@ public abstract class TimelineText {
                 if (to == null) {
                     toStr = null;
                 } else {
-                    toStr = SharedHelpers.getDisplayName(to, $composer);
+                    toStr = SharedHelpers.getDisplayName(to, $composer, 0);
                 }
                 $composer.end(false);
                 // A null new assignee takes precedence and gives the single-argument message even
@@ -745,7 +745,7 @@ public abstract class TimelineText {
                 Iterable notifiedUsers = ((NotifiedForTriage) activity).notifiedUsers;
                 ArrayList<String> notifiedUserNames = new ArrayList<>(CollectionUtils.collectionSize(notifiedUsers, 10));
                 for (User user : (Iterable<User>) notifiedUsers) {
-                    notifiedUserNames.add(SharedHelpers.getDisplayName(user, $composer));
+                    notifiedUserNames.add(SharedHelpers.getDisplayName(user, $composer, 0));
                 }
                 $composer.end(false);
                 text = resourceText(paragraphStyle, 2131820891, new Object[]{actorName, UiHelpers.joinWithAnd(notifiedUserNames)}, $composer);

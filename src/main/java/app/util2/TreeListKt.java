@@ -525,7 +525,7 @@ public abstract class TreeListKt {
             composer.q(false);
             U.m0_2[] providedValues = new U.m0_2[3];
             providedValues[0] = B.V_2.g(contentColor, localContentColor);
-            U.y_2 localIconSize = IconDefaults.localIconSize;
+            U.y_2 localIconSize = IconDefaults.iconStyle;
             // The icon size is converted from stateTextSize with the density read above, so it
             // follows density changes.
             float iconSize = density.F(stateTextSize);

@@ -356,7 +356,7 @@ public abstract class UiHelpers {
             if ((defaults & 4) != 0) {
                 modifier = g0.l_2.m;
             }
-            ComposeUtils.TextIconButton(SharedHelpers.getDisplayName(user, composer), selected, onClick, modifier, null, 0, 0, false, false, c0.f_2.b(-1132185616, new app.issues.SectionLambda(user, 2), composer), composer, ((dirty2 >> 3) & 896) | 805306416 | ((dirty2 << 3) & 7168), 496);
+            ComposeUtils.TextIconButton(SharedHelpers.getDisplayName(user, composer, 0), selected, onClick, modifier, null, 0, 0, false, false, c0.f_2.b(-1132185616, new app.issues.SectionLambda(user, 2), composer), composer, ((dirty2 >> 3) & 896) | 805306416 | ((dirty2 << 3) & 7168), 496);
         } else {
             composer.O();
         }

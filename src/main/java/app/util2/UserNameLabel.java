@@ -32,7 +32,7 @@ public final class UserNameLabel implements ga.g_2 {
             if (user == null) {
                 name = null;
             } else {
-                name = SharedHelpers.resolveTitle(user, composer, 1);
+                name = SharedHelpers.resolveTitle(user, false, composer, 1);
             }
             composer.q(false);
             composer.V(-745757049);

@@ -419,7 +419,7 @@ public final class IssueAttributeModel implements H9.b_2 {
             }
             case 2: {
                 composer.V(-1159647628);
-                La.p_2 localDate2 = ((IssueDueDateScreen) source).selectedDueDate;
+                La.p_2 localDate2 = (La.p_2) ((IssueDueDateScreen) source).selectedDueDate;
                 composer.V(1629087233);
                 int i4 = changedFlags & 14 ^ 6;
                 boolean z7 = i4 > 4 && composer.f(this) || (changedFlags & 6) == 4;
@@ -764,7 +764,7 @@ public final class IssueAttributeModel implements H9.b_2 {
                 if (obj34 == empty) {
                     // The team projects pager is created once and tied to scope. A different
                     // teamId on the screen does not rebuild it while the value stays remembered.
-                    obj34 = f3.z_2.c((Da.j_2) ProjectRepository3.createTeamProjectsPager((ProjectRepository3) obj2, issueProjectScreen.teamId, null, 6).n, scope);
+                    obj34 = f3.z_2.c((Da.j_2) ProjectRepository3.createTeamProjectsPager((ProjectRepository3) obj2, issueProjectScreen.teamId, null, 6).getFlow(), scope);
                     composer.f0(obj34);
                 }
                 Da.j_2 cached = (Da.j_2) obj34;

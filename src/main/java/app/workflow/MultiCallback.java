@@ -118,7 +118,7 @@ public final class MultiCallback implements Function2 {
                 ThreadUiKt.onVelocityChanged((PagerFlingBehavior) this.first, (Modifier) this.second, (ContentPadding) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 5:
-                DraftsComposables.DraftsToolbar(RuntimeHelpers.updateChangedFlags(55), (Composer) obj, (ComposableContent) this.first, (ComposableContent) this.second, (Modifier) this.third);
+                DraftsComposables.labeledRow(RuntimeHelpers.updateChangedFlags(55), (Composer) obj, (ComposableContent) this.first, (ComposableContent) this.second, (Modifier) this.third);
                 return Unit.INSTANCE;
             case 6:
                 // first is the Modifier and third the content in this case, the reverse of most

@@ -16,11 +16,11 @@ public final class PickerRowContent implements functions.Function2 {
     public final Modifier modifier;
     public final String label;
 
-    public PickerRowContent(String str, app.functions.Function0 function0, Modifier modifier2, int i) {
+    public PickerRowContent(String str, app.functions.Function0 function0, app.modifier.Modifier modifier2, int i) {
         this.kind = 0;
         this.label = str;
         this.onClick = function0;
-        this.modifier = modifier2;
+        this.modifier = (Modifier) modifier2;
     }
 
     @Override

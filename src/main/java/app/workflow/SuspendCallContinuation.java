@@ -15,6 +15,6 @@ public final class SuspendCallContinuation extends Y9.c_2 {
         this.result = result;
         // Sets label's sign bit, then re-enters this$0.a with a null first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.a(null, this);
+        return this.this$0.a(null, (kotlin.coroutines.Continuation) this);
     }
 }

@@ -13,12 +13,12 @@ import app.ui.util.ComposeHelpers;
  * Coroutine body handed to launchedEffect. Its only work is calling onLifecycleStart on the
  * remembered holder.
  */
-public final class EditorLifecycleEffect extends SuspendLambda implements Function2 {
+public final class EditorLifecycleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LifecycleStateHolder $stateHolder;
 
     public EditorLifecycleEffect(LifecycleStateHolder lifecycleStateHolder, Continuation continuation) {
-        this.$stateHolder = lifecycleStateHolder;
         super(2, continuation);
+        this.$stateHolder = lifecycleStateHolder;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ComposeEventHandler implements ga.d_2 {
             case 0:
                 l0.u_2 focusState = (l0.u_2) obj;
                 ha.k_2.e("it", focusState);
-                this.$composeState.eventSink.b(new UserInfo(focusState.a()));
+                this.$composeState.eventSink.b(new FocusChangeEvent(focusState.a()));
                 return S9.z_2.a;
             case 1:
                 EditorEvent editorEvent = (EditorEvent) obj;

@@ -12,7 +12,7 @@ import java.util.List;
  * A suspend lambda that writes g3.b_2.C(list) into $stateFlow for each list it receives. It never
  * suspends, so each call finishes in one pass.
  */
-public final class ListCollectorCoroutine extends SuspendLambda implements Function2 {
+public final class ListCollectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MutableStateHolder $stateFlow;
 

@@ -10,7 +10,7 @@ import ga.Function2;
  * A suspend lambda that stores each value it receives in $expansionMap under $threadId. It never
  * suspends.
  */
-public final class MapPutCoroutine extends SuspendLambda implements Function2 {
+public final class MapPutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final e0.t_2 $expansionMap;
     public final String $threadId;

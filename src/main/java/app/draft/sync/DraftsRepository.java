@@ -21,9 +21,9 @@ import continuations.SuspendLambda;
 
 import core.Unit;
 
-import database.Database;
+import db.Database;
 
-import datetime.Clock2;
+import datetime.Clock;
 import datetime.Timestamp;
 
 import app.dordetia.marks.DocumentCodec;
@@ -36,8 +36,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonFormat;
-import json.JsonInstance;
+import serialization.JsonFormat;
 
 import logging.LogConfig;
 import logging.LogLevel;
@@ -52,13 +51,13 @@ import scheduling.IoDispatcher;
  * Turns stored draft rows into domain drafts and runs draft jobs on the IO dispatcher.
  */
 public final class DraftsRepository implements ResultMapper {
-    public final Clock2 storage;
+    public final Clock storage;
     public final CoroutineDispatcher dispatcher;
     public final Logger2 logger;
-    public final JsonInstance cache;
+    public final Xa.q_2 cache;
     public final LocalStoreDao settings;
 
-    public DraftsRepository(Database database, Clock2 clock, Logger2 rootLogger) {
+    public DraftsRepository(Database database, Clock clock, Logger2 rootLogger) {
         CoroutineContext coroutineContext = Dispatchers.dispatcher;
         IoDispatcher ioDispatcher = IoDispatcher.instance;
         Intrinsics.checkParameterIsNotNull("ioDispatcher", ioDispatcher);
@@ -66,7 +65,7 @@ public final class DraftsRepository implements ResultMapper {
         this.dispatcher = ioDispatcher;
         this.logger = rootLogger.withTag("DraftsDao");
         this.cache = ComposeUtils.createJsonPrinter(new JsonConfigLambda(16));
-        this.settings = database.localStore;
+        this.settings = database.localStoreDao;
     }
 
     /**

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import numeric.HashHelpers;
-import util.ComposeHelpers;
+import app.util2.ComposeHelpers;
 
 import java.util.List;
 

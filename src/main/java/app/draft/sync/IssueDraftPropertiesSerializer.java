@@ -14,7 +14,7 @@ import Wa.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import util.ComposeHelpers;
+import app.util2.ComposeHelpers;
 
 import java.util.List;
 

@@ -3,20 +3,22 @@ package app.editor.data
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import app.log.Logger2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ClipboardImageCopier(
-  private val downloadManager: FileDownloadManager,
+  // The graph's file download manager (analytics.init.ProviderFactory, kind 1); not used here.
+  private val downloadManager: Any,
   private val contentProviderDiskCache: HttpFileCache,
   private val context: Context,
   logger: Logger2
 ) {
-  private val logger: Logger2 = logger.withTag("EditorEvent")
+  private val logger = logger.withTag("EditorEvent")
 
   suspend fun copyImageToClipboard(url: String): Boolean {
     // The cache lookup runs on the IO dispatcher to keep it off the caller's thread.
-    val entry = withContext(Dispatchers.IO, FetchUriCoroutine(contentProviderDiskCache, url))
+    val entry = withContext(Dispatchers.IO) { fetchUriCoroutine(contentProviderDiskCache, url) }
     val uri = entry.first
     val name = entry.second
     val manager = context.getSystemService(ClipboardManager::class.java)!!

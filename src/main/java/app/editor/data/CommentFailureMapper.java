@@ -15,7 +15,7 @@ public final class CommentFailureMapper extends ha.i_2 implements ga.d_2 {
         Comment comment = (Comment) obj;
         ha.k_2.e("p0", comment);
         // Returns the comment with its status set to FAILED. The mask 7935 is passed to
-        // copy$default as it stands.
-        return Comment.copy$default(comment, null, CommentStatus.FAILED, null, null, 7935);
+        // copy as it stands.
+        return Comment.copy(comment, null, CommentStatus.FAILED, null, null, 7935);
     }
 }

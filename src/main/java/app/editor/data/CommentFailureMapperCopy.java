@@ -17,6 +17,6 @@ public final class CommentFailureMapperCopy extends ha.i_2 implements ga.d_2 {
     public final Object b(Object obj) {
         Comment comment = (Comment) obj;
         ha.k_2.e("p0", comment);
-        return Comment.copy$default(comment, null, CommentStatus.FAILED, null, null, 7935);
+        return Comment.copy(comment, null, CommentStatus.FAILED, null, null, 7935);
     }
 }

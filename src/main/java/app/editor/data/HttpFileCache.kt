@@ -3,6 +3,7 @@ package app.editor.data
 import android.content.Context
 import app.linear.data.AppFileProvider
 import app.linear.data2.ResultMapper
+import app.sync2.UserAccount
 import app.util2.MiscUtils
 import java.io.File
 import java.util.Locale
@@ -23,13 +24,14 @@ class HttpFileCache @Inject constructor (
    private val userId: String
 ) : ResultMapper {
    /**
-    * Deletes this account's whole cache directory; the argument is ignored.
+    * Deletes this account's whole cache directory at once; the task is not resumed.
     */
-   public override fun apply(t: Any?) {
+   public override fun apply(task: SyncTaskCoroutine): Any {
       val cache: File = File(this.context.cacheDir, this.userAccount.id)
       if (cache.exists()) {
          cache.deleteRecursively()
       }
+      return Unit
    }
 
    public companion object {

@@ -2,7 +2,7 @@ package app.editor.data;
 
 import android.os.Build;
 
-import app.account.SaveUserAccount;
+import app.sync2.UserAccount;
 import app.linear.data.UpdateNotificationPrefsWorker;
 import app.model.NotificationPreferences;
 import app.repository.ParameterChecks;
@@ -24,7 +24,7 @@ import java.util.Set;
  */
 public final class NotificationPrefsRepository implements ResultMapper {
     public final String userId;
-    public final SaveUserAccount userAccount;
+    public final UserAccount userAccount;
     public final x3.J_2 workManager;
     public final R5.f_2 apolloClient;
     public final Aa.z_2 scope;
@@ -32,7 +32,7 @@ public final class NotificationPrefsRepository implements ResultMapper {
     public final L1.e_2 optimisticStateKey;
     public final S9.o_2 localStateStore;
 
-    public NotificationPrefsRepository(String str, SaveUserAccount saveUserAccount, x3.J_2 workManager, R5.f_2 apolloClient, DataStoreFactory dataStoreFactory, Aa.z_2 scope) {
+    public NotificationPrefsRepository(String str, UserAccount saveUserAccount, x3.J_2 workManager, R5.f_2 apolloClient, DataStoreFactory dataStoreFactory, Aa.z_2 scope) {
         ha.k_2.e("userId", str);
         ha.k_2.e("userAccount", saveUserAccount);
         ha.k_2.e("workManager", workManager);

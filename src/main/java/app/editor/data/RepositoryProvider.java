@@ -1,8 +1,8 @@
 package app.editor.data;
 
-import app.account.SaveUserAccount;
+import app.sync2.UserAccount;
 import app.comments.CommentRepository;
-import app.database.UserDatabase;
+import db.Database;
 import app.sync5.ProjectUpdatesDao;
 import app.linear.data2.ProjectUpdateRepository;
 
@@ -54,7 +54,7 @@ public final class RepositoryProvider implements P9.c_2 {
                 // These casts depend on the kind 0 constructor having stored P9.d_2 instances in
                 // provider1 and provider2.
                 String str = (String) ((P9.d_2) this.provider1).a;
-                SaveUserAccount saveUserAccount = (SaveUserAccount) ((P9.d_2) this.provider2).a;
+                UserAccount saveUserAccount = (UserAccount) ((P9.d_2) this.provider2).a;
                 x3.J_2 workManager = (x3.J_2) this.provider3.get();
                 R5.f_2 apolloClient = (R5.f_2) this.provider4.get();
                 DataStoreFactory dataStoreFactory = (DataStoreFactory) this.provider5.get();
@@ -65,7 +65,7 @@ public final class RepositoryProvider implements P9.c_2 {
             default: {
                 R5.f_2 client = (R5.f_2) this.provider3.get();
                 Aa.z_2 userCoroutineScope = (Aa.z_2) this.provider4.get();
-                UserDatabase userDatabase = (UserDatabase) this.provider5.get();
+                Database userDatabase = (Database) this.provider5.get();
                 ProjectUpdatesDao projectUpdatesDao = (ProjectUpdatesDao) this.provider6.get();
                 CommentRepository commentsDao = (CommentRepository) this.provider1.get();
                 // The clock is the fixed instance La.a_2.a rather than a provided dependency.

@@ -2,7 +2,7 @@ package app.editor.data;
 
 import android.content.Context;
 
-import app.database.UserDatabase;
+import db.Database;
 import app.draft.sync.DraftsRepository;
 import app.draft.sync.DraftsSyncDelegate;
 import app.linear.data2.SyncController;
@@ -54,8 +54,8 @@ public final class ServiceFactory implements P9.c_2 {
                 Context context = (Context) contextOrUserId.a;
                 R5.f_2 apolloClient = (R5.f_2) clientProvider.get();
                 Aa.z_2 coroutineScope = (Aa.z_2) scopeProvider.get();
-                // For kind 1 the loggerProvider slot must supply the UserDatabase.
-                UserDatabase userDatabase = (UserDatabase) loggerProvider.get();
+                // For kind 1 the loggerProvider slot must supply the user Database.
+                Database userDatabase = (Database) loggerProvider.get();
                 ha.k_2.e("context", context);
                 ha.k_2.e("client", apolloClient);
                 ha.k_2.e("userCoroutineScope", coroutineScope);

@@ -10,8 +10,8 @@ public final class UuidSuspendHandler extends Y9.i_2 implements ga.f_2 {
     public final FileTransferScheduler owner;
 
     public UuidSuspendHandler(FileTransferScheduler owner, W9.c_2 continuation) {
-        this.owner = owner;
         super(2, continuation);
+        this.owner = owner;
     }
 
     @Override

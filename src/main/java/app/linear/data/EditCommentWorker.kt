@@ -36,7 +36,7 @@ class EditCommentWorker(
         val bodyData = comment.bodyData ?: return Result.success()
         try {
             val response = apolloClient.a(EditCommentMutation(commentId, bodyData)).b()
-            val data = response.a().commentUpdate.comment.commentFragment
+            val data = (response.a() as app.graphql.CommentUpdateData).commentUpdate.comment.commentFragment
             // The comment returned by the server replaces the copy in the store it was read from.
             val comment = toAppModel(data)
             if (isIssueComment) {
@@ -50,9 +50,9 @@ class EditCommentWorker(
             // The stored comment is marked failed in whichever store holds it, and the work is not
             // retried.
             if (isIssueComment) {
-                issueTimelineDao.transaction(commentId, CommentFailureMapper::markFailed)
+                issueTimelineDao.transaction(commentId) { CommentFailureMapper.markFailedInstance.b(it) as app.model.Comment }
             } else {
-                commentsDao.updateComment(commentId, CommentFailureMapper::markFailed)
+                commentsDao.updateComment(commentId) { CommentFailureMapper.markFailedInstance.b(it) as app.model.Comment }
             }
             return Result.failure()
         }

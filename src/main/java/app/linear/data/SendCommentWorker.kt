@@ -6,12 +6,13 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import g6.a_2 as DataFetchException
 import app.comments.CommentRepository
-import app.editor.data.SendCommentCoroutine
+import app.editor.data.sendCommentCoroutine
 import app.linear.data2.DocumentContent
 import app.linear.data2.Issue
 import app.linear.data2.ParcelableModel
 import app.linear.data2.ProjectUpdate2
-import app.model.CommentSendState
+import app.model.Comment
+import app.model.CommentStatus
 import app.sync4.IssueTimelineRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -57,18 +58,11 @@ class SendCommentWorker(
             } ?: return Result.success()
 
         try {
-            withContext(
-                Dispatchers.IO,
-                SendCommentCoroutine(
-                    context = this,
-                    comment = comment,
-                    id = id,
-                    commentId = commentId,
-                    issueId = issueId,
-                    documentContentId = documentContentId,
-                    projectUpdateId = projectUpdateId,
-                ),
-            )
+            // The ids go in the order the comment mutation takes them: issue, document content,
+            // project update.
+            withContext(Dispatchers.IO) {
+                sendCommentCoroutine(this@SendCommentWorker, issueId, documentContentId, projectUpdateId, comment, commentId, id)
+            }
             return Result.success()
         } catch (e: DataFetchException) {
             val level = LogLevel.Error
@@ -79,15 +73,19 @@ class SendCommentWorker(
 
         // The error state is written back to the same repository the comment was loaded from.
         if (id is Issue) {
-            comment.copy(sendState = CommentSendState.UNSENT_ERROR)
-                .let { issueTimelineDao.storeIssue(it) }
+            issueTimelineDao.storeIssue(failed(comment))
         } else {
-            commentsDao.updateComment(commentId) {
-                copyWithSendState(CommentSendState.UNSENT_ERROR)
-            }
+            commentsDao.updateComment(commentId) { failed(it) }
         }
 
-        // A failed send is not retried here. The UNSENT_ERROR state is its only record.
+        // A failed send is not retried here. The FAILED state is its only record.
         return Result.failure()
     }
+
+    /** The comment marked as not sent (sync state FAILED), everything else kept. */
+    private fun failed(comment: Comment): Comment = Comment(
+        comment.id, comment.createdAt, comment.archivedAt, comment.bot, comment.user, comment.bodyData,
+        comment.parentId, CommentStatus.FAILED, comment.editSyncState, comment.url, comment.reactions,
+        comment.editedAt, comment.externalThread,
+    )
 }

@@ -5,7 +5,6 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import La.u_2
 import La.v_2
-import app.kotlinx.c_2
 import app.linear.data2.UserRepositoryImpl
 
 class UpdateNotificationPrefsWorker(
@@ -35,15 +34,17 @@ class UpdateNotificationPrefsWorker(
 		val enabledDays = requireNotNull(inputData.getIntArray("enabledDays"))
 
 		// Map each enabled day number to its day value
-		val days = enabledDays.map { c_2.a(it) }.toSet()
+		val days = enabledDays.map { java.time.DayOfWeek.of(it) }.toSet()
 
+		// (user id, all in-app notifications disabled, custom schedule disabled, work start, work
+		// end, work days)
 		val success = userRepository.updateNotificationSettings(
-			userSettingsId = userSettingsId,
-			disabled = disabled,
-			customScheduledDisabled = customScheduledDisabled,
-			scheduledHoursStartTime = startTime,
-			scheduledHoursEndTime = endTime,
-			scheduledDays = days,
+			userSettingsId,
+			disabled,
+			customScheduledDisabled,
+			startTime,
+			endTime,
+			days,
 		)
 		// A false result is final and is not retried.
 		return if (success) Result.success() else Result.failure()

@@ -8,17 +8,28 @@ import app.core.ArgumentEntry
 import app.flow.CombinedFlow
 import app.flow.Flow
 import app.flow.FlowCollector2
-import app.flow.emitAll
-import app.flow.transformLatest
-import app.flowops.MappedFlow
+import app.flow.MappedFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.transformLatest
 import app.pipeline.ProjectFlow
 import app.graphql.ViewerFavoritesQuery
 import app.ui2.BranchSuspendLambda
 
+/**
+ * Variant 1 is the favorites flow SyncCoordinator merges into its state (collect runs emitFlow);
+ * variant 0 is the transformLatest step that turns each fetched list into the emitted state.
+ */
 class FetchAccountsFlow(
-    private val variant: Int,
-    private val repository: SyncCoordinator
-) {
+    continuation: Any?,
+    private val repository: SyncCoordinator,
+    private val variant: Int
+) : Flow {
+    constructor(variant: Int, repository: SyncCoordinator) : this(null, repository, variant)
+
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        emitFlow(FlowCollector2.of(collector), null)
+    }
+
     /**
      * Any variant other than 0 is handled as 1.
      */
@@ -43,34 +54,35 @@ class FetchAccountsFlow(
                 val coordinator = this.repository
                 if (!booleanValue) {
                     // Reset both states before emitting the plain list
-                    val listState = coordinator.listState
+                    val listState = coordinator.itemsState
                     val emptyList = EmptyList.INSTANCE
-                    listState.updateState(null, emptyList)
+                    listState.setState(null, emptyList)
                     val emptyCollection = EmptyCollection.INSTANCE
-                    val collectionState = coordinator.collectionState
-                    collectionState.updateState(null, emptyCollection)
+                    val collectionState = coordinator.flagsState
+                    collectionState.setState(null, emptyCollection)
                     flow = ProjectFlow(3, list)
                 } else {
-                    val listState = coordinator.listState
+                    val listState = coordinator.itemsState
                     val combiner = BranchSuspendLambda(list, null, 2)
                     // With the flag on, the list is combined with the coordinator's current list
                     // and collection states instead of being emitted alone.
-                    flow = CombinedFlow(listState, coordinator.collectionState, combiner)
+                    flow = CombinedFlow(listState, coordinator.flagsState, combiner)
                 }
-                emitAll(flowCollector, flow)
+                flowCollector.emitAll(flow)
                 Unit
             }
             else -> {
                 val coordinator = this.repository
-                val call = coordinator.apiClient.query(ViewerFavoritesQuery())
+                val call = coordinator.remoteSource.query(ViewerFavoritesQuery())
                 // The fetch mode is set on the call before it is turned into a flow.
                 CheckUtils.applyFetchMode(call, FetchMode.CacheAndNetwork)
                 val callFlow = CheckUtils.toFlow(call)
-                val mappedFlow = MappedFlow(callFlow, 5)
+                val mappedFlow = MappedFlow(5, callFlow)
                 // transformLatest cancels the variant-0 handling of an earlier favorites result
                 // when a newer one arrives, so only the latest result reaches the collector.
-                val latestFlow = transformLatest(ProjectFlow(18, mappedFlow), FetchAccountsFlow(0, coordinator))
-                emitAll(flowCollector, latestFlow)
+                val latestFlow = ProjectFlow(18, mappedFlow as kotlinx.coroutines.flow.Flow<*>)
+                    .transformLatest<Any?, Any?> { value -> FetchAccountsFlow(0, coordinator).emitFlow(FlowCollector2.of(this), value) }
+                flowCollector.emitAll(latestFlow)
                 Unit
             }
         }

@@ -2,27 +2,27 @@ package app.linear.data2
 
 import android.util.LruCache
 import app.editor.data.SyncTaskCoroutine
-import app.executor.Clock2
-import app.flow.FlowAdapter
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
 import app.flow.MappedFlow
 import app.graphql.Favorite4
 import app.graphql.FavoriteCreate4
 import app.graphql.FavoriteCreateData7
 import app.graphql.FavoriteProjectMutation
 import app.graphql.ProjectFavorite
-import app.graphql.ProjectFavoriteUser
+import app.graphql.ProjectData2
+import app.graphql.ProjectNode2
+import app.graphql.TeamData3
 import app.graphql.ProjectQuery
 import app.graphql.TeamProjectsQuery
 import app.graphql.fragment.SlimFavoriteFragment
 import app.mapping.parseProject
 import app.model.Project
-import app.paging.ProjectNormalizer
+import app.model.Identifiable
 import logging.LogConfig
 import logging.LogLevel
 import logging.Logger2
-import app.user.CurrentUser
 import app.linear.data2.LruCacheContainer as CacheContainer
-import app.config.SuspendTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -35,17 +35,51 @@ import java.util.UUID
 class ProjectRepository3(
     @JvmField val client: R5.f_2,
     @JvmField val scope: CoroutineScope,
-    private val dispatcher: Clock2,
+    private val dispatcher: Any?,
     private val logger: Logger2
 ) : ResultMapper {
     private val cache = CacheContainer<String, Project>(100)
 
-    override fun apply(event: SyncTaskCoroutine) { cache.clear() }
+    override fun apply(event: SyncTaskCoroutine): Any? {
+        cache.clear()
+        return Unit
+    }
 
-    fun createTeamProjectsPager(teamId: String, normalizer: ProjectNormalizer? = null): Z7.i_2 {
-        return Z7.i_2(app.editor.I0_2(false, 50, 0, 0, 62),
-            null,
-            SuspendTask(this, teamId, normalizer, 19))
+    /**
+     * Pages of the team's projects, 50 at a time; a filter, when given, is sent as the query's
+     * filter argument.
+     */
+    fun createTeamProjectsPager(teamId: String, normalizer: Any? = null): androidx.paging.Pager<String, Identifiable> {
+        return androidx.paging.Pager(app.editor.I0_2(false, 50, 0, 0, 62).config, null) {
+            WorkflowPagingSource(client, { params: LoadParams<String> -> teamProjectsQuery(teamId, normalizer, params) },
+                { _: LoadParams<String>, data: Any? -> teamProjectsPage(data as TeamData3) }, false, scope)
+        }
+    }
+
+    // Forward pages use after/first, pages before the anchor before/last; the first load asks
+    // for the first loadSize projects.
+    private fun teamProjectsQuery(teamId: String, filter: Any?, params: LoadParams<String>): TeamProjectsQuery {
+        val key = params.key
+        val filterMask = if (filter == null) 2 else 0
+        val filterValue = if (filter == null) S5.V_2.f else S5.W_2(filter)
+        return if (params is LoadParams.Prepend) {
+            TeamProjectsQuery(teamId, filterValue, S5.V_2.f, S5.W_2(key), null, S5.W_2(params.loadSize), filterMask or 4 or 16)
+        } else if (key != null) {
+            TeamProjectsQuery(teamId, filterValue, S5.W_2(key), null, S5.W_2(params.loadSize), null, filterMask or 8 or 32)
+        } else {
+            TeamProjectsQuery(teamId, filterValue, S5.V_2.f, null, S5.W_2(params.loadSize), null, filterMask or 4 or 8 or 32)
+        }
+    }
+
+    private fun teamProjectsPage(data: TeamData3): LoadResult<String, Identifiable> {
+        val connection = data.team.projects
+        val pageInfo = connection.pageInfo.pageInfoFragment
+        val projects = connection.nodes.map { parseProject((it as ProjectNode2).projectFragment) as Identifiable }
+        return LoadResult.Page(
+            projects,
+            if (pageInfo.hasPreviousPage) pageInfo.startCursor else null,
+            if (pageInfo.hasNextPage) pageInfo.endCursor else null,
+        )
     }
 
     fun observeProjectFlow(projectId: String, scope: CoroutineScope, liveUpdates: Boolean): StateFlow<Project?> {
@@ -62,13 +96,22 @@ class ProjectRepository3(
         Y5.o_2.c(queryCall, storeAccess)
         val projectFlow = Y5.o_2.g(queryCall)
 
-        val mappedFlow = MappedFlow(projectFlow, 12)
-        val adaptedFlow = FlowAdapter(27, mappedFlow)
-        val action = ProjectFlowAction(this, null)
+        // Each response with data gives its project, parsed and stored in the cache; responses
+        // without data are skipped.
+        val projects = kotlinx.coroutines.flow.flow<Project?> {
+            projectFlow.collect { response ->
+                val data = (response as S5.g_2<*>).c as ProjectData2?
+                if (data != null) {
+                    val project = parseProject(data.project.projectFragment)
+                    cache.put(projectId, project)
+                    emit(project)
+                }
+            }
+        }
 
         // Starts from the cached project, if any
-        return Da.O(adaptedFlow, action, 2)
-            .stateIn(scope, Da.G0.b, (cache.entries as LruCache<String, Project>).get(projectId))
+        return projects
+            .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, (cache.entries as LruCache<String, Project>).get(projectId))
     }
 
     fun observeProject(projectId: String): Da.T_2 {
@@ -91,7 +134,7 @@ class ProjectRepository3(
             Y5.o_2.c(queryCall, Y5.g_2.CacheFirst)
             val responseData = queryCall.b()
 
-            val project = parseProject(responseData.a().project.fragment)
+            val project = parseProject((responseData.a() as ProjectData2).project.projectFragment)
             cache.put(id, project)
             project
         } catch (e: g6.a_2) {
@@ -120,7 +163,7 @@ class ProjectRepository3(
                         optimisticId,
                         ProjectFavorite(
                             project.id,
-                            ProjectFavoriteUser(CurrentUser.instance.id, favoriteFragment)
+                            app.graphql.FavoriteSlim("Favorite", favoriteFragment)
                         )
                     ),
                     true
@@ -142,9 +185,8 @@ class ProjectRepository3(
     // Loads the first page of the team's projects into the cache; failures are only logged
     suspend fun fetchSuspend(pageSize: Int, teamId: String) {
         try {
-            val queryCall = client.b(TeamProjectsQuery(teamId, first = S5.W_2(pageSize)))
+            val queryCall = client.b(TeamProjectsQuery(teamId, S5.V_2.f, S5.V_2.f, null, S5.W_2(pageSize), null, 2 or 4 or 8 or 32))
             Y5.o_2.c(queryCall, Y5.g_2.CacheFirst)
-            queryCall.b.i = true
             queryCall.b().a()
         } catch (exception2: g6.a_2) {
             // Warming is best effort: a failure is logged at Warn and nothing reaches the caller.
@@ -153,5 +195,17 @@ class ProjectRepository3(
                 this.logger.log(tag, "Failed to warm team projects pager", exception2, LogLevel.Warn)
             }
         }
+    }
+
+    companion object {
+        /** The Java callers' form of createTeamProjectsPager (mask bit 2: no filter). */
+        @JvmStatic
+        fun createTeamProjectsPager(repository: ProjectRepository3, teamId: String, normalizer: Any?, mask: Int) =
+            repository.createTeamProjectsPager(teamId, normalizer)
+
+        /** The team projects pager with a time range filter. */
+        @JvmStatic
+        fun pagedProjects(repository: ProjectRepository3, teamId: String, filter: Any?, mask: Int) =
+            repository.createTeamProjectsPager(teamId, filter)
     }
 }

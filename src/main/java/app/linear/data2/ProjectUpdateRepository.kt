@@ -1,6 +1,6 @@
 package app.linear.data2
 
-import app.api.ProjectUpdatesApi
+import db.Database
 import app.graphql.ProjectUpdateDetailsQuery
 import app.model.ProjectUpdateDetails
 import app.model.ProjectUpdateId
@@ -22,7 +22,7 @@ import kotlinx.datetime.Clock
 class ProjectUpdateRepository(
         val client: ApolloClient,
         val scope: CoroutineScope,
-        val api: ProjectUpdatesApi,
+        val api: Database,
         val database: ProjectUpdatesDao,
         val preferences: ProjectUpdatesPreferences,
         val clock: Clock,

@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import kotlinx.datetime.LocalTime
+import La.v_2 as LocalTime
 import java.time.DayOfWeek
 
 class UserRepositoryImpl(

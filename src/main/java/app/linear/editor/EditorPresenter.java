@@ -106,7 +106,7 @@ public final class EditorPresenter implements ComposerPresenterContract {
     }
 
     @Override
-    public ComposerStateSource buildState(int flags, Composer composer) {
+    public ComposerStateSource present(int flags, Composer composer) {
         // Every startGroup here must be paired with an endGroup; the outer group is closed just
         // before the return.
         composer.startGroup(1893512937);

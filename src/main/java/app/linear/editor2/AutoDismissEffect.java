@@ -5,9 +5,9 @@ public final class AutoDismissEffect extends Y9.i_2 implements ga.f_2 {
     public final U.Z_2 visible;
 
     public AutoDismissEffect(l0.o_2 controller, U.Z_2 visible, W9.c_2 continuation) {
+        super(2, continuation);
         this.controller = controller;
         this.visible = visible;
-        super(2, continuation);
     }
 
     /**
@@ -31,7 +31,7 @@ public final class AutoDismissEffect extends Y9.i_2 implements ga.f_2 {
     public final Object q(Object obj) {
         X9.a_2 suspended = X9.a_2.COROUTINE_SUSPENDED;
         L8.b_2.b0(obj);
-        U.T0_2 editorLocal = EditorLocals.value;
+        U.T0_2 editorLocal = editor.EditorLocals.local;
         // The controller's b() is called only while visible is false. The body never suspends and
         // always returns unit.
         if (!((Boolean) this.visible.getValue()).booleanValue()) {

@@ -31,7 +31,7 @@ public final class ComposeLambda implements Function2 {
      * Builds kind 0. The parameter order matches the field order, except that the Function1 is
      * stored in arg5.
      */
-    public ComposeLambda(EditorTheme arg0, Modifier arg1, EditorState arg2, DocumentNode arg3, AccountRepository arg4, boolean flag, boolean flag2, Function1 arg5, int changedBits, int changedBits2) {
+    public ComposeLambda(EditorTheme arg0, Modifier arg1, EditorState arg2, DocumentNode arg3, CursorPosition arg4, boolean flag, boolean flag2, Function1 arg5, int changedBits, int changedBits2) {
         kind = 0;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -111,8 +111,8 @@ public final class ComposeLambda implements Function2 {
                 // The lowest bit of changedBits is forced on before the call. changedBits2 is
                 // passed through unchanged.
                 updatedFlags = U.d_2.h0(changedBits | 1);
-                Function1 callback2 = (Function1) arg5;
-                EditorScreen2.EditorContent((EditorTheme) arg0, (Modifier) arg1, (EditorState) arg2, (DocumentNode) arg3, (AccountRepository) arg4, flag, flag2, callback2, comp, updatedFlags, changedBits2);
+                ga.d_2 callback2 = (ga.d_2) arg5;
+                EditorScreen2.EditorContent((EditorTheme) arg0, (Modifier) arg1, (EditorState) arg2, (DocumentNode) arg3, (CursorPosition) arg4, flag, flag2, callback2, comp, updatedFlags, changedBits2);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -120,7 +120,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) changed).intValue();
                 updatedFlags = U.d_2.h0(changedBits | 1);
                 String str = (String) arg5;
-                CommentAttachmentsKt.ComposerBar(flag, flag2, (Function0) arg0, (Function0) arg1, (Function0) arg2, (Function0) arg3, (g0.l_2) arg4, str, comp, updatedFlags, changedBits2);
+                CommentAttachmentsKt.ComposerBar(flag, flag2, (functions.Function0) arg0, (functions.Function0) arg1, (functions.Function0) arg2, (functions.Function0) arg3, (g0.l_2) arg4, str, (app.sync3.Composer) comp, updatedFlags, changedBits2);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -129,7 +129,7 @@ public final class ComposeLambda implements Function2 {
                 updatedFlags = U.d_2.h0(changedBits | 1);
                 c0.a_2 slot1 = (c0.a_2) arg2;
                 boolean flagVal = flag2;
-                HomeComponents.ListItemLayout((N0.f_2) arg0, slot1, flag, (Modifier) arg1, (c0.a_2) arg3, (Function0) arg4, (Function0) arg5, flagVal, comp, updatedFlags, changedBits2);
+                HomeComponents.ListItemLayout((N0.f_2) arg0, slot1, flag, (Modifier) arg1, (c0.a_2) arg3, (ga.a_2) arg4, (ga.a_2) arg5, flagVal, comp, updatedFlags, changedBits2);
                 return Unit.INSTANCE;
             }
             default: {

@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 // One function object shared by many call sites; the selector picks which body runs.
-public final class DispatchLambda implements ga.d_2 {
+public final class DispatchLambda implements ga.d_2, functions.EventSink {
     public final int selector;
     public final Object capturedA;
     public final Object capturedB;
@@ -405,9 +405,9 @@ public final class DispatchLambda implements ga.d_2 {
                 {
                     EditorEvent editorEvent = (EditorEvent) arg;
                     ha.k_2.e("event", editorEvent);
-                    // ShowMessage is handled in capturedB's scope, while URL and attachment events
+                    // ShowSnackbar is handled in capturedB's scope, while URL and attachment events
                     // go through the state's eventSink. Any other EditorEvent throws A5.h_2.
-                    if (editorEvent instanceof ShowMessage) {
+                    if (editorEvent instanceof ShowSnackbar) {
                         R.C1_2 snackbarHostState = (R.C1_2) capturedC;
                         createissue.ShowSnackbarTask task = new createissue.ShowSnackbarTask(snackbarHostState, editorEvent, null);
                         Aa.C_2.z((Fa.c_2) capturedB, null, null, task, 3);
@@ -419,11 +419,11 @@ public final class DispatchLambda implements ga.d_2 {
                             String url = ((OpenUrl) editorEvent).url;
                             eventSink.b(new createissue.OpenUrlAction(url));
                         } else {
-                            if (!(editorEvent instanceof AttachFile)) {
+                            if (!(editorEvent instanceof PasteAttachment)) {
                                 throw new A5.h_2();
                             }
                             ga.d_2 eventSink = createIssueState.eventSink;
-                            Uri uri = ((AttachFile) editorEvent).uri;
+                            Uri uri = ((PasteAttachment) editorEvent).uri;
                             eventSink.b(new createissue.AddAttachment(uri));
                         }
                     }
@@ -572,7 +572,7 @@ public final class DispatchLambda implements ga.d_2 {
                     EditorEvent editorEvent = (EditorEvent) arg;
                     ha.k_2.e("event", editorEvent);
                     // This mirrors selector 11 but uses the issue-edit state and actions.
-                    if (editorEvent instanceof ShowMessage) {
+                    if (editorEvent instanceof ShowSnackbar) {
                         R.C1_2 snackbarHostState = (R.C1_2) capturedC;
                         issueedit.ShowSnackbarTask task = new issueedit.ShowSnackbarTask(snackbarHostState, editorEvent, null);
                         Aa.C_2.z((Fa.c_2) capturedB, null, null, task, 3);
@@ -584,11 +584,11 @@ public final class DispatchLambda implements ga.d_2 {
                             String url = ((OpenUrl) editorEvent).url;
                             eventSink.b(new issueedit.OpenUrlAction(url));
                         } else {
-                            if (!(editorEvent instanceof AttachFile)) {
+                            if (!(editorEvent instanceof PasteAttachment)) {
                                 throw new A5.h_2();
                             }
                             ga.d_2 eventSink = editorState.eventSink;
-                            Uri uri = ((AttachFile) editorEvent).uri;
+                            Uri uri = ((PasteAttachment) editorEvent).uri;
                             eventSink.b(new issueedit.AddAttachment(uri));
                         }
                     }

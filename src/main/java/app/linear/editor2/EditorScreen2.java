@@ -209,7 +209,7 @@ public abstract class EditorScreen2 {
             U.T0_2 local = LocalEditorTheme;
             // Read from the EditorScreenContext that EditorContent supplies through
             // LocalEditorTheme.
-            boolean focusFlag = ((EditorScreenContext) composer.k(local)).focusFlag;
+            boolean focusFlag = ((EditorScreenContext) composer.k(local)).prewarmKeyboardOnFocus;
             g0.o_2 focusModifier = androidx.compose.ui.focus.a_2.a(modifier, focusRequester);
             composer.V(749613727);
             // Plain | rather than || so every check runs on every pass, keeping the sequence of
@@ -255,7 +255,7 @@ public abstract class EditorScreen2 {
             }
             U.d_2.d0(composer, E0.j_2.d, materializedModifier);
             // Read from the same context as focusFlag, after the layout node is set up.
-            boolean viewFlag = ((EditorScreenContext) composer.k(local)).viewFlag;
+            boolean viewFlag = ((EditorScreenContext) composer.k(local)).isWebViewReusable;
             composer.V(-127645156);
             // Rebuilt when the scope, the events object or state changes, so the callback never
             // posts to an old scope or state.
@@ -267,7 +267,7 @@ public abstract class EditorScreen2 {
             }
             ga.d_2 stateCallback = (ga.d_2) rememberedCallback;
             composer.q(false);
-            EditorWebClient webClient = state.webClient;
+            EditorWebViewClient webClient = state.webClient;
             l5.o_2.b(state.webViewState, null, false, null, stateCallback, null, webClient, null, viewFlag, composer, 384);
             composer.q(true);
         }

@@ -139,7 +139,7 @@ class PushMessagingService : FirebaseMessagingService {
     val params = account.let {
       (accountComponentCache.findAccount(it.account.id)?.userProvider?.get() as? app.auth.ui.SessionManager)?.getOrCreateSession(it.userId)
     }
-    return (params as? CommentComponent)?.imageLoaderProvider?.get()
+    return (params as? CommentComponent)?.clientFactoryProvider?.get() as ImageLoader?
   }
 
   private companion object {

@@ -5,7 +5,9 @@ import app.core.functions.Function0;
 import app.linear.network.HttpResponseException;
 
 /**
- * Click handler that sends one event to the state's sink; the index picks which event.
+ * Click handler that sends one event to the state's sink; the index picks which event. The
+ * indexes are the settings rows of ScreenContent: 0 the top row, 1 notifications, 2 to 6 the
+ * links (rate, feedback, support, privacy, licenses, in the order of their titles' ids), 7 log out.
  */
 public final class EventLambda implements Function0 {
 
@@ -21,12 +23,12 @@ public final class EventLambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                this.state.eventSink.send(DraftStore.INSTANCE);
+                this.state.eventSink.send(preferences.OpenDocs.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 SettingsState state = this.state;
-                // The permission state is mapped by ordinal: 0 sends AddressBookFragment(true), 1
-                // sends IssueFilterListAdapter, and 2 sends AddressBookFragment(false). Any other
+                // The permission state is mapped by ordinal: 0 (GRANTED) sends OpenNotificationSettings(true),
+                // 1 sends Logout (the permission request), and 2 sends OpenNotificationSettings(false). Any other
                 // ordinal throws before anything is sent, so a new permission value needs a branch
                 // here.
                 int ordinal = state.notificationPermissionState.ordinal();
@@ -36,33 +38,33 @@ public final class EventLambda implements Function0 {
                         if (ordinal != 2) {
                             throw new HttpResponseException();
                         }
-                        event = new AddressBookFragment(false);
+                        event = new OpenNotificationSettings(false);
                     } else {
-                        event = IssueFilterListAdapter.INSTANCE;
+                        event = preferences.Logout.INSTANCE;
                     }
                 } else {
-                    event = new AddressBookFragment(true);
+                    event = new OpenNotificationSettings(true);
                 }
                 state.eventSink.send(event);
                 return Unit.INSTANCE;
             case 2:
-                this.state.eventSink.send(RowClickEvent.INSTANCE);
+                this.state.eventSink.send(preferences.RateApp.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                this.state.eventSink.send(Disposable.INSTANCE);
+                this.state.eventSink.send(preferences.SendFeedback.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                this.state.eventSink.send(IssueFieldAdapter.INSTANCE);
+                this.state.eventSink.send(preferences.OpenSupport.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                this.state.eventSink.send(UserSelectionSet.INSTANCE);
+                this.state.eventSink.send(preferences.OpenPrivacy.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                this.state.eventSink.send(EntryKey.INSTANCE);
+                this.state.eventSink.send(preferences.OpenLicenses.INSTANCE);
                 return Unit.INSTANCE;
-            // Indexes 7 and above all send Account2.
+            // Indexes 7 and above all send ShowLoading, the log out.
             default:
-                this.state.eventSink.send(Account2.INSTANCE);
+                this.state.eventSink.send(preferences.ShowLoading.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

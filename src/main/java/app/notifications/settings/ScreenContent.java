@@ -53,7 +53,7 @@ public final class ScreenContent implements ga.f_2 {
                     // slot is still empty. Otherwise the cached instance is reused, so its
                     // identity stays stable across recompositions.
                     if (changed || clickCached == empty) {
-                        clickCached = new SettingsClickHandler(state, 0);
+                        clickCached = new EventLambda(state, 0);
                         composer.f0(clickCached);
                     }
                     ga.a_2 onClick = (ga.a_2) clickCached;
@@ -187,7 +187,7 @@ public final class ScreenContent implements ga.f_2 {
                     boolean statusChanged = composer.f(state);
                     Object statusCached = composer.K();
                     if (statusChanged || statusCached == empty) {
-                        statusCached = new SettingsClickHandler(state, 1);
+                        statusCached = new EventLambda(state, 1);
                         composer.f0(statusCached);
                     }
                     ga.a_2 statusClick = (ga.a_2) statusCached;
@@ -210,13 +210,13 @@ public final class ScreenContent implements ga.f_2 {
                     a.a_2.d(null, false, composer, 0);
                     String firstLinkTitle = w8.b_2.j0(2131821179, composer);
                     // The five link rows use fixed shared content from RowComposables. Only their
-                    // titles and SettingsClickHandler tags 2–6 differ.
+                    // titles and EventLambda tags 2–6 differ.
                     c0.a_2 firstLinkContent = RowComposables.lambda1;
                     composer.V(900534214);
                     boolean firstLinkChanged = composer.f(state);
                     Object firstLinkCached = composer.K();
                     if (firstLinkChanged || firstLinkCached == empty) {
-                        firstLinkCached = new SettingsClickHandler(state, 2);
+                        firstLinkCached = new EventLambda(state, 2);
                         composer.f0(firstLinkCached);
                     }
                     ga.a_2 firstLinkClick = (ga.a_2) firstLinkCached;
@@ -228,7 +228,7 @@ public final class ScreenContent implements ga.f_2 {
                     boolean secondLinkChanged = composer.f(state);
                     Object secondLinkCached = composer.K();
                     if (secondLinkChanged || secondLinkCached == empty) {
-                        secondLinkCached = new SettingsClickHandler(state, 3);
+                        secondLinkCached = new EventLambda(state, 3);
                         composer.f0(secondLinkCached);
                     }
                     ga.a_2 secondLinkClick = (ga.a_2) secondLinkCached;
@@ -240,7 +240,7 @@ public final class ScreenContent implements ga.f_2 {
                     boolean thirdLinkChanged = composer.f(state);
                     Object thirdLinkCached = composer.K();
                     if (thirdLinkChanged || thirdLinkCached == empty) {
-                        thirdLinkCached = new SettingsClickHandler(state, 4);
+                        thirdLinkCached = new EventLambda(state, 4);
                         composer.f0(thirdLinkCached);
                     }
                     ga.a_2 thirdLinkClick = (ga.a_2) thirdLinkCached;
@@ -252,7 +252,7 @@ public final class ScreenContent implements ga.f_2 {
                     boolean fourthLinkChanged = composer.f(state);
                     Object fourthLinkCached = composer.K();
                     if (fourthLinkChanged || fourthLinkCached == empty) {
-                        fourthLinkCached = new SettingsClickHandler(state, 5);
+                        fourthLinkCached = new EventLambda(state, 5);
                         composer.f0(fourthLinkCached);
                     }
                     ga.a_2 fourthLinkClick = (ga.a_2) fourthLinkCached;
@@ -264,7 +264,7 @@ public final class ScreenContent implements ga.f_2 {
                     boolean fifthLinkChanged = composer.f(state);
                     Object fifthLinkCached = composer.K();
                     if (fifthLinkChanged || fifthLinkCached == empty) {
-                        fifthLinkCached = new SettingsClickHandler(state, 6);
+                        fifthLinkCached = new EventLambda(state, 6);
                         composer.f0(fifthLinkCached);
                     }
                     ga.a_2 fifthLinkClick = (ga.a_2) fifthLinkCached;
@@ -281,7 +281,7 @@ public final class ScreenContent implements ga.f_2 {
                     boolean lastChanged = composer.f(state);
                     Object lastCached = composer.K();
                     if (lastChanged || lastCached == empty) {
-                        lastCached = new SettingsClickHandler(state, 7);
+                        lastCached = new EventLambda(state, 7);
                         composer.f0(lastCached);
                     }
                     ga.a_2 lastClick = (ga.a_2) lastCached;

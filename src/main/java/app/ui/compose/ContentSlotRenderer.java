@@ -93,7 +93,7 @@ import app.welcome.WelcomeState;
 
 import java.util.ArrayList;
 
-import app.compose.HashHelper;
+import helpers.HashHelper;
 
 /**
  * Three-argument composable lambda whose body is selected by {@code kind}.
@@ -235,7 +235,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                 // keyHash is written through HashHelper only when composer.O is true or the stored
                 // value differs from it. An unchanged hash is not written again.
                 if (composer.O || !ha.k_2.a(composer.K(), keyHash)) {
-                    HashHelper.apply(keyHash, composer, keyHash, setKeyHash);
+                    HashHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 U.d_2.d0(composer, E0.j_2.d, materialized);
                 int bothDates;
@@ -532,7 +532,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                         U.d_2.d0(composer, E0.j_2.e, localMap);
                         E0.h_2 setKeyHash = E0.j_2.g;
                         if (composer.O || !ha.k_2.a(composer.K(), keyHash)) {
-                            HashHelper.apply(keyHash, composer, keyHash, setKeyHash);
+                            HashHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         U.d_2.d0(composer, E0.j_2.d, materialized);
                         g0.o_2 dotModifier = androidx.compose.foundation.layout.c_2.m(modifier, 10);
@@ -633,7 +633,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                         U.d_2.d0(composer, E0.j_2.e, localMap);
                         E0.h_2 setKeyHash = E0.j_2.g;
                         if (composer.O || !ha.k_2.a(composer.K(), keyHash)) {
-                            HashHelper.apply(keyHash, composer, keyHash, setKeyHash);
+                            HashHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         U.d_2.d0(composer, E0.j_2.d, materialized);
                         DueDateState state = (DueDateState) value;
@@ -937,7 +937,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                         U.d_2.d0(composer, E0.j_2.e, localMap);
                         E0.h_2 setKeyHash = E0.j_2.g;
                         if (composer.O || !ha.k_2.a(composer.K(), keyHash)) {
-                            HashHelper.apply(keyHash, composer, keyHash, setKeyHash);
+                            HashHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         U.d_2.d0(composer, E0.j_2.d, materialized);
                         composer.V(1188855875);

@@ -17,8 +17,8 @@ import app.editor.data.SocketListener;
 import app.filter.IssueBatchCreateInput;
 import app.filter.IssueCreateInput;
 import app.functions.Function2;
-import app.graphql.Present;
-import app.graphql.QueryResult;
+import schema.Present;
+import O3.QueryResult;
 import app.imaging.ImageRenderer;
 import app.lang.ArgumentEntry;
 import app.lang.Unit;
@@ -247,24 +247,24 @@ public final class DispatchLambda implements Function2 {
                 // below can reference it within the same batch.
                 String string = Uuids.randomUuid().toString();
                 Intrinsics.checkExpressionValue("toString(...)", string);
-                Present present = new Present(string);
-                Present present2 = new Present(str3);
-                Present present3 = new Present(str4);
-                BaseValueDecoder baseValueDecoder = ComposeUtils.toStateOrEmpty(issueDraft.stateId);
-                BaseValueDecoder baseValueDecoder2 = ComposeUtils.toStateOrEmpty(Integer.valueOf(i));
-                BaseValueDecoder baseValueDecoder3 = ComposeUtils.toStateOrEmpty(issueDraft.assigneeId);
-                BaseValueDecoder baseValueDecoder4 = ComposeUtils.toStateOrEmpty(numValueOf);
-                BaseValueDecoder baseValueDecoder5 = ComposeUtils.toStateOrEmpty(issueDraft.slaBreachesAt);
-                BaseValueDecoder baseValueDecoder6 = ComposeUtils.toStateOrEmpty(issueDraft.dueDate);
-                BaseValueDecoder baseValueDecoder7 = ComposeUtils.toStateOrEmpty(issueDraft.projectMilestoneId);
-                BaseValueDecoder baseValueDecoder8 = ComposeUtils.toStateOrEmpty(issueDraft.labelIds);
-                BaseValueDecoder baseValueDecoder9 = ComposeUtils.toStateOrEmpty(issueDraft.projectId);
-                BaseValueDecoder baseValueDecoder10 = ComposeUtils.toStateOrEmpty(issueDraft.cycleId);
-                BaseValueDecoder baseValueDecoder11 = ComposeUtils.toStateOrEmpty(issueDraft.parentIssueId);
+                Present present = new S5.W_2(string);
+                Present present2 = new S5.W_2(str3);
+                Present present3 = new S5.W_2(str4);
+                BaseValueDecoder baseValueDecoder = S5.V_2.presentIfNotNull(issueDraft.stateId);
+                BaseValueDecoder baseValueDecoder2 = S5.V_2.presentIfNotNull(Integer.valueOf(i));
+                BaseValueDecoder baseValueDecoder3 = S5.V_2.presentIfNotNull(issueDraft.assigneeId);
+                BaseValueDecoder baseValueDecoder4 = S5.V_2.presentIfNotNull(numValueOf);
+                BaseValueDecoder baseValueDecoder5 = S5.V_2.presentIfNotNull(issueDraft.slaBreachesAt);
+                BaseValueDecoder baseValueDecoder6 = S5.V_2.presentIfNotNull(issueDraft.dueDate);
+                BaseValueDecoder baseValueDecoder7 = S5.V_2.presentIfNotNull(issueDraft.projectMilestoneId);
+                BaseValueDecoder baseValueDecoder8 = S5.V_2.presentIfNotNull(issueDraft.labelIds);
+                BaseValueDecoder baseValueDecoder9 = S5.V_2.presentIfNotNull(issueDraft.projectId);
+                BaseValueDecoder baseValueDecoder10 = S5.V_2.presentIfNotNull(issueDraft.cycleId);
+                BaseValueDecoder baseValueDecoder11 = S5.V_2.presentIfNotNull(issueDraft.parentIssueId);
                 Boolean bool = Boolean.TRUE;
                 // The parent gets the generated id and an explicit Boolean.TRUE flag. Its teamId
                 // is passed bare, not wrapped like the optional fields.
-                IssueCreateInput issueCreateInput = new IssueCreateInput(baseValueDecoder3, baseValueDecoder10, present3, baseValueDecoder6, baseValueDecoder4, present, baseValueDecoder8, baseValueDecoder11, new Present(bool), baseValueDecoder2, baseValueDecoder9, baseValueDecoder7, baseValueDecoder5, baseValueDecoder, null, str5, present2, 1540497758);
+                IssueCreateInput issueCreateInput = new IssueCreateInput(baseValueDecoder3, baseValueDecoder10, present3, baseValueDecoder6, baseValueDecoder4, present, baseValueDecoder8, baseValueDecoder11, new S5.W_2(bool), baseValueDecoder2, baseValueDecoder9, baseValueDecoder7, baseValueDecoder5, baseValueDecoder, null, str5, present2, 1540497758);
                 // Presized from the sub-issue iterable, so the list grows only when the size
                 // cannot be taken up front.
                 ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
@@ -278,25 +278,25 @@ public final class DispatchLambda implements Function2 {
                         throw null;
                     }
                     IssueDraft issueDraft2 = (IssueDraft) obj;
-                    Present present4 = new Present(issueDraft2.title);
-                    Present present5 = new Present((String) issueDraft2.lazyCache.getValue());
-                    BaseValueDecoder baseValueDecoder12 = ComposeUtils.toStateOrEmpty(issueDraft2.stateId);
-                    BaseValueDecoder baseValueDecoder13 = ComposeUtils.toStateOrEmpty(Integer.valueOf((int) issueDraft2.priority));
-                    BaseValueDecoder baseValueDecoder14 = ComposeUtils.toStateOrEmpty(issueDraft2.assigneeId);
+                    Present present4 = new S5.W_2(issueDraft2.title);
+                    Present present5 = new S5.W_2((String) issueDraft2.lazyCache.getValue());
+                    BaseValueDecoder baseValueDecoder12 = S5.V_2.presentIfNotNull(issueDraft2.stateId);
+                    BaseValueDecoder baseValueDecoder13 = S5.V_2.presentIfNotNull(Integer.valueOf((int) issueDraft2.priority));
+                    BaseValueDecoder baseValueDecoder14 = S5.V_2.presentIfNotNull(issueDraft2.assigneeId);
                     Double d2 = issueDraft2.estimate;
-                    BaseValueDecoder baseValueDecoder15 = ComposeUtils.toStateOrEmpty(d2 != null ? Integer.valueOf((int) d2.doubleValue()) : null);
-                    BaseValueDecoder baseValueDecoder16 = ComposeUtils.toStateOrEmpty(issueDraft2.slaBreachesAt);
-                    BaseValueDecoder baseValueDecoder17 = ComposeUtils.toStateOrEmpty(issueDraft2.dueDate);
-                    BaseValueDecoder baseValueDecoder18 = ComposeUtils.toStateOrEmpty(issueDraft2.projectMilestoneId);
-                    BaseValueDecoder baseValueDecoder19 = ComposeUtils.toStateOrEmpty(issueDraft2.labelIds);
-                    BaseValueDecoder baseValueDecoder20 = ComposeUtils.toStateOrEmpty(issueDraft2.projectId);
-                    BaseValueDecoder baseValueDecoder21 = ComposeUtils.toStateOrEmpty(issueDraft2.cycleId);
+                    BaseValueDecoder baseValueDecoder15 = S5.V_2.presentIfNotNull(d2 != null ? Integer.valueOf((int) d2.doubleValue()) : null);
+                    BaseValueDecoder baseValueDecoder16 = S5.V_2.presentIfNotNull(issueDraft2.slaBreachesAt);
+                    BaseValueDecoder baseValueDecoder17 = S5.V_2.presentIfNotNull(issueDraft2.dueDate);
+                    BaseValueDecoder baseValueDecoder18 = S5.V_2.presentIfNotNull(issueDraft2.projectMilestoneId);
+                    BaseValueDecoder baseValueDecoder19 = S5.V_2.presentIfNotNull(issueDraft2.labelIds);
+                    BaseValueDecoder baseValueDecoder20 = S5.V_2.presentIfNotNull(issueDraft2.projectId);
+                    BaseValueDecoder baseValueDecoder21 = S5.V_2.presentIfNotNull(issueDraft2.cycleId);
                     // Each sub-issue points its parent field at the generated id, not at the
                     // draft's own parentIssueId.
-                    BaseValueDecoder baseValueDecoder22 = ComposeUtils.toStateOrEmpty(string);
+                    BaseValueDecoder baseValueDecoder22 = S5.V_2.presentIfNotNull(string);
                     // The zero-based position becomes a Double (0.0, 1.0, 2.0, …), preserving the
                     // order of the drafts.
-                    Present present6 = new Present(Double.valueOf(i2));
+                    Present present6 = new S5.W_2(Double.valueOf(i2));
                     String str6 = issueDraft2.teamId;
                     Present present7 = present6;
                     // Sub-issues leave the id slot and the Boolean flag slot null; the parent set

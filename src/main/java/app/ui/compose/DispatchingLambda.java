@@ -34,7 +34,7 @@ import app.callbacks2.RemoveReaction;
 import app.callbacks2.RetryComment;
 import app.callbacks2.RetryEdit;
 
-import snackbar.HostState;
+import material.SnackbarHostState;
 
 import app.notifications.ui.IndexedLambda;
 
@@ -63,7 +63,7 @@ import app.linear.data2.NetworkConfig;
 import app.linear.data2.EventDispatcher;
 import app.linear.data2.ParcelableModel;
 import app.linear.data2.TeamRepository;
-import app.linear.data2.ListMode;
+import app.linear.data2.SortDirection;
 
 import app.editor.LoadEndAction;
 import app.editor.LoadStartAction;
@@ -553,7 +553,7 @@ public final class DispatchingLambda implements EventSink {
                             // plus the snackbar host from third.
                             EventSink handler = (EventSink) handlerState.getValue();
                             DraftItem target = deleteAction.target;
-                            HostState hostState = (HostState) third;
+                            SnackbarHostState hostState = (SnackbarHostState) third;
                             handler.invoke(new DeleteDraftAction(target, showUndoSnackbar, hostState));
                             return unit;
                         }
@@ -595,7 +595,7 @@ public final class DispatchingLambda implements EventSink {
                         // login state.
                         if (!presenter.navigator.goTo(screen)) {
                             MutableState loginState = (MutableState) second;
-                            HostState hostState = (HostState) fourth;
+                            SnackbarHostState hostState = (SnackbarHostState) fourth;
                             StartAuthCoroutine startAuth = new StartAuthCoroutine(hostState, loginState, null);
                             AsyncUtils.launch((AppScope) third, null, null, startAuth, 3);
                         }
@@ -632,7 +632,7 @@ public final class DispatchingLambda implements EventSink {
                         boolean isAddReaction = event instanceof AddProjectUpdateReaction;
                         AppScope scope = (AppScope) third;
                         Resources resources = (Resources) second;
-                        HostState hostState = (HostState) fourth;
+                        SnackbarHostState hostState = (SnackbarHostState) fourth;
                         if (isAddReaction) {
                             AsyncUtils.launch(scope, null, null, new ItemCheckNotifier(factory, event, hostState, resources, null), 3);
                         } else {
@@ -676,7 +676,7 @@ public final class DispatchingLambda implements EventSink {
                     // instead of Unit.
                     LoadAction action = (LoadAction) arg;
                     boolean isStart = action instanceof LoadStartAction;
-                    ListMode mode = (ListMode) first;
+                    SortDirection mode = (SortDirection) first;
                     TeamRepository repository = (TeamRepository) third;
                     String id = (String) fourth;
                     Holder holder = (Holder) second;
@@ -969,7 +969,7 @@ public final class DispatchingLambda implements EventSink {
                             throw new HttpResponseException();
                         }
                         BaseValueDecoder filterValue = filter == null ? absent : new Present(filter);
-                        Integer loadSize = action.loadSize;
+                        Integer loadSize = action.count;
                         Present loadSizeValue = new Present(loadSize);
                         Object key = action.a();
                         BaseValueDecoder keyValue = key != null ? new Present(key) : absent;

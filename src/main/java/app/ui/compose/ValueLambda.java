@@ -24,7 +24,6 @@ import functions.EventSink;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
 import app.cash.sqldelight.db.SqlPreparedStatement;
-import transition.TransitionScope;
 import values.AbsentValue;
 import values.Present;
 
@@ -66,7 +65,7 @@ public final class ValueLambda implements EventSink {
                 return Unit.INSTANCE;
             }
             case 3: {
-                TransitionScope peekingContentTransitionSpec = (TransitionScope) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope peekingContentTransitionSpec = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter("$this$peekingContentTransitionSpec", peekingContentTransitionSpec);
                 // A transition is returned only when the target state is true and the string is
                 // null. Every other combination yields null.

@@ -510,11 +510,11 @@ public final class ComposeContentLambda implements ga.g_2 {
                     // after a separator. The date and its separator appear only when targetDate is
                     // non-null.
                     R.d2_2.b(w8.b_2.k0(2131821102, new Object[]{milestoneInfo.name}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    ScreenComponents.separator(null, composer, 0);
+                    ScreenComponents.showDotSeparator(null, composer, 0);
                     R.d2_2.b(w8.b_2.k0(2131821272, new Object[]{ja.b_2.L(milestoneInfo.progress)}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     String targetDate = milestoneInfo.targetDate;
                     if (targetDate != null) {
-                        ScreenComponents.separator(null, composer, 0);
+                        ScreenComponents.showDotSeparator(null, composer, 0);
                         R.d2_2.b(ScreenComponents.dateText(targetDate, (La.a_2) secondArg, (La.x_2) thirdArg, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                 }
@@ -587,8 +587,8 @@ public final class ComposeContentLambda implements ga.g_2 {
                         double after = ((Number) requiredPropertyDiff.after).doubleValue();
                         composer.V(1287941345);
                         if (before != after) {
-                            ScreenComponents.separator(null, composer, 0);
-                            ScreenComponents.changeRow(54, composer, c0.f_2.b(335379873, new AmountComposable(before, 2), composer), c0.f_2.b(-1528836958, new AmountComposable(after, 3), composer), null);
+                            ScreenComponents.showDotSeparator(null, composer, 0);
+                            ScreenComponents.showTitledSection(54, composer, c0.f_2.b(335379873, new AmountComposable(before, 2), composer), c0.f_2.b(-1528836958, new AmountComposable(after, 3), composer), null);
                         }
                         composer.q(false);
                     }
@@ -612,10 +612,10 @@ public final class ComposeContentLambda implements ga.g_2 {
                             same = false;
                         }
                         if (!same) {
-                            ScreenComponents.separator(null, composer, 0);
+                            ScreenComponents.showDotSeparator(null, composer, 0);
                             La.a_2 clock = (La.a_2) secondArg;
                             La.x_2 timeZone = (La.x_2) thirdArg;
-                            ScreenComponents.changeRow(54, composer, c0.f_2.b(-1168093143, new ProjectUpdateSectionContent(beforeText, clock, timeZone, 0), composer), c0.f_2.b(-1679105302, new ProjectUpdateSectionContent(afterText, clock, timeZone, 1), composer), null);
+                            ScreenComponents.showTitledSection(54, composer, c0.f_2.b(-1168093143, new ProjectUpdateSectionContent(beforeText, clock, timeZone, 0), composer), c0.f_2.b(-1679105302, new ProjectUpdateSectionContent(afterText, clock, timeZone, 1), composer), null);
                         }
                         composer.q(false);
                     }

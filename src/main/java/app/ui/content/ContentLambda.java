@@ -38,7 +38,7 @@ import app.ui2.ContentColor;
 
 import app.state.saver.TransformFunction;
 
-import app.support.HashHelper;
+import helpers.HashHelper;
 
 import app.util2.AlignedContent;
 import app.util2.AppUtils2;

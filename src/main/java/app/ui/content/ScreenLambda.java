@@ -83,7 +83,7 @@ import app.ui.compose.NodeRenderer;
 import app.ui.focus.FocusHandle;
 import app.ui.graphics.ColorValue;
 import app.ui.graphics.RectShape;
-import app.ui.hashing.HashHelper;
+import helpers.HashHelper;
 import app.ui.lambda.Arrangements;
 import app.ui.lambda.BoxLayouts;
 import app.ui.lambda.ColumnLayouts;
@@ -93,7 +93,7 @@ import app.ui.lambda.Hashing;
 import app.ui.lambda.InsetsHolders;
 import app.ui.lambda.LayoutHelpers;
 import app.ui.lambda.PaddingSpec;
-import app.notifications.ui.ComposeLambdas;
+import lambdas.ComposableLambdas;
 import app.ui.lambdas.ContentLambda;
 import app.ui.locals.UiLocals;
 import app.ui.measure.LayoutPolicy;
@@ -106,7 +106,6 @@ import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetter;
 import app.ui.node.NodeSetters;
 import app.ui.node.UiNode;
-import app.ui.painters.Painters;
 import app.ui.res.UiBasics;
 import app.ui.saving.SaveRegistry;
 import app.ui.saving.Savers;
@@ -315,7 +314,7 @@ public final class ScreenLambda implements Action2 {
                     }
                     composer.endReplaceableGroup(false);
                     ButtonStyles.provide(384, composer,
-                            ComposeLambdas.remember(-340766703, new ActivityContent(activity, accountState, 1), composer), darkTheme);
+                            ComposableLambdas.remember(-340766703, new ActivityContent(activity, accountState, 1), composer), darkTheme);
                 }
                 return unit;
             }
@@ -329,7 +328,7 @@ public final class ScreenLambda implements Action2 {
                     ScopeHandle scope = (ScopeHandle) argumentValue;
                     RootNavState entry = (RootNavState) receiverValue;
                     ComposeUtils.card(modifier, null,
-                            ComposeLambdas.remember(1170375646, new ComposeContentLambda(entry, 0, scope), composer), composer, 384, 2);
+                            ComposableLambdas.remember(1170375646, new ComposeContentLambda(entry, 0, scope), composer), composer, 384, 2);
                 }
                 return unit;
             }
@@ -373,11 +372,11 @@ public final class ScreenLambda implements Action2 {
                     // The compound key hash is written only on insert or when the stored value
                     // differs from the current one, so an unchanged node skips the update.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                        HashHelper.update(keyHash, composer, keyHash, hashSetter);
+                        HashHelper.updateCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     ComposerHelpers.setValue(composer, NodeSetters.modifierSetter, materialized);
-                    IconDefaults.labeledIcon(Painters.painter(2131231314, 6, composer),
-                            UiBasics.stringResource(2131820678, composer), null, 16, AppTheme.colors(composer).muted, composer,
+                    IconDefaults.Icon(app.repository.IssueRepository.painter(2131231314, 6, composer),
+                            w8.b_2.j0(2131820678, composer), null, 16, AppTheme.colors(composer).muted, composer,
                             3072, 4);
                     // Passing true closes the node opened by startNode above.
                     composer.endReplaceableGroup(true);
@@ -409,7 +408,7 @@ public final class ScreenLambda implements Action2 {
                     Action0 onClick = (Action0) remembered;
                     composer.endReplaceableGroup(false);
                     // The menu item's enabled flag follows screen.enabled.
-                    ComposeUtils.menuItem(onClick, 2131231261, UiBasics.stringResource(2131821039, composer), null,
+                    ComposeUtils.menuItem(onClick, 2131231261, w8.b_2.j0(2131821039, composer), null,
                             screen.enabled, composer, 0, 8);
                 }
                 return unit;
@@ -445,7 +444,7 @@ public final class ScreenLambda implements Action2 {
                     ComposerHelpers.setValue(composer, NodeSetters.localsSetter, locals);
                     NodeSetter hashSetter = NodeSetters.compoundHashSetter;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                        HashHelper.update(keyHash, composer, keyHash, hashSetter);
+                        HashHelper.updateCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     ComposerHelpers.setValue(composer, NodeSetters.modifierSetter, materialized);
                     composer.startReplaceableGroup(-2068341127);
@@ -530,7 +529,7 @@ public final class ScreenLambda implements Action2 {
                     ComposerHelpers.setValue(composer, NodeSetters.localsSetter, locals);
                     NodeSetter hashSetter = NodeSetters.compoundHashSetter;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                        HashHelper.update(keyHash, composer, keyHash, hashSetter);
+                        HashHelper.updateCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     ComposerHelpers.setValue(composer, NodeSetters.modifierSetter, materialized);
                     Item item = (Item) argumentValue;
@@ -629,7 +628,7 @@ public final class ScreenLambda implements Action2 {
                     Boolean visible = ((OptionsHolder) receiverValue).options != null;
                     CycleIssuesState cycleState = (CycleIssuesState) argumentValue;
                     CommonViews.showWhen(visible, null, null, null,
-                            ComposeLambdas.remember(-1510659436, new ContentSlotRenderer(21, cycleState), composer), composer,
+                            ComposableLambdas.remember(-1510659436, new ContentSlotRenderer(21, cycleState), composer), composer,
                             24576, 14);
                 }
                 return unit;
@@ -745,7 +744,7 @@ public final class ScreenLambda implements Action2 {
                     ComposerHelpers.setValue(composer, localsSetter, locals);
                     NodeSetter hashSetter = NodeSetters.compoundHashSetter;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                        HashHelper.update(keyHash, composer, keyHash, hashSetter);
+                        HashHelper.updateCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     NodeSetter modifierSetter = NodeSetters.modifierSetter;
                     ComposerHelpers.setValue(composer, modifierSetter, materialized);
@@ -844,7 +843,7 @@ public final class ScreenLambda implements Action2 {
                     ComposerHelpers.setValue(composer, policySetter, boxPolicy);
                     ComposerHelpers.setValue(composer, localsSetter, boxLocals);
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        HashHelper.update(boxKeyHash, composer, boxKeyHash, hashSetter);
+                        HashHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, hashSetter);
                     }
                     ComposerHelpers.setValue(composer, modifierSetter, boxModifier);
                     LayoutHelpers.spacer(composer, LayoutHelpers.bottomInsetsPadding(modifierCompanion));
@@ -879,7 +878,7 @@ public final class ScreenLambda implements Action2 {
                     LocalBinding binding = TextLabelRenderer.localStyle.provides(((AddressInfo) receiverValue).style);
                     TeamRef team = (TeamRef) argumentValue;
                     ComposerHelpers.provideLocal(binding,
-                            ComposeLambdas.remember(-1415903451, new TemplateHolderRenderer(team), composer), composer, 56);
+                            ComposableLambdas.remember(-1415903451, new TemplateHolderRenderer(team), composer), composer, 56);
                 }
                 return unit;
             }

@@ -7,7 +7,7 @@ import app.ui.lambda.Hashing;
 import app.graph.NotificationList;
 import ga.Function1;
 import ha.Intrinsics;
-import n6.HashHelper;
+import helpers.HashHelper;
 
 /**
  * UI state for the initiative screen. Equality covers every field, including eventSink.

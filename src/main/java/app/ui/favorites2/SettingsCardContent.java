@@ -8,7 +8,7 @@ import app.model.Project;
 import app.model.ProjectUpdate;
 
 import app.ui2.AppTheme;
-import ui2.ColorConverter;
+import app.ui2.ColorUtils;
 
 import app.util2.MiscUtils;
 import app.util2.SharedHelpers2;
@@ -56,7 +56,7 @@ public final class SettingsCardContent implements ga.g_2 {
                if (teamInfo != null) {
                   composer.V(-329380797);
                   int defaultColor = n0.u_2.m;
-                  long color = ColorConverter.toColor(teamInfo.color);
+                  long color = ColorUtils.toColor(teamInfo.color);
                   n0.u_2 iconColor = new n0.u_2(color);
                   float spacing = DisplaySettingsSheet.sheetSpacing;
                   g0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, spacing);
@@ -136,7 +136,7 @@ public final class SettingsCardContent implements ga.g_2 {
                // teamInfo is read without a null check, so this variant needs a non-null project.
                String icon = teamInfo.icon;
                int defaultColor = n0.u_2.m;
-               long color = ColorConverter.toColor(teamInfo.color);
+               long color = ColorUtils.toColor(teamInfo.color);
                // changed << 6 & 896 moves bits 1-2 of changed into bits 7-9. For example, 4
                // becomes 256 and 2 becomes 128.
                SharedHelpers2.ShortcodeText(icon, new n0.u_2(color), iconModifier, 0, composer, changed << 6 & 896, 8);

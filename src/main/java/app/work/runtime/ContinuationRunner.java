@@ -229,7 +229,7 @@ public final class ContinuationRunner implements ga.a_2 {
                 ((ha.v_2) this.third).m = T9.o_2.l1(result2);
                 return z_2.a;
             case 9:
-                return f3.z_2.c((Da.j_2) TeamRepository.pagedItems((TeamRepository) ((G3.m) first).n, (String) second, (Holder) third, 2).n, (G9.d_2) fourth);
+                return f3.z_2.c((Da.j_2) TeamRepository.fetchCycles((TeamRepository) ((G3.m) first).n, (String) second, (Holder) third, 2).getFlow(), (G9.d_2) fourth);
             case 10:
                 ProjectRepository3 repository = (ProjectRepository3) ((ProjectListModel) first).repository;
                 ProjectListDisplaySettings settings = (ProjectListDisplaySettings) third;
@@ -258,7 +258,7 @@ public final class ContinuationRunner implements ga.a_2 {
                     default:
                         throw new A5.h_2();
                 }
-                return f3.z_2.c((Da.j_2) ProjectRepository3.pagedProjects(repository, (String) second, new TimeRangeFilter(range), 2).n, (G9.d_2) fourth);
+                return f3.z_2.c((Da.j_2) ProjectRepository3.pagedProjects(repository, (String) second, new TimeRangeFilter(range), 2).getFlow(), (G9.d_2) fourth);
             default:
                 C_2.z((Fa.c_2) this.first, null, null,
                         new SuggestionCollector((ua.b_2) second, (D9.i_2) third, (String) fourth, null), 3);

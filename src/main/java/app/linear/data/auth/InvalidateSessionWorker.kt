@@ -6,7 +6,6 @@ import androidx.work.WorkerParameters
 import app.graphql.LogoutMutation
 import R5.f_2
 import g6.c_2
-import T5.d_2
 
 /**
  * Worker responsible for invalidating the user's session on the server.
@@ -32,19 +31,13 @@ class InvalidateSessionWorker(
 		val token = requireNotNull(inputData.getString("token"))
 
 		return try {
+			// The token being revoked authorizes the call; headers already on it are kept.
 			val response = apolloClient.a(
 				LogoutMutation()
-			).apply {
-				val existingHeaders = b.e.orEmpty()
-				// The Authorization header goes first and any headers already on the call are kept
-				// after it.
-				b.e = listOf(
-					d_2("Authorization", token)
-				) + existingHeaders
-			}.b()
+			).addHttpHeader("Authorization", token).b()
 
 			// An unconfirmed logout is retried rather than treated as done.
-			if (response.a().logout.success) {
+			if ((response.a() as app.graphql.LogoutData).logout.success) {
 				Result.success()
 			} else {
 				Result.retry()

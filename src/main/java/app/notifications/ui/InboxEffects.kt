@@ -1,0 +1,36 @@
+@file:JvmName("InboxEffects")
+
+package app.notifications.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The inbox screen's effect: each scroll-to-top request (a tap on the tab while it is shown)
+ * expands the top bar and jumps the list to its first item.
+ */
+fun scrollToTopEffect(state: NotificationsState, listState: C.E_2, topBar: Q4.j_2): suspend CoroutineScope.() -> Unit = {
+    state.scrollToTopRequests.collect {
+        topBar.a.b()
+        C.E_2.f(listState, 0)
+    }
+}
+
+/** Expands the top bar; the inbox screen runs it while the list is refreshing. */
+fun expandTopBarEffect(topBar: Q4.j_2): suspend CoroutineScope.() -> Unit = {
+    topBar.a.b()
+}
+
+/** The inbox title's click: expands the top bar and jumps the list to its first item. */
+fun scrollToTopAction(scope: kotlinx.coroutines.CoroutineScope, listState: C.E_2, topBar: Q4.j_2): ga.a_2 = ga.a_2 {
+    scope.launch {
+        topBar.a.b()
+        C.E_2.f(listState, 0)
+    }
+    Unit
+}
+
+/** The top bar's canScroll: whether the list can scroll either way. */
+fun listCanScroll(listState: C.E_2): ga.a_2 = ga.a_2 {
+    listState.canScrollForward || listState.canScrollBackward
+}

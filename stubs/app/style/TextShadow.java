@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.style.LineHeightStyle under the readable name app.style.TextShadow (extends Y0.g_2, via app.text.TextShadow).
+package app.style;
+
+public class TextShadow extends app.text.TextShadow {
+    /** LineHeightStyle(alignment, trim) in its compiled argument order (trim flags, alignment topRatio). */
+    public TextShadow(int trim, float alignment) {
+        super(trim, alignment);
+    }
+}
