@@ -69,4 +69,14 @@ public final class B_2 {
     public static void j0(F9.e_2 navigator, A_2 event) {
         NavEvents.onNavEvent(navigator, event);
     }
+
+    /** kotlinx.datetime AbstractDateTimeFormatBuilder.build(): the structure appended so far, fixed. */
+    public static Oa.e_2 J(Ma.b_2 builder) {
+        return new Oa.e_2(builder.a().m_2);
+    }
+
+    /** kotlinx.datetime DateTimeFormatBuilder.chars(value) */
+    public static void O(Ma.b_2 builder, String value) {
+        builder.a().f(new Oa.i_2(value));
+    }
 }

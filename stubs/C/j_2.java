@@ -9,6 +9,11 @@ public interface j_2 {
         ((LazyListScope) scope).addItem((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : contentType, content);
     }
 
+    /** items(count, key, contentType, itemContent) with every argument given; key may be null. */
+    default void o(int count, Object key, Object contentType, Object content) {
+        ((LazyListScope) this).addItems(count, (kotlin.jvm.functions.Function1<?, ?>) key, content);
+    }
+
     /** items(count, key, contentType, itemContent); mask 2 = no key, 4 = no content type. */
     static void p(Object scope, int count, Object key, Object content, int mask) {
         ((LazyListScope) scope).addItems(count, (mask & 2) != 0 ? null : (kotlin.jvm.functions.Function1<?, ?>) key, content);

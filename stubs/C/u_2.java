@@ -11,6 +11,12 @@ public class u_2 {
     public int totalItemsCount;
     public int viewportStartOffset;
     public int viewportEndOffset;
+    /** viewportStartOffset, as the fade code reads it */
+    public int k;
+    /** viewportEndOffset, as the fade code reads it */
+    public int l;
+    /** totalItemsCount, as the fade code reads it */
+    public int m;
 
     public List<Object> getVisibleItemsInfo() {
         return j;

@@ -3,6 +3,10 @@ package C;
 
 public class v_2 {
     public int a_3;
+    /** offset (main axis) */
+    public int p;
+    /** size (main axis) */
+    public int q;
     public Object key;
     public int offset;
     public int size;

@@ -23,6 +23,11 @@ public class s_2 {
     public long b() {
         return position;
     }
+    /** localToRoot(relativeToLocal): the local offset moved by this node's position in the root (packed Offset). */
+    public long h(long relativeToLocal) {
+        return m0.c_2.a(m0.c_2.f(position) + m0.c_2.f(relativeToLocal), m0.c_2.g(position) + m0.c_2.g(relativeToLocal));
+    }
+
     /** isAttached */
     public boolean attached;
 

@@ -10,7 +10,9 @@ public class q_2 extends C.u_2 {
     public int d;
     public int b;
     public boolean e;
-    public java.util.List<Object> g = j;
+    public java.util.List<Object> g = super.j;
+    /** totalItemsCount, as the fade code reads it */
+    public int j;
     public int h;
     public int i;
     public y.z0_2 k;

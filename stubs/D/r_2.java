@@ -3,6 +3,8 @@ package D;
 
 public class r_2 extends C.v_2 {
     public long t;
+    /** size (packed IntSize) */
+    public long s;
     public java.util.List<Object> g = new java.util.ArrayList<>();
     public boolean w;
     /** key */

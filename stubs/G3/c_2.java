@@ -3,7 +3,7 @@ package G3;
 
 import android.view.WindowInsetsController;
 
-public class c_2 {
+public class c_2 extends C1.r_2 {
     public final WindowInsetsController n;
 
     public c_2(WindowInsetsController controller) {

@@ -36,6 +36,16 @@ public abstract class c_2 extends player.core.BasePlayer implements app.cash.sql
         return getSnapshot();
     }
 
+    /** executeAsList under its renamed name. */
+    public java.util.List e() {
+        return executeAsList();
+    }
+
+    /** executeAsOneOrNull under its renamed name. */
+    public Object f() {
+        return executeAsOneOrNull();
+    }
+
     @Override
     public void release() {
         throw new UnsupportedOperationException("not a player");

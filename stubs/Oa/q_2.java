@@ -8,6 +8,11 @@ public final class q_2 implements l_2 {
     public final l_2 b;
     public final ArrayList<p_2> c;
 
+    /** OptionalFormatStructure(onZero, format) as the Kotlin callers build it: no fields with defaults recorded. */
+    public q_2(String onZero, l_2 format) {
+        this(onZero, format, new ArrayList<p_2>());
+    }
+
     public q_2(String onZero, l_2 format, ArrayList<p_2> fields) {
         this.a = onZero;
         this.b = format;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (renamed S0.A_2): a = weight; t/u/v/w the Normal/Medium/SemiBold/Bold constants the callers read.
 package S0;
 
-public final class A_2 implements Comparable<A_2> {
+public final class A_2 implements Comparable<A_2>, app.font.FontWeight {
     public static final A_2 b = new A_2(100);
     public static final A_2 c = new A_2(200);
     public static final A_2 d = new A_2(300);

@@ -41,6 +41,14 @@ public class g_2<D> {
         }
     }
 
+    /** Throws the call's exception (as g6.a_2) when it failed; GraphQL errors are left in errors. */
+    public final g_2<D> checkErrors() {
+        if (real.exception != null) {
+            throw g6.a_2.of(real.exception);
+        }
+        return this;
+    }
+
     public final boolean hasErrors() {
         return real.hasErrors();
     }

@@ -48,6 +48,11 @@ public interface b_2 extends Density, units.Density, app.unit.PixelDensity {
         return px / getDensity();
     }
 
+    /** Float.toDp under the name the progress-indicator draw code uses (the same as q0) */
+    default float s0(float px) {
+        return q0(px);
+    }
+
     /** TextUnit.toPx (packed sp) */
     default float F(long textUnit) {
         return Float.intBitsToFloat((int) textUnit) * getFontScale() * getDensity();

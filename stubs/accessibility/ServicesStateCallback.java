@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI class (renamed accessibility.ServicesStateCallback); members written from its call sites.
+// Stand-in for material3's accessibility-services listener (renamed accessibility.ServicesStateCallback): enabled = a feedback service is on.
 package accessibility;
 
 public class ServicesStateCallback {
+    public boolean enabled;
 }

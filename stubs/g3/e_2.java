@@ -15,6 +15,11 @@ public class e_2 extends androidx.paging.compose.LazyPagingItems<Object> {
         return getItemCount();
     }
 
+    /** itemCount, under the name some callers use */
+    public final int itemCount() {
+        return getItemCount();
+    }
+
     /** get */
     public final Object c(int index) {
         return get(index);

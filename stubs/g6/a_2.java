@@ -11,6 +11,11 @@ public class a_2 extends RuntimeException {
         if (real instanceof a_2) {
             return (a_2) real;
         }
+        // dataOrThrow wraps the response's own exception (HTTP status, network) as the cause of a
+        // NoDataException; callers catch that exception's renamed form.
+        if (real instanceof com.apollographql.apollo.exception.NoDataException && real.getCause() != null) {
+            return of(real.getCause());
+        }
         if (real instanceof com.apollographql.apollo.exception.ApolloHttpException) {
             com.apollographql.apollo.exception.ApolloHttpException http = (com.apollographql.apollo.exception.ApolloHttpException) real;
             return new c_2(http.getStatusCode(), http.getMessage(), http);

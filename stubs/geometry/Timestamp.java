@@ -3,9 +3,12 @@ package geometry;
 
 public final class Timestamp {
     public final long packedValue;
+    /** the packed value (the same as packedValue) */
+    public final long packed;
 
     public Timestamp(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     public static float getX(long offset) {

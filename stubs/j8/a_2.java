@@ -40,4 +40,9 @@ public class a_2 {
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> handler = (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onUndeliveredElement;
         return Ca.m.of(kotlinx.coroutines.channels.ChannelKt.Channel(resolvedCapacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, handler));
     }
+
+    /** kotlinx.datetime WithTime.second() with its default padding (ZERO). */
+    public static void O(Ma.b_2 builder) {
+        builder.a().f(new Oa.d_2(new Ma.q_2.Second(Ma.h0_2.ZERO)));
+    }
 }

@@ -11,6 +11,31 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** SQLDelight's Query(identifier, queryKeys, driver, fileName, label, query, mapper): re-runs its SQL on each execute, listens on its tables. */
+    public static app.io.AllKeysQuery e(int identifier, String[] queryKeys, P3.SqlDriver driver, String fileName, String label, String query, kotlin.jvm.functions.Function1 mapper) {
+        return new app.io.AllKeysQuery(mapper) {
+            @Override
+            public app.state.ValueSource execute(kotlin.jvm.functions.Function1 rowMapper) {
+                return driver.executeQuery(identifier, query, rowMapper, 0, null);
+            }
+
+            @Override
+            public void addListener(app.io.QueryListener listener) {
+                driver.addListener(queryKeys, listener);
+            }
+
+            @Override
+            public void removeListener(app.io.QueryListener listener) {
+                driver.removeListener(queryKeys, listener);
+            }
+
+            @Override
+            public String toString() {
+                return fileName + ":" + label;
+            }
+        };
+    }
+
     /** roundToInt(double). */
     public static int L(double value) {
         return kotlin.math.MathKt.roundToInt(value);

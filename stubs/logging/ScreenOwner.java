@@ -1,15 +1,14 @@
-// Stand-in for a library class renamed logging.ScreenOwner, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
+// Stand-in for androidx.work.Logger (renamed logging.ScreenOwner): get() = the logger; debug(tag, message) logs at debug level.
 package logging;
 
-import recorded.Recorded;
-
 public class ScreenOwner {
-    public ScreenOwner(Object... args) {
-        Recorded.call("logging.ScreenOwner.<init>", args);
+    private static final ScreenOwner INSTANCE = new ScreenOwner();
+
+    public static ScreenOwner get() {
+        return INSTANCE;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T get() {
-        return (T) Recorded.call("logging.ScreenOwner.get");
+    public void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
     }
 }

@@ -6,7 +6,16 @@ import java.util.List;
 
 public class i_2 {
     public final List<Object[]> ops = new ArrayList<>();
-    public final android.graphics.Path c = new android.graphics.Path();
+    public final android.graphics.Path c;
+
+    public i_2() {
+        this(new android.graphics.Path());
+    }
+
+    /** AndroidPath(path): wraps a platform path */
+    public i_2(android.graphics.Path path) {
+        this.c = path;
+    }
 
     /** getBounds */
     public m0.d_2 b() {

@@ -14,6 +14,11 @@ public class HashHelper extends androidx.compose.runtime.JavaRuntime {
         return (running + Double.hashCode(value)) * multiplier;
     }
 
+    /** (running + Float.hashCode(value)) * multiplier: an R8-outlined data-class hash step. */
+    public static int mixFloatHash(float value, int running, int multiplier) {
+        return (running + Float.hashCode(value)) * multiplier;
+    }
+
     /** (running + Boolean.hashCode(value)) * multiplier: an R8-outlined data-class hash step. */
     public static int hashBoolean(int running, int multiplier, boolean value) {
         return (running + Boolean.hashCode(value)) * multiplier;

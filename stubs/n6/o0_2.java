@@ -34,7 +34,7 @@ public class o0_2 extends androidx.compose.runtime.JavaRuntime {
 
     /** prefix + value + suffix */
     /** restoreToCount(drawContext, savedCount) */
-    public static void s(p0.b_2.DrawContext drawContext, long savedCount) {
+    public static void s(app.issues.S1_2 drawContext, long savedCount) {
         drawContext.restore(savedCount);
     }
 

@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI class (renamed nodes.AuthState); members written from its call sites.
+// Stand-in for a pending placement (renamed nodes.AuthState): layerBlock, graphicsLayer, position and zIndex.
 package nodes;
 
 public class AuthState {
+    public functions.EventSink layerBlock;
+    public graphics.Painter graphicsLayer;
+    public long position;
+    public float zIndex;
 }

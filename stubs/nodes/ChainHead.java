@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed nodes.ChainHead); members written from its call sites.
+// Stand-in for the head node of androidx.compose.ui.node.NodeChain (renamed nodes.ChainHead).
 package nodes;
 
-public class ChainHead {
+public class ChainHead extends modifiers.ExternalUserSelectionSet {
 }

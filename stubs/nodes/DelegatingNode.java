@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI class (renamed nodes.DelegatingNode); members written from its call sites.
+// Stand-in for androidx.compose.ui.node.DelegatingNode (renamed nodes.DelegatingNode): firstDelegate = the first of its delegates (linked through sibling).
 package nodes;
 
-public class DelegatingNode {
+public class DelegatingNode extends modifiers.ExternalUserSelectionSet {
+    public modifiers.ExternalUserSelectionSet firstDelegate;
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI class (renamed nodes.FavoriteSelectionSet); members written from its call sites.
+// Stand-in for androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate (renamed nodes.FavoriteSelectionSet): coordinator and layoutNode.
 package nodes;
 
 public class FavoriteSelectionSet {
+    public LayoutScope outerCoordinator = new LayoutScope();
+    public LevelInfo layoutNode = new LevelInfo();
+
+    public LayoutScope coordinator() {
+        return outerCoordinator;
+    }
 }

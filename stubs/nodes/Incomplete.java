@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI class (renamed nodes.Incomplete); members written from its call sites.
+// Stand-in for androidx.compose.ui.viewinterop.AndroidViewHolder's attach callback holder (renamed nodes.Incomplete): onAttach.
 package nodes;
 
 public class Incomplete {
+    public final java.util.concurrent.atomic.AtomicReference<functions.EventSink> onAttach = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI class (renamed nodes.IssueFieldAdapter); members written from its call sites.
+// Stand-in for the scope an attach callback gets (renamed nodes.IssueFieldAdapter): the layout node.
 package nodes;
 
 public class IssueFieldAdapter {
+    public final LevelInfo layoutNode;
+
+    public IssueFieldAdapter(LevelInfo layoutNode) {
+        this.layoutNode = layoutNode;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI class (renamed nodes.LevelInfo); members written from its call sites.
+// Stand-in for androidx.compose.ui.node.LookaheadDelegate / LayoutNode as the placement code reads it (renamed nodes.LevelInfo): placementScope.
 package nodes;
 
 public class LevelInfo {
+    public layout.EntryKey placementScope;
 }

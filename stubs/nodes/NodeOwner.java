@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI class (renamed nodes.NodeOwner); members written from its call sites.
+// Stand-in for androidx.compose.ui.node.LayoutNode as the semantics code reads it (renamed nodes.NodeOwner): nodes = its modifier node chain.
 package nodes;
 
 public class NodeOwner {
+    public final NodeChain nodes = new NodeChain();
 }

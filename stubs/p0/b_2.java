@@ -10,36 +10,7 @@ public class b_2 implements d_2, drawing.DrawScope, app.draw.DrawScope, app.draw
     public a1.k_2 layoutDirection = a1.k_2.Ltr;
     public float density = 1f;
     /** drawContext: save/restore counts and the transform clips go through */
-    public final DrawContext n = new DrawContext();
-
-    /** The draw context: A() = the save count, n() = the canvas (m() = save), n = the transform. */
-    public static class DrawContext {
-        public long saveCount;
-        public final Object n = transform();
-
-        private static j5.r_2 transform() {
-            j5.r_2 holder = new j5.r_2();
-            holder.n = new app.issues.S1_2();
-            return holder;
-        }
-
-        public long A() {
-            return saveCount;
-        }
-
-        public DrawContext n() {
-            return this;
-        }
-
-        /** save */
-        public void m() {
-            saveCount++;
-        }
-
-        public void restore(long count) {
-            saveCount = count;
-        }
-    }
+    public final app.issues.S1_2 n = app.issues.S1_2.drawContext();
 
     @Override
     public long f() {

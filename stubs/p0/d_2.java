@@ -33,6 +33,11 @@ public interface d_2 extends a1.b_2 {
         ops().add(op);
     }
 
+    /** drawRect$default(scope, brush, topLeft, size, alpha, style, mask) */
+    static void b0(d_2 s, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        s.record("drawRect", brush, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? s.f() : size, (mask & 8) != 0 ? 1f : alpha, style);
+    }
+
     /** drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, alpha, mask) */
     static void O(d_2 s, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int mask) {
         s.record("drawRoundRect", color, topLeft, (mask & 4) != 0 ? s.f() : size, cornerRadius, style, alpha);
@@ -67,6 +72,11 @@ public interface d_2 extends a1.b_2 {
     /** drawPath$default(scope, path, color, alpha, style, mask) */
     static void P(d_2 s, Object path, long color, float alpha, Object style, int mask) {
         s.record("drawPath", path, color, alpha, style);
+    }
+
+    /** drawPath(path, color, style) with alpha 1 */
+    default void W(Object path, long color, Object style) {
+        record("drawPath", path, color, 1f, style);
     }
 
     /** drawContext: a canvas that records nothing. */

@@ -28,8 +28,8 @@ public final class j_2 {
     }
 
     /** map(sequence, transform). */
-    public static Sequence G(Sequence sequence, Function1 transform) {
-        return SequencesKt.map(sequence, transform);
+    public static da.h_2 G(Sequence sequence, Function1 transform) {
+        return new da.h_2(sequence, transform);
     }
 
     /** toList(sequence). */

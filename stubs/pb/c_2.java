@@ -21,4 +21,30 @@ public final class c_2 {
     public static Sa.a_2 getNullable(kotlinx.serialization.KSerializer serializer) {
         return x(serializer);
     }
+
+    /** kotlinx.datetime DateTimeFormatBuilder.char(value): appends one literal character. */
+    public static void p(Ma.b_2 builder, char value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
+        builder.a().f(new Oa.i_2(String.valueOf(value)));
+    }
+
+    /** kotlinx.datetime optional(ifZero, format): the format, written as ifZero when its fields hold their defaults. */
+    public static void H(Ma.b_2 builder, String ifZero, ga.d_2 format) {
+        Ma.b_2 optional = builder.p();
+        format.b(optional);
+        builder.a().f(new Oa.q_2(ifZero, new Oa.g_2(optional.a().m_2)));
+    }
+
+    /** kotlinx.datetime alternativeParsing(otherFormats) { primaryFormat } */
+    public static void i(Ma.b_2 builder, ga.d_2[] otherFormats, ga.d_2 primaryFormat) {
+        java.util.ArrayList<Oa.l_2> alternatives = new java.util.ArrayList<>(otherFormats.length);
+        for (ga.d_2 format : otherFormats) {
+            Ma.b_2 other = builder.p();
+            format.b(other);
+            alternatives.add(new Oa.g_2(other.a().m_2));
+        }
+        Ma.b_2 main = builder.p();
+        primaryFormat.b(main);
+        builder.a().f(new Oa.b_2(new Oa.g_2(main.a().m_2), alternatives));
+    }
 }

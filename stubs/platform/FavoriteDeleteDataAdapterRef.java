@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI class (renamed platform.FavoriteDeleteDataAdapterRef); members written from its call sites.
+// Stand-in for androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds (renamed platform.FavoriteDeleteDataAdapterRef): node and its bounds.
 package platform;
 
 public class FavoriteDeleteDataAdapterRef {
+    public semantics.Owner node;
+    public android.graphics.Rect adjustedBounds = new android.graphics.Rect();
 }

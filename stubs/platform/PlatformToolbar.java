@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI class (renamed platform.PlatformToolbar); members written from its call sites.
+// Stand-in for androidx.compose.ui.platform.AndroidTextToolbar (renamed platform.PlatformToolbar): dismiss hides it.
 package platform;
 
-public class PlatformToolbar {
+public class PlatformToolbar extends ToolbarController {
+    public boolean shown;
+
+    public void dismiss() {
+        shown = false;
+    }
 }

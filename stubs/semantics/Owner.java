@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI class (renamed semantics.Owner); members written from its call sites.
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode (renamed semantics.Owner): layoutNode.
 package semantics;
 
 public class Owner {
+    public nodes.NodeOwner layoutNode;
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI class (renamed semantics.ScrollRange); members written from its call sites.
+// Stand-in for androidx.compose.ui.semantics.ScrollAxisRange (renamed semantics.ScrollRange): value = the current position (a Function0 of Float).
 package semantics;
 
 public class ScrollRange {
+    public Object value;
+    public Object maxValue;
 }

@@ -1,5 +1,5 @@
 // Stand-in (skeleton) for a library class renamed spans.SpanStyler; see the layer O report.
 package spans;
 
-public class SpanStyler {
+public abstract class SpanStyler extends ab.a_2 {
 }

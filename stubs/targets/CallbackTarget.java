@@ -2,4 +2,6 @@
 package targets;
 
 public class CallbackTarget {
+    /** the channel results are sent into (trySend), when one is attached */
+    public Ca.w_2 channel;
 }

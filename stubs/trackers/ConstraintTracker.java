@@ -4,14 +4,13 @@ package trackers;
 import android.content.Context;
 import java.util.LinkedHashSet;
 
-public abstract class ConstraintTracker {
+public abstract class ConstraintTracker extends TrackerState<ConstraintTracker.Listener> {
     /** Told each new reading. */
     public interface Listener {
         void onConstraintChanged(Object newValue);
     }
 
     public final Context appContext;
-    private final LinkedHashSet<Listener> listeners = new LinkedHashSet<>();
     private Object current;
     private boolean hasCurrent;
 

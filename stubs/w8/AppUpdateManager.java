@@ -3,7 +3,7 @@ package w8;
 
 import android.content.Context;
 
-public class AppUpdateManager {
+public class AppUpdateManager extends install.ListenerRegistry {
     public final Context context;
     public final AppUpdateService holder = new AppUpdateService();
 

@@ -61,6 +61,15 @@ class r_2<T>(
 
     suspend fun animateTo(targetValue: T) = snapTo(targetValue)
 
+    /** updateAnchors */
+    fun g(newAnchors: y0_2<T>, newTarget: T) = updateAnchors(newAnchors, newTarget)
+
+    /** settle(velocity): no fling runs here, so the value stays where it is; returns the velocity left. */
+    suspend fun f(velocity: Float): Float {
+        snapTo(currentValue)
+        return velocity
+    }
+
     fun dispatchRawDelta(delta: Float): Float {
         offsetState.floatValue += delta
         return delta

@@ -10,4 +10,10 @@ class y0_2<T>(@JvmField val anchors: Map<T, Float>) {
     fun c(value: T): Boolean = hasAnchorFor(value)
 
     val size: Int get() = anchors.size
+
+    /** minAnchor */
+    fun d(): Float = anchors.values.minOrNull() ?: Float.NaN
+
+    /** maxAnchor */
+    fun e(): Float = anchors.values.maxOrNull() ?: Float.NaN
 }

@@ -5,7 +5,7 @@ class D_2(
     @JvmField val placeholdersBefore: Int,
     @JvmField val placeholdersAfter: Int,
     @JvmField val o: ArrayList<Any?>,
-) : kotlin.collections.AbstractList<Any?>() {
+) : kotlin.collections.AbstractList<Any?>(), FileSet {
     val items: List<Any?> get() = o
 
     override val size: Int get() = placeholdersBefore + o.size + placeholdersAfter

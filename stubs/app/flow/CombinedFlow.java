@@ -17,6 +17,11 @@ public class CombinedFlow implements Da.j_2 {
         this.delegate = kotlinx.coroutines.flow.FlowKt.onStart(upstream, action);
     }
 
+    /** (upstream, action) = catch(action): action(collector, throwable) runs on an upstream failure. */
+    public CombinedFlow(kotlinx.coroutines.flow.Flow upstream, kotlin.jvm.functions.Function3 action) {
+        this.delegate = new flows.CatchingFlow(upstream, action);
+    }
+
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         return delegate.collect(collector, continuation);

@@ -8,6 +8,11 @@ public class NotificationList extends g3.e_2 {
         super(flow);
     }
 
+    /** itemSnapshotList, under the name app.editor.FileSet */
+    public final app.editor.FileSet getFileSet() {
+        return e();
+    }
+
     /** itemCount */
     public final int count() {
         return getItemCount();

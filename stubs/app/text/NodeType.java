@@ -4,6 +4,9 @@ package app.text;
 import java.util.List;
 
 public class NodeType extends N0.f_2 {
+    /** the text (the same as m) */
+    public final String content = m;
+
     public NodeType(int mask, String text, List spanStyles) {
         super(mask, text, spanStyles);
     }

@@ -6,6 +6,23 @@ public final class R1_2 {
     private R1_2() {
     }
 
+    /** rememberScrollState(): a scroll state at 0, remembered at this place of the composition. */
+    public static w.u0_2 K(U.q_2 composer) {
+        composer.V(-1464256199);
+        Object state = composer.K();
+        if (state == U.m.a) {
+            state = new w.u0_2(0);
+            composer.f0(state);
+        }
+        composer.q(false);
+        return (w.u0_2) state;
+    }
+
+    /** Modifier.horizontalScroll$default(state, enabled, flingBehavior, reverseScrolling, mask): no viewport in the stand-in, so the modifier stays as it is. */
+    public static g0.o_2 F(g0.o_2 modifier, w.u0_2 state, boolean reverseScrolling, int mask) {
+        return modifier;
+    }
+
     /** coerceAtMost(value, maximum) */
     /** coerceAtLeast */
     public static float k(float value, float minimum) {

@@ -16,32 +16,33 @@ import androidx.compose.ui.res.painterResource
  * collapsing top bar with the title over a subtitle (a click on it runs onTitleClick), the
  * navigation icon and the actions, the content, and the snackbar host. While loading, a loading
  * view stands in for the content; with showEmptyView, an icon over emptyText does. The parameters
- * the two callers pass as null or false (9, 11, 14, 15, 19, 21, 22) are kept in their places.
+ * the two callers pass as null or false (the unused ones) are kept in their places.
  * The slots are composable lambdas as the Java callers build them (c0.a_2: invoke(composer,
- * changed)).
+ * changed)). Only the placeholder parameters have defaults, so the callers' default masks
+ * can't replace an argument they pass.
  */
 @Composable
 fun c(
-    subtitle: String? = null,
-    title: String? = null,
-    emptyIcon: Int = 0,
-    emptyText: String? = null,
-    showEmptyView: Boolean = false,
-    scrollBehavior: Q4.j_2? = null,
-    onTitleClick: (() -> Any?)? = null,
-    modifier: Modifier = Modifier,
+    subtitle: String?,
+    title: String?,
+    emptyIcon: Int,
+    emptyText: String?,
+    showEmptyView: Boolean,
+    scrollBehavior: Q4.j_2?,
+    onTitleClick: (() -> Any?)?,
+    modifier: Modifier,
     unused9: Any? = null,
-    actions: Any? = null,
+    actions: Any?,
     unused11: Any? = null,
-    navigationIcon: Any? = null,
-    snackbarHost: Any? = null,
+    navigationIcon: Any?,
+    snackbarHost: Any?,
     unused14: Any? = null,
     unused15: Any? = null,
-    containerColor: Any? = null,
-    contentPadding: Any? = null,
-    loading: Boolean = false,
+    containerColor: Any?,
+    contentPadding: Any?,
+    loading: Boolean,
     unused19: Any? = null,
-    emptyIconSize: Float = 0f,
+    emptyIconSize: Float,
     unused21: Boolean = false,
     unused22: Any? = null,
     content: Any?,

@@ -10,6 +10,11 @@ public abstract class WorkDatabase {
         this.dao = new G3.w_2((WorkDatabase_Impl) this);
     }
 
+    /** runInTransaction: the in-memory work needs no transaction, so the body runs at once */
+    public void p(Runnable body) {
+        body.run();
+    }
+
     /** workSpecDao */
     public G3.w_2 v() {
         return dao;

@@ -168,4 +168,14 @@ public final class a_2 {
     public static boolean y(S5.j_2 expression, java.util.Set<String> falseVariables, String typename, java.util.Set deferredFragmentIdentifiers) {
         return expression.evaluate(falseVariables, typename, deferredFragmentIdentifiers);
     }
+
+    /** kotlinx.datetime WithDate.dayOfMonth() with its default padding (ZERO). */
+    public static void x(Ma.w_2 builder) {
+        builder.g(Ma.h0_2.ZERO);
+    }
+
+    /** kotlinx.datetime WithDate.year() with its default padding (ZERO). */
+    public static void f0(Ma.w_2 builder) {
+        builder.a().f(new Oa.d_2(new Ma.H_2.Year(Ma.h0_2.ZERO)));
+    }
 }

@@ -29,8 +29,6 @@ import helpers.GroupHelpers;
 
 import internal.Intrinsics;
 
-import lists.DraftLoader;
-import lists.ProjectMilestoneSelectionSet;
 
 import shapes.CornerShape;
 import shapes.CornerShapes;
@@ -133,7 +131,7 @@ public abstract class AutocompleteSupport {
             modifier3 = modifier;
         } else {
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-            DraftLoader listState = ProjectMilestoneSelectionSet.rememberState(0, 3, composer);
+            C.E_2 listState = C.H_2.a(0, 3, composer);
             Modifier decay = androidx.compose.foundation.layout.c_2.g(0.0f, 1, ComposeHelpers.fadingEdge(modifier2, listState, 8, AppTheme.getColors(composer).background, 24));
             composer.startReplaceGroup(-1629323582);
             // The change handler is rebuilt only when results (bits == 4) or editorState (== 256)

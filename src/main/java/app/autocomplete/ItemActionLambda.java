@@ -7,7 +7,7 @@ import app.linear.editor2.EditorState;
 import app.linear.editor2.InsertEmoji2;
 import app.linear.editor2.InsertUserMention2;
 
-import app.model.Choice;
+import app.model.Keyed;
 import app.model.CustomEmoji;
 import app.model.HistoryActor;
 import app.model.Item;
@@ -87,7 +87,7 @@ public final class ItemActionLambda implements Function0 {
             }
             case 2: {
                 ((MutableState) this.$insertionTarget).setValue(Boolean.FALSE);
-                Choice choice = (Choice) this.$hashedSet;
+                Keyed choice = (Keyed) this.$hashedSet;
                 ((EventSink) this.$state).invoke(choice);
                 return Unit.INSTANCE;
             }
@@ -104,7 +104,7 @@ public final class ItemActionLambda implements Function0 {
             }
             default: {
                 ((MutableState) this.$insertionTarget).setValue(Boolean.TRUE);
-                EventSink eventSink = ((NotificationsState) this.$state).eventSink;
+                ga.d_2 eventSink = ((NotificationsState) this.$state).eventSink;
                 Item item = (Item) this.$hashedSet;
                 eventSink.invoke(new NotificationDeleteEvent(item));
                 return Unit.INSTANCE;

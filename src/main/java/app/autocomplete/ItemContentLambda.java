@@ -6,7 +6,7 @@ import app.sync3.Composer;
 import app.sync3.ComposerDefaults;
 import app.util2.TextRowKt;
 
-import common.BaseValueDecoder;
+import strings.BaseValueDecoder;
 
 import functions.ComposeFunction3;
 import functions.Function0;

@@ -649,7 +649,7 @@ public final class DispatchTask extends Lambda implements Function0 {
 									float top = paragraphs.lineTop(line);
 									// Vertical centre of the line: top 10 and bottom 30 give 20.
 									float centerY = (paragraphs.lineBottom(line) - top) / 2 + top;
-									return new Timestamp(AppUtils2.packFloatPair(clampedX, centerY));
+									return new Timestamp(AppUtils2.packFloats(clampedX, centerY));
 								}
 							}
 						}

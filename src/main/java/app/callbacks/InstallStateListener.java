@@ -2,11 +2,11 @@ package app.callbacks;
 
 import com.google.android.play.core.install.zza;
 
+import Ca.x_2;
+
 import install.ListenerRegistry;
 
 import results.ResultDispatch;
-
-import targets.CallbackTarget;
 
 import updates.AttachmentSelectionSet;
 
@@ -16,9 +16,9 @@ import updates.AttachmentSelectionSet;
  */
 public final class InstallStateListener implements AttachmentSelectionSet {
 
-	public final CallbackTarget callbackTarget;
+	public final x_2 callbackTarget;
 
-	public InstallStateListener(CallbackTarget paramCallbackTarget, ListenerRegistry paramListenerRegistry) {
+	public InstallStateListener(x_2 paramCallbackTarget, ListenerRegistry paramListenerRegistry) {
 		this.callbackTarget = paramCallbackTarget;
 	}
 

@@ -4,7 +4,7 @@ import B8.InstallException
 
 import C8.PlayCoreLogger
 
-import Ca.ScreenOwner
+import Ca.x_2 as ScreenOwner
 
 import G3.OnSuccessListener
 
@@ -19,8 +19,6 @@ import X9.CoroutineSingletons
 import Y9.SuspendLambda
 
 import android.util.Log
-
-import app.util2.ComposeUtils
 
 import ga.Function2
 
@@ -46,19 +44,20 @@ class UpdateInfoRequest(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val owner = p1 as ScreenOwner
-        return (create(p2 as Continuation<Unit>, owner) as UpdateInfoRequest).invokeSuspend(Unit)
+        return (create(owner, p2 as Continuation<Any?>) as UpdateInfoRequest).invokeSuspend(Result.success(kotlin.Unit))
     }
 
     /**
      * Each invocation gets a fresh instance sharing the manager, with the receiver kept in scope.
      */
-    override fun create(continuation: Continuation<*>, receiver: Any?): Continuation<*> {
+    override fun create(receiver: Any?, continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
         val request = UpdateInfoRequest(this.manager, continuation as Continuation<Any?>)
         request.scope = receiver
         return request
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // Label 0 is the first run and label 1 is the resume after the await below. Any other
         // value means the coroutine was resumed without ever being invoked.
@@ -66,12 +65,12 @@ class UpdateInfoRequest(
             if (this.label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ComposeHelpers.throwIfFailure(result)
+            result.getOrThrow()
         } else {
-            ComposeHelpers.throwIfFailure(result)
+            result.getOrThrow()
             val owner = this.scope as ScreenOwner
             val manager = this.manager
-            val loopback = InstallListener(StateForwarder(owner, manager), ScopeAction(0, owner))
+            val loopback = InstallListener(InstallStateListener(owner, manager), SuspendBlock(0, owner))
             val packageName = manager.context.packageName
             val logger = AppUpdateService.logger
             val holder = manager.holder
@@ -84,10 +83,10 @@ class UpdateInfoRequest(
                 if (Log.isLoggable("PlayCore", 6)) {
                     Log.e("PlayCore", PlayCoreLogger.format(logger.tag, "onError(%d)", args))
                 }
-                task = ComposeUtils.failedTask(InstallException(-9))
+                task = TaskSource<Any?>().also { it.setException(InstallException(-9)) }.task
             } else {
                 logger.log("requestUpdateInfo(%s)", packageName)
-                val source = TaskSource()
+                val source = TaskSource<Any?>()
                 val runnable = InstallRunnable(holder, source, packageName, source)
                 val runnable1 = InstallRunnable(service, source, source, runnable)
                 // The request runs on the service's handler thread. The task completes through the
@@ -96,12 +95,12 @@ class UpdateInfoRequest(
                 task = source.task
             }
             val listener = OnSuccessListener(owner, manager, loopback)
-            val executor = DispatchExecutor.instance
+            val executor = DispatchExecutor()
             // Both listeners run on DispatchExecutor.instance. Success goes to OnSuccessListener
             // with the loopback, and failure goes to DraftFlow for the owner.
             task.addOnSuccessListener(executor, listener)
             task.addOnFailureListener(executor, DraftFlow(1, owner))
-            val flow = ManagerAction(manager, 0, loopback)
+            val flow = DispatchTask(manager, 0, loopback)
             // The label must be set before awaiting, so that resuming reaches the label-1 branch,
             // which only rethrows a failed result and returns Unit.
             this.label = 1

@@ -50,7 +50,7 @@ public final class ScreenFactory implements ga.g_2 {
                 final int width = placeable.m_2;
 
                 return layout.q(
-                        width, 0, T9.y_2.m, new LayoutPlacement (placeable, 2));
+                        width, 0, T9.y_2.m, new LayoutPlacement ((layout.Placeable) placeable, 2));
             }
             case 1: {
                 String accountId = (String) obj;

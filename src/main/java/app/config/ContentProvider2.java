@@ -8,5 +8,15 @@ public interface ContentProvider2 {
     /**
      * Must leave the composer's groups balanced. ComposedContent calls this inside keyed groups.
      */
-    ItemFlow compose(Composer composer);
+    default ItemFlow compose(Composer composer) {
+        return compose((U.q_2) composer);
+    }
+
+    /**
+     * The same under the composer's root name; each provider implements one of the two forms and
+     * the other hands on to it.
+     */
+    default ItemFlow compose(U.q_2 composer) {
+        return compose((Composer) composer);
+    }
 }

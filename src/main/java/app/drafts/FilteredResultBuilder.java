@@ -39,7 +39,7 @@ import app.presenter.ComposerPresenterContract;
 
 import app.scope.AppScope;
 
-import app.store.Store;
+import R.C1_2;
 
 import app.util2.ComposeHelpers;
 
@@ -76,7 +76,7 @@ public final class FilteredResultBuilder extends SuspendLambda implements Functi
      * Used for variants 0 and 1. Any other value of i would run the variant 2 branches against
      * fields of the wrong types.
      */
-    public FilteredResultBuilder(AppScope appScope, Store store, Resources resources, ComposerPresenterContract composerPresenterContract, Continuation continuation, int i) {
+    public FilteredResultBuilder(AppScope appScope, C1_2 store, Resources resources, ComposerPresenterContract composerPresenterContract, Continuation continuation, int i) {
         super(3, continuation);
         this.variant = i;
         this.L$1 = appScope;
@@ -107,7 +107,7 @@ public final class FilteredResultBuilder extends SuspendLambda implements Functi
                 DraftEffect draftEffect = (DraftEffect) obj2;
                 Continuation continuation = (Continuation) obj3;
                 AppScope appScope = (AppScope) this.L$1;
-                Store store = (Store) this.this$0;
+                C1_2 store = (C1_2) this.this$0;
                 Resources resources = (Resources) this.result;
                 ScreenContentProvider screenContentProvider = (ScreenContentProvider) this.scope;
                 FilteredResultBuilder filteredResultBuilder = new FilteredResultBuilder(appScope, store, resources, screenContentProvider, continuation, 0);
@@ -120,7 +120,7 @@ public final class FilteredResultBuilder extends SuspendLambda implements Functi
                 DraftEffect draftEffect2 = (DraftEffect) obj2;
                 Continuation continuation2 = (Continuation) obj3;
                 AppScope appScope2 = (AppScope) this.L$1;
-                Store store2 = (Store) this.this$0;
+                C1_2 store2 = (C1_2) this.this$0;
                 Resources resources2 = (Resources) this.result;
                 IssueScreenRenderer issueScreenRenderer = (IssueScreenRenderer) this.scope;
                 FilteredResultBuilder filteredResultBuilder2 = new FilteredResultBuilder(appScope2, store2, resources2, issueScreenRenderer, continuation2, 1);
@@ -152,7 +152,7 @@ public final class FilteredResultBuilder extends SuspendLambda implements Functi
                 if (draftEffect instanceof CreatedIssueResult) {
                     CreatedIssueResult createdIssueResult = (CreatedIssueResult) draftEffect;
                     if (createdIssueResult.createdIssue != null) {
-                        AsyncUtils.launch((AppScope) this.L$1, null, null, new ShowEditorContinuation((Store) this.this$0, createdIssueResult, (Resources) this.result, (ScreenContentProvider) this.scope, null), 3);
+                        AsyncUtils.launch((AppScope) this.L$1, null, null, new ShowEditorContinuation((C1_2) this.this$0, createdIssueResult, (Resources) this.result, (ScreenContentProvider) this.scope, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -165,7 +165,7 @@ public final class FilteredResultBuilder extends SuspendLambda implements Functi
                 if (draftEffect2 instanceof CreatedIssueResult) {
                     CreatedIssueResult createdIssueResult2 = (CreatedIssueResult) draftEffect2;
                     if (createdIssueResult2.createdIssue != null) {
-                        AsyncUtils.launch((AppScope) this.L$1, null, null, new ResourceLoader((Store) this.this$0, createdIssueResult2, (Resources) this.result, (IssueScreenRenderer) this.scope, null), 3);
+                        AsyncUtils.launch((AppScope) this.L$1, null, null, new ResourceLoader((C1_2) this.this$0, createdIssueResult2, (Resources) this.result, (IssueScreenRenderer) this.scope, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

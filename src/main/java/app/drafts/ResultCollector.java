@@ -25,7 +25,7 @@ import app.model.PageInfo;
 
 import app.scope.AppScope;
 
-import app.store.Store;
+import R.C1_2;
 
 import app.util2.AppHelpers;
 import app.util2.ComposeHelpers;
@@ -58,7 +58,7 @@ public final class ResultCollector extends SuspendLambda implements Function3<Ob
     /**
      * Variant 0: L$1 holds the app scope, result holds the store and scope holds the resources.
      */
-    public ResultCollector(AppScope appScope, Store store, Resources resources, Continuation continuation) {
+    public ResultCollector(AppScope appScope, C1_2 store, Resources resources, Continuation continuation) {
         super(3, continuation);
         this.variant = 0;
         this.L$1 = appScope;
@@ -87,7 +87,7 @@ public final class ResultCollector extends SuspendLambda implements Function3<Ob
                 DeleteResult deleteResult = (DeleteResult) obj2;
                 Continuation continuation = (Continuation) obj3;
                 Resources resources = (Resources) this.scope;
-                ResultCollector resultCollector = new ResultCollector((AppScope) this.L$1, (Store) this.result, resources, continuation);
+                ResultCollector resultCollector = new ResultCollector((AppScope) this.L$1, (C1_2) this.result, resources, continuation);
                 resultCollector.L$0 = deleteResult;
                 Unit unit = Unit.INSTANCE;
                 resultCollector.invokeSuspend(unit);
@@ -118,7 +118,7 @@ public final class ResultCollector extends SuspendLambda implements Function3<Ob
                     // Without a success message nothing is launched. With one, the follow-up runs
                     // in its own coroutine, so this body returns without waiting.
                     if (resultMessage != null) {
-                        AsyncUtils.launch((AppScope) this.L$1, null, null, new ShowResultMessageContinuation((Store) this.result, resultMessage, (Resources) this.scope, null), 3);
+                        AsyncUtils.launch((AppScope) this.L$1, null, null, new ShowResultMessageContinuation((C1_2) this.result, resultMessage, (Resources) this.scope, null), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,13 +5,13 @@ import app.util2.IconDefaults;
 import app.util2.SnackbarDefaults;
 import base.Unit;
 import checks.Intrinsics;
-import drafts.IssueDraft;
+import R.z1_2;
 import functions.ComposeFunction3;
-import repository.IssueRepository;
+import app.repository.IssueRepository;
 
 /**
- * Stateless composable body whose branch is picked by classId: 0 renders a snackbar for an
- * IssueDraft, any other value renders an icon chosen by a boolean.
+ * Stateless composable body whose branch is picked by classId: 0 renders a snackbar for a
+ * SnackbarData, any other value renders an icon chosen by a boolean.
  */
 public final class PageLambda implements ComposeFunction3 {
     public static final PageLambda contentInstance = new PageLambda(0);
@@ -26,7 +26,7 @@ public final class PageLambda implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
-                IssueDraft issueDraft = (IssueDraft) obj;
+                z1_2 issueDraft = (z1_2) obj; // the snackbar data (SnackbarHost content)
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("it", issueDraft);
@@ -54,7 +54,7 @@ public final class PageLambda implements ComposeFunction3 {
                 if ((intValue2 & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconDefaults.Icon(IssueRepository.loadPainter(booleanValue ? 2131231295 : 2131231317, 6, composer2), null, null, 0.0f, 0L, composer2, 48, 28);
+                    IconDefaults.Icon(IssueRepository.painterResource(booleanValue ? 2131231295 : 2131231317, 6, composer2), null, null, 0.0f, 0L, composer2, 48, 28);
                 }
                 return Unit.INSTANCE;
         }

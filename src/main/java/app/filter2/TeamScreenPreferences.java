@@ -23,7 +23,7 @@ public final class TeamScreenPreferences implements ResultMapper {
 
     @Override
     public final Object apply(SyncTaskCoroutine syncTaskCoroutine) {
-        Object b = this.prefsStore.updateData(new ProjectSessionLoader(2, null), syncTaskCoroutine);
+        Object b = this.prefsStore.updateData(new app.editor.data.RecentIssuesCleanupContinuation(2, null), syncTaskCoroutine);
         // Either the suspended marker is passed up unchanged or Unit is returned. Callers must
         // propagate the marker.
         return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;

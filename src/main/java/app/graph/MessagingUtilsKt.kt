@@ -1,62 +1,15 @@
 package app.graph
 
-import B9.B_2
-import B9.o_2
-import E4.D_2
-import F4.n_2
-import G3.y_2
-import J4.E0_2
-import J4.I_2
 import La.p_2
 import T9.u_2
-import V3.K5_2
-import V3.i1_2
 import Xa.x_2
-import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
-import android.os.Bundle
-import android.text.TextUtils
-import android.util.Log
-import app.linear.data.draft.DraftsSyncWorker
-import com.google.firebase.messaging.FirebaseMessaging
-import app.editor.U0_2
-import app.editor.W0_2
-import app.util2.E_2
-import app.util2.F1_2
-import app.util2.R1_2
-import app.util2.U1_2
-import app.util2.j1_2
-import app.util2.k0_2
-import app.util2.k4_2
-import app.util2.r_2
-import app.util2.s1_2
-import app.util2.z0_2
-import io.sentry.SentryLevel
-import io.sentry.SentryOptions
-import app.model.D2_2
-import app.model.F3_2
-import app.model.G3_2
-import app.model.H3_2
-import app.model.I2_2
-import app.model.O2_2
-import app.model.P
-import app.model.l0_2
-import app.model.t0_2
-import app.model.x3_2
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream
 import java.io.UnsupportedEncodingException
 import java.time.Duration
-import java.util.ArrayList
-import java.util.concurrent.ExecutionException
-import java.util.concurrent.ScheduledExecutorService
-import java.util.concurrent.TimeUnit
 import kotlin.math.roundToLong
-import x3.A_2
-import x3.K_2
-import x3.z_2
 
 abstract class MessagingUtilsKt : F1.f_2 {
 
@@ -82,10 +35,14 @@ abstract class MessagingUtilsKt : F1.f_2 {
         @JvmStatic
         fun intToDuration(value: Int, unit: sa.c_2): Long =
             if (unit <= sa.c_2.SECONDS) {
-                durationOf(r_2.s(value.toLong(), unit, sa.c_2.NANOSECONDS))
+                durationOf(sa.c_2.NANOSECONDS.timeUnit.convert(value.toLong(), unit.timeUnit))
             } else {
                 longToDuration(value.toLong(), unit)
             }
+
+        /** The same, for a unit given under its real name (kotlin.time.DurationUnit). */
+        @JvmStatic
+        fun intToDuration(value: Int, unit: kotlin.time.DurationUnit): Long = intToDuration(value, sa.c_2.valueOf(unit.name))
 
         /**
          * Values whose nanosecond form fits within MAX_NANOS keep nanosecond precision. Anything
@@ -94,13 +51,26 @@ abstract class MessagingUtilsKt : F1.f_2 {
          */
         @JvmStatic
         fun longToDuration(value: Long, unit: sa.c_2): Long {
-            val maxNsInUnit = r_2.s(MAX_NANOS, sa.c_2.NANOSECONDS, unit)
+            val maxNsInUnit = unit.timeUnit.convert(MAX_NANOS, sa.c_2.NANOSECONDS.timeUnit)
             return if (value in -maxNsInUnit..maxNsInUnit) {
-                durationOf(r_2.s(value, unit, sa.c_2.NANOSECONDS))
+                durationOf(sa.c_2.NANOSECONDS.timeUnit.convert(value, unit.timeUnit))
             } else {
-                durationOfMillis(r_2.r(value, unit, sa.c_2.MILLISECONDS).coerceIn(-MAX_MILLIS, MAX_MILLIS))
+                durationOfMillis(sa.c_2.MILLISECONDS.timeUnit.convert(value, unit.timeUnit).coerceIn(-MAX_MILLIS, MAX_MILLIS))
             }
         }
+
+        /** LazyPagingItems.itemKey(key): the key lambda of a paged list's items. */
+        @JvmStatic
+        fun wrapFlow(items: androidx.paging.compose.LazyPagingItems<*>, key: Any?): ItemKey = ItemKey(g3.q(items, key))
+
+        /** The shadow modifier (see g3.f): drawn from the alpha lambdas and the shape. */
+        @JvmStatic
+        fun shadow(modifier: g0.o_2, first: Any?, second: Any?, shape: Any?, a: Any?, b: Any?, mask: Int): g0.o_2 =
+            g3.f(modifier, first, second, shape, a, b, mask)
+
+        /** toImmutableList() */
+        @JvmStatic
+        fun <E> toImmutableList(iterable: Iterable<E>): ua.b_2<E> = toPersistentList(iterable)
 
         @JvmStatic
         fun <E> toPersistentList(iterable: Iterable<E>): ua.b_2<E> =
@@ -114,11 +84,11 @@ abstract class MessagingUtilsKt : F1.f_2 {
         fun <K, V> toPersistentMap(map: Map<K, V>): ua.f_2<K, V> {
             (map as? ua.f_2<K, V>)?.let { return it }
             (map as? ua.e_2<K, V>)?.a()?.let { return it }
-            val empty: xa.c_2<K, V> = k0_2.o()
+            val empty: ua.f_2<K, V> = ua.f_2.of(kotlinx.collections.immutable.persistentHashMapOf())
             if (map.isEmpty()) return empty
-            val builder = xa.d_2(empty)
+            val builder = empty.builder()
             builder.putAll(map)
-            return builder.a()
+            return ua.f_2.of(builder.build())
         }
 
         /**
@@ -127,75 +97,8 @@ abstract class MessagingUtilsKt : F1.f_2 {
         @JvmStatic
         fun <E> toPersistentSet(iterable: Iterable<E>): ua.c_2<E> {
             (iterable as? ua.c_2<E>)?.let { return it }
-            (iterable as? ua.g_2<E>)?.let { builder -> (builder as ya.d_2<E>).g()?.let { return it } }
-            return plusAll(ya.c_2.p as ya.c_2<E>, iterable)
-        }
-
-        @JvmStatic
-        suspend fun mapEntity(fragment: i1_2, resolver: o_2): t0_2 {
-            val scope = U1_2.u(fragment.r.b)
-            val n1 = fragment.n
-            val actor: j4.a_2? = if (n1 != null) {
-                E_2.M(n1.b)
-            } else {
-                val o = fragment.o
-                if (o != null) E_2.L(o.b) else fragment.m?.let { k0_2.D(it.b) }
-            }
-            val reference = fragment.h
-            val resolved: n_2? = if (reference == null) null else resolver.i(reference)?.let { D_2.a(it) }
-
-            val v4 = k0_2.E(fragment.g.b)
-            val marker = fragment.j?.let { E_2.M(it.b) }
-            val size = I2_2(fragment.l, fragment.k.toInt())
-            val label = fragment.q?.let {
-                val details = it.b
-                G3_2(details.a, details.b)
-            }
-            val category = fragment.u?.let { z0_2.E(it.b) }
-            val link = fragment.C?.let {
-                val details = it.b
-                O2_2(details.a, details.b)
-            }
-            val estimate = fragment.t?.let { s1_2.w(it.b) }
-            val amount = fragment.s
-            val money: P? = if (amount != null && scope.o != null) scope.o?.let { P(amount, it) } else null
-            val items = fragment.E.a.a.map { r_2.G(it.b) }
-            val related = fragment.v?.let { mapRelatedEntity(it.b) }
-            val attachments = fragment.i.a.map { entry ->
-                val attachment = entry.b
-                // Unrecognised kind strings fall back to Unknown, and unrecognised status strings
-                // give a null status; neither throws.
-                val kind = j4.c_2.B.firstOrNull { it.m == attachment.b } ?: j4.c_2.Unknown
-                val metadata = attachment.e
-                val metadataObject = metadata as? x_2
-                // Only two attachment kinds carry a numbered identifier, prefixed with '#' or '!'
-                val identifier: String? = if (metadataObject != null) {
-                    // These are ordinal positions, so reordering the j4.c_2 constants changes
-                    // which kinds get a prefix. A missing "number" field also leaves the
-                    // identifier null.
-                    val prefix = when (kind.ordinal) {
-                        9 -> "#"
-                        11 -> "!"
-                        else -> null
-                    }
-                    if (prefix == null) {
-                        null
-                    } else {
-                        metadataObject.get("number")?.let { Xa.n_2.c(Xa.n_2.g(it)) }?.let { prefix + it }
-                    }
-                } else {
-                    null
-                }
-                val status: j4.b_2? = metadataObject?.get("status")
-                    ?.let { Xa.n_2.c(Xa.n_2.g(it)) }
-                    ?.let { statusValue -> j4.b_2.o.firstOrNull { it.m == statusValue } }
-                j4.d_2(attachment.a, kind, attachment.c, attachment.d, identifier, status)
-            }
-            return t0_2(
-                fragment.b, fragment.c, fragment.d, fragment.e, fragment.f, resolved, v4, marker, size, actor,
-                fragment.p, label, scope, category, link, estimate, money, items, related, fragment.w, fragment.x,
-                fragment.y, fragment.z, fragment.A, fragment.B_3, attachments, fragment.D,
-            )
+            (iterable as? ua.g_2<E>)?.let { builder -> return g3.ImmutableSetView(builder.build()) }
+            return g3.ImmutableSetView(plusAll(kotlinx.collections.immutable.persistentSetOf(), iterable))
         }
 
         /**
@@ -244,32 +147,9 @@ abstract class MessagingUtilsKt : F1.f_2 {
             if (iterable is Collection<*>) {
                 return empty.g(iterable as Collection<E>)
             }
-            val builder = empty.j()
+            val builder = empty.builder()
             u_2.x0(builder, iterable)
-            return builder.j()
-        }
-
-        @JvmStatic
-        fun mapRelatedEntity(entity: K5_2): H3_2 {
-            val scope = U1_2.u(entity.g.b)
-            val l1 = entity.l
-            val actor: j4.a_2? = if (l1 != null) {
-                E_2.M(l1.b)
-            } else {
-                val m1 = entity.m
-                if (m1 != null) E_2.L(m1.b) else entity.k?.let { k0_2.D(it.b) }
-            }
-            val v4 = k0_2.E(entity.q.b)
-            val marker = entity.j?.let { E_2.M(it.b) }
-            val category = entity.h?.let { z0_2.E(it.b) }
-            val estimate = entity.i?.let { s1_2.w(it.b) }
-            val amount = entity.n
-            val money: P? = if (amount != null) scope.o?.let { P(amount, it) } else null
-            val size = I2_2(entity.p, entity.o.toInt())
-            return H3_2(
-                entity.a, entity.b, entity.c, entity.e, entity.f, v4, marker, actor, category, scope, estimate,
-                money, size, entity.r, entity.s, entity.t, entity.u, entity.v, entity.w, entity.x,
-            )
+            return va.a_2.of(builder.build())
         }
 
         @JvmStatic
@@ -297,102 +177,9 @@ abstract class MessagingUtilsKt : F1.f_2 {
             }
         }
 
-        /**
-         * A null name is looked up as an empty key, and a name missing from the map uses the fixed
-         * drawable resource.
-         */
-        @JvmStatic
-        fun IconWithLabel(name: String?, color: n0.u_2?, modifier: g0.l_2?, composer: U.q_2, changed: Int) {
-            composer.X(-1142803912)
-            val dirty = (if (composer.f(name)) 4 else 2) or changed or (if (composer.f(color)) 32 else 16) or 0x180
-            val actualModifier: g0.l_2?
-            if ((dirty and 0x93) == 146 && composer.z()) {
-                composer.O()
-                actualModifier = modifier
-            } else {
-                actualModifier = g0.l_2.m
-                val key = name ?: ""
-                val resId = (k5.q_2.a_3 as Map<*, *>)[key] as Int?
-                val painter = y3.r_2.D0(resId ?: 2131231001, 6, composer)
-                composer.V(-878519867)
-                val resolvedColor = if (color == null) null else n0.u_2(I_2.a(color.a, composer))
-                composer.q(false)
-                composer.V(-878520051)
-                // The explicit color wins, and E0_2's color is used only when none is given.
-                val tint = resolvedColor?.a ?: E0_2.a(composer).k
-                composer.q(false)
-                F1_2.e(
-                    painter, name, actualModifier, n0.m(tint, 5, n0.n_2.a.a(tint, 5)), composer,
-                    ((dirty shl 3) and 0x70) or 0x180, 56,
-                )
-            }
-            // The restart block gets the modifier that was actually used: the caller's when
-            // skipped, or g0.l_2.m otherwise.
-            composer.s()?.d = K4.b_2(name, color, actualModifier, changed, 18)
-        }
-
         // Packs x into the upper 32 bits, with y fixed at zero.
         @JvmStatic
         fun horizontalOffset(x: Int): Long = (x.toLong() shl 32) or (0L and 0xffffffffL)
-
-        @JvmStatic
-        fun showMessageText(data: x3_2?, modifier: g0.o_2, size: Float, composer: U.q_2, changed: Int) {
-            var currentModifier = modifier
-            composer.X(10497500)
-            if ((((if (composer.f(data)) 4 else 2) or changed or 0x30) and 0x93) == 146 && composer.z()) {
-                composer.O()
-            } else {
-                currentModifier = g0.l_2.m
-                composer.V(-810036780)
-                val painter = y3.r_2.D0(B_2.e0(data), 6, composer)
-                composer.q(false)
-                composer.V(-475049177)
-                val label = if (data == null) null else B_2.X(data, composer)
-                composer.q(false)
-                composer.V(-475049339)
-                // A null data or a null label both fall back to the string resource for the
-                // description.
-                val description = label ?: w8.b_2.j0(2131821108, composer)
-                composer.q(false)
-                F1_2.e(
-                    painter, description, androidx.compose.foundation.layout.c_2.m(currentModifier, size), null,
-                    composer, 0, 120,
-                )
-            }
-            composer.s()?.d = k4_2(data, currentModifier, size, changed)
-        }
-
-        /**
-         * Each priority code is Int.MIN_VALUE when state.b is false. Otherwise it is state.a when
-         * its check flag is set, and 0 when it is not.
-         */
-        @JvmStatic
-        fun buildPriorityConfig(state: app.editor.X0_2, messages: ArrayList<*>, checkResult: D2_2): app.editor.Z0_2 {
-            val initialPriorityCode = if (!state.b) Int.MIN_VALUE else if (checkResult.b) state.a else 0
-            val laterPriorityCode = if (!state.b) Int.MIN_VALUE else if (checkResult.a) state.a else 0
-            // For V0_2, messages pass through T9.o_2.Y0, and d is paired with flag b while c is
-            // paired with flag a. U0_2 and W0_2 use the opposite pairing and pass the list as is.
-            // Any other state type throws.
-            return if (state is app.editor.V0_2) {
-                app.editor.Z0_2(
-                    T9.o_2.Y0(messages),
-                    if (checkResult.b) checkResult.d else null,
-                    if (checkResult.a) checkResult.c else null,
-                    initialPriorityCode,
-                    laterPriorityCode,
-                )
-            } else if (state is U0_2 || state is W0_2) {
-                app.editor.Z0_2(
-                    messages,
-                    if (checkResult.b) checkResult.c else null,
-                    if (checkResult.a) checkResult.d else null,
-                    initialPriorityCode,
-                    laterPriorityCode,
-                )
-            } else {
-                throw A5.h_2()
-            }
-        }
 
         /**
          * This accepts two formats. The ISO form looks like "PT1H30M" or "-P2DT0.5S". The default
@@ -561,16 +348,6 @@ abstract class MessagingUtilsKt : F1.f_2 {
         }
 
         @JvmStatic
-        fun drawShadow(
-            modifier: g0.o_2,
-            color: ga.a_2,
-            blurRadius: ga.a_2,
-            shape: H.d_2,
-            offset: ga.a_2 = j1_2(22),
-            spread: j1_2 = j1_2(23),
-        ): g0.o_2 = androidx.compose.ui.draw.a_2.b(modifier, B9.D_2(blurRadius, color, spread, shape, offset, 3))
-
-        @JvmStatic
         fun checkElementIndex(index: Int, size: Int) {
             if (index < 0 || index >= size) {
                 throw IndexOutOfBoundsException("index: $index, size: $size")
@@ -601,53 +378,6 @@ abstract class MessagingUtilsKt : F1.f_2 {
             }
         }
 
-        /**
-         * Reads the export_to_big_query preference, falling back to the
-         * delivery_metrics_exported_to_big_query_enabled manifest flag, and false otherwise.
-         */
-        @JvmStatic
-        fun isBigQueryExportEnabled(): Boolean {
-            // This first call only checks that the default app is initialized. The exception marks
-            // the case where it is not.
-            try {
-                L8.g_2.b()
-            } catch (e: IllegalStateException) {
-                Log.i(
-                    "FirebaseMessaging",
-                    "FirebaseApp has not being initialized. Device might be in direct boot mode. Skip exporting delivery metrics to Big Query"
-                )
-                return false
-            }
-
-            val firebaseApp = L8.g_2.b()
-            firebaseApp.a()
-            val context = firebaseApp.a
-
-            val sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE)
-
-            // An explicit preference always wins over the manifest meta-data, even when it is
-            // false.
-            if (sharedPreferences.contains("export_to_big_query")) {
-                return sharedPreferences.getBoolean("export_to_big_query", false)
-            }
-
-            try {
-                val pm = context.packageManager
-                if (pm != null) {
-                    val ai = pm.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
-                    if (ai != null) {
-                        val metaData = ai.metaData
-                        if (metaData != null && metaData.containsKey("delivery_metrics_exported_to_big_query_enabled")) {
-                            return ai.metaData.getBoolean("delivery_metrics_exported_to_big_query_enabled", false)
-                        }
-                    }
-                }
-            } catch (e: PackageManager.NameNotFoundException) {
-            }
-            // A missing package, missing meta-data or missing key all mean disabled.
-            return false
-        }
-
         // Raw duration value in milliseconds: value shifted left with the low bit set.
         @JvmStatic
         fun durationOfMillis(millis: Long): Long = (millis shl 1) + 1L
@@ -670,368 +400,6 @@ abstract class MessagingUtilsKt : F1.f_2 {
         @JvmStatic
         fun durationOf(nanos: Long): Long = nanos shl 1
 
-        /**
-         * Keys listed in q6.g_2.e are skipped, and all other keys are kept in insertion order. Any
-         * parse failure becomes q_2.
-         */
-        @JvmStatic
-        fun parseUserInfo(json: com.google.gson.p_2): q6.g_2 {
-            try {
-                val id = json.k("id")?.f()
-                val name = json.k("name")?.f()
-                val email = json.k("email")?.f()
-                val additionalProperties = LinkedHashMap<String, Any?>()
-                for (entry in json.m.entries) {
-                    if (entry.key !in q6.g_2.e) {
-                        additionalProperties[entry.key] = entry.value
-                    }
-                }
-                return q6.g_2(id, name, email, additionalProperties)
-            } catch (e: IllegalStateException) {
-                throw com.google.gson.q_2("Unable to parse json into type UserInfo", e)
-            } catch (e: NumberFormatException) {
-                throw com.google.gson.q_2("Unable to parse json into type UserInfo", e)
-            } catch (e: NullPointerException) {
-                throw com.google.gson.q_2("Unable to parse json into type UserInfo", e)
-            }
-        }
-
-        /**
-         * Null also fails this check and throws.
-         */
-        @JvmStatic
-        fun checkVariant(value: j.b_2?) {
-            if (value !is j.b_2) {
-                throw A5.h_2()
-            }
-        }
-
-        /**
-         * The lock keeps two callers from interleaving shutdown and shutdownNow on the same
-         * service. Tasks that are still running after shutdownTimeoutMillis are cancelled.
-         */
-        @JvmStatic
-        fun closeExecutor(service: ScheduledExecutorService, options: SentryOptions) {
-            synchronized(service) {
-                if (!service.isShutdown) {
-                    service.shutdown()
-                }
-                try {
-                    if (!service.awaitTermination(options.shutdownTimeoutMillis, TimeUnit.MILLISECONDS)) {
-                        service.shutdownNow()
-                    }
-                } catch (e: InterruptedException) {
-                    service.shutdownNow()
-                    // Restoring the interrupt flag lets the caller still see the interrupt after
-                    // this method swallows it.
-                    Thread.currentThread().interrupt()
-                }
-            }
-        }
-
-        @JvmStatic
-        fun mapWith(source: e_2, transform: ga.d_2): a_2 = a_2(transform, source, 1)
-
-        /**
-         * Logs the receive event and, when Big Query export is enabled, sends the delivery metrics
-         * through the transport factory.
-         */
-        @JvmStatic
-        fun reportDeliveryMetrics(intent: Intent?) {
-            if (hasAnalyticsFlag(intent)) {
-                logEventToAnalytics("_nr", intent?.extras)
-            }
-
-            // Direct-boot deliveries are never exported. hasAnalyticsFlag also returns false for
-            // them, so they are never logged either.
-            if (intent == null ||
-                "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT" == intent.action ||
-                !isBigQueryExportEnabled()
-            ) {
-                return
-            }
-
-            val transportFactory = FirebaseMessaging.l.get()
-            if (transportFactory == null) {
-                Log.e("FirebaseMessaging", "TransportFactory is null. Skip exporting message delivery metrics to Big Query")
-                return
-            }
-
-            // This runs outside the try below, so a RuntimeException from the sent-id lookup
-            // reaches the caller. Failures while building or sending the transport are only
-            // logged.
-            val scionEvent: h9.d_2 = eventToScion(intent)
-
-            try {
-                val productId: Int = intent.getIntExtra("google.product_id", 111881503)
-
-                val productData = J7.b_2(productId)
-                val encoding = J7.c_2("proto")
-                S2.b_2(16)
-                val factory = transportFactory as M7.q_2
-                val supportedEncodings = factory.a
-                // Only "proto" is used. A factory without it throws here, and that exception is
-                // caught and logged below.
-                if (!supportedEncodings.contains(encoding)) {
-                    throw IllegalArgumentException(
-                        String.format(
-                            "%s is not supported byt this factory. Supported encodings are: %s.",
-                            encoding,
-                            supportedEncodings,
-                        )
-                    )
-                }
-                val transportContext = factory.b
-                val transportInternal = factory.c
-                val transport = y_2()
-                transport.m_2 = transportContext
-                transport.n = encoding
-                transport.o = transportInternal
-                transport.L(J7.a_2(h9.e_2(scionEvent), productData))
-            } catch (t: RuntimeException) {
-                Log.w("FirebaseMessaging", "Failed to send big query analytics payload.", t)
-            }
-        }
-
-        /**
-         * TTL is read as an Int or a numeric String. Any other type, or an unparsable string,
-         * leaves it at 0.
-         */
-        private fun eventToScion(intent: Intent): h9.d_2 {
-            val extras = intent.extras ?: Bundle.EMPTY
-            var ttl = 0
-            when (val rawTtl = extras.get("google.ttl")) {
-                is Int -> {
-                    ttl = rawTtl
-                }
-
-                is String -> {
-                    try {
-                        ttl = rawTtl.toInt()
-                    } catch (e: NumberFormatException) {
-                        Log.w("FirebaseMessaging", "Invalid TTL: $rawTtl")
-                    }
-                }
-            }
-
-            var sent = extras.getString("google.to")
-            // An absent or empty "google.to" is replaced from the a9.d_2 component. Failures there
-            // are rethrown as RuntimeException.
-            if (TextUtils.isEmpty(sent)) {
-                try {
-                    val installationsApp = L8.g_2.b()
-                    installationsApp.a()
-                    sent = E_2.p((installationsApp.d.c(a9.d_2::class.java) as a9.c_2).c()) as String?
-                } catch (e: ExecutionException) {
-                    throw RuntimeException(e)
-                } catch (e: InterruptedException) {
-                    throw RuntimeException(e)
-                }
-            }
-
-            val defaultApp = L8.g_2.b()
-            defaultApp.a()
-            val app = defaultApp.a.packageName
-
-            val scionMessageType: h9.b_2 =
-                if (Ya.h_2.D(extras)) {
-                    h9.b_2.DISPLAY_NOTIFICATION
-                } else {
-                    h9.b_2.DATA_MESSAGE
-                }
-
-            // 0 = unknown, 1 = high, 2 = normal
-            var priority: String? = extras.getString("google.delivered_priority")
-            val priorityCode: Int
-            // A reduced priority counts as normal only when no delivered priority is present.
-            // Otherwise the delivered priority wins, with "google.priority" as the fallback.
-            if (priority == null && "1" == extras.getString("google.priority_reduced")) {
-                priorityCode = 2
-            } else {
-                if (priority == null) {
-                    priority = extras.getString("google.priority")
-                }
-                priorityCode = when (priority) {
-                    "high" -> 1
-                    "normal" -> 2
-                    else -> 0
-                }
-            }
-
-            // The code maps normal to 5, high to 10 and unknown to 0.
-            var sdkPlatformMessageId = 0
-            if (priorityCode == 2) {
-                sdkPlatformMessageId = 5
-            } else if (priorityCode == 1) {
-                sdkPlatformMessageId = 10
-            }
-
-            var messageId = extras.getString("google.message_id")
-            if (messageId == null) {
-                messageId = extras.getString("message_id")
-            }
-            // Only topic senders are reported; any other sender leaves the topic empty.
-            val from = extras.getString("from")
-            var topic = ""
-            if (from != null && from.startsWith("/topics/")) {
-                topic = from
-            }
-
-            val collapseKey = extras.getString("collapse_key") ?: ""
-            val analyticsLabel = extras.getString("google.c.a.m_l") ?: ""
-            val composerLabel = extras.getString("google.c.a.c_l") ?: ""
-
-            // process bundle for sender id and app id
-            var appId: Long = 0
-            // The sender id is taken from the "google.c.sender.id" extra first, then from
-            // firebaseOptions.e, then from the application id. Each step runs only if the previous
-            // one did not parse.
-            var hasSenderId = false
-            if (extras.containsKey("google.c.sender.id")) {
-                try {
-                    appId = java.lang.Long.parseLong(extras.getString("google.c.sender.id"))
-                    hasSenderId = true
-                } catch (ex: NumberFormatException) {
-                    Log.w("FirebaseMessaging", "error parsing project number", ex)
-                }
-            }
-            if (!hasSenderId) {
-                val firebaseApp = L8.g_2.b()
-                firebaseApp.a()
-                val firebaseOptions = firebaseApp.c
-                val senderIdFromApp = firebaseOptions.e
-                if (senderIdFromApp != null) {
-                    try {
-                        appId = java.lang.Long.parseLong(senderIdFromApp)
-                        hasSenderId = true
-                    } catch (ex: NumberFormatException) {
-                        Log.w("FirebaseMessaging", "error parsing sender ID", ex)
-                    }
-                }
-
-                if (!hasSenderId) {
-                    var applicationIdToUse: String
-                    firebaseApp.a()
-                    val applicationId = firebaseOptions.b
-
-                    // An application id such as "1:123:android:abc" yields 123. Ids without the
-                    // "1:" prefix are parsed whole.
-                    if (!applicationId.startsWith("1:")) {
-                        try {
-                            appId = java.lang.Long.parseLong(applicationId)
-                        } catch (ex: NumberFormatException) {
-                            Log.w("FirebaseMessaging", "error parsing app ID", ex)
-                        }
-                    } else {
-                        // Application IDs starting with "1:" carry the number in the second segment.
-                        val segments = applicationId.split(":".toRegex())
-                        if (segments.size >= 2) {
-                            applicationIdToUse = segments[1]
-                            if (!applicationIdToUse.isEmpty()) {
-                                try {
-                                    appId = java.lang.Long.parseLong(applicationIdToUse)
-                                } catch (ex: NumberFormatException) {
-                                    Log.w("FirebaseMessaging", "error parsing app ID", ex)
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-            // A value that stays unparsed or is non-positive is reported as 0.
-            val projectNumber = if (appId > 0) appId else 0L
-
-            return h9.d_2(
-                projectNumber,
-                messageId ?: "",
-                sent,
-                scionMessageType,
-                app,
-                collapseKey,
-                sdkPlatformMessageId,
-                ttl,
-                topic,
-                analyticsLabel,
-                composerLabel,
-            )
-        }
-
-        @JvmStatic
-        fun logEventToAnalytics(event: String?, data: Bundle?) {
-            try {
-                L8.g_2.b()
-            } catch (e: IllegalStateException) {
-                Log.e("FirebaseMessaging", "Default FirebaseApp has not been initialized. Skip logging event to GA.")
-                return
-            }
-
-            val extras = data ?: Bundle()
-
-            val scionPayload = Bundle()
-            var bundleValue: String?
-
-            bundleValue = extras.getString("google.c.a.c_id")
-            if (bundleValue != null) scionPayload.putString("_nmid", bundleValue)
-
-            bundleValue = extras.getString("google.c.a.c_l")
-            if (bundleValue != null) scionPayload.putString("_nmn", bundleValue)
-
-            bundleValue = extras.getString("google.c.a.m_l")
-            if (!TextUtils.isEmpty(bundleValue)) scionPayload.putString("label", bundleValue)
-
-            bundleValue = extras.getString("google.c.a.m_c")
-            if (!TextUtils.isEmpty(bundleValue)) scionPayload.putString("message_channel", bundleValue)
-
-            // Only topic senders are reported.
-            bundleValue = extras.getString("from")
-            if (bundleValue != null && bundleValue.startsWith("/topics/")) {
-                scionPayload.putString("_nt", bundleValue)
-            }
-            // _nmt and _ndt are added only when the strings parse as Int. Bad values are logged
-            // and skipped.
-            bundleValue = extras.getString("google.c.a.ts")
-            if (bundleValue != null) {
-                try {
-                    scionPayload.putInt("_nmt", Integer.parseInt(bundleValue))
-                } catch (e: NumberFormatException) {
-                    Log.w("FirebaseMessaging", "Error while parsing timestamp in GCM event", e)
-                }
-            }
-            bundleValue = if (extras.containsKey("google.c.a.udt")) {
-                extras.getString("google.c.a.udt")
-            } else null
-            if (bundleValue != null) {
-                try {
-                    scionPayload.putInt("_ndt", Integer.parseInt(bundleValue))
-                } catch (e: NumberFormatException) {
-                    Log.w("FirebaseMessaging", "Error while parsing use_device_time in GCM event", e)
-                }
-            }
-            bundleValue = if (Ya.h_2.D(extras)) {
-                "display"
-            } else {
-                "data"
-            }
-            // The display/data label is attached only to the "_nr" and "_nf" events.
-            if ("_nr" == event || "_nf" == event) {
-                scionPayload.putString("_nmc", bundleValue)
-            }
-
-            if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
-                Log.d("FirebaseMessaging", "Logging to scion event=$event scionPayload=$scionPayload")
-            }
-
-            val firebaseApp = L8.g_2.b()
-            firebaseApp.a()
-            // No event is ever sent from here. The call either throws when M8.a_2 is registered,
-            // or logs a warning.
-            if (firebaseApp.d.c(M8.a_2::class.java) != null) {
-                // No compatible analytics connector implementation is available in this build.
-                throw ClassCastException()
-            }
-            Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing")
-        }
-
         // Values too long for a Long saturate to Long.MIN_VALUE / Long.MAX_VALUE when all digits.
         @JvmStatic
         fun parseOverLongIsoComponent(value: String): Long {
@@ -1048,62 +416,16 @@ abstract class MessagingUtilsKt : F1.f_2 {
          * through the builder.
          */
         @JvmStatic
-        fun <E> plusAll(set: ya.c_2<E>, elements: Iterable<E>): ya.c_2<E> {
+        fun <E> plusAll(set: kotlinx.collections.immutable.PersistentSet<E>, elements: Iterable<E>): kotlinx.collections.immutable.PersistentSet<E> {
             if (elements is Collection<*>) {
                 if (elements.isEmpty()) return set
-                val builder = ya.d_2(set)
+                val builder = set.builder()
                 builder.addAll(elements as Collection<E>)
-                return builder.g()
+                return builder.build()
             }
-            val builder = ya.d_2(set)
+            val builder = set.builder()
             u_2.x0(builder, elements)
-            return builder.g()
-        }
-
-        /**
-         * Work is enqueued under the unique name "DraftsSync(userId)", so there is one named chain
-         * per user.
-         */
-        @JvmStatic
-        fun enqueueDraftsSync(scheduler: app.scheduler.DraftsSyncScheduler, initialDelay: sa.a_2? = null, debounce: sa.a_2? = null) {
-            val builder: K_2 = z_2(DraftsSyncWorker::class.java)
-            val triggers = LinkedHashSet<Any?>()
-            val constraints = x3.d_2(H3.f_2(null), 2, false, false, false, false, -1L, -1L, T9.o_2.l1(triggers))
-            builder.c.j = constraints
-            val withBackoff: K_2 = builder.e(1, 15L, TimeUnit.SECONDS)
-            val userId = scheduler.userId
-            val tagged: K_2 = r_2.L(withBackoff, scheduler.account.id, userId) as z_2
-            if (initialDelay != null) {
-                val rawDelay = initialDelay.m
-                // A zero or negative delay is ignored. The seconds and nanosecond parts are
-                // combined before converting to millis, and a delay that would overflow when added
-                // to the current time throws.
-                if (rawDelay > 0L) {
-                    val duration = Duration.ofSeconds(sa.a_2.l(rawDelay, sa.c_2.SECONDS), sa.a_2.f(rawDelay).toLong())
-                    tagged.c.g = duration.toMillis()
-                    if (Long.MAX_VALUE - System.currentTimeMillis() <= tagged.c.g) {
-                        throw IllegalArgumentException("The given initial delay is too large and will cause an overflow!")
-                    }
-                }
-            }
-            // The debounce reaches the worker only as the "debounceMillis" input value. No
-            // debounce means no input data is set.
-            if (debounce != null) {
-                val values = LinkedHashMap<String, Any?>()
-                values["debounceMillis"] = sa.a_2.e(debounce.m)
-                val input = x3.i_2(values)
-                F1_2.x(input)
-                tagged.c.e = input
-            }
-            val request = tagged.b() as A_2
-            val logger = scheduler.logger
-            val tag = logger.b
-            val level = m5.i_2.Debug
-            // The message is only built when the logger's level allows Debug.
-            if ((logger.a_3 as m5.h_2).a() <= level) {
-                logger.r(tag, "Enqueuing DraftsSync work for user: $userId", null, level)
-            }
-            scheduler.workManager.enqueueUniqueWork("DraftsSync($userId)", androidx.work.ExistingWorkPolicy.REPLACE, listOf(request))
+            return builder.build()
         }
 
         /**
@@ -1113,22 +435,6 @@ abstract class MessagingUtilsKt : F1.f_2 {
         fun hasAnalyticsFlag(intent: Intent?): Boolean =
             "1" == intent?.takeIf { "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT" != it.action }?.extras?.getString("google.c.a.e")
 
-        @JvmStatic
-        fun stateAt(item: l0_2, currentTime: La.m): F3_2 = R1_2.O(item.F(), currentTime, item.v())
-
-        /**
-         * Only submission failures are caught here, such as a rejected task after shutdown. They
-         * are logged at ERROR and never thrown.
-         */
-        @JvmStatic
-        fun submitSafely(service: ScheduledExecutorService, options: SentryOptions, taskName: String, runnable: Runnable) {
-            try {
-                service.submit(G6.c_2(runnable, options, taskName, 9))
-            } catch (e: Throwable) {
-                options.logger.log(SentryLevel.ERROR, "Failed to submit task $taskName to executor", e)
-            }
-        }
-
         /**
          * NaN is rejected, but infinities are not. An infinite nanosecond value rounds to
          * Long.MAX_VALUE, falls outside MAX_NANOS, and ends up clamped to MAX_MILLIS. For example,
@@ -1136,13 +442,13 @@ abstract class MessagingUtilsKt : F1.f_2 {
          */
         @JvmStatic
         fun doubleToDuration(value: Double, unit: sa.c_2): Long {
-            val nanos = r_2.q(value, unit, sa.c_2.NANOSECONDS)
+            val nanos = (value * unit.nanos().toDouble() / sa.c_2.NANOSECONDS.nanos().toDouble())
             if (nanos.isNaN()) throw IllegalArgumentException("Duration value cannot be NaN.")
             val rounded = nanos.roundToLong()
             return if (rounded in -MAX_NANOS..MAX_NANOS) {
                 durationOf(rounded)
             } else {
-                durationOfMillisNormalized(r_2.q(value, unit, sa.c_2.MILLISECONDS).roundToLong())
+                durationOfMillisNormalized((value * unit.nanos().toDouble() / sa.c_2.MILLISECONDS.nanos().toDouble()).roundToLong())
             }
         }
     }

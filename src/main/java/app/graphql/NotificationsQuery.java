@@ -17,15 +17,16 @@ public final class NotificationsQuery implements S5.Y_2 {
    public final w8.b_2 last;
 
    /**
-    * first and after are always set to S5.V_2.f; only before and last come from the caller.
-    * Because last is typed S5.W_2, y() writes it whenever it is not null.
+    * The caller gives the cursor (after, absent for the first page) and the page size (first);
+    * before and last stay absent. Because first is typed S5.W_2, y() writes it whenever it is
+    * not null.
     */
-   public NotificationsQuery(w8.b_2 before, S5.W_2 last) {
+   public NotificationsQuery(w8.b_2 after, S5.W_2 first) {
       S5.V_2 absent = S5.V_2.f;
-      this.first = absent;
-      this.after = absent;
-      this.before = before;
-      this.last = last;
+      this.first = first;
+      this.after = after;
+      this.before = absent;
+      this.last = absent;
    }
 
    /**

@@ -5,7 +5,7 @@ import java.util.Comparator;
 import app.model.IssueTemplate;
 
 /**
- * Orders IssueTemplate values by position, and both variants compare the same way. Elements of any
+ * Orders IssueTemplate values by sortOrder, and both variants compare the same way. Elements of any
  * other type fail with ClassCastException.
  */
 public final class ByPositionComparator implements Comparator {
@@ -19,9 +19,9 @@ public final class ByPositionComparator implements Comparator {
     public final int compare(final Object o, final Object o2) {
         switch (this.variant) {
             case 0:
-                return w0.c_2.y(((IssueTemplate)o).position, ((IssueTemplate)o2).position);
+                return w0.c_2.y(((IssueTemplate)o).sortOrder, ((IssueTemplate)o2).sortOrder);
             default:
-                return w0.c_2.y(((IssueTemplate)o).position, ((IssueTemplate)o2).position);
+                return w0.c_2.y(((IssueTemplate)o).sortOrder, ((IssueTemplate)o2).sortOrder);
         }
     }
 }

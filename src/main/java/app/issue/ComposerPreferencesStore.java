@@ -33,7 +33,7 @@ public final class ComposerPreferencesStore implements ResultMapper {
 
     @Override // app.linear.data2.ResultMapper
     public final Object apply(SyncTaskCoroutine syncTaskCoroutine) {
-        Object objUpdateData = this.dataStore.b(new ItemRef(2, null), syncTaskCoroutine);
+        Object objUpdateData = this.dataStore.b(new app.editor.data.RecentIssuesCleanupContinuation(2, null), syncTaskCoroutine);
         // A suspended result passes through so the caller keeps waiting; otherwise the result
         // collapses to the unit value.
         return objUpdateData == X9.a_2.COROUTINE_SUSPENDED ? objUpdateData : S9.z_2.a;

@@ -2,7 +2,7 @@ package app.issue;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.sync3.Composer;
-import app.ui.res.BaseValueDecoder;
+import app.resources.BaseValueDecoder;
 import app.ui2.AppTheme;
 import app.util2.Labels;
 import app.util2.SnackbarDefaults;

@@ -314,7 +314,7 @@ public final class IssueListLambda implements ga.h_2 {
         }
         case 2: {
             S9.z_2 unit = (S9.z_2) a;
-            TransitionNavigator transitionNavigator = (TransitionNavigator) b;
+            D9.n_2 transitionNavigator = (D9.n_2) b; // the overlay navigator (finish), as ViewModelAction kind 0 reads it
             U.q_2 composer3 = (U.q_2) c;
             int intValue2 = ((Number) d).intValue();
             ha.k_2.e("$unused$var$", unit);

@@ -69,7 +69,7 @@ public final class IssueListPreferences implements ResultMapper {
 
     @Override
     public final Object apply(SyncTaskCoroutine syncTaskCoroutine) {
-        Object updateData = this.dataStore.updateData(new IssueDraft(2, null), syncTaskCoroutine);
+        Object updateData = this.dataStore.updateData(new app.editor.data.RecentIssuesCleanupContinuation(2, null), syncTaskCoroutine);
         if (updateData == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }

@@ -657,7 +657,7 @@ public final class ScreenProviderFactory implements H9.a_2 {
                 ha.k_2.e("navigator", navigator);
                 ha.k_2.e("context", screenContext);
                 if (baseScreen instanceof EmojiIconScreen) {
-                    SyncController syncController = (SyncController) ((EstimateHolder) this.factory).item.value.get();
+                    SyncController syncController = (SyncController) ((EstimateHolder) this.factory).item.first.get();
                     // This SimplePresenter gets the screen and a SyncController, and no navigator.
                     return new SimplePresenter((EmojiIconScreen) baseScreen, syncController);
                 }

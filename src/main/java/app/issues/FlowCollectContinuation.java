@@ -1,6 +1,6 @@
 package app.issues;
 
-import K4.CollectionQuery;
+import app.workflow.CollectionQuery;
 import W9.Continuation;
 import Y9.ContinuationImpl;
 

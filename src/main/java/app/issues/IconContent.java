@@ -5,7 +5,7 @@ import U.Composer;
 import app.linear.R;
 import app.util2.IconDefaults;
 import ga.Function2;
-import y3.IssueRepository;
+import app.repository.IssueRepository;
 
 /**
  * Icon tinted with tint. Id 0 draws task_list and any other id draws media.

@@ -3,8 +3,8 @@ package app.issues;
 import app.callbacks2.DispatchCallback;
 import app.compose.HashHelper;
 import app.core.Unit;
-import app.decoders.BaseValueDecoder;
-import app.filter2.IssueCategory;
+import app.resources.BaseValueDecoder;
+import app.filter2.PriceInfo;
 import app.font.FontWeight;
 import app.functions.EventSink;
 import app.functions.Function2;
@@ -35,7 +35,7 @@ import app.util2.ProjectTabs;
 
 /**
  * The constructor used fixes the payload type: the EventSink constructor sets kind 0 and the
- * IssueCategory constructor sets kind 1. The casts in invoke rely on that pairing.
+ * PriceInfo (team page) constructor sets kind 1. The casts in invoke rely on that pairing.
  */
 public final class IssueInfoContent implements Function2 {
 
@@ -43,7 +43,7 @@ public final class IssueInfoContent implements Function2 {
     public final Object payload;
     public final boolean active;
 
-    public IssueInfoContent(IssueCategory category, boolean active) {
+    public IssueInfoContent(PriceInfo category, boolean active) {
         this.kind = 1;
         this.payload = category;
         this.active = active;
@@ -111,7 +111,7 @@ public final class IssueInfoContent implements Function2 {
                         HashHelper.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer2, UiNodeProps.SET_MODIFIER, modifier);
-                    String strCategoryTitle = IssueComposables.categoryTitle((IssueCategory) this.payload, composer2);
+                    String strCategoryTitle = IssueComposables.categoryTitle((PriceInfo) this.payload, composer2);
                     boolean z = this.active;
                     TextStyle2 textStyle;
                     // Each branch has its own group key, so toggling active replaces the group

@@ -60,7 +60,7 @@ public final class ItemListContent implements ga.h_2 {
                 g0.o_2 animatedModifier = LazyItemScope.a(receiver, modifierCompanion, null, 7);
                 g0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(animatedModifier, 20, 0.0F, 2);
                 boolean isFirst = index == 0;
-                int lastIndex = T9.p_2.m0(this.items.getItems());
+                int lastIndex = T9.p_2.m0(this.items.getFileSet());
                 boolean isLast = index == lastIndex;
                 composer.V(-1118827800);
                 boolean v2 = composer.f(this.controller);

@@ -2,7 +2,7 @@ package app.issues;
 
 import Da.Flow;
 import Da.FlowCollector2;
-import K4.CollectionQuery;
+import app.workflow.CollectionQuery;
 import S9.Unit;
 import W9.Continuation;
 import X9.CoroutineSingletons;
@@ -23,7 +23,7 @@ public final class ProjectFlowCollector implements Flow {
     }
 
     @Override
-    public final /* synthetic */ Object collect(FlowCollector2 flowCollector2, Continuation continuation) {
+    public final /* synthetic */ Object collect(app.flow.FlowCollector2 flowCollector2, kotlin.coroutines.Continuation continuation) {
         switch (this.$r8$classId) {
             case 0:
                 CollectionQuery collectionQuery = new CollectionQuery(flowCollector2, this.tag, 3);

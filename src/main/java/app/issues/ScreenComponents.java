@@ -17,7 +17,7 @@ import app.model.TimelessDate;
 import app.model.User;
 import app.progress.ScopeRenderer;
 import app.ui.compose.ComposableDispatcher;
-import app.render.ComposeRenderer;
+import app.ui.compose.ComposeRenderer;
 import app.render.ValueRenderer;
 import app.ui2.AppTheme;
 import app.ui2.ComposableDispatch;

@@ -12,7 +12,6 @@ import app.model.Project
 import app.model.ProjectUpdate
 import app.model.SlimFavorite
 import app.util2.SharedHelpers2
-import app.util2.toProjectStatus
 
 /** A date resolution as the app model names it; unknown values give none. */
 fun RoadmapType?.toDateRepresentation(): Priority3? = when (this) {
@@ -45,7 +44,7 @@ fun parseProject(fragment: ProjectFragment): Project {
         fragment.description,
         fragment.documentContent?.id,
         fragment.documentContent?.contentState,
-        fragment.status.projectStatusFragment.toProjectStatus(),
+        toProjectStatus(fragment.status.projectStatusFragment),
         fragment.projectMilestones?.nodes?.isNotEmpty() == true,
         fragment.lead?.userFragment?.toUser(),
         Priority2(fragment.priority),

@@ -15,12 +15,12 @@ internal class ArchiveNotificationTask(
         try {
             val notificationId = requestedId
             // Temporarily archive notification from local cache, till remote request is done.
-            val oldItem = store.dao.deleteNotification(notificationId)?.also {
+            val oldItem = (store.dao.deleteNotification(notificationId) as app.model.Item?)?.also {
                 store.dao.updateNotificationState(it.id, store.clock.now())
             }
             try {
                 val response = store.apolloClient
-                    .mutation(NotificationArchiveAllMutation(id = notificationId))
+                    .mutation(NotificationArchiveAllMutation(notificationId))
                     .execute()
                 response.checkErrors()
                 val errors = response.errors

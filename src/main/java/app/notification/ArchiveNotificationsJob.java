@@ -37,7 +37,7 @@ public final class ArchiveNotificationsJob extends Y9.i_2 implements ga.f_2 {
         Iterator it = this.ids.iterator();
         while (it.hasNext()) {
             // The list elements must be Strings, or the cast fails.
-            this.repository.notifier.dismiss((String) it.next());
+            this.repository.database.b((String) it.next());
         }
         return S9.z_2.a;
     }

@@ -13,7 +13,7 @@ class CancelNotificationTask(
       // Counts this operation as in flight until it finishes.
       service.activeTasks.incrementAndGet()
       // The removed row holds the wake time needed to restore state on failure.
-      val entity = notificationDao.deleteNotification(notificationId)
+      val entity = notificationDao.deleteNotification(notificationId) as app.model.Item?
 
       if (entity != null) {
         // Clears the state locally before the server call; a null entity skips both this and the
@@ -24,11 +24,11 @@ class CancelNotificationTask(
       try {
         val response =
           apolloClient.mutation(NotificationUnarchiveMutation(notificationId)).execute()
-        return response.a().notificationUnarchive.success
+        return (response.a() as app.graphql.NotificationUnarchiveData).notificationUnarchive.success
       } catch (e: g6.a_2) {
         // Restores the local state when the server call fails.
         if (entity != null) {
-          notificationDao.updateNotificationState(entity.id, entity.wakeTime)
+          notificationDao.updateNotificationState(entity.id, entity.readAt)
         }
         return false
       }

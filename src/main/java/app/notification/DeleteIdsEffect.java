@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import results.ResultKt;
 
 // Deletes every notification whose id is in the list.
-public final class DeleteIdsEffect extends SuspendLambda implements Function2 {
+public final class DeleteIdsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList ids;
     public final NotificationDao dao;
 
@@ -44,9 +44,11 @@ public final class DeleteIdsEffect extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // One delete per id, in list order. An empty list deletes nothing, a duplicate id is
-        // deleted twice, and a non-String element fails the cast.
+        // deleted twice, and a non-String element fails the cast. The row goes, then the shown
+        // push notification of that id.
         for (String id : (ArrayList<String>) ids) {
-            dao.database.delete(id);
+            dao.container.delete(id);
+            dao.database.b(id);
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class DeleteNotificationsJob extends Y9.i_2 implements ga.f_2 {
         Iterator it = this.ids.iterator();
         while (it.hasNext()) {
             // The cast means every list element must be a String.
-            this.repository.notifier.dismiss((String) it.next());
+            this.repository.database.b((String) it.next());
         }
         return S9.z_2.a;
     }

@@ -1,6 +1,6 @@
 package app.notification
 
-import app.clock.Timestamp
+import La.m as Timestamp
 import app.graphql.NotificationMarkReadAllMutation
 
 internal class FetchNotificationTask(
@@ -13,7 +13,7 @@ internal class FetchNotificationTask(
      * locally.
      */
     suspend operator fun invoke() = store.apolloClient
-        .mutation(NotificationMarkReadAllMutation(id = notificationId, readAt = accountSession))
+        .mutation(NotificationMarkReadAllMutation(notificationId, accountSession))
         .execute()
         .checkErrors()
 }

@@ -20,7 +20,7 @@ import java.util.List;
 import results.ResultKt;
 
 // Deletes the items that are marked or carry a marker.
-public final class FilterAndDeleteEffect extends SuspendLambda implements Function2 {
+public final class FilterAndDeleteEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final NotificationDao dao;
 
@@ -64,7 +64,8 @@ public final class FilterAndDeleteEffect extends SuspendLambda implements Functi
         Iterator matchingIterator = matching.iterator();
         while (matchingIterator.hasNext()) {
             Identifiable identifiable = (Item) matchingIterator.next();
-            dao.database.delete(identifiable.getId());
+            dao.container.delete(identifiable.getId());
+            dao.database.b(identifiable.getId());
         }
         return Unit.INSTANCE;
     }

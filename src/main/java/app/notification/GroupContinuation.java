@@ -2,9 +2,9 @@ package app.notification;
 
 import continuations.ContinuationImpl;
 
-import paging.PageLoadKind;
+import app.editor.LoadType;
 
-import sync.Mutex;
+import app.sync.Mutex;
 
 /**
  * Suspended state of NotificationRemoteMediator.load. The load kind and the mutex held at
@@ -13,7 +13,7 @@ import sync.Mutex;
 public final class GroupContinuation extends ContinuationImpl {
     public NotificationRemoteMediator spilledMediator;
     public Object spilledValue;
-    public PageLoadKind spilledLoadKind;
+    public LoadType spilledLoadKind;
     public Mutex spilledMutex;
     public Object result;
     public int label;

@@ -2,7 +2,7 @@ package app.notification;
 
 import continuations.ContinuationImpl;
 
-import paging.PageLoadParams;
+import androidx.paging.PagingSource;
 
 /**
  * Suspended state of a NotificationPagingSource.load call. spilledValue and spilledParams keep its
@@ -10,7 +10,7 @@ import paging.PageLoadParams;
  */
 public final class InsertContinuation extends ContinuationImpl {
     public Object spilledValue;
-    public PageLoadParams spilledParams;
+    public PagingSource.LoadParams spilledParams;
     public Object result;
     public int label;
     public final NotificationPagingSource pagingSource;

@@ -14,12 +14,10 @@ import functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
-import querybuild.QueryBuilders;
-
 import results.ResultKt;
 
 // Runs the selectAllIds query and returns its rows.
-public final class InvokeSelectAllIds extends SuspendLambda implements Function2 {
+public final class InvokeSelectAllIds extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationDao dao;
 
     public InvokeSelectAllIds(NotificationDao dao, Continuation continuation) {
@@ -48,7 +46,7 @@ public final class InvokeSelectAllIds extends SuspendLambda implements Function2
         // Builds a new query with the same identifier, tables and SQL as
         // NotificationDao.selectAllIdsQuery, so keep the two in sync. This runs without
         // suspending.
-        return QueryBuilders.createQuery(993867520, tables, (DatabaseHandle) dao.db.driver, "Notification.sq",
+        return ja.b_2.e(993867520, tables, (DatabaseHandle) dao.db.driver, "Notification.sq",
                 "selectAllIds", "SELECT id FROM notification", mapper).executeAsList();
     }
 }

@@ -33,14 +33,14 @@ public final class LatestNotificationLoader extends Y9.i_2 implements ga.f_2 {
         X9.a_2 coroutineSuspended = X9.a_2.COROUTINE_SUSPENDED;
         L8.b_2.b0(result);
         NotificationDao notificationDao = this.repository;
-        B2.e_2 localStoreDao = notificationDao.db;
+        app.linear.data2.LocalStoreDao localStoreDao = notificationDao.db;
         localStoreDao.getClass();
         TaskFactory rowFactory = new TaskFactory(0);
         String[] tables = {"notification"};
         SwitchLambda rowMapper = new SwitchLambda(rowFactory, 27, localStoreDao);
         // Only one row is ever read, because the query sorts by updatedAt descending with LIMIT 1.
         // f() gives null when the table is empty.
-        row = (Notification2) ja.b_2.e(-113278269, tables, (P3.i_2) localStoreDao.a_3, "Notification.sq", "lastestUpdatedNotification",
+        row = (Notification2) ja.b_2.e(-113278269, tables, (P3.i_2) localStoreDao.driver, "Notification.sq", "lastestUpdatedNotification",
                 "SELECT notification.id, notification.createdAt, notification.updatedAt, notification.archivedAt, notification.groupingKey, notification.groupingPriority, notification.readAt, notification.unsnoozedAt, notification.snoozedUntilAt, notification.relatedEntityId, notification.blob FROM notification ORDER BY updatedAt DESC LIMIT 1",
                 rowMapper).f();
         // Decoding runs only when a row exists, so an empty table never reaches the serializer.

@@ -37,7 +37,7 @@ public final class MarkNotificationsReadJob extends Y9.i_2 implements ga.f_2 {
         Iterator it = this.ids.iterator();
         while (it.hasNext()) {
             // Each element is cast to String, so non-String ids fail here.
-            this.repository.notifier.dismiss((String) it.next());
+            this.repository.database.b((String) it.next());
         }
         return S9.z_2.a;
     }

@@ -1,6 +1,7 @@
 package app.notification
 
-import app.clock.Timestamp
+import La.m as Timestamp
+import kotlinx.coroutines.CoroutineScope
 import g6.a_2 as DataFetchException
 import logging.LogLevel
 import kotlinx.coroutines.Dispatchers
@@ -8,11 +9,17 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
 
-internal class MarkNotificationsReadTask(
+class MarkNotificationsReadTask(
     private val store: NotificationService,
     private val notificationIds: String,
     private val accountSession: Timestamp,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form RefreshCoroutine builds and launches: (read time, completion, entity id, service). */
+    constructor(accountSession: time.Timestamp, completion: kotlin.coroutines.Continuation<*>?, notificationIds: String, store: NotificationService) :
+        this(store, notificationIds, accountSession as Timestamp)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The finally block balances this even on the early return below.
         store.activeTasks.incrementAndGet()
@@ -20,7 +27,7 @@ internal class MarkNotificationsReadTask(
             val notificationId = notificationIds
             // Marks locally and returns the ids that still need the remote request.
             val idList = withContext(Dispatchers.IO) {
-                store.dao.markNotificationsRead(notificationId, accountSession)
+                PairUnpackJob(accountSession, notificationId, store.dao, store.scope)
             }
             // There are no ids left for the remote request, so no network calls are made.
             if (idList.isEmpty()) {
@@ -33,7 +40,7 @@ internal class MarkNotificationsReadTask(
                     store.scope.async {
                         FetchNotificationTask(
                             store = store,
-                            notificationId = it,
+                            notificationId = it as String,
                             accountSession = accountSession,
                         ).invoke()
                     }

@@ -28,7 +28,7 @@ public final class NotificationCleanupTask implements Function0 {
                     // The listener belongs to the paging source, not to this task. It is wrapped
                     // in a new adapter before it is removed from the query.
                     NotificationCleanupTask listener = pagingSource.invalidationListener;
-                    QueryListenerAdapter adapter = new QueryListenerAdapter(listener);
+                    CallbackAdapter adapter = new CallbackAdapter(listener);
                     dao.selectAllIdsQuery.removeListener(adapter);
                     return Unit.INSTANCE;
                 }

@@ -7,6 +7,7 @@ import app.editor.data.SyncTaskCoroutine;
 import app.linear.data2.EmitHandler;
 import app.linear.data2.LocalStoreDao;
 import app.linear.data2.ResultMapper;
+import app.model.Item;
 import app.util2.JsonConfigLambda;
 
 import continuations.ContinuationImpl;
@@ -30,9 +31,7 @@ import logging.LogConfig;
 import logging.LogLevel;
 import logging.Logger2;
 
-import query.Query;
-
-import querybuild.QueryBuilders;
+import app.io.AllKeysQuery;
 
 import serialization.ConfiguredJsonFormat;
 
@@ -46,7 +45,10 @@ import time.Timestamp;
  * Handles CRUD operations for notifications.
  */
 public final class NotificationDao implements ResultMapper {
+    /** Cancels the shown push notification of an id (FunctionAdapter kind 9 over PushNotificationManager.cancel). */
     public final FunctionAdapter database;
+    /** The notification table, for the effects that write it at once on the IO dispatcher. */
+    public final DatabaseContainer container;
     public final Logger2 logger;
     public final LocalStoreDao db;
     public final ConfiguredJsonFormat json;
@@ -54,16 +56,17 @@ public final class NotificationDao implements ResultMapper {
      * Built once, with the same name, tables and SQL as in InvokeSelectAllIds. Paging sources
      * attach and detach their invalidation listeners on this instance.
      */
-    public final Query selectAllIdsQuery;
+    public final AllKeysQuery selectAllIdsQuery;
 
     public NotificationDao(DatabaseContainer container, FunctionAdapter database, Logger2 logs) {
         this.database = database;
+        this.container = container;
         logger = logs.withTag("NotificationDao");
         db = container.queries;
         json = JsonBuilders.buildJson(new JsonConfigLambda(28));
         String[] tables = {"notification"};
         EmitHandler mapper = new EmitHandler(26);
-        selectAllIdsQuery = QueryBuilders.createQuery(993867520, tables, (DatabaseHandle) db.driver, "Notification.sq",
+        selectAllIdsQuery = ja.b_2.e(993867520, tables, (DatabaseHandle) db.driver, "Notification.sq",
                 "selectAllIds", "SELECT id FROM notification", mapper);
     }
 
@@ -81,7 +84,7 @@ public final class NotificationDao implements ResultMapper {
      */
     public final Object deleteAllNotifications(kotlin.coroutines.Continuation continuation) {
         // Reading the default dispatcher makes sure Dispatchers is initialized.
-        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        Ha.e_2 defaultDispatcher = Dispatchers.DEFAULT;
         // The delete runs on the IO dispatcher. A suspension marker passes through; any other
         // result is replaced by Unit.
         Object result = AsyncUtils.withContext(IoDispatcher.INSTANCE, new DeleteAllEffect(this, null), continuation);
@@ -104,8 +107,8 @@ public final class NotificationDao implements ResultMapper {
         if (((LogConfig) logger.config).getMinLevel().compareTo(level) <= 0) {
             logger.log(tag, TextUtils.concat(ids.size(), "Deleting ", " notifications"), null, level);
         }
-        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-        Object result = AsyncUtils.withContext(IoDispatcher.INSTANCE, new DeleteNotificationsEffect(null, ids, this),
+        Ha.e_2 defaultDispatcher = Dispatchers.DEFAULT;
+        Object result = AsyncUtils.withContext(IoDispatcher.INSTANCE, new DeleteIdsEffect(null, ids, this),
                 continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -123,7 +126,7 @@ public final class NotificationDao implements ResultMapper {
         if (((LogConfig) logger.config).getMinLevel().compareTo(level) <= 0) {
             logger.log(tag, TextUtils.concat(network.size(), "Inserting ", " notifications"), null, level);
         }
-        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        Ha.e_2 defaultDispatcher = Dispatchers.DEFAULT;
         // isPagination is passed unchanged to the insert effect, which runs on the IO dispatcher.
         Object result = AsyncUtils.withContext(IoDispatcher.INSTANCE,
                 new InsertNotificationsEffect(null, network, this, isPagination), continuation);
@@ -138,9 +141,25 @@ public final class NotificationDao implements ResultMapper {
      * Unit.
      */
     public final Object deleteNotification(String id, kotlin.coroutines.Continuation continuation) {
-        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        Ha.e_2 defaultDispatcher = Dispatchers.DEFAULT;
         return AsyncUtils.withContext(IoDispatcher.INSTANCE, new DeleteNotificationEffect(this, id, null),
                 continuation);
+    }
+
+    /**
+     * Every stored notification, most recently updated first, decoded from its stored blob. Runs
+     * on the calling thread; the paging source calls it on the IO dispatcher.
+     */
+    public final List<Item> selectAllOrdered() {
+        String[] tables = {"notification"};
+        EmitHandler blobReader = new EmitHandler(26);
+        List blobs = ja.b_2.e(-1425317870, tables, (DatabaseHandle) db.driver, "Notification.sq",
+                "selectAllOrdered", "SELECT notification.blob FROM notification ORDER BY updatedAt DESC", blobReader).executeAsList();
+        ArrayList<Item> items = new ArrayList<>(blobs.size());
+        for (Object blob : blobs) {
+            items.add((Item) json.b(Item.Companion.serializer(), (String) blob));
+        }
+        return items;
     }
 
     /**
@@ -149,7 +168,7 @@ public final class NotificationDao implements ResultMapper {
     public final Object updateNotificationState(String id, Timestamp timestamp, kotlin.coroutines.Continuation continuation) {
         // Reads Dispatchers.DEFAULT for the same reason as in deleteAllNotifications before
         // switching to IO.
-        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        Ha.e_2 defaultDispatcher = Dispatchers.DEFAULT;
         Object result = AsyncUtils.withContext(IoDispatcher.INSTANCE,
                 new UpdateNotificationStateEffect(timestamp, null, id, this), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

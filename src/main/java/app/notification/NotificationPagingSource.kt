@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * is found by its position in that list rather than by a query.
  */
 class NotificationPagingSource(
-    private val database: NotificationDao,
+    @JvmField val dao: NotificationDao,
     rootLogger: Logger,
 ) : PagingSource<String, Item>() {
 
@@ -22,10 +22,10 @@ class NotificationPagingSource(
      * This instance is the query listener added on every load; the invalidation callback gets a
      * separate instance.
      */
-    private val observer: NotificationCleanupTask = NotificationCleanupTask(this, 0)
+    @JvmField val invalidationListener: NotificationCleanupTask = NotificationCleanupTask(this, 0)
 
     init {
-        registerInvalidatedCallback(NotificationCleanupTask(this, 1))
+        registerInvalidatedCallback { NotificationCleanupTask(this, 1).d() }
     }
 
     override fun getRefreshKey(state: PagingState<String, Item>): String? {
@@ -34,9 +34,9 @@ class NotificationPagingSource(
     }
 
     override suspend fun load(params: LoadParams<String>): LoadResult<String, Item> {
-        database.selectAllIdsQuery.addListener(CallbackAdapter(observer))
+        dao.selectAllIdsQuery.addListener(CallbackAdapter(invalidationListener))
 
-        val allNotifications = withContext(Dispatchers.IO) { database.selectAllOrdered(mapper = ::CursorReader).executeAsList() }
+        val allNotifications = withContext(Dispatchers.IO) { dao.selectAllOrdered() }
         // This is -1 when the key is absent, including a null Refresh key.
         val keyIndex = allNotifications.indexOfFirst { it.id == params.key }
 
@@ -59,7 +59,7 @@ class NotificationPagingSource(
                         // A failed slice is treated as a broken cache, so all rows are cleared and
                         // the error is returned.
                         logger.e("Failed to load notifications from the database.", e)
-                        database.deleteAllNotifications()
+                        dao.deleteAllNotifications()
                         LoadResult.Error(e)
                     }
                 }
@@ -82,7 +82,7 @@ class NotificationPagingSource(
                         )
                     } catch (e: IllegalArgumentException) {
                         logger.e("Failed to load notifications from the database.", e)
-                        database.deleteAllNotifications()
+                        dao.deleteAllNotifications()
                         LoadResult.Error(e)
                     }
                 }
@@ -106,7 +106,7 @@ class NotificationPagingSource(
                             )
                         } catch (e: IllegalArgumentException) {
                             logger.e("Failed to load notifications from the database.", e)
-                            database.deleteAllNotifications()
+                            dao.deleteAllNotifications()
                             LoadResult.Error(e)
                         }
                     }
@@ -126,7 +126,7 @@ class NotificationPagingSource(
                         )
                     } catch (e: IllegalArgumentException) {
                         logger.e("Failed to load notifications from the database.", e)
-                        database.deleteAllNotifications()
+                        dao.deleteAllNotifications()
                         LoadResult.Error(e)
                     }
                 }

@@ -4,42 +4,45 @@ import app.editor.LoadType
 import app.editor.MediatorResult
 import app.editor.MediatorResultError
 import app.editor.MediatorResultSuccess
-import app.editor.PagingState
+import androidx.paging.PagingState
 import app.editor.RemoteMediator
+import app.graphql.Node
 import app.graphql.NotificationArchivedQuery
 import app.graphql.NotificationDeletedQuery
+import app.graphql.NotificationFieldsNode
+import app.graphql.NotificationNode2
 import app.graphql.NotificationUpdatedQuery
+import app.graphql.NotificationsData
+import app.graphql.NotificationsData2
+import app.graphql.NotificationsData3
 import app.graphql.NotificationsQuery
-import app.model.Notification
-import app.util.toPageInfo
-import co.touchlab.kermit.Logger
-import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.Query
-import com.apollographql.apollo3.cache.normalized.FetchPolicy
-import com.apollographql.apollo3.cache.normalized.fetchPolicy
-import com.apollographql.apollo3.exception.ApolloException
+import app.graphql.RemovedEntityIdsData
+import app.graphql.fragment.PageInfo
+import app.model.Item
+import app.model.NotificationSerializer
+import com.apollographql.apollo.api.Optional
+import g6.a_2 as ApolloException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import kotlinx.datetime.Instant
+import La.m as Instant
 
 class NotificationRemoteMediator(
-    private val database: ApolloClient,
-    internal val dao: NotificationDao,
-    baseLogger: Logger,
+    private val database: R5.ApolloClient,
+    @JvmField val dao: NotificationDao,
+    baseLogger: m5.g_2,
     scope: CoroutineScope,
-) : RemoteMediator<Int, Notification>() {
+) : RemoteMediator<String, Item>() {
 
-    internal val logger = baseLogger.withTag("NotificationRemoteMediator")
+    @JvmField val logger = baseLogger.withTag("NotificationRemoteMediator")
 
     // Serializes loads so that concurrent refreshes don't interleave cache writes.
     private val mutex = Mutex()
 
     override suspend fun load(
         loadType: LoadType,
-        state: PagingState<Int, Notification>,
+        state: PagingState<String, Item>,
     ): MediatorResult {
         // Locked before try, so finally only unlocks a mutex this call holds.
         mutex.lock()
@@ -48,19 +51,19 @@ class NotificationRemoteMediator(
                 LoadType.REFRESH -> withContext(Dispatchers.IO) {
                     val last = state.lastItemOrNull()
                     val first = state.firstItemOrNull()
-                    val archivedAfter = first?.archivedOn
+                    val archivedAfter = first?.archivedAt
 
-                    // The first item's archivedOn is the lower bound for the archived query, and
+                    // The first item's archivedAt is the lower bound for the archived query, and
                     // every id it returns is deleted locally before updates are fetched.
                     if (archivedAfter != null) {
                         loadAndStore(state.config.pageSize, archivedAfter)
                     }
                     // Keeps the incremental path unless the only loaded item (first equals last)
-                    // is archived; that case, like an empty list or a missing updatedOn, falls
+                    // is archived; that case, like an empty list or a missing updatedAt, falls
                     // through to a full replace.
                     val updated = last
-                        ?.takeIf { l -> first == null || l != first || l.archivedOn == null }
-                        ?.updatedOn
+                        ?.takeIf { l -> first == null || l != first || l.archivedAt == null }
+                        ?.updatedAt
                     if (updated != null) {
                         loadAndAppend(state.config.pageSize, updated)
                     } else {
@@ -86,27 +89,29 @@ class NotificationRemoteMediator(
      * Collects every page before writing, so a failure partway throws before insert and leaves the
      * existing cache untouched.
      */
-    internal suspend fun replaceCache(pageSize: Int) {
+    suspend fun replaceCache(pageSize: Int) {
         var cursor: String? = null
-        val newNotifications = mutableListOf<Notification>()
+        val newNotifications = mutableListOf<Item>()
         do {
-            val database = fetchFromNetwork(NotificationsQuery(first = Optional.Present(pageSize), after = Optional.presentIfNotNull(cursor)))
-            database.notifications.nodes.map { Notification.from(it.notificationFields) }.let(newNotifications::addAll)
-            val pageInfo = database.notifications.pageInfo.fragmentPageInfo.toPageInfo()
+            val database: NotificationsData2 = fetchFromNetwork(NotificationsQuery(absentIfNull(cursor), S5.W_2(pageSize)))
+            database.notifications.nodes.map { NotificationSerializer.fromFragment((it as NotificationFieldsNode).notificationFields) }
+                .let(newNotifications::addAll)
+            val pageInfo: PageInfo = database.notifications.pageInfo.pageInfoFragment
             if (pageInfo.hasNextPage) {
                 cursor = pageInfo.endCursor
             } else break
         } while (true)
         logger.i { "Replacing notification cache with ${newNotifications.size} notifications" }
-        dao.insertNotifications(newNotifications, replace = true)
+        // true: the list replaces every stored notification.
+        dao.insertNotifications(newNotifications, true)
     }
 
-    internal suspend fun loadAndStore(pageSize: Int, archivedAfter: Instant) {
+    suspend fun loadAndStore(pageSize: Int, archivedAfter: Instant) {
         var cursor: String? = null
         do {
-            val database = fetchFromNetwork(NotificationArchivedQuery(first = pageSize, after = Optional.presentIfNotNull(cursor), copied_after = archivedAfter))
-            dao.deleteNotifications(database.notifications.nodes.map { it.id })
-            val pageInfo = database.notifications.pageInfo.fragmentPageInfo.toPageInfo()
+            val database: NotificationsData3 = fetchFromNetwork(NotificationArchivedQuery(absentIfNull(cursor), pageSize, archivedAfter))
+            dao.deleteNotifications(ArrayList(database.notifications.nodes.map { (it as Node).id }))
+            val pageInfo: PageInfo = database.notifications.pageInfo.pageInfoFragment
             if (pageInfo.hasNextPage) {
                 cursor = pageInfo.endCursor
             } else break
@@ -117,33 +122,56 @@ class NotificationRemoteMediator(
      * Unlike replaceCache, each page is stored as it arrives, so a failure partway keeps the
      * earlier pages.
      */
-    internal suspend fun loadAndAppend(pageSize: Int, updatedAfter: Instant) {
+    suspend fun loadAndAppend(pageSize: Int, updatedAfter: Instant) {
         var cursor: String? = null
         do {
-            val database = fetchFromNetwork(NotificationUpdatedQuery(first = pageSize, after = Optional.presentIfNotNull(cursor), updated_after = updatedAfter))
-            database.notifications.nodes.map { Notification.from(it.notificationFields) }.let {
-                dao.insertNotifications(it, replace = false)
+            val database: NotificationsData = fetchFromNetwork(NotificationUpdatedQuery(Optional.presentIfNotNull(cursor), pageSize, updatedAfter))
+            database.notifications.nodes.map { NotificationSerializer.fromFragment((it as NotificationNode2).notificationFields) }.let {
+                dao.insertNotifications(it, false)
             }
-            val pageInfo = database.notifications.pageInfo.fragmentPageInfo.toPageInfo()
+            val pageInfo: PageInfo = database.notifications.pageInfo.pageInfoFragment
             if (pageInfo.hasNextPage) {
                 cursor = pageInfo.endCursor
             } else break
         } while (true)
     }
 
-    internal suspend fun syncNotifications() {
-        val existingIds = withContext(Dispatchers.IO) { dao.selectAllIds() }
+    suspend fun syncNotifications() {
+        @Suppress("UNCHECKED_CAST")
+        val existingIds = withContext(Dispatchers.IO) { dao.selectAllIdsQuery.executeAsList() as List<String> }
         // With no stored ids there is nothing to check, so the network call is skipped.
         if (existingIds.isEmpty()) return
         // Sends all stored ids; the response lists those the server has removed.
-        val database = fetchFromNetwork(NotificationDeletedQuery(existingIds))
-        dao.deleteNotifications(database.destroy_removed_entity_ids)
+        val database: RemovedEntityIdsData = fetchFromNetwork(NotificationDeletedQuery(existingIds))
+        dao.deleteNotifications(ArrayList(database.removedEntityIds))
     }
 
     /**
      * NetworkOnly bypasses Apollo's normalized cache, and dataAssertNoErrors throws on GraphQL
      * errors instead of returning partial data.
      */
-    private suspend fun <D : Query.Data> fetchFromNetwork(query: Query<D>): D =
-        database.query(query).fetchPolicy(FetchPolicy.NetworkOnly).execute().dataAssertNoErrors
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <D> fetchFromNetwork(query: S5.Y_2): D =
+        database.query(query).fetchPolicy(Y5.g_2.NetworkOnly).execute().dataAssertNoErrors() as D
+
+    /** The cursor as an operation variable: absent for the first page. */
+    private fun absentIfNull(cursor: String?): w8.b_2 = if (cursor == null) S5.V_2.f else S5.W_2(cursor)
+
+    companion object {
+        // The entry points under the names the suspended-state classes (ListContinuation,
+        // ReadContinuation, WriteContinuation, ClearContinuation) re-enter by.
+        @JvmStatic
+        suspend fun replaceCache(mediator: NotificationRemoteMediator, pageSize: Int) = mediator.replaceCache(pageSize)
+
+        @JvmStatic
+        suspend fun loadAndStore(mediator: NotificationRemoteMediator, pageSize: Int, archivedAfter: Instant) =
+            mediator.loadAndStore(pageSize, archivedAfter)
+
+        @JvmStatic
+        suspend fun loadAndAppend(mediator: NotificationRemoteMediator, pageSize: Int, updatedAfter: Instant) =
+            mediator.loadAndAppend(pageSize, updatedAfter)
+
+        @JvmStatic
+        suspend fun syncNotifications(mediator: NotificationRemoteMediator) = mediator.syncNotifications()
+    }
 }

@@ -66,5 +66,10 @@ class NotificationService(
 
     companion object {
         const val PAGE_SIZE = 50
+
+        /** updateNotificationState under the name UpdateContinuation re-enters by. */
+        @JvmStatic
+        suspend fun updateNotification(service: NotificationService, notificationId: String, readAt: Timestamp?) =
+            service.updateNotificationState(notificationId, readAt)
     }
 }

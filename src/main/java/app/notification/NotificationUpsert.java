@@ -36,7 +36,7 @@ import time.Timestamp;
 /**
  * Decodes a stored notification and rebuilds it with the row's timestamps and grouping.
  */
-public final class NotificationUpsert extends SuspendLambda implements Function2 {
+public final class NotificationUpsert extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationDao dao;
     public final Notification2 notification;
 
@@ -70,8 +70,8 @@ public final class NotificationUpsert extends SuspendLambda implements Function2
         // blob. Where the two differ, the row wins.
         String groupingKey = notification.groupingKey;
         float groupingPriority = notification.groupingPriority;
-        Timestamp updatedAt = notification.updatedAt;
-        Timestamp createdAt = notification.createdAt;
+        La.m updatedAt = notification.updatedAt;
+        La.m createdAt = notification.createdAt;
         Object upserted;
         if (isDocument) {
             Document3 document = (Document3) item;
@@ -89,10 +89,10 @@ public final class NotificationUpsert extends SuspendLambda implements Function2
             boolean isBotActor = document.isBotActor;
             // archivedAt and readAt also come from the row. The snooze times stay as decoded from
             // the blob.
-            Timestamp archivedAt = notification.archivedAt;
-            Timestamp readAt = notification.readAt;
-            Timestamp unsnoozedAt = document.unsnoozedAt;
-            Timestamp snoozedUntilAt = document.snoozedUntilAt;
+            La.m archivedAt = notification.archivedAt;
+            La.m readAt = notification.readAt;
+            La.m unsnoozedAt = document.unsnoozedAt;
+            La.m snoozedUntilAt = document.snoozedUntilAt;
             boolean actorActive = document.actorActive;
             String actorAvatarColor = document.actorAvatarColor;
             String actorAvatarUrl = document.actorAvatarUrl;
@@ -116,10 +116,10 @@ public final class NotificationUpsert extends SuspendLambda implements Function2
             ComparableModel issueState = issue.issueState;
             boolean isBotActor = issue.isBotActor;
             String reactionEmoji = issue.reactionEmoji;
-            Timestamp archivedAt = notification.archivedAt;
-            Timestamp readAt = notification.readAt;
-            Timestamp unsnoozedAt = issue.unsnoozedAt;
-            Timestamp snoozedUntilAt = issue.snoozedUntilAt;
+            La.m archivedAt = notification.archivedAt;
+            La.m readAt = notification.readAt;
+            La.m unsnoozedAt = issue.unsnoozedAt;
+            La.m snoozedUntilAt = issue.snoozedUntilAt;
             boolean actorActive = issue.actorActive;
             String actorAvatarColor = issue.actorAvatarColor;
             String actorAvatarUrl = issue.actorAvatarUrl;
@@ -144,10 +144,10 @@ public final class NotificationUpsert extends SuspendLambda implements Function2
             String projectName = project.projectName;
             String reactionEmoji = project.reactionEmoji;
             ProjectHealth projectHealth = project.projectHealth;
-            Timestamp archivedAt = notification.archivedAt;
-            Timestamp readAt = notification.readAt;
-            Timestamp unsnoozedAt = project.unsnoozedAt;
-            Timestamp snoozedUntilAt = project.snoozedUntilAt;
+            La.m archivedAt = notification.archivedAt;
+            La.m readAt = notification.readAt;
+            La.m unsnoozedAt = project.unsnoozedAt;
+            La.m snoozedUntilAt = project.snoozedUntilAt;
             boolean actorActive = project.actorActive;
             String actorAvatarColor = project.actorAvatarColor;
             String actorAvatarUrl = project.actorAvatarUrl;
@@ -176,10 +176,10 @@ public final class NotificationUpsert extends SuspendLambda implements Function2
             String url = unknown.url;
             String actorAvatarUrl = unknown.actorAvatarUrl;
             String actorInitials = unknown.actorInitials;
-            Timestamp archivedAt = notification.archivedAt;
-            Timestamp readAt = notification.readAt;
-            Timestamp unsnoozedAt = unknown.unsnoozedAt;
-            Timestamp snoozedUntilAt = unknown.snoozedUntilAt;
+            La.m archivedAt = notification.archivedAt;
+            La.m readAt = notification.readAt;
+            La.m unsnoozedAt = unknown.unsnoozedAt;
+            La.m snoozedUntilAt = unknown.snoozedUntilAt;
             boolean actorActive = unknown.actorActive;
             String actorAvatarColor = unknown.actorAvatarColor;
             boolean isBotActor = unknown.isBotActor;

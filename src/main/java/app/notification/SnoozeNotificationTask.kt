@@ -19,28 +19,28 @@ class SnoozeNotificationTask(
       // Counts this operation as in flight until it finishes.
       service.activeTasks.incrementAndGet()
       // Keeps the removed row so its previous wake time can be put back if the server call fails.
-      var entity: Item? = notificationDao.deleteNotification(notificationId)
+      var entity: Item? = notificationDao.deleteNotification(notificationId) as Item?
 
       try {
         // Applies the new wake time locally on the IO dispatcher before the server is told, which
         // is why the catch below must undo it.
-        withContext(
-          Dispatchers.IO, CircuitJob(wakeTime, notificationId, notificationDao)
-        )
+        withContext(Dispatchers.IO) {
+          notificationDao.db.setNotificationSnoozedUntilAt(wakeTime, notificationId)
+        }
         val response = apolloClient.mutation(
           NotificationSnoozeAllMutation(notificationId, wakeTime)
         ).execute()
 
-        return response.a().notificationSnoozeAll.success
+        return (response.a() as app.graphql.NotificationSnoozeAllResponse).notificationSnoozeAll.success
       } catch (e: g6.a_2) {
         logger.w(e) { "Failed to snooze notification($notificationId) until $wakeTime" }
 
         // Restores the local state when the server call fails.
         if (entity != null) {
           // A null entity means nothing was stored locally, so nothing is restored.
-          withContext(
-            Dispatchers.IO, CircuitJob(entity.previousWakeTime, notificationId, notificationDao)
-          )
+          withContext(Dispatchers.IO) {
+            notificationDao.db.setNotificationSnoozedUntilAt(entity.snoozedUntilAt, notificationId)
+          }
         }
 
         return false

@@ -20,19 +20,19 @@ class UnsnoozeNotificationTask(
       service.activeTasks.incrementAndGet()
       // Keeps the removed row so its previous unsnooze time can be restored if the server call
       // fails.
-      var entity: Item? = notificationDao.deleteNotification(notificationId)
+      var entity: Item? = notificationDao.deleteNotification(notificationId) as Item?
 
       try {
         // Resets locally on the IO dispatcher before the mutation, so the catch below must undo
         // it.
-        withContext(
-          Dispatchers.IO, ResetCircuitJob(unsnoozeUntil, notificationId, notificationDao)
-        )
+        withContext(Dispatchers.IO) {
+          notificationDao.db.setNotificationUnsnoozedAt(unsnoozeUntil, notificationId)
+        }
         val response = apolloClient.mutation(
           NotificationUnsnoozeAllMutation(notificationId, unsnoozeUntil)
         ).execute()
 
-        return response.a().notificationUnsnoozeAll.success
+        return (response.a() as app.graphql.NotificationUnsnoozeAllData).notificationUnsnoozeAll.success
 
       } catch (e: g6.a_2) {
         logger.w(e) { "Failed to unsnooze notification($notificationId)" }
@@ -41,10 +41,9 @@ class UnsnoozeNotificationTask(
         if (entity != null) {
           // Only the caught exception type reaches this restore; other exceptions propagate with
           // the local reset kept.
-          withContext(
-            Dispatchers.IO,
-            ResetCircuitJob(entity.previousUnsnoozeTime, notificationId, notificationDao)
-          )
+          withContext(Dispatchers.IO) {
+            notificationDao.db.setNotificationUnsnoozedAt(entity.unsnoozedAt, notificationId)
+          }
         }
 
         return false

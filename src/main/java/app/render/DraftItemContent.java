@@ -1,6 +1,6 @@
 package app.render;
 
-import app.material.SnackbarMessage;
+import R.z1_2;
 
 import app.sync3.Composer;
 
@@ -20,7 +20,7 @@ public final class DraftItemContent implements ComposeFunction3 {
 
     @Override // app.function.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SnackbarMessage snackbarMessage = (SnackbarMessage) obj;
+        z1_2 snackbarMessage = (z1_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("it", snackbarMessage);

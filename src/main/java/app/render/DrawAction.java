@@ -2,7 +2,6 @@ package app.render;
 
 import app.ui2.DerivedState;
 import app.ui2.ReplayController;
-import app.util2.SharedHelpers;
 
 /**
  * Kinds 0 and 1 come from the three-argument constructor. The brush constructor always sets kind
@@ -44,7 +43,7 @@ public final class DrawAction implements ga.d_2 {
                 // Width is f2 from the scope size. Height is the supplier's value times w(1), so a
                 // value of 4 with w of 2.5 gives 10. The supplier is called twice, once for the
                 // height and once for the last argument.
-                p0.d_2.o0(contentDrawScope, this.color, 0L, SharedHelpers.sizeOf(f2, ((Number) function0.d()).floatValue() * w), ((Number) function0.d()).floatValue(), 114);
+                p0.d_2.o0(contentDrawScope, this.color, 0L, m0.f_2.a(f2, ((Number) function0.d()).floatValue() * w), ((Number) function0.d()).floatValue(), 114);
                 return S9.z_2.a;
             default:
                 p0.d_2 drawScope2 = (p0.d_2) obj;

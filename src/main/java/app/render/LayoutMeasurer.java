@@ -31,7 +31,7 @@ public final class LayoutMeasurer implements ga.g_2 {
                 // height of 100 with 8 px padding gives 92.
                 int height = y3.r_2.U(placeable.n - measureScope.K(this.padding), constraints.a);
                 int i2 = placeable.m_2;
-                LayoutPlacement layoutPlacement = new LayoutPlacement(placeable, 4);
+                LayoutPlacement layoutPlacement = new LayoutPlacement((layout.Placeable) placeable, 4);
                 T9.y_2 emptyMap = T9.y_2.m;
                 return measureScope.q(i2, height, emptyMap, layoutPlacement);
             case 1:
@@ -40,7 +40,7 @@ public final class LayoutMeasurer implements ga.g_2 {
                 C0.Y_2 placeable2 = measurable.b(constraints.a);
                 int i3 = placeable2.m_2;
                 int height2 = y3.r_2.U(placeable2.n - measureScope.K(this.padding), constraints.a);
-                LayoutPlacement layoutPlacement2 = new LayoutPlacement(placeable2, 7);
+                LayoutPlacement layoutPlacement2 = new LayoutPlacement((layout.Placeable) placeable2, 7);
                 T9.y_2 emptyMap2 = T9.y_2.m;
                 return measureScope.q(i3, height2, emptyMap2, layoutPlacement2);
             default:
@@ -52,7 +52,7 @@ public final class LayoutMeasurer implements ga.g_2 {
                 // 44. No lower bound is applied here.
                 int i4 = placeable3.m_2 - (paddingPx * 2);
                 int i5 = placeable3.n - (paddingPx * 2);
-                PlaceLabelLayout placeLabelLayout = new PlaceLabelLayout(placeable3, i4, i5, 1);
+                PlaceLabelLayout placeLabelLayout = new PlaceLabelLayout((C0.Placeable) placeable3, i4, i5, 1);
                 T9.y_2 emptyMap3 = T9.y_2.m;
                 return measureScope.q(i4, i5, emptyMap3, placeLabelLayout);
         }

@@ -48,10 +48,10 @@ public final class TeamLabelContent implements Function2 {
                     String str2 = slimTeam.color;
                     // Color is optional: a null color string passes a null tint, and only a
                     // non-null string is parsed.
-                    ColorAlpha colorAlpha = str2 != null ? new ColorAlpha(ColorParser.parse(str2)) : null;
+                    n0.u_2 colorAlpha = str2 != null ? new n0.u_2(ColorParser.parse(str2)) : null;
                     // The size comes from the ambient IconDefaults.iconStyle dimension, so the
                     // icon follows the surrounding icon size.
-                    SharedHelpers2.ShortcodeText(str, colorAlpha, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, ((Dimension) composer.consume(IconDefaults.iconStyle)).value), 0, composer, 0, 8);
+                    SharedHelpers2.ShortcodeText(str, colorAlpha, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, ((a1.e_2) composer.consume(IconDefaults.iconStyle)).m), 0, composer, 0, 8);
                 }
                 return unit;
             default:

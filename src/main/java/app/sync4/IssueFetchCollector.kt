@@ -2,8 +2,8 @@ package app.sync4
 
 import com.apollographql.apollo3.api.ApolloResponse
 import kotlinx.coroutines.flow.FlowCollector
-import mapping.toIssue
-import model.Issue
+import app.mapping.toIssue
+import app.model.Issue3 as Issue
 import app.graphql.IssueData as IssueQueryData
 
 public final class IssueFetchCollector(

@@ -1,145 +1,127 @@
 package app.sync4
 
-import app.AppScope
-import app.linear.data2.LruCacheContainer as CacheContainer
-import R5.f_2 as ApolloClient
-import com.apollographql.apollo3.api.Mutation
-import com.apollographql.apollo3.api.Optional
-import Y5.g_2 as FetchPolicy
-import com.apollographql.apollo3.cache.normalized.fetchPolicy
-import com.apollographql.apollo3.cache.normalized.optimisticUpdates
-import com.apollographql.apollo3.cache.normalized.watch
-import com.apollographql.apollo.exception.ApolloException
-import common.TransformingFlow
-import common.UpdatesCombiner
-import flows.ResponseDataFlow
-import fragments.CreateRelationsData
-import fragments.CreatedRelation
-import fragments.CreatedRelations
+import app.editor.data.RecentIssuesStore
+import app.editor.data.SyncTaskCoroutine
+import app.graphql.Children as SubIssuesConnection
+import app.graphql.IssueArchivedSubscription as IssueDeletedSubscription
+import app.graphql.IssueCreatedSubscription
+import app.graphql.IssueData
+import app.graphql.IssueData2
+import app.graphql.IssueData3 as SubIssuesData
+import app.graphql.IssueQuery
+import app.graphql.IssueRelationsQuery as IssueDetailsQuery
+import app.graphql.IssueSlaMutation
+import app.graphql.IssueUnarchivedSubscription as IssueRelationChangedSubscription
+import app.graphql.IssueUpdatedSubscription
+import app.graphql.IssueWithChildren as SubIssuesParent
+import app.graphql.PageInfoData3 as SubIssuesPageInfo
+import app.graphql.PrioritiesQuery as PollingQuery
+import app.graphql.SubIssueNode
+import app.graphql.SubIssuesQuery
+import app.graphql.fragment.IssueLabelFragment
+import app.graphql.fragment.IssueLabelListFragment
+import app.graphql.fragment.IssueRef2
 import app.graphql.fragment.IssueRelationFragment
+import app.graphql.fragment.IssueRelationMember
+import app.graphql.fragment.Labels
+import app.graphql.fragment.Node3
 import app.graphql.fragment.PageInfo as PageInfoFragment
+import app.graphql.fragment.ParentRef2
 import app.graphql.fragment.RelatedIssue
-import fragments.RelationFields
-import fragments.RelationIssue
-import fragments.RelationIssueFields
-import fragments.RelationIssueState
-import fragments.RelationTarget
+import app.graphql.type.IssueRelationType
+import app.linear.data2.LruCacheContainer as CacheContainer
+import app.linear.data2.ResultMapper
+import app.mapping.toIssue
+import app.mapping.toStateFragment
+import app.mapping.toWorkflowState
+import app.model.FeatureFlags
+import app.model.Issue3
+import app.model.IssueLabel
+import app.model.IssueRelation
+import app.model.RelationType
+import app.model.TargetIssue
+import R5.f_2 as ApolloClient
+import Y5.g_2 as FetchPolicy
+import g6.a_2 as ApolloException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
-import kotlinx.datetime.Instant
-import kotlinx.datetime.LocalDate
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import logging.LogLevel
 import logging.Logger2
 import logging.LoggerConfig
-import mapping.toIssue
-import app.model.FeatureFlags
-import model.Issue
-import app.model.IssueRelation
-import model.IssueRelationKind
-import model.NewIssueRelation
-import app.graphql.IssueCreatedSubscription
-import app.graphql.IssueArchivedSubscription as IssueDeletedSubscription
-import app.graphql.IssueRelationsQuery as IssueDetailsQuery
-import app.graphql.IssueQuery
-import app.graphql.IssueUnarchivedSubscription as IssueRelationChangedSubscription
-import app.graphql.IssueUpdatedSubscription
-import app.graphql.PrioritiesQuery as PollingQuery
-import app.graphql.SubIssueNode
-import app.graphql.Children as SubIssuesConnection
-import app.graphql.IssueData3 as SubIssuesData
-import app.graphql.PageInfoData3 as SubIssuesPageInfo
-import app.graphql.IssueWithChildren as SubIssuesParent
-import app.graphql.SubIssuesQuery
-import app.graphql.type.IssueRelationType
-import schema.IssueSchema
-import schema.ObjectTypes
-import app.filter.SchemaTypes
-import schema.StateSchema
-import settings.SettingsProvider
-import store.ClearEvent
-import app.editor.data.RecentIssuesStore
-import app.sync4.MappingFlow
-import app.linear.data2.ResultMapper
-import app.ui.content.SuggestedTeamFlow
-import util.randomUuid
-import util.toStateFragment
+
+/** Blocked-by and duplicated-by are seen from the other issue's side. */
+val RelationType.isInverse: Boolean
+    get() = this == RelationType.BlockedBy || this == RelationType.DuplicatedBy
+
+/** The schema's relation type of a model relation type. */
+fun RelationType.toRelationType(): IssueRelationType = IssueRepository.relationTypeOf(this)
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class IssueRepository(
-    val graphQlClient: ApolloClient,
-    val scope: AppScope,
-    val dispatcher: SuggestedTeamFlow,
+    @JvmField val graphQlClient: ApolloClient,
+    @JvmField val scope: CoroutineScope,
+    /** Passed to the issue mapper (feature source). */
+    @JvmField val dispatcher: Any?,
     loggerFactory: Logger2,
-    val settingsProvider: Clock,
-    val connectionState: SettingsProvider,
-    val appContainer: IssueTimelineRepository,
-    val issueStore: RecentIssuesStore,
-    val cacheRegistry: TintDrawableManager,
-    val issueDataSource: FeatureFlags
+    @JvmField val settingsProvider: Clock,
+    @JvmField val connectionState: Any?,
+    @JvmField val appContainer: IssueTimelineRepository,
+    @JvmField val issueStore: RecentIssuesStore,
+    @JvmField val cacheRegistry: Any?,
+    @JvmField val issueDataSource: FeatureFlags
 ) : ResultMapper {
     companion object {
         // An inverse relation swaps which side is the issue and which is the related issue
         @JvmStatic
-        fun toRelationFragment(issue: Issue, relation: IssueRelation): IssueRelationFragment {
-            val kind = relation.kind
+        fun toRelationFragment(issue: Issue3, relation: IssueRelation): IssueRelationFragment {
+            val kind = relation.type
             val inverse = kind.isInverse
             val relationType = relationTypeOf(kind)
-            val issueType = IssueSchema.type
-            val issueTypename = issueType.name
+            val issueTypename = "Issue"
             val issueId = issue.id
-            val related = relation.relatedIssue
+            val related = relation.targetIssue
             // The id, title and state of one side must all follow the same flag, or a relation
             // would mix fields from both issues.
             val sourceId = if (inverse) related.id else issueId
             val issueTitle = issue.title
             val sourceTitle = if (inverse) related.title else issueTitle
-            val stateType = StateSchema.type
-            val sourceStateTypename = stateType.name
             val issueState = issue.state
             val sourceState = if (inverse) toStateFragment(related.state) else toStateFragment(issueState)
-            val source = RelationIssue(
-                issueTypename,
-                RelationIssueFields(sourceId, sourceTitle, RelationIssueState(sourceStateTypename, sourceState))
-            )
-            val relatedTypename = issueType.name
-            val inverseAgain = relation.kind.isInverse
-            val targetId = if (inverseAgain) issueId else related.id
-            // Written with a negated flag, but this picks the same side as targetId and
-            // targetState.
-            val targetTitle = if (!inverseAgain) related.title else issueTitle
-            val targetStateTypename = stateType.name
-            val targetState = if (inverseAgain) toStateFragment(issueState) else toStateFragment(related.state)
-            val target = RelatedIssue(
-                relatedTypename,
-                RelationIssueFields(targetId, targetTitle, RelationIssueState(targetStateTypename, targetState))
-            )
+            val source = IssueRef2(issueTypename, IssueRelationMember(sourceId, sourceTitle, sourceState))
+            val targetId = if (inverse) issueId else related.id
+            val targetTitle = if (!inverse) related.title else issueTitle
+            val targetState = if (inverse) toStateFragment(issueState) else toStateFragment(related.state)
+            val target = RelatedIssue(issueTypename, IssueRelationMember(targetId, targetTitle, targetState))
             return IssueRelationFragment(relation.id, relationType.rawValue, source, target)
         }
 
         /**
-         * Maps by ordinal, so reordering or inserting IssueRelationKind entries silently changes
-         * the mapping: 0 and 1 give blocks, 2 and 3 give duplicate, 4 gives related, and anything
-         * else throws.
+         * Maps by ordinal, so reordering or inserting RelationType entries silently changes
+         * the mapping: 0 and 1 give blocks, 2 and 3 give duplicate, 4 gives related.
          */
         @JvmStatic
-        fun relationTypeOf(kind: IssueRelationKind): IssueRelationType {
+        fun relationTypeOf(kind: RelationType): IssueRelationType {
             val ordinal = kind.ordinal
             if (ordinal == 0 || ordinal == 1) {
                 return IssueRelationType.blocks
@@ -152,21 +134,36 @@ class IssueRepository(
             }
             return IssueRelationType.duplicate
         }
+
+        /** The model relation type of a schema type seen from the given side; null when unknown. */
+        @JvmStatic
+        fun relationTypeOf(type: String, inverse: Boolean): RelationType? = when (type) {
+            "blocks" -> if (inverse) RelationType.BlockedBy else RelationType.BlockingTo
+            "duplicate" -> if (inverse) RelationType.DuplicatedBy else RelationType.DuplicateOf
+            "related" -> RelationType.RelatedTo
+            else -> null
+        }
     }
 
-    val logger: Logger2 = loggerFactory.withTag("IssueRepository")
-    val issueCacheById = CacheContainer<Any, Any>(50)
-    val slugToIdCache = CacheContainer<Any, Any>(1000)
-    val secondaryCache = CacheContainer<Any, Any>(15)
+    /** The client under the names sibling files use. */
+    val apolloClient: ApolloClient get() = graphQlClient
+    val client: ApolloClient get() = graphQlClient
+
+    @JvmField val logger: Logger2 = loggerFactory.withTag("IssueRepository")
+    @JvmField val issueCacheById = CacheContainer<Any, Any>(50)
+    @JvmField val slugToIdCache = CacheContainer<Any, Any>(1000)
+    @JvmField val secondaryCache = CacheContainer<Any, Any>(15)
+    /** The per-issue list cache (the same cache as [secondaryCache]). */
+    val listCache: CacheContainer<Any, Any> get() = secondaryCache
     /**
-     * Cleared by clear() and combined into observeIssueDetails, so each change re-emits every
-     * details flow.
+     * Ids of relations removed here and not yet gone from the server's answer: observeIssueDetails
+     * leaves them out. Cleared by apply (logout).
      */
-    val updatesState = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val updatesState = MutableStateFlow<Set<String>>(emptySet())
 
     init {
         // Emissions are dropped, so only collection matters; the four subscriptions stay open as
-        // long as scope is active.
+        // long as scope is active (the normalized cache takes their data).
         merge(
             graphQlClient.subscription(IssueCreatedSubscription()).toFlow(),
             graphQlClient.subscription(IssueUpdatedSubscription()).toFlow(),
@@ -179,18 +176,20 @@ class IssueRepository(
      * transformLatest cancels work still running for the previous store value when a new one
      * arrives; stateIn starts at null before the first result.
      */
-    val issuesFlow = Da.T_2(17, issueStore.dataStore.data)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val issuesFlow = Da.T_2(17, issueStore.data)
         .distinctUntilChanged()
-        .transformLatest(Da.c0_2(null, this, 6))
-        .stateIn(scope, Da.G0.a(), null)
+        .transformLatest(Da.c0_2(null, this, 6) as suspend FlowCollector<Any?>.(Any?) -> Unit)
+        .stateIn(scope, SharingStarted.Eagerly, null)
 
-    val pollingFlow = run {
-        val responseDelegate = graphQlClient.query(PollingQuery())
+    @JvmField
+    val pollingFlow: SharedFlow<Any?> = run {
+        val call = graphQlClient.query(PollingQuery())
         // CacheAndNetwork can emit twice, first from cache and then from network;
-        // distinctUntilChanged below drops the second if the mapped value is equal.
-        responseDelegate.fetchPolicy(FetchPolicy.CacheAndNetwork)
-        val dataDelegate = responseDelegate.watch()
-        val mappedFlow = MappingFlow(16, ResponseDataFlow(dataDelegate, 7)).distinctUntilChanged()
+        // distinctUntilChanged below drops the second if the data is equal.
+        call.fetchPolicy(FetchPolicy.CacheAndNetwork)
+        val mappedFlow = call.watch().mapNotNull { it.c }.distinctUntilChanged()
         // 1 minute = 60000 ms: the watch keeps running that long after the last subscriber leaves,
         // so a quick resubscribe does not restart it.
         val stopTimeoutMillis = 1.toDuration(DurationUnit.MINUTES).inWholeMilliseconds
@@ -202,17 +201,14 @@ class IssueRepository(
     /**
      * Failures are logged and swallowed, so callers cannot tell whether the relation was created.
      */
-    suspend fun <D : Mutation.Data> createIssueRelation(
-        relationInput: Mutation<D>,
-        relationType: D
-    ) {
+    suspend fun createIssueRelation(relationInput: Any, relationType: Any?) {
         try {
-            val dataDelegate = graphQlClient.mutation(relationInput)
+            val call = graphQlClient.mutation(relationInput)
             // The optimistic data is written to the cache before the request completes.
-            dataDelegate.optimisticUpdates(relationType)
+            call.optimisticUpdates(relationType)
             // dataAssertNoErrors throws when the response has errors or no data, which sends those
             // cases to the catch as well.
-            dataDelegate.execute().dataAssertNoErrors
+            call.execute().dataAssertNoErrors()
         } catch (e: ApolloException) {
             val level = LogLevel.Warn
             // Checking the level first skips the log call when Warn is filtered out.
@@ -223,25 +219,18 @@ class IssueRepository(
     }
 
     /**
-     * Keeps input order, and an empty collection gives an empty list. A relation with a null
-     * creatorId gets no RelationTarget.
+     * The labels as the label list the cached issue holds, in input order; an empty collection
+     * gives an empty list.
      */
-    fun toIssueRelationsInput(relations: Collection<NewIssueRelation>): CreateRelationsData {
-        val relationInputs = ArrayList<CreatedRelation>(relations.size)
-        val iterator = relations.iterator()
-        while (iterator.hasNext()) {
-            val relation = iterator.next()
-            val typename = SchemaTypes.issueRelation.name
-            val fromIssueId = relation.id
-            val toId = relation.creatorId
-            val idField = if (toId != null) RelationTarget(toId) else null
-            val input = RelationFields(
-                fromIssueId, relation.type, relation.issueId, relation.relatedIssueId, relation.createdAt, idField
+    fun toIssueRelationsInput(labels: Collection<IssueLabel>): IssueLabelListFragment {
+        val nodes = ArrayList<Node3>(labels.size)
+        for (label in labels) {
+            val parent = label.parentId?.let { ParentRef2(it) }
+            nodes.add(
+                Node3("IssueLabel", IssueLabelFragment(label.id, label.createdAt, label.name, label.isGroup, label.colorHex, parent))
             )
-            val seField = CreatedRelation(typename, input)
-            relationInputs.add(seField)
         }
-        return CreateRelationsData(CreatedRelations(relationInputs))
+        return IssueLabelListFragment(Labels(nodes))
     }
 
     /**
@@ -256,18 +245,12 @@ class IssueRepository(
         while (hasNextPage) {
             val subIssuesPage: SubIssuesParent
             try {
-                val variables = SubIssuesQuery(
-                    issueId,
-                    if (nextCursor == null) Optional.Absent else Optional.Present(nextCursor)
-                )
-
-                val responseDelegate = graphQlClient.query(variables)
+                val query = SubIssuesQuery(issueId, if (nextCursor == null) S5.V_2.f else S5.W_2(nextCursor))
+                val call = graphQlClient.query(query)
                 // NetworkOnly makes each page come from the server, not from earlier cached pages.
-                responseDelegate.fetchPolicy(FetchPolicy.NetworkOnly)
-                val dataDelegate = responseDelegate.addExecutionContext(Y5.e_2())
-                val response = dataDelegate.execute()
-
-                subIssuesPage = response.dataAssertNoErrors.issue
+                call.fetchPolicy(FetchPolicy.NetworkOnly)
+                val response = call.execute()
+                subIssuesPage = (response.dataAssertNoErrors() as SubIssuesData).issue
             } catch (e: ApolloException) {
                 val level = LogLevel.Info
                 if ((logger.config as LoggerConfig).minLevel <= level) {
@@ -285,26 +268,20 @@ class IssueRepository(
         // Always holds because the loop runs at least once.
         require(allSubIssues.isNotEmpty())
 
-        // Merge all pages into one response
-        val firstPage = allSubIssues.first()
-        val firstIssueData = firstPage.id
+        val firstIssueData = allSubIssues.first().id
 
-        val allNodes = ArrayList<SubIssueNode>()
-        for (page in allSubIssues) {
-            allNodes.addAll(page.children.nodes)
-        }
-
-        // Deduplicate by ID
+        // Deduplicate by ID: the first occurrence of an id wins, and the original order is kept.
         val seen = HashSet<String>()
         val uniqueNodes = ArrayList<SubIssueNode>()
-        for (node in allNodes) {
-            // The first occurrence of an id wins, and the original order is kept.
-            if (seen.add(node.slimIssueFragment.id)) {
-                uniqueNodes.add(node)
+        for (page in allSubIssues) {
+            for (node in page.children.nodes) {
+                node as SubIssueNode
+                if (seen.add(node.slimIssueFragment.id)) {
+                    uniqueNodes.add(node)
+                }
             }
         }
 
-        val pageInfoTypename = ObjectTypes.pageInfo.name
         val firstPageInfo = allSubIssues.first().children.pageInfo.pageInfoFragment
         val lastPageInfo = allSubIssues.last().children.pageInfo.pageInfoFragment
 
@@ -312,130 +289,139 @@ class IssueRepository(
         // the last page's endCursor.
         val connection = SubIssuesConnection(
             uniqueNodes,
-            SubIssuesPageInfo(
-                pageInfoTypename,
-                PageInfoFragment(false, false, firstPageInfo.startCursor, lastPageInfo.endCursor)
-            )
+            SubIssuesPageInfo("PageInfo", PageInfoFragment(false, false, firstPageInfo.startCursor, lastPageInfo.endCursor))
         )
+        val mergedResponse = SubIssuesData(SubIssuesParent(firstIssueData, connection))
 
-        val parentData = SubIssuesParent(firstIssueData, connection)
-
-        val mergedResponse = SubIssuesData(parentData)
-
-        // Storing runs on the IO dispatcher.
-        withContext(Dispatchers.IO, StoreSubIssuesTask(this, issueId, mergedResponse, firstIssueData, null))
+        // Storing runs on the IO dispatcher: the merged answer replaces the first page's in the
+        // normalized cache.
+        withContext(Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            val operation = S5.QueryBridge(SubIssuesQuery(issueId) as S5.Operation)
+                as com.apollographql.apollo.api.Query<com.apollographql.apollo.api.Query.Data>
+            app.cache.CheckUtils.store(graphQlClient)
+                .writeOperation(operation, mergedResponse as com.apollographql.apollo.api.Query.Data)
+        }
     }
 
-    override fun clear(event: ClearEvent): Any {
-        issueCacheById.evictAll()
-        slugToIdCache.evictAll()
+    /** Clears the caches (on logout); the update set ends empty even when updates race with it. */
+    override fun apply(task: SyncTaskCoroutine): Any {
+        issueCacheById.clear()
+        slugToIdCache.clear()
         while (true) {
             val old = updatesState.value
-            val next = emptySet<String>()
-            // Retries until the swap wins, so the set ends empty even when updates race with it.
-            if (updatesState.compareAndSet(old, next)) {
+            if (updatesState.compareAndSet(old, emptySet())) {
                 return Unit
             }
         }
+    }
+
+    /** Records an issue in the caches, by id and by identifier. */
+    fun cacheIssue(issue: Issue3) {
+        issueCacheById.put(issue.id, issue)
+        slugToIdCache.put(issue.identifier, issue.id)
     }
 
     /**
      * Looks only in local caches. The key is tried as an id first, then as a slug mapped to an id.
      * Returns null on a miss.
      */
-    fun findIssue(idOrSlug: String): Issue? {
-        return issueCacheById.lruCache.get(idOrSlug) as Issue?
+    fun findIssue(idOrSlug: String): Issue3? {
+        return issueCacheById.lruCache.get(idOrSlug) as Issue3?
             ?: (slugToIdCache.lruCache.get(idOrSlug) as String?)
-                ?.let { id -> issueCacheById.lruCache.get(id) as Issue? }
+                ?.let { id -> issueCacheById.lruCache.get(id) as Issue3? }
     }
 
+    /** Fetches the issue from the server into the cache; false when the request fails. */
     suspend fun tryRequestSync(issueId: String): Boolean {
-        // Each call gets a fresh UUID.
-        val issueUuid = randomUuid()
-        val issueIdString = issueUuid.toString()
         // Only ApolloException becomes false. Other exceptions propagate.
         return try {
-            withContext(Dispatchers.IO, RequestSyncTask(null, this, issueId, issueIdString))
+            withContext(Dispatchers.IO) { fetchIssue(issueId) }
             true
         } catch (e: ApolloException) {
             false
         }
     }
 
-    fun observeIssue(idOrSlug: String): Flow<Issue> {
+    private suspend fun fetchIssue(issueId: String) {
+        val call = graphQlClient.query(IssueQuery(issueId))
+        call.fetchPolicy(FetchPolicy.NetworkOnly)
+        val data = call.execute().dataAssertNoErrors() as IssueData
+        cacheIssue(toIssue(data.issue.issueFragment, dispatcher))
+    }
+
+    /**
+     * The issue from the cache, then from the network, and again on each cache change. A cached
+     * issue is emitted first. Each issue seen is recorded in the caches.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun observeIssue(idOrSlug: String): Da.F_2 {
         // A slug with no cached mapping is passed on unchanged as the id.
         val id = slugToIdCache.lruCache.get(idOrSlug) as String? ?: idOrSlug
-        val variables = IssueQuery(id)
-        val responseDelegate = graphQlClient.query(variables)
-        responseDelegate.fetchPolicy(FetchPolicy.CacheAndNetwork)
-        val dataDelegate = responseDelegate.watch()
-
-        val transformFlow = FlowBuilder(ResponseDataFlow(dataDelegate, 4), this, 0)
-
-        val cachedFlow = Da.O(
-            transformFlow,
-            CacheIssueReference(2, 4, IssueRepository::class.java, this, "cacheIssue", "cacheIssue(Lapp/tracker/cache/model/Issue;)V"),
-            2
-        )
-        return Da.F_2(cachedFlow, IssueDetailCoroutine(this, id, null))
+        val call = graphQlClient.query(IssueQuery(id))
+        call.fetchPolicy(FetchPolicy.CacheAndNetwork)
+        val issues = call.watch()
+            .mapNotNull { response -> (response.c as IssueData?)?.let { toIssue(it.issue.issueFragment, dispatcher) } }
+            .onEach { cacheIssue(it) }
+        val start: suspend FlowCollector<Any?>.() -> Unit = {
+            findIssue(idOrSlug)?.let { emit(it) }
+        }
+        return Da.F_2(issues, start as Function2<Any?, Any?, Any?>)
     }
 
+    /** Fetches the issue again (network only) into the cache. */
     suspend fun refreshIssue(issueId: String) {
-        coroutineScope(WidgetCoroutine(this, issueId, null))
+        tryRequestSync(issueId)
     }
 
-    fun observeIssueDetails(issueId: String): Flow<Any?> {
-        val variables = IssueDetailsQuery(issueId)
-        val responseDelegate = graphQlClient.query(variables)
-        responseDelegate.fetchPolicy(FetchPolicy.CacheAndNetwork)
-        val dataDelegate = responseDelegate.watch()
-        val transformedFlow = Da.O(ResponseDataFlow(dataDelegate, 5), CreateListFlow(this, null), 2)
-        val mappedFlow = TransformingFlow(transformedFlow, 1)
-        val combinedFlow = UpdatesCombiner(3, null, 11)
-        val result = combine(mappedFlow, updatesState, combinedFlow)
+    /**
+     * The issue's relations, forward ones first, without those removed here and not yet gone
+     * from the server's answer.
+     */
+    fun observeIssueDetails(issueId: String): Flow<List<IssueRelation>?> {
+        val call = graphQlClient.query(IssueDetailsQuery(issueId))
+        call.fetchPolicy(FetchPolicy.CacheAndNetwork)
+        val relations = call.watch().mapNotNull { response -> (response.c as IssueData2?)?.let { toRelations(it) } }
+        return combine(relations, updatesState) { list, removed -> list.filter { it.id !in removed } }
+    }
+
+    private fun toRelations(data: IssueData2): List<IssueRelation> {
+        val fragment = data.issue.issueRelationsFragment
+        val result = ArrayList<IssueRelation>()
+        for (node in fragment.relations.nodes) {
+            val relation = (node as? app.graphql.fragment.IssueNode)?.issueRelationFragment ?: continue
+            // Relations whose type has no mapping are skipped.
+            val type = relationTypeOf(relation.type, false) ?: continue
+            val other = relation.relatedIssue.issueRelationMemberFragment
+            result.add(IssueRelation(relation.id, type, TargetIssue(other.id, other.title, toWorkflowState(other.state.workflowStateFragment))))
+        }
+        // For inverse relations, the other end is the relation's issue rather than its relatedIssue.
+        for (node in fragment.inverseRelations.nodes) {
+            val relation = (node as? app.graphql.fragment.IssueNode)?.issueRelationFragment ?: continue
+            val type = relationTypeOf(relation.type, true) ?: continue
+            val other = relation.issue.issueRelationMemberFragment
+            result.add(IssueRelation(relation.id, type, TargetIssue(other.id, other.title, toWorkflowState(other.state.workflowStateFragment))))
+        }
         return result
     }
 
-    suspend fun loadTeams(
-        teamId: String,
-        issueTitle: String,
-        description: String,
-        priority: String,
-        statusId: String,
-        estimate: Int?,
-        labelIds: String,
-        cycleId: Int?,
-        assigneeId: Instant,
-        dueDate: LocalDate,
-        projectId: String,
-        attachmentUrls: List<String>,
-        reporterId: String,
-        parentId: String,
-        lastSyncId: String?
-    ): Issue? {
-        // dataAssertNoErrors throws on errors, while a null created issue returns null.
-        val result = withContext(
-            Dispatchers.IO,
-            SuggestedFlow(
-                this, issueTitle, description, priority,
-                statusId, estimate, labelIds, cycleId,
-                assigneeId, dueDate, projectId, attachmentUrls,
-                reporterId, parentId, lastSyncId, teamId, null
-            )
-        )
-        val payload = result.dataAssertNoErrors.issueCreate.issue
-        if (payload == null) return null
-        val dataDelegate = payload.issueFragment
-        val receiveFlow = toIssue(dataDelegate, dispatcher)
-        return receiveFlow
-    }
-
-    fun updateIssueMetadata(issueId: String, response: Duration?) {
-        // A null duration gives a null time. Otherwise it is now plus the duration, e.g. now + 2h
-        // is two hours ahead.
-        val updateStrategy = response?.let { settingsProvider.now().plus(it) }
-        val updateFlow = IssueMetadataUpdate(this, issueId, updateStrategy, null)
-        // Fire and forget: the update runs in scope, and this returns before it finishes.
-        scope.launch(block = updateFlow)
+    /**
+     * Sets the issue's SLA: a null duration clears it, otherwise it breaches at now plus the
+     * duration (a kotlin.time.Duration, boxed when Java passes it). Fire and forget: the update
+     * runs in scope, and this returns before it finishes.
+     */
+    fun updateIssueMetadata(issueId: String, response: Any?) {
+        val breachesAt = (response as Duration?)?.let { settingsProvider.now().plus(it) }
+        scope.launch {
+            val call = graphQlClient.mutation(IssueSlaMutation(issueId, S5.W_2(breachesAt)))
+            try {
+                call.execute().dataAssertNoErrors()
+            } catch (e: ApolloException) {
+                val level = LogLevel.Warn
+                if ((logger.config as LoggerConfig).minLevel <= level) {
+                    logger.log(logger.tag, "Failed to update issue SLA", e, level)
+                }
+            }
+        }
     }
 }

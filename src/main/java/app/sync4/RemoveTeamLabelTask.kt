@@ -2,7 +2,8 @@ package app.sync4
 
 import app.graphql.CreateIssueLabelMutation
 import app.model.IssueLabel
-import com.apollographql.apollo.exception.ApolloException
+import app.graphql.IssueLabelCreateData3
+import g6.a_2 as ApolloException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -28,19 +29,14 @@ internal class RemoveTeamLabelTask(private val repo: IssueLabelRepository, priva
             }
 
             val labelCreate = repo.api.mutation(
-                CreateIssueLabelMutation(
-                    id = labelId,
-                    name = label.name,
-                    teamId = teamId,
-                    color = label.colorHex,
-                )
+                CreateIssueLabelMutation(labelId, label.name, teamId, label.colorHex)
             ).execute()
 
             // A false success is returned without rolling back. The team's labels are still
             // refetched.
-            val success = labelCreate.dataOrThrow().issueLabelCreate.success
+            val success = (labelCreate.dataOrThrow() as IssueLabelCreateData3).issueLabelCreate.success
             // Fetch all labels for that team again.
-            repo.teamIssueCache.launch { RemoveTeamLabelSync(repo, teamId).run() }
+            repo.scope.launch { repo.refreshChannel.emit(teamId) }
             success
         } catch (error: ApolloException) {
             val stateFlow = repo.labelsState

@@ -75,7 +75,8 @@ public final class ComposableLambdas implements Function2 {
                     MutableState mutableState = (MutableState) objRememberedValue;
                     Object objRememberLambda = Hashing.rememberLambda(-717941052, composer, false);
                     if (objRememberLambda == snapshotPolicy) {
-                        objRememberLambda = new DelayedFlagTask(mutableState, null);
+                        DelayedFlagTask flagTask = new DelayedFlagTask(mutableState);
+                        objRememberLambda = (Function2<Object, Object, Object>) (scope, c) -> flagTask.run((kotlin.coroutines.Continuation) c);
                         composer.updateRememberedValue(objRememberLambda);
                     }
                     composer.endReplaceableGroup(false);

@@ -19,9 +19,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class FlowCollectorAdapter implements Flow {
     public final int caseIndex;
-    public final FlowSource upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
-    public FlowCollectorAdapter(FlowSource flowSource, int caseIndex) {
+    public FlowCollectorAdapter(kotlinx.coroutines.flow.Flow flowSource, int caseIndex) {
         this.caseIndex = caseIndex;
         this.upstream = flowSource;
     }
@@ -32,25 +32,25 @@ public final class FlowCollectorAdapter implements Flow {
         switch (this.caseIndex) {
             case 0:
                 ForwardingCollector forwardingCollector = new ForwardingCollector(flowCollector2, 6);
-                collect = this.upstream.flow.collect(forwardingCollector, continuation);
+                collect = this.upstream.collect(forwardingCollector, continuation);
                 // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any
                 // completed result is reported as Unit.
                 return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect;
             case 1:
                 ForwardingCollector forwardingCollector2 = new ForwardingCollector(flowCollector2, 9);
-                collect = this.upstream.flow.collect(forwardingCollector2, continuation);
+                collect = this.upstream.collect(forwardingCollector2, continuation);
                 return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect;
             case 2:
                 ForwardingCollector forwardingCollector3 = new ForwardingCollector(flowCollector2, 10);
-                collect = this.upstream.flow.collect(forwardingCollector3, continuation);
+                collect = this.upstream.collect(forwardingCollector3, continuation);
                 return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect;
             case 3:
                 DispatchingCollector dispatchingCollector = new DispatchingCollector(flowCollector2, 26);
-                collect = this.upstream.flow.collect(dispatchingCollector, continuation);
+                collect = this.upstream.collect(dispatchingCollector, continuation);
                 return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect;
             default:
                 StepRunner stepRunner = new StepRunner(flowCollector2, 18);
-                collect = this.upstream.flow.collect(stepRunner, continuation);
+                collect = this.upstream.collect(stepRunner, continuation);
                 return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect;
         }
     }

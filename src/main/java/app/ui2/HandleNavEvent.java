@@ -1,7 +1,5 @@
 package app.ui2;
 
-import app.navigation.NavEvent;
-
 import ha.Intrinsics;
 
 /** A navigation event happened. */
@@ -10,9 +8,9 @@ public final class HandleNavEvent implements MainAction {
      * Equality, hash and text all derive from event alone, so two instances with equal events are
      * interchangeable.
      */
-    public final NavEvent event;
+    public final B9.A_2 event;
 
-    public HandleNavEvent(NavEvent event) {
+    public HandleNavEvent(B9.A_2 event) {
         Intrinsics.e("event", event);
         this.event = event;
     }

@@ -7,7 +7,7 @@ import app.util2.SettleControllerTask;
 import app.util2.StopControllerTask;
 
 /**
- * Click callback that launches one expand-state task on the scope and returns at once, without
+ * Click callback that launches one expand-state task (kind 0 shows the sheet partly) on the scope and returns at once, without
  * waiting for it. Kinds 0 and 1 return Unit. Kinds 2 to 4 return TRUE, so callers expecting a
  * Boolean need one of those.
  */
@@ -26,24 +26,24 @@ public final class LaunchCallback implements ga.a_2 {
     public final Object d() {
         switch (this.kind) {
             case 0:
-                ControllerTask controllerTask = new ControllerTask(this.state, null);
-                Aa.C_2.z(this.scope, null, null, controllerTask, 3);
+                ExpandableState shown = this.state;
+                Aa.C_2.z(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> shown.animateToPartial((kotlin.coroutines.Continuation) c), 3);
                 return S9.z_2.a;
             case 1:
-                StopControllerTask stopControllerTask = new StopControllerTask(this.state, null);
-                Aa.C_2.z(this.scope, null, null, stopControllerTask, 3);
+                StopControllerTask stopControllerTask = new StopControllerTask(this.state);
+                Aa.C_2.z(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> stopControllerTask.run((kotlin.coroutines.Continuation) c), 3);
                 return S9.z_2.a;
             case 2:
-                SettleControllerTask settleControllerTask = new SettleControllerTask(this.state, null);
-                Aa.C_2.z(this.scope, null, null, settleControllerTask, 3);
+                SettleControllerTask settleControllerTask = new SettleControllerTask(this.state);
+                Aa.C_2.z(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> settleControllerTask.run((kotlin.coroutines.Continuation) c), 3);
                 return Boolean.TRUE;
             case 3:
-                ExpandFullyTask expandFullyTask = new ExpandFullyTask(this.state, null);
-                Aa.C_2.z(this.scope, null, null, expandFullyTask, 3);
+                ExpandFullyTask expandFullyTask = new ExpandFullyTask(this.state);
+                Aa.C_2.z(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> expandFullyTask.run((kotlin.coroutines.Continuation) c), 3);
                 return Boolean.TRUE;
             default:
-                ExpandPartiallyTask expandPartiallyTask = new ExpandPartiallyTask(this.state, null);
-                Aa.C_2.z(this.scope, null, null, expandPartiallyTask, 3);
+                ExpandPartiallyTask expandPartiallyTask = new ExpandPartiallyTask(this.state);
+                Aa.C_2.z(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> expandPartiallyTask.run((kotlin.coroutines.Continuation) c), 3);
                 return Boolean.TRUE;
         }
     }

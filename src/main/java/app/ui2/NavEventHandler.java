@@ -4,7 +4,6 @@ import app.linear.ui.composer.ComposerScreen;
 import app.linear.ui.issue.IssueScreen;
 import app.linear.ui.navigator.AndroidScreen;
 import app.model.Issue3;
-import app.ui.content.IssueComposables;
 
 /**
  * Maps each SyncOptions event to one navigation step. Any event type not handled below throws
@@ -39,9 +38,9 @@ public final class NavEventHandler implements ga.d_2 {
             Issue3 issue = ((OpenIssue)event).issue;
             this.host.navigator.c(new IssueScreen(issue));
          } else if (event instanceof OpenAppStoreEvent) {
-            this.host.navigator.c(AndroidScreen.OpenAppStore.INSTANCE);
+            this.host.navigator.c(AndroidScreen.OpenAppStore.instance);
          } else if (event instanceof HandleNavEvent) {
-            IssueComposables.handleEvent(this.host.navigator, ((HandleNavEvent)event).event);
+            B9.B_2.j0(this.host.navigator, ((HandleNavEvent)event).event);
          } else {
             if (!(event instanceof SelectTab)) {
                throw new A5.h_2();
@@ -52,8 +51,9 @@ public final class NavEventHandler implements ga.d_2 {
             // Reselecting the current tab (by reference) also launches IntEmitTask in scope. The
             // tab state is set afterwards either way.
             if (current == ((SelectTab)event).tab) {
+               IntEmitTask emitTask = new IntEmitTask(this.requestCode, (kotlinx.coroutines.flow.MutableSharedFlow) this.stateSource);
                Aa.C_2.z(
-                  this.scope, null, null, new IntEmitTask(this.requestCode, this.stateSource, null), 3
+                  this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> emitTask.run((kotlin.coroutines.Continuation) c), 3
                );
             }
 

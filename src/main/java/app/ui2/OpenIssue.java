@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.Issue;
+import app.model.Issue3;
 
 import ha.Intrinsics;
 
@@ -10,9 +10,9 @@ public final class OpenIssue implements MainAction {
      * Equality, hash and text depend only on issue, so two actions opening equal issues compare
      * equal.
      */
-    public final Issue issue;
+    public final Issue3 issue;
 
-    public OpenIssue(Issue issue) {
+    public OpenIssue(Issue3 issue) {
         Intrinsics.e("issue", issue);
         this.issue = issue;
     }

@@ -11,7 +11,6 @@ import app.linear.ui.inbox.InboxScreen;
 import app.linear.ui.search.SearchScreen;
 import app.linear.ui.settings.SettingsScreen;
 import app.ui.compose.ThemeDefaultsProvider;
-import app.util2.EstimateChart;
 
 public abstract class RootNav {
     public static final U.T0_2 LocalRootNav = new U.T0_2(new ThemeDefaultsProvider(29));
@@ -89,7 +88,7 @@ public abstract class RootNav {
             composer.q(false);
             // Shifting right by 3 moves the modifier's change bits into the first slot. For
             // example, 32 >> 3 gives 4.
-            RootNavFrame.Content(modifier, c0.f_2.b(-1990138225, new BlockComposable(screenState, scope, snackbarHostState, screens, 3), composer), composer, changed >> 3 & 14 | 48, 0);
+            RootNavFrame.Content(modifier, (kotlin.jvm.functions.Function2) c0.f_2.b(-1990138225, new BlockComposable(screenState, scope, snackbarHostState, screens, 3), composer), composer, changed >> 3 & 14 | 48, 0);
         }
         // On restart, this function is invoked again with the same arguments.
         U.n0_2 scopeUpdate = composer.s();
@@ -107,7 +106,7 @@ public abstract class RootNav {
         if (((((i | (composer.h(eventChannel) ? 32 : 16)) | (composer.h(eventSink) ? 256 : 128)) | 1024) & 1171) != 1170 || !composer.z()) {
             composer.Q();
             if ((i & 1) == 0 || composer.y()) {
-                resources = EstimateChart.resources(composer);
+                resources = ui.ComposeContext.resources(composer);
             } else {
                 composer.O();
             }
@@ -119,7 +118,8 @@ public abstract class RootNav {
             boolean invalid = composer.h(eventChannel) | composer.f(latestSink) | composer.h(resources);
             Object collector = composer.K();
             if (invalid || collector == U.m.a) {
-                collector = new EmitStateFlow(eventChannel, snackbarHostState, resources, latestSink, null);
+                EmitStateFlow emitter = new EmitStateFlow(eventChannel, snackbarHostState, resources, latestSink);
+                collector = (ga.f_2) (scope, c) -> emitter.emit((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) c);
                 composer.f0(collector);
             }
             ga.f_2 effect = (ga.f_2) collector;

@@ -18,7 +18,7 @@ public final class ScreenEventDispatcher implements ga.d_2 {
     public final Object b(Object arg) {
         switch (this.kind) {
             case 0: {
-                j4.t0_2 issue = (j4.t0_2) arg;
+                app.model.Issue3 issue = (app.model.Issue3) arg;
                 ha.k_2.e("it", issue);
                 this.owner.eventSink.b(new OpenIssue(issue));
                 return S9.z_2.a;

@@ -1,4 +1,5 @@
 @file:JvmName("AppUtilsKt")
+@file:JvmMultifileClass
 
 package app.util2
 
@@ -467,6 +468,7 @@ fun TitledSection(
 }
 
 @Composable
+@JvmName("ScreenScaffold")
 fun ScreenScaffold(
     title: @Composable () -> Unit,
     modifier: Modifier = Modifier,

@@ -39,10 +39,10 @@ public final class BackgroundDrawer implements ga.d_2 {
                 // The left edge is clamped at 0 when the canvas is narrower than the indicator. A
                 // 100 px canvas with a 40 px indicator puts x at 30.
                 long topLeft = AppUtils2.packFloats(AppUtilsKt.coerceAtLeast(m0.f_2.f(drawScope.f()) - indicatorWidth, 0.0F) / 2, drawScope.w(LayoutDefaults.gap));
-                long indicatorSize = SizeUtils.packSize(indicatorWidth, drawScope.w(LayoutDefaults.edgePadding));
+                long indicatorSize = AppUtils2.packFloats(indicatorWidth, drawScope.w(LayoutDefaults.edgePadding));
                 // The same radius is used on both axes, so the corners are circular.
                 float radius = drawScope.w(LayoutDefaults.multiplier);
-                long cornerRadius = CornerRadiusUtils.packRadius(radius, radius);
+                long cornerRadius = AppUtils2.packFloats(radius, radius);
                 p0.d_2.O(drawScope, this.accentColor, topLeft, indicatorSize, cornerRadius, null, 0.0F, 240);
                 return S9.z_2.a;
             default:

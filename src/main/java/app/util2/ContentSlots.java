@@ -28,7 +28,7 @@ public final class ContentSlots implements ga.f_2 {
             default:
                 U.q_2 composer2 = (U.q_2) obj;
                 int changedFlags2 = U.d_2.h0(55);
-                AppUtilsKt.ThemedScreenContainer(this.first, this.second, this.modifier, composer2, changedFlags2);
+                AppUtilsKt.ThemedScreenContainer((kotlin.jvm.functions.Function2) this.first, (kotlin.jvm.functions.Function2) this.second, this.modifier, composer2, changedFlags2, 0);
                 return S9.z_2.a;
         }
     }

@@ -51,7 +51,7 @@ public final class ContentWrapper implements ga.f_2 {
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags3 = U.d_2.h0(this.changedFlags | 1);
                 boolean z2 = this.state;
-                AppUtilsKt.TitledSection((String) this.label, (String) this.content, z2, (g0.o_2) this.modifier, this.wrapperContent, composer3, iUpdateChangedFlags3, this.xoffset);
+                AppUtilsKt.TitledSection((String) this.label, (String) this.content, z2, (g0.o_2) this.modifier, (kotlin.jvm.functions.Function2) this.wrapperContent, composer3, iUpdateChangedFlags3, this.xoffset);
                 return S9.z_2.a;
         }
     }

@@ -25,7 +25,8 @@ public final class CycleItem extends AbstractSlotHandler {
     }
 
     @Override
-    public final void handle(boolean z, EventSink onEvent, Composer composer, int i) {
+    public final void handle(boolean z, ga.d_2 onEvent, U.q_2 composer0, int i) {
+        Composer composer = (Composer) composer0;
         Intrinsics.checkNotNullParameter("onEvent", onEvent);
         composer.startReplaceableGroup(1304960414);
         composer.startReplaceableGroup(583310551);
@@ -40,20 +41,20 @@ public final class CycleItem extends AbstractSlotHandler {
             nextSlot = new ConstantSender(25, onEvent);
             composer.updateRememberedValue(nextSlot);
         }
-        Function0 onClick = (Function0) nextSlot;
+        ga.a_2 onClick = (ga.a_2) nextSlot;
         composer.endGroup(false);
-        ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(332560687, new LabelTextSlots(this, 0), composer);
+        c0.a_2 rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(332560687, new LabelTextSlots(this, 0), composer);
         Cycle cycle = this.cycle;
         // selected is true exactly when a cycle is present.
         boolean selected = cycle == null ? false : enabled;
         composer.startReplaceableGroup(583324909);
         // When z is true and there is no cycle, the trailing slot is null. In every other case it
         // is filled.
-        ComposableLambda composableLambda = z && cycle == null ? null : ComposableLambdaKt.rememberComposableLambda(379024104, new LabelTextSlots(this, 1), composer);
+        c0.a_2 composableLambda = z && cycle == null ? null : ComposableLambdaKt.rememberComposableLambda(379024104, new LabelTextSlots(this, 1), composer);
         composer.endGroup(false);
         // i << 15 & 0x70000 moves i's 0x0E bits up to 0x70000 (i = 2 gives 0x10000). The fixed
         // 0x30 is then added.
-        ListItems.ListItem(onClick, rememberComposableLambda, selected, null, composableLambda, z, null, composer, i << 15 & 0x70000 | 0x30, 72);
+        TreeListKt.FlatItemSurface(onClick, rememberComposableLambda, selected, null, composableLambda, z, null, composer, i << 15 & 0x70000 | 0x30, 72);
         composer.endGroup(false);
     }
 

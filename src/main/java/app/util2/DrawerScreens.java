@@ -288,14 +288,14 @@ public abstract class DrawerScreens {
                 usedModifier = companion;
             }
             composer.r();
-            w.u0_2 scrollState = AppUtilsKt.rememberScrollState(composer);
+            w.u0_2 scrollState = AppUtilsKt.rememberScrollState(composer, 0);
             long edgeColor = ((ColorValue) composer.k(ButtonStyles.contentColorProvider)).color;
             ha.k_2.e("$this$fadingEdge", usedModifier);
             ha.k_2.e("scrollState", scrollState);
             // The ProgressDrawer layer (16, edgeColor) is attached before verticalScroll, so it
             // sits outside the scrolled content in the chain. Moving it after would put it inside
             // the scrolled content.
-            g0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(AppUtilsKt.verticalScroll(androidx.compose.ui.draw.a_2.c(usedModifier,
+            g0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(AppUtilsKt.verticalScrollWith(androidx.compose.ui.draw.a_2.c(usedModifier,
                     new ProgressDrawer(edgeColor, 16, scrollState)), scrollState), 1.0F), 0.0F, 8, 1);
             B.D_2 columnPolicy = B.B_2.a(B.m.c, g0.b_2.y, composer, 0);
             int keyHash = composer.P;

@@ -4,9 +4,9 @@ package app.util2;
  * Holds a single item state and adds no behaviour or equality of its own.
  */
 public final class EstimateHolder {
-    public final common.ItemState item;
+    public final app.ui2.SingleFactory item;
 
-    public EstimateHolder(common.ItemState itemState) {
+    public EstimateHolder(app.ui2.SingleFactory itemState) {
         this.item = itemState;
     }
 }

@@ -5,7 +5,7 @@ import app.linear.editor2.DispatchLambda;
 import helpers.HashHelper;
 import app.util2.SheetContentLambda;
 import recompose.ScrimOverlayRestart;
-import restore.ExpandableStateSaver;
+import app.render.AnimatedDrawing;
 import saver.SaveLambda;
 import app.state.saver.TransformFunction;
 import sheets.PaletteContentLambda;
@@ -503,7 +503,7 @@ public abstract class IssuePropertiesPalette {
         inputs[1] = enabled;
         ha.k_2.e("density", density);
         SaveLambda save = new SaveLambda(1);
-        ExpandableStateSaver restore = new ExpandableStateSaver(density, enabled, confirmState);
+        AnimatedDrawing restore = new AnimatedDrawing(1, confirmState, density, enabled);
         K.u_2 saver = new K.u_2(save, restore);
         composer.V(-182872440);
         boolean densityChanged = composer.f(density);

@@ -39,11 +39,11 @@ public final class OptionSlots implements ga.f_2 {
             case 0:
                 U.q_2 composer = (U.q_2) obj;
                 // Both kinds set bit 0 on flags before h0 and pass extraFlags unchanged.
-                CycleComposables.CycleSelectableRow(U.d_2.h0(this.flags | 1), this.extraFlags, composer, this.content, this.modifier, this.onClick, this.enabled);
+                CycleComposables.CycleSelectableRow(U.d_2.h0(this.flags | 1), this.extraFlags, (app.sync3.Composer) composer, this.content, this.modifier, this.onClick, this.enabled);
                 return S9.z_2.a;
             default:
                 U.q_2 composer2 = (U.q_2) obj;
-                AppUtilsKt.IconButtonWithAlpha(U.d_2.h0(this.flags | 1), this.extraFlags, composer2, this.content, this.modifier, this.onClick, this.enabled);
+                AppUtilsKt.IconButtonWithAlpha((kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function2) this.content, this.modifier, this.enabled, composer2, U.d_2.h0(this.flags | 1), this.extraFlags);
                 return S9.z_2.a;
         }
     }

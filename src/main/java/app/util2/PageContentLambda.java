@@ -85,7 +85,7 @@ public final class PageContentLambda implements Function2 {
                 composer.V(-1055907788);
                 c0.a_2 extra = this.extraContent;
                 if (extra != null) {
-                    AppUtilsKt.actionContent(extra, composer, 0);
+                    extra.invoke(composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);

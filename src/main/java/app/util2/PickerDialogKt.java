@@ -331,7 +331,8 @@ public abstract class PickerDialogKt {
             boolean invalid = ($dirty & 14) == 4 | $composer.h(animator);
             Object scope$iv = $composer.K();
             if (invalid || scope$iv == empty) {
-                scope$iv = new AnimateExpansionTask(animator, $visible, null);
+                AnimateExpansionTask expansionTask = new AnimateExpansionTask(animator, $visible);
+                scope$iv = (ga.f_2) (scope, continuation) -> expansionTask.run((kotlin.coroutines.Continuation) continuation);
                 $composer.f0(scope$iv);
             }
             ga.f_2 animationTask = (ga.f_2) scope$iv;

@@ -37,7 +37,7 @@ public final class PopupContentWrapper implements ga.f_2 {
                 int j = U.d_2.h0(1);
                 boolean z = this.enabled;
                 g0.l_2 modifier = this.modifier;
-                TimelineText.ClickableEventRow((ga.a_2) this.value, this.flags, z, modifier, composer2, j);
+                TimelineText.ClickableEventRow((app.function.Function0) this.value, this.flags, z, modifier, (app.sync3.Composer) composer2, j);
                 return S9.z_2.a;
             }
             case 1: {

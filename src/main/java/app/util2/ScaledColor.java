@@ -1,7 +1,6 @@
 package app.util2;
 
 import ga.Function0;
-import n0.Color;
 import v.h0_2;
 
 public final class ScaledColor implements Function0 {
@@ -15,8 +14,8 @@ public final class ScaledColor implements Function0 {
 
     @Override
     public final Object invoke() {
-        long color = Color.b;
+        long color = n0.u_2.b;
         // Alpha is read on every invoke and multiplied by fraction, so 0.8 times 0.5 gives 0.4.
-        return new Color(Color.b(((Number) this.alpha.getValue()).floatValue() * this.fraction, color));
+        return new n0.u_2(n0.u_2.b(((Number) this.alpha.getValue()).floatValue() * this.fraction, color));
     }
 }

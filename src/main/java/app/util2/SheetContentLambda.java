@@ -57,7 +57,7 @@ public final class SheetContentLambda implements Function2 {
                                             int defaultFlags = this.defaultFlags;
                                             // The second invoke argument is never read. Only the
                                             // composer is taken from the call.
-                                            ComposeHelpers.ContentBlock(modifier, onDismiss, onConfirm, shape, alignment, colors, elevation, enabled, color, content, composer, changedFlags, defaultFlags);
+                                            ComposeHelpers.ContentBlock(modifier, onDismiss, onConfirm, (androidx.compose.foundation.layout.Arrangement.Horizontal) (Object) shape, (androidx.compose.ui.Alignment.Vertical) alignment, (androidx.compose.foundation.layout.PaddingValues) (Object) colors, (androidx.compose.foundation.layout.PaddingValues) (Object) elevation, enabled, color, content, composer, changedFlags, defaultFlags);
                                             return Unit.INSTANCE;
                                         }
                                     }

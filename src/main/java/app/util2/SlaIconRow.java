@@ -41,7 +41,7 @@ public final class SlaIconRow implements ga.f_2 {
         ComposableSlot composableSlot3 = this.action;
         float f = this.spacing;
         int i = this.flags;
-        AppUtilsKt.BottomSheetContent(this.iconSize, contentScope, composableSlot, composableSlot2, this.trailing, composableSlot3, f, composer, iUpdateChangedFlags, i);
+        AppUtilsKt.BottomSheetContent(this.iconSize, contentScope, (kotlin.jvm.functions.Function2) composableSlot, (kotlin.jvm.functions.Function2) composableSlot2, this.trailing, (kotlin.jvm.functions.Function2) composableSlot3, f, composer, iUpdateChangedFlags, i);
         return S9.z_2.a;
     }
 }

@@ -1,27 +1,23 @@
 package app.util2;
 
 import S9.Unit;
-import U.Composer;
-import c0.ComposableLambdaImpl;
-import g0.Modifier;
-import ga.Function0;
 import ga.Function2;
 
 /**
  * Restart lambda that Compose invokes to run the row again with the same captured arguments.
  */
 public final class TeamPageContinuation implements Function2 {
-    public final /* synthetic */ Function0 content;
-    public final /* synthetic */ ComposableLambdaImpl headerContent;
+    public final /* synthetic */ ga.a_2 content;
+    public final /* synthetic */ c0.a_2 headerContent;
     public final /* synthetic */ boolean enabled;
-    public final /* synthetic */ Modifier modifier;
-    public final /* synthetic */ ComposableLambdaImpl trailingContent;
+    public final /* synthetic */ g0.o_2 modifier;
+    public final /* synthetic */ c0.a_2 trailingContent;
     public final /* synthetic */ boolean selected;
     public final /* synthetic */ A.k_2 style;
     public final /* synthetic */ int changed;
     public final /* synthetic */ int defaults;
 
-    public TeamPageContinuation(Function0 function0, ComposableLambdaImpl headerContent, boolean enabled, Modifier modifier, ComposableLambdaImpl trailingContent, boolean selected, A.k_2 style, int changed, int defaults) {
+    public TeamPageContinuation(ga.a_2 function0, c0.a_2 headerContent, boolean enabled, g0.o_2 modifier, c0.a_2 trailingContent, boolean selected, A.k_2 style, int changed, int defaults) {
         this.content = function0;
         this.headerContent = headerContent;
         this.enabled = enabled;
@@ -35,7 +31,7 @@ public final class TeamPageContinuation implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        U.q_2 composer = (U.q_2) obj;
         ((Integer) obj2).intValue();
         // The low bit of changed is set, following Compose's restart convention, so the row is not
         // skipped. The Integer argument is ignored, and defaults passes through unchanged so

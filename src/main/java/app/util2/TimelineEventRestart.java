@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.model.Activity;
+import app.model.TrashableItem;
 import app.model.EstimateType;
 import app.function.EventSink;
 import app.function.Function0;
@@ -11,7 +11,7 @@ import app.sync3.Composer;
  * Restart block of TimelineText.TimelineEvent: recomposes it with the arguments and flags of the original call.
  */
 public final class TimelineEventRestart implements ga.f_2 {
-    public final Activity activity;
+    public final TrashableItem activity;
     public final boolean showLine;
     public final boolean showAvatar;
     public final EstimateType estimateType;
@@ -22,7 +22,7 @@ public final class TimelineEventRestart implements ga.f_2 {
     public final int changed;
     public final int defaults;
 
-    public TimelineEventRestart(Activity activity, boolean showLine, boolean showAvatar, EstimateType estimateType, Modifier modifier, EventSink eventSink, boolean clickable, Function0 onClick, int changed, int defaults) {
+    public TimelineEventRestart(TrashableItem activity, boolean showLine, boolean showAvatar, EstimateType estimateType, Modifier modifier, EventSink eventSink, boolean clickable, Function0 onClick, int changed, int defaults) {
         this.activity = activity;
         this.showLine = showLine;
         this.showAvatar = showAvatar;

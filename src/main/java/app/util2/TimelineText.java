@@ -20,7 +20,7 @@ import app.function.EventSink;
 import app.function.Function0;
 import app.linear.data2.GeneralUtils;
 import app.linear.network.HttpResponseException;
-import app.model.Activity;
+import app.model.TrashableItem;
 import app.model.AddedLabels;
 import app.model.AddedLink;
 import app.model.Archived;
@@ -215,7 +215,7 @@ public abstract class TimelineText {
     }
 
     public static final void TimelineEvent(
-            Activity activity,
+            TrashableItem activity,
             boolean showLine,
             boolean showAvatar,
             EstimateType estimateType,

@@ -1,8 +1,8 @@
 package app.workflow;
 
 /**
- * On d(), kind 0 sends IncomingMessage(item.label) to the event sink and any other kind sends
- * OutgoingMessage(item.label). parentLabel and children are not sent.
+ * On d(), kind 0 sends DeselectLabel(item.label) to the event sink and any other kind sends
+ * SelectLabel(item.label). parentLabel and children are not sent.
  */
 public final class DeferredAction implements ga.a_2 {
     public final int kind;
@@ -19,11 +19,11 @@ public final class DeferredAction implements ga.a_2 {
     public Object d() {
         switch (kind) {
             case 0: {
-                viewModel.eventSink.b(new IncomingMessage(item.label));
+                viewModel.eventSink.b(new DeselectLabel(item.label));
                 return S9.z_2.a;
             }
             default: {
-                viewModel.eventSink.b(new OutgoingMessage(item.label));
+                viewModel.eventSink.b(new SelectLabel(item.label));
                 return S9.z_2.a;
             }
         }

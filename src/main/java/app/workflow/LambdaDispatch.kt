@@ -9,15 +9,14 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
 import androidx.compose.animation.using
-import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.account.AnimationDefaults
 import app.comment.ui.Attachment
 import app.comment.ui.FileAttachment
 import app.comment.ui.MediaAttachment
-import app.issue.StateTypeParser
+import app.dordetia.marks.DocumentCodec
 import app.model.EntityKey
-import app.model.Favorite
+import app.model.FavoriteWrapper as Favorite
 import app.model.IssueStateDetail
 import app.model.Member
 import app.model.Project
@@ -29,8 +28,8 @@ import app.render.IssueDraftItem
 import app.render.draftContentTransition
 import app.stepper.StepChange
 import app.support.UnexpectedTypeException
-import app.issue.Draft
-import app.sync3.DraftHolder
+import app.issue.IssueDraft as Draft
+import app.issue.DraftHolder2 as DraftHolder
 import kotlinx.collections.immutable.persistentMapOf
 import java.util.UUID
 
@@ -130,12 +129,12 @@ class LambdaDispatch(val kind: Int) : (Any?) -> Any? {
                 }
                 // The slide starts a quarter of the full offset away (kind 12). For example, an
                 // offset of 400 gives 100.
-                return fadeIn(AnimationDefaults.spec()) +
+                return fadeIn(AnimationDefaults.defaultSpring() as v.V_2<Float>) +
                     scope.slideIntoContainer(
                         direction,
-                        AnimationDefaults.spec(),
+                        AnimationDefaults.defaultSpring(),
                         LambdaDispatch(12) as (Int) -> Int
-                    ) togetherWith fadeOut(AnimationDefaults.spec()) using SizeTransform()
+                    ) togetherWith fadeOut(AnimationDefaults.defaultSpring() as v.V_2<Float>) using SizeTransform()
             }
 
             // This is the inverse of the forward test in kind 10: it is true for a null change or
@@ -167,13 +166,13 @@ class LambdaDispatch(val kind: Int) : (Any?) -> Any? {
                 val date = if (dateText != null) La.l_2.c(La.m.Companion, dateText) else null
                 val timeText = values[13] as String?
                 val time = if (timeText != null) La.n_2.a(La.p_2.Companion, timeText) else null
-                // Indices 3, 4 and 6 must be non-null. Index 4 goes through StateTypeParser.
+                // Indices 3, 4 and 6 must be non-null. Index 4 is parsed as a document.
                 val draft = Draft(
                     values[0] as String?,
                     values[1] as String?,
                     values[2] as String?,
                     values[3] as String,
-                    StateTypeParser.parse(values[4] as String),
+                    DocumentCodec.parseDocument(values[4] as String),
                     values[5] as String?,
                     values[6] as Int,
                     values[7] as String?,
@@ -184,7 +183,9 @@ class LambdaDispatch(val kind: Int) : (Any?) -> Any? {
                     date,
                     time,
                     values[14] as String?,
-                    values[15] as String?
+                    values[15] as String?,
+                    null,
+                    262144
                 )
                 val holder = DraftHolder()
                 holder.draft = draft
@@ -217,7 +218,7 @@ class LambdaDispatch(val kind: Int) : (Any?) -> Any? {
                 val initial = scope.initialState as? IssueDraftItem
                 // Moving from an issue draft that has no issue to another issue draft switches
                 // instantly, instead of using draftContentTransition.
-                return if (initial != null && initial.issue == null && scope.targetState is IssueDraftItem) {
+                return if (initial != null && initial.draft == null && scope.targetState is IssueDraftItem) {
                     EnterTransition.None togetherWith ExitTransition.None using null
                 } else {
                     draftContentTransition(scope)
@@ -229,19 +230,19 @@ class LambdaDispatch(val kind: Int) : (Any?) -> Any? {
                 // The prefix keeps issue and comment keys apart even when ids match. An issue
                 // draft without an issue gives "issue_null".
                 return if (item is IssueDraftItem) {
-                    "issue_" + item.issue?.id
+                    "issue_" + item.draft?.id
                 } else {
                     if (item !is IssueCommentDraftItem) {
                         throw UnexpectedTypeException()
                     }
-                    "issueComment_" + item.comment.id
+                    "issueComment_" + item.draft.id
                 }
             }
 
             22 -> return (value as Function2<*, *, *>?) != null
             23 -> return (value as Function2<*, *, *>?) != null
             24 -> {
-                value as Placeable.PlacementScope
+                value as C0.X_2
                 return Unit
             }
 

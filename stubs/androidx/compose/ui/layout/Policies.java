@@ -27,7 +27,7 @@ public final class Policies {
             scope.layout(a1.a_2.k(c), a1.a_2.j(c), Collections.emptyMap(), null);
 
     /** Box: children stacked and aligned. */
-    public static class Box implements C0.MeasurePolicy, C0.L_2, app.ui.lambda.MeasurePolicyHolder, app.ui.lambda.RowPolicy, app.ui.lambda.ColumnPolicy, app.ui.lambda.ColumnMeasurePolicy, app.ui.lambda.RowMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, measure.LayoutPolicy, app.ui.layout.LayoutPolicy, node.NodeMeasurePolicy, layout.LayoutPolicy, app.layout.LayoutPolicy, layouts.MeasurePolicy, app.ui.lambda.MeasurePolicy, app.ui.measure.LayoutPolicy {
+    public static class Box implements C0.MeasurePolicy, measure.MeasurePolicy, C0.L_2, app.ui.lambda.MeasurePolicyHolder, app.ui.lambda.RowPolicy, app.ui.lambda.ColumnPolicy, app.ui.lambda.ColumnMeasurePolicy, app.ui.lambda.RowMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, measure.LayoutPolicy, app.ui.layout.LayoutPolicy, node.NodeMeasurePolicy, layout.LayoutPolicy, app.layout.LayoutPolicy, layouts.MeasurePolicy, app.ui.lambda.MeasurePolicy, app.ui.measure.LayoutPolicy {
         public final Alignment alignment;
         public final boolean propagateMinConstraints;
 
@@ -57,6 +57,17 @@ public final class Policies {
                 }
                 return kotlin.Unit.INSTANCE;
             });
+        }
+
+        /** the same measure under the readable names (measure.MeasurePolicy) */
+        @Override
+        public measure.MeasureResult measure(measure.MeasureScope scope, List measurables, long c) {
+            return (measure.MeasureResult) measure((C0.MeasureScope) scope, measurables, c);
+        }
+
+        @Override
+        public C0.M_2 h(C0.N_2 scope, List measurables, long c) {
+            return measure((C0.MeasureScope) scope, measurables, c);
         }
 
         @Override

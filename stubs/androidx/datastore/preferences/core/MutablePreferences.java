@@ -3,7 +3,7 @@ package androidx.datastore.preferences.core;
 
 import app.prefs.PrefKey;
 
-public abstract class MutablePreferences extends Preferences {
+public abstract class MutablePreferences extends app.events.EventSink {
 
     public abstract <T> void set(PrefKey<T> key, T value);
 

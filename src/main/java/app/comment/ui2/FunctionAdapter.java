@@ -32,7 +32,7 @@ public final class FunctionAdapter extends ha.i_2 implements ga.d_2 {
             // Indices below the header list size read the pair's n component. Larger indices are
             // shifted past the headers: with 3 headers, index 5 asks the provider for 2.
             int index = ((Number)p1).intValue();
-            NotificationItems items = (NotificationItems)this.n;
+            DiffItemProvider items = (DiffItemProvider)this.n;
             List headerItems = items.list;
             Object item;
             if (index >= headerItems.size()) {

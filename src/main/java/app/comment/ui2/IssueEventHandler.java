@@ -30,7 +30,7 @@ public final class IssueEventHandler implements Function1 {
             case 1: {
                 La.m timestamp = (La.m) obj;
                 Intrinsics.e("it", timestamp);
-                this.state.eventSink.invoke(new SnoozeNotification(timestamp));
+                this.state.eventSink.invoke(new SnoozeNotificationUntil(timestamp));
                 return Unit.INSTANCE;
             }
             // Unboxing a null Boolean throws a NullPointerException, both here and in mode 3.
@@ -67,7 +67,7 @@ public final class IssueEventHandler implements Function1 {
                 String id = reference.id;
                 // The id comes first and the identifier third, so swapping them would still
                 // compile because both are Strings.
-                eventSink.invoke(new NavigateToIssue(id, null, identifier, 6));
+                eventSink.invoke(new OpenIssue(id, null, identifier, 6));
                 return Unit.INSTANCE;
             }
         }

@@ -27,7 +27,7 @@ public final class ItemsContentLambda implements ga.h_2 {
    public final ua.b_2 onClose;
    public final IssueActionHandler content;
    public final ga.d_2 onAction;
-   public final NotificationItems list;
+   public final DiffItemProvider list;
    public final Comment comment;
    public final boolean isEnabled;
    public final IssueEventHandler options;
@@ -35,7 +35,7 @@ public final class ItemsContentLambda implements ga.h_2 {
    public final ga.d_2 onDismiss;
    public final CommentStateHolder modifier;
 
-   public ItemsContentLambda(Issue3 issue, ua.b_2 onOpen, ua.b_2 onClose, IssueActionHandler content, ga.d_2 onAction, NotificationItems list, Comment comment, boolean isEnabled, IssueEventHandler options, DispatchingLambda reactions, ga.d_2 onDismiss, CommentStateHolder modifier) {
+   public ItemsContentLambda(Issue3 issue, ua.b_2 onOpen, ua.b_2 onClose, IssueActionHandler content, ga.d_2 onAction, DiffItemProvider list, Comment comment, boolean isEnabled, IssueEventHandler options, DispatchingLambda reactions, ga.d_2 onDismiss, CommentStateHolder modifier) {
       this.issue = issue;
       this.onOpen = onOpen;
       this.onClose = onClose;
@@ -93,7 +93,7 @@ public final class ItemsContentLambda implements ga.h_2 {
          // Each branch opens with composer.V and ends with exactly one composer.q(false). Keep
          // these pairs matched when adding branches.
          if (index != 0) {
-            NotificationItems items = this.list;
+            DiffItemProvider items = this.list;
             Issue3 issue = this.issue;
             g3.e_2 pagingItems = items.notifications;
             List headerItems = items.list;

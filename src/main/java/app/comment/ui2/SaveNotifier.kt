@@ -3,6 +3,7 @@ package app.comment.ui2
 import android.content.res.Resources
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
+import app.linear.R
 import app.workflow.TeamChangeResult
 
 suspend fun SaveNotifier(
@@ -12,7 +13,7 @@ suspend fun SaveNotifier(
 ) {
     // Suspends until the team change finishes, and the snackbar text depends on whether it
     // succeeded.
-    val result = settings.success.await()
+    val result = settings.success.await() as Boolean
     val message = if (result) {
         val teamName = settings.teamName
         resourcesLazy.value.getString(R.string.message_team_change, teamName)

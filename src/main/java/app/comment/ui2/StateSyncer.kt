@@ -13,7 +13,7 @@ suspend fun StateSyncer(
     // value.
     if (isEnabled) {
         if (issueId != null) {
-            val flow = viewModel.milestoneRepository.observe(issueId, true)
+            val flow = viewModel.milestoneRepository.observeProject(issueId, true)
             flow.collectLatest { value -> emitter.value = value }
         } else {
             emitter.value = null

@@ -5,11 +5,11 @@ class DraftSyncRunner(
     private val draftId: String,
 ) {
     /**
-     * Deletes only the draft with this id, passing true first.
+     * Marks only the draft with this id for deletion (setDraftPendingDelete, passing true first).
      */
     suspend fun run() {
         repository.settings
-            .deleteDraft(
+            .setDraftPendingDelete(
                 true,
                 draftId,
             )

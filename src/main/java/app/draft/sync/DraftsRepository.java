@@ -52,7 +52,7 @@ import scheduling.IoDispatcher;
  */
 public final class DraftsRepository implements ResultMapper {
     public final Clock storage;
-    public final CoroutineDispatcher dispatcher;
+    public final Aa.v_2 dispatcher;
     public final Logger2 logger;
     public final Xa.q_2 cache;
     public final LocalStoreDao settings;
@@ -73,7 +73,7 @@ public final class DraftsRepository implements ResultMapper {
      * and its whole subtree goes with it. Recursion depth equals tree depth.
      */
     public static final Draft toDomainTree(TreeNode treeNode, DraftsRepository draftsRepository) {
-        DraftEntity draftEntity = treeNode.row;
+        DraftEntity draftEntity = treeNode.treeRow;
         ArrayList children = new ArrayList();
         Iterator it = treeNode.children.iterator();
         while (it.hasNext()) {
@@ -153,10 +153,10 @@ public final class DraftsRepository implements ResultMapper {
             }
             String issueTitle = ((IssueCommentDraftProperties) draftProperties).issueTitle;
             SyncState syncState = pendingDelete ? SyncState.PendingDelete : pendingCreate ? SyncState.PendingCreate : pendingUpdate ? SyncState.PendingUpdate : SyncState.Synced;
-            Timestamp archivedAt = draftEntity.archivedAt;
-            Timestamp updatedAt = draftEntity.updatedAt;
+            La.m archivedAt = draftEntity.archivedAt;
+            La.m updatedAt = draftEntity.updatedAt;
             String id = draftEntity.id;
-            Timestamp createdAt = draftEntity.createdAt;
+            La.m createdAt = draftEntity.createdAt;
             String bodyData = ((IssueCommentDraftProperties) draftProperties).bodyData;
             String parentCommentId = ((IssueCommentDraftProperties) draftProperties).parentCommentId;
             draft = new IssueCommentDraft(id, createdAt, archivedAt, updatedAt, issueId, issueTitle, bodyData, parentCommentId, syncState);

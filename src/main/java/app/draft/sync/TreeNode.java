@@ -1,6 +1,6 @@
 package app.draft.sync;
 
-import app.data.TreeRow;
+import app.data2.DraftEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,17 +8,17 @@ import java.util.List;
 import ha.k_2;
 
 /**
- * Wraps one TreeRow; text is the row's id and children starts as an empty list that callers fill
+ * Wraps one draft row (DraftEntity); text is the row's id and children starts as an empty list that callers fill
  * after construction.
  */
 public final class TreeNode {
-    public final TreeRow treeRow;
+    public final DraftEntity treeRow;
 
     public final List<TreeNode> children;
 
     public final String text;
 
-    public TreeNode(TreeRow row) {
+    public TreeNode(DraftEntity row) {
         List list = new ArrayList();
         this.treeRow = row;
         // The child list is mutable and feeds hashCode, so adding children changes the hash of a

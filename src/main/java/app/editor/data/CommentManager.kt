@@ -49,7 +49,7 @@ class CommentManager(
     private suspend fun storedComment(target: ParcelableModel, commentId: String): Comment? =
         when (target) {
             is Issue -> issueTimelineRepository.getCommentFromIssue(commentId)
-            else -> commentRepository.getCommentFromTimeline(commentId)
+            else -> commentRepository.fetchComment(commentId)
         }
 
     /** Retries a comment that failed to send: its stored body is sent again under the same id. */

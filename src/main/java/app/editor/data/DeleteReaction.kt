@@ -16,15 +16,15 @@ suspend fun deleteReaction(target: ParcelableModel, sync: CommentManager, commen
   // share the comment repository.
   val ok = when (target) {
     is Issue -> {
-      sync.issueTimelineRepository.updateCommentInIssue(commentId) { comment ->
-        comment.copy(reactions = comment.reactions.filterNot { it.id == reactionId })
+      sync.issueTimelineRepository.transaction(commentId) { comment ->
+        comment.removeReaction(reactionId)
       }
     }
     is DocumentContent,
     is ProjectUpdate2 -> {
       sync.commentRepository.updateComment(commentId) { comment ->
-        comment.copy(reactions = comment.reactions.filterNot { it.id == reactionId })
-      }
+        comment.removeReaction(reactionId)
+      } as Boolean
     }
   }
 

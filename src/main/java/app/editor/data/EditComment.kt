@@ -1,6 +1,7 @@
 package app.editor.data
 
 import app.linear.data.EditCommentWorker
+import app.model.Comment
 import app.model.CommentStatus
 import app.linear.data2.ParcelableModel
 import app.linear.data2.Issue
@@ -25,10 +26,10 @@ suspend fun editComment(
       sync.issueTimelineRepository.getCommentFromIssue(commentId)
     }
     is DocumentContent -> {
-      sync.commentRepository.getCommentFromTimeline(commentId)
+      sync.commentRepository.fetchComment(commentId)
     }
     is ProjectUpdate2 -> {
-      sync.commentRepository.getCommentFromTimeline(commentId)
+      sync.commentRepository.fetchComment(commentId)
     }
   } ?: return
 
@@ -40,30 +41,24 @@ suspend fun editComment(
     return
   }
 
-  // The new body and PENDING state are stored before the worker runs.
+  // The new body and the PENDING edit state are stored before the worker runs.
   when (target) {
     is Issue -> {
-      sync.issueTimelineRepository.updateCommentInIssue(commentId) { comment ->
-        comment.copy(
-          body = body,
-          syncState = CommentStatus.PENDING
-        )
+      sync.issueTimelineRepository.transaction(commentId) { comment ->
+        // Bits 32 and 256 clear: bodyData and editSyncState are replaced, everything else kept.
+        Comment.copy(comment, body, CommentStatus.PENDING, null, null, 7903)
       }
     }
     is DocumentContent -> {
       sync.commentRepository.updateComment(commentId) { comment ->
-        comment.copy(
-          body = body,
-          syncState = CommentStatus.PENDING
-        )
+        // Bits 32 and 256 clear: bodyData and editSyncState are replaced, everything else kept.
+        Comment.copy(comment, body, CommentStatus.PENDING, null, null, 7903)
       }
     }
     is ProjectUpdate2 -> {
       sync.commentRepository.updateComment(commentId) { comment ->
-        comment.copy(
-          body = body,
-          syncState = CommentStatus.PENDING
-        )
+        // Bits 32 and 256 clear: bodyData and editSyncState are replaced, everything else kept.
+        Comment.copy(comment, body, CommentStatus.PENDING, null, null, 7903)
       }
     }
   }

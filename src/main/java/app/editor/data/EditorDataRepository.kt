@@ -13,14 +13,18 @@ import app.linear.editor2.ProjectResource
 import app.linear.editor2.UserResource
 import app.linear.network.HttpResponseException
 import app.model.CustomEmoji
-import app.model.UnicodeEmoji
-import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.cache.normalized.FetchPolicy
-import com.apollographql.apollo3.cache.normalized.fetchPolicy
-import com.apollographql.apollo3.exception.ApolloException
+import app.model.TaskInfo as UnicodeEmoji
+import R5.ApolloClient
+import Y5.g_2 as FetchPolicy
+import g6.a_2 as ApolloException
+import app.graphql.CommentData
+import app.graphql.DocumentData
+import app.graphql.IssueData6
+import app.graphql.ProjectData9
+import app.log.Logger2
+import logging.LogLevel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.text.util.o0
 
 /**
  * Repository responsible for fetching editor-related data such as comments,
@@ -42,22 +46,18 @@ class EditorDataRepository(
   suspend fun fetchComment(id: String, hash: String): CommentResource? {
     // Only ApolloException is turned into a null result; any other exception reaches the caller.
     return try {
-      val comment = apolloClient.query(CommentLikeQuery(id, hash))
+      val comment = (apolloClient.query(CommentLikeQuery(id, hash))
         .execute()
-        .dataOrThrow()
+        .dataOrThrow() as CommentData)
         .comment
         .commentLike
 
       // The comment's user is optional, so the resource has a null user when none is returned.
-      val user = comment.user?.let { UserResource(it.userLike.id, it.userLike.avatarUrl, it.userLike.name) }
-      CommentResource(
-        id = comment.id,
-        body = comment.body,
-        user = user
-      )
+      val user = comment.user?.let { UserResource(it.userLike.id, it.userLike.avatarUrl, it.userLike.displayName) }
+      CommentResource(comment.id, comment.body, user)
     } catch (e: ApolloException) {
       // The logger is only called when its level lets Error messages through.
-      if (logger.delegate.level() <= LogLevel.Error) {
+      if (logger.config.level() <= LogLevel.Error) {
         logger.notifyLoggers("EditorDataProviderImpl", "Failed to fetch comment", e, LogLevel.Error)
       }
       null
@@ -72,25 +72,25 @@ class EditorDataRepository(
    */
   suspend fun fetchDocument(id: String): DocumentResource? {
     return try {
-      val doc = apolloClient.query(DocumentLikeQuery(id))
+      val doc = (apolloClient.query(DocumentLikeQuery(id))
         .execute()
-        .dataOrThrow()
+        .dataOrThrow() as DocumentData)
         .document
         .documentLike
 
       // The project and updatedBy fields are mapped only when the response includes them;
       // otherwise they stay null.
       DocumentResource(
-        id = doc.id,
-        title = doc.title,
-        icon = doc.icon,
-        color = doc.color,
-        project = doc.project?.let { FileUploadMappers.toRequest(it.projectLike) },
-        updatedBy = doc.updatedBy?.let { UserResource(it.userLike.id, it.userLike.avatarUrl, it.userLike.name) },
-        archivedAt = doc.archivedAt
+        doc.id,
+        doc.title,
+        doc.icon,
+        doc.color,
+        doc.project?.let { FileUploadMappers.toRequest(it.projectLike) },
+        doc.updatedBy?.let { UserResource(it.userLike.id, it.userLike.avatarUrl, it.userLike.displayName) },
+        doc.archivedAt
       )
     } catch (e: ApolloException) {
-      if (logger.delegate.level() <= LogLevel.Error) {
+      if (logger.config.level() <= LogLevel.Error) {
         logger.notifyLoggers("EditorDataProviderImpl", "Failed to fetch document", e, LogLevel.Error)
       }
       null
@@ -109,15 +109,15 @@ class EditorDataRepository(
       Dispatchers.IO,
       PreloadEmojiCoroutine(
         emojiRepository,
-        id.o0(":")
+        id.removeSurrounding(":")
       )
     ) ?: return null
 
     // Custom emojis map to a URL and Unicode emojis to a symbol. Any other emoji type throws
     // instead of returning null.
     return when (emoji) {
-      is CustomEmoji -> EmojiResource(url = emoji.url)
-      is UnicodeEmoji -> EmojiResource(symbol = emoji.name)
+      is CustomEmoji -> EmojiResource(null, emoji.url, 1)
+      is UnicodeEmoji -> EmojiResource(emoji.symbol, null, 2)
       else -> throw HttpResponseException()
     }
   }
@@ -133,12 +133,12 @@ class EditorDataRepository(
       val query = apolloClient.query(IssueLikeQuery(id))
       // CacheFirst reads the normalized cache first and goes to the network only on a cache miss.
       query.fetchPolicy(FetchPolicy.CacheFirst)
-      val issue = query.execute().dataOrThrow().issue.issueLike
+      val issue = (query.execute().dataOrThrow() as IssueData6).issue.issueLike
       // The return type is Any? because the result is whatever toUploadRequest produces for the
       // issue.
       FileUploadMappers.toUploadRequest(issue)
     } catch (e: ApolloException) {
-      if (logger.delegate.level() <= LogLevel.Error) {
+      if (logger.config.level() <= LogLevel.Error) {
         logger.notifyLoggers("EditorDataProviderImpl", "Failed to fetch issue", e, LogLevel.Error)
       }
       null
@@ -155,10 +155,10 @@ class EditorDataRepository(
     return try {
       val query = apolloClient.query(ProjectLikeQuery(id))
       query.fetchPolicy(FetchPolicy.CacheFirst)
-      val project = query.execute().dataOrThrow().project.projectLike
+      val project = (query.execute().dataOrThrow() as ProjectData9).project.projectLike
       FileUploadMappers.toRequest(project)
     } catch (e: ApolloException) {
-      if (logger.delegate.level() <= LogLevel.Error) {
+      if (logger.config.level() <= LogLevel.Error) {
         logger.notifyLoggers("EditorDataProviderImpl", "Failed to fetch project", e, LogLevel.Error)
       }
       null

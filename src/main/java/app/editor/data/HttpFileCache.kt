@@ -4,7 +4,8 @@ import android.content.Context
 import app.linear.data.AppFileProvider
 import app.linear.data2.ResultMapper
 import app.sync2.UserAccount
-import app.util2.MiscUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.Locale
 import javax.inject.Inject
@@ -45,7 +46,7 @@ class HttpFileCache @Inject constructor (
       // Downloads the URL into the user's cache, named after the Content-Disposition header or a random UUID
       internal suspend fun downloadFile (cache: HttpFileCache, url: String): File {
          val request = Request.Builder().url(url).build()
-         val response: Response = MiscUtils.awaitResult(cache.okHttpClient.newCall(request))
+         val response: Response = withContext(Dispatchers.IO) { cache.okHttpClient.newCall(request).execute() }
 
          var contentDisposition: String? = response.headers.values("Content-Disposition").firstOrNull()
          if (contentDisposition == null) {
@@ -58,12 +59,12 @@ class HttpFileCache @Inject constructor (
             // A missing name, or one reducing to empty, "." or "..", falls back to a random UUID.
             fileName = CONTENT_DISPOSITION_PATTERN.find(contentDisposition)?.groupValues?.getOrNull(1)
                ?.let { baseName(it) }
-               ?: MiscUtils.randomUuid().toString()
+               ?: java.util.UUID.randomUUID().toString()
          } else {
-            fileName = MiscUtils.randomUuid().toString()
+            fileName = java.util.UUID.randomUUID().toString()
          }
 
-         val file: File = AppFileProvider.getCacheFile(cache.context, cache.userAccount.id, cache.userId, fileName)
+         val file: File = AppFileProvider.buildCacheFile(cache.context, cache.userAccount.id, cache.userId, fileName)
          val body = response.body
          // A response without a body still returns the file, just unwritten.
          if (body != null) {

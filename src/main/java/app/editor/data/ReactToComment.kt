@@ -23,19 +23,19 @@ suspend fun reactToComment(
   // The reaction is added to the stored comment before any network work, so it shows at once.
   val ok = when (target) {
     is Issue -> {
-      sync.issueTimelineRepository.updateCommentInIssue(commentId) { comment ->
-        comment.copy(reactions = comment.reactions + req)
+      sync.issueTimelineRepository.transaction(commentId) { comment ->
+        comment.addReaction(req)
       }
     }
     is DocumentContent -> {
       sync.commentRepository.updateComment(commentId) { comment ->
-        comment.copy(reactions = comment.reactions + req)
-      }
+        comment.addReaction(req)
+      } as Boolean
     }
     is ProjectUpdate2 -> {
       sync.commentRepository.updateComment(commentId) { comment ->
-        comment.copy(reactions = comment.reactions + req)
-      }
+        comment.addReaction(req)
+      } as Boolean
     }
   }
 

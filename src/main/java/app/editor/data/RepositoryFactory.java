@@ -23,7 +23,7 @@ public final class RepositoryFactory implements P9.c_2 {
     public Object get() {
         switch (this.kind) {
             case 0: {
-                com.apollographql.apollo3.ApolloClient apolloClient = (com.apollographql.apollo3.ApolloClient) this.first.get();
+                R5.ApolloClient apolloClient = (R5.ApolloClient) this.first.get();
                 app.linear.data2.SyncController emojiRepository = (app.linear.data2.SyncController) this.second.get();
                 app.log.Logger2 logger = (app.log.Logger2) this.third.get();
                 ha.k_2.e("apolloClient", apolloClient);

@@ -13,7 +13,6 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.workDataOf
 import kotlinx.coroutines.flow.first
-import kotlinx.datetime.Clock
 
 suspend fun sendComment(
   target: ParcelableModel,
@@ -24,13 +23,22 @@ suspend fun sendComment(
 ) {
   // first() suspends until the current user flow emits once; the comment starts as PENDING with
   // the caller's id.
+  // Mask 7692 leaves archivedAt, bot, url, reactions, editedAt and externalThread at their
+  // defaults; editSyncState starts SYNCED.
   val comment = Comment(
-    id = commentId,
-    createdAt = Clock.System.now(),
-    body = body,
-    user = sync.userProvider.currentUser(sync.context).first(),
-    parentId = parentId,
-    syncState = CommentStatus.PENDING
+    commentId,
+    La.a_2.a.a(),
+    null,
+    null,
+    sync.userProvider.currentUser(sync.context).first(),
+    body,
+    parentId,
+    CommentStatus.PENDING,
+    null,
+    null,
+    null,
+    null,
+    7692,
   )
 
   // Saved locally before queuing so it shows at once; each target type goes to its own store,

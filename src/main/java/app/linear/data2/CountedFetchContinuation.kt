@@ -1,11 +1,25 @@
 package app.linear.data2
 
+/**
+ * The async body of SyncCoordinator.runMutation: the Java caller passes it to async as a suspend
+ * block (the last constructor argument is the unused continuation slot of that form).
+ */
 class CountedFetchContinuation(
     private val coordinator: SyncCoordinator,
-    private val beforeAction: () -> Unit,
-    private val request: S5.O,
-    private val afterAction: () -> Unit,
-) {
+    private val beforeAction: () -> Any?,
+    private val request: S5.Operation,
+    private val afterAction: () -> Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    constructor(
+        coordinator: SyncCoordinator,
+        beforeAction: () -> Any?,
+        request: S5.Operation,
+        afterAction: () -> Any?,
+        @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    ) : this(coordinator, beforeAction, request, afterAction)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = run()
+
     /**
      * Returns true only when the request completes without g6.a_2; any other exception propagates
      * after the in-flight count is decremented.
@@ -14,7 +28,7 @@ class CountedFetchContinuation(
         var success = false
         try {
             // Counts this request as in flight until it has completed
-            SyncCoordinator.inFlightUpdater.getAndIncrement(coordinator)
+            SyncCoordinator.startedUpdater.getAndIncrement(coordinator)
 
             try {
                 beforeAction()
@@ -32,9 +46,11 @@ class CountedFetchContinuation(
         } finally {
             // Decrement before syncAfterFetch, so the sync never counts this request as still in
             // flight.
-            SyncCoordinator.inFlightUpdater.getAndDecrement(coordinator)
-            if (success) {
-                coordinator.syncAfterFetch()
+            SyncCoordinator.startedUpdater.getAndDecrement(coordinator)
+            // As SyncCoordinator.access$tryStart: a sync is asked for only while no other request
+            // is in flight.
+            if (success && SyncCoordinator.startedUpdater.get(coordinator) <= 0) {
+                coordinator.eventChannel.emit(Unit)
             }
         }
     }

@@ -56,7 +56,7 @@ public final class CustomEmoji {
         int idHash = this.id.hashCode() * 31;
         int nameHash = Hashing.combine(this.name, idHash, 31);
         int urlHash = Hashing.combine(this.url, nameHash, 31);
-        return this.createdAt.m.hashCode() + urlHash;
+        return this.createdAt.hashCode() + urlHash;
     }
 
     @Override

@@ -109,7 +109,7 @@ public final class EventDispatcher implements Function1 {
                 return new ForegroundUser(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9, column10, column11);
             case 19:
                 Intrinsics.e("data", (TeamWrapperData) obj);
-                CommentConnection workflowStates = ((TeamWrapperData) obj).team.workflowStates;
+                CommentConnection workflowStates = ((TeamWrapperData) obj).team.states;
                 List<WorkflowStateNode> list = workflowStates.nodes;
                 ArrayList arrayList = new ArrayList(T9.q_2.t0(list, 10));
                 for (WorkflowStateNode node : list) {

@@ -1,19 +1,34 @@
 package app.linear.data2
 
+import app.graphql.ProjectData3
 import app.graphql.ProjectTeamInfoQuery
+import app.model.SlimTeam
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The async block of CachedRequestRepository.fetchCached (the Java form: repository, project id,
+ * continuation slot): resolves the project's suggested team id.
+ */
+class ResolveNameCoroutine(
+    private val repository: CachedRequestRepository,
+    private val projectId: String,
+) : suspend (CoroutineScope) -> String? {
+    constructor(repository: CachedRequestRepository, projectId: String, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
+        this(repository, projectId)
+
+    override suspend fun invoke(scope: CoroutineScope): String? = resolveNameCoroutine(repository, projectId)
+}
 
 internal suspend fun resolveNameCoroutine(repository: CachedRequestRepository, projectId: String): String? {
     val str: String? = try {
         val call = repository.client.b(ProjectTeamInfoQuery(projectId))
         Y5.o_2.c(call, Y5.g_2.CacheFirst)
-        val nodes = call.b().a().project.teams.connection.nodes
-        val collectionSizeOrDefault = T9.q_2.t0(nodes, 10)
-        val ids = ArrayList<String?>(collectionSizeOrDefault)
-        val iterator = nodes.iterator()
-        while (iterator.hasNext()) {
-            ids.add(iterator.next().id)
+        val nodes = (call.b().a() as ProjectData3).project.projectTeamInfoFragment.teams.nodes
+        val ids = ArrayList<String?>(nodes.size)
+        for (node in nodes) {
+            ids.add((node as app.graphql.fragment.NodeId).id)
         }
-        val teamIds = Da.D0_2.u(repository.dispatcher.teams)?.map { it.id }?.let { T9.o_2.l1(it) }
+        val teamIds = (Da.D0_2.u(repository.dispatcher.teams) as List<*>?)?.map { (it as SlimTeam).id }?.toSet()
         // Prefer the first project team whose id is among the known teams; when teams is null,
         // nothing matches.
         val firstOrNull = ids.firstOrNull { value ->
@@ -23,7 +38,7 @@ internal suspend fun resolveNameCoroutine(repository: CachedRequestRepository, p
                 false
             }
         }
-        if (firstOrNull == null) T9.o_2.M0(ids) else firstOrNull
+        if (firstOrNull == null) ids.firstOrNull() else firstOrNull
     } catch (e: g6.a_2) {
         null
     }

@@ -9,7 +9,9 @@ import app.graphql.ProjectData
 import app.graphql.ProjectLinksData
 import app.graphql.ProjectMilestoneData
 import app.graphql.ProjectStatusData
-import app.graphql.TeamData
+import app.graphql.TeamData5
+import app.graphql.fragment.ChildRef
+import app.graphql.fragment.WorkflowStateNode2
 import app.graphql.TeamTemplatesData
 import app.graphql.TemplateData
 import app.mapping.buildTree
@@ -230,18 +232,20 @@ internal class StepRunner(
 
             // A null response is emitted as null rather than skipped.
             22 -> {
-                val data = (value as S5.g_2<*>).c as TeamData?
+                val data = (value as S5.g_2<*>).c as TeamData5?
                 val team = if (data != null) {
-                    val details = data.team.data
-                    val fragment = details.fragment
+                    val details = data.team.teamFragment
+                    val fragment = details.slimTeamFragment
                     val estimateType = parseEstimateType(fragment.issueEstimationType)
-                    val defaultIssueState = details.defaultIssueState?.let { toWorkflowState(it.data) }
-                    val states = details.states.nodes.map { node -> toWorkflowState(node.data) }
-                    val triageIssueState = details.triageIssueState?.let { toWorkflowState(it.data) }
+                    val defaultIssueState = details.defaultIssueState?.let { toWorkflowState(it.workflowStateFragment) }
+                    val states = details.states.nodes.mapTo(ArrayList()) { node ->
+                        toWorkflowState((node as WorkflowStateNode2).workflowStateFragment)
+                    }
+                    val triageIssueState = details.triageIssueState?.let { toWorkflowState(it.workflowStateFragment) }
                     val parent = fragment.parent?.let { ParentTeamInfo(it.id, it.name) }
                     // childIds stays null when children is absent, which keeps it distinct from an
                     // empty list.
-                    val childIds = details.children?.map { child -> child.id }
+                    val childIds = details.children?.mapTo(ArrayList()) { child -> (child as ChildRef).id }
                     Team(
                         fragment.id,
                         fragment.name,

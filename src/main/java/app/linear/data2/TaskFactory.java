@@ -14,6 +14,12 @@ public final class TaskFactory implements Function11 {
         this.caseIndex = caseIndex;
     }
 
+    /** The row mapper's call: the eleven column values, handed to createTask. */
+    @Override
+    public final Object invoke(Object id, Object createdAt, Object updatedAt, Object archivedAt, Object documentContentId, Object groupingPriority, Object projectUpdateId, Object projectId, Object initiativeId, Object codeOrUrl, Object message) {
+        return createTask((String) id, createdAt, updatedAt, (La.m) archivedAt, (String) documentContentId, groupingPriority, (La.m) projectUpdateId, (La.m) projectId, (La.m) initiativeId, codeOrUrl, message);
+    }
+
     public final Object createTask(String id, Object createdAt, Object updatedAt, La.m archivedAt, String documentContentId, Object groupingPriority, La.m projectUpdateId, La.m projectId, La.m initiativeId, Object codeOrUrl, Object message) {
         switch (caseIndex) {
             case 0:

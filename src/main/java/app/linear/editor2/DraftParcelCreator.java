@@ -80,7 +80,7 @@ import cache.Caches;
 import app.linear.table.DocumentNode;
 
 import app.issue.DraftEvent;
-import app.issue.ComposerDraft;
+import app.issue.IssueDraft;
 import app.issue.DraftsClosed;
 import app.issue.Remove;
 
@@ -98,12 +98,12 @@ import repository.UpdateTeamBlock;
 
 import lazyitems.EntryContentType;
 
-import lists.ListComposables;
-import app.workflow.ListItemContent;
-import lists.ListItemContentType;
-import lists.ListState;
-import lists.PrimaryListState;
-import lists.SecondaryListState;
+import app.autocomplete.BotActorSelectionSet;
+import app.autocomplete.ComposableLambdas;
+import app.autocomplete.EmojiResults;
+import app.autocomplete.IndexedItemLookup;
+import app.autocomplete.SuggestionItemContent;
+import app.autocomplete.UserResults;
 
 import picker.PickerClosed;
 import picker.PickerEvent;
@@ -536,7 +536,7 @@ public class DraftParcelCreator implements ga.d_2 {
                     if (!(draftEvent instanceof Remove)) {
                         throw new A5.h_2();
                     }
-                    ComposerDraft removedDraft = ((Remove) draftEvent).draft;
+                    IssueDraft removedDraft = ((Remove) draftEvent).draft;
                     e0.q_2 remainingDrafts = (e0.q_2) this.second;
                     // The draft is removed from the live list first, so the update sent next
                     // already excludes it.
@@ -586,34 +586,34 @@ public class DraftParcelCreator implements ga.d_2 {
             case 28:
                 C.j_2 listScope = (C.j_2) obj;
                 ha.k_2.e("$this$LazyColumn", listScope);
-                ListState listState = (ListState) this.first;
-                boolean primaryList = listState instanceof PrimaryListState;
+                BotActorSelectionSet listState = (BotActorSelectionSet) this.first;
+                boolean primaryList = listState instanceof UserResults;
                 EditorState listEditorState = (EditorState) this.second;
-                // Primary and secondary lists differ only in the variant flag (0 or 1) given to
+                // User and emoji results differ only in the variant flag (0 or 1) given to
                 // the content and its types. Any other list state throws.
                 if (primaryList) {
-                    ua.b_2 primaryItems = ((PrimaryListState) listState).items;
+                    ua.b_2 primaryItems = (ua.b_2) ((UserResults) listState).users;
                     int primaryCount = ((T9.a_2) primaryItems).c();
-                    ListItemContentType primaryTypes = new ListItemContentType(primaryItems, 0);
-                    ListItemContent primaryContent = new ListItemContent(primaryItems, listEditorState, listState, 0);
+                    IndexedItemLookup primaryTypes = new IndexedItemLookup(primaryItems, 0);
+                    SuggestionItemContent primaryContent = new SuggestionItemContent(primaryItems, listEditorState, listState, 0);
                     // Items are added without keys, so rows are identified by position.
                     listScope.o(primaryCount, null, primaryTypes, new c0.a_2(-632812321, primaryContent, true));
                     // The empty-state item is appended only when there are zero items, after the
                     // zero-length item range.
                     if (((T9.a_2) primaryItems).isEmpty()) {
-                        C.j_2.n(listScope, null, null, ListComposables.primaryEmptyContent, 3);
+                        C.j_2.n(listScope, null, null, ComposableLambdas.TEXT_ITEM, 3);
                     }
                 } else {
-                    if (!(listState instanceof SecondaryListState)) {
+                    if (!(listState instanceof EmojiResults)) {
                         throw new A5.h_2();
                     }
-                    ua.b_2 secondaryItems = ((SecondaryListState) listState).items;
+                    ua.b_2 secondaryItems = (ua.b_2) ((EmojiResults) listState).emojis;
                     int secondaryCount = ((T9.a_2) secondaryItems).c();
-                    ListItemContentType secondaryTypes = new ListItemContentType(secondaryItems, 1);
-                    ListItemContent secondaryContent = new ListItemContent(secondaryItems, listEditorState, listState, 1);
+                    IndexedItemLookup secondaryTypes = new IndexedItemLookup(secondaryItems, 1);
+                    SuggestionItemContent secondaryContent = new SuggestionItemContent(secondaryItems, listEditorState, listState, 1);
                     listScope.o(secondaryCount, null, secondaryTypes, new c0.a_2(-632812321, secondaryContent, true));
                     if (((T9.a_2) secondaryItems).isEmpty()) {
-                        C.j_2.n(listScope, null, null, ListComposables.secondaryEmptyContent, 3);
+                        C.j_2.n(listScope, null, null, ComposableLambdas.TEXT_ITEM_ALT, 3);
                     }
                 }
                 return S9.z_2.a;

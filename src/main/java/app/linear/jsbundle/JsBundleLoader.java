@@ -25,7 +25,7 @@ import java.nio.charset.Charset;
  * Coroutine body that reads the whole bundle.js asset from the loader's context and returns it as
  * one String.
  */
-public final class JsBundleLoader extends SuspendLambda implements Function2 {
+public final class JsBundleLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DocumentConverter loader;
 
     public JsBundleLoader(DocumentConverter documentConverter, Continuation continuation) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The inbox screen's effect: each scroll-to-top request (a tap on the tab while it is shown)
+ * The inbox screen's effect: each scroll-to-top request
  * expands the top bar and jumps the list to its first item.
  */
 fun scrollToTopEffect(state: NotificationsState, listState: C.E_2, topBar: Q4.j_2): suspend CoroutineScope.() -> Unit = {
@@ -16,7 +16,7 @@ fun scrollToTopEffect(state: NotificationsState, listState: C.E_2, topBar: Q4.j_
     }
 }
 
-/** Expands the top bar; the inbox screen runs it while the list is refreshing. */
+/** Expands the top bar; the inbox screen runs it while it has nothing to show. */
 fun expandTopBarEffect(topBar: Q4.j_2): suspend CoroutineScope.() -> Unit = {
     topBar.a.b()
 }

@@ -44,7 +44,7 @@ public final class StateSaverFunction implements ga.f_2 {
                 k_2.e("it", expandableState);
                 // Saves true for any state other than Collapsed, so every partly or fully open
                 // sheet restores as not collapsed.
-                return (CollapseState) expandableState.anchoredState.currentValue.getValue() != CollapseState.Collapsed;
+                return (CollapseState) expandableState.anchoredState.getCurrentValue() != CollapseState.Collapsed;
             }
             if (i == 2) {
                 ((Integer) obj2).intValue();

@@ -10,7 +10,7 @@ public final class ColorSet {
     public final long primary, secondary, tertiary, accent, accentColor, active, green, success, error, dangerColor;
     public final long background, backgroundColor, backgroundSecondary, surface, surfaceColor, surfaceVariant,
             cardBackground, collapsedBackground, commentBackground, containerColor, inputBackground, itemBackground,
-            rowBackground, selectedBackground, tabBackground, tooltipBackground;
+            rowBackground, selectedBackground, selectedContainer, tabBackground, tooltipBackground;
     public final long content, contentColor, contentPrimary, textColor, textPrimary, primaryText, onBackground, onSurface,
             selectedContent, snackbarContent, labelColor, defaultColor;
     public final long secondaryText, textSecondary, secondaryContent, subtitleColor, onSurfaceVariant, muted,
@@ -20,6 +20,7 @@ public final class ColorSet {
     public final long border, borderColor, divider, dividerColor, outline, strokeColor, dashColor, scrim;
     public final long highlight, highlightColor, highlightedColor, progressIndicator, progressTrack, snackbarAction;
     public final long dueColor, dueSoonColor, overdueColor;
+    public final long primaryContent, title, body;
     public final long c, d, j, k, n, o, r, y;
 
     public ColorSet(boolean dark) {
@@ -44,13 +45,15 @@ public final class ColorSet {
         background = backgroundColor = surface = surfaceColor = containerColor = bg;
         backgroundSecondary = surfaceVariant = cardBackground = collapsedBackground = commentBackground = inputBackground
                 = itemBackground = rowBackground = tabBackground = bg2;
-        selectedBackground = highlight = highlightColor = progressTrack = bg3;
+        selectedBackground = selectedContainer = highlight = highlightColor = progressTrack = bg3;
         tooltipBackground = n0.N_2.d(dark ? 4281150765L : 4280295456L);
         content = contentColor = contentPrimary = textColor = textPrimary = primaryText = onBackground = onSurface
                 = selectedContent = labelColor = defaultColor = iconPrimary = primaryIconColor = actionIconColor = text;
         snackbarContent = n0.N_2.d(4294967295L);
         secondaryText = textSecondary = secondaryContent = subtitleColor = onSurfaceVariant = muted = mutedContent
                 = mutedTextColor = neutral = iconColor = iconSecondary = secondaryIconColor = iconTint = contentTint = tint = text2;
+        primaryContent = title = text;
+        body = text2;
         tertiaryText = hintText = placeholderTone = offTertiary = tertiaryIconColor = text3;
         border = borderColor = divider = dividerColor = outline = strokeColor = dashColor = line;
         scrim = n0.N_2.d(2147483648L);

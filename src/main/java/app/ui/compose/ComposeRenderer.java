@@ -11,9 +11,9 @@ import B4.LayerLambdas;
 
 import Da.OverlayActions;
 
-import J4.AppTheme;
-import J4.WorkspaceContent;
 import J4.WorkspaceScreen;
+import app.ui2.AnimatedRouteContent;
+import app.ui2.AppTheme;
 
 import M4.EditorActions;
 import M4.EditorCallbacks;
@@ -33,7 +33,6 @@ import U4.BannerViews;
 import U4.RevealEffect;
 
 import app.issues.FocusLambdas;
-import app.issues.ScreenModel;
 import app.issues.ScrollLambdas;
 import app.issues.ToolbarMetrics;
 import app.issues.TopBarActions;
@@ -47,21 +46,17 @@ import app.filter2.BrowseResults;
 import app.filter2.Overlay;
 import app.filter2.ScreenState;
 
-import app.util2.ChipDefaults;
 import app.util2.FieldState;
 import app.util2.IconViews;
 import app.util2.Labels;
 import app.util2.Page;
 import app.util2.PageViews;
 import app.util2.PagerModel;
-import app.util2.RowDefaults;
-import app.util2.SlotSpec;
 import app.util2.TimeFormats;
 
 import app.model.Banner;
 import app.model.DocumentRef;
 import app.model.Notice;
-import app.model.Panel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -333,7 +328,7 @@ class ComposeRenderer implements ga.f_2
         {
             g0.o_2 modifier = g0.l_2.m;
             composer.V(1734240999);
-            ScreenModel model = (ScreenModel) secondary;
+            app.issues.State model = (app.issues.State) secondary;
             Integer offset = (Integer) primary;
             // With no offset the bar keeps the plain modifier, and no collapsing state is created.
             if (offset != null)
@@ -427,8 +422,8 @@ class ComposeRenderer implements ga.f_2
         }
         else
         {
-            app.issues.TimedItem item = (app.issues.TimedItem) primary;
-            La.m timestamp = item.timestamp;
+            app.issues.Progress item = (app.issues.Progress) primary;
+            La.m timestamp = (La.m) item.since;
             composer.V(-1716276262);
             boolean changedTime = composer.f(timestamp);
             La.a_2 clock = (La.a_2) secondary;
@@ -440,7 +435,7 @@ class ComposeRenderer implements ga.f_2
             Object slot = composer.K();
             if (changedAny || slot == U.m.a)
             {
-                slot = TimeFormats.formatDate(pb.k_2.U(item.timestamp, zone).a(), clock, zone, 1);
+                slot = TimeFormats.formatDate(pb.k_2.U(timestamp, zone).a(), clock, zone, 1);
                 composer.f0(slot);
             }
             // The cached date string is the only argument to the format string resource.
@@ -463,7 +458,7 @@ class ComposeRenderer implements ga.f_2
         else
         {
             g0.o_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(g0.l_2.m,
-                    ((Q4.ListState) primary).nestedScrollConnection, null);
+                    ((app.dispatch2.PagerFlingBehavior) primary).nestedScrollConnection, null);
             G0 padding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 12, 7);
             composer.V(-1592280468);
             app.ui.favorites2.ListModel model = (app.ui.favorites2.ListModel) tertiary;
@@ -599,7 +594,7 @@ class ComposeRenderer implements ga.f_2
                 ga.d_2 contentKey = (ga.d_2) keySlot;
                 composer.q(false);
                 app.util2.ContentTransitions.animatedContent(overlay, null, transitionSpec, null, null, contentKey,
-                        c0.f_2.b(-965207939, new V4.OverlayContent(state, (Q4.ListState) secondary,
+                        c0.f_2.b(-965207939, new V4.OverlayContent(state, (app.dispatch2.PagerFlingBehavior) secondary,
                                 (OverlayActions) tertiary, 5), composer), composer, 1769856, 26);
             }
         }
@@ -698,7 +693,7 @@ class ComposeRenderer implements ga.f_2
         }
         else
         {
-            SlotSpec spec = (SlotSpec) primary;
+            app.util2.AlignedContent spec = (app.util2.AlignedContent) primary;
             c0.a_2 content = spec.content;
             composer.V(2043984682);
             Object slot = composer.K();
@@ -706,7 +701,7 @@ class ComposeRenderer implements ga.f_2
             // first build.
             if (slot == U.m.a)
             {
-                D9.Controller controller = (D9.Controller) tertiary;
+                app.ui.transition.NavigationCallback controller = (app.ui.transition.NavigationCallback) tertiary;
                 U.Z_2 state = (U.Z_2) secondary;
                 slot = new app.util2.SlotScope(state, controller);
                 composer.f0(slot);
@@ -714,7 +709,7 @@ class ComposeRenderer implements ga.f_2
             app.util2.SlotScope scope = (app.util2.SlotScope) slot;
             composer.q(false);
             Integer contentFlags = 48;
-            content.m(spec.value, scope, composer, contentFlags);
+            content.m(spec.model, scope, composer, contentFlags);
         }
         return S9.z_2.a;
     }
@@ -730,10 +725,10 @@ class ComposeRenderer implements ga.f_2
         else
         {
             g0.l_2 base = g0.l_2.m;
-            long labelSize = ChipDefaults.labelSize;
+            long labelSize = app.util2.TreeListKt.stateTextSize;
             float labelHeight = ((a1.b_2) primary).F(labelSize);
             float gap = 2;
-            float padding = ChipDefaults.horizontalPadding;
+            float padding = app.util2.TreeListKt.contentPadding;
             // The size passed is labelHeight plus twice the horizontal padding. With a padding of
             // 8 and a labelHeight of 16 that is 2 * 8 + 16 = 32. The same padding is passed again
             // for the sides.
@@ -811,9 +806,9 @@ class ComposeRenderer implements ga.f_2
         }
         else
         {
-            g0.o_2 sized = androidx.compose.foundation.layout.c_2.q((g0.o_2) primary, RowDefaults.width);
+            g0.o_2 sized = androidx.compose.foundation.layout.c_2.q((g0.o_2) primary, app.util2.PickerDialogKt.MaxWidth);
             g0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(
-                    RowDefaults.height, 2, sized), RowDefaults.horizontalPadding, 0.0F, 2);
+                    app.util2.PickerDialogKt.ItemSize, 2, sized), app.util2.PickerDialogKt.Padding, 0.0F, 2);
             g0.f_2 centerVertically = g0.b_2.w;
             N0_2 rowPolicy = L0_2.b(B.m.a, centerVertically, composer, 48);
             int keyHash = composer.P;
@@ -1110,7 +1105,7 @@ class ComposeRenderer implements ga.f_2
                     // build.
                     if (slot == empty)
                     {
-                        slot = new LayerLambdas(6, (J4.PanelState) second);
+                        slot = new LayerLambdas(6, (app.ui2.SharedState) second);
                         composer.f0(slot);
                     }
                     ga.d_2 layerBlock = (ga.d_2) slot;
@@ -1130,9 +1125,9 @@ class ComposeRenderer implements ga.f_2
                 }
                 else
                 {
-                    S3.WorkspaceState state = (S3.WorkspaceState) first;
-                    boolean loaded = state instanceof S3.WorkspaceLoaded;
-                    Y4.AppNavigator navigator = (Y4.AppNavigator) third;
+                    app.sync2.AccountState state = (app.sync2.AccountState) first;
+                    boolean loaded = state instanceof app.sync2.FocusedWorkspace;
+                    app.navigation.CustomTabsSessionHolder navigator = (app.navigation.CustomTabsSessionHolder) third;
                     Activity activity = (Activity) second;
                     // Only a loaded workspace is animated, with transitions keyed by contentKey.
                     // Any other state renders the workspace content directly, without a
@@ -1140,7 +1135,7 @@ class ComposeRenderer implements ga.f_2
                     if (loaded)
                     {
                         composer.V(-1763068843);
-                        S3.Workspace workspace = ((S3.WorkspaceLoaded) state).workspace;
+                        app.sync2.AuthedUser workspace = ((app.sync2.FocusedWorkspace) state).user;
                         g0.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(base,
                                 1.0F), n0.u_2.b, n0.N_2.a);
                         C5.TransitionSpecs transitionSpec = WorkspaceScreen.transitionSpec;
@@ -1155,14 +1150,14 @@ class ComposeRenderer implements ga.f_2
                         composer.q(false);
                         app.util2.ContentTransitions.animatedContent(workspace, modifier, transitionSpec, null,
                                 "workspace transition", contentKey,
-                                c0.f_2.b(-950270981, new WorkspaceContent(activity, navigator, 0), composer), composer,
+                                c0.f_2.b(-950270981, new AnimatedRouteContent(activity, navigator, 0), composer), composer,
                                 1794480, 8);
                         composer.q(false);
                     }
                     else
                     {
                         composer.V(-1761840251);
-                        WorkspaceScreen.workspaceContent(activity, navigator,
+                        app.ui2.AppScreensKt.CustomTabPlaceholder(activity, navigator,
                                 androidx.compose.foundation.layout.c_2.c(base, 1.0F), composer, 384);
                         composer.q(false);
                     }
@@ -1437,7 +1432,7 @@ class ComposeRenderer implements ga.f_2
                             tapModifier = base;
                         }
                         composer.q(false);
-                        g0.o_2 sized = androidx.compose.foundation.layout.c_2.m(base, S4.PanelViews.size).k(tapModifier);
+                        g0.o_2 sized = androidx.compose.foundation.layout.c_2.m(base, app.notifications.ui.StatusIndicators.defaultSize).k(tapModifier);
                         composer.V(-1863758351);
                         // The alpha layer block is rebuilt when the panel state check fires or
                         // nothing is cached.
@@ -1451,7 +1446,8 @@ class ComposeRenderer implements ga.f_2
                         ga.d_2 layerBlock = (ga.d_2) layerSlot;
                         composer.q(false);
                         g0.o_2 panelModifier = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
-                        S4.PanelViews.panel((Panel) second, panelModifier, composer, 0);
+                        app.notifications.ui.StatusIndicators.SlaStatusBadge((app.model.Item) second, (app.ui.core.Modifier) panelModifier,
+                                (app.sync3.Composer) composer, 0);
                     }
                     composer.q(false);
                     composer.V(-1863754604);
@@ -1467,7 +1463,7 @@ class ComposeRenderer implements ga.f_2
                         }
                         ga.a_2 onClose = (ga.a_2) closeSlot;
                         composer.q(false);
-                        S4.PanelViews.closeButton(onClose, null, composer, 0);
+                        app.notifications.ui.StatusIndicators.ActionButton((app.functions.Function0) onClose, null, (app.sync3.Composer) composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -1570,7 +1566,7 @@ class ComposeRenderer implements ga.f_2
                 else
                 {
                     g0.o_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(base,
-                            ((Q4.ListState) first).nestedScrollConnection, null);
+                            ((app.dispatch2.PagerFlingBehavior) first).nestedScrollConnection, null);
                     G0 padding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 12, 7);
                     composer.V(1262977027);
                     T4.ListModel model = (T4.ListModel) third;

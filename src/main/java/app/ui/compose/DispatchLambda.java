@@ -41,7 +41,6 @@ import app.ranges.IntProgression;
 import app.ranges.IntRange;
 import app.runtime.Intrinsics;
 import app.scope.InitialNestedScrollParams;
-import app.scroll.NestedScrollNode;
 import app.sync.SyncScope;
 import app.sync3.Composer;
 import app.sync3.ComposerKeys;
@@ -135,9 +134,9 @@ public final class DispatchLambda implements Function2 {
             }
             case 6: {
                 Composer composer7 = (Composer) p0;
-                NestedScrollNode nestedScrollNode = (NestedScrollNode) this.target;
+                ua.b_2 codeNode = (ua.b_2) this.target;
                 int changed = ComposerKeys.updateChangedFlags(1);
-                NodeRenderer.renderNode(nestedScrollNode, composer7, changed);
+                NodeRenderer.CodeBlock(codeNode, (U.q_2) composer7, changed);
                 return Unit.INSTANCE;
             }
             case 7: {

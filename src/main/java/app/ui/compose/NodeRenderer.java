@@ -90,8 +90,8 @@ public abstract class NodeRenderer {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            // Stores a restart that calls this again with the same node, level and changed bits.
-            scope.d = new UserSelectionSet(node, level, changed);
+            // Stores a restart that calls this again with the same node and level.
+            scope.d = new ComposeLambdaAdapter(node, level, changed);
         }
     }
 
@@ -438,7 +438,7 @@ public abstract class NodeRenderer {
                             // text is the selected one. Otherwise unselectedAlpha is applied to
                             // it.
                             if (!selected) {
-                                background = n0.N_2.m(composerPreferences.unselectedAlpha, background);
+                                background = n0.u_2.b(composerPreferences.unselectedAlpha, background);
                             }
                             builder.i(new N0.F_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, background, null, null,
                                     63487));
@@ -563,7 +563,7 @@ public abstract class NodeRenderer {
             Object spansSlot = composer.K();
             // The span painters are rebuilt only when codeBackground changes.
             if (backgroundChanged || spansSlot == empty) {
-                ab.a_2[] painters = {new InlineCodeSpanPainter(), new AccountRepository(currentColors.codeBackground)};
+                ab.a_2[] painters = {new InlineCodeSpanPainter(), new InlineCodeSpanStyler(currentColors.codeBackground)};
                 spansSlot = new ab.b_2(painters);
                 composer.f0(spansSlot);
             }

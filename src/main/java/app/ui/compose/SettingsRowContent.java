@@ -132,7 +132,7 @@ public final class SettingsRowContent implements ComposeFunction3 {
                 } else {
                     IssueListState2 itemTemplate = (IssueListState2) value;
                     for (FilterField templateFor : (List<FilterField>) itemTemplate.rowPropertyOptions) {
-                        boolean contains = itemTemplate.displaySettings.visibleProperties.contains(templateFor);
+                        boolean contains = itemTemplate.displaySettings.rowProperties.contains(templateFor);
                         // One replaceable group per option. Start and end must stay paired inside
                         // the loop, or the remembered slots go out of step between iterations.
                         composer.startReplaceableGroup(-1931327011);

@@ -73,13 +73,13 @@ public abstract class TreeRenderer {
         if ((74899 & dirty) == 74898 && composer.z()) {
             composer.O();
         } else {
-            U.y_2 providedLocal = ThemeLocals.colors;
-            long lineColor = ((AppColors) composer.k(providedLocal)).outline;
+            U.y_2 providedLocal = ColorLocals.local;
+            long lineColor = ((ColorSet) composer.k(providedLocal)).outline;
             float strokeWidth = 1;
             g0.o_2 sized = androidx.compose.foundation.layout.c_2.p(modifier, paddingHorizontal, paddingVertical, 12);
             composer.V(1914245853);
             // Only header cells get the selectedContainer colour.
-            long background = isHeader ? ((AppColors) composer.k(providedLocal)).selectedContainer : n0.u_2.k;
+            long background = isHeader ? ((ColorSet) composer.k(providedLocal)).selectedContainer : n0.u_2.k;
             composer.q(false);
             g0.o_2 withBackground = androidx.compose.foundation.a_2.b(sized, background, n0.N_2.a);
             composer.V(1914250235);
@@ -153,7 +153,7 @@ public abstract class TreeRenderer {
                 allEmpty = true;
                 Iterator iterator = itemFlow.iterator();
                 while (iterator.hasNext()) {
-                    if (!((TableRowNode) iterator.next()).cells.isEmpty()) {
+                    if (!((TableRowNode) iterator.next()).content.isEmpty()) {
                         allEmpty = false;
                         break;
                     }
@@ -179,7 +179,7 @@ public abstract class TreeRenderer {
                         ArrayList rowCells = new ArrayList();
                         int cellIndex = 0;
                         int column = 0;
-                        for (Object cellObject : row.cells) {
+                        for (Object cellObject : row.content) {
                             int nextCellIndex = cellIndex + 1;
                             if (cellIndex < 0) {
                                 T9.p_2.s0();
@@ -200,7 +200,7 @@ public abstract class TreeRenderer {
                             // A cell is a header cell only if the flow is a T9.a_2 whose c()
                             // exceeds 1 and the cell is a FileBlock.
                             boolean headerCell = ((T9.a_2) itemFlow).c() > 1 && cell instanceof FileBlock;
-                            rowCells.add(new NormalizedTableCell(cell, headerCell, rowIndex > 0, column > 0, cellIndex < T9.p_2.m0(row.cells)));
+                            rowCells.add(new NormalizedTableCell(cell, headerCell, rowIndex > 0, column > 0, cellIndex < T9.p_2.m0(row.content)));
                             // Spans below 1, including zero and negative values, are treated as 1.
                             int rowSpan = cell.span().rowSpan;
                             if (rowSpan < 1) {
@@ -311,7 +311,7 @@ public abstract class TreeRenderer {
             composer.O();
         } else {
             H.d_2 shape = H.e_2.a(4);
-            g0.o_2 bordered = F1_2.j(z0_2.k(modifier, 1, ((AppColors) composer.k(ThemeLocals.colors)).outline, shape), shape);
+            g0.o_2 bordered = F1_2.j(z0_2.k(modifier, 1, ((ColorSet) composer.k(ColorLocals.local)).outline, shape), shape);
             C0.L_2 measurePolicy = B.t_2.e(g0.b_2.m, false);
             int compositeKeyHash = composer.P;
             j0_2 currentCompositionLocalMap = composer.m();

@@ -515,7 +515,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                     String targetDate = milestoneInfo.targetDate;
                     if (targetDate != null) {
                         ScreenComponents.showDotSeparator(null, composer, 0);
-                        R.d2_2.b(ScreenComponents.dateText(targetDate, (La.a_2) secondArg, (La.x_2) thirdArg, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        R.d2_2.b(ScreenComponents.resolveText(targetDate, (La.a_2) secondArg, (La.x_2) thirdArg, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                 }
                 return unit;
@@ -534,7 +534,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                     if (projectInfo instanceof BasicInfo) {
                         composer.V(-1716263328);
                         BasicInfo basicInfo = (BasicInfo) projectInfo;
-                        ScreenComponents.basicSection(basicInfo.before, basicInfo.after, null, composer, 0);
+                        ScreenComponents.showRange(basicInfo.from, basicInfo.to, null, composer, 0);
                         composer.q(false);
                     } else {
                         if (!(projectInfo instanceof MilestonesInfo)) {
@@ -548,18 +548,18 @@ public final class ComposeContentLambda implements ga.g_2 {
                         MilestonesInfo milestonesInfo = (MilestonesInfo) projectInfo;
                         for (MilestoneDiff milestoneDiff : (ArrayList<MilestoneDiff>) milestonesInfo.changed) {
                             La.x_2 timeZone = (La.x_2) thirdArg;
-                            ScreenComponents.changedMilestoneRow(milestoneDiff, (La.a_2) secondArg, timeZone, null, composer, 0);
+                            ScreenComponents.showEntry(milestoneDiff, (La.a_2) secondArg, timeZone, null, composer, 0);
                         }
                         composer.q(false);
                         composer.V(-1716255850);
                         for (MilestoneInfo milestoneInfo : (List<MilestoneInfo>) milestonesInfo.added) {
                             La.x_2 timeZone = (La.x_2) thirdArg;
-                            ScreenComponents.addedMilestoneRow(milestoneInfo, (La.a_2) secondArg, timeZone, null, composer, 0);
+                            ScreenComponents.showItem(milestoneInfo, (La.a_2) secondArg, timeZone, null, composer, 0);
                         }
                         composer.q(false);
                         Iterator iterator = milestonesInfo.removed.iterator();
                         while (iterator.hasNext()) {
-                            ScreenComponents.removedMilestoneRow((MilestoneInfo) iterator.next(), null, composer, 0);
+                            ScreenComponents.showTitle((MilestoneInfo) iterator.next(), null, composer, 0);
                         }
                         // This closes the section opened by V(-1664424422) for the MilestonesInfo
                         // branch.
@@ -583,8 +583,8 @@ public final class ComposeContentLambda implements ga.g_2 {
                     // A null progress diff shows nothing. A non-null diff shows a row only when
                     // the two doubles differ, so 0.5 before and 0.5 after gives no row.
                     if (requiredPropertyDiff != null) {
-                        double before = ((Number) requiredPropertyDiff.before).doubleValue();
-                        double after = ((Number) requiredPropertyDiff.after).doubleValue();
+                        double before = ((Number) requiredPropertyDiff.from).doubleValue();
+                        double after = ((Number) requiredPropertyDiff.to).doubleValue();
                         composer.V(1287941345);
                         if (before != after) {
                             ScreenComponents.showDotSeparator(null, composer, 0);
@@ -595,10 +595,10 @@ public final class ComposeContentLambda implements ga.g_2 {
                     composer.q(false);
                     OptionalPropertyDiff optionalPropertyDiff = milestoneDiff.targetDate;
                     if (optionalPropertyDiff != null) {
-                        TimelessDate beforeDate = (TimelessDate) optionalPropertyDiff.before;
-                        String beforeText = beforeDate != null ? beforeDate.value : null;
-                        TimelessDate afterDate = (TimelessDate) optionalPropertyDiff.after;
-                        String afterText = afterDate != null ? afterDate.value : null;
+                        TimelessDate beforeDate = (TimelessDate) optionalPropertyDiff.from;
+                        String beforeText = beforeDate != null ? beforeDate.stringValue : null;
+                        TimelessDate afterDate = (TimelessDate) optionalPropertyDiff.to;
+                        String afterText = afterDate != null ? afterDate.stringValue : null;
                         composer.V(1287951039);
                         boolean same;
                         // Comparison of nullable strings. Null against null counts as the same,

@@ -1,0 +1,5 @@
+package actions;
+
+/** Events of an issue's action menu: an action was clicked, or the menu was closed. */
+public interface ActionEvent {
+}

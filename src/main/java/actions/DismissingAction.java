@@ -1,0 +1,5 @@
+package actions;
+
+/** Marks a menu action after which the action menu closes itself. */
+public interface DismissingAction {
+}

@@ -1,0 +1,17 @@
+package app.linear.data2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * SyncCoordinator's onSubscription action on its event channel: a new subscriber asks for one
+ * sync run, as SyncCoordinator.access$tryStart does (only while no request is in flight).
+ */
+class StartSyncLambda(private val coordinator: SyncCoordinator) : suspend (FlowCollector<Any?>) -> Unit {
+    constructor(coordinator: SyncCoordinator, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(coordinator)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        if (SyncCoordinator.startedUpdater.get(coordinator) <= 0) {
+            coordinator.eventChannel.emit(Unit)
+        }
+    }
+}

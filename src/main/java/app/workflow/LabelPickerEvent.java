@@ -1,0 +1,5 @@
+package app.workflow;
+
+/** Events of the label picker, handled by the picker presenter's event sink. */
+public interface LabelPickerEvent {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.paging.compose.collectAsLazyPagingItems under the name app.graph.PagedListCollector.collect; g3.j_2 does the work (the items are a NotificationList).
+package app.graph;
+
+public final class PagedListCollector {
+    private PagedListCollector() {
+    }
+
+    /** flow.collectAsLazyPagingItems() */
+    public static NotificationList collect(kotlinx.coroutines.flow.Flow flow, U.q_2 composer) {
+        return (NotificationList) g3.j_2.a(flow, composer);
+    }
+}

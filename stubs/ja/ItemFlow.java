@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines.channels.awaitClose (renamed ja.ItemFlow.await): suspends until the producer scope closes, then runs block.
+package ja;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+public final class ItemFlow {
+    private ItemFlow() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object await(Object scope, Function0<?> block, Continuation<?> continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(
+                (kotlinx.coroutines.channels.ProducerScope<?>) scope,
+                (Function0<kotlin.Unit>) () -> {
+                    block.invoke();
+                    return kotlin.Unit.INSTANCE;
+                },
+                (Continuation<kotlin.Unit>) continuation);
+    }
+}

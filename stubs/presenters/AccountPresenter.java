@@ -1,0 +1,5 @@
+// Stand-in for a renamed presenter value (presenters.AccountPresenter).
+package presenters;
+
+public class AccountPresenter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase (renamed sqlite.SqlDatabase).
+package sqlite;
+
+public interface SqlDatabase {
+}
