@@ -14,6 +14,16 @@ public class l_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
         resumeWith(result);
     }
 
+    /** resume(value, onCancellation): onCancellation (a Function1 of the cause) runs if the continuation was cancelled instead */
+    @SuppressWarnings({"rawtypes", "unchecked", "deprecation"})
+    public void g(Object value, Object onCancellation) {
+        if (onCancellation instanceof kotlin.jvm.functions.Function1) {
+            resume(value, (kotlin.jvm.functions.Function1) onCancellation);
+        } else {
+            resumeWith(value);
+        }
+    }
+
     /** isActive */
     public boolean z() {
         return isActive();

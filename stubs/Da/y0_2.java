@@ -11,6 +11,11 @@ public class y0_2 implements j_2 {
         this.delegate = kotlinx.coroutines.flow.FlowKt.flow(block);
     }
 
+    /** A flow already built (a.a_2.c0 hands SQLDelight's asFlow over as this type). */
+    public y0_2(kotlinx.coroutines.flow.Flow delegate) {
+        this.delegate = delegate;
+    }
+
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         return delegate.collect(collector, continuation);

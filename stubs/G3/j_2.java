@@ -10,6 +10,11 @@ public class j_2 {
     public j_2() {
     }
 
+    /** Sentry's ConnectionStatusProvider.getConnectionStatus(): no provider is bound in this build, so the status is unknown (null). */
+    public io.sentry.D_2 f() {
+        return null;
+    }
+
     public j_2(Object m, Object n, Object o, Object p) {
         this.m = m;
         this.n = n;

@@ -2,6 +2,11 @@
 package L8;
 
 public class b_2 {
+    /** kotlin.ResultKt.createFailure(exception): the failed Result value */
+    public static Object z(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /** Apollo's missingField: always throws (a missing required field in a response). */
     /** Color.modulate(alpha): the color with its alpha scaled by alpha; NaN or alpha >= 1 leaves it unchanged. */
     public static long Q(float alpha, long color) {

@@ -2,6 +2,11 @@
 package T0;
 
 public final class p_2 {
+    /** The Instant adapter inlined for a required field: Instant.parse(reader.nextString()) (companion given twice). */
+    public static La.m d(W5.e_2 reader, La.l_2 companion, La.l_2 parseCompanion) {
+        return (La.m) La.l_2.c(La.m.Companion, reader.nextString());
+    }
+
     private p_2() {
     }
 

@@ -2,6 +2,11 @@
 package drawing;
 
 public interface CanvasScope extends p0.d_2 {
+    /** Dp.toPx (readable name toPixels) */
+    default float toPixels(float dp) {
+        return toPx(dp);
+    }
+
     static void drawRect(p0.d_2 s, long color, long topLeft, long size, float alpha, int mask) {
         p0.d_2.o0(s, color, topLeft, size, alpha, mask);
     }

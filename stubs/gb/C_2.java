@@ -14,4 +14,9 @@ public class C_2 extends okhttp3.OkHttpClient {
     public B_2 a() {
         return new B_2(newBuilder());
     }
+
+    /** newCall(request), as the renamed call (f() = execute()) */
+    public kb.h_2 b(E_2 request) {
+        return new kb.h_2(newCall(request.real));
+    }
 }

@@ -7,12 +7,15 @@ public class J_2 {
     /** message */
     public final String o;
     public final M_2 s;
+    /** request */
+    public final E_2 m;
 
     public J_2(okhttp3.Response real) {
         this.real = real;
         this.p = real.code();
         this.o = real.message();
         this.s = real.body() == null ? null : new M_2(real.body());
+        this.m = new E_2(real.request());
     }
 
     /** header(name) */

@@ -9,8 +9,13 @@ public class M_2 {
     }
 
     /** source() */
-    public okio.BufferedSource o0() {
-        return real.source();
+    public vb.l_2 o0() {
+        return vb.l_2.of(real.source());
+    }
+
+    /** contentLength() */
+    public long a() {
+        return real.contentLength();
     }
 
     public String string() throws java.io.IOException {

@@ -2,6 +2,28 @@
 package j8;
 
 public class a_2 {
+    /** kotlin.io closeFinally(closeable, cause): closes it; a close failure is added to cause as suppressed, or thrown when there is no cause. */
+    public static void u(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        } else {
+            try {
+                closeable.close();
+            } catch (Throwable closeException) {
+                cause.addSuppressed(closeException);
+            }
+        }
+    }
+
     /** notNull(type) */
     /** FontLoadingStrategy check: the stand-in's fonts all load blocking (strategy 0) */
     public static boolean v(int strategy) {

@@ -2,4 +2,9 @@
 package layout;
 
 public class ListInfo {
+    /** StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem: position, gap direction, unwanted gap after, gap per span. */
+    public int position;
+    public int direction;
+    public boolean hasGapAfter;
+    public int[] gaps;
 }

@@ -2,4 +2,8 @@
 package layout;
 
 public class VersionInfo {
+    /** LinearLayoutManager.SavedState: anchor position, anchor offset, whether the anchor is laid out from the end. */
+    public int position;
+    public int offset;
+    public boolean fromEnd;
 }

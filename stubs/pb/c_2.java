@@ -11,6 +11,24 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Apollo's readAny as a JSON tree: the next JSON value of the reader as the renamed JsonElement. */
+    public static Xa.m L(com.apollographql.apollo.api.json.JsonReader reader) {
+        try {
+            return a4.b_2.c.fromJson(reader, com.apollographql.apollo.api.CustomScalarAdapters.Empty);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Apollo's writeAny for a JSON tree: writes the renamed JsonElement as JSON. */
+    public static void U(com.apollographql.apollo.api.json.JsonWriter writer, Xa.m value) {
+        try {
+            a4.b_2.c.toJson(writer, com.apollographql.apollo.api.CustomScalarAdapters.Empty, value);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** BuiltinSerializersKt.getNullable(serializer) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Sa.a_2 x(kotlinx.serialization.KSerializer serializer) {

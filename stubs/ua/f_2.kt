@@ -6,6 +6,9 @@ interface f_2<K, V> : kotlinx.collections.immutable.PersistentMap<K, V> {
     /** remove(key), as the renamed map */
     fun f(key: K): f_2<K, V> = of(remove(key))
 
+    /** put(key, value), as the renamed map */
+    fun i(key: K, value: V): f_2<K, V> = of(put(key, value))
+
     companion object {
         @JvmStatic
         fun <K, V> of(map: kotlinx.collections.immutable.PersistentMap<K, V>): f_2<K, V> =

@@ -3,18 +3,65 @@
 // library. l = Json { } (buildJson), y = compareValues. Other members belong to other layers.
 package w0;
 
+/**
+ * The members that live in w0/ComposeUtils.kt are called through reflection (see {@link #callKt}),
+ * so that this class compiles while that file is still out of the build; such a call fails with
+ * IllegalStateException when w0.ComposeUtilsKt is not there.
+ */
 public final class c_2 {
     private c_2() {
     }
 
+    /** Calls the top-level function name of w0/ComposeUtils.kt with these arguments. */
+    static Object callKt(String name, Object... args) {
+        try {
+            Class<?> kt = Class.forName("w0.ComposeUtilsKt");
+            for (java.lang.reflect.Method method : kt.getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                    return method.invoke(null, args);
+                }
+            }
+            throw new IllegalStateException("w0.ComposeUtilsKt has no " + name + " of " + args.length + " parameters");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("w0/ComposeUtils.kt is not in the build", e);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        }
+    }
+
     /** Json(builderAction) */
     public static Xa.q_2 l(ga.d_2 configure) {
-        return ComposeUtilsKt.buildJson(configure);
+        return (Xa.q_2) callKt("buildJson", configure);
     }
 
     /** Circuit's CircuitContent(screen, navigator, modifier, circuit, unavailableContent, key) (layer O; the composable is in w0/ComposeUtils.kt). */
     public static void b(I9.b_2 screen, F9.e_2 navigator, Object modifier, Object circuit, Object unavailableContent, Object key, U.q_2 composer, int changed, int defaults) {
-        ComposeUtilsKt.CircuitContent(screen, navigator, (g0.o_2) modifier, (B9.d_2) circuit, (ga.h_2) unavailableContent, key, composer, changed, defaults);
+        callKt("CircuitContent", screen, navigator, modifier, circuit, unavailableContent, key, composer, changed, defaults);
+    }
+
+    /** Circuit's CircuitContent(screen, modifier, circuit, unavailableContent, key) with its own navigator (CircuitContentDefault in w0/ComposeUtils.kt). */
+    public static void d(I9.b_2 screen, Object modifier, Object circuit, Object unavailableContent, Object key, U.q_2 composer, int changed, int defaults) {
+        callKt("CircuitContentDefault", screen, modifier, circuit, unavailableContent, key, composer, changed, defaults);
+    }
+
+    /** Circuit's CircuitContent(screen, modifier, onNavEvent, circuit, unavailableContent, key) (CircuitContentWithNavEvents in w0/ComposeUtils.kt). */
+    public static void f(I9.b_2 screen, Object modifier, Object onNavEvent, Object circuit, Object unavailableContent, Object key, U.q_2 composer, int changed, int defaults) {
+        callKt("CircuitContentWithNavEvents", screen, modifier, onNavEvent, circuit, unavailableContent, key, composer, changed, defaults);
+    }
+
+    /** Circuit's CircuitContent with a resolved circuit and context (CircuitContentResolved in w0/ComposeUtils.kt). */
+    public static void e(I9.b_2 screen, Object modifier, Object navigator, Object circuit, Object unavailableContent, Object context, Object key, U.q_2 composer, int changed) {
+        callKt("CircuitContentResolved", screen, modifier, navigator, circuit, unavailableContent, context, key, composer, changed);
+    }
+
+    /** Circuit's presenter + ui content of a screen (ScreenContent in w0/ComposeUtils.kt). */
+    public static void c(I9.b_2 screen, Object presenter, Object ui, Object modifier, Object eventListener, Object key, boolean retained, U.q_2 composer, int changed) {
+        callKt("ScreenContent", screen, presenter, ui, modifier, eventListener, key, retained, composer, changed);
     }
 
     /** kotlin.comparisons.compareValues(a, b) */

@@ -19,8 +19,9 @@ class Pager<Key : Any, Value : Any> internal constructor(
         pagingSourceFactory: () -> PagingSource<Key, Value>,
     ) : this(config, initialKey, remoteMediator, { pagingSourceFactory() }, Unit)
 
+    /** A Da.j_2 view, since the app's Java casts it to that. */
     @Suppress("UNCHECKED_CAST")
-    val flow: Flow<PagingData<Value>> = flowOf(
+    val flow: Flow<PagingData<Value>> = Da.j_2.of(flowOf(
         app.editor.L0_2(
             PagerSource(
                 config,
@@ -31,7 +32,7 @@ class Pager<Key : Any, Value : Any> internal constructor(
             null,
             emptyList(),
         ) as PagingData<Value>
-    )
+    )) as Flow<PagingData<Value>>
 
     companion object {
         /** A pager whose factory is a suspend function (the form R8 left in the app's code). */

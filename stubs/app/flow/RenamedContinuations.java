@@ -15,12 +15,17 @@ public final class RenamedContinuations {
             if (!m.getName().equals(name) || m.getParameterCount() != 2 || m.isDefault()) continue;
             Class<?>[] p = m.getParameterTypes();
             if (p[1] == kotlin.coroutines.Continuation.class || !kotlin.coroutines.Continuation.class.isAssignableFrom(p[1])) continue;
-            if (!p[0].isAssignableFrom(firstType) && p[0] != firstType && !(first != null && p[0].isInstance(first))) continue;
+            Object arg = first;
+            if (!p[0].isAssignableFrom(firstType) && p[0] != firstType && !(first != null && p[0].isInstance(first))) {
+                // a collector under another renamed FlowCollector interface: viewed as the one the method takes
+                if (!(p[0].isInterface() && kotlinx.coroutines.flow.FlowCollector.class.isAssignableFrom(p[0]) && first instanceof kotlinx.coroutines.flow.FlowCollector)) continue;
+                arg = Aa.Views.view(p[0], first);
+            }
             Object wrapped = W9.c_2.wrap(continuation);
             if (!p[1].isInstance(wrapped)) continue;
             try {
                 m.setAccessible(true);
-                return m.invoke(target, first, wrapped);
+                return m.invoke(target, arg, wrapped);
             } catch (InvocationTargetException e) {
                 Throwable cause = e.getCause();
                 if (cause instanceof RuntimeException) throw (RuntimeException) cause;

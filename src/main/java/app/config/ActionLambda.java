@@ -30,7 +30,7 @@ import app.document.DocumentUtils;
 
 import app.issue.ComposerPresenter;
 import app.issue.CreateIssue;
-import app.issue.Draft;
+import app.issue.IssueDraft;
 import app.issue.EditIssue;
 import app.issue.FromDraft;
 import app.issue.IssueParcelable;
@@ -149,7 +149,7 @@ public final class ActionLambda implements ga.a_2 {
                 ha.k_2.e("root", root);
                 // The new stack starts with a single record for root. The same instance is handed
                 // to the callback and then returned, so both hold one stack.
-                ScreenBackStack backStack = new ScreenBackStack(new ScreenRecord(root, 6));
+                ScreenBackStack backStack = new ScreenBackStack(new ScreenRecord((navigation.Screen) root, 6));
                 ((ga.d_2) first).b(backStack);
                 return backStack;
             }
@@ -319,21 +319,21 @@ public final class ActionLambda implements ga.a_2 {
             // Returns the enabled flag. It is false whenever the draft has no teamId.
             case 21: {
                 S0_2 draftState = (U.Z_2) first;
-                if (((Draft) draftState.getValue()).teamId != null) {
+                if (((IssueDraft) draftState.getValue()).teamId != null) {
                     IssueParcelable payload = ((ComposerPresenter) second).screen.payload;
                     if (payload instanceof CreateIssue) {
                         // For CreateIssue, the flag turns false when the title passes qa.n_2.g0
                         // and the document is not non-empty.
-                        if (qa.n_2.g0(((Draft) draftState.getValue()).title) && !DocumentUtils.isNotEmpty(((Draft) draftState.getValue()).document)) {
+                        if (qa.n_2.g0(((IssueDraft) draftState.getValue()).title) && !DocumentUtils.isNotEmpty(((IssueDraft) draftState.getValue()).document)) {
                             enabled = false;
                         }
                     } else if (payload instanceof EditIssue) {
-                        String title = ((Draft) draftState.getValue()).title;
+                        String title = ((IssueDraft) draftState.getValue()).title;
                         EditIssue editIssue = (EditIssue) payload;
                         // For EditIssue, the title is compared first. If the titles differ, the
                         // flag stays true without looking at the document.
                         if (ha.k_2.a(title, editIssue.issue.title)) {
-                            boolean documentEmpty = DocumentUtils.isEmpty(((Draft) draftState.getValue()).document);
+                            boolean documentEmpty = DocumentUtils.isEmpty(((IssueDraft) draftState.getValue()).document);
                             Issue3 issue = editIssue.issue;
                             if (documentEmpty) {
                                 DocumentNode description = issue.description;
@@ -347,7 +347,7 @@ public final class ActionLambda implements ga.a_2 {
                             }
                             // A document that matches the issue description leaves nothing to
                             // save, so the flag turns false.
-                            if (ha.k_2.a(((Draft) draftState.getValue()).document, issue.description)) {
+                            if (ha.k_2.a(((IssueDraft) draftState.getValue()).document, issue.description)) {
                                 enabled = false;
                             }
                         }
@@ -384,11 +384,11 @@ public final class ActionLambda implements ga.a_2 {
             }
             case 24: {
                 C.E_2 listState = (C.E_2) second;
-                v_2 firstItem = (v_2) T9.o_2.M0((List) listState.h().j);
+                v_2 firstItem = (v_2) T9.o_2.M0((List) ((C.u_2) listState.h()).j);
                 // The result is null for an empty list. With only one item, that item's index is
                 // used.
                 if (firstItem != null) {
-                    v_2 nextItem = (v_2) T9.o_2.N0(1, (List) listState.h().j);
+                    v_2 nextItem = (v_2) T9.o_2.N0(1, (List) ((C.u_2) listState.h()).j);
                     if (nextItem == null) {
                         result = firstItem.a_3;
                     } else {

@@ -96,14 +96,14 @@ class ConfigBlockFunction(val type: Int) : Function1<Any?, Any?> {
                     if (i == 0) {
                         for (cell in rowList) {
                             val saver = ScreenRecord.screenSaver
-                            val record = (saver.restore as Function1<Any?, Any?>).invoke(cell as List<*>) as ScreenRecord?
+                            val record = (saver.second as Function1<Any?, Any?>).invoke(cell as List<*>) as ScreenRecord?
                             if (record != null) holder.records.add(record)
                         }
                     } else {
                         val list = ArrayList<Any?>()
                         for (cell in rowList) {
                             val saver = ScreenRecord.screenSaver
-                            val record = (saver.restore as Function1<Any?, Any?>).invoke(cell as List<*>) as ScreenRecord?
+                            val record = (saver.second as Function1<Any?, Any?>).invoke(cell as List<*>) as ScreenRecord?
                             if (record != null) list.add(record)
                         }
                         holder.stacksByKey.put((IssueEnumAdapters.first(list) as ScreenRecord).screen, list)

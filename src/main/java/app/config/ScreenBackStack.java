@@ -30,7 +30,7 @@ public final class ScreenBackStack implements BackStack {
     /**
      * Saved by case 0 of ScreenSaverFactory.
      */
-    public static final RequestDispatcher stackSaver = IssueComposables.createFlowAdapter(new ScreenSaverFactory(0), new ConfigBlockFunction(0));
+    public static final RequestDispatcher stackSaver = new RequestDispatcher(new ScreenSaverFactory(0), new ConfigBlockFunction(0));
     public final ObservableList stack = new ObservableList();
     public final LinkedHashMap resultsByKey = new LinkedHashMap();
 
@@ -105,7 +105,7 @@ public final class ScreenBackStack implements BackStack {
         ObservableList stack = this.stack;
         Intrinsics.checkNotNullParameter("record", record);
         StateSnapshot snapshot = SnapshotScope.currentThreadSnapshot();
-        EventSink readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+        kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
         // Reads the top without reporting a read, so push does not make the caller observe the
         // stack.
         StateSnapshot previous = SnapshotScope.enterNonObservable(snapshot);

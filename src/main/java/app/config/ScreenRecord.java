@@ -79,12 +79,12 @@ public final class ScreenRecord implements AttachmentSelectionSet {
         ConfigBlockFunction configBlockFunction = new ConfigBlockFunction(1);
         SaverFunction saveFunction = new SaverFunction(screenSaverFactory, 1);
         RestoreFunction restoreFunction = new RestoreFunction(1, configBlockFunction);
-        screenSaver = IssueComposables.createFlowAdapter(saveFunction, restoreFunction);
+        screenSaver = new RequestDispatcher(saveFunction, restoreFunction);
     }
 
     public ScreenRecord(Screen screen, int flags) {
         // Each record built here gets a fresh random UUID key, so two such records for the same
         // screen never compare equal.
-        this(screen, EmptyMap.INSTANCE, AppHelpers.randomUuid().toString());
+        this(screen, EmptyMap.INSTANCE, AppHelpers.INSTANCE.randomUuid().toString());
     }
 }

@@ -8,7 +8,7 @@ import app.comment.ui.Attachment;
 import app.comment.ui.FileAttachment;
 import app.comment.ui.MediaAttachment;
 import app.dispatch2.OverscrollController;
-import app.issue.Draft;
+import app.issue.IssueDraft;
 import app.issue.DraftHolder2;
 import app.kotlinx.MiscHelpers;
 import app.linear.data2.RelatedEntityRecent;
@@ -25,7 +25,7 @@ import app.ui.content.StateEntry;
 import builders.ListBuilder;
 import builders.MapBuilder;
 
-import cache.CacheEntry;
+import memory.CacheEntry;
 
 import channels.CacheClearable;
 
@@ -75,7 +75,7 @@ import selection.EmptySelection;
 import selection.ProjectMilestoneSelectionSet;
 
 import serial.ElementTypes;
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serialmodule.EmptyModule;
 
@@ -130,7 +130,7 @@ public final class ScreenSaverFactory implements Function2 {
                     ScreenRecord screenRecord = (ScreenRecord) stackIterator.next();
                     // Each record is saved through ScreenRecord.screenSaver, which is case 1 of
                     // this class.
-                    Object next = ((Function2) saver.target).invoke(listSaver, screenRecord);
+                    Object next = ((Function2) saver.first).invoke(listSaver, screenRecord);
                     if (next != null) {
                         arrayList.add(next);
                     }
@@ -141,7 +141,7 @@ public final class ScreenSaverFactory implements Function2 {
                     Iterable<ScreenRecord> iterable = (List) resultIterator.next();
                     ArrayList arrayList2 = new ArrayList();
                     for (ScreenRecord screenRecord2 : iterable) {
-                        Object next2 = ((Function2) saver.target).invoke(listSaver, screenRecord2);
+                        Object next2 = ((Function2) saver.first).invoke(listSaver, screenRecord2);
                         if (next2 != null) {
                             arrayList2.add(next2);
                         }
@@ -181,7 +181,7 @@ public final class ScreenSaverFactory implements Function2 {
                 DocumentHolder it4 = (DocumentHolder) obj2;
                 Intrinsics.checkNotNullParameter("$this$Saver", saver2);
                 Intrinsics.checkNotNullParameter("it", it4);
-                Lazy format = DocumentCodec.format;
+                Lazy format = DocumentCodec.json$delegate;
                 // Only the encoded document is saved.
                 return DocumentCodec.encodeDocument(it4.document);
             case 6:
@@ -194,7 +194,7 @@ public final class ScreenSaverFactory implements Function2 {
                 LinkedHashMap states = Maps.toMutableMap(holder.savedStates);
                 for (StateEntry entry : (Collection<StateEntry>) holder.pending.values()) {
                     entry.getClass();
-                    Map map = entry.stateHolder.saveAll();
+                    Map map = entry.stateHolder.performSave();
                     if (map.isEmpty()) {
                         states.remove(entry.key);
                     } else {
@@ -315,10 +315,10 @@ public final class ScreenSaverFactory implements Function2 {
                         String remoteUri = String.valueOf(mediaAttachment.remoteUri);
                         Boolean failed = mediaAttachment.failed;
                         Float progress = mediaAttachment.progress;
-                        PackedSize dimensions = mediaAttachment.dimensions;
+                        m0.f_2 dimensions = mediaAttachment.dimensions;
                         // Without dimensions, both width and height are saved as null.
-                        Float width = dimensions != null ? Float.valueOf(PackedSize.width(dimensions.packed)) : null;
-                        Float height = dimensions != null ? Float.valueOf(PackedSize.height(dimensions.packed)) : null;
+                        Float width = dimensions != null ? Float.valueOf(m0.f_2.f(dimensions.a)) : null;
+                        Float height = dimensions != null ? Float.valueOf(m0.f_2.d(dimensions.a)) : null;
                         attachmentFields = Lists.listOf(Integer.valueOf(0), attachmentId, localUri, remoteUri, mediaAttachment.mimeType, mediaAttachment.fileSize, mediaAttachment.filename, failed, progress, width, height);
                     } else {
                         if (!(attachment instanceof FileAttachment)) {
@@ -339,17 +339,17 @@ public final class ScreenSaverFactory implements Function2 {
                 // 16 positional slots; each index is the saved format of one field, so new fields
                 // belong at the end.
                 Object[] fields = new Object[16];
-                Draft draft = it7.draft;
+                IssueDraft draft = it7.draft;
                 fields[0] = draft.issueId;
                 fields[1] = draft.draftId;
                 fields[2] = draft.teamId;
                 fields[3] = draft.title;
-                Lazy codecFormat = DocumentCodec.format;
+                Lazy codecFormat = DocumentCodec.json$delegate;
                 fields[4] = DocumentCodec.encodeDocument(draft.document);
                 fields[5] = it7.draft.workflowStateId;
                 fields[6] = it7.draft.priority;
                 fields[7] = it7.draft.assigneeUserId;
-                Draft draft2 = it7.draft;
+                IssueDraft draft2 = it7.draft;
                 fields[8] = draft2.projectId;
                 fields[9] = draft2.cycleId;
                 fields[10] = draft2.estimate;
@@ -360,7 +360,7 @@ public final class ScreenSaverFactory implements Function2 {
                 fields[12] = timestamp != null ? timestamp.toString() : null;
                 LocalDate2 localDate2 = it7.draft.dueDate;
                 fields[13] = localDate2 != null ? localDate2.toString() : null;
-                Draft draft3 = it7.draft;
+                IssueDraft draft3 = it7.draft;
                 fields[14] = draft3.projectMilestoneId;
                 fields[15] = draft3.parentIssueId;
                 return fields;
@@ -458,7 +458,7 @@ public final class ScreenSaverFactory implements Function2 {
                 String id = (String) obj;
                 Timestamp timestamp2 = (Timestamp) obj2;
                 Intrinsics.checkNotNullParameter("id", id);
-                return new RelatedEntityRecent(id, timestamp2);
+                return new RelatedEntityRecent(id, (app.time.Timestamp) timestamp2);
             default:
                 String key_ = (String) obj;
                 String record = (String) obj2;

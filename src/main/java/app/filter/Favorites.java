@@ -5,7 +5,7 @@ public abstract class Favorites {
 
     static {
         // Resolved once, at class load, under the name Favorite.
-        S5.S_2 i = T0.p_2.i(SchemaTypes.nodeInterface, "Favorite");
+        S5.S_2 i = new S5.S_2("Favorite", java.util.Collections.emptyList(), java.util.Collections.singletonList(SchemaTypes.nodeInterface));
         favorite = i;
     }
     // Names the generated operations and selections read these schema members under.

@@ -15,7 +15,7 @@ public final class IssueListFlagProvider implements ga.a_2 {
     public final Object d() {
         switch (this.kind) {
             case 0:
-                return U.d_2.T(this.viewModel.screen.defaultDisplaySettings, U.S_2.r);
+                return U.d_2.T(TeamScreenState.DEFAULT_ISSUE_DISPLAY_SETTINGS, U.S_2.r);
             default:
                 // The lazily held value must be a Boolean. A null makes getClass throw instead of
                 // returning null.

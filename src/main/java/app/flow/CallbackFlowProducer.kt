@@ -1,9 +1,8 @@
 package app.flow
 
-import app.channels.BufferOverflow
-import app.channels.ProducerCoroutine
-import app.channels.ProducerScope
-import app.coroutines.CoroutineContext
+import channels.BufferOverflow
+import kotlinx.coroutines.channels.ProducerScope
+import kotlin.coroutines.CoroutineContext
 import app.coroutines.jvm.SuspendLambda
 import app.functions.Function2
 
@@ -20,7 +19,7 @@ class CallbackFlowProducer(
         super.collect(scope)
         // An open channel means the block returned without awaiting close, so this throws rather
         // than leave a listener registered.
-        if (!(scope as ProducerCoroutine<*>).channel.isClosedForSend()) {
+        if (!scope.channel.isClosedForSend) {
             throw IllegalStateException("'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\nOtherwise, a callback/listener may leak in case of external cancellation.\nSee callbackFlow API documentation for the details.")
         }
     }

@@ -6,7 +6,8 @@ import app.auth.AuthResult
 import app.auth.AuthSuccess
 import app.linear.data2.SortComparator
 import app.datastore.EventSink
-import app.graph.toMessageModel
+import app.mapping.parseProject
+import app.mapping.toSlimIssue
 import app.graphql.CycleData
 import app.graphql.FlagsData
 import app.graphql.ViewerFavoritesData
@@ -35,7 +36,6 @@ import app.sync2.UserAccount
 import app.sync2.UserRow
 import app.sync2.toAuthedUser
 import app.sync4.TimelineCommentItem
-import app.util2.AppHelpers
 import app.util2.CollapseState
 import app.util2.toCycle
 import app.linear.data2.TeamRepository2
@@ -120,14 +120,14 @@ class DispatchingCollector(val downstream: FlowCollector<Any?>, val index: Int) 
                         val fav = edge.favoriteFragment
                         val id = fav.id
                         val parentId = fav.parent?.id
-                        val projectModel = fav.project?.let { AppHelpers.toIssueModel(it.projectFragment) }
+                        val projectModel = fav.project?.let { parseProject(it.projectFragment) }
                         val knownView = fav.predefinedViewType?.let { type -> KnownTarget.ALL.firstOrNull { it.key == type } }
                         val folder = fav.folderName
                         // The first matching branch wins, so the order sets precedence. A favorite
                         // with a folder name is always a Folder, whatever else it carries.
                         when {
                             folder != null -> Folder(id, parentId, folder)
-                            fav.issue != null -> Issue(id, parentId, (fav.issue.slimIssueFragment.toMessageModel()))
+                            fav.issue != null -> Issue(id, parentId, toSlimIssue(fav.issue.slimIssueFragment))
                             // Project favorites that are archived, or that have no favorite
                             // record, fall through to the later branches.
                             projectModel != null && projectModel.favorite != null && projectModel.favorite.archivedAt == null -> Project3(id, parentId, projectModel)

@@ -12,7 +12,7 @@ import app.model.TemplateData;
 import app.ui.lambda.Hashing;
 import app.workflow.LambdaDispatch;
 
-import documents.DocumentChecks;
+import app.linear.content.DocumentChecks;
 import hashing.HashHelpers;
 
 import java.util.ArrayList;
@@ -101,6 +101,20 @@ public final class IssueDraft implements Parcelable {
     }
 
     // Each set bit of mask keeps the draft's own value instead of the matching argument.
+    /**
+     * The composer's draft for a stored draft: its id becomes draftId (no issue yet), stateId the
+     * workflow state, slaBreachesAt the SLA; stored sub-issue drafts are converted the same way.
+     */
+    public static IssueDraft fromDraft(app.model.IssueDraft draft) {
+        java.util.ArrayList subIssues = new java.util.ArrayList();
+        if (draft.subIssueDrafts != null) {
+            for (Object sub : draft.subIssueDrafts) {
+                subIssues.add(sub instanceof app.model.IssueDraft ? fromDraft((app.model.IssueDraft) sub) : sub);
+            }
+        }
+        return new IssueDraft(null, draft.id, draft.teamId, draft.title == null ? "" : draft.title, draft.description != null ? draft.description : DocumentNode.EMPTY, draft.stateId, (int) draft.priority, draft.assigneeId, draft.projectId, draft.cycleId, draft.estimate, draft.labelIds != null ? draft.labelIds : T9.x_2.m, draft.slaBreachesAt, draft.dueDate, draft.projectMilestoneId, draft.parentIssueId, null, null, subIssues);
+    }
+
     public static IssueDraft copy(IssueDraft draft, String teamId, String title, DocumentNode document, String workflowStateId, int priority, String assigneeUserId, String projectId, String cycleId, Double estimate, List labelIds, La.m sla, La.p_2 dueDate, String projectMilestoneId, String parentIssueId, String lastSetTemplateId, List subIssues, int mask) {
         // issueId, draftId and subIssueSortOrder are always carried over, and bit 131072 has no
         // effect. All 19 bits set (524287) reproduce the draft, and clearing one bit takes that
@@ -155,9 +169,9 @@ public final class IssueDraft implements Parcelable {
             // A null or empty current description takes the template's as is. An empty template
             // description leaves the draft's untouched. Otherwise both contents go into one new
             // node, with the draft's passed first.
-            if (currentDocument == null || DocumentChecks.isEmpty(currentDocument)) {
+            if (currentDocument == null || DocumentChecks.isEmptyDocument(currentDocument)) {
                 mergedDocument = templateDocument;
-            } else if (DocumentChecks.isEmpty(templateDocument)) {
+            } else if (DocumentChecks.isEmptyDocument(templateDocument)) {
                 mergedDocument = currentDocument;
             } else {
                 mergedDocument = new DocumentNode(T9.o_2.X0(currentDocument.content, templateDocument.content));

@@ -23,7 +23,7 @@ public final class TitleSource implements ga.a_2 {
             case 0:
                 // The holder is created empty and then given the converted draft before it is
                 // returned.
-                app.issue.IssueDraft draft = ComposeUtils.toDraft(this.source);
+                app.issue.IssueDraft draft = app.issue.IssueDraft.fromDraft(this.source);
                 DraftHolder2 draftHolder2 = new DraftHolder2();
                 draftHolder2.draft = draft;
                 return draftHolder2;

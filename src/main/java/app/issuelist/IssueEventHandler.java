@@ -73,7 +73,7 @@ public final class IssueEventHandler implements ga.d_2 {
             } else if (event.equals(FavoriteEvent.INSTANCE)) {
                 // Requires the current source to be a CustomViewIssuesScreen, since any other
                 // source fails this cast.
-                String id = ((CustomViewIssuesScreen) this.state.source).customView.id;
+                String id = ((CustomViewIssuesScreen) this.state.screenOrNotificationRepository).customView.id;
                 ((F0.h_2) this.filterSink).a(new N0.f_2(6, ("https://tracker.example/" + this.currentUrlBase) + "/view/" + id + "/", null));
             } else if (!(event instanceof Favorite)) {
                 // Reached by any event that matches none of the kinds above.

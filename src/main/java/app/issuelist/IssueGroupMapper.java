@@ -25,7 +25,7 @@ public final class IssueGroupMapper implements ga.d_2 {
             IssueDisplaySettings displaySettings = (IssueDisplaySettings) this.map.get(channelType);
             // A missing key, or one mapped to null, falls back to the shared defaults, so tag 0
             // never returns null.
-            return displaySettings == null ? IssueListStateProvider.defaultSettings : displaySettings;
+            return displaySettings == null ? IssueListStateProvider.initialState : displaySettings;
         }
         default: {
             oa.b_2 kClass = (oa.b_2) obj;

@@ -3,7 +3,7 @@ package app.issuelist;
 import app.flow.EventChannel;
 import app.ui.lambda.Hashing;
 import java.util.LinkedHashMap;
-import n6.HashHelper;
+import helpers.HashHelper;
 
 /**
  * Snapshot of the issue list. Equality and hash cover every field, including the event sink and
@@ -78,7 +78,7 @@ public final class IssueListState implements F9.b_2 {
         int hashCode = channelType == null ? 0 : channelType.hashCode();
         // Fields are folded in the same order equals compares them, so equal states always give
         // equal hashes.
-        return this.eventSink.hashCode() + ((this.snackbarMessages.hashCode() + ((this.itemsByFilter.hashCode() + HashHelper.combineBoolean(HashHelper.combineObject(hashCode * 31, 31, this.displaySettingsByFilter), 31, this.canOpenDisplaySettings)) * 31)) * 31);
+        return this.eventSink.hashCode() + ((this.snackbarMessages.hashCode() + ((this.itemsByFilter.hashCode() + HashHelper.combineBoolean(HashHelper.combine(hashCode * 31, 31, this.displaySettingsByFilter), 31, this.canOpenDisplaySettings)) * 31)) * 31);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class SelectedIssueCollector extends Y9.i_2 implements ga.f_2 {
             }
             match = it.next();
             TitledItem titledItem = (TitledItem) match;
-            if ((titledItem instanceof CustomView) && ha.k_2.a(((CustomView) titledItem).customView.id, ((CustomViewIssuesScreen) this.screenState.source).customView.id)) {
+            if ((titledItem instanceof CustomView) && ha.k_2.a(((CustomView) titledItem).customView.id, ((CustomViewIssuesScreen) this.screenState.screenOrNotificationRepository).customView.id)) {
                 break;
             }
         } while (true);

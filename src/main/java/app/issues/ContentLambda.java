@@ -8,7 +8,6 @@ import R.TextLabelRenderer;
 import app.ui.lambda.Spacers;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.unit.Dimension;
 import app.util2.AvatarKt;
 import app.util2.IconDefaults;
 import app.util2.SharedHelpers;
@@ -56,12 +55,12 @@ public final class ContentLambda implements Function2 {
                     // branch has its own group key.
                     if (this.user != null) {
                         composer2.startReplaceGroup(172119603);
-                        Modifier avatarModifier = androidx.compose.foundation.layout.c_2.m(companion, ((Dimension) composer2.consume(IconDefaults.iconStyle)).value);
+                        Modifier avatarModifier = androidx.compose.foundation.layout.c_2.m(companion, ((a1.e_2) composer2.consume(IconDefaults.iconStyle)).m);
                         AvatarKt.ProfileAvatar(this.user, avatarModifier, null, composer2, 0, 4);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(172203644);
-                        Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.m(companion, ((Dimension) composer2.consume(IconDefaults.iconStyle)).value));
+                        Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.m(companion, ((a1.e_2) composer2.consume(IconDefaults.iconStyle)).m));
                         composer2.end(false);
                     }
                 }
@@ -79,7 +78,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Modifier avatarModifier2 = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, ((Dimension) composer4.consume(IconDefaults.iconStyle)).value);
+                    Modifier avatarModifier2 = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, ((a1.e_2) composer4.consume(IconDefaults.iconStyle)).m);
                     // Unlike kind 1, there is no spacer branch here, and the user is passed as is.
                     AvatarKt.ProfileAvatar(this.user, avatarModifier2, null, composer4, 0, 4);
                 }

@@ -2,7 +2,6 @@ package app.issues;
 
 import core.UnitValue;
 import functions.BiCallback;
-import modifiers.ModifierCompanion;
 import uiruntime.ComposerUtils;
 import uiruntime.UiComposer;
 
@@ -12,12 +11,12 @@ public final class DoubleRenderer implements BiCallback {
 
     public final double target;
 
-    public final ModifierCompanion modifierCompanion;
+    public final g0.l_2 modifierCompanion;
 
     /**
      * The trailing int argument is not stored.
      */
-    public DoubleRenderer(double d5, double d6, ModifierCompanion modifierCompanion, int i5) {
+    public DoubleRenderer(double d5, double d6, g0.l_2 modifierCompanion, int i5) {
         this.value = d5;
         this.target = d6;
         this.modifierCompanion = modifierCompanion;
@@ -29,7 +28,7 @@ public final class DoubleRenderer implements BiCallback {
         ((Number) obj2).intValue();
         // The flags always start from 1. The caller's int is read but plays no part.
         int flags = ComposerUtils.updateChangedFlags(1);
-        ScreenComponents.valueRange(this.value, this.target, this.modifierCompanion, composer, flags);
+        ScreenComponents.showRange(this.value, this.target, this.modifierCompanion, composer, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -6,9 +6,8 @@ import S9.Unit;
 import W9.Continuation;
 import X9.CoroutineSingletons;
 import Y9.SuspendLambda;
-import ga.Function2;
 
-public final class FetchSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FetchSessionCoroutine extends SuspendLambda implements ga.f_2 {
     public Object L$0;
 
     public FetchSessionCoroutine(int i, Continuation continuation) {
@@ -23,7 +22,7 @@ public final class FetchSessionCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         // Every call builds a fresh coroutine holding obj in L$0, so calls share no state.
         return ((FetchSessionCoroutine) create((Continuation) obj2, (EventSink) obj)).invokeSuspend(Unit.INSTANCE);
     }

@@ -23,7 +23,7 @@ public final class ProjectEventHandler implements EventSink {
     @Override // ga.EventSink
     public final Object invoke(Object obj) {
         // The sink is read from state on every call, not captured at construction.
-        EventSink eventSink = this.state.eventSink;
+        ga.d_2 eventSink = this.state.eventSink;
         switch (this.$r8$classId) {
             case 0:
                 Initiative2 initiative2 = (Initiative2) obj;

@@ -2,7 +2,6 @@ package app.issues;
 
 import S9.Unit;
 import U.Composer;
-import a1.IconStyle;
 import app.linear.R;
 import g0.ModifierCompanion;
 import app.util2.IconDefaults;
@@ -27,7 +26,7 @@ public final class ProjectIconContent implements Function2 {
         // Otherwise it draws the icon text at the ambient icon size, with ic_project passed
         // alongside.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            SharedHelpers2.ShortcodeText(this.project.icon, new ColorAlpha(this.tint), androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, ((IconStyle) composer.consume(IconDefaults.iconStyle)).size), R.drawable.ic_project, composer, 0, 0);
+            SharedHelpers2.ShortcodeText(this.project.icon, new ColorAlpha(this.tint), androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, ((a1.e_2) composer.consume(IconDefaults.iconStyle)).m), R.drawable.ic_project, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -120,9 +120,9 @@ public final class ProjectScreenState implements UiState {
     String str = this.targetCommentId;
     int i6 = HashHelper.hashBoolean((i4 + (str == null ? 0 : str.hashCode())) * 31, 31, this.showNotificationActions);
     ScreenState diffViewState = this.diffViewState;
-    // Hashes diffViewState.state rather than diffViewState, so equal ScreenState values must have
-    // states with equal hashes.
-    int i7 = (i6 + (diffViewState != null ? diffViewState.state.hashCode() : 0)) * 31;
+    // Hashes diffViewState.sections rather than diffViewState, so equal ScreenState values must
+    // have sections with equal hashes.
+    int i7 = (i6 + (diffViewState != null ? diffViewState.sections.hashCode() : 0)) * 31;
     // No null guard is needed here, because the constructor checks snackbarHostState and
     // eventSink.
     int i8 = (this.snackbarHostState.hashCode() + i7) * 31;

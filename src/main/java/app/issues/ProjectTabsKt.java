@@ -10,13 +10,13 @@ import Da.ChannelsKt;
 import Da.EventChannel;
 import Fa.AppScope;
 import J4.AppScreensKt;
-import J4.AppTheme;
-import J4.IconContentLambda;
-import J4.ScreenContentSwitch;
+import app.ui2.AppTheme;
+import app.ui2.IconContentLambda;
+import app.ui2.ScreenContentSwitch;
 import app.dispatch2.PagerFlingBehavior;
 import R.ResourceHolder;
-import S3.AuthedUser;
-import T4.InitiativeDefaultValues;
+import app.sync2.AuthedUser;
+import app.ui.favorites.InitiativeDefaultValues;
 import U.Composer;
 import U.ComposerDefaults;
 import U.Composers;
@@ -29,7 +29,7 @@ import V4.RecomposeLambda;
 import c0.ComposableLambda;
 import c0.ComposableLambdas;
 import g0.Modifier;
-import app.util2.ResourceHelpers;
+import resources.ResourceHelpers;
 import app.util2.TabComposables;
 import app.util2.UiHelpers;
 import ga.EventSink;
@@ -51,7 +51,7 @@ public abstract class ProjectTabsKt {
     static {
         float f = 16;
         float f2 = 4;
-        tabsContentPadding = new PaddingValues(f, f2, f, f2);
+        tabsContentPadding = new B.G0(f, f2, f, f2);
         tabIndicatorStyle = new TabStyle(new InitiativeDefaultValues(18));
         tabRowStyle = new TabStyle(new InitiativeDefaultValues(19));
     }

@@ -3,7 +3,7 @@ package app.issues;
 import app.autocomplete.AutocompleteState;
 import app.autocomplete.EditorAutocompletePresenter;
 import app.ui.favorites.DeferredResultProvider;
-import app.content.DocumentChecks;
+import app.linear.content.DocumentChecks;
 import app.linear.data2.ProjectUpdateRepository;
 import app.linear.table.DocumentNode;
 import app.linear.editor2.AutocompleteQuery;
@@ -128,7 +128,7 @@ public final class ProjectUpdateComposerPresenter implements H9.b_2 {
         boolean canSubmit;
         // A null document, an empty document or a submit in progress all give false.
         if (!(Boolean) submittingState.getValue() && (document = editorState.document()) != null
-                && DocumentChecks.hasContent(document)) {
+                && !DocumentChecks.isEmptyDocument(document)) {
             canSubmit = true;
         } else {
             canSubmit = false;

@@ -24,7 +24,7 @@ public final class ProjectUpdateSectionContent implements ga.f_2 {
                 int intValue = ((Number) changedObject).intValue();
                 // Skip when nothing changed and the composer allows skipping
                 if ((intValue & 3) != 2 || !composer.z()) {
-                    R.d2_2.b(ScreenComponents.toDp(this.$label, this.$colors, this.$shape, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    R.d2_2.b(ScreenComponents.resolveText(this.$label, this.$colors, this.$shape, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -34,7 +34,7 @@ public final class ProjectUpdateSectionContent implements ga.f_2 {
                 U.q_2 composer = (U.q_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 if ((intValue & 3) != 2 || !composer.z()) {
-                    R.d2_2.b(ScreenComponents.toDp(this.$label, this.$colors, this.$shape, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    R.d2_2.b(ScreenComponents.resolveText(this.$label, this.$colors, this.$shape, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }

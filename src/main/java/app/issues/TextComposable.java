@@ -2,7 +2,6 @@ package app.issues;
 
 import core.UnitValue;
 import functions.BiCallback;
-import modifiers.ModifierCompanion;
 import uiruntime.ComposerUtils;
 import uiruntime.UiComposer;
 
@@ -17,7 +16,7 @@ public final class TextComposable implements BiCallback {
 
     public final String second;
 
-    public final ModifierCompanion modifierCompanion;
+    public final g0.l_2 modifierCompanion;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -29,11 +28,11 @@ public final class TextComposable implements BiCallback {
             case 0:
                 // The flags always start from 1, and the caller's int is ignored.
                 int flags = ComposerUtils.updateChangedFlags(1);
-                ScreenComponents.textPair(str, this.second, this.modifierCompanion, composer, flags);
+                ScreenComponents.showLabelValue(str, this.second, this.modifierCompanion, composer, flags);
                 return UnitValue.INSTANCE;
             default:
                 int flags2 = ComposerUtils.updateChangedFlags(1);
-                ScreenComponents.textPairCompact(str, this.second, this.modifierCompanion, composer, flags2);
+                ScreenComponents.showKeyValue(str, this.second, this.modifierCompanion, composer, flags2);
                 return UnitValue.INSTANCE;
         }
     }
@@ -41,7 +40,7 @@ public final class TextComposable implements BiCallback {
     /**
      * The fourth int is not stored. The fifth int selects the kind.
      */
-    public TextComposable(String str, String str2, ModifierCompanion modifierCompanion, int i5, int i6) {
+    public TextComposable(String str, String str2, g0.l_2 modifierCompanion, int i5, int i6) {
         this.kind = i6;
         this.first = str;
         this.second = str2;

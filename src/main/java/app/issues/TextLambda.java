@@ -7,7 +7,6 @@ import app.sync3.Composer;
 import R.TextLabelRenderer;
 import app.ui.lambda.Spacers;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.unit.Dimension;
 import app.util2.AppUtils;
 import app.util2.IconDefaults;
 
@@ -57,11 +56,11 @@ public final class TextLambda implements Function2 {
                         composer2.startReplaceGroup(2051010207);
                         // The icon size comes from IconDefaults.iconStyle, the same value the
                         // spacer uses.
-                        AppUtils.projectStatusIcon(projectStatus2, androidx.compose.foundation.layout.c_2.m(companion, ((Dimension) composer2.consume(IconDefaults.iconStyle)).value), composer2, 0);
+                        AppUtils.projectStatusIcon(projectStatus2, androidx.compose.foundation.layout.c_2.m(companion, ((a1.e_2) composer2.consume(IconDefaults.iconStyle)).m), composer2, 0);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(2051103858);
-                        Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.m(companion, ((Dimension) composer2.consume(IconDefaults.iconStyle)).value));
+                        Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.m(companion, ((a1.e_2) composer2.consume(IconDefaults.iconStyle)).m));
                         composer2.end(false);
                     }
                 }

@@ -1,4 +1,4 @@
-@file:JvmName("IssueMappers")
+@file:JvmName("IssueMapping")
 
 package app.mapping
 

@@ -13,5 +13,5 @@ internal suspend fun FetchNotificationsQuery(triggeringNotificationId: La.m?, gr
             archivedAt = triggeringNotificationId,
         )
 
-        NotificationQuery(this, groupKey, EventDispatcher(7)).e()
+        NotificationQuery(this, groupKey, EventDispatcher(7), 1).e()
     }

@@ -19,7 +19,7 @@ import java.util.List;
 
 import results.ResultKt;
 
-// Deletes the items that are marked or carry a marker.
+// Dismisses the shown push notification of every item that is read or archived.
 public final class FilterAndDeleteEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final NotificationDao dao;
@@ -53,9 +53,9 @@ public final class FilterAndDeleteEffect extends SuspendLambda implements Functi
             Object next = iterator.next();
             // Every element must be an Item, or the cast throws before anything is deleted.
             Item item = (Item) next;
-            // An item is kept when it is marked or has a non-null marker. Example: marked A, plain
-            // B, and C with a marker give deletes for A and C only.
-            if (!item.isMarked() && item.getMarker() == null) {
+            // An item is kept when it is read or has an archive time. Example: read A, plain B, and
+            // archived C give dismissals for A and C only.
+            if (!item.isRead() && item.getArchivedAt() == null) {
                 continue;
             }
             matching.add(next);
@@ -64,7 +64,6 @@ public final class FilterAndDeleteEffect extends SuspendLambda implements Functi
         Iterator matchingIterator = matching.iterator();
         while (matchingIterator.hasNext()) {
             Identifiable identifiable = (Item) matchingIterator.next();
-            dao.container.delete(identifiable.getId());
             dao.database.b(identifiable.getId());
         }
         return Unit.INSTANCE;

@@ -10,5 +10,5 @@ internal suspend fun GroupedKeyQuery(triggeringNotificationId: La.m?, groupKey: 
         )
 
         // This query runs after the readAt update in the same block, so it sees the new value.
-        NotificationQuery(this, groupKey, EventDispatcher(7)).e()
+        NotificationQuery(this, groupKey, EventDispatcher(7), 1).e()
     }

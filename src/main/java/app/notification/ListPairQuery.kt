@@ -1,7 +1,5 @@
 package app.notification
 
-import app.config.ScreenSaverFactory
-import app.drafts.SwitchLambda
 import app.linear.data2.EventDispatcher
 import app.linear.data2.NotificationQuery
 
@@ -13,9 +11,10 @@ internal suspend fun ListPairQuery(triggeringNotificationId: La.m?, groupKey: St
 
         // first keeps only ids from one query; second keeps the full results of another, both read
         // after readAt is set.
-        val idList = NotificationQuery(this, groupKey, SwitchLambda(ScreenSaverFactory(28), 29, this), 3)
+        // Column 0 of each grouped row is its id.
+        val idList = NotificationQuery(this, groupKey, EventDispatcher(0), 3)
             .e()
-            .map { it.id }
+            .map { it as String }
         Pair(
             first = idList,
             second = NotificationQuery(this, groupKey, EventDispatcher(0), 2)

@@ -119,7 +119,7 @@ public final class NotificationDao implements ResultMapper {
     /**
      * Insert notifications from the network into the local store.
      */
-    public final Object insertNotifications(List network, boolean isPagination, kotlin.coroutines.Continuation continuation) {
+    public final Object insertNotifications(List network, boolean replace, kotlin.coroutines.Continuation continuation) {
         Logger2 logger = this.logger;
         String tag = logger.tag;
         LogLevel level = LogLevel.Info;
@@ -127,9 +127,10 @@ public final class NotificationDao implements ResultMapper {
             logger.log(tag, TextUtils.concat(network.size(), "Inserting ", " notifications"), null, level);
         }
         Ha.e_2 defaultDispatcher = Dispatchers.DEFAULT;
-        // isPagination is passed unchanged to the insert effect, which runs on the IO dispatcher.
+        // replace (the list becomes the whole inbox) is passed unchanged to the insert effect, which
+        // runs on the IO dispatcher.
         Object result = AsyncUtils.withContext(IoDispatcher.INSTANCE,
-                new InsertNotificationsEffect(null, network, this, isPagination), continuation);
+                new InsertNotificationsEffect(null, network, this, replace), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

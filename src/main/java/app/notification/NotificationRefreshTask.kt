@@ -16,7 +16,7 @@ class NotificationRefreshTask(
         // This is null when nothing is stored, which forces a full refresh even after the initial
         // one.
         val lastNotification = withContext(Dispatchers.IO) {
-            refresher.dao.selectLatestItemQuery().executeAsOneOrNull()
+            LatestNotificationLoader(refresher.dao, null).q(Unit) as Item?
         }
 
         // If we have already loaded the initial set of notifications
@@ -28,13 +28,13 @@ class NotificationRefreshTask(
             // Perform an incremental update:
             refresher.loadAndAppend(
                 pageSize = params.config.pageSize,
-                timestamp = lastNotification.createdAt,
+                updatedAfter = lastNotification.createdAt2,
             )
 
             // Then load and store new notifications:
             refresher.loadAndStore(
                 pageSize = params.config.pageSize,
-                timestamp = lastNotification.createdAt,
+                archivedAfter = lastNotification.createdAt2,
             )
         } else {
             // refreshState becomes 1 only after replaceCache returns, so a failed full refresh is

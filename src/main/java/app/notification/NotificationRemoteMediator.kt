@@ -37,6 +37,9 @@ class NotificationRemoteMediator(
 
     @JvmField val logger = baseLogger.withTag("NotificationRemoteMediator")
 
+    /** 1 once a full refresh has filled the store (NotificationRefreshTask then goes incremental). */
+    val refreshState = kotlinx.coroutines.flow.MutableStateFlow(0)
+
     // Serializes loads so that concurrent refreshes don't interleave cache writes.
     private val mutex = Mutex()
 

@@ -4,11 +4,11 @@ suspend fun ReleaseGroupJob(groupKey: String, until: La.m?, owner: NotificationD
     with(owner) {
         // Release runs only when until is non-null; null just writes the field.
         if (until != null) {
-            database.release(groupKey)
+            database.b(groupKey)
         }
 
         db.setNotificationSnoozedUntilAt(
-            groupingKey = groupKey,
+            id = groupKey,
             snoozedUntilAt = until,
         )
     }

@@ -4,7 +4,7 @@ internal suspend fun ResetGroupJob(groupKey: String, unsnoozedAt: La.m?, owner: 
     with(owner) {
         // A null unsnoozedAt is written as given, with no check here.
         db.setNotificationUnsnoozedAt(
-            groupingKey = groupKey,
+            id = groupKey,
             unsnoozedAt = unsnoozedAt
         )
     }

@@ -65,7 +65,7 @@ public final class ControlBinder implements ga.f_2 {
                 // The second argument of i is unused.
                 int h0 = U.d_2.h0(this.flags | 1);
                 Object obj3 = this.icon;
-                DraftsComposables.draftList((collections.ItemList) (Object) this.start, (functions.Function1) (Object) this.end, this.enabled, (functions.Function0) (Object) this.onChange, (functions.Function1) (Object) this.text, (functions.Function0) (Object) this.trailing, this.singleLine, (scroll.InteractionSource) (Object) this.hint, (ui.Modifier) (Object) this.style, (layout.PaddingValues) (Object) obj3, (app.sync3.Composer) obj, h0);
+                DraftsComposables.draftList((collections.ItemList) (Object) this.start, (functions.Function1) (Object) this.end, this.enabled, (functions.Function0) (Object) this.onChange, (functions.Function1) (Object) this.text, (functions.Function0) (Object) this.trailing, this.singleLine, (w.u0_2) (Object) this.hint, (ui.Modifier) (Object) this.style, (layout.PaddingValues) (Object) obj3, (app.sync3.Composer) obj, h0);
                 return S9.z_2.a;
             // Any kind other than 0 is rendered as the card.
             default:

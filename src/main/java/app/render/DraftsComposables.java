@@ -4,9 +4,7 @@ import app.config.ActionLambda;
 import actions.ThresholdLambda;
 
 import animation.AnimationSpecs;
-import animation.DecayAnimation;
 import animation.FloatAnimations;
-import animation.SpringSpec;
 
 import brushes.Gradients;
 
@@ -30,7 +28,6 @@ import conditions.ContentLambda;
 import core.Pair;
 import core.Unit;
 
-import density.Density;
 import density.Dp;
 
 import dismiss.DismissLayoutPolicy;
@@ -49,14 +46,11 @@ import functions.Function3;
 
 import geometry.Timestamp;
 
-import gestures.AnchoredDragState;
-import gestures.Orientation;
 
 import graphics.ColorValue;
 
 import app.ui.transition.ComposeLambda;
 
-import haptics.HapticFeedback;
 
 import app.comment.ui.ActionHandler;
 
@@ -81,8 +75,6 @@ import layout.ViewCache;
 
 import lists.DraftList;
 
-import material.ContentColors;
-import material.DragValue;
 import material.ScopeKey;
 import R.TextLabelRenderer;
 
@@ -91,7 +83,6 @@ import measure.MeasurePolicy;
 import measure.MultiMeasurePolicy;
 import measure.MultiPolicyAdapter;
 
-import motion.ColorAnimations;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -102,7 +93,6 @@ import nodes.HashHelper;
 
 import platform.CompositionLocals;
 
-import pointer.PointerInputs;
 
 import resources.IssueRepository;
 
@@ -113,20 +103,13 @@ import app.sync3.Composer;
 import app.sync3.ComposerDefaults;
 import runtime.CompositionLocalMap;
 import runtime.Effects;
-import runtime.MutableFloatState;
 import app.sync3.MutableState;
-import runtime.ProvidableLocal;
-import runtime.ProvidedValue;
 import runtime.RecomposeScope;
 import runtime.RuntimeMarker;
 
-import scroll.Indication;
-import scroll.InteractionSource;
 
 import sections.SectionContent;
 
-import shape.Spacing;
-import shape.Spacings;
 
 import strings.BaseValueDecoder;
 
@@ -178,7 +161,7 @@ public abstract class DraftsComposables {
     /**
      * Used by both the card clip and the dismiss background, so the two share the same 12 value.
      */
-    public static final Spacing DefaultSpacing = Spacings.of(12);
+    public static final H.d_2 DefaultSpacing = H.e_2.a(12.0F);
     public static final TextStyle HeadlineStyle;
     public static final TextStyle TitleStyle;
     public static final TextStyle LabelStyle;
@@ -284,7 +267,7 @@ public abstract class DraftsComposables {
         if ((0x12493 & flags) == 74898 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            HapticFeedback haptic = (HapticFeedback) composer.consume(CompositionLocals.LocalHapticFeedback);
+            u0.a_2 haptic = (u0.a_2) composer.consume(CompositionLocals.LocalHapticFeedback);
             composer.startReplaceableGroup(1482080657);
             RuntimeMarker empty = ComposerDefaults.Empty;
             Modifier none = EmptyModifier.Default;
@@ -334,7 +317,7 @@ public abstract class DraftsComposables {
             // This extra modifier is added only when there is a session and no tap handler. When
             // first is present, the session is not used here.
             if (session != null && first == null) {
-                none = androidx.compose.foundation.d_2.a(none, session, (Indication) composer.consume(androidx.compose.foundation.d_2.a));
+                none = androidx.compose.foundation.d_2.a(none, session, (w.X_2) composer.consume(androidx.compose.foundation.d_2.a));
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(1482101826);
@@ -491,13 +474,13 @@ public abstract class DraftsComposables {
             // Closes the icon box node. The row node closes after the title.
             composer.endReplaceableGroup(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(resolved, gap));
-            ProvidedValue[] values = new ProvidedValue[2];
-            ProvidableLocal textStyleLocal = TextLabelRenderer.LocalTextStyle;
+            U.m0_2[] values = new U.m0_2[2];
+            U.y_2 textStyleLocal = TextLabelRenderer.LocalTextStyle;
             // The title is shown with TitleStyle in onSurface. Below, the subtitle gets LabelStyle
             // in onSurfaceVariant and the detail gets BodyStyle in outline, each inside its own
             // provider scope.
             values[0] = textStyleLocal.provides(TitleStyle);
-            ProvidableLocal contentColorLocal = ContentColors.LocalContentColor;
+            U.y_2 contentColorLocal = R.D_2.a;
             values[1] = GroupHelpers.provideColor(AppTheme.colors(composer).onSurface, contentColorLocal);
             Effects.provideAll(values, title, composer, 56);
             // Closes the row node opened for the icon and title.
@@ -521,8 +504,8 @@ public abstract class DraftsComposables {
             }
             Effects.set(composer, setModifier, detailModifier);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(resolved, gap));
-            Effects.provideAll(new ProvidedValue[]{textStyleLocal.provides(LabelStyle), GroupHelpers.provideColor(AppTheme.colors(composer).onSurfaceVariant, contentColorLocal)}, ComposableLambdas.lambda(1058894642, new SectionContent(subtitle, 2), composer), composer, 56);
-            Effects.provideAll(new ProvidedValue[]{textStyleLocal.provides(BodyStyle), GroupHelpers.provideColor(AppTheme.colors(composer).outline, contentColorLocal)}, ComposableLambdas.lambda(-2023074647, new SectionContent(detail, 3), composer), composer, 56);
+            Effects.provideAll(new U.m0_2[]{textStyleLocal.provides(LabelStyle), GroupHelpers.provideColor(AppTheme.colors(composer).onSurfaceVariant, contentColorLocal)}, ComposableLambdas.lambda(1058894642, new SectionContent(subtitle, 2), composer), composer, 56);
+            Effects.provideAll(new U.m0_2[]{textStyleLocal.provides(BodyStyle), GroupHelpers.provideColor(AppTheme.colors(composer).outline, contentColorLocal)}, ComposableLambdas.lambda(-2023074647, new SectionContent(detail, 3), composer), composer, 56);
             // Closes the detail column node, then the group opened before it, and finally the
             // outer column after the last spacer.
             composer.endReplaceableGroup(true);
@@ -571,9 +554,9 @@ public abstract class DraftsComposables {
             // The leading slot sees an icon size of 16. The label sees HeadlineStyle in
             // onSurfaceVariant.
             Effects.provide(IconDefaults.LocalIconSize.provides(new Dp(16)), leading, composer, 56);
-            ProvidedValue[] values = new ProvidedValue[2];
+            U.m0_2[] values = new U.m0_2[2];
             values[0] = TextLabelRenderer.LocalTextStyle.provides(HeadlineStyle);
-            ProvidableLocal contentColorLocal = ContentColors.LocalContentColor;
+            U.y_2 contentColorLocal = R.D_2.a;
             values[1] = GroupHelpers.provideColor(AppTheme.colors(composer).onSurfaceVariant, contentColorLocal);
             Effects.provideAll(values, label, composer, 56);
             composer.endReplaceableGroup(true);
@@ -617,7 +600,7 @@ public abstract class DraftsComposables {
         if ((0x12493 & flags) == 74898 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+            a1.b_2 density = (a1.b_2) composer.consume(CompositionLocals.LocalDensity);
             composer.startReplaceableGroup(-1266473030);
             // The drag state is rebuilt, starting again at Settled, when density changes or when
             // expanded's slot reads 32 ("changed"). Flipping expanded therefore drops any swipe
@@ -626,20 +609,20 @@ public abstract class DraftsComposables {
             Object value = composer.rememberedValue();
             RuntimeMarker empty = ComposerDefaults.Empty;
             if (invalid || value == empty) {
-                DragValue settled = DragValue.Settled;
+                R.W1_2 settled = R.W1_2.Settled;
                 SwipeThreshold threshold = new SwipeThreshold(density, 0);
                 SwipeVelocity velocity = new SwipeVelocity(density, 0);
-                SpringSpec spring = AnimationSpecs.spring(0.0F, 0.0F, null, 7);
+                v.V_2 spring = AnimationSpecs.spring(0.0F, 0.0F, null, 7);
                 DensityDecay decay = new DensityDecay(density);
-                DecayAnimation decayAnimation = new DecayAnimation(decay);
-                value = new AnchoredDragState(settled, threshold, velocity, spring, decayAnimation);
+                v.x_2 decayAnimation = new v.x_2(decay);
+                value = new y.r_2(settled, threshold, velocity, spring, decayAnimation);
                 composer.updateRememberedValue(value);
             }
-            AnchoredDragState dragState = (AnchoredDragState) value;
+            y.r_2 dragState = (y.r_2) value;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1266458891);
-            Object current = dragState.currentValue.getValue();
-            DragValue endToStart = DragValue.EndToStart;
+            Object current = dragState.r.getValue();
+            R.W1_2 endToStart = R.W1_2.EndToStart;
             Unit unit = Unit.INSTANCE;
             // This branch exists only while the settled value is EndToStart. Its effect is keyed
             // on Unit, and the lambda holding onSelect is rebuilt only when onSelect's slot reads
@@ -660,8 +643,8 @@ public abstract class DraftsComposables {
             composer.startReplaceableGroup(-1266454719);
             // This reads targetValue, so the haptic effect starts as soon as the drag is heading
             // to EndToStart, before the settle that triggers onSelect.
-            if (dragState.targetValue.getValue() == endToStart) {
-                HapticFeedback haptic = (HapticFeedback) composer.consume(CompositionLocals.LocalHapticFeedback);
+            if (dragState.s.getValue() == endToStart) {
+                u0.a_2 haptic = (u0.a_2) composer.consume(CompositionLocals.LocalHapticFeedback);
                 composer.startReplaceableGroup(-1266449856);
                 boolean hapticChanged = composer.changedInstance(haptic);
                 Object effectValue = composer.rememberedValue();
@@ -676,7 +659,7 @@ public abstract class DraftsComposables {
             composer.endReplaceableGroup(false);
             // Dragging is horizontal only and follows enabled. expanded has no effect here; it
             // only keys the drag state above.
-            Modifier draggable = androidx.compose.foundation.gestures.a_2.d(modifier, dragState, Orientation.Horizontal, enabled, 56);
+            Modifier draggable = androidx.compose.foundation.gestures.a_2.d(modifier, dragState, androidx.compose.foundation.gestures.Orientation.Horizontal, enabled, 56);
             composer.startReplaceableGroup(-1266435821);
             // The layout policy is rebuilt when dragState is replaced or when padding's slot reads
             // 16384.
@@ -887,7 +870,7 @@ public abstract class DraftsComposables {
                 background = AppTheme.colors(composer).surfaceVariant;
                 composer.endReplaceableGroup(false);
             }
-            ComposeState animatedBackground = ColorAnimations.animateColor(background, null, null, composer, 0, 14);
+            ComposeState animatedBackground = (ComposeState) u.O.a(background, null, null, composer, 0, 14);
             composer.startReplaceableGroup(1753086857);
             Object value = composer.rememberedValue();
             if (value == empty) {
@@ -1019,7 +1002,7 @@ public abstract class DraftsComposables {
      * exactly one draft and overflowMenu for more than one. The gesture used depends on the
      * derived collapsed and expanded states.
      */
-    public static final void draftList(ItemList drafts, Function1 onDraftsAction, boolean draftsExpanded, Function0 expansionProgress, Function1 onDraftsExpandedChange, Function0 currentTime, boolean scrollEnabled, InteractionSource scrollState, Modifier modifier, PaddingValues contentPadding, Composer composer, int changed) {
+    public static final void draftList(ItemList drafts, Function1 onDraftsAction, boolean draftsExpanded, Function0 expansionProgress, Function1 onDraftsExpandedChange, Function0 currentTime, boolean scrollEnabled, w.u0_2 scrollState, Modifier modifier, PaddingValues contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(1988955856);
         int flags;
         if ((changed & 6) == 0) {
@@ -1092,7 +1075,7 @@ public abstract class DraftsComposables {
             Object sourceValue = GroupHelpers.restartGroup(1999291330, composer, false);
             SessionScope interaction = (SessionScope) (sourceValue == empty ? HashHelper.rememberSource(composer) : sourceValue);
             composer.endReplaceableGroup(false);
-            HapticFeedback haptic = (HapticFeedback) composer.consume(CompositionLocals.LocalHapticFeedback);
+            u0.a_2 haptic = (u0.a_2) composer.consume(CompositionLocals.LocalHapticFeedback);
             boolean collapsed = (Boolean) collapsedState.getValue();
             Unit unit = Unit.INSTANCE;
             Modifier extra = EmptyModifier.Default;
@@ -1150,7 +1133,7 @@ public abstract class DraftsComposables {
                 }
                 Function2 pointerBlock = (Function2) pointerValue;
                 composer.endReplaceableGroup(false);
-                clickModifier = PointerInputs.pointerInput(extra, unit, pointerBlock);
+                clickModifier = y0.u_2.b(extra, unit, pointerBlock);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1999316067);
@@ -1447,7 +1430,7 @@ public abstract class DraftsComposables {
             }
             MutableState position = (MutableState) positionValue;
             composer.endReplaceableGroup(false);
-            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+            a1.b_2 density = (a1.b_2) composer.consume(CompositionLocals.LocalDensity);
             composer.startReplaceableGroup(-2010196604);
             Object placedValue = composer.rememberedValue();
             if (placedValue == empty) {
@@ -1636,7 +1619,7 @@ public abstract class DraftsComposables {
             resolved = modifier;
         } else {
             EmptyModifier none = EmptyModifier.Default;
-            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+            a1.b_2 density = (a1.b_2) composer.consume(CompositionLocals.LocalDensity);
             WeakHashMap cache = ViewCache.cache;
             int imeBottom = InsetsHolders.current(composer).ime.getInsets().bottom;
             composer.startReplaceableGroup(-1408913607);
@@ -1656,7 +1639,7 @@ public abstract class DraftsComposables {
                 scrollValue = Effects.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(scrollValue);
             }
-            MutableFloatState scrollOffset = (MutableFloatState) scrollValue;
+            androidx.compose.runtime.MutableFloatState scrollOffset = (androidx.compose.runtime.MutableFloatState) scrollValue;
             Object heightValue = GroupHelpers.restartGroup(-1408899666, composer, false);
             if (heightValue == empty) {
                 heightValue = Effects.derivedStateOf(new DraftsMetric(offsetState, imeBottom, scrollOffset, 1));
@@ -1665,7 +1648,7 @@ public abstract class DraftsComposables {
             ComposeState visibleHeight = (ComposeState) heightValue;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1408891931);
-            InteractionSource scrollState;
+            w.u0_2 scrollState;
             // A scroll state exists only when scrollable is true, and drafts() always passes
             // false.
             if (scrollable) {
@@ -1867,10 +1850,10 @@ public abstract class DraftsComposables {
     }
 
     /** Spring used when the drafts list expands or collapses. */
-    public static final SpringSpec expandSpring() {
+    public static final v.V_2 expandSpring() {
         // A new spec is built on each call. It drives the 0-to-1 expansion animated in drafts(),
         // so changing these values changes every expand and collapse.
         Float threshold = 0.0001F;
-        return new SpringSpec(0.88F, 300.0F, threshold);
+        return new v.V_2(0.88F, 300.0F, threshold);
     }
 }

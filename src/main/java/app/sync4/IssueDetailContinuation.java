@@ -30,6 +30,6 @@ public final class IssueDetailContinuation extends ContinuationImpl {
         this.result = obj;
         int i = this.label;
         this.label = i | 0x80000000;
-        return IssueRepository.fetchAllSubIssues(this.owner2, null, this);
+        return this.owner2.fetchAllSubIssues(null, this);
     }
 }

@@ -1,6 +1,5 @@
 package app.sync4
 
-import com.apollographql.apollo3.api.ApolloResponse
 import kotlinx.coroutines.flow.FlowCollector
 import app.mapping.toIssue
 import app.model.Issue3 as Issue
@@ -10,23 +9,23 @@ public final class IssueFetchCollector(
     public val upstream: FlowCollector<Issue>,
     public val repository: IssueRepository,
     public val variant: Int
-) : FlowCollector<ApolloResponse<IssueQueryData>> {
+) : FlowCollector<Any?> {
 
     /**
      * Both branches behave the same. Responses without data, or whose mapping yields null, are
      * dropped without emitting.
      */
-    override suspend fun emit(value: ApolloResponse<IssueQueryData>) {
+    override suspend fun emit(value: Any?) {
         when (variant) {
             0 -> {
-                val data = value.data
+                val data = (value as S5.g_2<*>).c as IssueQueryData?
                 val issue = if (data == null) null else toIssue(data.issue.issueFragment, repository.dispatcher)
                 if (issue != null) {
                     upstream.emit(issue)
                 }
             }
             else -> {
-                val data = value.data
+                val data = (value as S5.g_2<*>).c as IssueQueryData?
                 val issue = if (data == null) null else toIssue(data.issue.issueFragment, repository.dispatcher)
                 if (issue != null) {
                     upstream.emit(issue)

@@ -154,7 +154,7 @@ class IssueRepository(
     @JvmField val slugToIdCache = CacheContainer<Any, Any>(1000)
     @JvmField val secondaryCache = CacheContainer<Any, Any>(15)
     /** The per-issue list cache (the same cache as [secondaryCache]). */
-    val listCache: CacheContainer<Any, Any> get() = secondaryCache
+    @JvmField val listCache: CacheContainer<Any, Any> = secondaryCache
     /**
      * Ids of relations removed here and not yet gone from the server's answer: observeIssueDetails
      * leaves them out. Cleared by apply (logout).
@@ -378,32 +378,15 @@ class IssueRepository(
      * The issue's relations, forward ones first, without those removed here and not yet gone
      * from the server's answer.
      */
-    fun observeIssueDetails(issueId: String): Flow<List<IssueRelation>?> {
+    fun observeIssueDetails(issueId: String): Da.s0_2 {
         val call = graphQlClient.query(IssueDetailsQuery(issueId))
         call.fetchPolicy(FetchPolicy.CacheAndNetwork)
         val relations = call.watch().mapNotNull { response -> (response.c as IssueData2?)?.let { toRelations(it) } }
-        return combine(relations, updatesState) { list, removed -> list.filter { it.id !in removed } }
+        // Each emission is a List<IssueRelation>; the Java callers hold the flow as Da.s0_2.
+        return Da.s0_2(combine(relations, updatesState) { list, removed -> list.filter { it.id !in removed } }, this, null, 0)
     }
 
-    private fun toRelations(data: IssueData2): List<IssueRelation> {
-        val fragment = data.issue.issueRelationsFragment
-        val result = ArrayList<IssueRelation>()
-        for (node in fragment.relations.nodes) {
-            val relation = (node as? app.graphql.fragment.IssueNode)?.issueRelationFragment ?: continue
-            // Relations whose type has no mapping are skipped.
-            val type = relationTypeOf(relation.type, false) ?: continue
-            val other = relation.relatedIssue.issueRelationMemberFragment
-            result.add(IssueRelation(relation.id, type, TargetIssue(other.id, other.title, toWorkflowState(other.state.workflowStateFragment))))
-        }
-        // For inverse relations, the other end is the relation's issue rather than its relatedIssue.
-        for (node in fragment.inverseRelations.nodes) {
-            val relation = (node as? app.graphql.fragment.IssueNode)?.issueRelationFragment ?: continue
-            val type = relationTypeOf(relation.type, true) ?: continue
-            val other = relation.issue.issueRelationMemberFragment
-            result.add(IssueRelation(relation.id, type, TargetIssue(other.id, other.title, toWorkflowState(other.state.workflowStateFragment))))
-        }
-        return result
-    }
+    private fun toRelations(data: IssueData2): List<IssueRelation> = relationsOf(data)
 
     /**
      * Sets the issue's SLA: a null duration clears it, otherwise it breaches at now plus the
@@ -424,4 +407,25 @@ class IssueRepository(
             }
         }
     }
+}
+
+/** The issue's relations from the relations query, forward ones first (SuspendDispatcher kind 8 too). */
+fun relationsOf(data: IssueData2): List<IssueRelation> {
+    val fragment = data.issue.issueRelationsFragment
+    val result = ArrayList<IssueRelation>()
+    for (node in fragment.relations.nodes) {
+        val relation = (node as? app.graphql.fragment.IssueNode)?.issueRelationFragment ?: continue
+        // Relations whose type has no mapping are skipped.
+        val type = IssueRepository.relationTypeOf(relation.type, false) ?: continue
+        val other = relation.relatedIssue.issueRelationMemberFragment
+        result.add(IssueRelation(relation.id, type, TargetIssue(other.id, other.title, toWorkflowState(other.state.workflowStateFragment))))
+    }
+    // For inverse relations, the other end is the relation's issue rather than its relatedIssue.
+    for (node in fragment.inverseRelations.nodes) {
+        val relation = (node as? app.graphql.fragment.IssueNode)?.issueRelationFragment ?: continue
+        val type = IssueRepository.relationTypeOf(relation.type, true) ?: continue
+        val other = relation.issue.issueRelationMemberFragment
+        result.add(IssueRelation(relation.id, type, TargetIssue(other.id, other.title, toWorkflowState(other.state.workflowStateFragment))))
+    }
+    return result
 }

@@ -22,6 +22,6 @@ public final class LoadTeamsContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The call is static, so no owner instance is kept. The sign bit in label marks a
         // resumption rather than a fresh call.
-        return IssueRepository.createIssueRelation(null, null, null, this);
+        return this.repository.createIssueRelation(null, null, this);
     }
 }

@@ -39,7 +39,7 @@ internal suspend fun IssueRepository.resolveConflicts(link: RelationType, parent
 
         // Only the first emission is read. If the flow ends without emitting, or emits null,
         // orEmpty treats the issue as having no relations.
-        val existing = observeIssueDetails(issueId).firstOrNull().orEmpty()
+        val existing = (observeIssueDetails(issueId).firstOrNull() as List<app.model.IssueRelation>?).orEmpty()
         // Guards that this branch builds only forward relations; the other branch checks the
         // opposite.
         require(!link.isInverse)
@@ -73,7 +73,7 @@ internal suspend fun IssueRepository.resolveConflicts(link: RelationType, parent
             issueId = issueId,
         )
 
-        val existing = observeIssueDetails(issueId).firstOrNull().orEmpty()
+        val existing = (observeIssueDetails(issueId).firstOrNull() as List<app.model.IssueRelation>?).orEmpty()
         require(link.isInverse)
         // The new relation first, followed by the existing relations of the same direction
         val relations = buildList {

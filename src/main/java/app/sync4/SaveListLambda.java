@@ -13,7 +13,7 @@ import java.util.List;
  * Suspend block that stores a received list in the repository's list cache, keyed by the issue id
  * fixed at construction.
  */
-public final class SaveListLambda extends SuspendLambda implements Function2 {
+public final class SaveListLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final IssueRepository repository;
     public final String $issueId;
@@ -27,14 +27,14 @@ public final class SaveListLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object v1, Object continuation) {
         List list = (List) v1;
-        SaveListLambda saveListLambda = (SaveListLambda) n((Continuation) continuation, list);
+        SaveListLambda saveListLambda = (SaveListLambda) create(list, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         saveListLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation $completion, Object value) {
+    public final Continuation create(Object value, Continuation $completion) {
         SaveListLambda saveListLambda = new SaveListLambda(this.repository, this.$issueId, $completion);
         saveListLambda.value = value;
         return saveListLambda;

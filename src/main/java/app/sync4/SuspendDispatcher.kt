@@ -10,7 +10,8 @@ import app.check.CheckUtils
 import app.editor.data.FileUpload
 import app.events.EventSink
 import app.flow.FlowCollector2
-import app.graph.toMessageModel
+import app.mapping.toSlimIssue
+import app.graphql.SubIssueNode
 import app.graphql.CommentArchivedData
 import app.graphql.CommentCreateData
 import app.graphql.CommentDeletedData
@@ -23,7 +24,7 @@ import app.graphql.IssueHistoryUpdatedData
 import app.graphql.IssuePriorityValuesData
 import app.graphql.UserSettingsData
 import app.io.AllKeysQuery
-import app.model.AddressInfo
+import app.model.Priority2
 import app.model.DailyPreferences
 import app.model.IssueRelation
 import app.model.NotificationPreferences
@@ -31,8 +32,6 @@ import app.model.TargetIssue
 import app.time.Timestamp
 import app.util2.buildIssues
 import app.util2.toAppModel
-import app.util2.toEstimate
-import app.util2.toRelationType
 import kotlinx.collections.immutable.toPersistentList
 
 /**
@@ -86,14 +85,14 @@ class SuspendDispatcher(
             }?.let { delegate.emit(it) }
             5 -> (value as ApolloResponse<*>).let { r ->
                 (r.data as IssueHistoryCreatedData?)?.let { d ->
-                    d.issueHistoryCreated?.fragment?.let { c ->
+                    d.issueHistoryCreated?.issueHistoryFragment?.let { c ->
                         Pair(c.issue.id, buildIssues(c))
                     }
                 }
             }?.let { delegate.emit(it) }
             6 -> (value as ApolloResponse<*>).let { r ->
                 (r.data as IssueHistoryUpdatedData?)?.let { d ->
-                    d.issueHistoryUpdated?.fragment?.let { c ->
+                    d.issueHistoryUpdated?.issueHistoryFragment?.let { c ->
                         Pair(c.issue.id, buildIssues(c))
                     }
                 }
@@ -108,53 +107,13 @@ class SuspendDispatcher(
             // Null data drops the response. Otherwise an empty persistent list is still emitted
             // when no relation maps.
             8 -> (value as ApolloResponse<*>).let { r ->
-                (r.data as IssueData2?)?.let { d ->
-                    buildList {
-                        val fragment = d.issue.issueRelationsFragment
-                        for (relation in fragment.relations.nodes) {
-                            // Relations whose type has no mapping are skipped. Forward relations
-                            // come before inverse ones in the emitted list.
-                            val type = relation.issueRelationFragment.type.toRelationType(isInverse = false) ?: continue
-                            add(
-                                IssueRelation(
-                                    id = relation.issueRelationFragment.id,
-                                    type = type,
-                                    relatedIssue = relation.issueRelationFragment.relatedIssue.targetIssueFragment.let { ri ->
-                                        TargetIssue(
-                                            id = ri.id,
-                                            title = ri.title,
-                                            estimate = ri.state.value.toEstimate(),
-                                        )
-                                    },
-                                ),
-                            )
-                        }
-                        // For inverse relations, the other end is the relation's issue rather than
-                        // its relatedIssue.
-                        for (relation in fragment.inverseRelations.nodes) {
-                            val type = relation.issueRelationFragment.type.toRelationType(isInverse = true) ?: continue
-                            add(
-                                IssueRelation(
-                                    id = relation.issueRelationFragment.id,
-                                    type = type,
-                                    relatedIssue = relation.issueRelationFragment.issue.targetIssueFragment.let { ri ->
-                                        TargetIssue(
-                                            id = ri.id,
-                                            title = ri.title,
-                                            estimate = ri.state.value.toEstimate(),
-                                        )
-                                    },
-                                ),
-                            )
-                        }
-                    }?.toPersistentList()
-                }
+                (r.data as IssueData2?)?.let { d -> relationsOf(d).toPersistentList() }
             }?.let { delegate.emit(it) }
             9 -> (value as ApolloResponse<*>).let { r ->
                 (r.data as IssueData3?)?.let { d ->
-                    d.issue.children.nodes
-                        .sortedBy { node -> node.sortOrder }
-                        .map { node -> node.slimIssueFragment.toMessageModel() }
+                    (d.issue.children.nodes as List<SubIssueNode>)
+                        .sortedBy { node -> node.subIssueSortOrder }
+                        .map { node -> toSlimIssue(node.slimIssueFragment) }
                 }
             }?.let { delegate.emit(it) }
             10 -> (value as ApolloResponse<*>).let { r ->
@@ -170,10 +129,8 @@ class SuspendDispatcher(
             12 -> (value as ApolloResponse<*>).let { r ->
                 (r.data as IssuePriorityValuesData?)?.let { d ->
                     d.issuePriorityValues.map { priority ->
-                        AddressInfo(
-                            priority.label,
-                            priority.priority,
-                        )
+                        priority as app.graphql.IssuePriorityValue
+                        Priority2(priority.label, priority.priority)
                     }
                 }
             }?.let { delegate.emit(it) }
@@ -246,31 +203,23 @@ class SuspendDispatcher(
                 val uri = outputData.getString("local_uri")?.let { Uri.parse(it) }
                     ?: progressData.getString("local_uri")?.let { Uri.parse(it) }
                 when (w.state) {
-                    State.ENQUEUED -> FileUpload(uri)
+                    State.ENQUEUED -> FileUpload(uri, null, null, 14)
                     State.RUNNING -> {
                         val uploadUrl = progressData.getString("target_url")
                         // A missing progress entry, or one that is not a Float, counts as 0f.
                         val progress = progressData.keyValueMap["progress"] as? Float ?: 0f
-                        FileUpload(
-                            uri = uri,
-                            uploadUrl = uploadUrl,
-                            progress = progress,
-                        )
+                        FileUpload(uri, uploadUrl, progress, 8)
                     }
                     State.SUCCEEDED -> {
                         val uploadUrl = outputData.getString("target_url")
                         // A succeeded work tagged CopyFileRequest reports progress 0f; any other
                         // succeeded work reports 1f.
                         val progress = if ("CopyFileRequest" !in w.tags) 1f else 0f
-                        FileUpload(
-                            uri = uri,
-                            uploadUrl = uploadUrl,
-                            progress = progress,
-                        )
+                        FileUpload(uri, uploadUrl, progress, 8)
                     }
-                    State.FAILED -> FileUpload(uri)
-                    State.BLOCKED -> FileUpload(uri)
-                    State.CANCELLED -> FileUpload(uri)
+                    State.FAILED -> FileUpload(uri, null, null, 6)
+                    State.BLOCKED -> FileUpload(uri, null, null, 14)
+                    State.CANCELLED -> FileUpload(uri, null, null, 14)
                 }
             }.let { f ->
                 delegate.emit(f)
@@ -288,52 +237,18 @@ class SuspendDispatcher(
             // If any link of this chain is null, nothing is emitted. A missing
             // notificationsDisabled counts as enabled, and a missing schedule means the default
             // schedule. A missing weekday stays null.
-            24 -> ((value as ApolloResponse<*>).data as UserSettingsData?)?.userSettings?.notifications?.mobile?.notificationPreferences?.notificationSettings?.let { prefs ->
+            24 -> ((value as ApolloResponse<*>).data as UserSettingsData?)?.userSettings?.notificationDeliveryPreferences?.notificationDeliveryPreference?.mobile?.notificationPreferences?.let { prefs ->
+                val schedule = prefs.schedule
                 NotificationPreferences(
-                    disabled = prefs.notificationsDisabled ?: false,
-                    useDefaultSchedule = prefs.schedule?.disabled ?: true,
-                    monday = prefs.schedule?.monday?.let { timeRange ->
-                        DailyPreferences.create(
-                            timeRange.start,
-                            timeRange.end,
-                        )
-                    },
-                    tuesday = prefs.schedule?.tuesday?.let { timeRange ->
-                        DailyPreferences.create(
-                            timeRange.start,
-                            timeRange.end,
-                        )
-                    },
-                    wednesday = prefs.schedule?.wednesday?.let { timeRange ->
-                        DailyPreferences.create(
-                            timeRange.start,
-                            timeRange.end,
-                        )
-                    },
-                    thursday = prefs.schedule?.thursday?.let { timeRange ->
-                        DailyPreferences.create(
-                            timeRange.start,
-                            timeRange.end,
-                        )
-                    },
-                    friday = prefs.schedule?.friday?.let { timeRange ->
-                        DailyPreferences.create(
-                            timeRange.start,
-                            timeRange.end,
-                        )
-                    },
-                    saturday = prefs.schedule?.saturday?.let { timeRange ->
-                        DailyPreferences.create(
-                            timeRange.start,
-                            timeRange.end,
-                        )
-                    },
-                    sunday = prefs.schedule?.sunday?.let { timeRange ->
-                        DailyPreferences.create(
-                            timeRange.start,
-                            timeRange.end,
-                        )
-                    },
+                    prefs.notificationsDisabled ?: false,
+                    schedule?.disabled ?: true,
+                    schedule?.monday?.let { DailyPreferences.create(it.start, it.end) },
+                    schedule?.tuesday?.let { DailyPreferences.create(it.start, it.end) },
+                    schedule?.wednesday?.let { DailyPreferences.create(it.start, it.end) },
+                    schedule?.thursday?.let { DailyPreferences.create(it.start, it.end) },
+                    schedule?.friday?.let { DailyPreferences.create(it.start, it.end) },
+                    schedule?.saturday?.let { DailyPreferences.create(it.start, it.end) },
+                    schedule?.sunday?.let { DailyPreferences.create(it.start, it.end) },
                 )
             }?.let { p ->
                 delegate.emit(p)

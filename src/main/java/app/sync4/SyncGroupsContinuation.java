@@ -1,6 +1,6 @@
 package app.sync4;
 
-import app.graphql.IssueData;
+import app.graphql.IssueData2;
 import app.graphql.fragment.IssueNode;
 import app.ui.util.ComposeHelpers;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import java.util.Set;
  * Suspend block that receives a query response and shrinks the repository's update-state set to
  * the ids of relation nodes present in that response.
  */
-public final class SyncGroupsContinuation extends SuspendLambda implements Function2 {
+public final class SyncGroupsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final IssueRepository repository;
 
@@ -30,14 +30,14 @@ public final class SyncGroupsContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object apolloResponse, Object continuation) {
         S5.g_2 response = (S5.g_2) apolloResponse;
-        SyncGroupsContinuation syncGroupsContinuation = (SyncGroupsContinuation) n((Continuation) continuation, response);
+        SyncGroupsContinuation syncGroupsContinuation = (SyncGroupsContinuation) create(response, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         syncGroupsContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation $completion, Object value) {
+    public final Continuation create(Object value, Continuation $completion) {
         SyncGroupsContinuation syncGroupsContinuation = new SyncGroupsContinuation(this.repository, $completion);
         syncGroupsContinuation.value = value;
         return syncGroupsContinuation;
@@ -51,10 +51,10 @@ public final class SyncGroupsContinuation extends SuspendLambda implements Funct
         S5.g_2 response = (S5.g_2) this.value;
         // When this check on the response is true, the update-state set is left as it is.
         if (!Y5.o_2.e(response)) {
-            IssueData data = (IssueData) response.c;
+            IssueData2 data = (IssueData2) response.c;
             // A response with null data also leaves the set untouched.
             if (data != null) {
-                Iterable $this$map$iv = data.issue.relations.connection.nodes;
+                Iterable $this$map$iv = data.issue.issueRelationsFragment.relations.nodes;
                 Collection destination$iv$iv = new ArrayList(T9.q_2.t0($this$map$iv, 10));
                 for (Object item$iv$iv : $this$map$iv) {
                     destination$iv$iv.add(((IssueNode) item$iv$iv).issueRelationFragment.id);
@@ -74,7 +74,7 @@ public final class SyncGroupsContinuation extends SuspendLambda implements Funct
                             destination$iv$iv2.add(element$iv$iv);
                         }
                     }
-                } while (!issueRepository.updatesState.compareAndSet(oldValue, T9.o_2.l1((List) destination$iv$iv2)));
+                } while (!issueRepository.updatesState.compareAndSet((Set<String>) oldValue, (Set<String>) T9.o_2.l1((List) destination$iv$iv2)));
             }
             return Unit.INSTANCE;
         }

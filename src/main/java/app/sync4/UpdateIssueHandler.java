@@ -24,6 +24,6 @@ public final class UpdateIssueHandler extends AdaptedFunctionReference implement
     }
 
     public UpdateIssueHandler(int i, int i2, Class ownerClass, Object obj, String str, String str2) {
-        super(i, i2, ownerClass, obj, str, str2);
+        super(i, obj, ownerClass, str, str2, i2);
     }
 }

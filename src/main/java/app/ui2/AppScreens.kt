@@ -53,17 +53,18 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
-import app.account.AccountState
+import app.sync2.AccountState
 import app.collapsing.CollapsingHeader
 import app.designsystem.AppAnimatedVisibility
 import app.designsystem.AppButton
 import app.designsystem.AppIcon
 import app.designsystem.AppModalSheet
 import app.designsystem.AppTextField
-import app.designsystem.DismissedResult
 import app.designsystem.LoadingIndicator
-import app.designsystem.SheetDetent
-import app.designsystem.SheetRequest
+import app.util2.SheetPosition
+import app.util2.SheetRequest
+import app.util2.SheetResults
+import app.navigation.ScreenContent
 import app.designsystem.clearFocusOnKeyboardDismiss
 import app.designsystem.isSystemInDarkMode
 import app.designsystem.placeholder
@@ -73,16 +74,17 @@ import app.di.LocalAppGraph
 import app.fetch.ReverseFetchState
 import app.grid.AppLazyVerticalGrid
 import app.linear.ui.EmojiPickerScreen
-import app.lists.ListState
+import Q4.j_2 as ListState
 import app.model.Estimate
 import app.model.EstimateType
+import app.model.HistoryActor
 import app.model.Issue
 import app.navigation.CustomTabsSessionHolder
 import app.navigation.NavigatorRouter
 import app.scroll.CollapsingHeaderState
-import app.settings.DarkMode
-import app.shared.HeaderHandle
-import app.sheethost.SheetHost
+import app.editor.data.SocketListener as DarkMode
+import Ya.h_2 as HeaderHandle
+import app.navigation.SheetHost
 import app.uikit.defaultEnterTransition
 import app.uikit.fadingEdge
 import app.uikit.rememberSystemBarsController
@@ -106,7 +108,7 @@ fun CustomTabScreen(
 }
 
 @Composable
-fun ListScreen(
+fun SearchField(
     title: String,
     subtitle: String,
     listState: ListState,
@@ -247,11 +249,11 @@ fun ConditionalContent(
     content: @Composable () -> Unit,
 ) {
     Box(modifier = modifier) {
-        // With no header, or while hidden, the content is drawn as is. The return leaves
-        // ConditionalContent because Box is inline.
+        // With no header, or while hidden, the content is drawn as is; nothing follows the Box,
+        // so leaving its content leaves ConditionalContent.
         if (header == null || !visible) {
             content()
-            return
+            return@Box
         }
         // Precondition: header.state must be a CollapsingHeaderState, or this cast throws
         // ClassCastException.
@@ -269,7 +271,7 @@ fun ConditionalContent(
 }
 
 @Composable
-fun StatePanel(
+fun EmojiPickerScreen(
     state: EmojiPickerState,
     modifier: Modifier,
 ) {
@@ -286,8 +288,8 @@ fun StatePanel(
             focusRequester.requestFocus()
         }
         AppTextField(
-            value = state.query,
-            onValueChange = { state.onQueryChange(it) },
+            value = state.state,
+            onValueChange = { state.eventSink.invoke(SearchQuery(it)) },
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 20.dp)
@@ -320,7 +322,10 @@ fun StatePanel(
             contentPadding = PaddingValues(bottom = bottomPadding),
             arrangement = Arrangement.SpaceBetween,
         ) {
-            addPagedItems(state.emojis, state.query, state::onEmojiSelected)
+            // Native emoji come before custom emoji, each list with its own key prefix; a tap in
+            // either sends the same EmojiSelected event.
+            addPagedItems(state.nativeEmojiItems, "nativeEmojis_") { state.eventSink.invoke(EmojiSelected(it as HistoryActor)) }
+            addPagedItems(state.customEmojiItems, "customEmojis_") { state.eventSink.invoke(EmojiSelected(it as HistoryActor)) }
         }
     }
 }
@@ -338,7 +343,7 @@ fun AccountScreen(
 }
 
 @Composable
-fun LoadingPane(modifier: Modifier) {
+fun IndeterminateState(modifier: Modifier) {
     Box(
         modifier = modifier.fillMaxSize(),
         contentAlignment = Alignment.Center,
@@ -382,7 +387,7 @@ fun DeferredSheet(content: @Composable () -> Unit) {
 }
 
 @Composable
-fun TwoLineTitle(
+fun ListHeader(
     title1: String,
     title2: String,
     modifier: Modifier,
@@ -415,7 +420,7 @@ fun TwoLineTitle(
 }
 
 @Composable
-fun LoadingText(
+fun SectionLabel(
     text: String?,
     modifier: Modifier = Modifier,
     emphasized: Boolean,
@@ -470,7 +475,7 @@ fun ThemeModeEffect(
 
 @Composable
 fun NoConnectionContent(
-    state: NoConnectionState,
+    state: EventState,
     modifier: Modifier = Modifier,
 ) {
     Column(
@@ -495,10 +500,28 @@ fun NoConnectionContent(
             text = stringResource(2131821260),
             style = AppTheme.typography.body.copy(textAlign = TextAlign.Center),
         )
-        AppButton(onClick = { state.retry() }) {
+        AppButton(onClick = { state.eventSink.invoke(AppUpdateEvent.INSTANCE) }) {
             RetryLabel()
         }
     }
+}
+
+// The update-required screen's Ui (ScreenContent2 calls it under this name).
+@Composable
+fun UpgradeRequired(
+    state: EventState,
+    modifier: Modifier = Modifier,
+) {
+    NoConnectionContent(state, modifier)
+}
+
+// The emoji picker screen's Ui (ScreenContent2 calls it under this name).
+@Composable
+fun CustomTabScreen(
+    state: EmojiPickerState,
+    modifier: Modifier,
+) {
+    EmojiPickerScreen(state, modifier)
 }
 
 @Composable
@@ -515,7 +538,7 @@ fun CustomTabAction(
 }
 
 @Composable
-fun rememberReverseFetchState(
+fun rememberFetchState(
     navigator: NavigatorRouter,
 ): ReverseFetchState {
     // A new ReverseFetchState is made only when the navigator instance changes. Otherwise
@@ -567,7 +590,7 @@ fun estimateLabel(estimate: Estimate): String {
 }
 
 @Composable
-fun estimateShortLabel(estimate: Estimate): String {
+fun formatSequenceValue(estimate: Estimate): String {
     return when (estimate.type) {
         // T-shirt estimates have no shorter form, so the short label is the full label.
         EstimateType.T_SHIRT -> estimateLabel(estimate)
@@ -578,22 +601,17 @@ fun estimateShortLabel(estimate: Estimate): String {
     }
 }
 
-suspend fun pickEmoji(sheetHost: SheetHost): String? {
+suspend fun load(sheetHost: SheetHost): HistoryActor? {
     val result = sheetHost.show(
         SheetRequest(
             Unit,
             {},
-            true,
-            SheetKind.Picker,
-            PaddingValues(horizontal = 0.dp, vertical = 0.dp),
-            SheetDetent.Medium,
-            SheetDetent.Large,
-        ) {
-            EmojiPickerScreen.Content()
-        },
+            SheetPosition.Default,
+            content = { ScreenContent(EmojiPickerScreen.INSTANCE) },
+        ),
     )
     // A dismissed sheet, or any result that is not an EmojiResult, gives null.
-    val picked = result.takeIf { it != DismissedResult } as? EmojiResult
+    val picked = result.takeIf { it != SheetResults.Dismissed } as? EmojiResult
     return picked?.emoji
 }
 

@@ -23,7 +23,7 @@ public final class ContentSlots implements ga.f_2 {
             case 0:
                 U.q_2 composer = (U.q_2) obj;
                 int changedFlags = U.d_2.h0(55);
-                CycleComposables.CycleInfoCard(this.first, this.second, this.modifier, composer, changedFlags);
+                CycleComposables.CycleInfoCard(this.first, this.second, this.modifier, (app.sync3.Composer) composer, changedFlags);
                 return S9.z_2.a;
             default:
                 U.q_2 composer2 = (U.q_2) obj;

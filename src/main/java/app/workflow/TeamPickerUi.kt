@@ -1,3 +1,5 @@
+@file:JvmName("TeamPickerUi")
+
 package app.workflow
 
 import androidx.compose.foundation.layout.padding
@@ -5,6 +7,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
@@ -34,6 +37,7 @@ import app.util2.IconDefaults
 import app.util2.SheetPosition
 import app.util2.SheetRequest
 import app.util2.SheetResults
+import app.workflow.TeamChangeResultBase as TeamPickerResult
 import kotlinx.collections.immutable.toImmutableList
 
 /**
@@ -59,7 +63,7 @@ fun TeamPickerContent(
     // An empty query matches every team, since every string contains the empty string. This is
     // recomputed only when the query or the user's teams change.
     val filteredUserTeams = remember(query, state.userTeams) {
-        state.userTeams.filter { team ->
+        (state.userTeams as List<SlimTeam>).filter { team ->
             team.name.contains(query, ignoreCase = true)
                     || team.key.contains(query, ignoreCase = true)
         }.toImmutableList()
@@ -68,7 +72,7 @@ fun TeamPickerContent(
     val filteredAllTeams = remember(query, state.allTeams, filteredUserTeams) {
         // Removal uses SlimTeam equality, not id, so a team equal to a user-team match appears
         // only once, in the first section.
-        state.allTeams
+        (state.allTeams as List<SlimTeam>)
             .filter { team ->
                 team.name.contains(query, ignoreCase = true)
                         || team.key.contains(query, ignoreCase = true)
@@ -90,7 +94,7 @@ fun TeamPickerContent(
         items(filteredUserTeams) { team ->
             TeamListItem(
                 team = team,
-                onClick = { state.onTeamSelected(team.id, team.name) },
+                onClick = { state.eventSink.invoke(TeamSelected(team)) },
                 selected = team.id == state.selectedTeamId,
                 modifier = Modifier
             )
@@ -100,7 +104,7 @@ fun TeamPickerContent(
         items(filteredAllTeams) { team ->
             TeamListItem(
                 team = team,
-                onClick = { state.onTeamSelected(team.id, team.name) },
+                onClick = { state.eventSink.invoke(TeamSelected(team)) },
                 selected = team.id == state.selectedTeamId,
                 modifier = Modifier
             )
@@ -130,7 +134,7 @@ fun TeamSummaryRow(
 ) {
     // The layoutId tags let the measure policy tell the parent name, chevron and team name apart;
     // the first two are emitted only when the team has a parent.
-    val measurePolicy = remember { TeamRowMeasurePolicy }
+    val measurePolicy = remember { TeamRowMeasurePolicy.INSTANCE }
     Layout(
         content = {
             // Parent team name followed by a chevron pointing in the reading direction
@@ -138,32 +142,35 @@ fun TeamSummaryRow(
                 Text(
                     text = parent.name,
                     modifier = Modifier.layoutId("ParentName"),
-                    color = AppTheme.current.secondaryText,
+                    color = AppTheme.colors(currentComposer).secondaryText,
                     overflow = TextOverflow.Ellipsis,
                     softWrap = false,
                     maxLines = 1,
                     style = textStyle
                 )
                 // Padding of 2dp on each side adds 4dp in total around the 16dp icon.
-                IconDefaults(
-                    icon = painterResource(
+                IconDefaults.Icon(
+                    painterResource(
                         id = when (LocalLayoutDirection.current) {
                             LayoutDirection.Ltr -> R.drawable.nav_arrow_right_s
                             LayoutDirection.Rtl -> R.drawable.nav_arrow_left_s
                         }
                     ),
-                    contentDescription = null,
-                    modifier = Modifier
+                    null,
+                    Modifier
                         .layoutId("ChevronIcon")
-                        .padding(horizontal = 2.dp),
-                    size = 16,
-                    tint = AppTheme.current.iconTint,
+                        .padding(horizontal = 2.dp) as g0.o_2,
+                    16f,
+                    AppTheme.colors(currentComposer).iconTint,
+                    currentComposer as U.q_2,
+                    0,
+                    0,
                 )
             }
             Text(
                 text = team.name,
                 modifier = Modifier.layoutId("TeamName"),
-                color = AppTheme.current.primaryText,
+                color = AppTheme.colors(currentComposer).primaryText,
                 overflow = TextOverflow.Ellipsis,
                 softWrap = false,
                 maxLines = 1,
@@ -185,7 +192,7 @@ suspend fun pickTeam(
     issueId: String,
 ): TeamPickerResult {
     val screen = TeamPickerScreen(selectedTeamId, issueId)
-    val result = host.observeResult(
+    val result = host.show(
         SheetRequest(
             Unit,
             { TeamResults.Unchanged },

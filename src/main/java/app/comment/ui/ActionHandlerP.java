@@ -27,13 +27,13 @@ public final class ActionHandlerP implements Function2 {
                 ((Integer)obj2).getClass();
                 // The stored flags get bit 0 set. For example, flags 6 become 7.
                 i = RuntimeUtils.updateChangedFlags(this.flags | 1);
-                CommentAttachmentsKt.FileName(this.text, this.style, composer, i);
+                CommentAttachmentsKt.FileName(this.text, (ui.Modifier) this.style, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer)obj;
                 ((Integer)obj2).getClass();
                 i = RuntimeUtils.updateChangedFlags(this.flags | 1);
-                UiHelpers.EmojiScreen(this.text, this.style, composer2, i);
+                UiHelpers.EmojiScreen(this.text, (g0.Modifier) this.style, composer2, i);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer)obj;

@@ -6,10 +6,10 @@ import app.linear.editor2.EditorState;
 import app.linear.table.DocumentNode;
 import app.sync3.Composer;
 import app.sync3.RuntimeUtils;
-import functions.EventSink;
+import functions.Function1;
 import functions.Function2;
 import lang.Unit;
-import modifier.Modifier;
+import ui.Modifier;
 
 /**
  * The field names do not match their contents: button holds the editor state, content the event
@@ -17,7 +17,7 @@ import modifier.Modifier;
  */
 public final class ButtonContent implements Function2 {
     public final EditorState button;
-    public final EventSink content;
+    public final Function1 content;
     public final AutocompleteState modifier;
     public final Modifier style;
     public final DocumentNode padding;
@@ -26,7 +26,7 @@ public final class ButtonContent implements Function2 {
     public final int flags;
     public final int extra;
 
-    public ButtonContent(EditorState editorState, EventSink eventSink, AutocompleteState autocompleteState, Modifier modifier, DocumentNode documentNode, CursorPosition cursorPosition, Integer num, int flags, int i4) {
+    public ButtonContent(EditorState editorState, Function1 eventSink, AutocompleteState autocompleteState, Modifier modifier, DocumentNode documentNode, CursorPosition cursorPosition, Integer num, int flags, int i4) {
         this.button = editorState;
         this.content = eventSink;
         this.modifier = autocompleteState;

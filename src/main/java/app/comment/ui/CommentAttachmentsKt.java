@@ -36,7 +36,7 @@ import docutil.DocumentChecks;
 
 import editor.ComposeBarState;
 import app.linear.editor2.EditorScreen2;
-import editor.EditorSelection;
+import app.linear.editor2.CursorPosition;
 import app.linear.editor2.EditorState;
 import app.linear.editor2.EditorTheme;
 import editor.PairRestartLambda;
@@ -569,7 +569,7 @@ public abstract class CommentAttachmentsKt {
      * This is the comment editor. It has a rounded surface, a placeholder shown while the document
      * is empty, an optional animated height cap in lines, and autocomplete suggestions below.
      */
-    public static final void EditorView(EditorState editorState, Function1 onEditorEvent, AutocompleteState autocompleteState, Modifier modifier, DocumentNode root, EditorSelection editorSelection, Integer maxLines, Composer composer,
+    public static final void EditorView(EditorState editorState, Function1 onEditorEvent, AutocompleteState autocompleteState, Modifier modifier, DocumentNode root, CursorPosition editorSelection, Integer maxLines, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1725478737);
         int dirty;
@@ -607,7 +607,7 @@ public abstract class CommentAttachmentsKt {
         }
         // For defaulted selection and maxLines, the slot is marked static and not compared.
         int selectionDefault = defaults & 0x20;
-        EditorSelection resolvedSelection;
+        CursorPosition resolvedSelection;
         if (selectionDefault != 0) {
             dirty |= 0x30000;
             resolvedSelection = editorSelection;
@@ -754,7 +754,7 @@ public abstract class CommentAttachmentsKt {
             // editorState slot moves up three slots, and the root and selection slots keep their
             // positions. The onEditorEvent slot moves up seven slots, and 0x186 adds fixed bits
             // for the other arguments.
-            EditorScreen2.editor((EditorTheme) ThemeValues.EDITOR_THEME.getValue(), editorModifier, editorState, resolvedRoot, resolvedSelection, false, false, onEditorEvent, composer,
+            EditorScreen2.EditorContent((EditorTheme) ThemeValues.EDITOR_THEME.getValue(), editorModifier, editorState, resolvedRoot, resolvedSelection, false, false, onEditorEvent, composer,
                     dirty << 9 & 0x1c00 | 0x186 | dirty & 0xe000 | dirty & 0x70000 | dirty << 21 & 0xe000000, 192);
             // The autocompleteState slot (bits 0x380) shifts down into the first slot, and the
             // editorState slot shifts up into the second. This matches the order in which
@@ -765,7 +765,7 @@ public abstract class CommentAttachmentsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionHandler(editorState, onEditorEvent, autocompleteState, modifier, resolvedRoot, resolvedSelection, resolvedMaxLines, changed, defaults);
+            scope.updateBlock = new ButtonContent(editorState, onEditorEvent, autocompleteState, modifier, resolvedRoot, resolvedSelection, resolvedMaxLines, changed, defaults);
         }
     }
 

@@ -34,7 +34,7 @@ public final class UploadUpdateHandler implements ga.h_2 {
         boolean failed = ((Boolean) failedArg).booleanValue();
         ha.k_2.e("id", uuid);
         U.Z_2 uploadState = this.uploadState;
-        CustomViewSelectionSet upload = (CustomViewSelectionSet) ((ua.f_2) uploadState.getValue()).get(uuid);
+        Attachment upload = (Attachment) ((ua.f_2) uploadState.getValue()).get(uuid);
         // Updates only arrive for uploads that are still tracked.
         if (upload != null) {
             ua.f_2 map = (ua.f_2) uploadState.getValue();

@@ -4,7 +4,7 @@ import S9.Unit;
 import W9.Continuation;
 import X9.CoroutineSingletons;
 import Y9.SuspendLambda;
-import app.common.MutableStateHolder;
+import U.MutableStateHolder;
 import ga.Function2;
 import java.util.List;
 

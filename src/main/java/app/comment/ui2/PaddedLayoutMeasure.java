@@ -36,22 +36,22 @@ public final class PaddedLayoutMeasure implements Function3 {
                 // h(j) of 500 with paddingDp 24 passes 476 to U.
                 long j = constraints.value;
                 // Measure with the maximum height reduced by the padding
-                Placeable placeable = measurable.b(Constraints.b(j, 0, 0, 0, y3.r_2.U(Constraints.h(j) - this.paddingDp, j), 7));
+                Placeable placeable = measurable.b(a1.a_2.b(j, 0, 0, 0, y3.r_2.U(a1.a_2.h(j) - this.paddingDp, j), 7));
                 int width = placeable.width;
                 int height = placeable.height;
                 // The layout reports the child's own measured size, so the padding is not added
                 // back.
-                LayoutPlacement placement = new LayoutPlacement(placeable, 6);
+                LayoutPlacement placement = new LayoutPlacement((layout.Placeable) placeable, 6);
                 return measureScope.q(width, height, EmptyMap.INSTANCE, placement);
             }
             default: {
                 Intrinsics.e("$this$layout", measureScope);
                 Intrinsics.e("measurable", measurable);
                 long j = constraints.value;
-                Placeable placeable = measurable.b(Constraints.b(j, 0, 0, 0, y3.r_2.U(Constraints.h(j) - this.paddingDp, j), 7));
+                Placeable placeable = measurable.b(a1.a_2.b(j, 0, 0, 0, y3.r_2.U(a1.a_2.h(j) - this.paddingDp, j), 7));
                 int width = placeable.width;
                 int height = placeable.height;
-                LayoutPlacement placement = new LayoutPlacement(placeable, 8);
+                LayoutPlacement placement = new LayoutPlacement((layout.Placeable) placeable, 8);
                 return measureScope.q(width, height, EmptyMap.INSTANCE, placement);
             }
         }

@@ -3,6 +3,7 @@ package app.comment.ui2;
 import app.sync3.Composer;
 import app.sync3.ComposerDefaults;
 import app.ui.content.IssueComposables;
+import reminder.ReminderMode;
 import app.ui.transition.Navigator;
 import callbacks.Callback1;
 import callbacks.Callback4;
@@ -69,11 +70,11 @@ public final class ReminderActionsContent implements Callback4 {
 
          Callback1 onPick = (Callback1)remembered;
          composer.end(false);
-         NotificationDaySchedule schedule;
+         ReminderMode schedule;
          if(isSnooze) {
-            schedule = NotificationDaySchedule.Snooze;
+            schedule = ReminderMode.Snooze;
          } else {
-            schedule = NotificationDaySchedule.Remind;
+            schedule = ReminderMode.Remind;
          }
 
          IssueComposables.ReminderPicker(onPick, null, schedule, null, null, composer, 0);

@@ -1,39 +1,43 @@
 package app.linear.data2
 
-import app.graphql.CustomViewData
-import app.graphql.FavoriteTreeData
-import app.graphql.FavoritesData
-import app.graphql.InitiativeData
-import app.graphql.InitiativesData
-import app.graphql.ProjectData
-import app.graphql.ProjectLinksData
+import app.graphql.CustomViewData3
+import app.graphql.ExternalLinkNode
+import app.graphql.FavoriteNode as FavoriteNodeData
+import app.graphql.InitiativeData2
+import app.graphql.InitiativeNode2
+import app.graphql.ProjectData10
+import app.graphql.ProjectData2
+import app.graphql.ProjectData7
+import app.graphql.TeamData6
+import app.graphql.TemplateNode
+import app.graphql.ViewerFavoritesData
 import app.graphql.ProjectMilestoneData
 import app.graphql.ProjectStatusData
 import app.graphql.TeamData5
 import app.graphql.fragment.ChildRef
 import app.graphql.fragment.WorkflowStateNode2
-import app.graphql.TeamTemplatesData
 import app.graphql.TemplateData
 import app.mapping.buildTree
 import app.mapping.sortTree
 import app.mapping.toFavorite
 import app.mapping.toInitiative
-import app.mapping.toProject
+import app.mapping.parseProject
+import app.mapping.toCustomView
 import app.mapping.toProjectMilestone
 import app.mapping.toProjectStatus
 import app.mapping.toTemplate
 import app.mapping.toWorkflowState
-import app.model.CustomView
 import app.model.EmptyFolderMessage
 import app.model.ExternalLink
-import app.model.FavoriteNode
+import app.model.TitledItem
+import app.model.TreeNode
 import app.model.FavoriteWrapper
 import app.model.Folder
 import app.model.ParentTeamInfo
 import app.model.Team
 import app.model.TeamTemplates
 import app.model.parseEstimateType
-import app.sort.ItemComparator
+import app.issues.ItemComparator
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -47,7 +51,7 @@ internal class StepRunner(
 
     private suspend fun emitTemplate(value: Any?) {
         val data = (value as S5.g_2<*>).c as TemplateData?
-        next.emit(if (data != null) toTemplate(data.template.data) else null)
+        next.emit(if (data != null) toTemplate(data.template.templateFragment) else null)
     }
 
     /**
@@ -69,8 +73,8 @@ internal class StepRunner(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val data = (value as S5.g_2<*>).c as ProjectData?
-                val project = if (data != null) toProject(data.project.data) else null
+                val data = (value as S5.g_2<*>).c as ProjectData2?
+                val project = if (data != null) parseProject(data.project.projectFragment) else null
                 if (project != null) next.emit(project)
             }
 
@@ -79,7 +83,7 @@ internal class StepRunner(
                 // folder's children directly after it, as a depth-first walk does. For [Folder A,
                 // item with parent A, Folder B] the rows are A, the item, B, then
                 // EmptyFolderMessage("empty_B", B).
-                val wrappers = (value as List<FavoriteNode>).map { FavoriteWrapper(it) }
+                val wrappers = (value as List<TitledItem>).map { FavoriteWrapper(it) }
                 val rows = buildList<Any> {
                     wrappers.forEachIndexed { index, wrapper ->
                         add(wrapper)
@@ -105,8 +109,8 @@ internal class StepRunner(
             }
 
             3 -> {
-                val data = (value as S5.g_2<*>).c as InitiativeData?
-                val initiative = if (data != null) toInitiative(data.initiative.data) else null
+                val data = (value as S5.g_2<*>).c as InitiativeData2?
+                val initiative = if (data != null) toInitiative(data.initiative.initiativeFragment) else null
                 if (initiative != null) next.emit(initiative)
             }
 
@@ -123,8 +127,8 @@ internal class StepRunner(
             // A null at any step of the chain emits nothing. An empty nodes list still emits an
             // empty list.
             6 -> {
-                val data = (value as S5.g_2<*>).c as InitiativesData?
-                val initiatives = data?.organization?.initiatives?.nodes?.map { node -> toInitiative(node.data) }
+                val data = (value as S5.g_2<*>).c as ProjectData7?
+                val initiatives = data?.project?.initiatives?.nodes?.map { node -> toInitiative((node as InitiativeNode2).initiativeFragment) }
                 if (initiatives != null) next.emit(initiatives)
             }
 
@@ -135,13 +139,8 @@ internal class StepRunner(
             // Unlike kinds 0, 3 and 13, a null response is emitted here as null, so the collector
             // downstream must accept null.
             8 -> {
-                val data = (value as S5.g_2<*>).c as CustomViewData?
-                val view = if (data != null) {
-                    val fragment = data.customView.data
-                    CustomView(fragment.id, fragment.name)
-                } else {
-                    null
-                }
+                val data = (value as S5.g_2<*>).c as CustomViewData3?
+                val view = if (data != null) toCustomView(data.customView.customViewFragment) else null
                 next.emit(view)
             }
 
@@ -156,10 +155,10 @@ internal class StepRunner(
             // A null at any step of the chain emits nothing. Links without an initiative keep a
             // null initiative.
             11 -> {
-                val data = (value as S5.g_2<*>).c as ProjectLinksData?
+                val data = (value as S5.g_2<*>).c as ProjectData10?
                 val links = data?.project?.externalLinks?.nodes?.map { node ->
-                    val link = node.data
-                    val initiative = link.initiative?.let { toInitiative(it.data) }
+                    val link = (node as ExternalLinkNode).externalLinkFragment
+                    val initiative = link.initiative?.let { toInitiative(it.initiativeFragment) }
                     ExternalLink(link.id, link.url, link.label, initiative, link.sortOrder)
                 }
                 if (links != null) next.emit(links)
@@ -171,7 +170,7 @@ internal class StepRunner(
 
             13 -> {
                 val data = (value as S5.g_2<*>).c as ProjectMilestoneData?
-                val milestone = if (data != null) toProjectMilestone(data.projectMilestone.data) else null
+                val milestone = if (data != null) toProjectMilestone(data.projectMilestone.projectMilestoneFragment) else null
                 if (milestone != null) next.emit(milestone)
             }
 
@@ -181,7 +180,7 @@ internal class StepRunner(
 
             15 -> {
                 val data = (value as S5.g_2<*>).c as ProjectStatusData?
-                val status = if (data != null) toProjectStatus(data.projectStatus.data) else null
+                val status = if (data != null) toProjectStatus(data.projectStatus.projectStatusFragment) else null
                 if (status != null) next.emit(status)
             }
 
@@ -196,18 +195,16 @@ internal class StepRunner(
             // Siblings are ordered with ItemComparator(2). The order of the nodes themselves comes
             // from sortTree.
             18 -> {
-                next.emit(sortTree(value as List<FavoriteNode>, ItemComparator(2)))
+                next.emit(sortTree(value as List<TreeNode>, ItemComparator(2) as Comparator<Any?>))
             }
 
             19 -> {
-                val data = (value as S5.g_2<*>).c as FavoriteTreeData?
+                val data = (value as S5.g_2<*>).c as ViewerFavoritesData?
                 val roots = if (data != null) {
-                    // Archived favorites are removed before grouping, so their subtrees never
-                    // appear.
-                    val favorites = data.viewer.favorites.nodes
-                        .filter { node -> node.favorite.archivedAt == null }
+                    // The query lists only favorites that are not archived.
+                    val favorites = (data.viewerFavorites.nodes as List<FavoriteNodeData>)
                         .sortedWith(SortComparator(3))
-                        .map { node -> toFavorite(node.favorite.data) }
+                        .map { node -> toFavorite(node.favoriteFragment) }
                     // Favorites without a parent are the roots of the tree
                     val byParent = favorites.groupBy { favorite -> favorite.parentId }
                     (byParent[null] ?: emptyList()).map { favorite -> buildTree(byParent, favorite, 0) }
@@ -219,10 +216,10 @@ internal class StepRunner(
 
             // A null at any step of the chain emits nothing. An empty list is still emitted.
             20 -> {
-                val data = (value as S5.g_2<*>).c as FavoritesData?
-                val favorites = data?.favorites?.nodes
-                    ?.filter { node -> node.archivedAt == null }
-                    ?.map { node -> toFavorite(node.data) }
+                val data = (value as S5.g_2<*>).c as ViewerFavoritesData?
+                // The query lists only favorites that are not archived.
+                val favorites = (data?.viewerFavorites?.nodes as List<FavoriteNodeData>?)
+                    ?.map { node -> toFavorite(node.favoriteFragment) }
                 if (favorites != null) next.emit(favorites)
             }
 
@@ -275,12 +272,12 @@ internal class StepRunner(
             }
 
             24 -> {
-                val data = (value as S5.g_2<*>).c as TeamTemplatesData?
+                val data = (value as S5.g_2<*>).c as TeamData6?
                 val templates = if (data != null) {
                     val team = data.team
-                    val nodes = team.templates.nodes.map { node -> toTemplate(node.data) }
-                    val forMembers = team.defaultTemplateForMembers?.let { toTemplate(it.data) }
-                    val forNonMembers = team.defaultTemplateForNonMembers?.let { toTemplate(it.data) }
+                    val nodes = team.templates.nodes.map { node -> toTemplate((node as TemplateNode).templateFragment) }
+                    val forMembers = team.defaultTemplateForMembers?.let { toTemplate(it.templateFragment) }
+                    val forNonMembers = team.defaultTemplateForNonMembers?.let { toTemplate(it.templateFragment) }
                     val membership = team.membership
                     // A membership that has been archived counts as not a member.
                     val isMember = membership != null && membership.archivedAt == null

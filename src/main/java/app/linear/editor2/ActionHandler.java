@@ -237,7 +237,7 @@ public final class ActionHandler implements Function1 {
                 AppUpdateEvent updateEvent = (AppUpdateEvent) obj;
                 Checks.checkParameter("it", updateEvent);
                 if (updateEvent instanceof AppUpdateEvent) {
-                    ((NavigatorProvider) this.target).navigator.goTo(AndroidScreen.OpenAppStore.instance);
+                    ((NavigatorProvider) this.target).navigator.navigate(AndroidScreen.OpenAppStore.instance);
                     return unit;
                 }
                 throw new NoMatchingBranchException();
@@ -330,25 +330,25 @@ public final class ActionHandler implements Function1 {
                 ScreenStateFactory screenStateFactory = (ScreenStateFactory) this.target;
                 // Leaving the SLA unchanged pops with NoChanges rather than a null result.
                 if (equals) {
-                    ((Navigator) screenStateFactory.navigator).pop(NoChanges.INSTANCE);
+                    ((Navigator) screenStateFactory.service).pop(NoChanges.INSTANCE);
                 } else if (event instanceof SelectSla) {
-                    String str5 = ((IssueSlaScreen) screenStateFactory.screen).issueId;
+                    String str5 = ((IssueSlaScreen) screenStateFactory.owner).issueId;
                     if (str5 != null) {
                         // The selected option's duration is written to the issue before the screen
                         // pops; with no issueId only the pop happens.
                         long j = ((SelectSla) event).slaOption.duration;
-                        ((IssueRepository) screenStateFactory.source).updateIssueMetadata(str5, new DurationFormat(j));
+                        ((IssueRepository) screenStateFactory.payload).updateIssueMetadata(str5, new DurationFormat(j));
                     }
-                    ((Navigator) screenStateFactory.navigator).pop(new SelectSla2(((SelectSla) event).slaOption));
+                    ((Navigator) screenStateFactory.service).pop(new SelectSla2(((SelectSla) event).slaOption));
                 } else {
                     if (!event.equals(ClearSla.INSTANCE)) {
                         throw new NoMatchingBranchException();
                     }
-                    String str6 = ((IssueSlaScreen) screenStateFactory.screen).issueId;
+                    String str6 = ((IssueSlaScreen) screenStateFactory.owner).issueId;
                     if (str6 != null) {
-                        ((IssueRepository) screenStateFactory.source).updateIssueMetadata(str6, null);
+                        ((IssueRepository) screenStateFactory.payload).updateIssueMetadata(str6, null);
                     }
-                    ((Navigator) screenStateFactory.navigator).pop(RemoveSla.INSTANCE);
+                    ((Navigator) screenStateFactory.service).pop(RemoveSla.INSTANCE);
                 }
                 return unit;
             case 17:

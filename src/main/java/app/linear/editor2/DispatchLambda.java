@@ -65,15 +65,15 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink {
         switch (selector) {
             case 0:
                 {
-                    EditorState2 state = (EditorState2) arg;
+                    EditorState state = (EditorState) arg;
                     ha.k_2.e("it", state);
                     // capturedB must be a StateChanged here. Any other EditorAction throws
                     // ClassCastException.
                     StateChanged stateChanged = (StateChanged) (EditorAction) capturedB;
-                    app.linear.table.DocumentNode activeStyles = stateChanged.activeStyles;
-                    state.activeStyles.setValue(activeStyles);
+                    app.linear.table.DocumentNode activeStyles = stateChanged.doc;
+                    state.activeProject.setValue(activeStyles);
                     Selection selection = (Selection) ((U.Z_2) capturedC).getValue();
-                    state.selection.setValue(selection);
+                    state.dialog.setValue(selection);
                     ((EditorPresenter) capturedA).getClass();
                     Set marks = T9.o_2.l1(stateChanged.activeFormatting);
                     boolean code = marks.contains(FormattingMark.Code);
@@ -84,17 +84,17 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink {
                     boolean underline = marks.contains(FormattingMark.Underline);
                     boolean placeholder = marks.contains(FormattingMark.Placeholder);
                     ActiveFormatting activeFormatting = new ActiveFormatting(code, italic, link, bold, strike, underline, placeholder);
-                    state.formatting.setValue(activeFormatting);
-                    // The paragraph and rule counts are combined into one long by B9.B_2.l before
-                    // they are wrapped, so both counts are published in a single state write.
-                    long packedCounts = B9.B_2.l(stateChanged.paragraphCount, stateChanged.ruleCount);
+                    state.uiState.setValue(activeFormatting);
+                    // The width and height are combined into one long by B9.B_2.l before they are
+                    // wrapped, so both are published in a single state write.
+                    long packedCounts = B9.B_2.l(stateChanged.width, stateChanged.height);
                     a1.g_2 counts = new a1.g_2(packedCounts);
-                    state.counts.setValue(counts);
+                    state.editorSelection.setValue(counts);
                     return S9.z_2.a;
                 }
             case 1:
                 {
-                    EditorState2 state = (EditorState2) arg;
+                    EditorState state = (EditorState) arg;
                     ha.k_2.e("it", state);
                     UpdateCursorPosition updateCursorPosition = (UpdateCursorPosition) (EditorAction) capturedB;
                     ((EditorPresenter) capturedA).getClass();
@@ -107,7 +107,7 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink {
                     float top = density.w(updateCursorPosition.top);
                     float bottom = density.w(updateCursorPosition.bottom);
                     m0.d_2 rect = new m0.d_2(left, top, right, bottom);
-                    state.cursorRect.setValue(rect);
+                    state.errorMessage.setValue(rect);
                     return S9.z_2.a;
                 }
             case 2:
@@ -409,7 +409,7 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink {
                     // go through the state's eventSink. Any other EditorEvent throws A5.h_2.
                     if (editorEvent instanceof ShowSnackbar) {
                         R.C1_2 snackbarHostState = (R.C1_2) capturedC;
-                        createissue.ShowSnackbarTask task = new createissue.ShowSnackbarTask(snackbarHostState, editorEvent, null);
+                        ShowSnackbarTask task = new ShowSnackbarTask(snackbarHostState, editorEvent, null);
                         Aa.C_2.z((Fa.c_2) capturedB, null, null, task, 3);
                     } else {
                         boolean isOpenUrl = editorEvent instanceof OpenUrl;
@@ -417,14 +417,14 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink {
                         if (isOpenUrl) {
                             ga.d_2 eventSink = createIssueState.eventSink;
                             String url = ((OpenUrl) editorEvent).url;
-                            eventSink.b(new createissue.OpenUrlAction(url));
+                            eventSink.b(new app.issue.OpenUrlAction(url));
                         } else {
                             if (!(editorEvent instanceof PasteAttachment)) {
                                 throw new A5.h_2();
                             }
                             ga.d_2 eventSink = createIssueState.eventSink;
                             Uri uri = ((PasteAttachment) editorEvent).uri;
-                            eventSink.b(new createissue.AddAttachment(uri));
+                            eventSink.b(new app.issue.AddAttachment(uri));
                         }
                     }
                     return S9.z_2.a;
@@ -544,7 +544,7 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink {
             case 18:
                 {
                     m0.c_2 tapOffset = (m0.c_2) arg;
-                    issuedetail.CommentComposerState commentComposer = ((app.comment.ui2.IssueDetailState) capturedB).commentComposer;
+                    app.comment.ui2.ReplyEditorState commentComposer = ((app.comment.ui2.IssueDetailState) capturedB).commentComposerState;
                     // FocusReply is sent only when a composer and its sink both exist. The
                     // keyboard step and l0.h_2.a still run when they do not.
                     if (commentComposer != null) {
@@ -571,25 +571,25 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink {
                 {
                     EditorEvent editorEvent = (EditorEvent) arg;
                     ha.k_2.e("event", editorEvent);
-                    // This mirrors selector 11 but uses the issue-edit state and actions.
+                    // This mirrors selector 11 but uses the project-update editor state and actions.
                     if (editorEvent instanceof ShowSnackbar) {
                         R.C1_2 snackbarHostState = (R.C1_2) capturedC;
-                        issueedit.ShowSnackbarTask task = new issueedit.ShowSnackbarTask(snackbarHostState, editorEvent, null);
+                        ShowSnackbarTask task = new ShowSnackbarTask(snackbarHostState, editorEvent, null);
                         Aa.C_2.z((Fa.c_2) capturedB, null, null, task, 3);
                     } else {
                         boolean isOpenUrl = editorEvent instanceof OpenUrl;
-                        issueedit.EditorState editorState = (issueedit.EditorState) capturedA;
+                        app.issues.EditorState editorState = (app.issues.EditorState) capturedA;
                         if (isOpenUrl) {
                             ga.d_2 eventSink = editorState.eventSink;
                             String url = ((OpenUrl) editorEvent).url;
-                            eventSink.b(new issueedit.OpenUrlAction(url));
+                            eventSink.b(new app.issues.OpenUrlAction(url));
                         } else {
                             if (!(editorEvent instanceof PasteAttachment)) {
                                 throw new A5.h_2();
                             }
                             ga.d_2 eventSink = editorState.eventSink;
                             Uri uri = ((PasteAttachment) editorEvent).uri;
-                            eventSink.b(new issueedit.AddAttachment(uri));
+                            eventSink.b(new app.issues.AddAttachment(uri));
                         }
                     }
                     return S9.z_2.a;

@@ -84,7 +84,7 @@ import app.issue.IssueDraft;
 import app.issue.DraftsClosed;
 import app.issue.Remove;
 
-import duedate.DueDateContent;
+import app.ui.compose.ContentSlotRenderer;
 
 import formatting.FormatterLambdas;
 
@@ -256,7 +256,7 @@ public class DraftParcelCreator implements ga.d_2 {
                 // The row order is: the selected date (only when one is set), then one row per
                 // preset, then the custom row.
                 if (dueDateState.selectedDueDateFormatted != null) {
-                    DueDateContent selectedContent = new DueDateContent(8, dueDateState);
+                    ContentSlotRenderer selectedContent = new ContentSlotRenderer(8, dueDateState);
                     C.j_2.n(dueDateList, "selected_due_date", null, new c0.a_2(1126673434, selectedContent, true), 2);
                 }
                 Z9.a_2 presets = DueDatePreset.entries;

@@ -64,10 +64,10 @@ public final class StateSupplier implements ga.a_2 {
                 Document document = (Document) this.state.getValue();
                 return document != null ? document.contentState : null;
             case 11:
-                DraftsComposables.setExpanded(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 return S9.z_2.a;
             case 12:
-                DraftsComposables.setExpanded(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 return S9.z_2.a;
             case 13:
                 // ids of the items that are leaving and almost invisible

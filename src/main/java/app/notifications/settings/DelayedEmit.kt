@@ -3,8 +3,7 @@ package app.notifications.settings
 import app.editor.data.ResultHandler
 import app.ui.favorites.DeferredResultProvider
 import app.ui.transition.StateProvider
-import app.util2.BookingInfo
-import app.util2.Placement
+import app.util2.CommentsScreen
 import kotlinx.coroutines.delay
 
 class DelayedEmit(
@@ -12,17 +11,8 @@ class DelayedEmit(
     private val config: Holder
 ) {
     suspend fun run() {
-        val model = BookingInfo(
-            serializer = config.current,
-            factory = DeferredResultProvider(
-                25,
-                config.current
-            ),
-            options = Placement.Center,
-            previewHost = PreviewLambdas.option5,
-            deeplinkEnabled = false,
-            flags = 56
-        )
+        // The sheet overlay: model, dismiss result, insets and padding left to the mask's defaults.
+        val model = CommentsScreen(config.current, DeferredResultProvider(25, config.current), null, null, PreviewLambdas.darkModePrefOptions, 56)
 
         // A result that is not a ResultHandler throws here, so nothing is posted.
         val result = source.awaitRender(model) as ResultHandler

@@ -1,18 +1,20 @@
 package app.notifications.settings
 
-import app.ui.transition.StateProvider
 import app.ui.transition.ContentLambda
 import app.ui.compose.ThemeDefaultsProvider
-import app.ui.screen.Screen
 import app.util2.CommentsScreen
 
 class RequestSender(
-    private val source: StateProvider,
-    private val screen: Screen?,
-    private val client: Client
-) {
+    private val source: D9.i_2,
+    private val screen: I9.b_2?,
+    private val client: SettingsPresenter,
+    // DispatchLambda passes the completion slot of the decompiled suspend lambda: always null.
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
-        val backNavController = client.navController
+        val backNavController = client.navigator
 
         // screen!! throws NullPointerException when screen is null, before anything is rendered.
         val content: ContentLambda =
@@ -25,7 +27,7 @@ class RequestSender(
         val route =
             CommentsScreen(Unit, defaultHorizontalPadding, null, null, tintBehindScrim, 252)
 
-        // The rendered result is discarded; run only suspends until awaitRender returns.
-        source.awaitRender(route)
+        // The rendered result is discarded; run only suspends until show returns.
+        source.show(route)
     }
 }

@@ -70,6 +70,32 @@ public final class b_2 {
         return value;
     }
 
+    /** readBoolean(parcel, header) */
+    public static boolean A(Parcel parcel, int header) {
+        checkSize(parcel, header, 4);
+        return parcel.readInt() != 0;
+    }
+
+    /** createBundle(parcel, header) */
+    public static android.os.Bundle k(Parcel parcel, int header) {
+        int size = C(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) return null;
+        android.os.Bundle value = parcel.readBundle();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    /** createTypedArray(parcel, header, creator) */
+    public static <T> T[] n(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = C(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) return null;
+        T[] value = parcel.createTypedArray(creator);
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
     /** skipUnknownField(parcel, header) */
     public static void K(Parcel parcel, int header) {
         parcel.setDataPosition(parcel.dataPosition() + C(parcel, header));

@@ -41,7 +41,7 @@ public final class IssueDueDateScreen implements AuthedUserScreen {
         if (dueDate == null) {
             dueDateHash = 0;
         } else {
-            dueDateHash = dueDate.value.hashCode();
+            dueDateHash = dueDate.m.hashCode();
         }
         return result + dueDateHash;
     }

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.issue.ComposerParcelCreator;
-import app.issue.Draft;
+import app.issue.IssueDraft;
 import app.linear.data2.GeneralUtils;
 import app.linear.ui.navigator.AuthedUserScreen;
 
@@ -69,7 +69,7 @@ public final class SubIssueDraftsListScreen implements AuthedUserScreen {
         // order.
         Iterator it = GeneralUtils.writeSizeAndIterate(this.subIssueDrafts, parcel);
         while (it.hasNext()) {
-            ((Draft) it.next()).writeToParcel(parcel, i);
+            ((IssueDraft) it.next()).writeToParcel(parcel, i);
         }
     }
 
@@ -128,7 +128,7 @@ public final class SubIssueDraftsListScreen implements AuthedUserScreen {
             parcel.writeInt(set.size());
             Iterator it = set.iterator();
             while (it.hasNext()) {
-                ((Draft) it.next()).writeToParcel(parcel, i);
+                ((IssueDraft) it.next()).writeToParcel(parcel, i);
             }
         }
     }

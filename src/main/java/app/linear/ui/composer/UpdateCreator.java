@@ -3,7 +3,7 @@ package app.linear.ui.composer;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.issue.Draft;
+import app.issue.IssueDraft;
 
 import ha.k_2;
 
@@ -19,7 +19,7 @@ public final class UpdateCreator implements Parcelable.Creator {
         LinkedHashSet linkedHashSet = new LinkedHashSet(readInt);
         for (int i = 0; i != readInt; i++) {
             // Insertion order matches the written order. Equal drafts collapse into one entry.
-            linkedHashSet.add(Draft.CREATOR.createFromParcel(parcel));
+            linkedHashSet.add(IssueDraft.CREATOR.createFromParcel(parcel));
         }
         return new SubIssueDraftsListScreen.Update(linkedHashSet);
     }

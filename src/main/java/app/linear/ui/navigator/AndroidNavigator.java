@@ -130,7 +130,7 @@ public final class AndroidNavigator implements F9.e_2 {
                     if (packageNeededForCustomTabs != null) {
                         Context applicationContext = activity.getApplicationContext();
                         CustomTabsConnection customTabsConnection = customTabHelper2.connection;
-                        customTabsConnection.m = applicationContext;
+                        customTabsConnection.applicationContext = applicationContext;
                         Intent intent = new Intent("android.support.customtabs.action.CustomTabsService");
                         if (!TextUtils.isEmpty(packageNeededForCustomTabs)) {
                             intent.setPackage(packageNeededForCustomTabs);

@@ -449,10 +449,10 @@ public final class DeeplinkScreen implements Screen {
                         favoriteKey = new IssuesFavorite(CurrentCycleFilter.INSTANCE, null);
                         break;
                     case UpcomingCycle:
-                        favoriteKey = new UpcomingCycleFilter(null);
+                        favoriteKey = new IssuesFavorite(UpcomingCycleFilter.INSTANCE, null);
                         break;
                     case Triage:
-                        favoriteKey = new IssuesFavorite(TriageFavorite.INSTANCE, null);
+                        favoriteKey = new TriageFavorite(null);
                         break;
                     case Backlog:
                         favoriteKey = new IssuesFavorite(BacklogFilter.INSTANCE, null);

@@ -11,7 +11,7 @@ public final class OpenAppStoreScreenCreator implements Parcelable.Creator {
         k_2.e("parcel", parcel);
         // The int is read only to move past it; every parcel restores the same singleton.
         parcel.readInt();
-        return AndroidScreen.OpenAppStore.INSTANCE;
+        return AndroidScreen.OpenAppStore.instance;
     }
 
     @Override // android.os.Parcelable.Creator

@@ -12,7 +12,7 @@ public final class RestartApplicationScreenCreator implements Parcelable.Creator
         // The int is consumed and ignored, and restoring always returns the shared singleton
         // instance.
         parcel.readInt();
-        return AndroidScreen.RestartApplication.INSTANCE;
+        return AndroidScreen.RestartApplication.instance;
     }
 
     @Override // android.os.Parcelable.Creator

@@ -1,0 +1,38 @@
+// Stand-in for okio.BufferedSource (renamed vb.l_2): extends the real interface; G0() = inputStream(), v() = readByteString(), S(offset, bytes) = rangeEquals.
+package vb;
+
+public interface l_2 extends okio.BufferedSource {
+    /** A real source viewed as this type (renamed members run as the defaults below). */
+    static l_2 of(okio.BufferedSource source) {
+        return Aa.Views.view(l_2.class, source);
+    }
+
+    /** inputStream() */
+    default java.io.InputStream G0() {
+        return inputStream();
+    }
+
+    /** readByteString() */
+    default m v() {
+        try {
+            return new m(readByteArray());
+        } catch (java.io.IOException e) {
+            throw l_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    /** rangeEquals(offset, bytes) */
+    default boolean S(long offset, okio.ByteString bytes) {
+        try {
+            return rangeEquals(offset, bytes);
+        } catch (java.io.IOException e) {
+            throw l_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    /** Rethrows a checked exception unchecked, as Kotlin callers expect. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}
