@@ -2,4 +2,6 @@
 package B;
 
 public class A_2 {
+    /** BoxWithConstraintsScope: the incoming constraints (packed a1.a_2) */
+    public long b;
 }

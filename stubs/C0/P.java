@@ -2,4 +2,6 @@
 package C0;
 
 public interface P {
+    /** measure(measurables per content slot, constraints) of MultiContentMeasurePolicy */
+    M_2 h(N_2 scope, java.util.List measurables, long constraints);
 }

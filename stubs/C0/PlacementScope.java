@@ -17,4 +17,9 @@ public abstract class PlacementScope extends X_2 {
     public void placeRelative(Y_2 placeable, int x, int y) {
         g(placeable, x, y, 0f);
     }
+
+    /** placeWithLayer(placeable, position, zIndex): position is an IntOffset (x in the high 32 bits). */
+    public void placeWithLayer(Y_2 placeable, long position, float zIndex) {
+        f(placeable, (int) (position >> 32), (int) position, zIndex);
+    }
 }

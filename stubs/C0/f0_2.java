@@ -22,6 +22,20 @@ public final class f0_2 {
         return coordinates;
     }
 
+    /**
+     * combineAsVirtualLayouts(contents): one composable lambda composing every content slot in
+     * order.
+     */
+    public static c0.a_2 g(java.util.List contents) {
+        final java.util.List slots = new java.util.ArrayList(contents);
+        return new c0.a_2(-1953651383, true, (ga.f_2) (composer, changed) -> {
+            for (Object slot : slots) {
+                ((c0.a_2) slot).i(composer, 0);
+            }
+            return S9.z_2.a;
+        });
+    }
+
     public static s_2 i(s_2 node) {
         return node;
     }

@@ -21,6 +21,26 @@ public class y_2 {
     public y_2() {
     }
 
+    /** R8 merged kotlinx.serialization's PolymorphicModuleBuilder into this name: y_2(baseClass). */
+    public kotlinx.serialization.modules.PolymorphicModuleBuilder polymorphic;
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public y_2(kotlin.jvm.internal.ClassBasedDeclarationContainer baseClass) {
+        this.polymorphic = new kotlinx.serialization.modules.PolymorphicModuleBuilder(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(baseClass.getJClass()), null);
+    }
+
+    /** PolymorphicModuleBuilder.defaultDeserializer(provider). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final void y(kotlin.jvm.functions.Function1 provider) {
+        polymorphic.defaultDeserializer(provider);
+    }
+
+    /** PolymorphicModuleBuilder.buildTo(the serializers module builder held by B9.c_2 kind 2). */
+    public final void w(B9.c_2 builder) {
+        polymorphic.buildTo(builder.builder);
+    }
+
     public y_2(c0_2 store, b0_2 factory, B2.e_2 extras) {
         this.store = store;
         this.factory = factory;

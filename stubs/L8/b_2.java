@@ -35,6 +35,16 @@ public class b_2 {
         return androidx.datastore.preferences.core.PreferencesKt.edit(store, transform, (kotlin.coroutines.Continuation) continuation);
     }
 
+    /** produceState(initialValue, producer) in its compiled form (initial, producer, composer, changed). */
+    public static androidx.compose.runtime.RenamedStates R(Object initial, kotlin.jvm.functions.Function2 producer, U.q_2 composer, int changed) {
+        return androidx.compose.runtime.JavaRuntime.produceState(initial, producer, composer);
+    }
+
+    /** produceState(initialValue, key1, producer) in its compiled form (initial, key1, producer, composer, changed). */
+    public static androidx.compose.runtime.RenamedStates S(Object initial, Object key1, kotlin.jvm.functions.Function2 producer, U.q_2 composer, int changed) {
+        return androidx.compose.runtime.JavaRuntime.produceState(initial, key1, producer, composer);
+    }
+
     /** rememberSaveable$default(inputs, saver, init, composer, changed, mask) for any saved type: kept in memory like remember. */
     public static Object V(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, U.q_2 composer, int changed, int mask) {
         return androidx.compose.runtime.JavaRuntime.rememberSaveable(inputs, init, composer, changed);

@@ -56,6 +56,21 @@ public final class H_2 {
         out.append(digits);
     }
 
+    /** yearTwoDigits(baseYear): the year as two digits, for years baseYear to baseYear + 99. */
+    public static final class YearTwoDigits implements Oa.d_2.Directive {
+        public final int baseYear;
+
+        public YearTwoDigits(int baseYear) {
+            this.baseYear = baseYear;
+        }
+
+        @Override
+        public void format(Object target, StringBuilder out) {
+            int year = require(of(target).year, "year");
+            pad(out, Math.floorMod(year, 100), 2, h0_2.ZERO);
+        }
+    }
+
     /** year(padding): at least four digits with zero padding. */
     public static final class Year implements Oa.d_2.Directive {
         public final h0_2 padding;

@@ -28,6 +28,18 @@ public class L_2 {
 
     /** measure$default(measurer, text, style, overflow, constraints, mask) */
     public static J_2 a(L_2 measurer, String text, N_2 style, int overflow, long constraints, int mask) {
-        return (measurer != null ? measurer : new L_2()).measure(text == null ? "" : text, style);
+        J_2 result = (measurer != null ? measurer : new L_2()).measure(text == null ? "" : text, style);
+        // maxLines (bit 4 clear) and constraints (bit 5 clear) given: wrap at the maximum width and
+        // flag overflow when more lines are needed than allowed
+        if ((mask & 0x30) == 0 && a1.a_2.e(constraints)) {
+            float charWidth = Math.max(1f, result.lineHeightPx / 1.2f * 0.5f);
+            int perLine = Math.max(1, (int) (a1.a_2.i(constraints) / charWidth));
+            int wrapped = 0;
+            for (String line : result.text.split("\n", -1)) {
+                wrapped += Math.max(1, (line.length() + perLine - 1) / perLine);
+            }
+            result.overflow = wrapped > overflow;
+        }
+        return result;
     }
 }

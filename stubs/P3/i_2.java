@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public class i_2 implements app.database.DatabaseHandle, app.db.DatabaseHandle, app.db.driver.DatabaseHandle, driver.DatabaseHandle, persistence.DatabaseHandle, sql.DatabaseHandle {
+public class i_2 implements app.database.DatabaseHandle, app.driver.DatabaseHandle, database.DatabaseHandle, app.db.DatabaseHandle, app.db.driver.DatabaseHandle, driver.DatabaseHandle, persistence.DatabaseHandle, sql.DatabaseHandle {
     public final ThreadLocal<d_2> o = new ThreadLocal<>();
     private final Map<String, Set<app.io.QueryListener>> listeners = new LinkedHashMap<>();
     private final SQLiteOpenHelper helper;

@@ -14,4 +14,14 @@ public final class a_2 {
     public static long e(int x, int y) {
         return (((long) x) << 32) | (y & 4294967295L);
     }
+    /** The settings list's divider between row groups (app composable; callers: notifications/settings/ScreenContent): one empty leaf. */
+    public static void d(androidx.compose.ui.Modifier modifier, boolean inset, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Spacer(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
+
+    /** The trailing value slot of a settings row (app composable; callers: notifications/settings/ScreenContent): runs content. */
+    @SuppressWarnings("unchecked")
+    public static void n(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

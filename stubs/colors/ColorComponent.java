@@ -8,5 +8,6 @@ public class ColorComponent {
         Recorded.call("colors.ColorComponent.<init>", args);
     }
 
-    public static Object unscaled;
+    /** Whether the component is left as it is when the others are scaled by the last (alpha) component. */
+    public boolean unscaled;
 }

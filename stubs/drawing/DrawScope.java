@@ -2,6 +2,11 @@
 package drawing;
 
 public interface DrawScope extends p0.d_2 {
+    /** drawContext, whose canvas() records its draws on this scope */
+    default DrawContextView drawContext() {
+        return new DrawContextView(new graphics.CanvasWrapper(this));
+    }
+
     static void drawRect(p0.d_2 s, long color, long topLeft, long size, float alpha, int mask) {
         p0.d_2.o0(s, color, topLeft, size, alpha, mask);
     }

@@ -2,4 +2,8 @@
 package graphics;
 
 public class GraphicsFactory {
+    /** Path(): a new empty path */
+    public static DrawPath newPath() {
+        return new DrawPath();
+    }
 }

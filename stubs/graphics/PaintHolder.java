@@ -2,4 +2,10 @@
 package graphics;
 
 public class PaintHolder {
+    /** the platform paint (asFrameworkPaint) */
+    public final android.graphics.Paint paint;
+
+    public PaintHolder(android.graphics.Paint paint) {
+        this.paint = paint;
+    }
 }

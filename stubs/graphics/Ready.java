@@ -2,4 +2,10 @@
 package graphics;
 
 public class Ready {
+    /** The packed (pivotFractionX, pivotFractionY) pair, as TransformOrigin boxes it. */
+    public final long packedValue;
+
+    public Ready(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -2,6 +2,11 @@
 package j8;
 
 public class TextUnits {
+    /** value.sp (as j8.a_2.A) */
+    public static long A(int value) {
+        return app.unit.TextUnits.sp(value);
+    }
+
     /** notNull(type) */
     public static S5.t_2 notNull(Object type) {
         return new S5.t_2((S5.CompiledType) type);
@@ -20,6 +25,11 @@ public class TextUnits {
     /** notNull(type) */
     public static S5.t_2 typeOf(Object type) {
         return notNull(type);
+    }
+
+    /** preferencesDataStoreFile(context, name): the file a preferences DataStore of that name lives in */
+    public static java.io.File resolveFile(android.content.Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
     }
 
     /** list(type) */

@@ -26,6 +26,11 @@ public class a_2 {
 
     /** notNull(type) */
     /** FontLoadingStrategy check: the stand-in's fonts all load blocking (strategy 0) */
+    /** preferencesDataStoreFile(context, name) */
+    public static java.io.File L(android.content.Context context, String name) {
+        return TextUnits.resolveFile(context, name);
+    }
+
     public static boolean v(int strategy) {
         return strategy == 0;
     }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed layout.ListItemScope); members written from its call sites.
+// Stand-in for androidx.compose.foundation.layout.RowScope (renamed layout.ListItemScope: the receiver of a list item's Row content); B.P0_2 implements it.
 package layout;
 
-public class ListItemScope {
+public interface ListItemScope extends androidx.compose.foundation.layout.RowScope {
 }

@@ -42,6 +42,11 @@ public final class N_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** Color(red, green, blue, alpha, colorSpace); the stand-in's colors are all sRGB. */
+    public static long b(float red, float green, float blue, float alpha, Object colorSpace) {
+        return j(red, green, blue, alpha);
+    }
+
     /** Color(red, green, blue, alpha) with float components */
     public static long j(float red, float green, float blue, float alpha) {
         return e(Math.round(red * 255), Math.round(green * 255), Math.round(blue * 255), Math.round(alpha * 255));

@@ -4,6 +4,11 @@ package n6;
 public class HashHelper extends androidx.compose.runtime.JavaRuntime {
     protected HashHelper() {}
 
+    /** The composite key hash step of a layout node (applyCompositeKeyHash). */
+    public static void updateCompositeHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
     /** a + b + c: an R8-outlined string concatenation. */
     public static String concat(String a, String b, String c) {
         return a + b + c;
@@ -17,6 +22,11 @@ public class HashHelper extends androidx.compose.runtime.JavaRuntime {
     /** (running + Float.hashCode(value)) * multiplier: an R8-outlined data-class hash step. */
     public static int mixFloatHash(float value, int running, int multiplier) {
         return (running + Float.hashCode(value)) * multiplier;
+    }
+
+    /** (running + Long.hashCode(value)) * multiplier: an R8-outlined data-class hash step. */
+    public static int combine(int running, int multiplier, long value) {
+        return (running + Long.hashCode(value)) * multiplier;
     }
 
     /** (running + Boolean.hashCode(value)) * multiplier: an R8-outlined data-class hash step. */

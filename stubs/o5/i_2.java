@@ -10,4 +10,11 @@ public class i_2 {
 
     public i_2(int kind) {
     }
+
+    /** coil3.Extras.Key(default): a request extra's key and the value used when a request sets none. */
+    public Object defaultValue;
+
+    public i_2(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class JsonFormat {
+public class JsonFormat implements app.json.JsonPrinter {
     /** configuration */
     public final j_2 a;
     /** serializersModule */

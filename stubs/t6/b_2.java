@@ -1,5 +1,6 @@
-// Stand-in (skeleton) for a library class renamed t6.b_2; see the layer O report.
+// Stand-in for the renamed Datadog event batch writer interface: writes one event of a type, true when written.
 package t6;
 
 public interface b_2 {
+    boolean a(d_2 eventData, int eventType);
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 import java.util.LinkedHashSet;
 
 public abstract class ConstraintTracker extends TrackerState<ConstraintTracker.Listener> {
-    /** Told each new reading. */
+    /** Told each new reading (the first commit's constraints.ConstraintFlowCollector names it emitState). */
     public interface Listener {
-        void onConstraintChanged(Object newValue);
+        void emitState(Object newValue);
     }
 
     public final Context appContext;
@@ -37,7 +37,7 @@ public abstract class ConstraintTracker extends TrackerState<ConstraintTracker.L
             if (!listeners.add(listener)) return;
             value = readState();
         }
-        listener.onConstraintChanged(value);
+        listener.emitState(value);
     }
 
     public void removeListener(Listener listener) {
@@ -55,6 +55,6 @@ public abstract class ConstraintTracker extends TrackerState<ConstraintTracker.L
             hasCurrent = true;
             copy = new java.util.ArrayList<>(listeners);
         }
-        for (Listener l : copy) l.onConstraintChanged(value);
+        for (Listener l : copy) l.emitState(value);
     }
 }

@@ -2,4 +2,8 @@
 package ui;
 
 public class ComposeHelpers {
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -2,4 +2,16 @@
 package unit;
 
 public class IntBounds {
+    /** IntRect's edges */
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntBounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

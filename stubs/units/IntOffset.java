@@ -2,4 +2,10 @@
 package units;
 
 public class IntOffset {
+    /** x in the high 32 bits, y in the low 32 bits */
+    public final long packedValue;
+
+    public IntOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -6,4 +6,9 @@ package app.flow;
 public interface EventChannel extends kotlinx.coroutines.flow.MutableSharedFlow<Object> {
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    /** tryEmit(value), under the name post */
+    default boolean post(Object value) {
+        return tryEmit(value);
+    }
 }

@@ -17,4 +17,9 @@ public class NotificationList extends g3.e_2 {
     public final int count() {
         return getItemCount();
     }
+
+    /** itemCount, under the name size */
+    public final int size() {
+        return getItemCount();
+    }
 }

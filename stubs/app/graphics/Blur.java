@@ -2,4 +2,14 @@
 package app.graphics;
 
 public class Blur {
+    public final float radiusX;
+    public final float radiusY;
+    public final int edgeTreatment;
+
+    /** BlurEffect(radiusX, radiusY, edgeTreatment) */
+    public Blur(float radiusX, float radiusY, int edgeTreatment) {
+        this.radiusX = radiusX;
+        this.radiusY = radiusY;
+        this.edgeTreatment = edgeTreatment;
+    }
 }

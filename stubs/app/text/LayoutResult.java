@@ -2,4 +2,19 @@
 package app.text;
 
 public class LayoutResult {
+    /** layoutInput: what was laid out (its text) */
+    public final LayoutInput paragraph;
+
+    public LayoutResult(NodeType text) {
+        this.paragraph = new LayoutInput(text);
+    }
+
+    /** TextLayoutInput: only its text is read */
+    public static final class LayoutInput {
+        public final NodeType text;
+
+        public LayoutInput(NodeType text) {
+            this.text = text;
+        }
+    }
 }

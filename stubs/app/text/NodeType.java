@@ -7,6 +7,17 @@ public class NodeType extends N0.f_2 {
     /** the text (the same as m) */
     public final String content = m;
 
+    /** the text, under the name value */
+    public final String value = m;
+
+    /**
+     * getStringAnnotations(tag, 0, end): the string annotations with this tag in [0, end). The
+     * stand-in text carries span and paragraph styles only, so there are none.
+     */
+    public List findAnnotations(int end, String tag) {
+        return java.util.Collections.emptyList();
+    }
+
     public NodeType(int mask, String text, List spanStyles) {
         super(mask, text, spanStyles);
     }

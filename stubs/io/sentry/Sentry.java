@@ -8,9 +8,8 @@ public class Sentry {
         Recorded.call("io.sentry.Sentry.<init>", args);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T b() {
-        return (T) Recorded.call("io.sentry.Sentry.b");
+    public static Scopes b() {
+        return Scopes.CURRENT;
     }
 
     @SuppressWarnings("unchecked")

@@ -3,11 +3,11 @@ package constraints;
 import channels.ItemRef;
 import channels.ScreenOwner;
 
-import app.pipeline.ConstraintState;
+import app.pipeline.ConstraintsState;
 import app.pipeline.ConstraintsMet;
 import app.pipeline.ConstraintsNotMet;
 
-public final class ConstraintFlowCollector {
+public final class ConstraintFlowCollector implements trackers.ConstraintTracker.Listener {
     public final BaseConstraintController controller;
     public final ScreenOwner collector;
 
@@ -23,8 +23,9 @@ public final class ConstraintFlowCollector {
      * Sends ConstraintsNotMet with the controller's priority when the value violates the
      * constraint, otherwise the shared ConstraintsMet instance.
      */
+    @Override
     public final void emitState(Object value) {
-        ConstraintState constraintsMet;
+        ConstraintsState constraintsMet;
         BaseConstraintController baseConstraintController = this.controller;
         if (baseConstraintController.isViolated(value)) {
             constraintsMet = new ConstraintsNotMet(baseConstraintController.getPriority());

@@ -26,9 +26,9 @@ public final class ProjectListSource implements ga.a_2 {
       ProjectRepository3 repo = this.repository;
       switch (this.kind) {
          case 0:
-            return new WorkflowPagingSource(repo.client, new ValueLambda(this.id, 18), new SyncTask(3, null, 6), false, repo.scope);
+            return new WorkflowPagingSource(repo.client, (kotlin.jvm.functions.Function1) new ValueLambda(this.id, 18), new SyncTask(3, null, 6), false, repo.scope);
          default:
-            return new WorkflowPagingSource(repo.client, new ValueLambda(this.id, 14), new SyncTask(3, null, 5), false, repo.scope);
+            return new WorkflowPagingSource(repo.client, (kotlin.jvm.functions.Function1) new ValueLambda(this.id, 14), new SyncTask(3, null, 5), false, repo.scope);
       }
    }
 }

@@ -50,7 +50,7 @@ import app.model.Priority2;
 import app.model.Project;
 import app.model.ProjectMilestone;
 import app.model.Reaction;
-import model.ScheduleInfo;
+import app.model.CustomEmoji;
 import app.model.SlimFavorite;
 import app.model.SlimIssue;
 import app.model.SlimTeam;
@@ -547,9 +547,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String createdText = parcel.readString();
                 // A missing creation time becomes the epoch instant (0 ms), never null. A missing
                 // edit time stays null.
-                Timestamp createdAt = createdText == null ? DateTimeCompanion.fromEpochMillis(0L) : DateTimeCompanion.parse(Timestamp.Companion, createdText);
+                La.m createdAt = createdText == null ? DateTimeCompanion.fromEpochMillis(0L) : DateTimeCompanion.parse(Timestamp.Companion, createdText);
                 String editedText = parcel.readString();
-                Timestamp editedAt = editedText == null ? null : DateTimeCompanion.parse(Timestamp.Companion, editedText);
+                La.m editedAt = editedText == null ? null : DateTimeCompanion.parse(Timestamp.Companion, editedText);
                 Bot bot = (Bot) (parcel.readInt() == 0 ? null : Bot.CREATOR.createFromParcel(parcel));
                 User user = (User) (parcel.readInt() == 0 ? null : User.CREATOR.createFromParcel(parcel));
                 String firstText = parcel.readString();
@@ -565,7 +565,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // each call reads one element into the list and returns the next index
                 for(int index = 0; index != reactionCount; index = GeneralUtils.addFromCreator(Reaction.CREATOR, parcel, reactions, index, 1)) {}
                 String resolvedText = parcel.readString();
-                Timestamp resolvedAt = resolvedText == null ? null : DateTimeCompanion.parse(Timestamp.Companion, resolvedText);
+                La.m resolvedAt = resolvedText == null ? null : DateTimeCompanion.parse(Timestamp.Companion, resolvedText);
                 ExternalThread externalThread = (ExternalThread) (parcel.readInt() == 0 ? null : ExternalThread.CREATOR.createFromParcel(parcel));
                 return new Comment(id, createdAt, editedAt, bot, user, firstText, secondText, firstStatus, secondStatus, thirdText, reactions, resolvedAt, externalThread);
             }
@@ -599,9 +599,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int number = parcel.readInt();
                 String startText = parcel.readString();
                 // Missing start or end times fall back to the epoch instant, never null.
-                Timestamp startsAt = startText == null ? DateTimeCompanion.fromEpochMillis(0L) : DateTimeCompanion.parse(Timestamp.Companion, startText);
+                La.m startsAt = startText == null ? DateTimeCompanion.fromEpochMillis(0L) : DateTimeCompanion.parse(Timestamp.Companion, startText);
                 String endText = parcel.readString();
-                Timestamp endsAt = endText == null ? DateTimeCompanion.fromEpochMillis(0L) : DateTimeCompanion.parse(Timestamp.Companion, endText);
+                La.m endsAt = endText == null ? DateTimeCompanion.fromEpochMillis(0L) : DateTimeCompanion.parse(Timestamp.Companion, endText);
                 return new Cycle(id, name, number, startsAt, endsAt);
             }
             case 20: {
@@ -613,9 +613,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String id = parcel.readString();
                 String firstDateText = parcel.readString();
                 // The first date may stay null, while the second falls back to the epoch instant.
-                Timestamp firstDate = firstDateText == null ? null : DateTimeCompanion.parse(Timestamp.Companion, firstDateText);
+                La.m firstDate = firstDateText == null ? null : DateTimeCompanion.parse(Timestamp.Companion, firstDateText);
                 String secondDateText = parcel.readString();
-                Timestamp secondDate = secondDateText == null ? DateTimeCompanion.fromEpochMillis(0L) : DateTimeCompanion.parse(Timestamp.Companion, secondDateText);
+                La.m secondDate = secondDateText == null ? DateTimeCompanion.fromEpochMillis(0L) : DateTimeCompanion.parse(Timestamp.Companion, secondDateText);
                 String name = parcel.readString();
                 double sortOrder = parcel.readDouble();
                 // The template data is read with no presence int, so it must always be written.
@@ -630,8 +630,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String secondText = parcel.readString();
                 String thirdText = parcel.readString();
                 String dateText = parcel.readString();
-                Timestamp date = dateText == null ? DateTimeCompanion.fromEpochMillis(0L) : DateTimeCompanion.parse(Timestamp.Companion, dateText);
-                return new ScheduleInfo(firstText, secondText, thirdText, date);
+                La.m date = dateText == null ? DateTimeCompanion.fromEpochMillis(0L) : DateTimeCompanion.parse(Timestamp.Companion, dateText);
+                return new CustomEmoji(firstText, secondText, thirdText, date);
             }
             case 23: {
                 k_2.e("parcel", parcel);
@@ -663,9 +663,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String createdText = parcel.readString();
                 // Created and updated times default to the epoch instant, while the four later
                 // dates and the last date stay null when missing.
-                Timestamp createdAt = createdText == null ? DateTimeCompanion.fromEpochMillis(0L) : DateTimeCompanion.parse(Timestamp.Companion, createdText);
+                La.m createdAt = createdText == null ? DateTimeCompanion.fromEpochMillis(0L) : DateTimeCompanion.parse(Timestamp.Companion, createdText);
                 String updatedText = parcel.readString();
-                Timestamp updatedAt = updatedText == null ? DateTimeCompanion.fromEpochMillis(0L) : DateTimeCompanion.parse(Timestamp.Companion, updatedText);
+                La.m updatedAt = updatedText == null ? DateTimeCompanion.fromEpochMillis(0L) : DateTimeCompanion.parse(Timestamp.Companion, updatedText);
                 String firstText = parcel.readString();
                 String secondText = parcel.readString();
                 DocumentNode documentNode = (DocumentNode) parcel.readParcelable(Issue3.class.getClassLoader());
@@ -690,38 +690,38 @@ public final class ParcelCreator implements Parcelable.Creator {
                 for(int index = 0; index != labelCount; index = GeneralUtils.addFromCreator(IssueLabel.CREATOR, parcel, labels, index, 1)) {}
                 SlimIssue parent = (SlimIssue) (parcel.readInt() == 0 ? null : SlimIssue.CREATOR.createFromParcel(parcel));
                 String firstDateText = parcel.readString();
-                Timestamp firstDate = firstDateText == null ? null : DateTimeCompanion.parse(Timestamp.Companion, firstDateText);
+                La.m firstDate = firstDateText == null ? null : DateTimeCompanion.parse(Timestamp.Companion, firstDateText);
                 String secondDateText = parcel.readString();
-                Timestamp secondDate = secondDateText == null ? null : DateTimeCompanion.parse(Timestamp.Companion, secondDateText);
+                La.m secondDate = secondDateText == null ? null : DateTimeCompanion.parse(Timestamp.Companion, secondDateText);
                 String thirdDateText = parcel.readString();
-                Timestamp thirdDate = thirdDateText == null ? null : DateTimeCompanion.parse(Timestamp.Companion, thirdDateText);
+                La.m thirdDate = thirdDateText == null ? null : DateTimeCompanion.parse(Timestamp.Companion, thirdDateText);
                 String fourthDateText = parcel.readString();
-                Timestamp fourthDate = fourthDateText == null ? null : DateTimeCompanion.parse(Timestamp.Companion, fourthDateText);
+                La.m fourthDate = fourthDateText == null ? null : DateTimeCompanion.parse(Timestamp.Companion, fourthDateText);
                 String dueDateText = parcel.readString();
                 // The due date is a local date parsed with DateParser, not a Timestamp.
-                LocalDate2 dueDate = dueDateText != null ? DateParser.parse(LocalDate2.Companion, dueDateText) : null;
+                La.p_2 dueDate = dueDateText != null ? DateParser.parse(LocalDate2.Companion, dueDateText) : null;
                 double sortOrder = parcel.readDouble();
                 int attachmentCount = parcel.readInt();
                 ArrayList attachments = new ArrayList<>(attachmentCount);
                 for(int index = 0; index != attachmentCount; index = GeneralUtils.addFromCreator(Attachment.CREATOR, parcel, attachments, index, 1)) {}
                 String lastDateText = parcel.readString();
-                Timestamp lastDate = lastDateText == null ? null : DateTimeCompanion.parse(Timestamp.Companion, lastDateText);
+                La.m lastDate = lastDateText == null ? null : DateTimeCompanion.parse(Timestamp.Companion, lastDateText);
                 return new Issue3(id, createdAt, updatedAt, firstText, secondText, documentNode, comparableModel, user, priority, addressRef, thirdText, favorite, team, project, milestone, cycle, estimate, labels, parent, firstDate, secondDate, thirdDate, fourthDate, dueDate, sortOrder, attachments, lastDate);
             }
             default: {
                 k_2.e("parcel", parcel);
                 String id = parcel.readString();
                 String createdText = parcel.readString();
-                Timestamp createdAt = createdText == null ? DateTimeCompanion.fromEpochMillis(0L) : DateTimeCompanion.parse(Timestamp.Companion, createdText);
+                La.m createdAt = createdText == null ? DateTimeCompanion.fromEpochMillis(0L) : DateTimeCompanion.parse(Timestamp.Companion, createdText);
                 String editedText = parcel.readString();
-                Timestamp editedAt = editedText == null ? null : DateTimeCompanion.parse(Timestamp.Companion, editedText);
+                La.m editedAt = editedText == null ? null : DateTimeCompanion.parse(Timestamp.Companion, editedText);
                 String updatedText = parcel.readString();
-                Timestamp updatedAt = updatedText == null ? DateTimeCompanion.fromEpochMillis(0L) : DateTimeCompanion.parse(Timestamp.Companion, updatedText);
+                La.m updatedAt = updatedText == null ? DateTimeCompanion.fromEpochMillis(0L) : DateTimeCompanion.parse(Timestamp.Companion, updatedText);
                 String firstText = parcel.readString();
                 String secondText = parcel.readString();
                 DocumentNode documentNode = (DocumentNode) parcel.readParcelable(IssueDraft.class.getClassLoader());
                 String dueDateText = parcel.readString();
-                LocalDate2 dueDate = dueDateText != null ? DateParser.parse(LocalDate2.Companion, dueDateText) : null;
+                La.p_2 dueDate = dueDateText != null ? DateParser.parse(LocalDate2.Companion, dueDateText) : null;
                 // The estimate is nullable: an int of 0 means absent, otherwise a double follows.
                 Double estimate = parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble());
                 ArrayList<String> stringList = parcel.createStringArrayList();
@@ -739,7 +739,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // so each child repeats this whole layout.
                 for(int index = 0; index != childCount; index = GeneralUtils.addFromCreator(IssueDraft.CREATOR, parcel, children, index, 1)) {}
                 String lastDateText = parcel.readString();
-                Timestamp lastDate = lastDateText == null ? null : DateTimeCompanion.parse(Timestamp.Companion, lastDateText);
+                La.m lastDate = lastDateText == null ? null : DateTimeCompanion.parse(Timestamp.Companion, lastDateText);
                 SyncState preferences = SyncState.valueOf(parcel.readString());
                 // The eighth argument is always null and the last is always 128, and neither is
                 // read from the parcel.
@@ -820,7 +820,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new DocumentTemplate[size];
             }
             case 22: {
-                return new ScheduleInfo[size];
+                return new CustomEmoji[size];
             }
             case 23: {
                 return new TaskInfo[size];

@@ -1,6 +1,6 @@
 package reactions;
 
-import workflow.IssueDraft;
+import app.workflow.IssueDraft;
 
 /**
  * Holds the draft it was given. The field is final and never reassigned.

@@ -1,4 +1,5 @@
 @file:JvmName("ComposeUtils")
+@file:JvmMultifileClass
 
 package w0
 
@@ -92,67 +93,6 @@ import n6.o0_2
 import app.editor.data.Y0_2
 import app.editor.data.Z0_2
 
-fun Drawable.toBitmap(
-    config: Bitmap.Config?,
-    size: i_2,
-    scale: g_2,
-    allowInexactSize: Boolean,
-): Bitmap {
-    if (this is BitmapDrawable) {
-        val bitmap = this.bitmap
-        // The existing bitmap is reused only when its config equals the one the slow path would
-        // create. ARGB_8888 stands in when config is null or pb.c_2.A(config) holds.
-        if (bitmap.config == (if (config != null && !pb.c_2.A(config)) config else Bitmap.Config.ARGB_8888)) {
-            // With allowInexactSize, any size is accepted. Otherwise the bitmap must already match
-            // at scale 1.0.
-            if (allowInexactSize) {
-                return bitmap
-            }
-            // dstSize packs the width in the high 32 bits and the height in the low 32 bits, so
-            // 100 by 50 is (100 shl 32) or 50.
-            val dstSize = z0_2.l(bitmap.width, bitmap.height, size, scale, i_2.c)
-            if (z0_2.m(bitmap.width, bitmap.height, (dstSize shr 32).toInt(), (dstSize and 0xffffffffL).toInt(), scale) == 1.0) {
-                return bitmap
-            }
-        }
-    }
-    val mutated = mutate()
-    // A non-positive intrinsic width or height falls back to 512 for that side.
-    var srcWidth = j_2.b(mutated)
-    var srcHeight = 512
-    if (srcWidth <= 0) {
-        srcWidth = 512
-    }
-    val intrinsicHeight = j_2.a(mutated)
-    if (intrinsicHeight > 0) {
-        srcHeight = intrinsicHeight
-    }
-    val dstSize = z0_2.l(srcWidth, srcHeight, size, scale, i_2.c)
-    val multiplier = z0_2.m(srcWidth, srcHeight, (dstSize shr 32).toInt(), (0xffffffffL and dstSize).toInt(), scale)
-    // Both sides use the same multiplier, so the aspect ratio is kept: 512 by 256 at 0.5 gives
-    // about 256 by 128.
-    val bitmapWidth = ja.b_2.L(srcWidth * multiplier)
-    val bitmapHeight = ja.b_2.L(multiplier * srcHeight)
-
-    // Hardware bitmaps cannot be drawn into, so fall back to ARGB_8888.
-    val bitmap = Bitmap.createBitmap(
-        bitmapWidth,
-        bitmapHeight,
-        if (config == null || pb.c_2.A(config)) Bitmap.Config.ARGB_8888 else config,
-    )
-    // Drawing uses the bounds, so they are set to the bitmap size for the draw and restored
-    // afterwards to leave the drawable's bounds as they were.
-    val bounds = mutated.bounds
-    val left = bounds.left
-    val top = bounds.top
-    val right = bounds.right
-    val bottom = bounds.bottom
-    mutated.setBounds(0, 0, bitmapWidth, bitmapHeight)
-    mutated.draw(Canvas(bitmap))
-    mutated.setBounds(left, top, right, bottom)
-    return bitmap
-}
-
 internal fun k0.d_2.createShadowBitmap(radius: Float): f_2 {
     // The side length is twice the radius rounded up: radius 4.3 gives 5 * 2 = 10.
     val shadowBitmapSize = ceil(radius).toInt() * 2
@@ -210,8 +150,6 @@ internal fun k0.d_2.createShadowBitmap(radius: Float): f_2 {
 
     return cached
 }
-
-fun areIntsEqual(a: Int, b: Int) = a == b
 
 fun equalsIgnoreCaseAscii(s1: String, s2: String): Boolean {
     val count = s1.length
@@ -287,9 +225,6 @@ fun KeyEvent.toType(): Int = when (action) {
     else -> 0
 }
 
-internal fun toStateOrEmpty(value: Any?): w8.b_2 =
-    if (value == null) V_2.f else W_2(value)
-
 fun rememberPresenter(
     screen: t2_2,
     navigator: y1_2,
@@ -348,71 +283,6 @@ fun rememberPresenter(
     return typedPresenter
 }
 
-fun rememberActivityLauncher(
-    contract: W1_2,
-    onResult: ga.d_2,
-    composer: q_2,
-): h_2 {
-    composer.W(-1408504823)
-    U.d_2.Z(contract, composer)
-    val currentOnResult = U.d_2.Z(onResult, composer)
-    val key = L8.b_2.V(arrayOf<Any>(), null, g.b_2.o, composer, 3072, 6) as String
-    composer.W(1418020823)
-    var activityResultRegistryOwner = composer.k(g.f_2.a) as i.f_2?
-    if (activityResultRegistryOwner == null) {
-        // LocalActivityResultRegistryOwner is not set; look for an owner among the wrapped contexts.
-        var unwrapped: Context? = composer.k(LocalContext) as Context
-        // Stops at the first wrapper that is an i.f_2, or at the first context that is not a
-        // ContextWrapper. An i.f_2 that is not a ContextWrapper is never found, and the call
-        // throws below.
-        while (unwrapped is ContextWrapper && unwrapped !is i.f_2) {
-            unwrapped = unwrapped.baseContext
-        }
-        // Leaving the loop on a ContextWrapper means the i.f_2 test matched, so this cast cannot
-        // fail.
-        activityResultRegistryOwner = if (unwrapped is ContextWrapper) unwrapped as i.f_2 else null
-    }
-    composer.q(false)
-    if (activityResultRegistryOwner == null) {
-        throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
-    }
-    val resultRegistry = activityResultRegistryOwner.d()
-
-    composer.W(-1672765924)
-    var holder = composer.K()
-    val empty = U.m.a
-    if (holder === empty) {
-        holder = g.a_2()
-        composer.f0(holder)
-    }
-    val activityResultLauncherHolder = holder as g.a_2
-    composer.q(false)
-    composer.W(-1672765850)
-    var launcher = composer.K()
-    if (launcher === empty) {
-        launcher = h_2(activityResultLauncherHolder)
-        composer.f0(launcher)
-    }
-    val realLauncher = launcher as h_2
-    composer.q(false)
-
-    // Re-register whenever the registry, key, contract or callback changes.
-    composer.W(-1672765582)
-    val changed = composer.f(activityResultLauncherHolder) or composer.f(resultRegistry) or composer.f(key) or
-        composer.f(contract) or composer.f(currentOnResult)
-    var effect = composer.K()
-    if (changed || effect === empty) {
-        val registerEffect = s0_2(activityResultLauncherHolder, resultRegistry, key, contract, currentOnResult, 4)
-        composer.f0(registerEffect)
-        effect = registerEffect
-    }
-    val updatedCallback = effect as ga.d_2
-    composer.q(false)
-    U.d_2.e(resultRegistry, key, contract, updatedCallback, composer)
-    composer.q(false)
-    return realLauncher
-}
-
 fun rememberCircuitState(
     screen: E_2?,
     unavailableRoute: db.m?,
@@ -457,12 +327,6 @@ fun rememberCircuitState(
     backstackState.h.value = composer.k(p0_2.l) as k_2
     composer.q(false)
     return backstackState
-}
-
-fun currentResources(composer: q_2): Resources {
-    // Make sure to observe changes to the configuration
-    composer.k(LocalConfiguration)
-    return (composer.k(LocalContext) as Context).resources
 }
 
 /**
@@ -682,30 +546,6 @@ fun z1_2.toDraftHolder(): c0_2 {
     )
 }
 
-fun toLowerCaseAscii(s: String): String {
-    val count = s.length
-    var index = 0
-    // Scans up to the first 'A'..'Z'. If there is none, the same instance is returned and nothing
-    // is copied.
-    while (index < count) {
-        if (s[index] in 'A'..'Z') {
-            val chars = s.toCharArray()
-            while (index < count) {
-                val c = chars[index]
-                if (c in 'A'..'Z') {
-                    // XOR 0x20 flips ASCII case: 'A' (65) becomes 'a' (97). Characters outside
-                    // 'A'..'Z', including non-ASCII letters, are left as they are.
-                    chars[index] = (c.code xor 0x20).toChar()
-                }
-                index++
-            }
-            return String(chars)
-        }
-        index++
-    }
-    return s
-}
-
 fun toUpperCaseAscii(s: String): String {
     val count = s.length
     var index = 0
@@ -757,307 +597,6 @@ fun adjustRangeForDeletion(range: Long, deleted: Long): Long {
         end -= M_2.c(deleted)
     }
     return B9.B_2.z(start, end)
-}
-
-@JvmName("AttachmentItem")
-fun AttachmentRow(attachment: j4.d_2, onClick: ga.a_2, modifier: g0.l_2?, composer: q_2, changed: Int) {
-    composer.X(-1233276885)
-    val finalModifier: g0.l_2?
-    if (((changed or (if (composer.f(attachment)) 4 else 2) or (if (composer.h(onClick)) 32 else 16) or 0x180) and 0x93) == 146 &&
-        composer.z()
-    ) {
-        composer.O()
-        finalModifier = modifier
-    } else {
-        finalModifier = g0.l_2.m
-        val clickable = androidx.compose.foundation.a_2.e(
-            androidx.compose.foundation.layout.c_2.d(finalModifier, 1.0f), false, null, null, onClick, 7,
-        )
-        val iconSize = 16f
-        val padded = androidx.compose.foundation.layout.a_2.l(clickable, iconSize, 14)
-        val rowPolicy = L0_2.b(B.m.g, g0.b_2.v, composer, 6)
-        val hash = app.issuelist.P
-        val locals = composer.m()
-        val materialized = g0.a_2.d(composer, padded)
-        val constructor = E0.j_2.b
-        composer.Z()
-        if (composer.O) {
-            composer.l(constructor)
-        } else {
-            composer.i0()
-        }
-        val setMeasurePolicy = E0.j_2.f
-        U.d_2.d0(composer, setMeasurePolicy, rowPolicy)
-        val setLocals = E0.j_2.e
-        U.d_2.d0(composer, setLocals, locals)
-        val setCompositeKeyHash = E0.j_2.g
-        if (composer.O || composer.K() != hash) {
-            o0_2.q(hash, composer, hash, setCompositeKeyHash)
-        }
-        val setModifier = E0.j_2.d
-        U.d_2.d0(composer, setModifier, materialized)
-
-        // Icon and optional tint for the attachment type
-        val iconAndTint: S9.j_2
-        // Ordinals 0..13 each map to an icon, with 9 and 10 sharing one. Ordinals 3, 6, 7 and 8
-        // have no tint and close their group before building the pair. Any other ordinal throws
-        // through B.V_2.e.
-        when (attachment.n.ordinal) {
-            0 -> {
-                composer.V(1670885692)
-                iconAndTint = S9.j_2(2131230815, u_2(E0_2.a(composer).j))
-                composer.q(false)
-            }
-            1 -> {
-                composer.V(1670888732)
-                iconAndTint = S9.j_2(2131230816, u_2(E0_2.a(composer).j))
-                composer.q(false)
-            }
-            2 -> {
-                composer.V(1670891706)
-                iconAndTint = S9.j_2(2131230805, u_2(E0_2.a(composer).j))
-                composer.q(false)
-            }
-            3 -> {
-                composer.V(1670894599)
-                composer.q(false)
-                iconAndTint = S9.j_2(2131230814, null)
-            }
-            4 -> {
-                composer.V(1670897021)
-                iconAndTint = S9.j_2(2131230808, u_2(E0_2.a(composer).j))
-                composer.q(false)
-            }
-            5 -> {
-                composer.V(1670900059)
-                iconAndTint = S9.j_2(2131230812, u_2(E0_2.a(composer).j))
-                composer.q(false)
-            }
-            6 -> {
-                composer.V(1670902950)
-                composer.q(false)
-                iconAndTint = S9.j_2(2131230810, null)
-            }
-            7 -> {
-                composer.V(1670905256)
-                composer.q(false)
-                iconAndTint = S9.j_2(2131230811, null)
-            }
-            8 -> {
-                composer.V(1670907591)
-                composer.q(false)
-                iconAndTint = S9.j_2(2131230804, null)
-            }
-            9, 10 -> {
-                composer.V(1670911227)
-                iconAndTint = S9.j_2(2131230806, u_2(E0_2.a(composer).j))
-                composer.q(false)
-            }
-            11 -> {
-                composer.V(1670914203)
-                iconAndTint = S9.j_2(2131230807, u_2(E0_2.a(composer).j))
-                composer.q(false)
-            }
-            12 -> {
-                composer.V(1670917212)
-                iconAndTint = S9.j_2(2131230802, u_2(E0_2.a(composer).j))
-                composer.q(false)
-            }
-            13 -> {
-                composer.V(1670920257)
-                iconAndTint = S9.j_2(2131231203, u_2(E0_2.a(composer).j))
-                composer.q(false)
-            }
-            else -> throw B.V_2.e(1670884801, composer, false)
-        }
-        val iconRes = (iconAndTint.m as Number).toInt()
-        val tint = iconAndTint.n as u_2?
-
-        val innerPolicy = L0_2.b(B.m.g(8f), g0.b_2.w, composer, 54)
-        val innerHash = app.issuelist.P
-        val innerLocals = composer.m()
-        val innerModifier = g0.a_2.d(composer, finalModifier)
-        composer.Z()
-        if (composer.O) {
-            composer.l(constructor)
-        } else {
-            composer.i0()
-        }
-        U.d_2.d0(composer, setMeasurePolicy, innerPolicy)
-        U.d_2.d0(composer, setLocals, innerLocals)
-        if (composer.O || composer.K() != innerHash) {
-            o0_2.q(innerHash, composer, innerHash, setCompositeKeyHash)
-        }
-        U.d_2.d0(composer, setModifier, innerModifier)
-        val rowScope = P0_2.a
-        val icon = y3.r_2.D0(iconRes, 6, composer)
-        val iconModifier = androidx.compose.foundation.layout.c_2.m(finalModifier, iconSize)
-        val filterFactory = n0.n_2.a
-        F1_2.e(
-            icon,
-            null,
-            iconModifier,
-            if (tint != null) n0.m(tint.a, 5, filterFactory.a(tint.a, 5)) else null,
-            composer,
-            432,
-            56,
-        )
-        val titleStyle = E0_2.d(composer).A
-        val titleModifier = rowScope.b()
-        a0_2.b(attachment.o, titleModifier, titleStyle, null, 2, false, 1, 0, null, composer, 1597440, 424)
-        composer.V(-1104462493)
-        val subtitle = attachment.q
-        if (subtitle != null) {
-            a0_2.b(subtitle, null, E0_2.d(composer).z, null, 0, false, 0, 0, null, composer, 0, 506)
-        }
-        composer.q(false)
-        val status = attachment.r
-        // Without a status, a tinted chevron takes the status icon's place.
-        if (status == null) {
-            composer.V(121598929)
-            val chevron = y3.r_2.D0(2131231173, 6, composer)
-            val chevronModifier = androidx.compose.foundation.layout.c_2.m(finalModifier, iconSize)
-            val color = E0_2.a(composer).j
-            F1_2.e(chevron, null, chevronModifier, n0.m(color, 5, filterFactory.a(color, 5)), composer, 432, 56)
-            composer.q(false)
-        } else {
-            composer.V(121900404)
-            // The status icon has two choices: SwitchMap entry 1, or anything else. The
-            // description covers ordinals 0..5 and throws for any other.
-            val statusIconRes = when (U4.y_2.`$SwitchMap$j4$c_2`[status.ordinal]) {
-                1 -> 2131231224
-                else -> 2131231225
-            }
-            val statusIcon = y3.r_2.D0(statusIconRes, 6, composer)
-            val groupKey: Int
-            val descriptionRes: Int
-            when (status.ordinal) {
-                0 -> {
-                    groupKey = -1104434259
-                    descriptionRes = 2131821113
-                }
-                1 -> {
-                    groupKey = -1104431220
-                    descriptionRes = 2131821116
-                }
-                2 -> {
-                    groupKey = -1104427568
-                    descriptionRes = 2131821117
-                }
-                3 -> {
-                    groupKey = -1104423791
-                    descriptionRes = 2131821114
-                }
-                4 -> {
-                    groupKey = -1104420562
-                    descriptionRes = 2131821115
-                }
-                5 -> {
-                    groupKey = -1104417426
-                    descriptionRes = 2131821112
-                }
-                else -> throw B.V_2.e(-1104436167, composer, false)
-            }
-            val description = B.V_2.n(composer, groupKey, descriptionRes, composer, false)
-            val statusModifier = androidx.compose.foundation.layout.c_2.m(finalModifier, iconSize)
-            val color = E0_2.a(composer).j
-            F1_2.e(statusIcon, description, statusModifier, n0.m(color, 5, filterFactory.a(color, 5)), composer, 384, 56)
-            composer.q(false)
-        }
-        // These two q(true) calls match the two Z() calls above and must stay paired with them.
-        composer.q(true)
-        composer.q(true)
-    }
-    val scope = composer.s()
-    if (scope != null) {
-        // The restart lambda captures finalModifier, so a restart reuses the value chosen in this
-        // pass.
-        scope.d = K4.b_2(attachment, onClick, finalModifier, changed, 8)
-    }
-}
-
-fun CircuitContent(
-    screen: I9.b_2,
-    navigator: F9.e_2,
-    modifier: o_2?,
-    circuit: B9.d_2?,
-    unavailableContent: ga.h_2?,
-    key: Any?,
-    composer: q_2,
-    changed: Int,
-    defaults: Int,
-) {
-    composer.X(-1591310689)
-    // Each argument owns three bits of changed, starting at bit 1: screen 0xe, navigator 0x70,
-    // modifier 0x380, circuit 0x1c00, unavailableContent 0xe000, key 0x70000. A slot the caller
-    // left at zero is filled here from f or h.
-    var dirty = if ((changed and 6) == 0) (if (composer.f(screen)) 4 else 2) or changed else changed
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(navigator)) 32 else 16)
-    }
-    val modifierDefault = defaults and 4
-    var finalModifier = modifier
-    if (modifierDefault != 0) {
-        dirty = dirty or 0x180
-    } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.f(modifier)) 256 else 128)
-    }
-    if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.f(circuit)) 2048 else 1024)
-    }
-    if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.h(unavailableContent)) 16384 else 8192)
-    }
-    if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(key)) 131072 else 65536)
-    }
-    // Skips only when dirty & 0x12493 equals 0x12492 (74898). That means bit 0 is clear and each
-    // of the six 3-bit argument slots has only its low bit set (2, 16, 128, 1024, 8192, 65536),
-    // the value a slot gets above when f or h returned false. Any slot at 4, 32, 256 and so on
-    // forces a full pass.
-    if ((0x12493 and dirty) == 74898 && composer.z()) {
-        composer.O()
-    } else {
-        composer.Q()
-        if ((changed and 1) != 0 && !composer.y()) {
-            composer.O()
-        } else {
-            finalModifier = if (modifierDefault != 0) g0.l_2.m else finalModifier
-        }
-        composer.r()
-        val localContext = B9.e_2.a
-        val parentContext = composer.k(localContext) as F9.a_2
-        composer.V(-204261046)
-        // The context is rebuilt when screen (4), navigator (32) or circuit (2048) is marked
-        // changed, or when parentContext changed. f(circuit) is asked only when the circuit slot
-        // is 0 or carries the 0x1000 bit.
-        val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or
-            ((((dirty and 0x1c00) xor 0xc00) > 2048 && composer.f(circuit)) || (dirty and 0xc00) == 2048) or
-            composer.f(parentContext)
-        var context = composer.K()
-        if (invalid || context === U.m.a) {
-            val tags = LinkedHashMap<Any, Any?>()
-            context = F9.a_2()
-            tags[B9.d_2::class] = circuit
-            composer.f0(context)
-        }
-        val circuitContext = context as F9.a_2
-        composer.q(false)
-        U.d_2.a(
-            localContext.a(circuitContext),
-            c0.f_2.b(
-                -984220833,
-                B9.k_2(screen, finalModifier, navigator, circuit, unavailableContent, circuitContext, key, 0),
-                composer,
-            ),
-            composer,
-            56,
-        )
-    }
-    val scope = composer.s()
-    if (scope != null) {
-        scope.d = B9.f_2(screen, navigator, finalModifier, circuit, unavailableContent, key, changed, defaults)
-    }
 }
 
 fun ScreenContent(
@@ -1209,84 +748,6 @@ fun ScreenContent(
     val scope = composer.s()
     if (scope != null) {
         scope.d = B9.j_2(screen, presenter, ui, modifier, eventListener, key, retainedFlag, changed)
-    }
-}
-
-fun CircuitContentDefault(
-    screen: I9.b_2,
-    modifier: o_2?,
-    circuit: B9.d_2?,
-    unavailableContent: c0.a_2?,
-    key: I9.b_2?,
-    composer: q_2,
-    changed: Int,
-    defaults: Int,
-) {
-    var finalKey: I9.b_2? = screen
-    composer.X(-629203244)
-    var dirty = if ((changed and 6) == 0) (if (composer.f(screen)) 4 else 2) or changed else changed
-    val modifierDefault = defaults and 2
-    var finalModifier = modifier
-    if (modifierDefault != 0) {
-        dirty = dirty or 0x30
-    } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(modifier)) 32 else 16)
-    }
-    if ((changed and 0x180) == 0) {
-        // The circuit, unavailableContent and key slots are forced to their low bit, so they never
-        // force a full pass on their own.
-        dirty = dirty or 0x80
-    }
-    if ((changed and 0xc00) == 0) {
-        dirty = dirty or 0x400
-    }
-    if ((changed and 0x6000) == 0) {
-        dirty = dirty or 0x2000
-    }
-    val finalCircuit: B9.d_2?
-    val finalUnavailable: c0.a_2?
-    if ((dirty and 0x2493) == 9362 && composer.z()) {
-        composer.O()
-        finalCircuit = circuit
-        finalUnavailable = unavailableContent
-        finalKey = key
-    } else {
-        composer.Q()
-        val dirtyResolved: Int
-        if ((changed and 1) != 0 && !composer.y()) {
-            composer.O()
-            // Clears bits 7-15 (circuit, unavailableContent, key) because those values now come
-            // from the circuit or the screen.
-            dirtyResolved = dirty and 0xff80.inv()
-            finalCircuit = circuit
-            finalUnavailable = unavailableContent
-            finalKey = key
-        } else {
-            finalModifier = if (modifierDefault != 0) g0.l_2.m else finalModifier
-            // On this path requireNotNull throws IllegalArgumentException when B9.e_2.b provides
-            // no circuit. The circuit, unavailableContent and key arguments are ignored here, and
-            // key stays equal to screen.
-            val currentCircuit = requireNotNull(composer.k(B9.e_2.b)) as B9.d_2
-            finalCircuit = currentCircuit
-            dirtyResolved = dirty and 0xff80.inv()
-            finalUnavailable = currentCircuit.c
-        }
-        composer.r()
-        CircuitContent(
-            screen,
-            F9.d_2.a,
-            finalModifier,
-            finalCircuit,
-            finalUnavailable,
-            finalKey,
-            composer,
-            (dirtyResolved and 0xe) or 0x30 or ((dirtyResolved shl 3) and 0x380),
-            0,
-        )
-    }
-    val scope = composer.s()
-    if (scope != null) {
-        scope.d = B9.g_2(screen, finalModifier, finalCircuit, finalUnavailable, finalKey, changed, defaults)
     }
 }
 
@@ -1550,13 +1011,6 @@ fun densityOf(context: Context): a1.d_2 {
     )
 }
 
-@JvmName("requireSpan")
-fun spanOf(span: Int): Long {
-    // A zero or negative span throws IllegalArgumentException.
-    require(span > 0) { "The span value should be higher than 0" }
-    return span.toLong()
-}
-
 fun SelectionHandlePopup(provider: M.k_2, alignment: g0.c_2, content: c0.a_2, composer: q_2, changed: Int) {
     composer.X(476043083)
     var dirty = if ((changed and 6) == 0) {
@@ -1591,82 +1045,6 @@ fun SelectionHandlePopup(provider: M.k_2, alignment: g0.c_2, content: c0.a_2, co
     }
 }
 
-fun AttachmentList(changed: Int, composer: q_2, modifier: o_2?, onClick: ga.d_2, attachments: ua.b_2<*>) {
-    composer.X(831065846)
-    val dirty = (if (composer.f(attachments)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16)
-    if ((dirty and 0x93) == 146 && composer.z()) {
-        composer.O()
-    } else {
-        val count = (attachments as T9.a_2).c()
-        val empty = U.m.a
-        // Fewer than three attachments render one row each. Three or more go into a single
-        // container holding the expanded state, so exactly three takes the second branch.
-        if (count < 3) {
-            composer.V(-1300530197)
-            val columnPolicy = B.B_2.a(B.m.g(8f), g0.b_2.y, composer, 6)
-            val hash = app.issuelist.P
-            val locals = composer.m()
-            val materialized = g0.a_2.d(composer, modifier)
-            val constructor = E0.j_2.b
-            composer.Z()
-            if (composer.O) {
-                composer.l(constructor)
-            } else {
-                composer.i0()
-            }
-            U.d_2.d0(composer, E0.j_2.f, columnPolicy)
-            U.d_2.d0(composer, E0.j_2.e, locals)
-            val setCompositeKeyHash = E0.j_2.g
-            if (composer.O || composer.K() != hash) {
-                o0_2.q(hash, composer, hash, setCompositeKeyHash)
-            }
-            U.d_2.d0(composer, E0.j_2.d, materialized)
-            composer.V(1327845691)
-            for (item in attachments) {
-                val attachment = item as j4.d_2
-                val background = E0_2.a(composer).t
-                composer.V(2016672206)
-                // Each item's click lambda is rebuilt when that attachment changes or when
-                // onClick's slot reads 32.
-                val onClickChanged = (dirty and 0x70) == 32
-                val clickChanged = composer.f(attachment) or onClickChanged
-                var onItemClick = composer.K()
-                if (clickChanged || onItemClick === empty) {
-                    onItemClick = U4.x_2(onClick, attachment, 0)
-                    composer.f0(onItemClick)
-                }
-                composer.q(false)
-                k0_2.a(
-                    null, background, onItemClick as ga.a_2, null, false, null, null, 0.0f,
-                    c0.f_2.b(-302986913, B9.E_2(attachment, 10, onClick), composer), composer, 100663296, 249,
-                )
-            }
-            composer.q(false)
-            composer.q(true)
-            composer.q(false)
-        } else {
-            composer.V(-1301977866)
-            composer.V(-2120209486)
-            var expandedFactory = composer.K()
-            if (expandedFactory === empty) {
-                expandedFactory = T4.d_2(2)
-                composer.f0(expandedFactory)
-            }
-            composer.q(false)
-            val expandedState = L8.b_2.V(arrayOf<Any>(), null, expandedFactory as ga.a_2, composer, 3072, 6) as Z_2<Any?>
-            k0_2.a(
-                modifier, E0_2.a(composer).v, null, null, false, null, null, 0.0f,
-                c0.f_2.b(980575222, D4.t_2(expandedState, attachments, onClick, 11), composer), composer, 100663302, 252,
-            )
-            composer.q(false)
-        }
-    }
-    val scope = composer.s()
-    if (scope != null) {
-        scope.d = K2_2(attachments, onClick, modifier, changed)
-    }
-}
-
 fun AttributeSheet(state: f0_2, modifier: o_2?, composer: q_2, changed: Int) {
     composer.X(1007026779)
     var dirty = if ((changed and 6) == 0) (if (composer.f(state)) 4 else 2) or changed else changed
@@ -1691,37 +1069,6 @@ fun AttributeSheet(state: f0_2, modifier: o_2?, composer: q_2, changed: Int) {
     if (scope != null) {
         scope.d = B4.k0_2(state, modifier, changed, 5)
     }
-}
-
-@JvmName("createJsonPrinter")
-fun buildJson(configure: ga.d_2): Xa.q_2 {
-    val defaults = Xa.c_2.d
-    val builder = Xa.h_2()
-    val configuration = defaults.a
-    builder.a = configuration.b
-    builder.b = configuration.a
-    builder.c = configuration.c
-    val indent = builder.c
-    builder.d = configuration.d
-    builder.e = configuration.e
-    // f and g are copied crosswise here and crosswise again into Xa.j_2, and the same holds for a
-    // and b. A change on one side must be matched on the other.
-    builder.f = configuration.g
-    builder.g = configuration.f
-    builder.h = defaults.b
-    configure.b(builder)
-    if (indent != "    ") {
-        throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
-    }
-    val keyName = builder.e
-    val configured = Xa.j_2(builder.b, builder.a, builder.c, builder.d, keyName, builder.g, builder.f)
-    val module = builder.h
-    val json = Xa.q_2(configured, module)
-    // Only a module other than Za.f_2.a receives the C8.f_2 built from keyName (builder.e).
-    if (module != Za.f_2.a) {
-        module.g(C8.f_2(keyName, 4))
-    }
-    return json
 }
 
 fun NodeColumn(node: F4.N0_2, composer: q_2, changed: Int) {
@@ -2013,51 +1360,6 @@ fun collectFields(result: U9.b_2, format: Oa.l_2) {
     }
 }
 
-/**
- * Valid element indices are 0 until size, so size 5 accepts 0..4.
- */
-fun checkElementIndex(index: Int, size: Int) {
-    if (index < 0 || index >= size) {
-        throw IndexOutOfBoundsException("index: $index, size: $size")
-    }
-}
-
-/**
- * A position may also equal size, so size 5 accepts 0..5.
- */
-fun checkPositionIndex(index: Int, size: Int) {
-    if (index < 0 || index > size) {
-        throw IndexOutOfBoundsException("index: $index, size: $size")
-    }
-}
-
-fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
-    // Bounds are checked before order: (-1, 0, 5) throws IndexOutOfBoundsException, while (3, 2,
-    // 5) throws IllegalArgumentException.
-    if (fromIndex < 0 || toIndex > size) {
-        throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
-    }
-    if (fromIndex > toIndex) {
-        throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
-    }
-}
-
-fun compareNullable(first: Comparable<*>?, second: Comparable<*>?): Int {
-    if (first === second) {
-        return 0
-    }
-    // null sorts before any value, and two nulls are equal through the identity check. Values of
-    // unrelated types may throw ClassCastException from compareTo.
-    if (first == null) {
-        return -1
-    }
-    if (second == null) {
-        return 1
-    }
-    @Suppress("UNCHECKED_CAST")
-    return (first as Comparable<Any>).compareTo(second)
-}
-
 fun containsPosition(bounds: a1.i_2, offset: m0.c_2?): Boolean {
     var inside = false
     if (offset == null) {
@@ -2077,4 +1379,424 @@ fun containsPosition(bounds: a1.i_2, offset: m0.c_2?): Boolean {
         }
     }
     return inside
+}
+
+
+fun Drawable.toBitmap(
+    config: Bitmap.Config?,
+    size: i_2,
+    scale: g_2,
+    allowInexactSize: Boolean,
+): Bitmap {
+    if (this is BitmapDrawable) {
+        val bitmap = this.bitmap
+        // The existing bitmap is reused only when its config equals the one the slow path would
+        // create. ARGB_8888 stands in when config is null or pb.c_2.A(config) holds.
+        if (bitmap.config == (if (config != null && !pb.c_2.A(config)) config else Bitmap.Config.ARGB_8888)) {
+            // With allowInexactSize, any size is accepted. Otherwise the bitmap must already match
+            // at scale 1.0.
+            if (allowInexactSize) {
+                return bitmap
+            }
+            // dstSize packs the width in the high 32 bits and the height in the low 32 bits, so
+            // 100 by 50 is (100 shl 32) or 50.
+            val dstSize = z0_2.l(bitmap.width, bitmap.height, size, scale, i_2.c)
+            if (z0_2.m(bitmap.width, bitmap.height, (dstSize shr 32).toInt(), (dstSize and 0xffffffffL).toInt(), scale) == 1.0) {
+                return bitmap
+            }
+        }
+    }
+    val mutated = mutate()
+    // A non-positive intrinsic width or height falls back to 512 for that side.
+    var srcWidth = j_2.b(mutated)
+    var srcHeight = 512
+    if (srcWidth <= 0) {
+        srcWidth = 512
+    }
+    val intrinsicHeight = j_2.a(mutated)
+    if (intrinsicHeight > 0) {
+        srcHeight = intrinsicHeight
+    }
+    val dstSize = z0_2.l(srcWidth, srcHeight, size, scale, i_2.c)
+    val multiplier = z0_2.m(srcWidth, srcHeight, (dstSize shr 32).toInt(), (0xffffffffL and dstSize).toInt(), scale)
+    // Both sides use the same multiplier, so the aspect ratio is kept: 512 by 256 at 0.5 gives
+    // about 256 by 128.
+    val bitmapWidth = ja.b_2.L(srcWidth * multiplier)
+    val bitmapHeight = ja.b_2.L(multiplier * srcHeight)
+
+    // Hardware bitmaps cannot be drawn into, so fall back to ARGB_8888.
+    val bitmap = Bitmap.createBitmap(
+        bitmapWidth,
+        bitmapHeight,
+        if (config == null || pb.c_2.A(config)) Bitmap.Config.ARGB_8888 else config,
+    )
+    // Drawing uses the bounds, so they are set to the bitmap size for the draw and restored
+    // afterwards to leave the drawable's bounds as they were.
+    val bounds = mutated.bounds
+    val left = bounds.left
+    val top = bounds.top
+    val right = bounds.right
+    val bottom = bounds.bottom
+    mutated.setBounds(0, 0, bitmapWidth, bitmapHeight)
+    mutated.draw(Canvas(bitmap))
+    mutated.setBounds(left, top, right, bottom)
+    return bitmap
+}
+
+fun rememberActivityLauncher(
+    contract: W1_2,
+    onResult: ga.d_2,
+    composer: q_2,
+): h_2 {
+    composer.W(-1408504823)
+    U.d_2.Z(contract, composer)
+    val currentOnResult = U.d_2.Z(onResult, composer)
+    val key = L8.b_2.V(arrayOf<Any>(), null, g.b_2.o, composer, 3072, 6) as String
+    composer.W(1418020823)
+    var activityResultRegistryOwner = composer.k(g.f_2.a) as i.f_2?
+    if (activityResultRegistryOwner == null) {
+        // LocalActivityResultRegistryOwner is not set; look for an owner among the wrapped contexts.
+        var unwrapped: Context? = composer.k(LocalContext) as Context
+        // Stops at the first wrapper that is an i.f_2, or at the first context that is not a
+        // ContextWrapper. An i.f_2 that is not a ContextWrapper is never found, and the call
+        // throws below.
+        while (unwrapped is ContextWrapper && unwrapped !is i.f_2) {
+            unwrapped = unwrapped.baseContext
+        }
+        // Leaving the loop on a ContextWrapper means the i.f_2 test matched, so this cast cannot
+        // fail.
+        activityResultRegistryOwner = if (unwrapped is ContextWrapper) unwrapped as i.f_2 else null
+    }
+    composer.q(false)
+    if (activityResultRegistryOwner == null) {
+        throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
+    }
+    val resultRegistry = activityResultRegistryOwner.d()
+
+    composer.W(-1672765924)
+    var holder = composer.K()
+    val empty = U.m.a
+    if (holder === empty) {
+        holder = g.a_2()
+        composer.f0(holder)
+    }
+    val activityResultLauncherHolder = holder as g.a_2
+    composer.q(false)
+    composer.W(-1672765850)
+    var launcher = composer.K()
+    if (launcher === empty) {
+        launcher = h_2(activityResultLauncherHolder)
+        composer.f0(launcher)
+    }
+    val realLauncher = launcher as h_2
+    composer.q(false)
+
+    // Re-register whenever the registry, key, contract or callback changes.
+    composer.W(-1672765582)
+    val changed = composer.f(activityResultLauncherHolder) or composer.f(resultRegistry) or composer.f(key) or
+        composer.f(contract) or composer.f(currentOnResult)
+    var effect = composer.K()
+    if (changed || effect === empty) {
+        val registerEffect = s0_2(activityResultLauncherHolder, resultRegistry, key, contract, currentOnResult, 4)
+        composer.f0(registerEffect)
+        effect = registerEffect
+    }
+    val updatedCallback = effect as ga.d_2
+    composer.q(false)
+    U.d_2.e(resultRegistry, key, contract, updatedCallback, composer)
+    composer.q(false)
+    return realLauncher
+}
+
+@JvmName("AttachmentItem")
+fun AttachmentRow(attachment: j4.d_2, onClick: ga.a_2, modifier: g0.l_2?, composer: q_2, changed: Int) {
+    composer.X(-1233276885)
+    val finalModifier: g0.l_2?
+    if (((changed or (if (composer.f(attachment)) 4 else 2) or (if (composer.h(onClick)) 32 else 16) or 0x180) and 0x93) == 146 &&
+        composer.z()
+    ) {
+        composer.O()
+        finalModifier = modifier
+    } else {
+        finalModifier = g0.l_2.m
+        val clickable = androidx.compose.foundation.a_2.e(
+            androidx.compose.foundation.layout.c_2.d(finalModifier, 1.0f), false, null, null, onClick, 7,
+        )
+        val iconSize = 16f
+        val padded = androidx.compose.foundation.layout.a_2.l(clickable, iconSize, 14)
+        val rowPolicy = L0_2.b(B.m.g, g0.b_2.v, composer, 6)
+        val hash = app.issuelist.P
+        val locals = composer.m()
+        val materialized = g0.a_2.d(composer, padded)
+        val constructor = E0.j_2.b
+        composer.Z()
+        if (composer.O) {
+            composer.l(constructor)
+        } else {
+            composer.i0()
+        }
+        val setMeasurePolicy = E0.j_2.f
+        U.d_2.d0(composer, setMeasurePolicy, rowPolicy)
+        val setLocals = E0.j_2.e
+        U.d_2.d0(composer, setLocals, locals)
+        val setCompositeKeyHash = E0.j_2.g
+        if (composer.O || composer.K() != hash) {
+            o0_2.q(hash, composer, hash, setCompositeKeyHash)
+        }
+        val setModifier = E0.j_2.d
+        U.d_2.d0(composer, setModifier, materialized)
+
+        // Icon and optional tint for the attachment type
+        val iconAndTint: S9.j_2
+        // Ordinals 0..13 each map to an icon, with 9 and 10 sharing one. Ordinals 3, 6, 7 and 8
+        // have no tint and close their group before building the pair. Any other ordinal throws
+        // through B.V_2.e.
+        when (attachment.n.ordinal) {
+            0 -> {
+                composer.V(1670885692)
+                iconAndTint = S9.j_2(2131230815, u_2(E0_2.a(composer).j))
+                composer.q(false)
+            }
+            1 -> {
+                composer.V(1670888732)
+                iconAndTint = S9.j_2(2131230816, u_2(E0_2.a(composer).j))
+                composer.q(false)
+            }
+            2 -> {
+                composer.V(1670891706)
+                iconAndTint = S9.j_2(2131230805, u_2(E0_2.a(composer).j))
+                composer.q(false)
+            }
+            3 -> {
+                composer.V(1670894599)
+                composer.q(false)
+                iconAndTint = S9.j_2(2131230814, null)
+            }
+            4 -> {
+                composer.V(1670897021)
+                iconAndTint = S9.j_2(2131230808, u_2(E0_2.a(composer).j))
+                composer.q(false)
+            }
+            5 -> {
+                composer.V(1670900059)
+                iconAndTint = S9.j_2(2131230812, u_2(E0_2.a(composer).j))
+                composer.q(false)
+            }
+            6 -> {
+                composer.V(1670902950)
+                composer.q(false)
+                iconAndTint = S9.j_2(2131230810, null)
+            }
+            7 -> {
+                composer.V(1670905256)
+                composer.q(false)
+                iconAndTint = S9.j_2(2131230811, null)
+            }
+            8 -> {
+                composer.V(1670907591)
+                composer.q(false)
+                iconAndTint = S9.j_2(2131230804, null)
+            }
+            9, 10 -> {
+                composer.V(1670911227)
+                iconAndTint = S9.j_2(2131230806, u_2(E0_2.a(composer).j))
+                composer.q(false)
+            }
+            11 -> {
+                composer.V(1670914203)
+                iconAndTint = S9.j_2(2131230807, u_2(E0_2.a(composer).j))
+                composer.q(false)
+            }
+            12 -> {
+                composer.V(1670917212)
+                iconAndTint = S9.j_2(2131230802, u_2(E0_2.a(composer).j))
+                composer.q(false)
+            }
+            13 -> {
+                composer.V(1670920257)
+                iconAndTint = S9.j_2(2131231203, u_2(E0_2.a(composer).j))
+                composer.q(false)
+            }
+            else -> throw B.V_2.e(1670884801, composer, false)
+        }
+        val iconRes = (iconAndTint.m as Number).toInt()
+        val tint = iconAndTint.n as u_2?
+
+        val innerPolicy = L0_2.b(B.m.g(8f), g0.b_2.w, composer, 54)
+        val innerHash = app.issuelist.P
+        val innerLocals = composer.m()
+        val innerModifier = g0.a_2.d(composer, finalModifier)
+        composer.Z()
+        if (composer.O) {
+            composer.l(constructor)
+        } else {
+            composer.i0()
+        }
+        U.d_2.d0(composer, setMeasurePolicy, innerPolicy)
+        U.d_2.d0(composer, setLocals, innerLocals)
+        if (composer.O || composer.K() != innerHash) {
+            o0_2.q(innerHash, composer, innerHash, setCompositeKeyHash)
+        }
+        U.d_2.d0(composer, setModifier, innerModifier)
+        val rowScope = P0_2.a
+        val icon = y3.r_2.D0(iconRes, 6, composer)
+        val iconModifier = androidx.compose.foundation.layout.c_2.m(finalModifier, iconSize)
+        val filterFactory = n0.n_2.a
+        F1_2.e(
+            icon,
+            null,
+            iconModifier,
+            if (tint != null) n0.m(tint.a, 5, filterFactory.a(tint.a, 5)) else null,
+            composer,
+            432,
+            56,
+        )
+        val titleStyle = E0_2.d(composer).A
+        val titleModifier = rowScope.b()
+        a0_2.b(attachment.o, titleModifier, titleStyle, null, 2, false, 1, 0, null, composer, 1597440, 424)
+        composer.V(-1104462493)
+        val subtitle = attachment.q
+        if (subtitle != null) {
+            a0_2.b(subtitle, null, E0_2.d(composer).z, null, 0, false, 0, 0, null, composer, 0, 506)
+        }
+        composer.q(false)
+        val status = attachment.r
+        // Without a status, a tinted chevron takes the status icon's place.
+        if (status == null) {
+            composer.V(121598929)
+            val chevron = y3.r_2.D0(2131231173, 6, composer)
+            val chevronModifier = androidx.compose.foundation.layout.c_2.m(finalModifier, iconSize)
+            val color = E0_2.a(composer).j
+            F1_2.e(chevron, null, chevronModifier, n0.m(color, 5, filterFactory.a(color, 5)), composer, 432, 56)
+            composer.q(false)
+        } else {
+            composer.V(121900404)
+            // The status icon has two choices: SwitchMap entry 1, or anything else. The
+            // description covers ordinals 0..5 and throws for any other.
+            val statusIconRes = when (U4.y_2.`$SwitchMap$j4$c_2`[status.ordinal]) {
+                1 -> 2131231224
+                else -> 2131231225
+            }
+            val statusIcon = y3.r_2.D0(statusIconRes, 6, composer)
+            val groupKey: Int
+            val descriptionRes: Int
+            when (status.ordinal) {
+                0 -> {
+                    groupKey = -1104434259
+                    descriptionRes = 2131821113
+                }
+                1 -> {
+                    groupKey = -1104431220
+                    descriptionRes = 2131821116
+                }
+                2 -> {
+                    groupKey = -1104427568
+                    descriptionRes = 2131821117
+                }
+                3 -> {
+                    groupKey = -1104423791
+                    descriptionRes = 2131821114
+                }
+                4 -> {
+                    groupKey = -1104420562
+                    descriptionRes = 2131821115
+                }
+                5 -> {
+                    groupKey = -1104417426
+                    descriptionRes = 2131821112
+                }
+                else -> throw B.V_2.e(-1104436167, composer, false)
+            }
+            val description = B.V_2.n(composer, groupKey, descriptionRes, composer, false)
+            val statusModifier = androidx.compose.foundation.layout.c_2.m(finalModifier, iconSize)
+            val color = E0_2.a(composer).j
+            F1_2.e(statusIcon, description, statusModifier, n0.m(color, 5, filterFactory.a(color, 5)), composer, 384, 56)
+            composer.q(false)
+        }
+        // These two q(true) calls match the two Z() calls above and must stay paired with them.
+        composer.q(true)
+        composer.q(true)
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        // The restart lambda captures finalModifier, so a restart reuses the value chosen in this
+        // pass.
+        scope.d = K4.b_2(attachment, onClick, finalModifier, changed, 8)
+    }
+}
+
+fun AttachmentList(changed: Int, composer: q_2, modifier: o_2?, onClick: ga.d_2, attachments: ua.b_2<*>) {
+    composer.X(831065846)
+    val dirty = (if (composer.f(attachments)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16)
+    if ((dirty and 0x93) == 146 && composer.z()) {
+        composer.O()
+    } else {
+        val count = (attachments as T9.a_2).c()
+        val empty = U.m.a
+        // Fewer than three attachments render one row each. Three or more go into a single
+        // container holding the expanded state, so exactly three takes the second branch.
+        if (count < 3) {
+            composer.V(-1300530197)
+            val columnPolicy = B.B_2.a(B.m.g(8f), g0.b_2.y, composer, 6)
+            val hash = app.issuelist.P
+            val locals = composer.m()
+            val materialized = g0.a_2.d(composer, modifier)
+            val constructor = E0.j_2.b
+            composer.Z()
+            if (composer.O) {
+                composer.l(constructor)
+            } else {
+                composer.i0()
+            }
+            U.d_2.d0(composer, E0.j_2.f, columnPolicy)
+            U.d_2.d0(composer, E0.j_2.e, locals)
+            val setCompositeKeyHash = E0.j_2.g
+            if (composer.O || composer.K() != hash) {
+                o0_2.q(hash, composer, hash, setCompositeKeyHash)
+            }
+            U.d_2.d0(composer, E0.j_2.d, materialized)
+            composer.V(1327845691)
+            for (item in attachments) {
+                val attachment = item as j4.d_2
+                val background = E0_2.a(composer).t
+                composer.V(2016672206)
+                // Each item's click lambda is rebuilt when that attachment changes or when
+                // onClick's slot reads 32.
+                val onClickChanged = (dirty and 0x70) == 32
+                val clickChanged = composer.f(attachment) or onClickChanged
+                var onItemClick = composer.K()
+                if (clickChanged || onItemClick === empty) {
+                    onItemClick = U4.x_2(onClick, attachment, 0)
+                    composer.f0(onItemClick)
+                }
+                composer.q(false)
+                k0_2.a(
+                    null, background, onItemClick as ga.a_2, null, false, null, null, 0.0f,
+                    c0.f_2.b(-302986913, B9.E_2(attachment, 10, onClick), composer), composer, 100663296, 249,
+                )
+            }
+            composer.q(false)
+            composer.q(true)
+            composer.q(false)
+        } else {
+            composer.V(-1301977866)
+            composer.V(-2120209486)
+            var expandedFactory = composer.K()
+            if (expandedFactory === empty) {
+                expandedFactory = T4.d_2(2)
+                composer.f0(expandedFactory)
+            }
+            composer.q(false)
+            val expandedState = L8.b_2.V(arrayOf<Any>(), null, expandedFactory as ga.a_2, composer, 3072, 6) as Z_2<Any?>
+            k0_2.a(
+                modifier, E0_2.a(composer).v, null, null, false, null, null, 0.0f,
+                c0.f_2.b(980575222, D4.t_2(expandedState, attachments, onClick, 11), composer), composer, 100663302, 252,
+            )
+            composer.q(false)
+        }
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = K2_2(attachments, onClick, modifier, changed)
+    }
 }

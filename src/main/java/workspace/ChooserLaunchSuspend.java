@@ -12,15 +12,15 @@ import viewmodel.ScreenViewModel;
 /**
  * Coroutine body that starts two jobs in its own scope and returns without waiting for them.
  */
-public final class ChooserLaunchSuspend extends SuspendLambda implements Function2 {
+public final class ChooserLaunchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final C.E_2 composition;
     public Object scope;
     public final ScreenViewModel viewModel;
 
     public ChooserLaunchSuspend(C.E_2 composition, ScreenViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
         this.composition = composition;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

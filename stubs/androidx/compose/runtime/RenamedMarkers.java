@@ -8,5 +8,5 @@ public interface RenamedMarkers extends U.S_2, app.sync3.SnapshotPolicy, runtime
         app.sync3.ComposerSlots, app.sync3.EmptyMarker, runtime.EmptyMarker, U.EmptyMarker, app.runtime.EmptyMarker,
         app.sync3.EmptySlot, app.sync3.EmptyValue, runtime.EmptyValue, app.sync3.Sentinel, runtime.Sentinel,
         runtime.RuntimeMarker, runtime.ComposerSentinels, app.sync3.Supplier, runtime.ComposerCompanion, runtime.RuntimeSentinel,
-        runtime.StatePolicy {
+        runtime.StatePolicy, runtime.MutationPolicy, runtime.EmptySentinel {
 }

@@ -23,4 +23,25 @@ public abstract class WorkDatabase {
     public app.work.dao.WorkSpecDao workSpecDao() {
         return dao;
     }
+
+    /** assertNotSuspendingTransaction: the in-memory work has no transactions */
+    public void b() {
+    }
+
+    /** beginTransaction: nothing to begin in memory */
+    public void c() {
+    }
+
+    /** setTransactionSuccessful: nothing to mark in memory */
+    public void q() {
+    }
+
+    /** endTransaction: nothing to end in memory */
+    public void k() {
+    }
+
+    /** workProgressDao: progress goes straight to the WorkManager's entry */
+    public workmodel.WorkProgressDao u() {
+        return new workmodel.WorkProgressDao(this);
+    }
 }

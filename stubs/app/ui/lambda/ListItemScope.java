@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed app.ui.lambda.ListItemScope); members written from its call sites.
+// Stand-in for androidx.compose.foundation.layout.RowScope (renamed app.ui.lambda.ListItemScope: the receiver of a list item's Row content); B.P0_2 implements it.
 package app.ui.lambda;
 
-public class ListItemScope {
+public interface ListItemScope extends androidx.compose.foundation.layout.RowScope {
 }

@@ -7,6 +7,16 @@ public class ComposeHelpers {
         return L8.b_2.U(inputs, saver, init, composer, changed);
     }
 
+    /** rememberSaveable(inputs, saver, init) for any value (the value itself, kept in memory like remember); defaults: R8's mask. */
+    public static Object rememberKeyedValue(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, U.q_2 composer, int changed, int defaults) {
+        return androidx.compose.runtime.JavaRuntime.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** produceState(initialValue, producer) */
+    public static androidx.compose.runtime.RenamedStates produceState(Object initial, kotlin.jvm.functions.Function2 producer, U.q_2 composer, int changed) {
+        return androidx.compose.runtime.JavaRuntime.produceState(initial, producer, composer);
+    }
+
     /** Apollo's missingField: always throws (a missing required field in a response). */
     public static Void throwMissingField(com.apollographql.apollo.api.json.JsonReader reader, String name) {
         return com.apollographql.apollo.api.Assertions.missingField(reader, name);

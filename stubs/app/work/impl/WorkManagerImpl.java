@@ -246,6 +246,11 @@ public class WorkManagerImpl extends app.work.AnalyticsTracker {
         }
     }
 
+    /** Stores the progress of a running work by its id string (WorkProgressDao's insert). */
+    public void updateProgress(String id, Data progress) {
+        setProgress(UUID.fromString(id), progress);
+    }
+
     private void setProgress(UUID id, Data progress) {
         synchronized (this) {
             Entry e = entries.get(id);

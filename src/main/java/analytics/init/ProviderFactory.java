@@ -24,10 +24,10 @@ import logging.PlatformLogWriter;
 
 import runtime.Intrinsics;
 
-import session.UserSessionInfo;
+import app.downloads.DownloadManager;
 
 /**
- * What this provides depends on kind: 0 builds a Logger and 1 builds a UserSessionInfo. The
+ * What this provides depends on kind: 0 builds a Logger and 1 builds the DownloadManager. The
  * constructor chosen sets the kind, and the three factories are read in the order they were
  * passed.
  */
@@ -79,7 +79,7 @@ public final class ProviderFactory implements Provider {
             default:
                 // Expects a Context, a UserAccount and a user id string in that order, and a wrong
                 // type fails the cast.
-                return new UserSessionInfo((Context) first.instance, (UserAccount) second.instance, (String) third.instance);
+                return new DownloadManager((Context) first.instance, (UserAccount) second.instance, (String) third.instance);
         }
     }
 

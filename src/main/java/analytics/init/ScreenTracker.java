@@ -36,7 +36,7 @@ import tracking.AnalyticsClient;
 
 import java.util.LinkedHashMap;
 
-public final class ScreenTracker extends SuspendLambda implements Function2 {
+public final class ScreenTracker extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ScreenBackStack navigator;
   public final Logger2 backstackLogger;
 

@@ -18,7 +18,7 @@ import suspension.CoroutineSingletons;
 /**
  * Sets the Sentry user from each user id it receives, and never suspends.
  */
-public final class SetSentryUser extends SuspendLambda implements Function2 {
+public final class SetSentryUser extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object userId;
 
     public SetSentryUser(int i, Continuation continuation) {

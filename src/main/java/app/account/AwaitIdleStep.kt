@@ -4,5 +4,5 @@ import app.graph.NotificationList
 
 internal suspend fun AwaitIdleStep(session: NotificationList) {
     // Body that ConditionalRetryStep runs after switching to a non-empty context.
-    session.awaitIdle()
+    session.collectLoadState()
 }

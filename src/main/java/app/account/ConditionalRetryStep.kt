@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 internal suspend fun ConditionalRetryStep(dispatch: CoroutineContext, session: NotificationList) {
     // An empty context skips withContext and waits in the caller's own context.
     when (dispatch) {
-        EmptyCoroutineContext -> session.awaitIdle()
+        EmptyCoroutineContext -> session.collectLoadState()
         else -> withContext(dispatch) {
             AwaitIdleStep(session)
         }

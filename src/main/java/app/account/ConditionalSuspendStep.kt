@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 internal suspend fun ConditionalSuspendStep(dispatch: CoroutineContext, session: NotificationList) {
     // An empty context pauses directly; any other context is switched to first.
     when (dispatch) {
-        EmptyCoroutineContext -> session.pause()
+        EmptyCoroutineContext -> session.collectPagingData()
         else -> withContext(dispatch) {
             SuspendStep(session)
         }

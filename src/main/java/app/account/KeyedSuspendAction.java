@@ -26,6 +26,6 @@ public final class KeyedSuspendAction extends Y9.i_2 implements ga.f_2 {
     public final Object q(Object obj) {
         X9.a_2 coroutineSingletons = X9.a_2.COROUTINE_SUSPENDED;
         L8.b_2.b0(obj);
-        return DocumentCodec.parseDocument(this.$modelJson).a();
+        return DocumentCodec.parseDocument(this.$modelJson).firstNode();
     }
 }

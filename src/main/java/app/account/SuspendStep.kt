@@ -4,5 +4,5 @@ import app.graph.NotificationList
 
 internal suspend fun SuspendStep(session: NotificationList) {
     // Body that ConditionalSuspendStep runs inside a non-empty context.
-    session.pause()
+    session.collectPagingData()
 }

@@ -60,7 +60,7 @@ public final class PositionTracker implements EventSink {
             case 1:
                 ItemsArrangementInfo itemsArrangementInfo = (ItemsArrangementInfo) obj;
                 Intrinsics.checkNotNullParameter("info", itemsArrangementInfo);
-                Collection collection = itemsArrangementInfo.hiddenItems;
+                Collection collection = (Collection) itemsArrangementInfo.hiddenItems;
                 // True only if at least one hidden item is enabled; an empty collection gives
                 // false.
                 boolean z = false;
@@ -86,7 +86,7 @@ public final class PositionTracker implements EventSink {
                 }
                 // Stores the classes of the second-row items as a set, so several items of one
                 // class count once.
-                mutableState.setValue(MessagingUtilsKt.plusAllElements(ImmutableSet.EMPTY, arrayList2));
+                mutableState.setValue(kotlinx.collections.immutable.ExtensionsKt.plus(ImmutableSet.EMPTY, (Iterable) arrayList2));
                 return Unit.INSTANCE;
             default:
                 AuthenticateAction action = (AuthenticateAction) obj;

@@ -11,7 +11,7 @@ import app.sync3.ComposerDefaults;
 import app.ui.lambda.ItemFlow;
 
 import app.util2.EmojiItemKt;
-import app.util2.UserItemKt;
+import app.util2.UiHelpers;
 
 import functions.ComposableLambda;
 import functions.Function0;
@@ -79,7 +79,7 @@ public final class SuggestionItemContent extends Lambda implements ComposableLam
                     }
                     Function0 onClick = (Function0) value;
                     $composer.end(false);
-                    UserItemKt.UserItem(false, user, null, onClick, $composer, 6, 4);
+                    UiHelpers.UserItem(false, user, null, onClick, $composer, 6, 4);
                     $composer.end(false);
                 }
                 return Unit.INSTANCE;

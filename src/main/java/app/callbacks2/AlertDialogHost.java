@@ -36,7 +36,7 @@ public final class AlertDialogHost implements ga.h_2 {
             }
             ga.a_2 function0 = (ga.a_2) rememberedValue;
             composer.q(false);
-            ChipComponents.ChipButton(function0, null, ButtonStyle.Destructive, ComposableSingletons.destructiveButtonContent, composer, 3456, 2);
+            ChipComponents.ChipButton(function0, null, ButtonStyle.Destructive, ComposableSingletons.lambda7, composer, 3456, 2);
             composer.V(1977958835);
             boolean changed2 = (intValue & 112) == 32;
             Object rememberedValue2 = composer.K();
@@ -48,7 +48,7 @@ public final class AlertDialogHost implements ga.h_2 {
             }
             ga.a_2 function02 = (ga.a_2) rememberedValue2;
             composer.q(false);
-            ChipComponents.ChipButton(function02, null, null, ComposableSingletons.dismissButtonContent, composer, 3072, 6);
+            ChipComponents.ChipButton(function02, null, null, ComposableSingletons.lambda8, composer, 3072, 6);
         }
         return S9.z_2.a;
     }

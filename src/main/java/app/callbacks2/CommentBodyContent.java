@@ -2,7 +2,6 @@ package app.callbacks2;
 
 import android.content.res.Configuration;
 
-import app.data.DraftLoader;
 import app.dispatch2.PagerFlingBehavior;
 import app.linear.editor2.ActionHandler;
 import app.linear.editor2.DispatchLambda;
@@ -62,7 +61,7 @@ public final class CommentBodyContent implements Function2 {
      * Kind 0 holds plain values. comments may be null; a null list is treated like an empty one
      * below.
      */
-    public CommentBodyContent(ItemFlow comments, String query, ExpandableState theme, Configuration config, PagerFlingBehavior navigator, EventChannel details, DraftLoader viewModel, Function1 onAction, FacetSelectionSet screen) {
+    public CommentBodyContent(ItemFlow comments, String query, ExpandableState theme, Configuration config, PagerFlingBehavior navigator, EventChannel details, C.E_2 viewModel, Function1 onAction, FacetSelectionSet screen) {
         this.kind = 0;
         this.comments = comments;
         this.query = query;
@@ -149,7 +148,7 @@ public final class CommentBodyContent implements Function2 {
                     composer.end(false);
                     ComposableContent themeContent = ComposableContents.remember(2119587084, new FavoriteSelectionSet((ExpandableState) this.theme, 0), composer);
                     String query = (String) this.query;
-                    ComposerUtils composerUtils = new ComposerUtils((ItemFlow) this.comments, (EventChannel) this.details, (ExpandableState) this.theme, (DraftLoader) this.viewModel, eventSink, query, (PagerFlingBehavior) this.navigator, (FacetSelectionSet) this.screen);
+                    ComposerUtils composerUtils = new ComposerUtils((ItemFlow) this.comments, (EventChannel) this.details, (ExpandableState) this.theme, (C.E_2) this.viewModel, eventSink, query, (PagerFlingBehavior) this.navigator, (FacetSelectionSet) this.screen);
                     ComposableContent listContent = ComposableContents.remember(-921531875, composerUtils, composer);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     IssuePropertiesPalette.PropertiesPalette((ExpandableState) this.theme, modifier, false, navigatorContent, null, dispatch, null, padding, insets, themeContent, hasComments, dispatchLambda, Float.NaN, listContent, composer, 805309824, 3456, 80);

@@ -6,7 +6,7 @@ import app.collections.Maps;
 import app.checks.ParameterChecks;
 import app.continuations.SuspendContinuation;
 import app.coroutines.SuspendLambdaBase;
-import app.flows.MutableValueFlow;
+import androidx.compose.runtime.MutableState;
 import app.model.Comment;
 import app.text.TextStyle2;
 import app.ui.util.ComposeHelpers;
@@ -25,10 +25,10 @@ import kotlin.jvm.functions.Function2;
  * comment id to that thread. It completes without suspending.
  */
 public final class CommentGrouper extends SuspendLambdaBase implements Function2<Object, Object, Object> {
-    public final MutableValueFlow resultFlow;
+    public final MutableState resultFlow;
     public Object comments;
 
-    public CommentGrouper(MutableValueFlow resultFlow, SuspendContinuation continuation) {
+    public CommentGrouper(MutableState resultFlow, SuspendContinuation continuation) {
         super(2, continuation);
         this.resultFlow = resultFlow;
     }
@@ -53,8 +53,8 @@ public final class CommentGrouper extends SuspendLambdaBase implements Function2
         ComposeHelpers.throwIfFailure(obj);
         Iterable comments = (List) this.comments;
         TextStyle2 style = ThreadUiKt.labelStyle;
-        List threads = new ArrayList();
-        List group = new ArrayList();
+        ArrayList threads = new ArrayList();
+        ArrayList group = new ArrayList();
         // A comment that does not reply to the previous one closes the current group.
         for (Comment comment : (Iterable<Comment>) comments) {
             // A group grows only while each comment's parentId equals the id of the group's last
@@ -77,7 +77,7 @@ public final class CommentGrouper extends SuspendLambdaBase implements Function2
         // replaces the earlier value but stays in the earlier position.
         Map result = new LinkedHashMap(ltPow2);
         for (Object element : threads) {
-            ThreadUi result1 = (ThreadUi) element;
+            CommentThread result1 = (CommentThread) element;
             result.put(result1.rootComment.id, element);
         }
         this.resultFlow.setValue(result);

@@ -8,7 +8,6 @@ import app.forms.FormState;
 import app.issues.FilterState;
 import app.issues.IssueSheets;
 import app.model.Filter;
-import app.runtime.ComposeFunctions;
 import app.sync3.Composer;
 import app.selection.Pickers;
 import app.time.DateValue;
@@ -111,7 +110,7 @@ public final class ComposableCall implements Function2 {
                     ((Integer) p1).getClass();
                     // Each case passes a fixed flag constant rather than one supplied by a caller:
                     // 385 here, 3073 for the date picker and 1 for the rest.
-                    int changed = ComposeFunctions.updateChangedFlags(385);
+                    int changed = U.d_2.h0(385);
                     BaseModifier modifier = (BaseModifier) this.options;
                     String name = (String) this.name;
                     EditorScreen.Editor((EditorState) this.first, (SheetState) this.second, this.callback, (SharedState) this.third, modifier, name, composer, changed);
@@ -121,7 +120,7 @@ public final class ComposableCall implements Function2 {
                 {
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    int changed = ComposeFunctions.updateChangedFlags(1);
+                    int changed = U.d_2.h0(1);
                     FormState form = (FormState) this.second;
                     String name = (String) this.name;
                     Function1 callback = this.callback;
@@ -133,7 +132,7 @@ public final class ComposableCall implements Function2 {
                 {
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    int changed = ComposeFunctions.updateChangedFlags(1);
+                    int changed = U.d_2.h0(1);
                     FilterState filterState = (FilterState) this.options;
                     Modifier modifier = (Modifier) this.name;
                     IssueSheets.FilterSheet(this.callback, (Function1) this.first, (Function1) this.second, (Filter) this.third, filterState, modifier, composer, changed);
@@ -143,7 +142,7 @@ public final class ComposableCall implements Function2 {
                 {
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    int changed = ComposeFunctions.updateChangedFlags(3073);
+                    int changed = U.d_2.h0(3073);
                     ReadOnlySet dates = (ReadOnlySet) this.first;
                     Function1 callback = this.callback;
                     Function2 content = (Function2) this.name;
@@ -154,7 +153,7 @@ public final class ComposableCall implements Function2 {
                 {
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    int changed = ComposeFunctions.updateChangedFlags(1);
+                    int changed = U.d_2.h0(1);
                     BaseModifier modifier = (BaseModifier) this.options;
                     Function0 onDismiss = (Function0) this.third;
                     Inputs.TextInput((String) this.name, (ReadOnlyList) this.first, this.callback, (Function1) this.second, modifier, onDismiss, composer, changed);

@@ -1,7 +1,6 @@
 package app.callbacks2;
 
 import app.compose.ComposeUtils;
-import app.runtime.ComposeFunctions;
 import app.sync3.Composer;
 import app.styles.DisplayStyle;
 import app.ui.Modifier;
@@ -53,7 +52,7 @@ public final class ComposableInvoker implements Function2 {
                     ((Integer) p1).getClass();
                     // The low bit is always set before updating: flags 6 becomes 7, and flags 7
                     // stays 7.
-                    int changed = ComposeFunctions.updateChangedFlags(this.flags | 1);
+                    int changed = U.d_2.h0(this.flags | 1);
                     DisplayStyle style = (DisplayStyle) this.label;
                     int defaults = this.defaults;
                     ComposeUtils.LinkPreview((ResolverState) this.target, this.modifier, this.offset, style, composer, changed, defaults);
@@ -63,7 +62,7 @@ public final class ComposableInvoker implements Function2 {
                 {
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    int changed = ComposeFunctions.updateChangedFlags(this.flags | 1);
+                    int changed = U.d_2.h0(this.flags | 1);
                     long offset = this.offset;
                     int defaults = this.defaults;
                     LabelViews.LabelChip(this.modifier, (String) this.target, (String) this.label, offset, composer, changed, defaults);

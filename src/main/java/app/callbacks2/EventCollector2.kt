@@ -10,8 +10,11 @@ class EventCollector2(
     override suspend fun invoke(event: MutableStateHolder<Any?>) {
         // collectLatest cancels the CommentGrouper call for older content when newer content
         // arrives.
-        source.documentContentRepository.observe(source.documentContentId).collectLatest(
-            CommentGrouper(event),
-        )
+        source.documentContentRepository.observeContent(source.documentContentId).collectLatest { content ->
+            // CommentGrouper's body never suspends: it is run directly on the latest comments.
+            val grouper = CommentGrouper(event, null)
+            grouper.comments = content.comments
+            grouper.invokeSuspend(Unit)
+        }
     }
 }

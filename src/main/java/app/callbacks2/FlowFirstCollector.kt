@@ -1,6 +1,6 @@
 package app.callbacks2
 
-import app.model.LabelRef
+import app.model.Priority2 as LabelRef
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

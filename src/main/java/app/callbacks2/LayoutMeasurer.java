@@ -1,7 +1,7 @@
 package app.callbacks2;
 
 import app.compose.ComposeUtils;
-import app.constraints.Constraints;
+import app.unit.Constraints;
 import app.layout.Measurable;
 import app.layout.MeasureScope;
 import app.layout.Placeable;
@@ -36,11 +36,11 @@ public final class LayoutMeasurer implements Function3 {
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
                 Placeable placeable = measurable.measure(constraints.value);
                 int measuredHeight = placeable.height;
-                OverscrollController controller = this.state.controller;
+                OverscrollController controller = this.state.state;
                 // The new height is handed to the controller before the offset is read, so the
                 // offset used below reflects that update.
-                controller.updateHeight(measuredHeight);
-                int offset = ComposeUtils.roundToInt(controller.offset.getFloatValue());
+                controller.setSize(measuredHeight);
+                int offset = ComposeUtils.roundToInt(controller.currentOffset.getFloatValue());
                 int width = placeable.width;
                 // The offset moves the child down, or up when negative, and changes the reported
                 // height: a height of 300 with an offset of -120 reports 180.
@@ -60,9 +60,9 @@ public final class LayoutMeasurer implements Function3 {
                 Intrinsics.checkNotNullParameter(measurable2, "measurable");
                 Placeable placeable2 = measurable2.measure(constraints2.value);
                 int measuredHeight2 = placeable2.height;
-                OverscrollController controller2 = this.state.controller;
-                controller2.updateHeight(measuredHeight2);
-                int offset2 = ComposeUtils.roundToInt(controller2.offset.getFloatValue());
+                OverscrollController controller2 = this.state.state;
+                controller2.setSize(measuredHeight2);
+                int offset2 = ComposeUtils.roundToInt(controller2.currentOffset.getFloatValue());
                 int width2 = placeable2.width;
                 int height2 = placeable2.height + offset2;
                 if (height2 < 0) {

@@ -10,7 +10,6 @@ import app.func.Function0;
 import app.func.ModifierBlock;
 import app.lang.Intrinsics;
 import app.lang.Lambda;
-import app.list.DraftLoader;
 import app.model.Comment;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
@@ -30,14 +29,14 @@ import java.util.List;
 public final class LazyTabItem extends Lambda implements ComposableLambda {
     public final List items;
     public final ItemFlow tabs;
-    public final DraftLoader listState;
+    public final C.E_2 listState;
     public final Integer selectedIndex;
     public final CommentsState config;
     public final float width;
     public final MutableState query;
     public final MutableState focusState;
 
-    public LazyTabItem(List items, ItemFlow tabs, DraftLoader listState, Integer selectedIndex, CommentsState config, float width, MutableState query, MutableState focusState) {
+    public LazyTabItem(List items, ItemFlow tabs, C.E_2 listState, Integer selectedIndex, CommentsState config, float width, MutableState query, MutableState focusState) {
         super(4);
         this.items = items;
         this.tabs = tabs;
@@ -100,10 +99,10 @@ public final class LazyTabItem extends Lambda implements ComposableLambda {
             Integer num = this.selectedIndex;
             // A null selectedIndex means no item is selected.
             boolean z2 = num != null && num.intValue() == intValue;
-            EditCommentViewState editCommentViewState = (EditCommentViewState) this.config.viewStates.get(commentThread);
+            EditCommentViewState editCommentViewState = (EditCommentViewState) this.config.replyInputStates.get(commentThread);
             
             // Position of the comment matching the current query, or -1 when none matches
-            Iterator iterator = commentThread.comments.iterator();
+            Iterator iterator = commentThread.replies.iterator();
             int index = 0;
             while (true) {
                 if (!iterator.hasNext()) {
@@ -123,7 +122,7 @@ public final class LazyTabItem extends Lambda implements ComposableLambda {
             // Built once with no keys, so it keeps the query state held on first composition even
             // if a new one is passed later.
             if (objRememberedValue2 == companion) {
-                objRememberedValue2 = new SetValueAction(0, this.query);
+                objRememberedValue2 = new SetValueAction(0, (U.Z_2) this.query);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 setQueryAction = (Function0) objRememberedValue2;
@@ -139,7 +138,7 @@ public final class LazyTabItem extends Lambda implements ComposableLambda {
             boolean zF = ((i & 112) ^ 48) > 32 && composer.changedInt(intValue) || (i & 48) == 32;
             Object objRememberedValue3 = composer.rememberedValue();
             if (zF || objRememberedValue3 == companion) {
-                objRememberedValue3 = new ToggleSelection(intValue, this.focusState);
+                objRememberedValue3 = new ToggleSelection(intValue, (U.Z_2) this.focusState);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             EventSink toggleAction = (EventSink) objRememberedValue3;
@@ -149,7 +148,7 @@ public final class LazyTabItem extends Lambda implements ComposableLambda {
             
             CommentsState commentsState = this.config;
             
-            ThreadUiKt.showThreadList(commentThread, z2, editCommentViewState, numValueOf2, setQueryAction, this.listState, commentsState.multiSelectState, modifierC, composer, 24576);
+            ThreadUiKt.showThreadList(commentThread, z2, editCommentViewState, numValueOf2, setQueryAction, this.listState, commentsState.eventSink, modifierC, composer, 24576);
             
             composer.endGroup(false);
         }

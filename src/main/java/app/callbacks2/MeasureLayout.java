@@ -2,7 +2,7 @@ package app.callbacks2;
 
 import app.attachments.PlacementBlock;
 import app.compose.ComposeUtils;
-import app.constraints.Constraints;
+import app.unit.Constraints;
 import app.data.SheetPlacement;
 import app.layout.Measurable;
 import app.layout.MeasureScope;

@@ -6,7 +6,7 @@ import W9.Continuation;
 
 import ga.Function2;
 
-import media.Player;
+import android.media.MediaPlayer;
 
 import S9.Unit;
 
@@ -21,7 +21,7 @@ import app.text.TextStyle2;
 import app.ui.util.ComposeHelpers;
 
 public final class ReleasePlayerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Player player;
+    public final MediaPlayer player;
     public final MutableState playerHolder;
     public final MutableState playingState;
 
@@ -29,7 +29,7 @@ public final class ReleasePlayerLambda extends SuspendLambda implements Function
      * The second parameter is playingState and the third playerHolder; create passes them back in
      * the same order.
      */
-    public ReleasePlayerLambda(Player player, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public ReleasePlayerLambda(MediaPlayer player, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.player = player;
         this.playingState = mutableState;
@@ -55,7 +55,7 @@ public final class ReleasePlayerLambda extends SuspendLambda implements Function
         // is none. When stopped, the held player is released before the holder is cleared, so no
         // released player remains in state.
         if (((Boolean) this.playingState.getValue()).booleanValue()) {
-            Player player = this.player;
+            MediaPlayer player = this.player;
             MutableState mutableState = this.playerHolder;
             if (player != null) {
                 player.start();
@@ -64,7 +64,7 @@ public final class ReleasePlayerLambda extends SuspendLambda implements Function
                 mutableState.setValue(null);
             }
         } else {
-            Player current = (Player) this.playerHolder.getValue();
+            MediaPlayer current = (MediaPlayer) this.playerHolder.getValue();
             if (current != null) {
                 current.release();
             }

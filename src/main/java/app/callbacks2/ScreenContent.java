@@ -51,7 +51,7 @@ public final class ScreenContent implements Function3 {
                 // the id is unchanged and bit 1 is clear.
                 int i = changed & 19;
                 if (i != 18 || !composer.getSkipping()) {
-                    Document document = (Document) ComposeFunctions.collectAsState((DataFlow) resolver.documents.invoke(it), null, null, composer, 48, 2).getValue();
+                    Document document = (Document) ComposeFunctions.collectAsState((DataFlow) resolver.documentResolver.invoke(it), null, null, composer, 48, 2).getValue();
                     // Nothing is drawn while no document is available.
                     if (document != null) {
                         String str = document.color;
@@ -79,7 +79,7 @@ public final class ScreenContent implements Function3 {
                 }
                 int i2 = changed2 & 19;
                 if (i2 != 18 || !composer2.getSkipping()) {
-                    Issue issue = (Issue) ComposeFunctions.collectAsState((DataFlow) resolver.issues.invoke(it), null, null, composer2, 48, 2).getValue();
+                    Issue issue = (Issue) ComposeFunctions.collectAsState((DataFlow) resolver.issueResolver.invoke(it), null, null, composer2, 48, 2).getValue();
                     if (issue != null) {
                         StatusBadgeKt.StatusBadge(issue.status, null, false, composer2, 0, 6);
                     }
@@ -96,7 +96,7 @@ public final class ScreenContent implements Function3 {
                 }
                 int i3 = changed3 & 19;
                 if (i3 != 18 || !composer3.getSkipping()) {
-                    Project project = (Project) ComposeFunctions.collectAsState((DataFlow) resolver.projects.invoke(it), null, null, composer3, 48, 2).getValue();
+                    Project project = (Project) ComposeFunctions.collectAsState((DataFlow) resolver.projectResolver.invoke(it), null, null, composer3, 48, 2).getValue();
                     if (project != null) {
                         int colorSpace = ColorAlpha.COLOR_SPACE;
                         // Unlike a document's color, a project's color is parsed without a null

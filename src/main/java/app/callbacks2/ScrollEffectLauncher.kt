@@ -7,11 +7,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 class ScrollEffectLauncher(
-    private val sessionFlow: Da.u0_2,
+    private val sessionFlow: kotlinx.coroutines.flow.Flow<*>,
     private val items: MutableState<List<CacheClearable>>,
     private val controller: ExpandableState,
     private val pager: DraftLoader,
 ) : suspend (CoroutineScope) -> Unit {
+    // The Java caller passes the continuation slot of a suspend lambda as a trailing null.
+    constructor(
+        sessionFlow: kotlinx.coroutines.flow.Flow<*>,
+        items: MutableState<List<CacheClearable>>,
+        controller: ExpandableState,
+        pager: DraftLoader,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(sessionFlow, items, controller, pager)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest cancels a scroll still running when a newer id arrives, so only the most

@@ -20,7 +20,6 @@ import app.func.Function2;
 import app.kit.ComposeKit;
 import app.lang.Intrinsics;
 import app.layout.Measure;
-import app.list.DraftLoader;
 import app.model.Comment;
 import app.modifier.AlignmentDefaults;
 import app.modifier.Modifier;
@@ -55,13 +54,13 @@ public final class SheetTabContent implements Function2 {
     public final ItemFlow tabs;
     public final EventChannel scope;
     public final ExpandableState sheetState;
-    public final DraftLoader listKey;
+    public final C.E_2 listKey;
     public final EventSink onSelect;
     public final String title;
     public final PagerFlingBehavior scrollState;
     public final CommentsState options;
 
-    public SheetTabContent(ItemFlow itemFlow, EventChannel eventChannel, ExpandableState expandableState, DraftLoader draftLoader, EventSink eventSink, String str, PagerFlingBehavior pagerFlingBehavior, CommentsState commentsState) {
+    public SheetTabContent(ItemFlow itemFlow, EventChannel eventChannel, ExpandableState expandableState, C.E_2 draftLoader, EventSink eventSink, String str, PagerFlingBehavior pagerFlingBehavior, CommentsState commentsState) {
         this.tabs = itemFlow;
         this.scope = eventChannel;
         this.sheetState = expandableState;
@@ -94,7 +93,7 @@ public final class SheetTabContent implements Function2 {
                     boolean zF = composer.changed(mutableStateRememberMutableState);
                     ExpandableState expandableState = this.sheetState;
                     boolean zF2 = zH | zF | composer.changed(expandableState);
-                    DraftLoader draftLoader = this.listKey;
+                    C.E_2 draftLoader = this.listKey;
                     boolean zF3 = composer.changed(draftLoader) | zF2;
                     Object objRememberedValue = composer.rememberedValue();
                     // Rebuilt when scope, the tab holder, sheetState or listKey changes.
@@ -198,7 +197,7 @@ public final class SheetTabContent implements Function2 {
 
                     Object objRememberedValue7 = composer.rememberedValue();
                     if (zF6 || objRememberedValue7 == ComposerConstants.EMPTY) {
-                        objRememberedValue7 = new SearchEffect2(mutableStateRememberMutableState, this.title, this.listKey, mutableState2, mutableState3, null);
+                        objRememberedValue7 = new TimeoutLoader(mutableStateRememberMutableState, this.title, this.listKey, mutableState2, mutableState3, null);
                         composer.updateRememberedValue(objRememberedValue7);
                     }
                     composer.endGroup(false);

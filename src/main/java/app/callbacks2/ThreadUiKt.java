@@ -936,7 +936,7 @@ public abstract class ThreadUiKt {
             // 128. The root passes defaults 24, leaving both modifier and timeZone unset; replies
             // pass 16, so they supply a modifier.
             int itemFlags = dirty >> 12 & 0x380 | 0x30;
-            showMessageItem(commentThread.root, function04, function1, null, null, composer, itemFlags, 24);
+            showMessageItem(commentThread.rootComment, function04, function1, null, null, composer, itemFlags, 24);
             g0.o_2 animationModifier = !targetCollapsed ? androidx.compose.animation.b_2.a(companion) : companion;
             g0.e_2 centerHorizontally = g0.b_2.z;
             B.D_2 columnPolicy2 = B.B_2.a(top, centerHorizontally, composer, 48);
@@ -1201,8 +1201,8 @@ public abstract class ThreadUiKt {
             }
             ga.a_2 function0 = (ga.a_2) rememberedValue;
             composer.q(false);
-            PagerFlingBehavior rememberPagerFlingBehavior = PagerFlingBehaviorKt.rememberPagerFlingBehavior(null,
-                    function0, composer, 1);
+            PagerFlingBehavior rememberPagerFlingBehavior = PagerFlingBehaviorKt.rememberPagerFlingBehavior$default(null,
+                    function0, (app.sync3.Composer) composer, 1);
             // The content runs with a LocalConfig built from the current Context and 50, provided
             // through LocalSource.source.
             U.d_2.a(LocalSource.source.a(new LocalConfig(

@@ -21,30 +21,39 @@ class TimeoutLoader(
     private val snackbarMessage: MutableState<String?>,
     private val isLoading: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
+    // The Java caller passes the continuation slot of a suspend lambda as a trailing null.
+    constructor(
+        items: MutableState<List<CacheClearable>>,
+        query: String,
+        pager: DraftLoader,
+        snackbarMessage: MutableState<String?>,
+        isLoading: MutableState<Boolean>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(items, query, pager, snackbarMessage, isLoading)
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val flatList = snapshotFlow(StateSupplier(9, items))
+            val flatList = snapshotFlow(StateSupplier(9, items as U.Z_2<*>))
             val filtered = Da.O(flatList, query, 10)
             val first = filtered
                 .timeout(3.seconds)
                 .onCompletion { emit(-1 to null) }
                 .firstOrNull()
             if (first != null) {
-                val (index, id) = first
+                val (index, id) = first as Pair<*, *>
                 // Index and id are checked separately, so a negative index skips only the scroll.
-                if (index >= 0) {
+                if ((index as Int) >= 0) {
                     pager.scrollToItem(index)
                 }
                 if (id != null) {
-                    snackbarMessage.setValue(id)
+                    snackbarMessage.value = id as String
                 }
             }
             return Unit
         } finally {
             // This runs on normal return, timeout or cancellation alike, so the flag is set
             // whenever the block exits.
-            isLoading.setValue(true)
+            isLoading.value = true
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.comments
 
-import app.kotlinx.MiscHelpers
 import app.model.Comment
 
 internal class ClearCommentsLambda(
@@ -9,11 +8,10 @@ internal class ClearCommentsLambda(
     private val items: List<Comment>,
 ) {
     /**
-     * Runs the clear transaction through MiscHelpers.callSuspending against the repository's local
-     * store DAO.
+     * Runs the clear transaction inside a transaction of the repository's local store DAO.
      */
     suspend operator fun invoke() {
         val block = ClearCommentsTransaction(repository, key, items)
-        MiscHelpers.callSuspending(repository.api, block)
+        repository.api.runSuspending { block.invoke() }
     }
 }

@@ -118,6 +118,24 @@ class CommentRepository(val database: Database) : ResultMapper {
         withContext(dispatcher) { fetchBlob(key) }
             ?.let { json.decodeFromString((app.model.CommentSerializer.INSTANCE as kotlinx.serialization.KSerializer<Comment>).nullable, it) }
 
+    /** Replaces the stored comments of a project update with the given list. */
+    suspend fun replaceAll(projectUpdateId: String, comments: List<Comment>) {
+        withContext(dispatcher) { api.deleteCommentsByProjectUpdateId(projectUpdateId) }
+        appendAll(projectUpdateId, comments)
+    }
+
+    /** Stores the given comments of a project update beside the ones already stored. */
+    suspend fun appendAll(projectUpdateId: String, comments: List<Comment>) {
+        for (comment in comments) {
+            removeComment(projectUpdateId, comment)
+        }
+    }
+
+    /** Replaces the stored comments of a document content (key is its documentContentId) with items. */
+    suspend fun clearComments(key: String, items: List<Comment>) {
+        ClearCommentsLambda(this, key, items).invoke()
+    }
+
     suspend fun updateComment(key: String, mapper: (Comment) -> Comment): Any? =
         withContext(dispatcher) { UpdateCommentTransaction(this@CommentRepository, key, mapper).invoke() }
 }

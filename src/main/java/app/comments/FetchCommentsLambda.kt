@@ -1,21 +1,18 @@
 package app.comments
 
-import app.state.saver.TransformFunction
+import app.model.Comment
 import kotlinx.coroutines.withContext
 
 internal class FetchCommentsLambda(
     private val service: NetworkFirstPageLoader,
-    private val listener: CommentListener,
+    private val comments: List<Comment>,
 ) {
     /**
-     * Same as FetchCommentsForceLambda, except the last DocumentSelectionSet argument is false.
-     * Selection runs on the config's dispatcher.
+     * The fetched comments add to the stored comments of the project update (query is its id). Runs on the config's dispatcher.
      */
     suspend operator fun invoke() {
         val config = service.config
         val query = service.query
-        val transform = TransformFunction(2)
-        val selection = DocumentSelectionSet(listener, null, config, transform, query, false)
-        withContext(config.dispatcher) { selection.invoke() }
+        withContext(config.dispatcher) { config.appendAll(query, comments) }
     }
 }

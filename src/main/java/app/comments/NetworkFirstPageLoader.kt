@@ -1,19 +1,22 @@
 package app.comments
 
 import g6.a_2 as DataFetchException
-import app.apollo.ApolloClient
-import app.apollo.Present
-import app.editor.LoadParams
+import R5.f_2 as ApolloClient
+import app.graphql.api.Present
+import androidx.paging.PagingState as LoadParams
 import app.editor.LoadType
 import app.editor.MediatorResult
 import app.editor.MediatorResultError
 import app.editor.MediatorResultSuccess
 import app.editor.RemoteMediator
+import app.graphql.Node2
 import app.graphql.ProjectUpdateCommentsQuery
+import app.graphql.ProjectUpdateData
 import app.model.Comment
 import app.model.PageInfo
-import app.util.FetchMode
-import app.util2.TeamRef
+import Y5.g_2 as FetchMode
+import app.util2.toAppModel
+import app.util2.toSummary
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -31,7 +34,7 @@ internal class NetworkFirstPageLoader(
      */
     private val mutex = Mutex()
 
-    override suspend fun load(loadType: LoadType, state: LoadParams<Comment>): MediatorResult {
+    override suspend fun load(loadType: LoadType, state: LoadParams<Int, Comment>): MediatorResult {
         return mutex.withLock {
             try {
                 when (loadType) {
@@ -49,11 +52,9 @@ internal class NetworkFirstPageLoader(
                                 nextPageKey = result.first.endCursor
                             }
                         }
-                        withContext(Dispatchers.IO) {
-                            // The whole list replaces stored comments in one call, after every
-                            // page has arrived.
-                            config.replaceAll(comments)
-                        }
+                        // The whole list replaces stored comments in one call, after every page has
+                        // arrived.
+                        FetchCommentsForceLambda(this@NetworkFirstPageLoader, comments).invoke()
                         return@withLock MediatorResultSuccess()
                     }
 
@@ -74,9 +75,7 @@ internal class NetworkFirstPageLoader(
                                 nextPageKey = result.first.endCursor
                             }
                         }
-                        withContext(Dispatchers.IO) {
-                            config.appendAll(comments)
-                        }
+                        FetchCommentsLambda(this@NetworkFirstPageLoader, comments).invoke()
                         return@withLock MediatorResultSuccess()
                     }
                 }
@@ -88,17 +87,13 @@ internal class NetworkFirstPageLoader(
 
     private suspend fun loadPage(pageSize: Int, afterCursor: String?): Pair<PageInfo, List<Comment>> {
         val response = client.query(
-            ProjectUpdateCommentsQuery(
-                after = Present(afterCursor),
-                first = Present(pageSize),
-                query = query
-            )
-        ).setFetchMode(FetchMode.NetworkFirst).execute()
-        val projectUpdateComments = response.dataAssertNoErrors.projectUpdate.comments
+            ProjectUpdateCommentsQuery(Present(afterCursor), Present(pageSize), query)
+        ).fetchPolicy(FetchMode.NetworkFirst).execute()
+        val projectUpdateComments = (response.dataAssertNoErrors() as ProjectUpdateData).projectUpdate.comments
         val comments = projectUpdateComments.nodes.map { t ->
-            TeamRef.toAppModel(t.commentFragment)
+            (t as Node2).commentFragment.toAppModel()
         }
-        val pageInfo = TeamRef.toSummary(projectUpdateComments.pageInfo.pageInfoFragment)
+        val pageInfo = projectUpdateComments.pageInfo.pageInfoFragment.toSummary()
         return Pair(pageInfo, comments)
     }
 

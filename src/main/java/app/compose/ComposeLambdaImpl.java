@@ -41,9 +41,7 @@ import app.util2.SelectionState;
 import app.util2.SharedHelpers2;
 import app.util2.UiHelpers;
 
-import coil3.compose.AsyncImagePainter$State$Error;
-import coil3.compose.AsyncImagePainter$State$Loading;
-import coil3.compose.AsyncImagePainter$State$Success;
+import coil3.compose.AsyncImagePainter;
 
 import gb.J_2;
 
@@ -210,7 +208,7 @@ public final class ComposeLambdaImpl implements ga.g_2 {
                         IconDefaults.Icon(icon, null, null, size, tint, composer, 3120, 4);
                         composer.V(-530048326);
                         if (estimate != null) {
-                            sizeLabel = AppScreensKt.tShirtSizeLabel(estimate, composer);
+                            sizeLabel = AppScreensKt.estimateLabel(estimate, composer, 0);
                         }
                         composer.q(false);
                         composer.V(-530049091);
@@ -364,9 +362,9 @@ public final class ComposeLambdaImpl implements ga.g_2 {
                         p5.e_2 state = (p5.e_2) U.d_2.A(imageScope.b.F, composer).getValue();
                         // The p5.d_2.a, Error and Loading states show the organization name
                         // instead. Success draws the image, and any other state throws.
-                        if (!ha.k_2.a(state, p5.d_2.a) && !(state instanceof AsyncImagePainter$State$Error)
-                                && !(state instanceof AsyncImagePainter$State$Loading)) {
-                            if (!(state instanceof AsyncImagePainter$State$Success)) {
+                        if (!ha.k_2.a(state, p5.d_2.a) && !(((Object) state) instanceof AsyncImagePainter.State.Error)
+                                && !(((Object) state) instanceof AsyncImagePainter.State.Loading)) {
+                            if (!(((Object) state) instanceof AsyncImagePainter.State.Success)) {
                                 throw V_2.e(-1049093158, composer, false);
                             }
                             composer.V(-1049083498);

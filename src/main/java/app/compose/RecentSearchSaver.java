@@ -15,7 +15,6 @@ import app.kt.Unit;
 import app.prefs.MutablePrefs;
 import app.prefs.PrefKey;
 
-import app.support.KotlinSupport;
 
 import app.suspend.SuspendLambda;
 
@@ -52,9 +51,9 @@ public final class RecentSearchSaver extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KotlinSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutablePrefs prefs = (MutablePrefs) this.state;
-        PrefKey recentSearchesKey = SearchKeys.recentSearches;
+        PrefKey recentSearchesKey = RecentSearchStore.RECENT_SEARCHES_KEY;
         // A missing key means no history yet, so the list starts empty.
         Set set = (Set) prefs.get(recentSearchesKey);
         List arrayListMutableList;
@@ -67,7 +66,7 @@ public final class RecentSearchSaver extends SuspendLambda implements Function2<
         arrayListMutableList.add(0, this.query);
         // The list is stored as a set, so a query already present appears only once. The set's
         // iteration order decides the list order on the next read.
-        prefs.put(recentSearchesKey, CollectionsKt.toSet(CollectionsKt.takeLast(arrayListMutableList, 4)));
+        prefs.put(recentSearchesKey, CollectionsKt.toSet(kotlin.collections.CollectionsKt.takeLast(arrayListMutableList, 4)));
         return Unit.INSTANCE;
     }
 }

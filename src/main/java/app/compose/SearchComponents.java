@@ -17,7 +17,7 @@ import app.linear.data2.QueryRowMapper;
 
 import app.ui.favorites.InitiativeDefaultValues;
 
-import app.focus.Density;
+import l0.h_2;
 import app.focus.ScrollController;
 
 import app.font.FontWeight;
@@ -57,11 +57,9 @@ import app.restart.RestartLambda;
 import app.scroll.ScrollState;
 import app.scroll.ScrollStates;
 
-import app.session.SessionScreenKt;
 
 import app.shape.RoundedShapes;
 
-import app.support.KotlinSupport;
 
 import app.sync3.ComposeNodeRef;
 import app.sync3.Composer;
@@ -275,7 +273,7 @@ public abstract class SearchComponents {
                 HashHelper.updateHash(i3, composer, i3, setterBlock);
             }
             Updater.set(composer, NodeSetters.setModifier, modifierD);
-            Density density = (Density) composer.consume(Locals.localDensity);
+            h_2 density = (h_2) composer.consume(Locals.localDensity);
             // The field background is full width, filled with the input-background color and
             // rounded by 8, and size changes are animated.
             Modifier modifierT = EstimateChart.animateSize(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 1.0f), AppTheme.colors(composer).inputBackground, RoundedShapes.rounded(8)), 0.0f, 6, 1), 16, 0.0f, 12, 0.0f, 10), null, 3);
@@ -355,8 +353,8 @@ public abstract class SearchComponents {
             if ((i2 & 2) != 0) {
                 modifier2 = companion;
             }
-            Density density = (Density) composer.consume(Locals.localDensity);
-            FeatureFlags featureFlags = (FeatureFlags) composer.consume(SessionScreenKt.featureFlags);
+            h_2 density = (h_2) composer.consume(Locals.localDensity);
+            FeatureFlags featureFlags = (FeatureFlags) composer.consume(app.auth.ui.SessionScreen.cacheStore);
 
             composer.startReplaceGroup(1744298806);
             Object objRememberedValue = composer.rememberedValue();
@@ -364,7 +362,7 @@ public abstract class SearchComponents {
             // The settings flag is read once, on first composition, and remembered. Later flag
             // changes do not reach this screen while it stays composed.
             if (objRememberedValue == levelInfo) {
-                objRememberedValue = (Boolean) ((LazyValue) featureFlags.settings.value).getValue();
+                objRememberedValue = (Boolean) ((flow.FlowHolder) featureFlags.detailedIssueSearchResults).getValue();
                 composer.updateRememberedValue(objRememberedValue);
             }
             boolean zBooleanValue = (Boolean) objRememberedValue;
@@ -395,7 +393,7 @@ public abstract class SearchComponents {
 
             // The boolean behind the tab selection is saved with rememberSaveable, with its
             // initial value supplied by function0.
-            MutableState cycleSelectionSetState = (MutableState) KotlinSupport.rememberSaveable(new Object[0], null, function0, composer, 3072, 6);
+            MutableState cycleSelectionSetState = (MutableState) androidx.compose.runtime.JavaRuntime.rememberSaveable(new Object[0], function0, composer, 3072);
             ComposableLambda a_2VarP = Updater.stableLambda(SearchComposableCache.iconComposable);
             ScrollState scrollState = ScrollStates.rememberState(0, 3, composer);
 

@@ -8,11 +8,11 @@ import R.TextLabelRenderer;
 
 import app.modifier.ModifierCompanion;
 
-import app.painter.IssueRepository;
+import painting.IssueRepository;
 
 import app.res.UiUtils;
 
-import app.session.SessionScreenKt;
+import app.auth.ui.SessionScreen;
 
 import app.sync2.AuthedUser;
 
@@ -55,7 +55,7 @@ public final class SearchComposables implements Function2 {
                 } else {
                     // The current user is read from the stateSaver local, so this lambda must run
                     // inside a composition that provides it.
-                    TextLabelRenderer.render(((AuthedUser) composer.consume(SessionScreenKt.stateSaver)).organization.account, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, AppTheme.typography(composer).caption, composer, 0, 3120, 55294);
+                    TextLabelRenderer.render(((AuthedUser) composer.consume(SessionScreen.stateSaver)).organization.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, AppTheme.typography(composer).caption, composer, 0, 3120, 55294);
                 }
                 return Unit.INSTANCE;
             default:

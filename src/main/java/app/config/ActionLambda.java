@@ -23,10 +23,10 @@ import android.util.LruCache;
 
 import app.account.TimeFormatter;
 
-import app.comment.ui.DismissEdit;
+import app.comment.ui.DiscardComment;
 import app.comment.ui.EditCommentViewState;
 
-import app.document.DocumentUtils;
+import app.linear.content.DocumentChecks;
 
 import app.issue.ComposerPresenter;
 import app.issue.CreateIssue;
@@ -66,7 +66,7 @@ import app.render.OpenDraftAction;
 import app.ui.compose.InlineCommentAnnotationInfo;
 import app.ui.compose.NodeRenderer;
 
-import app.ui.content.AuthenticateAction;
+import app.issues.AuthenticateAction;
 
 import app.ui2.EmojiRow;
 import app.ui2.RootNavState;
@@ -324,7 +324,7 @@ public final class ActionLambda implements ga.a_2 {
                     if (payload instanceof CreateIssue) {
                         // For CreateIssue, the flag turns false when the title passes qa.n_2.g0
                         // and the document is not non-empty.
-                        if (qa.n_2.g0(((IssueDraft) draftState.getValue()).title) && !DocumentUtils.isNotEmpty(((IssueDraft) draftState.getValue()).document)) {
+                        if (qa.n_2.g0(((IssueDraft) draftState.getValue()).title) && DocumentChecks.isEmptyDocument(((IssueDraft) draftState.getValue()).document)) {
                             enabled = false;
                         }
                     } else if (payload instanceof EditIssue) {
@@ -333,14 +333,14 @@ public final class ActionLambda implements ga.a_2 {
                         // For EditIssue, the title is compared first. If the titles differ, the
                         // flag stays true without looking at the document.
                         if (ha.k_2.a(title, editIssue.issue.title)) {
-                            boolean documentEmpty = DocumentUtils.isEmpty(((IssueDraft) draftState.getValue()).document);
+                            boolean documentEmpty = DocumentChecks.isEmptyDocument(((IssueDraft) draftState.getValue()).document);
                             Issue3 issue = editIssue.issue;
                             if (documentEmpty) {
                                 DocumentNode description = issue.description;
                                 // When both the draft document and the issue description are
                                 // empty, or the description is null, the method returns false at
                                 // once. The equality check below is skipped.
-                                if (description == null || DocumentUtils.isEmpty(description)) {
+                                if (description == null || DocumentChecks.isEmptyDocument(description)) {
                                     enabled = false;
                                     return enabled;
                                 }
@@ -365,7 +365,7 @@ public final class ActionLambda implements ga.a_2 {
                 return enabled;
             }
             case 22: {
-                ((EditCommentViewState) second).eventSink.b(DismissEdit.INSTANCE);
+                ((EditCommentViewState) second).eventSink.b(DiscardComment.INSTANCE);
                 P0_2 job = (P0_2) first;
                 if (job != null) {
                     ((q0_2) job).a();
@@ -404,7 +404,7 @@ public final class ActionLambda implements ga.a_2 {
             }
             case 25: {
                 // The section collapses first, then TRUE is sent to the callback.
-                DraftsComposables.setExpanded((U.Z_2) second, false);
+                ((U.Z_2) second).setValue(Boolean.FALSE);
                 Boolean expanded = Boolean.TRUE;
                 ((ga.d_2) first).b(expanded);
                 return unit;
@@ -418,7 +418,7 @@ public final class ActionLambda implements ga.a_2 {
             case 27:
                 ((u0.b_2) (u0.a_2) second).a(0);
                 // u0 is called with 0 before the section is expanded.
-                DraftsComposables.setExpanded((U.Z_2) first, true);
+                ((U.Z_2) first).setValue(Boolean.TRUE);
                 return unit;
             case 28: {
                 // The current value is read from firstArg on every call, so the elapsed text

@@ -1,112 +1,67 @@
 package app.config
 
-import Aa.Dispatcher
-
-import B4.DocumentHolder
-import B4.EditorState
-import B4.FallbackItem
-import B4.Item
-import B4.FallbackAction
-import B4.EditorAction
-import B4.SetContent2
-import B4.FallbackMessage
-import B4.EditorMessage
-import B4.EditorScreen2
-
-import B9.IssueComposables
-import B9.ItemCard
-import B9.ModuleBuilder
-import B9.SavedStateHolder
-
-import C5.TypeFilter
-
-import Ca.ChannelResults
-
-import E4.DocumentCodec
-import E4.MarkSerializersModule
-
-import G3.OnSuccessListener
-
-import I9.Screen
-import I9.ScreenResult
-
-import L8.ComposeHelpers
-
-import La.Timestamp
-
-import Ma.Mode
-import Ma.NamesHolder
-import Ma.NamesWriter
-import Ma.OffsetFormat
-import Ma.OffsetFormats
-import Ma.Unit2
-import Ma.Writer
-
-import Oa.Callback
-
-import Ra.DateSerializer
-
-import S9.ArgumentEntry
-import S9.Unit
-
-import T9.CollectionChecks
-import T9.IssueEnumAdapters
-import T9.ListLike
-
-import Xa.JsonSettings
-
+import app.dordetia.marks.DocumentCodec
+import app.dordetia.marks.DocumentFragment
+import app.linear.editor2.DocumentHolder
+import app.linear.editor2.EditorAction
+import app.linear.editor2.EditorMessage
+import app.linear.editor2.EditorScreen2
+import app.linear.editor2.EditorState
+import app.linear.editor2.Item
+import app.linear.editor2.SetContent2
+import app.linear.editor2.Unknown
+import app.linear.editor2.UnknownMessage
+import app.linear.editor2.UnknownSelection
+import app.ui.SwitchFunction
+import app.ui.content.SavedStateHolder
 import app.util2.AppUtils2
 
-import ga.Function1
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.KSerializer
 
-import j8.TimeDirectives
-
-import app.kotlinx.FormatDsl
-
-import u.AnimatedContentScope
-import u.TransitionFactory
-import u.TransitionSpec
+import navigation.Screen
+import navigation.ScreenResult
 
 /**
  * Small functions selected by [type].
  */
-class ConfigBlockFunction(val type: Int) : Function1<Any?, Any?> {
+class ConfigBlockFunction(@JvmField val type: Int) : functions.EventSink {
     /**
      * Instances are created by number in this file, such as 5, 6, 7 and 19 to 26, so the branch
      * numbers must not be reassigned.
      */
-    override fun invoke(value: Any?): Any? {
+    override fun invoke(value: Any?): Any? = b(value)
+
+    override fun b(value: Any?): Any? {
         return when (type) {
             0 -> {
                 val outer = value as List<*>
-                val holder = SavedBackStack(null)
+                val holder = ScreenBackStack(null)
                 var i = 0
                 for (row in outer) {
                     val next = i + 1
                     // The index is negative only after Int overflow.
                     if (i < 0) {
-                        CollectionChecks.throwIndexOverflow()
-                        throw NullPointerException()
+                        throw ArithmeticException("Index overflow has happened.")
                     }
                     val rowList = row as List<*>
-                    // The first row fills holder.records. Each later row becomes one stack keyed
-                    // by the screen of its first record. For example, [[a,b],[c,d]] gives records
-                    // [a,b] and stacksByKey[c.screen] = [c,d]. Cells that restore to null are
+                    // The first row fills holder.stack. Each later row becomes one stack keyed
+                    // by the screen of its first record. For example, [[a,b],[c,d]] gives stack
+                    // [a,b] and resultsByKey[c.screen] = [c,d]. Cells that restore to null are
                     // dropped.
                     if (i == 0) {
                         for (cell in rowList) {
-                            val saver = ScreenRecord.screenSaver
-                            val record = (saver.second as Function1<Any?, Any?>).invoke(cell as List<*>) as ScreenRecord?
-                            if (record != null) holder.records.add(record)
+                            val record = recordRestorer.invoke(cell as List<*>) as ScreenRecord?
+                            if (record != null) holder.stack.add(record)
                         }
                     } else {
                         val list = ArrayList<Any?>()
                         for (cell in rowList) {
-                            val saver = ScreenRecord.screenSaver
-                            val record = (saver.second as Function1<Any?, Any?>).invoke(cell as List<*>) as ScreenRecord?
+                            val record = recordRestorer.invoke(cell as List<*>) as ScreenRecord?
                             if (record != null) list.add(record)
                         }
-                        holder.stacksByKey.put((IssueEnumAdapters.first(list) as ScreenRecord).screen, list)
+                        holder.resultsByKey.put((list.first() as ScreenRecord).screen, list)
                     }
                     i = next
                 }
@@ -130,69 +85,73 @@ class ConfigBlockFunction(val type: Int) : Function1<Any?, Any?> {
                 val flow = record.resultFlow
                 if (resultKey != null) {
                     record.resultKey = resultKey
-                    val pending = ChannelResults.getOrNull(flow.poll()) as ScreenResult?
+                    val pending = channels.CacheClearable.valueOrNull(flow.tryReceive()) as ScreenResult?
                 }
                 val resultValue = map.get("result")
                 val result = if (resultValue is ScreenResult) resultValue else null
                 // A restored result is queued on the record's resultFlow.
-                if (result != null) flow.offer(result)
+                if (result != null) flow.trySend(result)
                 record
             }
             2 -> {
                 Unit
             }
             3 -> {
-                // Any value that is not a Dispatcher yields null.
-                if (value is Dispatcher) value else null
+                // Any value that is not a CoroutineDispatcher yields null.
+                if (value is CoroutineDispatcher) value else null
             }
             4 -> {
-                val json = value as JsonSettings
-                val module = ModuleBuilder(2)
+                val json = value as Xa.h_2
+                val module = B9.c_2(2)
+                val builder = module.builder!!
 
                 // Unknown subtypes of actions, items and messages decode through instances 5, 6
-                // and 7, the Fallback serializers, instead of failing. SetContent2 is registered
+                // and 7, the Unknown serializers, instead of failing. SetContent2 is registered
                 // explicitly as a message subclass.
-                val actions = OnSuccessListener(EditorAction::class)
-                actions.setDefaultDeserializer(ConfigBlockFunction(5))
-                actions.registerIn(module)
+                builder.polymorphicDefaultDeserializer(EditorAction::class) { _ ->
+                    @Suppress("UNCHECKED_CAST")
+                    (ConfigBlockFunction(5).b(null) as DeserializationStrategy<EditorAction>?)
+                }
+                builder.polymorphicDefaultDeserializer(Item::class) { _ ->
+                    @Suppress("UNCHECKED_CAST")
+                    (ConfigBlockFunction(6).b(null) as DeserializationStrategy<Item>?)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val serializer = SetContent2.Companion.serializer() as KSerializer<SetContent2>
+                builder.polymorphic(EditorMessage::class, SetContent2::class, serializer)
+                builder.polymorphicDefaultDeserializer(EditorMessage::class) { _ ->
+                    @Suppress("UNCHECKED_CAST")
+                    (ConfigBlockFunction(7).b(null) as DeserializationStrategy<EditorMessage>?)
+                }
 
-                val items = OnSuccessListener(Item::class)
-                items.setDefaultDeserializer(ConfigBlockFunction(6))
-                items.registerIn(module)
+                @Suppress("UNCHECKED_CAST")
+                builder.contextual(La.Timestamp::class, Ra.DateSerializer as KSerializer<La.Timestamp>)
+                DocumentFragment.serializersModule.module?.let { builder.include(it) }
 
-                val messages = OnSuccessListener(EditorMessage::class)
-                val contentClass = SetContent2::class
-                val serializer = SetContent2.Companion.serializer()
-                (messages.subclasses as ArrayList<Any?>).add(ArgumentEntry(contentClass, serializer))
-                messages.setDefaultDeserializer(ConfigBlockFunction(7))
-                messages.registerIn(module)
-
-                val dateSerializer = DateSerializer
-                module.registerClass(Timestamp::class)
-                MarkSerializersModule.module.copyTo(module)
-
-                json.serializersModule = module.build()
+                json.h = module.b<B9.c_2>()
                 // Extra fields in the input are skipped rather than rejected.
-                json.ignoreUnknownKeys = true
+                json.b = true
                 Unit
             }
             5 -> {
-                FallbackAction.Companion.serializer()
+                Unknown.Companion.serializer()
             }
             6 -> {
-                FallbackItem.serializer()
+                UnknownSelection.INSTANCE.serializer()
             }
             7 -> {
-                FallbackMessage.Companion.serializer()
+                UnknownMessage.Companion.serializer()
             }
             8 -> {
                 val state = value as EditorState
-                state.selection.value = null
+                @Suppress("UNCHECKED_CAST")
+                (state.autocompleteQuery as U.g0_2<Any?>).value = null
                 Unit
             }
             9 -> {
                 val state = value as EditorState
-                state.saved.value = true
+                @Suppress("UNCHECKED_CAST")
+                (state.loading as U.g0_2<Any?>).value = true
                 Unit
             }
             10 -> {
@@ -207,7 +166,7 @@ class ConfigBlockFunction(val type: Int) : Function1<Any?, Any?> {
                 Unit
             }
             13 -> {
-                EditorScreen2.stateLocal
+                EditorScreen2.LocalEditorTheme
                 Unit
             }
             14 -> {
@@ -217,21 +176,23 @@ class ConfigBlockFunction(val type: Int) : Function1<Any?, Any?> {
                 ((value as Int) * 0.9f).toInt()
             }
             16 -> {
-                val scope = value as AnimatedContentScope
-                val sizeDelta = (scope.targetState() as ListLike).size() - (scope.initialState() as ListLike).size()
-                val sameRoot = IssueEnumAdapters.firstOrNull(scope.targetState() as List<*>) == IssueEnumAdapters.firstOrNull(scope.initialState() as List<*>)
+                val scope = value as u.l_2
+                val target = scope.c() as List<*>
+                val initial = scope.b() as List<*>
+                val sizeDelta = target.size - initial.size
+                val sameRoot = target.firstOrNull() == initial.firstOrNull()
                 // A push happens when both stacks share the same first screen and the stack grew,
                 // as in [A] to [A,B]. A pop happens when it shrank, as in [A,B] to [A]. A
                 // different root or an equal size, as in [A] to [C], uses the default enter and
                 // exit.
                 val transition = if (sameRoot && sizeDelta > 0) {
-                    IssueComposables.pushTransition.value as TransitionSpec
+                    pushTransition.value
                 } else if (sameRoot && sizeDelta < 0) {
-                    IssueComposables.popTransition.value as TransitionSpec
+                    popTransition.value
                 } else {
-                    TransitionSpec(TransitionFactory.enter(null, 3), TransitionFactory.exit(null, 3))
+                    u.u_2(u.C_2.c(null, 3), u.C_2.d(null, 3))
                 }
-                transition.sizeTransform = AppUtils2.sizeTransform(null, 2)
+                transition.d = AppUtils2.SizeTransform(null, 2)
                 transition
             }
             17 -> {
@@ -239,75 +200,89 @@ class ConfigBlockFunction(val type: Int) : Function1<Any?, Any?> {
                 SavedStateHolder(map)
             }
             18 -> {
-                FormatDsl.appendChar(value as Unit2, ',')
+                pb.c_2.p(value as Ma.s_2, ',')
                 Unit
             }
             19 -> {
-                FormatDsl.appendChar(value as Unit2, '-')
+                pb.c_2.p(value as Ma.s_2, '-')
                 Unit
             }
             20 -> {
-                FormatDsl.appendChar(value as Unit2, ' ')
+                pb.c_2.p(value as Ma.s_2, ' ')
                 Unit
             }
             21 -> {
-                io.sentry.config.a_2.x(value as Unit2)
+                io.sentry.config.a_2.x(value as Ma.s_2)
                 Unit
             }
             22 -> {
-                val builder = value as Unit2
-                val names = NamesHolder.shortNames
-                val namesWriter = NamesWriter(names)
-                builder.append(Callback(namesWriter))
+                val builder = value as Ma.s_2
+                val names = Ma.a0_2.b
+                val namesWriter = Ma.H_2.MonthName(names)
+                builder.t(Oa.d_2(namesWriter))
                 Unit
             }
             23 -> {
-                FormatDsl.appendChar(value as Unit2, '-')
+                pb.c_2.p(value as Ma.s_2, '-')
                 Unit
             }
             24 -> {
-                FormatDsl.appendChar(value as Unit2, ' ')
+                pb.c_2.p(value as Ma.s_2, ' ')
                 Unit
             }
             25 -> {
-                val builder = value as Unit2
-                ComposeHelpers.twoDigitYear(builder, 1970)
+                val builder = value as Ma.s_2
+                builder.t(Oa.d_2(Ma.H_2.YearTwoDigits(1970)))
                 Unit
             }
             26 -> {
-                io.sentry.config.a_2.f0(value as Unit2)
+                io.sentry.config.a_2.f0(value as Ma.s_2)
                 Unit
             }
             27 -> {
-                val builder = value as Unit2
-                ItemCard.appendText(builder, ", ")
+                val builder = value as Ma.s_2
+                B9.B_2.O(builder, ", ")
                 Unit
             }
             28 -> {
-                (value as Unit2).appendOffset(OffsetFormats.compact.value as OffsetFormat)
+                (value as Ma.s_2).t(Oa.d_2(Ma.q_2.FourDigitOffset()))
                 Unit
             }
             else -> {
                 // Instances 19 to 26 are used here in pairs as alternatives, so their numbers must
                 // stay in step with this list. After them come a space, the hour, a colon, the
                 // minute, an optional section, a space and a final alternatives group.
-                val builder = value as Unit2
-                FormatDsl.alternatives(builder, arrayOf<Function1<Any?, Any?>>(TypeFilter(0)), TypeFilter(5))
-                val writer = Writer(Mode.NONE)
-                builder.append(Callback(writer))
-                FormatDsl.alternatives(builder, arrayOf<Function1<Any?, Any?>>(ConfigBlockFunction(19)), ConfigBlockFunction(20))
-                FormatDsl.alternatives(builder, arrayOf<Function1<Any?, Any?>>(ConfigBlockFunction(21)), ConfigBlockFunction(22))
-                FormatDsl.alternatives(builder, arrayOf<Function1<Any?, Any?>>(ConfigBlockFunction(23)), ConfigBlockFunction(24))
-                FormatDsl.alternatives(builder, arrayOf<Function1<Any?, Any?>>(ConfigBlockFunction(25)), ConfigBlockFunction(26))
-                FormatDsl.appendChar(builder, ' ')
-                TimeDirectives.appendHour(builder)
-                FormatDsl.appendChar(builder, ':')
-                TimeDirectives.appendMinute(builder)
-                FormatDsl.optionalSection(builder, ":0", TypeFilter(1))
-                ItemCard.appendText(builder, " ")
-                FormatDsl.alternatives(builder, arrayOf<Function1<Any?, Any?>>(TypeFilter(2), TypeFilter(3)), TypeFilter(4))
+                val builder = value as Ma.s_2
+                pb.c_2.i(builder, arrayOf<ga.d_2>(SwitchFunction(0)), SwitchFunction(5))
+                val writer = Ma.H_2.DayOfMonth(Ma.h0_2.NONE)
+                builder.t(Oa.d_2(writer))
+                pb.c_2.i(builder, arrayOf<ga.d_2>(ConfigBlockFunction(19)), ConfigBlockFunction(20))
+                pb.c_2.i(builder, arrayOf<ga.d_2>(ConfigBlockFunction(21)), ConfigBlockFunction(22))
+                pb.c_2.i(builder, arrayOf<ga.d_2>(ConfigBlockFunction(23)), ConfigBlockFunction(24))
+                pb.c_2.i(builder, arrayOf<ga.d_2>(ConfigBlockFunction(25)), ConfigBlockFunction(26))
+                pb.c_2.p(builder, ' ')
+                builder.t(Oa.d_2(Ma.q_2.Hour(Ma.h0_2.ZERO)))
+                pb.c_2.p(builder, ':')
+                builder.t(Oa.d_2(Ma.q_2.Minute(Ma.h0_2.ZERO)))
+                pb.c_2.H(builder, ":0", SwitchFunction(1))
+                B9.B_2.O(builder, " ")
+                pb.c_2.i(builder, arrayOf<ga.d_2>(SwitchFunction(2), SwitchFunction(3)), SwitchFunction(4))
                 Unit
             }
         }
+    }
+
+    private companion object {
+        /**
+         * The restore half of ScreenRecord.screenSaver (a mapSaver restoring through case 1), built
+         * the same way as there.
+         */
+        val recordRestorer = restore.RestoreFunction(1, ConfigBlockFunction(1))
+
+        /** Forward navigation: the new screen slides in while the old one slides out. */
+        val pushTransition = lazy { u.u_2(u.C_2.e(null, 3), u.C_2.f(null, 3)) }
+
+        /** Back navigation: the same slide pair, for the screen revealed underneath. */
+        val popTransition = lazy { u.u_2(u.C_2.e(null, 3), u.C_2.f(null, 3)) }
     }
 }

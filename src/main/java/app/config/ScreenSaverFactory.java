@@ -235,13 +235,13 @@ public final class ScreenSaverFactory implements Function2 {
                 Intrinsics.checkNotNullParameter("color", color);
                 // RgbColor converts directly. Any other Color is first turned into its base() and
                 // then converted. Case 12 is identical.
-                return color instanceof RgbColor ? ((RgbColor) color).convert(rgbSpace2) : color.base().convert(rgbSpace2);
+                return color instanceof RgbColor ? ((RgbColor) color).convert(rgbSpace2) : ((RgbColor) color.base()).convert(rgbSpace2);
             case 12:
                 RgbSpace rgbSpace3 = (RgbSpace) obj;
                 Color color2 = (Color) obj2;
                 Intrinsics.checkNotNullParameter("$this$RGBColorSpaceImpl", rgbSpace3);
                 Intrinsics.checkNotNullParameter("color", color2);
-                return color2 instanceof RgbColor ? ((RgbColor) color2).convert(rgbSpace3) : color2.base().convert(rgbSpace3);
+                return color2 instanceof RgbColor ? ((RgbColor) color2).convert(rgbSpace3) : ((RgbColor) color2.base()).convert(rgbSpace3);
             case 13:
                 ContextElement element4 = (ContextElement) obj2;
                 if (!(element4 instanceof ColorScheme)) {
@@ -281,7 +281,7 @@ public final class ScreenSaverFactory implements Function2 {
                     for (int i = 0; i < length; i++) {
                         // Components marked unscaled are skipped. Example with all scaled: [0.5,
                         // 0.4, 0.5] becomes [0.25, 0.2, 0.5], changed in place and returned.
-                        if (!((ColorComponent) space.getComponents().get(i)).unscaled) {
+                        if (!((ColorComponent) ((List) space.getComponents()).get(i)).unscaled) {
                             components[i] = components[i] * f;
                         }
                     }

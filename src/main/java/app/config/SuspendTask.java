@@ -8,7 +8,6 @@ import lazylist.LazyListState;
 
 import links.UriHandler;
 
-import attachments.AttachmentItem;
 
 import immutable.ArrayImmutableList;
 import immutable.ImmutableLists;
@@ -22,7 +21,6 @@ import actions.ActionCoroutine;
 
 import ui.ComposableBlock;
 
-import downloads.DownloadRequest;
 
 import datepicker.DatePickerComposables;
 
@@ -31,8 +29,7 @@ import optional.Absent;
 import collections.Maps;
 
 import app.sync3.MutableState;
-import app.issues.State;
-import runtime.StructuralPolicy;
+import androidx.compose.runtime.State;
 
 import issuelist.IssueCoroutine;
 import issuelist.IssueFeed;
@@ -64,21 +61,20 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import app.linear.ui.BottomSheetScreen;
 
-import views.ActiveCycleView;
-import views.AssigneeView;
-import views.CreatorView;
-import views.CustomView;
-import views.CycleView;
+import app.linear.data2.CurrentCycleFilter;
+import app.query.AssignedToFilter;
+import app.linear.data2.CreatedByFilter;
+import app.linear.data2.CustomViewFilter;
+import app.linear.data2.CycleIssuesFilter;
 import views.LoadOptions;
 import views.MappingLambda;
 import views.NotificationQueryBuilder;
 import views.NotificationSource;
-import views.ProjectView;
-import views.SubscriberView;
-import views.TeamView;
+import app.linear.data2.ProjectFilter;
+import app.linear.data2.SubscribedToFilter;
 import views.TimeRanges;
-import views.TriageView;
-import views.UpcomingCycleView;
+import app.linear.data2.TeamTriageState;
+import app.linear.data2.UpcomingCycleQuery;
 
 import notifications.NotificationActions;
 
@@ -105,14 +101,14 @@ import issuerepo.IssueRemoteMediator;
 import issuerepo.IssueStore;
 import issuerepo.RefreshCoroutine;
 
-import model.BacklogState;
-import model.CanceledState;
-import model.CompletedState;
+import app.model.Backlog;
+import app.model.Cancelled;
+import app.model.Completed;
 import app.model.FeatureFlags;
 import model.IssueDetails;
 import model.Notification;
 import model.Organization;
-import model.StartedState;
+import app.model.WorkflowStateStarted;
 import app.linear.data2.TriageState;
 import app.model.UnstartedState;
 
@@ -131,8 +127,6 @@ import mediasource.DefaultMediaSourceFactory;
 
 import overlay.OverlayState;
 
-import work.Logger;
-import work.WorkState;
 
 /**
  * One Function0 whose body is chosen by classId. The three fields hold that case's captured
@@ -161,19 +155,19 @@ public final class SuspendTask implements functions.Function0 {
         // The string form of the id is both the spec lookup key and the key of the stored progress
         // row.
         String workSpecId = id.toString();
-        Logger logger = Logger.get();
+        x3.x_2 logger = x3.x_2.d();
         String idText = String.valueOf(id);
         work.WorkData data = (work.WorkData) this.privateField2;
         String message = "Updating progress for " + idText + " (" + data + ")";
         String tag = app.work.runtime.WorkProgressUpdater.TAG;
-        logger.debug(tag, message);
+        logger.a(tag, message);
         WorkDatabase database = updater.workDatabase;
         // Every path after this call ends with exactly one database.k(): the finally inside the
         // catch when anything throws, including the missing-spec exception below, and the call
         // after the try on success. An early return added inside the try would skip that call.
         database.c();
         try {
-            workmodel.WorkSpec workSpec = database.v().getWorkSpec(workSpecId);
+            G3.r_2 workSpec = database.v().j(workSpecId);
             // The message treats a missing spec as progress reported after the worker already
             // returned its Result. The exception is caught below, logged as "Error updating Worker
             // progress" and rethrown, so the caller still sees it.
@@ -182,7 +176,7 @@ public final class SuspendTask implements functions.Function0 {
             }
             // Progress is stored only while the spec is RUNNING. In any other state the update is
             // dropped with a warning, and the outer q() still runs because this is not an error.
-            if (workSpec.state == WorkState.RUNNING) {
+            if (workSpec.b == androidx.work.WorkInfo.State.RUNNING) {
                 workmodel.WorkProgress progress = new workmodel.WorkProgress(workSpecId, data);
                 workmodel.WorkProgressDao progressDao = database.u();
                 // The insert runs inside the DAO's own b/c/q/k calls on its database, nested
@@ -198,12 +192,12 @@ public final class SuspendTask implements functions.Function0 {
                     daoDatabase.k();
                 }
             } else {
-                Logger.get().warning(tag, "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId + ") is not in a RUNNING state.");
+                x3.x_2.d().h(tag, "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId + ") is not in a RUNNING state.");
             }
             database.q();
         } catch (Throwable e) {
             try {
-                Logger.get().error(tag, "Error updating Worker progress", e);
+                x3.x_2.d().c(tag, "Error updating Worker progress", e);
                 throw e;
             } finally {
                 database.k();
@@ -251,7 +245,7 @@ public final class SuspendTask implements functions.Function0 {
         // An empty list always yields false; canScrollForward is not consulted.
         if (totalCount != 0) {
             int lastIndex = listState.layoutInfo().totalItemsCount - 1;
-            int threshold = ((density.Density) this.privateField1).roundToPx(200);
+            int threshold = ((a1.b_2) this.privateField1).K(200);
             Iterator iterator = ((Iterable) listState.layoutInfo().visibleItemsInfo).iterator();
             Object item;
             // Scans the visible items for the one at lastIndex. item is left null when the last
@@ -298,9 +292,9 @@ public final class SuspendTask implements functions.Function0 {
     }
 
     private final Object toggleSelection() {
-        ((InboxState) privateField).onEvent.invoke(new inbox.SelectionChanged(!(((SelectionState) this.privateField1).selected != null)));
+        ((app.issuelist.IssueListState) privateField).eventSink.invoke(new app.issuelist.Favorite(!(((app.issuelist.FavoriteInfo) this.privateField1).favoriteId != null)));
         lang.Unit unitValue = lang.Unit.INSTANCE;
-        ((navigation.ResultCallback) privateField2).onResult(unitValue);
+        ((D9.n_2) privateField2).a(unitValue);
         return unitValue;
     }
 
@@ -578,10 +572,10 @@ public final class SuspendTask implements functions.Function0 {
         return ((RecordStore) privateField).cache().loadRecords((Collection) privateField1, (memorycache.CacheHeaders) privateField2);
     }
 
-    private final Object markNotificationRead() {
-        // Focus is cleared before the read event is sent.
-        focus.FocusManager.clearFocus((focus.FocusManager) privateField);
-        ((NotificationActions) this.privateField1).onEvent.invoke(new notifications.MarkRead(((Notification) privateField2).id));
+    private final Object openSearchResult() {
+        // Focus is cleared before the open event is sent.
+        l0.h_2.a((l0.h_2) privateField);
+        ((app.compose.SearchState) this.privateField1).eventSink.invoke(new app.compose.OpenIssueEvent(((app.model.IssueSearchResult) privateField2).id));
         return lang.Unit.INSTANCE;
     }
 
@@ -604,7 +598,7 @@ public final class SuspendTask implements functions.Function0 {
             mapped = null;
         }
         // Structural equality means a later write of an equal profile does not count as a change.
-        return runtime.SnapshotStates.mutableStateOf(mapped, StructuralPolicy.INSTANCE);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(mapped, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private final Object launchProfileAction() {
@@ -621,9 +615,9 @@ public final class SuspendTask implements functions.Function0 {
         return lang.Unit.INSTANCE;
     }
 
-    private final Object launchListAction() {
-        lists.ListCoroutine coroutine = new lists.ListCoroutine((navigation.NavigationHost) privateField1, (lists.ListState) privateField2, null);
-        Builders.launch((scopes.ContextScope) privateField, null, null, coroutine, 3);
+    private final Object launchCloseAction() {
+        app.util2.ContinuationForwarder coroutine = new app.util2.ContinuationForwarder((app.ui.transition.NavigationCallback) privateField1, (app.util2.IssuePropertiesItem) privateField2, null);
+        Builders.launch((kotlinx.coroutines.CoroutineScope) privateField, null, null, coroutine, 3);
         return lang.Unit.INSTANCE;
     }
 
@@ -665,10 +659,10 @@ public final class SuspendTask implements functions.Function0 {
                     // survives that change. With a null activity it is always removed, and a() is
                     // called only when the key had an entry.
                     if (activity == null || !activity.isChangingConfigurations()) {
-                        String key = ((KeyedScreen) (Screen) third).key;
-                        ViewModelStores stores = (ViewModelStores) second;
+                        String key = ((ScreenRecord) third).key;
+                        BackStackViewModel stores = (BackStackViewModel) second;
                         intrinsics.Intrinsics.checkNotNull("key", key);
-                        androidx.lifecycle.c0_2 removed = (androidx.lifecycle.c0_2) stores.entries.remove(key);
+                        androidx.lifecycle.c0_2 removed = (androidx.lifecycle.c0_2) stores.closeables.remove(key);
                         if (removed != null) {
                             removed.a();
                         }
@@ -677,15 +671,15 @@ public final class SuspendTask implements functions.Function0 {
                 }
             case 1:
                 {
-                    String fileName = ((AttachmentItem) third).file.name;
-                    downloads.DownloadViewModel viewModel = (downloads.DownloadViewModel) first;
+                    String fileName = ((app.linear.table.FileNode) third).attrs.name;
+                    app.callbacks2.ItemHolder viewModel = (app.callbacks2.ItemHolder) first;
                     viewModel.getClass();
                     String url = (String) second;
                     // Both values are checked before the event is built, so a null url or file
                     // name throws instead of queuing a request.
                     intrinsics.Intrinsics.checkNotNull("url", url);
                     intrinsics.Intrinsics.checkNotNull("fileName", fileName);
-                    viewModel.state.onEvent.invoke(new DownloadRequest(url, fileName));
+                    viewModel.state.eventSink.invoke(new app.callbacks2.DownloadFileAction(url, fileName));
                     return unit;
                 }
             case 2:
@@ -713,7 +707,7 @@ public final class SuspendTask implements functions.Function0 {
                 {
                     // Returns factor × (state value − offset y). Example: a state of 300, an
                     // offset y of 120 and a factor of 0.5 give 90.
-                    float distance = ((Number) ((State) third).getValue()).floatValue() - geometry.Offset.getY(((geometry.Offset) ((functions.Function0) first).invoke()).packedValue);
+                    float distance = ((Number) ((State) third).getValue()).floatValue() - m0.c_2.g(((m0.c_2) ((functions.Function0) first).invoke()).a);
                     return ((Number) ((functions.Function0) second).invoke()).floatValue() * distance;
                 }
             case 6:
@@ -722,11 +716,11 @@ public final class SuspendTask implements functions.Function0 {
                     shapes.RoundedShape shape = checklists.ChecklistStyles.shape;
                     // && binds tighter than ||: true when shown is true, or when the third state
                     // is true and the collection holds exactly one item.
-                    return (Boolean) shown.getValue() || (Boolean) ((State) third).getValue() && ((collections.BaseCollection) (persistent.PersistentItems) first).size() == 1;
+                    return (Boolean) shown.getValue() || (Boolean) ((State) third).getValue() && ((java.util.Collection) first).size() == 1;
                 }
             case 7:
                 {
-                    ((bottomsheet.BottomSheetNavigator) first).onShow.invoke((BottomSheetScreen) second);
+                    ((app.navigation2.BottomSheetNavDecoration) first).host.invoke((BottomSheetScreen) second);
                     ((MutableState) third).setValue(null);
                     return unit;
                 }
@@ -769,7 +763,7 @@ public final class SuspendTask implements functions.Function0 {
             case 20:
                 return loadFromStore();
             case 21:
-                return markNotificationRead();
+                return openSearchResult();
             case 22:
                 return launchShare();
             case 23:
@@ -779,32 +773,32 @@ public final class SuspendTask implements functions.Function0 {
             case 25:
                 return sendProfileEvent();
             case 26:
-                return launchListAction();
+                return launchCloseAction();
             case 27:
                 return isOverlayActive();
             default:
                 {
                     // Builds the paged issue query for the selected view
-                    views.IssueView view = (views.IssueView) first;
+                    TriageState view = (TriageState) first;
                     // Custom views go through CustomViewQueryBuilder with their customViewId and a
                     // labels lambda, and skip the canceled filter. All other views use
                     // IssueQueryBuilder with an IssueMapper that also receives the combined filter
                     // and the triage predicate.
-                    boolean isCustomView = view instanceof CustomView;
+                    boolean isCustomView = view instanceof CustomViewFilter;
                     ArrayList sort = (ArrayList) third;
                     optionalbase.Optional absent = Absent.INSTANCE;
-                    datetime.Clock clock = datetime.Clock.SYSTEM;
+                    datetime.Clock clock = datetime.Clock.DEFAULT;
                     IssueListRepository repository = (IssueListRepository) second;
                     views.QueryPager pager;
                     if (isCustomView) {
                         graphql.GraphQlClient client = repository.client;
-                        String customViewId = ((CustomView) view).customViewId;
+                        String customViewId = ((CustomViewFilter) view).customViewId;
                         intrinsics.Intrinsics.checkNotNull("<this>", view);
                         IssueFilter viewFilter;
                         // The view-type chain below is duplicated in the non-custom branch. Any
                         // change to one filter must be made in both.
-                        if (view instanceof AssigneeView) {
-                            String id = ((AssigneeView) view).id();
+                        if (view instanceof AssignedToFilter) {
+                            String id = ((AssignedToFilter) view).userId;
                             S5.W_2 idValue = new S5.W_2(id);
                             IDComparator comparator = new IDComparator(idValue);
                             S5.W_2 comparatorValue = new S5.W_2(comparator);
@@ -812,8 +806,8 @@ public final class SuspendTask implements functions.Function0 {
                             S5.W_2 userValue = new S5.W_2(userFilter);
                             viewFilter = new IssueFilter(null, userValue, null, null, null, null, null, null, null, null, null, null, null,
                                     null, -17, 32767);
-                        } else if (view instanceof CreatorView) {
-                            String id = ((CreatorView) view).id();
+                        } else if (view instanceof CreatedByFilter) {
+                            String id = ((CreatedByFilter) view).userId;
                             S5.W_2 idValue = new S5.W_2(id);
                             IDComparator comparator = new IDComparator(idValue);
                             S5.W_2 comparatorValue = new S5.W_2(comparator);
@@ -821,11 +815,11 @@ public final class SuspendTask implements functions.Function0 {
                             S5.W_2 userValue = new S5.W_2(userFilter);
                             viewFilter = new IssueFilter(null, null, null, null, null, userValue, null, null, null, null, null, null, null,
                                     null, -8193, 32767);
-                        } else if (view instanceof ActiveCycleView) {
+                        } else if (view instanceof CurrentCycleFilter) {
                             // The active cycle view applies the team id twice: as the issue-level
                             // team filter and inside the cycle filter next to the TRUE comparator
                             // in its second slot.
-                            String teamId = ((ActiveCycleView) view).teamId;
+                            String teamId = ((CurrentCycleFilter) view).teamId;
                             S5.W_2 teamIdValue = new S5.W_2(teamId);
                             IDComparator teamComparator = new IDComparator(teamIdValue);
                             S5.W_2 teamComparatorValue = new S5.W_2(teamComparator);
@@ -844,7 +838,7 @@ public final class SuspendTask implements functions.Function0 {
                             S5.W_2 cycleValue = new S5.W_2(cycleFilter);
                             viewFilter = new IssueFilter(null, null, null, null, null, null, cycleValue, null, null, null, null, null, null,
                                     teamValue, -32769, 30719);
-                        } else if (view instanceof UpcomingCycleView) {
+                        } else if (view instanceof UpcomingCycleQuery) {
                             // Unlike the active cycle view, the upcoming cycle view puts the TRUE
                             // comparator in the cycle filter's third slot. It carries the team
                             // only inside the cycle filter, with no issue-level team filter.
@@ -852,7 +846,7 @@ public final class SuspendTask implements functions.Function0 {
                             S5.W_2 trueValue = new S5.W_2(isTrue);
                             app.filter.BooleanComparator booleanComparator = new app.filter.BooleanComparator(trueValue);
                             S5.W_2 flagValue = new S5.W_2(booleanComparator);
-                            String teamId = ((UpcomingCycleView) view).id();
+                            String teamId = ((UpcomingCycleQuery) view).teamId;
                             S5.W_2 teamIdValue = new S5.W_2(teamId);
                             IDComparator teamComparator = new IDComparator(teamIdValue);
                             S5.W_2 teamComparatorValue = new S5.W_2(teamComparator);
@@ -862,15 +856,15 @@ public final class SuspendTask implements functions.Function0 {
                             S5.W_2 cycleValue = new S5.W_2(cycleFilter);
                             viewFilter = new IssueFilter(null, null, null, null, null, null, cycleValue, null, null, null, null, null, null,
                                     null, -32769, 32767);
-                        } else if (view instanceof CycleView) {
-                            CycleView cycleView = (CycleView) view;
-                            String teamId = cycleView.teamId();
+                        } else if (view instanceof CycleIssuesFilter) {
+                            CycleIssuesFilter cycleView = (CycleIssuesFilter) view;
+                            String teamId = cycleView.teamId;
                             S5.W_2 teamIdValue = new S5.W_2(teamId);
                             IDComparator teamComparator = new IDComparator(teamIdValue);
                             S5.W_2 teamComparatorValue = new S5.W_2(teamComparator);
                             TeamFilter teamFilter = new TeamFilter(teamComparatorValue);
                             S5.W_2 teamValue = new S5.W_2(teamFilter);
-                            String cycleId = cycleView.id();
+                            String cycleId = cycleView.cycleId;
                             S5.W_2 cycleIdValue = new S5.W_2(cycleId);
                             IDComparator cycleComparator = new IDComparator(cycleIdValue);
                             S5.W_2 cycleComparatorValue = new S5.W_2(cycleComparator);
@@ -878,8 +872,8 @@ public final class SuspendTask implements functions.Function0 {
                             S5.W_2 cycleValue = new S5.W_2(cycleFilter);
                             viewFilter = new IssueFilter(null, null, null, null, null, null, cycleValue, null, null, null, null, null, null,
                                     teamValue, -32769, 30719);
-                        } else if (view instanceof ProjectView) {
-                            String id = ((ProjectView) view).id();
+                        } else if (view instanceof ProjectFilter) {
+                            String id = ((ProjectFilter) view).projectId;
                             S5.W_2 idValue = new S5.W_2(id);
                             IDComparator comparator = new IDComparator(idValue);
                             S5.W_2 comparatorValue = new S5.W_2(comparator);
@@ -887,8 +881,8 @@ public final class SuspendTask implements functions.Function0 {
                             S5.W_2 projectValue = new S5.W_2(projectFilter);
                             viewFilter = new IssueFilter(null, null, null, null, null, null, null, null, null, projectValue, null, null, null,
                                     null, Integer.MAX_VALUE, 32767);
-                        } else if (view instanceof SubscriberView) {
-                            String id = ((SubscriberView) view).id();
+                        } else if (view instanceof SubscribedToFilter) {
+                            String id = ((SubscribedToFilter) view).userId;
                             S5.W_2 idValue = new S5.W_2(id);
                             IDComparator comparator = new IDComparator(idValue);
                             S5.W_2 comparatorValue = new S5.W_2(comparator);
@@ -896,8 +890,8 @@ public final class SuspendTask implements functions.Function0 {
                             S5.W_2 usersValue = new S5.W_2(usersFilter);
                             viewFilter = new IssueFilter(null, null, null, null, null, null, null, null, null, null, null, null, usersValue,
                                     null, -1, 31743);
-                        } else if (view instanceof TeamView) {
-                            TeamView teamView = (TeamView) view;
+                        } else if (view instanceof app.linear.data2.TeamFilter) {
+                            app.linear.data2.TeamFilter teamView = (app.linear.data2.TeamFilter) view;
                             String teamId = teamView.teamId();
                             S5.W_2 teamIdValue = new S5.W_2(teamId);
                             IDComparator teamComparator = new IDComparator(teamIdValue);
@@ -914,17 +908,17 @@ public final class SuspendTask implements functions.Function0 {
                                 stateNames = new ArrayList<>();
                                 for (reflect.KClass stateType : (Iterable<reflect.KClass>) iterable) {
                                     String stateName;
-                                    if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(BacklogState.class))) {
+                                    if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(Backlog.class))) {
                                         stateName = "backlog";
                                     } else if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(UnstartedState.class))) {
                                         stateName = "unstarted";
-                                    } else if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(StartedState.class))) {
+                                    } else if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(WorkflowStateStarted.class))) {
                                         stateName = "started";
-                                    } else if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(CompletedState.class))) {
+                                    } else if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(Completed.class))) {
                                         stateName = "completed";
-                                    } else if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(CanceledState.class))) {
+                                    } else if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(Cancelled.class))) {
                                         stateName = "cancelled";
-                                    } else if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(TriageState.class))) {
+                                    } else if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(app.model.Triage.class))) {
                                         stateName = "triage";
                                     } else {
                                         stateName = null;
@@ -949,8 +943,8 @@ public final class SuspendTask implements functions.Function0 {
                             optionalbase.Optional stateValue = stateFilter != null ? new S5.W_2(stateFilter) : absent;
                             viewFilter = new IssueFilter(null, null, null, null, null, null, null, null, null, null, null, stateValue, null,
                                     teamValue, -1, 30207);
-                        } else if (view instanceof TriageView) {
-                            String teamId = ((TriageView) view).id();
+                        } else if (view instanceof TeamTriageState) {
+                            String teamId = ((TeamTriageState) view).teamId;
                             S5.W_2 teamIdValue = new S5.W_2(teamId);
                             IDComparator teamComparator = new IDComparator(teamIdValue);
                             S5.W_2 teamComparatorValue = new S5.W_2(teamComparator);
@@ -964,19 +958,19 @@ public final class SuspendTask implements functions.Function0 {
                             viewFilter = new IssueFilter(null, null, null, null, null, null, null, null, null, null, null, stateValue, null,
                                     teamValue, -1, 30207);
                         } else {
-                            // Reached only by a CustomView that matches none of the types above;
+                            // Reached only by a CustomViewFilter that matches none of the types above;
                             // it contributes no view filter. Any other view throws.
-                            if (!(view instanceof CustomView)) {
+                            if (!(view instanceof CustomViewFilter)) {
                                 throw new errors.UnmatchedBranchException(9);
                             }
                             viewFilter = null;
                         }
-                        CustomView customView = (CustomView) view;
+                        CustomViewFilter customView = (CustomViewFilter) view;
                         // Time window by ordinal: 0 gives the three null-date alternatives; 1, 2
                         // and 3 give since(now − 30, 7 or 1 days); 4 gives no window; anything
                         // else throws. Example: ordinal 2 at now yields DateFilters.since(now − 7
                         // days).
-                        int ordinal = customView.timeWindow().ordinal();
+                        int ordinal = customView.getTriage().ordinal();
                         IssueFilter windowFilter;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -1021,7 +1015,7 @@ public final class SuspendTask implements functions.Function0 {
                         IssueFilter subIssueFilter;
                         // Hiding sub-issues adds a filter with NullableIssueFilter(TRUE) in the
                         // ninth slot. Showing them adds nothing.
-                        if (customView.showSubIssues()) {
+                        if (customView.isShowingSubIssues()) {
                             subIssueFilter = null;
                         } else {
                             Boolean isTrue = Boolean.TRUE;
@@ -1062,8 +1056,8 @@ public final class SuspendTask implements functions.Function0 {
                         graphql.GraphQlClient client = repository.client;
                         intrinsics.Intrinsics.checkNotNull("<this>", view);
                         IssueFilter viewFilter;
-                        if (view instanceof AssigneeView) {
-                            String id = ((AssigneeView) view).id();
+                        if (view instanceof AssignedToFilter) {
+                            String id = ((AssignedToFilter) view).userId;
                             S5.W_2 idValue = new S5.W_2(id);
                             IDComparator comparator = new IDComparator(idValue);
                             S5.W_2 comparatorValue = new S5.W_2(comparator);
@@ -1071,8 +1065,8 @@ public final class SuspendTask implements functions.Function0 {
                             S5.W_2 userValue = new S5.W_2(userFilter);
                             viewFilter = new IssueFilter(null, userValue, null, null, null, null, null, null, null, null, null, null, null,
                                     null, -17, 32767);
-                        } else if (view instanceof CreatorView) {
-                            String id = ((CreatorView) view).id();
+                        } else if (view instanceof CreatedByFilter) {
+                            String id = ((CreatedByFilter) view).userId;
                             S5.W_2 idValue = new S5.W_2(id);
                             IDComparator comparator = new IDComparator(idValue);
                             S5.W_2 comparatorValue = new S5.W_2(comparator);
@@ -1080,8 +1074,8 @@ public final class SuspendTask implements functions.Function0 {
                             S5.W_2 userValue = new S5.W_2(userFilter);
                             viewFilter = new IssueFilter(null, null, null, null, null, userValue, null, null, null, null, null, null, null,
                                     null, -8193, 32767);
-                        } else if (view instanceof ActiveCycleView) {
-                            String teamId = ((ActiveCycleView) view).teamId;
+                        } else if (view instanceof CurrentCycleFilter) {
+                            String teamId = ((CurrentCycleFilter) view).teamId;
                             S5.W_2 teamIdValue = new S5.W_2(teamId);
                             IDComparator teamComparator = new IDComparator(teamIdValue);
                             S5.W_2 teamComparatorValue = new S5.W_2(teamComparator);
@@ -1100,12 +1094,12 @@ public final class SuspendTask implements functions.Function0 {
                             S5.W_2 cycleValue = new S5.W_2(cycleFilter);
                             viewFilter = new IssueFilter(null, null, null, null, null, null, cycleValue, null, null, null, null, null, null,
                                     teamValue, -32769, 30719);
-                        } else if (view instanceof UpcomingCycleView) {
+                        } else if (view instanceof UpcomingCycleQuery) {
                             Boolean isTrue = Boolean.TRUE;
                             S5.W_2 trueValue = new S5.W_2(isTrue);
                             app.filter.BooleanComparator booleanComparator = new app.filter.BooleanComparator(trueValue);
                             S5.W_2 flagValue = new S5.W_2(booleanComparator);
-                            String teamId = ((UpcomingCycleView) view).id();
+                            String teamId = ((UpcomingCycleQuery) view).teamId;
                             S5.W_2 teamIdValue = new S5.W_2(teamId);
                             IDComparator teamComparator = new IDComparator(teamIdValue);
                             S5.W_2 teamComparatorValue = new S5.W_2(teamComparator);
@@ -1115,15 +1109,15 @@ public final class SuspendTask implements functions.Function0 {
                             S5.W_2 cycleValue = new S5.W_2(cycleFilter);
                             viewFilter = new IssueFilter(null, null, null, null, null, null, cycleValue, null, null, null, null, null, null,
                                     null, -32769, 32767);
-                        } else if (view instanceof CycleView) {
-                            CycleView cycleView = (CycleView) view;
-                            String teamId = cycleView.teamId();
+                        } else if (view instanceof CycleIssuesFilter) {
+                            CycleIssuesFilter cycleView = (CycleIssuesFilter) view;
+                            String teamId = cycleView.teamId;
                             S5.W_2 teamIdValue = new S5.W_2(teamId);
                             IDComparator teamComparator = new IDComparator(teamIdValue);
                             S5.W_2 teamComparatorValue = new S5.W_2(teamComparator);
                             TeamFilter teamFilter = new TeamFilter(teamComparatorValue);
                             S5.W_2 teamValue = new S5.W_2(teamFilter);
-                            String cycleId = cycleView.id();
+                            String cycleId = cycleView.cycleId;
                             S5.W_2 cycleIdValue = new S5.W_2(cycleId);
                             IDComparator cycleComparator = new IDComparator(cycleIdValue);
                             S5.W_2 cycleComparatorValue = new S5.W_2(cycleComparator);
@@ -1131,8 +1125,8 @@ public final class SuspendTask implements functions.Function0 {
                             S5.W_2 cycleValue = new S5.W_2(cycleFilter);
                             viewFilter = new IssueFilter(null, null, null, null, null, null, cycleValue, null, null, null, null, null, null,
                                     teamValue, -32769, 30719);
-                        } else if (view instanceof ProjectView) {
-                            String id = ((ProjectView) view).id();
+                        } else if (view instanceof ProjectFilter) {
+                            String id = ((ProjectFilter) view).projectId;
                             S5.W_2 idValue = new S5.W_2(id);
                             IDComparator comparator = new IDComparator(idValue);
                             S5.W_2 comparatorValue = new S5.W_2(comparator);
@@ -1140,8 +1134,8 @@ public final class SuspendTask implements functions.Function0 {
                             S5.W_2 projectValue = new S5.W_2(projectFilter);
                             viewFilter = new IssueFilter(null, null, null, null, null, null, null, null, null, projectValue, null, null, null,
                                     null, Integer.MAX_VALUE, 32767);
-                        } else if (view instanceof SubscriberView) {
-                            String id = ((SubscriberView) view).id();
+                        } else if (view instanceof SubscribedToFilter) {
+                            String id = ((SubscribedToFilter) view).userId;
                             S5.W_2 idValue = new S5.W_2(id);
                             IDComparator comparator = new IDComparator(idValue);
                             S5.W_2 comparatorValue = new S5.W_2(comparator);
@@ -1149,8 +1143,8 @@ public final class SuspendTask implements functions.Function0 {
                             S5.W_2 usersValue = new S5.W_2(usersFilter);
                             viewFilter = new IssueFilter(null, null, null, null, null, null, null, null, null, null, null, null, usersValue,
                                     null, -1, 31743);
-                        } else if (view instanceof TeamView) {
-                            TeamView teamView = (TeamView) view;
+                        } else if (view instanceof app.linear.data2.TeamFilter) {
+                            app.linear.data2.TeamFilter teamView = (app.linear.data2.TeamFilter) view;
                             String teamId = teamView.teamId();
                             S5.W_2 teamIdValue = new S5.W_2(teamId);
                             IDComparator teamComparator = new IDComparator(teamIdValue);
@@ -1163,17 +1157,17 @@ public final class SuspendTask implements functions.Function0 {
                                 stateNames = new ArrayList<>();
                                 for (reflect.KClass stateType : (Iterable<reflect.KClass>) iterable) {
                                     String stateName;
-                                    if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(BacklogState.class))) {
+                                    if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(Backlog.class))) {
                                         stateName = "backlog";
                                     } else if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(UnstartedState.class))) {
                                         stateName = "unstarted";
-                                    } else if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(StartedState.class))) {
+                                    } else if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(WorkflowStateStarted.class))) {
                                         stateName = "started";
-                                    } else if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(CompletedState.class))) {
+                                    } else if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(Completed.class))) {
                                         stateName = "completed";
-                                    } else if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(CanceledState.class))) {
+                                    } else if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(Cancelled.class))) {
                                         stateName = "cancelled";
-                                    } else if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(TriageState.class))) {
+                                    } else if (intrinsics.Intrinsics.areEqual(stateType, intrinsics.Reflection.getOrCreateKotlinClass(app.model.Triage.class))) {
                                         stateName = "triage";
                                     } else {
                                         stateName = null;
@@ -1198,8 +1192,8 @@ public final class SuspendTask implements functions.Function0 {
                             optionalbase.Optional stateValue = stateFilter != null ? new S5.W_2(stateFilter) : absent;
                             viewFilter = new IssueFilter(null, null, null, null, null, null, null, null, null, null, null, stateValue, null,
                                     teamValue, -1, 30207);
-                        } else if (view instanceof TriageView) {
-                            String teamId = ((TriageView) view).id();
+                        } else if (view instanceof TeamTriageState) {
+                            String teamId = ((TeamTriageState) view).teamId;
                             S5.W_2 teamIdValue = new S5.W_2(teamId);
                             IDComparator teamComparator = new IDComparator(teamIdValue);
                             S5.W_2 teamComparatorValue = new S5.W_2(teamComparator);
@@ -1213,13 +1207,13 @@ public final class SuspendTask implements functions.Function0 {
                             viewFilter = new IssueFilter(null, null, null, null, null, null, null, null, null, null, null, stateValue, null,
                                     teamValue, -1, 30207);
                         } else {
-                            if (!(view instanceof CustomView)) {
+                            if (!(view instanceof CustomViewFilter)) {
                                 throw new errors.UnmatchedBranchException(9);
                             }
                             viewFilter = null;
                         }
                         // Same time-window mapping as for custom views, read from the view itself.
-                        int ordinal = view.timeWindow().ordinal();
+                        int ordinal = view.getTriage().ordinal();
                         IssueFilter windowFilter;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -1260,9 +1254,9 @@ public final class SuspendTask implements functions.Function0 {
                                     null, -5, 32767);
                         }
                         IssueFilter canceledFilter;
-                        // Hiding canceled issues adds the isNull comparator in the eleventh slot;
+                        // Hiding snoozed issues adds the isNull comparator in the eleventh slot;
                         // showing them adds nothing.
-                        if (view.showCanceled()) {
+                        if (view.isSnoozed()) {
                             canceledFilter = null;
                         } else {
                             Boolean isTrue = Boolean.TRUE;
@@ -1273,7 +1267,7 @@ public final class SuspendTask implements functions.Function0 {
                                     null, -1, 32703);
                         }
                         IssueFilter subIssueFilter;
-                        if (view.showSubIssues()) {
+                        if (view.isShowingSubIssues()) {
                             subIssueFilter = null;
                         } else {
                             Boolean isTrue = Boolean.TRUE;
@@ -1297,13 +1291,13 @@ public final class SuspendTask implements functions.Function0 {
                         }
                         FeatureFlags featureFlags = repository.featureFlags;
                         issuerepo.IssuePredicate predicate;
-                        // A predicate exists only when triage is enabled. A TeamView with
-                        // showTriage false gets mode 0 and a TriageView gets mode 1; every other
+                        // A predicate exists only when triage is enabled. A TeamFilter with
+                        // showTriage false gets mode 0 and a TeamTriageState gets mode 1; every other
                         // view, and every view with triage disabled, gets none.
                         if ((Boolean) ((lang.LazyValue) featureFlags.config.triageEnabled).getValue()) {
-                            if (view instanceof TeamView && !((TeamView) view).showTriage) {
+                            if (view instanceof app.linear.data2.TeamFilter && !((app.linear.data2.TeamFilter) view).showTriage) {
                                 predicate = new issuerepo.IssuePredicate(view, 0);
-                            } else if (view instanceof TriageView) {
+                            } else if (view instanceof TeamTriageState) {
                                 predicate = new issuerepo.IssuePredicate(view, 1);
                             } else {
                                 predicate = null;

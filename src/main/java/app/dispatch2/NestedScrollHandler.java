@@ -2,13 +2,9 @@ package app.dispatch2;
 
 import app.util2.AppUtils2;
 
-import app.helpers.TextUnits;
-
 import app.geometry.Timestamp;
 
 import app.continuation.Continuation;
-
-import app.input.DeltaDispatcher;
 
 import app.nestedscroll.ReadableSource;
 
@@ -39,10 +35,9 @@ public final class NestedScrollHandler implements ReadableSource {
                 if (p0 == 1) {
                     // Takes the leftover only on axes the child did not consume at all. For
                     // example, consumed (0, 5) and available (3, 2) give (3, 0).
-                    consumed = AppUtils2.packFloatPair(Timestamp.getX(p1) == 0.0f ? Timestamp.getX(p2) : 0.0f, Timestamp.getY(p1) == 0.0f ? Timestamp.getY(p2) : 0.0f);
-                    DeltaDispatcher dragHandler = ((DragOffsetState) this.target).dragHandler;
+                    consumed = m0.c_2.a(Timestamp.getX(p1) == 0.0f ? Timestamp.getX(p2) : 0.0f, Timestamp.getY(p1) == 0.0f ? Timestamp.getY(p2) : 0.0f);
                     Timestamp timestamp = new Timestamp(consumed);
-                    ((PagerStateAction) dragHandler.onDelta).invoke(timestamp);
+                    ((PagerStateAction) ((DragOffsetState) this.target).dragModifier).invoke(timestamp);
                 } else {
                     consumed = 0L;
                 }
@@ -55,8 +50,8 @@ public final class NestedScrollHandler implements ReadableSource {
                 // When scrolling is allowed and either y is negative, the consumed y goes to the
                 // controller. Otherwise only a positive leftover y does. The result reports what
                 // the controller took on y.
-                return canScroll && (Timestamp.getY(p2) < 0.0f || Timestamp.getY(p1) < 0.0f) ? AppUtils2.packFloatPair(0.0f, overscrollController.dispatchDelta(Timestamp.getY(p1)))
-                        : Timestamp.getY(p2) > 0.0f ? AppUtils2.packFloatPair(0.0f, overscrollController.dispatchDelta(Timestamp.getY(p2))) : 0L;
+                return canScroll && (Timestamp.getY(p2) < 0.0f || Timestamp.getY(p1) < 0.0f) ? m0.c_2.a(0.0f, overscrollController.scrollBy(Timestamp.getY(p1)))
+                        : Timestamp.getY(p2) > 0.0f ? m0.c_2.a(0.0f, overscrollController.scrollBy(Timestamp.getY(p2))) : 0L;
             }
         }
     }
@@ -70,7 +65,7 @@ public final class NestedScrollHandler implements ReadableSource {
             default:
                 float f = PackedVelocity.getY(p1);
                 ContinuationImpl continuationImpl = (ContinuationImpl) p2;
-                return TextUnits.fling((PagerFlingBehavior) this.target, f, continuationImpl);
+                return PagerFlings.fling((PagerFlingBehavior) this.target, f, continuationImpl);
         }
     }
 
@@ -84,9 +79,8 @@ public final class NestedScrollHandler implements ReadableSource {
                     // While the offset is non-zero, the drag state takes the whole pre-scroll
                     // delta first. At zero it consumes nothing, so the child scrolls.
                     if (!Timestamp.equalsPacked(dragOffsetState.getOffset(), 0L)) {
-                        DeltaDispatcher dragHandler = dragOffsetState.dragHandler;
                         Timestamp timestamp = new Timestamp(p1);
-                        ((PagerStateAction) dragHandler.onDelta).invoke(timestamp);
+                        ((PagerStateAction) dragOffsetState.dragModifier).invoke(timestamp);
                     } else {
                         p1 = 0L;
                     }
@@ -97,7 +91,7 @@ public final class NestedScrollHandler implements ReadableSource {
             default: {
                 PagerFlingBehavior pagerFlingBehavior = (PagerFlingBehavior) this.target;
                 // Only a negative y goes to the controller, and only when canScroll returns true.
-                return ((Boolean) pagerFlingBehavior.canScroll.invoke()).booleanValue() && Timestamp.getY(p1) < 0.0f ? AppUtils2.packFloatPair(0.0f, pagerFlingBehavior.state.dispatchDelta(Timestamp.getY(p1)))
+                return ((Boolean) pagerFlingBehavior.canScroll.invoke()).booleanValue() && Timestamp.getY(p1) < 0.0f ? m0.c_2.a(0.0f, pagerFlingBehavior.state.scrollBy(Timestamp.getY(p1)))
                         : 0L;
             }
         }

@@ -8,12 +8,12 @@ import androidx.compose.runtime.mutableFloatStateOf
 /**
  * currentOffset stays within -maxOffset..0; a larger size means a deeper negative offset.
  */
-internal class OverscrollController(
+class OverscrollController(
 	var isOverscrolled: Boolean,
 	val animationSpec: AnimationSpec<Float>,
 ) {
-	val maxOffset = mutableFloatStateOf(0f)
-	val currentOffset = mutableFloatStateOf(0f)
+	@JvmField val maxOffset = mutableFloatStateOf(0f)
+	@JvmField val currentOffset = mutableFloatStateOf(0f)
 	
 	suspend fun animateTo(newValue: Float) {
 		if (currentOffset.floatValue == newValue) return

@@ -3,53 +3,55 @@ package app.dispatch2
 import androidx.compose.animation.core.TargetBasedAnimation
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.spring
-import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.Velocity
-import app.core.AppScope
-import app.issue.IssueEnumAdapters
-import app.dispatch2.HapticViewWrapper
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-@OptIn(ExperimentalFoundationApi::class)
+/**
+ * The pager's horizontal overscroll: [leadingEdge] holds the current page, [trailingEdge] the page
+ * count and [middleEdge] the page-request callback (each an updated state, so an existing object
+ * sees current values).
+ */
 @Stable
-internal class OverscrollState(
-	private val leadingEdge: State<Float>,
-	private val trailingEdge: State<Float>,
-	private val middleEdge: State<Float>,
-	private val hapticFeedback: HapticViewWrapper,
-	private val overscrollEffect: OverscrollEffect,
-	private val scope: AppScope,
+class OverscrollState(
+	@JvmField val leadingEdge: State<*>,
+	@JvmField val trailingEdge: State<*>,
+	@JvmField val middleEdge: State<*>,
+	@JvmField val hapticFeedback: HapticViewWrapper,
+	@JvmField val overscrollEffect: OverscrollEffect,
+	@JvmField val scope: CoroutineScope,
 	density: Density,
 ) {
-	private val maxOverscroll = with(density) { pageSpacing.toPx() }
-	val overscrollOffset = mutableFloatStateOf(0f)
-	
+	@JvmField val maxOverscroll = with(density) { Dp(PagerKt.pageSpacing).toPx() }
+	@JvmField val overscrollOffset = mutableFloatStateOf(0f)
+
+	// The drag deltas go to PagerDragLambda kind 1 (damped, through the overscroll effect).
+	@JvmField val dragState: Any = PagerDragLambda(this, 1)
+
 	// Hands the fling to the overscroll effect, then springs the offset back.
-	private val flingHandler = IssueEnumAdapters { velocity: Float ->
-		scope.launch {
-			try {
-				// The lambda hands the velocity back unchanged.
-				overscrollEffect.applyToFling(Velocity(velocity, 0f)) { it }
-			} finally {
-				// In finally, so the offset springs back even if the fling is cancelled or throws.
-				settle()
-			}
+	suspend fun release(velocity: Float) {
+		try {
+			// The lambda hands the velocity back unchanged.
+			overscrollEffect.applyToFling(Velocity(velocity, 0f)) { it }
+		} finally {
+			// In finally, so the offset springs back even if the fling is cancelled or throws.
+			settle()
 		}
 	}
 	private val mutex = Mutex()
-	private var settleJob: Job? = null
+	@JvmField var settleJob: Job? = null
 	
-	private suspend fun settle() {
+	suspend fun settle() {
 		// One settle at a time; a queued run that finds the offset already at 0 does nothing.
 		mutex.withLock {
 			if (overscrollOffset.floatValue != 0f) {
@@ -82,5 +84,10 @@ internal class OverscrollState(
 				}
 			}
 		}
+	}
+
+	companion object {
+		@JvmStatic
+		suspend fun settle(state: OverscrollState) = state.settle()
 	}
 }

@@ -2,7 +2,6 @@ package app.dispatch2;
 
 import app.functions.Function0;
 
-import app.math.FloatBoxing;
 
 import app.geometry.Timestamp;
 
@@ -25,10 +24,10 @@ public final class PageOffsetProvider implements Function0 {
         switch (this.kind) {
             case 0:
                 DragOffsetState dragOffsetState = this.state;
-                return FloatBoxing.box(Timestamp.getX(dragOffsetState.getOffset()));
+                return Float.valueOf(Timestamp.getX(dragOffsetState.getOffset()));
             default:
                 DragOffsetState dragOffsetState2 = this.state;
-                return FloatBoxing.box(Timestamp.getY(dragOffsetState2.getOffset()));
+                return Float.valueOf(Timestamp.getY(dragOffsetState2.getOffset()));
         }
     }
 }

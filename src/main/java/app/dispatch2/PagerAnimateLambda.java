@@ -8,7 +8,6 @@ import app.functions.EventSink;
 
 import app.base.Unit;
 
-import app.animation.AnimateToScope;
 
 public final class PagerAnimateLambda implements EventSink {
     // 0: keeps the animated value inside its range, else: applies it as is
@@ -23,21 +22,21 @@ public final class PagerAnimateLambda implements EventSink {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        AnimateToScope animateToScope = (AnimateToScope) obj;
+        v.k_2 animateToScope = (v.k_2) obj;
         OverscrollController overscrollController = this.state;
         switch (i) {
             case 0:
                 Intrinsics.checkParameter("$this$animateTo", animateToScope);
                 // Clamps to the range [-maxOffset, 0]. With a maxOffset of 80, an animated -95 is
                 // stored as -80 and +5 as 0.
-                float fCoerceInFloat = AppUtilsKt.coerceInFloat(((Number) animateToScope.valueState.getValue()).floatValue(), -overscrollController.maxOffset.getFloatValue(), 0.0f);
+                float fCoerceInFloat = AppUtilsKt.coerceInFloat(((Number) animateToScope.getValue()).floatValue(), -overscrollController.maxOffset.getFloatValue(), 0.0f);
                 overscrollController.currentOffset.setFloatValue(fCoerceInFloat);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkParameter("$this$animateTo", animateToScope);
                 // No clamp is applied, so the animated value is stored as is, even outside
                 // [-maxOffset, 0].
-                overscrollController.currentOffset.setFloatValue(((Number) animateToScope.valueState.getValue()).floatValue());
+                overscrollController.currentOffset.setFloatValue(((Number) animateToScope.getValue()).floatValue());
                 return Unit.INSTANCE;
         }
     }

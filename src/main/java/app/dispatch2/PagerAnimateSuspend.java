@@ -45,7 +45,7 @@ public final class PagerAnimateSuspend extends SuspendLambda implements ComposeF
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeHelpers.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         float f = this.delta;
         OverscrollState overscrollState = this.state;
         AsyncUtils.launch(overscrollState.scope, null, null, new OverscrollReleaseJob(overscrollState, f, null), 3);

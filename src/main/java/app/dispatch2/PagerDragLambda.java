@@ -1,9 +1,9 @@
 package app.dispatch2;
 
-import app.async.NodeRegistry;
+import kotlinx.coroutines.Job;
 
-import app.sync3.Holder;
-import app.sync3.MutableStateHolder;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
 
 import app.util2.AppUtils2;
 
@@ -13,7 +13,7 @@ import app.jvm.Intrinsics;
 
 import app.geometry.Timestamp;
 
-import app.graphics.IssueFieldAdapter;
+import app.graphics.GraphicsLayerScope;
 
 import app.base.Unit;
 
@@ -31,7 +31,7 @@ public final class PagerDragLambda implements EventSink {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                IssueFieldAdapter issueFieldAdapter = (IssueFieldAdapter) obj;
+                GraphicsLayerScope issueFieldAdapter = (GraphicsLayerScope) obj;
                 Intrinsics.checkParameter("$this$graphicsLayer", issueFieldAdapter);
                 issueFieldAdapter.setTranslationX(this.state.overscrollOffset.getFloatValue());
                 return Unit.INSTANCE;
@@ -39,18 +39,18 @@ public final class PagerDragLambda implements EventSink {
                 float floatValue = (Float) obj;
                 OverscrollState overscrollState = this.state;
                 // Cancels a running settle job before the drag changes the offset.
-                NodeRegistry nodeRegistry = overscrollState.settleJob;
+                Job nodeRegistry = overscrollState.settleJob;
                 if (nodeRegistry != null) {
                     nodeRegistry.cancel(null);
                 }
-                Holder holder = overscrollState.overscrollOffset;
+                MutableFloatState holder = overscrollState.overscrollOffset;
                 boolean wasBeyond = Math.abs(holder.getFloatValue()) > overscrollState.maxOverscroll;
                 // Damping decays with the offset the drag would reach. At 50 px, exp(-1) ≈ 0.37 of
                 // the delta is applied.
                 float damping = (float) Math.exp(-Math.abs(holder.getFloatValue() + floatValue) * 20.0f / 1000.0f);
                 // Only the x axis carries the damped delta. The kind 2 callback performs the write
                 // and reports what it consumed.
-                overscrollState.overscrollEffect.applyToScroll(AppUtils2.packFloatPair(damping * floatValue, 0.0f), 1, new PagerDragLambda(overscrollState, 2));
+                overscrollState.overscrollEffect.applyToScroll(m0.c_2.a(damping * floatValue, 0.0f), 1, delta -> ((Timestamp) new PagerDragLambda(overscrollState, 2).invoke(new Timestamp(delta))).packedValue);
                 boolean isBeyond = Math.abs(holder.getFloatValue()) > overscrollState.maxOverscroll;
                 // Haptic feedback fires only when the offset crosses maxOverscroll: 23 going past
                 // it, 24 coming back.
@@ -65,22 +65,22 @@ public final class PagerDragLambda implements EventSink {
             default:
                 Timestamp timestamp = (Timestamp) obj;
                 OverscrollState overscrollState2 = this.state;
-                Holder holder2 = overscrollState2.overscrollOffset;
+                MutableFloatState holder2 = overscrollState2.overscrollOffset;
                 float newOffset = Timestamp.getX(timestamp.packedValue) + holder2.getFloatValue();
-                MutableStateHolder holder3 = overscrollState2.leadingEdge;
+                State holder3 = overscrollState2.leadingEdge;
                 // At the first page a positive result is refused. Only a negative offset is pulled
                 // back to zero, and that correction is reported as consumed. For example, an
                 // offset of -10 with a delta of +30 leaves 0 and reports 10.
                 if (((Number) holder3.getValue()).intValue() <= 0 && newOffset > 0.0f) {
                     float correction = holder2.getFloatValue() < 0.0f ? holder2.getFloatValue() * (-1) : 0.0f;
                     holder2.setFloatValue(holder2.getFloatValue() + correction);
-                    return new Timestamp(AppUtils2.packFloatPair(correction, 0.0f));
+                    return new Timestamp(m0.c_2.a(correction, 0.0f));
                 }
                 // The mirror rule applies at the last page when the result would be negative.
                 if (((Number) holder3.getValue()).intValue() >= ((Number) overscrollState2.trailingEdge.getValue()).intValue() - 1 && newOffset < 0.0f) {
                     float correction2 = holder2.getFloatValue() > 0.0f ? holder2.getFloatValue() * (-1) : 0.0f;
                     holder2.setFloatValue(holder2.getFloatValue() + correction2);
-                    return new Timestamp(AppUtils2.packFloatPair(correction2, 0.0f));
+                    return new Timestamp(m0.c_2.a(correction2, 0.0f));
                 }
                 // Between the edges the whole delta is applied and reported as consumed.
                 holder2.setFloatValue(holder2.getFloatValue() + Timestamp.getX(timestamp.packedValue));

@@ -2,23 +2,23 @@ package app.dispatch2;
 
 import app.jvm.Intrinsics;
 
-import app.functions.Function0;
+import ga.a_2;
 
-import app.animation.DecayAnimationSpec;
-import app.animation.FlingAnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Bundles the controller, the decay and fling specs, and the canScroll check used for pager
  * flings.
  */
 public final class PagerFlingBehavior {
-    public final Function0 canScroll;
+    public final a_2 canScroll;
     public final NestedScrollHandler nestedScrollConnection;
-    public final FlingAnimationSpec flingAnimationSpec;
-    public final DecayAnimationSpec decayAnimationSpec;
+    public final DecayAnimationSpec flingAnimationSpec;
+    public final AnimationSpec decayAnimationSpec;
     public final OverscrollController state;
 
-    public PagerFlingBehavior(OverscrollController overscrollController, DecayAnimationSpec decayAnimationSpec, FlingAnimationSpec flingAnimationSpec, Function0 function0) {
+    public PagerFlingBehavior(OverscrollController overscrollController, AnimationSpec decayAnimationSpec, DecayAnimationSpec flingAnimationSpec, a_2 function0) {
         Intrinsics.checkParameter("flingAnimationSpec", flingAnimationSpec);
         Intrinsics.checkParameter("canScroll", function0);
         this.state = overscrollController;

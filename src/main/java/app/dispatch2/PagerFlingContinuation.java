@@ -2,8 +2,6 @@ package app.dispatch2;
 
 import app.jvm.ObjectRef;
 
-import app.helpers.TextUnits;
-
 import app.continuation.Continuation;
 
 import app.coroutine.ContinuationImpl;
@@ -24,6 +22,6 @@ public final class PagerFlingContinuation extends ContinuationImpl {
       this.result = outcome;
       // Setting the sign bit marks a resume of fling, with this frame as its continuation.
       this.label |= Integer.MIN_VALUE;
-      return TextUnits.fling(null, 0.0F, this);
+      return PagerFlings.fling(null, 0.0F, this);
    }
 }

@@ -15,19 +15,14 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.util2.MiscUtils;
-
 import app.modifier.Modifier;
 
-import app.animation.HashHelpers;
-
-import app.overscroll.OverscrollHandler;
-
-import app.platform.DensityLocals;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.OverscrollKt;
 
 import app.gestures.DragModifiers;
 
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.functions.EventSink;
 
@@ -46,9 +41,9 @@ public abstract class PagerKt {
         Supplier supplier = ComposerDefaults.Companion;
         Object cachedScope = composer.rememberedValue();
         if (cachedScope == supplier) {
-            cachedScope = HashHelpers.createScopeHolder(StateFactory.currentContext(composer), composer);
+            cachedScope = v.i_2.c(U.d_2.F(composer), composer);
         }
-        AppScope coroutineScope = ((ScopeHolder) cachedScope).scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((U.x_2) cachedScope).m;
         MutableState currentPageState = StateFactory.rememberUpdated(Integer.valueOf(i), composer);
         MutableState pageCountState = StateFactory.rememberUpdated(Integer.valueOf(i2), composer);
         MutableState pageRequestState = StateFactory.rememberUpdated(eventSink, composer);
@@ -66,8 +61,8 @@ public abstract class PagerKt {
         HapticViewWrapper hapticViewWrapper = (HapticViewWrapper) cachedHaptics;
         composer.endGroup(false);
         composer.endGroup(false);
-        OverscrollHandler overscrollHandler = MiscUtils.rememberOverscroll(composer);
-        Density density = (Density) composer.consume(DensityLocals.density);
+        OverscrollEffect overscrollHandler = OverscrollKt.rememberOverscrollEffect(composer, 0);
+        Density density = (Density) composer.consume(F0.p0_2.f);
         composer.startGroup(770858163);
         boolean densityChanged = composer.changed(density);
         Object cachedState = composer.rememberedValue();
@@ -88,7 +83,7 @@ public abstract class PagerKt {
      */
     public static final Modifier pagerModifier(OverscrollState overscrollState) {
         Intrinsics.checkParameter("state", overscrollState);
-        Modifier effectModifier = overscrollState.overscrollEffect.effectModifier();
+        androidx.compose.ui.Modifier effectModifier = overscrollState.overscrollEffect.getEffectModifier();
         PagerAnimateSuspend pagerAnimateSuspend = new PagerAnimateSuspend(overscrollState, null);
         return androidx.compose.ui.graphics.a_2.a(DragModifiers.draggable(effectModifier, overscrollState.dragState, false, false, pagerAnimateSuspend, false, 188), new PagerDragLambda(overscrollState, 0));
     }

@@ -38,7 +38,7 @@ public final class PagerSnapSuspendLambda extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation newInstance(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Continuation continuation, Object obj) {
         PagerSnapSuspendLambda pagerSnapSuspendLambda = new PagerSnapSuspendLambda(this.target, continuation);
         pagerSnapSuspendLambda.offset = ((PackedVelocity) obj).packedValue;
         return pagerSnapSuspendLambda;
@@ -47,7 +47,7 @@ public final class PagerSnapSuspendLambda extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeHelpers.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         long j = this.offset;
         OverscrollState overscrollState = this.target;
         // At the first page with a non-negative offset there is no page to move to, so the

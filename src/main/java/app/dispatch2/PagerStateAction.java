@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.async.NodeRegistry;
+import kotlinx.coroutines.Job;
 
 import app.util2.AppUtils2;
 import app.util2.AppUtilsKt;
@@ -13,7 +13,7 @@ import app.jvm.Intrinsics;
 
 import app.geometry.Timestamp;
 
-import app.graphics.IssueFieldAdapter;
+import app.graphics.GraphicsLayerScope;
 
 import app.base.Unit;
 
@@ -52,7 +52,7 @@ public final class PagerStateAction implements EventSink {
                 // offset.
                 return new IntOffset(UiHelpers.packInts(((Number) dragOffsetState.lowerBoundState.getValue()).intValue(), ((Number) dragOffsetState.upperBoundState.getValue()).intValue()));
             case 2:
-                IssueFieldAdapter issueFieldAdapter = (IssueFieldAdapter) p0;
+                GraphicsLayerScope issueFieldAdapter = (GraphicsLayerScope) p0;
                 Intrinsics.checkParameter("$this$graphicsLayer", issueFieldAdapter);
                 DragOffsetState dragOffsetState2 = this.state;
                 // The scale shrinks by 4% per unit of the larger offset ratio. A ratio of 1 gives
@@ -64,7 +64,7 @@ public final class PagerStateAction implements EventSink {
             default:
                 Timestamp timestamp = (Timestamp) p0;
                 DragOffsetState dragOffsetState3 = this.state;
-                NodeRegistry nodeRegistry = dragOffsetState3.settleJob;
+                Job nodeRegistry = dragOffsetState3.settleJob;
                 // Cancels a running settle job before the drag moves the offset.
                 if (nodeRegistry != null) {
                     nodeRegistry.cancel(null);
@@ -93,8 +93,8 @@ public final class PagerStateAction implements EventSink {
                 // = 1.1 is applied as 1, the full delta.
                 float stepX = Timestamp.getX(delta) * AppUtilsKt.coerceAtMostFloat(resistanceX * factorX, 1.0f);
                 float baseY = Timestamp.getY(dragOffsetState3.getOffset());
-                Timestamp newOffset = new Timestamp(AppUtils2.packFloatPair(baseX + stepX, (Timestamp.getY(delta) * AppUtilsKt.coerceAtMostFloat(resistanceY * factorY, 1.0f)) + baseY));
-                dragOffsetState3.offset.setValue(newOffset);
+                Timestamp newOffset = new Timestamp(m0.c_2.a(baseX + stepX, (Timestamp.getY(delta) * AppUtilsKt.coerceAtMostFloat(resistanceY * factorY, 1.0f)) + baseY));
+                dragOffsetState3.setOffset(newOffset.packedValue);
                 boolean isBeyondThreshold2 = dragOffsetState3.isBeyondThreshold(dragOffsetState3.getOffset());
                 // Haptic feedback fires only when the threshold state changes: 23 on entering, 24
                 // on leaving.

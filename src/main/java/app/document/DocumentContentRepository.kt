@@ -3,14 +3,15 @@ package app.document
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.comments.CommentRepository
+import app.graphql.CommentNode2
+import app.graphql.DataDocumentContent
 import app.graphql.DocumentContentCommentsQuery
+import app.model.Comment as CommentModel
 import app.util2.toAppModel
 import app.util2.toSummary
 import co.touchlab.kermit.Logger
-import com.apollographql.apollo.ApolloClient
-import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.cache.normalized.FetchPolicy
-import com.apollographql.apollo.cache.normalized.fetchPolicy
+import R5.f_2 as ApolloClient
+import Y5.g_2 as FetchPolicy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -29,14 +30,12 @@ class DocumentContentRepository(
       // Stops only when hasNextPage is false. An exception on any page discards the pages already
       // collected.
       do {
-        val query = DocumentContentCommentsQuery(documentContentId = contentId,
-          first = Optional.Present(100),
-          after = Optional.presentIfNotNull(cursor))
-        val commentsConnection = network.query(query)
-          .fetchPolicy(FetchPolicy.NetworkOnly).execute().dataOrThrow().documentContent.comments
+        val query = DocumentContentCommentsQuery(contentId, S5.W_2(100), S5.V_2.presentIfNotNull(cursor))
+        val commentsConnection = (network.query(query)
+          .fetchPolicy(FetchPolicy.NetworkOnly).execute().dataOrThrow() as DataDocumentContent).documentContent.comments
 
-        addAll(commentsConnection.nodes.map { it.commentFragment.toAppModel() })
-        val pageInfo = commentsConnection.pageInfo.commentsPageInfo.toSummary()
+        addAll(commentsConnection.nodes.map { (it as CommentNode2).commentFragment.toAppModel() })
+        val pageInfo = commentsConnection.pageInfo.pageInfoFragment.toSummary()
         cursor = pageInfo.endCursor
         if (!pageInfo.hasNextPage) break
       } while (true)
@@ -44,9 +43,9 @@ class DocumentContentRepository(
   }
 
   fun observeContent(documentContentId: String): Flow<DocumentContentState> =
-    config.localStoreDao.commentsForDocumentContent(documentContentId)
+    DocumentCommentsQuery(config, documentContentId)
       .asFlow()
-      .mapToList(config.dispatcher)
+      .mapToList<CommentModel>(config.dispatcher)
       .map { DocumentContentState(it) }
       .onStart {
         scope.launch { RefreshCommentsTask(this@DocumentContentRepository, documentContentId).run() }

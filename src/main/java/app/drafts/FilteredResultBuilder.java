@@ -35,7 +35,6 @@ import app.optional.OptionalInput;
 
 import app.present.PresentInput;
 
-import app.presenter.ComposerPresenterContract;
 
 import app.scope.AppScope;
 
@@ -76,7 +75,7 @@ public final class FilteredResultBuilder extends SuspendLambda implements Functi
      * Used for variants 0 and 1. Any other value of i would run the variant 2 branches against
      * fields of the wrong types.
      */
-    public FilteredResultBuilder(AppScope appScope, C1_2 store, Resources resources, ComposerPresenterContract composerPresenterContract, Continuation continuation, int i) {
+    public FilteredResultBuilder(AppScope appScope, C1_2 store, Resources resources, H9.b_2 composerPresenterContract, Continuation continuation, int i) {
         super(3, continuation);
         this.variant = i;
         this.L$1 = appScope;

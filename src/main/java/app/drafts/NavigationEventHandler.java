@@ -385,7 +385,7 @@ public final class NavigationEventHandler implements functions.EventSink {
                         // When inApp is true the in-app screen opens. Otherwise the system
                         // notification settings open for the package named in packageName.
                         if (((OpenNotificationSettings) settingsAction).inApp) {
-                            open = NotificationSettingsScreen.instance;
+                            open = NotificationSettingsScreen.INSTANCE;
                         } else {
                             Intent intent5 = new Intent();
                             intent5.setAction("android.settings.APP_NOTIFICATION_SETTINGS");

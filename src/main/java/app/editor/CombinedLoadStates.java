@@ -5,17 +5,17 @@ package app.editor;
  * states. isIdle is derived in the constructor.
  */
 public final class CombinedLoadStates {
-    public final ProjectMilestoneSelectionSet refresh;
-    public final ProjectMilestoneSelectionSet prepend;
-    public final ProjectMilestoneSelectionSet append;
-    public final DraftParcelCreator source;
-    public final DraftParcelCreator mediator;
+    public final androidx.paging.LoadState refresh;
+    public final androidx.paging.LoadState prepend;
+    public final androidx.paging.LoadState append;
+    public final androidx.paging.LoadStates source;
+    public final androidx.paging.LoadStates mediator;
     public final boolean isIdle;
 
     /**
      * All arguments except the mediator are required, and the mediator may be null.
      */
-    public CombinedLoadStates(ProjectMilestoneSelectionSet refresh, ProjectMilestoneSelectionSet prepend, ProjectMilestoneSelectionSet append, DraftParcelCreator source, DraftParcelCreator draftParcelCreator) {
+    public CombinedLoadStates(androidx.paging.LoadState refresh, androidx.paging.LoadState prepend, androidx.paging.LoadState append, androidx.paging.LoadStates source, androidx.paging.LoadStates draftParcelCreator) {
         ha.k_2.e("refresh", refresh);
         ha.k_2.e("prepend", prepend);
         ha.k_2.e("append", append);
@@ -57,7 +57,7 @@ public final class CombinedLoadStates {
         // 31-based combination of refresh, prepend, append and source, then the mediator is added.
         // A null mediator adds 0, and isIdle is left out, matching equals.
         int iHashCode = (this.source.hashCode() + ((this.append.hashCode() + ((this.prepend.hashCode() + (this.refresh.hashCode() * 31)) * 31)) * 31)) * 31;
-        DraftParcelCreator draftParcelCreator = this.mediator;
+        androidx.paging.LoadStates draftParcelCreator = this.mediator;
         return iHashCode + (draftParcelCreator != null ? draftParcelCreator.hashCode() : 0);
     }
 

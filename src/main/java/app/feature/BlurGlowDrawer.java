@@ -3,7 +3,7 @@ package app.feature;
 import core.ArgumentEntry;
 import core.Unit;
 
-import app.sync3.MutableStateHolder;
+import U.S0_2;
 
 import functions.Function1;
 
@@ -24,11 +24,11 @@ import android.graphics.BlurMaskFilter;
  * Draws a blurred glow behind the login illustration, faded by the given alpha state.
  */
 public final class BlurGlowDrawer implements Function1 {
-    public final MutableStateHolder alpha;
+    public final S0_2 alpha;
     public final float blurRadius;
 
     public BlurGlowDrawer(final float blurRadius,
-            final MutableStateHolder alpha) {
+            final S0_2 alpha) {
         super();
         this.blurRadius = blurRadius;
         this.alpha = alpha;

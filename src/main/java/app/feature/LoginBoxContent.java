@@ -12,8 +12,6 @@ import core.ArgumentEntry;
 import core.Unit;
 
 import app.util2.MiscUtils;
-import widgets.ScaleModifiers;
-import widgets.UiHelpers;
 
 import graphics.Client;
 
@@ -21,12 +19,8 @@ import hashing.HashHelper;
 
 import app.kotlinx.ComposeUtilsKt;
 
-import painting.Painter;
 
-import animation.AnimationHelpers;
-import animation.TweenSpecs;
 
-import lambdas.BlurLambda;
 
 import nodes.ComposeNode;
 import nodes.CompoundKeySetter;
@@ -111,31 +105,31 @@ public final class LoginBoxContent implements ComposeFunction3 {
             // The target intensity is 18 × n5 when active and 0 otherwise (27 at n5 1.5); the
             // layers read the animated value, not the target.
             final float n6 = (booleanValue ? 18.0f * n5 : 0.0f);
-            final MutableStateHolder floatState = AnimationHelpers.animateFloat(n6, TweenSpecs.tween(0.0f, 200.0f, null, 5), "parallaxIntensity", composer2, 3120, 20);
-            // The glow alpha animates between 0 and 1 with the same tween as the intensity.
+            final U.S0_2 floatState = animation.FloatAnimations.animateFloat(n6, v.d_2.o(0.0f, 200.0f, null, 5), "parallaxIntensity", composer2, 3120, 20);
+            // The glow alpha animates between 0 and 1 with the same spring as the intensity.
             final float n7 = (booleanValue ? 1.0f : 0.0f);
-            final MutableStateHolder shadowState = AnimationHelpers.animateFloat(n7, TweenSpecs.tween(0.0f, 200.0f, null, 5), "shadowIntensity", composer2, 3120, 20);
+            final U.S0_2 shadowState = animation.FloatAnimations.animateFloat(n7, v.d_2.o(0.0f, 200.0f, null, 5), "shadowIntensity", composer2, 3120, 20);
             // The colour depends on the theme, and the background lambda is rebuilt only when that
             // colour changes.
-            final long color = Client.toColor(AppTheme.isDarkTheme(composer2) ? 4282468947L : 4288389801L);
+            final long color = n0.N_2.d(AppTheme.isDarkTheme(composer2) ? 4282468947L : 4288389801L);
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             final Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(companion, 0.75f);
             composer2.startGroup(-869390441);
             final boolean b2 = composer2.changedLong(color);
             key = composer2.rememberedValue();
             if (b2 || key == empty) {
-                key = new BlurLambda(color, 2);
+                key = new app.drawing.DrawLambdas(color, 2);
                 composer2.updateRememberedValue(key);
             }
             final Function1 backgroundLambda = (Function1) key;
             composer2.endGroup(false);
-            BoxHelpers.Spacer(androidx.compose.ui.draw.a_2.a(fillModifier, backgroundLambda), composer2, 0);
-            final Modifier scale = ScaleModifiers.scale(androidx.compose.foundation.layout.a_2.k(companion, 24 * n5), 0.85F);
+            app.ui.lambda.Spacers.Spacer(composer2, androidx.compose.ui.draw.a_2.a(fillModifier, backgroundLambda));
+            final Modifier scale = (Modifier) androidx.compose.ui.draw.DrawKt.scale(androidx.compose.foundation.layout.a_2.k(companion, 24 * n5), 0.85F);
 
-            final MeasurePolicy measurePolicy = BoxHelpers.measureBox(AlignmentCompanion.INSTANCE, false);
+            final MeasurePolicy measurePolicy = app.ui.lambda.BoxPolicies.boxMeasurePolicy(g0.b_2.m, false);
             final int compoundKeyHash = composer2.compoundKeyHash;
             final CompositionLocalMap localMap = composer2.localMap();
-            final Modifier modifier4 = ModifierUtils.materialize(composer2, scale);
+            final Modifier modifier4 = (Modifier) androidx.compose.ui.ComposedModifier.materialize(composer2, scale);
             ComposeNode.constructorRef.getClass();
             final NodeConstructor constructor = NodeFactories.constructor;
             // startNode must come before the create-or-reuse branch. The measure policy, locals,
@@ -167,7 +161,7 @@ public final class LoginBoxContent implements ComposeFunction3 {
             }
             final Function1 glowLambda = (Function1) glow;
             composer2.endGroup(false);
-            MiscUtils.drawModifierBox(modifier2, glowLambda, composer2, 0);
+            MiscUtils.drawModifierBox(modifier2, (kotlin.jvm.functions.Function1) glowLambda, composer2, 0);
             // angleState starts at (0, 0) and uses neverEqualPolicy, so every write notifies
             // readers even when the pair is unchanged.
             Object mutableState = Hashing.keyed(-869338407, composer2, true);
@@ -196,13 +190,13 @@ public final class LoginBoxContent implements ComposeFunction3 {
             composer2.endGroup(false);
             // The effect is keyed on both angles and the active flag, so a change to any of them
             // restarts it.
-            ComposerUtils.animate(f3, f4, active, effectBlock, composer2);
+            ComposerUtils.launchedEffect(composer2, f3, f4, active, effectBlock);
             // The pair read here drives both layers, so they move together and only the multiplier
             // differs.
             final ArgumentEntry pair = (ArgumentEntry) angleState.getValue();
             final float floatValue2 = ((Number) pair.first).floatValue();
             final float optionaliv2 = ((Number) pair.second).floatValue();
-            final Painter backPainter = ComposeUtilsKt.rememberResourcePainter(2131231177, composer2);
+            final s0.e_2 backPainter = painting.IssueRepository.painterResource(2131231177, 0, composer2);
             final Modifier parallax = androidx.compose.foundation.layout.c_2.m(companion, boxWithConstraintsScope.getMaxWidth());
 
             composer2.startGroup(-869324968);
@@ -216,9 +210,9 @@ public final class LoginBoxContent implements ComposeFunction3 {
             }
             final Function1 backOffset = (Function1) flags2;
             composer2.endGroup(false);
-            UiHelpers.EmojiImage(backPainter, null, androidx.compose.foundation.layout.a_2.h(parallax, backOffset), null, null, 0.0F, null, composer2, 48, 120);
+            app.util2.ImageViews.painterImage(backPainter, null, androidx.compose.foundation.layout.a_2.h(parallax, backOffset), null, null, 0.0F, null, composer2, 48, 120);
 
-            final Painter frontPainter = ComposeUtilsKt.rememberResourcePainter(2131231220, composer2);
+            final s0.e_2 frontPainter = painting.IssueRepository.painterResource(2131231220, 0, composer2);
             // Both layers are sized from the same maxWidth and differ only in image and offset
             // kind.
             final Modifier parallax2 = androidx.compose.foundation.layout.c_2.m(companion, boxWithConstraintsScope.getMaxWidth());
@@ -232,7 +226,7 @@ public final class LoginBoxContent implements ComposeFunction3 {
             }
             final Function1 frontOffset = (Function1) flags3;
             composer2.endGroup(false);
-            UiHelpers.EmojiImage(frontPainter, null, androidx.compose.foundation.layout.a_2.h(parallax2, frontOffset), null, null, 0.0F, null, composer2, 48, 120);
+            app.util2.ImageViews.painterImage(frontPainter, null, androidx.compose.foundation.layout.a_2.h(parallax2, frontOffset), null, null, 0.0F, null, composer2, 48, 120);
         }
         return Unit.INSTANCE;
     }

@@ -19,13 +19,13 @@ public final class LoginClickCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 sends PrimaryClickEvent and any other kind sends SecondaryClickEvent. The sink is
+        // Kind 0 sends OpenAuth and any other kind sends Dismiss. The sink is
         // read from the held state at click time.
         if (this.kind != 0) {
-            this.state.eventSink.invoke(SecondaryClickEvent.INSTANCE);
+            this.state.eventSink.invoke(Dismiss.INSTANCE);
             return Unit.INSTANCE;
         }
-        this.state.eventSink.invoke(PrimaryClickEvent.INSTANCE);
+        this.state.eventSink.invoke(OpenAuth.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.feature;
 
-import app.sync3.MutableStateHolder;
+import U.S0_2;
 
 import functions.Function1;
 
@@ -15,7 +15,7 @@ import offsets.IntOffsetUtils;
  * Parallax offset of an illustration layer; kind 1 moves the layer 1.5 times as far.
  */
 public final class OffsetModifier implements Function1 {
-    public final MutableStateHolder intensity;
+    public final S0_2 intensity;
     public final float offsetX;
     public final float offsetY;
     public final int kind;
@@ -23,7 +23,7 @@ public final class OffsetModifier implements Function1 {
     public OffsetModifier(
             final float offsetX,
             final float offsetY,
-            final MutableStateHolder intensity,
+            final S0_2 intensity,
             final int kind) {
         this.kind = kind;
         this.offsetX = offsetX;
@@ -43,7 +43,7 @@ public final class OffsetModifier implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$offset", density);
                 // intensity is read on every invocation, so the offset follows its latest animated
                 // value.
-                MutableStateHolder intensity = this.intensity;
+                S0_2 intensity = this.intensity;
                 long l = IntOffsetUtils.IntOffset(
                         density.roundToPx(((Number) intensity.getValue()).floatValue() * this.offsetX),
                         density.roundToPx(((Number) intensity.getValue()).floatValue() * this.offsetY)
@@ -52,7 +52,7 @@ public final class OffsetModifier implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter("$this$offset", density);
-                MutableStateHolder intensity = this.intensity;
+                S0_2 intensity = this.intensity;
                 long l = IntOffsetUtils.IntOffset(
                         density.roundToPx(((Number) intensity.getValue()).floatValue() * this.offsetX * 1.5F),
                         density.roundToPx(((Number) intensity.getValue()).floatValue() * this.offsetY * 1.5F)

@@ -20,7 +20,7 @@ import functions.Function2;
 /**
  * Effect that stores the current parallax angles when the effect is active.
  */
-public final class ParallaxAnimation extends SuspendLambda implements Function2 {
+public final class ParallaxAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float angleRange;
     public final boolean isSlideLeft;
     public final MutableState angleState;

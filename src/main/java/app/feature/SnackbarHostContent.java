@@ -1,6 +1,6 @@
 package app.feature;
 
-import material.IssueDraft;
+import R.z1_2;
 
 import core.Unit;
 
@@ -21,11 +21,11 @@ public final class SnackbarHostContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(final Object arg1, final Object arg2, final Object arg3) {
-        IssueDraft issueDraft;
+        z1_2 issueDraft;
         Composer composer;
-        IssueDraft it;
+        z1_2 it;
 
-        issueDraft = (IssueDraft) arg1;
+        issueDraft = (z1_2) arg1;
         composer = (Composer) arg2;
         int intValue = ((Number) arg3).intValue();
         {

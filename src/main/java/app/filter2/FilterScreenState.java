@@ -6,7 +6,7 @@ import java.util.List;
  * Page state for the filter screen. Equality covers all six fields, eventSink included, so a state
  * rebuilt with a different sink object can compare unequal even when the data matches.
  */
-public final class FilterScreenState implements PageState {
+public final class FilterScreenState implements FilterStateContract {
     public final List availableFilters;
     public final IssueFilter selectedFilter;
     public final Integer selectedFilterIndex;

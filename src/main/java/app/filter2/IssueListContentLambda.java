@@ -59,7 +59,7 @@ public final class IssueListContentLambda implements ga.f_2 {
                 g0.o_2 modifier = this.options;
                 // Argument order must match IssueSection's parameter order; the flag and modifier
                 // fields are not interchangeable.
-                IssueComposables.IssueSection(contentLambda, this.flag, this.modifier, this.state, eventSink, modifier, composer, changedFlags);
+                IssueComposables.IssueSection((kotlin.jvm.functions.Function2) contentLambda, this.flag, this.modifier, this.state, (kotlin.jvm.functions.Function1) eventSink, modifier, composer, changedFlags);
                 return S9.z_2.a;
             default:
                 U.q_2 composer2 = (U.q_2) obj;
@@ -69,7 +69,7 @@ public final class IssueListContentLambda implements ga.f_2 {
                 g0.l_2 modifierCompanion = (g0.l_2) this.options;
                 // Kind 1 passes flag first, unlike kind 0, following SettingsPanel's parameter
                 // order.
-                IssueComposables.SettingsPanel(this.flag, (ga.a_2) this.content, this.modifier, this.state, eventSink2, modifierCompanion, composer2, changedFlags2);
+                IssueComposables.SettingsPanel(this.flag, (kotlin.jvm.functions.Function0) this.content, this.modifier, this.state, (kotlin.jvm.functions.Function1) eventSink2, modifierCompanion, composer2, changedFlags2);
                 return S9.z_2.a;
         }
     }

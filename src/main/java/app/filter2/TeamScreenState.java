@@ -15,21 +15,13 @@ import app.functions.FilterIndexLookup;
 import app.functions.FilterIssuesLookup;
 import app.functions.FilterKeyInit;
 
-import app.issuelist.ActiveIssueView;
-import app.issuelist.AllIssuesView;
-import app.issuelist.BacklogView;
-import app.issuelist.CurrentCycleView;
 import app.issuelist.FilterField;
 import app.issuelist.IssueDisplaySettings;
 import app.issuelist.IssueGrouping;
 import app.issuelist.IssueListPreferences;
 import app.issuelist.IssueOrdering;
 import app.issuelist.IssueSubGrouping;
-import app.issuelist.IssueViewKind;
 import app.issuelist.TeamIssues;
-import app.issuelist.TriageView;
-import app.issuelist.UpcomingCycleView;
-import app.issuelist.ViewPreferenceKey;
 
 import app.issues.ListPresenter;
 import app.issues.PresenterFunction;
@@ -61,7 +53,6 @@ import app.model.Backlog;
 import app.model.FeatureFlags;
 import app.model.ParentTeamInfo;
 import app.model.SlimTeam;
-import app.model.TeamDisplayKind;
 import app.model.UnstartedState;
 import app.model.WorkflowStateStarted;
 
@@ -149,7 +140,7 @@ public final class TeamScreenState implements H9.b_2 {
     this.featureFlags = featureFlags;
     // teamRepository is used only here and is not kept, so the team is observed once per state
     // object.
-    this.teamFlow = teamRepository.observeTeam(screen.teamId);
+    this.teamFlow = teamRepository.observeTeam(screen.teamIdentifier);
     // Each presenter is built once from instances taken from its providers at construction. Later
     // calls reuse them.
     TriageListPresenterProviders triageProviders = triageListPresenterFactory.providers;
@@ -172,18 +163,18 @@ public final class TeamScreenState implements H9.b_2 {
     ProjectListPreferences projectPreferences = (ProjectListPreferences) projectProviders.preferencesProvider.get();
     this.projectsPresenter = new ListPresenter(navigator, projectRepository, projectPreferences);
     IssueFilter initial = null;
-    // Only a SubIssueDraftGroup target supplies a starting filter. A null target or any other kind
+    // Only an issues initial view supplies a starting filter. A null view or any other kind
     // leaves initialFilter null.
-    TeamScreenTarget target = screen.target;
+    FavoriteKey target = screen.initialView;
     if (target != null) {
-      SubIssueDraftGroup issuesTarget;
-      if (target instanceof SubIssueDraftGroup) {
-        issuesTarget = (SubIssueDraftGroup) target;
+      IssuesFavorite issuesTarget;
+      if (target instanceof IssuesFavorite) {
+        issuesTarget = (IssuesFavorite) target;
       } else {
         issuesTarget = null;
       }
       if (issuesTarget != null) {
-        initial = issuesTarget.initialFilter;
+        initial = issuesTarget.filter;
       }
     }
     this.initialFilter = initial;
@@ -195,12 +186,12 @@ public final class TeamScreenState implements H9.b_2 {
    * Maps a tab key to its display kind. Triage, the five favorite filters, Cycles and Projects are
    * accepted, and any other key ends in the thrown error.
    */
-  public static final TeamDisplayKind toDisplayKind(TeamScreenState state, FilterKey filterKey) {
+  public static final TeamDisplayKind toDisplayKind(TeamScreenState state, FontFamilies filterKey) {
     TeamDisplayKind kind;
-    if (ha.k_2.a(filterKey, TriageFilter.INSTANCE)) {
+    if (ha.k_2.a(filterKey, TriageTab.INSTANCE)) {
       kind = TeamDisplayKind.Triage;
-    } else if (filterKey instanceof FavoriteKey) {
-      IssueFilter filter = ((FavoriteKey) filterKey).filter;
+    } else if (filterKey instanceof IssuesWithFilter) {
+      IssueFilter filter = ((IssuesWithFilter) filterKey).filter;
       if (ha.k_2.a(filter, ActiveFilter.INSTANCE)) {
         kind = TeamDisplayKind.ActiveIssues;
       } else if (ha.k_2.a(filter, AllIssuesFilter.INSTANCE)) {
@@ -215,10 +206,10 @@ public final class TeamScreenState implements H9.b_2 {
         }
         kind = TeamDisplayKind.UpcomingCycle;
       }
-    } else if (ha.k_2.a(filterKey, CyclesFilter.INSTANCE)) {
+    } else if (ha.k_2.a(filterKey, CyclesTab.INSTANCE)) {
       kind = TeamDisplayKind.Cycles;
     } else {
-      if (!ha.k_2.a(filterKey, ProjectsFilter.INSTANCE)) {
+      if (!ha.k_2.a(filterKey, TemplateOptionHolder.INSTANCE)) {
         throw new A5.h_2();
       }
       kind = TeamDisplayKind.Projects;
@@ -334,7 +325,7 @@ public final class TeamScreenState implements H9.b_2 {
     U.Z_2 mutableStateC = (U.Z_2) E9.r_2.c(teamLoaded, selectedTabInit, composer, 0);
     SlimTeam slimTeam = (SlimTeam) mutableState3.getValue();
     composer.V(-2124433991);
-    TriageView triageView = TriageView.INSTANCE;
+    app.issuelist.Triage triageView = app.issuelist.Triage.INSTANCE;
     UpcomingCycleFilter upcomingCycleFilter = UpcomingCycleFilter.INSTANCE;
     CurrentCycleFilter currentCycleFilter = CurrentCycleFilter.INSTANCE;
     BacklogFilter backlogFilter = BacklogFilter.INSTANCE;
@@ -730,7 +721,7 @@ public final class TeamScreenState implements H9.b_2 {
             }
             ga.d_2 triageEvents = (ga.d_2) modifier18;
             composer.q(false);
-            ActiveIssues activeIssues = new ActiveIssues(issueDisplaySettings10, flowK2, triageEvents);
+            TeamScreenState2 activeIssues = new TeamScreenState2(issueDisplaySettings10, (app.graph.NotificationList) flowK2, triageEvents);
             composer.q(false);
             composer.q(false);
             aVar = activeIssues;
@@ -746,18 +737,18 @@ public final class TeamScreenState implements H9.b_2 {
     composer.q(false);
     // Null when no tab is selected yet or the selected tab has no built state. filterKey then
     // becomes null below.
-    TeamTabState s0_2VV = (TeamTabState) ((Map) mutableState5.getValue()).get((PriceInfo) mutableStateC.getValue());
-    boolean isTriage = s0_2VV instanceof ActiveIssues;
-    CyclesFilter cyclesFilter = CyclesFilter.INSTANCE;
-    TriageFilter triageFilter = TriageFilter.INSTANCE;
-    ProjectsFilter projectsFilter = ProjectsFilter.INSTANCE;
-    FilterKey filterKey;
+    PageState s0_2VV = (PageState) ((Map) mutableState5.getValue()).get((PriceInfo) mutableStateC.getValue());
+    boolean isTriage = s0_2VV instanceof TeamScreenState2;
+    CyclesTab cyclesFilter = CyclesTab.INSTANCE;
+    TriageTab triageFilter = TriageTab.INSTANCE;
+    TemplateOptionHolder projectsFilter = TemplateOptionHolder.INSTANCE;
+    FontFamilies filterKey;
     if (isTriage) {
       filterKey = triageFilter;
     } else if (s0_2VV instanceof FilterScreenState) {
       IssueFilter issueFilterV = ((FilterScreenState) s0_2VV).selectedFilter;
       // An issues tab with no selected filter yields a null key, the same as having no tab.
-      filterKey = issueFilterV != null ? new FavoriteKey(issueFilterV) : null;
+      filterKey = issueFilterV != null ? new IssuesWithFilter(issueFilterV) : null;
     } else if (s0_2VV instanceof CycleState) {
       filterKey = cyclesFilter;
     } else if (s0_2VV instanceof ProjectsState) {
@@ -781,22 +772,22 @@ public final class TeamScreenState implements H9.b_2 {
         if (id != null && filterKey != null) {
           if (filterKey.equals(triageFilter)) {
             teamIssues = new TeamIssues(id, triageView);
-          } else if (filterKey instanceof FavoriteKey) {
-            IssueFilter issueFilterA = ((FavoriteKey) filterKey).filter;
-            IssueViewKind k32;
+          } else if (filterKey instanceof IssuesWithFilter) {
+            IssueFilter issueFilterA = ((IssuesWithFilter) filterKey).filter;
+            app.issuelist.ChangedProjectSerializer k32;
             if (ha.k_2.a(issueFilterA, activeFilter)) {
-              k32 = ActiveIssueView.INSTANCE;
+              k32 = app.issuelist.Active.INSTANCE;
             } else if (ha.k_2.a(issueFilterA, allIssuesFilter)) {
-              k32 = AllIssuesView.INSTANCE;
+              k32 = app.issuelist.AllIssues.INSTANCE;
             } else if (ha.k_2.a(issueFilterA, backlogFilter)) {
-              k32 = BacklogView.INSTANCE;
+              k32 = app.issuelist.Backlog.INSTANCE;
             } else if (ha.k_2.a(issueFilterA, currentCycleFilter)) {
-              k32 = CurrentCycleView.INSTANCE;
+              k32 = app.issuelist.CurrentCycle.INSTANCE;
             } else {
               if (!ha.k_2.a(issueFilterA, upcomingCycleFilter)) {
                 throw new A5.h_2();
               }
-              k32 = UpcomingCycleView.INSTANCE;
+              k32 = app.issuelist.UpcomingCycle.INSTANCE;
             }
             teamIssues = new TeamIssues(id, k32);
           } else {
@@ -814,7 +805,7 @@ public final class TeamScreenState implements H9.b_2 {
       composer.f0(teamIssues);
       modifier18 = teamIssues;
     }
-    ViewPreferenceKey preferredView = (ViewPreferenceKey) modifier18;
+    app.issuelist.LabeledParcelable preferredView = (app.issuelist.LabeledParcelable) modifier18;
     composer.q(false);
     SlimTeam slimTeam7 = (SlimTeam) mutableState3.getValue();
     String teamId2 = slimTeam7 != null ? slimTeam7.id : null;
@@ -913,7 +904,7 @@ public final class TeamScreenState implements H9.b_2 {
     }
     ua.b_2 value3 = (ua.b_2) tabsState.getValue();
     PriceInfo priceInfo4 = (PriceInfo) mutableStateC.getValue();
-    TeamTabState s0_2VV2 = (TeamTabState) ((Map) mutableState5.getValue()).get((PriceInfo) mutableStateC.getValue());
+    PageState s0_2VV2 = (PageState) ((Map) mutableState5.getValue()).get((PriceInfo) mutableStateC.getValue());
     // True when the current tab has either an issue view preference or a projects view.
     boolean z4 = preferredView != null || allTeamProjects != null;
     Map map = (Map) mutableStateS3.getValue();

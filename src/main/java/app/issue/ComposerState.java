@@ -5,7 +5,7 @@ import app.ui.lambda.Hashing;
 import runtime.Checks;
 import screen.ComposerStateSource;
 
-public final class ComposerState implements ComposerStateSource {
+public final class ComposerState implements ComposerStateSource, F9.b_2 {
     public final e0.q_2 rows;
     public final ga.d_2 workflowStateResolver;
     public final ga.d_2 eventSink;

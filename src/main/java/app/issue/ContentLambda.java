@@ -72,8 +72,8 @@ public final class ContentLambda implements ga.f_2 {
                 U.q_2 composer4 = (U.q_2) obj;
                 int changed4 = ((Number) obj2).intValue();
                 if ((changed4 & 3) != 2 || !composer4.z()) {
-                    String tooltip = w8.b_2.j0(R.string.attachment_delete_tooltip, composer4);
-                    int iconRes = R.drawable.ic_close;
+                    String tooltip = w8.b_2.j0(app.linear.R.string.attachment_delete_tooltip, composer4);
+                    int iconRes = app.linear.R.drawable.ic_close;
                     ga.a_2 onClick = this.content;
                     ComposeUtils.TooltipIconButton(onClick, iconRes, tooltip, null, false, composer4, 0, 24);
                     break;

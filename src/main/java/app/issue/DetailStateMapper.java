@@ -4,14 +4,12 @@ import app.model.AddressRef;
 import app.model.Cycle;
 import app.model.Estimate;
 import app.model.Issue3;
-import app.model.LocalDate2;
 import app.model.Priority2;
 import app.model.Project;
 import app.model.SlimIssue;
 import app.model.SlimTeam;
 import app.model.ComparableModel;
 import app.model.User;
-import app.time.Timestamp;
 import app.util2.MutableStateHolder;
 import app.ui.util.ComposeHelpers;
 import kotlin.Unit;
@@ -59,10 +57,10 @@ public final class DetailStateMapper extends SuspendLambda implements Function2<
         Issue3 issue3 = (Issue3) this.L$0;
         if (issue3 != null) {
             double d = issue3.sortOrder;
-            Timestamp timestamp = issue3.snoozedUntilAt;
+            La.m timestamp = issue3.snoozedUntilAt;
             String str = issue3.id;
-            Timestamp timestamp2 = issue3.createdAt;
-            Timestamp timestamp3 = issue3.updatedAt;
+            La.m timestamp2 = issue3.createdAt;
+            La.m timestamp3 = issue3.updatedAt;
             String str2 = issue3.identifier;
             String str3 = issue3.title;
             ComparableModel comparableModel = issue3.state;
@@ -73,11 +71,11 @@ public final class DetailStateMapper extends SuspendLambda implements Function2<
             Cycle cycle = issue3.cycle;
             Estimate estimate = issue3.estimate;
             Priority2 priority2 = issue3.priority;
-            Timestamp timestamp4 = issue3.slaBreachesAt;
-            Timestamp timestamp5 = issue3.completedAt;
-            Timestamp timestamp6 = issue3.canceledAt;
-            Timestamp timestamp7 = issue3.autoClosedAt;
-            LocalDate2 localDate2 = issue3.dueDate;
+            La.m timestamp4 = issue3.slaBreachesAt;
+            La.m timestamp5 = issue3.completedAt;
+            La.m timestamp6 = issue3.canceledAt;
+            La.m timestamp7 = issue3.autoClosedAt;
+            La.p_2 localDate2 = issue3.dueDate;
             // Arguments follow SlimIssue's constructor order, where sortOrder and snoozedUntilAt
             // come last. Seven of them are Timestamps, so swapping two of them still compiles but
             // files the dates under the wrong fields. Field values are passed as references;

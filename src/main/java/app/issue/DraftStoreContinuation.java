@@ -1,7 +1,7 @@
 package app.issue;
 
 /**
- * This is the suspension frame for IdExtractor's a(). The collector is kept here across
+ * This is the suspension frame for IdExtractor's emit(). The collector is kept here across
  * suspensions.
  */
 public final class DraftStoreContinuation extends Y9.c_2 {
@@ -21,6 +21,6 @@ public final class DraftStoreContinuation extends Y9.c_2 {
         // Sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
         // Re-enters the store's a() with this frame so it continues from label and result.
-        return this.store.a(null, this);
+        return this.store.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class DraftStoreContinuationE extends Y9.c_2 {
         this.result = obj;
         // Sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.store.a(null, this);
+        return this.store.emit(null, this);
     }
 }

@@ -25,7 +25,9 @@ public final class DraftSuspendLambda extends Y9.i_2 implements ga.f_2 {
     @Override
     public final Object q(Object result) {
         L8.b_2.b0(result);
-        ((L1.b_2) this.receiver).d(ProjectMilestoneSelectionSet.KEY, this.value);
+        // Stores value as the last selected team (the composer store's one key; ClearDraftLambda
+        // removes it).
+        ((L1.b_2) this.receiver).d(TeamPreferenceKeys.lastSelectedTeamId, this.value);
         return S9.z_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class EmitStateAction extends Y9.i_2 implements ga.f_2 {
         L8.b_2.b0(o);
         // The document is read when q runs, not when the action is built, so the editor gets the
         // latest draft. The stored value must be a Draft.
-        final SetContent2 setContent = new SetContent2(((IssueDraft)((Da.Q0_2)this.this$0.draftStateFlow.m).getValue()).document);
+        final SetContent2 setContent = new SetContent2(this.this$0.draftState.getValue().document);
         this.$emitter.dispatch(setContent);
         return S9.z_2.a;
     }

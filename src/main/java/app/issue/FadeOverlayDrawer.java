@@ -3,7 +3,6 @@ package app.issue;
 import app.util2.AppUtils2;
 import app.util2.SharedHelpers;
 import app.util2.SizeUtils;
-import app.util2.ColorAlpha;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +29,7 @@ public final class FadeOverlayDrawer implements Function1 {
         // 400.
         long fadeSize = SharedHelpers.packFloats(SizeUtils.toOffset(canvasScope.f()), this.$fadeFraction);
         // Stop 0 is transparent and stop 1 is black, so the overlay darkens toward its far end.
-        Pair[] colorStops = new Pair[]{new Pair(0.0f, new ColorAlpha(ColorAlpha.TRANSPARENT)), new Pair(1.0f, new ColorAlpha(ColorAlpha.BLACK))};
+        Pair[] colorStops = new Pair[]{new Pair(0.0f, new n0.u_2(n0.u_2.k)), new Pair(1.0f, new n0.u_2(n0.u_2.b))};
         // Draws a gradient rectangle over the right edge of the content.
         p0.d_2.b0(drawScope, X8.e_2.z(colorStops, SizeUtils.width(canvasScope.f()) - SizeUtils.width(fadeSize), SizeUtils.width(canvasScope.f()), 8), AppUtils2.packFloatPair(0.0f, SizeUtils.width(canvasScope.f()) - SizeUtils.width(fadeSize)), fadeSize, 0.0f, null, 56);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.issue
 
-import app.document.serializeDocument
+import app.dordetia.marks.DocumentCodec.encodeDocument as serializeDocument
 import app.draft.sync.DraftRepository
 import app.editor.data.TeamSyncHolder
 import app.linear.data2.CachedRequestRepository
@@ -24,7 +24,7 @@ import app.model.ComparableModel as WorkflowState
 import app.sync4.IssueLabelRepository
 import app.sync4.IssueRepository
 import app.sync4.createIssue
-import app.util.randomUuid
+import app.util2.randomUuid
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
@@ -46,8 +47,8 @@ import kotlinx.datetime.toJavaInstant
 
 class IssueDraftStore(
     private val initialState: Draft,
-    private val scope: CoroutineScope,
-    private val composerPreferences: ComposerPreferences,
+    @JvmField val scope: CoroutineScope,
+    private val composerPreferences: ComposerPreferencesStore,
     cycleRepository: TeamRepository,
     issueRepository: IssueRepository,
     projectRepository: ProjectRepository3,
@@ -58,7 +59,7 @@ class IssueDraftStore(
     workflowRepository: WorkflowRepository,
     projectMilestoneRepository: ProjectRepository2,
     private val userId: String,
-    private val teamAttributePrewarmer: TeamSyncHolder,
+    @JvmField val teamAttributePrewarmer: TeamSyncHolder,
     private val clock: Clock,
     draftRepository: DraftRepository,
     featureFlags: FeatureFlags,
@@ -67,20 +68,21 @@ class IssueDraftStore(
     var source: ComposerSource? = null
     var context: ComposerContext? = null
 
-    private val cycleFlow = cycleRepository::cycle
-    private val issueFlow = issueRepository::issue
-    private val prioritiesFlow = issueRepository::priorities
-    private val projectFlow = { projectId: String -> projectRepository.project(projectId, scope) }
-    private val teamLabelsFlow = issueLabelRepository::teamLabels
-    internal val teamFlow = teamRepository::team
-    private val userFlow = userRepository::user
-    private val stateFlow = { stateId: String -> workflowRepository.state(stateId) }
-    private val milestoneFlow = projectMilestoneRepository::cachedMilestone
+    internal val cycleFlow = cycleRepository::observeCycle
+    internal val issueFlow = issueRepository::observeIssue
+    internal val prioritiesFlow = issueRepository::priorities
+    internal val projectFlow = { projectId: String -> projectRepository.project(projectId, scope) }
+    internal val teamLabelsFlow = issueLabelRepository::teamLabels
+    @Suppress("UNCHECKED_CAST")
+    internal val teamFlow = { teamId: String -> teamRepository.observeTeam(teamId) as Flow<Team?> }
+    internal val userFlow = userRepository::observeUser
+    internal val stateFlow = { stateId: String -> workflowRepository.state(stateId) }
+    internal val milestoneFlow = projectMilestoneRepository::cachedMilestone
     private val suggestedTeamIdForProject = suggestedIssuePropertiesRepository::suggestedTeamIdForProject
     private val issueCreator = { issue: IssueDraft, draftId: String? -> issueRepository.createIssue(issue, draftId) }
     private val issueUpdater = issueRepository::updateIssue
     private val draftSaver: suspend (Draft) -> Unit = { draftRepository.save(it) }
-    private val templateFlow = { templateId: String, teamId: String? -> templateRepository.template(templateId, teamId) }
+    internal val templateFlow = { templateId: String, teamId: String? -> templateRepository.template(templateId, teamId) }
     private val defaultTemplatesFlow = { teamId: String, userId: String? -> templateRepository.defaultTemplates(teamId, userId) }
 
     private val initJob: Job = scope.launch {
@@ -88,14 +90,25 @@ class IssueDraftStore(
     }
 
     init {
-        scope.launch { teamAttributePrewarmer.syncTeam(userId, teamId = null) }
+        // Each team the draft moves to gets its attribute caches prewarmed (LoadPagesJob and
+        // PageRefreshJob); the prewarm is started, not awaited.
+        scope.launch { selectedTeam().filterNotNull().collect { team -> launch { teamAttributePrewarmer.prewarm(team.id, scope) } } }
+        // The teams of the sub-issue drafts are prewarmed the same way (CollectAttachmentUris,
+        // UploadAllAttachments).
+        scope.launch {
+            draftState.map { draft -> draft.subIssues.mapNotNull { (it as Draft).teamId }.toSet() }.distinctUntilChanged().collect { teamIds ->
+                teamIds.forEach { teamId -> launch { startUploadAttachmentTask(teamId, scope) } }
+            }
+        }
         // Collecting a StateFlow emits the current value first, so the initial draft is saved too.
         // Only the latest value is delivered, so fast successive edits may skip saves, and an
         // update equal to the current draft triggers none.
         scope.launch { draftState.collect { draftSaver(it) } }
     }
 
-    private val draftState = MutableStateFlow(initialState)
+    @JvmField val draftState = MutableStateFlow(initialState)
+    /** Prewarms one team's attribute caches in the given scope. */
+    @JvmField val startUploadAttachmentTask: (String, CoroutineScope) -> Job = teamAttributePrewarmer::prewarm
     val draft: StateFlow<Draft> = draftState.asStateFlow()
     private val submittingState = MutableStateFlow(false)
     val isSubmitting: StateFlow<Boolean> = submittingState.asStateFlow()
@@ -104,13 +117,13 @@ class IssueDraftStore(
      * Moves the draft to the given team and applies the team's default template. Values set in the
      * initial state take precedence over the template.
      */
-    private suspend fun initializeTeam(teamId: String) {
+    suspend fun initializeTeam(teamId: String) {
         // update may rerun this block if the value changes concurrently, which repeats the first()
         // lookups inside it.
         draftState.update { current ->
             var draft = current.copy(teamId = teamId)
             val teamTemplates = defaultTemplatesFlow(teamId, userId).first()
-            val defaultTemplate = teamTemplates?.let { if (it.isTeamMember) it.memberTemplate else it.nonMemberTemplate }
+            val defaultTemplate = teamTemplates?.let { if (it.memberOfTeam) it.defaultTemplateForMembers else it.defaultTemplateForNonMembers }
             if (defaultTemplate is IssueTemplate) {
                 draft = draft.applyTemplate(defaultTemplate)
             }
@@ -118,12 +131,12 @@ class IssueDraftStore(
             // priorities at or below NO_PRIORITY count as unset, so the template's values stay.
             initialState.assigneeId?.let { draft = draft.copy(assigneeId = it) }
             initialState.parentId?.let { draft = draft.copy(parentId = it) }
-            initialState.document.takeUnless { it.isBlank() }?.let { draft = draft.copy(document = it) }
+            initialState.document.takeUnless { app.linear.content.DocumentChecks.isEmptyDocument(it) }?.let { draft = draft.copy(document = it) }
             initialState.dueDate?.let { draft = draft.copy(dueDate = it) }
             initialState.estimate?.let { draft = draft.copy(estimate = it) }
             initialState.labelIds.takeUnless { it.isEmpty() }?.let { draft = draft.copy(labelIds = it) }
             initialState.projectMilestoneId?.let { draft = draft.copy(projectMilestoneId = it) }
-            initialState.priority.takeIf { it > Priority.NO_PRIORITY.level.value }?.let { draft = draft.copy(priority = it) }
+            initialState.priority.takeIf { it > app.model.Priority2.DEFAULT.priority.value }?.let { draft = draft.copy(priority = it) }
             initialState.cycleId?.let { draft = draft.copy(cycleId = it) }
             initialState.projectId?.let { draft = draft.copy(projectId = it) }
             initialState.snoozedUntil?.let { draft = draft.copy(snoozedUntil = it) }
@@ -149,9 +162,9 @@ class IssueDraftStore(
         val teamId = requireNotNull(teamId)
         val priority = priority.toDouble()
         // createdAt and updatedAt are separate clock reads and can differ slightly.
-        val createdAt = La.m(clock.now().toJavaInstant())
-        val updatedAt = La.m(clock.now().toJavaInstant())
-        val children = subIssues.map { it.toIssue() }
+        val createdAt = La.m.of(clock.now())
+        val updatedAt = La.m.of(clock.now())
+        val children = subIssues.map { (it as Draft).toIssue() }
         // The batch create (DispatchLambda case 13) takes IssueDraft: sub-issues go in
         // subIssueDrafts; the mask leaves rawDescriptionData, parentDraftId, slaBreachesAt and
         // syncState at their defaults.
@@ -165,11 +178,11 @@ class IssueDraftStore(
     // Users who aren't team members get the triage state when the team has triage enabled.
     private fun defaultState(team: Team, teamTemplates: TeamTemplates?): WorkflowState? {
         // Without template info the user is treated as a member, so triage is skipped.
-        if (teamTemplates != null && !teamTemplates.isTeamMember && team.triageEnabled) {
-            team.triageState?.let { return it }
+        if (teamTemplates != null && !teamTemplates.memberOfTeam && team.triageEnabled) {
+            team.triageIssueState?.let { return it }
         }
         // Null when the team has no default state and no states.
-        return team.defaultState ?: team.states.firstOrNull()
+        return team.defaultIssueState ?: team.workflowStates.firstOrNull() as WorkflowState?
     }
 
     suspend fun createIssue(): Issue3? {
@@ -220,7 +233,7 @@ class IssueDraftStore(
             if (currentTemplate is IssueTemplate) {
                 draft = draft.removeTemplate(currentTemplate)
             }
-            val defaultTemplate = teamTemplates?.let { if (it.isTeamMember) it.memberTemplate else it.nonMemberTemplate }
+            val defaultTemplate = teamTemplates?.let { if (it.memberOfTeam) it.defaultTemplateForMembers else it.defaultTemplateForNonMembers }
             if (defaultTemplate is IssueTemplate) {
                 draft = draft.applyTemplate(defaultTemplate)
             }
@@ -243,8 +256,8 @@ class IssueDraftStore(
         }
         changeTeam(teamId)
         composerPreferences.logger.d("Setting last selected team to $teamId")
-        withContext(composerPreferences.ioContext) {
-            composerPreferences.lastSelectedTeamId = teamId
+        composerPreferences.dataStore.updateData { prefs ->
+            (prefs as L1.b_2).toMutablePreferences().apply { set(TeamPreferenceKeys.lastSelectedTeamId, teamId) }
         }
     }
 

@@ -43,7 +43,7 @@ public final class IssueStateUpdater extends SuspendLambda implements Function2<
         // $item must be a WorkflowStateWrapper; any other ListItem fails here with
         // ClassCastException.
         Identifiable identifiable = ((WorkflowStateWrapper) this.$item).workflowState;
-        AuthStateHolder authStateHolder = this.$state.draftState;
+        AuthStateHolder authStateHolder = AuthStateHolder.of(this.$state.draftState);
         // A row with no workflow state stores a null id rather than leaving the draft untouched.
         // The current draft is read first and the copy is written back in one setValue call.
         authStateHolder.setValue(null, IssueDraft.copy((IssueDraft) authStateHolder.getValue(), null, null, null, identifiable != null ? identifiable.getId() : null, 0, null, null, null, null, null, null, null, null, null, null, null, 524255));

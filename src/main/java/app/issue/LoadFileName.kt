@@ -1,11 +1,17 @@
 package app.issue
 
+import androidx.compose.material3.SnackbarDuration
+import app.linear.editor2.EditorEvent
 import app.linear.editor2.ShowSnackbar
-import app.linear.editor2.SnackbarMessage
-import app.ui.SnackbarController
 
-suspend fun LoadFileName(cache: SnackbarController, request: ShowSnackbar) {
-    // Throws ClassCastException for a ShowSnackbar that is not a SnackbarMessage.
-    val message = request as SnackbarMessage
-    cache.showSnackbar(message.message, duration = message.duration)
+suspend fun LoadFileName(cache: R.C1_2, request: EditorEvent) {
+    // Throws ClassCastException for an event that is not a ShowSnackbar.
+    val message = request as ShowSnackbar
+    // duration codes: 1 Short, 2 Long, 3 Indefinite (as ShowSnackbar prints them).
+    val duration = when (message.duration) {
+        1 -> SnackbarDuration.Short
+        2 -> SnackbarDuration.Long
+        else -> SnackbarDuration.Indefinite
+    }
+    cache.showSnackbar(message.message, null, true, duration)
 }

@@ -27,7 +27,7 @@ class PageLookupFlow(
                                 val issueFlow = if (issueId != null)
                                     // The held issueState is offered together with the stored
                                     // flow, but only when its id equals issueId.
-                                    F_2(this.`store`.issueFlow(issueId), MatchingItemFilter(this.`store`, issueId))
+                                    F_2(this.`store`.issueFlow(issueId), MatchingItemFilter(this.`store`, issueId) as Function2<Any?, Any?, Any?>)
                                 else
                                     ProjectFlow(3, null)
                                 
@@ -43,7 +43,7 @@ class PageLookupFlow(
                                 
                                 
                                 val cycleFlow = if (cycleId != null)
-                                    F_2(this.`store`.cycleFlow(cycleId), SecondaryItemFilter(this.`store`, cycleId))
+                                    F_2(this.`store`.cycleFlow(cycleId), SecondaryItemFilter(this.`store`, cycleId) as Function2<Any?, Any?, Any?>)
                                 else
                                     ProjectFlow(3, null)
                                 
@@ -73,7 +73,7 @@ class PageLookupFlow(
                                 
                                 
                                 val workflowStateFlow = if (id != null)
-                                    this.`store`.workflowFlow(id)
+                                    this.`store`.userFlow(id)
                                 else
                                     ProjectFlow(3, null)
                                 
@@ -155,7 +155,7 @@ class PageLookupFlow(
                             
                            
                             val workflowStateFlow = if (workflowStateId != null && workflowStateId.length != 0) {
-                                this.`store`.workflowStateFlow(workflowStateId)
+                                this.`store`.stateFlow(workflowStateId)
                             } else {
                                 ProjectFlow(3, null)
                             }

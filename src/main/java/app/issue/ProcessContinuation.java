@@ -14,8 +14,8 @@ public final class ProcessContinuation extends Y9.c_2 {
     public final Object q(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Stores the result, sets the sign bit of label and calls a on this$0 with null and
+        // Stores the result, sets the sign bit of label and calls emit on this$0 with null and
         // itself.
-        return this.this$0.a(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -42,7 +42,7 @@ public final class ResetDraftAction extends Y9.i_2 implements ga.f_2 {
         do {
             // Each pass rereads the draft, so a retry builds its copy from whatever draft is
             // current, not a stale one.
-            draftState = this$0.draftState;
+            draftState = Da.Q0_2.of(this$0.draftState);
             value = draftState.getValue();
             draft = (IssueDraft)value;
         } while (!draftState.j(value, IssueDraft.copy(draft, null, null, $description, null, 0, null, null, null, null, null, null, null, null, null, null, null, 524271)));

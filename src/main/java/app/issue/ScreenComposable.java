@@ -387,7 +387,7 @@ public final class ScreenComposable implements ga.g_2 {
                         composer.V(-1196012188);
                         // Autocomplete suggestions are shown only while title.a() returns null.
                         if (((D9.i_2) this.title).a() == null) {
-                            AutocompleteSupport.suggestions(createIssueState.suggestions, editorState, null, composer, 0,
+                            AutocompleteSupport.suggestions(createIssueState.editorAutocompleteState, editorState, null, composer, 0,
                                     4);
                         }
                         composer.q(false);
@@ -396,7 +396,7 @@ public final class ScreenComposable implements ga.g_2 {
                     }
                     composer.q(true);
                     composer.V(-1883310515);
-                    ComparableModel workflowState = createIssueState.state;
+                    ComparableModel workflowState = createIssueState.workflowState;
                     // Without a workflow state the whole properties row is skipped, including the
                     // due-date badge.
                     if (workflowState != null) {
@@ -435,7 +435,7 @@ public final class ScreenComposable implements ga.g_2 {
                         User user = createIssueState.assignee;
                         Priority2 priority = createIssueState.priority;
                         Project project = createIssueState.project;
-                        ProjectMilestone milestone = createIssueState.milestone;
+                        ProjectMilestone milestone = createIssueState.projectMilestone;
                         Cycle cycle = createIssueState.cycle;
                         La.p_2 dueDate = createIssueState.dueDate;
                         // The IssueProperties arguments are positional and ordered differently

@@ -7,7 +7,7 @@ import app.screens.FilteringCallback;
 import app.screens.ScreenLambda;
 import app.ui2.AppTheme;
 import app.ui2.IconContentLambda;
-import app.ui2.SnackbarLambda;
+import app.linear.editor2.SnackbarLambda;
 import app.workflow.ContentRenderer;
 import app.workflow.LabelLambda;
 

@@ -22,8 +22,8 @@ public final class SubmitContinuation extends Y9.c_2 {
     public final Object q(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Stores the result, sets the sign bit of label and re-enters IssueDraftStore.prefillDraft
+        // Stores the result, sets the sign bit of label and re-enters IssueDraftStore.initializeTeam
         // with this object and a null first argument.
-        return IssueDraftStore.prefillDraft(this.this$0, null, this);
+        return this.this$0.initializeTeam(null, this);
     }
 }

@@ -10,7 +10,7 @@ import presentation.ComposerStateSource;
  * Screen state for template selection: team and workspace template flows, a loading flag and the
  * sink that receives events.
  */
-public final class TemplateState implements ComposerStateSource {
+public final class TemplateState implements ComposerStateSource, F9.b_2 {
 
     public final ItemFlow teamTemplates;
 

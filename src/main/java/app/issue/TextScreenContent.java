@@ -34,7 +34,7 @@ public final class TextScreenContent implements ga.f_2 {
                 if ((changed & 3) != 2 || !composer.z()) {
                     // When $isLarge is true the label is buttons_delete, otherwise buttons_cancel.
                     // Each choice uses its own key in B.V_2.n.
-                    I.a0_2.b(this.$isLarge ? B.V_2.n(composer, -167898211, R.string.buttons_delete, composer, false) : B.V_2.n(composer, -167896070, R.string.buttons_cancel, composer, false), null, AppTheme.getTypography(composer).buttonText, null, 0, false, 0, 0, null, composer, 0, 506);
+                    I.a0_2.b(this.$isLarge ? B.V_2.n(composer, -167898211, app.linear.R.string.buttons_delete, composer, false) : B.V_2.n(composer, -167896070, app.linear.R.string.buttons_cancel, composer, false), null, AppTheme.getTypography(composer).buttonText, null, 0, false, 0, 0, null, composer, 0, 506);
                     break;
                 } else {
                     composer.O();
@@ -137,7 +137,7 @@ public final class TextScreenContent implements ga.f_2 {
                         break;
                     } else {
                         composer10.V(-128753494);
-                        AppIcons.Icon(y3.r_2.D0(R.drawable.cached, 6, composer10), null, null, 20, AppTheme.getColors(composer10).iconPrimary, composer10, 3120, 4);
+                        AppIcons.Icon(y3.r_2.D0(app.linear.R.drawable.cached, 6, composer10), null, null, 20, AppTheme.getColors(composer10).iconPrimary, composer10, 3120, 4);
                         composer10.q(false);
                         break;
                     }
@@ -172,7 +172,7 @@ public final class TextScreenContent implements ga.f_2 {
                     // When $isLarge is false nothing is emitted, and control reaches the break
                     // that follows the if.
                     if (this.$isLarge) {
-                        AppIcons.Icon(y3.r_2.D0(R.drawable.cached, 6, composer13), null, null, 0.0f, AppTheme.getColors(composer13).iconSecondary, composer13, 48, 12);
+                        AppIcons.Icon(y3.r_2.D0(app.linear.R.drawable.cached, 6, composer13), null, null, 0.0f, AppTheme.getColors(composer13).iconSecondary, composer13, 48, 12);
                         break;
                     }
                 } else {
@@ -187,7 +187,7 @@ public final class TextScreenContent implements ga.f_2 {
                     // $isLarge picks pencil with edit_text, otherwise pencil_alt with
                     // edit_button_text. The modifier size is 16 either way.
                     boolean z = this.$isLarge;
-                    UiHelpers.IconWithText(y3.r_2.D0(z ? R.drawable.pencil : R.drawable.pencil_alt, 6, composer14), w8.b_2.j0(z ? R.string.edit_text : R.string.edit_button_text, composer14), androidx.compose.foundation.layout.c_2.m(g0.l_2.m, 16), null, composer14, 384, 120);
+                    UiHelpers.IconWithText(y3.r_2.D0(z ? app.linear.R.drawable.pencil : app.linear.R.drawable.pencil_alt, 6, composer14), w8.b_2.j0(z ? app.linear.R.string.edit_text : app.linear.R.string.edit_button_text, composer14), androidx.compose.foundation.layout.c_2.m(g0.l_2.m, 16), null, composer14, 384, 120);
                     break;
                 } else {
                     composer14.O();

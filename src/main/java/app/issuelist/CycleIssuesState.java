@@ -11,7 +11,7 @@ import app.ui.lambda.Hashing;
  * State for one cycle's issue list. Equality covers all seven fields, including eventSink and
  * snackbarMessages, so a new sink instance makes two states unequal.
  */
-public final class CycleIssuesState implements ComposerStateSource {
+public final class CycleIssuesState implements ComposerStateSource, F9.b_2 {
     public final String cycleName;
     public final EventSink eventSink;
     public final FavoriteInfo favoriteInfo;

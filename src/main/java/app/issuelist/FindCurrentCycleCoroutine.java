@@ -61,8 +61,8 @@ public final class FindCurrentCycleCoroutine extends Y9.i_2 implements ga.f_2 {
             }
             next = it.next();
             titledItem = (TitledItem) next;
-        } while (!(titledItem instanceof CycleSummary) || !ha.k_2.a(((CycleSummary) titledItem).cycle.cycleId, presenter.screen.cycle.cycleId));
-        // Publishes null when the list is empty or no CycleSummary has the screen's cycleId.
+        } while (!(titledItem instanceof CycleSummary) || !ha.k_2.a(((CycleSummary) titledItem).cycle.id, presenter.screen.cycle.id));
+        // Publishes null when the list is empty or no CycleSummary has the screen's cycle id.
         // TitledItem values of other types are skipped.
         this.state.setValue(next);
         return S9.z_2.a;

@@ -12,7 +12,7 @@ import java.util.List;
  * Display-settings screen state. Equality covers all eight fields, including eventSink, so a new
  * sink makes two states unequal.
  */
-public final class IssueListState2 implements ComposerStateSource {
+public final class IssueListState2 implements ComposerStateSource, F9.b_2 {
     public final IssueDisplaySettings displaySettings;
     public final List groupingOptions;
     public final EventSink eventSink;

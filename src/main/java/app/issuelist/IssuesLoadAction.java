@@ -8,8 +8,6 @@ import app.data.CycleOption;
 import app.data.DueDateOption;
 import app.data.EstimateOption;
 import app.linear.data2.FlagProvider;
-import app.data.ManualOption;
-import app.data.PriorityOption;
 import app.data.ProjectOption;
 import app.data.SlaStatusOption;
 import app.data.TeamOption;
@@ -94,10 +92,10 @@ public final class IssuesLoadAction implements Callback0 {
             issueRepository.getClass();
             List list = this.sortBy;
             Checks.checkNotNullParameter("sortBy", list);
-            // Manual ordering is put at the head unless it already leads. A ManualOption further
+            // Manual ordering is put at the head unless it already leads. A ManualSort further
             // down the list stays too, giving two manual sorts.
-            if (!(Collections2.first(list) instanceof ManualOption)) {
-                list = Collections2.plus(new ManualOption(1), list);
+            if (!(Collections2.first(list) instanceof app.linear.data2.ManualSort)) {
+                list = Collections2.plus(new app.linear.data2.ManualSort(1), list);
             }
             List list2 = list;
             int capacity = CollectionUtils.collectionSizeOrDefault(list2, 10);
@@ -154,9 +152,9 @@ public final class IssuesLoadAction implements Callback0 {
                     issueSortInput = new IssueSortInput(null, null, null, new S5.W_2(new DueDateSort(baseValueDecoder, baseValueDecoder2)), null, null, null, null, null, null, null, null, null, 65519);
                 } else if (flagProvider instanceof EstimateOption) {
                     issueSortInput = new IssueSortInput(null, null, null, null, new S5.W_2(new EstimateSort(baseValueDecoder, baseValueDecoder2)), null, null, null, null, null, null, null, null, 65503);
-                } else if (flagProvider instanceof ManualOption) {
+                } else if (flagProvider instanceof app.linear.data2.ManualSort) {
                     issueSortInput = new IssueSortInput(null, null, null, null, null, new S5.W_2(new ManualSort(baseValueDecoder, baseValueDecoder2)), null, null, null, null, null, null, null, 65407);
-                } else if (flagProvider instanceof PriorityOption) {
+                } else if (flagProvider instanceof app.linear.data2.PrioritySort) {
                     // Priority alone passes an extra leading argument, fixed to FALSE, before
                     // nulls position and order.
                     issueSortInput = new IssueSortInput(null, null, null, null, null, null, new S5.W_2(new PrioritySort(new S5.W_2(Boolean.FALSE), baseValueDecoder, baseValueDecoder2)), null, null, null, null, null, null, 65023);

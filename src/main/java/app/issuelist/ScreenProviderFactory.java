@@ -12,7 +12,7 @@ import app.compose.RecentSearchStore;
 import app.compose.SearchDependencies;
 import app.compose.SearchPresenter;
 import app.di.NotificationDependencies;
-import app.di.search.SearchGraph;
+import app.query.SearchArgs;
 import app.document.AvailabilityService;
 import app.drafts.ScreenContentProvider;
 import app.editor.data.AccountDependencies;
@@ -257,7 +257,7 @@ public final class ScreenProviderFactory implements H9.a_2 {
     }
 
     /**
-     * Kind 14: a() builds a SearchPresenter, only for SearchScreen.instance.
+     * Kind 14: a() builds a SearchPresenter, only for SearchScreen.INSTANCE.
      */
     public ScreenProviderFactory(SearchDependencies factory) {
         super();
@@ -267,7 +267,7 @@ public final class ScreenProviderFactory implements H9.a_2 {
     }
 
     /**
-     * Kind 15: this handles NotificationSettingsScreen.instance. Overload choice depends on the
+     * Kind 15: this handles NotificationSettingsScreen.INSTANCE. Overload choice depends on the
      * argument's static type, so the package decides whether kind 7, 15 or 19 is set.
      */
     public ScreenProviderFactory(app.notifications.settings.StateHolder factory) {
@@ -278,7 +278,7 @@ public final class ScreenProviderFactory implements H9.a_2 {
     }
 
     /**
-     * Kind 16: a() builds a SettingsPresenter, only for SettingsScreen.instance.
+     * Kind 16: a() builds a SettingsPresenter, only for SettingsScreen.INSTANCE.
      */
     public ScreenProviderFactory(AccountWrapper factory) {
         super();
@@ -308,7 +308,7 @@ public final class ScreenProviderFactory implements H9.a_2 {
     }
 
     /**
-     * Kind 19: this handles WorkspaceChooserScreen.instance. It is app.workspace.StateHolder,
+     * Kind 19: this handles WorkspaceChooserScreen.INSTANCE. It is app.workspace.StateHolder,
      * distinct from the StateHolder types of kinds 7 and 15.
      */
     public ScreenProviderFactory(app.workspace.StateHolder factory) {
@@ -481,13 +481,13 @@ public final class ScreenProviderFactory implements H9.a_2 {
                     return new ProjectPresenter(
                         navigator,
                         (ProjectScreen) baseScreen,
-                        (IssueRepository) controller.scheduler.get(),
-                        (ProjectRepository3) controller.running.get(),
-                        (CachedRequestRepository) controller.lock.get(),
-                        (TeamRepository2) controller.callbacks.get(),
-                        (IssueListPreferences) controller.host.get(),
-                        (NotificationService) controller.config.get(),
-                        (ProjectScreenPrefs) controller.context.get()
+                        (IssueRepository) ((P9.e_2) controller.scheduler).get(),
+                        (ProjectRepository3) ((P9.e_2) controller.running).get(),
+                        (CachedRequestRepository) ((P9.e_2) controller.lock).get(),
+                        (TeamRepository2) ((P9.e_2) controller.callbacks).get(),
+                        (IssueListPreferences) ((P9.e_2) controller.host).get(),
+                        (NotificationService) ((P9.e_2) controller.config).get(),
+                        (ProjectScreenPrefs) ((P9.e_2) controller.context).get()
                     );
                 }
                 return null;
@@ -538,7 +538,7 @@ public final class ScreenProviderFactory implements H9.a_2 {
                         (CustomViewProjectsScreen) baseScreen,
                         navigator,
                         (QueryFactory2) dependencies.secondDependency.get(),
-                        (ProjectRepository3) ((P9.e_2) dependencies.first).get(),
+                        (ProjectRepository3) dependencies.firstDependency.get(),
                         (SyncCoordinator) dependencies.thirdDependency.get()
                     );
                 }
@@ -551,7 +551,7 @@ public final class ScreenProviderFactory implements H9.a_2 {
                 if (baseScreen instanceof ProjectListDisplaySettingsScreen) {
                     return new ProjectListDisplaySettingsPresenter(
                         (ProjectListDisplaySettingsScreen) baseScreen,
-                        (ProjectListPreferences) ((ProjectListHolder) this.factory).dataSource.value.get()
+                        (ProjectListPreferences) ((ProjectListHolder) this.factory).dataSource.first.get()
                     );
                 }
                 return null;
@@ -565,7 +565,7 @@ public final class ScreenProviderFactory implements H9.a_2 {
                     // default branch uses another overload ordered repository, navigator, screen.
                     return new ScreenStateFactory(
                         (ReactionsInfoScreen) baseScreen,
-                        (UserRepositoryImpl) ((SnackbarHostStateHolder) this.factory).snackbarHostState.value.get()
+                        (UserRepositoryImpl) ((SnackbarHostStateHolder) this.factory).snackbarHostState.first.get()
                     );
                 }
                 return null;
@@ -574,16 +574,16 @@ public final class ScreenProviderFactory implements H9.a_2 {
                 ha.k_2.e("screen", baseScreen);
                 ha.k_2.e("navigator", navigator);
                 ha.k_2.e("context", screenContext);
-                if (baseScreen.equals(SearchScreen.instance)) {
-                    SearchGraph component = ((SearchDependencies) this.factory).service;
+                if (baseScreen.equals(SearchScreen.INSTANCE)) {
+                    SearchArgs component = ((SearchDependencies) this.factory).service;
                     // No screen is passed; the SearchScreen singleton carries no data, so only the
                     // navigator and four dependencies are needed.
                     return new SearchPresenter(
                         navigator,
-                        (QueryFactory) component.firstDependency.get(),
-                        (RecentSearchStore) component.secondDependency.get(),
-                        (IssueLabelRepository) component.thirdDependency.get(),
-                        (IssueListPreferences) component.fourthDependency.get()
+                        (QueryFactory) component.first.get(),
+                        (RecentSearchStore) component.second.get(),
+                        (IssueLabelRepository) component.third.get(),
+                        (IssueListPreferences) component.fourth.get()
                     );
                 }
                 return null;
@@ -592,7 +592,7 @@ public final class ScreenProviderFactory implements H9.a_2 {
                 ha.k_2.e("screen", baseScreen);
                 ha.k_2.e("navigator", navigator);
                 ha.k_2.e("context", screenContext);
-                if (baseScreen.equals(NotificationSettingsScreen.instance)) {
+                if (baseScreen.equals(NotificationSettingsScreen.INSTANCE)) {
                     NotificationDependencies dependencies = ((app.notifications.settings.StateHolder) this.factory).data;
                     // Context is read through value, while the other three dependencies come
                     // through get().
@@ -610,19 +610,19 @@ public final class ScreenProviderFactory implements H9.a_2 {
                 ha.k_2.e("screen", baseScreen);
                 ha.k_2.e("navigator", navigator);
                 ha.k_2.e("context", screenContext);
-                if (baseScreen.equals(SettingsScreen.instance)) {
+                if (baseScreen.equals(SettingsScreen.INSTANCE)) {
                     ReplayController controller = ((AccountWrapper) this.factory).account;
                     // callbacks and context are read through value, the remaining five through
                     // get(). The casts fix which repository fills each parameter.
                     return new SettingsPresenter(
                         navigator,
-                        (AccountRepository) controller.host.get(),
-                        (AccountDependencies) controller.config.get(),
-                        (AppPreferencesRepository) controller.scheduler.get(),
-                        (Optional) controller.callbacks.value,
-                        (String) controller.context.value,
-                        (NotificationPrefsManager) controller.running.get(),
-                        (NotificationPrefsRepository) controller.lock.get()
+                        (AccountRepository) ((P9.e_2) controller.host).get(),
+                        (AccountDependencies) ((P9.e_2) controller.config).get(),
+                        (AppPreferencesRepository) ((P9.e_2) controller.scheduler).get(),
+                        (Optional) ((inject.InstanceHolder) controller.callbacks).value,
+                        (String) ((inject.InstanceHolder) controller.context).value,
+                        (NotificationPrefsManager) ((P9.e_2) controller.running).get(),
+                        (NotificationPrefsRepository) ((P9.e_2) controller.lock).get()
                     );
                 }
                 return null;
@@ -667,7 +667,7 @@ public final class ScreenProviderFactory implements H9.a_2 {
                 ha.k_2.e("screen", baseScreen);
                 ha.k_2.e("navigator", navigator);
                 ha.k_2.e("context", screenContext);
-                if (baseScreen.equals(WorkspaceChooserScreen.instance)) {
+                if (baseScreen.equals(WorkspaceChooserScreen.INSTANCE)) {
                     AccountRepository repository = (AccountRepository) ((app.workspace.StateHolder) this.factory).screenState.accountRepositoryProvider.get();
                     // The chooser is a singleton, so this SimplePresenter gets only the repository
                     // and navigator.

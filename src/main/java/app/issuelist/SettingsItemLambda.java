@@ -46,7 +46,7 @@ public final class SettingsItemLambda implements ComposeFunction3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Same as index 0, but for orderingOptions and the ordering label.
-                    TextLabelRenderer.render(BaseValueDecoder.getStringRes(ParcelReader.orderingLabel((OrderingItem) this.model.orderingOptions.get(intValue3)), composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextLabelRenderer.render(BaseValueDecoder.getStringRes(ParcelReader.orderingLabel((IssueOrdering) this.model.orderingOptions.get(intValue3)), composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -57,7 +57,7 @@ public final class SettingsItemLambda implements ComposeFunction3 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Same as index 0, but for completedOptions and the completed label.
-                    TextLabelRenderer.render(BaseValueDecoder.getStringRes(ParcelReader.completedLabel((CompletedItem) this.model.completedOptions.get(intValue5)), composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextLabelRenderer.render(BaseValueDecoder.getStringRes(ParcelReader.completedLabel((IssueCompletion) this.model.completedOptions.get(intValue5)), composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -85,7 +85,7 @@ public final class SettingsScreenContent implements ComposableLambda {
             // The lists go in this order: grouping, ordering, completed, then the two toggle
             // flags, then the filter fields.
             DisplaySettingsScreen displaySettingsScreen = new DisplaySettingsScreen(this.viewModel, displaySettings, arrayList, arrayList2, arrayList3, this.showFavoriteToggle, this.enableFavoriteToggle, arrayList4);
-            ComposeUtils.show(displaySettingsScreen, null, null, null, null, composer, 0, 30);
+            ComposeUtils.CircuitContentDefault(displaySettingsScreen, null, null, null, null, composer, 0, 30);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import app.ui.lambda.Hashing;
 /**
  * Value holder for the settings screen. Every reference field is checked non-null on construction.
  */
-public final class SettingsState implements ComposerStateSource {
+public final class SettingsState implements ComposerStateSource, F9.b_2 {
     public final EventSink eventSink;
     public final NotificationList items;
     public final boolean isFavorited;

@@ -136,7 +136,7 @@ public final class TemplateHolder implements ga.f_2 {
                     composer3.O();
                 } else {
                     C.E_2 listState = C.H_2.a(0, 3, composer3);
-                    Da.j_2 flow = (Da.j_2) composer3.k(app.issues.ProjectTabsKt.listEvents);
+                    Da.j_2 flow = (Da.j_2) composer3.k(app.issues.ProjectTabsKt.tabIndicatorStyle);
                     composer3.V(368615312);
                     boolean changed = composer3.h(flow) | composer3.f(listState);
                     Object remembered = composer3.K();
@@ -150,7 +150,7 @@ public final class TemplateHolder implements ga.f_2 {
                     ga.f_2 effect = (ga.f_2) remembered;
                     composer3.q(false);
                     U.d_2.g(composer3, effect, flow);
-                    B.G0 padding = androidx.compose.foundation.layout.a_2.c(0.0F, ((a1.e_2) composer3.k(app.issues.ProjectTabsKt.topPadding)).m, 0.0F, 24, 5);
+                    B.G0 padding = androidx.compose.foundation.layout.a_2.c(0.0F, ((a1.e_2) composer3.k(app.issues.ProjectTabsKt.tabRowStyle)).m, 0.0F, 24, 5);
                     composer3.V(368624602);
                     app.issues.ProjectUpdatesState updatesState = (app.issues.ProjectUpdatesState) argument;
                     boolean stateChanged = composer3.f(updatesState);
@@ -173,7 +173,7 @@ public final class TemplateHolder implements ga.f_2 {
                     composer4.O();
                 } else {
                     C.E_2 listState = C.H_2.a(0, 3, composer4);
-                    Da.j_2 flow2 = (Da.j_2) composer4.k(app.issues.ProjectTabsKt.listEvents);
+                    Da.j_2 flow2 = (Da.j_2) composer4.k(app.issues.ProjectTabsKt.tabIndicatorStyle);
                     composer4.V(-1009993096);
                     boolean changed = composer4.h(flow2) | composer4.f(listState);
                     Object remembered = composer4.K();
@@ -201,7 +201,7 @@ public final class TemplateHolder implements ga.f_2 {
                     composer4.q(false);
                     // Runs before the list is built and shares its listState with it.
                     j8.a_2.j(listState, callback, composer4, 0);
-                    B.G0 padding = androidx.compose.foundation.layout.a_2.c(0.0F, ((a1.e_2) composer4.k(app.issues.ProjectTabsKt.topPadding)).m, 0.0F, 0.0F, 13);
+                    B.G0 padding = androidx.compose.foundation.layout.a_2.c(0.0F, ((a1.e_2) composer4.k(app.issues.ProjectTabsKt.tabRowStyle)).m, 0.0F, 0.0F, 13);
                     composer4.V(-1009979751);
                     boolean stateChanged2 = composer4.f(displayState);
                     Object rememberedContent = composer4.K();
@@ -395,8 +395,8 @@ public final class TemplateHolder implements ga.f_2 {
                     // Builds one tab per filter, so an empty list produces no tabs. Every
                     // iteration uses the same V key. The cached click action is rebuilt when
                     // either the screen state or that filter changes.
-                    for (app.filter2.IssueFilter issueFilter : (List<app.filter2.IssueFilter>) filterScreenState.filters) {
-                        boolean selected = ha.k_2.a(issueFilter, filterScreenState.selected);
+                    for (app.filter2.IssueFilter issueFilter : (List<app.filter2.IssueFilter>) filterScreenState.availableFilters) {
+                        boolean selected = ha.k_2.a(issueFilter, filterScreenState.selectedFilter);
                         composer13.V(-1825947898);
                         boolean changed = composer13.f(filterScreenState) | composer13.f(issueFilter);
                         Object remembered = composer13.K();

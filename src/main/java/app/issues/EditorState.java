@@ -8,7 +8,7 @@ import presentation.ComposerStateSource;
  * State of the project health editor: the health picked so far, whether a save is running, and
  * the sink for its events ({@link HealthEvent}).
  */
-public final class EditorState implements ComposerStateSource {
+public final class EditorState implements ComposerStateSource, F9.b_2 {
     public final ProjectHealth health;
     public final boolean inProgress;
     public final EventSink eventSink;

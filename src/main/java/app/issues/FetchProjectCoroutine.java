@@ -1,7 +1,7 @@
 package app.issues;
 
 import Aa.CoroutineScope;
-import E4.DocumentCodec;
+import app.dordetia.marks.DocumentCodec;
 import L8.ComposeHelpers;
 import S9.Lazy;
 import S9.Unit;
@@ -37,7 +37,7 @@ public final class FetchProjectCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before parsing.
         ComposeHelpers.throwIfFailure(obj);
-        Lazy lazy = DocumentCodec.json;
+        Lazy lazy = DocumentCodec.json$delegate;
         return DocumentCodec.parseDocument(this.projectId);
     }
 }

@@ -8,7 +8,6 @@ import app.util2.IconDefaults;
 import app.util2.SharedHelpers2;
 import ga.Function2;
 import app.model.Document;
-import n0.ColorAlpha;
 
 public final class ProjectIconContent implements Function2 {
     public final Document project;
@@ -26,7 +25,7 @@ public final class ProjectIconContent implements Function2 {
         // Otherwise it draws the icon text at the ambient icon size, with ic_project passed
         // alongside.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            SharedHelpers2.ShortcodeText(this.project.icon, new ColorAlpha(this.tint), androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, ((a1.e_2) composer.consume(IconDefaults.iconStyle)).m), R.drawable.ic_project, composer, 0, 0);
+            SharedHelpers2.ShortcodeText(this.project.icon, new n0.u_2(this.tint), androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, ((a1.e_2) composer.consume(IconDefaults.iconStyle)).m), R.drawable.ic_project, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

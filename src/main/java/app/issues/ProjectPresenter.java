@@ -1,6 +1,5 @@
 package app.issues;
 
-import app.ui.favorites.DeferredResultProvider;
 import app.common.PresenterValueFactory;
 import app.linear.data2.CachedRequestRepository;
 import app.linear.data2.ProjectRepository3;
@@ -70,7 +69,7 @@ public final class ProjectPresenter implements H9.b_2 {
     }
 
     /**
-     * Builds a fresh ProjectPresenterState on every call. Slot objects are rebuilt only when the
+     * Builds a fresh State on every call. Slot objects are rebuilt only when the
      * slot is empty or a change check below is true.
      */
     @Override
@@ -111,10 +110,10 @@ public final class ProjectPresenter implements H9.b_2 {
         composer.V(1451118887);
         Object issuesInit = composer.K();
         if (issuesInit == empty) {
-            issuesInit = new DeferredResultProvider(16);
+            issuesInit = new app.ui.favorites.InitiativeDefaultValues(16);
             composer.f0(issuesInit);
         }
-        ga.a_2 issuesFactory = (ga.a_2) issuesInit;
+        kotlin.jvm.functions.Function0 issuesFactory = (kotlin.jvm.functions.Function0) issuesInit;
         composer.q(false);
         U.Z_2 issuesState = (U.Z_2) E9.r_2.b(issuesInputs, null, issuesFactory, composer, 384, 2);
 
@@ -173,10 +172,10 @@ public final class ProjectPresenter implements H9.b_2 {
         composer.V(1451143942);
         Object channelInit = composer.K();
         if (channelInit == empty) {
-            channelInit = new DeferredResultProvider(17);
+            channelInit = new app.ui.favorites.InitiativeDefaultValues(17);
             composer.f0(channelInit);
         }
-        ga.a_2 channelFactory = (ga.a_2) channelInit;
+        kotlin.jvm.functions.Function0 channelFactory = (kotlin.jvm.functions.Function0) channelInit;
         composer.q(false);
         Da.u0_2 channelParam = (Da.u0_2) E9.r_2.b(channelInputs, null, channelFactory, composer, 384, 2);
 
@@ -283,7 +282,7 @@ public final class ProjectPresenter implements H9.b_2 {
         }
         ga.d_2 eventSinkFn = (ga.d_2) eventSink;
         composer.q(false);
-        ProjectPresenterState state = new ProjectPresenterState(
+        State state = new State(
                 idFromValue, nameFromValue, isFavorite,
                 isSynced, tabValue, tabContent, channelParam, eventSinkFn);
         composer.q(false);

@@ -105,7 +105,7 @@ public abstract class ProjectTabsKt {
             EventSink eventSink = (EventSink) handler;
             composer.end(false);
             // 6 flags resourceHolder as fixed; it is remembered once above.
-            ProjectTabsHeader(resourceHolder, state.messages, eventSink, null, composer, 6);
+            ProjectTabsHeader(resourceHolder, state.snackbarMessages, eventSink, null, composer, 6);
             Integer index = null;
             PagerFlingBehavior pagerFlingBehavior = UiHelpers.rememberFlingBehavior(null, null, composer, 3);
             composer.startReplaceGroup(-1461234520);
@@ -142,7 +142,7 @@ public abstract class ProjectTabsKt {
             String str = ((AuthedUser) composer.consume(SessionScreen.stateSaver)).organization.name;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             // True while content is null or no tab is selected. It is passed to EmptyStateList.
-            boolean z2 = state.content == null || projectTab == null;
+            boolean z2 = state.issuesContent == null || projectTab == null;
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 8 + topPadding, 0.0f, 0.0f, 13);
             ContentInsets insets = new ContentInsets();
             // Separator colour at 20% alpha.

@@ -2,12 +2,11 @@ package app.issues;
 
 import app.autocomplete.AutocompleteState;
 import app.autocomplete.EditorAutocompletePresenter;
-import app.ui.favorites.DeferredResultProvider;
 import app.linear.content.DocumentChecks;
 import app.linear.data2.ProjectUpdateRepository;
 import app.linear.table.DocumentNode;
 import app.linear.editor2.AutocompleteQuery;
-import app.editor.EditorState;
+import app.linear.editor2.EditorState;
 import app.effect.PresenterDisposableEffect;
 import app.linear.ui.project.ProjectUpdateComposerScreen;
 import app.model.Project;
@@ -76,10 +75,10 @@ public final class ProjectUpdateComposerPresenter implements H9.b_2 {
         composer.V(-1028245898);
         Object statusInit = composer.K();
         if (statusInit == empty) {
-            statusInit = new DeferredResultProvider(20);
+            statusInit = new app.ui.favorites.InitiativeDefaultValues(20);
             composer.f0(statusInit);
         }
-        ga.a_2 statusFactory = (ga.a_2) statusInit;
+        kotlin.jvm.functions.Function0 statusFactory = (kotlin.jvm.functions.Function0) statusInit;
         composer.q(false);
         U.Z_2 statusState = (U.Z_2) L8.b_2.V(statusInputs, null, statusFactory, composer, 3072, 6);
         composer.V(-1028241030);
@@ -122,12 +121,12 @@ public final class ProjectUpdateComposerPresenter implements H9.b_2 {
         Project project = screen.project;
         String projectName = project != null ? project.name : null;
         ProjectHealth status = (ProjectHealth) statusState.getValue();
-        AutocompleteQuery query = (AutocompleteQuery) editorState.query.getValue();
+        AutocompleteQuery query = (AutocompleteQuery) editorState.autocompleteQuery.getValue();
         AutocompleteState autocompleteState = editorAutocompletePresenter.present(query, composer);
         DocumentNode document;
         boolean canSubmit;
         // A null document, an empty document or a submit in progress all give false.
-        if (!(Boolean) submittingState.getValue() && (document = editorState.document()) != null
+        if (!(Boolean) submittingState.getValue() && (document = editorState.getActiveProject()) != null
                 && !DocumentChecks.isEmptyDocument(document)) {
             canSubmit = true;
         } else {

@@ -1,7 +1,7 @@
 package app.issues;
 
 import app.autocomplete.AutocompleteState;
-import app.editor2.EditorState;
+import app.linear.editor2.EditorState;
 import app.flow.EventChannel;
 import app.model.ProjectHealth;
 import app.ui.lambda.Hashing;

@@ -12,7 +12,7 @@ import text.StringBuilders;
  * toString. snackbarMessages and eventSink must not be null. projectId, projectName and
  * selectedTab may be null.
  */
-public final class State implements ComposerStateSource {
+public final class State implements ComposerStateSource, F9.b_2 {
 
     public final String projectId;
 

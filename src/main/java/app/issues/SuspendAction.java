@@ -69,7 +69,7 @@ public final class SuspendAction extends SuspendLambda implements EventSink {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any work runs.
         ComposeHelpers.throwOnFailure(result);
-        ((EventChannel)target).tryEmit(UpdateSignal.INSTANCE);
+        ((EventChannel)target).tryEmit(Unit.INSTANCE);
         return unit;
       }
       case 1: {

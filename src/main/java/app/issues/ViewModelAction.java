@@ -42,8 +42,10 @@ public final class ViewModelAction implements ga.a_2 {
             case 1:
                 {
                     app.model.ProjectHealth health = (app.model.ProjectHealth) this.value;
-                    ProjectHealthSelected event = new ProjectHealthSelected(health);
-                    ((app.util2.EventDispatcher) this.receiver).dispatch(event);
+                    // The picked health goes to the project-update composer's event sink, which
+                    // stores it (ScreenEventHandler, UpdateHealthAction).
+                    UpdateHealthAction event = new UpdateHealthAction(health);
+                    ((ga.d_2) this.receiver).b(event);
                     return S9.z_2.a;
                 }
             case 2:
@@ -297,8 +299,8 @@ public final class ViewModelAction implements ga.a_2 {
                     // True only when the state in value is false and all three item counts are 0.
                     // When value is true, the cast of receiver and the counts are never evaluated.
                     if (!(Boolean) ((U.S0_2) this.value).getValue()
-                            && (state = (app.filter2.CycleState) this.receiver).firstItems.d() == 0
-                            && state.secondItems.d() == 0 && state.thirdItems.d() == 0) {
+                            && (state = (app.filter2.CycleState) this.receiver).activeCycles.d() == 0
+                            && state.futureCycles.d() == 0 && state.previousCycles.d() == 0) {
                         isEmpty = true;
                     } else {
                         isEmpty = false;
@@ -309,7 +311,7 @@ public final class ViewModelAction implements ga.a_2 {
                 {
                     ga.d_2 eventSink = ((app.filter2.CycleState) this.receiver).eventSink;
                     app.model.Cycle cycle = (app.model.Cycle) this.value;
-                    eventSink.b(new app.filter2.CycleClicked(cycle));
+                    eventSink.b(new app.filter2.OpenCycleAction(cycle));
                     return S9.z_2.a;
                 }
             case 17:
@@ -320,7 +322,7 @@ public final class ViewModelAction implements ga.a_2 {
                     ga.d_2 eventSink = ((app.filter2.FilterScreenState) this.receiver).eventSink;
                     app.filter2.IssueFilter filter = (app.filter2.IssueFilter) this.value;
                     ha.k_2.e("filter", filter);
-                    eventSink.b(new app.filter2.FilterSelected(filter));
+                    eventSink.b(new app.filter2.FilterByValue(filter));
                     return S9.z_2.a;
                 }
             case 19:
@@ -354,17 +356,17 @@ public final class ViewModelAction implements ga.a_2 {
                 }
             case 21:
                 return !(Boolean) ((U.S0_2) this.value).getValue()
-                        && ((app.filter2.ProjectFilterScreenState) this.receiver).items.d() == 0;
+                        && ((app.filter2.ProjectsState) this.receiver).items.d() == 0;
             case 22:
                 {
-                    ga.d_2 eventSink = ((app.filter2.ProjectFilterScreenState) this.receiver).eventSink;
+                    ga.d_2 eventSink = ((app.filter2.ProjectsState) this.receiver).eventSink;
                     app.model.Project project = (app.model.Project) this.value;
-                    eventSink.b(new app.filter2.FilterProjectClicked(project));
+                    eventSink.b(new app.filter2.OpenProjectEvent(project));
                     return S9.z_2.a;
                 }
             case 23:
                 return !(Boolean) ((U.S0_2) this.value).getValue()
-                        && ((app.filter2.TeamScreenState2) this.receiver).items.d() == 0;
+                        && ((app.filter2.TeamScreenState2) this.receiver).issues.d() == 0;
             case 24:
                 {
                     Object result = ((app.ui.favorites2.OpenProjectAction) this.value).valueProvider.d();

@@ -127,7 +127,7 @@ fun toIssueLabel(fragment: IssueLabelFragment): IssueLabel =
 
 /** The attachment source named by the server's sourceType; unknown sources are Other. */
 private fun toItemKind(sourceType: String?): ItemKind =
-    ItemKind.entries.firstOrNull { it.name.equals(sourceType, ignoreCase = true) } ?: ItemKind.Other
+    ItemKind.values().firstOrNull { it.name.equals(sourceType, ignoreCase = true) } ?: ItemKind.Other
 
 fun toSlimIssue(fragment: SlimIssueFragment): SlimIssue {
     val team = TeamRepository2.toSlimTeam(fragment.team.slimTeamFragment)

@@ -8,5 +8,8 @@ public enum ItemKind {
     GitLab,
     Slack,
     Figma,
-    Other
+    Other;
+
+    /** The enum's entries list (Kotlin EnumEntries), as SwitchMapHolder reads it. */
+    public static final X8.e_2 entries = new Z9.EnumEntriesList(values());
 }

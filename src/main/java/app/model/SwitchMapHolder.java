@@ -1,7 +1,5 @@
 package app.model;
 
-import kind.ItemKind;
-
 public abstract class SwitchMapHolder {
     // Maps enum ordinals to switch case labels.
     public static final int[] $SwitchMap$kind$ItemKind;

@@ -3,7 +3,7 @@ package app.navigation;
 import S9.z_2;
 
 import app.sync2.AuthFocusState;
-import account.TaskInfo;
+import app.sync2.TaskInfo;
 
 public final class CollectLambda extends Y9.i_2 implements ga.f_2 {
     public Object result;

@@ -45,12 +45,12 @@ import c0.f_2;
 
 import g0.l_2;
 
-import app.util2.h1_2;
-import app.util2.w1_2;
+import v.p0_2;
+import g5.w1_2;
 
 import ha.k_2;
 
-import app.account.d_2;
+import v.q0_2;
 
 import u.C_2;
 import u.H_2;
@@ -90,7 +90,7 @@ public final class BottomSheetNavDecoration implements g_2 {
         this.leadingOffset = IssueComposables.createUnsafeLazy(new OffsetSupplier(this, 0));
         this.trailingOffset = IssueComposables.createUnsafeLazy(new OffsetSupplier(this, 1));
         // Read for class initialization only
-        h1_2 converter = d_2.a;
+        p0_2 converter = q0_2.a;
         Object threshold = x0_2.a;
         // Stiffness is a square. Slide and fade use 20.94395² ≈ 438.6 and scale uses 41.8879² ≈
         // 1754.6, which is four times stiffer because the root doubles.

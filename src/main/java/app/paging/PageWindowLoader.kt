@@ -2,30 +2,27 @@ package app.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.io.AllKeysQuery
-import app.io.KeyedSource
-import app.kotlinx.collectFirst
 import app.model.Identifiable
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-abstract class PageWindowLoader(
-    private val dataSource: AllKeysQuery,
+abstract class PageWindowLoader @JvmOverloads constructor(
+    private val dataSource: K3.c_2,
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
-) : PagingSource<String, Identifiable>(), KeyedSource {
+) : PagingSource<String, Identifiable>(), K3.b_2 {
 
     init {
         // Each load registers this source with dataSource, so invalidation is the one point where
         // it is unregistered again.
-        registerInvalidatedCallback { dataSource.unregister(this) }
+        registerInvalidatedCallback { dataSource.x(this) }
     }
 
     private suspend fun loadPageWindow(p: LoadParams<String>): LoadResult<String, Identifiable> {
-        dataSource.register(this)
+        dataSource.w(this)
 
-        val allItems = withContext(ioDispatcher) {
-            dataSource.collectFirst()
+        val allItems: List<Identifiable> = withContext(ioDispatcher) {
+            dataSource.executeAsList()
                 .mapNotNull { mapItem(it) }
         }
 
@@ -106,6 +103,11 @@ abstract class PageWindowLoader(
         return state.anchorPosition?.let { anchorPosition ->
             state.closestItemToPosition(anchorPosition)?.id
         }
+    }
+
+    /** A change to the query's tables makes this source stale: the pager then loads a new one. */
+    override fun a() {
+        invalidate()
     }
 
     /**

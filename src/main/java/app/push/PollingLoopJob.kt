@@ -9,7 +9,7 @@ private suspend fun PushNotificationManager.PollingLoopJob(duration: Duration) =
     // The first check is emitted immediately. The loop never exits on its own and stops only when
     // the collector is cancelled.
     while (true) {
-        emit(hasBlockedChannels())
+        emit(hasBlockedChannels)
         delay(duration)
     }
 }

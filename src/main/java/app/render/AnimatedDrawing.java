@@ -64,7 +64,7 @@ public final class AnimatedDrawing implements Function1 {
                     // 0.001, so almost any positive progress gives alpha 0. For example, progress
                     // 0.25 when enabled gives 1 - 0.25/0.5 = 0.5.
                     float divisor = this.enabled ? 0.5f : 0.001f;
-                    float progress = DraftsComposables.getProgress((MutableStateHolder) this.density);
+                    float progress = ((Number) ((MutableStateHolder) this.density).getValue()).floatValue();
                     alpha = AppUtilsKt.coerceInFloat(1.0f - (progress / divisor), 0.0f, 1.0f);
                 }
                 layer.setAlpha(alpha);
@@ -84,8 +84,8 @@ public final class AnimatedDrawing implements Function1 {
                     TextLines lines = ((TextLayout) this.density).lines;
                     // lastLine is -1 when there are no lines and is clamped to 0 before lineY.
                     int lastLine = lines.lineCount - 1;
-                    long start = AppUtils2.packFloatPair(startX, lines.lineY(lastLine < 0 ? 0 : lastLine));
-                    long end = PointMath.plus(start, AppUtils2.packFloatPair(drawScope.toPx(75), 0.0f));
+                    long start = m0.c_2.a(startX, lines.lineY(lastLine < 0 ? 0 : lastLine));
+                    long end = PointMath.plus(start, m0.c_2.a(drawScope.toPx(75), 0.0f));
                     ColorAlpha[] colors = new ColorAlpha[2];
                     long fillColor = ColorAlpha.FILL;
                     colors[0] = new ColorAlpha(fillColor);
@@ -94,8 +94,8 @@ public final class AnimatedDrawing implements Function1 {
                     List colorList = Lists.listOf(colors);
                     float endOffsetX = PointMath.x(end);
                     float startOffsetX = PointMath.x(start);
-                    long gradientFrom = AppUtils2.packFloatPair(endOffsetX, 0.0f);
-                    long gradientTo = AppUtils2.packFloatPair(startOffsetX, 0.0f);
+                    long gradientFrom = m0.c_2.a(endOffsetX, 0.0f);
+                    long gradientTo = m0.c_2.a(startOffsetX, 0.0f);
                     // The gradient runs from end.x back to start.x, so FILL is at the end offset
                     // and FADE at the start offset.
                     CanvasScope.drawBrushRect(drawScope, new GradientBrush(colorList, null, gradientFrom, gradientTo), end,

@@ -14,7 +14,6 @@ import ga.Function1;
 
 import ha.Intrinsics;
 
-import y3.IssueRepository;
 
 import S9.Unit;
 
@@ -45,7 +44,7 @@ public final class CenteredPlacement implements Function1 {
             ComposeHelpers.throwIllegalArgument("width(" + maxWidth + ") and height(" + maxHeight + ") must be >= 0");
             throw null;
         }
-        long exactHeight = IssueRepository.createConstraints(maxWidth, maxWidth, maxHeight, maxHeight);
+        long exactHeight = a1.a_2.of(maxWidth, maxWidth, maxHeight, maxHeight);
         Placeable pl = placeable.measure(exactHeight);
 
         // The same offset is used on both axes. 48 and 24 give 12; 49 and 24 also give 12, since

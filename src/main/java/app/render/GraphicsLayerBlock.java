@@ -37,7 +37,7 @@ public final class GraphicsLayerBlock implements Function1 {
                 a1.k_2 layoutDirection = scope.getLayoutDirection();
                 // The provider must return a ColorAlpha here. The outline is rebuilt from the
                 // current size and layout direction on each draw.
-                Outlines.drawOutline(scope, DraftsComposables.DefaultSpacing.createOutline(size, layoutDirection, scope), ((ColorAlpha) this.valueProvider.invoke()).value);
+                Outlines.drawOutline(scope, DraftsComposables.DefaultSpacing.j(size, layoutDirection, scope), ((ColorAlpha) this.valueProvider.invoke()).value);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -2,7 +2,6 @@ package app.render;
 
 import java.util.Comparator;
 
-import w0.ComposeUtils;
 
 public final class IndexComparator implements Comparator {
     @Override
@@ -10,7 +9,7 @@ public final class IndexComparator implements Comparator {
         final AnimatedListItem animatedListItem = (AnimatedListItem) obj;
         final AnimatedListItem animatedListItem2 = (AnimatedListItem) obj2;
         // Orders entries by lastTrackedIndex, ascending.
-        return ComposeUtils.compareNullable(animatedListItem.lastTrackedIndex, animatedListItem2.lastTrackedIndex);
+        return w0.c_2.y(animatedListItem.lastTrackedIndex, animatedListItem2.lastTrackedIndex);
     }
 
 }

@@ -5,7 +5,7 @@ import app.comment.ui.EditCommentViewState;
 import app.comment.ui2.CommentFlowHolder;
 import app.comment.ui2.CommentInputHandler;
 import app.comment.ui2.IssueMessages;
-import app.content.ContentLambda;
+import composable.ComposableLambda;
 import app.linear.editor2.EditorState;
 import app.issuelist.IssueDisplaySettings;
 import app.model.ComparableModel;
@@ -43,7 +43,7 @@ public final class NavigationContent implements Function2 {
      * Slot order differs from parameter order here. action goes into third and thirdAction into
      * first, which is how branch 0 reads them back.
      */
-    public NavigationContent(Function0 action, Modifier modifier, Function0 secondAction, Function0 thirdAction, SessionScope sessionScope, ContentLambda content, int changed) {
+    public NavigationContent(Function0 action, Modifier modifier, Function0 secondAction, Function0 thirdAction, SessionScope sessionScope, ComposableLambda content, int changed) {
         this.$r8$classId = 0;
         this.third = action;
         this.second = modifier;
@@ -120,7 +120,7 @@ public final class NavigationContent implements Function2 {
                 // incoming changed value is ignored.
                 int updatedFlags = BotActorSelectionSet.updateChangedFlags(this.changed | 1);
                 Modifier modifier = (Modifier) this.second;
-                ContentLambda content = (ContentLambda) this.sixth;
+                ComposableLambda content = (ComposableLambda) this.sixth;
                 DraftsComposables.cardContainer((Function0) this.third, modifier, (Function0) this.fourth, (Function0) this.first, (SessionScope) this.fifth, content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,5 @@
 package app.render;
 
-import H.ThemeTokens;
 
 import U.MutableStateHolder;
 
@@ -26,7 +25,7 @@ public final class OffsetProvider implements Function0 {
         MutableStateHolder swipeableV2State = this.valueState;
         switch (this.caseIndex) {
             case 0:
-                ThemeTokens composer = DraftsComposables.DefaultSpacing;
+                H.d_2 composer = DraftsComposables.DefaultSpacing;
                 // The holder's value type must match the case: ColorAlpha for 0, Number otherwise.
                 long colorAlpha = ((ColorAlpha)swipeableV2State.getValue()).value;
                 return new ColorAlpha(colorAlpha);

@@ -52,7 +52,7 @@ public final class OverscrollConsumer implements ReadableSource {
             resultFloat -= firstXLayer;
 
             scrollableState.setOffset(scrollableState.getOffset()+resultFloat);
-            consumed = AppUtils2.packFloatPair(0.0f, resultFloat);
+            consumed = m0.c_2.a(0.0f, resultFloat);
         }
         return consumed;
     }

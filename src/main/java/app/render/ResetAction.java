@@ -1,6 +1,5 @@
 package app.render;
 
-import H.ThemeTokens;
 
 import U.MutableState;
 
@@ -32,14 +31,14 @@ public final class ResetAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                ThemeTokens composer = DraftsComposables.DefaultSpacing;
+                H.d_2 composer = DraftsComposables.DefaultSpacing;
                 // Visibility is already false when onReset runs, so the handler sees the hidden
                 // state.
                 this.visibleState.setValue(Boolean.FALSE);
                 this.onReset.invoke(new EnterDraftAction(this.state));
                 return unit;
             default:
-                ThemeTokens composer2 = DraftsComposables.DefaultSpacing;
+                H.d_2 composer2 = DraftsComposables.DefaultSpacing;
                 this.visibleState.setValue(Boolean.FALSE);
                 this.onReset.invoke(new SnackbarAction(this.state, false, null));
                 return unit;

@@ -1,7 +1,7 @@
 package app.render;
 
 import androidx.compose.ui.Modifier;
-import app.content.ContentLambda;
+import composable.ComposableLambda;
 import app.dispatch2.PagerFlingBehavior;
 import app.filter2.CycleState;
 import app.filter2.FilterScreenState;
@@ -61,7 +61,7 @@ public final class ScreenContent implements Function2 {
                 // draftHeader receives a different constant from the other branches, which all pass
                 // 1.
                 int updatedFlags = BotActorSelectionSet.updateChangedFlags(3511);
-                DraftsComposables.draftHeader((ContentLambda) this.first, (ContentLambda) this.second, (ContentLambda) this.third, (ContentLambda) this.fourth, this.modifier, composer, updatedFlags);
+                DraftsComposables.draftHeader((ComposableLambda) this.first, (ComposableLambda) this.second, (ComposableLambda) this.third, (ComposableLambda) this.fourth, this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -21,14 +21,14 @@ public final class SelectionDispatcher implements ga.a_2 {
     public final Object d() {
         switch (this.kind) {
             case 0:
-                DraftsComposables.setExpanded(this.expanded, false);
+                this.expanded.setValue(Boolean.FALSE);
                 if (((DraftItem) T9.o_2.M0(this.source)) != null) {
                     // Kind 0 sends the AppScope2 singleton, not the item it checked.
                     this.onSelect.b(AppScope2.INSTANCE);
                 }
                 return S9.z_2.a;
             case 1:
-                DraftsComposables.setExpanded(this.expanded, false);
+                this.expanded.setValue(Boolean.FALSE);
                 DraftItem draftItem2 = (DraftItem) T9.o_2.M0(this.source);
                 if (draftItem2 != null) {
                     this.onSelect.b(new OpenDraftAction(draftItem2));

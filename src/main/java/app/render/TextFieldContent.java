@@ -1,7 +1,7 @@
 package app.render;
 
 import androidx.compose.ui.Modifier;
-import app.content.ContentLambda;
+import composable.ComposableLambda;
 import app.sync3.BotActorSelectionSet;
 import app.sync3.ComposeSession;
 import app.ui.lambda.TextStyleSpec;
@@ -20,9 +20,9 @@ public final class TextFieldContent implements Function2 {
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ boolean readOnly;
     public final /* synthetic */ TextStyleSpec textStyle;
-    public final /* synthetic */ ContentLambda shape;
+    public final /* synthetic */ ComposableLambda shape;
 
-    public TextFieldContent(Function0 leading, boolean enabled, Modifier colors, boolean readOnly, TextStyleSpec textStyle, ContentLambda shape, int changed) {
+    public TextFieldContent(Function0 leading, boolean enabled, Modifier colors, boolean readOnly, TextStyleSpec textStyle, ComposableLambda shape, int changed) {
         this.leading = leading;
         this.enabled = enabled;
         this.colors = colors;
@@ -40,7 +40,7 @@ public final class TextFieldContent implements Function2 {
         // value is unboxed and ignored.
         int updatedFlags = BotActorSelectionSet.updateChangedFlags(this.changed | 1);
         TextStyleSpec textStyle = this.textStyle;
-        ContentLambda shape = this.shape;
+        ComposableLambda shape = this.shape;
         DraftsComposables.swipeToDismissRow(this.leading, this.enabled, this.colors, this.readOnly, textStyle, shape, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.render;
 
 import La.Timestamp;
 
-import H.ThemeTokens;
 
 import A9.ActionLambda;
 
@@ -54,7 +53,7 @@ public final class ToolbarContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Timestamp successState = state.getDraft().getUpdatedAt();
-                    ThemeTokens composer2 = DraftsComposables.DefaultSpacing;
+                    H.d_2 composer2 = DraftsComposables.DefaultSpacing;
                     composer.startGroup(1856597126);
                     composer.startGroup(-64250573);
                     // The holder is rebuilt only when the draft's update time changes or the slot

@@ -88,7 +88,7 @@ public final class UnauthorizedInterceptor implements x_2 {
                         if (contentLength == -1 || contentLength == ((long) size)) {
                             m companion = m.p;
                             // Only an authentication error in the body triggers a logout
-                            if (m.g(bytes, SubtitleFactory.encodeUtf8("AUTHENTICATION_ERROR")) == -1) {
+                            if (m.g(bytes, okio.ByteString.encodeUtf8("AUTHENTICATION_ERROR")) == -1) {
                                 return response;
                             }
                         } else {

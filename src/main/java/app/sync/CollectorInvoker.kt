@@ -1,5 +1,6 @@
 package app.sync
 
+import app.flow.ForwardingCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 

@@ -1,5 +1,6 @@
 package app.sync
 
+import app.flow.ForwardingCollector
 import app.draft.DraftController
 import app.draft.sync.SaveDraftJob
 import app.graphql.TeamMembersData
@@ -52,7 +53,7 @@ class DispatchingCollector(
 				// Cancel the job started for the previous value before starting a new one.
 				val previousJob = (source as Ref.ObjectRef<Job?>).element
 				if (previousJob != null) {
-					previousJob.cancel(ChildCancelledException("Child of the scoped flow was cancelled"))
+					previousJob.cancel(kotlinx.coroutines.CancellationException("Child of the scoped flow was cancelled"))
 					// Joining waits until the previous transform has fully finished, so two
 					// transforms never emit into the collector at the same time.
 					previousJob.join()

@@ -1,7 +1,6 @@
 package app.sync2;
 
 import app.async.CoroutineScope;
-import app.flow.AuthStateHolder;
 import app.runtime.Unit;
 import app.runtime.coroutines.Continuation;
 import app.runtime.coroutines.CoroutineSingletons;
@@ -40,10 +39,10 @@ public final class AuthIdleLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwIfFailure(result);
-        AuthStateHolder flow = this.this$0.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow flow = this.this$0.statusFlow;
         AuthStatus newValue = AuthStatus.Idle;
-        // Idle is set with a null first argument, and nothing in this body suspends.
-        flow.setState(null, newValue);
+        // Nothing in this body suspends.
+        flow.setValue(newValue);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.runtime.Unit;
 import app.runtime.coroutines.Continuation;
 import app.runtime.coroutines.SuspendLambda;
 import app.runtime.functions.Function2;
-import app.state.StateValue;
 import app.ui.util.ComposeHelpers;
 import app.runtime.coroutines.CoroutineSingletons;
 
@@ -20,7 +19,7 @@ public final class AuthStateLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StateValue stateValue = (StateValue) obj;
+        Object stateValue = obj;
         // Each call runs on a fresh instance holding the given state, so calls share no fields.
         AuthStateLambda lambda = (AuthStateLambda) create((Continuation) obj2, stateValue);
         Unit unit = Unit.INSTANCE;
@@ -38,7 +37,7 @@ public final class AuthStateLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwIfFailure(result);
-        StateValue stateValue = (StateValue) this.state;
+        Object stateValue = this.state;
         // Returns true for any non-null state and false only for null.
         return Boolean.valueOf(stateValue != null);
     }

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Effect that receives a list and does nothing with it beyond rethrowing a failed resumption.
  */
-public final class ClearIssuesEffect extends SuspendLambda implements Function2 {
+public final class ClearIssuesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public ClearIssuesEffect(int i, Continuation continuation) {
         super(i, continuation);
     }

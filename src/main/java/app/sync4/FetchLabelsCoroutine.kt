@@ -7,7 +7,7 @@ import app.graphql.IssueUnsubscribe
 import app.graphql.IssueUnsubscribeMutation
 import app.graphql.NodeId3
 import app.graphql.Subscribers3
-import app.graphql.UserRepository
+import app.graphql.IssueUnsubscribeData
 
 /**
  * Runs the mutation, with an optimistic result built from [labelIds] when given.
@@ -21,25 +21,19 @@ internal suspend fun IssueRepository.fetchLabels(
     var favorite = false
     try {
         val fetch = graphQlClient.mutation(
-            IssueUnsubscribeMutation(organizationId = issueId, favoriteId = cycleId)
+            IssueUnsubscribeMutation(issueId, cycleId)
         )
         // Without label ids no optimistic result is registered, but the mutation still runs.
         if (labelIds != null) {
             // The LinkedHashSet keeps insertion order and holds no duplicates, so the nodes do the
             // same.
-            val nodes = labelIds.map { NodeId3(id = it) }
-            val cached = IssueUnsubscribe(
-                success = true,
-                organizationInvite = IssueSubscribers2(
-                    favoriteId = issueId,
-                    addedNodes = Subscribers3(items = nodes)
-                )
-            )
-            CheckUtils.optimisticUpdates(fetch, UserRepository(cached))
+            val nodes = labelIds.map { NodeId3(it) }
+            val cached = IssueUnsubscribe(true, IssueSubscribers2(issueId, Subscribers3(ArrayList<Any?>(nodes))))
+            CheckUtils.optimisticUpdates(fetch, IssueUnsubscribeData(cached))
         }
         val data = fetch.execute().dataOrThrow()
-        // The cast expects UserRepository. Any other type throws, and that is not caught here.
-        favorite = (data as UserRepository).issueUnsubscribe.success
+        // The cast expects IssueUnsubscribeData. Any other type throws, and that is not caught here.
+        favorite = (data as IssueUnsubscribeData).issueUnsubscribe.success
     } catch (dataFetchException: DataFetchException) {
         favorite = false
     }

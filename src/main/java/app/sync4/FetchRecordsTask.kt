@@ -7,32 +7,22 @@ import app.graphql.IssueLabelCreateData2
 import app.graphql.IssueLabelData
 import app.graphql.IssueNode4
 import app.model.IssueLabel
-import com.apollographql.apollo.cache.normalized.optimisticUpdates
-import com.apollographql.apollo.exception.ApolloException
+import g6.a_2 as ApolloException
 
 /**
  * Returns true on success and false on any ApolloException, so callers never see the exception.
  */
 internal suspend fun IssueRepository.fetchRecords(itemId: String, entry: IssueLabel, name: String, index: List<IssueLabel>): Boolean {
     return try {
-        val query = CreateAndAddIssueLabelMutation(
-            itemId = itemId,
-            labelId = entry.id,
-            labelName = entry.name,
-            labelDescription = name,
-            color = entry.colorHex,
-        )
+        // (issueId, labelId, labelName, labelTeamId, labelColor)
+        val query = CreateAndAddIssueLabelMutation(itemId, entry.id, entry.name, name, entry.colorHex)
         val call = apolloClient.mutate(query)
         // The optimistic result reports the label creation as successful and sets the issue's
         // relations from index rather than from entry.
         val data = IssueLabelData(
-            issueLabelCreate = IssueLabelCreateData2(success = true),
-            issueAddLabel = IssueAddLabel(
-                issue = IssueNode4(
-                    __typename = IssueConnectionArgs.issueType.name,
-                    id = itemId,
-                    relations = toIssueRelationsInput(index),
-                ),
+            IssueLabelCreateData2(true),
+            IssueAddLabel(
+                IssueNode4(IssueConnectionArgs.issueType.name, itemId, toIssueRelationsInput(index)),
             ),
         )
         call.optimisticUpdates(data)

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Loads cached timeline rows for key from the local store. This matches FetchTimelineRetryEffect
  * except for the 0L passed to CachedQuery.
  */
-public final class FetchTimelineEffect extends SuspendLambda implements Function2 {
+public final class FetchTimelineEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IssueTimelineRepository owner;
     public final String key;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Loads cached timeline rows for key. This matches FetchTimelineEffect except for the 1L passed to
  * CachedQuery.
  */
-public final class FetchTimelineRetryEffect extends SuspendLambda implements Function2 {
+public final class FetchTimelineRetryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IssueTimelineRepository owner;
     public final String key;
 

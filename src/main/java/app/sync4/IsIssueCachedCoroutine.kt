@@ -10,7 +10,7 @@ import app.graphql.IssueArchiveMutation
 internal suspend fun IssueRepository.isIssueCached(organizationId: String?): Boolean {
     // The cast expects IssueArchiveData. Non-fetch exceptions propagate.
     return try {
-        (graphQlClient.mutation(IssueArchiveMutation(organizationId = organizationId)).execute().dataOrThrow() as IssueArchiveData).isIssueCached.success
+        (graphQlClient.mutation(IssueArchiveMutation(organizationId)).execute().dataOrThrow() as IssueArchiveData).issueArchive.success
     } catch (dataFetchException: DataFetchException) {
         // Only a DataFetchException is turned into false.
         false

@@ -12,6 +12,9 @@ typealias TeamId = String
 /** The id of a workflow state an issue moves to. */
 typealias WorkflowId = String
 
+/** The id of a favorite (of a project or issue). */
+typealias ProjectId = String
+
 /** The id of an issue's new parent. */
 typealias IssueParentId = String
 

@@ -1,6 +1,7 @@
 package app.sync4
 
 import app.filter.FavoriteCreateInput
+import schema.Present
 import app.filter.Favorites
 import app.graphql.FavoriteCreate2
 import app.graphql.FavoriteCreateData4
@@ -32,7 +33,7 @@ internal class IssueMetadataSync(
         )), true)))
         val matchedResponse = response
             .execute()
-            .dataAssertNoErrors
+            .dataAssertNoErrors() as FavoriteCreateData4
         return matchedResponse
     }
 }

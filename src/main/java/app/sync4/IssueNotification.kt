@@ -14,7 +14,7 @@ internal class IssueNotification(
     suspend fun execute() {
         // A null value is still wrapped in Present, and the optimistic issue then has no project
         // reference.
-        val query = IssueProjectMutation(issueKey, Present(value))
+        val query = IssueProjectMutation(issueKey, S5.W_2(value))
         val response = context.graphQlClient.mutate(query)
         // Optimistic result shown until the server answers
         response.matchResponse(

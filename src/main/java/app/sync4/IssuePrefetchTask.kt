@@ -2,8 +2,6 @@ package app.sync4
 
 import app.graphql.SubIssuesQuery
 import Y5.g_2 as FetchPolicy
-import com.apollographql.apollo3.cache.normalized.cacheInfo
-import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -15,12 +13,13 @@ internal class IssuePrefetchTask(private val repo: IssueRepository, private val 
 
         // CacheOnly never touches the network. It only inspects what is already cached.
         val subIssueCheck = repo.graphQlClient.query(
-            SubIssuesQuery(repo.slugToIdCache.lruCache.get(issueId) ?: issueId)
+            SubIssuesQuery(repo.slugToIdCache.lruCache.get(issueId) as String? ?: issueId)
         ).fetchPolicy(FetchPolicy.CacheOnly).execute()
 
-        if (subIssueCheck.cacheInfo?.b != null) {
+        // A cache miss (the response carries its exception) fetches every sub-issue page.
+        if (subIssueCheck.e != null) {
             repo.fetchAllSubIssues(
-                repo.slugToIdCache.lruCache.get(issueId) ?: issueId
+                repo.slugToIdCache.lruCache.get(issueId) as String? ?: issueId
             )
         }
 

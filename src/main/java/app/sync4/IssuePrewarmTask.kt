@@ -1,10 +1,10 @@
 package app.sync4
 
 import app.graphql.IssueQuery
-import app.mapping.buildRemoteMessage
+import app.graphql.IssueData
+import app.mapping.toIssue
 import Y5.g_2 as FetchPolicy
-import com.apollographql.apollo3.cache.normalized.fetchPolicy
-import com.apollographql.apollo.exception.ApolloException
+import g6.a_2 as ApolloException
 
 internal class IssuePrewarmTask(private val repo: IssueRepository, private val issueId: String) {
     /**
@@ -20,13 +20,12 @@ internal class IssuePrewarmTask(private val repo: IssueRepository, private val i
             // A slug found in the cache is swapped for its id; on a miss, issueId is sent as is.
             // CacheFirst answers from the normalized cache when it can.
             val response = repo.graphQlClient.query(
-                IssueQuery(repo.slugToIdCache.lruCache.get(issueId) ?: issueId)
+                IssueQuery(repo.slugToIdCache.lruCache.get(issueId) as String? ?: issueId)
             ).fetchPolicy(FetchPolicy.CacheFirst).execute()
 
-            val model = response.dataOrThrow().issue.fragment.buildRemoteMessage(repo.scope)
-            repo.issueStore.put(model.id, model)
-            // Maps identifier to id so later lookups by identifier reach the entry stored above.
-            repo.slugToIdCache.put(model.identifier, model.id)
+            val model = toIssue((response.dataOrThrow() as IssueData).issue.issueFragment, repo.dispatcher)
+            // Stores by id, and maps identifier to id so later lookups by identifier reach it.
+            repo.cacheIssue(model)
         } catch (error: ApolloException) {
             repo.logger.d { "Failed to prewarm issue $issueId into memory." }
         }

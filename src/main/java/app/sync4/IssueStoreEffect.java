@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Fetches one label by key, caches it by id and returns it.
  */
-public final class IssueStoreEffect extends SuspendLambda implements Function2 {
+public final class IssueStoreEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IssueLabelRepository owner;
     public final String key;
 

@@ -1,15 +1,15 @@
 package app.sync4
 
-import app.apollo.Present
+import schema.Present
 import app.cache.CheckUtils
 import g6.a_2 as DataFetchException
-import app.graphql.DetailRepository
+import app.graphql.FavoriteWithIssue as DetailRepository
 import app.graphql.FavoriteCreateData4
 import app.graphql.FavoriteIssueMutation
-import app.graphql.JavascriptBridge
-import app.graphql.TeamPageContinuation
+import app.graphql.FavoriteCreate2 as JavascriptBridge
+import app.graphql.IssueFavorite as TeamPageContinuation
 import app.graphql.UnfavoriteIssueMutation
-import app.ids.UuidFactory
+import com.apollographql.apollo.api.Mutation
 import app.filter.FavoriteCreateInput
 
 /**
@@ -19,22 +19,22 @@ import app.filter.FavoriteCreateInput
 internal suspend fun IssueRepository.syncIssue(issueKey: String, teamId: String): Boolean {
     // The id keys this optimistic layer, so the rollback in finally removes exactly this update
     // and no other.
-    val uuid = UuidFactory.randomUuid()
+    val uuid = java.util.UUID.randomUUID()
     val detailRepository = DetailRepository(issueKey, TeamPageContinuation(teamId, null))
     val favoriteCreateData = FavoriteCreateData4(JavascriptBridge(detailRepository, true))
     var favoritesModified = false
     try {
         CheckUtils.store(graphQlClient).writeOptimisticUpdates(
-            FavoriteIssueMutation(favoriteCreateInput = FavoriteCreateInput(Present(teamId))),
-            favoriteCreateData,
+            favoriteMutation(teamId),
+            favoriteCreateData as Mutation.Data,
             uuid
         )
         // If this throws a DataFetchException, the store write below is skipped and the result
         // stays false.
-        graphQlClient.mutation(UnfavoriteIssueMutation(issueId = issueKey)).execute().dataOrThrow()
+        graphQlClient.mutation(UnfavoriteIssueMutation(issueKey)).execute().dataOrThrow()
         CheckUtils.store(graphQlClient).writeOperation(
-            FavoriteIssueMutation(favoriteCreateInput = FavoriteCreateInput(Present(teamId))),
-            favoriteCreateData
+            favoriteMutation(teamId),
+            favoriteCreateData as Mutation.Data
         )
         // Reached only after both the mutation and the store write succeed.
         favoritesModified = true
@@ -47,3 +47,8 @@ internal suspend fun IssueRepository.syncIssue(issueKey: String, teamId: String)
     }
     return favoritesModified
 }
+
+/** The favorite mutation for the issue, as the operation type the normalized store takes. */
+@Suppress("UNCHECKED_CAST")
+private fun favoriteMutation(issueId: String): Mutation<Mutation.Data> =
+    S5.MutationBridge(FavoriteIssueMutation(FavoriteCreateInput(Present(issueId))) as S5.Operation) as Mutation<Mutation.Data>

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Starts the repository's background sync and live subscriptions in the given scope.
  */
-public final class IssueSyncEffect extends SuspendLambda implements Function2 {
+public final class IssueSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IssueRepository owner;
     public Object collector;
 

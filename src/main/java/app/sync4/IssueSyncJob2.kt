@@ -4,10 +4,9 @@ public final class IssueSyncJob2(
     public val container: IssueTimelineRepository
 ) {
     /**
-     * The strategy is looked up on each call, not captured.
+     * Runs the repository's account wipe of the stored timelines.
      */
     public suspend operator fun invoke() {
-        val strategy = container.dependencies.issueSync
-        strategy.sync()
+        container.dispatch()
     }
 }

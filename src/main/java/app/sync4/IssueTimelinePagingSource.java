@@ -2,21 +2,20 @@ package app.sync4;
 
 import app.linear.data2.IssueCommentQuery;
 import app.linear.data2.LocalStoreDao;
-import app.linear.data2.MessageData;
 import app.linear.data2.QueryCallback;
 import app.linear.data2.WholeTimeline;
 import app.log.LogConfig;
-import app.log.LogLevel;
+import logging.LogLevel;
 import app.log.Logger2;
 import app.model.Comment;
 import app.model.TrashableItem;
 import app.paging.PageWindowLoader;
 import w0.ComposeUtils;
-import app.util.AppDatabase;
+import db.Database;
+import app.model.Identifiable;
 import app.util2.JsonConfigLambda;
 
 import kotlinx.serialization.SerializationException;
-import kotlinx.serialization.json.Json;
 
 /**
  * Pages an issue's timeline rows from the local database and decodes each row's JSON blob into a
@@ -24,19 +23,19 @@ import kotlinx.serialization.json.Json;
  */
 public final class IssueTimelinePagingSource extends PageWindowLoader {
     public final Logger2 logger;
-    public final Json json;
+    public final Xa.c_2 json;
 
-    public IssueTimelinePagingSource(String str, AppDatabase appDatabase, Logger2 logger) {
+    public IssueTimelinePagingSource(String str, Database appDatabase, Logger2 logger) {
         super(IssueTimelinePagingSource.createQuery(appDatabase, str));
         this.logger = logger.withTag("IssueTimelinePagingSource");
         this.json = ComposeUtils.createJsonPrinter(new JsonConfigLambda(19));
     }
 
-    private static IssueCommentQuery createQuery(AppDatabase appDatabase, String str) {
+    private static IssueCommentQuery createQuery(Database appDatabase, String str) {
         LocalStoreDao dao = appDatabase.localStoreDao;
         dao.getClass();
-        MessageData messageData = new MessageData();
-        return new IssueCommentQuery(dao, str, new QueryCallback(9, messageData));
+        // Variant 9 maps rows into WholeTimeline and reads no owner.
+        return new IssueCommentQuery(dao, str, new QueryCallback(9, null));
     }
 
     /**
@@ -44,15 +43,15 @@ public final class IssueTimelinePagingSource extends PageWindowLoader {
      * null.
      */
     @Override
-    public final Object mapItem(Object obj) {
+    public final Identifiable mapItem(Object obj) {
         WholeTimeline item = (WholeTimeline)obj;
         long itemType = item.type;
         int type = (int)itemType;
         String data = item.blob;
-        Json val = this.json;
+        Xa.c_2 val = this.json;
         long groupSize = item.groupSize;
         long groupIndex = item.groupIndex;
-        Object obj2;
+        Identifiable obj2;
         // Undecodable history rows become null rather than failing the page. Decode errors of
         // other kinds still propagate.
         if (type != 0) {

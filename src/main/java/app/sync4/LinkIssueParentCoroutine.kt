@@ -1,6 +1,5 @@
 package app.sync4
 
-import app.apollo.Present
 import app.cache.CheckUtils
 import app.graphql.Cycle
 import app.graphql.IssueCycleMutation
@@ -17,17 +16,12 @@ internal suspend fun IssueRepository.linkIssueParent(
 ) {
     // Present(null) sends an explicit null rather than omitting the field.
     graphQlClient.mutation(
-        IssueCycleMutation(teamRowId = issueId, collapsedOrganizationIds = Present(parentId))
+        IssueCycleMutation(issueId, S5.W_2(parentId))
     ).apply {
         // The optimistic result is written before execute. A null parentId gives no Cycle node.
         CheckUtils.optimisticUpdates(
             this,
-            IssueUpdateData12(
-                organizationInvite = IssueUpdateWrapper(
-                    organizationInvite = IssueWithCycle(cycleId = issueId,
-                    organizationInvite = parentId?.let { Cycle(favoriteId = it) })
-                )
-            )
+            IssueUpdateData12(IssueUpdateWrapper(IssueWithCycle(issueId, parentId?.let { Cycle(it) })))
         )
     }.execute()
 }

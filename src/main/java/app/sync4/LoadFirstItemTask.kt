@@ -1,7 +1,11 @@
 package app.sync4
 
 import app.filter.IssueBatchCreateInput
-import app.graph.buildRemoteMessage
+import app.graphql.Issue4
+import app.graphql.IssueBatchCreateData
+import app.graphql.IssueBatchData
+import app.graphql.IssueNode6
+import app.mapping.toIssue
 import app.graphql.IssueCreateBatchedAndDeleteDraftMutation
 import app.graphql.IssueCreateBatchedMutation
 import app.model.Issue3
@@ -21,21 +25,23 @@ internal suspend fun IssueRepository.loadFirstItem(parentId: String?, config: Is
                     IssueCreateBatchedAndDeleteDraftMutation(config, parentId),
                 ).execute()
                 .dataOrThrow()
+                .let { it as IssueBatchData }
                 .issueBatchCreate
-                .nodes
-                .map { it.issueFragment }
+                .issues
+                .map { (it as IssueNode6).issueFragment }
         } else {
             graphQlClient
                 .mutate(
                     IssueCreateBatchedMutation(config),
                 ).execute()
                 .dataOrThrow()
+                .let { it as IssueBatchCreateData }
                 .issueBatchCreate
-                .nodes
-                .map { it.issueFragment }
+                .issues
+                .map { (it as Issue4).issueFragment }
         }
 
-    return items.firstOrNull()?.buildRemoteMessage(dispatcher)
+    return items.firstOrNull()?.let { toIssue(it, dispatcher) }
 }
 
 /**

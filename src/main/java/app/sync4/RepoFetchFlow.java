@@ -26,7 +26,7 @@ public final class RepoFetchFlow implements FlowCollector2 {
         this.owner = issueRepository;
     }
 
-    @Override
+    // Reached through FlowCollector2's emit, which hands over the renamed continuation.
     public final Object emit(Object object, Continuation continuation) {
         Object obj;
         ArgumentEntry entry;
@@ -36,7 +36,7 @@ public final class RepoFetchFlow implements FlowCollector2 {
             case 0: {
                 String issueId = (String)object;
                 IssueTimelineRepository timelineRepository = this.owner.appContainer;
-                ClearByIdLambda lambda = new ClearByIdLambda(timelineRepository, issueId, null);
+                ClearByIdLambda lambda = new ClearByIdLambda(timelineRepository, issueId);
                 obj = AsyncUtils.withContext(timelineRepository.dispatcher, lambda, continuation);
                 if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     obj = Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.sync4
 
-import app.filter.IssueRelationObjectType
+import app.filter.IssueRelationType as IssueRelationObjectType
 import app.graphql.CreateIssueInverseRelationMutation
 import app.graphql.CreateIssueRelationMutation
-import app.graphql.InverseRelationNode
+import app.graphql.IssueRelationNode2 as InverseRelationNode
 import app.graphql.InverseRelations
 import app.graphql.IssueRelation
 import app.graphql.IssueRelationCreate
@@ -13,7 +13,7 @@ import app.graphql.IssueRelationCreateData2
 import app.graphql.IssueRelationWrapper
 import app.graphql.IssueWithRelations
 import app.graphql.RelatedIssue
-import app.graphql.RelationNode
+import app.graphql.fragment.IssueNode as RelationNode
 import app.graphql.Relations
 import app.model.Issue3
 import app.model.RelationType
@@ -30,12 +30,7 @@ internal suspend fun IssueRepository.resolveConflicts(link: RelationType, parent
     val relatedIssueType = link.toRelationType()
 
     if (!link.isInverse) {
-        val mutation = CreateIssueRelationMutation(
-            parentId = parentId,
-            relatedIssueId = targetIssueId,
-            relatedIssueRelationType = relatedIssueType,
-            issueId = issueId,
-        )
+        val mutation = CreateIssueRelationMutation(parentId, issueId, targetIssueId, relatedIssueType)
 
         // Only the first emission is read. If the flow ends without emitting, or emits null,
         // orEmpty treats the issue as having no relations.
@@ -45,53 +40,40 @@ internal suspend fun IssueRepository.resolveConflicts(link: RelationType, parent
         require(!link.isInverse)
         // The new relation first, followed by the existing relations of the same direction
         val relations = buildList {
-            add(toRelationFragment(message, app.model.IssueRelation(parentId, link, org)))
+            add(IssueRepository.toRelationFragment(message, app.model.IssueRelation(parentId, link, org)))
             // Inverse relations are dropped because this payload replaces only the forward
             // relations list.
-            addAll(existing.filter { !it.type.isInverse }.map { toRelationFragment(message, it) })
-        }.map { RelationNode(IssueRelationObjectType.type.name, it) }
+            addAll(existing.filter { !it.type.isInverse }.map { IssueRepository.toRelationFragment(message, it) })
+        }.map { RelationNode(IssueRelationObjectType.issueRelation.name, it) }
         val data =
             IssueRelationCreateData(
-                issueRelationCreate = IssueRelationCreate(
-                    relation = IssueRelationWrapper(
-                        issue = IssueWithRelations(
-                            id = issueId,
-                            relations = Relations(nodes = relations),
-                        ),
+                IssueRelationCreate(
+                    IssueRelationWrapper(
+                        IssueWithRelations(issueId, Relations(ArrayList<Any?>(relations))),
                     ),
-                    success = true,
+                    true,
                 ),
             )
         createIssueRelation(mutation, data)
     } else {
-        // targetIssueId is passed as messageIds here, where the forward mutation takes it as
-        // relatedIssueId.
-        val mutation = CreateIssueInverseRelationMutation(
-            parentId = parentId,
-            messageIds = targetIssueId,
-            relatedIssueRelationType = relatedIssueType,
-            issueId = issueId,
-        )
+        val mutation = CreateIssueInverseRelationMutation(parentId, issueId, targetIssueId, relatedIssueType)
 
         val existing = (observeIssueDetails(issueId).firstOrNull() as List<app.model.IssueRelation>?).orEmpty()
         require(link.isInverse)
         // The new relation first, followed by the existing relations of the same direction
         val relations = buildList {
-            add(toRelationFragment(message, app.model.IssueRelation(parentId, link, org)))
+            add(IssueRepository.toRelationFragment(message, app.model.IssueRelation(parentId, link, org)))
             // Only inverse relations are kept, matching the inverseRelations list this payload
             // replaces.
-            addAll(existing.filter { it.type.isInverse }.map { toRelationFragment(message, it) })
-        }.map { InverseRelationNode(IssueRelationObjectType.type.name, it) }
+            addAll(existing.filter { it.type.isInverse }.map { IssueRepository.toRelationFragment(message, it) })
+        }.map { InverseRelationNode(IssueRelationObjectType.issueRelation.name, it) }
         val data =
             IssueRelationCreateData2(
-                issueRelationCreate = IssueRelationCreate2(
-                    issueRelation = IssueRelation(
-                        relatedIssue = RelatedIssue(
-                            id = issueId,
-                            inverseRelations = InverseRelations(nodes = relations),
-                        ),
+                IssueRelationCreate2(
+                    IssueRelation(
+                        RelatedIssue(issueId, InverseRelations(ArrayList<Any?>(relations))),
                     ),
-                    success = true,
+                    true,
                 ),
             )
         createIssueRelation(mutation, data)

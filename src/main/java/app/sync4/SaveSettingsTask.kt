@@ -4,22 +4,15 @@ import app.graphql.IssueDue
 import app.graphql.IssueDueDateMutation
 import app.graphql.IssueUpdateData3
 import app.graphql.IssueUpdateData4
-import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.cache.normalized.optimisticUpdates
 
 internal suspend fun IssueRepository.saveSettings(id: String, dueDate: La.p_2?) {
     // Optional.Present sends the value even when it is null, so a null dueDate clears the date
     // instead of omitting the field.
-    val query = IssueDueDateMutation(id, Optional.Present(dueDate))
+    val query = IssueDueDateMutation(id, S5.W_2(dueDate))
     val call = apolloClient.mutate(query)
 
     val data =
-        IssueUpdateData3(
-            update = IssueUpdateData4(
-                issue = IssueDue(id, dueDate),
-                success = true,
-            ),
-        )
+        IssueUpdateData3(IssueUpdateData4(IssueDue(id, dueDate), true))
     // Set before execute so the cached issue shows the new date right away.
     call.optimisticUpdates(data)
 

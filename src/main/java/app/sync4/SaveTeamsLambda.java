@@ -4,7 +4,7 @@ import app.ui.util.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Y9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Suspend block that moves teamId to the front of the recent-teams list kept in the given
  * preferences.
  */
-public final class SaveTeamsLambda extends SuspendLambda implements Function2 {
+public final class SaveTeamsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final String $teamId;
 
@@ -30,14 +30,14 @@ public final class SaveTeamsLambda extends SuspendLambda implements Function2 {
         // Each call makes a fresh instance bound to the preferences and runs it at once; the
         // caller always gets Unit.
         L1.b_2 mutablePreferences = (L1.b_2) preferences;
-        SaveTeamsLambda saveTeamsLambda = (SaveTeamsLambda) n((Continuation) continuation, mutablePreferences);
+        SaveTeamsLambda saveTeamsLambda = (SaveTeamsLambda) create((Continuation) continuation, mutablePreferences);
         Unit unit = Unit.INSTANCE;
         saveTeamsLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation $completion, Object value) {
+    public final Continuation create(Continuation $completion, Object value) {
         SaveTeamsLambda saveTeamsLambda = new SaveTeamsLambda(this.$teamId, $completion);
         saveTeamsLambda.value = value;
         return saveTeamsLambda;

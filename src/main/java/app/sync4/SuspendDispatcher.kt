@@ -4,9 +4,8 @@ import android.net.Uri
 import androidx.work.WorkInfo
 import androidx.work.WorkInfo.State
 import app.apollo.ApolloResponse
-import app.callbacks.CallbackResult
+import app.callbacks.CycleSelectionSet as CallbackResult
 import app.callbacks.FallbackBlock
-import app.check.CheckUtils
 import app.editor.data.FileUpload
 import app.events.EventSink
 import app.flow.FlowCollector2
@@ -23,14 +22,13 @@ import app.graphql.IssueHistoryCreatedData
 import app.graphql.IssueHistoryUpdatedData
 import app.graphql.IssuePriorityValuesData
 import app.graphql.UserSettingsData
-import app.io.AllKeysQuery
 import app.model.Priority2
 import app.model.DailyPreferences
 import app.model.IssueRelation
 import app.model.NotificationPreferences
 import app.model.TargetIssue
 import app.time.Timestamp
-import app.util2.buildIssues
+import app.util2.AppUtils
 import app.util2.toAppModel
 import kotlinx.collections.immutable.toPersistentList
 
@@ -86,14 +84,14 @@ class SuspendDispatcher(
             5 -> (value as ApolloResponse<*>).let { r ->
                 (r.data as IssueHistoryCreatedData?)?.let { d ->
                     d.issueHistoryCreated?.issueHistoryFragment?.let { c ->
-                        Pair(c.issue.id, buildIssues(c))
+                        Pair(c.issue.id, AppUtils.buildIssues(c))
                     }
                 }
             }?.let { delegate.emit(it) }
             6 -> (value as ApolloResponse<*>).let { r ->
                 (r.data as IssueHistoryUpdatedData?)?.let { d ->
                     d.issueHistoryUpdated?.issueHistoryFragment?.let { c ->
-                        Pair(c.issue.id, buildIssues(c))
+                        Pair(c.issue.id, AppUtils.buildIssues(c))
                     }
                 }
             }?.let { delegate.emit(it) }
@@ -134,9 +132,8 @@ class SuspendDispatcher(
                     }
                 }
             }?.let { delegate.emit(it) }
-            // A missing detail or timestamp falls back to Timestamp.DEFAULT, so every value yields
-            // one emission.
-            13 -> ((value as AllKeysQuery).detail?.timestamp ?: Timestamp.DEFAULT)
+            // Every value yields one emission: the timestamp as received.
+            13 -> (value as Timestamp)
                 .let { t ->
                     delegate.emit(t)
                 }
@@ -145,10 +142,10 @@ class SuspendDispatcher(
                     delegate.emit(r)
                 }
             }
-            // This is the reverse filter: only responses that CheckUtils.isSuccess rejects are
+            // This is the reverse filter: only responses that failed (an exception or errors) are
             // passed on.
             15 -> (value as ApolloResponse<*>).let { r ->
-                if (!CheckUtils.isSuccess(r)) {
+                if (r.e != null || r.hasErrors()) {
                     delegate.emit(r)
                 }
             }
@@ -157,7 +154,8 @@ class SuspendDispatcher(
                     delegate.emit(r)
                 }
             }
-            17 -> (value as ApolloResponse<*>).source()
+            // Whether the response came from the normalized cache rather than the network.
+            17 -> Y5.o_2.e(value as ApolloResponse<*>)
                 .let { s ->
                     delegate.emit(s)
                 }

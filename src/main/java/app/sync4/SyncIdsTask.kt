@@ -6,7 +6,6 @@ import app.graphql.IssueUpdate2
 import app.graphql.IssueUpdateResponse2
 import app.graphql.UpdateIssueLabelsMutation
 import app.model.IssueLabel
-import com.apollographql.apollo.cache.normalized.optimisticUpdates
 
 /**
  * The same requests feed both the sent id list and the optimistic relations, so the cache shows
@@ -14,20 +13,13 @@ import com.apollographql.apollo.cache.normalized.optimisticUpdates
  */
 internal suspend fun IssueRepository.syncIds(id: String, requests: Collection<IssueLabel>) {
     val query =
-        UpdateIssueLabelsMutation(
-            id = id,
-            labelIds = requests.map { it.id }.toList(),
-        )
+        UpdateIssueLabelsMutation(id, requests.map { it.id }.toList())
     val call = apolloClient.mutate(query)
 
     val data =
         IssueUpdateResponse2(
-            update = IssueUpdate2(
-                issue = IssueLabelNode(
-                    __typename = IssueConnectionArgs.issueType.name,
-                    id = id,
-                    relations = toIssueRelationsInput(requests),
-                ),
+            IssueUpdate2(
+                IssueLabelNode(IssueConnectionArgs.issueType.name, id, toIssueRelationsInput(requests)),
             ),
         )
     call.optimisticUpdates(data)

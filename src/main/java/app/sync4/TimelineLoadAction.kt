@@ -1,6 +1,8 @@
 package app.sync4
 
-import app.editor.RemoteMediator
+import app.editor.MediatorResult
+import app.editor.MediatorResultError
+import app.editor.MediatorResultSuccess
 import g6.a_2 as DataFetchException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,17 +12,17 @@ import kotlinx.coroutines.withContext
 class TimelineLoadAction(
     private val timeline: IssueTimelineMediator
 ) {
-    suspend fun invoke(scope: CoroutineScope): RemoteMediator.MediatorResult {
+    suspend fun invoke(scope: CoroutineScope): MediatorResult {
         // Both fetches start concurrently before the merge runs. Only DataFetchException becomes
         // an Error result; any other exception propagates to the caller.
-        val allPages = scope.async(block = Collect.TimelinePagesTask(timeline))
-        val collect2 = scope.async(block = Collect.TimelinePagesFallbackTask(timeline))
+        val allPages = scope.async { CollectTimelinePagesTask(timeline).run(this) }
+        val collect2 = scope.async { CollectTimelinePagesFallbackTask(timeline).run(this) }
         try {
-            withContext(Dispatchers.IO, Merge.TimelineMergeTask(allPages, collect2, timeline))
+            withContext(Dispatchers.IO) { TimelineMergeTask(allPages, collect2, timeline).run(this) }
         } catch (e: DataFetchException) {
             timeline.logger.e("Failed to fetch more timeline items", e)
-            return RemoteMediator.MediatorResult.Error(e)
+            return MediatorResultError(e)
         }
-        return RemoteMediator.MediatorResult.Success()
+        return MediatorResultSuccess()
     }
 }

@@ -1,12 +1,13 @@
 package app.sync4
 
-import app.linear.data2.IssueTimelineItem
+import app.model.Comment
+import app.model.TrashableItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 
 internal class TimelineMergeTask(
-    private val pagesDeferredSource: Deferred<List<IssueTimelineItem>>,
-    private val eventsDeferredSource: Deferred<List<IssueTimelineItem>>,
+    private val pagesDeferredSource: Deferred<List<Comment>>,
+    private val eventsDeferredSource: Deferred<List<TrashableItem>>,
     private val parent: IssueTimelineMediator
 ) {
     /**

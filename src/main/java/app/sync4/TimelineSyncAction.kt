@@ -1,6 +1,8 @@
 package app.sync4
 
-import app.editor.RemoteMediator
+import app.editor.MediatorResult
+import app.editor.MediatorResultError
+import app.editor.MediatorResultSuccess
 import g6.a_2 as DataFetchException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +12,7 @@ import kotlinx.coroutines.withContext
 class TimelineSyncAction(
     private val timeline: IssueTimelineMediator
 ) {
-    suspend fun invoke(scope: CoroutineScope): RemoteMediator.MediatorResult {
+    suspend fun invoke(scope: CoroutineScope): MediatorResult {
         // Each task follows the end cursor until no further page is reported
         val allPages = scope.async {
             buildList {
@@ -46,9 +48,9 @@ class TimelineSyncAction(
                 // allPages' items in the later one.
                 timeline.database.saveTimeline(timeline.owner, allTimeline, allEvents, true)
             }
-            RemoteMediator.MediatorResult.Success()
+            MediatorResultSuccess()
         } catch (e: DataFetchException) {
-            RemoteMediator.MediatorResult.Error(e)
+            MediatorResultError(e)
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.sync4
 
-import app.apollo.Present
 import app.cache.CheckUtils
 import app.graphql.Assignee
 import app.graphql.IssueAssigneeMutation
@@ -14,23 +13,13 @@ import app.graphql.IssueUpdateData7
 internal suspend fun IssueRepository.updateIssueAssignee(issueId: String, assigneeId: String?) {
     // Present(null) sends an explicit null assignee instead of leaving the field out.
     graphQlClient.mutation(
-        IssueAssigneeMutation(
-            organizationId = issueId,
-            assigneeId = Present(assigneeId)
-        )
+        IssueAssigneeMutation(issueId, S5.W_2(assigneeId))
     ).apply {
         // Registered before execute. A null assigneeId gives a null assignee node, so the cache
         // shows the issue unassigned right away.
         CheckUtils.optimisticUpdates(
             this,
-            IssueUpdateData6(
-                organizationInvites = IssueUpdateData7(
-                    organizationInvite = IssueNode3(
-                        favoriteId = issueId,
-                        organizationInvite = assigneeId?.let { Assignee(userId = it) }
-                    )
-                )
-            )
+            IssueUpdateData6(IssueUpdateData7(IssueNode3(issueId, assigneeId?.let { Assignee(it) })))
         )
     }.execute()
 }

@@ -8,11 +8,6 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun ProjectPagesSource.pagesSyncCoroutine(updates: List<ProjectUpdateDetails>) {
     withContext(config.dispatcher) {
-        syncFlow(
-            flow = updates,
-            projectId = projectId,
-            config = config,
-            refresh = false,
-        )
+        config.syncProjectUpdates(projectId, updates, refresh = false)
     }
 }

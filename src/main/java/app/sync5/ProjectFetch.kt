@@ -1,6 +1,7 @@
 package app.sync5
 
 /**
- * Runs a new AppScope built from this scope, projectId and pageName.
+ * The rollback of a reaction stored before its request: removes reaction [pageName] from the
+ * stored update [projectId].
  */
-internal suspend fun AppScope2.projectFetch(projectId: String, pageName: String) = runner.runSuspending(AppScope(this, projectId, pageName))
+internal suspend fun ProjectUpdatesDao.projectFetch(projectId: String, pageName: String) = removeReaction(projectId, pageName)

@@ -2,18 +2,20 @@ package app.sync5
 
 import R5.f_2
 import S5.W_2
+import app.graphql.ProjectSummaryData
+import app.graphql.ProjectUpdateNode
 import app.graphql.ProjectUpdatesQuery
 import app.model.PageInfo
 import app.model.ProjectUpdateDetails
 import g6.a_2 as DataFetchException
-import app.util2.toProjectUpdate
+import app.util2.AppUtils2
 import app.util2.toSummary
 import app.editor.J_2
-import app.editor.c1
-import app.editor.e1_2
-import app.editor.f1_2
-import app.editor.g1_2
-import app.editor.z_2
+import androidx.paging.PagingState as c1
+import app.editor.MediatorResultError as e1_2
+import app.editor.MediatorResultSuccess as f1_2
+import app.editor.MediatorResult as g1_2
+import app.editor.RemoteMediator as z_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -24,12 +26,12 @@ import kotlinx.coroutines.withContext
 class ProjectPagesSource(
     val projectId: String,
     val remote: f_2,
-    val config: AppScope2,
+    val config: ProjectUpdatesDao,
 ) : z_2<Int, ProjectUpdateDetails>() {
 
     private val mutex = Mutex()
 
-    override suspend fun g(loadType: J_2, state: c1<Int, ProjectUpdateDetails>): g1_2 {
+    override suspend fun load(loadType: J_2, state: c1<Int, ProjectUpdateDetails>): g1_2 {
         // Locked before try, so finally only unlocks a mutex this call holds; loads never overlap.
         mutex.lock()
         return try {
@@ -66,8 +68,8 @@ class ProjectPagesSource(
     }
 
     private suspend fun append(state: c1<Int, ProjectUpdateDetails>): g1_2 {
-        // If state.b() is null, paging starts from the first page.
-        val initialCursor = state.b()?.id
+        // If there is no last item, paging starts from the first page.
+        val initialCursor = state.lastItemOrNull()?.id
         val updates = buildList<ProjectUpdateDetails> {
             fetchAll(
                 items = this,
@@ -92,7 +94,7 @@ class ProjectPagesSource(
         // cursor.
         while (!isNextPageEnd) {
             val (pageInfo, pageItems) = fetchPageBatch(
-                pageSize = state.c.a * 3,
+                pageSize = state.config.pageSize * 3,
                 after = endCursor,
             )
             items.addAll(pageItems)
@@ -102,20 +104,17 @@ class ProjectPagesSource(
     }
 
     suspend fun fetchPageBatch(pageSize: Int, after: String?): Pair<PageInfo, List<ProjectUpdateDetails>> {
-        val query = ProjectUpdatesQuery(
-            endCursor = W_2(after),
-            size = W_2(pageSize),
-            projectId = projectId,
-        )
+        // (after, first, projectId)
+        val query = ProjectUpdatesQuery(W_2(after), W_2(pageSize), projectId)
         val call = remote.b(query)
         Y5.o_2.c(call, Y5.g_2.NetworkFirst)
-        return call.b().a()
+        return (call.b().a() as ProjectSummaryData)
             .project
-            .updates
+            .projectUpdates
             .let { data ->
-                val items = data.nodes.map { it.projectUpdateDetailsFragment.toProjectUpdate() }
+                val items = data.nodes.map { AppUtils2.toProjectUpdate((it as ProjectUpdateNode).projectUpdateDetailsFragment) }
                 Pair(
-                    data.pageInfo.pageInfo.toSummary(),
+                    data.pageInfo.pageInfoFragment.toSummary(),
                     items,
                 )
             }

@@ -8,11 +8,6 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun ProjectPagesSource.retrySyncCoroutine(updates: List<ProjectUpdateDetails>) {
     withContext(config.dispatcher) {
-        syncFlow(
-            flow = updates,
-            projectId = projectId,
-            config = config,
-            refresh = true,
-        )
+        config.syncProjectUpdates(projectId, updates, refresh = true)
     }
 }

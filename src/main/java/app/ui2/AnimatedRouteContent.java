@@ -28,15 +28,7 @@ import intrinsics.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import w0.ComposeUtils;
 import modifier.ModifierCompanion;
-import transition.AnimatedState;
-import transition.AnimationSpecs;
-import transition.Transition;
-import transition.TransitionHelpers;
-import transition.TweenSpec;
-import transition.TwoWayConverter;
-import transition.VectorConverters;
 import units.Dp;
 
 /**
@@ -66,8 +58,10 @@ public final class AnimatedRouteContent implements Function4 {
                 Intrinsics.checkNotNullParameter("$this$AnimatedContent", animatedContentScope2);
                 Intrinsics.checkNotNullParameter("user", authedUser);
                 composer2.startReplaceableGroup(-993619070);
-                Transition transition = animatedContentScope2.transitionHolder.getTransition();
-                TwoWayConverter twoWayConverter = VectorConverters.DpToVector;
+                v.k0_2 transition = animatedContentScope2.transitionHolder.getTransition();
+                // Dp values go through the any-value converter: the stand-in transition moves to
+                // its target at once.
+                v.p0_2 twoWayConverter = v.q0_2.h;
                 EnterExitState enterExitState = (EnterExitState) transition.getCurrentState();
                 composer2.startReplaceableGroup(2057929071);
                 // The offset in dp is chosen by EnterExitState ordinal: 0 and 2 give 60, 1 gives
@@ -90,7 +84,7 @@ public final class AnimatedRouteContent implements Function4 {
                 Dp dp = new Dp(initialOffset);
                 // The animation runs from the current state's offset to the target state's offset.
                 // For example, current 60 and target 0 animate from 60 dp to 0 dp.
-                EnterExitState enterExitState2 = (EnterExitState) transition.targetState.getValue();
+                EnterExitState enterExitState2 = (EnterExitState) transition.getTargetState();
                 composer2.startReplaceableGroup(2057929071);
                 int iOrdinal2 = enterExitState2.ordinal();
                 float targetOffset;
@@ -111,9 +105,9 @@ public final class AnimatedRouteContent implements Function4 {
                 Intrinsics.checkNotNullParameter("$this$animateDp", transition.getSegment());
                 composer2.startReplaceableGroup(-1334671285);
                 // This is a 500 ms tween with no delay.
-                TweenSpec tweenSpec = AnimationSpecs.tween(500, 0, null, 6);
+                v.o0_2 tweenSpec = v.d_2.p(500, 0, null, 6);
                 composer2.endReplaceableGroup(false);
-                AnimatedState animatedState = TransitionHelpers.animateValue(transition, dp, dp2, tweenSpec, twoWayConverter, composer2, 196608);
+                v.h0_2 animatedState = v.n0_2.b(transition, dp, dp2, tweenSpec, twoWayConverter, composer2, 196608);
                 composer2.endReplaceableGroup(false);
                 // The caller's change flags for the user, the second argument, are shifted into
                 // the first-parameter position, then 48 is added. For example, with intValue 48:
@@ -145,7 +139,7 @@ public final class AnimatedRouteContent implements Function4 {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 if (z) {
                     composer.startReplaceableGroup(-102863512);
-                    ComposeUtils.LoadingContent(IndeterminateStateScreen.INSTANCE, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, null, null, composer, 54, 28);
+                    w0.c_2.d(IndeterminateStateScreen.INSTANCE, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, null, null, composer, 54, 28);
                     composer.endReplaceableGroup(false);
                 } else {
                     // Each branch opens a group with its own key, so switching state replaces the

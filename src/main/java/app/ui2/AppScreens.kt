@@ -54,24 +54,20 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
 import app.sync2.AccountState
-import app.collapsing.CollapsingHeader
 import app.designsystem.AppAnimatedVisibility
 import app.designsystem.AppButton
 import app.designsystem.AppIcon
-import app.designsystem.AppModalSheet
 import app.designsystem.AppTextField
 import app.designsystem.LoadingIndicator
 import app.util2.SheetPosition
 import app.util2.SheetRequest
 import app.util2.SheetResults
-import app.navigation.ScreenContent
-import app.designsystem.clearFocusOnKeyboardDismiss
+import androidx.compose.runtime.currentComposer
 import app.designsystem.isSystemInDarkMode
-import app.designsystem.placeholder
-import app.designsystem.rememberTitleScrollState
-import app.auth.ui.AppProviders
-import app.di.LocalAppGraph
-import app.fetch.ReverseFetchState
+import app.auth.ui.ProvideAppProviders as AppProviders
+import app.auth.ui.AppComponent
+import app.auth.ui.AppScopeLocal
+import app.sync2.AccountRepository
 import app.grid.AppLazyVerticalGrid
 import app.linear.ui.EmojiPickerScreen
 import Q4.j_2 as ListState
@@ -81,13 +77,11 @@ import app.model.HistoryActor
 import app.model.Issue
 import app.navigation.CustomTabsSessionHolder
 import app.navigation.NavigatorRouter
-import app.scroll.CollapsingHeaderState
 import app.editor.data.SocketListener as DarkMode
 import Ya.h_2 as HeaderHandle
 import app.navigation.SheetHost
-import app.uikit.defaultEnterTransition
-import app.uikit.fadingEdge
-import app.uikit.rememberSystemBarsController
+import app.ui2.ThemeValues as AppTheme
+import app.ui2.LocalAppColors as LocalScreenColors
 import app.ui.SwitchFunction
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -108,6 +102,7 @@ fun CustomTabScreen(
 }
 
 @Composable
+@JvmName("SearchField")
 fun SearchField(
     title: String,
     subtitle: String,
@@ -121,8 +116,8 @@ fun SearchField(
     snackbarHost: @Composable () -> Unit = {},
     onTitleClick: (() -> Unit)? = null,
     onTitleLongClick: (() -> Unit)? = null,
-    iconTint: Color? = null,
-    contentWindowInsets: WindowInsets = WindowInsets.systemBars,
+    iconTint: Any? = null,
+    contentWindowInsets: B.W0_2 = WindowInsets.systemBars,
     isLoading: Boolean = false,
     contentPadding: PaddingValues = PaddingValues(horizontal = 0.dp, vertical = 0.dp),
     compactTitle: Boolean = false,
@@ -158,6 +153,7 @@ fun SearchField(
 }
 
 @Composable
+@JvmName("EmptyStateList")
 fun EmptyStateList(
     title: String,
     subtitle: String,
@@ -174,8 +170,8 @@ fun EmptyStateList(
     snackbarHost: @Composable () -> Unit,
     onTitleClick: (() -> Unit)? = null,
     onTitleLongClick: (() -> Unit)? = null,
-    iconTint: Color? = null,
-    contentWindowInsets: WindowInsets,
+    iconTint: Any? = null,
+    contentWindowInsets: B.W0_2,
     isLoading: Boolean,
     contentPadding: PaddingValues = PaddingValues(horizontal = 0.dp, vertical = 0.dp),
     emptyIconSize: Dp = 128.dp,
@@ -194,7 +190,7 @@ fun EmptyStateList(
             enter = defaultEnterTransition(),
             label = "",
         ) {
-            EmptyState(emptyIcon, emptyIconSize, iconTint, emptyText)
+            EmptyState(emptyIcon, emptyIconSize, tintColor(iconTint), emptyText)
         }
         val loadingIndicator = movableContentOf { LoadingIndicator() }
         val hapticFeedback = LocalHapticFeedback.current
@@ -220,7 +216,7 @@ fun EmptyStateList(
             bottomBar = bottomBar,
             snackbarHost = snackbarHost,
             containerColor = Color.Transparent,
-            contentWindowInsets = contentWindowInsets,
+            contentWindowInsets = contentWindowInsets as? WindowInsets ?: WindowInsets.systemBars,
         ) { padding ->
             ListContent(padding, isLoading, subtitle, contentPadding, loadingIndicator, content)
         }
@@ -255,9 +251,9 @@ fun ConditionalContent(
             content()
             return@Box
         }
-        // Precondition: header.state must be a CollapsingHeaderState, or this cast throws
+        // Precondition: header must be a CollapsingHeaderState, or this cast throws
         // ClassCastException.
-        val state = header.state as CollapsingHeaderState
+        val state = header as CollapsingHeaderState
         val key = state.key
         CollapsingHeader(
             content,
@@ -297,7 +293,7 @@ fun EmojiPickerScreen(
                 .padding(horizontal = 16.dp, vertical = 8.dp)
                 .focusRequester(focusRequester)
                 .clearFocusOnKeyboardDismiss(),
-            textStyle = AppTheme.typography.input,
+            textStyle = AppTheme.typography.inputText,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
             maxLines = 1,
             placeholder = { EmojiSearchPlaceholder(state) },
@@ -335,7 +331,7 @@ fun AccountScreen(
     accountState: AccountState,
     activity: Activity,
     customTabHelper: CustomTabsSessionHolder,
-    modifier: Modifier = Modifier,
+    modifier: Modifier?,
 ) {
     AppProviders {
         AccountContent(accountState, activity, customTabHelper)
@@ -356,16 +352,16 @@ fun IndeterminateState(modifier: Modifier) {
 fun ConfigLoader(
     navigator: NavigatorRouter,
 ) {
-    val sessionFlow = LocalAppGraph.current.session.state
+    val sessionFlow = ((AppScopeLocal.current as AppComponent).sessionHolderSource.get() as AccountRepository).accountsFlow
     val isSignedIn by sessionFlow
-        .map { it != null }
+        .map { it.isNotEmpty() }
         .distinctUntilChanged()
         .collectAsState(initial = true)
     if (!isSignedIn) {
         // Runs once each time the signed-out branch enters composition, not on every recomposition
         // while signed out.
         LaunchedEffect(Unit) {
-            navigator.openSignIn()
+            navigator.a(app.linear.ui.login.LoginScreen.instance)
         }
     }
 }
@@ -387,14 +383,15 @@ fun DeferredSheet(content: @Composable () -> Unit) {
 }
 
 @Composable
+@JvmName("ListHeader")
 fun ListHeader(
     title1: String,
     title2: String,
     modifier: Modifier,
     bottomBar: @Composable () -> Unit,
-    snackbarHost: @Composable () -> Unit = {},
-    contentWindowInsets: WindowInsets = WindowInsets.systemBars,
-    containerColor: Color = Color.Transparent,
+    snackbarHost: @Composable () -> Unit,
+    contentWindowInsets: Any,
+    containerColor: Color,
     content: @Composable () -> Unit,
 ) {
     val scrollState = rememberTitleScrollState()
@@ -413,7 +410,7 @@ fun ListHeader(
         bottomBar = bottomBar,
         snackbarHost = snackbarHost,
         containerColor = containerColor,
-        contentWindowInsets = contentWindowInsets,
+        contentWindowInsets = contentWindowInsets as? WindowInsets ?: WindowInsets.systemBars,
     ) { padding ->
         TitledScrollContent(padding, scrollState, title2, content, titleBottom)
     }
@@ -544,7 +541,7 @@ fun rememberFetchState(
     // A new ReverseFetchState is made only when the navigator instance changes. Otherwise
     // recompositions reuse the same one.
     return remember(navigator) {
-        ReverseFetchState { navigator.fetchPrevious(it) }
+        ReverseFetchState { navigator.b(it as I9.a_2?) }
     }
 }
 
@@ -607,7 +604,9 @@ suspend fun load(sheetHost: SheetHost): HistoryActor? {
             Unit,
             {},
             SheetPosition.Default,
-            content = { ScreenContent(EmojiPickerScreen.INSTANCE) },
+            // The picker screen shown in place with its own presenter and UI (CircuitContent with the
+            // defaults, through its Java-callable stand-in).
+            content = { w0.c_2.d(EmojiPickerScreen.INSTANCE, null, null, null, null, currentComposer as U.q_2, 0, 14) },
         ),
     )
     // A dismissed sheet, or any result that is not an EmojiResult, gives null.
@@ -617,8 +616,8 @@ suspend fun load(sheetHost: SheetHost): HistoryActor? {
 
 suspend fun showUndoSnackbar(
     snackbarHostState: SnackbarHostState,
-    issue: Issue,
-    onUndo: (Issue) -> Unit,
+    issue: app.model.Issue3,
+    onUndo: (app.model.Issue3) -> Any?,
     resources: Resources,
 ) {
     val message = resources.getString(2131820863)

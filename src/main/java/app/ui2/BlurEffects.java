@@ -267,7 +267,7 @@ public abstract class BlurEffects {
 
       U.n0_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new OverlayLambda(scope, radius, spec, followTransition, changed, defaults);
+         restartScope.d = new ModifierLambda(scope, radius, spec, followTransition, changed, defaults);
       }
 
    }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.components.CommandList;
 import app.filter2.IssueFilter;
 import app.notifications.ui.StatusIndicators;
 import app.linear.network.HttpResponseException;
@@ -55,31 +54,31 @@ public final class DerivedState implements ga.a_2 {
                 }
                 return Boolean.valueOf(z);
             case 5:
-                if (DraftsComposables.progress(state) > 0.0f) {
+                if (((Number) state.getValue()).floatValue() > 0.0f) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             case 6:
-                return Float.valueOf(DraftsComposables.progress(state));
+                return Float.valueOf(((Number) state.getValue()).floatValue());
             case 7:
-                float i2 = DraftsComposables.progress(state);
+                float i2 = ((Number) state.getValue()).floatValue();
                 return Float.valueOf(i2);
             case 8:
-                return Float.valueOf(DraftsComposables.progress(state));
+                return Float.valueOf(((Number) state.getValue()).floatValue());
             case 9:
-                float f6 = StatusIndicators.indicatorSize;
+                float f6 = StatusIndicators.defaultSize;
                 if (((Number) state.getValue()).floatValue() < 0.01f) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             case 10:
-                float f7 = StatusIndicators.indicatorSize;
+                float f7 = StatusIndicators.defaultSize;
                 if (((Number) state.getValue()).floatValue() > 0.99f) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             case 11:
-                float f8 = StatusIndicators.indicatorSize;
+                float f8 = StatusIndicators.defaultSize;
                 return ((Number) state.getValue()).floatValue();
             case 12:
                 if (((Number) state.getValue()).floatValue() > 0.01f) {

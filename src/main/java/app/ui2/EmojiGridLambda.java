@@ -3,7 +3,7 @@ package app.ui2;
 import app.core.Unit;
 import app.functions.EventSink;
 import app.internal.Intrinsics;
-import app.lazy.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import app.model.HistoryActor;
 
 /**
@@ -33,8 +33,8 @@ public final class EmojiGridLambda implements EventSink {
                 Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", lazyGridScope);
                 // Native emoji are added before custom emoji, and each list gets its own key
                 // prefix. Both lists get a fresh selection lambda bound to the same owner.
-                AppScreensKt.addPagedItems(lazyGridScope, emojiPickerState.nativeEmojiItems, "nativeEmojis_", new EmojiGridLambda(emojiPickerState, 2));
-                AppScreensKt.addPagedItems(lazyGridScope, emojiPickerState.customEmojiItems, "customEmojis_", new EmojiGridLambda(emojiPickerState, 3));
+                AppScreensKt.addPagedItems(lazyGridScope, emojiPickerState.nativeEmojiItems, "nativeEmojis_", (kotlin.jvm.functions.Function1) new EmojiGridLambda(emojiPickerState, 2));
+                AppScreensKt.addPagedItems(lazyGridScope, emojiPickerState.customEmojiItems, "customEmojis_", (kotlin.jvm.functions.Function1) new EmojiGridLambda(emojiPickerState, 3));
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter("it", (HistoryActor) obj);

@@ -120,7 +120,7 @@ public final class GuidelineLayout extends ha.l_2 implements ga.f_2 {
             ga.d_2 labelConstraints = (ga.d_2) labelCached;
             composer.q(false);
             g0.o_2 labelModifier = g1.g_2.b(baseModifier, labelRef, labelConstraints);
-            N0.N_2 labelStyle = MaterialText.getTypography(composer).caption;
+            N0.N_2 labelStyle = AppTheme.getTypography(composer).caption;
             I.a0_2.b(this.label, labelModifier, labelStyle, null, 0, false, 0, 0, null, composer, 0, 504);
             composer.q(false);
             if (scope.b != generation) {

@@ -50,7 +50,7 @@ public final class HeaderState implements Function2 {
         // The low bit of flags is always set before updateChangedFlags. The Integer argument is
         // never read beyond its non-null cast.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        AppScreensKt.ListHeader(this.title, this.subtitle, this.colors, this.leadingIcon, this.trailingIcon, this.shape, this.timestamp, this.icon, current, changed);
+        AppScreensKt.ListHeader(this.title, this.subtitle, this.colors, (Function2) this.leadingIcon, (Function2) this.trailingIcon, this.shape, this.timestamp, (Function2) this.icon, current, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.list.SortOrder;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -20,7 +19,7 @@ public final class IssueRowState implements Function2 {
     public final int position;
     public final String label;
     public final boolean selected;
-    public final SortOrder sortOrder;
+    public final Q4.j_2 sortOrder;
     public final Function0 onClick;
     public final Modifier colors;
     public final c0.a_2 leadingIcon;
@@ -49,7 +48,7 @@ public final class IssueRowState implements Function2 {
             int position,
             String label,
             boolean selected,
-            SortOrder sortOrder,
+            Q4.j_2 sortOrder,
             Function0 onClick,
             Modifier colors,
             c0.a_2 leadingIcon,
@@ -111,7 +110,7 @@ public final class IssueRowState implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags1 | 1);
         int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.flags2);
         int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags3);
-        AppScreensKt.EmptyStateList(this.title, this.subtitle, this.position, this.label, this.selected, this.sortOrder, this.onClick, this.colors, this.leadingIcon, this.trailingIcon, this.actionIcon, this.supportingIcon, this.avatar, this.onLongClick, this.onDismiss, this.padding, this.shape, this.enabled, this.border, this.elevation, this.visible, this.textStyle, this.trailingContent, current, changed, changed1, changed2, this.flags4);
+        AppScreensKt.EmptyStateList(this.title, this.subtitle, this.position, this.label, this.selected, this.sortOrder, this.onClick, this.colors, (Function2) this.leadingIcon, (Function2) this.trailingIcon, (Function2) this.actionIcon, (Function2) this.supportingIcon, (Function2) this.avatar, this.onLongClick, this.onDismiss, this.padding, this.shape, this.enabled, this.border, this.elevation, this.visible, this.textStyle, (Function2) this.trailingContent, current, changed, changed1, changed2, this.flags4);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,7 @@
 package app.ui2;
 
 import app.core.Unit;
-import app.drawing.BorderBrush;
 import app.functions.Function2;
-import app.shapes.Shape;
 import app.sync3.ComposeRuntime;
 import app.sync3.Composer;
 
@@ -12,14 +10,14 @@ import app.sync3.Composer;
  */
 public final class ModifierLambda implements Function2 {
 
-    public final BorderBrush modifier;
+    public final u.h_2 modifier;
     public final float borderWidth;
-    public final Shape shape;
+    public final v.V_2 shape;
     public final boolean enabled;
     public final int changed;
     public final int defaultFlags;
 
-    public ModifierLambda(BorderBrush modifier, float borderWidth, Shape shape, boolean enabled, int changed, int defaultFlags) {
+    public ModifierLambda(u.h_2 modifier, float borderWidth, v.V_2 shape, boolean enabled, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.borderWidth = borderWidth;
         this.shape = shape;

@@ -118,7 +118,7 @@ public final class ScreenContent implements ga.f_2 {
                                 n6.o0_2.q(keyHash, composer2, keyHash, measurePolicy);
                             }
                             U.d_2.d0(composer2, E0.j_2.d, pushMeasurePolicy);
-                            long j = EmojiFontKt.colors(composer2).d;
+                            long j = AppTheme.colors(composer2).d;
                             g0.o_2 neverFrequent = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.b, 2);
                             composer2.V(1188704161);
                             // The draw lambda is re-created only when the color changes.
@@ -183,11 +183,11 @@ public final class ScreenContent implements ga.f_2 {
                 // Loading uses color r and idle uses color k, each in its own group.
                 if (z) {
                     composer5.V(-1292653402);
-                    j2 = EmojiFontKt.colors(composer5).r;
+                    j2 = AppTheme.colors(composer5).r;
                     composer5.q(false);
                 } else {
                     composer5.V(-1292599617);
-                    j2 = EmojiFontKt.colors(composer5).k;
+                    j2 = AppTheme.colors(composer5).k;
                     composer5.q(false);
                 }
                 U.d_2.a(B.V_2.g(j2, provide), c0.f_2.b(1856391752, new HeaderRow(21, content), composer5), composer5, 56);
@@ -203,11 +203,11 @@ public final class ScreenContent implements ga.f_2 {
                 // Checked and unchecked share thumb and icon colors. Track and border share one
                 // color per state. Disabled colors are composited over scheme color p.
                 long thumbColor = n0.u_2.f;
-                long checkedTrack = EmojiFontKt.colors(composer6).z;
-                long checkedBorder = EmojiFontKt.colors(composer6).z;
+                long checkedTrack = AppTheme.colors(composer6).z;
+                long checkedBorder = AppTheme.colors(composer6).z;
                 long iconColor = n0.u_2.l;
-                long uncheckedTrack = EmojiFontKt.colors(composer6).t;
-                long uncheckedBorder = EmojiFontKt.colors(composer6).t;
+                long uncheckedTrack = AppTheme.colors(composer6).t;
+                long uncheckedBorder = AppTheme.colors(composer6).t;
                 float switchToken = T.n_2.a;
                 long disabledBase = n0.u_2.b(1.0f, R.u_2.c(35, composer6));
                 U.T0_2 colorSchemeLocal = R.u_2.a;

@@ -60,7 +60,7 @@ public final class ScreenRouteContent implements Function2 {
                     // tied to the same composition slot.
                     NavigatorRouter navigatorRouter = RootNavigators.rememberRootNavigator(screenBackStackRememberScreen, this.activity, this.navigator, null, composer, 8);
                     io.sentry.config.a_2.a(screenBackStackRememberScreen, composer, 0);
-                    TaskInfo.render(navigatorRouter, screenBackStackRememberScreen, null, null, null, AppScreensKt.rememberFetchState(navigatorRouter, composer), null, composer, 0);
+                    TaskInfo.render(navigatorRouter, screenBackStackRememberScreen, null, null, null, AppScreensKt.rememberFetchState(navigatorRouter, composer, 0), null, composer, 0);
                 }
                 return unit;
             case 1:
@@ -92,7 +92,7 @@ public final class ScreenRouteContent implements Function2 {
                     // the top screen and navigator from the time it was built.
                     ComposeRuntime.LaunchedEffect(composer, (Function2) objRememberedValue, accountState);
                     io.sentry.config.a_2.a(screenBackStackRememberScreen, composer, 0);
-                    TaskInfo.render(navigatorRouterRememberRootNavigator, screenBackStackRememberScreen, null, null, null, AppScreensKt.rememberFetchState(navigatorRouterRememberRootNavigator, composer), null, composer, 0);
+                    TaskInfo.render(navigatorRouterRememberRootNavigator, screenBackStackRememberScreen, null, null, null, AppScreensKt.rememberFetchState(navigatorRouterRememberRootNavigator, composer, 0), null, composer, 0);
                 }
                 return unit;
             default:
@@ -118,7 +118,7 @@ public final class ScreenRouteContent implements Function2 {
                     // lambda captures.
                     ComposeRuntime.LaunchedEffect(composer, (Function2) objRememberedValue2, unit);
                     io.sentry.config.a_2.a(screenBackStackRememberScreen2, composer, 0);
-                    TaskInfo.render(navigatorRouterRememberRootNavigator2, screenBackStackRememberScreen2, null, null, null, AppScreensKt.rememberFetchState(navigatorRouterRememberRootNavigator2, composer), null, composer, 0);
+                    TaskInfo.render(navigatorRouterRememberRootNavigator2, screenBackStackRememberScreen2, null, null, null, AppScreensKt.rememberFetchState(navigatorRouterRememberRootNavigator2, composer, 0), null, composer, 0);
                     // The config loader is composed only in this mode, after the routed content.
                     AppScreensKt.ConfigLoader(navigatorRouterRememberRootNavigator2, composer, 0);
                 }

@@ -1,9 +1,7 @@
 package app.ui2;
 
 import app.animation.AnimateAsStateKt;
-import app.box.BoxKt;
-import app.box.FixedPadding;
-import app.box.InnerPadding;
+import app.ui.lambda.BoxKt;
 import app.box.SectionScope;
 import app.comment.ui2.CommentsContent;
 import app.composable.ComposableContent;
@@ -16,7 +14,7 @@ import app.functions.EventSink;
 import app.functions.Function0;
 import app.internal.Intrinsics;
 import app.issuelist.IssueListLambda;
-import app.measure.MeasurePolicy;
+import measure.MeasurePolicy;
 import app.model.RelationType;
 import app.model.SlimIssue;
 import app.modifier.Alignment;
@@ -26,7 +24,7 @@ import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.node.ComposeNodeFactories;
 import app.node.ComposeNodeStatics;
-import app.outline.ComposerOutline;
+import hashing.HashHelper;
 import app.pointer.PointerModifier;
 import app.account.ProgressHelpers;
 import app.sync3.ComposeNodeRef;
@@ -72,7 +70,7 @@ public final class SectionContentLambda implements ComposeFunction3 {
      * Index 0: payload is a nullable string, callback the padding, and slot and relations the two
      * content lambdas. showRelations sets the animation target.
      */
-    public SectionContentLambda(boolean z, String str, FixedPadding padding, ComposableContent slotContent, ComposableContent mainContent) {
+    public SectionContentLambda(boolean z, String str, B.E0_2 padding, ComposableContent slotContent, ComposableContent mainContent) {
         this.index = 0;
         this.showRelations = z;
         this.payload = str;
@@ -85,7 +83,7 @@ public final class SectionContentLambda implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                InnerPadding innerPadding = (InnerPadding) obj;
+                B.E0_2 innerPadding = (B.E0_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("innerPadding", innerPadding);
@@ -96,7 +94,7 @@ public final class SectionContentLambda implements ComposeFunction3 {
                     Modifier modifierCompanion = ModifierCompanion.DEFAULT;
                     Modifier padding = androidx.compose.foundation.layout.a_2.j(modifierCompanion, innerPadding);
                     Alignment alignmentCompanion = AlignmentCompanion.CENTER;
-                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion, false);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.boxMeasurePolicy(alignmentCompanion, false);
                     // The key hash is captured before the node starts. It is written into the node
                     // only when inserting, or when the remembered value differs from it.
                     int i = composer.compositeKeyHash;
@@ -115,7 +113,7 @@ public final class SectionContentLambda implements ComposeFunction3 {
                     ComposerKt.set(composer, ComposeNodeFactories.setMeasurePolicy, rememberBoxMeasurePolicy);
                     ComposerKt.set(composer, ComposeNodeFactories.setApplier, applier);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        ComposerOutline.applyKeyHash(i, composer, i, ComposeNodeFactories.setCompositeKeyHash);
+                        HashHelper.applyKeyHash(i, composer, i, ComposeNodeFactories.setCompositeKeyHash);
                     }
                     ComposerKt.set(composer, ComposeNodeFactories.setModifier, materialize);
                     // Animates toward 1 when showRelations is true and toward 0 otherwise. Both
@@ -150,8 +148,8 @@ public final class SectionContentLambda implements ComposeFunction3 {
                         composer.endGroup(false);
                         Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.a(modifierCompanion, eventSink);
                         Modifier sizeIn = androidx.compose.foundation.layout.a_2.m(graphicsLayer, 20, 0.0f, 2);
-                        Modifier padding2 = androidx.compose.foundation.layout.a_2.j(sizeIn, (FixedPadding) this.callback);
-                        MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion, false);
+                        Modifier padding2 = androidx.compose.foundation.layout.a_2.j(sizeIn, (B.E0_2) this.callback);
+                        MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.boxMeasurePolicy(alignmentCompanion, false);
                         int i2 = composer.compositeKeyHash;
                         ComposeNodeRef applier2 = composer.getApplier();
                         Modifier materialize2 = ComposedModifierKt.materialize(composer, padding2);
@@ -164,7 +162,7 @@ public final class SectionContentLambda implements ComposeFunction3 {
                         ComposerKt.set(composer, ComposeNodeFactories.setMeasurePolicy, rememberBoxMeasurePolicy2);
                         ComposerKt.set(composer, ComposeNodeFactories.setApplier, applier2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                            ComposerOutline.applyKeyHash(i2, composer, i2, ComposeNodeFactories.setCompositeKeyHash);
+                            HashHelper.applyKeyHash(i2, composer, i2, ComposeNodeFactories.setCompositeKeyHash);
                         }
                         ComposerKt.set(composer, ComposeNodeFactories.setModifier, materialize2);
                         ((ComposableContent) this.slot).invoke(composer, 0);
@@ -203,7 +201,7 @@ public final class SectionContentLambda implements ComposeFunction3 {
                     // The graphics layer comes first and the optional pointer modifier is chained
                     // after it.
                     Modifier then = graphicsLayer2.then(modifierCompanion);
-                    MeasurePolicy rememberBoxMeasurePolicy3 = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion, false);
+                    MeasurePolicy rememberBoxMeasurePolicy3 = BoxKt.boxMeasurePolicy(alignmentCompanion, false);
                     int i3 = composer.compositeKeyHash;
                     ComposeNodeRef applier3 = composer.getApplier();
                     Modifier materialize3 = ComposedModifierKt.materialize(composer, then);
@@ -216,7 +214,7 @@ public final class SectionContentLambda implements ComposeFunction3 {
                     ComposerKt.set(composer, ComposeNodeFactories.setMeasurePolicy, rememberBoxMeasurePolicy3);
                     ComposerKt.set(composer, ComposeNodeFactories.setApplier, applier3);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                        ComposerOutline.applyKeyHash(i3, composer, i3, ComposeNodeFactories.setCompositeKeyHash);
+                        HashHelper.applyKeyHash(i3, composer, i3, ComposeNodeFactories.setCompositeKeyHash);
                     }
                     ComposerKt.set(composer, ComposeNodeFactories.setModifier, materialize3);
                     ((ComposableContent) this.relations).invoke(composer, 0);

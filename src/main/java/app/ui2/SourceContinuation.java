@@ -8,8 +8,8 @@ public final class SourceContinuation extends Y9.c_2 {
     public final ResumableTask source;
 
     public SourceContinuation(ResumableTask resumableTask, W9.c_2 continuation) {
-        this.source = resumableTask;
         super(continuation);
+        this.source = resumableTask;
     }
 
     @Override

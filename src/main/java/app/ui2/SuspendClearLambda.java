@@ -16,8 +16,8 @@ public final class SuspendClearLambda extends SuspendLambda implements Function2
     public final Controller controller;
 
     public SuspendClearLambda(Controller controller, Continuation continuation) {
-        this.controller = controller;
         super(2, continuation);
+        this.controller = controller;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class TextLabelContent implements ga.f_2 {
                     String text = this.text;
                     // A null text is shown as an empty string rather than passed on.
                     AppText.Text(text == null ? "" : text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
-                            MaterialText.getTypography(composer).body, 0L, 0L, this.highlighted, composer, 0, 0, 458750);
+                            AppTheme.getTypography(composer).body, 0L, 0L, this.highlighted, composer, 0, 0, 458750);
                 }
                 return S9.z_2.a;
             }
@@ -38,7 +38,7 @@ public final class TextLabelContent implements ga.f_2 {
                 } else {
                     String text = this.text;
                     AppText.Text(text == null ? "" : text, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, null,
-                            MaterialText.getTypography(composer).title, 0L, 0L, this.highlighted, composer, 0, 3120, 448510);
+                            AppTheme.getTypography(composer).title, 0L, 0L, this.highlighted, composer, 0, 3120, 448510);
                 }
                 return S9.z_2.a;
             }

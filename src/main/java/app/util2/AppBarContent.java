@@ -2,7 +2,7 @@ package app.util2;
 
 import app.callbacks2.DetailsEventHandler;
 import app.dispatch2.PagerFlingBehavior;
-import app.issues.IssueSource;
+import ui.FocusSaver;
 import app.model.ComparableModel;
 import app.model.SlimTeam;
 import app.notifications.ui.StateUpdateAction;
@@ -15,7 +15,7 @@ public final class AppBarContent implements ga.f_2 {
     public final IssueProperties config;
     public final boolean enabled;
     public final Fa.c_2 coroutineScope;
-    public final IssueSource owner;
+    public final FocusSaver owner;
     public final StateProvider scope;
     public final U.Z_2 firstState;
     public final U.Z_2 secondState;
@@ -28,7 +28,7 @@ public final class AppBarContent implements ga.f_2 {
     public final La.x_2 dispatcher;
     public final U.Z_2 seventhState;
 
-    public AppBarContent(IssueProperties issueProperties, boolean enabled, Fa.c_2 appScope, IssueSource issueSource, StateProvider stateProvider, U.Z_2 mutableState, U.Z_2 mutableState2, U.Z_2 mutableState3, U.Z_2 mutableState4, U.Z_2 mutableState5, U.Z_2 mutableState6, La.a_2 clockProvider, PagerFlingBehavior pagerFlingBehavior, La.x_2 timeZoneProvider, U.Z_2 mutableState7) {
+    public AppBarContent(IssueProperties issueProperties, boolean enabled, Fa.c_2 appScope, FocusSaver issueSource, StateProvider stateProvider, U.Z_2 mutableState, U.Z_2 mutableState2, U.Z_2 mutableState3, U.Z_2 mutableState4, U.Z_2 mutableState5, U.Z_2 mutableState6, La.a_2 clockProvider, PagerFlingBehavior pagerFlingBehavior, La.x_2 timeZoneProvider, U.Z_2 mutableState7) {
         this.config = issueProperties;
         this.enabled = enabled;
         this.coroutineScope = appScope;

@@ -750,11 +750,11 @@ public abstract class AppUtils2 {
             modifierValue = modifier;
         } else {
             modifierValue = g0.l_2.m;
-            String dateRange = cycleDateRangeText(cycle.cycleStart, cycle.cycleEnd, currentTime, composer);
+            String dateRange = cycleDateRangeText(cycle.startDate, cycle.endDate, currentTime, composer);
             c0.a_2 trailingContent = c0.f_2.b(-1558917019, new CycleRowContent(cycle, currentTime, 1), composer);
             // dirty << 6 & 0x380 moves onClick from slot 0 into SelectableRow's slot 2. dirty >> 3
             // & 0x70 moves selected from slot 2 into slot 1.
-            SharedComponents.SelectableRow(cycle.title, selected, onClick, modifierValue, dateRange, 1, 1, true, false,
+            SharedComponents.SelectableRow(cycle.name, selected, onClick, modifierValue, dateRange, 1, 1, true, false,
                     trailingContent, composer, dirty << 6 & 0x380 | (dirty >> 3 & 0x70 | 0x30db0000) | 0xc00, 256);
         }
         U.n0_2 restartScope = composer.s();

@@ -8,12 +8,12 @@ public final class ArgsInvoker2 implements ga.f_2 {
     public final c0.a_2 second;
     public final g0.o_2 scope;
     public final c0.a_2 third;
-    public final B.b_2 owner;
+    public final B.W0_2 owner;
     public final long time;
     public final int changedBits;
     public final int defaultBits;
 
-    public ArgsInvoker2(c0.a_2 first, c0.a_2 second, g0.o_2 modifier, c0.a_2 third, B.b_2 owner, long time, int changedBits, int defaultBits) {
+    public ArgsInvoker2(c0.a_2 first, c0.a_2 second, g0.o_2 modifier, c0.a_2 third, B.W0_2 owner, long time, int changedBits, int defaultBits) {
         this.first = first;
         this.second = second;
         this.scope = modifier;
@@ -34,7 +34,7 @@ public final class ArgsInvoker2 implements ga.f_2 {
         c0.a_2 second = this.second;
         long time = this.time;
         int defaultBits = this.defaultBits;
-        ComposeUtils.IconContainer(first, second, this.scope, this.third, this.owner, time, composer, bits, defaultBits);
+        ComposeUtils.TopBar(first, second, this.scope, this.third, this.owner, time, composer, bits, defaultBits);
         return S9.z_2.a;
     }
 }

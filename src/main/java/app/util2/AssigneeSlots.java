@@ -27,7 +27,7 @@ public final class AssigneeSlots implements ga.f_2 {
                     // closes it with q(false).
                     if (assigneeAction.assignee != null) {
                         composer.V(-1727566051);
-                        AvatarKt.ProfileAvatar(assigneeAction.assignee, androidx.compose.foundation.layout.c_2.m(g0.l_2.m, ((a1.e_2) composer.k(IconDefaults.iconStyle)).m), null, composer, 0, 4);
+                        AvatarKt.ProfileAvatar(assigneeAction.assignee, androidx.compose.foundation.layout.c_2.m(g0.l_2.m, ((a1.e_2) composer.k(IconDefaults.iconStyle)).m), null, (app.sync3.Composer) composer, 0, 4);
                         composer.q(false);
                     } else {
                         composer.V(-1727468153);

@@ -4,6 +4,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ControllerNestedScrollConnection(private val controller: ExpandableState) : NestedScrollConnection {
 
@@ -64,4 +66,12 @@ class ControllerNestedScrollConnection(private val controller: ExpandableState) 
     )
     return available
   }
+
+  /** Java entry of onPreFling (velocity packed as Velocity's value), for ProjectRepositoryContinuation. */
+  fun onPreFling(available: Long, continuation: Continuation<Any?>): Any? =
+    suspend { onPreFling(Velocity(available)) }.startCoroutineUninterceptedOrReturn(continuation)
+
+  /** Java entry of onPostFling (velocities packed as Velocity's value), for ProjectLoadContinuation. */
+  fun onPostFling(consumed: Long, available: Long, continuation: Continuation<Any?>): Any? =
+    suspend { onPostFling(Velocity(consumed), Velocity(available)) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -3,8 +3,7 @@ package app.util2;
 import app.account.DueDateKt;
 import app.account.DueType;
 import app.functions.Function2;
-import app.issue.IssueRepository;
-import app.painters.Painter;
+import painting.IssueRepository;
 import app.sync3.Composer;
 import app.unit.Unit;
 
@@ -30,11 +29,11 @@ public final class CycleIconContent implements Function2 {
                 // Skips only when the composer is skipping, bit 0x2 is set and bit 0x1 is clear.
                 // Otherwise it draws.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    Painter painter = IssueRepository.painterResource(2131230887, 6, composer);
+                    s0.e_2 painter = IssueRepository.painterResource(2131230887, 6, composer);
                     DueType dueType = this.state;
                     // Description and tint are both derived from the same DueType, so they always
                     // agree.
-                    IconDefaults.Icon(painter, DueDateKt.contentDescription(dueType, composer), null, 0.0f, DueDateKt.tint(dueType, composer), composer, 0, 12);
+                    IconDefaults.Icon(painter, DueDateKt.statusText(dueType, composer), null, 0.0f, DueDateKt.statusColor(dueType, composer), composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -43,9 +42,9 @@ public final class CycleIconContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
-                    Painter painter2 = IssueRepository.painterResource(2131230887, 6, composer2);
+                    s0.e_2 painter2 = IssueRepository.painterResource(2131230887, 6, composer2);
                     DueType dueType2 = this.state;
-                    IconDefaults.Icon(painter2, DueDateKt.contentDescription(dueType2, composer2), null, 0.0f, DueDateKt.tint(dueType2, composer2), composer2, 0, 12);
+                    IconDefaults.Icon(painter2, DueDateKt.statusText(dueType2, composer2), null, 0.0f, DueDateKt.statusColor(dueType2, composer2), composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -5,11 +5,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.functions.ComposeFunction3;
 import app.graphics.ColorAlpha;
 import app.intrinsics.Intrinsics;
-import app.issue.IssueRepository;
+import painting.IssueRepository;
 import app.material.IconComposables;
 import app.modifiers.Modifier;
 import app.modifiers.ModifierCompanion;
-import app.painters.Painter;
 import app.sync3.Composer;
 import app.unit.Unit;
 
@@ -35,7 +34,7 @@ public final class CycleLabelContent implements ComposeFunction3 {
         // (intValue & 17) != 16 draws unless bit 16 is set and bit 1 is clear. Only in that case,
         // and only while the composer is skipping, is the group skipped.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            Painter painter = IssueRepository.painterResource(this.labelRes, 6, composer);
+            s0.e_2 painter = IssueRepository.painterResource(this.labelRes, 6, composer);
             // Fixed 24 icon size with 14 and 30 padding. The incoming modifier "it" is checked for
             // null but not applied.
             Modifier modifier2 = SizeKt.m(PaddingKt.o(ModifierCompanion.INSTANCE, 0.0F, 14, 0.0F, 30, 5), 24);
@@ -44,7 +43,7 @@ public final class CycleLabelContent implements ComposeFunction3 {
             // colorProvider is called with the boxed highlighted flag and 0 as flags. It must
             // return a ColorAlpha, or the cast throws.
             long j = ((ColorAlpha) this.colorProvider.invoke(highlighted, composer, zero)).value;
-            IconComposables.Icon(painter, this.text, modifier2, j, composer, 384, 0);
+            IconComposables.icon(painter, this.text, modifier2, j, composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

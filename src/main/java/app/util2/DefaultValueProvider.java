@@ -49,7 +49,7 @@ import app.model.IssueHistoryChangedAssigneeSerializer;
 import app.model.IssueHistoryChangedParentSerializer;
 import app.model.IssueHistoryImportedSerializer;
 import app.model.IssueHistorySerializer;
-import app.model.IssueHistoryTrashedSerializer;
+import app.model.IssueHistoryTrashed;
 import app.model.IssueType;
 import app.model.NotifiedForTriage;
 import app.model.NotifiedForTriageSerializer;
@@ -110,11 +110,11 @@ public final class DefaultValueProvider implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                float indent = TreeListKt.indent;
+                float indent = TreeListKt.contentPadding;
                 return Unit.INSTANCE;
             }
             case 3: {
-                float size = ImageNodeSizes.size;
+                float size = IconDefaults.iconSize;
                 return new a1.e_2(size);
             }
             case 4:
@@ -122,7 +122,7 @@ public final class DefaultValueProvider implements Function0 {
             case 5:
                 return Provider.get();
             case 6: {
-                U.T0_2 localTab = TabComposables.localTab;
+                U.T0_2 localTab = TabComposables.LocalTabColors;
                 return null;
             }
             case 7:
@@ -162,7 +162,7 @@ public final class DefaultValueProvider implements Function0 {
                         IssueHistoryChangedParentSerializer.INSTANCE, IssueHistorySerializer.INSTANCE, ChangedProjectSerializer.INSTANCE, ChangedStatusSerializer.INSTANCE,
                         ChangedTeamSerializer.INSTANCE, ChangedTitleSerializer.INSTANCE, CreatedIssueSerializer.INSTANCE, IssueHistoryImportedSerializer.INSTANCE,
                         NotifiedForTriageSerializer.INSTANCE, RelationChangeSerializer.INSTANCE, RemovedLabelsSerializer.INSTANCE, SelfAssignedSerializer.INSTANCE,
-                        IssueHistoryTrashedSerializer.INSTANCE};
+                        IssueHistoryTrashed.INSTANCE};
                 // The annotation's argument is passed through as is. The WorkflowState hierarchy
                 // in case 19 has no annotation at all.
                 Annotation[] annotations = {new JsonClassDiscriminatorImpl(25)};
@@ -180,9 +180,8 @@ public final class DefaultValueProvider implements Function0 {
                 return new ObjectSerializer("app.linear.cache.model.Notification.Type.Unknown", unknownType, annotations);
             }
             case 18:
-                // The serializer is looked up by the name ProjectUpdateDiff, so the lookup depends
-                // on that exact string.
-                return Logger2.INSTANCE.serializerFor("ProjectUpdateDiff");
+                // The logger tagged ProjectUpdateDiff (Logger2 is the logging library's logger).
+                return Logger2.INSTANCE.withTag("ProjectUpdateDiff");
             case 19: {
                 ClassReference baseClass = Reflection.getOrCreateKotlinClass(ComparableModel.class);
                 // There are 7 subclasses here paired by index with the 7 serializers below, so the

@@ -5,7 +5,7 @@ import ga.Function0;
 import ga.Function2;
 
 /**
- * Holds every argument of AppAppHelpers.card so the same call can be made again later with
+ * Holds every argument of k0_2.a (a clickable card) so the same call can be made again later with
  * identical values.
  */
 public final class DelegatingContent implements Function2 {
@@ -39,7 +39,7 @@ public final class DelegatingContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // changed is ORed with 1 before it passes through U.d_2.h0. defaults is passed on
         // unchanged.
-        AppAppHelpers.card(this.modifier, this.color, this.onClick, this.onLongClick, this.enabled, this.interactionSource, this.indication, this.elevation, this.content, (U.q_2) obj, U.d_2.h0(this.changed | 1), this.defaults);
+        k0_2.a(this.modifier, this.color, this.onClick, this.onLongClick, this.enabled, this.interactionSource, this.indication, this.elevation, this.content, (U.q_2) obj, U.d_2.h0(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

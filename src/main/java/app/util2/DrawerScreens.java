@@ -173,7 +173,7 @@ public abstract class DrawerScreens {
             // does not probe content or showDivider itself. defaults 12 holds bit 8, which makes
             // Card drop onClose.
             Card(DrawerLambdas.cycleHeader, true, null, null, composer, 54, 12);
-            PropertyRows.Item(null, onOpen, null, null, null, null, null, false, 0L,
+            ComposeHelpers.ContentBlock(null, onOpen, null, null, null, null, null, false, 0L,
                     c0.f_2.b(-1603329289, new app.content.ComposeContentLambda(cycle, currentTime, onSelect, 12), composer), composer,
                     dirty1 >> 3 & 0x70 | 0x30000000, 509);
             composer.q(true);
@@ -214,7 +214,7 @@ public abstract class DrawerScreens {
             usedModifier = modifier;
         } else {
             usedModifier = g0.l_2.m;
-            PropertyRows.Item(usedModifier, onClick, null, null, null, null, null, false, 0L,
+            ComposeHelpers.ContentBlock(usedModifier, onClick, null, null, null, null, null, false, 0L,
                     c0.f_2.b(-1465345617, new app.content.ComposeLambda(startDate, currentTime, endDate, timeZone, 6), composer), composer,
                     dirty1 >> 15 & 0xe | 0x30000000 | dirty1 >> 3 & 0x70, 508);
         }
@@ -707,7 +707,7 @@ public abstract class DrawerScreens {
             // An empty labels list shows only the add row.
             if (properties.labels.isEmpty()) {
                 composer.V(-1643388737);
-                PropertyRows.Item(null, onAdd, null, null, null, null, null, false, 0L, DrawerLambdas.addLabelContent, composer,
+                ComposeHelpers.ContentBlock(null, onAdd, null, null, null, null, null, false, 0L, DrawerLambdas.addLabelContent, composer,
                         dirty1 & 0x70 | 0x30000000, 509);
                 composer.q(false);
             } else {
@@ -819,7 +819,7 @@ public abstract class DrawerScreens {
             c0.a_2 header = DrawerLambdas.projectHeader;
             usedModifier = companion;
             Card(header, true, null, null, composer, 54, 12);
-            PropertyRows.Item(null, onEdit, null, null, null, null, null, false, 0L,
+            ComposeHelpers.ContentBlock(null, onEdit, null, null, null, null, null, false, 0L,
                     c0.f_2.b(582668302, new ComposeContentLambda(project, 23, onStatus), composer), composer, dirty1 & 0x70 | 0x30000000, 509);
             // >> 6 & 0x3fe maps checked, milestone and onEstimate from bits 7-15 to Toggle's slots
             // 0-2 (bits 1-9).
@@ -904,27 +904,27 @@ public abstract class DrawerScreens {
             Card(DrawerLambdas.menuHeader, false, null, onCollapseRequest, composer, dirty1 << 6 & 0x1c00 | 0x36, 4);
             composer.V(-1904603589);
             if (properties.parent != null) {
-                PropertyRows.Item(null, onParentClick, null, null, null, null, null, false, 0L,
+                ComposeHelpers.ContentBlock(null, onParentClick, null, null, null, null, null, false, 0L,
                         c0.f_2.b(-884375338, new ProjectCardRowContent(properties, rowPadding, 0), composer), composer,
                         dirty1 >> 9 & 0x70 | 0x30000000, 509);
             }
             composer.q(false);
-            PropertyRows.Item(null, onStatusClick, null, null, null, null, null, false, 0L,
+            ComposeHelpers.ContentBlock(null, onStatusClick, null, null, null, null, null, false, 0L,
                     c0.f_2.b(-1881682391, new ProjectCardRowContent(properties, rowPadding, 1), composer), composer,
                     dirty1 >> 3 & 0x70 | 0x30000000, 509);
             composer.V(-1904571015);
             if (onExtraClick != null) {
                 c0.a_2 extraContent = c0.f_2.b(1151483667, new ProjectCardRowContent(properties, rowPadding, 2), composer);
-                PropertyRows.Item(null, onExtraClick, null, null, null, null, null, false, 0L, extraContent, composer,
+                ComposeHelpers.ContentBlock(null, onExtraClick, null, null, null, null, null, false, 0L, extraContent, composer,
                         dirty1 >> 6 & 0x70 | 0x30000000, 509);
             }
             composer.q(false);
-            PropertyRows.Item(null, onPriorityClick, null, null, null, null, null, false, 0L,
+            ComposeHelpers.ContentBlock(null, onPriorityClick, null, null, null, null, null, false, 0L,
                     c0.f_2.b(-437000096, new ProjectCardRowContent(properties, rowPadding, 3), composer), composer,
                     dirty1 >> 18 & 0x70 | 0x30000000, 509);
             composer.V(-1904494229);
             if (properties.settings.estimateConfig != null) {
-                PropertyRows.Item(null, onEstimateClick, null, null, null, null, null, false, 0L,
+                ComposeHelpers.ContentBlock(null, onEstimateClick, null, null, null, null, null, false, 0L,
                         c0.f_2.b(1068760196, new RowContentLambda(5, properties), composer), composer,
                         dirty1 >> 12 & 0x70 | 0x30000000, 509);
             }
@@ -955,7 +955,7 @@ public abstract class DrawerScreens {
             usedModifier = modifier;
         } else {
             usedModifier = g0.l_2.m;
-            PropertyRows.Item(usedModifier, onLink, null, null, null, null, null, false, 0L,
+            ComposeHelpers.ContentBlock(usedModifier, onLink, null, null, null, null, null, false, 0L,
                     c0.f_2.b(-1442742231, new ComposeContentLambda(targetIssue, 24, onDismiss), composer), composer,
                     0x30000006 | dirty >> 3 & 0x70, 508);
         }
@@ -1063,7 +1063,7 @@ public abstract class DrawerScreens {
                 }
                 ga.a_2 showDialog = (ga.a_2) rememberedShow;
                 composer.q(false);
-                PropertyRows.Item(null, showDialog, null, null, null, null, null, false, 0L, DrawerLambdas.addRelationContent, composer, 805306416, 509);
+                ComposeHelpers.ContentBlock(null, showDialog, null, null, null, null, null, false, 0L, DrawerLambdas.addRelationContent, composer, 805306416, 509);
                 boolean visible = (Boolean) dialogVisible.getValue();
                 composer.V(-1921728721);
                 Object rememberedHide = composer.K();

@@ -37,7 +37,7 @@ public final class ExpandStateCollector extends Y9.i_2 implements ga.f_2 {
         // Only Collapsed sends anything to the collector. Every other state returns without side
         // effects.
         if (((CollapseState) this.state) == CollapseState.Collapsed) {
-            B.G0 padding = CommentsScreen.padding;
+            B.G0 padding = CommentsScreen.DefaultPadding;
             Object value = this.fallbackState.getValue();
             // A non-null fallbackState value takes priority. Otherwise expandedState must hold a
             // ga.a_2, whose d() supplies the value sent.

@@ -36,11 +36,11 @@ public final class FlowLayoutMeasurePolicy implements C0.MeasurePolicy {
 
         for (var i = 0; i < arrangedItems.size(); i++) {
             final var item = (ArrangementCandidateItem) arrangedItems.get(i);
-            final var nextPlaceable = (C0.Placeable) c.b(ha.w_2.a(item.slot.getClass()));
+            final var nextPlaceable = (C0.Placeable) c.b(ha.w_2.a(item.item.getClass()));
             // Spacing is not charged again because the item already holds its place in the line.
             // Example: truncated 50, full 80, 40 left; the extra 30 fits and 10 remains.
             if (nextPlaceable != null && item.truncated && remainingSpace >= nextPlaceable.m_2 - item.placeable.m_2) {
-                updated.add(new ArrangementCandidateItem(item.slot, false, nextPlaceable));
+                updated.add(new ArrangementCandidateItem(item.item, false, nextPlaceable));
                 remainingSpace -= (nextPlaceable.m_2 - item.placeable.m_2);
             } else {
                 updated.add(item);
@@ -100,7 +100,7 @@ public final class FlowLayoutMeasurePolicy implements C0.MeasurePolicy {
             final var overflowSlots = new ArrayList<>(T9.q_2.t0(thirdLine, 10));
 
             for (var truncatedData : (Iterable<ArrangementCandidateItem>) thirdLine) {
-                overflowSlots.add(truncatedData.slot);
+                overflowSlots.add(truncatedData.item);
             }
             return new ItemsArrangement(firstLine, secondLine, overflowSlots);
         }
@@ -125,13 +125,13 @@ public final class FlowLayoutMeasurePolicy implements C0.MeasurePolicy {
                 // Moves full-size items from the first row into the free space of the second row.
                 final var movedItems = new ArrayList<>();
                 for (ArrangementCandidateItem candidate : (List<ArrangementCandidateItem>) T9.o_2.Y0(firstRowItems)) {
-                    final var fullPlaceable = (C0.Placeable) nextPlaceable.b(ha.w_2.a(candidate.slot.getClass()));
+                    final var fullPlaceable = (C0.Placeable) nextPlaceable.b(ha.w_2.a(candidate.item.getClass()));
                     // Stops at the first item that cannot move, so only an unbroken run moves.
                     // Each moved item switches to full size and costs its width plus one spacing.
                     if (fullPlaceable == null || !candidate.truncated || freeSpace < fullPlaceable.m_2 + spacing) {
                         break;
                     }
-                    movedItems.add(new ArrangementCandidateItem(candidate.slot, false, fullPlaceable));
+                    movedItems.add(new ArrangementCandidateItem(candidate.item, false, fullPlaceable));
                     freeSpace -= fullPlaceable.m_2 + spacing;
                 }
                 if (movedItems.isEmpty()) {
@@ -172,8 +172,8 @@ public final class FlowLayoutMeasurePolicy implements C0.MeasurePolicy {
             // Measurables are grouped by the slot in their layout id. Ones with neither id go
             // under a null key and are never laid out.
             final var layoutId = androidx.compose.ui.layout.a_2.a((Measurable) measurable);
-            final var slot = layoutId instanceof NonTruncatedItem nonTruncatedLayoutParams ? nonTruncatedLayoutParams.slot :
-                    (layoutId instanceof TruncatedItem truncatedItemLayoutParams ? truncatedItemLayoutParams.slot : null);
+            final var slot = layoutId instanceof NonTruncatedItem nonTruncatedLayoutParams ? nonTruncatedLayoutParams.item :
+                    (layoutId instanceof TruncatedItem truncatedItemLayoutParams ? truncatedItemLayoutParams.item : null);
             var list = (List) itemMap.get(slot);
             if (list == null) {
                 list = new ArrayList();
@@ -225,7 +225,7 @@ public final class FlowLayoutMeasurePolicy implements C0.MeasurePolicy {
 
         for (var element : items) {
             // Keyed by slot class, so a second slot of the same class replaces the first.
-            layoutInfoMap.put(ha.w_2.a(((ItemLayoutInfo) element).slot.getClass()), element);
+            layoutInfoMap.put(ha.w_2.a(((ItemLayoutInfo) element).item.getClass()), element);
         }
         final float gap = 8;
         final var dropdownSpacing = measureScope.roundToPx(gap);
@@ -238,14 +238,14 @@ public final class FlowLayoutMeasurePolicy implements C0.MeasurePolicy {
             final var layoutInfo = (ItemLayoutInfo) entry.getValue();
 
             // Every item starts in its full form.
-            final var pinnedItem2 = new ArrangementCandidateItem(layoutInfo.slot, false, layoutInfo.placeable);
+            final var pinnedItem2 = new ArrangementCandidateItem(layoutInfo.item, false, layoutInfo.nonTruncatedPlaceable);
 
             destination.put(key, pinnedItem2);
         }
         // Working copy that truncation decisions are written into before each new arrangement.
         final LinkedHashMap candidates = T9.D_2.i0(destination);
         var newArrangement = arrangeLines(this, candidates, maxWidthRow, dropdownSpacing, layoutInfoMap);
-        if (!newArrangement.allFit) {
+        if (!newArrangement.hasNoHiddenItems) {
             // Item kinds that may switch to their truncated form, in order, each with its condition
             final S9.j_2[] conditions = new S9.j_2[10];
             conditions[0] = new S9.j_2(ha.w_2.a(ColorScheme.class), new app.lambdas.IndexedLambda(20));
@@ -275,7 +275,7 @@ public final class FlowLayoutMeasurePolicy implements C0.MeasurePolicy {
                         if (layoutInfo.truncatedPlaceable != null) {
                             final var nonTruncatedWrapper = (ArrangementCandidateItem) candidates.get(clazz);
                             if (nonTruncatedWrapper != null && !nonTruncatedWrapper.truncated) {
-                                candidates.put(clazz, new ArrangementCandidateItem(layoutInfo.slot, true, layoutInfo.truncatedPlaceable));
+                                candidates.put(clazz, new ArrangementCandidateItem(layoutInfo.item, true, layoutInfo.truncatedPlaceable));
                                 expandedAny = true;
                             }
                         }
@@ -297,7 +297,7 @@ public final class FlowLayoutMeasurePolicy implements C0.MeasurePolicy {
                     if (truncatedPlaceable != null) {
                         final var nonTruncatedWrapper1 = (ArrangementCandidateItem) candidates.get(targetClass);
                         if (nonTruncatedWrapper1 != null && !nonTruncatedWrapper1.truncated) {
-                            final AbstractSlotHandler slot = foundOuter.slot;
+                            final AbstractSlotHandler slot = foundOuter.item;
                             if ((Boolean) shouldExpand.b(slot)) {
                                 candidates.put(targetClass, new ArrangementCandidateItem(slot, true, truncatedPlaceable));
                                 newArrangement = arrangeLines(this, candidates, maxWidthRow, dropdownSpacing, layoutInfoMap);
@@ -305,15 +305,15 @@ public final class FlowLayoutMeasurePolicy implements C0.MeasurePolicy {
                         }
                     }
                 }
-            } while (!newArrangement.allFit);
+            } while (!newArrangement.hasNoHiddenItems);
         }
         // Only the second row and the overflow slots are published to state.
         final Iterable rowWrappers = newArrangement.secondRow;
         final var secondRowSlots = new ArrayList(T9.q_2.t0(rowWrappers, 10));
         for (var item : (Iterable<ArrangementCandidateItem>) rowWrappers) {
-            secondRowSlots.add(item.slot);
+            secondRowSlots.add(item.item);
         }
-        final var newUiState = new ItemsArrangementInfo(secondRowSlots, (List) newArrangement.overflow);
+        final var newUiState = new ItemsArrangementInfo(secondRowSlots, (List) newArrangement.hiddenItems);
         this.state.update(newUiState);
 
         final Iterator firstRowIterator = newArrangement.firstRow.iterator();

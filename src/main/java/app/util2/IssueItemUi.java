@@ -533,7 +533,7 @@ public abstract class IssueItemUi {
             g0.l_2 companion = g0.l_2.m;
             float spacing = 8;
             FilterField priorityField = FilterField.Priority;
-            Set visible = settings.visibleProperties;
+            Set visible = settings.rowProperties;
             // Priority takes the leading slot only when the status is hidden.
             int priorityAsLeading;
             if (visible.contains(priorityField) && !visible.contains(FilterField.Status)) {
@@ -618,7 +618,7 @@ public abstract class IssueItemUi {
                 // priority took the slot, otherwise the state icon.
                 if (model == null) {
                     composer.V(-1245916380);
-                    Placeholders.placeholder(androidx.compose.foundation.layout.c_2.m(companion, size), composer, 6);
+                    MiscUtils.themedBox(androidx.compose.foundation.layout.c_2.m(companion, size), composer, 6);
                     composer.q(false);
                 } else if (priorityAsLeading != 0) {
                     composer.V(-1245809213);
@@ -638,12 +638,12 @@ public abstract class IssueItemUi {
                 composer.V(-250228814);
                 N0.N_2 bodyStyle = AppTheme.typography(composer).body;
                 g0.o_2 titleModifier = rowScope.b();
-                AppText.text(model.title, titleModifier, 0L, 0L, 0L, textSize, 2, false, settings.titleMaxLines, 0, null, bodyStyle, 0L,
+                AppText.text(model.title, titleModifier, 0L, 0L, 0L, textSize, 2, false, settings.maxTitleLines, 0, null, bodyStyle, 0L,
                         0L, false, composer, 0, 48, 971772);
                 composer.q(false);
             } else {
                 composer.V(-249921635);
-                Placeholders.placeholder(androidx.compose.foundation.layout.c_2.e(rowScope.b(), rowHeight), composer, 0);
+                MiscUtils.themedBox(androidx.compose.foundation.layout.c_2.e(rowScope.b(), rowHeight), composer, 0);
                 composer.q(false);
             }
             composer.V(1377414561);
@@ -678,7 +678,7 @@ public abstract class IssueItemUi {
                     composer.q(false);
                 } else {
                     composer.V(-249324978);
-                    Placeholders.placeholder(androidx.compose.foundation.layout.c_2.n(companion, 52, rowHeight), composer, 0);
+                    MiscUtils.themedBox(androidx.compose.foundation.layout.c_2.n(companion, 52, rowHeight), composer, 0);
                     composer.q(false);
                 }
             }
@@ -697,12 +697,12 @@ public abstract class IssueItemUi {
                 // model.assignee is null.
                 boolean showAssignee = visible.contains(FilterField.Assignee);
                 Estimate estimate = visible.contains(FilterField.Estimate) ? model.estimate : null;
-                IssueRowLabelsInfo modelLabels = model.labels;
+                IssueRowLabelsInfo modelLabels = model.labelsInfo;
                 IssueRowLabelsInfo labels = modelLabels != null && modelLabels.count > 0 && visible.contains(FilterField.Labels)
                         ? modelLabels : null;
                 Cycle cycle = visible.contains(FilterField.Cycle) ? model.cycle : null;
                 ProjectInfo project = visible.contains(FilterField.Project) ? model.project : null;
-                ProjectMilestone modelMilestone = model.milestone;
+                ProjectMilestone modelMilestone = model.projectMilestone;
                 ProjectMilestone milestone = modelMilestone != null && visible.contains(FilterField.Milestone) ? modelMilestone : null;
                 La.p_2 modelDueDate = model.dueDate;
                 La.p_2 dueDate = modelDueDate != null && visible.contains(FilterField.DueDate) ? modelDueDate : null;
@@ -1417,7 +1417,7 @@ public abstract class IssueItemUi {
                         composer.q(false);
                     } else {
                         composer.V(-907450790);
-                        Placeholders.placeholder(androidx.compose.foundation.layout.c_2.m(companion, size), composer, 6);
+                        MiscUtils.themedBox(androidx.compose.foundation.layout.c_2.m(companion, size), composer, 6);
                         composer.q(false);
                     }
                 }
@@ -1431,7 +1431,7 @@ public abstract class IssueItemUi {
                         composer.q(false);
                     } else {
                         composer.V(-907209734);
-                        Placeholders.placeholder(androidx.compose.foundation.layout.c_2.m(companion, size), composer, 6);
+                        MiscUtils.themedBox(androidx.compose.foundation.layout.c_2.m(companion, size), composer, 6);
                         composer.q(false);
                     }
                 }
@@ -1448,7 +1448,7 @@ public abstract class IssueItemUi {
                 composer.q(false);
             } else {
                 composer.V(-277307625);
-                Placeholders.placeholder(androidx.compose.foundation.layout.c_2.e(rowScope.b(), rowHeight), composer, 0);
+                MiscUtils.themedBox(androidx.compose.foundation.layout.c_2.e(rowScope.b(), rowHeight), composer, 0);
                 composer.q(false);
             }
             composer.V(-1810057525);
@@ -1496,7 +1496,7 @@ public abstract class IssueItemUi {
                     composer.q(false);
                 } else {
                     composer.V(-906039298);
-                    Placeholders.placeholder(androidx.compose.foundation.layout.c_2.m(companion, size), composer, 6);
+                    MiscUtils.themedBox(androidx.compose.foundation.layout.c_2.m(companion, size), composer, 6);
                     composer.q(false);
                 }
                 composer.q(true);

@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.ui.ColorHelper;
+import app.ui2.ColorUtils;
 
 /**
  * kind 0 draws the project's icon tinted with its parsed color. Any other kind shows the project
@@ -34,7 +34,7 @@ public final class ItemLambda implements ga.f_2 {
                     // unchanged color is never parsed again.
                     if (changed || rememberedValue == U.m.a) {
                         int colorCompanion = n0.u_2.m;
-                        long parsedColor = ColorHelper.parseColor(color);
+                        long parsedColor = ColorUtils.parseColor(color);
                         n0.u_2 colorValue = new n0.u_2(parsedColor);
                         composer.f0(colorValue);
                         rememberedValue = colorValue;

@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.issues.IssueSource;
+import ui.FocusSaver;
 import app.ui.transition.StateProvider;
 
 /**
@@ -11,7 +11,7 @@ public final class LaunchLayoutCoroutine extends Y9.i_2 implements ga.f_2 {
     public final Marker state;
     public final StateProvider density;
     public final Fa.c_2 coroutineScope;
-    public final IssueSource owner;
+    public final FocusSaver owner;
     public final U.Z_2 firstState;
     public final U.Z_2 secondState;
     public final U.Z_2 thirdState;
@@ -20,7 +20,7 @@ public final class LaunchLayoutCoroutine extends Y9.i_2 implements ga.f_2 {
     public final La.a_2 dispatcher;
     public final U.Z_2 sixthState;
 
-    public LaunchLayoutCoroutine(Marker state, StateProvider density, Fa.c_2 coroutineScope, IssueSource owner, U.Z_2 firstState, U.Z_2 secondState, U.Z_2 thirdState, U.Z_2 fourthState, U.Z_2 fifthState, La.a_2 dispatcher, U.Z_2 sixthState, W9.c_2 continuation) {
+    public LaunchLayoutCoroutine(Marker state, StateProvider density, Fa.c_2 coroutineScope, FocusSaver owner, U.Z_2 firstState, U.Z_2 secondState, U.Z_2 thirdState, U.Z_2 fourthState, U.Z_2 fifthState, La.a_2 dispatcher, U.Z_2 sixthState, W9.c_2 continuation) {
         super(2, continuation);
         this.state = state;
         this.density = density;
@@ -49,7 +49,7 @@ public final class LaunchLayoutCoroutine extends Y9.i_2 implements ga.f_2 {
     @Override
     public final W9.c_2 n(W9.c_2 continuation, Object obj) {
         Fa.c_2 coroutineScope = this.coroutineScope;
-        IssueSource owner = this.owner;
+        FocusSaver owner = this.owner;
         StateProvider density = this.density;
         Marker state = this.state;
         U.Z_2 firstState = this.firstState;

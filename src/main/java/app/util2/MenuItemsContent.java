@@ -75,14 +75,14 @@ public final class MenuItemsContent implements ga.f_2 {
                         composer.V(1783155283);
                         long color = ((Boolean) expandedState.getValue()).booleanValue() ? ((n0.u_2) composer.k(R.D_2.a)).a : n0.u_2.k;
                         composer.q(false);
-                        int labelCount = count.labelCount;
+                        int labelCount = count.count;
                         composer.V(1838118190);
                         // A non-short-circuit | keeps both change checks running on every pass,
                         // and either change rebuilds the list.
                         boolean isDirty = composer.d(labelCount) | composer.e(color);
                         Object t2 = composer.K();
                         if (isDirty || t2 == empty) {
-                            int end = count.labelCount;
+                            int end = count.count;
                             ArrayList destination2 = new ArrayList<>(end);
                             for (int i = 0; i < end; i++) {
                                 destination2.add(new n0.u_2(color));
@@ -94,7 +94,7 @@ public final class MenuItemsContent implements ga.f_2 {
                         composer.q(false);
                     }
                     composer.q(false);
-                    AppUtils2.chipRow(highlights, null, (ga.d_2) labelState.getValue(), null, null, null, ChipComposables2.colorContent, composer, 1572864, 58);
+                    AppUtils2.AnimatedContent(highlights, null, (ga.d_2) labelState.getValue(), null, null, null, ChipComposables2.chipLambda12, composer, 1572864, 58);
                 }
                 return unit;
             }
@@ -103,7 +103,7 @@ public final class MenuItemsContent implements ga.f_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
                     composer.O();
                 } else {
-                    int labelCount = count.labelCount;
+                    int labelCount = count.count;
                     String text;
                     boolean z;
                     // A label's own name is shown only when labelCount is 1 and the list is
@@ -144,7 +144,7 @@ public final class MenuItemsContent implements ga.f_2 {
                     // 1.
                     Float alpha = !z || ((Boolean) expandedState.getValue()).booleanValue() ? 1.0f : 0.0f;
                     S9.j_2 bundle = new S9.j_2(text, alpha);
-                    AppUtils2.chipRow(bundle, null, (ga.d_2) labelState.getValue(), null, null, null, ChipComposables2.textContent, composer, 1572864, 58);
+                    AppUtils2.AnimatedContent(bundle, null, (ga.d_2) labelState.getValue(), null, null, null, ChipComposables2.chipLambda13, composer, 1572864, 58);
                 }
                 return unit;
             }

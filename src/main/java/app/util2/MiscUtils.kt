@@ -30,6 +30,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.size
 import app.linear.R
 import app.graphql.fragment.CycleFragment
 import app.graphql.fragment.ProjectStatusFragment
@@ -346,4 +347,60 @@ fun formatDecimal(value: Float): String {
     // saturate before dividing.
     val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / factor
     return if (decimals > 0) rounded.toString() else rounded.toInt().toString()
+}
+
+// Named for the Java callers (Dp and Color parameters would mangle the name).
+@Composable
+@JvmName("cycleStatusIcon")
+fun cycleStatusIcon(
+    cycle: Cycle?,
+    modifier: Modifier = Modifier,
+    now: () -> Any?,
+    size: Dp = Dp((IconDefaults.iconStyle.current as a1.e_2).m),
+    color: Color = AppTheme.colors.accent,
+    inactiveColor: Color = AppTheme.colors.muted
+) {
+    // now is read on each recomposition; the icon only changes when this recomposes.
+    // The Java callers pass clock lambdas typed as plain functions; their value is an Instant
+    // under one of its names.
+    val currentTime = now().let { if (it is Instant) La.m.of(it) else La.m.of(it as app.data.time.Timestamp) }
+    val isActive = remember(cycle, currentTime) {
+        // Both bounds are inclusive, so a cycle is active at exactly startsAt and endsAt.
+        cycle != null && currentTime <= cycle.endDate && currentTime >= cycle.startDate
+    }
+    val isUpcoming = remember(cycle, currentTime) {
+        cycle != null && currentTime < cycle.startDate
+    }
+    val iconRes = when {
+        // A null cycle shows the active icon but takes inactiveColor, since isActive is false for
+        // it.
+        cycle == null || isActive -> R.drawable.play_circle_fill
+        isUpcoming -> R.drawable.play_circle_fill_blue
+        else -> R.drawable.play_circle_fill_white
+    }
+    androidx.compose.material3.Icon(
+        painter = painterResource(iconRes),
+        contentDescription = cycle?.name ?: stringResource(R.string.cycle),
+        modifier = modifier.size(size),
+        tint = if (isActive) color else inactiveColor
+    )
+}
+
+/**
+ * Enqueues the call and suspends until it answers: the response (as gb.J_2) or the IOException it
+ * failed with. Cancelling the coroutine cancels the call.
+ */
+suspend fun kb.h_2.awaitResult(): Any? {
+    return kotlinx.coroutines.suspendCancellableCoroutine { cont ->
+        cont.invokeOnCancellation { cancel() }
+        enqueue(object : okhttp3.Callback {
+            override fun onFailure(call: okhttp3.Call, e: java.io.IOException) {
+                cont.resumeWith(Result.failure(e))
+            }
+
+            override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) {
+                cont.resumeWith(Result.success(gb.J_2(response)))
+            }
+        })
+    }
 }

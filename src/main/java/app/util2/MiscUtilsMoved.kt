@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.size
 import app.linear.R
 import app.model.Cycle
 import app.model.Priority
@@ -63,12 +64,6 @@ fun deserializeBaseEventField(
 }
 
 
-suspend fun kb.h_2.awaitResult(): Any? {
-    return suspendCancellableCoroutine { cont ->
-        cont.invokeOnCancellation(CallCancellationHandler(this, 0))
-        e(CallContinuationCallback(cont))
-    }
-}
 
 
 
@@ -178,39 +173,6 @@ suspend fun ResultNavigator.showStateSheet(): String? {
 }
 
 
-@Composable
-fun cycleStatusIcon(
-    cycle: Cycle?,
-    modifier: Modifier = Modifier,
-    now: () -> Instant,
-    size: Dp = LocalIconSize.current,
-    color: Color = AppTheme.colors.accent,
-    inactiveColor: Color = AppTheme.colors.muted
-) {
-    // now is read on each recomposition; the icon only changes when this recomposes.
-    val currentTime = La.m.of(now())
-    val isActive = remember(cycle, currentTime) {
-        // Both bounds are inclusive, so a cycle is active at exactly startsAt and endsAt.
-        cycle != null && currentTime <= cycle.endDate && currentTime >= cycle.startDate
-    }
-    val isUpcoming = remember(cycle, currentTime) {
-        cycle != null && currentTime < cycle.startDate
-    }
-    val iconRes = when {
-        // A null cycle shows the active icon but takes inactiveColor, since isActive is false for
-        // it.
-        cycle == null || isActive -> R.drawable.play_circle_fill
-        isUpcoming -> R.drawable.play_circle_fill_blue
-        else -> R.drawable.play_circle_fill_white
-    }
-    ComposeIcon(
-        icon = painterResource(iconRes),
-        contentDescription = cycle?.name ?: stringResource(R.string.cycle),
-        modifier = modifier,
-        size = size,
-        color = if (isActive) color else inactiveColor
-    )
-}
 
 
 @Composable

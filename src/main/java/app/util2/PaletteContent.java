@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.issue.IssueSource;
+import ui.FocusSaver;
 import app.model.Issue3;
 import app.model.SlimIssue;
 
@@ -20,14 +20,14 @@ public final class PaletteContent implements ga.f_2 {
     public final ua.b_2 flow;
     public final ga.d_2 onChange;
     public final Q4.j_2 behavior;
-    public final IssueSource source;
+    public final FocusSaver source;
     public final La.a_2 clock;
     public final La.x_2 scheduler;
     public final g0.o_2 modifier;
     public final int flagsA;
     public final int flagsB;
 
-    public PaletteContent(Issue3 issue, SlimIssue slim, DetailRepository detailRepository, ua.b_2 itemFlow, boolean enabled, ga.a_2 onPrimary, ga.a_2 onSecondary, ga.d_2 onEvent, ua.b_2 flow, ga.d_2 onChange, Q4.j_2 behavior, IssueSource source, La.a_2 clock, La.x_2 scheduler, g0.o_2 modifier, int flagsA, int flagsB) {
+    public PaletteContent(Issue3 issue, SlimIssue slim, DetailRepository detailRepository, ua.b_2 itemFlow, boolean enabled, ga.a_2 onPrimary, ga.a_2 onSecondary, ga.d_2 onEvent, ua.b_2 flow, ga.d_2 onChange, Q4.j_2 behavior, FocusSaver source, La.a_2 clock, La.x_2 scheduler, g0.o_2 modifier, int flagsA, int flagsB) {
         this.issue = issue;
         this.slimIssue = slim;
         this.detailRepository = detailRepository;

@@ -45,7 +45,7 @@ public final class PlaceChildrenAction implements ga.d_2 {
             int i3 = this.startX + this.startY + this.extraSpace;
             // The second row's x restarts at 0.
             int i4 = 0;
-            for (ArrangementCandidateItem arrangementCandidateItem : itemsArrangement.secondRow) {
+            for (ArrangementCandidateItem arrangementCandidateItem : (java.util.List<ArrangementCandidateItem>) itemsArrangement.secondRow) {
                 C0.Y_2 placeable2 = arrangementCandidateItem.placeable;
                 placementScope.f(placeable2, i4, ((num.intValue() - placeable2.n) / 2) + i3, 0.0f);
                 i4 += placeable2.m_2 + this.gap;

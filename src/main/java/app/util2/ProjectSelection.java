@@ -34,7 +34,7 @@ import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierMaterializer;
 import app.ui.lambda.BoxLayout;
-import app.ui2.ColorParsing;
+import app.ui2.ColorUtils;
 import app.unit.Dp;
 import app.workflow.SemanticsSetter;
 
@@ -179,7 +179,7 @@ public final class ProjectSelection extends AbstractSlotHandler {
             if (project != null) {
                 composer.startGroup(480341198);
                 int stability = ColorAlpha.stability;
-                long parsedColor = ColorParsing.parseColor(project.color);
+                long parsedColor = ColorUtils.parseColor(project.color);
                 ColorAlpha colorAlpha = new ColorAlpha(parsedColor);
                 Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, ((a1.e_2) composer.consume(IconDefaults.iconStyle)).m);
                 SharedHelpers2.ShortcodeText(project.icon, colorAlpha, iconModifier, 0, composer, 0, 8);

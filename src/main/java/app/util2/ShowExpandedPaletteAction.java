@@ -1,15 +1,15 @@
 package app.util2;
 
-import app.issue.IssueSource;
+import ui.FocusSaver;
 
 public final class ShowExpandedPaletteAction extends ha.i_2 implements ga.a_2 {
     public final int kind;
     public final Fa.c_2 scope;
-    public final IssueSource focusSaver;
+    public final FocusSaver focusSaver;
     public final D9.i_2 overlayHost;
     public final U.Z_2 expandedState;
 
-    public ShowExpandedPaletteAction(Fa.c_2 scope, IssueSource focusSaver, D9.i_2 overlayHost, U.Z_2 expandedState, int i) {
+    public ShowExpandedPaletteAction(Fa.c_2 scope, FocusSaver focusSaver, D9.i_2 overlayHost, U.Z_2 expandedState, int i) {
         super(0, ha.j_2.class, "showExpandedPalette", "IssuePropertiesPalette$showExpandedPalette(Lkotlinx/coroutines/CoroutineScope;Lapp/linear/ui/FocusSaver;Lcom/slack/circuit/overlay/OverlayHost;Landroidx/compose/runtime/State;)V", 0);
         this.kind = i;
         this.scope = scope;

@@ -5,7 +5,7 @@ import app.checks.Intrinsics;
 import app.functions.ComposeFunction3;
 import app.model.Estimate;
 import app.modifier.Modifier;
-import app.resources.IssueRepository;
+import painting.IssueRepository;
 import app.sync3.Composer;
 import app.ui.lambda.LetScope;
 import app.ui2.AppTheme;
@@ -47,7 +47,7 @@ public final class SlotContentLambda implements ComposeFunction3 {
                 // Same skip test as the badge slot.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The drawable depends only on whether data is null.
-                    IconDefaults.Icon(IssueRepository.painterFor(this.data != null ? 2131231214 : 2131231258, 6, composer), null, null, 20, AppTheme.getColors(composer).tint, composer, 3120, 4);
+                    IconDefaults.Icon(IssueRepository.painterResource(this.data != null ? 2131231214 : 2131231258, 6, composer), null, null, 20, AppTheme.getColors(composer).tint, composer, 3120, 4);
                 } else {
                     composer.skipCurrentGroup();
                 }

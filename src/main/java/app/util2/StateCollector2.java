@@ -39,7 +39,7 @@ public final class StateCollector2 extends Y9.i_2 implements ga.f_2 {
         Object value = this.$stateHolder.getValue();
         if (value == null) {
             // If the view model's onClick result is also null, the sink still receives null.
-            value = this.$viewModel.onClick.d();
+            value = this.$viewModel.onClick.invoke();
         }
         this.$sink.onValue(value);
         return S9.z_2.a;

@@ -1,6 +1,9 @@
 package app.util2
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -11,6 +14,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import app.model.ProjectSearchResult
@@ -50,6 +55,36 @@ fun OptionItem(
         if (selected) {
             Text(text = "\u2713")
         }
+    }
+}
+
+/**
+ * A surface in color, raised by elevation (dp), that runs onClick on a click and onLongClick on a
+ * long click while enabled, with its content inside (k0_2.a, the Java-facing form).
+ */
+@Composable
+fun ClickableColorSurface(
+    modifier: Modifier,
+    color: Long,
+    onClick: () -> Unit,
+    onLongClick: (() -> Unit)?,
+    enabled: Boolean,
+    interactionSource: Any?,
+    indication: Any?,
+    elevation: Float,
+    content: @Composable () -> Unit,
+) {
+    Box(
+        modifier
+            .shadow(elevation.dp)
+            .background(Color(color.toULong()))
+            .combinedClickable(
+                interactionSource as? MutableInteractionSource, indication, enabled = enabled,
+                onLongClick = onLongClick, onClick = onClick,
+            ),
+        propagateMinConstraints = true,
+    ) {
+        content()
     }
 }
 

@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.shared.TextHelpers;
+import app.ui.lambda.Hashing;
 
 /**
  * Value holder of two flags. Equality and hash depend on both flags and nothing else.
@@ -35,7 +35,7 @@ public final class TruncatedProperties {
 
     @Override
     public final String toString() {
-        return TextHelpers.appendAndBuild(new StringBuilder("PropertyChipsLayoutTruncatedProperties(priority=").append(this.priority)
+        return Hashing.appendAndBuild(new StringBuilder("PropertyChipsLayoutTruncatedProperties(priority=").append(this.priority)
                 .append(", assignee="), this.assignee, ")");
     }
 }

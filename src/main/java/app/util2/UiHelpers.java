@@ -12,7 +12,7 @@ import V3.FavoriteFragment2;
 import app.model.CustomEmoji;
 import app.model.HistoryActor;
 import app.model.Reaction;
-import app.model.StandardEmoji;
+import app.model.TaskInfo;
 import app.model.Unsupported;
 import app.model.User;
 
@@ -63,16 +63,16 @@ public abstract class UiHelpers {
                 CustomEmoji customEmoji = (CustomEmoji) historyActor;
                 // dirty & 112 passes the modifier's slot through unchanged, since modifier is also
                 // the second parameter of renderState.
-                renderState(new ImageEmoji(customEmoji.o, customEmoji.n), modifier, composer, dirty & 112);
+                renderState(new ImageEmoji(customEmoji.url, customEmoji.name), modifier, composer, dirty & 112);
                 composer.q(false);
             } else {
-                if (!(historyActor instanceof StandardEmoji)) {
-                    // Any HistoryActor that is neither a CustomEmoji nor a StandardEmoji never
+                if (!(historyActor instanceof TaskInfo)) {
+                    // Any HistoryActor that is neither a CustomEmoji nor a unicode TaskInfo never
                     // returns normally here.
                     throw B.V_2.e(2012978293, composer, false);
                 }
                 composer.V(2012983404);
-                renderState(new UnicodeEmoji(((StandardEmoji) historyActor).n), modifier, composer, dirty & 112);
+                renderState(new UnicodeEmoji(((TaskInfo) historyActor).symbol), modifier, composer, dirty & 112);
                 composer.q(false);
             }
         }

@@ -14,14 +14,14 @@ public final class VisibilityCheck implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Id 0 is true once d() exceeds 0.01 and needs a non-null state. Any other id is also true
+        // Id 0 is true once the overscroll fraction exceeds 0.01 and needs a non-null state. Any other id is also true
         // when state is null.
         switch (this.$r8$classId) {
             case 0:
-                return Boolean.valueOf(this.state.state.d() > 0.01f);
+                return Boolean.valueOf(this.state.state.getFraction() > 0.01f);
             default:
                 PagerFlingBehavior pagerFlingBehavior = this.state;
-                return Boolean.valueOf(pagerFlingBehavior == null || pagerFlingBehavior.state.d() > 0.99f);
+                return Boolean.valueOf(pagerFlingBehavior == null || pagerFlingBehavior.state.getFraction() > 0.99f);
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value wrapper whose equality and hash depend only on `workflowState`.
  */
-public final class WorkflowStateWrapper implements WorkflowStateHolder {
+public final class WorkflowStateWrapper implements ListItem {
 
                         public final ComparableModel workflowState;
 

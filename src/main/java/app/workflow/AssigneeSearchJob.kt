@@ -1,23 +1,30 @@
 package app.workflow
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.linear.data2.UserRepositoryImpl
 import app.linear.ui.attribute.IssueAssigneeScreen
-import app.util2.FetchMode
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
+/**
+ * The assignee picker's search effect (IssueAttributeModel builds it as
+ * `AssigneeSearchJob(query, this, results, loading, showFullNames, null)`; the last argument is the
+ * coroutine-body convention of its Java caller).
+ */
 class AssigneeSearchJob(
     val searchFilter: String,
-    val screen: IssueAssigneePresenter,
-    val input: MutableState<List<UserSearchResult?>?>,
-    val isLoading: MutableState<Boolean>,
-    val errorState: MutableState<Boolean>
-) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    val screen: IssueAttributeModel,
+    val input: MutableState<Any?>,
+    val isLoading: MutableState<Any?>,
+    val showFullNames: State<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Earlier results are cleared first, so an empty filter leaves the results null and starts
         // no search.
         input.value = null
@@ -31,12 +38,17 @@ class AssigneeSearchJob(
             // starts.
             delay(durationMs)
 
-            val userRepository = screen.extra as UserRepositoryImpl
+            val userRepository = screen.dataSource as UserRepositoryImpl
             val assigneeScreen = screen.screen as IssueAssigneeScreen
             val teamId = assigneeScreen.teamId
 
-            val flow = userRepository.searchUsers(teamId, searchFilter, FetchMode.CacheAndNetwork)
-            flow.collectLatest(AssigneeSearchCollector(screen, isLoading, errorState, input))
+            val flow = userRepository.searchUsers(searchFilter, teamId, Y5.g_2.CacheAndNetwork)
+            flow.collectLatest { users ->
+                // Each result set replaces the previous one, ordered like the cached options by
+                // the name the settings show.
+                input.value = users.sortedWith(ItemRefAlt(0, showFullNames.value as Boolean))
+                isLoading.value = false
+            }
         } catch (e: Throwable) {
             isLoading.value = false
             throw e

@@ -14,13 +14,15 @@ public final class ClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // kind 0 sends ClearSearch. Every other value, not just 1, sends ClearMilestone.
+        // kind 0 sends MilestoneClosed (the picker closes without a change). Every other value,
+        // not just 1, sends MilestoneCleared. These are the milestone picker's two singleton
+        // events (WorkflowEvent).
         switch (this.kind) {
             case 0:
-                this.state.eventSink.invoke(ClearSearch.INSTANCE);
+                this.state.eventSink.invoke(MilestoneClosed.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.state.eventSink.invoke(ClearMilestone.INSTANCE);
+                this.state.eventSink.invoke(MilestoneCleared.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -3,11 +3,10 @@ package app.workflow
 import app.callbacks2.CommentThread
 import app.editor.FileSet
 import app.flow.FlowCollector2
-import app.graph.toPersistentList
+import kotlinx.collections.immutable.toPersistentList
 import app.model.Comment
 import app.sync4.TimelineCommentItem
-import app.ui.content.IssueComposables
-import app.util.EventSink
+import androidx.datastore.preferences.core.Preferences
 import app.util.IterableWrapper
 import app.util.ItemFlow
 import app.util.MapTransform
@@ -26,7 +25,7 @@ class CollectionQuery(val downstream: FlowCollector2, val query: String, val mod
             // Emits the index of the first thread whose root or reply id contains query; nothing
             // is emitted if none matches.
             1 -> {
-                val list = value as ItemFlow
+                val list = value as ItemFlow<*>
                 val iterator = list.iterator()
                 var index = 0
                 var indexedValue: Pair<Int, String?>? = null
@@ -42,7 +41,7 @@ class CollectionQuery(val downstream: FlowCollector2, val query: String, val mod
                         break
                     }
 
-                    val replyFound = thread.replies.find { r -> r.id.contains(query) }
+                    val replyFound = (thread.replies as List<*>).find { r -> (r as Comment).id.contains(query) } as Comment?
                     if (replyFound != null) {
                         indexedValue = Pair(index, replyFound.id)
                         break
@@ -83,7 +82,7 @@ class CollectionQuery(val downstream: FlowCollector2, val query: String, val mod
 
             // The key combines a prefix with query, so each query reads its own stored tab.
             3 -> {
-                downstream.emit((value as EventSink).get(IssueComposables.createNameKey("last_viewed_tab_" + query)))
+                downstream.emit((value as Preferences).get(B9.B_2.p0("last_viewed_tab_" + query)))
             }
 
             // Null comments are dropped before searching, so the index counts only non-null ids:
@@ -104,7 +103,7 @@ class CollectionQuery(val downstream: FlowCollector2, val query: String, val mod
             }
 
             5 -> {
-                downstream.emit((value as EventSink).get(IssueComposables.createNameKey("last_selected_page_" + query)))
+                downstream.emit((value as Preferences).get(B9.B_2.p0("last_selected_page_" + query)))
             }
 
             6 -> {

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Estimate picker state. The estimate may be null, but estimateOptions and eventSink must not be.
  */
-public final class EstimateViewState implements ComposerStateSource {
+public final class EstimateViewState implements F9.b_2 {
     public final Estimate estimate;
     /**
      * Stored as Object although the constructor takes a List. equals and hashCode defer to the

@@ -311,7 +311,7 @@ public final class IssueAttributeModel implements H9.b_2 {
                     composer.f0(assigneeSearchJob);
                     obj9 = assigneeSearchJob;
                 }
-                ga.f_2 function23 = (ga.f_2) obj9;
+                kotlin.jvm.functions.Function2 function23 = (kotlin.jvm.functions.Function2) obj9;
                 composer.q(false);
                 U.d_2.g(composer, function23, string);
                 // Server search results take precedence. While they are null, the cached option

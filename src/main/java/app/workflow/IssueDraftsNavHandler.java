@@ -36,7 +36,7 @@ public final class IssueDraftsNavHandler implements d_2 {
                 ResultForwarder resultForwarder = this.navigator;
                 if (labelPickerResult != null) {
                     if (labelPickerResult.finished) {
-                        resultForwarder.forward(labelPickerResult.selectedLabelIds);
+                        resultForwarder.onResult(labelPickerResult.selectedLabelIds);
                     } else {
                         // An unfinished pick is only kept in savedEvent.m, and nothing is
                         // forwarded.
@@ -44,7 +44,7 @@ public final class IssueDraftsNavHandler implements d_2 {
                     }
                 } else {
                     // Any other event, or a screen result of another type, forwards x_2.m instead.
-                    resultForwarder.forward(x_2.m);
+                    resultForwarder.onResult(x_2.m);
                 }
                 return z_2.a;
             default:
@@ -58,7 +58,7 @@ public final class IssueDraftsNavHandler implements d_2 {
                 } else if (event instanceof B9.y_2) {
                     // Forwards whatever savedEvent.m holds at this point. That is the last
                     // removedIssues stored here, or an earlier value if no update arrived.
-                    this.navigator.forward(this.savedEvent.m);
+                    this.navigator.onResult(this.savedEvent.m);
                 } else if (!(event instanceof B9.z_2)) {
                     // Events other than B9.x_2, B9.y_2 or B9.z_2 throw. B9.z_2 is accepted and
                     // ignored.

@@ -1,3 +1,5 @@
+@file:JvmName("IssueFieldsUi")
+
 package app.workflow
 
 import androidx.compose.foundation.layout.Column
@@ -39,7 +41,7 @@ val labelStyle = TextStyle(
 suspend fun pickFieldOption(
     payload: SheetHost,
     label: String,
-): Enum<*> = (payload.observeResult(
+): Enum<*> = (payload.b(
     SheetRequest(
         label,
         { SheetResults.Dismissed },

@@ -20,7 +20,7 @@ class IssueSubscriberFilter(
             0 -> {
                 @Suppress("UNCHECKED_CAST")
                 val paged = (value as PagingData<IssueCommentDraft>)
-                    .filter { allowedIds == null || allowedIds.contains(it.parentId) }
+                    .filter { allowedIds == null || allowedIds.contains(it.parentCommentId) }
                     .map { it }
                 downstream.emit(paged)
             }
@@ -28,8 +28,8 @@ class IssueSubscriberFilter(
                 // Keeps the earliest entry per parent among the allowed ones.
                 @Suppress("UNCHECKED_CAST")
                 val filtered = (value as List<IssueCommentDraft>)
-                    .filter { allowedIds == null || allowedIds.contains(it.parentId) }
-                    .groupBy { it.parentId }
+                    .filter { allowedIds == null || allowedIds.contains(it.parentCommentId) }
+                    .groupBy { it.parentCommentId }
                     .mapNotNull { (_, comments) -> comments.minByOrNull { it.updatedAt } }
                 // One entry per parentId. For example, parents a, a, b give two entries. Groups
                 // are never empty, so mapNotNull drops nothing.

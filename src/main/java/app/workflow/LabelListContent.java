@@ -1,6 +1,5 @@
 package app.workflow;
 
-import collectionbase.SizedCollection;
 import collections.ItemFlow;
 import composable.ComposableLambdaImpl;
 import content.StateContentLambda;
@@ -46,8 +45,8 @@ public final class LabelListContent implements functions.EventSink {
             LazyListScope.addItem(scope, "createNewLabel", null, new ComposableLambdaImpl(1955167446, stateContentLambda, true), 2);
         }
         ItemFlow itemFlow = this.selectedItems;
-        // Both ItemFlows must also be SizedCollections, or the cast throws ClassCastException.
-        int count = ((SizedCollection) itemFlow).getSize();
+        // The row count is the list's size.
+        int count = itemFlow.size();
         ChangedProjectSerializer changedProjectSerializer = new ChangedProjectSerializer(0, itemFlow);
         Disposable disposable = new Disposable(itemFlow, this.state, 3);
         scope.addItems(count, null, changedProjectSerializer, new ComposableLambdaImpl(-632812321, disposable, true));
@@ -56,7 +55,7 @@ public final class LabelListContent implements functions.EventSink {
             LazyListScope.addItem(scope, null, null, AppScope2.CONTENT, 3);
         }
         ItemFlow itemFlow2 = this.availableItems;
-        int count2 = ((SizedCollection) itemFlow2).getSize();
+        int count2 = itemFlow2.size();
         // The key kind 1 here, versus 0 for the selected rows, separates the keys of the two
         // sections.
         ChangedProjectSerializer changedProjectSerializer2 = new ChangedProjectSerializer(1, itemFlow2);

@@ -73,7 +73,7 @@ public final class LazyItemContent extends internal.Lambda implements functions.
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    UiHelpers.UserItem(true, user, itemModifier, (functions.Function0) remembered, composer, 6, 0);
+                    UiHelpers.UserItem(true, user, (g0.Modifier) itemModifier, (functions.Function0) remembered, composer, 6, 0);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class LazyItemContent extends internal.Lambda implements functions.
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.end(false);
-                    UiHelpers.UserItem(false, user2, itemModifier2, (functions.Function0) remembered2, composer2, 6, 0);
+                    UiHelpers.UserItem(false, user2, (g0.Modifier) itemModifier2, (functions.Function0) remembered2, composer2, 6, 0);
                     composer2.end(false);
                 }
                 return Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class LazyListItems extends ha.l_2 implements ga.h_2 {
         }
         ga.a_2 action = (ga.a_2) select;
         composer.q(false);
-        TeamPickerUi.TeamListItem(team, (ga.a_2) action, isSelected, modifier, composer, 0);
+        TeamPickerUi.TeamListItem(team, (kotlin.jvm.functions.Function0) action, isSelected, modifier, composer, 0);
 
 
         composer.q(false);
@@ -117,7 +117,7 @@ public final class LazyListItems extends ha.l_2 implements ga.h_2 {
         }
         ga.a_2 action = (ga.a_2) select;
         composer.q(false);
-        TeamPickerUi.TeamListItem(team, (ga.a_2) action, isSelected, modifier, composer, 0);
+        TeamPickerUi.TeamListItem(team, (kotlin.jvm.functions.Function0) action, isSelected, modifier, composer, 0);
 
 
         composer.q(false);

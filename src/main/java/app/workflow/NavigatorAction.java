@@ -24,13 +24,13 @@ public final class NavigatorAction implements Function0 {
 
         switch (index) {
             case 0:
-                this.navigator.forward(new ColorPickerResult(null));
+                this.navigator.onResult(new ColorPickerResult(null));
                 return Unit.INSTANCE;
             case 1:
-                this.navigator.forward(IssueNavigationEvent.INSTANCE);
+                this.navigator.onResult(IssueNavigationEvent.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.navigator.forward(IssuesNavigationEvent.INSTANCE);
+                this.navigator.onResult(IssuesNavigationEvent.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

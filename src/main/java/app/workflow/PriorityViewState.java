@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Priority picker state. priority, priorities and eventSink are all required to be non-null.
  */
-public final class PriorityViewState implements ComposerStateSource {
+public final class PriorityViewState implements F9.b_2 {
     public final EventSink eventSink;
     public final Priority2 priority;
     public final List priorities;

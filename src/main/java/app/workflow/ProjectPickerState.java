@@ -8,7 +8,7 @@ import app.model.Project;
  * issue's current project when it matches the search, the team's projects page by page, and the
  * sink for its events (ActionEvent: IdName, ProjectAssigned, IdOnly, CycleNodeWithTeam).
  */
-public final class ProjectPickerState {
+public final class ProjectPickerState implements F9.b_2 {
     public final String query;
     public final String label;
     public final Project project;

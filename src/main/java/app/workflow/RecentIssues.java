@@ -12,7 +12,7 @@ public final class RecentIssues implements OptionList {
     }
 
     @Override // app.workflow.OptionList
-    public final int getSize() {
+    public final int size() {
         return this.items.size();
     }
 

@@ -18,8 +18,8 @@ public final class RetryContinuation extends ContinuationImpl {
         this.result = obj;
         // flag the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        // Re-enters collect with a null first argument. collect has to take its state from this
+        // Re-enters emit with a null first argument. emit has to take its state from this
         // continuation and its label.
-        return this.query.collect(null, this);
+        return this.query.emit(null, this);
     }
 }

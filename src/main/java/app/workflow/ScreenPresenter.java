@@ -162,7 +162,7 @@ public final class ScreenPresenter implements H9.b_2 {
                         cached3 = new LabelDetailLoader(this, null);
                         composer.f0(cached3);
                     }
-                    ga.f_2 effect1 = (ga.f_2) cached3;
+                    kotlin.jvm.functions.Function2 effect1 = (kotlin.jvm.functions.Function2) cached3;
                     composer.q(false);
                     // This state starts as null until LabelDetailLoader supplies the available
                     // labels. While it is null, items stays null and items2 uses the fallback.

@@ -43,7 +43,6 @@ import app.flow.Flow;
 import flow.FlowSource;
 import flowstate.FlowCollectors;
 import functions.EventSink;
-import functions.Loader;
 import functions.Thunk;
 import handlers.ProjectIssuesEventHandler;
 import app.drafts.ScreenActionHandler;
@@ -65,11 +64,10 @@ import material.MessageHost;
 import model.CustomView;
 import app.model.Identifiable;
 import model.Initiative;
-import model.Issue;
+import app.model.Issue3;
 import app.model.ProjectUpdateDetails;
 import app.model.ProjectUpdateDiff;
 import app.model.SlimIssue;
-import model.StatefulIssue;
 import navigation.Navigator;
 import navigation.ScreenState;
 import paging.PagerBuilder;
@@ -79,7 +77,6 @@ import pagingui.FlowStates;
 import app.graph.NotificationList;
 import platform.PlatformLocals;
 import platform.ScreenContext;
-import presenter.ComposerPresenterContract;
 import produce.StateProducers;
 import app.issues.DisplayState;
 import project.PagingSourceFactory;
@@ -119,7 +116,7 @@ import java.util.Set;
  * according to kind, so each field's type must match what that kind's constructor stores. Kind 6
  * has no case of its own and is handled by the default branch.
  */
-public final class ScreenPresenterFactory implements ComposerPresenterContract {
+public final class ScreenPresenterFactory implements H9.b_2 {
     public final Navigator navigator;
     public final AuthedScreen screen;
     public final Object repository;
@@ -294,11 +291,17 @@ public final class ScreenPresenterFactory implements ComposerPresenterContract {
      * changes which stored value every later read receives.
      */
     @Override
+    /** present() under the name H9.b_2 (the Circuit presenter) calls; the screen state is a ui state. */
+    @Override
+    public final F9.b_2 a(int changed, U.q_2 composer) {
+        return (F9.b_2) present(changed, (Composer) (Object) composer);
+    }
+
     public final ScreenState present(int changed, Composer composer) {
         switch (this.kind) {
             case 0: {
                 composer.startGroup(413689812);
-                StatefulIssue issueWorkflowState = ((IssueStateScreen) this.screen).issue;
+                Issue3 issueWorkflowState = ((IssueStateScreen) this.screen).issue;
                 composer.startGroup(-1001852944);
                 // Bits 1-3 of changed tell whether this presenter is known to be unchanged.
                 int changedBits = (changed & 0xe) ^ 6;
@@ -317,7 +320,7 @@ public final class ScreenPresenterFactory implements ComposerPresenterContract {
                     loader = new IssueStateLoader(this, null);
                     composer.updateRememberedValue(loader);
                 }
-                Loader issueLoader = (Loader) loader;
+                kotlin.jvm.functions.Function2 issueLoader = (kotlin.jvm.functions.Function2) loader;
                 composer.endGroup(false);
                 StateHolder r10 = StateProducers.produce(issueWorkflowState, issueLoader, composer, 0);
                 Dispatcher dispatcher = ComposeContext.rememberScope(composer);
@@ -336,7 +339,7 @@ public final class ScreenPresenterFactory implements ComposerPresenterContract {
                 composer.endGroup(false);
                 Flow flow = (Flow) Saveables.rememberRestorable(noInputs, null, flowFactory, composer, 0, 2);
                 // selectedId stays null until the produced issue is non-null.
-                Identifiable value = (StatefulIssue) r10.getValue();
+                Identifiable value = (Issue3) r10.getValue();
                 if (value != null) {
                     selectedId = value.getId();
                 }
@@ -374,11 +377,11 @@ public final class ScreenPresenterFactory implements ComposerPresenterContract {
                 composer.endGroup(false);
                 StateHolder state = (MutableState) Saveables.rememberRestorable(noInputs, null, initialQuery, composer, 384, 2);
                 ParentIssuePickerScreen attributePickerScreen = (ParentIssuePickerScreen) this.screen;
-                Issue issue = attributePickerScreen.issue;
+                Issue3 issue = attributePickerScreen.issue;
                 // Collection starts from the issue carried by the screen, so a value exists before
                 // the source first emits.
                 StateHolder r5 = FlowCollectors.collectWithInitial((FlowSource) this.auxiliary, issue, composer, 0, 2);
-                Issue issueValue = (Issue) r5.getValue();
+                Issue3 issueValue = (Issue3) r5.getValue();
                 SlimIssue slimIssue = issueValue != null ? issueValue.parent : null;
                 String currentQuery = (String) state.getValue();
                 composer.startGroup(955851194);
@@ -389,7 +392,7 @@ public final class ScreenPresenterFactory implements ComposerPresenterContract {
                 // query, a missing parent or an unloaded issue yields null. This is recomputed
                 // only when the parent or the query changes.
                 if (f3 || K3 == empty) {
-                    Issue loaded = (Issue) r5.getValue();
+                    Issue3 loaded = (Issue3) r5.getValue();
                     if (loaded != null) {
                         SlimIssue parent = loaded.parent;
                         if (parent != null) {
@@ -411,8 +414,8 @@ public final class ScreenPresenterFactory implements ComposerPresenterContract {
                 composer.endGroup(false);
                 String searchText = (String) state.getValue();
                 // Loading is true only while the collected issue is null.
-                boolean loading = (Issue) r5.getValue() == null;
-                Issue o2 = (Issue) r5.getValue();
+                boolean loading = (Issue3) r5.getValue() == null;
+                Issue3 o2 = (Issue3) r5.getValue();
                 String s = (String) state.getValue();
                 // Shifts this presenter's change bits up by six to line up with the masks in the
                 // search branch. 0xe << 6 = 0x380, 6 << 6 = 0x180 and 4 << 6 = 256, so that test
@@ -455,13 +458,13 @@ public final class ScreenPresenterFactory implements ComposerPresenterContract {
                     if (allIssues != null) {
                         ArrayList collection = new ArrayList<>();
                         for (Object next : allIssues) {
-                            Issue candidate = (Issue) next;
+                            Issue3 candidate = (Issue3) next;
                             if (!((Set) r6.getValue()).contains(candidate.id)) {
                                 collection.add(next);
                             }
                         }
                         ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(collection, 10));
-                        for (Issue issue2 : (ArrayList<Issue>) collection) {
+                        for (Issue3 issue2 : (ArrayList<Issue3>) collection) {
                             items.add(new IssueItem(issue2.id, issue2.title, issue2.state));
                         }
                         k = items;
@@ -560,7 +563,7 @@ public final class ScreenPresenterFactory implements ComposerPresenterContract {
                 }
                 EventSink onEvent = (EventSink) k6;
                 composer.endGroup(false);
-                EditCommentState editCommentState3 = new EditCommentState(empty4, editorState, autocompleteState, buildScreenState.attachments, scope2, onEvent);
+                EditCommentState editCommentState3 = new EditCommentState(empty4, editorState, autocompleteState, buildScreenState.attachments, (R.C1_2) scope2, onEvent);
                 composer.endGroup(false);
                 return editCommentState3;
             }
@@ -578,7 +581,7 @@ public final class ScreenPresenterFactory implements ComposerPresenterContract {
                     loader = new InitiativeLoadCoroutine(this, null);
                     composer.updateRememberedValue(loader);
                 }
-                Loader initiativeLoader = (Loader) loader;
+                kotlin.jvm.functions.Function2 initiativeLoader = (kotlin.jvm.functions.Function2) loader;
                 composer.endGroup(false);
                 // The initiative state starts from the initiative carried by the screen. It is
                 // refreshed by the loader, which is replaced whenever this presenter changes.
@@ -603,7 +606,7 @@ public final class ScreenPresenterFactory implements ComposerPresenterContract {
                     favoriteLoader = new LaunchFavoritesCoroutine(this, state3, null);
                     composer.updateRememberedValue(favoriteLoader);
                 }
-                Loader favoritesLoader = (Loader) favoriteLoader;
+                kotlin.jvm.functions.Function2 favoritesLoader = (kotlin.jvm.functions.Function2) favoriteLoader;
                 composer.endGroup(false);
                 // This starts from the screen's favoriteId; lockPin below is true while the value
                 // is non-null.
@@ -747,7 +750,7 @@ public final class ScreenPresenterFactory implements ComposerPresenterContract {
                 }
                 EventSink dispatcher = (EventSink) k10;
                 composer.endGroup(false);
-                ProjectUpdatesState projectUpdatesState = new ProjectUpdatesState(l4, eventSink, scope2, dispatcher);
+                ProjectUpdatesState projectUpdatesState = new ProjectUpdatesState(l4, eventSink, (R.C1_2) scope2, dispatcher);
                 composer.endGroup(false);
                 return projectUpdatesState;
             }
@@ -802,7 +805,7 @@ public final class ScreenPresenterFactory implements ComposerPresenterContract {
                     loader = new CollectProjectsCoroutine(this, null);
                     composer.updateRememberedValue(loader);
                 }
-                Loader customViewLoader = (Loader) loader;
+                kotlin.jvm.functions.Function2 customViewLoader = (kotlin.jvm.functions.Function2) loader;
                 composer.endGroup(false);
                 MutableState customViewState = StateProducers.produce(customView, customViewLoader, composer, 0);
                 Object[] noInputs = new Object[0];
@@ -823,7 +826,7 @@ public final class ScreenPresenterFactory implements ComposerPresenterContract {
                     favoriteLoader = new CollectFavoritesCoroutine(this, favoritedState, null);
                     composer.updateRememberedValue(favoriteLoader);
                 }
-                Loader favoritesLoader = (Loader) favoriteLoader;
+                kotlin.jvm.functions.Function2 favoritesLoader = (kotlin.jvm.functions.Function2) favoriteLoader;
                 composer.endGroup(false);
                 MutableState favoriteIdState = StateProducers.produce(customViewScreen.favoriteId, favoritesLoader, composer, 0);
                 Object[] noInputs2 = new Object[0];

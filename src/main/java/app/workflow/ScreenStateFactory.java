@@ -18,7 +18,6 @@ import app.linear.ui.workspace.WorkspaceSwitcherScreen;
 import collections.BaseList;
 import collections.CollectionOps;
 import collections.CollectionUtils;
-import collections.Entries;
 import collections.Maps;
 import collections.VoidList;
 import collections.VoidSet;
@@ -31,7 +30,7 @@ import functions.Thunk;
 import app.graph.MessagingUtilsKt;
 import app.ui.lambda.Hashing;
 import app.linear.editor2.DispatchingLambda;
-import handlers.IndexedAction;
+import app.linear.editor2.ActionHandler;
 import app.linear.editor2.ScreenEventHandler;
 import app.ui.util.ComposeHelpers;
 import hosts.MessageHostState;
@@ -42,7 +41,7 @@ import lang.Checks;
 import locals.AppLocals;
 import app.model.IssueTemplate;
 import app.model.Priority2;
-import model.PriorityLevel;
+import app.model.AttachmentKind;
 import app.model.TeamTemplates;
 import app.model.User;
 import app.model.UserSettings;
@@ -62,11 +61,11 @@ import runtime.SnapshotPolicy;
 import runtime.UiComposer;
 import saving.Saveable;
 import scopes.HashHelpers;
-import streams.SharedStream;
+import kotlinx.coroutines.flow.SharedFlow;
 import streams.StartPolicies;
-import streams.StartPolicy;
-import streams.StateStream;
-import streams.Stream;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import streams.StreamOps;
 import workspace.NameComparator;
 import switcher.ScreenStateHolder;
@@ -134,8 +133,8 @@ public final class ScreenStateFactory implements ComposerPresenterContract {
         // filters templates against the same field.
         String teamId = screen.teamId;
         Checks.checkNotNullParameter("teamId", teamId);
-        Stream templateStream = templateRepository.observeProjects(teamId, userId, true);
-        StartPolicy startPolicy = StartPolicies.defaultPolicy;
+        Flow templateStream = templateRepository.observeProjects(teamId, userId, true);
+        SharingStarted startPolicy = StartPolicies.defaultPolicy;
         // The key pairs team and user, so two users on the same team never share a cached seed.
         ValuePair cacheKey = new ValuePair(teamId, userId);
         // Seed the state with the last cached templates for this team and user
@@ -225,10 +224,10 @@ public final class ScreenStateFactory implements ComposerPresenterContract {
                 boolean changed = (flags > 4 && composer.changed(this)) || (i & 6) == 4;
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == Sentinels.Empty) {
-                    rememberedValue = new PriorityLoader(this, null);
+                    rememberedValue = new IssuePriorityLoader(this, null);
                     composer.updateValue(rememberedValue);
                 }
-                BiCallback loader = (BiCallback) rememberedValue;
+                kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) rememberedValue;
                 composer.endGroup(false);
                 MutableStateHolder produceState = ComposeHelpers.produceState(priority, loader, composer, 0);
                 composer.startGroup(1750965859);
@@ -236,18 +235,18 @@ public final class ScreenStateFactory implements ComposerPresenterContract {
                 // The adapter has no key, so it is created on first composition only and keeps the
                 // pollingFlow it captured then.
                 if (rememberedValue2 == Sentinels.Empty) {
-                    SharedStream pollingFlow = ((IssueRepository) this.payload).pollingFlow;
+                    SharedFlow pollingFlow = ((IssueRepository) this.payload).pollingFlow;
                     FlowCollectorAdapter flowCollectorAdapter = new FlowCollectorAdapter(pollingFlow, 1);
                     composer.updateValue(flowCollectorAdapter);
                     rememberedValue2 = flowCollectorAdapter;
                 }
-                Stream priorityStream = (Stream) rememberedValue2;
+                Flow priorityStream = (Flow) rememberedValue2;
                 composer.endGroup(false);
-                Entries entries = PriorityLevel.entries;
-                // Initial value shown until the stream emits: one Priority2 per PriorityLevel
+                Z9.a_2 entries = AttachmentKind.entries;
+                // Initial value shown until the stream emits: one Priority2 per AttachmentKind
                 // entry, in entries order.
                 ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
-                for (PriorityLevel level : (Iterable<PriorityLevel>) entries) {
+                for (AttachmentKind level : (Iterable<AttachmentKind>) entries) {
                     arrayList.add(new Priority2(level));
                 }
                 MutableStateHolder collectState = ComposeStates.collectState(priorityStream, arrayList, null, composer, 0, 2);
@@ -285,12 +284,12 @@ public final class ScreenStateFactory implements ComposerPresenterContract {
                 composer.endGroup(false);
                 // Compared with TRUE, so a null or false produced value both give false.
                 boolean areEqual = Checks.areEqual((Boolean) ComposeHelpers.produceState(bool, loader, composer, 0).getValue(), Boolean.TRUE);
-                List presets = SlaOptions.presets;
+                List presets = SlaPickerUi.getPresets();
                 composer.startGroup(157465510);
                 boolean changed2 = (flags > 4 && composer.changed(this)) || (i & 6) == 4;
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == Sentinels.Empty) {
-                    rememberedValue2 = new IndexedAction(16, this);
+                    rememberedValue2 = new ActionHandler(16, this);
                     composer.updateValue(rememberedValue2);
                 }
                 EventSink eventSink = (EventSink) rememberedValue2;
@@ -331,10 +330,10 @@ public final class ScreenStateFactory implements ComposerPresenterContract {
                 Object rememberedValue3 = composer.rememberedValue();
                 ItemFlow remaining = null;
                 if (changed || rememberedValue3 == Sentinels.Empty) {
-                    rememberedValue3 = new SubscribersLoader(this, userId, null);
+                    rememberedValue3 = new SubscriberLoader(this, userId, null);
                     composer.updateValue(rememberedValue3);
                 }
-                BiCallback subscribersLoader = (BiCallback) rememberedValue3;
+                kotlin.jvm.functions.Function2 subscribersLoader = (kotlin.jvm.functions.Function2) rememberedValue3;
                 composer.endGroup(false);
                 // Starts as null, so filteredSubscribers stays null until the loader delivers a
                 // list.
@@ -358,10 +357,10 @@ public final class ScreenStateFactory implements ComposerPresenterContract {
                 boolean changed3 = ((flags > 4 && composer.changed(this)) || (i & 6) == 4) | composer.changed(userId);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed3 || rememberedValue5 == Sentinels.Empty) {
-                    rememberedValue5 = new UsersLoader(this, userId, null);
+                    rememberedValue5 = new ProfileLoader(this, userId, null);
                     composer.updateValue(rememberedValue5);
                 }
-                BiCallback usersLoader = (BiCallback) rememberedValue5;
+                kotlin.jvm.functions.Function2 usersLoader = (kotlin.jvm.functions.Function2) rememberedValue5;
                 composer.endGroup(false);
                 // null until loaded. While it is null, no search runs and nonSubscribers stays
                 // null.
@@ -503,7 +502,7 @@ public final class ScreenStateFactory implements ComposerPresenterContract {
                 composer.startGroup(2067317947);
                 // Reads the stream built in the constructor. A null value means templates are not
                 // loaded yet.
-                MutableStateHolder templatesState = ComposeStates.observeState((StateStream) this.payload, composer);
+                MutableStateHolder templatesState = ComposeStates.observeState((StateFlow) this.payload, composer);
                 TeamTemplates teamTemplates = (TeamTemplates) templatesState.getValue();
                 composer.startGroup(-873732037);
                 boolean changed = composer.changed(teamTemplates);
@@ -572,7 +571,7 @@ public final class ScreenStateFactory implements ComposerPresenterContract {
                 boolean changed3 = (((i & 14) ^ 6) > 4 && composer.changed(this)) || (i & 6) == 4;
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == Sentinels.Empty) {
-                    rememberedValue3 = new IndexedAction(24, this);
+                    rememberedValue3 = new ActionHandler(24, this);
                     composer.updateValue(rememberedValue3);
                 }
                 EventSink eventSink = (EventSink) rememberedValue3;

@@ -5,7 +5,7 @@ import core.Unit;
 import internal.Intrinsics;
 import lazy.LazyListScope;
 import app.model.Project;
-import screens.ComposeContentLambda;
+import app.ui2.ComposeContentLambda;
 
 /**
  * kind 0 forwards typed text as an IdName event; any other kind fills the search list.

@@ -12,7 +12,7 @@ public final class SearchResultList implements OptionList {
     }
 
     @Override // app.workflow.OptionList
-    public final int getSize() {
+    public final int size() {
         return this.items.d();
     }
 

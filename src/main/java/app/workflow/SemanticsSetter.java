@@ -5,7 +5,7 @@ import core.Unit;
 import internal.Intrinsics;
 import app.issuelist.IssueCompletion;
 import semantics.SemanticsProperties;
-import semantics.SemanticsReceiver;
+
 
 /**
  * kind 0 and default always set selected from the flag. kind 1 sets it only when true and leaves
@@ -24,12 +24,12 @@ public final class SemanticsSetter implements functions.EventSink {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                L0.k_2 receiver = (L0.k_2) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver);
                 SemanticsProperties.setSelected(receiver, this.selected);
                 return Unit.INSTANCE;
             case 1:
-                SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
+                L0.k_2 receiver2 = (L0.k_2) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver2);
                 if (this.selected) {
                     SemanticsProperties.setSelected(receiver2, true);
@@ -44,7 +44,7 @@ public final class SemanticsSetter implements functions.EventSink {
                 Intrinsics.checkNotNullParameter("it", pickerItem);
                 return Boolean.valueOf(this.selected);
             default:
-                SemanticsReceiver receiver3 = (SemanticsReceiver) obj;
+                L0.k_2 receiver3 = (L0.k_2) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver3);
                 SemanticsProperties.setSelected(receiver3, this.selected);
                 return Unit.INSTANCE;

@@ -1,5 +1,8 @@
+@file:JvmName("SlaPickerUi")
+
 package app.workflow
 
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.linear.R
@@ -7,55 +10,62 @@ import app.linear.ui.attribute.IssueSlaScreen
 import app.model.MailItemState
 import app.navigation.ScreenContent
 import app.navigation.SheetHost
-import app.util2.ScreenScaffold
+import app.util2.ThemedScreenContainer
 import app.util2.SheetPosition
 import app.util2.SheetRequest
 import app.util2.SheetResults
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.hours
 
+/**
+ * SlaOption keeps its duration as a long: the stored form of a kotlin.time.Duration. For durations
+ * in the nanosecond range (up to about 146 years, so all of these) that is the nanosecond count
+ * shifted left by one (lowest bit 0 marks the nanosecond unit).
+ */
+private fun kotlin.time.Duration.raw(): Long = inWholeNanoseconds shl 1
+
 /** SLA choices offered in the picker, shortest first. */
 val presets: List<SlaOption> = listOf(
     SlaOption(
-        labelRes = R.string.sla_12h,
-        descriptionRes = R.string.sla_12h_description,
-        duration = 12.hours,
-        state = MailItemState.HighRisk
+        R.string.sla_12h,
+        R.string.sla_12h_description,
+        (12.hours).raw(),
+        MailItemState.HighRisk
     ),
     SlaOption(
-        labelRes = R.string.sla_24h,
-        descriptionRes = R.string.sla_24h_description,
-        duration = 24.hours,
-        state = MailItemState.HighRisk
+        R.string.sla_24h,
+        R.string.sla_24h_description,
+        (24.hours).raw(),
+        MailItemState.HighRisk
     ),
     SlaOption(
-        labelRes = R.string.sla_48h,
-        descriptionRes = R.string.sla_48h_description,
-        duration = 48.hours,
-        state = MailItemState.MediumRisk
+        R.string.sla_48h,
+        R.string.sla_48h_description,
+        (48.hours).raw(),
+        MailItemState.MediumRisk
     ),
     SlaOption(
-        labelRes = R.string.sla_1w,
-        descriptionRes = R.string.sla_1w_description,
-        duration = 7.days,
-        state = MailItemState.MediumRisk
+        R.string.sla_1w,
+        R.string.sla_1w_description,
+        (7.days).raw(),
+        MailItemState.MediumRisk
     ),
     SlaOption(
-        labelRes = R.string.sla_2w,
-        descriptionRes = R.string.sla_2w_description,
-        duration = 14.days,
-        state = MailItemState.LowRisk
+        R.string.sla_2w,
+        R.string.sla_2w_description,
+        (14.days).raw(),
+        MailItemState.LowRisk
     ),
     SlaOption(
-        labelRes = R.string.sla_4w,
-        descriptionRes = R.string.sla_4w_description,
-        duration = 28.days,
-        state = MailItemState.LowRisk
+        R.string.sla_4w,
+        R.string.sla_4w_description,
+        (28.days).raw(),
+        MailItemState.LowRisk
     )
 )
 
 /**
- * Suspends until the centred sheet closes. Returns the chosen SlaResult, or SlaResults.Unchanged
+ * Suspends until the centred sheet closes. Returns the chosen SlaResult, or NoChanges
  * for a dismissal or any other result type.
  */
 suspend fun pickSla(
@@ -65,28 +75,37 @@ suspend fun pickSla(
 ): SlaResult {
     // isSet may be null; it is handed to the screen unchanged.
     val screen = IssueSlaScreen(label, isSet)
-    val result = payload.observeResult(
+    val result = payload.b(
         SheetRequest(
             Unit,
-            { SlaResults.Unchanged },
+            { NoChanges.INSTANCE },
             SheetPosition.Center,
             content = { ScreenContent(screen) }
         )
     )
     // A dismissed sheet or a foreign result counts as no change
-    return (result.takeIf { it != SheetResults.Dismissed } as? SlaResult) ?: SlaResults.Unchanged
+    return (result.takeIf { it != SheetResults.Dismissed } as? SlaResult) ?: NoChanges.INSTANCE
 }
 
 @Composable
-fun SlaOptions(
+fun SlaPicker(
     state: SlaState,
     modifier: Modifier
 ) {
-    ScreenScaffold(
+    ThemedScreenContainer(
         modifier = modifier,
         header = { SlaPickerHeader(state) },
-    ) {
-        // Option rows come from slaOptionItems, below the header built from the same state.
-        slaOptionItems(state)
+        content = {
+            // Option rows come from slaOptionItems, below the header built from the same state.
+            slaOptionItems(state)
+        },
+    )
+}
+
+/** The "remove_sla" row, then one row per SLA option (ActionHandler kind 17 adds them). */
+@Composable
+private fun slaOptionItems(state: SlaState) {
+    LazyColumn {
+        app.linear.editor2.ActionHandler(17, state).invoke(this)
     }
 }

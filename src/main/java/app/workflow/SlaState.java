@@ -3,7 +3,6 @@ package app.workflow;
 import java.util.List;
 
 import app.checks.NullChecks;
-import app.functions.Action1;
 import app.layout.ObjectHelpers;
 import app.presenter.ScreenState;
 
@@ -14,9 +13,9 @@ import app.presenter.ScreenState;
 public final class SlaState implements ScreenState {
     public final boolean showRemoveSla;
     public final List slaOptions;
-    public final Action1 eventSink;
+    public final ga.d_2 eventSink;
 
-    public SlaState(boolean z, List list, Action1 eventSink) {
+    public SlaState(boolean z, List list, ga.d_2 eventSink) {
         // The list and the event sink must be non-null. The flag has no constraint.
         NullChecks.requireParam("slaOptions", list);
         NullChecks.requireParam("eventSink", eventSink);

@@ -11,10 +11,10 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Stores the resumed value and sets the high bit of label__ before execute is re-entered
+        // Stores the resumed value and sets the high bit of label__ before fetchCycleResult is re-entered
         // with this continuation.
         this.label__ |= Integer.MIN_VALUE;
-        return ComposeUtils.execute(null, null, null, null, this);
+        return ComposeUtils.fetchCycleResult(null, null, null, null, this);
     }
 
     public SuspendContinuation2(Continuation continuation) {

@@ -1,25 +1,32 @@
 package app.workflow
 
 import android.content.res.Resources
-import androidx.compose.material3.SnackbarHostState
 import app.linear.ui.attribute.IssueSubscribersScreen
 import app.sync4.IssueRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
+/**
+ * Launched by the subscriber picker's event handler as `UnsubscribeIssueAction(factory, event, selected,
+ * snackbarHost, resources, null)`; the last argument is the coroutine-body convention of its Java
+ * caller.
+ */
 class UnsubscribeIssueAction(
     val screenContext: ScreenStateFactory,
-    val userSource: CategoryDetail,
+    val userSource: ListItem,
     val subscriberIds: Set<String>,
-    val snackbarHost: SnackbarHostState,
+    val snackbarHost: R.C1_2,
     val resources: Resources,
-) {
-    suspend operator fun invoke() {
-        val screen = screenContext.screen as IssueSubscribersScreen
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val screen = screenContext.owner as IssueSubscribersScreen
         val issueId = screen.issueId
         val user = (userSource as RemoveSubscriber).user
         // Removing an id that is not in the set leaves it unchanged, and the call still runs.
         val updatedSubscribers = subscriberIds - user.id
-        val repository = screenContext.source as IssueRepository
+        val repository = screenContext.payload as IssueRepository
         // Runs in the repository's scope and suspends until the removal returns its result.
         val updated = repository.scope.async {
             repository.removeSubscriber(issueId, user.id, updatedSubscribers)

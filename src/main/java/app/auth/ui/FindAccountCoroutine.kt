@@ -1,10 +1,10 @@
 package app.auth.ui
 
 import androidx.compose.runtime.MutableState
-import app.graphql.UserSettingsQuery
+import app.graphql.AvailableUsersData
+import app.graphql.UserAccountQuery
 import app.linear.data2.UserRepositoryImpl
-import com.apollographql.apollo3.cache.normalized.FetchPolicy
-import com.apollographql.apollo3.cache.normalized.fetchPolicy
+import Y5.g_2 as FetchPolicy
 import com.apollographql.apollo3.cache.normalized.watch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
@@ -14,15 +14,15 @@ import kotlinx.coroutines.flow.mapNotNull
  */
 suspend fun findAccountCoroutine(
     accountSource: UserRepositoryImpl,
-    resultState: MutableState<List<UserSettingsQuery.AvailableAccount>?>
+    resultState: MutableState<List<Any?>?>
 ) {
     accountSource.client
         .query(
-            UserSettingsQuery()
+            UserAccountQuery()
         )
         .apply { fetchPolicy(FetchPolicy.CacheAndNetwork) }
         .watch()
-        .map { it.data }
-        .mapNotNull { it?.viewer?.account?.availableAccounts }
+        .map { it.data as AvailableUsersData? }
+        .mapNotNull { it?.availableUsers?.users }
         .collect { resultState.value = it }
 }

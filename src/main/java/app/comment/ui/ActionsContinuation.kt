@@ -3,7 +3,7 @@ package app.comment.ui
 import app.content.TargetHolder
 import app.effects.EffectViewModel
 import app.effects.model.WrappedEffect
-import app.flow.IterableFlow
+import kotlinx.coroutines.flow.asFlow
 import app.model.EffectTarget
 import app.session.ActiveSession
 import app.ui.state.TargetState
@@ -24,7 +24,7 @@ internal class ActionsContinuation(
         @Suppress("UNCHECKED_CAST")
         val collector = first as FlowCollector<Any?>
         // Each entry of the list is emitted in turn and may suspend on the collector.
-        collector.emitAll(IterableFlow(1, second as List<*>))
+        collector.emitAll((second as List<*>).asFlow())
     }
 
     private suspend fun moveToTarget() {

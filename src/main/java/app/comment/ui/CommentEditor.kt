@@ -2,10 +2,10 @@ package app.comment.ui
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -15,40 +15,59 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.platform.LocalContext
-import app.comment.CommentContext
+import app.linear.editor2.AutocompleteQuery
 import app.autocomplete.EditorAutocompletePresenter
 import app.editor.data.FileUpload
-import app.editor.data.FileUploadScheduler
-import app.editor.model.EditorViewState
-import app.navigation.Navigator
-import app.ui.picker.rememberDocumentPickerLauncher
-import app.ui.picker.rememberMediaPickerLauncher
-import io.sentry.config.a_2
+import app.editor.data.FileTransferScheduler
+import app.linear.data2.ParcelableModel
+import app.linear.editor2.EditorState
+import app.util2.AppUtilsMoved
+import navigation.Navigator
 import kotlinx.collections.immutable.PersistentMap
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import java.util.UUID
 
 class CommentEditor(
-    commentContext: CommentContext,
-    val navigator: Navigator,
-    commentActionsDelegateFactory: CommentActionsDelegateFactory,
-    val fileUploadManager: FileUploadScheduler,
-    val editorAutocompletePresenter: EditorAutocompletePresenter,
+    commentContext: ParcelableModel,
+    @JvmField val navigator: Navigator,
+    commentActionsDelegateFactory: CommentStoreHolder,
+    @JvmField val fileUploadManager: FileTransferScheduler,
+    @JvmField val editorAutocompletePresenter: EditorAutocompletePresenter,
 ) {
 
-    val commentActionsDelegate: CommentActionsDelegate
+    /** Sends and edits the comments of this context (IssueEventHandler). */
+    @JvmField
+    val comments: CommentEditor2
 
     init {
-        commentActionsDelegate = commentActionsDelegateFactory.create(commentContext)
+        // The holder carries the comment factory's dependencies; the factory makes the delegate.
+        comments = CommentEditorFactory(commentActionsDelegateFactory.dependencies).create(commentContext)
+    }
+
+    companion object {
+        /** uploadAttachment under the static name its Java continuation frame (SuspendResumeE) calls. */
+        @JvmStatic
+        suspend fun runSessionUpdate(
+            editor: CommentEditor, context: Context, attachments: SnapshotStateList<UUID>,
+            upload: MutableState<ua.f_2<UUID, Attachment>>, uri: Uri,
+        ) = editor.uploadAttachment(context, attachments, upload, uri)
+
+        /** uploadDocument under the static name its Java continuation frame (SuspendResumeF) calls. */
+        @JvmStatic
+        suspend fun runSessionRefresh(
+            editor: CommentEditor, context: Context, attachments: SnapshotStateList<UUID>,
+            upload: MutableState<ua.f_2<UUID, Attachment>>, uri: Uri,
+        ) = editor.uploadDocument(context, attachments, upload, uri)
     }
 
     // Starts the upload of a picked media file and stores its preview under the new upload id
     internal suspend fun uploadAttachment(
         context: Context,
         attachments: SnapshotStateList<UUID>,
-        upload: MutableState<PersistentMap<UUID, AttachmentPreview>>,
+        upload: MutableState<ua.f_2<UUID, Attachment>>,
         uri: Uri,
     ) {
         // The upload is queued first because its id is the key for both the preview and the
@@ -56,7 +75,7 @@ class CommentEditor(
         val id = fileUploadManager.enqueueFileUpload(uri)
         // put returns a new map, and assigning it to the state is what notifies readers; the old
         // map is left unchanged.
-        upload.value = upload.value.put(id, a_2.i(id, uri, context))
+        upload.value = upload.value.i(id, mediaAttachmentPreview(id, uri, context))
         // The preview is stored before the id is added, so anything reacting to the new id in
         // attachments already finds its preview.
         attachments.add(id)
@@ -66,20 +85,23 @@ class CommentEditor(
     internal suspend fun uploadDocument(
         context: Context,
         attachments: SnapshotStateList<UUID>,
-        upload: MutableState<PersistentMap<UUID, AttachmentPreview>>,
+        upload: MutableState<ua.f_2<UUID, Attachment>>,
         uri: Uri,
     ) {
         // Same order as uploadAttachment: queue first, then store the preview, then add the id.
         val id = fileUploadManager.enqueueFileUpload(uri)
-        upload.value = upload.value.put(id, a_2.k(id, uri, context))
+        upload.value = upload.value.i(id, fileAttachmentPreview(id, uri, context))
         attachments.add(id)
     }
 
-    // Follows the uploads of the attached files for as long as this is composed
+    // Follows the uploads of the attached files for as long as this is composed. onUploadUpdate
+    // gets (id, server URI, progress, failed), as UploadUpdateHandler takes them; TabEditor is the
+    // name its restart lambda (app.ui.transition.ComposeLambda) calls.
     @Composable
-    private fun ObserveUploads(
+    @JvmName("TabEditor")
+    fun ObserveUploads(
         attachments: SnapshotStateList<UUID>,
-        onUploadUpdate: suspend (Pair<UUID, FileUpload>) -> Unit,
+        onUploadUpdate: (Any?, Any?, Any?, Any?) -> Any?,
     ) {
         // A Unit key starts this once per entry into composition and cancels it on leave; later
         // changes to attachments come through snapshotFlow, not a restart.
@@ -88,13 +110,16 @@ class CommentEditor(
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     @Composable
-    fun rememberCommentEditorState(
-        callbacks: CommentEditorCallbacks?,
-        snackbarHost: SnackbarHostState,
-        editorState: EditorViewState,
+    fun buildScreenState(
+        callbacks: CommentAction?,
+        snackbarHost: R.C1_2,
+        editorState: EditorState,
     ): EditCommentViewState {
-        val scope = rememberCoroutineScope()
+        // The Java handlers take the scope as a ContextScope.
+        val composeScope: CoroutineScope = rememberCoroutineScope()
+        val scope = remember(composeScope) { composeScope as? Fa.c_2 ?: Fa.c_2(composeScope.coroutineContext) }
         val context: Context = LocalContext.current
         // The list saver keeps the ids across recreation, and restore rebuilds a snapshot list so
         // changes stay observable.
@@ -106,13 +131,13 @@ class CommentEditor(
         ) { mutableStateListOf() }
         // The previews are saved as well, so restored ids still have their previews.
         val upload = rememberSaveable(stateSaver = AttachmentMapSaver) {
-            mutableStateOf(persistentMapOf<UUID, AttachmentPreview>())
+            mutableStateOf(ua.f_2.of(persistentMapOf<UUID, Attachment>()))
         }
-        val uploadEventFlow = remember { MutableSharedFlow<Unit>() }
-        val uploadUiEventFlow = remember { MutableSharedFlow<Unit>() }
+        val uploadEventFlow = remember { Da.u0_2.of(MutableSharedFlow<Any?>()) }
+        val uploadUiEventFlow = remember { Da.u0_2.of(MutableSharedFlow<Any?>()) }
 
         val handler = remember(upload, attachments, scope, context) {
-            UploadUpdateHandler(attachments, scope, upload, snackbarHost, context)
+            UploadUpdateHandler(attachments as e0.q_2<*>, scope, upload as U.Z_2<*>, snackbarHost, context)
         }
 
         ObserveUploads(attachments, handler)
@@ -124,37 +149,37 @@ class CommentEditor(
         val uploadFile = remember(scope, uploadUiEventFlow, this, upload, context, attachments) {
             UriListHandler(
                 scope,
-                isFileUploadDialogOpen,
+                isFileUploadDialogOpen as U.Z_2<*>,
                 uploadUiEventFlow,
                 this,
                 context,
-                attachments,
-                upload,
+                attachments as e0.q_2<*>,
+                upload as U.Z_2<*>,
                 0
             )
         }
-        val mediaLauncher = rememberMediaPickerLauncher(uploadFile)
+        val mediaLauncher = AppUtilsMoved.rememberActivityLauncher(uploadFile as (Any?) -> Unit)
 
         val uploadDocument = remember(scope, uploadUiEventFlow, this, upload, context, attachments) {
             UriListHandler(
                 scope,
-                isFileUploadDialogOpen,
+                isFileUploadDialogOpen as U.Z_2<*>,
                 uploadUiEventFlow,
                 this,
                 context,
-                attachments,
-                upload,
+                attachments as e0.q_2<*>,
+                upload as U.Z_2<*>,
                 1
             )
         }
-        val documentLauncher = rememberDocumentPickerLauncher(uploadDocument)
+        val documentLauncher = AppUtilsMoved.rememberPermissionLauncher(uploadDocument as (Any?) -> Unit)
 
         val autocomplete =
-            editorAutocompletePresenter.present(editorState.editorState.value)
+            editorAutocompletePresenter.present(editorState.autocompleteQuery.value as AutocompleteQuery?, currentComposer as U.q_2)
 
         // The list is rebuilt from the map's values on every recomposition, in the map's iteration
         // order.
-        val attachmentPreviews = upload.value.values.toImmutableList()
+        val attachmentPreviews = ua.b_2.of(upload.value.values.toImmutableList())
 
         // Reading the value here recomposes this function when the dialog flag changes.
         val fileUploadDialogOpen = isFileUploadDialogOpen.value
@@ -175,12 +200,12 @@ class CommentEditor(
                 mediaLauncher,
                 documentLauncher,
                 this,
-                attachments,
+                attachments as e0.q_2<*>,
                 callbacks,
                 editorState,
                 scope,
-                isFileUploadDialogOpen,
-                upload,
+                isFileUploadDialogOpen as U.Z_2<*>,
+                upload as U.Z_2<*>,
                 uploadEventFlow,
                 context,
                 snackbarHost

@@ -244,7 +244,7 @@ public abstract class EditCommentScreenContent {
             String saveLabel = Resources.stringResource(2131820726, composer);
             // Null content counts as no text. Example: blank text plus one attachment at 1.0 can
             // save, while non-blank text plus an attachment at 0.5 cannot.
-            DocumentNode content = editCommentState.editorState.content();
+            DocumentNode content = editCommentState.editorState.getActiveProject();
             // Saving needs text or attachments, and no upload still running
             boolean canSave = (content != null && ContentChecks.isNotBlank(content) || !attachments.isEmpty()) && allUploaded;
             composer.startReplaceGroup(-1086511755);

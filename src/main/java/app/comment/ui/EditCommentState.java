@@ -13,7 +13,7 @@ import state.ComposerStateSource;
  * Immutable input for the edit-comment content. Equality covers all six fields, so a new instance
  * that differs in any one of them counts as changed state when recomposing.
  */
-public final class EditCommentState implements ComposerStateSource {
+public final class EditCommentState implements ComposerStateSource, F9.b_2 {
     public final DocumentNode      initialContent;
     public final EditorState       editorState;
     public final AutocompleteState editorAutocompleteState;

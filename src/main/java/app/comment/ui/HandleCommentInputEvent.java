@@ -1,10 +1,10 @@
 package app.comment.ui;
 
 /**
- * Wraps one CommentEvent as an InputEvent. Equality and hash depend only on the wrapped
+ * Wraps one CommentEvent as an issue screen event. Equality and hash depend only on the wrapped
  * event.
  */
-public final class HandleCommentInputEvent implements InputEvent {
+public final class HandleCommentInputEvent implements app.comment.ui2.IssueEvent {
     public final CommentEvent event;
 
     public HandleCommentInputEvent(CommentEvent commentInputEvent) {

@@ -76,7 +76,7 @@ import java.util.Set;
 import java.util.UUID;
 
 /** Mode 0 handles comment composer events, mode 1 issue composer events. */
-public final class IssueEventHandler implements ga.d_2 {
+public final class IssueEventHandler implements functions.EventSink {
     /**
      * Set by the constructor that was used, never changed. Each branch of b casts the shared
      * Object fields to the types that only its own constructor stores.
@@ -196,7 +196,7 @@ public final class IssueEventHandler implements ga.d_2 {
                         if (isRemove) {
                             FileTransferScheduler scheduler = commentEditor.fileUploadManager;
                             UUID id = ((RemoveAttachment) commentEvent).id;
-                            scheduler.cancel(id);
+                            scheduler.cancelWork(id);
                             uploads.remove(id);
                             attachments.setValue(((ua.f_2) attachments.getValue()).f(id));
                         } else {
@@ -215,10 +215,10 @@ public final class IssueEventHandler implements ga.d_2 {
                                 attachments.setValue(MapDefaults.newMap());
                                 CommentAction target = (CommentAction) targetOrKeyboard;
                                 if (target instanceof CreateComment) {
-                                    CommentRepository comments = commentEditor.comments;
+                                    app.comment.ui.CommentEditor2 comments = commentEditor.comments;
                                     // An editor with no body sends DocumentNode.EMPTY rather
                                     // than null. This holds for both new and edited comments.
-                                    DocumentNode body = editorState.currentBody();
+                                    DocumentNode body = editorState.getActiveProject();
                                     if (body == null) {
                                         DocumentNode.Companion.getClass();
                                         body = DocumentNode.EMPTY;
@@ -231,7 +231,7 @@ public final class IssueEventHandler implements ga.d_2 {
                                     ha.k_2.e("body", body);
                                     ha.k_2.e("id", commentId);
                                     ha.k_2.e("attachments", attachmentList);
-                                    comments.create(android.support.v4.media.session.b_2.I(body, attachmentList), commentId, newComment.parentCommentId);
+                                    comments.saveComment(android.support.v4.media.session.b_2.I(body, attachmentList), commentId, newComment.parentCommentId);
                                     u0_2 events = this.events;
                                     // Only a new comment notifies events and clears the editor. An
                                     // edit leaves the editor content as it is.
@@ -243,9 +243,9 @@ public final class IssueEventHandler implements ga.d_2 {
                                     if (!(target instanceof EditComment)) {
                                         throw new A5.h_2();
                                     }
-                                    CommentRepository comments = commentEditor.comments;
+                                    app.comment.ui.CommentEditor2 comments = commentEditor.comments;
                                     EditComment editComment = (EditComment) target;
-                                    DocumentNode body = editorState.currentBody();
+                                    DocumentNode body = editorState.getActiveProject();
                                     if (body == null) {
                                         DocumentNode.Companion.getClass();
                                         body = DocumentNode.EMPTY;
@@ -255,7 +255,7 @@ public final class IssueEventHandler implements ga.d_2 {
                                     ha.k_2.e("id", commentId);
                                     ha.k_2.e("updatedBody", body);
                                     ha.k_2.e("newAttachments", attachmentList);
-                                    comments.update(commentId, android.support.v4.media.session.b_2.I(body, attachmentList));
+                                    comments.updateBody(commentId, android.support.v4.media.session.b_2.I(body, attachmentList));
                                 }
                             } else if (commentEvent.equals(DiscardComment.INSTANCE)) {
                                 // Discard clears the editor and cancels the transfer for every key
@@ -264,7 +264,7 @@ public final class IssueEventHandler implements ga.d_2 {
                                 editorState.dispatch(clearEditor);
                                 for (Map.Entry entry : (Set<Map.Entry>) ((ua.f_2) attachments.getValue()).entrySet()) {
                                     UUID key = (UUID) entry.getKey();
-                                    commentEditor.fileUploadManager.cancel(key);
+                                    commentEditor.fileUploadManager.cancelWork(key);
                                 }
                                 uploads.clear();
                                 xa.c_2 mapInstance = xa.c_2.p;
@@ -278,7 +278,7 @@ public final class IssueEventHandler implements ga.d_2 {
                                 // CustomTabsIntentScreen path as OpenUrlAction in the issue
                                 // branch.
                                 if (editorEvent instanceof OpenUrl) {
-                                    Navigator navigator = commentEditor.navigator;
+                                    Navigator navigator = (Navigator) commentEditor.navigator;
                                     String url = ((OpenUrl) editorEvent).url;
                                     navigator.navigate(new AndroidScreen.CustomTabsIntentScreen(url, false));
                                 } else if (editorEvent instanceof PasteAttachment) {

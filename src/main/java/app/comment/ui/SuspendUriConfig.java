@@ -27,6 +27,6 @@ public final class SuspendUriConfig extends ContinuationImpl {
         this.result = obj;
         // Only the sign bit is set, so the rest of the label is preserved.
         this.label |= Integer.MIN_VALUE;
-        return io.sentry.config.a_2.k(null, null, null, this);
+        return AttachmentPreviewsKt.mediaAttachmentPreview(null, null, null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class SuspendUriLookup extends ContinuationImpl {
         this.result = obj;
         // Only the sign bit is set, so the rest of the label is preserved.
         this.label |= Integer.MIN_VALUE;
-        return io.sentry.config.a_2.i(null, null, null, this);
+        return AttachmentPreviewsKt.fileAttachmentPreview(null, null, null, this);
     }
 }

@@ -5,9 +5,9 @@ package app.comment.ui2;
  * treated as the same action.
  */
 public final class AddReaction implements CommentAction {
-    public final app.model.Emoji emoji;
+    public final app.linear.data2.Emoji emoji;
 
-    public AddReaction(app.model.Emoji emoji) {
+    public AddReaction(app.linear.data2.Emoji emoji) {
         ha.k_2.e("emoji", emoji);
         this.emoji = emoji;
     }

@@ -1,11 +1,21 @@
 package app.comment.ui2
 
-import app.scroll.ScrollTarget
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun collectScrollCoroutine(textToScrollToId: Account2, scrollTarget: ScrollTarget) {
-    // A newer request cancels a scroll still in progress.
-    textToScrollToId.scrollRequests.collectLatest {
-        scrollTarget.scrollTo(it)
+/**
+ * The reply composer's LaunchedEffect(Unit) block (IssueScreenKt): each focus request the composer
+ * state emits moves the focus to the composer's field.
+ */
+class CollectScrollCoroutine(
+    private val state: ReplyEditorState,
+    private val focusRequester: l0.o_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : IssueJob() {
+    override suspend fun invokeSuspend() {
+        state.focusRequestEvents.collectLatest {
+            // requestFocus
+            focusRequester.b()
+        }
     }
 }

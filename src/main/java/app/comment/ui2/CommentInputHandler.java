@@ -15,12 +15,11 @@ import app.linear.table.DocumentNode;
 import app.draft.sync.DraftRepository;
 import app.editor.data.CommentManager;
 import app.linear.editor2.EditorState;
-import flow.DraftFlow;
 import functions.EventSink;
 import functions.Function0;
 import functions.Function2;
-import input.CommentInputPresenter;
-import input.CommentInputPresenterFactory;
+import app.comment.ui.CommentEditor;
+import app.comment.ui.ComposableFactory;
 import app.comment.ui.EditCommentViewState;
 import app.model.Comment;
 import nav.Navigator;
@@ -46,11 +45,11 @@ public final class CommentInputHandler {
     public final String emojiName;
     public final DraftRepository draftRepository;
     public final CommentManager commentManager;
-    public final DraftFlow draftFlow;
+    public final Da.F_2 draftFlow;
     public final Issue commentInputState;
-    public final CommentInputPresenter commentInputPresenter;
+    public final CommentEditor commentInputPresenter;
 
-    public CommentInputHandler(String initialDraftId, String emojiName, Navigator navigator, DraftRepository draftRepository, CommentManager commentManager, CommentInputPresenterFactory commentInputPresenterFactory) {
+    public CommentInputHandler(String initialDraftId, String emojiName, Navigator navigator, DraftRepository draftRepository, CommentManager commentManager, ComposableFactory commentInputPresenterFactory) {
         Intrinsics.checkNotNullParameter("navigator", navigator);
         Intrinsics.checkNotNullParameter("draftRepository", draftRepository);
         Intrinsics.checkNotNullParameter("commentManager", commentManager);
@@ -63,7 +62,7 @@ public final class CommentInputHandler {
         // composition.
         this.draftFlow = draftRepository.observeDrafts(initialDraftId, null);
         this.commentInputState = new Issue(initialDraftId);
-        this.commentInputPresenter = commentInputPresenterFactory.create(commentInputState, navigator);
+        this.commentInputPresenter = commentInputPresenterFactory.create(commentInputState, (navigation.Navigator) navigator);
     }
 
     public final void RenderCommentInput(String draftId, EditorState editorState, EditCommentViewState commentViewState, String reactionEmojiName, CommentFlowHolder commentFlowHolder, Composer composer, int i) {

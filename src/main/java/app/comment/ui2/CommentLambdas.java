@@ -14,7 +14,7 @@ public abstract class CommentLambdas {
       commentLambda = new c0.a_2(-1305098092, error, false);
       CommentPlaceholderComposable loading = CommentPlaceholderComposable.loading;
       reactionLambda = new c0.a_2(-1209629877, loading, false);
-      ReminderContent dialogContent = ReminderContent.DIALOG_CONTENT;
+      ReminderContent dialogContent = ReminderContent.DIALOG_BUTTONS;
       issueLambda = new c0.a_2(-2127783924, dialogContent, false);
    }
 }

@@ -24,7 +24,7 @@ public final class CommentsPresenceCheck implements Function0 {
 
          return Boolean.FALSE;
       default:
-         if (!this.items.loadState().loading && this.items.count() == 0) {
+         if (!(this.items.f().a instanceof app.editor.F_2) && this.items.count() == 0) {
             return Boolean.TRUE;
          }
 

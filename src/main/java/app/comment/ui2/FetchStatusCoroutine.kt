@@ -1,7 +1,6 @@
 package app.comment.ui2
 
 import app.model.Issue3
-import app.session.FavoriteUpdateRequest
 import androidx.compose.runtime.State
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -30,16 +29,13 @@ class FetchStatusCoroutine(
             var result = true
 
             if (favoriteId != null) {
-                result = withContext(
-                    Dispatchers.IO,
-                    FavoriteUpdateRequest(null, repository, favoriteId, key),
-                ) as Boolean
+                result = withContext(Dispatchers.IO) { repository.removeFavorite(favoriteId, key) }
             }
 
-            channel.emit(FavoriteChecked(result))
+            channel.emit(Unfavorited(result))
         } else {
             // Unlike the other branch, this call is not wrapped in withContext(Dispatchers.IO).
-            val fetched = repository.fetchAndReturn(key) as Boolean
+            val fetched = repository.addFavorite(key)
 
             channel.emit(Favorited(fetched))
         }

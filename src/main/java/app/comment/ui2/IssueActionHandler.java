@@ -37,7 +37,7 @@ public final class IssueActionHandler implements Function0 {
                 this.state.eventSink.invoke(ShowSubscribers.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                this.state.eventSink.invoke(AddSubIssue.INSTANCE);
+                this.state.eventSink.invoke(CreateSubIssue.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
                 this.state.eventSink.invoke(AddRelation.INSTANCE);

@@ -3,10 +3,11 @@ package app.comment.ui2
 import androidx.compose.runtime.ProduceStateScope as MutableStateHolder
 import android.util.LruCache
 import app.graphql.SubIssuesQuery
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.cache.normalized.FetchPolicy
-import com.apollographql.apollo3.cache.normalized.fetchPolicy
-import com.apollographql.apollo3.cache.normalized.watch
+import app.graph.MessagingUtilsKt
+import app.graphql.IssueData3
+import app.graphql.SubIssueNode
+import app.mapping.toSlimIssue
+import Y5.g_2 as FetchPolicy
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -20,18 +21,20 @@ suspend fun IssueCacheLoader(
     val screen = viewModel.screen
     val issueIdOrSlug = screen.issueIdOrSlug
     // A slug that was resolved before is replaced by its cached issue id
-    val cachedId = (issueRepository.issueIdCache.cache as LruCache<String, String>).get(issueIdOrSlug)
+    val cachedId = (issueRepository.slugToIdCache.lruCache as LruCache<Any, Any>).get(issueIdOrSlug) as String?
     val issueId = cachedId ?: issueIdOrSlug
 
-    val call = issueRepository.apolloClient.query(SubIssuesQuery(issueId, Optional.Absent))
+    val call = issueRepository.apolloClient.query(SubIssuesQuery(issueId))
     // Only the normalized cache is read here; this query makes no network request itself.
     call.fetchPolicy(FetchPolicy.CacheOnly)
     val queryResponseFlow = call.watch()
 
     val issueFlow = queryResponseFlow
-        .map { queryResponse -> queryResponse.data }
-        .onEach { data -> issueRepository.rememberIssue(issueId, data) }
-        .onStart { issueRepository.refreshIssue(issueId) }
+        .map { queryResponse -> queryResponse.c as IssueData3? }
+        // The sub-issues of the cached answer, as slim issues, in the answer's order.
+        .map { data -> MessagingUtilsKt.toImmutableList(data?.issue?.children?.nodes.orEmpty().map { toSlimIssue((it as SubIssueNode).slimIssueFragment) }) }
+        // All pages are fetched into the cache when collection starts; the watch then emits them.
+        .onStart { issueRepository.fetchAllSubIssues(issueId) }
         .distinctUntilChanged()
 
     val collector = StateSetter(receiver, 8)

@@ -1,7 +1,7 @@
 package app.comment.ui2;
 
 import R.SnackbarHostState;
-import app.model.Issue;
+import app.model.Issue3;
 import ga.Function1;
 import ha.Intrinsics;
 
@@ -11,7 +11,7 @@ import ha.Intrinsics;
  * rebuilt with a new callback instance can compare unequal to an otherwise identical one.
  */
 public final class IssueDetailState implements F9.b_2 {
-    public final Issue issue;
+    public final Issue3 issue;
     public final String issueTitle;
     public final String issueIdentifier;
     public final ua.b_2 issueRelations;
@@ -27,15 +27,15 @@ public final class IssueDetailState implements F9.b_2 {
     public final boolean canSetSla;
     public final String targetCommentId;
     public final String targetCommentDraftId;
-    public final Function1 commentReplyDraftPreview;
-    public final Function1 eventSink;
+    public final ga.d_2 commentReplyDraftPreview;
+    public final ga.d_2 eventSink;
 
     /**
      * issueRelations, snackbarHostState, snackbarMessages, commentReplyDraftPreview and eventSink
      * must be non-null, because hashCode dereferences them without a guard. Every other reference
      * field may be null, and hashCode treats a null there as 0.
      */
-    public IssueDetailState(Issue issue, String issueTitle, String issueIdentifier, ua.b_2 issueRelations, boolean isSubscribed, ua.b_2 subIssues, ua.b_2 subscribers, g3.e_2 activityItems, ua.b_2 projectMilestones, ReplyEditorState commentComposerState, SnackbarHostState snackbarHostState, Da.u0_2 snackbarMessages, boolean showNotificationActions, boolean canSetSla, String targetCommentId, String targetCommentDraftId, Function1 commentReplyDraftPreview, Function1 eventSink) {
+    public IssueDetailState(Issue3 issue, String issueTitle, String issueIdentifier, ua.b_2 issueRelations, boolean isSubscribed, ua.b_2 subIssues, ua.b_2 subscribers, g3.e_2 activityItems, ua.b_2 projectMilestones, ReplyEditorState commentComposerState, SnackbarHostState snackbarHostState, Da.u0_2 snackbarMessages, boolean showNotificationActions, boolean canSetSla, String targetCommentId, String targetCommentDraftId, ga.d_2 commentReplyDraftPreview, ga.d_2 eventSink) {
         Intrinsics.e("issueRelations", issueRelations);
         Intrinsics.e("snackbarHostState", snackbarHostState);
         Intrinsics.e("snackbarMessages", snackbarMessages);
@@ -139,7 +139,7 @@ public final class IssueDetailState implements F9.b_2 {
      */
     @Override
     public final int hashCode() {
-        Issue issue = this.issue;
+        Issue3 issue = this.issue;
         int hashCode = (issue == null ? 0 : issue.hashCode()) * 31;
         String issueTitle = this.issueTitle;
         int hashCode2 = (hashCode + (issueTitle == null ? 0 : issueTitle.hashCode())) * 31;

@@ -62,7 +62,7 @@ public final class IssueEventHandler implements Function1 {
             default: {
                 IssueReference reference = (IssueReference) obj;
                 Intrinsics.e("it", reference);
-                Function1 eventSink = this.state.eventSink;
+                ga.d_2 eventSink = this.state.eventSink;
                 String identifier = reference.identifier;
                 String id = reference.id;
                 // The id comes first and the identifier third, so swapping them would still

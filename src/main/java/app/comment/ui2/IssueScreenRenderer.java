@@ -3,7 +3,6 @@ package app.comment.ui2;
 import android.content.res.Resources;
 
 import app.comment.ui.CommentEditor;
-import app.comment.ui.CommentEditorKey;
 import app.comment.ui.ComposableFactory;
 import app.draft.sync.DraftRepository;
 import app.linear.editor2.EditorState;
@@ -15,7 +14,6 @@ import app.linear.data2.SortStateHolder;
 import app.linear.data2.Issue;
 import app.linear.data2.ProjectRepository2;
 import app.linear.data2.UserRepositoryImpl;
-import app.linear.editor2.EditorContent;
 import app.linear.ui.issue.IssueScreen;
 import app.model.Actor;
 import app.model.Comment;
@@ -510,8 +508,9 @@ public final class IssueScreenRenderer implements H9.b_2 {
                     threadId = null;
                 }
             }
-            CommentEditorKey editorKey = new CommentEditorKey(threadId);
-            CommentEditor editor = commentPresenter.editorFactory.rememberEditor(editorKey, snackbarHostState, sheetState, composer);
+            // The editor state is keyed by the thread replied to (null for a new top-level comment).
+            app.comment.ui.CreateComment editorKey = new app.comment.ui.CreateComment(threadId);
+            app.comment.ui.EditCommentViewState editor = commentPresenter.commentInputPresenter.buildScreenState(editorKey, snackbarHostState, sheetState, composer, 0);
             composer.V(-554714733);
             boolean editorChanged = composer.f(editor);
             Object editingCollector = composer.K();
@@ -720,8 +719,8 @@ public final class IssueScreenRenderer implements H9.b_2 {
             }
             ga.d_2 onComposerEvent = (ga.d_2) eventHandler;
             composer.q(false);
-            EditorContent editorContent = editor.editorContent;
-            ua.b_2 attachments = editor.attachments;
+            app.autocomplete.AutocompleteState editorContent = editor.editorAutocompleteState;
+            ua.b_2 attachments = (ua.b_2) editor.attachments;
             composerState = new ReplyEditorState(editingValue, replyHeader, sheetState, editorContent, isExpanded, attachments, events,
                     onComposerEvent);
             composer.q(false);

@@ -1,25 +1,27 @@
 package app.comment.ui2
 
+import app.comment.ui.EditCommentSheet
 import app.linear.data2.Issue
 import app.model.Comment
-import app.ui.transition.AnimatedContentBase
-import app.comment.ui.EditCommentSheet
+import app.navigation.SheetHost
+import app.ui.transition.StateProvider
+import kotlin.coroutines.Continuation
 
-suspend fun loadRepositoryCoroutine(
-    navigator: AnimatedContentBase,
-    viewModel: IssueDetailState,
-    action: Comment,
-) {
-    // The sheet's callback sends the reply using the edited comment's body and id and the threaded
-    // flag.
-    navigator.navigate(
-        EditCommentSheet(
-            Issue(
-                viewModel.attributePrewarmer.repositoryId
-            ),
-            action
-        ) { comment, isThreaded ->
-            viewModel.eventSink.reply(comment.body, comment.id, isThreaded)
-        })
-
+/**
+ * Opens the edit sheet for a comment of this issue (LaunchAction kind 1) and waits until it is
+ * closed. What the sheet reports on save goes to the screen's event sink.
+ */
+class LoadRepositoryCoroutine(
+    private val navigator: StateProvider,
+    private val viewModel: IssueDetailState,
+    private val action: Comment,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : IssueJob() {
+    override suspend fun invokeSuspend() {
+        val sheet = EditCommentSheet(Issue(viewModel.issue.id), action) { saved ->
+            viewModel.eventSink.invoke(saved)
+        }
+        // The overlay host is one object under both names (D9.OverlayHostImpl).
+        (navigator as SheetHost).b(sheet)
+    }
 }

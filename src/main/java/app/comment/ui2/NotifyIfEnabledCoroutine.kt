@@ -1,6 +1,6 @@
 package app.comment.ui2
 
-import app.sync4.IsIssueCachedCoroutine
+import app.sync4.isIssueCached
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
@@ -18,14 +18,11 @@ class NotifyIfEnabledCoroutine(
 
         val repository = owner.issueRepository
 
-        val cached = withContext(
-            Dispatchers.IO,
-            IsIssueCachedCoroutine(repository, key, null),
-        ) as Boolean
+        val cached = withContext(Dispatchers.IO) { repository.isIssueCached(key) }
 
-        // Only an uncached issue produces an event. A cached one goes to settingsProvider instead.
+        // Only a failure produces an event. On success the screen is left (the navigator pops it).
         if (cached) {
-            owner.settingsProvider.notify(null)
+            owner.navigator.pop()
         } else {
             channel.emit(IssueNotCached)
         }

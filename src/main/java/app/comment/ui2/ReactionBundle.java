@@ -1,17 +1,17 @@
 package app.comment.ui2;
 
-import reactions.ReactionItem;
-import reactions.ReactionMeta;
+import app.inject.ProviderSlot;
+import app.inject.ValueProvider;
 
 /**
  * Plain holder with no null checks, so any of the three fields may be null.
  */
 public final class ReactionBundle {
-    public final ReactionItem primary;
-    public final ReactionItem secondary;
-    public final ReactionMeta extra;
+    public final ProviderSlot primary;
+    public final ProviderSlot secondary;
+    public final ValueProvider extra;
 
-    public ReactionBundle(ReactionItem reactionItem, ReactionItem reactionItem2, ReactionMeta reactionMeta) {
+    public ReactionBundle(ProviderSlot reactionItem, ProviderSlot reactionItem2, ValueProvider reactionMeta) {
         this.primary = reactionItem;
         this.secondary = reactionItem2;
         this.extra = reactionMeta;

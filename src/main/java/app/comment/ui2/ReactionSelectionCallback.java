@@ -27,7 +27,7 @@ public final class ReactionSelectionCallback implements EventSink {
       switch (kind) {
       case 0:
          Intrinsics.checkParameter("emojiName", name);
-         AddReaction addReaction = new AddReaction(((TimelineCommentItem) this.commentItem).item.id, name);
+         ReactToComment addReaction = new ReactToComment(((TimelineCommentItem) this.commentItem).item.id, name);
          this.callback.invoke(addReaction);
          return Unit.INSTANCE;
       default:

@@ -1,7 +1,7 @@
 package app.comment.ui2;
 
 import checks.Checks;
-import time.Timestamp;
+import datetime.Timestamp;
 
 /**
  * Result reporting that a reminder for remindAt could not be set; remindAt must be non-null.
@@ -28,8 +28,8 @@ public final class ReminderFailed implements ActionResult {
 
    @Override
    public final int hashCode() {
-      // The hash comes from remindAt.instant, while equals compares remindAt itself.
-      return this.remindAt.instant.hashCode();
+      // The hash comes from remindAt.value (the instant), while equals compares remindAt itself.
+      return this.remindAt.value.hashCode();
    }
 
    @Override

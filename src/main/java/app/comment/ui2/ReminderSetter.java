@@ -69,7 +69,7 @@ public final class ReminderSetter implements Callback1 {
             }
 
             LoadEndAction endAction = (LoadEndAction)params;
-            query = QueryFactory.buildParams(first, second, flag, factory, (String)endAction.cursor);
+            query = QueryFactory.buildParams(first, second, flag, factory, (String)endAction.value);
          } else {
             query = QueryFactory.buildParams(first, second, flag, factory, null);
          }

@@ -1,6 +1,5 @@
 package app.comment.ui2;
 
-import app.kotlinx.ComposeUtilsKt;
 import app.kotlin.coroutines.Continuation;
 import app.kotlin.coroutines.jvm.ContinuationImpl;
 import app.kotlin.functions.EventSink;
@@ -31,10 +30,10 @@ public final class ScreenContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The high bit marks resumption. collectCommentAction then restores its callbacks from
-        // these fields, which is why every argument below is null or false.
+        // The high bit marks resumption. showCommentActions (the comment actions sheet) then
+        // restores its callbacks from these fields, which is why every argument below is null or false.
         label |= Integer.MIN_VALUE;
-        return ComposeUtilsKt.collectCommentAction(
+        return util.ComposeUtilsKtKt.showCommentActions(
                 null, null, null, null, null, null, null, null, null, null, null, false, this);
     }
 }

@@ -15,11 +15,11 @@ public final class ProviderFactory implements O3.f_2 {
     @Override
     public final O3.e_2 i(i_2 operations, long oldVersion, long newVersion, O3.a_2[] callbacks) {
         Intrinsics.e("callbacks", callbacks);
-        return new O3.b_2(new MigrationRunner(oldVersion, callbacks, newVersion, operations, null, 0));
+        return db.AppScopeSchema.INSTANCE.i(operations, oldVersion, newVersion, callbacks);
     }
 
     @Override
     public final O3.e_2 k(i_2 databaseHandle) {
-        return new O3.b_2(new SchemaCreator(databaseHandle, null, 0));
+        return db.AppScopeSchema.INSTANCE.k(databaseHandle);
     }
 }

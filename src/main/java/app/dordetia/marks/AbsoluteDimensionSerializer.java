@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Encodes AbsoluteDimension as a bare number rather than an object.
  */
-public final class AbsoluteDimensionSerializer implements KSerializer {
+public final class AbsoluteDimensionSerializer implements KSerializer<Object> {
     public static final AbsoluteDimensionSerializer INSTANCE = new AbsoluteDimensionSerializer();
     public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("AbsoluteDimension", PrimitiveKind.FLOAT.INSTANCE);
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class PercentageDimensionSerializer implements KSerializer {
+public final class PercentageDimensionSerializer implements KSerializer<Object> {
     public static final PercentageDimensionSerializer INSTANCE = new PercentageDimensionSerializer();
     /**
      * Carried as a string such as "50%", not as a number.

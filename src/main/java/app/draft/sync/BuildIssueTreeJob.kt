@@ -1,16 +1,20 @@
 package app.draft.sync
 
-import app.cash.sqldelight.async.coroutines.awaitAsList
+import app.data2.DraftEntity
+import app.model.Draft
 
-internal suspend fun buildIssueTreeJob(repo: DraftsRepository): List<DraftIssue> {
-    val rows = repo.store.selectAllDrafts().awaitAsList()
+internal suspend fun buildIssueTreeJob(repo: DraftsRepository): List<Draft> {
+    // The rows the draft hierarchy shows: archived drafts and drafts pending deletion are left out.
+    @Suppress("UNCHECKED_CAST")
+    val rows = (AllDraftsQuery(repo.settings).executeAsList() as List<DraftEntity>)
+        .filter { it.archivedAt == null && !it.pendingDelete }
     val nodes: Map<String, TreeNode> =
         rows.associateBy({ it.id }, { TreeNode(it) })
     val roots = mutableListOf<TreeNode>()
 
     for (row in rows) {
         val node = nodes[row.id] ?: continue
-        val parent = node.parentId
+        val parent = node.treeRow.parentDraftId
         if (parent != null) {
             // A node whose parent id matches no row is dropped and never becomes a root.
             nodes[parent]?.children?.add(node)
@@ -19,8 +23,8 @@ internal suspend fun buildIssueTreeJob(repo: DraftsRepository): List<DraftIssue>
         }
     }
 
-    // Roots whose domain conversion returns null are left out before sorting by order.
+    // Roots whose domain conversion returns null are left out before sorting, newest first.
     return roots
-        .mapNotNull { it.toDomainTree(repo) }
-        .sortedWith(compareBy { it.order })
+        .mapNotNull { DraftsRepository.toDomainTree(it, repo) }
+        .sortedByDescending { it.updatedAt }
 }

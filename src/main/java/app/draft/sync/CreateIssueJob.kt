@@ -25,20 +25,21 @@ internal suspend fun createIssueJob(
     repo.store.upsertDraft(
         id,
         null,
+        // In the constructor's order; sortOrder stands in the projectMilestoneId place.
         IssueDraftProperties(
             teamId,
             title,
             descriptionData,
-            stateId,
             assigneeId,
+            cycleId,
             dueDate,
             estimate?.toDouble(),
-            labelIds ?: emptyList(),
-            projectId,
-            priority,
-            cycleId,
+            labelIds ?: emptyList<String>(),
             parentIssueId,
+            priority,
+            projectId,
             sortOrder,
+            stateId,
             subIssues
         )
     )

@@ -11,6 +11,43 @@ internal suspend fun deleteIssueJob(
     repo.store.deleteIssue(id)
     // A cancelled delete still removes the issue locally but never queues a sync.
     if (!cancelled) {
-        repo.client.enqueueDraftsSync(onDraftsSyncFailed = onFailed)
+        // The sync runs as unique work, so onFailed is not reached from here.
+        repo.client.enqueueDraftsSync()
+    }
+
+/**
+ * DraftRepository.setDraftPending's job (launched in the repository's scope): deleteIssueJob for
+ * one draft.
+ */
+class DeleteIssueJob(
+    private val repo: DraftRepository,
+    private val id: String,
+    private val cancelled: Boolean,
+    private val onFailed: timing.DurationFormat?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ga.f_2 {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { deleteIssueJob(repo, id, cancelled, onFailed?.let { f -> { f.invoke(); Unit } }) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+}
+}
+
+/**
+ * DraftRepository.setDraftPending's job (launched in the repository's scope): deleteIssueJob for
+ * one draft.
+ */
+class DeleteIssueJob(
+    private val repo: DraftRepository,
+    private val id: String,
+    private val cancelled: Boolean,
+    private val onFailed: timing.DurationFormat?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : ga.f_2 {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { deleteIssueJob(repo, id, cancelled, onFailed?.let { f -> { f.invoke(); Unit } }) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }

@@ -2,7 +2,7 @@ package app.draft.sync
 
 internal suspend fun discardDraftJob(repo: DraftRepository, id: String) {
     // The store is touched only if the id was tracked, so repeated discards do nothing.
-    if (repo.state.draftIds.remove(id)) {
-        repo.store.discardDraft(id)
+    if (repo.state.draftCache.remove(id)) {
+        repo.store.deleteIssue(id)
     }
 }

@@ -1,6 +1,6 @@
 package app.draft.sync;
 
-import data.IssueRef;
+import app.data2.DraftEntity;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import W9.Continuation;
@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import model.Draft;
+import app.model.Draft;
 import app.model.IssueCommentDraft;
 import ui.ComposeHelpers;
 
@@ -45,9 +45,9 @@ public final class DraftFilterLambda extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwIfFailure(obj);
-        List<IssueRef> list = this.drafts;
+        List<DraftEntity> list = this.drafts;
         ArrayList arrayList = new ArrayList();
-        for (IssueRef issueRef : list) {
+        for (DraftEntity issueRef : list) {
             // Rows that cannot be converted come back null and are dropped; the sub-issue list
             // passed in is always empty.
             Draft draft = this.repository.toDomainDraft(issueRef, EmptyList.INSTANCE);

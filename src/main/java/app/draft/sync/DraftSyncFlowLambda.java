@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.graph.MessagingUtilsKt;
+import app.graph.DraftsSyncKt;
 import ui.ComposeHelpers;
 
 /**
@@ -41,7 +41,7 @@ public final class DraftSyncFlowLambda extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwIfFailure(obj);
         // Never suspends, and invoke discards this result, always returning Unit.
-        MessagingUtilsKt.enqueueDraftsSync(this.repository.client, null, null, 3);
+        app.graph.DraftsSyncKt.enqueueDraftsSync(this.repository.client, null, null, 3);
         return Unit.INSTANCE;
     }
 }

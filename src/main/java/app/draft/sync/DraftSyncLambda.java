@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.graph.MessagingUtilsKt;
+import app.graph.DraftsSyncKt;
 import ui.ComposeHelpers;
 
 /**
@@ -40,7 +40,7 @@ public final class DraftSyncLambda extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwIfFailure(obj);
         // Each invocation enqueues one sync request; nothing here removes duplicate requests.
-        MessagingUtilsKt.enqueueDraftsSync(this.repository.client, null, null, 3);
+        app.graph.DraftsSyncKt.enqueueDraftsSync(this.repository.client, null, null, 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.draft.sync
 
-import app.database.DraftRow
-import app.db.awaitList
+import app.data2.DraftEntity
+import app.drafts.SwitchLambda
+import app.linear.data2.DraftQuery
+import app.linear.data2.FieldSet
 
 class DraftTypeFilter(
     private val repository: DraftsRepository,
@@ -13,16 +15,16 @@ class DraftTypeFilter(
      * filterValue matches only drafts whose parentCommentId is null.
      */
     suspend fun run() {
-        repository.settings
-            .draftsByEntityTypeSortedByUpdatedAt(
-                entityType,
-            )
-            .awaitList()
-            .forEach { draftEntity: DraftRow ->
+        // The drafts of the issue entityType names (DraftQuery's issueId query: not archived, not
+        // pending deletion).
+        val store = repository.settings
+        @Suppress("UNCHECKED_CAST")
+        (DraftQuery(store, entityType, SwitchLambda(FieldSet(1), 22, store), 0.toByte()).executeAsList() as List<DraftEntity>)
+            .forEach { draftEntity: DraftEntity ->
                 val properties =
                     repository.cache.decodeFromString(
-                        deserializer = DraftProperties.serializer(),
-                        string = draftEntity.propertiesBlob,
+                        DraftProperties.Companion.serializer(),
+                        draftEntity.payload,
                     )
 
                 // Drafts whose properties decode to any other subtype are never deleted here.
@@ -30,7 +32,7 @@ class DraftTypeFilter(
                     is IssueCommentDraftProperties -> {
                         if (properties.parentCommentId == filterValue) {
                             repository.settings
-                                .deleteDraft(
+                                .setDraftPendingDelete(
                                     true,
                                     draftEntity.id,
                                 )

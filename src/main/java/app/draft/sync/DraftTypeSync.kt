@@ -1,7 +1,5 @@
 package app.draft.sync
 
-import app.db.suspendTransaction
-
 class DraftTypeSync(
     private val repository: DraftsRepository,
     private val entityType: String,
@@ -15,7 +13,7 @@ class DraftTypeSync(
                 filterValue = filterValue,
             )
         // Runs the scan and its deletes inside one transaction so they are applied together.
-        repository.settings.suspendTransaction {
+        repository.settings.runSuspending {
             filter.run()
         }
     }

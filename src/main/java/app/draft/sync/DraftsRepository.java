@@ -58,8 +58,8 @@ public final class DraftsRepository implements ResultMapper {
     public final LocalStoreDao settings;
 
     public DraftsRepository(Database database, Clock clock, Logger2 rootLogger) {
-        CoroutineContext coroutineContext = Dispatchers.dispatcher;
-        IoDispatcher ioDispatcher = IoDispatcher.instance;
+        CoroutineContext coroutineContext = Dispatchers.IO;
+        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
         Intrinsics.checkParameterIsNotNull("ioDispatcher", ioDispatcher);
         this.storage = clock;
         this.dispatcher = ioDispatcher;

@@ -12,13 +12,19 @@ import app.graphql.IssueDraftCreateMutation
 import app.graphql.IssueDraftDeleteMutation
 import app.graphql.IssueDraftUpdateMutation
 import app.graphql.IssueDraftsQuery
-import app.mapping.toDomainComment
+import app.graphql.DraftNode
+import app.graphql.IssueDraftNode2
+import app.graphql.ViewerData
+import app.graphql.ViewerData2
+import app.graphql.fragment.IssueDraftFragment
+import app.graphql.fragment.Node
+import app.dordetia.marks.DocumentCodec
+import app.linear.table.DocumentNode
+import app.linear.data2.ResultMapper
 import app.model.Draft
 import app.model.IssueCommentDraft
 import app.model.IssueDraft
 import app.model.SyncState
-import app.sync.SyncTaskHandler
-import app.util.toStateOrEmpty
 import co.touchlab.kermit.Logger
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -31,7 +37,7 @@ class DraftsSyncDelegate(
     private val requestFactory: R5.f_2,
     private val accountId: String,
     log: Logger,
-) : SyncTaskHandler {
+) : ResultMapper {
     internal val mutex = Mutex()
     internal val draftCache = DraftCache()
     private val log2 = log.withTag("DraftsSyncDelegate")
@@ -60,6 +66,7 @@ class DraftsSyncDelegate(
                 is IssueCommentDraft -> {
                     DraftDeleteMutation(draft.id)
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
             sendRequest(request)
             // The local draft is removed only after the server delete succeeds, so a failed delete
@@ -121,7 +128,7 @@ class DraftsSyncDelegate(
         // do-while sends at least one request even when there are no drafts. afterCursor is null
         // only for the first page; each later page starts after the previous page's endCursor.
         do {
-            val response = requestFactory
+            val response: S5.g_2<Any?> = requestFactory
                 .b(
                     DraftsQuery(
                         if (afterCursor == null) S5.V_2.f else S5.W_2(afterCursor),
@@ -130,10 +137,10 @@ class DraftsSyncDelegate(
                 )
                 .also { Y5.o_2.c(it, Y5.g_2.NetworkOnly) }
                 .b()
-            val connection = response.a().viewer.connection
+            val connection = (response.a() as ViewerData2).viewer.drafts
             val nodes = connection.nodes
             nodes.forEach { d ->
-                val draftFragment = d.draftFragment
+                val draftFragment = (d as DraftNode).draftFragment
                 val issue = draftFragment.issue
                 val comment = draftFragment.parentComment
                 // The issue comes from the draft itself, or else from the parent comment's issue.
@@ -142,15 +149,15 @@ class DraftsSyncDelegate(
                 val issueTitle = issue?.title ?: comment?.issue?.title
                 val draft = if (issueId != null && issueTitle != null) {
                     IssueCommentDraft(
-                        id = draftFragment.id,
-                        createdAt = draftFragment.createdAt,
-                        archivedAt = draftFragment.archivedAt,
-                        updatedAt = draftFragment.updatedAt,
-                        issueId = issueId,
-                        issueTitle = issueTitle,
-                        bodyData = draftFragment.bodyData,
-                        parentCommentId = comment?.id,
-                        syncState = SyncState.Synced,
+                        draftFragment.id,
+                        draftFragment.createdAt as La.m,
+                        draftFragment.archivedAt as La.m?,
+                        draftFragment.updatedAt as La.m,
+                        issueId,
+                        issueTitle,
+                        draftFragment.bodyData,
+                        comment?.id,
+                        SyncState.Synced,
                     )
                 } else {
                     null
@@ -159,8 +166,8 @@ class DraftsSyncDelegate(
                     add(draft)
                 }
             }
-            hasMorePages = connection.pageInfo.pageInfo.hasNextPage
-            afterCursor = connection.pageInfo.pageInfo.endCursor
+            hasMorePages = connection.pageInfo.pageInfoFragment.hasNextPage
+            afterCursor = connection.pageInfo.pageInfoFragment.endCursor
         } while (hasMorePages)
     }
 
@@ -171,7 +178,7 @@ class DraftsSyncDelegate(
         // Same paging as fetchRemoteDrafts: at least one request, then continues from endCursor
         // while hasNextPage is true.
         do {
-            val response = requestFactory
+            val response: S5.g_2<Any?> = requestFactory
                 .b(
                     IssueDraftsQuery(
                         if (afterCursor == null) S5.V_2.f else S5.W_2(afterCursor),
@@ -180,18 +187,18 @@ class DraftsSyncDelegate(
                 )
                 .also { Y5.o_2.c(it, Y5.g_2.NetworkOnly) }
                 .b()
-            val issueDrafts = response.a().viewer.issueDrafts
+            val issueDrafts = (response.a() as ViewerData).viewer.issueDrafts
             val nodes = issueDrafts.nodes
             nodes.forEach { n ->
-                val draft = toDomainComment(n.issueDraftFragment)
+                val draft = (n as IssueDraftNode2).issueDraftFragment.toIssueDraft()
                 add(draft)
             }
-            hasMorePages = issueDrafts.pageInfo.pageInfo.hasNextPage
-            afterCursor = issueDrafts.pageInfo.pageInfo.endCursor
+            hasMorePages = issueDrafts.pageInfo.pageInfoFragment.hasNextPage
+            afterCursor = issueDrafts.pageInfo.pageInfoFragment.endCursor
         } while (hasMorePages)
     }
 
-    private fun Draft.toDraftRequest(): S5.O {
+    private fun Draft.toDraftRequest(): Any {
         return when (this) {
             is IssueDraft -> {
                 IssueDraftCreateMutation(
@@ -224,10 +231,11 @@ class DraftsSyncDelegate(
                     )
                 )
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
-    private fun Draft.toSyncRequest(): S5.O {
+    private fun Draft.toSyncRequest(): Any {
         return when (this) {
             is IssueDraft -> {
                 IssueDraftUpdateMutation(
@@ -254,6 +262,7 @@ class DraftsSyncDelegate(
                     DraftUpdateInput(S5.W_2(bodyData))
                 )
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -261,16 +270,53 @@ class DraftsSyncDelegate(
      * The response is discarded; failures reach callers only as exceptions, and only g6.a_2 is
      * caught there.
      */
-    private suspend fun sendRequest(request: S5.O) {
+    suspend fun sendRequest(request: Any) {
         requestFactory
             .a(request)
-            .also { it.b.i = true }
             .b()
             .a()
     }
 
-    override fun apply(result: SyncTaskCoroutine) {
+    override fun apply(result: SyncTaskCoroutine): Any {
         // The result is ignored; the cache is cleared on every apply.
         draftCache.clear()
+        return Unit
     }
+
+    // The static forms the Java continuations of this class (DraftsFetchContinuation,
+    // DraftsStoreContinuation, DraftsUploadContinuation, DraftsMergeContinuation,
+    // DraftsCommitContinuation) resume through.
+    companion object {
+        @JvmStatic
+        suspend fun createDraft(owner: DraftsSyncDelegate, draft: Draft): Boolean = owner.createDraft(draft)
+
+        @JvmStatic
+        suspend fun deleteDraft(owner: DraftsSyncDelegate, draft: Draft): Boolean = owner.deleteDraft(draft)
+
+        @JvmStatic
+        suspend fun updateDraft(owner: DraftsSyncDelegate, draft: Draft): Boolean = owner.updateDraft(draft)
+
+        @JvmStatic
+        suspend fun fetchAllDrafts(owner: DraftsSyncDelegate): List<IssueDraft> = owner.fetchAllDrafts()
+
+        @JvmStatic
+        suspend fun fetchRemoteDrafts(owner: DraftsSyncDelegate): List<IssueCommentDraft> = owner.fetchRemoteDrafts()
+    }
+}
+
+private fun Any?.toStateOrEmpty(): S5.V_2 = S5.V_2.presentIfNotNull(this)
+
+/**
+ * A remote issue draft as a synced local IssueDraft. The description is parsed as DraftsRepository
+ * parses stored drafts (empty document when absent); sub-drafts arrive as separate nodes that name
+ * their parent in parentId, so subIssueDrafts starts empty.
+ */
+private fun IssueDraftFragment.toIssueDraft(): IssueDraft {
+    val data = descriptionData
+    val document = (if (data != null) DocumentCodec.parseDocument(data) else null) ?: DocumentNode.EMPTY
+    return IssueDraft(
+        id, createdAt, archivedAt, updatedAt, assigneeId, cycleId, document, data, dueDate, estimate,
+        labels.nodes.map { (it as Node).id }, parentIssue?.id, parentId, priority, projectId,
+        projectMilestoneId, stateId, teamId, title, ArrayList<Any?>(), null, SyncState.Synced, 0x100000,
+    )
 }

@@ -91,12 +91,12 @@ public final class IssueCommentDraftSerializer implements GeneratedSerializer {
         Intrinsics.checkParameterIsNotNull("value", issueCommentDraftProperties);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Encoder structureEncoder = (Encoder) beginStructure;
+        CompositeEncoder structureEncoder = beginStructure;
         structureEncoder.encodeStringElement(serialDescriptor, 0, issueCommentDraftProperties.issueTitle);
         structureEncoder.encodeStringElement(serialDescriptor, 1, issueCommentDraftProperties.bodyData);
         // A null parentCommentId is left out unless the encoder is set to encode defaults.
         // Decoding its absence yields null again, so the round trip is preserved.
-        if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || issueCommentDraftProperties.parentCommentId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || issueCommentDraftProperties.parentCommentId != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, issueCommentDraftProperties.parentCommentId);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,15 +1,17 @@
 package app.draft.sync
 
-import app.db.awaitList
+import app.data2.DraftEntity
 import app.model.Draft
 
 class PendingDraftsLoader(
     private val repository: DraftsRepository,
 ) {
     suspend fun load(): List<Draft> {
-        return repository.settings
-            .draftsPendingSyncSortedByUpdatedAt()
-            .awaitList()
-            .mapNotNull { repository.toDomainDraft(it, emptyList()) }
+        // The drafts with a change to push, oldest change first.
+        @Suppress("UNCHECKED_CAST")
+        return (AllDraftsQuery(repository.settings).executeAsList() as List<DraftEntity>)
+            .filter { it.pendingCreate || it.pendingUpdate || it.pendingDelete }
+            .sortedBy { it.updatedAt }
+            .mapNotNull { repository.toDomainDraft(it, emptyList<Any?>()) }
     }
 }

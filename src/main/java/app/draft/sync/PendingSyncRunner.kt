@@ -7,7 +7,6 @@ class PendingSyncRunner(
      * Delegates all the work to syncPending on the settings store.
      */
     suspend fun run() {
-        repository.settings
-            .syncPending()
+        repository.markAllPendingDelete()
     }
 }

@@ -2,5 +2,5 @@ package app.draft.sync
 
 internal suspend fun removeIssueJob(repo: DraftsRepository, id: String) {
     // Removes the issue locally only. Unlike deleteIssueJob, no sync is queued.
-    repo.store.removeIssue(id)
+    repo.removeIssue(id)
 }

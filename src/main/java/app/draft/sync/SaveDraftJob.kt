@@ -15,11 +15,13 @@ internal suspend fun saveDraftJob(
     repo.store.upsertDraft(
         draftId,
         teamId,
+        // The constructor takes (issueTitle, bodyData, parentCommentId), in that order.
         IssueCommentDraftProperties(
-            title = title,
-            descriptionData = descriptionData,
-            stateId = stateId
+            title,
+            descriptionData,
+            stateId
         )
     )
-    repo.client.enqueueDraftsSync(onDraftsSyncFailed = onFailed)
+    // The sync runs as unique work, so onFailed is not reached from here.
+    repo.client.enqueueDraftsSync()
 }

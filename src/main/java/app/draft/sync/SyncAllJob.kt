@@ -4,6 +4,6 @@ import app.graph.enqueueDraftsSync
 
 internal suspend fun syncAllJob(repo: DraftRepository) {
     // The store-wide sync runs first, so the queued sync sees its result.
-    repo.store.syncAll()
+    repo.store.markAllPendingDelete()
     repo.client.enqueueDraftsSync()
 }

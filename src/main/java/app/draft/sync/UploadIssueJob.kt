@@ -1,5 +1,7 @@
 package app.draft.sync
 
+import kotlin.coroutines.Continuation
+
 internal suspend fun uploadIssueJob(
     repo: DraftsRepository,
     id: String?,
@@ -7,7 +9,25 @@ internal suspend fun uploadIssueJob(
     draft: DraftProperties,
 ) {
     // The lookup, upsert and parent flag all run in one transaction.
-    repo.store.transaction {
+    repo.settings.runSuspending {
         uploadSubIssuesJob(repo, id, teamId, draft)
+    }
+}
+
+/**
+ * DraftsRepository.upsertDraft's block (run on its dispatcher): stores the draft with id draftId
+ * (a new id when null) and the given issue id, with its sub-issue drafts.
+ */
+class UploadIssueJob(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val draft: DraftProperties,
+    private val repo: DraftsRepository,
+    private val draftId: String?,
+    private val issueId: String?,
+) : ga.f_2 {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { uploadIssueJob(repo, draftId, issueId, draft) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
     }
 }

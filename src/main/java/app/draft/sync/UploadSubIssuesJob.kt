@@ -1,6 +1,9 @@
 package app.draft.sync
 
-import app.cash.sqldelight.async.coroutines.awaitAsOneOrNull
+import app.data2.DraftEntity
+import app.drafts.SwitchLambda
+import app.linear.data2.DraftQuery
+import app.linear.data2.FieldSet
 
 internal suspend fun uploadSubIssuesJob(
     repo: DraftsRepository,
@@ -8,30 +11,37 @@ internal suspend fun uploadSubIssuesJob(
     teamId: String?,
     draft: DraftProperties,
 ) {
+    val store = repo.settings
     // A null localId means a new draft, so no row is looked up.
-    val existing = if (localId == null) null else repo.store.selectDraftById(localId).awaitAsOneOrNull()
-    val data = repo.json.encodeToString(DraftProperties.serializer(), draft)
+    val existing = if (localId == null) null else
+        DraftQuery(store, localId, SwitchLambda(FieldSet(1), 22, store)).executeAsOneOrNull() as DraftEntity?
+    val data = repo.cache.encodeToString(DraftProperties.Companion.serializer(), draft)
     // Nothing to store when the saved draft already holds the same data.
-    if (existing?.data == data) return
+    if (existing?.payload == data) return
 
-    val now = repo.clock.now()
-    // A new draft gets a generated id. An existing one keeps createdAt, syncedAt and needsSync,
-    // and only the second timestamp moves to now.
+    val now = repo.storage.now()
+    // A new draft gets a generated id. An existing one keeps createdAt, archivedAt and its
+    // pendingCreate flag, and only updatedAt moves to now.
     val id = localId ?: g5.x0_2.x().toString()
     val createdAt = existing?.createdAt ?: now
-    val syncedAt = existing?.syncedAt
-    val needsSync = existing?.needsSync ?: true
+    val archivedAt = existing?.archivedAt
+    val pendingCreate = existing?.pendingCreate ?: true
     val isUpdate = existing != null
-    val parentLocalId = (draft as? IssueDraftProperties)?.parentLocalId
-    repo.store.upsert(id, createdAt, now, syncedAt, needsSync, isUpdate, data, teamId, parentLocalId)
+    val parentDraftId = (draft as? IssueDraftProperties)?.parentDraftId
+    store.upsertDraft(id, createdAt, now, archivedAt, pendingCreate, isUpdate, data, teamId, parentDraftId)
 
     if (draft !is IssueDraftProperties) return
-    // Only issue drafts are flagged as parents, and each sub-issue is stored with this id as
-    // parentLocalId.
-    repo.store.updateIsParent(true, id)
+    // The stored children of this draft are marked for deletion; each current sub-issue is then
+    // stored again with this id as parentDraftId (the upsert clears the mark).
+    store.setDraftsPendingDeleteByParentId(true, id)
 
     for (sub in draft.subIssues) {
-        val child = sub.copy(parentLocalId = id)
-        repo.upsertDraft(child.id, null, child)
+        sub as IssueDraftProperties
+        val child = IssueDraftProperties(
+            sub.id, sub.teamId, sub.title, sub.descriptionData, sub.assigneeId, sub.cycleId, sub.dueDate,
+            sub.estimate, sub.labelIds, sub.parentIssueId, id, sub.priority, sub.projectId,
+            sub.projectMilestoneId, sub.stateId, sub.subIssues,
+        )
+        uploadSubIssuesJob(repo, child.id, null, child)
     }
 }

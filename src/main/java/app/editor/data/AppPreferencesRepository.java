@@ -12,7 +12,6 @@ import app.events.PreferenceKey;
 import app.linear.data2.ResultMapper;
 import app.sync4.MappingFlow;
 import app.ui.content.IssueComposables;
-import app.coroutines.DefaultScheduler;
 import app.coroutines.IoDispatcher;
 import app.flow.Flow;
 
@@ -27,14 +26,14 @@ public final class AppPreferencesRepository implements ResultMapper {
       Intrinsics.checkNotNullParameter(dataStoreFactory, "dataStoreFactory");
       dataStore = DataStoreFactory.getOrCreateStore(dataStoreFactory, "app_prefs");
       darkModeKey = IssueComposables.nameOf("dark_mode");
-      Flow data = this.dataStore.getData();
+      Flow data = ((I1.g_2) this.dataStore).getData();
       // This repository serves as the mapper for the store's data flow.
       darkModeFlow = new MappingFlow(data, this, 4);
    }
 
    @Override
-   public final Object apply(ApplyContinuation continuation) {
-      DefaultScheduler dispatcherUnused = Dispatchers.INSTANCE;
+   public final Object apply(SyncTaskCoroutine continuation) {
+      Object dispatcherUnused = Dispatchers.DEFAULT;
       CoroutineContext dispatcher = IoDispatcher.INSTANCE;
       // The work runs on the IO dispatcher. The call returns COROUTINE_SUSPENDED while suspended
       // and Unit once it has finished.

@@ -3,13 +3,15 @@ package app.editor.data
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import app.downloads.DownloadManager
 import app.log.Logger2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ClipboardImageCopier(
-  // The graph's file download manager (analytics.init.ProviderFactory, kind 1); not used here.
-  private val downloadManager: Any,
+  // The graph's file download manager (analytics.init.ProviderFactory, kind 1); the editor's
+  // DownloadFile action reaches it through this copier.
+  @JvmField val downloadManager: DownloadManager,
   private val contentProviderDiskCache: HttpFileCache,
   private val context: Context,
   logger: Logger2

@@ -1,7 +1,25 @@
 package app.editor.data
 
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
+
 /**
- * The return type is whatever doProduce yields for this selection set.
+ * AppPreferencesRepository.apply's block (run on the IO dispatcher when the account's data is
+ * wiped): removes every stored app preference.
  */
-suspend fun collectSubscription(popupPropertiesProvider: ExternalUserSelectionSet) =
-    popupPropertiesProvider.context.doProduce(DocumentSelectionSet(2, null))
+class CollectSubscriptionCoroutine(
+    private val repository: AppPreferencesRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : ga.f_2 {
+    suspend fun run() {
+        @Suppress("UNCHECKED_CAST")
+        (repository.dataStore as androidx.datastore.core.DataStore<Preferences>).edit { it.clear() }
+    }
+
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+    }
+}

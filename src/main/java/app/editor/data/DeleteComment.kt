@@ -2,6 +2,7 @@ package app.editor.data
 
 import app.linear.data.DeleteCommentWorker
 import app.linear.data2.ParcelableModel
+import app.model.Comment
 import app.linear.data2.Issue
 import app.linear.data2.DocumentContent
 import app.linear.data2.ProjectUpdate2
@@ -17,13 +18,13 @@ suspend fun deleteComment(target: ParcelableModel, sync: CommentManager, comment
   // connected.
   when (target) {
     is Issue -> {
-      sync.issueTimelineRepository.markCommentAsDeletedIssue(commentId)
+      sync.issueTimelineRepository.transaction(commentId) { it.markedDeleted() }
     }
     is DocumentContent -> {
-      sync.commentRepository.markCommentAsDeleted(commentId)
+      sync.commentRepository.updateComment(commentId) { it.markedDeleted() }
     }
     is ProjectUpdate2 -> {
-      sync.commentRepository.markCommentAsDeleted(commentId)
+      sync.commentRepository.updateComment(commentId) { it.markedDeleted() }
     }
   }
 
@@ -62,3 +63,9 @@ class DeleteComment(
         return (block as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(completion)
     }
 }
+
+// The comment as deleted locally: archivedAt becomes now, everything else is kept.
+private fun Comment.markedDeleted(): Comment = Comment(
+  id, createdAt, La.a_2.a.a(), bot, user, bodyData, parentId, syncState, editSyncState, url, reactions,
+  editedAt, externalThread,
+)

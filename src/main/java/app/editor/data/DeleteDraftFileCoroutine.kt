@@ -1,17 +1,21 @@
 package app.editor.data
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import j8.TextUnits
 import kotlinx.coroutines.flow.first
 import logging.LogLevel
+import m5.g_2 as Logger
 import okio.FileSystem
 import okio.Path.Companion.toOkioPath
 import java.io.File
 import java.io.IOException
 
 internal suspend fun deleteDraftFileCoroutine (cleaner: ObsoleteCachesCleaner) {
-   val it = cleaner.cleanerStore.data.first()
+   val it = cleaner.cleanerStore.data.first() as Preferences?
    // A missing store or key counts as version 0, so the job runs once and then records version 1.
-   val performedVersion: Int = it?.get(ObsoleteCachesCleaner.performedJobVersionKey) ?: 0
+   val performedVersion: Int = it?.get(ObsoleteCachesCleaner.performedJobVersionKey) as Int? ?: 0
    if (performedVersion >= 1) {
       return
    }
@@ -34,7 +38,8 @@ internal suspend fun deleteDraftFileCoroutine (cleaner: ObsoleteCachesCleaner) {
       }
    }
 
-   cleaner.cleanerStore.edit { preferences ->
+   @Suppress("UNCHECKED_CAST")
+   (cleaner.cleanerStore as DataStore<Preferences>).edit { preferences ->
       preferences[ObsoleteCachesCleaner.performedJobVersionKey] = 1
    }
 }

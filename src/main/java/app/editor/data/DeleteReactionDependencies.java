@@ -1,14 +1,14 @@
 package app.editor.data;
 
-import app.workers.FlowPair3;
+import app.workflow.FlowPair2;
 
 /**
  * Holder that LinearWorkerFactory reads when it builds DeleteReactionWorker.
  */
 public final class DeleteReactionDependencies {
-    public final FlowPair3 deleteReactionComponent;
+    public final FlowPair2 deleteReactionComponent;
 
-    public DeleteReactionDependencies(FlowPair3 flowPair3) {
+    public DeleteReactionDependencies(FlowPair2 flowPair3) {
         this.deleteReactionComponent = flowPair3;
     }
 }

@@ -82,5 +82,5 @@ suspend fun editComment(
   // Unique work per comment with REPLACE means a second edit made before the first request runs
   // cancels it, leaving one pending edit request.
   sync.workManager
-    .enqueueUniqueWork("EditComment($commentId)", ExistingWorkPolicy.REPLACE, workRequest)
+    .enqueueUniqueWork("EditComment($commentId)", ExistingWorkPolicy.REPLACE, listOf(workRequest))
 }

@@ -4,7 +4,8 @@ import app.graphql.CommentLikeQuery
 import app.graphql.DocumentLikeQuery
 import app.graphql.IssueLikeQuery
 import app.graphql.ProjectLikeQuery
-import app.linear.data2.PreloadEmojiCoroutine
+import app.linear.data2.SearchCustomEmojiSuspend
+import app.linear.data2.SearchEmojisSuspend
 import app.linear.data2.SyncController
 import app.linear.editor2.CommentResource
 import app.linear.editor2.DocumentResource
@@ -105,13 +106,14 @@ class EditorDataRepository(
    */
   suspend fun fetchAuthor(id: String): EmojiResource? {
     // The emoji lookup runs on the IO dispatcher. A null result ends the call with null.
-    val emoji = withContext(
-      Dispatchers.IO,
-      PreloadEmojiCoroutine(
-        emojiRepository,
-        id.removeSurrounding(":")
-      )
-    ) ?: return null
+    // The custom emoji of that name, else the Unicode emoji of that name, from the emoji searches.
+    val name = id.removeSurrounding(":")
+    val emoji = withContext(Dispatchers.IO) {
+      (SearchCustomEmojiSuspend(emojiRepository, name, null).invokeSuspend(Unit) as Collection<*>)
+        .firstOrNull { (it as? CustomEmoji)?.name == name }
+        ?: (SearchEmojisSuspend(emojiRepository, name, null).invokeSuspend(Unit) as Collection<*>)
+          .firstOrNull { (it as? UnicodeEmoji)?.name == name }
+    } ?: return null
 
     // Custom emojis map to a URL and Unicode emojis to a symbol. Any other emoji type throws
     // instead of returning null.

@@ -14,7 +14,6 @@ import app.issuelist.QuadPanels;
 import app.sync4.IssueTimelineRepository;
 import app.workflow.FlowPair;
 import app.workflow.FlowPair2;
-import app.workers.FlowPair3;
 
 /**
  * Builds the five comment and reaction workers by class name, reading each dependency from its
@@ -41,7 +40,7 @@ public final class LinearWorkerFactory extends x3.N_2 {
         QuadPanels component2;
         G3.j_2 component3;
         FlowPair2 component4;
-        FlowPair3 component5;
+        FlowPair2 component5;
         ha.k_2.e("appContext", context);
         ha.k_2.e("workerClassName", str);
         ha.k_2.e("workerParameters", workerParameters);
@@ -49,27 +48,27 @@ public final class LinearWorkerFactory extends x3.N_2 {
         // order of the checks does not change the result.
         if (str.equals(ha.w_2.a(DeleteCommentWorker.class).b())) {
             component = this.deleteCommentComponent.deleteCommentComponent;
-            return new DeleteCommentWorker(context, workerParameters, (R5.f_2) component.first.get(), (m5.g_2) component.second.get());
+            return new DeleteCommentWorker(context, workerParameters, (R5.f_2) component.first.get(), (co.touchlab.kermit.Logger) component.second.get());
         }
         if (str.equals(ha.w_2.a(SendCommentWorker.class).b())) {
             component2 = this.sendCommentComponent.sendCommentComponent;
-            return new SendCommentWorker(context, workerParameters, (R5.f_2) component2.first.get(), (IssueTimelineRepository) component2.second.get(), (CommentRepository) component2.third.get(), (m5.g_2) component2.fourth.get());
+            return new SendCommentWorker(context, workerParameters, (R5.f_2) component2.first.get(), (IssueTimelineRepository) component2.second.get(), (CommentRepository) component2.third.get(), (logging.Logger2) component2.fourth.get());
         }
         if (str.equals(ha.w_2.a(EditCommentWorker.class).b())) {
             component3 = this.editCommentComponent.editCommentComponent;
             // This worker takes the same four dependency types, in the same order, as
             // SendCommentWorker, but reads them from fields m through p of its holder.
-            return new EditCommentWorker(context, workerParameters, (R5.f_2) ((P9.e_2) component3.m).get(), (IssueTimelineRepository) ((P9.e_2) component3.n).get(), (CommentRepository) ((P9.e_2) component3.o).get(), (m5.g_2) ((P9.e_2) component3.p).get());
+            return new EditCommentWorker(context, workerParameters, (R5.f_2) ((P9.e_2) component3.m).get(), (IssueTimelineRepository) ((P9.e_2) component3.n).get(), (CommentRepository) ((P9.e_2) component3.o).get(), (co.touchlab.kermit.Logger) ((P9.e_2) component3.p).get());
         }
         if (str.equals(ha.w_2.a(ReactToCommentWorker.class).b())) {
             component4 = this.reactToCommentComponent.reactToCommentComponent;
-            return new ReactToCommentWorker(context, workerParameters, (R5.f_2) component4.first.get(), (m5.g_2) component4.second.get());
+            return new ReactToCommentWorker(context, workerParameters, (R5.f_2) component4.first.get(), (logging.Logger2) component4.second.get());
         }
         // The test is inverted, so any name that is not DeleteReactionWorker ends here with null.
         if (!str.equals(ha.w_2.a(DeleteReactionWorker.class).b())) {
             return null;
         }
         component5 = this.deleteReactionComponent.deleteReactionComponent;
-        return new DeleteReactionWorker(context, workerParameters, (R5.f_2) component5.first.get(), (m5.g_2) component5.second.get());
+        return new DeleteReactionWorker(context, workerParameters, (R5.f_2) component5.first.get(), (co.touchlab.kermit.Logger) component5.second.get());
     }
 }

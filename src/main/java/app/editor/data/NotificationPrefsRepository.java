@@ -10,7 +10,6 @@ import app.linear.data2.ResultMapper;
 import app.util2.ResourceLoader;
 import app.util2.TaskRunner;
 import app.util2.UiHelpers;
-import app.util2.WorkerEnqueuer;
 
 import java.time.DayOfWeek;
 import java.util.ArrayList;
@@ -63,11 +62,11 @@ public final class NotificationPrefsRepository implements ResultMapper {
      */
     public final void updateNotificationPrefs(String str, NotificationPreferences notificationPreferences) {
         ha.k_2.e("userSettingsId", str);
-        S9.j_2 schedule = notificationPreferences.schedule();
+        S9.j_2 schedule = notificationPreferences.timeRange();
         La.v_2 first = (La.v_2) schedule.m;
         La.v_2 second = (La.v_2) schedule.n;
         String accountId = this.userAccount.id;
-        Set value = (Set) notificationPreferences.enabledDays.getValue();
+        Set value = (Set) notificationPreferences.schedule.getValue();
         ha.k_2.e("accountId", accountId);
         String userId = this.userId;
         ha.k_2.e("userId", userId);
@@ -81,8 +80,8 @@ public final class NotificationPrefsRepository implements ResultMapper {
         oneTimeWorkRequestBuilder.c.j = new x3.d_2(networkRequest, 2, false, false, false, false, -1L, -1L, triggers);
         LinkedHashMap inputData = new LinkedHashMap<>();
         inputData.put("userSettingsId", str);
-        inputData.put("disabled", notificationPreferences.disabled);
-        inputData.put("customScheduledDisabled", notificationPreferences.customScheduledDisabled);
+        inputData.put("disabled", notificationPreferences.notificationsDisabled);
+        inputData.put("customScheduledDisabled", notificationPreferences.customScheduleDisabled);
         // A missing schedule bound is stored as a null entry rather than left out.
         inputData.put("startTime", first != null ? first.toString() : null);
         inputData.put("endTime", second != null ? second.toString() : null);
@@ -115,7 +114,8 @@ public final class NotificationPrefsRepository implements ResultMapper {
         }
         // The request is tagged with accountId and userId before it is built, so the coroutine
         // receives it with those tags already set.
-        x3.A_2 workRequest = (x3.A_2) ((x3.z_2) WorkerEnqueuer.tagForUser(oneTimeWorkRequestBuilder.a("UpdateNotificationPrefsWorker"), accountId, userId)).b();
+        // Tagged with the account, as WorkAccountTag.setAccount tags work requests.
+        x3.A_2 workRequest = (x3.A_2) ((x3.z_2) oneTimeWorkRequestBuilder.a("UpdateNotificationPrefsWorker").addTag("account:" + accountId)).b();
         Aa.C_2.z(this.scope, null, null, new NotificationUpdateCoroutine(this, str, workRequest, notificationPreferences, null), 3);
     }
 }

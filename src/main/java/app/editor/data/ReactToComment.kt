@@ -61,5 +61,6 @@ suspend fun reactToComment(
 
   sync.workManager.enqueue(workRequest)
 
-  sync.emojiRepository.refresh()
+  // Fetches the custom emojis again (SyncController.drain restarts its refresh).
+  sync.emojiRepository.drain()
 }

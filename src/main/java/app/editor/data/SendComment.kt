@@ -30,7 +30,7 @@ suspend fun sendComment(
     La.a_2.a.a(),
     null,
     null,
-    sync.userProvider.currentUser(sync.context).first(),
+    sync.userProvider.observeUser(sync.account.id).first(),
     body,
     parentId,
     CommentStatus.PENDING,
@@ -45,13 +45,14 @@ suspend fun sendComment(
   // keyed by that target's id.
   when (target) {
     is Issue -> {
-      sync.issueTimelineRepository.savePendingComment(comment, target.issueId)
+      sync.issueTimelineRepository.saveTimeline(target.issueId, comments = listOf(comment))
     }
     is DocumentContent -> {
       sync.commentRepository.upsertComment(target.documentContentId, comment)
     }
     is ProjectUpdate2 -> {
-      sync.commentRepository.upsertProjectUpdateComment(target.projectUpdateId, comment)
+      // CommentRepository.removeComment stores a project update's comment under its id.
+      sync.commentRepository.removeComment(target.projectUpdateId, comment)
     }
   }
 

@@ -8,7 +8,8 @@ import app.linear.data2.Issue
 import app.linear.data2.ParcelableModel
 import app.linear.data2.ProjectUpdate2
 import app.model.Comment
-import com.apollographql.apollo3.api.Optional
+import app.graphql.CommentCreateData3
+import app.util2.toAppModel
 
 internal suspend fun sendCommentCoroutine (
    worker: SendCommentWorker,
@@ -20,37 +21,37 @@ internal suspend fun sendCommentCoroutine (
    reference: ParcelableModel
 ) {
    val apolloClient = worker.apolloClient
-   val absent = Optional.Absent
+   val absent: app.decoding.BaseValueDecoder = S5.V_2.f
 
    // Null ids become Optional.Absent, so the field is left out of the mutation instead of being
    // sent as null.
-   val issueIdInput = if (issueId == null) absent else Optional.Present(issueId)
-   val projectUpdateIdInput = if (projectUpdateId == null) absent else Optional.Present(projectUpdateId)
-   val projectIdInput = if (projectId == null) absent else Optional.Present(projectId)
+   val issueIdInput = if (issueId == null) absent else S5.W_2(issueId)
+   val projectUpdateIdInput = if (projectUpdateId == null) absent else S5.W_2(projectUpdateId)
+   val projectIdInput = if (projectId == null) absent else S5.W_2(projectId)
 
    // A comment without body data fails here, before any network call.
    val bodyData = comment.bodyData ?: throw IllegalArgumentException("Comment body data is null")
 
    val parentId = comment.parentId
-   val parentIdInput = if (parentId != null) Optional.Present(parentId) else absent
+   val parentIdInput = if (parentId != null) S5.W_2(parentId) else absent
 
-   val response = apolloClient.mutation(
+   val response = apolloClient.a(
       CreateCommentMutation(issueIdInput, projectUpdateIdInput, projectIdInput, parentIdInput, commentId, bodyData)
-   ).execute()
+   ).b()
 
-   // dataAssertNoErrors throws on GraphQL errors or missing data, so nothing is stored locally
+   // dataAssertNoErrors (a) throws on GraphQL errors or missing data, so nothing is stored locally
    // then.
-   val newComment: Comment = response.dataAssertNoErrors.commentCreate.comment.commentFragment.toAppModel()
+   val newComment: Comment = (response.a() as CommentCreateData3).commentCreate.comment.commentFragment.toAppModel()
    // References of any other type get no local update.
    when (reference) {
       is Issue -> {
          worker.issueTimelineDao.saveTimeline(reference.issueId, comments = listOf(newComment))
       }
       is DocumentContent -> {
-         CommentRepository.upsertComment(worker.commentsDao, reference.documentContentId, newComment)
+         worker.commentsDao.upsertComment(reference.documentContentId, newComment)
       }
       is ProjectUpdate2 -> {
-         CommentRepository.removeComment(worker.commentsDao, reference.projectUpdateId, newComment)
+         worker.commentsDao.removeComment(reference.projectUpdateId, newComment)
       }
    }
 }

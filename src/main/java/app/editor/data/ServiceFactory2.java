@@ -4,11 +4,10 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.analytics.AnalyticsService;
+import app.downloads.DownloadManager;
 import app.scheduler.DraftsSyncScheduler;
 import app.auth.AuthStore;
 import app.clock.ClockProvider;
-import app.coroutines.DefaultScheduler;
 import app.coroutines.IoDispatcher;
 import app.draft.sync.DraftRepository;
 import app.draft.sync.DraftsRepository;
@@ -16,18 +15,11 @@ import app.draft.sync.DraftsSyncDelegate;
 import app.issue.ServiceFactory;
 import app.linear.data2.NetworkConfig;
 import app.log.Logger2;
-import app.net.HttpEngine;
 import app.net.NetworkMonitor;
-import app.net.OkHttpClientBuilder;
 import app.notification.NotificationDao;
 import app.notification.NotificationService;
-import app.operation.retry.RetryInterceptor;
-import app.operation.retry.RetryPolicy;
-import app.operation.RetryType;
-import app.request.HttpEngineTransport;
 import app.account.MultiCaseFunction;
 import app.apollo.ApolloClient;
-import app.apollo.ApolloClientBuilder;
 import app.async.CoroutineScope;
 import app.async.Dispatchers;
 import app.provider.Provider;
@@ -38,7 +30,6 @@ import app.push.LazyProvider;
 import app.provider.ValueHolder;
 import app.provider.Dependency;
 import app.provider.SupplierRef;
-import app.component.ComponentProvider;
 import analytics.init.ProviderFactory;
 import parcel.DefaultMarker;
 
@@ -126,12 +117,17 @@ public final class ServiceFactory2 implements Provider {
     * Passing a dependency of the wrong type compiles. It fails later, with a ClassCastException,
     * when get() runs.
     */
+   // The dependencies are DI providers; the field type is only their marker.
+   private static Object get(Dependency dependency) {
+      return ((javax.inject.Provider) dependency).get();
+   }
+
    @Override
    public final Object get() {
-    ComponentProvider thirdDependency = this.thirdDependency;
-    ComponentProvider fourthDependency = this.fourthDependency;
-    ComponentProvider secondDependency = this.secondDependency;
-    ComponentProvider firstDependency = this.firstDependency;
+    Dependency thirdDependency = this.thirdDependency;
+    Dependency fourthDependency = this.fourthDependency;
+    Dependency secondDependency = this.secondDependency;
+    Dependency firstDependency = this.firstDependency;
 
       // Each case resolves every dependency first and only then null-checks them. So all providers
       // are called even when one returns null.
@@ -139,71 +135,66 @@ public final class ServiceFactory2 implements Provider {
          case 0:
             NetworkConfig networkConfig = (NetworkConfig)((SupplierRef)firstDependency).get();
 
-            HttpEngine httpEngine = (HttpEngine)secondDependency.get();
+            gb.C_2 httpEngine = (gb.C_2)get(secondDependency);
 
-            Logger2 logger = (Logger2)thirdDependency.get();
+            Logger2 logger = (Logger2)get(thirdDependency);
             ClockProvider clock = ClockProvider.INSTANCE;
-            NetworkMonitor networkMonitor = (NetworkMonitor)fourthDependency.get();
+            NetworkMonitor networkMonitor = (NetworkMonitor)get(fourthDependency);
             Intrinsics.checkNotNullParameter(httpEngine, "okHttpClient");
             Intrinsics.checkNotNullParameter(logger, "logger");
             Intrinsics.checkNotNullParameter(networkMonitor, "networkMonitor");
             // The extra interceptor goes on this builder, so only httpEngine2 carries it.
-            OkHttpClientBuilder okHttpClientBuilder = httpEngine.newBuilder();
+            gb.B_2 okHttpClientBuilder = httpEngine.a();
 
             ApolloInterceptor apolloInterceptor = new ApolloInterceptor(clock, logger, "OkHttp AppScope");
 
-            okHttpClientBuilder.interceptors.add(apolloInterceptor);
+            okHttpClientBuilder.c.add(apolloInterceptor);
             // Build the engine only after the interceptor is added. An interceptor added later
             // would not be in it.
-            HttpEngine httpEngine2 = new HttpEngine(okHttpClientBuilder);
+            gb.C_2 httpEngine2 = new gb.C_2(okHttpClientBuilder);
 
-            ApolloClientBuilder apolloClientBuilder = new ApolloClientBuilder();
-            apolloClientBuilder.serverUrl = networkConfig.graphQlUrl;
-            apolloClientBuilder.transport = new HttpEngineTransport(httpEngine2);
-            DefaultScheduler dispatcherUnused = Dispatchers.INSTANCE;
-            IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+            R5.c_2 apolloClientBuilder = new R5.c_2();
+            apolloClientBuilder.k = networkConfig.graphQlUrl;
+            apolloClientBuilder.l = new k6.l_2(httpEngine2);
             // GraphQL calls run on the IO dispatcher.
-            apolloClientBuilder.dispatcher = ioDispatcher;
-            RetryType retryType = RetryPolicy.INSTANCE;
-            RetryInterceptor retryInterceptor = new RetryInterceptor(networkMonitor);
+            apolloClientBuilder.j = Ha.d_2.o;
             // The retry interceptor is given the network monitor.
-            apolloClientBuilder.retryInterceptor = retryInterceptor;
+            apolloClientBuilder.n = new h6.e_2(networkMonitor);
 
             MultiCaseFunction multiCaseFunction = new MultiCaseFunction(8);
 
-            apolloClientBuilder.cacheFactory = multiCaseFunction;
+            apolloClientBuilder.m = multiCaseFunction;
 
-            Boolean bTrue = Boolean.TRUE;
             // Automatic persisted queries are always on for this client.
-            apolloClientBuilder.enableAutoPersistedQueries = bTrue;
-            return apolloClientBuilder.build();
+            apolloClientBuilder.o = true;
+            return apolloClientBuilder.b();
          case 1:
-            AnalyticsService analyticsService = (AnalyticsService)((ProviderFactory)firstDependency).get();
+            DownloadManager analyticsService = (DownloadManager)((ProviderFactory)firstDependency).get();
             HttpFileCache httpFileCache = (HttpFileCache)((ServiceFactory)thirdDependency).get();
             // The Context comes from ValueHolder.value, not from a provider call.
             Context context = (Context)((ValueHolder)fourthDependency).value;
-            Logger2 logger1 = (Logger2)secondDependency.get();
+            Logger2 logger1 = (Logger2)get(secondDependency);
             return new ClipboardImageCopier(analyticsService, httpFileCache, context, logger1);
          case 2:
-            DraftsRepository draftsRepository = (DraftsRepository)secondDependency.get();
+            DraftsRepository draftsRepository = (DraftsRepository)get(secondDependency);
             // Resolves the AccountTracker from the nested case-4 factory. Unlike the other three
             // arguments, it is not null-checked.
             DraftsSyncScheduler accountTracker = (DraftsSyncScheduler)((ServiceFactory2)firstDependency).get();
 
-            DraftsSyncDelegate draftsSyncDelegate = (DraftsSyncDelegate)thirdDependency.get();
+            DraftsSyncDelegate draftsSyncDelegate = (DraftsSyncDelegate)get(thirdDependency);
 
-            CoroutineScope scope = (CoroutineScope)fourthDependency.get();
+            CoroutineScope scope = (CoroutineScope)get(fourthDependency);
             Intrinsics.checkNotNullParameter(draftsRepository, "draftsDao");
             Intrinsics.checkNotNullParameter(draftsSyncDelegate, "draftsSyncDelegate");
             Intrinsics.checkNotNullParameter(scope, "scope");
             // The repository is passed in as draftsDao, which is the name the null-check reports.
             return new DraftRepository(draftsRepository, accountTracker, draftsSyncDelegate, scope);
          case 3:
-            ApolloClient notificationsApolloClient = (ApolloClient)secondDependency.get();
-            CoroutineScope userCoroutineScope = (CoroutineScope)thirdDependency.get();
-            NotificationDao notificationDao = (NotificationDao)fourthDependency.get();
+            ApolloClient notificationsApolloClient = (ApolloClient)get(secondDependency);
+            CoroutineScope userCoroutineScope = (CoroutineScope)get(thirdDependency);
+            NotificationDao notificationDao = (NotificationDao)get(fourthDependency);
             ClockProvider clock3 = ClockProvider.INSTANCE;
-            Logger2 logger3 = (Logger2)firstDependency.get();
+            Logger2 logger3 = (Logger2)get(firstDependency);
             Intrinsics.checkNotNullParameter(notificationsApolloClient, "client");
             Intrinsics.checkNotNullParameter(userCoroutineScope, "userCoroutineScope");
             Intrinsics.checkNotNullParameter(notificationDao, "notificationDao");
@@ -212,19 +203,19 @@ public final class ServiceFactory2 implements Provider {
             // second and the scope third.
             return new NotificationService(notificationsApolloClient, notificationDao, userCoroutineScope, clock3, logger3);
          case 4:
-            AnalyticsTracker workManager = (AnalyticsTracker)secondDependency.get();
+            AnalyticsTracker workManager = (AnalyticsTracker)get(secondDependency);
             // The account and the user id are fixed values, read once on each get().
             UserAccount userAccount = (UserAccount)((ValueHolder)firstDependency).value;
             String userId = (String)((ValueHolder)fourthDependency).value;
-            Logger2 logger4 = (Logger2)thirdDependency.get();
+            Logger2 logger4 = (Logger2)get(thirdDependency);
             return new DraftsSyncScheduler(workManager, userAccount, userId, logger4);
          // Reached for caseId 5 and for any other value not listed above.
          default:
             AuthStore authStore = (AuthStore)((LazyProvider)firstDependency).get();
-            DataStoreFactory dataStoreFactory = (DataStoreFactory)secondDependency.get();
-            ClockProvider clock5 = ClockProvider.INSTANCE;
+            DataStoreFactory dataStoreFactory = (DataStoreFactory)get(secondDependency);
+            kotlinx.datetime.Clock clock5 = kotlinx.datetime.Clock.System.INSTANCE;
             CoroutineScope coroutineScope = (CoroutineScope)((LazyProvider)fourthDependency).get();
-            Logger2 logger5 = (Logger2)thirdDependency.get();
+            app.Logger2 logger5 = (app.Logger2)get(thirdDependency);
             return new AppReviewManager(authStore, dataStoreFactory, clock5, coroutineScope, logger5);
       }
    }

@@ -2,10 +2,12 @@ package app.editor.data
 
 import app.model.NotificationPreferences
 
-internal suspend fun storeDraftCoroutine (repository: NotificationPrefsRepository, fileName: String, body: AnalyticsEvent?, userId: NotificationPreferences?) {
-   // The work is enqueued only after the settings update has finished.
-   repository.userSettingsStore.updateData { settings ->
-      repository.saveDraftContent(settings, userId)
-   }
-   repository.workManager.enqueue(fileName, body)
+internal suspend fun storeDraftCoroutine (repository: NotificationPrefsRepository, fileName: String, body: x3.A_2?, userId: NotificationPreferences?) {
+   // The work is enqueued only after the settings update has finished: the new preferences are
+   // stored as the optimistic state (UserSettingsSyncContinuation) until the worker has sent them.
+   @Suppress("UNCHECKED_CAST")
+   (repository.userSettingsStore.value as androidx.datastore.core.DataStore<Any?>).updateData(
+      UserSettingsSyncContinuation(repository, userId, null) as suspend (Any?) -> Any?
+   )
+   if (body != null) repository.workManager.enqueue(body)
 }

@@ -5,10 +5,10 @@ import kotlin.math.pow
 import kotlin.random.Random
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import logging.LogLevel
 import logging.Logger2
+import kotlin.coroutines.Continuation
 
 /**
  * Returns false for a 4xx error without waiting; otherwise waits, then returns true so the caller
@@ -44,25 +44,15 @@ suspend fun Logger2.reconnectAfterFailure(t: Throwable, attempt: Long): Boolean 
     return true
 }
 
-suspend fun w.w_2.handlePress(pressScope: y.C0_2, offset: m0.c_2) {
-    handlePressInternal(pressScope = pressScope, offset = offset.a, node = this)
-}
-
-suspend fun w.A_2.handlePress(pressScope: y.C0_2, offset: m0.c_2) {
-    handlePressInternal(pressScope = pressScope, offset = offset.a, node = this)
-}
-
-// Hands the press to the node's interaction source, only while the node is enabled
-private suspend fun handlePressInternal(
-    pressScope: y.C0_2,
-    offset: Long,
-    node: w.j_2
-) {
-    // A disabled node drops the press before looking at its interaction source.
-    if (!node.F) return
-    val interactionSource = node.B
-    // With no interaction source the press is ignored.
-    if (interactionSource != null) {
-        coroutineScope(w.d_2(pressScope, offset, interactionSource, node, null))
-    }
+/**
+ * The WebSocket transport's reopenWhen (ApolloClientFactory builds it with the user logger):
+ * reconnectAfterFailure on that logger. Kind 0 is the only form the callers build.
+ */
+class WebSocketRetryCoroutine(
+    private val logger: Any,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (Throwable, Long) -> Boolean {
+    override suspend fun invoke(t: Throwable, attempt: Long): Boolean =
+        (logger as Logger2).reconnectAfterFailure(t, attempt)
 }

@@ -36,7 +36,7 @@ public final class IssueDetailsAdapter implements S5.a_2 {
         }
         // the fragment fields are read from the same object again
         reader.Z();
-        IssueSearchResult fromJson = IssueAdapter3.fromJson(reader, customScalarAdapters);
+        IssueSearchResult fromJson = app.graphql.fragment.IssueSearchResultAdapter.fromJson(reader, customScalarAdapters);
         // This check runs only after the fragment parse, so fragment errors are reported first.
         if (str == null) {
             ComposeHelpers.throwMissingField(reader, "__typename");
@@ -53,7 +53,7 @@ public final class IssueDetailsAdapter implements S5.a_2 {
         ha.k_2.e("value", value);
         writer.k0("__typename");
         S5.c_2.a.b(writer, customScalarAdapters, value.__typename);
-        List responseNames = IssueAdapter3.RESPONSE_NAMES;
+        List responseNames = app.graphql.fragment.IssueSearchResultAdapter.RESPONSE_NAMES;
         IssueSearchResult issue = value.issueSearchResult;
         ha.k_2.e("writer", writer);
         ha.k_2.e("customScalarAdapters", customScalarAdapters);

@@ -73,7 +73,7 @@ public final class TimestampedNodeAdapter implements Adapter2 {
         Adapters.STRING.toJson(writer, customScalarAdapters, value.id);
         writer.name("createdAt");
         DateTimeAdapter dateTimeAdapter = DateTimeAdapter.INSTANCE;
-        dateTimeAdapter.toJson(writer, customScalarAdapters, value.createdAt);
+        dateTimeAdapter.writeNonNull(writer, customScalarAdapters, value.createdAt);
         writer.name("archivedAt");
         // The same DateTimeAdapter is used plain for createdAt and wrapped nullable for
         // archivedAt.

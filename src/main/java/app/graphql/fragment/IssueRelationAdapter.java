@@ -17,7 +17,7 @@ public abstract class IssueRelationAdapter implements S5.a_2 {
         ha.k_2.e("customScalarAdapters", customScalarAdapters);
         String str = null;
         String str2 = null;
-        AddedLabel addedLabel = null;
+        IssueRef2 addedLabel = null;
         RelatedIssue relatedIssue = null;
         while (true) {
             // Branch numbers are positions in RESPONSE_NAMES. Any other result ends the loop, and
@@ -30,7 +30,7 @@ public abstract class IssueRelationAdapter implements S5.a_2 {
             } else if (selectName == 2) {
                 // issue and relatedIssue are wrapped with true here. toJson passes the same flag
                 // for each field, so keep the two methods in step.
-                addedLabel = (AddedLabel) S5.c_2.c(IssueRelationNodeAdapter.INSTANCE, true).a(jsonReader, customScalarAdapters);
+                addedLabel = (IssueRef2) S5.c_2.c(IssueNodeAdapter.INSTANCE, true).a(jsonReader, customScalarAdapters);
             } else if (selectName != 3) {
                 break;
             } else {
@@ -68,7 +68,7 @@ public abstract class IssueRelationAdapter implements S5.a_2 {
         jsonWriter.k0("type");
         adapter.b(jsonWriter, customScalarAdapters, issueRelationFragment.type);
         jsonWriter.k0("issue");
-        S5.c_2.c(IssueRelationNodeAdapter.INSTANCE, true).b(jsonWriter, customScalarAdapters, issueRelationFragment.issue);
+        S5.c_2.c(IssueNodeAdapter.INSTANCE, true).b(jsonWriter, customScalarAdapters, issueRelationFragment.issue);
         jsonWriter.k0("relatedIssue");
         S5.c_2.c(TypedFragmentAdapter2.INSTANCE, true).b(jsonWriter, customScalarAdapters, issueRelationFragment.relatedIssue);
     }

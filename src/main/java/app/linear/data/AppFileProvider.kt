@@ -14,7 +14,7 @@ import app.util2.resolveDisplayName
  * actually allowed to be shared.
  */
 class AppFileProvider(
-    private val context: Context,
+    @JvmField val context: Context,
 ) : FileProvider() {
 
     suspend fun copyToCache(uri: Uri, folder: String, name: String): Uri? {

@@ -10,7 +10,7 @@ import app.comments.CommentRepository
 import g6.a_2
 import app.graphql.EditCommentMutation
 import app.sync4.IssueTimelineRepository
-import util.toAppModel
+import app.util2.toAppModel
 
 class EditCommentWorker(
     appContext: Context,
@@ -38,11 +38,11 @@ class EditCommentWorker(
             val response = apolloClient.a(EditCommentMutation(commentId, bodyData)).b()
             val data = (response.a() as app.graphql.CommentUpdateData).commentUpdate.comment.commentFragment
             // The comment returned by the server replaces the copy in the store it was read from.
-            val comment = toAppModel(data)
+            val comment = data.toAppModel()
             if (isIssueComment) {
                 issueTimelineDao.storeIssue(comment)
             } else {
-                commentsDao.upsertComment(comment)
+                commentsDao.updateComment(commentId) { comment }
             }
             return Result.success()
         } catch (e: a_2) {

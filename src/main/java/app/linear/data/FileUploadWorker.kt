@@ -12,6 +12,8 @@ import app.editor.data.uploadFile
 import app.editor.data.UploadRequest
 import app.util2.awaitResult
 import app.util2.getMimeType
+import app.graphql.Header
+import app.ref.ValueRef
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.LogConfig
@@ -39,7 +41,7 @@ class FileUploadWorker(
             inputData.getString("local_uri")?.let { Uri.parse(it) }
                 ?: throw IllegalArgumentException("URI is required")
 
-        val uploadMimeType = applicationContext.getMimeType(localUri)
+        val uploadMimeType = getMimeType(applicationContext, localUri)
 
         // When the query returns null or has no rows, the name is null and the size is 0.
         val (uploadName, uploadSize) =
@@ -93,12 +95,12 @@ class FileUploadWorker(
                         type = UploadRequest::class.java,
                         tag =
                             UploadRequest(
-                                uri = localUri,
-                                fileUploadParams = uploadParams,
-                                worker = this,
-                                uploadSize = uploadSize,
+                                ValueRef().apply { value = uploadSize },
+                                this,
+                                localUri,
+                                uploadParams,
                             ),
-                    ).headers(uploadParams.headers.associate { it.key to it.value }.toHeaders())
+                    ).headers((uploadParams.headers as List<Header>).associate { it.key to it.value }.toHeaders())
 
             // We build this from a new OkHttpClient with adjusted timeouts
             val headerRequest = requestBuilder.build()
@@ -114,11 +116,11 @@ class FileUploadWorker(
                     .readTimeout(2, TimeUnit.MINUTES)
                     .build()
 
-            val response = awaitResult(httpClient.newCall(headerRequest))
+            val response = kb.h_2.of(httpClient.newCall(headerRequest)).awaitResult() as gb.J_2
 
             // A non-2xx response fails without retry. Unlike the exception path below, it leaves
             // the local file in place.
-            if (!response.isSuccessful) return Result.failure()
+            if (!response.e()) return Result.failure()
 
             // These keys match reportProgress, plus completion_date in epoch milliseconds, so
             // readers can treat progress and final data alike.
@@ -127,7 +129,7 @@ class FileUploadWorker(
                     "progress" to 1.0f,
                     "target_url" to uploadParams.assetUrl,
                     "local_uri" to localUri.toString(),
-                    "completion_date" to clock.current().epochMillis(),
+                    "completion_date" to clock.current().toEpochMilliseconds(),
                 )
             return Result.success(successData)
         } catch (e: Exception) {

@@ -16,6 +16,9 @@ class AccountEmojiMilestoneQueries(
     delegate: DatabaseHandle,
     private val variant: Int
 ) : AbstractSuspendingStage(delegate) {
+    /** The driver, under the name the Java queries read it by. */
+    @JvmField val driver: DatabaseHandle = delegate
+
     /**
      * An existing row with the same key is replaced rather than rejected. In every write here, the
      * pending flag is added only after execute returns, so a statement that throws adds no flag.

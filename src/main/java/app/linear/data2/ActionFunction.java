@@ -106,43 +106,43 @@ public final class ActionFunction implements ga.d_2 {
                 ha.k_2.b(content);
                 return ((TaskFactory) this.payload).createTask(id, created_at, updated_at, invoke, string, float1, invoke2, invoke3, invoke4, string2, content);
             case 1:
-                app.editor.X0_2 loadAction = (app.editor.X0_2) obj;
+                app.editor.LoadAction loadAction = (app.editor.LoadAction) obj;
                 ha.k_2.e("params", loadAction);
-                // Each load action type puts its cursor in a different query slot. U0_2 and W0_2
-                // ask for 40 items; V0_2 asks for 20.
-                boolean z = loadAction instanceof app.editor.U0_2;
+                // Each load action type puts its cursor in a different query slot. LoadEndAction and LoadRequestAction
+                // ask for 40 items; LoadStartAction asks for 20.
+                boolean z = loadAction instanceof app.editor.LoadEndAction;
                 // This placeholder fills the filter slot when no project filter is set.
                 w8.b_2 absentValue = S5.V_2.f;
                 ProjectFilter projectFilter = (ProjectFilter) this.payload;
                 String str = (String) this.state;
                 if (z) {
-                    app.editor.U0_2 loadEndAction = (app.editor.U0_2) loadAction;
-                    S5.W_2 present = new S5.W_2(loadEndAction.c);
-                    S5.W_2 present2 = new S5.W_2(loadEndAction.a);
+                    app.editor.LoadEndAction loadEndAction = (app.editor.LoadEndAction) loadAction;
+                    S5.W_2 present = new S5.W_2(loadEndAction.value);
+                    S5.W_2 present2 = new S5.W_2(loadEndAction.count);
                     if (projectFilter != null) {
                         absentValue = new S5.W_2(projectFilter);
                     }
                     return new TeamProjectsQuery(str, absentValue, present, null, present2, null, 40);
                 }
-                if (loadAction instanceof app.editor.V0_2) {
-                    app.editor.V0_2 loadStartAction = (app.editor.V0_2) loadAction;
-                    S5.W_2 present3 = new S5.W_2(loadStartAction.c);
-                    S5.W_2 present4 = new S5.W_2(loadStartAction.a);
+                if (loadAction instanceof app.editor.LoadStartAction) {
+                    app.editor.LoadStartAction loadStartAction = (app.editor.LoadStartAction) loadAction;
+                    S5.W_2 present3 = new S5.W_2(loadStartAction.value);
+                    S5.W_2 present4 = new S5.W_2(loadStartAction.count);
                     if (projectFilter != null) {
                         absentValue = new S5.W_2(projectFilter);
                     }
                     return new TeamProjectsQuery(str, absentValue, null, present3, null, present4, 20);
                 }
                 // Any other action type throws.
-                if (!(loadAction instanceof app.editor.W0_2)) {
+                if (!(loadAction instanceof app.editor.LoadRequestAction)) {
                     throw new A5.h_2();
                 }
-                app.editor.W0_2 loadRequestAction = (app.editor.W0_2) loadAction;
-                Object cursor = loadRequestAction.c;
+                app.editor.LoadRequestAction loadRequestAction = (app.editor.LoadRequestAction) loadAction;
+                Object cursor = loadRequestAction.value;
                 // This must run before absentValue can be replaced by the filter below. Otherwise
                 // a null cursor would pick up the filter wrapper.
                 w8.b_2 present5 = cursor == null ? absentValue : new S5.W_2(cursor);
-                S5.W_2 present6 = new S5.W_2(loadRequestAction.a);
+                S5.W_2 present6 = new S5.W_2(loadRequestAction.count);
                 if (projectFilter != null) {
                     absentValue = new S5.W_2(projectFilter);
                 }
@@ -212,18 +212,18 @@ public final class ActionFunction implements ga.d_2 {
                 ha.k_2.b(string5);
                 return ((CommentFactory) this.payload).create(non_null_string_arg3, key3, invoke7, add, string5, cursor_i.d(5));
             case 5:
-                app.editor.X0_2 loadAction2 = (app.editor.X0_2) obj;
+                app.editor.LoadAction loadAction2 = (app.editor.LoadAction) obj;
                 ha.k_2.e("params", loadAction2);
-                // V0_2 passes its cursor in the first cursor slot. U0_2 and W0_2 share the other
+                // LoadStartAction passes its cursor in the first cursor slot. LoadEndAction and LoadRequestAction share the other
                 // form, with the cursor in the second slot.
-                if (loadAction2 instanceof app.editor.V0_2) {
-                    app.editor.V0_2 loadStartAction2 = (app.editor.V0_2) loadAction2;
-                    return UserRepositoryImpl.createIssueQuery((UserRepositoryImpl) this.payload, (String) this.state, (String) loadStartAction2.c, null, null, loadStartAction2.a, 12);
+                if (loadAction2 instanceof app.editor.LoadStartAction) {
+                    app.editor.LoadStartAction loadStartAction2 = (app.editor.LoadStartAction) loadAction2;
+                    return UserRepositoryImpl.createIssueQuery((UserRepositoryImpl) this.payload, (String) this.state, (String) loadStartAction2.value, null, null, loadStartAction2.count, 12);
                 }
-                if (!(loadAction2 instanceof app.editor.U0_2) && !(loadAction2 instanceof app.editor.W0_2)) {
+                if (!(loadAction2 instanceof app.editor.LoadEndAction) && !(loadAction2 instanceof app.editor.LoadRequestAction)) {
                     throw new A5.h_2();
                 }
-                return UserRepositoryImpl.createIssueQuery((UserRepositoryImpl) this.payload, (String) this.state, null, (String) loadAction2.a(), loadAction2.a, null, 18);
+                return UserRepositoryImpl.createIssueQuery((UserRepositoryImpl) this.payload, (String) this.state, null, (String) loadAction2.value, loadAction2.count, null, 18);
             case 6:
                 ((ProjectListViewState) this.payload).eventSink.b(new FavoriteStatus(((Boolean) obj).booleanValue()));
                 S9.z_2 unit = S9.z_2.a;

@@ -8,7 +8,7 @@ import app.ui.util.ComposeHelpers;
 import X9.CoroutineSingletons;
 import S9.Unit;
 
-public final class CacheProjectLambda extends SuspendLambda implements Function2 {
+public final class CacheProjectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object project;
     public final ProjectRepository3 repository;
 

@@ -8,7 +8,7 @@ import app.util2.ComposeUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Y9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Fetches one user by id, converts it to a User, and stores it in the repository's cache before
  * returning it.
  */
-public final class CreateSubscriptionSuspend extends SuspendLambda implements Function2 {
+public final class CreateSubscriptionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $userId;
     public final UserRepositoryImpl this$0;
 
@@ -29,11 +29,11 @@ public final class CreateSubscriptionSuspend extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((CreateSubscriptionSuspend) this.n((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((CreateSubscriptionSuspend) this.create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new CreateSubscriptionSuspend(this.this$0, this.$userId, completion);
     }
 

@@ -1,12 +1,10 @@
 package app.linear.data2
 
-import app.model.ProjectUpdateId
-
 /**
  * Fetches a project update from the network and saves it to the database.
  */
 class FetchProjectUpdate(
-    private val updateId: ProjectUpdateId,
+    private val updateId: String,
     private val repository: ProjectUpdateRepository
 ) {
     suspend fun run() {

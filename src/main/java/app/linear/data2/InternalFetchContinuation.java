@@ -26,6 +26,6 @@ public final class InternalFetchContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks this frame as one already in progress, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchMessage(0, this, null);
+        return this.this$0.fetchMessage(0, null, this);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes one received user into the owner's user cache.
  */
-public final class ItemSaveCoroutine extends SuspendLambda implements Function2 {
+public final class ItemSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserRepositoryImpl owner;
     public Object item;
     public ItemSaveCoroutine(UserRepositoryImpl userrepositoryimpl, Continuation continuation) {

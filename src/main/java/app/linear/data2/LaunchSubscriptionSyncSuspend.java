@@ -4,14 +4,14 @@ import app.ui.util.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Y9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts SubscriptionSyncSuspend for one project inside the scope this lambda receives.
  */
-public final class LaunchSubscriptionSyncSuspend extends SuspendLambda implements Function2 {
+public final class LaunchSubscriptionSyncSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ProjectRepository2 this$0;
     public final String $projectId;
@@ -25,11 +25,11 @@ public final class LaunchSubscriptionSyncSuspend extends SuspendLambda implement
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((LaunchSubscriptionSyncSuspend) this.n((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchSubscriptionSyncSuspend) this.create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         LaunchSubscriptionSyncSuspend launchSubscriptionSyncSuspend = new LaunchSubscriptionSyncSuspend(this.this$0, this.$projectId, completion);
         // invokeSuspend reads the receiving scope back from L$0; without this step it would be
         // null.

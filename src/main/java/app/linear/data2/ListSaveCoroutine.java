@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes every user of a received list into the owner's user cache.
  */
-public final class ListSaveCoroutine extends SuspendLambda implements Function2 {
+public final class ListSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserRepositoryImpl owner;
     public Object list;
     public ListSaveCoroutine(UserRepositoryImpl userrepositoryimpl, Continuation continuation) {

@@ -4,7 +4,7 @@ import app.model.PredefinedView;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one atomic update of the coordinator's list state with the given view. Mode 0 applies W0
@@ -25,7 +25,7 @@ public final class ListUpdater implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                StateFlowImpl sf = this.source.stateFlow;
+                MutableStateFlow sf = (MutableStateFlow) this.source.stateFlow;
                 PredefinedView v = this.argument;
                 // compareAndSet fails if another writer changed the value after getValue, so the
                 // new list is rebuilt from the fresh value until one write wins.
@@ -36,7 +36,7 @@ public final class ListUpdater implements Function0 {
                         return Unit.INSTANCE;
                 }
             default:
-                sf = this.source.stateFlow;
+                sf = (MutableStateFlow) this.source.stateFlow;
                 v = this.argument;
                 while (true) {
                     Object curr = sf.getValue();

@@ -34,7 +34,7 @@ public final class ManualSort implements FlagProvider {
         }
         ManualSort other = (ManualSort) object;
         // Comparing null with null always passes, so equality depends only on ascending.
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.ascending, other.ascending)) {

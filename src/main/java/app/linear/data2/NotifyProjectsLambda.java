@@ -11,7 +11,7 @@ import app.ui.util.ComposeHelpers;
 import X9.CoroutineSingletons;
 import S9.Unit;
 
-public final class NotifyProjectsLambda extends SuspendLambda implements Function2 {
+public final class NotifyProjectsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList projects;
     public final QueryCallback callback;
 
@@ -42,7 +42,7 @@ public final class NotifyProjectsLambda extends SuspendLambda implements Functio
         // nothing here suspends.
         Iterator it = this.projects.iterator();
         while (it.hasNext()) {
-            this.callback.onProject((Project) it.next());
+            this.callback.b((Project) it.next());
         }
         return Unit.INSTANCE;
     }

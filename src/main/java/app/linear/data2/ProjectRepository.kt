@@ -30,6 +30,11 @@ class ProjectRepository(
     val scope: CoroutineScope,
 ): CacheClearable {
 
+    /** The client under the name sibling files use. */
+    val apolloClient: ApolloClient get() = client
+
+    val logger = app.logging.Logger2.INSTANCE.withTag("ProjectRepository")
+
     val projectCache = CacheContainer<String, Template>(CACHE_SIZE)
     val projectUpdateCache = CacheContainer<String, ProjectUpdateDetails>(CACHE_SIZE)
 

@@ -38,7 +38,7 @@ class ProjectRepository3(
     private val dispatcher: Any?,
     private val logger: Logger2
 ) : ResultMapper {
-    private val cache = CacheContainer<String, Project>(100)
+    @JvmField val cache = CacheContainer<String, Project>(100)
 
     override fun apply(event: SyncTaskCoroutine): Any? {
         cache.clear()

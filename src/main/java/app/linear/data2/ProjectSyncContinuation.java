@@ -16,7 +16,7 @@ import java.util.Iterator;
  * Suspend lambda over TeamTemplates. It caches the whole result under the key (firstPart,
  * secondPart), then caches each template by its id.
  */
-public final class ProjectSyncContinuation extends SuspendLambda implements Function2 {
+public final class ProjectSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String firstPart;
     public final String secondPart;
     public final ProjectRepository repo;
@@ -33,11 +33,11 @@ public final class ProjectSyncContinuation extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         // n builds a fresh instance carrying the argument, so repeated calls never share the
         // result field.
-        return ((ProjectSyncContinuation) n((Continuation) obj2, (TeamTemplates) obj)).q(Unit.INSTANCE);
+        return ((ProjectSyncContinuation) create((Continuation) obj2, (TeamTemplates) obj)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         String fp = this.firstPart;
         String sp = this.secondPart;
         ProjectSyncContinuation implInstance = new ProjectSyncContinuation(this.repo, fp, sp, continuation);

@@ -1,20 +1,17 @@
 package app.linear.data2
 
 import db.Database
+import app.comments.CommentRepository
+import app.graphql.ProjectUpdateData3
 import app.graphql.ProjectUpdateDetailsQuery
 import app.model.ProjectUpdateDetails
-import app.model.ProjectUpdateId
-import app.preferences.ProjectUpdatesPreferences
 import app.sync5.ProjectUpdatesDao
 import app.util2.AppUtils2
-import co.touchlab.kermit.Logger
 import R5.f_2 as ApolloClient
 import Y5.g_2 as FetchPolicy
-import com.apollographql.apollo.cache.normalized.fetchPolicy
-import com.apollographql.apollo.exception.ApolloException
+import g6.a_2 as ApolloException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import kotlinx.datetime.Clock
 
 /**
  * Abstracts api services and database calls into a single interface.
@@ -24,9 +21,10 @@ class ProjectUpdateRepository(
         val scope: CoroutineScope,
         val api: Database,
         val database: ProjectUpdatesDao,
-        val preferences: ProjectUpdatesPreferences,
-        val clock: Clock,
-        logger: Logger,
+        /** The stored comments of project updates, which the comment pages read. */
+        @JvmField val pageCache: CommentRepository,
+        val clock: La.a_2,
+        logger: m5.g_2,
 ) {
 
         val logger = logger.withTag("ProjectUpdateRepository")
@@ -34,8 +32,8 @@ class ProjectUpdateRepository(
         /**
          * Fetch project update by id from the network; returns null if the request fails.
          */
-        suspend fun fetchProjectUpdate(updateId: ProjectUpdateId): ProjectUpdateDetails? = try {
-                val query = ProjectUpdateDetailsQuery(id = updateId.value)
+        suspend fun fetchProjectUpdate(updateId: String): ProjectUpdateDetails? = try {
+                val query = ProjectUpdateDetailsQuery(updateId)
                 // NetworkOnly skips the Apollo normalized cache, so the details come from the
                 // server.
                 val response = client.query(query)
@@ -44,7 +42,7 @@ class ProjectUpdateRepository(
 
                 // dataOrThrow throws when data is missing, which lands in the catch and yields
                 // null.
-                AppUtils2.toProjectUpdate(response.dataOrThrow().projectUpdate.projectUpdateFragment)
+                AppUtils2.toProjectUpdate((response.dataOrThrow() as ProjectUpdateData3).projectUpdate.projectUpdateDetailsFragment)
         } catch (e: ApolloException) {
                 // Failures are logged as warnings and swallowed, so callers only see null.
                 logger.w("Failed to fetch project update details", e)
@@ -61,7 +59,7 @@ class ProjectUpdateRepository(
         ) = scope.async {
                 // The job runs in the repository's scope, so cancelling the caller does not cancel
                 // it; the result comes back through the Deferred.
-                AddEmojiReaction(this@ProjectUpdateRepository, projectUpdateId, emojiName, userId).run()
+                CreateProjectCoroutine(this@ProjectUpdateRepository, projectUpdateId, emojiName, userId).invoke()
         }
 
         /**

@@ -39,7 +39,7 @@ class ProjectsPagingSource(
                 val results = EstimateChart.fetch(apolloClient, pageSize, dispatcher, handler, fetchMode)
                 for (project in (results as List<ComparableModel>)) {
                     // Each project is handed to the store before the page is returned.
-                    projectStore.mode(project)
+                    projectStore.b(project)
                 }
                 LoadResult.Page<String, ComparableModel>(prevKey = null, nextKey = null, data = results)
             } catch (e: ApolloException) {

@@ -12,6 +12,11 @@ public final class RecordFactory2 implements Function8 {
         this.caseIndex = caseIndex;
     }
 
+    @Override
+    public final Object invoke(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
+        return createRecord((String) a, (String) b, (La.m) c, (La.m) d, (String) e, (String) f, g, h);
+    }
+
     public final Object createRecord(String firstArg, String secondArg, La.m thirdArg, La.m fourthArg, String fifthArg, String sixthArg, Object seventhArg, Object eighthArg) {
         long safeArgSeventh;
         String safeArgEighth;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
  * Refreshes the user state on the IO dispatcher.
  */
 class RefreshUserState(
-        private val scope: AppScope,
+        private val scope: SyncController,
 ) {
         suspend fun run() {
                 // Suspends until refreshUserState returns on IO, then resumes on the caller's

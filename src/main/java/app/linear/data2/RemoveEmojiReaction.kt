@@ -1,7 +1,8 @@
 package app.linear.data2
 
 import app.graphql.DeleteReactionMutation
-import com.apollographql.apollo.exception.ApolloException
+import app.graphql.ReactionDeleteData
+import g6.a_2 as ApolloException
 
 class RemoveEmojiReaction(
         private val repository: ProjectUpdateRepository,
@@ -13,6 +14,8 @@ class RemoveEmojiReaction(
                 // Read before the request so it can be saved back on failure; null means there is
                 // nothing to restore.
                 val reaction = repository.database.findReaction(projectUpdateId, reactionId) // for rollback
+                // The reaction goes from the stored update at once; a failed request puts it back.
+                repository.database.removeReaction(projectUpdateId, reactionId)
                 return try {
                         // Returns the server's success flag; only an ApolloException triggers the
                         // restore.
@@ -20,7 +23,7 @@ class RemoveEmojiReaction(
                                 .mutation(DeleteReactionMutation(reactionId))
                                 .execute()
                                 .dataOrThrow()
-                                .reactionDelete.success
+                                .let { (it as ReactionDeleteData).reactionDelete.success }
                 } catch (e: ApolloException) {
                         if (reaction != null) repository.database.saveReaction(projectUpdateId, reaction)
                         false

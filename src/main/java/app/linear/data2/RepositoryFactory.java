@@ -27,11 +27,11 @@ public final class RepositoryFactory implements Function0 {
                 String id = this.argument;
                 ValueLambda mapFn = new ValueLambda(id, 14);
                 SyncTask fetchFn = new SyncTask(3, null, 6);
-                Aa.z_2 scope = repo.scope;
+                kotlinx.coroutines.CoroutineScope scope = repo.scope;
                 R5.f_2 client = repo.client;
                 // Every kind passes false and the repository's own scope and client. The mapping
                 // and fetch tags are the only inputs that differ.
-                return new WorkflowPagingSource(client, mapFn, fetchFn, false, scope);
+                return new WorkflowPagingSource(client, (kotlin.jvm.functions.Function1) mapFn, fetchFn, false, scope);
             case 1:
                 repo = this.source;
                 id = this.argument;
@@ -39,7 +39,7 @@ public final class RepositoryFactory implements Function0 {
                 fetchFn = new SyncTask(3, null, 5);
                 scope = repo.scope;
                 client = repo.client;
-                return new WorkflowPagingSource(client, mapFn, fetchFn, false, scope);
+                return new WorkflowPagingSource(client, (kotlin.jvm.functions.Function1) mapFn, fetchFn, false, scope);
             default:
                 repo = this.source;
                 id = this.argument;
@@ -47,7 +47,7 @@ public final class RepositoryFactory implements Function0 {
                 fetchFn = new SyncTask(3, null, 7);
                 scope = repo.scope;
                 client = repo.client;
-                return new WorkflowPagingSource(client, mapFn, fetchFn, false, scope);
+                return new WorkflowPagingSource(client, (kotlin.jvm.functions.Function1) mapFn, fetchFn, false, scope);
         }
     }
 }

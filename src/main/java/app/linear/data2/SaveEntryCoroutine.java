@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Caches assignee options under name, but only when key is non-empty.
  */
-public final class SaveEntryCoroutine extends SuspendLambda implements Function2 {
+public final class SaveEntryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final UserRepositoryImpl store;
     public final String name;

@@ -1,14 +1,13 @@
 package app.linear.data2;
 
 import app.drafts.SwitchLambda;
-import app.model.CustomEmojiItem;
 import app.ui.util.ComposeHelpers;
 import db.Database;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Y9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ha.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Searches stored custom emoji by name and maps each row to a CustomEmojiItem; there is no
  * suspension point, so it finishes in one call.
  */
-public final class SearchCustomEmojiSuspend extends SuspendLambda implements Function2 {
+public final class SearchCustomEmojiSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncController this$0;
     public final String $query;
 
@@ -30,11 +29,11 @@ public final class SearchCustomEmojiSuspend extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((SearchCustomEmojiSuspend) this.n((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchCustomEmojiSuspend) this.create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new SearchCustomEmojiSuspend(this.this$0, this.$query, completion);
     }
 
@@ -55,7 +54,7 @@ public final class SearchCustomEmojiSuspend extends SuspendLambda implements Fun
         // Output keeps the row order of the query result; each item copies id, name, url and
         // createdAt.
         for (CustomEmoji row : (Iterable<CustomEmoji>) rows) {
-            list.add(new CustomEmojiItem(row.id, row.name, row.url, row.createdAt));
+            list.add(new app.model.CustomEmoji(row.id, row.name, row.url, La.m.of(row.createdAt)));
         }
         return list;
     }

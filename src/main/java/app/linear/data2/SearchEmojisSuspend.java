@@ -1,14 +1,15 @@
 package app.linear.data2;
 
 import app.callbacks2.ScreenFactory;
-import app.model.EmojiItem;
+import app.mappers.RowMapperLambda;
+import app.model.TaskInfo;
 import app.ui.util.ComposeHelpers;
 import db.Database;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Y9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ha.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Searches emoji on three terms and turns each row into an EmojiItem; there is no suspension
  * point, so it finishes in one call.
  */
-public final class SearchEmojisSuspend extends SuspendLambda implements Function2 {
+public final class SearchEmojisSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $query;
     public final SyncController this$0;
 
@@ -30,11 +31,11 @@ public final class SearchEmojisSuspend extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((SearchEmojisSuspend) this.n((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchEmojisSuspend) this.create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new SearchEmojisSuspend(this.this$0, this.$query, completion);
     }
 
@@ -61,7 +62,7 @@ public final class SearchEmojisSuspend extends SuspendLambda implements Function
         ArrayList list = new ArrayList<>(T9.q_2.t0(rows, 10));
         // Items keep the row order of the query result.
         for (Emoji row : (Iterable<Emoji>) rows) {
-            list.add(new EmojiItem(row.emoji, row.name, 12));
+            list.add(new TaskInfo(row.name, row.unicode, 12));
         }
         return list;
     }

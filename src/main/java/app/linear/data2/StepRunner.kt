@@ -66,6 +66,13 @@ internal class StepRunner(
         if ((value as S5.g_2<*>).e == null) next.emit(value)
     }
 
+    /** emit under the name its resume frames (ContinuationS1, InvokeStep*, ...) re-enter it by. */
+    @Suppress("UNCHECKED_CAST")
+    fun invoke(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val block: suspend () -> Unit = { emit(value) }
+        return (block as (kotlin.coroutines.Continuation<*>) -> Any?).invoke(continuation)
+    }
+
     /**
      * Each branch casts value to the type its kind expects. A value of another type throws
      * ClassCastException, so kind must match what upstream emits.

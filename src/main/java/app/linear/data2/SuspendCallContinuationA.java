@@ -9,12 +9,13 @@ public final class SuspendCallContinuationA extends Y9.c_2 {
   public SuspendCallContinuationA(LocalStoreDao owner, Y9.c_2 completion) { super(completion); this.owner = owner; }
   
   /**
-   * Keeps obj in result, sets bit 31 of state, then calls updateRecord again passing this.
+   * Keeps obj in result, sets bit 31 of state, then calls updateProjectUpdateBlob (the record
+   * update) again passing this.
    */
   @Override
   public final Object q(Object obj) {
     this.result = obj;
     this.state |= Integer.MIN_VALUE;
-    return this.owner.updateRecord( null, this,  null);
+    return this.owner.updateProjectUpdateBlob( null, null, this);
   }
 }

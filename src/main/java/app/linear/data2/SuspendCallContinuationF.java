@@ -16,6 +16,6 @@ public final class SuspendCallContinuationF extends Y9.c_2 {
   public final Object q(Object obj) {
     this.result = obj;
     this.state |= Integer.MIN_VALUE;
-    return this.owner.setNotificationReadAtByRelatedEntityId( null, this,  null);
+    return this.owner.setNotificationReadAtByRelatedEntityId( null, null, this);
   }
 }

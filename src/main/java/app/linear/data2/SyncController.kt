@@ -1,50 +1,60 @@
 package app.linear.data2
 
 import app.graphql.EmojisData
+import app.graphql.EmojiNode
 import app.graphql.EmojisQuery
+import db.Database
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
 class SyncController(
     private val client: R5.f_2,
     parentScope: CoroutineScope,
-    private val channel: SyncChannel,
-    private val settings: SyncSettings?,
+    /** The user database: its emoji queries and the store of custom emojis. */
+    @JvmField val channel: Database,
+    private val settings: Any?,
 ) {
-    // Own scope whose job is a child of the parent scope's job.
+    // Own scope whose supervisor job is a child of the parent scope's job.
     private val scope: CoroutineScope = CoroutineScope(
-        Aa.A0_2(parentScope.coroutineContext.job) + Aa.y_2(),
+        SupervisorJob(parentScope.coroutineContext.job),
     ).apply {
-        launch { refreshUserState(this@SyncController) }
+        launch { RefreshUserState(this@SyncController).run() }
     }
 
-    val syncChannel: SyncChannel = channel
+    val syncChannel: Database = channel
 
-    // Cancels the scope's running children, then runs both sync steps in order.
+    // Cancels the scope's running children, then fetches the custom emojis again, in this coroutine.
     suspend fun drain() {
         val teamJob = scope.coroutineContext[Job]
-        // This also cancels the refreshUserState job launched at construction, and nothing here
-        // starts it again.
+        // This also cancels the refresh launched at construction; the refresh below replaces it.
         teamJob?.children?.forEach { child -> child.cancel() }
-        channel.outbox.sync()
-        channel.inbox.sync();
+        refreshUserState()
+    }
+
+    /** Fetches every page of custom emojis into the store, 100 at a time, until the last page. */
+    suspend fun refreshUserState() {
+        var cursor: String? = null
+        do {
+            cursor = fetchMessage(100, cursor)
+        } while (cursor != null)
     }
 
     // Fetches one page of emojis and stores them; returns the cursor of the next page, if there is one.
     suspend fun fetchMessage(count: Int, pageAfter: String?): String? {
         val response: EmojisData = try {
             client.b(EmojisQuery(if (pageAfter == null) S5.V_2.f else S5.W_2(pageAfter), S5.W_2(count)))
-                .b().a()
+                .b().a() as EmojisData
         } catch (_: g6.a_2) {
             // A failed request returns null, the same value as the last page, so paging stops
             // without an error.
             return null
         }
         response.emojis.nodes.forEach {
-            val emoji = it.emojiFragment;
-            channel.store.upsert(emoji.id, emoji.name, emoji.url, emoji.createdAt)
+            val emoji = (it as EmojiNode).emojiFragment
+            channel.store.insertCustomEmoji(emoji.id, emoji.name, emoji.url, La.m.of(emoji.createdAt))
         }
         val pageInfo = response.emojis.pageInfo.pageInfoFragment
         // endCursor is returned only while hasNextPage is set, so null always ends paging.

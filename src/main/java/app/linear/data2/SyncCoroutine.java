@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * On start, launches the emoji JSON load and the emoji sync loop in the given scope.
  */
-public final class SyncCoroutine extends SuspendLambda implements Function2 {
+public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncController owner;
     public Object account;
     public SyncCoroutine(SyncController synccontroller, Continuation continuation) {

@@ -50,7 +50,7 @@ class UserRepositoryImpl(
   @JvmField val dispatcher: Aa.z_2 = Aa.z_2.of(coroutineScope)
   private val logger = parentLogger.withTag("UserRepository")
   private val userSearchCache = CacheContainer<String, Set<User>?>(10)
-  private val userCache = CacheContainer<String, User?>(100)
+  @JvmField val userCache = CacheContainer<String, User?>(100)
   /**
    * The blank-text searchUsers and warmIssueSubscriberOptions share this one query object, so
    * warming fills the store entry that the blank search watches.
@@ -237,7 +237,7 @@ class UserRepositoryImpl(
     }
   }
 
-  private suspend fun getCachedUsers(ids: Set<String>): MutableSet<User>? {
+  suspend fun getCachedUsers(ids: Set<String>): MutableSet<User>? {
     return try {
       coroutineScope {
         val users = ids.mapNotNull { id -> userCache.cache.get(id) }.toMutableSet()

@@ -42,7 +42,7 @@ class WorkflowPagingSource(
         return if (networkFirst) loadNetworkPage(params) else loadCachedPage(params)
     }
 
-    private suspend fun loadCachedPage(params: LoadParams<String>): LoadResult<String, Identifiable> {
+    suspend fun loadCachedPage(params: LoadParams<String>): LoadResult<String, Identifiable> {
         val operation = requestMapper.invoke(params)
         // A keyed refresh goes network first; the initial load and appends and prepends may answer
         // from cache.
@@ -70,7 +70,7 @@ class WorkflowPagingSource(
     /**
      * Every load type goes network first, with no cache collector and no invalidation hook.
      */
-    private suspend fun loadNetworkPage(params: LoadParams<String>): LoadResult<String, Identifiable> {
+    suspend fun loadNetworkPage(params: LoadParams<String>): LoadResult<String, Identifiable> {
         return try {
             val call = apolloClient.b(requestMapper.invoke(params))
             call.c(Y5.g_2.NetworkFirst)

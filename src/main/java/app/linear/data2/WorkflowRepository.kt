@@ -37,8 +37,8 @@ class WorkflowRepository(
      * Holds one entry per item of every cached list, which is why it is sized above the list
      * cache.
      */
-    private val workflowStateCache = CacheContainer<String, ComparableModel>(250)
-    private val flowCache = CacheContainer<String, Flow<Any>>(100)
+    @JvmField val workflowStateCache = CacheContainer<String, ComparableModel>(250)
+    private val flowCache = CacheContainer<String, Flow<Any?>>(100)
 
     /**
      * The task is not inspected; any sync task wipes every cache.
@@ -50,23 +50,24 @@ class WorkflowRepository(
     }
 
     suspend fun refreshWorkflow(workflowId: String) {
-        val client = WorkflowFetcher(networkClient, ComposableDispatcher(this, workflowId), ComposerActionHandler(this, 1))
+        val client = ProjectsPagingSource(networkClient, ComposableDispatcher(this, workflowId), ComposerActionHandler(this, 1))
         // Only the first page is fetched (null key, at most 100 items), so longer lists are cached
         // truncated.
-        val deferredResult = client.fetch(
+        val deferredResult = client.load(
             PagingSource.LoadParams.Refresh<String>(key = null, loadSize = 100, placeholdersEnabled = false)
         )
 
         when (deferredResult) {
             is PagingSource.LoadResult.Page<*, *> -> {
-                workflowCache.put(workflowId, deferredResult.data)
+                @Suppress("UNCHECKED_CAST")
+                workflowCache.put(workflowId, deferredResult.data as List<ComparableModel>)
 
                 // Indexing each item by id lets findCachedWorkflow answer without a fetch.
                 deferredResult.data.forEach { item ->
-                    workflowStateCache.put(item.getId(), item)
+                    workflowStateCache.put((item as ComparableModel).id, item)
                 }
             }
-            is PagingSource.LoadResult.Error<*, *> -> return
+            else -> return
         }
     }
 
@@ -102,6 +103,19 @@ class WorkflowRepository(
         }
     }
 
+    /**
+     * The workflow state with this id, from the Apollo cache when it holds it and from the server
+     * otherwise; it is then kept in the state cache.
+     */
+    suspend fun getByKey(key: String): ComparableModel {
+        val call = networkClient.b(WorkflowQuery(key))
+        call.c(Y5.g_2.CacheFirst)
+        val data = call.b().a() as app.graphql.WorkflowStateData
+        val state = app.mapping.toWorkflowState(data.workflowState.workflowStateFragment)
+        workflowStateCache.put(key, state)
+        return state
+    }
+
     fun watchWorkflow(workflowId: String): Flow<Any?> {
         val flow = flowCache.lruCache.get(workflowId)
         if (flow != null) {
@@ -112,7 +126,8 @@ class WorkflowRepository(
             val source = call.g()
             val mapped = FlowTransform(source, 26)
             val inner = Da.O(mapped, this, 19)
-            val filtered = LoadSourceCoroutine(this, workflowId, null)
+            @Suppress("UNCHECKED_CAST")
+            val filtered = LoadSourceCoroutine(this, workflowId) as (Any?, Any?) -> Any?
             // replay = 1 gives late collectors the latest value from one shared upstream in
             // parentScope.
             val result = Da.F_2(inner, filtered)

@@ -36,7 +36,6 @@ import app.sync3.ComposerDefaults;
 import runtime.ComposeRuntime;
 import app.sync3.MutableState;
 import runtime.MutationPolicy;
-import runtime.ScreenOwner;
 
 import channels.BufferOverflow;
 
@@ -50,18 +49,14 @@ import scopes.AppScope;
 
 import presenter.ComposerPresenterContract;
 
-import saving.StateSaver;
 
 import lang.Unit;
 
-import saved.SavedStateHolder;
 
 import functions.EventSink;
 import functions.Function0;
 import functions.Function2;
 
-import webview.AssetUrl;
-import webview.WebViewState;
 
 import logging.Logger2;
 
@@ -111,7 +106,7 @@ public final class EditorPresenter implements ComposerPresenterContract {
         // before the return.
         composer.startGroup(1893512937);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        SavedStateHolder savedStateHolder = (SavedStateHolder) composer.consume(CompositionLocals.LocalSavedState);
+        a1.b_2 savedStateHolder = (a1.b_2) composer.consume(CompositionLocals.LocalSavedState);
         EventChannel commands = ((EditorScreenContext) composer.consume(EditorScreen2.LocalEditorTheme)).commands;
         composer.startGroup(-439381518);
         Object focusReq = composer.rememberedValue();
@@ -134,7 +129,7 @@ public final class EditorPresenter implements ComposerPresenterContract {
         }
         EventChannel scrollToMessageEntry = (EventChannel) focusedState;
         composer.endGroup(false);
-        StateSaver documentSaver = EditorScreen2.EditorDefaults;
+        K.u_2 documentSaver = EditorScreen2.EditorDefaults;
         composer.startGroup(-439369262);
         // Change bits of this presenter within the composer's "changed" flags
         int selfBits = flags & 14 ^ 6;
@@ -157,14 +152,14 @@ public final class EditorPresenter implements ComposerPresenterContract {
         composer.startGroup(-439365300);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == mapFlowToEvent) {
-            int stable = EditorWebViewClient.stable;
+            int stable = EditorWebViewClient.DEFAULT_FLAG;
             // appassets.androidplatform.net is the host WebViewAssetLoader uses to serve bundled
             // assets, so the editor page loads from the app's assets.
-            WebViewState webViewStateInstance = new WebViewState(new AssetUrl("https://appassets.androidplatform.net/assets/index.html"));
+            l5.w_2 webViewStateInstance = new l5.w_2(new l5.h_2.Url("https://appassets.androidplatform.net/assets/index.html", java.util.Collections.emptyMap()));
             rememberedValue = webViewStateInstance;
             composer.updateRememberedValue(webViewStateInstance);
         }
-        WebViewState webViewState = (WebViewState) rememberedValue;
+        l5.w_2 webViewState = (l5.w_2) rememberedValue;
         Object scrollRequest = Hashing.rememberCached(-439361438, composer, false);
         if (scrollRequest == mapFlowToEvent) {
             JsBridge newBridge = new JsBridge();
@@ -233,7 +228,7 @@ public final class EditorPresenter implements ComposerPresenterContract {
             boolean bridgeChanged = composer.changedInstance(bridge);
             Object rememberedFunction = composer.rememberedValue();
             if (bridgeChanged || rememberedFunction == mapFlowToEvent) {
-                SendMessageCoroutine rememberedFunction2 = new SendMessageCoroutine(bridge, lastMessageId2, isFocused3, hasSentToUpload2, null);
+                SendMessageCoroutine rememberedFunction2 = new SendMessageCoroutine(bridge, lastMessageId2, (U.Z_2) isFocused3, (U.Z_2) hasSentToUpload2, null);
                 rememberedFunction = rememberedFunction2;
                 composer.updateRememberedValue(rememberedFunction2);
             }
@@ -251,7 +246,7 @@ public final class EditorPresenter implements ComposerPresenterContract {
         composer.endGroup(false);
         Object scopeOwner = composer.rememberedValue();
         // The owner is remembered, so the same scope is reused across recompositions.
-        AppScope coroutineScope = ((ScreenOwner) (scopeOwner == mapFlowToEvent ? HashHelpers.createOwner(ComposeRuntime.rememberScope(composer), composer) : scopeOwner)).scope;
+        Fa.c_2 coroutineScope = ((U.x_2) (scopeOwner == mapFlowToEvent ? HashHelpers.createOwner(ComposeRuntime.rememberScope(composer), composer) : scopeOwner)).scope;
         composer.startGroup(-439283454);
         boolean sessionInputsChanged = composer.changedInstance(bridge) | composer.changedInstance(documentHolder);
         boolean presenterChanged = selfBits > 4 && composer.changed(this) || (flags & 6) == 4;
@@ -289,7 +284,7 @@ public final class EditorPresenter implements ComposerPresenterContract {
         boolean handlerInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(bridge) | composer.changed(initialCursorPosition) | (selfBits > 4 && composer.changed(this) || (flags & 6) == 4) | composer.changedInstance(scrollToMessageEntry);
         Object eventHandler = composer.rememberedValue();
         if (handlerInvalid || eventHandler == mapFlowToEvent) {
-            ScreenEventHandler screenEventHandler = new ScreenEventHandler(coroutineScope, bridge, initialCursorPosition, this, scrollToMessageEntry, hasSentToUpload2, 0);
+            ScreenEventHandler screenEventHandler = new ScreenEventHandler(coroutineScope, bridge, initialCursorPosition, this, scrollToMessageEntry, (U.Z_2) hasSentToUpload2, 0);
             composer.updateRememberedValue(screenEventHandler);
             eventHandler = screenEventHandler;
         }
@@ -297,7 +292,7 @@ public final class EditorPresenter implements ComposerPresenterContract {
         composer.endGroup(false);
         // Combines the remembered pieces; all except the capitalization value persist between
         // compositions.
-        EditorState2 editorState = new EditorState2(webViewState, webViewClient2, currentValue, focusReq2, scrollToMessageEntry, eventSink);
+        EditorState2 editorState = new EditorState2(webViewState, webViewClient2, currentValue, (Da.u0_2) focusReq2, (Da.u0_2) scrollToMessageEntry, eventSink);
         composer.endGroup(false);
         return editorState;
     }

@@ -18,7 +18,6 @@ import app.comment.ui.EditCommentScreenContent;
 import app.comment.ui.EditCommentState;
 import app.comment.ui.RemoveAttachment;
 import app.compose.ComposableBlock;
-import app.datetime.LocalDate2;
 import app.datetime.Timestamp;
 import app.dispose.DisposeCallback;
 import app.download.FileDownloader;
@@ -30,7 +29,6 @@ import app.geometry.Position;
 import app.graph.MessagingUtilsKt;
 import app.graph.NotificationList;
 import app.graphics.Blur;
-import app.graphics.LayerScope;
 import app.issue.ComposerPresenter;
 import app.issue.ComposerState;
 import app.issue.DismissTemplate;
@@ -50,7 +48,6 @@ import app.linear.ui.navigator.DeeplinkScreen;
 import app.lists.ListEntry;
 import app.model.Cycle;
 import app.navigation.NavigatorRouter;
-import app.palette.PaletteColor;
 import app.routing.Navigator;
 import app.runtime.Checks;
 import app.runtime.IntCounter;
@@ -64,7 +61,6 @@ import app.snapshot.StateSnapshot;
 import app.sync4.IssueRepository;
 import app.sync4.LinkIssueParentCoroutine;
 import app.text.ViewerHost;
-import app.time.DurationFormat;
 import app.ui.SwitchFunction;
 import app.ui.compose.ContentSlotRenderer;
 import app.ui.content.EditorAction;
@@ -163,18 +159,18 @@ public final class ActionHandler implements Function1 {
                 Function2 content = (Function2) obj;
                 return Boolean.valueOf(((ComposableBlock) this.target) != null);
             case 5:
-                LayerScope layerScope = (LayerScope) obj;
+                n0.Q_2 layerScope = (n0.Q_2) obj;
                 Checks.checkParameter("$this$graphicsLayer", layerScope);
                 layerScope.setAlpha(((Number) ((AlphaAnimator) this.target).currentValue()).floatValue());
                 return unit;
             case 6:
-                LayerScope layerScope2 = (LayerScope) obj;
+                n0.Q_2 layerScope2 = (n0.Q_2) obj;
                 Checks.checkParameter("$this$graphicsLayer", layerScope2);
                 SharedState n2 = (SharedState) this.target;
                 float radius = ((Dimension) ((Function0) n2.primaryState.getValue()).invoke()).value;
                 // The radius is in density-independent units and is scaled to pixels here: radius
                 // 2 at density 3 gives a blur of 6 on both axes.
-                float f2 = radius * layerScope2.density.getDensity();
+                float f2 = radius * layerScope2.getDensity();
                 // Radii of 0.01 or less clear the render effect instead of applying a
                 // near-invisible blur.
                 layerScope2.setRenderEffect(f2 > 0.01f ? new Blur(f2, f2, 0) : null);
@@ -242,11 +238,11 @@ public final class ActionHandler implements Function1 {
                 }
                 throw new NoMatchingBranchException();
             case 10:
-                PaletteColor color = (PaletteColor) obj;
+                app.color.Color color = (app.color.Color) obj;
                 Checks.checkParameter("color", color);
                 // The chosen color is wrapped in a ColorPickerResult before it is forwarded.
                 ColorPickerResult result = new ColorPickerResult(color);
-                ((ResultForwarder) this.target).forward(result);
+                ((ResultForwarder) this.target).onResult(result);
                 return unit;
             case 11:
                 IssueAction issueAction = (IssueAction) obj;
@@ -300,7 +296,7 @@ public final class ActionHandler implements Function1 {
                 }
                 return unit;
             case 13:
-                LocalDate2 it3 = (LocalDate2) obj;
+                La.p_2 it3 = (La.p_2) obj;
                 Checks.checkParameter("it", it3);
                 ((DueDateState) this.target).eventSink.invoke(new SelectCustomDueDate(it3));
                 return unit;
@@ -337,7 +333,7 @@ public final class ActionHandler implements Function1 {
                         // The selected option's duration is written to the issue before the screen
                         // pops; with no issueId only the pop happens.
                         long j = ((SelectSla) event).slaOption.duration;
-                        ((IssueRepository) screenStateFactory.payload).updateIssueMetadata(str5, new DurationFormat(j));
+                        ((IssueRepository) screenStateFactory.payload).updateIssueMetadata(str5, new sa.a_2(j));
                     }
                     ((Navigator) screenStateFactory.service).pop(new SelectSla2(((SelectSla) event).slaOption));
                 } else {
@@ -402,12 +398,12 @@ public final class ActionHandler implements Function1 {
                 boolean z2 = event2 instanceof SelectedTemplateAction;
                 ScreenStateFactory screenStateFactory2 = (ScreenStateFactory) this.target;
                 if (z2) {
-                    ((Navigator) screenStateFactory2.navigator).pop(new TemplateResult(((SelectedTemplateAction) event2).template));
+                    ((Navigator) screenStateFactory2.service).pop(new TemplateResult(((SelectedTemplateAction) event2).template));
                 } else {
                     if (!event2.equals(DismissTemplate.INSTANCE)) {
                         throw new NoMatchingBranchException();
                     }
-                    ((Navigator) screenStateFactory2.navigator).pop(null);
+                    ((Navigator) screenStateFactory2.service).pop(null);
                 }
                 return unit;
             case 25:
@@ -418,8 +414,8 @@ public final class ActionHandler implements Function1 {
                 // Orientation 2 is landscape, which uses half the screen height; portrait uses
                 // 65%.
                 float f4 = configuration.orientation == 2 ? 0.5f : 0.65f;
-                Dimension scaled = new Dimension(f3 * f4);
-                Dimension available = new Dimension(it7.availableHeight);
+                a1.e_2 scaled = new a1.e_2(f3 * f4);
+                a1.e_2 available = new a1.e_2(it7.availableHeight);
                 // The result is capped at the available height: with an 800dp portrait screen the
                 // scaled value is 520dp, and with 400dp available the result is 400dp.
                 return scaled.compareTo(available) > 0 ? available : scaled;

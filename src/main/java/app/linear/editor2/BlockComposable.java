@@ -3,19 +3,14 @@ package app.linear.editor2;
 import android.app.Activity;
 
 import app.filters.FilterModel;
-import app.header.AvatarsKt;
+import app.comment.ui2.IssueScreens;
 import app.launch.LaunchLambda;
 import app.linear.editor.EditorNavigator;
 import app.linear.editor.EditorScreen;
 import app.linear.table.DocumentNode;
-import app.linear.util.ClipToDisplayShapeModifierNodeElement;
-import app.main.MainState;
+import app.navigation.CustomTabsSessionHolder;
 import app.model.SlimTeam;
-import app.notifications.data.NotificationsActions;
-import app.notifications.ui.NotificationsContentLambda;
 import app.notifications.ui.NotificationsState;
-import app.notifications.ui.NotificationsStateLambda;
-import app.notifications.ui.StateToggleLambda;
 import app.panel.PanelLambda;
 import app.parts.PartLambda;
 import app.parts.PartsKt;
@@ -24,23 +19,18 @@ import app.rows.RowActionLambda;
 import app.rows.RowCallbacks;
 import app.rows.RowItemKt;
 import app.rows.RowState;
-import app.team.TeamLambda;
+import app.issue.ConfirmDialogs;
 import app.transitions.Transitions;
-import app.ui.kit.ActivityScreenKt;
-import app.ui.kit.DialogButtonLambda;
-import app.ui.kit.DialogColors;
-import app.ui.kit.DialogModel;
-import app.ui.kit.DialogTextLambda;
-import app.ui.kit.KitLocals;
-import app.ui.kit.KitTheme;
-import app.util2.ListOptions;
+import app.ui.content.ScreenLambda;
+import app.ui2.AppTheme;
+import app.ui2.RootNavState;
+import app.ui2.AppScreensKt;
 import app.util2.PopupMenuKt;
 import app.util2.PopupMenuTransitionInfo;
 import app.util2.SlotConfig;
 import app.util2.SlotController;
 import app.util2.SlotLambda;
 import app.util2.TabbedRecord;
-import app.util2.ToggleLambda;
 import app.util2.TransitionSpec;
 import app.util2.VisibilityKt;
 
@@ -115,7 +105,7 @@ public final class BlockComposable implements ga.f_2 {
                     // the first composition is kept even if fourth later holds another one.
                     if (cachedHandler == composerDefaults) {
                         EditorNavigator navigator = (EditorNavigator) obj3;
-                        cachedHandler = new SubIssueDraftGroup(0, navigator);
+                        cachedHandler = new EditorNavEvents(navigator);
                         composer.f0(cachedHandler);
                     }
                     ga.d_2 handler = (ga.d_2) cachedHandler;
@@ -195,15 +185,15 @@ public final class BlockComposable implements ga.f_2 {
                 if ((intValue & 3) == 2 && composer4.z()) {
                     composer4.O();
                 } else {
-                    long containerColor = ((DialogColors) composer4.k(KitLocals.LocalDialogColors)).containerColor;
+                    long containerColor = AppTheme.colors(composer4).background;
                     Fa.c_2 scope = (Fa.c_2) obj5;
-                    DialogModel dialog = (DialogModel) obj6;
-                    c0.a_2 titleContent = c0.f_2.b(-1596560364, new B9.E_2(dialog, 4, scope), composer4);
-                    c0.a_2 textContent = c0.f_2.b(-630997547, new DialogTextLambda((R.C1_2) obj4, 0), composer4);
-                    va.a_2 action = (va.a_2) obj3;
-                    // The confirm button receives both the dialog and the action from fourth.
-                    c0.a_2 confirmButton = c0.f_2.b(1956082270, new DialogButtonLambda(dialog, 1, action), composer4);
-                    R.p1_2.a(null, null, titleContent, textContent, null, 0, containerColor, 0L, null, confirmButton, composer4, 805309824, 435);
+                    RootNavState state = (RootNavState) obj6;
+                    c0.a_2 bottomBar = c0.f_2.b(-1596560364, new ScreenLambda(state, 4, scope), composer4);
+                    c0.a_2 snackbarHost = c0.f_2.b(-630997547, new SnackbarLambda((R.C1_2) obj4, 0), composer4);
+                    va.a_2 screens = (va.a_2) obj3;
+                    // The content shows the selected tab's screen from the list in fourth.
+                    c0.a_2 content = c0.f_2.b(1956082270, new RootNavTabContent(state, screens), composer4);
+                    R.p1_2.a(null, null, bottomBar, snackbarHost, null, 0, containerColor, 0L, null, content, composer4, 805309824, 435);
                 }
                 return unit;
             }
@@ -212,19 +202,14 @@ public final class BlockComposable implements ga.f_2 {
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer5.z()) {
                     composer5.O();
                 } else {
-                    // The clip is applied only when M() is not Long.MIN_VALUE; otherwise the empty
-                    // modifier is passed unchanged.
-                    if (((u.h_2) obj4).a.a().g.M() != Long.MIN_VALUE) {
-                        ClipToDisplayShapeModifierNodeElement clipElement = ClipToDisplayShapeModifierNodeElement.INSTANCE;
+                    // The clip is applied only while the transition runs (its start time is not
+                    // Long.MIN_VALUE); otherwise the empty modifier is passed unchanged.
+                    if (((u.h_2) obj4).a.a().g.getLongValue() != Long.MIN_VALUE) {
                         float f3 = ((a1.e_2) ((v.h0_2) obj3).t.getValue()).m;
-                        float f4 = 0;
-                        if (Float.compare(f3, f4) > 0) {
-                            Float.compare(f3, f4);
-                        }
-                        // The same value f3 is used for both corner arguments.
-                        modifier = androidx.compose.ui.graphics.a_2.a(clipElement, new k0.a_2(f3, f3, 0, true));
+                        // The animated offset in dp is the corner radius of the clip.
+                        modifier = androidx.compose.ui.draw.a_2.d(modifier, H.e_2.a(f3));
                     }
-                    ActivityScreenKt.ActivityScreen((Activity) obj6, (MainState) obj5, modifier, composer5, 0);
+                    AppScreensKt.CustomTabAction((Activity) obj6, (CustomTabsSessionHolder) obj5, modifier, composer5, 0);
                 }
                 return unit;
             }
@@ -282,8 +267,7 @@ public final class BlockComposable implements ga.f_2 {
                     composer7.O();
                 } else {
                     SlimTeam slimTeam = (SlimTeam) obj6;
-                    c0.a_2 header = c0.f_2.b(368110886, new TeamLambda(16, slimTeam), composer7);
-                    String teamName = slimTeam.name;
+                    c0.a_2 header = c0.f_2.b(368110886, new TeamCellContent(0, slimTeam), composer7);
                     composer7.V(-167909535);
                     Fa.c_2 scope = (Fa.c_2) obj5;
                     // The same non-short-circuit rule applies. The click callback is rebuilt when
@@ -295,12 +279,13 @@ public final class BlockComposable implements ga.f_2 {
                     boolean bz3 = bz2 | composer7.f(onDone);
                     Object cachedClick = composer7.K();
                     if (bz3 || cachedClick == composerDefaults) {
-                        cachedClick = new A9.p_2(scope, onSelect, onDone, 4);
+                        cachedClick = new TeamCellContent(1, onDone);
                         composer7.f0(cachedClick);
                     }
                     ga.a_2 onClick = (ga.a_2) cachedClick;
                     composer7.q(false);
-                    PartsKt.TeamRow(390, composer7, header, null, onClick, teamName);
+                    // The cell is an action button (default modifier, enabled) around the team summary.
+                    ConfirmDialogs.ActionButton(48, 12, composer7, header, null, onClick, true);
                 }
                 return unit;
             }
@@ -310,25 +295,20 @@ public final class BlockComposable implements ga.f_2 {
                     composer8.O();
                 } else {
                     NotificationsState state = (NotificationsState) obj6;
-                    g3.e_2 items = state.items;
+                    g3.e_2 items = state.notifications;
                     composer8.V(1536974857);
-                    // The derived value is rebuilt when the items object or either boolean flag
+                    // The shown list is rebuilt when the items object or either filter flag
                     // changes; other fields of state do not trigger a rebuild.
-                    boolean changed = composer8.f(items) | composer8.g(state.filterEnabled) | composer8.g(state.groupingEnabled);
+                    boolean changed = composer8.f(items) | composer8.g(state.showSnoozed) | composer8.g(state.showRead);
                     Object cachedDerived = composer8.K();
                     if (changed || cachedDerived == composerDefaults) {
-                        cachedDerived = U.d_2.K(new NotificationsStateLambda(state, 3));
+                        cachedDerived = U.d_2.K(new InboxListContent(0, state, null, null));
                         composer8.f0(cachedDerived);
                     }
                     U.S0_2 derived = (U.S0_2) cachedDerived;
                     composer8.q(false);
-                    NotificationsActions actions = (NotificationsActions) obj4;
                     C.E_2 listState = (C.E_2) obj3;
-                    ListOptions options = (ListOptions) obj5;
-                    NotificationsState state2 = (NotificationsState) obj6;
-                    PartsKt.NotificationsPane(state2, options, null,
-                            c0.f_2.b(1849257246, new NotificationsContentLambda(actions, listState, derived, options, state2, 0), composer8),
-                            composer8, 3072);
+                    c0.f_2.b(1849257246, new InboxListContent(1, state, listState, derived), composer8).i(composer8, 6);
                 }
                 return unit;
             }
@@ -373,7 +353,7 @@ public final class BlockComposable implements ga.f_2 {
                     // The toggle is rebuilt when a different state object is passed, not when its
                     // value changes.
                     if (expandedChanged || cachedToggle == composerDefaults) {
-                        cachedToggle = new StateToggleLambda(11, expanded);
+                        cachedToggle = new StateToggle(expanded);
                         composer9.f0(cachedToggle);
                     }
                     ga.a_2 onToggle = (ga.a_2) cachedToggle;
@@ -399,14 +379,15 @@ public final class BlockComposable implements ga.f_2 {
                         n6.o0_2.q(keyHash2, composer9, keyHash2, setKeyHash);
                     }
                     U.d_2.d0(composer9, setModifier, modifier6);
-                    I.a0_2.b(w8.b_2.j0(2131821218, composer9), contentDefaults.b(), KitTheme.current(composer9).y, null, 0, false, 0, 0, null, composer9, 0, 504);
+                    I.a0_2.b(w8.b_2.j0(2131821218, composer9), contentDefaults.b(), AppTheme.typography(composer9).title, null, 0, false, 0, 0, null, composer9, 0, 504);
                     ua.b_2 avatars = (ua.b_2) obj5;
-                    AvatarsKt.Avatars(avatars, null, composer9, 0);
+                    // The header shows the issues' progress (closed of total).
+                    IssueScreens.IssueProgress((immutable.ItemFlow) (Object) avatars, null, (app.sync3.Composer) (Object) composer9, 0);
                     g0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, f7);
                     // The icon switches between two drawables according to the current expanded
                     // value.
                     R.J0_2.b(y3.r_2.D0(((Boolean) expanded.getValue()).booleanValue() ? 2131231188 : 2131231189, 6, composer9),
-                            null, iconModifier, KitTheme.current(composer9).z.b(), composer9, 432, 0);
+                            null, iconModifier, AppTheme.colors(composer9).iconTint, composer9, 432, 0);
                     composer9.q(true);
                     // expanded must hold a non-null Boolean; unboxing null throws.
                     boolean bz2 = (Boolean) expanded.getValue();
@@ -415,7 +396,7 @@ public final class BlockComposable implements ga.f_2 {
                     // The animated section sits in the column after the header row, and its
                     // visibility follows expanded.
                     androidx.compose.animation.a_2.b(columnScope, bz2, null, null, null, null,
-                            c0.f_2.b(1149258904, new B9.F_2(avatars, a_22, a_23, 5), composer9), composer9, 1572870);
+                            c0.f_2.b(1149258904, new SubIssueListContent(avatars, a_22, a_23), composer9), composer9, 1572870);
                     composer9.q(true);
                 }
                 return unit;
@@ -525,14 +506,14 @@ public final class BlockComposable implements ga.f_2 {
                 if ((intValue & 3) == 2 && composer13.z()) {
                     composer13.O();
                 } else {
-                    ga.a_2 onDismiss = ((PopupMenuTransitionInfo) obj5).onDismiss;
+                    ga.a_2 onDismiss = ((PopupMenuTransitionInfo) obj5).expandedFraction;
                     composer13.V(857145503);
                     Object cachedToggle = composer13.K();
                     // The toggle is created once without keys, so the state captured on the first
                     // composition is kept.
                     if (cachedToggle == composerDefaults) {
                         U.Z_2 state = (U.Z_2) obj3;
-                        cachedToggle = new ToggleLambda(2, state);
+                        cachedToggle = new StateToggle(state);
                         composer13.f0(cachedToggle);
                     }
                     ga.a_2 onToggle = (ga.a_2) cachedToggle;

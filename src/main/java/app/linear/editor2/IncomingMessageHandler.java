@@ -12,7 +12,7 @@ import app.linear.editor.EditorPresenter;
 import app.linear.network.HttpResponseException;
 import app.linear.table.DocumentNode;
 import app.logging.LogConfig;
-import app.logging.LogLevel;
+import logging.LogLevel;
 import app.logging.Logger2;
 
 import java.util.Map;
@@ -76,7 +76,7 @@ public final class IncomingMessageHandler implements FlowCollector {
             DocumentHolder documentHolder = this.state;
             documentHolder.getClass();
             // Rejects a null document before it replaces the held one.
-            Intrinsics.checkNotNullParameter("<set-?>", documentNode);
+            Intrinsics.checkNotNullParameter(documentNode, "<set-?>");
             documentHolder.document = documentNode;
             editorPresenter.getClass();
             Item item = stateChanged.selection;
@@ -98,9 +98,9 @@ public final class IncomingMessageHandler implements FlowCollector {
                 ClipboardImageCopier clipboardImageCopier = editorPresenter.preferences;
                 TrackEvent trackEvent = (TrackEvent) editorAction;
                 String eventName = trackEvent.eventName;
-                Intrinsics.checkNotNullParameter("eventName", eventName);
+                Intrinsics.checkNotNullParameter(eventName, "eventName");
                 Map properties = trackEvent.properties;
-                Intrinsics.checkNotNullParameter("properties", properties);
+                Intrinsics.checkNotNullParameter(properties, "properties");
                 Logger2 logger2 = clipboardImageCopier.logger;
                 String tag = logger2.tag;
                 LogLevel logLevel = LogLevel.Info;
@@ -159,7 +159,7 @@ public final class IncomingMessageHandler implements FlowCollector {
                             DownloadFile downloadFile = (DownloadFile) editorAction;
                             ClipboardImageCopier clipboardImageCopier2 = editorPresenter.preferences;
                             String url = downloadFile.url;
-                            Intrinsics.checkNotNullParameter("url", url);
+                            Intrinsics.checkNotNullParameter(url, "url");
                             clipboardImageCopier2.downloadManager.copyImageToClipboard(url, downloadFile.name);
                         } else if (editorAction instanceof FetchCommentByHashRequest) {
                             FetchCommentByHashRequest fetchCommentByHashRequest = (FetchCommentByHashRequest) editorAction;

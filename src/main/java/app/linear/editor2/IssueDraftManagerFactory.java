@@ -10,6 +10,6 @@ public final class IssueDraftManagerFactory {
 
     // The serializer is created lazily on first access
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) SerializerHolder.lazySerializer).getValue();
+        return (KSerializer) ((Lazy) AutocompleteKind.lazySerializer).getValue();
     }
 }

@@ -1,8 +1,8 @@
 package app.linear.editor2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.Instant;
-import kotlinx.datetime.serializers.InstantIso8601Serializer;
+import app.datetime.Timestamp;
+import app.datetime.serialization.InstantSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -30,7 +30,7 @@ public final class IssueResourceSerializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       // Same order as the descriptor's elements. The last four are wrapped nullable because they
       // are optional and may also be explicitly null.
-      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, WorkflowStateResourceSerializer.INSTANCE, IssuePriorityResourceSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)UserResourceSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)ProjectResourceSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)InstantIso8601Serializer.INSTANCE)};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, WorkflowStateResourceSerializer.INSTANCE, IssuePriorityResourceSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)UserResourceSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)ProjectResourceSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)InstantSerializer.INSTANCE)};
    }
 
    @Override
@@ -46,7 +46,7 @@ public final class IssueResourceSerializer implements GeneratedSerializer {
       String id = null;
       String title = null;
       Boolean trashed = null;
-      Instant archivedAt = null;
+      Timestamp archivedAt = null;
 
       boolean reading;
       for(reading = true; reading; ) {
@@ -87,7 +87,7 @@ public final class IssueResourceSerializer implements GeneratedSerializer {
             mask |= 64;
             break;
          case 7:
-            archivedAt = (Instant)composite.decodeNullableSerializableElement(descriptor, 7, InstantIso8601Serializer.INSTANCE, archivedAt);
+            archivedAt = (Timestamp)composite.decodeNullableSerializableElement(descriptor, 7, InstantSerializer.INSTANCE, archivedAt);
             mask |= 128;
             break;
          default:
@@ -128,7 +128,7 @@ public final class IssueResourceSerializer implements GeneratedSerializer {
       }
 
       if(composite.shouldEncodeElementDefault(descriptor, 7) || issue.archivedAt != null) {
-         composite.encodeNullableSerializableElement(descriptor, 7, InstantIso8601Serializer.INSTANCE, issue.archivedAt);
+         composite.encodeNullableSerializableElement(descriptor, 7, InstantSerializer.INSTANCE, issue.archivedAt);
       }
 
       composite.endStructure(descriptor);

@@ -72,7 +72,7 @@ import app.workflow.ConfirmSelection;
 import app.workflow.CreateLabelEvent;
 import app.workflow.CreateNewLabel;
 import app.workflow.DeselectLabel;
-import app.workflow.LabelCreator;
+import app.workflow.OptionComparator;
 import app.workflow.LabelPickerEvent;
 import app.workflow.LabelPickerResult;
 import app.workflow.ListItem;
@@ -236,18 +236,18 @@ public final class ScreenEventHandler implements ga.d_2 {
                         others.add(item);
                      }
                   }
-                  list = T9.o_2.W0(label, others);
+                  list = (ArrayList) T9.o_2.W0(label, others);
                } else {
-                  list = T9.o_2.W0(label, value);
+                  list = (ArrayList) T9.o_2.W0(label, value);
                }
                // The local selection is updated first, so the picker reflects the change even when
                // nothing is synced.
-               selection.m(g3.b_2.C(list));
+               selection.setValue(g3.b_2.C(list));
                String issueId = screen.issueId;
                // Syncing happens only when the screen is bound to an existing issue. Without an
                // issue id the change stays local until confirmed.
                if (issueId != null) {
-                  Collection ids = (Collection) T9.o_2.l1(T9.o_2.c1(list, new LabelCreator(0)));
+                  Collection ids = (Collection) T9.o_2.l1(T9.o_2.c1(list, new OptionComparator(0)));
                   repository.getClass();
                   SyncIdsTask task = new SyncIdsTask(repository, issueId, ids, null);
                   Aa.C_2.z(repository.scope, null, null, task, 3);
@@ -255,11 +255,11 @@ public final class ScreenEventHandler implements ga.d_2 {
             } else if (event instanceof DeselectLabel) {
                DeselectLabel deselect = (DeselectLabel) event;
                List value = (List) labelsState.getValue();
-               ArrayList list = T9.o_2.U0(deselect.label, value);
-               selection.m(g3.b_2.C(list));
+               ArrayList list = (ArrayList) T9.o_2.U0(deselect.label, value);
+               selection.setValue(g3.b_2.C(list));
                String issueId = screen.issueId;
                if (issueId != null) {
-                  Collection ids = (Collection) T9.o_2.l1(T9.o_2.c1(list, new LabelCreator(4)));
+                  Collection ids = (Collection) T9.o_2.l1(T9.o_2.c1(list, new OptionComparator(4)));
                   repository.getClass();
                   SyncIdsTask task = new SyncIdsTask(repository, issueId, ids, null);
                   Aa.C_2.z(repository.scope, null, null, task, 3);
@@ -306,7 +306,7 @@ public final class ScreenEventHandler implements ga.d_2 {
                   throw new A5.h_2();
                }
                SearchFilterUpdate update = (SearchFilterUpdate) event;
-               ((U.Z_2) this.state).setValue(update.query);
+               ((U.Z_2) this.state).setValue(update.filter);
             }
             return S9.z_2.a;
          }
@@ -480,7 +480,7 @@ public final class ScreenEventHandler implements ga.d_2 {
                            0, 29);
                      FunctionAdapter contentKeyFunction = new FunctionAdapter(1, itemProvider, DiffItemProvider.class, "contentKey",
                            "contentKey(I)Ljava/lang/Object;", 0, 0);
-                     Comment comment = composerState.comment;
+                     Comment comment = composerState.replyContext;
                      CommentStateHolder holder = (CommentStateHolder) this.dependency;
                      ua.b_2 subIssues = detail.subIssues;
                      ItemsContentLambda content = new ItemsContentLambda(issue, subIssues, subscriberList, handler, eventSink, itemProvider, comment, expanded, onEvent, action, draftPreview, holder);
@@ -546,7 +546,7 @@ public final class ScreenEventHandler implements ga.d_2 {
                   }
                   // An index filter is looked up in the current filter list value.
                   List value = (List) ((U.S0_2) this.resources).getValue();
-                  filter = (IssueFilter) T9.o_2.N0(((FilterByIndex) event).index, value);
+                  filter = (IssueFilter) T9.o_2.N0(((FilterByIndex) event).filterIndex, value);
                }
                // A null filter from either path is ignored.
                if (filter != null) {

@@ -640,8 +640,8 @@ public final class ScreenFactoryRouter implements ScreenFactory {
                 k_2.e("context", screenContext);
                 if (screen instanceof SubIssueDraftsListScreen) {
                     // Only the workflow repository is needed. The draft holder is reached through
-                    // its draft field's workflowProvider.
-                    WorkflowRepository workflowRepository3 = (WorkflowRepository) ((DraftHolder) this.factory).draft.workflowProvider.get();
+                    // its draft field's one provider.
+                    WorkflowRepository workflowRepository3 = (WorkflowRepository) ((DraftHolder) this.factory).draft.first.get();
                     screenCreate = new SubIssueDraftsPresenter((SubIssueDraftsListScreen) screen, navigator, workflowRepository3);
                 } else {
                     screenCreate = null;

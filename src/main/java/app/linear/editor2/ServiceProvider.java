@@ -10,7 +10,7 @@ import app.linear.data2.SchemaCallback;
 import db.AppScopeDatabase;
 import db.AppScopeSchema;
 import app.push.LazyProvider;
-import network.RequestInterceptor;
+import app.editor.data.UserAgentInterceptor;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -136,12 +136,12 @@ public final class ServiceProvider implements P9.c_2 {
          }
          // C is cleared before m is reset.
          builder.m = null;
-         RequestInterceptor interceptor = new RequestInterceptor(1);
+         UserAgentInterceptor interceptor = new UserAgentInterceptor(1);
          ArrayList interceptors = builder.c;
          // The interceptors are added in this order, 1 then 0. Swapping them changes which one
          // sees the request first.
          interceptors.add(interceptor);
-         interceptors.add(new RequestInterceptor(0));
+         interceptors.add(new UserAgentInterceptor(0));
          return new gb.C_2(builder);
       }
       // Any kind not matched above, including 4, builds the account's SessionManager.

@@ -151,7 +151,7 @@ public final class ThunkSupplier implements Function0 {
                     // still fails the call; after a failed parse it is added as suppressed to the
                     // parse error.
                     try {
-                        G3.m svgHolder = ComposeUtilsKt.parseSvg(source);
+                        G3.m svgHolder = ComposeUtilsKt.parseSvgDocument(source);
                         try {
                             source.close();
                         } catch (Throwable closeFailure) {
@@ -162,7 +162,7 @@ public final class ThunkSupplier implements Function0 {
                         try {
                             source.close();
                         } catch (Throwable th2) {
-                            ComposeUtilsKt.addSuppressed(th, th2);
+                            kotlin.ExceptionsKt.addSuppressed(th, th2);
                         }
                         failure = th;
                     }

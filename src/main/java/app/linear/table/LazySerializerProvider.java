@@ -5,8 +5,8 @@ import Sa.KSerializer;
 
 public final class LazySerializerProvider {
     public final KSerializer serializer() {
-        // The first call creates CycleSerializer's serializer through its lazy delegate. Later
+        // The first call creates UnknownTableContentNode's serializer through its lazy delegate. Later
         // calls return that same value.
-        return (KSerializer) ((Lazy)CycleSerializer.serializerLazy$delegate).getValue();
+        return (KSerializer) ((Lazy)UnknownTableContentNode.serializerLazy$delegate).getValue();
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * Publishes whether the emitted list holds more than one element. n stores the list on the new
  * instance and q reads it.
  */
-public final class ListSizeCheckJob extends SuspendLambda implements ga.Function2 {
+public final class ListSizeCheckJob extends SuspendLambda implements ga.Function2<Object, Object, Object> {
     public Object list;
     public final MutableStateHolder stateHolder;
 

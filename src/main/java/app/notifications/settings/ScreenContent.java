@@ -67,10 +67,10 @@ public final class ScreenContent implements ga.f_2 {
                     ga.a_2 onLongClick = (ga.a_2) longClickCached;
                     composer.q(false);
                     // The click and long-click handlers are wired in only through the modifier
-                    // chain. Whether they are active follows state.versionClickEnabled.
+                    // chain. Whether they are active follows state.internalSettingsEnabled.
                     I.a0_2.b(versionText,
                             androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(modifier,
-                            null, null, state.versionClickEnabled, null, onClick, onLongClick, 120), 20, 0.0F, 2), 0.0F, 28, 0.0F, 16, 5), textStyle, null, 0,
+                            null, null, state.internalSettingsEnabled, null, onClick, onLongClick, 120), 20, 0.0F, 2), 0.0F, 28, 0.0F, 16, 5), textStyle, null, 0,
                             false, 0, 0, null, composer, 0, 504);
                 }
                 return S9.z_2.a;
@@ -80,7 +80,7 @@ public final class ScreenContent implements ga.f_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.O();
                 } else {
-                    I.a0_2.b(this.state.lastRowValue, null, AppTheme.typography(composer).P, null, 2, false, 1, 0, null, composer, 1597440, 426);
+                    I.a0_2.b(this.state.account, null, AppTheme.typography(composer).P, null, 2, false, 1, 0, null, composer, 1597440, 426);
                 }
                 return S9.z_2.a;
             }
@@ -158,9 +158,9 @@ public final class ScreenContent implements ga.f_2 {
                     composer.V(900377691);
                     SettingsState state = this.state;
                     ga.a_2 firstRowClick;
-                    // When firstRowEditable is false, the row is given a null click handler and no
+                    // When hasMultipleWorkspaces is false, the row is given a null click handler and no
                     // handler is cached.
-                    if (state.firstRowEditable) {
+                    if (state.hasMultipleWorkspaces) {
                         composer.V(900379044);
                         // The non-short-circuit | makes both change checks run on every pass. With
                         // || the second check would be skipped whenever the first one is true.
@@ -178,7 +178,7 @@ public final class ScreenContent implements ga.f_2 {
                     composer.q(false);
                     // The first row's trailing content is ScreenContent index 2, which wraps
                     // SectionContent index 0.
-                    L8.b_2.q(w8.b_2.j0(2131821183, composer), null, c0.f_2.b(-2124136684, new ScreenContent(state, 2), composer), null, 0L,
+                    SettingsRowKt.SettingsRow(w8.b_2.j0(2131821183, composer), null, c0.f_2.b(-2124136684, new ScreenContent(state, 2), composer), null, 0L,
                             0L, firstRowClick, composer, 384, 58);
                     a.a_2.d(null, false, composer, 0);
                     String statusTitle = w8.b_2.j0(2131821174, composer);
@@ -192,7 +192,7 @@ public final class ScreenContent implements ga.f_2 {
                     }
                     ga.a_2 statusClick = (ga.a_2) statusCached;
                     composer.q(false);
-                    L8.b_2.q(statusTitle, null, statusContent, null, 0L, 0L, statusClick, composer, 384, 58);
+                    SettingsRowKt.SettingsRow(statusTitle, null, statusContent, null, 0L, 0L, statusClick, composer, 384, 58);
                     String valueTitle = w8.b_2.j0(2131821172, composer);
                     c0.a_2 valueContent = c0.f_2.b(318565660, new ScreenContent(state, 4), composer);
                     composer.V(900501336);
@@ -206,12 +206,12 @@ public final class ScreenContent implements ga.f_2 {
                     }
                     ga.a_2 valueClick = (ga.a_2) valueCached;
                     composer.q(false);
-                    L8.b_2.q(valueTitle, null, valueContent, null, 0L, 0L, valueClick, composer, 384, 58);
+                    SettingsRowKt.SettingsRow(valueTitle, null, valueContent, null, 0L, 0L, valueClick, composer, 384, 58);
                     a.a_2.d(null, false, composer, 0);
                     String firstLinkTitle = w8.b_2.j0(2131821179, composer);
-                    // The five link rows use fixed shared content from RowComposables. Only their
+                    // The five link rows use fixed shared content from PreviewLambdas (the same icon five times). Only their
                     // titles and EventLambda tags 2–6 differ.
-                    c0.a_2 firstLinkContent = RowComposables.lambda1;
+                    c0.a_2 firstLinkContent = PreviewLambdas.firstEmptyState;
                     composer.V(900534214);
                     boolean firstLinkChanged = composer.f(state);
                     Object firstLinkCached = composer.K();
@@ -221,9 +221,9 @@ public final class ScreenContent implements ga.f_2 {
                     }
                     ga.a_2 firstLinkClick = (ga.a_2) firstLinkCached;
                     composer.q(false);
-                    L8.b_2.q(firstLinkTitle, null, firstLinkContent, null, 0L, 0L, firstLinkClick, composer, 384, 58);
+                    SettingsRowKt.SettingsRow(firstLinkTitle, null, firstLinkContent, null, 0L, 0L, firstLinkClick, composer, 384, 58);
                     String secondLinkTitle = w8.b_2.j0(2131821180, composer);
-                    c0.a_2 secondLinkContent = RowComposables.lambda2;
+                    c0.a_2 secondLinkContent = PreviewLambdas.secondEmptyState;
                     composer.V(900541033);
                     boolean secondLinkChanged = composer.f(state);
                     Object secondLinkCached = composer.K();
@@ -233,9 +233,9 @@ public final class ScreenContent implements ga.f_2 {
                     }
                     ga.a_2 secondLinkClick = (ga.a_2) secondLinkCached;
                     composer.q(false);
-                    L8.b_2.q(secondLinkTitle, null, secondLinkContent, null, 0L, 0L, secondLinkClick, composer, 384, 58);
+                    SettingsRowKt.SettingsRow(secondLinkTitle, null, secondLinkContent, null, 0L, 0L, secondLinkClick, composer, 384, 58);
                     String thirdLinkTitle = w8.b_2.j0(2131821181, composer);
-                    c0.a_2 thirdLinkContent = RowComposables.lambda3;
+                    c0.a_2 thirdLinkContent = PreviewLambdas.thirdEmptyState;
                     composer.V(900547753);
                     boolean thirdLinkChanged = composer.f(state);
                     Object thirdLinkCached = composer.K();
@@ -245,9 +245,9 @@ public final class ScreenContent implements ga.f_2 {
                     }
                     ga.a_2 thirdLinkClick = (ga.a_2) thirdLinkCached;
                     composer.q(false);
-                    L8.b_2.q(thirdLinkTitle, null, thirdLinkContent, null, 0L, 0L, thirdLinkClick, composer, 384, 58);
+                    SettingsRowKt.SettingsRow(thirdLinkTitle, null, thirdLinkContent, null, 0L, 0L, thirdLinkClick, composer, 384, 58);
                     String fourthLinkTitle = w8.b_2.j0(2131821177, composer);
-                    c0.a_2 fourthLinkContent = RowComposables.lambda4;
+                    c0.a_2 fourthLinkContent = PreviewLambdas.fourthEmptyState;
                     composer.V(900554473);
                     boolean fourthLinkChanged = composer.f(state);
                     Object fourthLinkCached = composer.K();
@@ -257,9 +257,9 @@ public final class ScreenContent implements ga.f_2 {
                     }
                     ga.a_2 fourthLinkClick = (ga.a_2) fourthLinkCached;
                     composer.q(false);
-                    L8.b_2.q(fourthLinkTitle, null, fourthLinkContent, null, 0L, 0L, fourthLinkClick, composer, 384, 58);
+                    SettingsRowKt.SettingsRow(fourthLinkTitle, null, fourthLinkContent, null, 0L, 0L, fourthLinkClick, composer, 384, 58);
                     String fifthLinkTitle = w8.b_2.j0(2131821176, composer);
-                    c0.a_2 fifthLinkContent = RowComposables.lambda5;
+                    c0.a_2 fifthLinkContent = PreviewLambdas.fifthEmptyState;
                     composer.V(900561619);
                     boolean fifthLinkChanged = composer.f(state);
                     Object fifthLinkCached = composer.K();
@@ -269,7 +269,7 @@ public final class ScreenContent implements ga.f_2 {
                     }
                     ga.a_2 fifthLinkClick = (ga.a_2) fifthLinkCached;
                     composer.q(false);
-                    L8.b_2.q(fifthLinkTitle, null, fifthLinkContent, null, 0L, 0L, fifthLinkClick, composer, 384, 58);
+                    SettingsRowKt.SettingsRow(fifthLinkTitle, null, fifthLinkContent, null, 0L, 0L, fifthLinkClick, composer, 384, 58);
                     a.a_2.d(null, false, composer, 0);
                     String lastTitle = w8.b_2.j0(2131821173, composer);
                     long lastTitleColor = AppTheme.colors(composer).r;
@@ -286,7 +286,7 @@ public final class ScreenContent implements ga.f_2 {
                     }
                     ga.a_2 lastClick = (ga.a_2) lastCached;
                     composer.q(false);
-                    L8.b_2.q(lastTitle, null, lastContent, null, lastTitleColor, 0L, lastClick, composer, 384, 42);
+                    SettingsRowKt.SettingsRow(lastTitle, null, lastContent, null, lastTitleColor, 0L, lastClick, composer, 384, 42);
                     // q(true) closes the node opened by Z() at 106.
                     composer.q(true);
                 }

@@ -4,7 +4,7 @@ import B.O0_2;
 
 import app.ui2.AppTheme;
 
-import app.util2.v3_2;
+import g5.v3_2;
 
 /**
  * Trailing accessory content for the settings rows. contentIndex 0 is the first row, 1 is the
@@ -33,9 +33,9 @@ public final class SectionContent implements ga.g_2 {
                     composer.O();
                 } else {
                     SettingsState settingsState = this.state;
-                    I.a0_2.b(settingsState.firstRowValue, null, AppTheme.typography(composer).P, null, 2, false, 1, 0, null, composer, 1597440, 426);
-                    // The trailing icon is drawn only when the row is editable.
-                    if (settingsState.firstRowEditable) {
+                    I.a0_2.b(settingsState.orgName, null, AppTheme.typography(composer).P, null, 2, false, 1, 0, null, composer, 1597440, 426);
+                    // The trailing icon is drawn only when the row is editable (more than one workspace).
+                    if (settingsState.hasMultipleWorkspaces) {
                         v3_2.a(y3.r_2.D0(2131231189, 6, composer), null, null, 16, AppTheme.colors(composer).j, composer, 3120, 4);
                     }
                 }
@@ -51,9 +51,9 @@ public final class SectionContent implements ga.g_2 {
                 } else {
                     SettingsState settingsState = this.state;
                     // Only ordinals 0–2 are handled, and any other ordinal throws through B.V_2.e.
-                    // This switch and the two below each need a branch for any added StatusType
+                    // This switch and the two below each need a branch for any added NotificationPermission
                     // constant.
-                    int ordinal = settingsState.status.ordinal();
+                    int ordinal = settingsState.notificationPermissionState.ordinal();
                     String statusText;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -66,16 +66,16 @@ public final class SectionContent implements ga.g_2 {
                         }
                     } else {
                         composer.V(680434511);
-                        // statusAlternate affects only the text for ordinal 0, choosing between
+                        // notificationsEnabledInApp affects only the text for ordinal 0, choosing between
                         // two strings.
-                        statusText = settingsState.statusAlternate ? B.V_2.n(composer, -381334087, 2131821022, composer, false)
+                        statusText = settingsState.notificationsEnabledInApp ? B.V_2.n(composer, -381334087, 2131821022, composer, false)
                                 : B.V_2.n(composer, -381240746, 2131821025, composer, false);
                         composer.q(false);
                     }
                     // Text color depends on the status
                     composer.V(680455043);
                     N0.N_2 textStyle = AppTheme.typography(composer).P;
-                    StatusType status = settingsState.status;
+                    NotificationPermission status = settingsState.notificationPermissionState;
                     int styleOrdinal = status.ordinal();
                     // Ordinal 0 keeps the base style and ordinal 1 recolors it with colors.n.
                     // Ordinal 2 uses colors.y in a dark theme and colors.o otherwise. Each branch
@@ -143,7 +143,7 @@ public final class SectionContent implements ga.g_2 {
                     composer.O();
                 } else {
                     // displayValue is formatted through a.a_2.s before it is shown.
-                    String formattedValue = a.a_2.s(this.state.displayValue, composer);
+                    String formattedValue = a.a_2.s(this.state.darkModePref, composer);
                     I.a0_2.b(formattedValue, null, AppTheme.typography(composer).P, null, 2, false, 1, 0, null, composer, 1597440, 426);
                     g0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.m(g0.l_2.m, 16);
                     long tint = AppTheme.colors(composer).j;

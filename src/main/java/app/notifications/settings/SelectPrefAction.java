@@ -26,10 +26,10 @@ public final class SelectPrefAction implements Function0 {
         // (0) and the radio-click instance (1) apart.
         switch (index) {
             case 0:
-                this.navigator.forward(this.pref);
+                this.navigator.onResult(this.pref);
                 return Unit.INSTANCE;
             default:
-                this.navigator.forward(this.pref);
+                this.navigator.onResult(this.pref);
                 return Unit.INSTANCE;
         }
     }

@@ -31,7 +31,7 @@ public final class SettingsActions implements ga.Function1 {
                 return Unit.a;
             case 1:
                 ((Boolean) obj).booleanValue();
-                notificationSettingsState.eventSink.b(TogglePushEnabled.INSTANCE);
+                notificationSettingsState.eventSink.b(ToggleNotifications.INSTANCE);
                 return Unit.a;
             default:
                 ((Boolean) obj).booleanValue();

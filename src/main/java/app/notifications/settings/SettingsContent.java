@@ -72,7 +72,7 @@ public final class SettingsContent implements ga.Function2 {
                         remembered = new EventAction(notificationSettingsState, 0);
                         composer.f0(remembered);
                     }
-                    ga.Function0 onBack = (ga.Function0) remembered;
+                    ga.a_2 onBack = (ga.a_2) remembered;
                     composer.q(false);
                     ComposeUtils.BackButton(onBack, null, composer, 0);
                 }
@@ -88,7 +88,7 @@ public final class SettingsContent implements ga.Function2 {
                     // Nests a kind 0 instance with the same state, so the back button dispatches
                     // to this screen's event sink.
                     c0.a_2 composableLambda = c0.f_2.b(-1159282350, new SettingsContent(notificationSettingsState, 0), composer);
-                    ComposeUtils.IconContainer(composableLambda, ComposeLambdas.first, modifier, null, null, 0L, composer, 54, 56);
+                    ComposeUtils.IconContainer(composableLambda, ComposeLambdas.emptyContent, modifier, null, null, 0L, composer, 54, 56);
                 }
                 return unit;
             }
@@ -173,9 +173,9 @@ public final class SettingsContent implements ga.Function2 {
                         remembered = new EventAction(notificationSettingsState, 1);
                         composer.f0(remembered);
                     }
-                    ga.Function0 onPushClick = (ga.Function0) remembered;
+                    ga.a_2 onPushClick = (ga.a_2) remembered;
                     composer.q(false);
-                    app.ui.util.ComposeHelpers.renderLabelledText(stringRes, null, composableLambda2, null, 0L, 0L, onPushClick, composer, 384, 58);
+                    SettingsRowKt.SettingsRow(stringRes, null, composableLambda2, null, 0L, 0L, onPushClick, composer, 384, 58);
                     composer.V(-532319367);
                     // The schedule row exists only while push is enabled. The day and time
                     // selector below it also needs customScheduleEnabled.
@@ -189,9 +189,9 @@ public final class SettingsContent implements ga.Function2 {
                             scheduleRemembered = new EventAction(notificationSettingsState, 2);
                             composer.f0(scheduleRemembered);
                         }
-                        ga.Function0 onScheduleClick = (ga.Function0) scheduleRemembered;
+                        ga.a_2 onScheduleClick = (ga.a_2) scheduleRemembered;
                         composer.q(false);
-                        app.ui.util.ComposeHelpers.renderLabelledText(stringRes2, null, composableLambda3, null, 0L, 0L, onScheduleClick, composer, 384, 58);
+                        SettingsRowKt.SettingsRow(stringRes2, null, composableLambda3, null, 0L, 0L, onScheduleClick, composer, 384, 58);
                         if (notificationSettingsState.customScheduleEnabled) {
                             // timeRange.m supplies the start and timeRange.n the end. Both are
                             // cast to La.v_2, so any other type throws ClassCastException.
@@ -220,7 +220,7 @@ public final class SettingsContent implements ga.Function2 {
                             }
                             ga.Function2 onTimeChange = (ga.Function2) timeRemembered;
                             composer.q(false);
-                            IssueComposables.DateRangeSelector(notificationSettingsState.selectedDays, start, end, rangeModifier, onDayToggle, onTimeChange, composer, 3072);
+                            IssueComposables.DateRangeSelector(notificationSettingsState.enabledDays, start, end, rangeModifier, onDayToggle, onTimeChange, composer, 3072);
                         }
                     }
                     // Closes the group opened before the pushEnabled check. It runs whether or not
@@ -270,7 +270,7 @@ public final class SettingsContent implements ga.Function2 {
                         backgroundColor = AppTheme.getColors(composer).o;
                     }
                     composer.q(false);
-                    c0.a_2 trailingContent = ComposeLambdas.second;
+                    c0.a_2 trailingContent = ComposeLambdas.settingsIcon;
                     composer.V(-532245038);
                     boolean lastChanged = composer.f(notificationSettingsState);
                     Object lastRemembered = composer.K();
@@ -278,9 +278,9 @@ public final class SettingsContent implements ga.Function2 {
                         lastRemembered = new EventAction(notificationSettingsState, 3);
                         composer.f0(lastRemembered);
                     }
-                    ga.Function0 onLastClick = (ga.Function0) lastRemembered;
+                    ga.a_2 onLastClick = (ga.a_2) lastRemembered;
                     composer.q(false);
-                    app.ui.util.ComposeHelpers.renderLabelledText(stringRes3, null, trailingContent, stringRes4, labelColor, backgroundColor, onLastClick, composer, 384, 2);
+                    SettingsRowKt.SettingsRow(stringRes3, null, trailingContent, stringRes4, labelColor, backgroundColor, onLastClick, composer, 384, 2);
                     composer.q(true);
                 }
                 return unit;

@@ -30,7 +30,7 @@ public final class SettingsItemRow implements ga.Function2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         // The changed flags passed on are always U.d_2.h0(385), whatever the caller supplied.
-        app.ui.util.ComposeHelpers.renderLabelledText(this.labelText, this.modifier, this.content, this.subtitle, this.labelColor, this.headerBgColor, this.onClick, (U.q_2) composerArg, U.d_2.h0(385), this.flags);
+        SettingsRowKt.SettingsRow(this.labelText, this.modifier, this.content, this.subtitle, this.labelColor, this.headerBgColor, this.onClick, (U.q_2) composerArg, U.d_2.h0(385), this.flags);
         return Unit.a;
     }
 }

@@ -11,7 +11,7 @@ import app.util.hash.HashHelper;
  * Immutable snapshot of the settings screen. Equals, hashCode and toString are value based over
  * its eight fields.
  */
-public final class SettingsState implements ComposerStateSource {
+public final class SettingsState implements F9.b_2 {
 
     public final String orgName;
     public final String account;

@@ -2,9 +2,8 @@ package app.notifications.ui
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.callbacks.CallbackWrapper
 
 suspend fun applyPermissionChange(session: PointerInputScope, onChange: () -> Unit) {
     // detectTapGestures suspends until pointer input is cancelled and handles every tap.
-    session.detectTapGestures(onTap = CallbackWrapper(5, onChange))
+    session.detectTapGestures(onTap = { onChange() })
 }

@@ -68,7 +68,7 @@ public final class DispatchingLambda implements Function1 {
             case 4:
                 KClass kClass = (KClass) obj;
                 Intrinsics.e("it", kClass);
-                KSerializer<Object> kSerializerSerializerOrNull = j8.a_2.serializerOrNull(kClass);
+                KSerializer<Object> kSerializerSerializerOrNull = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
                 // If there is no direct serializer, a PolymorphicSerializer is used only when the
                 // check on kClass passes. Otherwise the result stays null.
                 if (kSerializerSerializerOrNull == null) {
@@ -78,7 +78,7 @@ public final class DispatchingLambda implements Function1 {
             case 5:
                 KClass kClass2 = (KClass) obj;
                 Intrinsics.e("it", kClass2);
-                KSerializer<Object> kSerializerSerializerOrNull2 = j8.a_2.serializerOrNull(kClass2);
+                KSerializer<Object> kSerializerSerializerOrNull2 = kotlinx.serialization.SerializersKt.serializerOrNull(kClass2);
                 if (kSerializerSerializerOrNull2 == null) {
                     kSerializerSerializerOrNull2 = Wa.b0_2.i(kClass2) ? new PolymorphicSerializer(kClass2) : null;
                 }
@@ -135,11 +135,11 @@ public final class DispatchingLambda implements Function1 {
                 Xa.p_2 elementBuilderLambda = new Xa.p_2(new InitiativeDefaultValues(11));
                 // Elements are added in this order, which fixes their indices 0 to 4 in the
                 // descriptor. Reordering changes those indices.
-                ClassSerialDescriptorBuilder.a(descriptorBuilder, "JsonPrimitive", elementBuilderLambda);
-                ClassSerialDescriptorBuilder.a(descriptorBuilder, "JsonNull", new Xa.p_2(new InitiativeDefaultValues(12)));
-                ClassSerialDescriptorBuilder.a(descriptorBuilder, "JsonLiteral", new Xa.p_2(new InitiativeDefaultValues(13)));
-                ClassSerialDescriptorBuilder.a(descriptorBuilder, "JsonObject", new Xa.p_2(new InitiativeDefaultValues(14)));
-                ClassSerialDescriptorBuilder.a(descriptorBuilder, "JsonArray", new Xa.p_2(new InitiativeDefaultValues(15)));
+                descriptorBuilder.element("JsonPrimitive", elementBuilderLambda, kotlin.collections.CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonNull", new Xa.p_2(new InitiativeDefaultValues(12)), kotlin.collections.CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonLiteral", new Xa.p_2(new InitiativeDefaultValues(13)), kotlin.collections.CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonObject", new Xa.p_2(new InitiativeDefaultValues(14)), kotlin.collections.CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonArray", new Xa.p_2(new InitiativeDefaultValues(15)), kotlin.collections.CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             case 15:
                 Map.Entry entry = (Map.Entry) obj;
@@ -149,7 +149,7 @@ public final class DispatchingLambda implements Function1 {
                 StringBuilder sb = new StringBuilder();
                 // The key goes through printQuoted, then a colon, then the value's own toString.
                 // For example, key x with value 1 gives quoted x followed by :1.
-                Ya.x_2.printQuoted(sb, str);
+                kotlinx.serialization.json.internal.StringOpsKt.printQuoted(sb, str);
                 sb.append(':');
                 sb.append(jsonElement);
                 String string = sb.toString();

@@ -4,7 +4,7 @@ import app.model.ActivityType;
 import app.model.ActivityTypeCompanion;
 import app.model.EntityType;
 import app.model.EntityTypeCompanion;
-import app.model.HealthStatus;
+import app.model.ProjectHealth;
 import app.model.NotificationType;
 import app.model.NotificationTypeCompanion;
 
@@ -220,20 +220,20 @@ public abstract class EnumSwitchMappings {
             entityOrdinals[12] = 13;
         } catch (NoSuchFieldError e) {}
         // For example, ordinal 0 maps to case 1, ordinal 2 to case 2 and ordinal 1 to case 3.
-        // HealthStatus needs at least 3 constants.
-        int[] healthOrdinals = new int[HealthStatus.values().length];
+        // ProjectHealth needs at least 3 constants.
+        int[] healthOrdinals = new int[ProjectHealth.values().length];
         try {
             healthOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            HealthStatus status = HealthStatus.ON_TRACK;
+            ProjectHealth status = ProjectHealth.ON_TRACK;
             healthOrdinals[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            HealthStatus status = HealthStatus.ON_TRACK;
+            ProjectHealth status = ProjectHealth.ON_TRACK;
             healthOrdinals[1] = 3;
         } catch (NoSuchFieldError e) {}
-        // Only this table is published. A switch on HealthStatus reads its case number from it by
+        // Only this table is published. A switch on ProjectHealth reads its case number from it by
         // ordinal.
         $SwitchMap$app$model$HealthStatus = healthOrdinals;
     }

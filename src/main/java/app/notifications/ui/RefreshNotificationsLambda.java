@@ -39,7 +39,7 @@ public final class RefreshNotificationsLambda extends Y9.i_2 implements ga.f_2 {
         if ((Boolean) mutableState.getValue()) {
             mutableState.setValue(Boolean.FALSE);
         } else {
-            m5.g_2 logger = (m5.g_2) this.viewModel.logger;
+            m5.g_2 logger = (m5.g_2) this.viewModel.loggerOrCustomViewKey;
             String tag = logger.b;
             m5.i_2 logLevel = m5.i_2.Debug;
             // The message is logged only when the configured level compares at or below Debug.

@@ -24,7 +24,6 @@ import app.node.ComposeUiNode;
 import app.node.NodeFactory;
 import app.node.NodeSetters;
 import app.node.Reconciler;
-import app.painter.Painter;
 import app.render.ControlBinder;
 import app.render.GraphicsLayerBlock;
 import app.repository.IssueRepository;
@@ -160,7 +159,7 @@ public abstract class StatusIndicators {
      * Helper composable to render an icon with a colored background.
      */
     public static void drawIcon(
-        Painter painter,
+        s0.e_2 painter,
         PaddingValues padding,
         long tintColor,
         long bgColor,
@@ -360,7 +359,7 @@ public abstract class StatusIndicators {
             composer.endReplaceableGroup(false);
             Modifier iconModifier = androidx.compose.ui.graphics.a_2
                 .a(modifierV2, iconClickSink);
-            Painter playPainter = IssueRepository.painterResource(
+            s0.e_2 playPainter = IssueRepository.painterResource(
                 2131231184,
                 6,
                 composer
@@ -423,7 +422,7 @@ public abstract class StatusIndicators {
                 case 0:
                 case 1:
                     composer.startReplaceableGroup(615000617);
-                    Painter contentPainter = IssueRepository.painterResource(
+                    s0.e_2 contentPainter = IssueRepository.painterResource(
                         2131231243, 6, composer
                     );
                     float pad = (float) 2;
@@ -438,7 +437,7 @@ public abstract class StatusIndicators {
                     break;
                 case 2:
                     composer.startReplaceableGroup(615208038);
-                    Painter noteIcon = IssueRepository.painterResource(
+                    s0.e_2 noteIcon = IssueRepository.painterResource(
                         2131231244, 6, composer
                     );
                     // Null padding with mask 60 becomes zero padding, with default tint and
@@ -448,7 +447,7 @@ public abstract class StatusIndicators {
                     break;
                 case 3:
                     composer.startReplaceableGroup(615360651);
-                    Painter arrowIcon = IssueRepository.painterResource(
+                    s0.e_2 arrowIcon = IssueRepository.painterResource(
                         2131231184, 6, composer
                     );
                     drawIcon(arrowIcon, null, 0L, 0L, composer, 48, 60);
@@ -481,7 +480,7 @@ public abstract class StatusIndicators {
                     break;
                 case 9:
                     composer.startReplaceableGroup(615805191);
-                    Painter clockIcon = IssueRepository.painterResource(
+                    s0.e_2 clockIcon = IssueRepository.painterResource(
                         2131231311, 6, composer
                     );
                     float padSmall = (float) 2;
@@ -494,7 +493,7 @@ public abstract class StatusIndicators {
                     break;
                 case 10:
                     composer.startReplaceableGroup(616018533);
-                    Painter todoIcon = IssueRepository.painterResource(
+                    s0.e_2 todoIcon = IssueRepository.painterResource(
                         2131231318, 6, composer
                     );
                     float padTodo = (float) 2;
@@ -567,7 +566,7 @@ public abstract class StatusIndicators {
                 case 1:
                 case 6:
                     composer.startReplaceableGroup(-1290575497);
-                    Painter contentPainter = IssueRepository.painterResource(
+                    s0.e_2 contentPainter = IssueRepository.painterResource(
                         2131231243, 6, composer
                     );
                     float pad = (float) 2;
@@ -581,7 +580,7 @@ public abstract class StatusIndicators {
                 case 3:
                 case 4:
                     composer.startReplaceableGroup(-1290319654);
-                    Painter arrowIcon = IssueRepository.painterResource(
+                    s0.e_2 arrowIcon = IssueRepository.painterResource(
                         2131231174, 6, composer
                     );
                     drawIcon(arrowIcon, null, 0L, 0L, composer, 48, 60);
@@ -589,7 +588,7 @@ public abstract class StatusIndicators {
                     break;
                 case 5:
                     composer.startReplaceableGroup(-1290179596);
-                    Painter noteIcon = IssueRepository.painterResource(
+                    s0.e_2 noteIcon = IssueRepository.painterResource(
                         2131231244, 6, composer
                     );
                     drawIcon(noteIcon, null, 0L, 0L, composer, 48, 60);
@@ -604,7 +603,7 @@ public abstract class StatusIndicators {
                     break;
                 case 8:
                     composer.startReplaceableGroup(-1289248294);
-                    Painter warningIcon = IssueRepository.painterResource(
+                    s0.e_2 warningIcon = IssueRepository.painterResource(
                         2131231319, 6, composer
                     );
                     long tintColor = PriorityComponents.urgentColor;
@@ -616,7 +615,7 @@ public abstract class StatusIndicators {
                     break;
                 case 9:
                     composer.startReplaceableGroup(-1289803659);
-                    Painter clockIcon = IssueRepository.painterResource(
+                    s0.e_2 clockIcon = IssueRepository.painterResource(
                         2131231311, 6, composer
                     );
                     float padClock = (float) 2;
@@ -657,7 +656,7 @@ public abstract class StatusIndicators {
                     break;
                 case 19:
                     composer.startReplaceableGroup(-1289946631);
-                    Painter arrowIcon2 = IssueRepository.painterResource(
+                    s0.e_2 arrowIcon2 = IssueRepository.painterResource(
                         2131231184, 6, composer
                     );
                     drawIcon(arrowIcon2, null, 0L, 0L, composer, 48, 60);
@@ -666,7 +665,7 @@ public abstract class StatusIndicators {
                 case 20:
                 case 21:
                     composer.startReplaceableGroup(-1289514305);
-                    Painter calendarIcon = IssueRepository.painterResource(
+                    s0.e_2 calendarIcon = IssueRepository.painterResource(
                         2131231307, 6, composer
                     );
                     long calTintColor = AppTheme.getColors(composer).highlightColor;
@@ -753,7 +752,7 @@ public abstract class StatusIndicators {
                         HashHelper.reconcile(hash, composer, hash, reconciler);
                     }
                     Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                    Painter highRiskIcon = IssueRepository.painterResource(
+                    s0.e_2 highRiskIcon = IssueRepository.painterResource(
                         2131231290, 6, composer
                     );
                     long highRiskTint = ColorAlpha.ICON_TINT;
@@ -798,7 +797,7 @@ public abstract class StatusIndicators {
                             HashHelper.reconcile(breachHash, composer, breachHash, breachReconciler);
                         }
                         Updater.set(composer, NodeSetters.SET_MODIFIER, breachMaterialized);
-                        Painter breachIcon = IssueRepository.painterResource(
+                        s0.e_2 breachIcon = IssueRepository.painterResource(
                             2131231291, 6, composer
                         );
                         long breachIconTint = ColorAlpha.ICON_TINT;
@@ -841,7 +840,7 @@ public abstract class StatusIndicators {
                                 HashHelper.reconcile(dueHash, composer, dueHash, dueReconciler);
                             }
                             Updater.set(composer, NodeSetters.SET_MODIFIER, dueMaterialized);
-                            Painter dueIcon = IssueRepository.painterResource(
+                            s0.e_2 dueIcon = IssueRepository.painterResource(
                                 2131231181, 6, composer
                             );
                             // The tint comes from the theme, so only the description and size are
@@ -900,7 +899,7 @@ public abstract class StatusIndicators {
                                 AvatarKt.AvatarWithLabel(
                                     name,
                                     initials,
-                                    magnifierModifier,
+                                    (androidx.compose.ui.AllModifiers) magnifierModifier,
                                     null,
                                     avatarColor,
                                     item.isActorActive(),
@@ -944,7 +943,7 @@ public abstract class StatusIndicators {
                     HashHelper.reconcile(reminderHash, composer, reminderHash, reminderReconciler);
                 }
                 Updater.set(composer, NodeSetters.SET_MODIFIER, reminderMaterialized);
-                Painter reminderIcon = IssueRepository.painterResource(
+                s0.e_2 reminderIcon = IssueRepository.painterResource(
                     2131231311, 6, composer
                 );
                 long reminderIconTint = AppTheme.getColors(composer).iconColor;
@@ -1278,7 +1277,7 @@ public abstract class StatusIndicators {
                 case 9:
                 case 10:
                     composer.startReplaceableGroup(2004973239);
-                    Painter docIcon = IssueRepository.painterResource(
+                    s0.e_2 docIcon = IssueRepository.painterResource(
                         2131231243, 6, composer
                     );
                     float pad = (float) 2;
@@ -1298,7 +1297,7 @@ public abstract class StatusIndicators {
                     break;
                 case 6:
                     composer.startReplaceableGroup(2005182644);
-                    Painter noteIcon = IssueRepository.painterResource(
+                    s0.e_2 noteIcon = IssueRepository.painterResource(
                         2131231244, 6, composer
                     );
                     drawIcon(noteIcon, null, 0L, 0L, composer, 48, 60);
@@ -1306,7 +1305,7 @@ public abstract class StatusIndicators {
                     break;
                 case 11:
                     composer.startReplaceableGroup(2005696841);
-                    Painter infoIcon = IssueRepository.painterResource(
+                    s0.e_2 infoIcon = IssueRepository.painterResource(
                         2131231228, 6, composer
                     );
                     float padInfo = (float) 2;
@@ -1381,7 +1380,7 @@ public abstract class StatusIndicators {
         ScopeUpdate endScope = composer.endRestartGroup();
         if (endScope != null) {
             ComposableLambdaBridge lambda = new ComposableLambdaBridge(
-                item, modifierV, flags, defaultFlags, 4
+                item, (androidx.compose.ui.AllModifiers) modifierV, flags, defaultFlags, 4
             );
             endScope.block = lambda;
         }

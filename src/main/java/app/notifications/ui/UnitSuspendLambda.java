@@ -8,7 +8,7 @@ import input.InputScope;
 import app.ui.util.ComposeHelpers;
 import suspension.CoroutineSingletons;
 
-public final class UnitSuspendLambda extends SuspendLambda implements Function2 {
+public final class UnitSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         InputScope scope = (InputScope) obj;

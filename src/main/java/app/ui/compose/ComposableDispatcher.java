@@ -36,7 +36,7 @@ import app.model.SlimTeam;
 
 import app.linear.table.FigmaNode;
 import app.linear.table.FileNode;
-import nodes.ListItem;
+import app.linear.table.ListItem;
 import app.linear.table.TodoItem;
 import app.linear.table.UnknownNode;
 

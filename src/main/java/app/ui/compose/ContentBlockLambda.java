@@ -21,10 +21,10 @@ import modifier.Modifier;
  */
 public final class ContentBlockLambda implements Function2 {
     public final int kind;
-    public final Modifier modifier;
-    public final ComposableLambda contentBlock;
+    public final g0.o_2 modifier;
+    public final c0.a_2 contentBlock;
 
-    public ContentBlockLambda(Modifier modifier, ComposableLambda contentBlock, int i, int i2) {
+    public ContentBlockLambda(g0.o_2 modifier, c0.a_2 contentBlock, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier;
         this.contentBlock = contentBlock;
@@ -41,20 +41,20 @@ public final class ContentBlockLambda implements Function2 {
                 // 55 differs from the 49 used below only in bits 1 and 2 (55 - 49 = 6); all three
                 // share bit 0.
                 i = ComposeHelpers.updateChangedFlags(55);
-                ComposableLambda block = this.contentBlock;
+                c0.a_2 block = this.contentBlock;
                 TreeRenderer.renderPaddedBox(this.modifier, block, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 i = ComposeHelpers.updateChangedFlags(49);
-                ComposableLambda block2 = this.contentBlock;
+                c0.a_2 block2 = this.contentBlock;
                 // Same inputs as the other kinds; only the target composable differs.
                 SnoozeComposables.ContentScaffold(this.modifier, block2, composer, i);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 i = ComposeHelpers.updateChangedFlags(49);
-                ComposableLambda block3 = this.contentBlock;
+                c0.a_2 block3 = this.contentBlock;
                 BoxHelpers.BoxWithContent(this.modifier, block3, composer, i);
                 return Unit.INSTANCE;
         }

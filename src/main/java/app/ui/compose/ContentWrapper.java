@@ -1,12 +1,9 @@
 package app.ui.compose;
 
-import actions.ScopedAction;
 import app.sync3.Composer;
 import app.sync3.ComposerUtils;
 import core.Unit;
-import flow.ItemFlow;
 import functions.Function2;
-import ui.ModifierCompanion;
 
 /**
  * Adapts TreeRenderer.renderRows to a Function2 that takes the composer and an Integer. Both mode
@@ -14,11 +11,11 @@ import ui.ModifierCompanion;
  */
 public final class ContentWrapper implements Function2 {
     public final int mode;
-    public final ItemFlow itemFlow;
-    public final ModifierCompanion modifier;
-    public final ScopedAction scopedAction;
+    public final ua.b_2 itemFlow;
+    public final g0.l_2 modifier;
+    public final w.u0_2 scopedAction;
 
-    public ContentWrapper(ItemFlow itemFlow, ModifierCompanion modifier, ScopedAction scopedAction, int flags, int mode) {
+    public ContentWrapper(ua.b_2 itemFlow, g0.l_2 modifier, w.u0_2 scopedAction, int flags, int mode) {
         this.mode = mode;
         this.itemFlow = itemFlow;
         this.modifier = modifier;

@@ -8,7 +8,6 @@ import app.async.NodeRegistry;
 import app.collections.CollectionUtils;
 import app.collections.Collections2;
 import app.collections.Lists;
-import app.common.ComposeUtils;
 import app.config.ScreenBackStack;
 import app.context.CoroutineContextElement;
 import app.context.CoroutineContextKey;
@@ -19,7 +18,6 @@ import app.filter.IssueCreateInput;
 import app.functions.Function2;
 import schema.Present;
 import O3.QueryResult;
-import app.imaging.ImageRenderer;
 import app.lang.ArgumentEntry;
 import app.lang.Unit;
 import app.linear.data2.ProjectsPagingSource;
@@ -32,7 +30,6 @@ import app.linear.table.Image;
 import app.linear.table.OrderedList;
 import app.linear.table.TodoList;
 import app.linear.table.Video;
-import app.listui.TodoListContent;
 import app.model.IssueDraft;
 import app.navigation.NavigatorRouter;
 import app.notifications.settings.NotificationSettingsState;
@@ -50,7 +47,6 @@ import app.text.util.StringRegions;
 import app.text.util.TextUtils2;
 import app.time.LocalTime2;
 import app.ui.content.IssueComposables;
-import app.ui.util.ComposeHelpers;
 import app.ui2.AppScreensKt;
 import app.util2.ComposableLambdas;
 import app.util2.Uuids;
@@ -108,7 +104,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer3 = (Composer) p0;
                 BlockNode blockNode = (BlockNode) this.target;
                 int changed = ComposerKeys.updateChangedFlags(1);
-                ComposeHelpers.renderNode(blockNode, composer3, changed);
+                IssueComposables.BlockNodeContent(blockNode, composer3, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -122,14 +118,14 @@ public final class DispatchLambda implements Function2 {
                 Composer composer5 = (Composer) p0;
                 Image image = (Image) this.target;
                 int changed = ComposerKeys.updateChangedFlags(1);
-                ImageRenderer.renderImage(image, composer5, changed);
+                IssueComposables.ImageBlockContent(image, composer5, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer6 = (Composer) p0;
                 OrderedList orderedList = (OrderedList) this.target;
                 int changed = ComposerKeys.updateChangedFlags(1);
-                ComposeUtils.renderOrderedList(orderedList, composer6, changed);
+                IssueComposables.OrderedListNode(orderedList, composer6, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -143,7 +139,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer8 = (Composer) p0;
                 TodoList todoList = (TodoList) this.target;
                 int changed = ComposerKeys.updateChangedFlags(1);
-                TodoListContent.renderTodoList(todoList, composer8, changed);
+                IssueComposables.TodoListNode(todoList, composer8, changed);
                 return Unit.INSTANCE;
             }
             case 8: {

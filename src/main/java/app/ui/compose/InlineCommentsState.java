@@ -61,7 +61,7 @@ public final class InlineCommentsState {
         int hashCode = this.documentCommentIds.hashCode() * 31;
         String str = this.activeCommentId;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        int seed = ColorAlpha.seed;
+        long seed = ColorAlpha.seed;
         // Folds the two colors and the click callback in field order with multiplier 31, matching
         // the fields compared in equals.
         int mixObject = HashHelper.mixObject(HashHelper.mixLong(HashHelper.mixLong(hashCode2, 31, this.highlightBaseColor), 31, this.highlightOverlayColor), 31, this.onInlineCommentClick);

@@ -41,7 +41,7 @@ public final class OverscrollContent implements Function2 {
      * Mode 0: primaryValue is the Modifier and secondaryValue the ComposableLambda, rendered
      * through renderToggleItem.
      */
-    public OverscrollContent(boolean z, boolean z2, boolean z3, boolean z4, Modifier modifier, ComposableLambda composableLambda, int flags) {
+    public OverscrollContent(boolean z, boolean z2, boolean z3, boolean z4, g0.o_2 modifier, c0.a_2 composableLambda, int flags) {
         this.mode = 0;
         this.firstOption = z;
         this.secondOption = z2;
@@ -58,8 +58,8 @@ public final class OverscrollContent implements Function2 {
                 Composer composer = (Composer) item;
                 ((Integer) index).intValue();
                 int i = ComposerUtils.computeKey(196609);
-                ComposableLambda composableLambda = (ComposableLambda) this.secondaryValue;
-                TreeRenderer.renderToggleItem(this.firstOption, this.secondOption, this.thirdOption, this.fourthOption, (Modifier) this.primaryValue, composableLambda, composer, i);
+                c0.a_2 composableLambda = (c0.a_2) this.secondaryValue;
+                TreeRenderer.renderToggleItem(this.firstOption, this.secondOption, this.thirdOption, this.fourthOption, (g0.o_2) this.primaryValue, composableLambda, composer, i);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) item;

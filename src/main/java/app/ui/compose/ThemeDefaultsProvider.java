@@ -31,7 +31,6 @@ import http.HttpEngine;
 import logger.LogHandler;
 import logger.LogHandlerImpl;
 
-import app.util2.AppHelpers;
 
 import logs.LogsFeature;
 
@@ -166,7 +165,7 @@ public final class ThemeDefaultsProvider implements Lambda0 {
                     if (logsFeature == null) {
                         // A missing feature is reported on each invocation. A no-op handler is
                         // then used, so callers still receive a LogClient.
-                        AppHelpers.log(core.getInternalLogger(), 5, LogTarget.USER, LogMessages.missingFeature, null, false, 56);
+                        g5.z0_2.w(core.getInternalLogger(), 5, LogTarget.USER, LogMessages.missingFeature, null, false, 56);
                         handler = new NoOpSwitch(9);
                     } else {
                         String loggerName = (String) logsFeature.loggerName;

@@ -185,7 +185,7 @@ public abstract class TreeRenderer {
                                 T9.p_2.s0();
                                 throw null;
                             }
-                            TableHeader cell = (TableHeader) cellObject;
+                            FileBlock cell = (FileBlock) cellObject;
                             Number pending;
                             // Before a cell is placed, each column still covered by a row span
                             // from above gets an empty placeholder, and its count is decremented.
@@ -202,7 +202,7 @@ public abstract class TreeRenderer {
                             boolean headerCell = ((T9.a_2) itemFlow).c() > 1 && cell instanceof FileBlock;
                             rowCells.add(new NormalizedTableCell(cell, headerCell, rowIndex > 0, column > 0, cellIndex < T9.p_2.m0(row.content)));
                             // Spans below 1, including zero and negative values, are treated as 1.
-                            int rowSpan = cell.span().rowSpan;
+                            int rowSpan = cell.getAttrs().rowspan;
                             if (rowSpan < 1) {
                                 rowSpan = 1;
                             }
@@ -210,7 +210,7 @@ public abstract class TreeRenderer {
                                 linkedHashMap.put(Integer.valueOf(column), Integer.valueOf(rowSpan - 1));
                                 isHeaderScroll = headerCell;
                             }
-                            int declaredColSpan = cell.span().colSpan;
+                            int declaredColSpan = cell.getAttrs().colspan;
                             int colSpan = declaredColSpan < 1 ? 1 : declaredColSpan;
                             // A colSpan of 3 adds two placeholders after the cell, moving column
                             // forward by 3 in total.
@@ -244,7 +244,7 @@ public abstract class TreeRenderer {
                     // The measure policy and its C0.Q_2 wrapper are created once per slot and
                     // never rebuilt, because no input keys them.
                     if (state == empty) {
-                        state = TableMeasurePolicy.INSTANCE;
+                        state = WrapMeasurePolicy.INSTANCE;
                         composer.f0(state);
                     }
                     final C0.P multiPolicy = (C0.P) state;
@@ -276,7 +276,7 @@ public abstract class TreeRenderer {
                     B.V_2.t(0, composer, scrollContent, true);
                     n0_2 composerScope = composer.s();
                     if (composerScope != null) {
-                        composerScope.d = new ContentBlockLambda(itemFlow, modifier, outerPadding, changed, 1);
+                        composerScope.d = new ContentWrapper(itemFlow, modifier, outerPadding, changed, 1);
                         return;
                     }
                     return;
@@ -287,7 +287,7 @@ public abstract class TreeRenderer {
             // variant 1.
             n0_2 composerScope2 = composer.s();
             if (composerScope2 != null) {
-                composerScope2.d = new ContentBlockLambda(itemFlow, modifier, outerPadding, changed, 0);
+                composerScope2.d = new ContentWrapper(itemFlow, modifier, outerPadding, changed, 0);
                 return;
             }
             return;
@@ -297,7 +297,7 @@ public abstract class TreeRenderer {
         outerPadding = paddingValues;
         n0_2 composerScope3 = composer.s();
         if (composerScope3 != null) {
-            composerScope3.d = new ContentBlockLambda(itemFlow, modifier, outerPadding, changed, 1);
+            composerScope3.d = new ContentWrapper(itemFlow, modifier, outerPadding, changed, 1);
         }
     }
 
@@ -334,7 +334,7 @@ public abstract class TreeRenderer {
         }
         n0_2 composerScope = composer.s();
         if (composerScope != null) {
-            composerScope.d = new ScreenContentLambda(modifier, content, changed, 0);
+            composerScope.d = new ContentBlockLambda(modifier, content, changed, 0);
         }
     }
 }

@@ -30,8 +30,14 @@ import java.util.List;
  * Measures a table. Each list element is one row of cell measurables. Column widths come from
  * intrinsic widths split across colspans, and row heights come from the measured cells.
  */
-public final class WrapMeasurePolicy implements MeasurePolicy {
+public final class WrapMeasurePolicy implements MeasurePolicy, C0.P {
     public static final WrapMeasurePolicy INSTANCE = new WrapMeasurePolicy();
+
+    /** As the table's MultiContentMeasurePolicy: each content slot is one row. */
+    @Override
+    public final C0.M_2 h(C0.N_2 scope, List list, long constraints) {
+        return measure((MeasureScope) scope, list, constraints);
+    }
 
     @Override
     public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
@@ -153,7 +159,7 @@ public final class WrapMeasurePolicy implements MeasurePolicy {
                             }
                             // The cell width sums column widths over the range built from colspan,
                             // offset by the cell's index in its row.
-                            IntStepIterator iter = AppUtilsKt.toInclusiveRange(0, colspan2).iterator();
+                            IntStepIterator iter = new IntStepIterator(AppUtilsKt.untilExclusive(0, colspan2));
                             int cellWidth2 = 0;
                             while (iter.hasNext) {
                                 cellWidth2 += ((Number) columnWidths.get(iter.nextInt() + i9)).intValue();

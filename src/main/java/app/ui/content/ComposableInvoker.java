@@ -53,7 +53,7 @@ public final class ComposableInvoker implements ga.f_2 {
         this.u = content;
     }
 
-    public ComposableInvoker(I9.b_2 block, H9.b_2 presenterSource, J9.b_2 uiSource, g0.o_2 modifier, RequestDispatcher requestDispatcher, Object obj, boolean selected, int changed) {
+    public ComposableInvoker(I9.b_2 block, H9.b_2 presenterSource, J9.b_2 uiSource, g0.o_2 modifier, B9.u_2 requestDispatcher, Object obj, boolean selected, int changed) {
         this.tag = 0;
         this.p = block;
         this.q = presenterSource;
@@ -77,7 +77,7 @@ public final class ComposableInvoker implements ga.f_2 {
                 J9.b_2 uiSource = (J9.b_2) this.r;
                 Object arg5 = this.u;
                 boolean selected = this.o;
-                w0.c_2.c((I9.b_2) this.p, presenterSource, uiSource, (g0.o_2) this.s, (RequestDispatcher) this.t, arg5, selected, composer, h0);
+                w0.c_2.c((I9.b_2) this.p, presenterSource, uiSource, (g0.o_2) this.s, (B9.u_2) this.t, arg5, selected, composer, h0);
                 return S9.z_2.a;
             }
             case 1: {

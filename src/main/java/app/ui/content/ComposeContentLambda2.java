@@ -603,7 +603,7 @@ public final class ComposeContentLambda2 implements ga.f_2 {
                     g0.o_2 m = c_2.m(g0.l_2.m, 16);
                     composer23.V(181186678);
                     // For null health no label is looked up, and the icon gets a null label.
-                    String labelOf = projectHealth == null ? null : IssueComposables.labelOf(projectHealth, composer23);
+                    String labelOf = projectHealth == null ? null : IssueComposables.healthLabel(projectHealth, composer23, 0);
                     composer23.q(false);
                     UiHelpers.IconImage(painterResource, labelOf, m, null, composer23, 384, 120);
                 }

@@ -1,3 +1,6 @@
+@file:JvmName("IssueComposables")
+@file:JvmMultifileClass
+
 package app.ui.content
 
 import account.LocalAccount
@@ -68,10 +71,10 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.paging.compose.LazyPagingItems
 import app.linear.ui.attribute.IssuePriorityScreen
-import blocks.ImageBlock
-import blocks.ListItemNode
-import blocks.ListNode
-import blocks.ParagraphNode
+import app.linear.table.BulletList as ListNode
+import app.linear.table.ListItem as ListItemNode
+import app.linear.table.Paragraph as ParagraphNode
+import app.linear.table.Video as ImageBlock
 import clock.rememberCurrentTime
 import coil3.compose.AsyncImagePainter
 import coil3.compose.ConstraintsSizeResolver
@@ -99,7 +102,8 @@ import components.currentResources
 import components.rememberTopBarScrollBehavior
 import dialog.DialogHost
 import dialog.LocalDialogHost
-import app.dordetia.marks.Dimension
+import app.dordetia.marks.AbsoluteDimension
+import app.dordetia.marks.PercentageDimension
 import document.DocumentTextStyles
 import document.InlineNodes
 import document.ListBlock
@@ -156,7 +160,7 @@ import lists.PagingLoadEffect
 import lists.ProjectsList
 import lists.SettingsRow
 import lists.TriageList
-import model.IssuePriority
+import app.model.Priority2 as IssuePriority
 import app.model.ProjectHealth
 import okio.BufferedSink
 import okio.BufferedSource
@@ -212,13 +216,14 @@ fun TimeOfDayItem(timeOfDay: LocalTime, modifier: Modifier = Modifier, onClick: 
 }
 
 @Composable
+@JvmName("IssueSection")
 fun TabHeader(
     content: @Composable () -> Unit,
     enabled: Boolean,
     tabs: ImmutableList<HomeTab>?,
     selectedTab: HomeTab?,
     onTabSelected: (HomeTab) -> Unit,
-    modifier: Modifier = Modifier,
+    modifier: Modifier,
 ) {
     Box(modifier) {
         var expanded by remember { mutableStateOf(false) }
@@ -251,6 +256,7 @@ fun TabHeader(
                 tabs = tabs,
                 selectedTab = selectedTab,
                 onTabSelected = onTabSelected,
+                modifier = Modifier,
             )
         }
     }
@@ -284,21 +290,22 @@ fun TriageTab(
 @Composable
 fun ImageNode(node: ImageBlock) {
     val onImageClick = LocalImageClickHandler.current
-    val attributes = node.attributes
+    val attributes = node.attrs
     val sizeModifier = attributes.width?.let { width ->
         when (width) {
-            is Dimension.Percent -> Modifier.fillMaxWidth(width.percent / 100f)
-            is Dimension.Fixed -> Modifier.width(width.size.dp)
+            is PercentageDimension -> Modifier.fillMaxWidth(width.value / 100f)
+            is AbsoluteDimension -> Modifier.width(width.value.dp)
+            else -> Modifier.fillMaxWidth(1f)
         }
     } ?: Modifier.fillMaxWidth(1f)
     val sizeResolver = remember { ConstraintsSizeResolver() }
     val request = ImageRequest.Builder(LocalContext.current)
-        .data(attributes.url)
+        .data(attributes.src)
         .crossfade(true)
         .size(sizeResolver)
         .build()
     val painter = rememberAsyncImagePainter(request, LocalDocumentImageLoader.current)
-    val description = attributes.alt?.let { stringResource(2131821265, it) } ?: stringResource(2131821264)
+    val description = attributes.title?.let { stringResource(2131821265, it) } ?: stringResource(2131821264)
     // Keeps the image's proportions while it is still loading
     val aspectRatio = attributes.width?.let { width ->
         attributes.height?.let { height -> (width.value / height.value).takeUnless { it.isNaN() } }
@@ -528,21 +535,26 @@ fun healthColor(health: ProjectHealth): Color = when (health.ordinal) {
 }
 
 /**
- * Keeps issues where each of archivedAt, canceledAt and completedAt is either null or on or after
- * since. An issue completed before since is excluded, even if it is not archived.
+ * Keeps issues where each of autoClosedAt, canceledAt and completedAt is either null or on or
+ * after since. An issue completed before since is excluded, even if it was closed automatically.
  */
 fun recentActivityFilter(since: Instant): IssueFilter {
-    val isNull = Optional.Present(NullableDateComparator(`null` = Optional.Present(true)))
-    val afterSince = Optional.Present(NullableDateComparator(gte = Optional.Present(since)))
-    return IssueFilter(
-        and = Optional.Present(
-            listOf(
-                IssueFilter(or = Optional.Present(listOf(IssueFilter(archivedAt = isNull), IssueFilter(archivedAt = afterSince)))),
-                IssueFilter(or = Optional.Present(listOf(IssueFilter(canceledAt = isNull), IssueFilter(canceledAt = afterSince)))),
-                IssueFilter(or = Optional.Present(listOf(IssueFilter(completedAt = isNull), IssueFilter(completedAt = afterSince)))),
-            )
-        )
+    // IssueFilter and NullableDateComparator are the Java forms: a set mask bit leaves that field
+    // absent (see their constructors).
+    val isNull = S5.W_2(NullableDateComparator(null, S5.W_2(true), 4))
+    val afterSince = S5.W_2(NullableDateComparator(S5.W_2(since), null, 256))
+    val allAbsent0 = 4 or 0x10 or 0x80 or 0x100 or 0x800 or 0x2000 or 0x8000 or 0x10000000 or 0x20000000 or 0x80000000.toInt()
+    val allAbsent1 = 0x40 or 0x200 or 0x400 or 0x800
+    fun or(filters: List<IssueFilter>) = IssueFilter(null, null, null, null, null, null, null, S5.W_2(filters), null, null, null, null, null, null, allAbsent0 and 0x10000000.inv(), allAbsent1)
+    fun autoClosedAt(c: S5.W_2) = IssueFilter(null, null, c, null, null, null, null, null, null, null, null, null, null, null, allAbsent0 and 0x80.inv(), allAbsent1)
+    fun canceledAt(c: S5.W_2) = IssueFilter(null, null, null, c, null, null, null, null, null, null, null, null, null, null, allAbsent0 and 0x100.inv(), allAbsent1)
+    fun completedAt(c: S5.W_2) = IssueFilter(null, null, null, null, c, null, null, null, null, null, null, null, null, null, allAbsent0 and 0x800.inv(), allAbsent1)
+    val clauses = listOf(
+        or(listOf(autoClosedAt(isNull), autoClosedAt(afterSince))),
+        or(listOf(canceledAt(isNull), canceledAt(afterSince))),
+        or(listOf(completedAt(isNull), completedAt(afterSince))),
     )
+    return IssueFilter(S5.W_2(clauses), null, null, null, null, null, null, null, null, null, null, null, null, null, allAbsent0 and 4.inv(), allAbsent1)
 }
 
 /**
@@ -663,7 +675,7 @@ fun healthIcon(health: ProjectHealth?): ImageVector = ImageVector.vectorResource
 @Composable
 fun ListItem(node: ListItemNode) {
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        for (child in node.children) {
+        for (child in node.content) {
             when (child) {
                 is ParagraphNode -> Paragraph(child)
                 is ListNode -> ListBlock(child)
@@ -709,14 +721,14 @@ fun WeekdayToggle(day: DayOfWeek, selected: Boolean, modifier: Modifier = Modifi
     }
 }
 
-fun <T> createLazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
+fun <T> createLazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = kotlin.lazy(mode, initializer)
 
 @Composable
 fun AnimatedPanel(
     visible: Boolean,
     onCollapse: () -> Unit,
     onExpandOrCollapse: (Boolean) -> Unit,
-    modifier: Modifier = Modifier,
+    modifier: Modifier,
     expandIfNotAlreadyWider: Boolean,
     innerPadding: Boolean,
 ) {
@@ -731,7 +743,7 @@ fun AnimatedPanel(
 /**
  * lazy without a mode defaults to SYNCHRONIZED.
  */
-fun <T> createSynchronizedLazy(initializer: () -> T): Lazy<T> = lazy(initializer)
+fun <T> createSynchronizedLazy(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
 
 @Composable
 fun PagedListScreen(state: PagedListState, modifier: Modifier = Modifier) {
@@ -759,11 +771,6 @@ fun PagedListScreen(state: PagedListState, modifier: Modifier = Modifier) {
         content = { PagedListItems(state, scrollRequests) },
     )
 }
-
-fun <Original, Saveable : Any> createSaver(
-    save: androidx.compose.runtime.saveable.SaverScope.(Original) -> Saveable?,
-    restore: (Saveable) -> Original?,
-): androidx.compose.runtime.saveable.Saver<Original, Saveable> = androidx.compose.runtime.saveable.Saver(save, restore)
 
 @Composable
 fun CyclesTab(
@@ -890,6 +897,7 @@ fun PagerTab(
  * Returns the chosen priority's value, or null when the dialog reports DialogDismissed or gives
  * back any other result type. dismissResult supplies the priority passed in.
  */
+@JvmName("loadPriorityIssue")
 suspend fun selectIssuePriority(dialogHost: DialogHost, title: String, priority: IssuePriority): Int? {
     val screen = IssuePriorityScreen(title, priority)
     val result = dialogHost.show(
@@ -902,7 +910,7 @@ suspend fun selectIssuePriority(dialogHost: DialogHost, title: String, priority:
         )
     )
     val selected = result.takeIf { it != DialogDismissed } as? PriorityResult
-    return selected?.value
+    return selected?.priorityValue
 }
 
 @Composable
@@ -975,13 +983,14 @@ fun writeCacheResponse(response: NetworkResponse, sink: BufferedSink) {
 }
 
 @Composable
+@JvmName("SettingsPanel")
 fun TabDropdownMenu(
     expanded: Boolean,
     onDismissRequest: () -> Unit,
     tabs: ImmutableList<HomeTab>,
     selectedTab: HomeTab,
     onTabSelected: (HomeTab) -> Unit,
-    modifier: Modifier = Modifier,
+    modifier: Modifier,
 ) {
     AppDropdownMenu(
         expanded = expanded,

@@ -1,11 +1,11 @@
 package app.ui.favorites
 
-import androidx.compose.runtime.internal.composableLambdaInstance
+import app.ui.composable.ComposableLambdaImpl
 import app.async.CoroutineScope
 import app.sync3.MutableState
 import app.ui.compose.ThemeDefaultsProvider
 import app.ui.transition.StateProvider
-import app.util2.CommentsScreen
+import app.util2.AlignedContent
 import app.workflow.ScreenComposable
 
 /**
@@ -14,7 +14,7 @@ import app.workflow.ScreenComposable
  */
 class ComposeScreenCoroutine(
     val host: StateProvider,
-    val config: TintDrawableManager,
+    val config: InitiativeState,
     val titleState: MutableState<Any?>,
     val subtitleState: MutableState<Any?>,
     val visibleState: MutableState<Any?>
@@ -24,12 +24,12 @@ class ComposeScreenCoroutine(
         // Props are Unit, and no strategy or auth state is given. The content is a
         // ScreenComposable that gets the config and the three states.
         host.awaitRender(
-            CommentsScreen(
-                props = Unit,
-                screenCheckProvider = ThemeDefaultsProvider(17),
-                strategy = null,
-                authState = null,
-                composable = composableLambdaInstance(
+            AlignedContent(
+                Unit,
+                ThemeDefaultsProvider(17),
+                null,
+                false,
+                ComposableLambdaImpl(
                     562047198,
                     true,
                     ScreenComposable(
@@ -39,7 +39,8 @@ class ComposeScreenCoroutine(
                         visibleState,
                         2
                     )
-                )
+                ),
+                252
             )
         )
     }

@@ -5,6 +5,7 @@ import app.flow.EventChannel
 import app.linear.data2.SyncCoordinator
 import app.model.Initiative2
 import app.sync3.MutableState
+import app.ui.favorites2.FavoriteStatus
 import app.workflow.ScreenPresenterFactory
 
 /**
@@ -19,6 +20,17 @@ class FavoriteToggleCoroutine(
     val actions: ScreenPresenterFactory,
     val keyState: MutableState<String?> // when removing, we only need the id
 ) : suspend (CoroutineScope) -> Unit {
+
+    // The Java event handlers pass a trailing null continuation.
+    constructor(
+        source: FavoritesEvent,
+        scope: EventChannel,
+        isFavoriteState: MutableState<Boolean>,
+        itemState: MutableState<Initiative2?>,
+        actions: ScreenPresenterFactory,
+        keyState: MutableState<String?>,
+        continuation: kotlin.coroutines.Continuation<*>?
+    ) : this(source, scope, isFavoriteState, itemState, actions, keyState)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // While a toggle is in progress, this call does nothing, so repeated taps don't start a
@@ -42,18 +54,18 @@ class FavoriteToggleCoroutine(
                 if (isFavorite) {
                     if (success == true) {
                         // added to favorites
-                        this.scope.send(AccountService.AddedToFavorites)
+                        this.scope.emit(AccountService.AddedToFavorites)
                     } else {
                         // add is erroring out
-                        this.scope.send(AccountService.ErrorAddingToFavorites)
+                        this.scope.emit(AccountService.ErrorAddingToFavorites)
                     }
                 } else {
                     if (success == true) {
                         // removed
-                        this.scope.send(AccountService.RemovedFromFavorites)
+                        this.scope.emit(AccountService.RemovedFromFavorites)
                     } else {
                         // remove is erroring out
-                        this.scope.send(AccountService.ErrorRemovingFromFavorites)
+                        this.scope.emit(AccountService.ErrorRemovingFromFavorites)
                     }
                 }
             } finally {

@@ -2,10 +2,8 @@ package app.ui.favorites;
 
 import Aa.BuildersKt;
 import Aa.CoroutineScope;
-import Da.FlowCollector;
 import R.SnackbarHostState;
 import S9.Unit;
-import W9.Continuation;
 import android.content.res.Resources;
 import app.ui.favorites2.FavoriteResult;
 import app.ui.favorites2.FavoriteResultCoroutine;
@@ -13,7 +11,7 @@ import app.ui.favorites2.FavoriteResultCoroutine;
 /**
  * One collector class serves two flows, and caseIndex chooses which.
  */
-public final class InitiativeEventHandler implements FlowCollector {
+public final class InitiativeEventHandler implements Da.k_2 {
 
     public final int caseIndex;
 
@@ -31,19 +29,19 @@ public final class InitiativeEventHandler implements FlowCollector {
     }
 
     @Override
-    public final Object a(Object obj, Continuation continuation) {
+    public final Object a(Object obj, W9.c_2 continuation) {
         // Case 0 expects AccountService items and every other index expects FavoriteResult, so an
         // item of the wrong kind fails the cast. Each item gets a new coroutine that shares the
         // snackbar state and resources and is handed to scope.
         switch (this.caseIndex) {
             case 0:
                 AccountService accountServiceVar = (AccountService) obj;
-                AccountRepository coroutine2 = new AccountRepository(this.snackbarState, this.resources, accountServiceVar, null);
+                StatusMessageCoroutine coroutine2 = new StatusMessageCoroutine((R.C1_2) this.snackbarState, this.resources, accountServiceVar);
                 BuildersKt.z(this.scope, null, null, coroutine2, 3);
                 return Unit.INSTANCE;
             default:
                 FavoriteResult favResult = (FavoriteResult) obj;
-                FavoriteResultCoroutine coroutine3 = new FavoriteResultCoroutine(this.snackbarState, this.resources, favResult, null);
+                FavoriteResultCoroutine coroutine3 = new FavoriteResultCoroutine((R.C1_2) this.snackbarState, this.resources, favResult);
                 BuildersKt.z(this.scope, null, null, coroutine3, 3);
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,6 @@ package app.ui.favorites;
 
 import Aa.BuildersKt;
 import Aa.CoroutineScope;
-import C.DraftLoader;
 import S9.Unit;
 import W9.Continuation;
 import X9.CoroutineSingletons;
@@ -15,15 +14,15 @@ import ga.Function2;
  * Each run is a fresh instance from n() that holds the scope it was given. The repository and
  * rootState are shared by every copy.
  */
-public final class InitiativeLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class InitiativeLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 
-    public final DraftLoader repository;
+    public final C.E_2 repository;
 
     public final PagerFlingBehavior rootState;
 
-    public InitiativeLaunchCoroutine(DraftLoader draftLoader, PagerFlingBehavior pagerFlingBehavior, Continuation continuation) {
+    public InitiativeLaunchCoroutine(C.E_2 draftLoader, PagerFlingBehavior pagerFlingBehavior, Continuation continuation) {
         super(2, continuation);
         this.repository = draftLoader;
         this.rootState = pagerFlingBehavior;
@@ -39,7 +38,7 @@ public final class InitiativeLaunchCoroutine extends SuspendLambda implements Fu
     @Override
     public final Continuation n(Continuation continuation, Object obj) {
         PagerFlingBehavior rootState = this.rootState;
-        DraftLoader repository = this.repository;
+        C.E_2 repository = this.repository;
         InitiativeLaunchCoroutine coroutine2 = new InitiativeLaunchCoroutine(repository, rootState, continuation);
         coroutine2.scope = obj;
         return coroutine2;

@@ -1,13 +1,12 @@
 package app.ui.favorites
 
-import app.checks.CheckUtils
-import app.flow.collect
+import app.cache.CheckUtils
+import app.flow.MappedFlow
 import app.graphql.InitiativeQuery
 import app.linear.data2.InitiativeRepository
 import app.linear.ui.initiative.InitiativeScreen
 import app.pipeline.ProjectFlow
-import app.response.ResponseMapper
-import app.state.MutableStateHolder
+import E9.MutableStateHolder
 import app.workflow.ScreenPresenterFactory
 
 /**
@@ -18,6 +17,9 @@ class InitiativeLoadCoroutine(
     val actions: ScreenPresenterFactory
 ) : suspend (MutableStateHolder<Any?>) -> Unit {
 
+    // The Java presenters pass a trailing null continuation.
+    constructor(actions: ScreenPresenterFactory, continuation: kotlin.coroutines.Continuation<*>?) : this(actions)
+
     override suspend fun invoke(scope: MutableStateHolder<Any?>) {
         // fetch initiative by ID
         val initiativeId = (actions.screen as InitiativeScreen).initiativeId
@@ -27,10 +29,10 @@ class InitiativeLoadCoroutine(
         // The query response is turned into a flow and wrapped twice before collection. Each
         // emitted value goes to one InitiativeStateUpdater.
         val response = CheckUtils.toFlow(repository.client.query(query))
-        val mapped = ResponseMapper(response, 8)
+        val mapped = MappedFlow(8, response)
         val flow = ProjectFlow(21, mapped)
 
-        flow.collect(InitiativeStateUpdater(scope))
+        Da.D0_2.j(flow, InitiativeStateUpdater(scope, null))
     }
 
 }

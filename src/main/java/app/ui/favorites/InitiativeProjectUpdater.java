@@ -22,7 +22,7 @@ import java.util.List;
  * Receives each new list of TitledItems and records which one is the initiative shown on this
  * screen.
  */
-public final class InitiativeProjectUpdater extends SuspendLambda implements Function2 {
+public final class InitiativeProjectUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object list;
 

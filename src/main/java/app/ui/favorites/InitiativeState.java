@@ -12,7 +12,7 @@ import helpers.HashHelper;
 /**
  * UI state for the initiative screen. Equality covers every field, including eventSink.
  */
-public final class InitiativeState implements CircuitUiState {
+public final class InitiativeState implements F9.b_2 {
 
     public final Initiative2 initiative;
 

@@ -12,7 +12,7 @@ import ga.Function2;
 /**
  * Copies each Initiative2 it receives into state. A fresh instance from n() carries each value.
  */
-public final class InitiativeStateUpdater extends SuspendLambda implements Function2 {
+public final class InitiativeStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
 

@@ -1,8 +1,7 @@
 package app.ui.favorites
 
-import app.flow.collect
 import app.linear.data2.SyncCoordinator
-import app.state.MutableStateHolder
+import E9.MutableStateHolder
 import app.sync3.MutableState
 import app.workflow.ScreenPresenterFactory
 
@@ -15,11 +14,14 @@ class LaunchFavoritesCoroutine(
     val state: MutableState<Any?>
 ) : suspend (MutableStateHolder<Any?>) -> Unit {
 
+    // The Java presenters pass a trailing null continuation.
+    constructor(actions: ScreenPresenterFactory, state: MutableState<Any?>, continuation: kotlin.coroutines.Continuation<*>?) : this(actions, state)
+
     override suspend fun invoke(scope: MutableStateHolder<Any?>) {
         // A single updater receives every value the observed flow emits, and it works with the
         // holder scope and state.
-        val flow = (actions.auxiliary as SyncCoordinator).observe()
-        flow.collect(InitiativeProjectUpdater(scope, actions, state))
+        val flow = SyncCoordinator.asFlow(actions.auxiliary as SyncCoordinator)
+        Da.D0_2.j(flow, InitiativeProjectUpdater(scope, actions, state as U.MutableState<*>, null))
     }
 
 }

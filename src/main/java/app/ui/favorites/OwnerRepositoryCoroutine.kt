@@ -16,7 +16,7 @@ class OwnerRepositoryCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // The scope is unused. The block gets the owner and the repository and runs through
         // AsyncUtils.runSuspend.
-        AsyncUtils.runSuspend(OwnerRepositoryBlock(owner, repository))
+        AsyncUtils.runSuspend(InitiativeLaunchCoroutine(owner, repository, null))
     }
 
 }

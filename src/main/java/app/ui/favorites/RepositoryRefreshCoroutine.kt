@@ -7,6 +7,9 @@ class RepositoryRefreshCoroutine(
     val repository: PagerFlingBehavior
 ) : suspend (CoroutineScope) -> Unit {
 
+    // The Java launchers pass a trailing null continuation.
+    constructor(repository: PagerFlingBehavior, continuation: kotlin.coroutines.Continuation<*>?) : this(repository)
+
     /**
      * The scope is unused; this only snaps the repository's state to zero.
      */

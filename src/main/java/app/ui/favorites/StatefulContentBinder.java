@@ -60,7 +60,7 @@ public final class StatefulContentBinder implements Function2 {
                 int stableKey2 = ComposeRuntime.stableKey(1);
                 boolean z3 = this.visible;
                 boolean z4 = this.animated;
-                IssueComposables.AnimatedPanel(this.enabled, this.onDismiss, this.onChange, this.modifier, z3, z4, composer, stableKey2);
+                IssueComposables.AnimatedPanel(this.enabled, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function1) this.onChange, this.modifier, z3, z4, composer, stableKey2);
                 return Unit.INSTANCE;
             default:
                 int stableKey3 = ComposeRuntime.stableKey(1);

@@ -3,6 +3,7 @@ package app.ui.favorites
 import android.content.res.Resources
 import androidx.compose.material3.SnackbarHostState
 import app.async.CoroutineScope
+import app.linear.R
 
 /**
  * Coroutine that shows a Snackbar with a status message (favorite added/removed, etc.).

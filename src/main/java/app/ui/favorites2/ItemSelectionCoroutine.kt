@@ -1,22 +1,30 @@
 package app.ui.favorites2
 
-import app.ui.util.ComposeHelpers
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.storage.applyEdit
+import kotlinx.coroutines.CoroutineScope
 
 class ItemSelectionCoroutine(
     val owner: ProjectListDisplaySettingsPresenter,
     val item: UpdateClosedProjects
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // The Java event handlers pass a trailing null continuation.
+    constructor(owner: ProjectListDisplaySettingsPresenter, item: UpdateClosedProjects, continuation: kotlin.coroutines.Continuation<*>?) : this(owner, item)
+
     /**
      * Persists the closed-projects setting in the preferences data store, keyed by the screen's
      * team id.
      */
-    suspend operator fun invoke() {
-        val settingsKey = owner.screen.teamId
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val settingsKey = owner.screen.key
         val closedProjects = item.closedProjects
         val preferences = owner.preferences
-        ComposeHelpers.runWithContext(
-            preferences.dataStore,
-            SaveClosedProjectsContinuation(closedProjects, settingsKey)
+        @Suppress("UNCHECKED_CAST")
+        applyEdit(
+            preferences.dataStore as DataStore<Preferences>,
+            SaveClosedProjectsContinuation(closedProjects, settingsKey, null)
         )
     }
 }

@@ -2,6 +2,7 @@ package app.ui.favorites2
 
 import app.dispatch2.PagerFlingBehavior
 import C.E_2 as DraftLoader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 class OpenScreenCoroutine(
@@ -10,6 +11,7 @@ class OpenScreenCoroutine(
 ) {
     suspend operator fun invoke() {
         // coroutineScope returns only after every child launched inside it has finished.
-        coroutineScope(ScreenOwner(owner, request))
+        @Suppress("UNCHECKED_CAST")
+        coroutineScope(ProjectListLoadContinuation(owner, request, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -4,6 +4,9 @@ import androidx.compose.runtime.MutableState
 import app.workflow.ScreenPresenterFactory
 import app.linear.data2.SyncCoordinator
 import app.model.CustomView2
+import app.ui.favorites.addFavorite
+import app.ui.favorites.removeFavorite
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class ToggleFavoriteCoroutine(
@@ -13,13 +16,25 @@ class ToggleFavoriteCoroutine(
     val inProgress: MutableState<Boolean>,
     val projectState: MutableState<CustomView2>,
     val favoriteId: MutableState<String?>
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+
+    // The Java event handlers pass a trailing null continuation.
+    constructor(
+        settings: ProjectListEvent,
+        repository: ScreenPresenterFactory,
+        eventSink: MutableSharedFlow<FavoriteResult>,
+        inProgress: MutableState<Boolean>,
+        projectState: MutableState<CustomView2>,
+        favoriteId: MutableState<String?>,
+        continuation: kotlin.coroutines.Continuation<*>?
+    ) : this(settings, repository, eventSink, inProgress, projectState, favoriteId)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Ignores taps while a toggle is running, so only one request runs at a time.
         if (inProgress.value) return
         try {
             inProgress.value = true
-            val coordinator = repository.syncCoordinator as SyncCoordinator
+            val coordinator = repository.auxiliary as SyncCoordinator
             val settings = settings as FavoriteStatus
             // True means add the project; false means remove the existing favorite.
             if (settings.favorite) {

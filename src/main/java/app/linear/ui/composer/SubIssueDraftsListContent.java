@@ -8,7 +8,7 @@ import U.q_2;
 
 import g0.l_2;
 
-import app.util2.o0_2;
+import app.util2.ResultForwarder;
 
 import ga.h_2;
 
@@ -31,7 +31,7 @@ public final class SubIssueDraftsListContent implements h_2 {
   @Override
   public final Object m(Object unusedArg, Object navigatorArg, Object composerArg, Object changedArg) {
     z_2 unused = (z_2) unusedArg;
-    o0_2 navigator = (o0_2) navigatorArg;
+    ResultForwarder navigator = (ResultForwarder) navigatorArg;
     q_2 composer = (q_2) composerArg;
     int changed = ((Number) changedArg).intValue();
     // The first argument is unused but still checked for non-null.

@@ -1,0 +1,21 @@
+package app.issues;
+
+/**
+ * A team-screen list presenter's parts: the navigator its row events open screens with (an issue
+ * for triage rows, a project for project rows), the tab's repository and its display-settings
+ * preferences. ListPresenter is the name the team screen builds it under.
+ */
+public class NavigationHandler {
+    public final F9.e_2 navigator;
+    public final Object repository;
+    public final Object preferences;
+
+    public NavigationHandler(F9.e_2 navigator, Object repository, Object preferences) {
+        ha.k_2.e("navigator", navigator);
+        ha.k_2.e("repository", repository);
+        ha.k_2.e("preferences", preferences);
+        this.navigator = navigator;
+        this.repository = repository;
+        this.preferences = preferences;
+    }
+}

@@ -1,0 +1,45 @@
+package app.linear.editor2;
+
+import app.ui2.RootNavState;
+import app.ui2.ScreenEventDispatcher;
+
+/**
+ * Scaffold content of the root screen: the screen of the selected tab (state.count indexes the
+ * tab list), padded by the scaffold's insets. Its navigation events go to the root presenter as
+ * HandleNavEvent.
+ */
+public final class RootNavTabContent implements ga.g_2 {
+    public final RootNavState state;
+    public final va.a_2 screens;
+
+    public RootNavTabContent(RootNavState state, va.a_2 screens) {
+        this.state = state;
+        this.screens = screens;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        B.G0 padding = (B.G0) obj;
+        U.q_2 composer = (U.q_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
+        }
+        if ((changed & 19) == 18 && composer.z()) {
+            composer.O();
+        } else {
+            I9.b_2 screen = (I9.b_2) this.screens.get(this.state.count);
+            g0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(g0.l_2.m, padding);
+            composer.V(1201870533);
+            boolean stateChanged = composer.f(this.state);
+            Object dispatcher = composer.K();
+            if (stateChanged || dispatcher == U.m.a) {
+                dispatcher = new ScreenEventDispatcher(this.state, 1);
+                composer.f0(dispatcher);
+            }
+            composer.q(false);
+            w0.c_2.f(screen, modifier, dispatcher, null, null, this.state.tab.name(), composer, 0, 24);
+        }
+        return S9.z_2.a;
+    }
+}
