@@ -2,6 +2,11 @@
 package j8;
 
 public class a_2 {
+    /** kotlinx.serialization.SerializersKt.serializer(module, type) */
+    public static kotlinx.serialization.KSerializer Q(Object module, Object type) {
+        return kotlinx.serialization.SerializersKt.serializer((kotlinx.serialization.modules.SerializersModule) module, (kotlin.reflect.KType) type);
+    }
+
     /** kotlin.io closeFinally(closeable, cause): closes it; a close failure is added to cause as suppressed, or thrown when there is no cause. */
     public static void u(AutoCloseable closeable, Throwable cause) {
         if (closeable == null) {

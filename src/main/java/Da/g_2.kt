@@ -2,13 +2,13 @@ package Da
 
 import android.content.res.Resources
 import events.EventHandler
-import issuelist.CompletedIssuesOption
-import issuelist.DisplayProperty
-import issuelist.GroupingOption
+import app.issuelist.IssueCompletion as CompletedIssuesOption
+import app.issuelist.FilterField as DisplayProperty
+import app.issuelist.IssueGrouping as GroupingOption
 import issuelist.HandleEventLambda
-import issuelist.IssueListDisplaySettings
-import issuelist.IssueListScope
-import issuelist.OrderingOption
+import app.issuelist.IssueDisplaySettings as IssueListDisplaySettings
+import app.issuelist.LabeledParcelable as IssueListScope
+import app.issuelist.IssueOrdering as OrderingOption
 import issuelist.ScrollToTopLambda
 import app.workflow.IssueMapper
 import app.workflow.MatchesSearchLambda
@@ -18,7 +18,7 @@ import app.issue.LoadStringResource
 import messages.MessageType
 import app.model.Project
 import app.ui.favorites2.ClosedProjectsOption
-import projectlist.ProjectListArgs
+import app.ui.favorites2.AllTeamProjects as ProjectListArgs
 import app.ui.favorites2.ProjectListDisplaySettings
 import java.io.Serializable
 import kotlin.coroutines.CoroutineContext
@@ -128,7 +128,7 @@ class g_2 : k_2 {
                 if (++consumed.element < 2) {
                     collector.a(value)
                 } else {
-                    D0_2.d(collector, value, p)
+                    D0_2.d(collector, value, p as Any)
                 }
             }
 
@@ -164,29 +164,29 @@ class g_2 : k_2 {
                 val scope = o as IssueListScope
                 // A stored Boolean for a property wins. Only a missing entry falls back to
                 // membership in the default set.
-                val visibleProperties = DisplayProperty.entries.filter { property ->
-                    preferences.c(io.sentry.config.a_2.N(scope, property)) as Boolean?
-                        ?: defaults.visibleProperties.contains(property)
+                val visibleProperties = DisplayProperty.values().filter { property ->
+                    preferences.get(io.sentry.config.a_2.N(scope, property)) as Boolean?
+                        ?: defaults.rowProperties.contains(property)
                 }.toSet()
                 // A missing value uses the default, but a stored name that matches no constant
                 // makes valueOf throw.
-                val completed = (preferences.c(
-                    B9.B_2.p0("issue_list_display_settings_completed_" + scope.storageKey())
+                val completed = (preferences.get(
+                    B9.B_2.p0("issue_list_display_settings_completed_" + scope.label)
                 ) as String?)?.let { CompletedIssuesOption.valueOf(it) } ?: defaults.completed
-                val grouping = (preferences.c(
-                    B9.B_2.p0("issue_list_display_settings_grouping_" + scope.storageKey())
+                val grouping = (preferences.get(
+                    B9.B_2.p0("issue_list_display_settings_grouping_" + scope.label)
                 ) as String?)?.let { GroupingOption.valueOf(it) } ?: defaults.grouping
-                val ordering = (preferences.c(
-                    B9.B_2.p0("issue_list_display_settings_ordering_" + scope.storageKey())
+                val ordering = (preferences.get(
+                    B9.B_2.p0("issue_list_display_settings_ordering_" + scope.label)
                 ) as String?)?.let { OrderingOption.valueOf(it) } ?: defaults.ordering
-                val maxTitleLines = preferences.c(
-                    B9.B_2.f0("issue_list_display_settings_max_title_lines_" + scope.storageKey())
+                val maxTitleLines = preferences.get(
+                    B9.B_2.f0("issue_list_display_settings_max_title_lines_" + scope.label)
                 ) as Int? ?: defaults.maxTitleLines
-                val showSubIssues = preferences.c(
-                    B9.B_2.I("issue_list_display_settings_show_sub_issues_" + scope.storageKey())
+                val showSubIssues = preferences.get(
+                    B9.B_2.I("issue_list_display_settings_show_sub_issues_" + scope.label)
                 ) as Boolean? ?: defaults.showSubIssues
-                val showDescendantTeamIssues = preferences.c(
-                    B9.B_2.I("issue_list_display_settings_show_descendant_team_issues_" + scope.storageKey())
+                val showDescendantTeamIssues = preferences.get(
+                    B9.B_2.I("issue_list_display_settings_show_descendant_team_issues_" + scope.label)
                 ) as Boolean? ?: defaults.showDescendantTeamIssues
                 (n as k_2).a(
                     IssueListDisplaySettings(
@@ -213,11 +213,11 @@ class g_2 : k_2 {
 
             10 -> {
                 val stored = (value as L1.b_2)
-                    .c(B9.B_2.p0("display_settings_closed_projects_" + (o as ProjectListArgs).id)) as String?
+                    .get(B9.B_2.p0("display_settings_closed_projects_" + (o as ProjectListArgs).preferenceKey)) as String?
                 val closedProjects = if (stored != null) {
                     // Unlike the issue-list settings, a stored name matching no constant falls
                     // back to the default.
-                    ClosedProjectsOption.entries.firstOrNull { it.name == stored }
+                    ClosedProjectsOption.values().firstOrNull { it.name == stored }
                         ?: (p as ProjectListDisplaySettings).closedProjects
                 } else {
                     (p as ProjectListDisplaySettings).closedProjects

@@ -10,22 +10,22 @@ import kotlinx.datetime.atTime
 import kotlinx.datetime.plus
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
+import app.linear.R
 import kotlin.time.Duration.Companion.hours
 
 /**
  * The times the reminder picker offers, each worked out from the current time in the user's time
- * zone. labelRes is the preset's string resource; the app's resources hold no preset labels yet,
- * so it is 0 for all of them.
+ * zone. labelRes is the preset's string resource.
  */
 enum class ReminderPreset(val labelRes: Int) {
     /** Three hours from now. */
-    LaterToday(0),
+    LaterToday(R.string.reminder_later_today),
 
     /** 08:00 the next day. */
-    Tomorrow(0),
+    Tomorrow(R.string.reminder_tomorrow),
 
     /** 08:00 on the next Monday. */
-    NextWeek(0);
+    NextWeek(R.string.reminder_next_week);
 
     fun computeTime(now: Instant, timeZone: TimeZone): Instant {
         val today = now.toLocalDateTime(timeZone).date

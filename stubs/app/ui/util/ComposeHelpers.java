@@ -17,6 +17,11 @@ public class ComposeHelpers {
         return androidx.compose.runtime.JavaRuntime.produceState(initial, producer, composer);
     }
 
+    /** produceState(initialValue, key1, producer) */
+    public static androidx.compose.runtime.RenamedStates produceState(Object initial, Object key1, kotlin.jvm.functions.Function2 producer, U.q_2 composer, int changed) {
+        return androidx.compose.runtime.JavaRuntime.produceState(initial, key1, producer, composer);
+    }
+
     /** Apollo's missingField: always throws (a missing required field in a response). */
     public static Void throwMissingField(com.apollographql.apollo.api.json.JsonReader reader, String name) {
         return com.apollographql.apollo.api.Assertions.missingField(reader, name);

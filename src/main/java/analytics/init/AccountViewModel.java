@@ -7,7 +7,6 @@ import app.async.Dispatchers;
 
 import app.flow.ChannelsKt;
 import app.flow.DraftStateFlow;
-import app.flow.FavoriteSelectionSet;
 import app.flow.Flow;
 
 import app.sync2.AccountRepository;
@@ -36,7 +35,8 @@ public final class AccountViewModel extends LifecycleAwareTask {
         DraftStateFlow state = ((AccountRepository) this.accountRepository.get()).state;
         Flow flow = ChannelsKt.wrap(new FlowWrapper(state, 0));
         SetSentryUser setSentryUser = new SetSentryUser(2, null);
-        FavoriteSelectionSet favoriteSelectionSet = new FavoriteSelectionSet(flow, setSentryUser, 2);
+        // Each account the flow gives is handed to SetSentryUser as it passes (onEach).
+        kotlinx.coroutines.flow.Flow favoriteSelectionSet = kotlinx.coroutines.flow.FlowKt.onEach(flow, setSentryUser);
         CoroutineContext coroutineContext = Dispatchers.DEFAULT;
         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
         // The collection runs on the IO dispatcher, in a scope built from lifecycleScope.

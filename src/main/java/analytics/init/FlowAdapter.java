@@ -18,15 +18,14 @@ public final class FlowAdapter implements Flow {
     this.delegate = delegate;
   }
 
-  @Override
   public final Object collect(FlowCollector2 collector, Continuation continuation) {
     DraftStateFlow stateFlow = this.delegate;
     // Mode 0 wraps the collector with variant 4, any other mode with 20.
     if (mode != 0) {
-      FlowCollector wrapperCollector = new FlowCollector(collector, 20);
+      app.issue.DispatchingCollector wrapperCollector = new app.issue.DispatchingCollector(collector, 20);
       stateFlow.collect(wrapperCollector, continuation);
     } else {
-      FlowCollector wrapperCollector = new FlowCollector(collector, 4);
+      app.issue.DispatchingCollector wrapperCollector = new app.issue.DispatchingCollector(collector, 4);
       stateFlow.collect(wrapperCollector, continuation);
     }
     // Always reports suspended, whatever the delegate's collect returned.

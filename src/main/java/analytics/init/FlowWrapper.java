@@ -1,6 +1,6 @@
 package analytics.init;
 
-import app.flow.FavoriteDeleteDataAdapterRef;
+import app.flow.DraftStateFlow;
 import app.flow.Flow;
 import app.flow.FlowCollector;
 import app.flow.FlowCollector2;
@@ -19,26 +19,25 @@ import suspension.CoroutineSingletons;
  */
 public final class FlowWrapper implements Flow {
     public final int kind;
-    public final FavoriteDeleteDataAdapterRef upstream;
+    public final DraftStateFlow upstream;
 
-    public FlowWrapper(FavoriteDeleteDataAdapterRef favoriteDeleteDataAdapterRef, int kind) {
+    public FlowWrapper(DraftStateFlow favoriteDeleteDataAdapterRef, int kind) {
         this.kind = kind;
         this.upstream = favoriteDeleteDataAdapterRef;
     }
 
-    @Override
     public final Object collect(FlowCollector2 flowCollector, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 {
-                    Object result = this.upstream.collect(new FlowCollector(flowCollector, 5), continuation);
+                    Object result = this.upstream.collect(new DispatchingCollector(flowCollector, 5), continuation);
                     // A suspension marker is passed back unchanged so the caller suspends too, and
                     // any other result completes with Unit.
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 1:
                 {
-                    Object result = this.upstream.collect(new FlowCollector(flowCollector, 22), continuation);
+                    Object result = this.upstream.collect(new DispatchingCollector(flowCollector, 22), continuation);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.callbacks2;
 
-import app.results.ResultCallback;
+import app.ui.transition.Navigator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class ActionContinuation implements Function0 {
     public final int kind;
     public final ScreenState state;
-    public final ResultCallback continuation;
+    public final Navigator continuation;
 
-    public ActionContinuation(ScreenState state, ResultCallback continuation, int kind) {
+    public ActionContinuation(ScreenState state, Navigator continuation, int kind) {
         this.kind = kind;
         this.state = state;
         this.continuation = continuation;
@@ -23,15 +23,15 @@ public final class ActionContinuation implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // The event is sent before the continuation is resumed with Unit.
-                this.state.eventSink.send(PrimaryActionEvent.instance);
+                // The event is sent before the navigator returns Unit as the result.
+                this.state.eventSink.b(PrimaryActionEvent.instance);
                 Unit unit = Unit.INSTANCE;
-                this.continuation.invoke(unit);
+                this.continuation.returnResult(unit);
                 return unit;
             default:
-                this.state.eventSink.send(SecondaryActionEvent.instance);
+                this.state.eventSink.b(SecondaryActionEvent.instance);
                 Unit unit2 = Unit.INSTANCE;
-                this.continuation.invoke(unit2);
+                this.continuation.returnResult(unit2);
                 return unit2;
         }
     }

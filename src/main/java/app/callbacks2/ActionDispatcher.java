@@ -9,12 +9,12 @@ import app.func.Function0;
  */
 public final class ActionDispatcher implements Function0 {
     public final int kind;
-    public final CycleWithTeamData viewModel;
+    public final ScreenState viewModel;
 
     /**
      * The argument order is view model first, then kind, which differs from the field order.
      */
-    public ActionDispatcher(CycleWithTeamData cycleWithTeamData, int i) {
+    public ActionDispatcher(ScreenState cycleWithTeamData, int i) {
         this.kind = i;
         this.viewModel = cycleWithTeamData;
     }
@@ -23,16 +23,16 @@ public final class ActionDispatcher implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.dispatcher.dispatch(RetryAction.INSTANCE);
+                this.viewModel.eventSink.b(RetryAction.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.dispatcher.dispatch(DismissAction.INSTANCE);
+                this.viewModel.eventSink.b(DismissAction.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.dispatcher.dispatch(IncomingMessage.INSTANCE);
+                this.viewModel.eventSink.b(IncomingMessage.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.dispatcher.dispatch(ClearAction.INSTANCE);
+                this.viewModel.eventSink.b(ClearAction.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,6 @@ import app.comment.ui.CommentEditor2;
 import app.comment.ui.CommentEditorFactory;
 import app.comment.ui.ComposableFactory;
 import app.comment.ui.CreateComment;
-import app.compose.HashHelpers;
 import app.document.DocumentContentRepository;
 import app.graph.MessagingUtilsKt;
 import app.linear.data2.DocumentContent;
@@ -67,7 +66,7 @@ public final class CommentsStore {
         U.S_2 obj = U.m.a;
         // appScope is created on the first run only, while the kept value still equals the
         // sentinel obj. Later runs reuse the same scope.
-        Fa.c_2 appScope = ((U.x_2) (rememberedValue == obj ? HashHelpers.rememberScopeCanceller(U.d_2.F(composer), composer) : rememberedValue)).m;
+        Fa.c_2 appScope = ((U.x_2) (rememberedValue == obj ? v.i_2.c(U.d_2.F(composer), composer) : rememberedValue)).m;
         F0.m0_2 density = (F0.m0_2) composer.k(F0.p0_2.d);
         // The content id and repository are the keys handed with producerLambda below.
         // Arrays.copyOf keeps exactly these two entries.
@@ -120,7 +119,7 @@ public final class CommentsStore {
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             Iterator it = documentNode.content.iterator();
             while (it.hasNext()) {
-                MiscHelpers.collectFragmentDefinitions((BlockNode) it.next(), linkedHashMap);
+                InlineCommentMarks.collect((BlockNode) it.next(), linkedHashMap);
             }
             Collection values = linkedHashMap.values();
             rememberedValue5 = new ArrayList(linkedHashMap.size());

@@ -2,7 +2,7 @@ package app.callbacks2;
 
 import app.comment.ui.CommentEditorFactory;
 import app.comment.ui.ComposableFactory;
-import app.di.ServiceContainer;
+import app.deps.ProviderTriple;
 import app.document.DocumentContentRepository;
 
 /**
@@ -10,16 +10,16 @@ import app.document.DocumentContentRepository;
  * from the service container.
  */
 public final class CommentsStoreFactory {
-    public final ServiceContainer container;
+    public final ProviderTriple container;
 
-    public CommentsStoreFactory(ServiceContainer serviceContainer) {
+    public CommentsStoreFactory(ProviderTriple serviceContainer) {
         this.container = serviceContainer;
     }
 
     public final CommentsStore create(String str, F9.e_2 navigator) {
-        ServiceContainer serviceContainer = this.container;
+        ProviderTriple serviceContainer = this.container;
         // The repository is obtained with get() on every create call. The two factories are read
         // as stored values.
-        return new CommentsStore(str, navigator, (DocumentContentRepository) ((P9.e_2) serviceContainer.documentContentRepositoryProvider).get(), (CommentEditorFactory) ((P9.d_2) serviceContainer.commentActionsDelegateFactoryProvider).a, (ComposableFactory) ((P9.d_2) serviceContainer.commentInputPresenterFactoryProvider).a);
+        return new CommentsStore(str, navigator, (DocumentContentRepository) ((P9.e_2) serviceContainer.first).get(), (CommentEditorFactory) ((P9.d_2) serviceContainer.second).a, (ComposableFactory) ((P9.d_2) serviceContainer.third).a);
     }
 }

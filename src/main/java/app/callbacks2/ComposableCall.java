@@ -50,9 +50,9 @@ public final class ComposableCall implements Function2 {
     }
 
     /**
-     * Case 0, Editor.
+     * Case 0, ThreadUiKt.showThreadSheet.
      */
-    public ComposableCall(EditorState first, SheetState second, Function1 callback, SharedState third, BaseModifier options, String name, int i) {
+    public ComposableCall(CommentsState first, app.util2.ExpandableState second, Function1 callback, Da.u0_2 third, g0.l_2 options, String name, int i) {
         this.caseIndex = 0;
         this.first = first;
         this.second = second;
@@ -111,9 +111,9 @@ public final class ComposableCall implements Function2 {
                     // Each case passes a fixed flag constant rather than one supplied by a caller:
                     // 385 here, 3073 for the date picker and 1 for the rest.
                     int changed = U.d_2.h0(385);
-                    BaseModifier modifier = (BaseModifier) this.options;
+                    g0.l_2 modifier = (g0.l_2) this.options;
                     String name = (String) this.name;
-                    EditorScreen.Editor((EditorState) this.first, (SheetState) this.second, this.callback, (SharedState) this.third, modifier, name, composer, changed);
+                    ThreadUiKt.showThreadSheet((CommentsState) this.first, (app.util2.ExpandableState) this.second, (ga.d_2) this.callback, (Da.u0_2) this.third, modifier, name, (U.q_2) composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:

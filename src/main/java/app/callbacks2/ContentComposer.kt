@@ -1,7 +1,6 @@
 package app.callbacks2
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.composableLambdaInstance
 import app.ui.compose.ThemeDefaultsProvider
 import app.ui.transition.StateProvider
 import app.util2.CommentsScreen
@@ -10,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ContentComposer(
     private val scope: StateProvider,
-    private val navigator: CycleWithTeamData,
+    private val navigator: ScreenState,
     private val items: MutableState<List<CacheClearable>>,
     private val editingId: MutableState<String>,
     private val titleText: MutableState<Any?>,
@@ -27,13 +26,13 @@ class ContentComposer(
         )
         // Keep 1155035043 unchanged: it is the key Compose uses to identify this lambda across
         // compositions.
-        val content = composableLambdaInstance(1155035043, true, composable)
+        val content = c0.a_2(1155035043, true, composable)
         // A new sheet and content lambda are built on every invoke, sharing the same state
         // holders.
         val sheet = CommentsScreen(
             Unit,
             appearance,
-            null as String?,
+            null,
             null,
             content,
             252,

@@ -3,7 +3,7 @@ package app.callbacks2;
 import app.core.Unit;
 import app.func.Function2;
 import app.graphics.ParcelWriter;
-import app.kit.ComposeKit;
+import w8.BaseValueDecoder;
 import R.TextLabelRenderer;
 import app.sync3.Composer;
 import app.util2.IconDefaults;
@@ -36,7 +36,7 @@ public final class ContentSlot implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabelRenderer.Text(ComposeKit.getStringRes(2131820667, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextLabelRenderer.Text(BaseValueDecoder.getStringRes(2131820667, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -45,7 +45,7 @@ public final class ContentSlot implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconDefaults.Icon(ParcelWriter.painterResource(2131231206, 6, composer2), null, null, 0.0f, 0L, composer2, 48, 28);
+                    IconDefaults.Icon(y3.r_2.D0(2131231206, 6, composer2), null, null, 0.0f, 0L, composer2, 48, 28);
                 }
                 return Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class ContentSlot implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextLabelRenderer.Text(ComposeKit.getStringRes(2131820679, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextLabelRenderer.Text(BaseValueDecoder.getStringRes(2131820679, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class ContentSlot implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    IconDefaults.Icon(ParcelWriter.painterResource(2131231314, 6, composer4), null, null, 0.0f, 0L, composer4, 48, 28);
+                    IconDefaults.Icon(y3.r_2.D0(2131231314, 6, composer4), null, null, 0.0f, 0L, composer4, 48, 28);
                 }
                 return Unit.INSTANCE;
             }
@@ -72,7 +72,7 @@ public final class ContentSlot implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextLabelRenderer.Text(ComposeKit.getStringRes(2131820678, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextLabelRenderer.Text(BaseValueDecoder.getStringRes(2131820678, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class ContentSlot implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextLabelRenderer.Text(ComposeKit.getStringRes(2131820603, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextLabelRenderer.Text(BaseValueDecoder.getStringRes(2131820603, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.callbacks2;
 
 import app.model.HistoryActor;
-import app.model.ReactionTarget;
+import app.model.Comment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EmojiCallback implements Function1 {
     public final int caseIndex;
     public final Function1 callback;
-    public final ReactionTarget owner;
+    public final Comment owner;
 
-    public EmojiCallback(Function1 callback, ReactionTarget owner, int i) {
+    public EmojiCallback(Function1 callback, Comment owner, int i) {
         this.caseIndex = i;
         this.callback = callback;
         this.owner = owner;
@@ -29,14 +29,14 @@ public final class EmojiCallback implements Function1 {
             case 0:
                 String emojiName = (String) p0;
                 Intrinsics.checkNotNullParameter(emojiName, "emojiName");
-                ReactionTarget reactionTarget = this.owner;
+                Comment reactionTarget = this.owner;
                 AddReactionAction event = new AddReactionAction(reactionTarget, emojiName);
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             case 1:
                 String reactionId = (String) p0;
                 Intrinsics.checkNotNullParameter(reactionId, "reactionId");
-                ReactionTarget removeTarget = this.owner;
+                Comment removeTarget = this.owner;
                 RemoveReaction event2 = new RemoveReaction(removeTarget, reactionId);
                 this.callback.invoke(event2);
                 return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class EmojiCallback implements Function1 {
                 // Unlike the string branches, this one has no null check, so a null Emoji throws
                 // from getName.
                 String emoji = ((HistoryActor) p0).getName();
-                ReactionTarget pickedTarget = this.owner;
+                Comment pickedTarget = this.owner;
                 AddReactionAction event3 = new AddReactionAction(pickedTarget, emoji);
                 this.callback.invoke(event3);
                 return Unit.INSTANCE;

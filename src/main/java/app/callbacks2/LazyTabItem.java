@@ -7,7 +7,7 @@ import app.flow.ItemFlow;
 import app.func.ComposableLambda;
 import app.func.EventSink;
 import app.func.Function0;
-import app.func.ModifierBlock;
+import kotlin.jvm.functions.Function3;
 import app.lang.Intrinsics;
 import app.lang.Lambda;
 import app.model.Comment;
@@ -90,7 +90,7 @@ public final class LazyTabItem extends Lambda implements ComposableLambda {
                     objRememberedValue = new ProjectCardRowContent(this.listState, this.width, 4);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                ModifierBlock block = (ModifierBlock) objRememberedValue;
+                Function3 block = (Function3) objRememberedValue;
                 composer.endGroup(false);
                 m = androidx.compose.ui.layout.a_2.b(m, block);
             }

@@ -1,11 +1,9 @@
 package app.callbacks2;
 
-import app.account.AccountCredentials;
-import app.account.AccountSession;
+import app.sync2.UserAccount;
 import app.comment.ui.LayoutPlacement;
 import app.linear.data2.Emoji;
 import app.linear.data2.ProjectMilestone;
-import app.util2.PlacementBlock;
 
 // Index-selected lambdas: layout measure policies and entity factories.
 public final class ScreenFactory implements ga.g_2 {
@@ -60,7 +58,7 @@ public final class ScreenFactory implements ga.g_2 {
                 ha.k_2.e("accountAccessToken", accountAccessToken);
                 // extra reaches the constructor without passing through ha.k_2.e, unlike the id
                 // and the token.
-                return new AccountSession(accountId, extra, accountAccessToken);
+                return new UserAccount(accountId, extra, accountAccessToken);
             }
             case 2: {
                 String accountId = (String) obj;
@@ -68,9 +66,8 @@ public final class ScreenFactory implements ga.g_2 {
                 String accountAccessToken = (String) obj3;
                 ha.k_2.e("accountId", accountId);
                 ha.k_2.e("accountAccessToken", accountAccessToken);
-                // Takes the same arguments as index 1 but builds AccountCredentials instead of
-                // AccountSession.
-                return new AccountCredentials(accountId, extra, accountAccessToken);
+                // Takes the same arguments as index 1 and builds the same account row type.
+                return new UserAccount(accountId, extra, accountAccessToken);
             }
             case 3: {
                 String name = (String) obj;
@@ -118,7 +115,7 @@ public final class ScreenFactory implements ga.g_2 {
                 // here.
                 int width = a1.a_2.k(constraints.a);
                 int height = a1.a_2.j(constraints.a);
-                PlacementBlock placement = new PlacementBlock(12);
+                EmptyPlacement placement = EmptyPlacement.INSTANCE;
                 return layout.q(width, height, T9.y_2.m, placement);
             }
         }

@@ -32,7 +32,7 @@ import app.graph.MessagingUtilsKt;
 
 import app.hash.HashHelper;
 
-import app.linear.editor2.EditorModel;
+
 import app.linear.editor2.EditorTheme;
 import app.linear.editor2.EditorScreen2;
 import app.linear.editor2.DispatchingLambda;
@@ -68,6 +68,7 @@ import app.locals.LocalSource;
 import app.comment.ui.CommentAttachmentsKt;
 import app.comment.ui.Attachment;
 import app.linear.editor2.EditorState;
+import app.comment.ui.EditCommentViewState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -438,7 +439,7 @@ public abstract class ThreadUiKt {
      * with autocomplete, the attachments row and a toolbar. z selects the highlight background
      * instead of the plain one.
      */
-    public static final void showThreadSummary(EditorState editorState, boolean z, C.E_2 listState,
+    public static final void showThreadSummary(EditCommentViewState editorState, boolean z, C.E_2 listState,
             g0.o_2 modifier, U.q_2 composer, int changed) {
         composer.X(332390664);
         int dirty;
@@ -509,7 +510,7 @@ public abstract class ThreadUiKt {
             // empty. It is the value passed alongside ClipboardSync.
             boolean active;
             if (!(Boolean) mutableState.getValue()) {
-                DocumentNode document = editorState.scope.getDocument();
+                DocumentNode document = editorState.editorState.getDocument();
                 if (document == null || DocumentChecks.isEmptyDocument(document)) {
                     active = false;
                 } else {
@@ -555,7 +556,7 @@ public abstract class ThreadUiKt {
             composer.V(1937317922);
             // Auto-focus needs all three conditions: an editable scope, mutableState true and
             // CommentUi.canAutoFocus.
-            int requestFocus = editorState.scope.isEditable() && ((Boolean) mutableState.getValue()).booleanValue()
+            int requestFocus = editorState.editorState.isEditable() && ((Boolean) mutableState.getValue()).booleanValue()
                     && CommentUi.canAutoFocus(composer) ? 1 : 0;
             composer.q(false);
             if (requestFocus != 0) {
@@ -641,7 +642,7 @@ public abstract class ThreadUiKt {
             }
             U.d_2.d0(composer, setModifier, materialize2);
             composer.V(-1431697655);
-            EditorModel scope = editorState.scope;
+            EditorState scope = editorState.editorState;
             DocumentNode document = scope.getDocument();
             U.S0_2 focusedState;
             // The hint tests isEmptyDocument, while the toolbar and send tests below use
@@ -680,10 +681,10 @@ public abstract class ThreadUiKt {
             }
             ga.d_2 function13 = (ga.d_2) rememberedValue11;
             composer.q(false);
-            EditorScreen2.EditorContent(editorTheme, layoutModifier, editorState.scope, null, null, false, false,
+            EditorScreen2.EditorContent(editorTheme, layoutModifier, editorState.editorState, null, null, false, false,
                     function13, composer, 12582918, 112);
             g0.o_2 popupPadding = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
-            AutocompleteSupport.AutocompletePopup(editorState.editorSelection, editorState.scope, popupPadding,
+            AutocompleteSupport.AutocompletePopup(editorState.editorAutocompleteState, editorState.editorState, popupPadding,
                     composer, 384, 0);
             composer.q(true);
             composer.V(-1323058409);
@@ -799,7 +800,7 @@ public abstract class ThreadUiKt {
      * remainder, then the reply editor when editorState is non-null. num is the reply position to
      * bring into view, and z picks the selected background with no border.
      */
-    public static final void showThreadList(CommentThread commentThread, boolean z, EditorState editorState,
+    public static final void showThreadList(CommentThread commentThread, boolean z, EditCommentViewState editorState,
             Integer num, ga.a_2 function0, C.E_2 listState, ga.d_2 function1, g0.o_2 modifier, U.q_2 composer,
             int changed) {
         composer.X(1847378350);
@@ -884,7 +885,7 @@ public abstract class ThreadUiKt {
                 composer.f0(rememberedValue3);
             }
             // One focusRequester serves the whole card. Every CollapseAction and the editor's
-            // focus modifier share it, and CommentsEffect, keyed by editorState.focusRequestKey,
+            // focus modifier share it, and CommentsEffect, keyed by editorState.focusRequestEvents,
             // receives it too.
             l0.o_2 focusRequester = (l0.o_2) rememberedValue3;
             composer.q(false);
@@ -1111,7 +1112,7 @@ public abstract class ThreadUiKt {
                 }
                 ga.f_2 function23 = (ga.f_2) rememberedEffect;
                 composer.q(false);
-                U.d_2.g(composer, function23, editorState.focusRequestKey);
+                U.d_2.g(composer, function23, editorState.focusRequestEvents);
                 // This remaps the flags into showThreadSummary's first three slots. editorState's
                 // 128/256 >> 6 becomes 2/4, z's 0x70 slot stays where it is, and listState's
                 // 65536/131072 >> 9 becomes 128/256. modifier gets no bits from this mask.

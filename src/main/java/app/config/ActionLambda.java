@@ -320,7 +320,7 @@ public final class ActionLambda implements ga.a_2 {
             case 21: {
                 S0_2 draftState = (U.Z_2) first;
                 if (((IssueDraft) draftState.getValue()).teamId != null) {
-                    IssueParcelable payload = ((ComposerPresenter) second).screen.payload;
+                    IssueParcelable payload = ((ComposerPresenter) second).screen.context;
                     if (payload instanceof CreateIssue) {
                         // For CreateIssue, the flag turns false when the title passes qa.n_2.g0
                         // and the document is not non-empty.

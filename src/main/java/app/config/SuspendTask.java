@@ -33,7 +33,6 @@ import androidx.compose.runtime.State;
 
 import issuelist.IssueCoroutine;
 import issuelist.IssueFeed;
-import issuelist.LabelsByIdReference;
 import issuelist.OpenLinkCoroutine;
 
 import inbox.InboxState;
@@ -565,7 +564,7 @@ public final class SuspendTask implements functions.Function0 {
         mappers.NotificationMapper mapper = new mappers.NotificationMapper(source, mapping, null);
         graphql.GraphQlClient client = source.client;
         app.async.CoroutineScope scope = source.scope;
-        return new views.QueryPager(client, queryBuilder, mapper, false, scope);
+        return new app.linear.data2.WorkflowPagingSource(client, queryBuilder, mapper, false, scope);
     }
 
     private final Object loadFromStore() {
@@ -788,10 +787,10 @@ public final class SuspendTask implements functions.Function0 {
                     ArrayList sort = (ArrayList) third;
                     optionalbase.Optional absent = Absent.INSTANCE;
                     datetime.Clock clock = datetime.Clock.DEFAULT;
-                    IssueListRepository repository = (IssueListRepository) second;
-                    views.QueryPager pager;
+                    app.sync4.IssueRepository repository = (app.sync4.IssueRepository) second;
+                    app.linear.data2.WorkflowPagingSource pager;
                     if (isCustomView) {
-                        graphql.GraphQlClient client = repository.client;
+                        R5.f_2 client = repository.getClient();
                         String customViewId = ((CustomViewFilter) view).customViewId;
                         intrinsics.Intrinsics.checkNotNull("<this>", view);
                         IssueFilter viewFilter;
@@ -968,7 +967,7 @@ public final class SuspendTask implements functions.Function0 {
                         CustomViewFilter customView = (CustomViewFilter) view;
                         // Time window by ordinal: 0 gives the three null-date alternatives; 1, 2
                         // and 3 give since(now − 30, 7 or 1 days); 4 gives no window; anything
-                        // else throws. Example: ordinal 2 at now yields DateFilters.since(now − 7
+                        // else throws. Example: ordinal 2 at now yields recentActivityFilter(now − 7
                         // days).
                         int ordinal = customView.getTriage().ordinal();
                         IssueFilter windowFilter;
@@ -983,17 +982,17 @@ public final class SuspendTask implements functions.Function0 {
                                     } else {
                                         datetime.Instant now = clock.now();
                                         int durationFlags = time.Duration.flags;
-                                        windowFilter = filterbuilders.DateFilters.since(now.minus(support.Durations.toDuration(1, time.DurationUnit.DAYS)));
+                                        windowFilter = app.ui.content.IssueComposables.recentActivityFilter(now.minus(support.Durations.toDuration(1, time.DurationUnit.DAYS)).toReal());
                                     }
                                 } else {
                                     datetime.Instant now = clock.now();
                                     int durationFlags = time.Duration.flags;
-                                    windowFilter = filterbuilders.DateFilters.since(now.minus(support.Durations.toDuration(7, time.DurationUnit.DAYS)));
+                                    windowFilter = app.ui.content.IssueComposables.recentActivityFilter(now.minus(support.Durations.toDuration(7, time.DurationUnit.DAYS)).toReal());
                                 }
                             } else {
                                 datetime.Instant now = clock.now();
                                 int durationFlags = time.Duration.flags;
-                                windowFilter = filterbuilders.DateFilters.since(now.minus(support.Durations.toDuration(30, time.DurationUnit.DAYS)));
+                                windowFilter = app.ui.content.IssueComposables.recentActivityFilter(now.minus(support.Durations.toDuration(30, time.DurationUnit.DAYS)).toReal());
                             }
                         } else {
                             Boolean isTrue = Boolean.TRUE;
@@ -1041,19 +1040,19 @@ public final class SuspendTask implements functions.Function0 {
                             combined = new IssueFilter(partsValue, null, null, null, null, null, null, null, null, null, null, null, null,
                                     null, -5, 32767);
                         }
-                        issuerepo.LabelRepository labelRepository = repository.labelRepository;
+                        app.sync4.IssueLabelRepository labelRepository = repository.labelRepository;
                         // The name and signature strings identify labelsById(List) on
-                        // LabelRepository; they must match that method if it is renamed.
-                        LabelsByIdReference labelsById = new LabelsByIdReference(1, labelRepository, issuerepo.LabelRepository.class, "labelsById",
+                        // IssueLabelRepository; they must match that method if it is renamed.
+                        app.comment.ui2.FunctionAdapter labelsById = new app.comment.ui2.FunctionAdapter(1, labelRepository, app.sync4.IssueLabelRepository.class, "labelsById",
                                 "labelsById(Ljava/util/List;)Lkotlinx/coroutines/flow/Flow;", 0, 7);
-                        scopes.ContextScope scope = repository.scope;
+                        kotlinx.coroutines.CoroutineScope scope = repository.scope;
                         intrinsics.Intrinsics.checkNotNull("customViewId", customViewId);
-                        FeatureFlags featureFlags = repository.featureFlags;
-                        customviews.CustomViewQueryBuilder queryBuilder = new customviews.CustomViewQueryBuilder(combined, sort, featureFlags, customViewId, 15);
+                        FeatureFlags featureFlags = repository.issueDataSource;
+                        app.ui.compose.DispatchingLambda queryBuilder = new app.ui.compose.DispatchingLambda(combined, sort, featureFlags, customViewId, 15);
                         LabelsLambda labelsLambda = new LabelsLambda(labelsById, null, 4);
-                        pager = new views.QueryPager(client, queryBuilder, labelsLambda, true, scope);
+                        pager = new app.linear.data2.WorkflowPagingSource(client, queryBuilder, labelsLambda, true, scope);
                     } else {
-                        graphql.GraphQlClient client = repository.client;
+                        R5.f_2 client = repository.getClient();
                         intrinsics.Intrinsics.checkNotNull("<this>", view);
                         IssueFilter viewFilter;
                         if (view instanceof AssignedToFilter) {
@@ -1226,17 +1225,17 @@ public final class SuspendTask implements functions.Function0 {
                                     } else {
                                         datetime.Instant now = clock.now();
                                         int durationFlags = time.Duration.flags;
-                                        windowFilter = filterbuilders.DateFilters.since(now.minus(support.Durations.toDuration(1, time.DurationUnit.DAYS)));
+                                        windowFilter = app.ui.content.IssueComposables.recentActivityFilter(now.minus(support.Durations.toDuration(1, time.DurationUnit.DAYS)).toReal());
                                     }
                                 } else {
                                     datetime.Instant now = clock.now();
                                     int durationFlags = time.Duration.flags;
-                                    windowFilter = filterbuilders.DateFilters.since(now.minus(support.Durations.toDuration(7, time.DurationUnit.DAYS)));
+                                    windowFilter = app.ui.content.IssueComposables.recentActivityFilter(now.minus(support.Durations.toDuration(7, time.DurationUnit.DAYS)).toReal());
                                 }
                             } else {
                                 datetime.Instant now = clock.now();
                                 int durationFlags = time.Duration.flags;
-                                windowFilter = filterbuilders.DateFilters.since(now.minus(support.Durations.toDuration(30, time.DurationUnit.DAYS)));
+                                windowFilter = app.ui.content.IssueComposables.recentActivityFilter(now.minus(support.Durations.toDuration(30, time.DurationUnit.DAYS)).toReal());
                             }
                         } else {
                             Boolean isTrue = Boolean.TRUE;
@@ -1289,7 +1288,7 @@ public final class SuspendTask implements functions.Function0 {
                             combined = new IssueFilter(partsValue, null, null, null, null, null, null, null, null, null, null, null, null,
                                     null, -5, 32767);
                         }
-                        FeatureFlags featureFlags = repository.featureFlags;
+                        FeatureFlags featureFlags = repository.issueDataSource;
                         issuerepo.IssuePredicate predicate;
                         // A predicate exists only when triage is enabled. A TeamFilter with
                         // showTriage false gets mode 0 and a TeamTriageState gets mode 1; every other
@@ -1305,13 +1304,13 @@ public final class SuspendTask implements functions.Function0 {
                         } else {
                             predicate = null;
                         }
-                        issuerepo.LabelRepository labelRepository = repository.labelRepository;
-                        LabelsByIdReference labelsById = new LabelsByIdReference(1, labelRepository, issuerepo.LabelRepository.class, "labelsById",
+                        app.sync4.IssueLabelRepository labelRepository = repository.labelRepository;
+                        app.comment.ui2.FunctionAdapter labelsById = new app.comment.ui2.FunctionAdapter(1, labelRepository, app.sync4.IssueLabelRepository.class, "labelsById",
                                 "labelsById(Ljava/util/List;)Lkotlinx/coroutines/flow/Flow;", 0, 8);
-                        scopes.ContextScope scope = repository.scope;
+                        kotlinx.coroutines.CoroutineScope scope = repository.scope;
                         queries.IssueQueryBuilder queryBuilder = new queries.IssueQueryBuilder(combined, sort, featureFlags, 1);
                         mappers.IssueMapper mapper = new mappers.IssueMapper(labelsById, combined, predicate, null);
-                        pager = new views.QueryPager(client, queryBuilder, mapper, false, scope);
+                        pager = new app.linear.data2.WorkflowPagingSource(client, queryBuilder, mapper, false, scope);
                     }
                     return pager;
                 }

@@ -51,7 +51,7 @@ public final class LoginButtonContent implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    ComposeHelpers.renderClickable(onClick,
+                    LoginScreenUiKt.LoginButton((kotlin.jvm.functions.Function0) onClick,
                             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(g0.a_2.b(ModifierCompanion.INSTANCE,
                             new B.k0_2(3, 6)), 0.0f, 0.0f, 0.0f, 50, 7), 40, 0.0f, 2), composer, 0);
                 }

@@ -63,7 +63,7 @@ public final class LoginPresenter implements ComposerPresenterContract {
             value = ScopeFactory.create(ComposerUtils.scopeOf(composer), composer);
         }
         AppScope coroutineScope = ((ScopeHolder) value).scope;
-        MutableState rememberState = ComposerUtils.rememberState(EstimateChart.current(composer), composer);
+        MutableState rememberState = ComposerUtils.rememberState(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), composer);
         composer.startGroup(-444306481);
         value = composer.rememberedValue();
         if (value == empty) {

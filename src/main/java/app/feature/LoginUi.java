@@ -32,7 +32,7 @@ public final class LoginUi implements ScreenContent {
 		LoginState loginState = (LoginState) state;
 		composer.startGroup(1720916428);
 		// Mask 126 forwards bits 1-6 of the caller's flags and drops bit 0.
-		ComposeHelpers.renderMessageText(loginState, modifier, composer, composerChanged & 126, 0);
+		LoginScreenUiKt.LoginScreen(loginState, modifier, composer, composerChanged & 126, 0);
 		composer.endGroup(false);
 		composer.endGroup(false);
 	}

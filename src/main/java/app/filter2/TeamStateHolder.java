@@ -1,14 +1,14 @@
 package app.filter2;
 
-import app.workflow.AddedLabels;
+import app.workflow.FlowPair2;
 
 /**
  * Holds team settings, with no null check.
  */
 public final class TeamStateHolder {
-    public final AddedLabels settings;
+    public final FlowPair2 settings;
 
-    public TeamStateHolder(AddedLabels addedLabels) {
+    public TeamStateHolder(FlowPair2 addedLabels) {
         this.settings = addedLabels;
     }
 }

@@ -48,3 +48,16 @@ fun IssueDraft.applyTemplate(template: IssueTemplate): IssueDraft = applyUpdate(
 
 /** Takes back the values the template set and the user kept (IssueDraft.mergeRemoteChanges). */
 fun IssueDraft.removeTemplate(template: IssueTemplate): IssueDraft = mergeRemoteChanges(template)
+
+/** The team a workflow state belongs to: every kind of state carries its team id. */
+val app.model.ComparableModel.teamId: String?
+    get() = when (this) {
+        is app.model.Triage -> teamId
+        is app.model.Backlog -> teamId
+        is app.model.UnstartedState -> teamId
+        is app.model.WorkflowStateStarted -> teamId
+        is app.model.Completed -> teamId
+        is app.model.Cancelled -> teamId
+        is app.model.UnknownWorkflowState -> teamId
+        else -> null
+    }

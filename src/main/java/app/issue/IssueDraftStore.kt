@@ -11,8 +11,6 @@ import app.linear.data2.TeamRepository
 import app.linear.data2.TeamRepository2
 import app.linear.data2.UserRepositoryImpl
 import app.linear.data2.WorkflowRepository
-import app.model.ComposerContext
-import app.model.ComposerSource
 import app.model.FeatureFlags
 import app.model.Issue3
 import app.model.IssueDraft
@@ -65,20 +63,23 @@ class IssueDraftStore(
     featureFlags: FeatureFlags,
     templateRepository: ProjectRepository,
 ) {
-    var source: ComposerSource? = null
-    var context: ComposerContext? = null
+    // Values already known when the composer opens (the issue and the cycle it was opened from);
+    // the issue and cycle lookups emit them first when the ids match (MatchingItemFilter,
+    // SecondaryItemFilter).
+    var source: Issue3? = null
+    var context: app.model.Cycle? = null
 
     internal val cycleFlow = cycleRepository::observeCycle
     internal val issueFlow = issueRepository::observeIssue
     internal val prioritiesFlow = issueRepository::priorities
-    internal val projectFlow = { projectId: String -> projectRepository.project(projectId, scope) }
+    internal val projectFlow = { projectId: String -> projectRepository.observeProjectFlow(projectId, scope, true) }
     internal val teamLabelsFlow = issueLabelRepository::teamLabels
     @Suppress("UNCHECKED_CAST")
     internal val teamFlow = { teamId: String -> teamRepository.observeTeam(teamId) as Flow<Team?> }
     internal val userFlow = userRepository::observeUser
-    internal val stateFlow = { stateId: String -> workflowRepository.state(stateId) }
-    internal val milestoneFlow = projectMilestoneRepository::cachedMilestone
-    private val suggestedTeamIdForProject = suggestedIssuePropertiesRepository::suggestedTeamIdForProject
+    internal val stateFlow = { stateId: String -> workflowRepository.watchWorkflow(stateId) }
+    internal val milestoneFlow = { milestoneId: String -> projectMilestoneRepository.observeProject(milestoneId, false) }
+    private val suggestedTeamIdForProject = suggestedIssuePropertiesRepository::fetchCached
     private val issueCreator = { issue: IssueDraft, draftId: String? -> issueRepository.createIssue(issue, draftId) }
     private val issueUpdater = issueRepository::updateIssue
     private val draftSaver: suspend (Draft) -> Unit = { draftRepository.save(it) }
@@ -222,7 +223,7 @@ class IssueDraftStore(
             val teamTemplates = defaultTemplatesFlow(team.id, userId).first()
             // A missing or unresolved state gives a null teamId, which never matches, so the new
             // team's default is used.
-            val state = current.stateId?.let { stateFlow(it).first() }
+            val state = current.stateId?.let { stateFlow(it).first() as WorkflowState? }
             // The current state belongs to another team, so fall back to the new team's default.
             if (state?.teamId != team.id) {
                 draft = draft.copy(stateId = defaultState(team, teamTemplates)?.id)

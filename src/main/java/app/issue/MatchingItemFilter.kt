@@ -8,7 +8,7 @@ class MatchingItemFilter(private val `store`: IssueDraftStore, private val `issu
      * @see [IssueDraftStore.issueFlow]
      */
     override suspend operator fun invoke(`collector`: FlowCollector<Any?>) {
-        val itemState = `store`.issueState
+        val itemState = `store`.source
 
         // Emits nothing when no state is held or it belongs to another issue.
         if (itemState != null && `issueId` == itemState.id) {

@@ -8,7 +8,7 @@ class SecondaryItemFilter(private val `store`: IssueDraftStore, private val `cyc
      * @see [IssueDraftStore.cycleFlow]
      */
     override suspend operator fun invoke(`collector`: FlowCollector<Any?>) {
-        val secondItem = `store`.issueSnapshot
+        val secondItem = `store`.context
 
         // Emits nothing when no snapshot is held or its id differs from cycleId.
         if (secondItem != null && `cycleId` == secondItem.id) {

@@ -1,15 +1,15 @@
 package app.issue;
 
-import app.util2.PropertyUpdate;
+import app.util2.ListItem;
 import intrinsics.Intrinsics;
 
 /**
  * Draft change carrying one property update. Equality and hash depend only on that update.
  */
 public final class UpdateProperty implements DraftMarker {
-    public final PropertyUpdate propertyUpdate;
+    public final ListItem propertyUpdate;
 
-    public UpdateProperty(PropertyUpdate propertyUpdate2) {
+    public UpdateProperty(ListItem propertyUpdate2) {
         // Null is rejected here, so hashCode can call the update directly without a null check.
         Intrinsics.checkNotNullParameter("propertyUpdate", propertyUpdate2);
         this.propertyUpdate = propertyUpdate2;
@@ -36,7 +36,7 @@ public final class UpdateProperty implements DraftMarker {
 
     @Override
     public final String toString() {
-        PropertyUpdate propertyUpdate2 = this.propertyUpdate;
+        ListItem propertyUpdate2 = this.propertyUpdate;
         return "UpdateProperty(propertyUpdate=" + propertyUpdate2 + ")";
     }
 }

@@ -513,15 +513,16 @@ public final class ScreenProviderFactory implements H9.a_2 {
                 ha.k_2.e("navigator", navigator);
                 ha.k_2.e("context", screenContext);
                 if (baseScreen instanceof ProjectUpdateDetailsScreen) {
-                    ProjectUpdateDetailsDependencies dependencies = ((ProjectUpdateHolder) this.factory).dependencies;
+                    // The holder's five providers are an ActionBundle, read in slot order.
+                    app.actions.ActionBundle dependencies = (app.actions.ActionBundle) ((ProjectUpdateHolder) this.factory).dependencies;
                     return new ProjectUpdateDetailsStateProvider(
                         navigator,
                         (ProjectUpdateDetailsScreen) baseScreen,
-                        (ProjectUpdateRepository) dependencies.firstDependency.get(),
-                        (ProjectUpdateMapper) dependencies.secondDependency.get(),
-                        (String) dependencies.thirdDependency.value,
-                        (CommentEditorFactory) dependencies.fourthDependency.value,
-                        (ComposableFactory) dependencies.fifthDependency.value
+                        (ProjectUpdateRepository) dependencies.first.get(),
+                        (ProjectUpdateMapper) dependencies.second.get(),
+                        (String) dependencies.third.get(),
+                        (CommentEditorFactory) dependencies.fourth.get(),
+                        (ComposableFactory) dependencies.fifth.get()
                     );
                 }
                 return null;

@@ -610,7 +610,7 @@ public final class TemplateHolder implements ga.f_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer19.z()) {
                     composer19.O();
                 } else {
-                    R.d2_2.b(app.ui2.AppScreensKt.estimateLabel((app.model.Estimate) argument, composer19), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer19, 0, 3120, 120830);
+                    R.d2_2.b(app.ui2.AppScreensKt.estimateLabel((app.model.Estimate) argument, composer19, 0), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer19, 0, 3120, 120830);
                 }
                 return unit;
             }

@@ -9,7 +9,7 @@ import app.ui.compose.ComposeRenderer;
 import Da.ChannelsKt;
 import Da.EventChannel;
 import Fa.AppScope;
-import J4.AppScreensKt;
+import app.ui2.AppScreensKt;
 import app.ui2.AppTheme;
 import app.ui2.IconContentLambda;
 import app.ui2.ScreenContentSwitch;

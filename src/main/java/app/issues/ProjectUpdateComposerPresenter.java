@@ -7,7 +7,7 @@ import app.linear.data2.ProjectUpdateRepository;
 import app.linear.table.DocumentNode;
 import app.linear.editor2.AutocompleteQuery;
 import app.linear.editor2.EditorState;
-import app.effect.PresenterDisposableEffect;
+import app.dispatch2.DispatchLambda;
 import app.linear.ui.project.ProjectUpdateComposerScreen;
 import app.model.Project;
 import app.model.ProjectHealth;
@@ -112,7 +112,7 @@ public final class ProjectUpdateComposerPresenter implements H9.b_2 {
         if (effectChanged != 0 || effectRemember == empty) {
             // Rebuilt whenever the presenter is reported changed, so the effect never holds a
             // stale this.
-            effectRemember = new PresenterDisposableEffect(17, this);
+            effectRemember = new DispatchLambda(17, this);
             composer.f0(effectRemember);
         }
         ga.d_2 effect = (ga.d_2) effectRemember;

@@ -62,11 +62,11 @@ public final class ProjectUpdateMapper {
       Object statusRemembered = composer.K();
       U.S_2 empty = U.m.a;
       if (statusChanged || statusRemembered == empty) {
-         statusRemembered = new Project(statusId, this, null);
+         statusRemembered = new ProjectStatusLoader(statusId, this);
          composer.f0(statusRemembered);
       }
 
-      ga.f_2 statusProducer = (ga.f_2) statusRemembered;
+      kotlin.jvm.functions.Function2 statusProducer = (kotlin.jvm.functions.Function2) statusRemembered;
       composer.q(false);
       // The initial value passed is null, so status and lead read below can be null.
       U.S0_2 statusState = ComposeHelpers.produceState(null, statusId, statusProducer, composer, 0);
@@ -83,11 +83,11 @@ public final class ProjectUpdateMapper {
       boolean leadChanged = composer.f(leadId) | composer.h(this);
       Object leadRemembered = composer.K();
       if (leadChanged || leadRemembered == empty) {
-         leadRemembered = new SelectionSyncer(leadId, this, null);
+         leadRemembered = new SelectionSyncer(leadId, this);
          composer.f0(leadRemembered);
       }
 
-      ga.f_2 leadProducer = (ga.f_2) leadRemembered;
+      kotlin.jvm.functions.Function2 leadProducer = (kotlin.jvm.functions.Function2) leadRemembered;
       composer.q(false);
       U.S0_2 leadState = ComposeHelpers.produceState(null, leadId, leadProducer, composer, 0);
       ProjectStatus status = (ProjectStatus) statusState.getValue();
@@ -195,7 +195,7 @@ public final class ProjectUpdateMapper {
             TimelessDate fromDate = (TimelessDate) milestoneTarget.from;
             String fromText;
             if (fromDate != null) {
-               fromText = fromDate.text;
+               fromText = fromDate.stringValue;
             } else {
                fromText = null;
             }
@@ -203,7 +203,7 @@ public final class ProjectUpdateMapper {
             TimelessDate toDate = (TimelessDate) milestoneTarget.to;
             String toText;
             if (toDate != null) {
-               toText = toDate.text;
+               toText = toDate.stringValue;
             } else {
                toText = null;
             }
@@ -233,19 +233,19 @@ public final class ProjectUpdateMapper {
       La.m lastSnapshotDate = diff.lastSnapshotDate;
       // Milestone changes take precedence. Overall progress is shown only when no milestone was
       // added, removed or really changed, and only if it moved. For example, 0.4 to 0.6 gives
-      // ProgressChange(0.4, 0.6), but with one added milestone only the milestone change is shown.
+      // BasicInfo(0.4, 0.6), but with one added milestone only the milestone change is shown.
       if (noneAdded && removed.isEmpty() && relevantChanges.isEmpty()) {
          RequiredPropertyDiff progress = diff.progress;
          if (progress != null) {
             double from = ((Number) progress.from).doubleValue();
             double to = ((Number) progress.to).doubleValue();
             if (from != to) {
-               ProgressChange progressChange = new ProgressChange(from, to);
+               BasicInfo progressChange = new BasicInfo(from, to);
                actions.add(new Progress(lastSnapshotDate, progressChange));
             }
          }
       } else {
-         DocumentPaneHeaderKt milestoneChange = new DocumentPaneHeaderKt(added, removed, relevantChanges);
+         MilestonesInfo milestoneChange = new MilestonesInfo(added, removed, relevantChanges);
          actions.add(new Progress(lastSnapshotDate, milestoneChange));
       }
 

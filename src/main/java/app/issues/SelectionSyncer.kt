@@ -1,14 +1,14 @@
 package app.issues
 
+import androidx.compose.runtime.ProduceStateScope
 import app.model.User
-import app.state.MutableStateHolder
 import kotlinx.coroutines.flow.collectLatest
 
 class SelectionSyncer(
     private val key: String?,
-    private val binding: SelectionModel
-) {
-    suspend fun invoke(holder: MutableStateHolder<Any?>) {
+    private val binding: ProjectUpdateMapper
+) : suspend (ProduceStateScope<Any?>) -> Unit {
+    override suspend fun invoke(holder: ProduceStateScope<Any?>) {
         // The cast throws if holder has a non-User value; null passes.
         val user: User? = holder.value as User?
         val currentId: String? = user?.id
@@ -22,9 +22,7 @@ class SelectionSyncer(
         // With a null key the holder ends null and no user is observed.
         key?.let {
             // collectLatest abandons handling of an older user value once a newer one arrives.
-            userRepository.observeUser(it).collectLatest(
-                ExternalUserSelectionSet(holder, null)
-            )
+            userRepository.observeUser(it).collectLatest { observed -> holder.value = observed }
         }
     }
 }

@@ -80,6 +80,19 @@ fun workflowStateType(state: ComparableModel): String = when (state) {
     else -> "unknown"
 }
 
+/** The team of a model workflow state; null for a kind without one. */
+val ComparableModel.teamId: String?
+    get() = when (this) {
+        is Triage -> teamId
+        is Backlog -> teamId
+        is UnstartedState -> teamId
+        is WorkflowStateStarted -> teamId
+        is Completed -> teamId
+        is Cancelled -> teamId
+        is UnknownWorkflowState -> teamId
+        else -> null
+    }
+
 /** A model workflow state as the fragment that cached relation data holds. */
 fun toStateFragment(state: ComparableModel): WorkflowState {
     val fields: Array<Any?> = when (state) {

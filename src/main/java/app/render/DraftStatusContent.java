@@ -63,7 +63,7 @@ public final class DraftStatusContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // Both dispatchers are created once and remembered, so AnimatedContentSection
+                    // Both dispatchers are created once and remembered, so AnimatedContent
                     // gets the same instances on every recomposition. The group keys must stay
                     // constant.
                     composer2.startReplaceGroup(-1746146544);
@@ -85,7 +85,7 @@ public final class DraftStatusContent implements Function2 {
                     // This closes the replace group opened above. Start and end must remain paired
                     // before content is emitted.
                     composer2.end(false);
-                    AppUtils2.AnimatedContentSection(this.draftItem, null, eventSink, null, null, eventSink2, DraftComposables.itemTransition, composer2, 1769856, 26);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedContent(this.draftItem, null, (kotlin.jvm.functions.Function1) eventSink, null, null, (kotlin.jvm.functions.Function1) eventSink2, (kotlin.jvm.functions.Function4) DraftComposables.itemTransition, composer2, 1769856, 26);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -110,7 +110,7 @@ public final class DraftStatusContent implements Function2 {
                         }
                         title = null;
                     }
-                    AppUtils2.AnimatedContentSection(title, null, DraftsComposables.DraftsTransitionSpec, null, null, null, DraftComposables.titleTransition, composer3, 1573248, 58);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedContent(title, null, (kotlin.jvm.functions.Function1) DraftsComposables.DraftsTransitionSpec, null, null, (kotlin.jvm.functions.Function1) null, (kotlin.jvm.functions.Function4) DraftComposables.titleTransition, composer3, 1573248, 58);
                 }
                 return Unit.INSTANCE;
             default:
@@ -143,7 +143,7 @@ public final class DraftStatusContent implements Function2 {
                     }
                     NodeType nodeType = (NodeType) rememberedBody;
                     composer4.end(false);
-                    AppUtils2.AnimatedContentSection(nodeType, null, DraftsComposables.DraftsTransitionSpec, null, null, null, DraftComposables.bodyTransition, composer4, 1573248, 58);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedContent(nodeType, null, (kotlin.jvm.functions.Function1) DraftsComposables.DraftsTransitionSpec, null, null, (kotlin.jvm.functions.Function1) null, (kotlin.jvm.functions.Function4) DraftComposables.bodyTransition, composer4, 1573248, 58);
                 }
                 return Unit.INSTANCE;
         }

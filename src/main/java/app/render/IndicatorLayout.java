@@ -4,9 +4,8 @@ import B.PaddingValues;
 
 import app.util2.AppUtilsKt;
 
-import y.Density;
+import androidx.compose.runtime.FloatState;
 
-import y3.IssueRepository;
 
 import C0.Measurable;
 
@@ -33,7 +32,7 @@ import S9.Unit;
  * it to the right edge.
  */
 public final class IndicatorLayout implements Function1 {
-    public final Density density;
+    public final FloatState density;
     public final Placeable placeable;
     public final PaddingValues contentPadding;
     public final MeasureScope measureScope;
@@ -41,7 +40,7 @@ public final class IndicatorLayout implements Function1 {
     public final int maxWidth;
     public final int height;
 
-    public IndicatorLayout(Density density, Placeable placeable, PaddingValues paddingValues, MeasureScope measureScope, List list, int i, int i2) {
+    public IndicatorLayout(FloatState density, Placeable placeable, PaddingValues paddingValues, MeasureScope measureScope, List list, int i, int i2) {
         this.density = density;
         this.placeable = placeable;
         this.contentPadding = paddingValues;
@@ -55,7 +54,7 @@ public final class IndicatorLayout implements Function1 {
     public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
         Intrinsics.checkNotNullParameter("$this$layout", placementScope);
-        final float density = this.density.getValue();
+        final float density = this.density.getFloatValue();
         // The density value, rounded to the nearest int, becomes the x offset of the first
         // placeable.
         final int positionXInt = MathUtils.roundToInt(density);
@@ -79,7 +78,7 @@ public final class IndicatorLayout implements Function1 {
             ComposeHelpers.throwIllegalArgument("width(" + coerceInt + ") and height(" + i + ") must be >= 0");
             throw null;
         }
-        long exactHeight = IssueRepository.createConstraints(coerceInt, coerceInt, i, i);
+        long exactHeight = y3.r_2.g(coerceInt, coerceInt, i, i);
         final Placeable measuredCloseBtn = measurable.measure(exactHeight);
         // x = maxWidth minus measured width, e.g. 360 - 100 = 260. zIndex 0 keeps it below the
         // first placeable at 1.

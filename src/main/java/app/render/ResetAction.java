@@ -10,8 +10,8 @@ import ga.Function1;
 import S9.Unit;
 
 /**
- * Click handler that hides first, then dispatches. Case 0 sends EnterDraftAction; other values
- * send SnackbarAction(state, false, null).
+ * Click handler that hides first, then dispatches. Case 0 sends OpenDraftAction; other values
+ * send DeleteDraftAction(state, false, null).
  */
 public final class ResetAction implements Function0 {
     public final int caseIndex;
@@ -35,12 +35,12 @@ public final class ResetAction implements Function0 {
                 // Visibility is already false when onReset runs, so the handler sees the hidden
                 // state.
                 this.visibleState.setValue(Boolean.FALSE);
-                this.onReset.invoke(new EnterDraftAction(this.state));
+                this.onReset.invoke(new OpenDraftAction(this.state));
                 return unit;
             default:
                 H.d_2 composer2 = DraftsComposables.DefaultSpacing;
                 this.visibleState.setValue(Boolean.FALSE);
-                this.onReset.invoke(new SnackbarAction(this.state, false, null));
+                this.onReset.invoke(new DeleteDraftAction(this.state, false, null));
                 return unit;
         }
     }

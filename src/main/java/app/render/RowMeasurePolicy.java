@@ -1,6 +1,6 @@
 package app.render;
 
-import K4.LambdaDispatch;
+import app.callbacks2.EmptyPlacement;
 
 import C0.Measurable;
 
@@ -16,7 +16,6 @@ import a1.Constraints;
 
 import app.kotlinx.MiscHelpers;
 
-import y3.IssueRepository;
 
 import java.util.ArrayList;
 
@@ -58,7 +57,7 @@ public final class RowMeasurePolicy implements MeasurePolicy {
         // layout is 0x0.
         List rowMeas = (List) ((ArrayList)list).get(0);
         if (rowMeas.isEmpty()) {
-            return measureScope.layout(0, 0, EmptyMap.INSTANCE, new LambdaDispatch(24));
+            return measureScope.layout(0, 0, EmptyMap.INSTANCE, EmptyPlacement.INSTANCE);
         }
 
         final int spacingInt = MiscHelpers.lerpInt(((Number) itemSpacing.invoke()).floatValue(), measureScope.roundToPx(16), 0);
@@ -115,7 +114,7 @@ public final class RowMeasurePolicy implements MeasurePolicy {
             x = (x <= barOrDisplayX ? x : barOrDisplayX) - measureScope.roundToPx(padding);
             if (x < 0) x = 0;
         }
-        int maxHeight = IssueRepository.constrainHeight(x, constraints);
+        int maxHeight = y3.r_2.U(x, constraints);
 
         // Rows are inset by spacingInt on the left, matching their width cut by 2 * spacing, so
         // they sit centered.

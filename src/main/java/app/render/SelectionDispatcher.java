@@ -23,8 +23,8 @@ public final class SelectionDispatcher implements ga.a_2 {
             case 0:
                 this.expanded.setValue(Boolean.FALSE);
                 if (((DraftItem) T9.o_2.M0(this.source)) != null) {
-                    // Kind 0 sends the AppScope2 singleton, not the item it checked.
-                    this.onSelect.b(AppScope2.INSTANCE);
+                    // Kind 0 sends the SyncDraftsAction singleton, not the item it checked.
+                    this.onSelect.b(SyncDraftsAction.INSTANCE);
                 }
                 return S9.z_2.a;
             case 1:

@@ -3,7 +3,7 @@ package app.render;
 import La.Timestamp;
 
 
-import A9.ActionLambda;
+import app.config.ActionLambda;
 
 import U.Composer;
 
@@ -69,7 +69,7 @@ public final class ToolbarContent implements Function2 {
                     composer.endGroup(false);
                     String state2 = (String)mutableStateHolder.getValue();
                     composer.endGroup(false);
-                    AppUtils2.AnimatedContentSection(state2, null, DraftsComposables.DraftsTransitionSpec, null, null, null, DraftComposables.composableD, composer, 1573248, 58);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedContent(state2, null, (kotlin.jvm.functions.Function1) DraftsComposables.DraftsTransitionSpec, null, null, (kotlin.jvm.functions.Function1) null, (kotlin.jvm.functions.Function4) DraftComposables.textTransition, composer, 1573248, 58);
                 }
                 return unit;
             default:

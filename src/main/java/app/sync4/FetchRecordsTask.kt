@@ -34,3 +34,20 @@ internal suspend fun IssueRepository.fetchRecords(itemId: String, entry: IssueLa
         false
     }
 }
+
+/**
+ * Creates the label and adds it to the issue (LabelCreator launches it in the repository's scope);
+ * [labels] are the issue's labels with the new one, for the optimistic answer.
+ */
+class FetchRecordsTask(
+    private val repository: IssueRepository,
+    private val issueId: String,
+    private val label: IssueLabel,
+    private val teamId: String,
+    private val labels: List<*>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        repository.fetchRecords(issueId, label, teamId, labels as List<IssueLabel>)
+    }
+}

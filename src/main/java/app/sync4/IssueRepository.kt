@@ -369,6 +369,87 @@ class IssueRepository(
         return Da.F_2(issues, start as Function2<Any?, Any?, Any?>)
     }
 
+    /**
+     * Subscribes the user to the issue; the cache shows [subscriberIds] at once (optimistic).
+     * False when the request fails.
+     */
+    suspend fun updateSubscribers(issueId: String, userId: String, subscriberIds: Set<String>): Boolean {
+        val nodes = ArrayList<Any>(subscriberIds.map { app.graphql.NodeId2(it) })
+        val optimistic = app.graphql.IssueSubscribeData(
+            app.graphql.IssueSubscribePayload(true, app.graphql.IssueSubscribersNode(issueId, app.graphql.Subscribers(nodes)))
+        )
+        return sendSubscription(app.graphql.IssueSubscribeMutation(issueId, userId), optimistic, "Failed to subscribe to issue")
+    }
+
+    /**
+     * Unsubscribes the user from the issue; the cache shows [subscriberIds] at once (optimistic).
+     * False when the request fails.
+     */
+    suspend fun removeSubscriber(issueId: String, userId: String, subscriberIds: Set<String>): Boolean {
+        val nodes = ArrayList<Any>(subscriberIds.map { app.graphql.NodeId3(it) })
+        val optimistic = app.graphql.IssueUnsubscribeData(
+            app.graphql.IssueUnsubscribe(true, app.graphql.IssueSubscribers2(issueId, app.graphql.Subscribers3(nodes)))
+        )
+        return sendSubscription(app.graphql.IssueUnsubscribeMutation(issueId, userId), optimistic, "Failed to unsubscribe from issue")
+    }
+
+    private suspend fun sendSubscription(mutation: Any, optimistic: Any, failure: String): Boolean {
+        return try {
+            val call = graphQlClient.mutation(mutation)
+            call.optimisticUpdates(optimistic)
+            call.execute().dataAssertNoErrors()
+            true
+        } catch (e: ApolloException) {
+            val level = LogLevel.Warn
+            if ((logger.config as LoggerConfig).minLevel <= level) {
+                logger.log(logger.tag, failure, e, level)
+            }
+            false
+        }
+    }
+
+    /** The workspace's priority values (the shared priorities query). */
+    fun priorities(): SharedFlow<Any?> = pollingFlow
+
+    /**
+     * Sends the composer's edits of an existing issue (issueUpdate). Every field is sent, so a null
+     * clears it. Failures are logged and give false.
+     */
+    suspend fun updateIssue(
+        issueId: String,
+        title: String,
+        description: String?,
+        teamId: String,
+        stateId: String?,
+        priority: Number,
+        assigneeId: String?,
+        estimate: Int?,
+        slaBreachesAt: Any?,
+        dueDate: Any?,
+        projectId: String?,
+        labelIds: List<*>,
+        cycleId: String?,
+        parentId: String?,
+        projectMilestoneId: String?,
+    ): Boolean {
+        val mutation = app.graphql.IssueUpdateMutation(
+            issueId, S5.W_2(title), S5.W_2(description), S5.W_2(teamId),
+            S5.W_2(stateId), S5.W_2(priority.toInt()), S5.W_2(assigneeId),
+            S5.W_2(estimate), S5.W_2(slaBreachesAt), S5.W_2(dueDate), S5.W_2(projectMilestoneId),
+            S5.W_2(labelIds), S5.W_2(cycleId), S5.W_2(projectId), S5.W_2(parentId),
+        )
+        return try {
+            withContext(Dispatchers.IO) { graphQlClient.mutation(mutation).execute().dataAssertNoErrors() }
+            true
+        } catch (e: ApolloException) {
+            val level = LogLevel.Warn
+            if ((logger.config as LoggerConfig).minLevel <= level) {
+                logger.log(logger.tag, "Failed to update issue", e, level)
+            }
+            false
+        }
+    }
+
     /** Fetches the issue again (network only) into the cache. */
     suspend fun refreshIssue(issueId: String) {
         tryRequestSync(issueId)

@@ -7,7 +7,7 @@ import g6.a_2 as ApolloException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class RemoveTeamLabelTask(private val repo: IssueLabelRepository, private val label: IssueLabel, private val teamId: String) {
+class RemoveTeamLabelTask(private val repo: IssueLabelRepository, private val label: IssueLabel, private val teamId: String) {
     suspend fun run(scope: CoroutineScope): Boolean {
         val labelId = label.id
 

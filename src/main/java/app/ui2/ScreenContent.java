@@ -38,9 +38,9 @@ public final class ScreenContent implements ga.f_2 {
     }
 
     /**
-     * Kind 1: value is the actor (may be null) and state is the text.
+     * Kind 1: value is the selection (may be null) and state is the text.
      */
-    public ScreenContent(HistoryActor historyActor, boolean z, String str) {
+    public ScreenContent(app.linear.editor2.Selection historyActor, boolean z, String str) {
         this.kind = 1;
         this.value = historyActor;
         this.loading = z;
@@ -90,10 +90,10 @@ public final class ScreenContent implements ga.f_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.z()) {
                     composer2.O();
                 } else {
-                    HistoryActor historyActor = (HistoryActor) valueArg;
-                    // The indicator is drawn only while loading and when there is no actor or its
-                    // start equals its end.
-                    if (historyActor == null || historyActor.start == historyActor.end) {
+                    app.linear.editor2.Selection historyActor = (app.linear.editor2.Selection) valueArg;
+                    // The indicator is drawn only while loading and when there is no selection or
+                    // its anchor equals its head.
+                    if (historyActor == null || historyActor.anchor == historyActor.head) {
                         if (z) {
                             String text = (String) stateArg;
                             // Width is 18 when the text is null or empty, otherwise 2. Height is

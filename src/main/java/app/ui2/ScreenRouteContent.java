@@ -55,7 +55,7 @@ public final class ScreenRouteContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    screenBackStackRememberScreen = android.support.v4.media.session.b_2.D(WorkspaceChooserScreen.instance, composer, 6);
+                    screenBackStackRememberScreen = android.support.v4.media.session.b_2.D(WorkspaceChooserScreen.INSTANCE, composer, 6);
                     // The navigator must wrap the back stack remembered just above, so both stay
                     // tied to the same composition slot.
                     NavigatorRouter navigatorRouter = RootNavigators.rememberRootNavigator(screenBackStackRememberScreen, this.activity, this.navigator, null, composer, 8);

@@ -34,11 +34,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 
-import app.graphql.fragment.Issue2;
 import app.graphql.fragment.IssueFragment;
 import app.graphql.fragment.LabelNode;
 import app.graphql.fragment.ParentNode;
-import app.graphql.fragment.ProjectNode;
 import app.icon.IconKind;
 import app.icon.lookup.IconKindLookup;
 import app.model.Cycle;
@@ -164,15 +162,15 @@ public abstract class AppUtils2 {
                 fragment.creatorId, fragment.assigneeId, fragment.projectId, childIssues, null, null, 3145728);
     }
 
-    public static final ProjectUpdateDetails toProjectUpdate(Issue2 data) {
+    public static final ProjectUpdateDetails toProjectUpdate(app.graphql.fragment.ProjectUpdateDetails data) {
         // data.user and data.project are dereferenced without null checks, so both must be
         // present.
-        User user = SharedComponents.toUser(data.user.userFragment);
-        ProjectNode project = data.project;
+        User user = app.common.UserMappingKt.toUser(data.user.userFragment);
+        app.graphql.fragment.ProjectRef2 project = data.project;
         String projectId = project.id;
         String projectName = project.name;
-        ProjectHealth health = HealthMapping.toProjectHealth(data.health);
-        ArrayList reactions = Mapping.toReactions(data.reactions);
+        ProjectHealth health = SharedHelpers2.toProjectHealth(data.health);
+        ArrayList reactions = CommentMappers.toReactions(data.reactionData);
         ProjectUpdateDiff diff = null;
         Xa.m delta = data.diff;
         if (delta != null) {
@@ -196,7 +194,7 @@ public abstract class AppUtils2 {
             }
         }
         return new ProjectUpdateDetails(data.id, user, projectId, projectName, health, data.createdAt,
-                data.updatedAt, data.body, data.bodyData, data.url, reactions, diff, data.diffHidden, data.slugId);
+                data.archivedAt, data.body, data.bodyData, data.url, reactions, diff, data.isDiffHidden, data.slugId);
     }
 
     /**

@@ -59,3 +59,11 @@ fun CommentFragment.toAppModel(): Comment {
         thread,
     )
 }
+
+/** The reactions in a reaction JSON array (a project update's reactionData); empty when there is none. */
+@Suppress("UNCHECKED_CAST")
+fun toReactions(reactionData: Xa.m?): ArrayList<Reaction> = ArrayList(
+    reactionData?.let {
+        reactionJson.decodeFromJsonElement(ListSerializer(ReactionSerializer.INSTANCE as KSerializer<Reaction>), it.toReal())
+    } ?: emptyList()
+)

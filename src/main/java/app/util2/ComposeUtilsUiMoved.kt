@@ -2,9 +2,9 @@
 @file:JvmMultifileClass
 // Composables of the ComposeUtils facade moved unchanged from ComposeUtilsUi.kt, so that the
 // ones there (IconButton, BackButton, IconContainer, ToolbarSurface) compile without them. Still
-// missing here: the R8 lambda classes they name (J4.r_2 kinds, h5.*, M4.l1_2, D4.t_2, K4.W3_2,
-// app.compose.C_2, A4_2, O2_2, D_2, w_2, A.p_2, R1_2.M, J4.l_2, x0_2) and the typography fields
-// J4.E0_2.d(composer).B/C/D (app.ui.compose.AppTypography), J4.P1_2 text.
+// missing here: the R8 lambda classes they name (h5.c_2, h5.e_2, M4.l1_2, D4.t_2, K4.W3_2,
+// app.compose.C_2, A4_2, O2_2, D_2, w_2, A.p_2, R1_2.M, J4.l_2, x0_2, B.a0_2.a), the typography
+// fields J4.E0_2.d(composer).B/C/D (app.ui.compose.AppTypography) and J4.P1_2 (text).
 // The @JvmName annotations give the Java names (see ComposeUtilsUi.kt).
 package app.util2
 import android.content.Context

@@ -59,7 +59,7 @@ public final class DueDateItem extends AbstractSlotHandler {
         }
         ga.a_2 function0 = (ga.a_2) objK2;
         composer.q(false);
-        c0.a_2 composableLambdaB = c0.f_2.b(-252115573, new FontFamilies(dueType, 0), composer);
+        c0.a_2 composableLambdaB = c0.f_2.b(-252115573, new CycleIconContent(dueType, 0), composer);
         c0.a_2 composableLambdaB2 = c0.f_2.b(656546600, new app.ui.content.ScreenLambda(this, 16, timestamp), composer);
         // Moves z's change bits from the low slot of i into the sixth argument's slot (0x70000).
         // 25008 supplies the static bits for the other arguments.

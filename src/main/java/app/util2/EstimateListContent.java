@@ -36,9 +36,9 @@ public final class EstimateListContent implements ga.f_2 {
                     Object cached = composer.K();
                     if (changed || cached == U.m.a) {
                         ArrayList list = new ArrayList<>(T9.q_2.t0(labels, 10));
-                        for (model.Label label : (Iterable<model.Label>) labels) {
+                        for (app.model.IssueLabel label : (Iterable<app.model.IssueLabel>) labels) {
                             int colorDefault = n0.u_2.m;
-                            long color = common.ColorConversions.toColor(label.color);
+                            long color = app.ui2.ColorUtils.toColor(label.colorHex);
                             list.add(new n0.u_2(color));
                         }
                         cached = g3.b_2.C(list);
@@ -50,7 +50,7 @@ public final class EstimateListContent implements ga.f_2 {
                     composer.q(false);
                 } else {
                     composer.V(-1423928587);
-                    PlainIconKt.PlainIcon(y3.r_2.D0(2131231235, 6, composer), null, null, 0.0F, 0L, composer, 48, 28);
+                    IconDefaults.Icon(y3.r_2.D0(2131231235, 6, composer), null, null, 0.0F, 0L, composer, 48, 28);
                     composer.q(false);
                 }
                 return unit;
@@ -70,7 +70,7 @@ public final class EstimateListContent implements ga.f_2 {
                         if (labels.size() == 1) {
                             composer.V(1339551519);
                             composer.q(false);
-                            text = ((model.Label) T9.o_2.K0(labels)).name;
+                            text = ((app.model.IssueLabel) T9.o_2.K0(labels)).name;
                         } else {
                             composer.V(1339552974);
                             text = w8.b_2.f0(2131689484, labels.size(), new Object[]{labels.size()}, composer);

@@ -119,7 +119,7 @@ public abstract class IssueSection {
             // The shifts move each slot into ClickableSurface's parameter order: color from bits
             // 7-9 to 4-6, onClick from 4-6 to 7-9, and source from 10-12 to 16-18. Defaults 152
             // (8|16|128) mark its fourth, fifth and eighth arguments as defaulted.
-            EstimateChart.ClickableSurface(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier.k(fadeModifier),
+            k0_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier.k(fadeModifier),
                     1.0F), 8, 0.0F, 2), 0.0F, sectionSpacing - inset, 0.0F, 0.0F, 13), color, onClick, null, false, source, null, 0.0F,
                     c0.f_2.b(-2093908597, new SectionCardContent(source, currentIndication, inset, body, 1), composer), composer,
                     dirty >> 3 & 0x70 | 0x6180000 | dirty << 3 & 0x380 | dirty << 6 & 0x70000, 152);

@@ -41,7 +41,7 @@ public final class ItemLambda implements ga.f_2 {
                     }
                     long iconColor = ((n0.u_2) rememberedValue).a;
                     composer.q(false);
-                    IssueDraftSerializerImpl.icon(icon, new n0.u_2(iconColor),
+                    SharedHelpers2.ShortcodeText(icon, new n0.u_2(iconColor),
                             androidx.compose.foundation.layout.c_2.m(g0.l_2.m, ((a1.e_2) composer.k(IconDefaults.iconStyle)).m), 0, composer, 0,
                             8);
                 }

@@ -1,6 +1,5 @@
 package app.util2;
 
-import w0.ComposeUtils;
 import app.linear.network.HttpResponseException;
 import app.model.IssueLabel;
 import app.model.RelationType;
@@ -70,11 +69,11 @@ public final class ProjectSortComparator implements Comparator {
                 } else {
                     i3 = 2;
                 }
-                return ComposeUtils.compareNullable(valueOf, Integer.valueOf(i3));
+                return kotlin.comparisons.ComparisonsKt.compareValues(valueOf, Integer.valueOf(i3));
             case 1:
-                return ComposeUtils.compareNullable(((IssueLabel) obj).name, ((IssueLabel) obj2).name);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((IssueLabel) obj).name, ((IssueLabel) obj2).name);
             default:
-                return ComposeUtils.compareNullable((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
+                return kotlin.comparisons.ComparisonsKt.compareValues((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
         }
     }
 }

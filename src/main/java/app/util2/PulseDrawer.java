@@ -25,7 +25,7 @@ public final class PulseDrawer implements ga.d_2 {
                 float alpha = ((Number) this.pulseState.o.getValue()).floatValue();
                 p0.d_2 canvasScope = drawScope.m;
                 long size = SharedHelpers.sizeOf(m0.f_2.f(canvasScope.f()), m0.f_2.d(canvasScope.f()));
-                long cornerRadius = CornerRadii.of(cornerSize, cornerSize);
+                long cornerRadius = m0.c_2.a(cornerSize, cornerSize);
                 p0.d_2.O(drawScope, this.color, 0L, size, cornerRadius, null, alpha, 210);
                 return S9.z_2.a;
             default:

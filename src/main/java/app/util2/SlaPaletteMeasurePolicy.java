@@ -1,6 +1,5 @@
 package app.util2;
 
-import app.data2.ItemList;
 import app.repository.IssueRepository;
 import app.ui.lambda.ContentScope;
 import java.util.ArrayList;
@@ -81,7 +80,7 @@ public final class SlaPaletteMeasurePolicy implements C0.P {
         while (it2.hasNext()) {
             arrayList2.add(((C0.K_2) it2.next()).b(itemConstraints));
         }
-        ItemList itemListCreateMutableList = io.sentry.config.a_2.w();
+        builders.ListBuilder itemListCreateMutableList = io.sentry.config.a_2.w();
         Iterator it3 = arrayList2.iterator();
         // Each left is the previous left plus width plus spacing, starting at the start padding.
         // For example, widths 104, spacing 8 and start 16 give lefts 16, 128 and 240.
@@ -91,14 +90,14 @@ public final class SlaPaletteMeasurePolicy implements C0.P {
             itemListCreateMutableList.add(new TabLayoutInfo(i, placeable.m_2, placeable.n));
             i += placeable.m_2 + iRoundToPx3;
         }
-        ItemList itemListToUnmodifiableList = io.sentry.config.a_2.p(itemListCreateMutableList);
+        builders.ListBuilder itemListToUnmodifiableList = io.sentry.config.a_2.p(itemListCreateMutableList);
         ScrollBehaviorState scrollBehaviorState = this.state;
         ha.k_2.e("<set-?>", itemListToUnmodifiableList);
         scrollBehaviorState.scrollOffset.setValue(itemListToUnmodifiableList);
         TabLayoutInfo tabLayoutInfo = (TabLayoutInfo) T9.o_2.T0(itemListToUnmodifiableList);
         // Width is the T0 entry's right edge plus end padding, or 0 when that entry is null, then
         // coerced against j.
-        int layoutWidth = IssueRepository.coerceWidth(tabLayoutInfo != null ? tabLayoutInfo.left + tabLayoutInfo.width + iRoundToPx2 : 0, j);
+        int layoutWidth = IssueRepository.coerceWidth(tabLayoutInfo != null ? tabLayoutInfo.x + tabLayoutInfo.width + iRoundToPx2 : 0, j);
         Iterator it4 = arrayList2.iterator();
         Integer maxHeight;
         // Height is the largest n among the placeables, or 0 when there are none.

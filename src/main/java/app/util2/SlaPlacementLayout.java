@@ -1,8 +1,6 @@
 package app.util2;
 
 import app.callbacks.EventSink;
-import app.data2.ItemList;
-import app.iteration.KIterator;
 import app.repository.IssueRepository;
 import app.scroll.ScrollMetrics;
 import app.ui.util.ComposeHelpers;
@@ -16,7 +14,7 @@ import java.util.ListIterator;
  * a scroll toward selectedIndex.
  */
 public final class SlaPlacementLayout implements EventSink {
-    public final ItemList items;
+    public final builders.ListBuilder items;
     public final List footers;
     public final ScrollStateHolder state;
     public final Integer selectedIndex;
@@ -27,7 +25,7 @@ public final class SlaPlacementLayout implements EventSink {
     public final int height;
     public final List footerItems;
 
-    public SlaPlacementLayout(ItemList itemList, List list, ScrollStateHolder scrollStateHolder, Integer num, boolean z, int i, int i2, ArrayList arrayList, int i3, List list2) {
+    public SlaPlacementLayout(builders.ListBuilder itemList, List list, ScrollStateHolder scrollStateHolder, Integer num, boolean z, int i, int i2, ArrayList arrayList, int i3, List list2) {
         this.items = itemList;
         this.footers = list;
         this.state = scrollStateHolder;
@@ -45,11 +43,11 @@ public final class SlaPlacementLayout implements EventSink {
         Integer numCoerceInInt;
         C0.X_2 placementScope = (C0.X_2) obj;
         ha.k_2.e("$this$layout", placementScope);
-        ItemList itemList = this.items;
+        builders.ListBuilder itemList = this.items;
         ListIterator listIterator = itemList.listIterator(0);
         int i = 0;
         while (true) {
-            KIterator kIterator = (KIterator) listIterator;
+            ListIterator kIterator = listIterator;
             if (!kIterator.hasNext()) {
                 break;
             }
@@ -63,7 +61,7 @@ public final class SlaPlacementLayout implements EventSink {
             // placeables must have at least as many entries as items, in the same order, or get(i)
             // throws.
             C0.Y_2 placeable = (C0.Y_2) this.placeables.get(i);
-            int i3 = tabLayoutInfo.left;
+            int i3 = tabLayoutInfo.x;
             // Centres the item vertically in height. For example, height 48 and n 32 give a top of
             // 8. An odd difference rounds toward zero.
             int i4 = (this.height - placeable.n) / 2;
@@ -111,13 +109,13 @@ public final class SlaPlacementLayout implements EventSink {
                     int i7 = this.spacing;
                     ScrollMetrics scrollMetrics = scrollBehaviorState.scrollState;
                     int i8 = tabLayoutInfo2.width;
-                    int i9 = tabLayoutInfo2.left;
+                    int i9 = tabLayoutInfo2.x;
                     if (i6 != 0) {
                         TabLayoutInfo tabLayoutInfo3 = (TabLayoutInfo) T9.o_2.S0(itemList);
                         // contentWidth is the right edge of the S0 entry plus spacing, and size2
                         // is contentWidth minus the trailing size. The clamp's upper bound
                         // therefore equals the trailing size, floored at 0.
-                        int contentWidth = tabLayoutInfo3.left + tabLayoutInfo3.width + i7;
+                        int contentWidth = tabLayoutInfo3.x + tabLayoutInfo3.width + i7;
                         int size2 = contentWidth - scrollMetrics.trailing.getSize();
                         // Offsets the item so it is centred within size2. For example, left 300,
                         // width 100 and size2 400 give 300 - 150 = 150.
@@ -133,7 +131,7 @@ public final class SlaPlacementLayout implements EventSink {
                             numCoerceInInt = Integer.valueOf(i9 - i10);
                         } else {
                             TabLayoutInfo tabLayoutInfo4 = (TabLayoutInfo) T9.o_2.S0(itemList);
-                            int size5 = tabLayoutInfo4.left + tabLayoutInfo4.width + i7 - scrollMetrics.trailing.getSize();
+                            int size5 = tabLayoutInfo4.x + tabLayoutInfo4.width + i7 - scrollMetrics.trailing.getSize();
                             int i11 = i9 + i8;
                             // If the item's right edge, less the leading size, passes size5 -
                             // spacing, the target is right - size5 + spacing. Otherwise the target

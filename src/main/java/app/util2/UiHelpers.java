@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import app.linear.ui.widgets.EmojiIconScreen;
 
-import V3.FavoriteFragment2;
+import app.graphql.fragment.FavoriteFragment2;
 
 import app.model.CustomEmoji;
 import app.model.HistoryActor;
@@ -928,17 +928,17 @@ public abstract class UiHelpers {
     }
 
     public static final Unsupported mapToEntry(FavoriteFragment2 favoriteFragment2, String parentId) {
-        String id = favoriteFragment2.a;
-        String url = favoriteFragment2.b;
+        String id = favoriteFragment2.id;
+        String url = favoriteFragment2.url;
         // Entries without a URL map to null. Other fields pass through as they are, with no check
         // on id or parentId.
         if (url == null) {
             return null;
         }
-        String label = favoriteFragment2.e;
-        String kind = favoriteFragment2.g;
-        String icon = favoriteFragment2.h;
-        String desc = favoriteFragment2.f;
+        String label = favoriteFragment2.title;
+        String kind = favoriteFragment2.icon;
+        String icon = favoriteFragment2.color;
+        String desc = favoriteFragment2.detail;
         return new Unsupported(id, parentId, url, label, desc, kind, icon);
     }
 

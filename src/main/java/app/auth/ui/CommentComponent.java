@@ -135,7 +135,7 @@ import app.ui2.SingleFactory;
 
 import app.util2.EstimateHolder;
 
-import app.workflow.AddedLabels;
+import app.workflow.FlowPair2;
 import app.workflow.DebugMetaWrapper;
 import app.workflow.DualChannel;
 import app.workflow.ListHolderA;
@@ -383,7 +383,7 @@ public final class CommentComponent implements ComponentContract {
         this.deleteCommentWorkerFactory = ValueProvider.of(new DeleteCommentDependencies(new FlowPair(this.clientProvider, this.provider2)));
         this.editCommentWorkerFactory = ValueProvider.of(new EditCommentDependencies(new QuadProvider(this.clientProvider, this.provider6, this.provider12, this.provider2)));
         this.reactToCommentWorkerFactory = ValueProvider.of(new ReactToCommentDependencies(new FlowPair2(this.clientProvider, this.provider2)));
-        this.deleteReactionWorkerFactory = ValueProvider.of(new DeleteReactionDependencies(new AddedLabels(this.clientProvider, this.provider2)));
+        this.deleteReactionWorkerFactory = ValueProvider.of(new DeleteReactionDependencies(new FlowPair2(this.clientProvider, this.provider2)));
         this.workerFactoryProvider7 = ValueProvider.of(new SourceHolder(new ProviderWithIndex(appComponent.storeSource, 19, this.provider2)));
         this.workerFactoryProvider8 = ValueProvider.of(new WorkStatusHolder(new DependencyBundle(this.clientProvider, this.okHttpClientProvider, appComponent.storeSource, this.provider2)));
         this.workerFactoryProvider9 = ValueProvider.of(new StoreHolder(new IssueDraft(this.cacheProvider)));
@@ -562,7 +562,7 @@ public final class CommentComponent implements ComponentContract {
         accountDependencies.running = appComponent.configSource;
         accountDependencies.lock = this.screenRevision;
         this.instanceName1 = ValueProvider.of(new AccountWrapper(accountDependencies));
-        this.instanceName2 = ValueProvider.of(new TeamStateHolder(new AddedLabels(this.repositoryProvider2, this.eventEmitterProvider)));
+        this.instanceName2 = ValueProvider.of(new TeamStateHolder(new FlowPair2(this.repositoryProvider2, this.eventEmitterProvider)));
         this.projectListSource = ValueProvider.of(new FilterIssueHolder(new ViewFactory(this.repositoryProvider2, this.eventEmitterProvider)));
         this.initiativeListSource = ValueProvider.of(new CycleListHolder(new SingleFactory(this.provider14)));
         // userSource is used only as an input to teamSource.

@@ -1,7 +1,7 @@
 package app.comment.ui;
 
 import app.comment.ui2.IssueScreens;
-import app.issues.DocumentPanels;
+import app.compose.SearchComponents;
 import app.issues.ScreenComponents;
 import app.render.DraftsComposables;
 import app.sync3.Composer;
@@ -32,25 +32,25 @@ public final class ActionHandler implements Function2 {
                 Composer composer2 = (Composer)obj;
                 ((Number)obj2).intValue();
                 int i2 = RuntimeUtils.updateChangedFlags(1);
-                DraftsComposables.DraftsContent(this.target, composer2, i2);
+                DraftsComposables.dismissBackground((ui.Modifier) (Object) this.target, composer2, i2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer)obj;
                 ((Number)obj2).intValue();
                 int i3 = RuntimeUtils.updateChangedFlags(1);
-                IssueScreens.IssueScreenContent(this.target, composer3, i3);
+                IssueScreens.EmptyState((ui.Modifier) (Object) this.target, composer3, i3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer)obj;
                 ((Number)obj2).intValue();
                 int i4 = RuntimeUtils.updateChangedFlags(1);
-                DocumentPanels.DocumentPanel(this.target, composer4, i4);
+                SearchComponents.EmptyState((app.modifier.ModifierCompanion) (Object) this.target, composer4, i4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer)obj;
                 ((Number)obj2).intValue();
                 int i5 = RuntimeUtils.updateChangedFlags(1);
-                ScreenComponents.ScreenBody(this.target, composer5, i5);
+                ScreenComponents.showDotSeparator((g0.o_2) (Object) this.target, (U.q_2) (Object) composer5, i5);
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer)obj;

@@ -39,7 +39,7 @@ public final class ActionHandlerO implements Function2 {
                 Composer composer2 = (Composer)obj;
                 ((Number)obj2).intValue();
                 int i2 = RuntimeUtils.updateChangedFlags(1);
-                HomeComponents.HomeHeader(this.target, composer2, i2);
+                HomeComponents.Separator((g0.l_2) (Object) this.target, (U.q_2) (Object) composer2, i2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer)obj;
@@ -51,13 +51,13 @@ public final class ActionHandlerO implements Function2 {
                 Composer composer4 = (Composer)obj;
                 ((Number)obj2).intValue();
                 int i4 = RuntimeUtils.updateChangedFlags(1);
-                SearchComponents.EmptyState(this.target, composer4, i4);
+                SearchComponents.EmptyState((app.modifier.ModifierCompanion) (Object) this.target, composer4, i4);
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer)obj;
                 ((Number)obj2).intValue();
                 int i5 = RuntimeUtils.updateChangedFlags(1);
-                CycleComposables.CycleContent(this.target, composer5, i5);
+                CycleComposables.CycleDivider((app.modifiers.ModifierCompanion) (Object) this.target, composer5, i5);
                 return Unit.INSTANCE;
         }
     }

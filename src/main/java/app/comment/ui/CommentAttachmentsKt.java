@@ -722,7 +722,7 @@ public abstract class CommentAttachmentsKt {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-            DocumentNode currentRoot = editorState.getRoot();
+            DocumentNode currentRoot = editorState.getActiveProject();
             // The placeholder stays visible while the root is null or empty. Any content hides it.
             int hasContent = currentRoot != null && !DocumentChecks.isEmpty(currentRoot) ? 1 : 0;
             composer.startReplaceGroup(-70936699);

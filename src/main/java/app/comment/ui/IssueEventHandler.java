@@ -47,7 +47,6 @@ import app.linear.table.DocumentNode;
 import app.linear.ui.navigator.AndroidScreen;
 
 import app.model.Cycle;
-import app.model.IssueEstimate;
 import app.model.Project;
 import app.model.ProjectMilestone;
 import app.model.User;
@@ -195,7 +194,7 @@ public final class IssueEventHandler implements functions.EventSink {
                         // and from the attachment map. Every trace of it goes in one step.
                         if (isRemove) {
                             FileTransferScheduler scheduler = commentEditor.fileUploadManager;
-                            UUID id = ((RemoveAttachment) commentEvent).id;
+                            UUID id = ((RemoveAttachment) commentEvent).attachmentId;
                             scheduler.cancelWork(id);
                             uploads.remove(id);
                             attachments.setValue(((ua.f_2) attachments.getValue()).f(id));
@@ -273,7 +272,7 @@ public final class IssueEventHandler implements functions.EventSink {
                                 if (!(commentEvent instanceof HandleEditorEvent)) {
                                     throw new A5.h_2();
                                 }
-                                EditorEvent editorEvent = ((HandleEditorEvent) commentEvent).event;
+                                EditorEvent editorEvent = ((HandleEditorEvent) commentEvent).editorEvent;
                                 // Links in the comment editor go through the same
                                 // CustomTabsIntentScreen path as OpenUrlAction in the issue
                                 // branch.
@@ -335,9 +334,9 @@ public final class IssueEventHandler implements functions.EventSink {
                                         IssueDraft.copy((IssueDraft) value, null, title, null, null, 0, null, null, null, null, null,
                                         null, null, null, null, null, null, 524279))) {}
                             } else if (composerEvent instanceof UpdateProperty) {
-                                ListItem property = ((UpdateProperty) composerEvent).property;
+                                ListItem property = ((UpdateProperty) composerEvent).propertyUpdate;
                                 if (property instanceof AssigneeValue) {
-                                    User assignee = ((AssigneeValue) property).value;
+                                    User assignee = ((AssigneeValue) property).user;
                                     // The assignee is stored on the view model and by id in the
                                     // state. A null assignee stores null in both.
                                     viewModel.selectedAssignee = assignee;
@@ -346,7 +345,7 @@ public final class IssueEventHandler implements functions.EventSink {
                                             IssueDraft.copy((IssueDraft) value, null, null, null, null, 0, assignee != null ? assignee.id : null,
                                             null, null, null, null, null, null, null, null, null, null, 524159))) {}
                                 } else if (property instanceof CycleValue) {
-                                    Cycle cycle = ((CycleValue) property).value;
+                                    Cycle cycle = ((CycleValue) property).cycle;
                                     // The cycle is kept on the view model and by id in the state.
                                     // A null cycle stores null in both.
                                     viewModel.selectedCycle = cycle;
@@ -357,7 +356,7 @@ public final class IssueEventHandler implements functions.EventSink {
                                             523775))) {}
                                 } else if (property instanceof DueDateValue) {
                                     // The due date is copied as given, and null is allowed.
-                                    La.p_2 dueDate = ((DueDateValue) property).value;
+                                    La.p_2 dueDate = (La.p_2) ((DueDateValue) property).dueDate;
                                     Object value;
                                     while (!uiState.j(value = uiState.getValue(),
                                             IssueDraft.copy((IssueDraft) value, null, null, null, null, 0, null, null, null, null,
@@ -365,14 +364,14 @@ public final class IssueEventHandler implements functions.EventSink {
                                 } else if (property instanceof Estimate) {
                                     // The estimate is stored as a boxed Double of its value. No
                                     // estimate stores null.
-                                    IssueEstimate estimate = ((Estimate) property).value;
+                                    app.model.Estimate estimate = ((Estimate) property).estimate;
                                     Object value;
                                     while (!uiState.j(value = uiState.getValue(),
                                             IssueDraft.copy((IssueDraft) value, null, null, null, null, 0, null, null, null,
                                             estimate != null ? Double.valueOf(estimate.value) : null, null, null, null, null, null,
                                             null, null, 523263))) {}
                                 } else if (property instanceof Labels) {
-                                    List labelIds = ((Labels) property).value;
+                                    List labelIds = ((Labels) property).labelIds;
                                     ha.k_2.e("labelIds", labelIds);
                                     Object value;
                                     while (!uiState.j(value = uiState.getValue(),
@@ -381,10 +380,10 @@ public final class IssueEventHandler implements functions.EventSink {
                                 } else if (property instanceof MilestoneItem) {
                                     // Milestones go through selectMilestone instead of a direct
                                     // state copy. A null milestone passes noId.
-                                    ProjectMilestone milestone = ((MilestoneItem) property).value;
+                                    ProjectMilestone milestone = ((MilestoneItem) property).milestone;
                                     viewModel.selectMilestone(milestone != null ? milestone.id : noId);
                                 } else if (property instanceof PriorityItem) {
-                                    int priority = ((PriorityItem) property).value;
+                                    int priority = ((PriorityItem) property).priorityValue;
                                     Object value;
                                     while (!uiState.j(value = uiState.getValue(),
                                             IssueDraft.copy((IssueDraft) value, null, null, null, null, priority, null, null, null, null,
@@ -394,7 +393,7 @@ public final class IssueEventHandler implements functions.EventSink {
                                     // null. The comparison below uses the held Project, not the
                                     // state.
                                     ProjectItem projectItem = (ProjectItem) property;
-                                    Project project = projectItem.value;
+                                    Project project = projectItem.project;
                                     String projectId = project != null ? project.id : null;
                                     Project current = (Project) this.attachmentsOrProject.getValue();
                                     // A different project drops the chosen milestone.
@@ -408,14 +407,14 @@ public final class IssueEventHandler implements functions.EventSink {
                                         Object currentValue;
                                         expected = currentValue = uiState.getValue();
                                         state = (IssueDraft) currentValue;
-                                        selected = projectItem.value;
+                                        selected = projectItem.project;
                                     } while (!uiState.j(expected,
                                             IssueDraft.copy(state, null, null, null, null, 0, null, selected != null ? selected.id : null, null,
                                             null, null, null, null, null, null, null, null, 524031)));
                                 } else if (property instanceof SlaWrapper) {
                                     // The SLA value is computed from viewModel.clock and
                                     // sla.duration again on every retry. No option stores null.
-                                    SlaOption sla = ((SlaWrapper) property).value;
+                                    SlaOption sla = ((SlaWrapper) property).slaOption;
                                     Object value;
                                     while (!uiState.j(value = uiState.getValue(),
                                             IssueDraft.copy((IssueDraft) value, null, null, null, null, 0, null, null, null, null,

@@ -220,7 +220,7 @@ public abstract class IssueScreenKt {
                 // the state is collapsible and the list is not scrolling up.
                 boolean isScrollingDown = bool.booleanValue() || state.collapsible && !AppUtils.isScrollingUp(composer);
                 composer.q(false);
-                DocumentNode a2 = editorState.getContent();
+                DocumentNode a2 = editorState.getActiveProject();
                 // z2 is false for null content, and also when ja.b_2.z reports true for it.
                 boolean z2 = (a2 == null || ja.b_2.z(a2)) ? false : true;
                 l0.h_2 focusManager =

@@ -596,14 +596,14 @@ public final class IssueScreenRenderer implements H9.b_2 {
                 if (rootComment != null) {
                     ExternalThread externalThread = rootComment.externalThread;
                     if (externalThread != null) {
-                        String channelName = externalThread.channelName;
+                        String channelName = externalThread.name;
                         if (channelName != null) {
-                            Actor actor = externalThread.actor;
+                            Actor actor = externalThread.type;
                             // Integration ordinals 5 and 14 take one string and every other
                             // integration type takes the other. Any actor that is neither an
                             // integration nor `OtherNotificationType.INSTANCE` throws.
                             if (actor instanceof Integration) {
-                                int ordinal = ((Integration) actor).type.ordinal();
+                                int ordinal = ((Integration) actor).integrationService.ordinal();
                                 if (ordinal != 5 && ordinal != 14) {
                                     composer.V(126438868);
                                     replyDescription = w8.b_2.k0(2131821136, new Object[]{channelName}, composer);
@@ -632,7 +632,7 @@ public final class IssueScreenRenderer implements H9.b_2 {
                     ExternalThread thread = rootComment.externalThread;
                     Actor threadActor;
                     if (thread != null) {
-                        threadActor = thread.actor;
+                        threadActor = thread.type;
                     } else {
                         threadActor = null;
                     }
@@ -640,7 +640,7 @@ public final class IssueScreenRenderer implements H9.b_2 {
                     // Here a null actor is allowed and gives no icon. Ordinals 5, 14 and 22/23 map
                     // to their own icons; other integration types fall to the default below.
                     if (threadActor instanceof Integration) {
-                        int ordinal = ((Integration) threadActor).type.ordinal();
+                        int ordinal = ((Integration) threadActor).integrationService.ordinal();
                         if (ordinal == 5) {
                             iconRes = 2131230806;
                         } else if (ordinal == 14) {
@@ -673,7 +673,7 @@ public final class IssueScreenRenderer implements H9.b_2 {
                         ArrayList authors = new ArrayList<>(capacity);
                         Iterator iterator = comments.iterator();
                         while (iterator.hasNext()) {
-                            authors.add(((Comment) iterator.next()).author);
+                            authors.add(((Comment) iterator.next()).user);
                         }
                         Comment firstComment = (Comment) T9.o_2.M0(comments);
                         String source = firstComment != null ? firstComment.source : null;

@@ -16,22 +16,22 @@ import java.util.UUID
  */
 
 /** Subscribes the user to the issue. */
-internal suspend fun IssueRepository.subscribe(issueId: String, userId: String): Boolean = try {
+suspend fun IssueRepository.subscribe(issueId: String, userId: String): Boolean = try {
     (graphQlClient.mutation(IssueSubscribeMutation(issueId, userId)).execute().dataOrThrow() as IssueSubscribeData).issueSubscribe.success
 } catch (e: DataFetchException) {
     false
 }
 
 /** Unsubscribes the user from the issue (the repository's unsubscribe mutation, no optimistic list). */
-internal suspend fun IssueRepository.unsubscribe(issueId: String, userId: String): Boolean =
+suspend fun IssueRepository.unsubscribe(issueId: String, userId: String): Boolean =
     fetchLabels(issueId, userId, null)
 
 /** Removes the favorite with this id from the issue, with the optimistic update syncIssue writes. */
-internal suspend fun IssueRepository.removeFavorite(favoriteId: String, issueId: String): Boolean =
+suspend fun IssueRepository.removeFavorite(favoriteId: String, issueId: String): Boolean =
     syncIssue(favoriteId, issueId)
 
 /** Favorites the issue; a new id keys the optimistic favorite shown until the server answers. */
-internal suspend fun IssueRepository.addFavorite(issueId: String): Boolean = try {
+suspend fun IssueRepository.addFavorite(issueId: String): Boolean = try {
     IssueMetadataSync(this, issueId, UUID.randomUUID().toString()).execute().favoriteCreate.success
 } catch (e: DataFetchException) {
     false

@@ -106,7 +106,7 @@ public final class ScreenEventHandler implements ga.d_2 {
      * Kind 3 is the issue list. state is the current tab, auxiliary is the set of visited tabs,
      * detail is the view state, support holds the clipboard and sink holds the workspace key.
      */
-    public ScreenEventHandler(app.issuelist.IssueListStateProvider owner, Fa.c_2 scope, F9.c_2 input, U.Z_2 state, U.Z_2 auxiliary, U.Z_2 detail, D9.i_2 service, U.Z_2 support, U.Z_2 sink) {
+    public ScreenEventHandler(app.issuelist.IssueListStateProvider owner, Fa.c_2 scope, F9.c_2 input, U.Z_2 state, U.Z_2 auxiliary, U.Z_2 detail, Object service, U.Z_2 support, U.Z_2 sink) {
         kind = 3;
         this.owner = owner;
         this.scope = scope;
@@ -382,7 +382,7 @@ public final class ScreenEventHandler implements ga.d_2 {
                                                         throw new A5.h_2();
                                                     }
                                                     app.model.Issue3 issue = (app.model.Issue3) issueState.getValue();
-                                                    Team team;
+                                                    app.model.SlimTeam team;
                                                     if (issue != null) {
                                                         team = issue.team;
                                                     } else {

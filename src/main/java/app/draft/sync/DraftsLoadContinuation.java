@@ -67,7 +67,7 @@ public final class DraftsLoadContinuation extends SuspendLambda implements Funct
             plainModel = new IssueCommentDraftProperties(commentDraft.issueTitle, commentDraft.bodyData, commentDraft.parentCommentId);
         }
         DraftsRepository repository = this.repository;
-        KSerializer serializer = DraftProperties.Companion.serializer();
+        kotlinx.serialization.KSerializer serializer = DraftProperties.Companion.serializer();
         return repository.cache.encodeToString(serializer, plainModel);
     }
 }

@@ -11,7 +11,6 @@ import app.model.SyncState;
 import app.linear.network.HttpResponseException;
 import app.util2.JsonConfigLambda;
 
-import w0.ComposeUtils;
 
 import app.async.AsyncUtils;
 import concurrency.CoroutineDispatcher;
@@ -64,7 +63,7 @@ public final class DraftsRepository implements ResultMapper {
         this.storage = clock;
         this.dispatcher = ioDispatcher;
         this.logger = rootLogger.withTag("DraftsDao");
-        this.cache = ComposeUtils.createJsonPrinter(new JsonConfigLambda(16));
+        this.cache = w0.c_2.l(new JsonConfigLambda(16));
         this.settings = database.localStoreDao;
     }
 

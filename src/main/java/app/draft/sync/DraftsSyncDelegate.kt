@@ -39,7 +39,7 @@ class DraftsSyncDelegate(
     log: Logger,
 ) : ResultMapper {
     internal val mutex = Mutex()
-    internal val draftCache = DraftCache()
+    @JvmField internal val draftCache = DraftCache()
     private val log2 = log.withTag("DraftsSyncDelegate")
 
     suspend fun createDraft(draft: Draft): Boolean {

@@ -1,6 +1,5 @@
 package app.editor.data;
 
-import app.functions.ClassRef;
 import app.graphql.fragment.SubtitleFactory;
 
 import android.content.Context;
@@ -50,7 +49,14 @@ public final class DataStoreFactory {
             ha.k_2.b(applicationContext);
             T9.x_2 emptyList = T9.x_2.m;
             DataStoreProvider dataStoreProvider = new DataStoreProvider(0, applicationContext, str);
-            ClassRef produceFile = new ClassRef(27, dataStoreProvider);
+            // The preferences store's file: the provider's file, which must be a .preferences_pb file.
+            kotlin.jvm.functions.Function0 produceFile = () -> {
+                java.io.File file = (java.io.File) dataStoreProvider.d();
+                if (!kotlin.io.FilesKt.getExtension(file).equals("preferences_pb")) {
+                    throw new IllegalStateException("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb");
+                }
+                return file;
+            };
             SubtitleFactory serializer = new SubtitleFactory(2);
             List migrations = io.sentry.config.a_2.F(new I1.c_2(emptyList, null));
             I1.E_2 dataStoreImpl = new I1.E_2(produceFile, migrations, serializer, storeScope);

@@ -11,7 +11,7 @@ import app.linear.editor2.IssueResource;
 import app.graphql.fragment.Assignee2;
 import app.graphql.fragment.WorkflowStateNode;
 import app.graphql.fragment.ProjectLink;
-import app.graphql.fragment.ProjectMember;
+import app.graphql.fragment.Status;
 import app.graphql.fragment.StateWithTeam;
 import app.graphql.fragment.IssueLike;
 import app.graphql.fragment.Lead;
@@ -36,13 +36,13 @@ public abstract class FileUploadMappers {
         String id = issue.id;
 
         StateWithTeam stateWithTeam = issue.state;
-        WorkflowStateLike currentState = stateWithTeam.stateFields;
+        WorkflowStateLike currentState = stateWithTeam.workflowState;
         // The team's workflow states are reduced to their fields before mapping.
         Iterable<WorkflowStateNode> nodes = (Iterable<WorkflowStateNode>) stateWithTeam.team.states.nodes;
         ArrayList nodeStates = new ArrayList(T9.q_2.t0(nodes, 10));
         Iterator<WorkflowStateNode> iterator = nodes.iterator();
         while (iterator.hasNext()) {
-            nodeStates.add(iterator.next().fields);
+            nodeStates.add(iterator.next().workflowStateLike);
         }
         String stateId = currentState.id;
         ArrayList<WorkflowStateLike> states = (ArrayList<WorkflowStateLike>) nodeStates;
@@ -51,7 +51,7 @@ public abstract class FileUploadMappers {
         while (iterator2.hasNext()) {
             WorkflowStateLike next = iterator2.next();
             String nextId = next.id;
-            String nextName = next.name;
+            String nextName = next.type;
             String nextColor = next.color;
             double position = next.position;
             // Team entries get null team states. Only the current state carries the team's list,
@@ -59,19 +59,19 @@ public abstract class FileUploadMappers {
             teamStates.add(new WorkflowStateResource(nextId, nextName, nextColor, position, null));
         }
 
-        WorkflowStateResource workflowStateResource = new WorkflowStateResource(stateId, currentState.name, currentState.color, currentState.position, new TeamWorkflowStates(teamStates));
+        WorkflowStateResource workflowStateResource = new WorkflowStateResource(stateId, currentState.type, currentState.color, currentState.position, new TeamWorkflowStates(teamStates));
         IssuePriorityResource issuePriorityResource = new IssuePriorityResource(issue.priorityLabel, issue.priority);
         Assignee2 assignee2 = issue.assignee;
 
         UserResource userResource = null;
         // A missing assignee maps to a null user. A present assignee must have a non-null user.
         if (assignee2 != null) {
-            UserLike userLike = assignee2.user;
-            userResource = new UserResource(userLike.id, userLike.displayName, userLike.name);
+            UserLike userLike = assignee2.userLike;
+            userResource = new UserResource(userLike.id, userLike.avatarUrl, userLike.displayName);
         }
         ProjectLink projectLink = issue.project;
         // A missing project maps to null instead of failing.
-        return new IssueResource(id, issue.title, workflowStateResource, issuePriorityResource, userResource, projectLink != null ? toRequest(projectLink.summary) : null, issue.archived, issue.updatedAt);
+        return new IssueResource(id, issue.title, workflowStateResource, issuePriorityResource, userResource, projectLink != null ? toRequest(projectLink.projectLike) : null, issue.trashed, (app.datetime.Timestamp) issue.archivedAt);
     }
 
     public static final s5.i_2 createImageCache(Context context, String suffix) {
@@ -122,7 +122,7 @@ public abstract class FileUploadMappers {
         }
         String separator = vb.B_2.n;
 
-        diskCacheBuilder.a = X8.e_2.v(file);
+        diskCacheBuilder.a = okio.Path.get(file);
         diskCacheBuilder.c = 0.02d;
         return diskCacheBuilder.a();
     }
@@ -133,17 +133,17 @@ public abstract class FileUploadMappers {
         String icon = projectSummary.icon;
         double progress = projectSummary.progress;
         String color = projectSummary.color;
-        String slugId = projectSummary.slugId;
-        ProjectMember member = projectSummary.member;
+        String description = projectSummary.description;
+        Lead lead = projectSummary.lead;
         UserResource userResource = null;
-        if (member != null) {
-            UserLike userLike = member.user;
-            userResource = new UserResource(userLike.id, userLike.displayName, userLike.name);
+        if (lead != null) {
+            UserLike userLike = lead.userLike;
+            userResource = new UserResource(userLike.id, userLike.avatarUrl, userLike.displayName);
         }
 
-        Lead lead = projectSummary.lead;
-        // The lead is dereferenced without a null check, so it must be present. The member may be
+        Status status = projectSummary.status;
+        // The status is dereferenced without a null check, so it must be present. The lead may be
         // null.
-        return new ProjectResource(id, name, icon, progress, color, slugId, userResource, new ProjectStatusResource(lead.id, lead.type.rawValue, lead.name), projectSummary.archived, projectSummary.updatedAt);
+        return new ProjectResource(id, name, description, progress, icon, color, userResource, new ProjectStatusResource(status.name, status.type.rawValue, status.color), projectSummary.trashed, projectSummary.archivedAt);
     }
 }

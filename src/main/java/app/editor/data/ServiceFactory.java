@@ -48,7 +48,7 @@ public final class ServiceFactory implements P9.c_2 {
                 ha.k_2.e("client", client);
                 ha.k_2.e("userId", userId);
                 ha.k_2.e("logger", logger);
-                return new DraftsSyncDelegate(draftsRepository, client, userId, logger);
+                return new DraftsSyncDelegate(draftsRepository, client, userId, (co.touchlab.kermit.Logger) logger);
 
             default:
                 Context context = (Context) contextOrUserId.a;

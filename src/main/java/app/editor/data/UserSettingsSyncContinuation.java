@@ -44,7 +44,7 @@ public final class UserSettingsSyncContinuation extends Y9.i_2 implements ga.f_2
         L1.b_2 mutablePreferences = ((L1.b_2) this.result).f();
         L1.e_2 stateKey = this.repository.optimisticStateKey;
         Xa.c_2 json = Xa.c_2.d;
-        B9.c_2 serializersModule = json.b;
+        Object serializersModule = json.b;
         ha.e_2 settingsClass = ha.w_2.a(NotificationPreferences.class);
         List typeArguments = Collections.emptyList();
         ha.w_2.a.getClass();

@@ -1,14 +1,14 @@
 package app.editor.data;
 
-import app.work.dao.WorkStatusSource;
+import deps.DependencyBundle;
 
 /**
- * Wraps one WorkStatusSource. The field is set once and never changes.
+ * Wraps one DependencyBundle (client, OkHttp client, store source, logger). The field is set once and never changes.
  */
 public final class WorkStatusHolder {
-   public final WorkStatusSource workStatusSource;
+   public final DependencyBundle workStatusSource;
 
-   public WorkStatusHolder(WorkStatusSource workStatus) {
+   public WorkStatusHolder(DependencyBundle workStatus) {
       workStatusSource = workStatus;
    }
 }

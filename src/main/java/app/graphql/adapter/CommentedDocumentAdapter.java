@@ -27,7 +27,7 @@ public final class CommentedDocumentAdapter implements S5.a_2 {
                 if (index != 1) {
                     break;
                 }
-                comments2 = (Comments2) S5.c_2.c(NodesPageAdapter4.INSTANCE, false).a(jsonReader, customScalarAdapters);
+                comments2 = (Comments2) S5.c_2.c(NodesPageInfoAdapter4.INSTANCE, false).a(jsonReader, customScalarAdapters);
             } else {
                 id = (String) S5.c_2.a.a(jsonReader, customScalarAdapters);
             }
@@ -54,6 +54,6 @@ public final class CommentedDocumentAdapter implements S5.a_2 {
         S5.c_2.a.b(jsonWriter, customScalarAdapters, documentContent.id);
         jsonWriter.k0("comments");
         // Use the same adapter and flag as the read side.
-        S5.c_2.c(NodesPageAdapter4.INSTANCE, false).b(jsonWriter, customScalarAdapters, documentContent.comments);
+        S5.c_2.c(NodesPageInfoAdapter4.INSTANCE, false).b(jsonWriter, customScalarAdapters, documentContent.comments);
     }
 }

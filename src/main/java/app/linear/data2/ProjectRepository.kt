@@ -1,75 +1,77 @@
 package app.linear.data2
 
 import app.linear.data2.LruCacheContainer as CacheContainer
+import app.editor.data.SyncTaskCoroutine
 import app.graphql.TemplateByTeamQuery
-import app.model.IssueTemplate
-import app.model.ProjectUpdateDetails
-import app.model.Template
-import app.users.UserRepository
-import app.util2.AppUtils2
+import app.model.TeamTemplates
 import R5.f_2 as ApolloClient
 import Y5.g_2 as FetchPolicy
-import com.apollographql.apollo.cache.normalized.fetchPolicy
-import com.apollographql.apollo.cache.normalized.watch
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
+/**
+ * The issue templates of a team (the template picker and the composer). Team templates are cached
+ * under (teamId, userId), single templates under their id (see TemplateActions mode 0).
+ */
 class ProjectRepository(
-    val client: ApolloClient,
-    val api: ProjectsApi,
-    val database: ProjectsDao,
-    val preferences: ProjectsPreferences,
-    val templateDataResolver: TemplateDataResolver,
-    val users: UserRepository,
-    val teams: TeamRepository,
+    @JvmField val client: ApolloClient,
     val scope: CoroutineScope,
-): CacheClearable {
+) : ResultMapper {
 
     /** The client under the name sibling files use. */
     val apolloClient: ApolloClient get() = client
 
-    val logger = app.logging.Logger2.INSTANCE.withTag("ProjectRepository")
+    /** Templates by id (ProjectSyncContinuation fills it, ProjectCacheReader reads it). */
+    @JvmField val projectCache = CacheContainer<Any, Any>(CACHE_SIZE)
 
-    val projectCache = CacheContainer<String, Template>(CACHE_SIZE)
-    val projectUpdateCache = CacheContainer<String, ProjectUpdateDetails>(CACHE_SIZE)
+    /** A team's templates by (teamId, userId) (ProjectSyncContinuation fills it). */
+    @JvmField val projectUpdateCache = CacheContainer<Any, Any>(CACHE_SIZE)
 
-    override suspend fun clear() {
+    fun getProjectCache(): CacheContainer<Any, Any> = projectCache
+
+    /** Clears the caches (on logout). */
+    override fun apply(task: SyncTaskCoroutine): Any {
         projectCache.clear()
         projectUpdateCache.clear()
+        return Unit
     }
 
     /**
-     * forceRefresh picks CacheAndNetwork, which emits the Apollo cache result and then the network
-     * one; otherwise CacheFirst.
+     * The team's templates and default templates for the user. forceRefresh picks
+     * CacheAndNetwork, which emits the Apollo cache result and then the network one; otherwise
+     * CacheFirst. The last cached value is emitted first.
      */
-    fun observeProjects(teamId: String, userId: String, forceRefresh: Boolean): Flow<Template?> {
-        val fetchPolicy = if (forceRefresh) FetchPolicy.CacheAndNetwork else FetchPolicy.CacheFirst
-        return apolloQuery(teamId, userId)
-            .fetchPolicy(fetchPolicy)
-            .watch()
-            .map { response -> response.data?.let { AppUtils2.toTemplate(it) } }
-            .map { template -> template?.let { withResolvedTemplateData(it, teamId) } }
-            .onEach { template -> if (template != null) projectCache.cache.put(teamId, template) }
-            .onStart { projectCache.cache.get(teamId)?.let { emit(it) } }
+    @Suppress("UNCHECKED_CAST")
+    fun observeProjects(teamId: String, userId: String, forceRefresh: Boolean): Flow<TeamTemplates?> {
+        val call = client.query(TemplateByTeamQuery(teamId, userId))
+        call.fetchPolicy(if (forceRefresh) FetchPolicy.CacheAndNetwork else FetchPolicy.CacheFirst)
+        val responses = call.watch()
+        // StepRunner kind 24 maps each response to TeamTemplates; responses without data emit
+        // nothing.
+        val templates: Flow<TeamTemplates?> = flow<Any?> { responses.collect(StepRunner(this, 24)) } as Flow<TeamTemplates?>
+        return templates
+            .onEach { value ->
+                // Caches the team's templates, then each template by id.
+                if (value != null) suspendCoroutineUninterceptedOrReturn<Any?> { cont -> ProjectSyncContinuation(this, teamId, userId, null).invoke(value, cont) }
+            }
+            // The team's cached templates, if any, come first.
+            .onStart { @Suppress("UNCHECKED_CAST") CacheLookupCoroutine(this@ProjectRepository, teamId, userId)(this as kotlinx.coroutines.flow.FlowCollector<TeamTemplates>) }
             .distinctUntilChanged()
     }
 
-    private fun apolloQuery(teamId: String, userId: String) =
-        client.query(TemplateByTeamQuery(teamId, userId))
+    /** The template with this id (TemplateActions mode 0), cached value first. */
+    @Suppress("UNCHECKED_CAST")
+    fun template(templateId: String, teamId: String?): Flow<Any?> =
+        app.issue.TemplateActions(this, 0).i(templateId, teamId) as Flow<Any?>
 
-    /**
-     * Issue templates get their template data resolved; other templates are returned as they are.
-     */
-    private suspend fun withResolvedTemplateData(template: Template, teamId: String): Template {
-        if (template !is IssueTemplate) return template
-        val templateData = coroutineScope { templateDataResolver.resolve(template.templateData, teamId) }
-        return template.copy(templateData = templateData)
-    }
+    /** The team's templates for the user (TemplateActions default mode). */
+    fun defaultTemplates(teamId: String, userId: String?): Flow<TeamTemplates?> =
+        observeProjects(teamId, userId ?: "", false)
 
     private companion object {
         const val CACHE_SIZE = 100

@@ -4,6 +4,7 @@ import app.callbacks2.ScreenFactory;
 import app.editor.data.SyncTaskCoroutine;
 import app.store.DatabaseHolder;
 import app.ui.UiHelpers;
+import db.Database;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ha.Intrinsics;
@@ -49,4 +50,11 @@ public final class ProjectRepository2 implements ResultMapper {
         return new Da.F_2(new Da.O(refreshed, this, 18), new ConditionalRefreshCoroutine(forceRefresh, this, projectId, null));
     }
 
+
+    /** The stored milestone with this id (null while it is not stored), and again on each change. */
+    public final kotlinx.coroutines.flow.Flow cachedMilestone(String milestoneId) {
+        Intrinsics.e("milestoneId", milestoneId);
+        ProjectMilestoneQuery query = new ProjectMilestoneQuery(this.store.database, milestoneId, new QueryCallback(19, new ScreenFactory(5)));
+        return UiHelpers.mapToOneOrNull(UiHelpers.createFlowFromChannel(query), this.dispatcher);
+    }
 }

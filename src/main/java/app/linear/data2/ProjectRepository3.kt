@@ -114,6 +114,9 @@ class ProjectRepository3(
             .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, (cache.entries as LruCache<String, Project>).get(projectId))
     }
 
+    /** The project with this id in the caller's scope, with live updates (the composer). */
+    fun project(projectId: String, scope: CoroutineScope): StateFlow<Project?> = observeProjectFlow(projectId, scope, true)
+
     fun observeProject(projectId: String): Da.T_2 {
         // Always asks for live updates, and the state flow is held by the repository's own scope
         // rather than the caller's.

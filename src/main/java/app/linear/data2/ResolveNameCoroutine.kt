@@ -48,3 +48,10 @@ internal suspend fun resolveNameCoroutine(repository: CachedRequestRepository, p
     }
     return str
 }
+
+/**
+ * The team suggested for a new issue in the project: the first of the project's teams the user
+ * knows (one shared request per project id, see fetchCached).
+ */
+suspend fun CachedRequestRepository.suggestedTeamIdForProject(projectId: String): String? =
+    fetchCached(projectId) as String?

@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collector that transforms each value according to [kind] and hands the result to [next].
  * Responses are either mapped to models or forwarded only when they carry no error.
  */
-internal class StepRunner(
+class StepRunner(
     private val next: FlowCollector<Any?>,
     private val kind: Int
 ) : FlowCollector<Any?> {

@@ -116,6 +116,9 @@ class WorkflowRepository(
         return state
     }
 
+    /** The workflow state with this id (getByKey: cache first, then the server), once. */
+    fun state(stateId: String): Flow<ComparableModel> = kotlinx.coroutines.flow.flow { emit(getByKey(stateId)) }
+
     fun watchWorkflow(workflowId: String): Flow<Any?> {
         val flow = flowCache.lruCache.get(workflowId)
         if (flow != null) {
@@ -126,8 +129,12 @@ class WorkflowRepository(
             val source = call.g()
             val mapped = FlowTransform(source, 26)
             val inner = Da.O(mapped, this, 19)
+            // The start block emits the cached states of the workflow, if any, before the query's.
+            val start: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit = {
+                workflowCache.lruCache.get(workflowId)?.let { emit(it) }
+            }
             @Suppress("UNCHECKED_CAST")
-            val filtered = LoadSourceCoroutine(this, workflowId) as (Any?, Any?) -> Any?
+            val filtered = start as (Any?, Any?) -> Any?
             // replay = 1 gives late collectors the latest value from one shared upstream in
             // parentScope.
             val result = Da.F_2(inner, filtered)

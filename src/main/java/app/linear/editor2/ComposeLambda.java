@@ -28,10 +28,10 @@ public final class ComposeLambda implements Function2 {
     public final int changedBits2;
 
     /**
-     * Builds kind 0. The parameter order matches the field order, except that the Function1 is
-     * stored in arg5.
+     * Builds kind 0, EditorScreen2.EditorContent's restart. The parameter order matches the field
+     * order, except that the event sink is stored in arg5.
      */
-    public ComposeLambda(EditorTheme arg0, Modifier arg1, EditorState arg2, DocumentNode arg3, CursorPosition arg4, boolean flag, boolean flag2, Function1 arg5, int changedBits, int changedBits2) {
+    public ComposeLambda(EditorTheme arg0, g0.o_2 arg1, EditorState arg2, DocumentNode arg3, CursorPosition arg4, boolean flag, boolean flag2, ga.d_2 arg5, int changedBits, int changedBits2) {
         kind = 0;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -49,7 +49,7 @@ public final class ComposeLambda implements Function2 {
      * Builds kind 2. The second parameter goes into arg2 and the fourth into arg1, so invoke must
      * cast each slot to the type stored there.
      */
-    public ComposeLambda(N0.f_2 arg0, c0.a_2 arg2, boolean flag, Modifier arg1, c0.a_2 arg3, Function0 arg4, Function0 arg5, boolean flag2, int changedBits, int changedBits2) {
+    public ComposeLambda(N0.f_2 arg0, c0.a_2 arg2, boolean flag, g0.o_2 arg1, c0.a_2 arg3, ga.a_2 arg4, ga.a_2 arg5, boolean flag2, int changedBits, int changedBits2) {
         kind = 2;
         this.arg0 = arg0;
         this.arg2 = arg2;
@@ -67,7 +67,7 @@ public final class ComposeLambda implements Function2 {
      * Builds kind 3, which invoke handles in its default branch. As with kind 2, the second
      * parameter lands in arg2 and the Modifier in arg1.
      */
-    public ComposeLambda(Function0 arg0, c0.a_2 arg2, Function2 arg3, boolean flag, boolean flag2, n0.U_2 arg4, Modifier arg1, A.k_2 arg5, int changedBits, int changedBits2) {
+    public ComposeLambda(ga.a_2 arg0, c0.a_2 arg2, ga.f_2 arg3, boolean flag, boolean flag2, n0.U_2 arg4, g0.o_2 arg1, A.k_2 arg5, int changedBits, int changedBits2) {
         kind = 3;
         this.arg0 = arg0;
         this.arg2 = arg2;
@@ -112,7 +112,7 @@ public final class ComposeLambda implements Function2 {
                 // passed through unchanged.
                 updatedFlags = U.d_2.h0(changedBits | 1);
                 ga.d_2 callback2 = (ga.d_2) arg5;
-                EditorScreen2.EditorContent((EditorTheme) arg0, (Modifier) arg1, (EditorState) arg2, (DocumentNode) arg3, (CursorPosition) arg4, flag, flag2, callback2, comp, updatedFlags, changedBits2);
+                EditorScreen2.EditorContent((EditorTheme) arg0, (g0.o_2) arg1, (EditorState) arg2, (DocumentNode) arg3, (CursorPosition) arg4, flag, flag2, callback2, comp, updatedFlags, changedBits2);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -129,7 +129,7 @@ public final class ComposeLambda implements Function2 {
                 updatedFlags = U.d_2.h0(changedBits | 1);
                 c0.a_2 slot1 = (c0.a_2) arg2;
                 boolean flagVal = flag2;
-                HomeComponents.ListItemLayout((N0.f_2) arg0, slot1, flag, (Modifier) arg1, (c0.a_2) arg3, (ga.a_2) arg4, (ga.a_2) arg5, flagVal, comp, updatedFlags, changedBits2);
+                HomeComponents.ListItemLayout((N0.f_2) arg0, slot1, flag, (g0.o_2) arg1, (c0.a_2) arg3, (ga.a_2) arg4, (ga.a_2) arg5, flagVal, comp, updatedFlags, changedBits2);
                 return Unit.INSTANCE;
             }
             default: {
@@ -138,7 +138,7 @@ public final class ComposeLambda implements Function2 {
                 updatedFlags = U.d_2.h0(changedBits | 1);
                 c0.a_2 slot2 = (c0.a_2) arg2;
                 A.k_2 scope = (A.k_2) arg5;
-                TreeListKt.TreeRow((Function0) arg0, slot2, (Function2) arg3, flag, flag2, (n0.U_2) arg4, (Modifier) arg1, scope, comp, updatedFlags, changedBits2);
+                TreeListKt.ItemSurface((ga.a_2) arg0, slot2, (ga.f_2) arg3, flag, flag2, (n0.U_2) arg4, (g0.o_2) arg1, scope, comp, updatedFlags, changedBits2);
                 return Unit.INSTANCE;
             }
         }

@@ -33,7 +33,7 @@ import text.TextUnits;
 import app.ui2.AppScreensKt;
 import app.ui2.BlurEffects;
 import app.ui2.EmojiPickerState;
-import app.ui2.InboxEntry;
+import app.ui2.RootNavState;
 import app.ui2.RootNav;
 import widgets.ComposeUtils;
 import app.workflow.AssigneePickerState;
@@ -67,11 +67,11 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final int changedBits;
 
     /**
-     * When both arguments are typed as Function0, Java picks this overload over the general one
+     * When both arguments are typed as ga.a_2, Java picks this overload over the general one
      * because it is more specific. That call always yields kind 1: the third int is discarded and
      * the fourth becomes changedBits, whatever kind the caller meant.
      */
-    public ComposeLambdaWrapper(Function0 arg0, Function0 arg1, int unused, int changedBits) {
+    public ComposeLambdaWrapper(ga.a_2 arg0, ga.a_2 arg1, int unused, int changedBits) {
         kind = 1;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -102,16 +102,16 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // effect.
                 changedValue.intValue();
                 int changedFlags = U.d_2.h0(changedBits | 1);
-                EditorScreen2.EditorPanel((EditorState2) this.arg0, (Modifier) this.arg1, comp, changedFlags);
+                EditorScreen2.EditorStateContent((EditorState2) this.arg0, (g0.o_2) this.arg1, comp, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 changedValue.intValue();
                 // This is the only kind that does not merge changedBits into the flags. The
-                // constant 1 is used instead, and changedBits goes to BlurredOverlay as a separate
+                // constant 1 is used instead, and changedBits goes to animatedBlur as a separate
                 // last argument.
                 int changedFlags = U.d_2.h0(1);
-                BlurEffects.BlurredOverlay((Function0) this.arg0, (Function0) this.arg1, comp, changedFlags, changedBits);
+                BlurEffects.animatedBlur((ga.a_2) this.arg0, (ga.a_2) this.arg1, comp, changedFlags, changedBits);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -123,7 +123,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 3: {
                 changedValue.intValue();
                 int changedFlags = U.d_2.h0(changedBits | 1);
-                RootNav.InboxEntryItem((InboxEntry) this.arg0, (Modifier) this.arg1, comp, changedFlags);
+                RootNav.RootNavContent((RootNavState) this.arg0, (g0.o_2) this.arg1, comp, changedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -153,7 +153,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 8: {
                 changedValue.intValue();
                 int changedFlags = U.d_2.h0(changedBits | 1);
-                AttributeSearchContent.IssuePicker((IssuePickerState) this.arg0, (Modifier) this.arg1, comp, changedFlags);
+                AttributeSearchContent.attributeList((IssuePickerState) this.arg0, (app.modifier.Modifier) this.arg1, (app.sync3.Composer) (Object) comp, changedFlags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -221,7 +221,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 19: {
                 changedValue.intValue();
                 int changedFlags = U.d_2.h0(changedBits | 1);
-                SearchBarComponents.CreateIssueSearchBar((CreateIssueState) this.arg0, (Modifier) this.arg1, comp, changedFlags);
+                SearchBarComponents.SearchBarContent((CreateIssueState) this.arg0, (g0.o_2) this.arg1, comp, changedFlags);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -251,7 +251,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 24: {
                 changedValue.intValue();
                 int changedFlags = U.d_2.h0(changedBits | 1);
-                HomeComponents.TeamItem((TeamLike) this.arg0, (Modifier) this.arg1, comp, changedFlags);
+                HomeComponents.ItemIcon((TeamLike) this.arg0, (g0.o_2) this.arg1, comp, changedFlags);
                 return Unit.INSTANCE;
             }
             case 25: {

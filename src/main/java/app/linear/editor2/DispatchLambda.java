@@ -165,7 +165,7 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink {
                     int rowIndex = 0;
                     int y = 0;
                     while (true) {
-                        E0.q_2 rowIterator = (E0.q_2) rows;
+                        ListIterator rowIterator = rows;
                         if (!rowIterator.hasNext()) {
                             return S9.z_2.a;
                         }
@@ -214,12 +214,12 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink {
                         // Both writes are skipped when operationScope is null, but an E.L_2 is
                         // still returned holding that null.
                         ga.a_2 primaryAction = (ga.a_2) capturedA;
-                        E5.a_2 wrapper = new E5.a_2(1, primaryAction);
+                        ActionWrapper wrapper = new ActionWrapper(1, primaryAction);
                         operationScope.primaryState.setValue(wrapper);
                     }
                     if (operationScope != null) {
                         ga.a_2 secondaryAction = (ga.a_2) capturedC;
-                        E5.a_2 wrapper = new E5.a_2(2, secondaryAction);
+                        ActionWrapper wrapper = new ActionWrapper(2, secondaryAction);
                         operationScope.secondaryState.setValue(wrapper);
                     }
                     return new E.L_2(6, operationScope);
@@ -278,7 +278,7 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink {
                     if (isCustomDate) {
                         attributeModel.setDueDate(((app.workflow.SelectCustomDueDate) dueDateEvent).date);
                     } else if (dueDateEvent instanceof app.workflow.SelectPresetDueDate) {
-                        La.p_2 today = j8.a_2.V((La.b_2) attributeModel.dataSource, (La.x_2) capturedA);
+                        La.p_2 today = pb.k_2.U(((La.b_2) attributeModel.dataSource).a(), (La.x_2) capturedA).a();
                         int ordinal = ((app.workflow.SelectPresetDueDate) dueDateEvent).dueDatePreset.ordinal();
                         La.p_2 dueDate;
                         // The branch keys on the preset's ordinal, so reordering the preset enum's
@@ -291,7 +291,7 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink {
                                 }
                                 dueDate = La.q_2.a(today, new La.d_2(7, 3, 0));
                             } else {
-                                dueDate = app.account.O.b(today, DayOfWeek.FRIDAY);
+                                dueDate = app.account.TimeFormatter.nextDayOfWeek(today, DayOfWeek.FRIDAY);
                             }
                         } else {
                             dueDate = La.q_2.a(today, new La.d_2(1, 3, 0));
@@ -631,11 +631,11 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink {
                 {
                     p0.d_2 drawScope = (p0.d_2) arg;
                     ha.k_2.e("$this$Canvas", drawScope);
-                    float baseFontPx = drawScope.Z(j8.a_2.A(12));
+                    float baseFontPx = drawScope.F(j8.a_2.A(12));
                     // The font size scales with canvas height relative to w(40). A canvas whose
                     // height equals w(40) keeps the base 12, and one twice that height gets twice
                     // the size.
-                    long fontSize = drawScope.k0(m0.f_2.d(drawScope.f()) * baseFontPx / drawScope.w(40));
+                    long fontSize = drawScope.Z(m0.f_2.d(drawScope.f()) * baseFontPx / drawScope.w(40));
                     N0.N_2 textStyle = N0.N_2.a((N0.N_2) capturedB, 0L, fontSize, null, null, 0L, 0L, null, null, 16777213);
                     N0.L_2 textMeasurer = (N0.L_2) capturedA;
                     String text = (String) capturedC;
@@ -692,7 +692,7 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink {
                     if ((Boolean) ((U.S0_2) capturedA).getValue()) {
                         L0.v_2.i(semanticsScope, 0);
                         ga.a_2 onDismiss = (ga.a_2) capturedC;
-                        L0.v_2.e(semanticsScope, new E5.a_2(13, onDismiss));
+                        L0.v_2.e(semanticsScope, new ActionWrapper(13, onDismiss));
                     }
                     return S9.z_2.a;
                 }

@@ -289,7 +289,7 @@ public class DraftParcelCreator implements ga.d_2 {
                     if (estimateIssueId != null) {
                         IssueRepository estimateUpdater = (IssueRepository) estimatePresenter.issueRepository;
                         UpdateEstimateBlock estimateBlock = new UpdateEstimateBlock(estimateUpdater, estimateIssueId, estimate, null);
-                        Aa.C_2.z((Fa.c_2) estimateUpdater.getScope(), null, null, estimateBlock, 3);
+                        Aa.C_2.z((Fa.c_2) estimateUpdater.scope, null, null, estimateBlock, 3);
                     }
                     estimateNavigator.b(new EstimateResult(estimate));
                 } else {
@@ -319,7 +319,7 @@ public class DraftParcelCreator implements ga.d_2 {
                         IssueRepository milestoneUpdater = (IssueRepository) milestonePresenter.issueRepository;
                         String milestoneId = chosenMilestone.id;
                         UpdateMilestoneBlock milestoneBlock = new UpdateMilestoneBlock(null, milestoneUpdater, milestoneIssueId, milestoneId);
-                        Aa.C_2.z((Fa.c_2) milestoneUpdater.getScope(), null, null, milestoneBlock, 3);
+                        Aa.C_2.z((Fa.c_2) milestoneUpdater.scope, null, null, milestoneBlock, 3);
                     }
                     ProjectMilestone milestone = ((SelectMilestone) milestoneEvent).milestone;
                     SelectMilestone2 milestoneResult = new SelectMilestone2(milestone);
@@ -330,7 +330,7 @@ public class DraftParcelCreator implements ga.d_2 {
                         IssueRepository clearUpdater = (IssueRepository) milestonePresenter.issueRepository;
                         // A null milestone id is what clears the milestone on the issue.
                         UpdateMilestoneBlock clearBlock = new UpdateMilestoneBlock(null, clearUpdater, clearedIssueId, null);
-                        Aa.C_2.z((Fa.c_2) clearUpdater.getScope(), null, null, clearBlock, 3);
+                        Aa.C_2.z((Fa.c_2) clearUpdater.scope, null, null, clearBlock, 3);
                     }
                     ((F9.e_2) milestonePresenter.navigator).b(RemoveMilestone.INSTANCE);
                 } else if (milestoneEvent instanceof UpdateSearchFilter3) {
@@ -363,7 +363,7 @@ public class DraftParcelCreator implements ga.d_2 {
                         IssueRepository priorityUpdater = (IssueRepository) priorityPresenter.payload;
                         Priority2 newPriority = ((PrioritySelected) priorityEvent).priority;
                         UpdatePriorityBlock priorityBlock = new UpdatePriorityBlock(priorityUpdater, priorityIssueId, newPriority, null);
-                        Aa.C_2.z((Fa.c_2) priorityUpdater.getScope(), null, null, priorityBlock, 3);
+                        Aa.C_2.z((Fa.c_2) priorityUpdater.scope, null, null, priorityBlock, 3);
                     }
                     Priority2 selectedPriority = ((PrioritySelected) priorityEvent).priority;
                     priorityNavigator.b(new PriorityResult(selectedPriority));
@@ -390,7 +390,7 @@ public class DraftParcelCreator implements ga.d_2 {
                         String workflowStateId = ((OnClick) issueStateEvent).workflowState.getId();
                         IssueRepository issueStateUpdater = (IssueRepository) issueStatePresenter.repository;
                         UpdateStateBlock issueStateBlock = new UpdateStateBlock(null, issueStateUpdater, issueStateIssueId, workflowStateId);
-                        Aa.C_2.z((Fa.c_2) issueStateUpdater.getScope(), null, null, issueStateBlock, 3);
+                        Aa.C_2.z((Fa.c_2) issueStateUpdater.scope, null, null, issueStateBlock, 3);
                     }
                     ComparableModel selectedIssueState = ((OnClick) issueStateEvent).workflowState;
                     issueStateNavigator.b(new WorkflowResult(selectedIssueState));
@@ -416,7 +416,7 @@ public class DraftParcelCreator implements ga.d_2 {
                     UpdateParentBlock parentBlock = new UpdateParentBlock(null, parentUpdater, parentIssueId, newParentId);
                     // The update is launched without a null check on the screen's issue id. This
                     // differs from the other pickers here.
-                    Aa.C_2.f((Fa.c_2) parentUpdater.getScope(), null, parentBlock, 3);
+                    Aa.C_2.f((Fa.c_2) parentUpdater.scope, null, parentBlock, 3);
                     parentNavigator.b(null);
                 } else if (parentEvent instanceof UpdateSearchFilter2) {
                     ((U.Z_2) this.second).setValue(((UpdateSearchFilter2) parentEvent).value);
@@ -454,7 +454,7 @@ public class DraftParcelCreator implements ga.d_2 {
                             UpdateTeamBlock teamBlock = new UpdateTeamBlock(null, teamUpdater, teamIssueId, teamId);
                             // The launched job travels with the result. It stays null when there
                             // is no issue id to update.
-                            teamJob = Aa.C_2.f((Fa.c_2) teamUpdater.getScope(), null, teamBlock, 3);
+                            teamJob = Aa.C_2.f((Fa.c_2) teamUpdater.scope, null, teamBlock, 3);
                         }
                         teamNavigator.b(new TeamChangeResult(teamId, team.name, teamJob));
                     }

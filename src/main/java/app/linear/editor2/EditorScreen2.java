@@ -1,10 +1,7 @@
 package app.linear.editor2;
 
 import app.linear.editor.EditorNavigator;
-import defaults.DefaultCallback;
-import defaults.DefaultComposable;
 import java.util.WeakHashMap;
-import network.DefaultLocalFactory;
 import network.InsetsCalculation;
 import app.linear.table.DocumentNode;
 
@@ -19,10 +16,10 @@ public abstract class EditorScreen2 {
     static {
         // LocalEditorTheme is built before EditorDefaults, and d0.o_2.a is read before
         // EditorDefaults is constructed.
-        DefaultLocalFactory localFactory = new DefaultLocalFactory(2);
+        EditorDefaultsLambdas localFactory = new EditorDefaultsLambdas(0);
         LocalEditorTheme = new U.T0_2(localFactory);
-        DefaultCallback defaultCallback = new DefaultCallback(5);
-        DefaultComposable defaultComposable = new DefaultComposable(11);
+        EditorDefaultsLambdas defaultCallback = new EditorDefaultsLambdas(1);
+        EditorDefaultsLambdas defaultComposable = new EditorDefaultsLambdas(2);
         // read only so that its class is initialized first
         K.u_2 initialDefaults = d0.o_2.a;
         EditorDefaults = new K.u_2(defaultCallback, defaultComposable);
@@ -129,7 +126,7 @@ public abstract class EditorScreen2 {
         if (restartScope != null) {
             // The restart object stores the original changed and defaultMask, so a rerun repeats
             // the same comparisons and default substitution.
-            restartScope.d = new EditorContentRestart(editorTheme, modifier, editorState, documentNode, cursorPosition, focusFlag, viewFlag, eventSink, changed, defaultMask);
+            restartScope.d = new ComposeLambda(editorTheme, modifier, editorState, documentNode, cursorPosition, focusFlag, viewFlag, eventSink, changed, defaultMask);
         }
     }
 
@@ -275,7 +272,7 @@ public abstract class EditorScreen2 {
         if (restartScope != null) {
             // The restart object keeps the original changed, so a rerun compares state and
             // modifier the same way.
-            restartScope.d = new EditorStateContentRestart(state, modifier, changed, 0);
+            restartScope.d = new ComposeLambdaWrapper(state, modifier, changed, 0);
         }
     }
 }

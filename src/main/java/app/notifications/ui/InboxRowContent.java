@@ -15,7 +15,7 @@ import app.util2.AppHelpers;
 import app.util2.AppUtilsKt;
 import app.util2.HashHelper;
 import composable.ComposableContent;
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;

@@ -45,11 +45,9 @@ import app.sync4.IssueRepository;
 import app.sync4.LoadFirstItemTask;
 import app.text.util.StringRegions;
 import app.text.util.TextUtils2;
-import app.time.LocalTime2;
 import app.ui.content.IssueComposables;
 import app.ui2.AppScreensKt;
 import app.util2.ComposableLambdas;
-import app.util2.Uuids;
 
 import io.sentry.config.ParcelWriter;
 
@@ -240,7 +238,7 @@ public final class DispatchLambda implements Function2 {
                 Intrinsics.checkParameter("subIssues", iterable);
                 // The new parent id is generated here, on the client, so the sub-issues built
                 // below can reference it within the same batch.
-                String string = Uuids.randomUuid().toString();
+                String string = java.util.UUID.randomUUID().toString();
                 Intrinsics.checkExpressionValue("toString(...)", string);
                 Present present = new S5.W_2(string);
                 Present present2 = new S5.W_2(str3);
@@ -300,8 +298,8 @@ public final class DispatchLambda implements Function2 {
                     i2 = i3;
                 }
                 // The parent input always comes first in the batch, ahead of its sub-issues.
-                IssueBatchCreateInput issueBatchCreateInput = new IssueBatchCreateInput(Collections2.plus(ParcelWriter.singletonList(issueCreateInput), arrayList));
-                return AsyncUtils.async(issueRepository.getScope(), null, new LoadFirstItemTask(str, issueRepository, issueBatchCreateInput, null), 3);
+                IssueBatchCreateInput issueBatchCreateInput = new IssueBatchCreateInput((ArrayList) Collections2.plus(ParcelWriter.singletonList(issueCreateInput), arrayList));
+                return AsyncUtils.async(issueRepository.scope, null, new LoadFirstItemTask(str, issueRepository, issueBatchCreateInput, null), 3);
             }
             case 14: {
                 String str7 = (String) p0;
@@ -312,11 +310,11 @@ public final class DispatchLambda implements Function2 {
                 return (QueryResult) ((ProjectsPagingSource) this.target).cacheStore.load(str7, num);
             }
             case 15: {
-                LocalTime2 localTime2 = (LocalTime2) p0;
-                LocalTime2 localTime22 = (LocalTime2) p1;
+                La.v_2 localTime2 = (La.v_2) p0;
+                La.v_2 localTime22 = (La.v_2) p1;
                 Intrinsics.checkParameter("startTime", localTime2);
                 Intrinsics.checkParameter("endTime", localTime22);
-                ((NotificationSettingsState) this.target).eventSink.emit(new UpdateTimeRange(localTime2, localTime22));
+                ((NotificationSettingsState) this.target).eventSink.b(new UpdateTimeRange(localTime2, localTime22));
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -23,7 +23,7 @@ import app.issue.ContentLambda2;
 import app.callbacks2.NavEventCollector;
 import app.callbacks2.StateUpdater;
 import app.callbacks2.CommentsStore;
-import app.callbacks2.CallbackEvent;
+import app.callbacks2.ExternalUserSelectionSet;
 import app.callbacks2.AddReactionAction;
 import app.callbacks2.CopyLinkAction;
 import app.callbacks2.CopyTextAction;
@@ -69,7 +69,6 @@ import app.editor.LoadEndAction;
 import app.editor.LoadStartAction;
 import app.editor.LoadRequestAction;
 import app.editor.LoadAction;
-import app.editor.EditorMode;
 
 import app.util2.UiHelpers;
 import app.util2.AppUtils2;
@@ -144,32 +143,23 @@ import app.text.Leaf;
 import app.text.util.StringUtils;
 import app.text.util.TextUtils2;
 
-import arrangement.Spacing;
 import callbacks.LayoutConsumer;
 import collections.CollectionUtils;
 import collections.EmptyMap;
 import collections.Maps;
-import collections.Sized;
 import composable.ComposableLambda;
-import constraints.ConstraintsFactory;
 import scopes.AppScope;
-import datetime.LocalTime2;
-import flags.Flag;
 import functions.EventSink;
 import functions.Function0;
 import geometry.TextBounds;
 import geometry.Timestamp;
 import immutable.ItemFlow;
 import internal.Intrinsics;
-import layout.LayoutScope;
-import layout.Measurable;
 import lazy.LazyScope;
 import navigation.Navigator;
 import navigation.ScreenRouter;
 import optional.BaseValueDecoder;
 import app.cash.sqldelight.db.SqlPreparedStatement;
-import state.ListController;
-import state.ListState;
 import stdlib.ArgumentEntry;
 import stdlib.Lazy;
 import stdlib.Unit;
@@ -363,7 +353,7 @@ public final class DispatchingLambda implements EventSink {
                         MutableState projectState = (MutableState) third;
                         IssueRepository issueRepository = (IssueRepository) model.issueRepository;
                         IssueProjectScreen screen = (IssueProjectScreen) model.screen;
-                        Navigator navigator = (Navigator) model.navigator;
+                        F9.e_2 navigator = (F9.e_2) model.navigator;
                         if (isProjectAssigned) {
                             Project current = (Project) projectState.getValue();
                             Project project = ((ProjectAssigned) event).project;
@@ -377,8 +367,8 @@ public final class DispatchingLambda implements EventSink {
                                 // nothing is sent.
                                 if (issueId != null) {
                                     String projectId = project.id;
-                                    IssueNotification notification = new IssueNotification(null, issueRepository, issueId, projectId);
-                                    AsyncUtils.launch(issueRepository.scope, null, null, notification, 3);
+                                    IssueNotification notification = new IssueNotification(issueRepository, issueId, projectId);
+                                    AsyncUtils.launch(issueRepository.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> notification.execute((kotlin.coroutines.Continuation) c), 3);
                                 }
                             }
                             navigator.pop(new ProjectChange(project));
@@ -389,8 +379,8 @@ public final class DispatchingLambda implements EventSink {
                                 projectState.setValue(null);
                                 String issueId = screen.issueId;
                                 if (issueId != null) {
-                                    IssueNotification notification = new IssueNotification(null, issueRepository, issueId, null);
-                                    AsyncUtils.launch(issueRepository.scope, null, null, notification, 3);
+                                    IssueNotification notification = new IssueNotification(issueRepository, issueId, null);
+                                    AsyncUtils.launch(issueRepository.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> notification.execute((kotlin.coroutines.Continuation) c), 3);
                                 }
                             }
                             navigator.pop(new ProjectChange(null));
@@ -413,7 +403,7 @@ public final class DispatchingLambda implements EventSink {
                     // renderer type, told apart by its last argument, 0 or 1.
                     LazyScope scope = (LazyScope) arg;
                     ItemFlow primaryItems = (ItemFlow) first;
-                    int primaryCount = ((Sized) primaryItems).getSize();
+                    int primaryCount = primaryItems.size();
                     IndexedListAccessor primaryAccessor = new IndexedListAccessor(7, primaryItems);
                     TeamPickerState teamPicker = (TeamPickerState) fourth;
                     LazyListItems primaryContent = new LazyListItems(primaryItems, teamPicker, 0);
@@ -441,7 +431,7 @@ public final class DispatchingLambda implements EventSink {
                         }
                     }
                     // The teams are listed whether or not the header was shown.
-                    int teamCount = ((Sized) teams).getSize();
+                    int teamCount = teams.size();
                     IndexedListAccessor teamAccessor = new IndexedListAccessor(8, teams);
                     LazyListItems teamContent = new LazyListItems(teams, teamPicker, 1);
                     scope.items(teamCount, null, teamAccessor, new ComposableLambda(-632812321, teamContent, true));
@@ -451,7 +441,7 @@ public final class DispatchingLambda implements EventSink {
                 {
                     // Case 3 handles the comment action menu; each listed event type is handled in
                     // exactly one branch.
-                    CallbackEvent event = (CallbackEvent) arg;
+                    ExternalUserSelectionSet event = (ExternalUserSelectionSet) arg;
                     boolean isRetryComment = event instanceof RetryComment;
                     CommentsStore commentsStore = (CommentsStore) third;
                     if (isRetryComment) {
@@ -460,7 +450,7 @@ public final class DispatchingLambda implements EventSink {
                         Comment comment = ((RetryComment) event).comment;
                         String body = comment.bodyData;
                         if (body != null) {
-                            commentsStore.commentEditor.createComment(body, comment.id, comment.parentId);
+                            commentsStore.commentActionsDelegate.saveComment(body, comment.id, comment.parentId);
                         }
                     } else {
                         boolean isEdit = event instanceof EditAction;
@@ -474,20 +464,20 @@ public final class DispatchingLambda implements EventSink {
                             Comment comment = ((RetryEdit) event).comment;
                             String body = comment.bodyData;
                             if (body != null) {
-                                commentsStore.commentEditor.updateComment(comment.id, body);
+                                commentsStore.commentActionsDelegate.updateBody(comment.id, body);
                             }
                         } else if (event instanceof DeleteAction) {
-                            CommentEditor2 editor = commentsStore.commentEditor;
+                            CommentEditor2 editor = commentsStore.commentActionsDelegate;
                             String commentId = ((DeleteAction) event).comment.id;
                             CommentManager sync = editor.commentManager;
                             ParcelableModel context = editor.context;
                             DeleteComment deleteComment = new DeleteComment(context, sync, commentId, null);
                             // Deletion is launched on the editor's sync scope, not on the scope
                             // captured in first.
-                            AsyncUtils.launch(sync.scope, null, null, deleteComment, 3);
+                            AsyncUtils.launch(sync.getScope(), null, null, deleteComment, 3);
                         } else {
                             boolean isCopyLink = event instanceof CopyLinkAction;
-                            SubIssueDraftGroup clipboard = (SubIssueDraftGroup) second;
+                            F0.m0_2 clipboard = (F0.m0_2) second;
                             if (isCopyLink) {
                                 String url = ((CopyLinkAction) event).comment.url;
                                 if (url != null) {
@@ -495,7 +485,7 @@ public final class DispatchingLambda implements EventSink {
                                     // Copying the body text below goes through a coroutine
                                     // instead.
                                     NodeType linkText = new NodeType(6, url, null);
-                                    ((AndroidSubIssueDraftGroup) clipboard).setText(linkText);
+                                    clipboard.a(linkText);
                                 }
                             } else if (event instanceof CopyTextAction) {
                                 String body = ((CopyTextAction) event).comment.bodyData;
@@ -503,19 +493,19 @@ public final class DispatchingLambda implements EventSink {
                                     AsyncUtils.launch(scope, null, null, new StateUpdater(clipboard, body, null), 3);
                                 }
                             } else if (event instanceof AddReactionAction) {
-                                CommentEditor2 editor = commentsStore.commentEditor;
+                                CommentEditor2 editor = commentsStore.commentActionsDelegate;
                                 AddReactionAction addReaction = (AddReactionAction) event;
                                 String commentId = addReaction.comment.id;
                                 String emojiName = addReaction.emojiName;
                                 // Reaction changes are handed to sync directly, without launching
                                 // a coroutine here.
-                                editor.sync.addReaction(editor.context, commentId, emojiName);
+                                editor.commentManager.addReaction(editor.context, commentId, emojiName);
                             } else if (event instanceof RemoveReaction) {
-                                CommentEditor2 editor = commentsStore.commentEditor;
+                                CommentEditor2 editor = commentsStore.commentActionsDelegate;
                                 RemoveReaction removeReaction = (RemoveReaction) event;
                                 String commentId = removeReaction.comment.id;
                                 String reactionId = removeReaction.reactionId;
-                                editor.sync.removeReaction(editor.context, commentId, reactionId);
+                                editor.commentManager.removeReaction(editor.context, commentId, reactionId);
                             } else {
                                 if (!(event instanceof NavigationAction2)) {
                                     throw new HttpResponseException();
@@ -539,9 +529,9 @@ public final class DispatchingLambda implements EventSink {
                         // action is forwarded unchanged below.
                         boolean showUndoSnackbar = deleteAction.showUndoSnackbar;
                         if (showUndoSnackbar) {
-                            Spacing spacing = DraftsComposables.DefaultSpacing;
+                            H.d_2 spacing = DraftsComposables.DefaultSpacing;
                             // Deleting the last draft closes the list instead of offering an undo snackbar.
-                            if (((Sized) (ItemFlow) ((MutableState) second).getValue()).getSize() == 1) {
+                            if (((ItemFlow) ((MutableState) second).getValue()).size() == 1) {
                                 ((EventSink) handlerState.getValue()).invoke(action);
                                 // After the last draft is removed, first is invoked with FALSE.
                                 // The action is forwarded without the snackbar host.
@@ -558,7 +548,7 @@ public final class DispatchingLambda implements EventSink {
                             return unit;
                         }
                     }
-                    Spacing spacing = DraftsComposables.DefaultSpacing;
+                    H.d_2 spacing = DraftsComposables.DefaultSpacing;
                     ((EventSink) handlerState.getValue()).invoke(action);
                     return unit;
                 }
@@ -632,7 +622,7 @@ public final class DispatchingLambda implements EventSink {
                         boolean isAddReaction = event instanceof AddProjectUpdateReaction;
                         AppScope scope = (AppScope) third;
                         Resources resources = (Resources) second;
-                        SnackbarHostState hostState = (SnackbarHostState) fourth;
+                        R.C1_2 hostState = (R.C1_2) fourth;
                         if (isAddReaction) {
                             AsyncUtils.launch(scope, null, null, new ItemCheckNotifier(factory, event, hostState, resources, null), 3);
                         } else {
@@ -652,19 +642,19 @@ public final class DispatchingLambda implements EventSink {
                     ProjectScreenState screenState = (ProjectScreenState) first;
                     IssueFieldAdapter header = new IssueFieldAdapter(26, screenState);
                     LazyScope.item(scope, null, "header", new ComposableLambda(798041809, header, true), 1);
-                    NotificationList comments = screenState.comments;
+                    NotificationList comments = screenState.commentItems;
                     if (comments != null) {
                         // The comments header appears only when loaded items exist. The comment
                         // rows are still emitted with the current count, which may be zero.
-                        if (!comments.getItems().isEmpty()) {
+                        if (!comments.e().o.isEmpty()) {
                             LazyScope.item(scope, null, "commentsHeader", PanelLambdas.commentsHeader, 1);
                         }
                         int count = comments.getItemCount();
                         ItemKey key = MessagingUtilsKt.wrapFlow(comments, new IndexedLambda(19));
                         IndexedLambda contentType = new IndexedLambda(20);
-                        AppScope appScope = (AppScope) third;
+                        Fa.c_2 appScope = (Fa.c_2) third;
                         StateProvider stateProvider = (StateProvider) fourth;
-                        ListState listState = (ListState) second;
+                        l0.o_2 listState = (l0.o_2) second;
                         ItemListContent content = new ItemListContent(comments, screenState, appScope, stateProvider, listState);
                         scope.items(count, key, contentType, new ComposableLambda(364062261, content, true));
                     }
@@ -778,15 +768,15 @@ public final class DispatchingLambda implements EventSink {
                     }
                     if (content instanceof ResultsContent) {
                         boolean showIssues = (Boolean) ((MutableState) second).getValue();
-                        EditorMode notLoading = EditorMode.Default;
+                        androidx.paging.LoadState notLoading = app.editor.G_2.c;
                         ComposableLambda emptyContent = (ComposableLambda) third;
                         if (showIssues) {
                             NotificationList issues = ((ResultsContent) content).issues;
                             // The empty-state lambda from third appears only when refresh equals
-                            // EditorMode.Default and there are no items. With no items and any
+                            // NotLoading (app.editor.G_2.c) and there are no items. With no items and any
                             // other refresh state, a fixed item appears instead. The rows follow
                             // with the current count, which may be zero.
-                            if (Intrinsics.areEqual(issues.getLoadState().refresh, notLoading) && issues.getItemCount() == 0) {
+                            if (Intrinsics.areEqual(issues.getLoadState().getRefresh(), notLoading) && issues.getItemCount() == 0) {
                                 ContentLambda2 emptyLambda = new ContentLambda2(emptyContent, 1);
                                 LazyScope.item(scope, null, null, new ComposableLambda(-928358137, emptyLambda, true), 3);
                             } else if (issues.getItemCount() == 0) {
@@ -794,12 +784,12 @@ public final class DispatchingLambda implements EventSink {
                             }
                             int count = issues.getItemCount();
                             ItemKey key = MessagingUtilsKt.wrapFlow(issues, new EventDispatcher(25));
-                            ListController listController = (ListController) fourth;
+                            l0.h_2 listController = (l0.h_2) fourth;
                             ContentLambda issueContent = new ContentLambda(searchState, 4, listController);
                             LazyScope.itemsAt(scope, count, key, new ComposableLambda(2099507929, issueContent, true), 4);
                         } else {
                             NotificationList projects = ((ResultsContent) content).projects;
-                            if (Intrinsics.areEqual(projects.getLoadState().refresh, notLoading) && projects.getItemCount() == 0) {
+                            if (Intrinsics.areEqual(projects.getLoadState().getRefresh(), notLoading) && projects.getItemCount() == 0) {
                                 ContentLambda2 emptyLambda = new ContentLambda2(emptyContent, 2);
                                 LazyScope.item(scope, null, null, new ComposableLambda(543694174, emptyLambda, true), 3);
                             } else if (projects.getItemCount() == 0) {
@@ -847,9 +837,9 @@ public final class DispatchingLambda implements EventSink {
                             NotificationPreferences current = (NotificationPreferences) preferencesState.getValue();
                             ToggleDayOfWeek toggle = (ToggleDayOfWeek) event;
                             DayOfWeek day = toggle.dayOfWeek;
-                            ArgumentEntry schedule = current.getSchedule();
-                            LocalTime2 start = (LocalTime2) schedule.first;
-                            LocalTime2 end = (LocalTime2) schedule.second;
+                            S9.j_2 schedule = (S9.j_2) current.schedule.getValue();
+                            La.v_2 start = (La.v_2) schedule.first;
+                            La.v_2 end = (La.v_2) schedule.second;
                             // A day that gets switched on receives the current schedule's start
                             // and end. For example, if the schedule is 09:00 to 17:00, Monday gets
                             // 09:00 to 17:00.
@@ -895,8 +885,8 @@ public final class DispatchingLambda implements EventSink {
                         } else if (event instanceof UpdateTimeRange) {
                             NotificationPreferences current = (NotificationPreferences) preferencesState.getValue();
                             UpdateTimeRange update = (UpdateTimeRange) event;
-                            LocalTime2 start = update.startTime;
-                            LocalTime2 end = update.endTime;
+                            La.v_2 start = update.startTime;
+                            La.v_2 end = update.endTime;
                             // For example, if Monday and Friday are enabled and the event carries
                             // 08:00 to 18:00, those two days get that range and the other five
                             // stay off.
@@ -921,7 +911,7 @@ public final class DispatchingLambda implements EventSink {
                 {
                     // Case 14 places one child measured to exactly the width and height held in
                     // third and fourth. The x offset comes from second and y is 0.
-                    LayoutScope placementScope = (LayoutScope) arg;
+                    C0.X_2 placementScope = (C0.X_2) arg;
                     int width = ((Number) ((MutableStateHolder) third).getValue()).intValue();
                     int height = ((Number) ((MutableStateHolder) fourth).getValue()).intValue();
                     // Negative sizes are rejected before the constraints are built. For example,
@@ -931,8 +921,8 @@ public final class DispatchingLambda implements EventSink {
                         ComposeHelpers.throwIllegalArgument("width(" + width + ") and height(" + height + ") must be >= 0");
                         throw null;
                     }
-                    long constraints = ConstraintsFactory.create(width, width, height, height);
-                    placementScope.place(((Measurable) first).measure(constraints), ((Number) ((MutableStateHolder) second).getValue()).intValue(), 0, 0.0F);
+                    long constraints = a1.a_2.of(width, width, height, height);
+                    placementScope.f(((C0.K_2) first).b(constraints), ((Number) ((MutableStateHolder) second).getValue()).intValue(), 0, 0.0F);
                     return unit;
                 }
             default:
@@ -945,37 +935,37 @@ public final class DispatchingLambda implements EventSink {
                     ArrayList list = (ArrayList) third;
                     FeatureFlags featureFlags = (FeatureFlags) fourth;
                     IssueFilter filter = (IssueFilter) first;
-                    Flag flag = featureFlags.flag;
+                    flow.FlowHolder flag = (flow.FlowHolder) featureFlags.detailedIssueLists;
                     String viewId = (String) second;
                     CustomViewIssuesQuery query;
                     if (isStart) {
-                        BaseValueDecoder filterValue = filter != null ? new Present(filter) : absent;
+                        BaseValueDecoder filterValue = filter != null ? new S5.W_2(filter) : absent;
                         LoadStartAction start = (LoadStartAction) action;
                         Integer loadSize = start.count;
-                        Present loadSizeValue = new Present(loadSize);
+                        S5.W_2 loadSizeValue = new S5.W_2(loadSize);
                         Object key = start.value;
                         // On start the key is wrapped as present even when it is null. On later
                         // pages a null key is sent as absent instead, and key and size go into
                         // different slots than on start.
-                        Present keyValue = new Present(key);
-                        Present listValue = new Present(list);
+                        S5.W_2 keyValue = new S5.W_2(key);
+                        S5.W_2 listValue = new S5.W_2(list);
                         // The flag is read twice from the same lazy value and passed to both flag
                         // parameters.
-                        boolean flagEnabled = (Boolean) ((Lazy) flag.value).getValue();
-                        boolean flagEnabled2 = (Boolean) ((Lazy) flag.value).getValue();
+                        boolean flagEnabled = (Boolean) flag.getValue();
+                        boolean flagEnabled2 = (Boolean) flag.getValue();
                         query = new CustomViewIssuesQuery(viewId, filterValue, null, keyValue, null, loadSizeValue, listValue, flagEnabled, flagEnabled2, 20);
                     } else {
                         if (!(action instanceof LoadEndAction) && !(action instanceof LoadRequestAction)) {
                             throw new HttpResponseException();
                         }
-                        BaseValueDecoder filterValue = filter == null ? absent : new Present(filter);
+                        BaseValueDecoder filterValue = filter == null ? absent : new S5.W_2(filter);
                         Integer loadSize = action.count;
-                        Present loadSizeValue = new Present(loadSize);
+                        S5.W_2 loadSizeValue = new S5.W_2(loadSize);
                         Object key = action.a();
-                        BaseValueDecoder keyValue = key != null ? new Present(key) : absent;
-                        Present listValue = new Present(list);
-                        boolean flagEnabled = (Boolean) ((Lazy) flag.value).getValue();
-                        boolean flagEnabled2 = (Boolean) ((Lazy) flag.value).getValue();
+                        BaseValueDecoder keyValue = key != null ? new S5.W_2(key) : absent;
+                        S5.W_2 listValue = new S5.W_2(list);
+                        boolean flagEnabled = (Boolean) flag.getValue();
+                        boolean flagEnabled2 = (Boolean) flag.getValue();
                         query = new CustomViewIssuesQuery(viewId, filterValue, keyValue, null, loadSizeValue, null, listValue, flagEnabled, flagEnabled2, 40);
                     }
                     return query;

@@ -261,7 +261,7 @@ public final class ContentLambda implements ga.f_2 {
                         StateProvider stateProvider = (StateProvider) modelState;
                         c0.a_2 body = c0.f_2.b(-1462763541, new ComposeRenderer(contentLambda, appScope, stateProvider, 13), composer);
                         ga.a_2 onRetry = (ga.a_2) dispatch;
-                        ComposeUtils.IconContainer(header, body, combined, c0.f_2.b(-413151319, new app.issue.ContentLambda(3, onRetry), composer), null, 0L, composer, 3126, 48);
+                        ComposeUtils.TopBar(header, body, combined, c0.f_2.b(-413151319, new app.issue.ContentLambda(3, onRetry), composer), null, 0L, composer, 3126, 48);
                     }
                     return unit;
                 }

@@ -24,7 +24,7 @@ import app.functions.Action1;
 import app.functions.Action2;
 import app.functions.Action3;
 import app.issue.ComposerState;
-import app.issue.Draft;
+import app.issue.IssueDraft;
 import app.issuedetail.IssueDetailViews;
 import app.issuelist.CycleIssuesState;
 import app.issuelist.OptionsHolder;
@@ -341,7 +341,7 @@ public final class ScreenLambda implements Action2 {
                     composer.startReplaceableGroup(-846149220);
                     ComposerState state = (ComposerState) receiverValue;
                     boolean changed = composer.changed(state);
-                    Draft draft = (Draft) argumentValue;
+                    IssueDraft draft = (IssueDraft) argumentValue;
                     boolean invalid = changed | composer.changed(draft);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == nullDefault) {

@@ -100,7 +100,7 @@ public final class ComposableContentLambda implements Function2 {
                     ComposableLambda composableLambda = ComposableLambdas.composableLambda(-2073104959, new ComposeContentLambda2(27, initiativeState), composer2);
                     // The nested lambda uses variant 0 explicitly. Passing this instance's variant
                     // would render the container inside itself.
-                    ComposeUtils.IconContainer(composableLambda, ComposableLambdas.composableLambda(119408834, new ComposableContentLambda(initiativeState, appScope, stateProvider, 0), composer2), modifier, null, null, 0L, composer2, 54, 56);
+                    ComposeUtils.TopBar(composableLambda, ComposableLambdas.composableLambda(119408834, new ComposableContentLambda(initiativeState, appScope, stateProvider, 0), composer2), modifier, null, null, 0L, composer2, 54, 56);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

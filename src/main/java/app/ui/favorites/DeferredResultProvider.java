@@ -114,7 +114,7 @@ public final class DeferredResultProvider implements Function0 {
                 }
                 return Long.valueOf(j);
             case 2:
-                return Intrinsics.listOf((Object[]) this.source);
+                return kotlin.collections.ArraysKt.asList((Object[]) this.source);
             case 3:
                 return ((Collection) this.source).iterator();
             case 4:
@@ -214,18 +214,18 @@ public final class DeferredResultProvider implements Function0 {
                 return (LocalTime2Holder) this.source;
             case 27:
                 CycleState cycleState = (CycleState) this.source;
-                // True when at least one of the three lists is not busy and at position 0. It is
-                // false only when each list is busy or moved. Example: first idle at 0, the other
-                // two busy, gives true.
-                return Boolean.valueOf(!((cycleState.first.status().busy || cycleState.first.position() != 0) && (cycleState.second.status().busy || cycleState.second.position() != 0) && (cycleState.third.status().busy || cycleState.third.position() != 0)));
+                // True when at least one of the three lists is not refreshing (app.editor.F_2 = Loading) and empty. It is
+                // false only when each list is refreshing or has items. Example: first idle and empty, the other
+                // two refreshing, gives true.
+                return Boolean.valueOf(!(((cycleState.activeCycles.f().getRefresh() instanceof app.editor.F_2) || cycleState.activeCycles.d() != 0) && ((cycleState.futureCycles.f().getRefresh() instanceof app.editor.F_2) || cycleState.futureCycles.d() != 0) && ((cycleState.previousCycles.f().getRefresh() instanceof app.editor.F_2) || cycleState.previousCycles.d() != 0)));
             case 28:
                 ProjectsState projectsState = (ProjectsState) this.source;
-                // True only when the list is not busy and at position 0. The default case applies
+                // True only when the list is not refreshing and has no items. The default case applies
                 // the same test to the team list.
-                return Boolean.valueOf(!projectsState.list.status().busy && projectsState.list.position() == 0);
+                return Boolean.valueOf(!(projectsState.items.f().getRefresh() instanceof app.editor.F_2) && projectsState.items.d() == 0);
             default:
                 TeamScreenState2 teamScreenState2 = (TeamScreenState2) this.source;
-                return Boolean.valueOf(!teamScreenState2.list.status().busy && teamScreenState2.list.position() == 0);
+                return Boolean.valueOf(!(teamScreenState2.issues.f().getRefresh() instanceof app.editor.F_2) && teamScreenState2.issues.d() == 0);
         }
     }
 

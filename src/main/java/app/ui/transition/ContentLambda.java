@@ -16,7 +16,6 @@ import app.comment.ui2.IssueScreens;
 import app.linear.data2.QueryRowMapper;
 import app.linear.data2.ActionFunction;
 
-import app.compose.SearchResults;
 import app.compose.SearchState;
 
 import app.filter2.ProjectMenuComposables;
@@ -152,7 +151,7 @@ public final class ContentLambda implements Function4 {
             // the issue list instead.
             boolean isDisabled = (flag == null);
             boolean isFalse = ha.k_2.a(flag, Boolean.FALSE);
-            Function1 callback = (Function1) this.$composable;
+            ga.d_2 callback = (ga.d_2) this.$composable;
             if (!isFalse) {
                 c.V(1005681990);
                 c.V(1695011161);
@@ -220,7 +219,7 @@ public final class ContentLambda implements Function4 {
             // For example, 0x90 reaches c1.z(), while 0x91 or 0x10 always draws.
             if ((changed & 0x91 /* binary: 10010001 */ ) != 0x90 /* binary: 10010000 */  || !c1.z()) {
                 SearchState searchState = (SearchState) this.$composable;
-                IssueSearchResult issue = (IssueSearchResult) ((SearchResults) searchState.results).issues.c(idx);
+                IssueSearchResult issue = (IssueSearchResult) ((app.compose.ResultsContent) searchState.content).issues.c(idx);
                 // A null entry at idx draws nothing for that row.
                 if (issue != null) {
                     c1.V(-1472713332);
@@ -235,7 +234,7 @@ public final class ContentLambda implements Function4 {
                         if (needsUpdateIds || labelInfoObj == U.m.a) {
                             labelInfoObj = new IssueRowLabelsInfo(
                                     ids.size(),
-                                    (Da.j_2) searchState.labels.b(ids));
+                                    (Da.j_2) searchState.issueLabelsById.invoke(ids));
                             c1.f0(labelInfoObj);
                         }
                         labelsInfo = (IssueRowLabelsInfo) labelInfoObj;

@@ -59,7 +59,7 @@ interface AwaitPointerEventScope : Density {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
 
-interface PointerInputScope : Density, app.pointer.PointerScope {
+interface PointerInputScope : Density, app.pointer.PointerScope, input.InputScope {
     val size: IntSize
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }

@@ -1,0 +1,13 @@
+// Stand-in for the shape factories under the readable name app.shape.Shapes: rounded(dp) = RoundedCornerShape(dp), medium = material3 ShapeDefaults.Medium (12.dp corners).
+package app.shape;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static final RoundedShape medium = new RoundedShape(12f);
+
+    public static RoundedShape rounded(float size) {
+        return new RoundedShape(size);
+    }
+}
