@@ -36,6 +36,11 @@ public class ApolloClient {
         return c(subscription);
     }
 
+    /** subscription(subscription) under the name some callers use. */
+    public b_2 subscribe(Object subscription) {
+        return c(subscription);
+    }
+
     /** mutation(mutation) under the name some callers use. */
     public b_2 mutate(Object mutation) {
         return a(mutation);

@@ -2,4 +2,6 @@
 package resources;
 
 public class ResourceHandle {
+    public void close() {
+    }
 }

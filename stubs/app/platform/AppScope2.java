@@ -2,4 +2,10 @@
 package app.platform;
 
 public class AppScope2 {
+    /** Assertions.checkArgument(expression): throws IllegalArgumentException when it is false. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

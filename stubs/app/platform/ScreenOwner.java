@@ -2,4 +2,6 @@
 package app.platform;
 
 public class ScreenOwner {
+    /** Util.SDK_INT: the device's API level. */
+    public static final int sdkInt = android.os.Build.VERSION.SDK_INT;
 }

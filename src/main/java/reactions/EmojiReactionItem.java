@@ -68,7 +68,7 @@ public final class EmojiReactionItem implements ga.f_2 {
                 HashHelper.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             U.d_2.d0(composer, E0.j_2.d, materialized);
-            UiHelpers.Emoji(this.$emojiName, androidx.compose.foundation.layout.c_2.m(modifier, this.$itemPadding), composer, 0);
+            UiHelpers.EmojiScreen(this.$emojiName, androidx.compose.foundation.layout.c_2.m(modifier, this.$itemPadding), composer, 0);
             B.d_2.c(composer, androidx.compose.foundation.layout.c_2.q(modifier, 4));
             // A null selectedEmojiIndex matches no index, so every item then uses the secondary
             // color.

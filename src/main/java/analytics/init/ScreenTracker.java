@@ -2,7 +2,7 @@ package analytics.init;
 
 import app.async.CoroutineScope;
 
-import callbacks.AnalyticsControls;
+
 
 import continuations.SuspendLambda;
 
@@ -80,15 +80,15 @@ public final class ScreenTracker extends SuspendLambda implements Function2<Obje
     }
     Logger2 logger = this.backstackLogger.withTag("Backstack");
     String message =
-        StringHelpers.concat("Top Record: ", Reflection.classOf(screen.getClass()).qualifiedName());
+        "Top Record: " + Reflection.classOf(screen.getClass()).getQualifiedName();
     LogLevel level = LogLevel.Info;
     // The message is built first but logged only when the configured minimum level is at or below
     // Info.
     if (((LogConfig) logger.config).minLevel().compareTo(level) <= 0) {
       logger.log(logger.tag, message, null, level);
     }
-    AnalyticsControls companion = AnalyticsClient.COMPANION;
-    String screenName = Reflection.classOf(screen.getClass()).simpleName();
+    AnalyticsClient companion = AnalyticsClient.COMPANION;
+    String screenName = Reflection.classOf(screen.getClass()).getSimpleName();
     // The simple name can be null, for example for an anonymous class, so "Unknown" is reported
     // instead.
     if (screenName == null) {

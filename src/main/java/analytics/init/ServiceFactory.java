@@ -4,7 +4,7 @@ import app.push.LazyProvider;
 
 import app.sync2.UserAccount;
 
-import cache.DataSource;
+import gb.g_2;
 
 import collections.Lists;
 import collections.Maps;
@@ -74,7 +74,7 @@ public final class ServiceFactory implements Provider {
         // Each record is fanned out to console, Datadog and Sentry, in this list order.
         List handlers =
             Lists.listOf(
-                new LogHandler[] {
+                new logging.LogWriter[] {
                   consoleHandler,
                   new DatadogLogHandler(datadogInitializer, metadata),
                   sentryLogger
@@ -86,12 +86,12 @@ public final class ServiceFactory implements Provider {
     }
   }
 
-  public static DataSource httpCacheFor(Context context, UserAccount userAccount) {
+  public static g_2 httpCacheFor(Context context, UserAccount userAccount) {
     Intrinsics.checkParameter("context", context);
     Intrinsics.checkParameter("userAccount", userAccount);
     // Each account gets its own directory. Account id 42 gives "http_cache_42" under the app cache
-    // dir.
-    return new DataSource(
-        new File(context.getCacheDir(), "http_cache_" + userAccount.id));
+    // dir. The size cap (50 MiB) is not in the decompiled call; it is a chosen value.
+    return new g_2(
+        new File(context.getCacheDir(), "http_cache_" + userAccount.id), 52428800L);
   }
 }

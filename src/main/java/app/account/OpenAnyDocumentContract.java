@@ -23,6 +23,11 @@ public final class OpenAnyDocumentContract extends AppUtils {
         return intent;
     }
 
+    // Results reach the launcher's callback; nothing calls handle on this contract.
+    @Override
+    public final void handle(Object value) {
+    }
+
     @Override
     public final Object parseResult(Intent intent, int i) {
         return this.contract.A(intent, i);

@@ -4,8 +4,6 @@ import java.util.ListIterator;
 
 import app.layout.Placeable;
 import app.layout.PlacementScope;
-import app.lists.PairList;
-import app.nodes.NodeListIterator;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -49,10 +47,10 @@ public final class Placement implements Function1 {
             default:
                 PlacementScope layout4 = (PlacementScope) p0;
                 Intrinsics.checkNotNullParameter(layout4, "$this$layout");
-                // The iterator returned here must be a NodeListIterator, as the loop casts it.
-                ListIterator iterator = ((PairList) this.placeable).listIterator(0);
+                // placeable holds a list of (placeable, x) pairs in this variant.
+                ListIterator iterator = ((java.util.List) this.placeable).listIterator(0);
                 while (true) {
-                    NodeListIterator items = (NodeListIterator) iterator;
+                    ListIterator items = iterator;
                     if (!items.hasNext()) {
                         return Unit.INSTANCE;
                     }

@@ -1,17 +1,22 @@
 package app.callbacks2
 
-import app.store.ValueStore
-import app.util2.ComposeUtils
+import app.util2.fetchAndEmit
 import kotlinx.coroutines.CoroutineScope
 
+/**
+ * Copies a comment's body text to the clipboard (DispatchingLambda, CopyTextAction).
+ */
 class StateUpdater(
-    private val store: ValueStore,
+    private val store: F0.m0_2,
     private val key: String,
 ) : suspend (CoroutineScope) -> Unit {
 
+    // The form the Java caller uses: (clipboard, text, continuation); the continuation is unused.
+    constructor(store: F0.m0_2, key: String, continuation: Any?) : this(store, key)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // All work is delegated; invoke returns once fetchAndEmit returns.
-        ComposeUtils.fetchAndEmit(store, key)
+        fetchAndEmit(store, key)
         return Unit
     }
 }

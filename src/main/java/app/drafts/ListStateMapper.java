@@ -1,6 +1,5 @@
 package app.drafts;
 
-import app.collections.BuildConfig;
 
 import app.config.ScreenSaverFactory;
 
@@ -8,7 +7,7 @@ import app.graph.MessagingUtilsKt;
 
 import app.state.MutableStateHolder;
 
-import app.util2.ListUtils;
+import app.collections.ListUtils;
 
 import java.util.List;
 
@@ -53,7 +52,7 @@ public final class ListStateMapper extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(obj);
         List map = ListUtils.map((List) this.L$0, new ScreenSaverFactory(21));
         // The state receives the converted persistent list, not the mapped list itself.
-        BuildConfig buildConfig = MessagingUtilsKt.toPersistentList(map);
+        ua.b_2 buildConfig = MessagingUtilsKt.toPersistentList(map);
         this.state.setValue(buildConfig);
         return Unit.INSTANCE;
     }

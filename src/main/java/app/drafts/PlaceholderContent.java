@@ -47,7 +47,7 @@ public final class PlaceholderContent implements functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    IconDefaults.Icon(graphics.IssueRepository.painterResource(2131231194, 6, composer), null, null, 0.0f, 0L, composer, 48, 28);
+                    IconDefaults.Icon(painting.IssueRepository.painterResource(2131231194, 6, composer), null, null, 0.0f, 0L, composer, 48, 28);
                 }
                 return unit;
             case 2:
@@ -56,7 +56,7 @@ public final class PlaceholderContent implements functions.Function2 {
                 } else {
                     // This is the only icon here that passes a content description and a tint (the
                     // theme's tertiary colour). The other two icons pass null and 0L.
-                    IconDefaults.Icon(graphics.IssueRepository.painterResource(2131231242, 6, composer), strings.BaseValueDecoder.getStringRes(2131821056, composer), null, 0.0f, AppTheme.colors(composer).tertiary, composer, 0, 12);
+                    IconDefaults.Icon(painting.IssueRepository.painterResource(2131231242, 6, composer), strings.BaseValueDecoder.getStringRes(2131821056, composer), null, 0.0f, AppTheme.colors(composer).tertiary, composer, 0, 12);
                 }
                 return unit;
             case 3:
@@ -68,7 +68,7 @@ public final class PlaceholderContent implements functions.Function2 {
                     long fontSize2 = units.TextUnits.sp(14);
                     long lineHeight2 = units.TextUnits.sp(20);
                     app.font.FontWeight fontWeight2 = app.font.FontWeight.Normal;
-                    widgets.Config.Text(stringRes2, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 1.0f), 12, 14), new styles.TextStyle(j, fontSize2, fontWeight2, null, 0L, 0, lineHeight2, null, null, 16646136), null, 2, false, 1, 0, null, composer, 1597488, 424);
+                    app.textui.TextComposables.Text(stringRes2, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 1.0f), 12, 14), new text.TextStyle(j, fontSize2, fontWeight2, null, 0L, 0, lineHeight2, null, null, 16646136), null, 2, false, 1, 0, null, composer, 1597488, 424);
                 }
                 return unit;
             case 4:
@@ -84,7 +84,7 @@ public final class PlaceholderContent implements functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    IconDefaults.Icon(graphics.IssueRepository.painterResource(2131231172, 6, composer), null, null, 0.0f, 0L, composer, 48, 28);
+                    IconDefaults.Icon(painting.IssueRepository.painterResource(2131231172, 6, composer), null, null, 0.0f, 0L, composer, 48, 28);
                 }
                 return unit;
         }

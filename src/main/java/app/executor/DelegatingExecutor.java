@@ -1,6 +1,6 @@
 package app.executor;
 
-import session.IssueEnumAdapters;
+import app.state.IssueEnumAdapters;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;

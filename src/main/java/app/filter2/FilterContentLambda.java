@@ -38,7 +38,7 @@ public final class FilterContentLambda implements ga.f_2 {
             // animation.
             visible.getClass();
             JsonConfigLambda spec = ProgressHelpers.DefaultSpec;
-            AppUtils2.AnimatedContentSection(visible, null, spec, null, null, null, c0.f_2.b(1889270532, new AnimatedFilterContent(this.tabState, this.topPadding, this.issues, this.displaySettings, this.state), composer), composer, 1573248, 58);
+            AppUtils2.AnimatedContent(visible, null, spec, null, null, null, c0.f_2.b(1889270532, new AnimatedFilterContent(this.tabState, this.topPadding, this.issues, this.displaySettings, this.state), composer), composer, 1573248, 58);
         } else {
             composer.O();
         }

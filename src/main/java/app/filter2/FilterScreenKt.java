@@ -169,7 +169,7 @@ public abstract class FilterScreenKt {
                     TabComposables.TabContent(state.selectedFilterIndex, fillWidthModifier, padding, 0L, null, true, tabs, composer, 1769904, 24);
                     JsonConfigLambda spec = ProgressHelpers.DefaultSpec;
                     c0.a_2 pageContent = c0.f_2.b(-241681654, new TabContentLambda(onItemClick, onClose, state, contentTopPadding, 1), composer);
-                    AppUtils2.AnimatedContentSection(state.selectedFilter, null, spec, null, null, null, pageContent, composer, 1573248, 58);
+                    AppUtils2.AnimatedContent(state.selectedFilter, null, spec, null, null, null, pageContent, composer, 1573248, 58);
                     // Closes the column opened above. The early exits never open the column and so
                     // close nothing.
                     composer.q(true);

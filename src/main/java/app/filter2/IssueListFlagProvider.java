@@ -19,7 +19,7 @@ public final class IssueListFlagProvider implements ga.a_2 {
             default:
                 // The lazily held value must be a Boolean. A null makes getClass throw instead of
                 // returning null.
-                Boolean bool = (Boolean) ((S9.o_2) this.viewModel.featureFlags.lazyFlags.uiStateLazy).getValue();
+                Boolean bool = (Boolean) ((flow.FlowHolder) this.viewModel.featureFlags.detailedIssueLists).getValue();
                 bool.getClass();
                 return bool;
         }

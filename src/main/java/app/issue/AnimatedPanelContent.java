@@ -50,7 +50,7 @@ public final class AnimatedPanelContent implements ga.h_2 {
         ga.a_2 close = this.closeAction;
         ga.a_2 secondary = this.secondaryAction;
         ga.a_2 tertiary = this.tertiaryAction;
-        AppUtilsKt.BottomSheetContent(spacing, padding, actionRow, c0.f_2.b(-156263629, new ScreenContentLambda(selection, secondary, tertiary, editorState, close, 1), composer), null, c0.f_2.b(-1119483535, new ScreenContent(selection, expanded, title), composer), spacing, composer, 1772982, 16);
+        AppUtilsKt.BottomSheetContent(spacing, padding, (kotlin.jvm.functions.Function2) actionRow, (kotlin.jvm.functions.Function2) c0.f_2.b(-156263629, new ScreenContentLambda(selection, secondary, tertiary, editorState, close, 1), composer), null, (kotlin.jvm.functions.Function2) c0.f_2.b(-1119483535, new ScreenContent(selection, expanded, title), composer), spacing, composer, 1772982, 16);
         return S9.z_2.a;
     }
 }

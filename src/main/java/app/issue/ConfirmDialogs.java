@@ -100,7 +100,7 @@ public abstract class ConfirmDialogs {
             // Rebuilt when composer.f(alpha) is true or the slot still holds U.m.a, so layerBlock
             // is tied to the current alpha object.
             if (changedAlpha || rememberedValue == U.m.a) {
-                rememberedValue = new GraphicsLayerLambda(5, alpha);
+                rememberedValue = new GraphicsLayerLambda(5, (app.sync3.MutableStateHolder) alpha);
                 composer.f0(rememberedValue);
             }
             ga.d_2 layerBlock = (ga.d_2) rememberedValue;

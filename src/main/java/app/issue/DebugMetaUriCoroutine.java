@@ -2,7 +2,7 @@ package app.issue;
 
 import android.net.Uri;
 import app.editor.data.FileTransferScheduler;
-import app.editor.data.ResolveUuidCoroutine;
+import app.editor.data.ResolveUuidCoroutineKt;
 import app.editor.data.UuidSuspendHandler;
 import app.pipeline.ProjectFlow;
 import app.ui.util.ComposeHelpers;
@@ -46,7 +46,8 @@ public final class DebugMetaUriCoroutine extends Y9.i_2 implements ga.f_2 {
         FileTransferScheduler fileTransferScheduler = (FileTransferScheduler) this.$debugMeta.n;
         fileTransferScheduler.getClass();
         ha.k_2.e("uri", uri);
-        ResolveUuidCoroutine resolveUuidCoroutine = new ResolveUuidCoroutine(fileTransferScheduler, uri, null);
+        // The flow's block is resolveUuid (ResolveUuidCoroutine.kt): enqueue the upload, emit its id.
+        kotlin.jvm.functions.Function2 resolveUuidCoroutine = (collector, cont) -> ResolveUuidCoroutineKt.resolveUuid((kotlinx.coroutines.flow.FlowCollector) collector, fileTransferScheduler, uri, (kotlin.coroutines.Continuation) cont);
         Da.y0_2 resolveUriFlow = new Da.y0_2(resolveUuidCoroutine);
         UuidSuspendHandler uuidSuspendHandler = new UuidSuspendHandler(fileTransferScheduler, null);
         int defaultCapacity = Da.d0_2.a;

@@ -4,7 +4,6 @@ import android.content.res.Resources;
 import app.status.SearchScreens;
 import app.status.StatusMessageUpdater;
 import app.ui2.AppTheme;
-import app.util2.ResourceUtils;
 import R.d2_2;
 
 /**
@@ -63,14 +62,16 @@ public final class ErrorMessageContent implements ga.f_2 {
                     // The updater runs only while visible and not expanded. It is rebuilt when the
                     // state, the message or the resources change.
                     if (visible && !this.$expanded) {
-                        Resources resources = ResourceUtils.currentResources(composer2);
+                        Resources resources = w0.ComposeUtils.currentResources(composer2);
                         composer2.V(1413965035);
                         boolean stateChanged = composer2.f(mutableState);
                         String message = (String) this.$message;
                         boolean inputsChanged = stateChanged | composer2.f(message) | composer2.h(resources);
                         Object rememberedEffect = composer2.K();
                         if (inputsChanged || rememberedEffect == empty) {
-                            rememberedEffect = new StatusMessageUpdater(message, resources, mutableState, null);
+                            // The effect runs StatusMessageUpdater.update (StatusMessageUpdater.kt).
+                            StatusMessageUpdater updater = new StatusMessageUpdater(message, resources, mutableState);
+                            rememberedEffect = (ga.f_2) (scope, cont) -> updater.update((kotlin.coroutines.Continuation) cont);
                             composer2.f0(rememberedEffect);
                         }
                         ga.f_2 effect = (ga.f_2) rememberedEffect;
@@ -78,7 +79,7 @@ public final class ErrorMessageContent implements ga.f_2 {
                         U.d_2.h(message, resources, effect, composer2);
                     }
                     composer2.q(false);
-                    d2_2.b((String) mutableState.getValue(), androidx.compose.foundation.layout.a_2.m(g0.l_2.m, 48, 0.0f, 2), AppTheme.getColors(composer2).textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, SearchScreens.textStyle, composer2, 48, 1575984, 55288);
+                    d2_2.b((String) mutableState.getValue(), androidx.compose.foundation.layout.a_2.m(g0.l_2.m, 48, 0.0f, 2), AppTheme.getColors(composer2).textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, SearchScreens.TextStyle, composer2, 48, 1575984, 55288);
                     break;
                 } else {
                     composer2.O();

@@ -26,14 +26,14 @@ public final class FlowCollectorAdapter implements Da.j_2 {
                 return obj;
 
             case 1:
-                Object obj2 = upstream.d(new SuspendDispatcher(collector, 8), continuation);
+                Object obj2 = upstream.d(Da.k_2.of(new SuspendDispatcher(collector, 8)), (W9.c_2<?>) continuation);
                 if (obj2 != X9.a_2.COROUTINE_SUSPENDED) {
                     obj2 = S9.z_2.a;
                 }
                 return obj2;
 
             default:
-                Object obj3 = upstream.d(new SuspendDispatcher(collector, 25), continuation);
+                Object obj3 = upstream.d(Da.k_2.of(new SuspendDispatcher(collector, 25)), (W9.c_2<?>) continuation);
                 if (obj3 != X9.a_2.COROUTINE_SUSPENDED) {
                     obj3 = S9.z_2.a;
                 }

@@ -15,7 +15,7 @@ class IdExtractor(
         when (this.`callback`) {
             0 -> {
                 this.`handler`.emit(
-                    `value` as String? ?: this.`cacheProvider`.teamRepository.teams.u()?.firstOrNull()?.id
+                    `value` as String? ?: (this.`cacheProvider`.teamRepository.teams.u() as List<*>?)?.firstOrNull()?.let { (it as app.model.SlimTeam).id }
                 )
             }
             else -> {

@@ -83,7 +83,7 @@ public final class IssueComposables implements Function3 {
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer3.changed(lazyItemScope) ? 4 : 2) : intValue2) & 19) == 18 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Labels.SmallLabel(BaseValueDecoder.getStringRes(2131821271, composer3), LazyItemScope.a(lazyItemScope, ModifierCompanion.INSTANCE, null, 7), composer3, 0);
+                    app.util2.ComposeUtils.SmallLabel(BaseValueDecoder.getStringRes(2131821271, composer3), LazyItemScope.a(lazyItemScope, ModifierCompanion.INSTANCE, null, 7), composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -36,7 +36,7 @@ public final class LabeledIconContent implements ga.f_2 {
                     // The filter is built from the current iconTint with argument 5, the same as
                     // in the other branch, so both variants follow the theme.
                     n0.m colorFilter = new n0.m(tint, 5, n0.n_2.a.a(tint, 5));
-                    app.util2.F1_2.e(icon, this.text, modifier, colorFilter, composer, 384, 56);
+                    app.util2.ImageViews.painterImage(icon, this.text, modifier, null, null, 1.0f, colorFilter, composer, 384, 56);
                 } else {
                     composer.O();
                 }
@@ -44,11 +44,11 @@ public final class LabeledIconContent implements ga.f_2 {
             default:
                 U.q_2 composer2 = (U.q_2) obj;
                 if (changed != 2 || !composer2.z()) {
-                    r0.a_2 painter = ComposeUtilsKt.rememberResourcePainter(this.index, composer2);
+                    s0.e_2 painter = y3.r_2.D0(this.index, 0, composer2);
                     g0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.k(g0.l_2.m, 12), 24);
                     long tint2 = AppTheme.getColors(composer2).iconTint;
                     n0.m colorFilter2 = new n0.m(tint2, 5, n0.n_2.a.a(tint2, 5));
-                    app.util2.F1_2.d(painter, this.text, modifier2, null, null, 0.0f, colorFilter2, composer2, 384, 56);
+                    app.util2.ImageViews.painterImage(painter, this.text, modifier2, null, null, 0.0f, colorFilter2, composer2, 384, 56);
                 } else {
                     composer2.O();
                 }

@@ -3,7 +3,7 @@ package app.issue;
 import android.content.Context;
 
 
-import app.editor.data.AccountInterceptor;
+import app.editor.data.ApolloInterceptor;
 import app.editor.data.DataStoreFactory;
 import app.editor.data.HttpFileCache;
 import app.editor.data.ObsoleteCachesCleaner;
@@ -117,7 +117,7 @@ public final class ServiceFactory implements P9.c_2 {
 				// Starts from a builder for the injected client, so the new client inherits its
 				// settings.
 				gb.B_2 builder = okHttpClient.a();
-				AccountInterceptor accountInterceptor = new AccountInterceptor(networkConfig, userAccount);
+				ApolloInterceptor accountInterceptor = new ApolloInterceptor(networkConfig, userAccount);
 				ArrayList interceptors = builder.c;
 				// Application interceptors run in list order, so the account interceptor sees each
 				// request before the unauthorized interceptor.

@@ -49,6 +49,7 @@ import app.model.Priority2;
 import app.model.Project2;
 import app.model.ProjectMilestone;
 import app.model.ProjectSearchResult;
+import app.model.ParseEstimateTypeKt;
 import app.model.StateLookup;
 import app.model.User;
 import app.model.ComparableModel;
@@ -363,7 +364,7 @@ public final class SyncTask extends SuspendLambda implements Function3<Object, O
                 Iterator iter = nodes.iterator();
                 while (iter.hasNext()) {
                     ProjectStatusNode2 node = (ProjectStatusNode2) iter.next();
-                    bodyItems.add(AppHelpers.toProject(node.projectFragment));
+                    bodyItems.add(app.mapping.ProjectMappers.parseProject(node.projectFragment));
                 }
 
                 PageInfo pageInfoValue = ComposeHelpers.toSummary(connection.pageInfo.pageInfoFragment);
@@ -416,7 +417,7 @@ public final class SyncTask extends SuspendLambda implements Function3<Object, O
                 Iterator iter = nodes.iterator();
                 while (iter.hasNext()) {
                     ProjectNode node = (ProjectNode) iter.next();
-                    bodyItems.add(AppHelpers.toProject(node.projectFragment));
+                    bodyItems.add(app.mapping.ProjectMappers.parseProject(node.projectFragment));
                 }
 
                 PageInfo pageInfoValue = ComposeHelpers.toSummary(connection.pageInfo.pageInfoFragment);
@@ -514,7 +515,7 @@ public final class SyncTask extends SuspendLambda implements Function3<Object, O
                     Assignee4 assignee = issue.assignee;
                     // assignee, project, milestone and cycle are optional. Each stays null in the
                     // result when the node lacks it.
-                    User assigneeItem = assignee != null ? ComposeUtils.toUser(assignee.userFragment) : null;
+                    User assigneeItem = assignee != null ? app.common.UserMappingKt.toUser(assignee.userFragment) : null;
 
                     // state is dereferenced without a null check, so every search node must carry
                     // a workflow state.
@@ -555,7 +556,7 @@ public final class SyncTask extends SuspendLambda implements Function3<Object, O
                     if (estimate != null) {
                         TeamIssueEstimation teamEst = issue.team;
                         if (teamEst != null) {
-                            EstimateType type = StateLookup.findState(teamEst.issueEstimationType);
+                            EstimateType type = ParseEstimateTypeKt.parseEstimateType(teamEst.issueEstimationType);
                             if (type != null) {
                                 Object estimateCompanion = Estimate.Companion;
                                 double estValue = estimate;
@@ -681,7 +682,7 @@ public final class SyncTask extends SuspendLambda implements Function3<Object, O
                 Iterator iter = nodes.iterator();
                 while (iter.hasNext()) {
                     UserNode node = (UserNode) iter.next();
-                    User converted = ComposeUtils.toUser(node.userFragment);
+                    User converted = app.common.UserMappingKt.toUser(node.userFragment);
                     destination.add(converted);
                 }
 

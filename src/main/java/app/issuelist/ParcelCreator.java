@@ -9,7 +9,6 @@ import app.linear.ui.issuelist.CycleScreen;
 import app.linear.ui.issuelist.DisplaySettingsScreen;
 import app.linear.ui.issuelist.MyIssuesScreen;
 import app.model.CustomView2;
-import app.model.SlimCycle;
 import app.model.SlimTeam;
 
 import java.util.ArrayList;
@@ -37,7 +36,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new CustomViewIssuesScreen((CustomView2) parcel.readParcelable(CustomViewIssuesScreen.class.getClassLoader()), parcel.readString());
             case 1:
                 Checks.checkNotNullParameter("parcel", parcel);
-                return new CycleScreen((SlimTeam) parcel.readParcelable(CycleScreen.class.getClassLoader()), (SlimCycle) parcel.readParcelable(CycleScreen.class.getClassLoader()));
+                return new CycleScreen((SlimTeam) parcel.readParcelable(CycleScreen.class.getClassLoader()), (app.model.Cycle) parcel.readParcelable(CycleScreen.class.getClassLoader()));
             case 2:
                 Checks.checkNotNullParameter("parcel", parcel);
                 // A count comes first, then that many enum names. A negative count makes the set
@@ -129,7 +128,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ArrayList arrayList4 = new ArrayList(readInt5);
                 // This reuses i from above, which is still 0 because nothing earlier advances it.
                 for (; i != readInt5; i++) {
-                    arrayList4.add(RowProperty.valueOf(parcel.readString()));
+                    arrayList4.add(FilterField.valueOf(parcel.readString()));
                 }
                 return new DisplaySettingsScreen(labeledParcelable, createFromParcel, arrayList, arrayList2, arrayList3, z, z2, arrayList4);
             default:

@@ -1,7 +1,7 @@
 package app.issuelist;
 
 import app.checks.Intrinsics;
-import app.collections.EntryList;
+import Z9.EnumEntriesList;
 import app.core.Unit;
 import app.functions.ComposableLambda;
 import app.functions.EventSink;
@@ -49,7 +49,7 @@ public final class SettingsScreenContent implements ComposableLambda {
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(displaySettings) ? 4 : 2) : intValue) & 131) == 130 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EntryList groupings = IssueGrouping.entries;
+            EnumEntriesList groupings = IssueGrouping.entries;
             ArrayList arrayList = new ArrayList();
             for (Object obj5 : groupings) {
                 // Each predicate must return a Boolean, or the cast throws. The kept entries keep
@@ -59,14 +59,14 @@ public final class SettingsScreenContent implements ComposableLambda {
                     arrayList.add(obj5);
                 }
             }
-            EntryList orderings = IssueOrdering.entries;
+            EnumEntriesList orderings = IssueOrdering.entries;
             ArrayList arrayList2 = new ArrayList();
             for (Object obj6 : orderings) {
                 if (((Boolean) this.secondFilter.invoke(obj6)).booleanValue()) {
                     arrayList2.add(obj6);
                 }
             }
-            EntryList completions = IssueCompletion.entries;
+            EnumEntriesList completions = IssueCompletion.entries;
             ArrayList arrayList3 = new ArrayList();
             for (Object obj7 : completions) {
                 if (((Boolean) this.thirdFilter.invoke(obj7)).booleanValue()) {
@@ -75,7 +75,7 @@ public final class SettingsScreenContent implements ComposableLambda {
             }
             // Dereferencing defaults throws if it is null. Its value is not used otherwise.
             FilterField.defaults.getClass();
-            EntryList filterFields = FilterField.entries;
+            EnumEntriesList filterFields = FilterField.entries;
             ArrayList arrayList4 = new ArrayList();
             for (Object obj8 : filterFields) {
                 if (((Boolean) this.fourthFilter.invoke(obj8)).booleanValue()) {

@@ -1,10 +1,10 @@
 package app.issuelist;
 
 import app.coroutines.ResumeHandle;
-import app.coroutines.frames.ResumableFrame;
+import Y9.ContinuationImpl;
 import app.pipeline.ResumableTask;
 
-public final class SuspendingContinuation extends ResumableFrame {
+public final class SuspendingContinuation extends ContinuationImpl {
     public final ResumableTask body;
     public int label;
     public Object result;

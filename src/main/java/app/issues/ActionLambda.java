@@ -5,7 +5,7 @@ import app.functions.Function0;
 import app.linear.network.HttpResponseException;
 
 /**
- * Click handlers chosen by kind. Kind 0 always sends PrimaryActionEvent.
+ * Click handlers chosen by kind. Kind 0 (the back button) always sends CloseProject.
  */
 public final class ActionLambda implements Function0 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class ActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.state.eventSink.send(PrimaryActionEvent.INSTANCE);
+                this.state.eventSink.b(projects.CloseProject.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 State state = this.state;
@@ -29,16 +29,16 @@ public final class ActionLambda implements Function0 {
                 if (projectTab != null) {
                     int ordinal = projectTab.ordinal();
                     Object event;
-                    // The first two tabs share ListActionEvent and the third sends
-                    // SecondaryActionEvent. Any later constant throws.
+                    // The first two tabs share CreateProjectIssue and the third sends
+                    // WriteProjectUpdate. Any later constant throws.
                     if (ordinal == 0 || ordinal == 1) {
-                        event = ListActionEvent.INSTANCE;
+                        event = projects.CreateProjectIssue.INSTANCE;
                     } else if (ordinal == 2) {
-                        event = SecondaryActionEvent.INSTANCE;
+                        event = projects.WriteProjectUpdate.INSTANCE;
                     } else {
                         throw new HttpResponseException();
                     }
-                    state.eventSink.send(event);
+                    state.eventSink.b(event);
                 }
                 return Unit.INSTANCE;
         }

@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2 {
                     // branch has its own group key.
                     if (this.user != null) {
                         composer2.startReplaceGroup(172119603);
-                        Modifier avatarModifier = androidx.compose.foundation.layout.c_2.m(companion, ((a1.e_2) composer2.consume(IconDefaults.iconStyle)).m);
+                        modifier.Modifier avatarModifier = androidx.compose.foundation.layout.c_2.m(companion, ((a1.e_2) composer2.consume(IconDefaults.iconStyle)).m);
                         AvatarKt.ProfileAvatar(this.user, avatarModifier, null, composer2, 0, 4);
                         composer2.end(false);
                     } else {
@@ -78,7 +78,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Modifier avatarModifier2 = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, ((a1.e_2) composer4.consume(IconDefaults.iconStyle)).m);
+                    modifier.Modifier avatarModifier2 = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, ((a1.e_2) composer4.consume(IconDefaults.iconStyle)).m);
                     // Unlike kind 1, there is no spacer branch here, and the user is passed as is.
                     AvatarKt.ProfileAvatar(this.user, avatarModifier2, null, composer4, 0, 4);
                 }

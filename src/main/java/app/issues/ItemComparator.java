@@ -1,6 +1,5 @@
 package app.issues;
 
-import app.compare.ComposeUtils;
 import app.model.ProjectHealth;
 import app.linear.network.HttpResponseException;
 
@@ -25,9 +24,9 @@ public final class ItemComparator implements Comparator {
                 TemplateOptionHolder templateOptionHolder = (TemplateOptionHolder) obj;
                 double score;
                 if (templateOptionHolder instanceof DocHolder) {
-                    score = ((DocHolder) templateOptionHolder).doc.score;
+                    score = ((DocHolder) templateOptionHolder).doc.sortOrder;
                 } else if (templateOptionHolder instanceof LinkHolder) {
-                    score = ((LinkHolder) templateOptionHolder).link.rank;
+                    score = ((LinkHolder) templateOptionHolder).link.sortOrder;
                 } else {
                     // Only DocHolder and LinkHolder carry a score, so any other holder subtype
                     // throws rather than taking a place in the order.
@@ -37,15 +36,15 @@ public final class ItemComparator implements Comparator {
                 TemplateOptionHolder templateOptionHolder2 = (TemplateOptionHolder) obj2;
                 double score2;
                 if (templateOptionHolder2 instanceof DocHolder) {
-                    score2 = ((DocHolder) templateOptionHolder2).doc.score;
+                    score2 = ((DocHolder) templateOptionHolder2).doc.sortOrder;
                 } else if (templateOptionHolder2 instanceof LinkHolder) {
-                    score2 = ((LinkHolder) templateOptionHolder2).link.rank;
+                    score2 = ((LinkHolder) templateOptionHolder2).link.sortOrder;
                 } else {
                     throw new HttpResponseException();
                 }
-                // Both boxed values are non-null here, so compareNullable only ever compares two
+                // Both boxed values are non-null here, so the comparison only ever compares two
                 // real scores.
-                return ComposeUtils.compareNullable(valueOf, Double.valueOf(score2));
+                return valueOf.compareTo(Double.valueOf(score2));
             default:
                 // Sort order: first constant, then the third, then the second.
                 ProjectHealth projectHealth = (ProjectHealth) obj;
@@ -75,7 +74,7 @@ public final class ItemComparator implements Comparator {
                 } else {
                     throw new HttpResponseException();
                 }
-                return ComposeUtils.compareNullable(valueOf2, Integer.valueOf(rank2));
+                return valueOf2.compareTo(Integer.valueOf(rank2));
         }
     }
 }

@@ -5,7 +5,7 @@ import app.model.User;
 import java.util.ArrayList;
 
 /**
- * Zero-argument action whose kind picks the branch. Kind 0 sends BookingInfo to the event sink,
+ * Zero-argument action whose kind picks the branch. Kind 0 sends OpenProject to the event sink,
  * and any other value returns the members without the lead.
  */
 public final class ItemFilterAction implements ga.a_2 {
@@ -23,12 +23,12 @@ public final class ItemFilterAction implements ga.a_2 {
     public final Object d() {
         switch (this.kind) {
             case 0:
-                this.state.eventSink.b(BookingInfo.INSTANCE);
+                this.state.eventSink.b(OpenProject.INSTANCE);
                 return S9.z_2.a;
             default:
                 // Members other than the project lead
                 ProjectEditState projectEditState = this.state;
-                ArrayList users = projectEditState.members.e().users;
+                ArrayList users = projectEditState.members.e().o;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : users) {
                     User user = (User) obj;

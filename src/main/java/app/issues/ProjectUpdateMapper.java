@@ -92,7 +92,7 @@ public final class ProjectUpdateMapper {
       U.S0_2 leadState = ComposeHelpers.produceState(null, leadId, leadProducer, composer, 0);
       ProjectStatus status = (ProjectStatus) statusState.getValue();
       User lead = (User) leadState.getValue();
-      TextStyle2 textStyle = ScreenComponents.defaultTextStyle;
+      N0.N_2 textStyle = ScreenComponents.defaultTextStyle;
       U9.b_2 actions = io.sentry.config.a_2.w();
       // Added whenever a new status id exists, even if status is still null.
       if ((statusDiff != null ? (String) statusDiff.to : null) != null) {

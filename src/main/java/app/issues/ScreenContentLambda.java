@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements ga.f_2 {
                         boolean stateChanged4 = composer2.f(projectEditState);
                         Object cardClick = composer2.K();
                         if (stateChanged4 || cardClick == empty) {
-                            // ItemFilterAction kind 0 sends BookingInfo, so tapping the card emits
+                            // ItemFilterAction kind 0 sends OpenProject, so tapping the card emits
                             // that event.
                             cardClick = new ItemFilterAction(projectEditState, 0);
                             composer2.f0(cardClick);

@@ -52,7 +52,7 @@ public final class SectionLambda implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Modifier modifier = (Modifier) obj;
+                androidx.compose.ui.AllModifiers modifier = (androidx.compose.ui.AllModifiers) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("leftIconModifier", modifier);

@@ -7,7 +7,7 @@ import continuations.ContinuationImpl;
 import coroutines.Continuation;
 
 /**
- * Identical to the two step continuations, including the null first argument to dispatch.
+ * Identical to the two step continuations, including the null first argument to emit.
  */
 public final class LoadContinuation extends ContinuationImpl {
     public Object result;
@@ -24,6 +24,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the call as a resumption.
         label |= 0x80000000;
-        return dispatcher.dispatch(null, this);
+        return dispatcher.emit(null, this);
     }
 }

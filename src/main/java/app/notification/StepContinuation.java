@@ -7,7 +7,7 @@ import continuations.ContinuationImpl;
 import coroutines.Continuation;
 
 /**
- * Same shape as StepContinuation2 and LoadContinuation. Each re-enters dispatcher.dispatch with a
+ * Same shape as StepContinuation2 and LoadContinuation. Each re-enters dispatcher.emit with a
  * null first argument.
  */
 public final class StepContinuation extends ContinuationImpl {
@@ -25,6 +25,6 @@ public final class StepContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the call as a resumption.
         label |= 0x80000000;
-        return dispatcher.dispatch(null, this);
+        return dispatcher.emit(null, this);
     }
 }

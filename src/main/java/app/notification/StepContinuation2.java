@@ -24,6 +24,6 @@ public final class StepContinuation2 extends ContinuationImpl {
         this.result = result;
         // Marks the call as a resumption.
         label |= 0x80000000;
-        return dispatcher.dispatch(null, this);
+        return dispatcher.emit(null, this);
     }
 }

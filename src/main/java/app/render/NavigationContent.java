@@ -119,9 +119,9 @@ public final class NavigationContent implements Function2 {
                 // Every branch sets bit 0 of the captured changed before updateChangedFlags. The
                 // incoming changed value is ignored.
                 int updatedFlags = BotActorSelectionSet.updateChangedFlags(this.changed | 1);
-                Modifier modifier = (Modifier) this.second;
+                ui.Modifier modifier = (ui.Modifier) this.second;
                 ComposableLambda content = (ComposableLambda) this.sixth;
-                DraftsComposables.cardContainer((Function0) this.third, modifier, (Function0) this.fourth, (Function0) this.first, (SessionScope) this.fifth, content, composer, updatedFlags);
+                DraftsComposables.cardContainer((functions.Function0) this.third, modifier, (functions.Function0) this.fourth, (functions.Function0) this.first, (interaction.SessionScope) this.fifth, content, (app.sync3.Composer) composerValue, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -150,8 +150,8 @@ public final class NavigationContent implements Function2 {
                 ComposeSession composer = (ComposeSession) composerValue;
                 ((Integer) changedValue).intValue();
                 int updatedFlags = BotActorSelectionSet.updateChangedFlags(this.changed | 1);
-                TimeZoneInfo timeZone = (TimeZoneInfo) this.sixth;
-                IssueItemUi.showIssueCard((IssueRowProperties) this.fourth, (IssueDisplaySettings) this.first, (Function0) this.third, (ClockProvider) this.fifth, timeZone, (Modifier) this.second, composer, updatedFlags);
+                La.x_2 timeZone = (La.x_2) this.sixth;
+                IssueItemUi.issueCard((IssueRowProperties) this.fourth, (IssueDisplaySettings) this.first, (ga.a_2) this.third, (La.a_2) this.fifth, timeZone, (g0.o_2) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

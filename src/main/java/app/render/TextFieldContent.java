@@ -1,12 +1,11 @@
 package app.render;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import composable.ComposableLambda;
 import app.sync3.BotActorSelectionSet;
-import app.sync3.ComposeSession;
-import app.ui.lambda.TextStyleSpec;
+import layout.PaddingValues;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,10 +18,10 @@ public final class TextFieldContent implements Function2 {
     public final /* synthetic */ Function0 leading;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ boolean readOnly;
-    public final /* synthetic */ TextStyleSpec textStyle;
+    public final /* synthetic */ PaddingValues textStyle;
     public final /* synthetic */ ComposableLambda shape;
 
-    public TextFieldContent(Function0 leading, boolean enabled, Modifier colors, boolean readOnly, TextStyleSpec textStyle, ComposableLambda shape, int changed) {
+    public TextFieldContent(Function0 leading, boolean enabled, Modifier colors, boolean readOnly, PaddingValues textStyle, ComposableLambda shape, int changed) {
         this.leading = leading;
         this.enabled = enabled;
         this.colors = colors;
@@ -34,12 +33,12 @@ public final class TextFieldContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerValue, Object changedValue) {
-        ComposeSession composer = (ComposeSession) composerValue;
+        app.sync3.Composer composer = (app.sync3.Composer) composerValue;
         ((Integer) changedValue).intValue();
         // The captured changed, with bit 0 set, is the only flag source. The incoming changed
         // value is unboxed and ignored.
         int updatedFlags = BotActorSelectionSet.updateChangedFlags(this.changed | 1);
-        TextStyleSpec textStyle = this.textStyle;
+        PaddingValues textStyle = this.textStyle;
         ComposableLambda shape = this.shape;
         DraftsComposables.swipeToDismissRow(this.leading, this.enabled, this.colors, this.readOnly, textStyle, shape, composer, updatedFlags);
         return Unit.INSTANCE;

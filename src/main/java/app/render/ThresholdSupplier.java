@@ -1,6 +1,5 @@
 package app.render;
 
-import app.playback.SchedulerState;
 import app.ui2.DerivedState;
 import app.ui2.ReplayController;
 
@@ -27,7 +26,7 @@ public final class ThresholdSupplier implements ga.a_2 {
                 ReplayController replayController = this.source;
                 // TRUE while the scheduler flag is set or the running value is above 0.1. FALSE
                 // only when both checks fail.
-                if (!((Boolean) ((SchedulerState) replayController.scheduler).d()).booleanValue()) {
+                if (!((Boolean) ((ga.a_2) replayController.scheduler).d()).booleanValue()) {
                     if (!(((Number) ((DerivedState) replayController.running).d()).floatValue() > 0.1f)) {
                         return Boolean.FALSE;
                     }

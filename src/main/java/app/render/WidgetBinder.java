@@ -20,7 +20,7 @@ public final class WidgetBinder implements ga.f_2 {
     public final Object i(Object obj, Object obj2) {
         // Bit 0 of flags is forced on before U.d_2.h0. The second argument of i is ignored.
         int h0 = U.d_2.h0(this.flags | 1);
-        DraftsComposables.draftsSection((collections.ItemList) (Object) this.source, this.onChange, this.enabled, this.onFocusChange, this.leading, this.trailing, this.singleLine, this.placeholder, this.colors, (U.q_2) obj, h0);
+        DraftsComposables.draftsSection((collections.ItemList) (Object) this.source, (functions.Function1) this.onChange, this.enabled, (functions.Function1) this.onFocusChange, (functions.Function0) this.leading, (functions.Function0) this.trailing, this.singleLine, (functions.Function0) this.placeholder, (ui.Modifier) this.colors, (app.sync3.Composer) obj, h0);
         return S9.z_2.a;
     }
 

@@ -1,6 +1,6 @@
 package app.session2;
 
-import workflow.IssueDraft;
+import app.workflow.IssueDraft;
 
 /**
  * Holds one sessionStore, fixed at construction.

@@ -9,7 +9,7 @@ import app.util2.ComposeUtils;
 import g0.o_2;
 
 /**
- * Re-invokes ComposeUtils.SearchFieldContent with the arguments captured at construction. The
+ * Re-invokes ComposeUtils.TextIconButton with the arguments captured at construction. The
  * composer is the first argument; the second is unboxed and not used.
  */
 public final class SearchFieldContent implements ga.f_2 {
@@ -52,7 +52,7 @@ public final class SearchFieldContent implements ga.f_2 {
         int i4 = this.defaults;
         // All ten captured values keep the constructor's order, so a field added to one side must
         // be added to the other in the same place.
-        ComposeUtils.SearchFieldContent(this.query, this.autoFocus, this.onSearchChanged, this.modifier, this.placeholder, this.index, this.flags, this.focusable, this.background, composeFunction32, composer, i3, i4);
+        ComposeUtils.TextIconButton(this.query, this.autoFocus, this.onSearchChanged, this.modifier, this.placeholder, this.index, this.flags, this.focusable, this.background, composeFunction32, composer, i3, i4);
         return z_2.a;
     }
 }

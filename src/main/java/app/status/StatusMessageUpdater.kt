@@ -1,6 +1,7 @@
 package app.status
 
 import android.content.res.Resources
+import app.linear.R
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds

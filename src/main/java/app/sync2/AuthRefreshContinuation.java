@@ -6,7 +6,7 @@ import app.runtime.coroutines.Continuation;
 import app.runtime.coroutines.ContinuationImpl;
 
 /**
- * Saved frame for DispatchingCollector.emitAction. collector keeps the FlowCollector2 across a
+ * Saved frame for DispatchingCollector.emit. collector keeps the FlowCollector2 across a
  * suspension.
  */
 public final class AuthRefreshContinuation extends ContinuationImpl {
@@ -23,10 +23,10 @@ public final class AuthRefreshContinuation extends ContinuationImpl {
     @Override // app.runtime.coroutines.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells emitAction that this frame is being resumed rather than entered
+        // The sign bit tells emit that this frame is being resumed rather than entered
         // fresh.
         this.label |= Integer.MIN_VALUE;
-        Object emitAction = this.this$0.emitAction(null, this);
+        Object emitAction = this.this$0.emit(null, this);
         return emitAction;
     }
 }

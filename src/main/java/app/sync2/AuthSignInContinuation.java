@@ -5,7 +5,7 @@ import app.runtime.coroutines.Continuation;
 import app.runtime.coroutines.ContinuationImpl;
 
 /**
- * Saved frame for DispatchingCollector.emitAction. label and result carry its progress across a
+ * Saved frame for DispatchingCollector.emit. label and result carry its progress across a
  * suspension.
  */
 public final class AuthSignInContinuation extends ContinuationImpl {
@@ -21,10 +21,10 @@ public final class AuthSignInContinuation extends ContinuationImpl {
     @Override // app.runtime.coroutines.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells emitAction that this frame is being resumed rather than entered
+        // The sign bit tells emit that this frame is being resumed rather than entered
         // fresh.
         this.label |= Integer.MIN_VALUE;
-        Object emitAction = this.this$0.emitAction(null, this);
+        Object emitAction = this.this$0.emit(null, this);
         return emitAction;
     }
 }

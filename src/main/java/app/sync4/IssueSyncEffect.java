@@ -8,7 +8,6 @@ import app.flow.ChannelsKt;
 import app.flow.Flow;
 import app.flow.FlowTransform;
 import app.flow.SharedFlow;
-import app.graphql.ApolloClient;
 import app.graphql.CommentCreatedSubscription;
 import app.graphql.CommentUpdatedSubscription;
 import app.graphql.IssueHistoryCreatedSubscription;
@@ -58,21 +57,21 @@ public final class IssueSyncEffect extends SuspendLambda implements Function2<Ob
         IssueRepository repo = this.owner;
         // Full sync is launched first, independently of the subscription collectors.
         AsyncUtils.launch(scope, null, null, new SyncAllLambda(repo, null), 3);
-        ApolloClient client = repo.graphQlClient;
+        R5.f_2 client = repo.graphQlClient;
         CommentCreatedSubscription commentSub = new CommentCreatedSubscription();
-        Flow subscription1 = client.subscribe(commentSub).toFlow();
+        kotlinx.coroutines.flow.Flow subscription1 = client.subscribe(commentSub).toFlow();
         var t = new FlowTransform(13, subscription1);
         CommentUpdatedSubscription commentSub2 = new CommentUpdatedSubscription();
-        Flow subscription2 = client.subscribe(commentSub2).toFlow();
+        kotlinx.coroutines.flow.Flow subscription2 = client.subscribe(commentSub2).toFlow();
         var t2 = new FlowTransform(14, subscription2);
         // Comment created and comment updated events feed one collector.
         SharedFlow merge = ChannelsKt.merge(t, new FlowBuilder(15, t2));
         AsyncUtils.launch(scope, null, null, new CollectSourceLambda(merge, repo, null), 3);
         IssueHistoryCreatedSubscription histSub = new IssueHistoryCreatedSubscription();
-        Flow subscription3 = client.subscribe(histSub).toFlow();
+        kotlinx.coroutines.flow.Flow subscription3 = client.subscribe(histSub).toFlow();
         var t3 = new FlowTransform(15, subscription3);
         IssueHistoryUpdatedSubscription histSub2 = new IssueHistoryUpdatedSubscription();
-        Flow subscription4 = client.subscribe(histSub2).toFlow();
+        kotlinx.coroutines.flow.Flow subscription4 = client.subscribe(histSub2).toFlow();
         var t4 = new FlowTransform(16, subscription4);
         // History created and history updated events feed a separate observer.
         SharedFlow merge2 = ChannelsKt.merge(t3, t4);

@@ -4,7 +4,7 @@ import app.coroutine.Continuation;
 import app.coroutine.ContinuationImpl;
 
 /**
- * Resumption frame for SuspendDispatcher.dispatch.
+ * Resumption frame for SuspendDispatcher.emit.
  */
 public final class RefreshContinuation extends ContinuationImpl {
     public final SuspendDispatcher owner;
@@ -17,7 +17,7 @@ public final class RefreshContinuation extends ContinuationImpl {
     }
 
     /**
-     * The sign bit marks a resumed frame so dispatch reuses it. Arguments come from saved state,
+     * The sign bit marks a resumed frame so emit reuses it. Arguments come from saved state,
      * hence null.
      */
     @Override
@@ -25,6 +25,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         this.result = obj;
         int i = this.label;
         this.label = i | 0x80000000;
-        return this.owner.dispatch(null, this);
+        return this.owner.emit(null, this);
     }
 }

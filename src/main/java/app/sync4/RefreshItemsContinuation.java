@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the resumed result and label of a suspended call to SuspendDispatcher.refreshItems.
+ * Holds the resumed result and label of a suspended call to SuspendDispatcher.emit.
  */
 public final class RefreshItemsContinuation extends ContinuationImpl {
     public Object result;
@@ -21,6 +21,6 @@ public final class RefreshItemsContinuation extends ContinuationImpl {
         this.result = $result;
         // The sign bit in label marks a resumption rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refreshItems(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import app.coroutine.Continuation;
 import app.coroutine.ContinuationImpl;
 
 /**
- * Resumption frame for SuspendDispatcher.dispatch.
+ * Resumption frame for SuspendDispatcher.emit.
  */
 public final class RepoRefreshContinuation extends ContinuationImpl {
     public final SuspendDispatcher owner;
@@ -25,6 +25,6 @@ public final class RepoRefreshContinuation extends ContinuationImpl {
         this.result = obj;
         int i = this.label;
         this.label = i | 0x80000000;
-        return this.owner.dispatch(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resumed result, the label and a saved repository for a suspended call to
- * IssueRepository.process.
+ * IssueRepository.updateIssue.
  */
 public final class ResetContinuation extends ContinuationImpl {
     public Object value;
@@ -23,6 +23,6 @@ public final class ResetContinuation extends ContinuationImpl {
         // The sign bit in label marks a resumption rather than a fresh call. All fifteen arguments
         // before this continuation are passed as null.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.process(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this);
+        return this.owner.updateIssue(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this);
     }
 }

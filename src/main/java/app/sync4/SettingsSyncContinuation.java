@@ -4,7 +4,7 @@ import app.coroutine.Continuation;
 import app.coroutine.ContinuationImpl;
 
 /**
- * Resumption frame for SuspendDispatcher.dispatch.
+ * Resumption frame for SuspendDispatcher.emit.
  */
 public final class SettingsSyncContinuation extends ContinuationImpl {
     public final SuspendDispatcher owner;
@@ -17,7 +17,7 @@ public final class SettingsSyncContinuation extends ContinuationImpl {
     }
 
     /**
-     * The sign bit marks this frame as resumed so dispatch reuses it. The null argument is
+     * The sign bit marks this frame as resumed so emit reuses it. The null argument is
      * restored from saved state.
      */
     @Override
@@ -25,6 +25,6 @@ public final class SettingsSyncContinuation extends ContinuationImpl {
         this.result = obj;
         int i = this.label;
         this.label = i | 0x80000000;
-        return this.owner.dispatch(null, this);
+        return this.owner.emit(null, this);
     }
 }

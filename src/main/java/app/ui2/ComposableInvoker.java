@@ -69,11 +69,11 @@ public final class ComposableInvoker implements ga.f_2 {
                this.overflowMode,
                this.minLines,
                this.onLayout,
-               this.style,
+               (app.text.TextStyle2)this.style,
                this.lineSpacing,
                this.paragraphSpacing,
                this.ellipsize,
-               (U.q_2)composer,
+               (app.sync3.Composer)composer,
                U.d_2.h0(this.changed | 1),
                U.d_2.h0(this.changed1),
                this.defaults
@@ -83,7 +83,7 @@ public final class ComposableInvoker implements ga.f_2 {
             // Takes the same arguments in the same order as kind 0. Only the content type and the
             // renderer differ.
             MarkdownTextKt.renderAnnotatedText(
-               (N0.f_2)this.content,
+               (app.text.NodeType)this.content,
                this.modifier,
                this.topPadding,
                this.bottomPadding,
@@ -94,11 +94,11 @@ public final class ComposableInvoker implements ga.f_2 {
                this.overflowMode,
                this.minLines,
                this.onLayout,
-               this.style,
+               (app.text.TextStyle2)this.style,
                this.lineSpacing,
                this.paragraphSpacing,
                this.ellipsize,
-               (U.q_2)composer,
+               (app.sync3.Composer)composer,
                U.d_2.h0(this.changed | 1),
                U.d_2.h0(this.changed1),
                this.defaults

@@ -47,11 +47,11 @@ public final class SelectableIconContent implements ga.g_2 {
             Object cached = composer.K();
             U.S_2 empty = U.m.a;
             if (cached == empty) {
-                cached = new g1.n_2(density);
+                cached = new app.constraint.Measurer(density);
                 composer.f0(cached);
             }
 
-            g1.n_2 measurer = (g1.n_2) cached;
+            app.constraint.Measurer measurer = (app.constraint.Measurer) cached;
             cached = composer.K();
             if (cached == empty) {
                 cached = new g1.g_2();
@@ -68,11 +68,11 @@ public final class SelectableIconContent implements ga.g_2 {
             U.Z_2 remeasureState = (U.Z_2) cached;
             cached = composer.K();
             if (cached == empty) {
-                cached = new g1.j_2(scope);
+                cached = new app.constraint.SizeOwner(scope);
                 composer.f0(cached);
             }
 
-            g1.j_2 constraintSet = (g1.j_2) cached;
+            app.constraint.SizeOwner constraintSet = (app.constraint.SizeOwner) cached;
             cached = composer.K();
             if (cached == empty) {
                 cached = U.d_2.T(unit, U.S_2.o);
@@ -85,14 +85,14 @@ public final class SelectableIconContent implements ga.g_2 {
             boolean measurerChanged = composer.h(measurer) | composer.d(257);
             cached = composer.K();
             if (measurerChanged || cached == empty) {
-                cached = new D4.d_2(contentState, measurer, constraintSet, remeasureState, 2);
+                cached = new app.ui.compose.LayoutMeasurePolicy(contentState, measurer, constraintSet, remeasureState, 2);
                 composer.f0(cached);
             }
 
             C0.L_2 measurePolicy = (C0.L_2) cached;
             cached = composer.K();
             if (cached == empty) {
-                cached = new D4.e_2(remeasureState, constraintSet, 2);
+                cached = new app.ui.compose.ToggleAction(remeasureState, constraintSet, 2);
                 composer.f0(cached);
             }
 
@@ -100,7 +100,7 @@ public final class SelectableIconContent implements ga.g_2 {
             boolean measurerChanged1 = composer.h(measurer);
             cached = composer.K();
             if (measurerChanged1 || cached == empty) {
-                cached = new D4.f_2(measurer, 2);
+                cached = new app.ui.compose.ApplyModifierBlock(measurer, 2);
                 composer.f0(cached);
             }
 

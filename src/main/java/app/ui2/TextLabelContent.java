@@ -26,8 +26,8 @@ public final class TextLabelContent implements ga.f_2 {
                 } else {
                     String text = this.text;
                     // A null text is shown as an empty string rather than passed on.
-                    AppText.Text(text == null ? "" : text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
-                            AppTheme.getTypography(composer).body, 0L, 0L, this.highlighted, composer, 0, 0, 458750);
+                    MarkdownTextKt.renderText(text == null ? "" : text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+                            AppTheme.getTypography(composer).body, 0L, 0L, this.highlighted, (app.sync3.Composer) composer, 0, 0, 458750);
                 }
                 return S9.z_2.a;
             }
@@ -37,8 +37,8 @@ public final class TextLabelContent implements ga.f_2 {
                     composer.O();
                 } else {
                     String text = this.text;
-                    AppText.Text(text == null ? "" : text, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, null,
-                            AppTheme.getTypography(composer).title, 0L, 0L, this.highlighted, composer, 0, 3120, 448510);
+                    MarkdownTextKt.renderText(text == null ? "" : text, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, null,
+                            AppTheme.getTypography(composer).title, 0L, 0L, this.highlighted, (app.sync3.Composer) composer, 0, 3120, 448510);
                 }
                 return S9.z_2.a;
             }

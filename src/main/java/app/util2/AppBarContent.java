@@ -108,7 +108,7 @@ public final class AppBarContent implements ga.f_2 {
             boolean clickChanged = providerChanged | composer.f(firstState);
             Object clickAction = composer.K();
             if (clickChanged || clickAction == empty) {
-                clickAction = new ShowExpandedPaletteAction(appScope, this.owner, stateProvider, firstState, 1);
+                clickAction = new ShowExpandedPaletteAction(appScope, this.owner, (D9.i_2) stateProvider, firstState, 1);
                 composer.f0(clickAction);
             }
             ha.i_2 functionReference = (ha.i_2) clickAction;

@@ -23,7 +23,7 @@ public final class EstimateItem extends AbstractSlotHandler {
         if (estimate == null) {
             strFormatSequenceValue = null;
         } else {
-            strFormatSequenceValue = app.ui2.AppScreensKt.formatSequenceValue(estimate, composer);
+            strFormatSequenceValue = app.ui2.AppScreensKt.formatSequenceValue(estimate, composer, 0);
         }
         composer.q(false);
         composer.V(-1895909792);

@@ -4,7 +4,6 @@ import app.checks.Intrinsics;
 import app.collections.EmptyMap;
 import app.collections.ListFactory;
 import app.collections.Lists;
-import app.constraints.ConstraintHelpers;
 import app.layout.Measurable;
 import app.layout.MeasurePolicy;
 import app.layout.MeasureResult;
@@ -68,7 +67,7 @@ public final class IssueRowMeasurePolicy implements MeasurePolicy {
         }
         // All children are measured once, up front, with these derived constraints. The variant
         // loop then reuses the same placeables.
-        long looseConstraints = ConstraintHelpers.copy(constraints, 0, 0, 0, 0, 10);
+        long looseConstraints = app.unit.Constraints.copy(constraints, 0, 0, 0, 0, 10);
         Placeable priorityNonTruncated = findPlaceable(list, looseConstraints, "PriorityNonTruncated");
         Placeable priorityTruncated = findPlaceable(list, looseConstraints, "PriorityTruncated");
         Placeable sla = findPlaceable(list, looseConstraints, "Sla");
@@ -109,10 +108,10 @@ public final class IssueRowMeasurePolicy implements MeasurePolicy {
             // Only the priority and assignee slots change between variants. The other seven stay
             // the same.
             List placeables = ListFactory.listOf(new Placeable[]{truncatedProperties.priority ? priorityTruncated : priorityNonTruncated, sla, truncatedProperties.assignee ? assigneeTruncated : assigneeNonTruncated, estimate, labels, cycle, project, projectMilestone, dueDate});
-            TextStyle2 titleStyle = IssueItemUi.titleStyle;
+            N0.N_2 titleStyle = IssueItemUi.titleStyle;
             // With unbounded width the rows come from a helper rather than from splitting by
             // width.
-            if (!ConstraintHelpers.hasBoundedWidth(constraints)) {
+            if (!app.unit.Constraints.hasBoundedWidth(constraints)) {
                 rows = io.sentry.config.a_2.F(placeables);
             } else {
                 ArrayList rowList = new ArrayList();
@@ -122,7 +121,7 @@ public final class IssueRowMeasurePolicy implements MeasurePolicy {
                     // A row breaks when the next item would pass the max width. rowWidth already
                     // includes the previous gap. With max 100, gap 12 and items 40 and 50, 52 + 50
                     // = 102, so the second item wraps.
-                    if (placeable.width + rowWidth > ConstraintHelpers.maxWidth(constraints)) {
+                    if (placeable.width + rowWidth > app.unit.Constraints.maxWidth(constraints)) {
                         rowList.add(currentRow);
                         currentRow = new ArrayList();
                         rowWidth = 0;
@@ -147,8 +146,8 @@ public final class IssueRowMeasurePolicy implements MeasurePolicy {
         }
         int width;
         // With bounded width the layout takes the full max width, not the widest row.
-        if (ConstraintHelpers.hasBoundedWidth(constraints)) {
-            width = ConstraintHelpers.maxWidth(constraints);
+        if (app.unit.Constraints.hasBoundedWidth(constraints)) {
+            width = app.unit.Constraints.maxWidth(constraints);
         } else {
             Iterator rowIterator = rows.iterator();
             if (!rowIterator.hasNext()) {

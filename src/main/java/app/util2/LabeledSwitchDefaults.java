@@ -97,7 +97,7 @@ public abstract class LabeledSwitchDefaults {
                 selected = false;
             }
             // The alpha animates toward 1.0 when z is true and toward 0.3 when it is false.
-            MutableStateHolder alphaState = FloatAnimations.animateFloat(z ? 1.0f : 0.3f, null, null, composer, 0, 30);
+            MutableStateHolder alphaState = (MutableStateHolder) FloatAnimations.animateFloat(z ? 1.0f : 0.3f, null, null, composer, 0, 30);
             composer.startGroup(-1971207028);
             // The layer block is rebuilt only when the animated state object changes, not on every
             // change of its value.
@@ -112,7 +112,7 @@ public abstract class LabeledSwitchDefaults {
             // (i3 >> 3) & 112 moves function03's flags, 128 and 256, down to 16 and 32. That is
             // the second-parameter slot of ContentBlock, which takes function03 as its second
             // argument.
-            ComposeHelpers.ContentBlock(androidx.compose.ui.graphics.a_2.a(modifier2, layerBlock), function03, null, null, null, null, null, false, 0L, ComposableLambdas.rememberLambda(-246427448, new SettingsSheetContent(selected, function2, function22), composer), composer, ((i3 >> 3) & 112) | 805306368, 508);
+            ComposeHelpers.ContentBlock(androidx.compose.ui.graphics.a_2.a(modifier2, layerBlock), function03, null, null, null, null, null, false, 0L, ComposableLambdas.rememberLambda(-246427448, new SettingsSheetContent(selected, (app.functions.Function2) function2, (app.functions.Function2) function22), composer), composer, ((i3 >> 3) & 112) | 805306368, 508);
         }
         // The restart block captures the resolved modifier and callback, together with the
         // original flag words i and i2.

@@ -1,6 +1,7 @@
 package app.util2
 
 import androidx.compose.runtime.MutableState
+import app.linear.data2.SearchCustomEmojiSuspend
 import app.linear.data2.SyncController
 import app.linear.ui.widgets.EmojiIconScreen
 import app.ui2.SimplePresenter
@@ -14,8 +15,12 @@ class LoadEmojiIconTask(private val screenHolder: SimplePresenter) {
     // Loads only when no emoji is present; otherwise state keeps its value.
     if (emojiIcon.emoji == null) {
       val controller = screenHolder.input as SyncController
+      // The stored custom emoji whose name equals the screen's name, or null when none is stored.
       val result =
-        withContext(Dispatchers.IO) { controller.preloadEmoji(emojiIcon.emojiName) }
+        withContext(Dispatchers.IO) {
+          (SearchCustomEmojiSuspend(controller, emojiIcon.emojiName, null).invokeSuspend(Unit) as List<*>)
+            .firstOrNull { (it as app.model.CustomEmoji).name == emojiIcon.emojiName }
+        }
       state.value = result
     }
   }

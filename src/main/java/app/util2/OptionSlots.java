@@ -39,7 +39,7 @@ public final class OptionSlots implements ga.f_2 {
             case 0:
                 U.q_2 composer = (U.q_2) obj;
                 // Both kinds set bit 0 on flags before h0 and pass extraFlags unchanged.
-                CycleComposables.CycleSelectableRow(U.d_2.h0(this.flags | 1), this.extraFlags, (app.sync3.Composer) composer, this.content, this.modifier, this.onClick, this.enabled);
+                CycleComposables.CycleSelectableRow(U.d_2.h0(this.flags | 1), this.extraFlags, (app.sync3.Composer) composer, (app.lambdas.ComposableLambda) this.content, (app.modifiers.Modifier) this.modifier, (app.functions.Function0) this.onClick, this.enabled);
                 return S9.z_2.a;
             default:
                 U.q_2 composer2 = (U.q_2) obj;

@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.ui.modifier.Modifier;
+import modifier.Modifier;
 import app.sync3.ComposeRuntime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class OverlayLambda implements Function2 {
                                         int defaultFlags = this.defaultFlags;
                                         // `defaultFlags` is passed back unchanged, so parameters
                                         // defaulted in the first call are defaulted again.
-                                        LabeledSwitchDefaults.LabeledSwitch(header, modifier, onClick, trailing, selected, z, composer, changedFlags, defaultFlags);
+                                        LabeledSwitchDefaults.LabeledSwitch((functions.Function2) header, modifier, (functions.Function0) onClick, (functions.Function2) trailing, selected, z, composer, changedFlags, defaultFlags);
                                         return Unit.INSTANCE;
                                     }
                                 }

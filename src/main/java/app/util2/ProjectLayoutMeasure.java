@@ -3,9 +3,7 @@ package app.util2;
 import app.collections.EmptyMap;
 import app.functions.ComposeFunction3;
 import app.intrinsics.Intrinsics;
-import app.layout.LayoutScope;
 import app.layout.Placeable;
-import app.layout.TaskInfo;
 import app.sync3.MutableState;
 import app.unit.Constraints;
 
@@ -21,12 +19,12 @@ public final class ProjectLayoutMeasure implements ComposeFunction3 {
 
     @Override // app.functions.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope layoutScope = (LayoutScope) obj;
-        TaskInfo measurable = (TaskInfo) obj2;
+        C0.N_2 layoutScope = (C0.N_2) obj;
+        C0.K_2 measurable = (C0.K_2) obj2;
         Constraints constraints = (Constraints) obj3;
         Intrinsics.checkNotNullParameter("$this$layout", layoutScope);
         Intrinsics.checkNotNullParameter("measurable", measurable);
-        Placeable placeable = measurable.measure(constraints.value);
+        Placeable placeable = measurable.b(constraints.value);
         long j = constraints.value;
         // A bounded dimension takes the maximum the constraints allow. An unbounded one falls back
         // to the child's measured size.
@@ -34,7 +32,7 @@ public final class ProjectLayoutMeasure implements ComposeFunction3 {
         int h2 = Constraints.hasBoundedHeight(j) ? Constraints.maxHeight(j) : placeable.height;
         // Placement is left to SlaLayoutMeasurer, which receives the state, the offset and the
         // chosen height and width.
-        SlaLayoutMeasurer slaLayoutMeasurer = new SlaLayoutMeasurer(this.state, placeable, layoutScope, this.offset, h2, h);
-        return layoutScope.layout(h, h2, EmptyMap.INSTANCE, slaLayoutMeasurer);
+        SlaLayoutMeasurer slaLayoutMeasurer = new SlaLayoutMeasurer((U.Z_2) this.state, placeable, layoutScope, this.offset, h2, h);
+        return layoutScope.q(h, h2, EmptyMap.INSTANCE, slaLayoutMeasurer);
     }
 }

@@ -1,7 +1,6 @@
 package app.util2;
 
 import app.color.ColorAlpha;
-import app.material.LocalColors;
 import R.TextLabelRenderer;
 import app.repository.IssueRepository;
 
@@ -31,13 +30,13 @@ public final class SlaActionButtonContent implements ga.f_2 {
                     s0.e_2 painterRememberPainter = IssueRepository.rememberPainter(AppUtils2.getStatusIconRes(sla.slaInfo.status), 6, composer);
                     SlaInfo slaInfo = sla.slaInfo;
                     String statusLabel = AppUtils2.getStatusLabel(slaInfo.status, composer);
-                    ColorAlpha statusColor = AppUtils2.getStatusColor(slaInfo.status, composer);
+                    n0.u_2 statusColor = AppUtils2.getStatusColor(slaInfo.status, composer);
                     composer.V(-1802991940);
-                    // A null status color falls back to the value read from LocalColors.INSTANCE.
+                    // A null status color falls back to the value read from LocalContentColor (R.D_2.a).
                     if (statusColor == null) {
-                        j = ((ColorAlpha) composer.k(LocalColors.INSTANCE)).value;
+                        j = ((n0.u_2) composer.k(R.D_2.a)).a;
                     } else {
-                        j = statusColor.value;
+                        j = statusColor.a;
                     }
                     composer.q(false);
                     IconDefaults.Icon(painterRememberPainter, statusLabel, null, 0.0f, j, composer, 0, 12);

@@ -2,7 +2,6 @@ package app.util2;
 
 import app.callbacks.EventSink;
 import app.repository.IssueRepository;
-import app.scroll.ScrollMetrics;
 import app.ui.util.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +106,8 @@ public final class SlaPlacementLayout implements EventSink {
                     // With no previously selected tab the selection is centered in the viewport
                     int i6 = num3 == null ? 1 : 0;
                     int i7 = this.spacing;
-                    ScrollMetrics scrollMetrics = scrollBehaviorState.scrollState;
+                    // The trailing size is the scroll state's maxValue and the leading size its value.
+                    w.u0_2 scrollMetrics = scrollBehaviorState.scrollState;
                     int i8 = tabLayoutInfo2.width;
                     int i9 = tabLayoutInfo2.x;
                     if (i6 != 0) {
@@ -116,14 +116,14 @@ public final class SlaPlacementLayout implements EventSink {
                         // is contentWidth minus the trailing size. The clamp's upper bound
                         // therefore equals the trailing size, floored at 0.
                         int contentWidth = tabLayoutInfo3.x + tabLayoutInfo3.width + i7;
-                        int size2 = contentWidth - scrollMetrics.trailing.getSize();
+                        int size2 = contentWidth - scrollMetrics.getMaxValue();
                         // Offsets the item so it is centred within size2. For example, left 300,
                         // width 100 and size2 400 give 300 - 150 = 150.
                         int size3 = i9 - (size2 - i8) / 2;
                         int maxScroll = contentWidth - size2;
                         numCoerceInInt = AppUtilsKt.coerceInInt(size3, 0, maxScroll < 0 ? 0 : maxScroll);
                     } else {
-                        int size4 = i9 - scrollMetrics.leading.getSize();
+                        int size4 = i9 - scrollMetrics.getValue();
                         int i10 = this.offset;
                         // If the item's left edge, less the leading size, falls below offset, the
                         // scroll target puts that edge exactly offset from the start.
@@ -131,12 +131,12 @@ public final class SlaPlacementLayout implements EventSink {
                             numCoerceInInt = Integer.valueOf(i9 - i10);
                         } else {
                             TabLayoutInfo tabLayoutInfo4 = (TabLayoutInfo) T9.o_2.S0(itemList);
-                            int size5 = tabLayoutInfo4.x + tabLayoutInfo4.width + i7 - scrollMetrics.trailing.getSize();
+                            int size5 = tabLayoutInfo4.x + tabLayoutInfo4.width + i7 - scrollMetrics.getMaxValue();
                             int i11 = i9 + i8;
                             // If the item's right edge, less the leading size, passes size5 -
                             // spacing, the target is right - size5 + spacing. Otherwise the target
                             // stays null and nothing scrolls.
-                            if (i11 - scrollMetrics.leading.getSize() > size5 - i7) {
+                            if (i11 - scrollMetrics.getValue() > size5 - i7) {
                                 numCoerceInInt = Integer.valueOf(i11 - size5 + i7);
                             } else {
                                 numCoerceInInt = null;

@@ -8,7 +8,6 @@ import app.state.MutableStateHolder;
 import app.suspension.SuspendState;
 
 import app.model.Issue3;
-import app.ui2.LocalDate2;
 import app.ui.util.ComposeHelpers;
 
 /**
@@ -48,7 +47,7 @@ public final class CollectStateContinuation extends SuspendBlock implements Acti
         ComposeHelpers.throwIfFailure(obj);
         // data must be an Issue3, which create guarantees. The due date is stored exactly as it
         // is, null included.
-        LocalDate2 localDate2 = ((Issue3) this.data).dueDate;
+        La.p_2 localDate2 = ((Issue3) this.data).dueDate;
         this.state.setValue(localDate2);
         return VoidResult.INSTANCE;
     }

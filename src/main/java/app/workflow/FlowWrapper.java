@@ -23,7 +23,7 @@ public final class FlowWrapper implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector2 flowCollector2, Continuation continuation) {
+    public final Object collect(FlowCollector2 flowCollector2, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 HotFlow flow = this.upstream;

@@ -14,7 +14,7 @@ import app.runtime.EmptyMarker;
 import app.sync3.MutableState;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.util.BaseValueDecoder;
+import strings.BaseValueDecoder;
 import app.util2.ComposeUtils;
 import app.util2.IssueSection;
 

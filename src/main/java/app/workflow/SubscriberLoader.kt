@@ -21,6 +21,6 @@ class SubscriberLoader(
         val subscribersScreen = owner.owner as IssueSubscribersScreen
         (owner.service as UserRepositoryImpl)
             .observeIssue(subscribersScreen.issueId)
-            .collectLatest(AddressInfo(destination, issueId))
+            .collectLatest(FilterStateCollector(destination as holder.MutableStateHolder<*>, issueId, null) as suspend (Any?) -> Unit)
     }
 }

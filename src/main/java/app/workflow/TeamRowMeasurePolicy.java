@@ -10,8 +10,8 @@ import measure.MeasurePolicy;
 import measure.MeasureResult;
 import measure.MeasureScope;
 import measure.Placeable;
-import repository.IssueRepository;
-import typography.TextUnits;
+import app.repository.IssueRepository;
+import units.TextUnits;
 import unit.Constraints;
 
 /**
@@ -90,11 +90,11 @@ public final class TeamRowMeasurePolicy implements MeasurePolicy {
             if (Checks.areEqual(androidx.compose.ui.layout.a_2.a(measurable), "TeamName")) {
                 // The team name gets the width left after the chevron and the capped parent width,
                 // floored at 0. Example: max 300, chevron 24, parent capped at 40 gives 236.
-                Placeable teamPlaceable = measurable.measure(IssueRepository.createConstraints(0, Math.max(0, (Constraints.maxWidth(constraints) - chevronWidth) - parentMaxWidth), Constraints.maxHeight(constraints), 5));
+                Placeable teamPlaceable = measurable.measure(IssueRepository.constraints(0, Math.max(0, (Constraints.maxWidth(constraints) - chevronWidth) - parentMaxWidth), Constraints.maxHeight(constraints), 5));
                 if (parentMeasurable != null) {
                     // The parent is measured after the team name and gets the space the team name
                     // did not use. When the team name is short, the parent can exceed the cap.
-                    parentPlaceable = parentMeasurable.measure(IssueRepository.createConstraints(0, Math.max(0, (Constraints.maxWidth(constraints) - teamPlaceable.width) - chevronWidth), Constraints.maxHeight(constraints), 5));
+                    parentPlaceable = parentMeasurable.measure(IssueRepository.constraints(0, Math.max(0, (Constraints.maxWidth(constraints) - teamPlaceable.width) - chevronWidth), Constraints.maxHeight(constraints), 5));
                 } else {
                     parentPlaceable = null;
                 }

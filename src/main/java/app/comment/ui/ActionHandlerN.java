@@ -7,7 +7,7 @@ import app.sync3.RuntimeUtils;
 import common.CommonComposables;
 import functions.Function2;
 import lang.Unit;
-import modifier.Modifier;
+import ui.Modifier;
 
 /**
  * Two payload shapes share these fields. The constructor used fixes kind: 0 for an attachment, 1

@@ -58,7 +58,7 @@ public final class AnimatedSection implements Function3 {
                 float f = 20;
                 Modifier padded = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0f, f, 0.0f, 10, 5);
                 PaddingSpec paddingSpec = androidx.compose.foundation.layout.a_2.a(f, 0.0f, 2);
-                SpacedArrangement spacing = new SpacedArrangement(16, false, null);
+                SpacedArrangement spacing = new B.i_2(16, false, null);
                 // The remembered handler sits in its own replace group, so its slot position stays
                 // stable between recompositions.
                 composer.startReplaceGroup(874426822);
@@ -87,7 +87,7 @@ public final class AnimatedSection implements Function3 {
                 ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                 int i5 = composer2.compoundKeyHash;
                 ComposeNodeRef locals = composer2.currentLocals();
-                Modifier materialized = Modifiers.materialize(composer2, companion2);
+                Modifier materialized = modifier.ComposedModifiers.materialize(composer2, companion2);
                 UiNode.Companion.getClass();
                 NodeConstructor constructor = NodeOps.constructor;
                 // On first composition a node is created. Later passes reuse the existing one.

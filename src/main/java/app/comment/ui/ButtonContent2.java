@@ -5,7 +5,7 @@ import B.O0_2;
 import R.d2_2;
 import R.z1_2;
 
-import components.Snackbars;
+import app.util2.SnackbarDefaults;
 
 import app.ui2.AppTheme;
 
@@ -54,7 +54,7 @@ public final class ButtonContent2 implements ga.g_2 {
                     composer.O();
                 } else {
                     // Only bits 1–3 of the flags are forwarded.
-                    Snackbars.Snackbar(issueDraft, null, composer, i & 14);
+                    SnackbarDefaults.Snackbar(issueDraft, null, composer, i & 14);
                 }
                 return S9.z_2.a;
             default:

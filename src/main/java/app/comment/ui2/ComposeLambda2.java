@@ -3,7 +3,7 @@ package app.comment.ui2;
 import app.compose.HashHelper;
 import app.res.BaseValueDecoder;
 import app.ui2.AppTheme;
-import app.util2.AppSnackbar;
+import app.util2.SnackbarDefaults;
 import app.util2.CommonComposables;
 
 /**
@@ -62,7 +62,7 @@ public final class ComposeLambda2 implements ga.g_2 {
                composer.O();
             } else {
                // Only bits 1–3 of dirty are forwarded.
-               AppSnackbar.Snackbar(snackbarData, null, composer, dirty & 14);
+               SnackbarDefaults.Snackbar(snackbarData, null, composer, dirty & 14);
             }
 
             result = S9.z_2.a;
@@ -144,7 +144,7 @@ public final class ComposeLambda2 implements ga.g_2 {
             if ((changed & 17) == 16 && composer.z()) {
                composer.O();
             } else {
-               EmptyStates.EmptyState(null, composer, 0);
+               IssueScreens.EmptyState(null, (app.sync3.Composer) composer, 0);
             }
 
             result = S9.z_2.a;

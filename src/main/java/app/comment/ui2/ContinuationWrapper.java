@@ -15,9 +15,9 @@ public final class ContinuationWrapper extends Y9.c_2 {
     @Override
     public final Object q(Object obj) {
         this.result = obj;
-        // Sets the top bit while keeping the lower label bits, then re-enters collectImpl with
+        // Sets the top bit while keeping the lower label bits, then re-enters emit with
         // this wrapper.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.collectImpl(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import app.graph.MessagingUtilsKt;
 import callbacks.Callback2;
 import continuations.Continuation;
 import core.VoidResult;
-import flows.MutableFlowValue;
+import app.sync3.StateValue;
 import intrinsics.CoroutineSignal;
 import support.CommonUtils;
 import suspending.SuspendBlock;
@@ -16,10 +16,10 @@ import java.util.List;
  * replacing the previous value. It never suspends.
  */
 public final class ListStateUpdater extends SuspendBlock implements Callback2 {
-   public final MutableFlowValue state;
+   public final StateValue state;
    public Object items;
 
-   public ListStateUpdater(MutableFlowValue state, Continuation continuation) {
+   public ListStateUpdater(StateValue state, Continuation continuation) {
       super(2, continuation);
       this.state = state;
    }

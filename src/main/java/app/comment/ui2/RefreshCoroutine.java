@@ -10,7 +10,6 @@ import core.VoidResult;
 import intrinsics.CoroutineSignal;
 import support.CommonUtils;
 import suspending.SuspendBlock;
-import time.Clock;
 import time.Timestamp;
 
 /**
@@ -52,7 +51,7 @@ public final class RefreshCoroutine extends SuspendBlock implements Callback2 {
       NotificationService service = screen.notificationRepository;
       // The read time comes from the service clock before the task is launched on the service's
       // own scope.
-      Timestamp now = ((Clock)service.clock).now();
+      Timestamp now = service.clock.now();
       MarkNotificationsReadTask task = new MarkNotificationsReadTask(now, null, entityId, service);
       AsyncUtils.launch(service.scope, null, null, task, 3);
       return VoidResult.INSTANCE;

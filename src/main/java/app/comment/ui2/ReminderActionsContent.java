@@ -77,7 +77,7 @@ public final class ReminderActionsContent implements Callback4 {
             schedule = ReminderMode.Remind;
          }
 
-         IssueComposables.ReminderPicker(onPick, null, schedule, null, null, composer, 0);
+         IssueComposables.ReminderPicker((kotlin.jvm.functions.Function1) onPick, null, schedule, null, null, composer, 0, 26);
       }
 
       return VoidResult.INSTANCE;

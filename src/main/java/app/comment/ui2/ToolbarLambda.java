@@ -1,6 +1,6 @@
 package app.comment.ui2;
 
-import app.actions.ActionsMenu;
+import app.linear.network.ComposeUtilsKt;
 
 /**
  * Carries the menu arguments so that the two-argument call can forward them, in constructor order,
@@ -52,7 +52,7 @@ public final class ToolbarLambda implements ga.f_2 {
       g0.o_2 modifier = this.modifier;
       // The argument order must match renderActionsMenu's parameters exactly. Several share a
       // type, so a swap would still compile.
-      ActionsMenu.renderActionsMenu(enabled, visible, editable, onClick, leading, trailing, onLongClick, onSwipe, onCancel, onConfirm, modifier, composer, changedFlags);
+      ComposeUtilsKt.renderActionsMenu(enabled, visible, editable, onClick, leading, trailing, onLongClick, onSwipe, onCancel, onConfirm, modifier, composer, changedFlags);
       return S9.z_2.a;
    }
 }

@@ -1,6 +1,6 @@
 package app.db.schema;
 
-import K3.g_2;
+import player.core.BasePlayer;
 
 import P3.i_2;
 
@@ -10,7 +10,7 @@ import app.linear.data2.AccountEmojiMilestoneQueries;
  * All three stores share one database handle and differ only in the integer given to
  * AccountEmojiMilestoneQueries: 0, 3 and 5.
  */
-public final class StoreGroup extends g_2 implements K3.e_2 {
+public final class StoreGroup extends BasePlayer implements K3.e_2 {
     public final AccountEmojiMilestoneQueries primaryStore;
     public final AccountEmojiMilestoneQueries secondaryStore;
     public final AccountEmojiMilestoneQueries tertiaryStore;

@@ -13,7 +13,7 @@ public final class FileUploadContinuation extends Y9.c_2 {
     public String path;
     public String name;
     public AppFileProvider cachedProvider;
-    public a8.g_2 upload;
+    public Object upload;
     public Uri uri;
     public int flags;
 

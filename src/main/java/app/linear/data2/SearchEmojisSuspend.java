@@ -58,7 +58,7 @@ public final class SearchEmojisSuspend extends SuspendLambda implements Function
         Intrinsics.e("categoryQuery", categoryQuery);
         Intrinsics.e("keywordQuery", keywordQuery);
         ScreenFactory screenFactory = new ScreenFactory(4);
-        Iterable rows = new EmojiSearchQuery(queries, emojiQuery, categoryQuery, keywordQuery, new RowMapperLambda(3, screenFactory)).executeAsList();
+        Iterable rows = new EmojiSearchQuery(queries, emojiQuery, categoryQuery, keywordQuery, new QueryCallback(3, screenFactory)).executeAsList();
         ArrayList list = new ArrayList<>(T9.q_2.t0(rows, 10));
         // Items keep the row order of the query result.
         for (Emoji row : (Iterable<Emoji>) rows) {

@@ -31,14 +31,14 @@ class TrackStatusSync(
                 ProjectHealth.OFF_TRACK -> ProjectUpdateHealthType.offTrack
                 ProjectHealth.AT_RISK -> ProjectUpdateHealthType.atRisk
             }
-            val input = ProjectUpdateCreateInput(Optional.present(projectId), Optional.present(health), userId)
-            val update = repository.client
+            val input = ProjectUpdateCreateInput(S5.Present(projectId), S5.Present(health), userId)
+            val update = (repository.client
                 .mutation(ProjectUpdateCreateMutation(input))
                 .execute()
-                .dataOrThrow()
+                .dataOrThrow() as app.graphql.ProjectUpdateCreateData)
                 .projectUpdateCreate
                 .projectUpdate
-                .projectUpdateFragment
+                .projectUpdateDetailsFragment
             // Saving runs only after dataOrThrow succeeds, so a failed request leaves the database
             // untouched.
             repository.database.saveProjectUpdate(AppUtils2.toProjectUpdate(update))

@@ -28,7 +28,7 @@ public final class BottomSheetContent implements ga.Function2 {
                 // Drawing is skipped only when the low two bits of changedArg equal 2 and
                 // composer.z() is true.
                 if ((intValue & 3) != 2 || !composer.z()) {
-                    IssueComposables.TimeOfDayItem(this.sheet, null, this.content, composer, 0);
+                    IssueComposables.TimeOfDayItem(this.sheet.toReal(), null, this.content, composer, 0, 2);
                 } else {
                     composer.O();
                 }
@@ -38,7 +38,7 @@ public final class BottomSheetContent implements ga.Function2 {
                 U.q_2 composer2 = (U.q_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.z()) {
-                    IssueComposables.TimeOfDayItem(this.sheet, null, this.content, composer2, 0);
+                    IssueComposables.TimeOfDayItem(this.sheet.toReal(), null, this.content, composer2, 0, 2);
                 } else {
                     composer2.O();
                 }

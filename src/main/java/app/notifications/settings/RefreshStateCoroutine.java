@@ -2,17 +2,17 @@ package app.notifications.settings;
 
 import R.H2_2;
 
-import app.util2.o0_2;
+import app.util2.ResultForwarder;
 
 /**
  * A coroutine body that finishes in one pass without suspending. It copies the picker's current
- * values into stateHolder.m.
+ * values into stateHolder.stateHolder.
  */
 public final class RefreshStateCoroutine extends Y9.i_2 implements ga.f_2 {
-    public final o0_2 stateHolder;
+    public final ResultForwarder stateHolder;
     public final H2_2 pickerState;
 
-    public RefreshStateCoroutine(o0_2 o0_2Var, H2_2 h2_2, W9.c_2 completion) {
+    public RefreshStateCoroutine(ResultForwarder o0_2Var, H2_2 h2_2, W9.c_2 completion) {
         super(2, completion);
         this.stateHolder = o0_2Var;
         this.pickerState = h2_2;
@@ -36,9 +36,9 @@ public final class RefreshStateCoroutine extends Y9.i_2 implements ga.f_2 {
         // The last two fields are always zero. For example, d() = 9 and e.M() = 30 give La.v_2(9,
         // 30, 0, 0).
         La.v_2 time = new La.v_2(h2_2.d(), h2_2.e.M(), 0, 0);
-        o0_2 o0_2Var = this.stateHolder;
+        ResultForwarder o0_2Var = this.stateHolder;
         o0_2Var.getClass();
-        o0_2Var.m.setValue(time);
+        o0_2Var.stateHolder.setValue(time);
         return S9.z_2.a;
     }
 }

@@ -4,7 +4,7 @@ import B.O0_2;
 
 import app.ui2.AppTheme;
 
-import g5.v3_2;
+import app.util2.IconDefaults;
 
 /**
  * Trailing accessory content for the settings rows. contentIndex 0 is the first row, 1 is the
@@ -36,7 +36,7 @@ public final class SectionContent implements ga.g_2 {
                     I.a0_2.b(settingsState.orgName, null, AppTheme.typography(composer).P, null, 2, false, 1, 0, null, composer, 1597440, 426);
                     // The trailing icon is drawn only when the row is editable (more than one workspace).
                     if (settingsState.hasMultipleWorkspaces) {
-                        v3_2.a(y3.r_2.D0(2131231189, 6, composer), null, null, 16, AppTheme.colors(composer).j, composer, 3120, 4);
+                        IconDefaults.Icon(y3.r_2.D0(2131231189, 6, composer), null, null, 16, AppTheme.colors(composer).j, composer, 3120, 4);
                     }
                 }
                 return S9.z_2.a;
@@ -118,7 +118,7 @@ public final class SectionContent implements ga.g_2 {
                                 throw B.V_2.e(680473187, composer, false);
                             }
                             composer.V(680489479);
-                            v3_2.a(y3.r_2.D0(2131231173, 6, composer), null,
+                            IconDefaults.Icon(y3.r_2.D0(2131231173, 6, composer), null,
                                     androidx.compose.foundation.layout.c_2.m(companion, 16), 0.0F, AppTheme.colors(composer).j, composer, 432, 8);
                             composer.q(false);
                         } else {
@@ -127,7 +127,7 @@ public final class SectionContent implements ga.g_2 {
                         }
                     } else {
                         composer.V(680476230);
-                        v3_2.a(y3.r_2.D0(2131231191, 6, composer), null, androidx.compose.foundation.layout.c_2.m(companion, 16),
+                        IconDefaults.Icon(y3.r_2.D0(2131231191, 6, composer), null, androidx.compose.foundation.layout.c_2.m(companion, 16),
                                 0.0F, AppTheme.colors(composer).j, composer, 432, 8);
                         composer.q(false);
                     }
@@ -147,7 +147,7 @@ public final class SectionContent implements ga.g_2 {
                     I.a0_2.b(formattedValue, null, AppTheme.typography(composer).P, null, 2, false, 1, 0, null, composer, 1597440, 426);
                     g0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.m(g0.l_2.m, 16);
                     long tint = AppTheme.colors(composer).j;
-                    v3_2.a(y3.r_2.D0(2131231189, 6, composer), null, iconModifier, 0.0F, tint, composer, 432, 8);
+                    IconDefaults.Icon(y3.r_2.D0(2131231189, 6, composer), null, iconModifier, 0.0F, tint, composer, 432, 8);
                 }
                 return S9.z_2.a;
             }

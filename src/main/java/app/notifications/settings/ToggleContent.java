@@ -2,7 +2,6 @@ package app.notifications.settings;
 
 import app.core.Unit;
 import app.core.functions.Function2;
-import app.settings.ui.UiHelpers;
 import app.sync3.BotActorSelectionSet;
 import app.sync3.Composer;
 import app.ui.modifier.ModifierCompanion;
@@ -27,7 +26,7 @@ public final class ToggleContent implements Function2 {
         // The incoming flags are only type-checked, which fails on null or on a non-Integer. The
         // flags passed on are always derived from 1.
         int flags = BotActorSelectionSet.updateChangedFlags(1);
-        UiHelpers.SectionDivider(this.modifier, this.enabled, composer, flags);
+        a.a_2.d(this.modifier, this.enabled, composer, flags);
         return Unit.INSTANCE;
     }
 }

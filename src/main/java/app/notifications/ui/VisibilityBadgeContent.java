@@ -88,10 +88,10 @@ public final class VisibilityBadgeContent implements ga.f_2 {
             // flag, constraint set and unit state then persist across passes.
             Object measurerSlot = composer.K();
             if (measurerSlot == empty) {
-                measurerSlot = new g1.n_2(density);
+                measurerSlot = new app.constraint.Measurer(density);
                 composer.f0(measurerSlot);
             }
-            g1.n_2 measurer = (g1.n_2) measurerSlot;
+            app.constraint.Measurer measurer = (app.constraint.Measurer) measurerSlot;
 
             Object scopeSlot = composer.K();
             if (scopeSlot == empty) {
@@ -109,10 +109,10 @@ public final class VisibilityBadgeContent implements ga.f_2 {
 
             Object constraintSlot = composer.K();
             if (constraintSlot == empty) {
-                constraintSlot = new g1.j_2(layoutScope);
+                constraintSlot = new app.constraint.SizeOwner(layoutScope);
                 composer.f0(constraintSlot);
             }
-            final g1.j_2 constraintSet = (g1.j_2) constraintSlot;
+            final app.constraint.SizeOwner constraintSet = (app.constraint.SizeOwner) constraintSlot;
 
             Object unitSlot = composer.K();
             if (unitSlot == empty) {

@@ -60,7 +60,7 @@ public final class StateSaverFunction implements ga.f_2 {
                 // check, and later elements are never checked.
                 if (!stateList.isEmpty()) {
                     Object first = o_2.K0(stateList);
-                    if (!listSaver.a(first)) {
+                    if (!listSaver.canBeSaved(first)) {
                         throw new IllegalStateException(w_2.a(first.getClass())
                                 + " cannot be saved. By default only types which can be stored in the Bundle class can be saved.");
                     }

@@ -76,7 +76,7 @@ public final class TransformFunction implements ga.d_2 {
             case 7:
                 L0.k_2 semantics = (L0.k_2) it;
                 k_2.e("$this$semantics", semantics);
-                oa.e_2[] properties = v_2.a;
+                Object[] properties = v_2.a;
                 // Kinds 7 and 17 are identical: both set the same semantics property to unit.
                 semantics.g(t_2.r, unit);
                 return unit;
@@ -93,7 +93,7 @@ public final class TransformFunction implements ga.d_2 {
                 return I_2.b;
             case 11:
                 k_2.e("<this>", (l_2) it);
-                return AppUtils2.createDefaultState$default(null, 3);
+                return AppUtils2.SizeTransform(null, 3);
             case 12:
                 k_2.e("it", (CollapseState) it);
                 // Every collapse state is accepted.
@@ -117,7 +117,7 @@ public final class TransformFunction implements ga.d_2 {
             case 17:
                 L0.k_2 semantics2 = (L0.k_2) it;
                 k_2.e("$this$semantics", semantics2);
-                oa.e_2[] properties2 = v_2.a;
+                Object[] properties2 = v_2.a;
                 semantics2.g(t_2.r, unit);
                 return unit;
             case 18:

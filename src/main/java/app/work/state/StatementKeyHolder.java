@@ -1,6 +1,6 @@
 package app.work.state;
 
-import coroutines.ContextElement;
+import ctx.ContextElement;
 
 import keys.SelectorKey;
 
