@@ -1,4 +1,4 @@
 package app.util2
 
-/** Where a sheet opens; the pickers open at the default height. */
-enum class SheetPosition { Default }
+/** Where a sheet opens: the Kotlin pickers name ContentPosition this way. */
+typealias SheetPosition = ContentPosition

@@ -48,7 +48,6 @@ import app.model.UserSettings;
 import navigation.ComposerStateSource;
 import navigation.Navigator;
 import persistent.PersistentEmpty;
-import presenter.ComposerPresenterContract;
 import app.ui.favorites.DeferredResultProvider;
 import reactions.ReactionsInfoState;
 import reactions.ReactionsLoader;
@@ -88,7 +87,7 @@ import java.util.Set;
  * different objects for each kind. Each constructor sets all four fields and createState casts
  * them back by kind, so a constructor and its branch must agree on what every field holds.
  */
-public final class ScreenStateFactory implements ComposerPresenterContract {
+public final class ScreenStateFactory implements H9.b_2 {
 
     /** Selects which screen this factory builds state for. */
     public final int kind;
@@ -202,6 +201,12 @@ public final class ScreenStateFactory implements ComposerPresenterContract {
             }
         }
         return arrayList;
+    }
+
+    /** present() under the name H9.b_2 calls; every state createState returns is a ui state. */
+    @Override
+    public final F9.b_2 a(int changed, U.q_2 composer) {
+        return (F9.b_2) createState(changed, (UiComposer) (Object) composer);
     }
 
     @Override

@@ -2,9 +2,13 @@
 
 package app.workflow
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.linear.R
 import app.linear.ui.attribute.IssueSlaScreen
 import app.model.MailItemState
@@ -99,6 +103,16 @@ fun SlaPicker(
             // Option rows come from slaOptionItems, below the header built from the same state.
             slaOptionItems(state)
         },
+    )
+}
+
+/** The SLA picker's title row above its option rows, styled like TeamPickerHeader. */
+@Composable
+fun SlaPickerHeader(state: SlaState) {
+    Text(
+        text = stringResource(R.string.sla),
+        modifier = Modifier.padding(horizontal = 20.dp, vertical = 12.dp),
+        style = textStyle,
     )
 }
 

@@ -44,7 +44,7 @@ class HttpFileCache @Inject constructor (
       }
 
       // Downloads the URL into the user's cache, named after the Content-Disposition header or a random UUID
-      internal suspend fun downloadFile (cache: HttpFileCache, url: String): File {
+      @JvmStatic suspend fun downloadFile (cache: HttpFileCache, url: String): File {
          val request = Request.Builder().url(url).build()
          val response: Response = withContext(Dispatchers.IO) { cache.okHttpClient.newCall(request).execute() }
 
