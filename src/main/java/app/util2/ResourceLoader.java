@@ -1,6 +1,7 @@
 package app.util2;
 
 import android.content.ContentResolver;
+import app.ui2.CommandList;
 import android.content.Context;
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.Drawable;
