@@ -5,7 +5,7 @@ import app.work.AnalyticsTracker;
 
 /**
  * One user's drafts-sync scheduling: the WorkManager the DraftsSyncWorker is enqueued on (as the
- * unique work "DraftsSync(userId)", see MessagingUtilsKt.enqueueDraftsSync), the account whose id
+ * unique work "DraftsSync(userId)", see DraftsSyncKt.enqueueDraftsSync), the account whose id
  * tags the work, the user id and the logger. The account graph builds it (ServiceFactory2 kind 4);
  * the drafts repository and the home presenter hold it.
  */
