@@ -2,4 +2,8 @@
 package B;
 
 public class GroupSlots {
+    /** The R8-outlined "end group, start replace group key, read remembered value" helper (as B.V_2.i). */
+    public static Object nextSlotInGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return V_2.i(key, composer, isNode);
+    }
 }

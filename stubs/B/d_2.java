@@ -11,6 +11,26 @@ public final class d_2 {
     private d_2() {
     }
 
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content)$default: a Box node whose
+     * content is composed in composition with unbounded constraints (the stand-ins have no SubcomposeLayout, so
+     * the measured constraints are not known there) and the current density. Defaults bits 1, 2, 4.
+     */
+    public static void a(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
+        Modifier m = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        androidx.compose.ui.Alignment alignment = (defaults & 2) != 0 || contentAlignment == null
+                ? androidx.compose.ui.Alignment.TopStart : (androidx.compose.ui.Alignment) contentAlignment;
+        boolean propagate = (defaults & 4) == 0 && propagateMinConstraints;
+        A_2 scope = new A_2();
+        scope.b = a1.a_2.of(0, a1.a_2.Infinity, 0, a1.a_2.Infinity);
+        scope.a = (a1.b_2) composer.consume(F0.p0_2.f);
+        int contentChanged = (changed >> 6) & 112;
+        Emit.node(composer, m, new Policies.Box(alignment, propagate), (c, ch) -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, c, contentChanged);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Spacer(modifier) */
     public static void c(Composer composer, Modifier modifier) {
         composer.startReplaceGroup(-72882467);

@@ -39,9 +39,9 @@ public final class f_2 implements ga.f_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         if (navEvents) {
-            w0.ComposeUtilsKt.CircuitContentWithNavEvents(screen, modifier, (ga.d_2) navigatorOrOnNavEvent, circuit, (c0.a_2) unavailable, key, (U.q_2) composer, changed | 1, defaults);
+            w0.ComposeUtils.CircuitContentWithNavEvents(screen, modifier, (ga.d_2) navigatorOrOnNavEvent, circuit, (c0.a_2) unavailable, key, (U.q_2) composer, changed | 1, defaults);
         } else {
-            w0.ComposeUtilsKt.CircuitContent(screen, (F9.e_2) navigatorOrOnNavEvent, modifier, circuit, (ga.h_2) unavailable, key, (U.q_2) composer, changed | 1, defaults);
+            w0.ComposeUtils.CircuitContent(screen, (F9.e_2) navigatorOrOnNavEvent, modifier, circuit, (ga.h_2) unavailable, key, (U.q_2) composer, changed | 1, defaults);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class g_2 implements ga.f_2 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        w0.ComposeUtilsKt.CircuitContentDefault(screen, modifier, circuit, unavailable, key, (U.q_2) composer, changed | 1, defaults);
+        w0.ComposeUtils.CircuitContentDefault(screen, modifier, circuit, unavailable, key, (U.q_2) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class i_2 implements ga.f_2 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        w0.ComposeUtilsKt.CircuitContentResolved(screen, modifier, navigator, circuit, unavailable, context, key, (U.q_2) composer, changed | 1);
+        w0.ComposeUtils.CircuitContentResolved(screen, modifier, navigator, circuit, unavailable, context, key, (U.q_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class j_2 implements ga.f_2 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        w0.ComposeUtilsKt.ScreenContent(screen, presenter, ui, modifier, listener, key, retained, (U.q_2) composer, changed | 1);
+        w0.ComposeUtils.ScreenContent(screen, presenter, ui, modifier, listener, key, retained, (U.q_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class k_2 implements ga.f_2 {
         if ((changed & 3) == 2 && composer.z()) {
             composer.O();
         } else {
-            w0.ComposeUtilsKt.CircuitContentResolved(screen, modifier, navigator, circuit, unavailable, context, key, composer, 0);
+            w0.ComposeUtils.CircuitContentResolved(screen, modifier, navigator, circuit, unavailable, context, key, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

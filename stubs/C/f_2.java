@@ -27,6 +27,18 @@ public class f_2 {
         m.n.setSystemBarsAppearance(light ? flag : 0, flag);
     }
 
+    /** isAppearanceLightStatusBars */
+    public boolean isAppearanceLightStatusBars() {
+        int flag = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        return (m.n.getSystemBarsAppearance() & flag) != 0;
+    }
+
+    /** isAppearanceLightNavigationBars */
+    public boolean isAppearanceLightNavigationBars() {
+        int flag = WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
+        return (m.n.getSystemBarsAppearance() & flag) != 0;
+    }
+
     /** setAppearanceLightNavigationBars */
     public void setAppearanceLightNavigationBars(boolean light) {
         int flag = WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;

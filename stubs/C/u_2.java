@@ -11,6 +11,8 @@ public class u_2 {
     public int totalItemsCount;
     public int viewportStartOffset;
     public int viewportEndOffset;
+    /** afterContentPadding */
+    public int afterContentPadding;
     /** viewportStartOffset, as the fade code reads it */
     public int k;
     /** viewportEndOffset, as the fade code reads it */

@@ -17,7 +17,7 @@ public final class j_2 {
     }
 
     /** A ContentScale (named; no scaling is computed without a renderer). */
-    public static final class ContentScaleValue {
+    public static final class ContentScaleValue extends k_2 {
         public final String name;
 
         public ContentScaleValue(String name) {

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
@@ -63,10 +64,13 @@ object D0_2 {
     fun g(upstream: Flow<*>, capacity: Int, mask: Int): j_2 =
         j_2.of(flow<Any?>(upstream).buffer(if (mask and 1 != 0) kotlinx.coroutines.channels.Channel.BUFFERED else capacity))
 
-    /** mapLatest(transform) */
+    /** transformLatest(block) for a three-argument block (collector, value), else mapLatest(transform) */
     @JvmStatic
-    fun F(upstream: Flow<*>, transform: Function2<*, *, *>): Ea.r_2 =
-        Ea.r_2.of(flow<Any?>(upstream).mapLatest(transform as suspend (Any?) -> Any?))
+    fun F(upstream: Flow<*>, transform: Function<*>): Ea.r_2 =
+        if (transform is Function3<*, *, *, *>)
+            Ea.r_2.of(flow<Any?>(upstream).transformLatest(transform as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Any?) -> Unit))
+        else
+            Ea.r_2.of(flow<Any?>(upstream).mapLatest(transform as suspend (Any?) -> Any?))
 
     /** debounce(timeout), the timeout a kotlin.time.Duration given as its raw long */
     @JvmStatic

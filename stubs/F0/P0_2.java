@@ -2,4 +2,7 @@
 package F0;
 
 public class P0_2 {
+    /** SoftwareKeyboardController.hide(): the stand-in has no keyboard to hide. */
+    public void hide() {
+    }
 }

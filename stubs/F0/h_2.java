@@ -4,6 +4,14 @@ package F0;
 import androidx.compose.ui.platform.PlatformServices;
 
 public class h_2 implements m0_2 {
+    /** the platform clipboard (null before the app has a context) */
+    public final android.content.ClipboardManager a;
+
+    public h_2() {
+        android.content.Context context = PlatformServices.context;
+        this.a = context == null ? null : (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+    }
+
     @Override
     public void a(N0.f_2 text) {
         PlatformServices.clipboard = text;

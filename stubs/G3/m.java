@@ -1,10 +1,10 @@
-// Stand-in for androidx.core.splashscreen.SplashScreen.Impl (renamed G3.m; R8 merged other classes into this name: the Custom Tabs session D(url) is here too, other roles belong to their layers).
+// Stand-in for androidx.core.splashscreen.SplashScreen.Impl (renamed G3.m; R8 merged other classes into this name: the Custom Tabs session D(url) is here too, other roles belong to their layers). It is also the media3 SynchronousMediaCodecAdapter (m2.j_2) built by m(codec, loudness controller).
 package G3;
 
 import android.app.Activity;
 import android.net.Uri;
 
-public class m {
+public class m implements m2.j_2 {
     /** VerticalAnchorable.linkTo$default(anchorable, anchor, margin, mask): start/end links of a constrainAs block (constraintlayout-compose helper R8 merged into this name). Nothing is laid out by constraints here, so the link is not kept. */
     public static void B(Object anchorable, Object anchor, float margin, int mask) {
     }

@@ -20,6 +20,11 @@ public class d_2 implements n0.U_2 {
         return null;
     }
 
+    /** createOutline (readable name): j. */
+    public n0.L_2 createOutline(long size, a1.k_2 layoutDirection, a1.b_2 density) {
+        return j(size, layoutDirection, density);
+    }
+
     @Override public boolean equals(Object o) {
         if (!(o instanceof d_2)) return false;
         d_2 s = (d_2) o;

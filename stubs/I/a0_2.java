@@ -16,6 +16,15 @@ public final class a0_2 {
         builder.e();
     }
 
+    /** notifyFocusedRect(state, value, offsetMapping): no platform IME, so there is no cursor rect to report. */
+    public static void s(e0_2 state, T0.z_2 value, Object offsetMapping) {
+    }
+
+    /** endInputSession(state): the open input session (e) is dropped. */
+    public static void i(e0_2 state) {
+        state.e = null;
+    }
+
     /** Emits a leaf node showing text. */
     public static void emitText(String text, Object modifier, Composer composer) {
         Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;

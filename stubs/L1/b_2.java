@@ -24,6 +24,11 @@ public final class b_2 extends androidx.datastore.preferences.core.MutablePrefer
         return Collections.unmodifiableMap(a);
     }
 
+    /** get, under its renamed name */
+    public final <T> T c(PrefKey<T> key) {
+        return get(key);
+    }
+
     @Override
     public <T> T get(PrefKey<T> key) {
         Object v = a.get(key);

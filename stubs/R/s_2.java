@@ -12,6 +12,8 @@ public final class s_2 {
     public L_2 L;
     /** surfaceContainerHigh */
     public long s;
+    /** Cached TextFieldColors (defaultTextFieldColors). */
+    public Z1_2 O;
 
     public s_2() {
         for (int i = 0; i < tokens.length; i++) {

@@ -14,4 +14,13 @@ public class e_2 {
         this.a = OperationBridge.unwrap(real.getOperation());
         this.b = real.getRequestUuid();
     }
+
+    /** executionContext: c.b(key) = the element for key (the scalar adapters, keyed by x_2.d, as an x_2). */
+    public final Context c = new Context();
+
+    public final class Context {
+        public Object b(Object key) {
+            return x_2.of((com.apollographql.apollo.api.CustomScalarAdapters) real.getExecutionContext().get(com.apollographql.apollo.api.CustomScalarAdapters.Key));
+        }
+    }
 }

@@ -64,4 +64,30 @@ public class g_2<D> {
     public final List<com.apollographql.apollo.api.Error> getErrors() {
         return d;
     }
+
+    /** newBuilder(): c = requestUuid, a(element) adds an execution-context element, b() builds. */
+    public final Builder b() {
+        return new Builder(real);
+    }
+
+    public static final class Builder {
+        private final com.apollographql.apollo.api.ApolloResponse.Builder real;
+        public java.util.UUID c;
+
+        Builder(ApolloResponse<?> response) {
+            this.real = response.newBuilder();
+            this.c = response.requestUuid;
+        }
+
+        public final Builder a(Object element) {
+            if (element instanceof com.apollographql.apollo.api.ExecutionContext) {
+                real.addExecutionContext((com.apollographql.apollo.api.ExecutionContext) element);
+            }
+            return this;
+        }
+
+        public final g_2<Object> b() {
+            return new g_2<>(real.requestUuid(c).build());
+        }
+    }
 }

@@ -2,6 +2,11 @@
 package a;
 
 public final class a_2 {
+    /** A record's fields as JSON text (the SQL cache's record serializer). */
+    public static String X(app.sync.SyncRecord record) {
+        return new org.json.JSONObject(record.values).toString();
+    }
+
     private a_2() {
     }
 

@@ -54,6 +54,11 @@ public interface b_2 extends Density, units.Density, app.unit.PixelDensity {
     }
 
     /** TextUnit.toPx (packed sp) */
+    /** TextUnit.roundToPx (sp to whole pixels) */
+    default int roundToPx(long textUnit) {
+        return Math.round(F(textUnit));
+    }
+
     default float F(long textUnit) {
         return Float.intBitsToFloat((int) textUnit) * getFontScale() * getDensity();
     }

@@ -14,5 +14,5 @@ public class AnalyticsConfig {
 
     public Object lifecycleEvents;
 
-    public Object logger;
+    public trackinglog.AnalyticsLogger logger;
 }

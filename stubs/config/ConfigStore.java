@@ -8,5 +8,5 @@ public class ConfigStore {
         Recorded.call("config.ConfigStore.<init>", args);
     }
 
-    public static Object source;
+    public static io.sentry.i1_2 source;
 }

@@ -5,4 +5,9 @@ public class Timestamp extends app.datetime.Timestamp {
     public Timestamp(java.time.Instant value) {
         super(value);
     }
+
+    /** plus(duration), a kotlin.time.Duration given as its raw long */
+    public Timestamp plus(long duration) {
+        return new La.m(m.plus(La.Durations.toJava(duration)));
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the readable name drawing.DrawScope (p0.b_2 and E0.I_2 implement it).
 package drawing;
 
-public interface DrawScope extends p0.d_2 {
+public interface DrawScope extends p0.d_2, DrawingScope {
     /** drawContext, whose canvas() records its draws on this scope */
     default DrawContextView drawContext() {
         return new DrawContextView(new graphics.CanvasWrapper(this));

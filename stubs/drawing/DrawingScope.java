@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed drawing.DrawingScope); members written from its call sites.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the readable name drawing.DrawingScope (drawing.DrawScope extends it, so every draw scope is one).
 package drawing;
 
-public class DrawingScope {
+public interface DrawingScope extends p0.d_2 {
 }

@@ -8,7 +8,7 @@ public final class j_2 {
     }
 
     /** collectAsLazyPagingItems: remembers one LazyPagingItems per flow; it collects while remembered. */
-    public static e_2 a(Flow flow, U.q_2 composer) {
+    public static app.graph.NotificationList a(Flow flow, U.q_2 composer) {
         composer.V(388053246);
         boolean changed = composer.f(flow);
         Object cached = composer.K();
@@ -17,6 +17,6 @@ public final class j_2 {
             composer.f0(cached);
         }
         composer.q(false);
-        return (e_2) cached;
+        return (app.graph.NotificationList) cached;
     }
 }

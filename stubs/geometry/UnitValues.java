@@ -2,4 +2,8 @@
 package geometry;
 
 public class UnitValues {
+    /** TextUnit.value of a packed TextUnit */
+    public static float value(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
 }

@@ -2,4 +2,15 @@
 package graphics;
 
 public class ColorValue {
+    /** Color.Transparent (packed, as n0.u_2.k) */
+    public static final long Transparent = n0.u_2.k;
+    /** the packed colour this box holds (Color(value) boxed) */
+    public long value;
+
+    public ColorValue() {
+    }
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
 }

@@ -2,4 +2,16 @@
 package graphics;
 
 public class MatrixColorFilter {
+    /** the platform filter */
+    public final android.graphics.ColorFilter filter;
+    /** the colour matrix it was built from */
+    public float[] matrix;
+
+    public MatrixColorFilter() {
+        this(null);
+    }
+
+    public MatrixColorFilter(android.graphics.ColorFilter filter) {
+        this.filter = filter;
+    }
 }

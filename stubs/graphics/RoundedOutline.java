@@ -2,4 +2,8 @@
 package graphics;
 
 public abstract class RoundedOutline extends ShapeOutline {
+    /** the round rect (bounds and corner radius) */
+    public geometry.RoundedBounds roundRect;
+    /** the path, when the corners differ (null for one radius) */
+    public DrawPath path;
 }

@@ -12,6 +12,12 @@ public class ImageRequestBuilder {
 
     public Object transitionFactory;
 
+    /** extras[key] = value */
+    public ImageRequestBuilder setExtra(Object key, Object value) {
+        Recorded.call("imagerequest.ImageRequestBuilder.setExtra", key, value);
+        return this;
+    }
+
     @SuppressWarnings("unchecked")
     public <T> T build() {
         return (T) Recorded.call("imagerequest.ImageRequestBuilder.build");

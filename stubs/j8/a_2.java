@@ -2,6 +2,11 @@
 package j8;
 
 public class a_2 {
+    /** kotlinx.datetime Clock.todayIn(timeZone): the current date in that zone */
+    public static La.p_2 V(La.b_2 clock, La.x_2 timeZone) {
+        return new La.p_2(java.time.LocalDate.ofInstant(clock.a().getValue(), timeZone.a));
+    }
+
     /** kotlinx.serialization.SerializersKt.serializer(module, type) */
     public static kotlinx.serialization.KSerializer Q(Object module, Object type) {
         return kotlinx.serialization.SerializersKt.serializer((kotlinx.serialization.modules.SerializersModule) module, (kotlin.reflect.KType) type);
@@ -46,6 +51,16 @@ public class a_2 {
 
     // ---- Compose TextUnit helpers (layer UI) ----
     /** value.sp */
+    /** rememberTopAppBarState()$default as the app calls it (mask, composer, unused flag): one TopAppBarState remembered by the composer. */
+    public static Q4.z_2 M(int mask, U.q_2 composer, boolean unused) {
+        Object remembered = composer.K();
+        if (remembered == U.m.a) {
+            remembered = new Q4.z_2(-Float.MAX_VALUE, 0f, 0f);
+            composer.f0(remembered);
+        }
+        return (Q4.z_2) remembered;
+    }
+
     public static long A(int value) {
         return app.unit.TextUnits.sp(value);
     }

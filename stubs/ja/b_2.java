@@ -78,4 +78,9 @@ public final class b_2 {
     public static kotlinx.serialization.internal.PrimitiveSerialDescriptor d(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
         return (kotlinx.serialization.internal.PrimitiveSerialDescriptor) kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
     }
+
+    /** kotlinx.serialization buildSerialDescriptor(serialName, kind, typeParameters) with no elements */
+    public static Ua.g_2 n(String serialName, kotlinx.serialization.descriptors.SerialKind kind, Ua.g_2[] typeParameters) {
+        return Ua.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.c0_2;
 import androidx.lifecycle.m;
 import androidx.lifecycle.w_2;
 
-public class j_2 extends Activity implements androidx.lifecycle.u_2, androidx.lifecycle.d0_2, androidx.lifecycle.i_2, f.B_2 {
+public class j_2 extends Activity implements androidx.lifecycle.u_2, androidx.lifecycle.d0_2, androidx.lifecycle.i_2, f.B_2, i.f_2 {
     /** The activity's lifecycle (LifecycleRegistry). */
     public final w_2 m_2 = new w_2(this);
     private c0_2 viewModelStore;
@@ -97,6 +97,27 @@ public class j_2 extends Activity implements androidx.lifecycle.u_2, androidx.li
             viewModelStore.a();
         }
         super.onDestroy();
+    }
+
+    /** The activity's result registry: launches start this activity for a result. */
+    private final i.ActivityResultRegistry activityResultRegistry = new i.ActivityResultRegistry() {
+        @Override
+        public void onLaunch(int requestCode, Object contract, Object input) {
+            startActivityForResult(createIntent(contract, j_2.this, input), requestCode);
+        }
+    };
+
+    /** getActivityResultRegistry() */
+    @Override
+    public Object d() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

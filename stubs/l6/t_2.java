@@ -42,4 +42,13 @@ public class t_2 {
         }
         return builder.build();
     }
+
+    /** errorResponse(request, exception): a response for request holding only the exception. */
+    public static S5.g_2<Object> c(t_2 transport, S5.e_2 request, Throwable exception) {
+        com.apollographql.apollo.exception.ApolloException real = exception instanceof com.apollographql.apollo.exception.ApolloException
+                ? (com.apollographql.apollo.exception.ApolloException) exception
+                : new com.apollographql.apollo.exception.ApolloNetworkException(exception.getMessage(), exception);
+        return new S5.g_2<>(new com.apollographql.apollo.api.ApolloResponse.Builder(request.real.getOperation(), request.b)
+                .exception(real).isLast(true).build());
+    }
 }

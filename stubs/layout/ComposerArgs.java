@@ -2,4 +2,6 @@
 package layout;
 
 public interface ComposerArgs {
+    /** kotlinx.serialization ParametrizedSerializerCache.get(type, typeArguments): a Result of the serializer */
+    Object invokeCached(reflect.KClass type, java.util.ArrayList typeArguments);
 }

@@ -2,4 +2,6 @@
 package layout;
 
 public class InsetsCalculations {
+    /** the bottom side, as windowInsetsBottomHeight reads it */
+    public static final Object height = "bottom";
 }

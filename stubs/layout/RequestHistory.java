@@ -2,4 +2,6 @@
 package layout;
 
 public class RequestHistory {
+    /** the ids the history holds, in order */
+    public final java.util.List<Object> ids = new java.util.ArrayList<>();
 }

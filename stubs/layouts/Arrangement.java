@@ -2,4 +2,8 @@
 package layouts;
 
 public interface Arrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    /** Arrangement.Start */
+    B.ArrangementImpl Start = B.m.a;
+    /** Arrangement.Top */
+    B.ArrangementImpl Top = B.m.c;
 }

@@ -2,4 +2,8 @@
 package layouts;
 
 public class ColumnFactory {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
+    public static androidx.compose.ui.layout.Policies.Linear columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return app.ui.lambda.ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -2,4 +2,8 @@
 package layouts;
 
 public class SpacerComponent {
+    /** Spacer(modifier) */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        layout.Spacers.spacer(composer, modifier);
+    }
 }

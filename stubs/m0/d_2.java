@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (renamed m0.d_2): a left, b top, c right, d bottom.
 package m0;
 
-public final class d_2 {
+public final class d_2 extends geometry.RectBounds {
     public static final d_2 e = new d_2(0f, 0f, 0f, 0f);
     public final float a;
     public final float b;
@@ -9,6 +9,7 @@ public final class d_2 {
     public final float d;
 
     public d_2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;

@@ -2,4 +2,6 @@
 package measure;
 
 public class ContentScales {
+    /** ContentScale.Crop */
+    public static final Object CROP = C0.j_2.a;
 }

@@ -8,6 +8,8 @@ public final class J_2 extends graphics.RoundedOutline {
     public J_2(m0.d_2 bounds, float cornerRadius) {
         this.a = bounds;
         this.b = cornerRadius;
+        long bits = Float.floatToRawIntBits(cornerRadius) & 0xFFFFFFFFL;
+        this.roundRect = new geometry.RoundedBounds(bounds.a, bounds.b, bounds.c, bounds.d, (bits << 32) | bits);
     }
 
     @Override

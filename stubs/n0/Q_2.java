@@ -107,4 +107,30 @@ public class Q_2 implements a1.b_2, app.graphics.GraphicsLayerScope, app.graphic
     public void s(long v) {
         transformOrigin = v;
     }
+
+    /** size (obfuscated D; the stand-in lays nothing out, so it stays as set) */
+    public long D;
+
+    /** setTranslationY (obfuscated y) */
+    public void y(float v) {
+        translationY = v;
+    }
+
+    /** setRotationX */
+    public void h(float v) {
+        rotationX = v;
+    }
+
+    /** setCameraDistance */
+    public void c(float v) {
+        cameraDistance = v;
+    }
+
+    /** graphicsDensity (obfuscated E): the layer's density, this scope itself */
+    public final a1.b_2 E = this;
+
+    /** setRenderEffect (obfuscated g); null removes the effect */
+    public void g(Object v) {
+        renderEffect = v;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPaint (renamed n0.g_2): wraps an android.graphics.Paint (a).
 package n0;
 
-public class g_2 {
+public class g_2 extends graphics.DrawPaint {
     public final android.graphics.Paint a;
     /** blendMode (BlendMode value, 3 = SrcOver) */
     public int blendMode = 3;

@@ -7,6 +7,8 @@ import java.util.List;
 public class i_2 {
     public final List<Object[]> ops = new ArrayList<>();
     public final android.graphics.Path c;
+    /** internalPath (the platform path; the same object as c) */
+    public final android.graphics.Path a;
 
     public i_2() {
         this(new android.graphics.Path());
@@ -15,6 +17,7 @@ public class i_2 {
     /** AndroidPath(path): wraps a platform path */
     public i_2(android.graphics.Path path) {
         this.c = path;
+        this.a = path;
     }
 
     /** getBounds */
@@ -22,6 +25,14 @@ public class i_2 {
         android.graphics.RectF r = new android.graphics.RectF();
         c.computeBounds(r, true);
         return new m0.d_2(r.left, r.top, r.right, r.bottom);
+    }
+
+    /** translate(offset): x in the high and y in the low 32 bits */
+    public void g(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        ops.add(new Object[] {"translate", x, y});
+        c.offset(x, y);
     }
 
     /** reset */

@@ -4,9 +4,9 @@ package n0;
 public class n_2 {
     public static final n_2 a = new n_2();
 
-    /** tint(color, blendMode) as an android.graphics.ColorFilter */
-    public android.graphics.ColorFilter a(long color, int blendMode) {
-        return new android.graphics.PorterDuffColorFilter(u_2.argb(color), android.graphics.PorterDuff.Mode.SRC_IN);
+    /** tint(color, blendMode) as the framework filter (BlendModeColorFilterHelper; blend mode SrcIn) */
+    public android.graphics.BlendModeColorFilter a(long color, int blendMode) {
+        return new android.graphics.BlendModeColorFilter(u_2.argb(color), android.graphics.BlendMode.SRC_IN);
     }
 
     /** ColorFilter.tint(color, blendMode) */

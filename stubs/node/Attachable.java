@@ -2,4 +2,6 @@
 package node;
 
 public interface Attachable {
+    default void onAttach() {
+    }
 }

@@ -2,4 +2,6 @@
 package node;
 
 public interface Detachable {
+    default void onDetach() {
+    }
 }

@@ -2,4 +2,6 @@
 package node;
 
 public interface LayoutResultReceiver {
+    default void setLayoutResult(TextLayoutResult layoutResult) {
+    }
 }

@@ -8,4 +8,9 @@ public final class HashHelper {
     public static void setKeyHash(int hash, Object composer, int appliedHash, Object setter) {
         ha.ComposerCalls.storeAndApply(composer, hash, appliedHash, setter);
     }
+
+    /** remember { MutableInteractionSource() }: the caller already checked the slot was empty. */
+    public static A.k_2 rememberSource(U.q_2 composer) {
+        return app.compose.HashHelper.createInteractionSource(composer);
+    }
 }

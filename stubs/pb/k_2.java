@@ -20,4 +20,50 @@ public final class k_2 {
     public static r0.a_2 K(int resId, Object composer) {
         return r0.a_2.of(resId);
     }
+
+    /** Operations.parseResponse(reader, operation, requestUuid, adapters, deferredFragmentIds) (added for app.sync.DispatchingCollector kind 7). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static S5.g_2<Object> Q(W5.g_2 reader, Object operation, java.util.UUID requestUuid, S5.x_2 adapters, java.util.Set keys) {
+        return new S5.g_2<>(com.apollographql.apollo.api.Operations.parseResponse(reader.delegate,
+                (com.apollographql.apollo.api.Operation) S5.OperationBridge.of(operation), requestUuid, adapters.real, keys));
+    }
+
+    /**
+     * com.slack.circuit.foundation.rememberAnsweringNavigator(fallbackNavigator, resultType, block):
+     * goTo pushes the screen on LocalBackStack with a result key remembered here; when the screen
+     * above pops with a result of resultType, block (a suspend CoroutineScope.(result) -> Unit) runs
+     * with it in this composition. Outside a back stack goTo goes to the fallback navigator.
+     */
+    public static F9.c_2 M(F9.e_2 fallback, ha.e_2 resultType, ga.g_2 block, U.q_2 composer) {
+        composer.V(-1556519375);
+        A9.n_2 backStack = (A9.n_2) composer.k((androidx.compose.runtime.CompositionLocal<?>) B9.K_2.a_3);
+        if (backStack == null) {
+            composer.q(false);
+            return fallback;
+        }
+        Object key = composer.K();
+        if (key == U.m.a) {
+            key = java.util.UUID.randomUUID().toString();
+            composer.f0(key);
+        }
+        final String resultKey = (String) key;
+        final A9.m record = backStack.getTopRecord();
+        final I9.a_2 pending = record != null && resultKey.equals(record.d) && record.e != null && resultType.isInstance(record.e) ? record.e : null;
+        U.d_2.h(resultKey, pending, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (pending == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            record.takeResult();
+            record.d = null;
+            return block.invoke(scope, pending, continuation);
+        }, composer);
+        boolean stackChanged = composer.f(backStack);
+        Object navigator = composer.K();
+        if (stackChanged || navigator == U.m.a) {
+            navigator = (F9.c_2) screen -> backStack.j(new A9.m(screen), resultKey);
+            composer.f0(navigator);
+        }
+        composer.q(false);
+        return (F9.c_2) navigator;
+    }
 }

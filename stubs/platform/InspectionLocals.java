@@ -2,4 +2,6 @@
 package platform;
 
 public class InspectionLocals {
+    /** LocalInspectionMode */
+    public static final U.T0_2 PREVIEW_MODE = F0.B0.a;
 }

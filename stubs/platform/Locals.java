@@ -2,4 +2,6 @@
 package platform;
 
 public class Locals {
+    /** LocalDensity */
+    public static final U.T0_2 DENSITY = F0.p0_2.f;
 }

@@ -2,4 +2,8 @@
 package resources;
 
 public class Resources {
+    /** stringResource(id) */
+    public static String stringResource(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources.string(id, composer);
+    }
 }

@@ -5,6 +5,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** stringResource(id, formatArgs) */
+    public static String stringResource(int id, Object[] args, Object composer) {
+        return androidx.compose.ui.res.StringResources.string(id, args, composer);
+    }
+
     public static String stringResource(int id, Object composer) {
         return androidx.compose.ui.res.StringResources.string(id, composer);
     }

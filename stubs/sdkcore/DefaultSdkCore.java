@@ -1,20 +1,34 @@
-// Stand-in for a library class renamed sdkcore.DefaultSdkCore, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
+// Stand-in for a library class renamed sdkcore.DefaultSdkCore (Datadog's DatadogCore): initialize records the configuration; components().scheduler starts nothing.
 package sdkcore;
 
 import recorded.Recorded;
 
-public class DefaultSdkCore {
+public class DefaultSdkCore extends sdkapi.SdkCore {
+    public final Components components = new Components();
+    public Object configuration;
+
     public DefaultSdkCore(Object... args) {
         Recorded.call("sdkcore.DefaultSdkCore.<init>", args);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T components() {
-        return (T) Recorded.call("sdkcore.DefaultSdkCore.components");
+    public Components components() {
+        return components;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T initialize(Object a0) {
-        return (T) Recorded.call("sdkcore.DefaultSdkCore.initialize", a0);
+    public Object initialize(Object configuration) {
+        this.configuration = configuration;
+        return Recorded.call("sdkcore.DefaultSdkCore.initialize", configuration);
+    }
+
+    public static class Components {
+        public final Scheduler scheduler = new Scheduler();
+    }
+
+    public static class Scheduler {
+        public boolean started;
+
+        public void start() {
+            started = true;
+        }
     }
 }

@@ -10,6 +10,11 @@ public final class GeneratedSerializerHelper {
     }
 
     /** throwMissingFieldException(seen, goldenMask, descriptor) */
+    /** hashCodeImpl: the descriptor's hash over its name, elements and type parameters. */
+    public static int resolve(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
+    }
+
     public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         Wa.b0_2.l(seen, goldenMask, descriptor);
     }

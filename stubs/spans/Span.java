@@ -1,4 +1,4 @@
-// Stand-in for a library class renamed spans.Span, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
+// Stand-in for a library class renamed spans.Span (a started trace span): delegate is the underlying span (attributes), end records the end.
 package spans;
 
 import recorded.Recorded;
@@ -8,7 +8,17 @@ public class Span extends app.tracing.TraceSpan {
         Recorded.call("spans.Span.<init>", args);
     }
 
-    public Object delegate;
+    public final Delegate delegate = new Delegate();
+
+    /** The underlying span: its attributes. */
+    public static class Delegate {
+        public final java.util.LinkedHashMap<String, Object> attributes = new java.util.LinkedHashMap<>();
+
+        public Delegate setAttribute(String key, Object value) {
+            attributes.put(key, value);
+            return this;
+        }
+    }
 
     @SuppressWarnings("unchecked")
     public <T> T end() {

@@ -8,8 +8,9 @@ public class Tracer extends tracing.TracerApi {
         Recorded.call("telemetry.Tracer.<init>", args);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T spanBuilder(Object a0) {
-        return (T) Recorded.call("telemetry.Tracer.spanBuilder", a0);
+    /** spanBuilder(name) */
+    public SpanBuilder spanBuilder(String name) {
+        Recorded.call("telemetry.Tracer.spanBuilder", name);
+        return new SpanBuilder(name);
     }
 }

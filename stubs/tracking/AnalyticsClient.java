@@ -1,65 +1,90 @@
-// Stand-in for a library class renamed tracking.AnalyticsClient, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
+// Stand-in for a library class renamed tracking.AnalyticsClient (PostHog's client; COMPANION is the static API, INSTANCE the shared client): keeps the identity in its preferences, enabled once set up; events are recorded (recorded.Recorded), not sent.
 package tracking;
 
 import recorded.Recorded;
 
-public class AnalyticsClient {
+public class AnalyticsClient implements callbacks.AnalyticsControls {
     public AnalyticsClient(Object... args) {
         Recorded.call("tracking.AnalyticsClient.<init>", args);
     }
 
-    public static final AnalyticsClient COMPANION = new AnalyticsClient();
-
     public static final AnalyticsClient INSTANCE = new AnalyticsClient();
+    public static final AnalyticsClient COMPANION = INSTANCE;
 
-    public Object config;
+    public androidtracking.AnalyticsConfig config;
+    public final Object identifiedLock = new Object();
+    public boolean reloadOnIdentify;
+    private boolean enabled;
+    private boolean identified;
+    private final Preferences preferences = new Preferences();
 
-    public Object identifiedLock;
+    /** PostHog's key/value preferences store. */
+    public static class Preferences {
+        private final java.util.concurrent.ConcurrentHashMap<String, Object> values = new java.util.concurrent.ConcurrentHashMap<>();
 
-    public Object reloadOnIdentify;
+        public Object getValue(String key) {
+            return values.get(key);
+        }
 
-    @SuppressWarnings("unchecked")
-    public <T> T anonymousId() {
-        return (T) Recorded.call("tracking.AnalyticsClient.anonymousId");
+        public void setValue(String key, Object value) {
+            if (value == null) {
+                values.remove(key);
+            } else {
+                values.put(key, value);
+            }
+        }
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T distinctId() {
-        return (T) Recorded.call("tracking.AnalyticsClient.distinctId");
+    public String anonymousId() {
+        Object id = preferences.getValue("anonymousId");
+        if (id == null) {
+            id = java.util.UUID.randomUUID().toString();
+            preferences.setValue("anonymousId", id);
+        }
+        return (String) id;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T isEnabled() {
-        return (T) Recorded.call("tracking.AnalyticsClient.isEnabled");
+    public String distinctId() {
+        Object id = preferences.getValue("distinctId");
+        return id != null ? (String) id : anonymousId();
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T isIdentified() {
-        return (T) Recorded.call("tracking.AnalyticsClient.isIdentified");
+    public boolean isEnabled() {
+        return enabled;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T isReady(Object a0, Object a1) {
-        return (T) Recorded.call("tracking.AnalyticsClient.isReady", a0, a1);
+    public boolean isIdentified() {
+        return identified;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T preferences() {
-        return (T) Recorded.call("tracking.AnalyticsClient.preferences");
+    public boolean isReady(Object method, Object logIfNot) {
+        return enabled;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T reload() {
-        return (T) Recorded.call("tracking.AnalyticsClient.reload");
+    public Preferences preferences() {
+        return preferences;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T setIdentified(Object a0) {
-        return (T) Recorded.call("tracking.AnalyticsClient.setIdentified", a0);
+    public Object reload() {
+        return Recorded.call("tracking.AnalyticsClient.reload");
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T setup(Object a0) {
-        return (T) Recorded.call("tracking.AnalyticsClient.setup", a0);
+    public void setIdentified(boolean identified) {
+        this.identified = identified;
+    }
+
+    public Object setup(Object config) {
+        if (config instanceof androidtracking.AnalyticsConfig) {
+            this.config = (androidtracking.AnalyticsConfig) config;
+        }
+        this.enabled = true;
+        return Recorded.call("tracking.AnalyticsClient.setup", config);
+    }
+
+    @Override
+    public void reset() {
+        preferences.setValue("distinctId", null);
+        preferences.setValue("anonymousId", null);
+        identified = false;
     }
 }

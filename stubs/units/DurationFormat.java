@@ -2,4 +2,6 @@
 package units;
 
 public class DurationFormat {
+    /** Duration.Companion read (class-init marker) */
+    public static final int marker = 0;
 }

@@ -2,4 +2,6 @@
 package units;
 
 public class DurationUnit {
+    public static final kotlin.time.DurationUnit HOURS = kotlin.time.DurationUnit.HOURS;
+    public static final kotlin.time.DurationUnit DAYS = kotlin.time.DurationUnit.DAYS;
 }

@@ -32,4 +32,9 @@ public final class TextUnits {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    /** LaunchedEffect(*keys, block), R8-merged under this name. */
+    public static void launchEffect(Object[] keys, kotlin.jvm.functions.Function2 block, U.q_2 composer, int changed) {
+        androidx.compose.runtime.JavaRuntime.launchedEffect(keys, block, composer, changed);
+    }
 }

@@ -2,4 +2,8 @@
 package units;
 
 public class Units {
+    /** value.sp (a packed TextUnit) */
+    public static long sp(int value) {
+        return app.unit.TextUnits.sp(value);
+    }
 }

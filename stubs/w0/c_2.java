@@ -1,12 +1,12 @@
 // Stand-in for an R8-merged class of top-level functions (renamed w0.c_2). The first commit holds a
-// part of it as w0/ComposeUtils.kt (class w0.ComposeUtilsKt); these members call that code or the real
+// part of it as w0/ComposeUtils.kt (class w0.ComposeUtils); these members call that code or the real
 // library. l = Json { } (buildJson), y = compareValues. Other members belong to other layers.
 package w0;
 
 /**
  * The members that live in w0/ComposeUtils.kt are called through reflection (see {@link #callKt}),
  * so that this class compiles while that file is still out of the build; such a call fails with
- * IllegalStateException when w0.ComposeUtilsKt is not there.
+ * IllegalStateException when w0.ComposeUtils is not there.
  */
 public final class c_2 {
     private c_2() {
@@ -15,13 +15,13 @@ public final class c_2 {
     /** Calls the top-level function name of w0/ComposeUtils.kt with these arguments. */
     static Object callKt(String name, Object... args) {
         try {
-            Class<?> kt = Class.forName("w0.ComposeUtilsKt");
+            Class<?> kt = Class.forName("w0.ComposeUtils");
             for (java.lang.reflect.Method method : kt.getMethods()) {
                 if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                     return method.invoke(null, args);
                 }
             }
-            throw new IllegalStateException("w0.ComposeUtilsKt has no " + name + " of " + args.length + " parameters");
+            throw new IllegalStateException("w0.ComposeUtils has no " + name + " of " + args.length + " parameters");
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("w0/ComposeUtils.kt is not in the build", e);
         } catch (IllegalAccessException e) {
@@ -37,6 +37,11 @@ public final class c_2 {
     /** Json(builderAction) */
     public static Xa.q_2 l(ga.d_2 configure) {
         return (Xa.q_2) callKt("buildJson", configure);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (the composable is rememberActivityLauncher in w0/ComposeUtils.kt) */
+    public static g.h_2 K(Object contract, ga.d_2 onResult, U.q_2 composer) {
+        return (g.h_2) callKt("rememberActivityLauncher", contract, onResult, composer);
     }
 
     /** Circuit's CircuitContent(screen, navigator, modifier, circuit, unavailableContent, key) (layer O; the composable is in w0/ComposeUtils.kt). */

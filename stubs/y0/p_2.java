@@ -1,5 +1,14 @@
-// Stand-in for a Compose UI class (renamed y0.p_2); members written from its call sites.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (renamed y0.p_2); members written from its call sites:
+// c = position, d = pressed, g = previousPosition, h = previousPressed (packed offsets as in m0.c_2).
 package y0;
 
 public class p_2 {
+    /** position */
+    public long c;
+    /** pressed */
+    public boolean d;
+    /** previousPosition */
+    public long g;
+    /** previousPressed */
+    public boolean h;
 }

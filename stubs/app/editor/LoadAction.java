@@ -4,6 +4,8 @@ package app.editor;
 public abstract class LoadAction {
     public final Object value;
     public final int count;
+    /** placeholdersEnabled (the app's pagers all use PagingConfig(enablePlaceholders = false), so false unless set) */
+    public boolean placeholdersEnabled;
 
     protected LoadAction(Object value, int count) {
         this.value = value;

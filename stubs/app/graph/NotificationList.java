@@ -4,6 +4,10 @@ package app.graph;
 import kotlinx.coroutines.flow.Flow;
 
 public class NotificationList extends g3.e_2 {
+    /** loadState, as the state collectLoadState writes */
+    public final androidx.compose.runtime.MutableState<Object> loadStates =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
     public NotificationList(Flow flow) {
         super(flow);
     }

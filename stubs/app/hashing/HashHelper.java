@@ -5,6 +5,11 @@ public final class HashHelper {
     private HashHelper() {
     }
 
+    /** the same as applyKeyHash */
+    public static void apply(int hash, Object composer, int appliedHash, Object setter) {
+        applyKeyHash(hash, composer, appliedHash, setter);
+    }
+
     /** Stores the key hash as the remembered value and applies it to the current node with setter. */
     public static void applyKeyHash(int hash, Object composer, int appliedHash, Object setter) {
         ha.ComposerCalls.storeAndApply(composer, hash, appliedHash, setter);

@@ -2,4 +2,13 @@
 package app.resources;
 
 public class IssueRepository {
+    /** painterResource(id, composer, changed) under the name loadPainter */
+    public static s0.e_2 loadPainter(int resId, int changed, Object composer) {
+        return app.repository.IssueRepository.painterResource(resId, changed, composer);
+    }
+
+    /** painterResource(id, composer, changed) */
+    public static s0.e_2 painterResource(int resId, int changed, Object composer) {
+        return app.repository.IssueRepository.painterResource(resId, changed, composer);
+    }
 }

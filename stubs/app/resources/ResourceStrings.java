@@ -2,4 +2,8 @@
 package app.resources;
 
 public class ResourceStrings {
+    /** stringResource(id) */
+    public static String getStringRes(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources.string(id, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors under the name app.selection.ColorPair.
 package app.selection;
 
-public final class ColorPair {
+public final class ColorPair implements M.T_2 {
     public final long handleColor;
     public final long backgroundColor;
 

@@ -6,6 +6,8 @@ public final class Shapes {
     }
 
     public static final RoundedShape medium = new RoundedShape(12f);
+    /** CircleShape */
+    public static final H.d_2 CIRCLE = H.e_2.a;
 
     public static RoundedShape rounded(float size) {
         return new RoundedShape(size);

@@ -2,4 +2,8 @@
 package app.text;
 
 public class TextMatch {
+    /** String.startsWith(prefix, ignoreCase) */
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
+    }
 }

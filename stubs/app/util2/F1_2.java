@@ -21,6 +21,11 @@ public final class F1_2 {
         return androidx.compose.ui.draw.a_2.d(modifier, n0.N_2.a);
     }
 
+    /** Image(painter, contentDescription, modifier, colorFilter): the icon form; IconViews.icon does the work. */
+    public static void e(Object painter, String contentDescription, Object modifier, Object colorFilter, Object composer, int changed, int mask) {
+        IconViews.icon(painter, contentDescription, modifier, colorFilter, composer, changed, mask);
+    }
+
     /** Data.toByteArrayInternal(data): the serialized values; throws when they are over Data.MAX_DATA_BYTES. */
     public static byte[] x(androidx.work.Data data) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();

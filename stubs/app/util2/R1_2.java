@@ -23,6 +23,11 @@ public final class R1_2 {
         return modifier;
     }
 
+    /** Modifier.scale(scale): recorded on the chain like the other draw modifiers. */
+    public static g0.o_2 M(g0.o_2 modifier, float scale) {
+        return (g0.o_2) androidx.compose.ui.RecordedElement.on(modifier, "scale", scale);
+    }
+
     /** coerceAtMost(value, maximum) */
     /** coerceAtLeast */
     public static float k(float value, float minimum) {
@@ -31,6 +36,11 @@ public final class R1_2 {
 
     public static float m(float value, float maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static float o(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** coerceIn(value, minimum, maximum) */

@@ -2,6 +2,11 @@
 package app.util2;
 
 public final class z0_2 {
+    /** scrollBy without animation: hands the delta to the list state */
+    public static float A(C.E_2 state, float delta) {
+        return state.dispatchRawDelta(delta);
+    }
+
     private z0_2() {
     }
 

@@ -8,18 +8,21 @@ public class SentryOptions {
         Recorded.call("io.sentry.SentryOptions.<init>", args);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T isAttachStacktrace() {
-        return (T) Recorded.call("io.sentry.SentryOptions.isAttachStacktrace");
+    /** The library's default: stack traces are attached. */
+    public boolean isAttachStacktrace() {
+        return attachStacktrace;
     }
+
+    public boolean attachStacktrace = true;
 
     @SuppressWarnings("unchecked")
     public <T> T getDiagnosticLevel() {
         return (T) Recorded.call("io.sentry.SentryOptions.getDiagnosticLevel");
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T isDebug() {
-        return (T) Recorded.call("io.sentry.SentryOptions.isDebug");
+    public boolean debug;
+
+    public boolean isDebug() {
+        return debug;
     }
 }

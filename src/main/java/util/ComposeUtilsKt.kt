@@ -57,6 +57,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.input.pointer.viewConfiguration
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import androidx.compose.ui.platform.LocalConfiguration
@@ -107,7 +108,6 @@ import com.github.ajalt.colormath.WhitePoint
 import com.github.ajalt.colormath.model.RGB
 import com.github.ajalt.colormath.model.SRGB
 import com.github.ajalt.colormath.model.XYZColorSpace
-import com.github.ajalt.colormath.model.XYZColorSpaceImpl
 import com.github.ajalt.colormath.model.XYZColorSpaces
 import comments.CommentAction
 import comments.CommentActionsContent
@@ -199,6 +199,11 @@ import kotlin.reflect.KClass
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import java.time.LocalDateTime as JavaLocalDateTime
+import kotlinx.datetime.toJavaInstant
+import kotlinx.datetime.toJavaLocalDateTime
+import kotlinx.datetime.toJavaZoneId
+import kotlinx.datetime.toKotlinInstant
+import kotlinx.datetime.toKotlinLocalDateTime
 
 /**
  * Binary search over paragraphs sorted by start, each covering the half-open range [startIndex,
@@ -448,6 +453,7 @@ fun painterFromResource(id: Int): Painter {
 /**
  * Reads a GraphQL errors array. A JSON null gives an empty list.
  */
+@OptIn(com.apollographql.apollo3.annotations.ApolloInternal::class)
 fun readErrors(reader: JsonReader): List<Error> {
     if (reader.peek() == JsonReader.Token.NULL) {
         reader.nextNull()
@@ -701,14 +707,14 @@ fun <K, V> toUnmodifiableMap(map: Map<K, V>): Map<K, V> {
 fun LocalDateTime.toInstantIn(timeZone: TimeZone): Instant {
     // Follows java.time: a local time in a gap is shifted forward by the gap length, and in an
     // overlap the earlier offset wins.
-    val instant = value.atZone(timeZone.zoneId).toInstant()
-    return Instant(instant)
+    val instant = toJavaLocalDateTime().atZone(timeZone.toJavaZoneId()).toInstant()
+    return instant.toKotlinInstant()
 }
 
 fun Instant.toLocalDateTimeIn(timeZone: TimeZone): LocalDateTime {
     try {
-        val time = JavaLocalDateTime.ofInstant(value, timeZone.zoneId)
-        return LocalDateTime(time)
+        val time = JavaLocalDateTime.ofInstant(toJavaInstant(), timeZone.toJavaZoneId())
+        return time.toKotlinLocalDateTime()
     } catch (e: DateTimeException) {
         throw ResolutionException(e)
     }
@@ -859,13 +865,6 @@ fun EditorToolbar(
 }
 
 @Composable
-fun IconChip(icon: Int, onClick: () -> Unit, modifier: Modifier = Modifier, text: String) {
-    ChipSurface(modifier = modifier, onClick = onClick) {
-        IconLabel(text = text, icon = icon)
-    }
-}
-
-@Composable
 fun AssigneeList(state: AssigneeListState, modifier: Modifier) {
     val listState = rememberLazyListState()
     val selectedId = state.selected?.id
@@ -893,7 +892,7 @@ fun xyzSpaceFor(whitePoint: WhitePoint): XYZColorSpace {
     return when (whitePoint) {
         Illuminant.D65 -> XYZColorSpaces.XYZ65
         Illuminant.D50 -> XYZColorSpaces.XYZ50
-        else -> XYZColorSpaceImpl(whitePoint)
+        else -> XYZColorSpace(whitePoint)
     }
 }
 

@@ -41,6 +41,7 @@ import app.linear.ui.attribute.IssueCycleScreen
 import db.B_2
 import g.h_2
 import g0.o_2
+import I.s0_2
 import app.util2.F1_2
 import app.util2.R1_2
 import app.util2.U1_2
@@ -336,4 +337,379 @@ fun buildJson(configure: ga.d_2): Xa.q_2 {
         }
     }
     return json
+}
+
+fun ScreenContent(
+    screen: I9.b_2,
+    presenter: H9.b_2,
+    ui: J9.b_2,
+    modifier: o_2?,
+    eventListener: B9.u_2,
+    key: Any?,
+    retained: Boolean,
+    composer: q_2,
+    changed: Int,
+) {
+    composer.X(-2108251636)
+    var dirty = if ((changed and 6) == 0) (if (composer.f(screen)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(presenter)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.f(ui)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.f(modifier)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.f(eventListener)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.h(key)) 131072 else 65536)
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty = dirty or 0x80000
+    }
+    var retainedFlag = retained
+    // 0x92492 (599186) is the skip rule of CircuitContent extended to a seventh slot, which is
+    // forced to 0x80000 above.
+    if ((0x92493 and dirty) == 599186 && composer.z()) {
+        composer.O()
+    } else {
+        composer.Q()
+        val dirtyResolved: Int
+        if ((changed and 1) != 0 && !composer.y()) {
+            composer.O()
+            // Clears the retained slot (bits 19-21), because its value is now decided here rather
+            // than by the caller.
+            dirtyResolved = dirty and 0x380000.inv()
+        } else {
+            val currentCircuit = composer.k(B9.e_2.b) as B9.d_2?
+            retainedFlag = currentCircuit != null && currentCircuit.e
+            dirtyResolved = dirty and 0x380000.inv()
+        }
+        composer.r()
+        composer.S(-204199138, key)
+        composer.V(-2034854378)
+        composer.V(-204187298)
+        val listenerBits = dirtyResolved and 0xe000
+        var onDispose = composer.K()
+        val empty = U.m.a
+        // 16384 in the listener slot (bits 13-15) marks eventListener as changed. Only then, or on
+        // the first pass, are the listener lambdas rebuilt.
+        if (listenerBits == 16384 || onDispose === empty) {
+            onDispose = B9.h_2(eventListener, 1)
+            composer.f0(onDispose)
+        }
+        composer.q(false)
+        // Two screen-keyed effects built from B9.h_2 variants 1 and 2 enclose the presenter call.
+        // The state effect between them reruns when uiState or the listener changes.
+        U.d_2.c(screen, onDispose as ga.d_2, composer)
+        val uiState: F9.b_2
+        if (retainedFlag) {
+            composer.V(-204179791)
+            composer.V(-132026312)
+            val canRetain = (composer.k(B9.V_2.a) as T_2).b()
+            val presentFunction = Q_2(0, presenter)
+            composer.V(317142399)
+            composer.V(1176219650)
+            val nullChanged = composer.f(null)
+            var holder = composer.K()
+            if (nullChanged || holder === empty) {
+                val newHolder = B9.w_2()
+                holder = newHolder
+                newHolder.a = null
+                composer.f0(holder)
+            }
+            val valueHolder = holder as B9.w_2
+            composer.q(false)
+            composer.V(-55626270)
+            val saver = Y_2.d
+            composer.V(-1074648479)
+            var registryFactory = composer.K()
+            if (registryFactory === empty) {
+                registryFactory = A5.k_2(21)
+                composer.f0(registryFactory)
+            }
+            composer.q(false)
+            val registry = L8.b_2.V(arrayOf<Any>(), saver, registryFactory as ga.a_2, composer, 3072, 4) as Y_2
+            registry.c = composer.k(d0.m.a) as d0.k_2
+            composer.q(false)
+            var retainedValue: Any? = null
+            // When canRetain is false, a value already kept in valueHolder is reused. When
+            // canRetain is true, or nothing is kept yet, the state is produced again and stored.
+            if (!canRetain) {
+                retainedValue = valueHolder.a
+            }
+            if (canRetain || retainedValue == null) {
+                composer.V(1176226552)
+                var stateFactory = composer.K()
+                if (stateFactory === empty) {
+                    stateFactory = A5.k_2(19)
+                    composer.f0(stateFactory)
+                }
+                composer.q(false)
+                val state = E9.r_2.b(arrayOf<Any>(), null, stateFactory as ga.a_2, composer, 384, 0) as v_2
+                retainedValue = io.sentry.config.a_2.Z(E9.x_2.a.a(state), B9.E_2(registry, 1, presentFunction), composer)
+                valueHolder.a = retainedValue
+            }
+            composer.q(false)
+            uiState = retainedValue as F9.b_2
+            composer.q(false)
+            composer.q(false)
+        } else {
+            composer.V(-204178172)
+            // Moves the presenter slot (bits 4-6) into slot 0 for presenter.a: 32 >> 3 = 4.
+            uiState = presenter.a((dirtyResolved shr 3) and 0xe, composer)
+            composer.q(false)
+        }
+        composer.V(-204173893)
+        val listenerChanged = listenerBits == 16384
+        val stateChanged = composer.h(uiState) or listenerChanged
+        var onState = composer.K()
+        if (stateChanged || onState === empty) {
+            onState = A9.o_2(eventListener, 1, uiState)
+            composer.f0(onState)
+        }
+        composer.q(false)
+        U.d_2.k(onState as ga.a_2, composer)
+        composer.V(-204171778)
+        var onDisposeAfter = composer.K()
+        if (listenerBits == 16384 || onDisposeAfter === empty) {
+            onDisposeAfter = B9.h_2(eventListener, 2)
+            composer.f0(onDisposeAfter)
+        }
+        composer.q(false)
+        U.d_2.c(screen, onDisposeAfter as ga.d_2, composer)
+        ui.a(uiState, modifier, composer, (dirtyResolved and 0x380) or ((dirtyResolved shr 6) and 0x70))
+        composer.q(false)
+        composer.q(false)
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = B9.j_2(screen, presenter, ui, modifier, eventListener, key, retainedFlag, changed)
+    }
+}
+
+fun CircuitContentResolved(
+    screen: I9.b_2,
+    modifier: o_2,
+    navigator: F9.e_2,
+    circuit: B9.d_2,
+    unavailableContent: ga.h_2,
+    context: F9.a_2,
+    key: Any?,
+    composer: q_2,
+    changed: Int,
+) {
+    composer.X(-1201283901)
+    val dirty = changed or (if (composer.f(screen)) 4 else 2) or (if (composer.f(modifier)) 32 else 16) or
+        (if (composer.f(navigator)) 256 else 128) or (if (composer.f(circuit)) 2048 else 1024) or
+        (if (composer.h(unavailableContent)) 16384 else 8192) or (if (composer.f(context)) 131072 else 65536) or
+        (if (composer.h(key)) 1048576 else 524288)
+    if ((0x92493 and dirty) == 599186 && composer.z()) {
+        composer.O()
+    } else {
+        composer.Q()
+        if ((changed and 1) != 0 && !composer.y()) {
+            composer.O()
+        }
+        composer.r()
+        val screenBits = dirty and 0xe
+        // The listener depends only on screen and context. The context slot (bits 16-18, e.g.
+        // 131072) shifted right by 12 lands in bits 4-6 (32), so the checks below read it like a
+        // second argument.
+        val listenerDirty = screenBits or ((dirty shr 12) and 0x70)
+        composer.V(-2023831198)
+        composer.V(1069594643)
+        val screenCheck = (listenerDirty and 0xe) xor 6
+        val screenChanged = (screenCheck > 4 && composer.f(screen)) || (listenerDirty and 6) == 4
+        val contextCheck = (listenerDirty and 0x70) xor 0x30
+        val listenerInvalid = screenChanged or ((contextCheck > 32 && composer.f(context)) || (listenerDirty and 0x30) == 32)
+        var listener = composer.K()
+        val empty = U.m.a
+        if (listenerInvalid || listener === empty) {
+            // Without a listener factory on the circuit, the shared t_2.b listener is used and
+            // started again.
+            val listenerFactory = circuit.d
+            val createdListener: B9.u_2
+            if (listenerFactory != null) {
+                val factory = (listenerFactory as app.content.ProviderContent).tracerProvider.get() as tracing.TracerApi
+                createdListener = analytics.init.ScreenTracer(screen as navigation.Screen, factory)
+            } else {
+                createdListener = t_2.b
+            }
+            listener = createdListener
+            // start() runs once per created listener, right after it is built and before it is
+            // stored.
+            createdListener.start()
+            composer.f0(listener)
+        }
+        val eventListener = listener as B9.u_2
+        composer.q(false)
+        composer.q(false)
+        composer.V(-204239068)
+        val listenerChanged = composer.f(eventListener)
+        var onDispose = composer.K()
+        if (listenerChanged || onDispose === empty) {
+            onDispose = B9.h_2(eventListener, 0)
+            composer.f0(onDispose)
+        }
+        composer.q(false)
+        val contextBits = (dirty shr 9) and 0x380
+        U.d_2.e(eventListener, screen, context, onDispose as ga.d_2, composer)
+        composer.V(-204235187)
+        val circuitBits = dirty and 0x1c00
+        var presenterFactory = composer.K()
+        // The bound presenter reference is rebuilt only when the circuit slot is exactly 2048.
+        // Screen, navigator or context changes reuse it and only call it again below.
+        if (circuitBits == 2048 || presenterFactory === empty) {
+            val reference = B9.n_2(
+                3, circuit, B9.d_2::class.java, "presenter",
+                "presenter(Lcom/slack/circuit/runtime/screen/Screen;Lcom/slack/circuit/runtime/Navigator;Lcom/slack/circuit/runtime/CircuitContext;)Lcom/slack/circuit/runtime/presenter/Presenter;",
+                0, 0,
+            )
+            composer.f0(reference)
+            presenterFactory = reference
+        }
+        composer.q(false)
+        val presenterFunction = presenterFactory as ga.g_2
+        val navigatorBits = dirty shr 3
+        // Packs screen, navigator (256 >> 3 = 32) and context (131072 >> 9 = 256) into slots 0..2
+        // so the invalidation below can test them like direct arguments.
+        val presenterDirty = screenBits or (navigatorBits and 0x70) or contextBits
+        composer.V(1584356529)
+        composer.V(-921663466)
+        val presenterArgsChanged = composer.f(eventListener) or
+            ((((presenterDirty and 0xe) xor 6) > 4 && composer.f(screen)) || (presenterDirty and 6) == 4) or
+            ((((presenterDirty and 0x70) xor 0x30) > 32 && composer.f(navigator)) || (presenterDirty and 0x30) == 32)
+        val presenterInvalid =
+            ((((presenterDirty and 0x380) xor 0x180) > 256 && composer.f(context)) || (presenterDirty and 0x180) == 256) or
+                presenterArgsChanged
+        var presenterValue = composer.K()
+        if (presenterInvalid || presenterValue === empty) {
+            // eventListener.c runs before and e after presenterFunction.h, and only when a new
+            // presenter is built. A null presenter still reaches e and is stored.
+            eventListener.c(screen, navigator, context)
+            val created = presenterFunction.h(screen, navigator, context) as H9.b_2?
+            presenterValue = created
+            eventListener.e(screen, navigator, created, context)
+            composer.f0(presenterValue)
+        }
+        val presenter = presenterValue as H9.b_2?
+        composer.q(false)
+        composer.q(false)
+        composer.V(-204232794)
+        var uiFactory = composer.K()
+        if (circuitBits == 2048 || uiFactory === empty) {
+            val reference = B9.o_2(
+                2, circuit, B9.d_2::class.java, "ui",
+                "ui(Lcom/slack/circuit/runtime/screen/Screen;Lcom/slack/circuit/runtime/CircuitContext;)Lcom/slack/circuit/runtime/ui/Ui;",
+                0, 0,
+            )
+            composer.f0(reference)
+            uiFactory = reference
+        }
+        composer.q(false)
+        val uiFunction = uiFactory as ga.f_2
+        composer.V(-283543102)
+        composer.V(-1756298057)
+        val uiInvalid = composer.f(eventListener) or
+            ((screenCheck > 4 && composer.f(screen)) || (listenerDirty and 6) == 4) or
+            ((contextCheck > 32 && composer.f(context)) || (listenerDirty and 0x30) == 32)
+        var uiValue = composer.K()
+        if (uiInvalid || uiValue === empty) {
+            // Same bracket for the ui, with b before and d after; a null ui is stored as well.
+            eventListener.b(screen, context)
+            uiValue = uiFunction.i(screen, context) as J9.b_2?
+            eventListener.d(screen, context)
+            composer.f0(uiValue)
+        }
+        val ui = uiValue as J9.b_2?
+        composer.q(false)
+        composer.q(false)
+        // Both ui and presenter must be non-null to show the screen. If either is null,
+        // unavailableContent is shown with the same screen and modifier.
+        if (ui != null && presenter != null) {
+            composer.V(-2036194632)
+            ScreenContent(
+                screen, presenter, ui, modifier, eventListener, key, false, composer,
+                screenBits or ((dirty shl 6) and 0x1c00) or (navigatorBits and 0x70000),
+            )
+            composer.q(false)
+        } else {
+            composer.V(-2036109134)
+            unavailableContent.m(screen, modifier, composer, (dirty and 0x7e) or ((dirty shr 6) and 0x380))
+            composer.q(false)
+        }
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = B9.i_2(screen, modifier, navigator, circuit, unavailableContent, context, key, changed, 0)
+    }
+}
+
+fun rememberActivityLauncher(
+    contract: Any,
+    onResult: ga.d_2,
+    composer: q_2,
+): h_2 {
+    composer.W(-1408504823)
+    U.d_2.Z(contract, composer)
+    val currentOnResult = U.d_2.Z(onResult, composer)
+    val key = L8.b_2.V(arrayOf<Any>(), null, g.b_2.o, composer, 3072, 6) as String
+    composer.W(1418020823)
+    var activityResultRegistryOwner = composer.k(g.f_2.a) as i.f_2?
+    if (activityResultRegistryOwner == null) {
+        // LocalActivityResultRegistryOwner is not set; look for an owner among the wrapped contexts.
+        var unwrapped: Context? = composer.k(LocalContext) as Context
+        // Stops at the first wrapper that is an i.f_2, or at the first context that is not a
+        // ContextWrapper. An i.f_2 that is not a ContextWrapper is never found, and the call
+        // throws below.
+        while (unwrapped is ContextWrapper && unwrapped !is i.f_2) {
+            unwrapped = unwrapped.baseContext
+        }
+        // Leaving the loop on a ContextWrapper means the i.f_2 test matched, so this cast cannot
+        // fail.
+        activityResultRegistryOwner = if (unwrapped is ContextWrapper) unwrapped as i.f_2 else null
+    }
+    composer.q(false)
+    if (activityResultRegistryOwner == null) {
+        throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
+    }
+    val resultRegistry = activityResultRegistryOwner.d()
+
+    composer.W(-1672765924)
+    var holder = composer.K()
+    val empty = U.m.a
+    if (holder === empty) {
+        holder = g.a_2()
+        composer.f0(holder)
+    }
+    val activityResultLauncherHolder = holder as g.a_2
+    composer.q(false)
+    composer.W(-1672765850)
+    var launcher = composer.K()
+    if (launcher === empty) {
+        launcher = h_2(activityResultLauncherHolder)
+        composer.f0(launcher)
+    }
+    val realLauncher = launcher as h_2
+    composer.q(false)
+
+    // Re-register whenever the registry, key, contract or callback changes.
+    composer.W(-1672765582)
+    val changed = composer.f(activityResultLauncherHolder) or composer.f(resultRegistry) or composer.f(key) or
+        composer.f(contract) or composer.f(currentOnResult)
+    var effect = composer.K()
+    if (changed || effect === empty) {
+        val registerEffect = s0_2(activityResultLauncherHolder, resultRegistry, key, contract, currentOnResult, 4)
+        composer.f0(registerEffect)
+        effect = registerEffect
+    }
+    val updatedCallback = effect as ga.d_2
+    composer.q(false)
+    U.d_2.e(resultRegistry, key, contract, updatedCallback, composer)
+    composer.q(false)
+    return realLauncher
 }

@@ -4,7 +4,7 @@ import app.sync2.AuthedUser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ha.Intrinsics;
-import app.util2.AppHelpers;
+
 
 /**
  * kind 0 turns a clicked AuthedUser into a SelectUserEvent. Any other kind fills the LazyColumn.
@@ -33,7 +33,7 @@ public final class ChooserEventHandler implements Function1 {
                 // 0 handler bound to the same state.
                 C.j_2.n(lazyListScope, null, null, SectionHeaderComposables.sectionHeaderLambda, 3);
                 WorkspaceState currentState = this.state;
-                AppHelpers.addUsersSection(lazyListScope, currentState.users, new ChooserEventHandler(currentState, 0), null);
+                WorkspaceUi.addUsersSection(lazyListScope, currentState.users, new ChooserEventHandler(currentState, 0), null);
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import app.linear.data2.GeneralUtils;
 /**
  * Event carrying the chosen user's id. Equality and hashing use only that id.
  */
-public final class SelectUserEvent {
+public final class SelectUserEvent implements app.switcher.ProjectEvent {
     public final String selectedUserId;
 
     public SelectUserEvent(String selectedUserId) {

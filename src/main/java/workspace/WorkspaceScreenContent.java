@@ -4,12 +4,11 @@ import androidx.compose.ui.Modifier;
 import com.slack.circuit.runtime.CircuitUiState;
 import com.slack.circuit.runtime.ui.Ui;
 import ha.Intrinsics;
-import screens.ComposeHelpers;
-import app.util2.MiscUtils;
+
 
 /**
  * The Ui drawn depends on kind: 0 draws WorkspaceState, and any other value draws
- * AuthenticateAction. A state of the other type fails the cast.
+ * ScreenStateHolder (the switcher). A state of the other type fails the cast.
  */
 public final class WorkspaceScreenContent implements Ui {
     public final int kind;
@@ -29,7 +28,7 @@ public final class WorkspaceScreenContent implements Ui {
                 composer.V(-121328150);
                 // Only bits 1 to 6 of changed are passed on and bit 0 is dropped. For example,
                 // 0x7F becomes 0x7E.
-                ComposeHelpers.ViewStateSection(workspaceState, modifier, composer, changed & 0x7E);
+                WorkspaceUi.ViewStateSection(workspaceState, modifier, composer, changed & 0x7E);
                 composer.q(false);
                 composer.q(false);
                 return;
@@ -38,9 +37,9 @@ public final class WorkspaceScreenContent implements Ui {
                 Intrinsics.e("state", stateSource);
                 Intrinsics.e("modifier", modifier);
                 composer.V(-710622849);
-                AuthenticateAction authenticateAction = (AuthenticateAction)stateSource;
+                ScreenStateHolder authenticateAction = (ScreenStateHolder)stateSource;
                 composer.V(-730478553);
-                MiscUtils.stateTextField(authenticateAction, modifier, composer, changed & 0x7E);
+                WorkspaceSwitcherUi.stateTextField(authenticateAction, modifier, composer, changed & 0x7E);
                 composer.q(false);
                 composer.q(false);
                 return;

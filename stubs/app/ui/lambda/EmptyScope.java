@@ -2,4 +2,6 @@
 package app.ui.lambda;
 
 public class EmptyScope {
+    /** The scope passed to content that takes a receiver it does not use (ScreenContentLambda modes 0 and 8). */
+    public static final EmptyScope INSTANCE = new EmptyScope();
 }

@@ -2,4 +2,8 @@
 package app.ui.lambda;
 
 public class SpacerComposable {
+    /** Spacer(modifier) */
+    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        layout.Spacers.spacer(composer, modifier);
+    }
 }

@@ -22,6 +22,21 @@ public class ComposeHelpers {
         return androidx.compose.runtime.JavaRuntime.produceState(initial, key1, producer, composer);
     }
 
+    /** produceState(initialValue, producer) under the name produceKeyedState */
+    public static androidx.compose.runtime.RenamedStates produceKeyedState(Object initial, kotlin.jvm.functions.Function2 producer, U.q_2 composer, int changed) {
+        return androidx.compose.runtime.JavaRuntime.produceState(initial, producer, composer);
+    }
+
+    /** produceState(initialValue, key1, producer) under the name produceStateFromKeys */
+    public static androidx.compose.runtime.RenamedStates produceStateFromKeys(Object initial, Object key1, kotlin.jvm.functions.Function2 producer, U.q_2 composer, int changed) {
+        return androidx.compose.runtime.JavaRuntime.produceState(initial, key1, producer, composer);
+    }
+
+    /** rememberSaveable(inputs, saver, init) under the name rememberSaveableState; defaults: R8's mask. */
+    public static Object rememberSaveableState(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, U.q_2 composer, int changed, int defaults) {
+        return androidx.compose.runtime.JavaRuntime.rememberSaveable(inputs, init, composer, changed);
+    }
+
     /** Apollo's missingField: always throws (a missing required field in a response). */
     public static Void throwMissingField(com.apollographql.apollo.api.json.JsonReader reader, String name) {
         return com.apollographql.apollo.api.Assertions.missingField(reader, name);

@@ -314,6 +314,13 @@ public class WorkManagerImpl extends app.work.AnalyticsTracker {
         return out;
     }
 
+    /** getWorkInfosFlow(WorkQuery.fromTags(tag)): the tagged works' infos, again after every change. */
+    public kotlinx.coroutines.flow.Flow<List<WorkInfo>> getWorkInfosByTagFlow(String tag) {
+        kotlin.jvm.functions.Function2<Integer, kotlin.coroutines.Continuation<? super List<WorkInfo>>, Object> infos =
+                (change, continuation) -> getWorkInfosByTag(tag);
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.mapLatest(changes, infos));
+    }
+
     @Override
     public synchronized List<WorkInfo> getWorkInfosForUniqueWork(String name) {
         List<WorkInfo> out = new ArrayList<>();

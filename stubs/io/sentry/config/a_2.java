@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * The members the callers use, each named as they call it. Other members of this renamed class
- * (composables a/b/c/d/e/h, Apollo y/L, date-time format x/f0, Z, N, C) belong to other layers.
+ * (composables a/b/c/d/e/h, Apollo y/L, date-time format x/f0, Z, C) belong to other layers.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
@@ -16,6 +16,14 @@ public final class a_2 {
     }
 
     // ---- Kotlin stdlib ----
+
+    /** withCompositionLocal(value, content): content's result, composed with value provided. */
+    public static Object Z(androidx.compose.runtime.ProvidedValue value, ga.f_2 content, U.q_2 composer) {
+        composer.startProvider(value);
+        Object result = content.i(composer, 0);
+        composer.endProvider();
+        return result;
+    }
 
     /** listOf(element). */
     public static List F(Object element) {
@@ -177,5 +185,41 @@ public final class a_2 {
     /** kotlinx.datetime WithDate.year() with its default padding (ZERO). */
     public static void f0(Ma.w_2 builder) {
         builder.a().f(new Oa.d_2(new Ma.H_2.Year(Ma.h0_2.ZERO)));
+    }
+
+    // ---- the app's display-settings keys (R8 put this function here) ----
+
+    /** The stored Boolean key of one row property in the issue-list display settings of scope. */
+    public static L1.e_2 N(app.issuelist.LabeledParcelable scope, app.issuelist.FilterField property) {
+        return B9.B_2.I("issue_list_display_settings_" + property.name() + "_" + scope.getLabel());
+    }
+
+    /**
+     * com.slack.circuit.overlay.ContentWithOverlays(modifier, overlayHost, content, composer, changed, defaults):
+     * content with LocalOverlayHost (D9.m.a) set to overlayHost (a remembered new host when bit 2 of defaults is
+     * set), then the host's current overlay drawn after it, finishing through the overlay's continuation. The
+     * surrounding Box and the overlay's enter/exit animation are left out.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(Object modifier, Object overlayHost, Object content, U.q_2 composer, int changed, int defaults) {
+        Object host = overlayHost;
+        if ((defaults & 2) != 0 || host == null) {
+            host = composer.K();
+            if (host == U.m.a) {
+                host = D9.m.newHost();
+                composer.f0(host);
+            }
+        }
+        U.d_2.b(new androidx.compose.runtime.ProvidedValue[] {D9.m.a.a(host)}, (kotlin.jvm.functions.Function2) content, composer, 8);
+        if (host instanceof app.ui.transition.StateProvider) {
+            final app.ui.transition.RenderState state = ((app.ui.transition.StateProvider) host).getState();
+            if (state != null && state.renderer != null) {
+                kotlin.jvm.functions.Function1 finish = result -> {
+                    state.context.resumeWith(result);
+                    return kotlin.Unit.INSTANCE;
+                };
+                state.renderer.render(new app.ui.transition.NavigationCallback(finish), composer);
+            }
+        }
     }
 }

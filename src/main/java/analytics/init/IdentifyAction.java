@@ -13,7 +13,7 @@ import collections.Maps;
 import core.ArgumentEntry;
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import helpers.EventHelpers;
 

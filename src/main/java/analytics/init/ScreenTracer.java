@@ -2,14 +2,14 @@ package analytics.init;
 
 import app.ui.content.ScreenEventListener;
 
-import app.ui2.ReplayController;
+import telemetry.SpanBuilder;
 
 import navigation.Screen;
 
 import presentation.Navigator;
 import presentation.ScreenContext;
 
-import presenters.ComposerPresenterContract;
+import presenterapi.ComposerPresenterContract;
 
 import runtime.Intrinsics;
 import runtime.Reflection;
@@ -55,7 +55,7 @@ public final class ScreenTracer implements ScreenEventListener {
     public final void onUiCreateStart(Screen screen, ScreenContext context) {
         Intrinsics.checkNotNullParameter("screen", screen);
         Intrinsics.checkNotNullParameter("context", context);
-        ReplayController builder = ((Tracer) this.tracer).spanBuilder("create:ui");
+        SpanBuilder builder = ((Tracer) this.tracer).spanBuilder("create:ui");
         Span root = this.rootSpan;
         if (root != null) {
             // Both creation spans take the root span as their parent.
@@ -74,7 +74,7 @@ public final class ScreenTracer implements ScreenEventListener {
         Intrinsics.checkNotNullParameter("screen", screen);
         Intrinsics.checkNotNullParameter("navigator", navigator);
         Intrinsics.checkNotNullParameter("context", context);
-        ReplayController builder = ((Tracer) this.tracer).spanBuilder("create:presenter");
+        SpanBuilder builder = ((Tracer) this.tracer).spanBuilder("create:presenter");
         Span root = this.rootSpan;
         if (root != null) {
             builder.parent = root.delegate;
@@ -121,7 +121,7 @@ public final class ScreenTracer implements ScreenEventListener {
 
     @Override
     public final void start() {
-        ReplayController builder = ((Tracer) this.tracer).spanBuilder("circuit");
+        SpanBuilder builder = ((Tracer) this.tracer).spanBuilder("circuit");
         // Only the screen's simple class name is recorded.
         builder.setAttribute("screen", Reflection.classOf(this.screen.getClass()).getSimpleName());
         this.rootSpan = builder.start();

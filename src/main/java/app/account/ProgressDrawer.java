@@ -3,7 +3,6 @@ package app.account;
 import E0.I_2;
 import S9.z_2;
 import U.D_2;
-import app.util2.ComposeHelpers;
 import ga.d_2;
 import ha.k_2;
 import w.u0_2;
@@ -39,8 +38,8 @@ public final class ProgressDrawer implements d_2 {
                 D_2 derive2 = U.d_2.K(new TextLeadingFraction(listState, drawScope, f, 1));
                 drawScope.a();
                 long j = this.color;
-                ComposeHelpers.drawTopFade(drawScope, ((Number) derive.getValue()).floatValue(), j);
-                ComposeHelpers.drawBottomFade(drawScope, ((Number) derive2.getValue()).floatValue(), j);
+                EdgeFades.drawTopFade(drawScope, ((Number) derive.getValue()).floatValue(), j);
+                EdgeFades.drawBottomFade(drawScope, ((Number) derive2.getValue()).floatValue(), j);
                 return z_2.a;
             }
             default: {
@@ -51,8 +50,8 @@ public final class ProgressDrawer implements d_2 {
                 D_2 derive4 = U.d_2.K(new ScrollOffsetProvider(drawScope, f2, scrollState, 1));
                 drawScope.a();
                 long j2 = this.color;
-                ComposeHelpers.drawTopFade(drawScope, ((Number) derive3.getValue()).floatValue(), j2);
-                ComposeHelpers.drawBottomFade(drawScope, ((Number) derive4.getValue()).floatValue(), j2);
+                EdgeFades.drawTopFade(drawScope, ((Number) derive3.getValue()).floatValue(), j2);
+                EdgeFades.drawBottomFade(drawScope, ((Number) derive4.getValue()).floatValue(), j2);
                 return z_2.a;
             }
         }

@@ -4,7 +4,6 @@ import C.E_2;
 import E0.I_2;
 import S9.z_2;
 import U.D_2;
-import app.util2.ComposeHelpers;
 import ga.d_2;
 import ha.k_2;
 
@@ -34,10 +33,10 @@ public final class SingleArcDrawer implements d_2 {
         D_2 derive2 = U.d_2.K(new LeadingFraction(draftLoader, drawScope, f, 1));
         drawScope.a();
         long j = this.color;
-        ComposeHelpers.drawTopFade(drawScope, ((Number) derive.getValue()).floatValue(), j);
+        EdgeFades.drawTopFade(drawScope, ((Number) derive.getValue()).floatValue(), j);
         // The top fade is always drawn; the bottom one only when drawSecond is set.
         if (this.drawSecond) {
-            ComposeHelpers.drawBottomFade(drawScope, ((Number) derive2.getValue()).floatValue(), j);
+            EdgeFades.drawBottomFade(drawScope, ((Number) derive2.getValue()).floatValue(), j);
         }
         return z_2.a;
     }

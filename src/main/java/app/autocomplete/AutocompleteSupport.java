@@ -16,7 +16,6 @@ import app.sync3.MutableState;
 import app.sync3.RuntimeHelpers;
 import app.sync3.TemplateSelection;
 
-import app.util2.ComposeHelpers;
 import app.util2.PickerDialogKt;
 
 import common.BaseValueDecoder;
@@ -132,7 +131,7 @@ public abstract class AutocompleteSupport {
         } else {
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
             C.E_2 listState = C.H_2.a(0, 3, composer);
-            Modifier decay = androidx.compose.foundation.layout.c_2.g(0.0f, 1, ComposeHelpers.fadingEdge(modifier2, listState, 8, AppTheme.getColors(composer).background, 24));
+            Modifier decay = androidx.compose.foundation.layout.c_2.g(0.0f, 1, app.account.EdgeFades.fadingEdge(modifier2, listState, 8, AppTheme.getColors(composer).background, 24));
             composer.startReplaceGroup(-1629323582);
             // The change handler is rebuilt only when results (bits == 4) or editorState (== 256)
             // changed. A change to enabled keeps the old handler.

@@ -1,10 +1,10 @@
 package app.autocomplete;
 
-import actions.CallbackLambda;
+import app.ui2.SwitchSupplier;
 
 import app.sync3.Composer;
 import app.sync3.ComposerDefaults;
-import app.util2.TextRowKt;
+import app.util2.ComposeUtils;
 
 import strings.BaseValueDecoder;
 
@@ -62,13 +62,13 @@ public final class ItemContentLambda implements ComposeFunction3 {
                     // and then reused unchanged.
                     Object value = $composer.rememberedValue();
                     if (value == ComposerDefaults.EMPTY) {
-                        value = new CallbackLambda(17);
+                        value = new SwitchSupplier(17);
                         $composer.updateRememberedValue(value);
                     }
                     Function0 onClick = (Function0) value;
                     // Closes the replace group opened above; the two calls must stay paired.
                     $composer.end(false);
-                    TextRowKt.TextRow(text, false, onClick, null, null, 0, 0, false, false, ComposableLambdas.EMPTY_SLOT, $composer, 805306800, 504);
+                    ComposeUtils.TextIconButton(text, false, onClick, null, null, 0, 0, false, false, ComposableLambdas.EMPTY_SLOT, $composer, 805306800, 504);
                 }
                 return Unit.INSTANCE;
             }
@@ -94,14 +94,14 @@ public final class ItemContentLambda implements ComposeFunction3 {
                     $composer.startReplaceGroup(581210451);
                     Object value = $composer.rememberedValue();
                     if (value == ComposerDefaults.EMPTY) {
-                        value = new CallbackLambda(17);
+                        value = new SwitchSupplier(17);
                         $composer.updateRememberedValue(value);
                     }
                     Function0 onClick = (Function0) value;
                     $composer.end(false);
                     // Same as variant 1, but the trailing slot is EMPTY_SLOT_ALT, which wraps
                     // variant 2.
-                    TextRowKt.TextRow(text, false, onClick, null, null, 0, 0, false, false, ComposableLambdas.EMPTY_SLOT_ALT, $composer, 805306800, 504);
+                    ComposeUtils.TextIconButton(text, false, onClick, null, null, 0, 0, false, false, ComposableLambdas.EMPTY_SLOT_ALT, $composer, 805306800, 504);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import app.sync3.ComposerDefaults;
 
 import app.ui.lambda.ItemFlow;
 
-import app.util2.EmojiItemKt;
+import app.autocomplete.EmojiItemKt;
 import app.util2.UiHelpers;
 
 import functions.ComposableLambda;

@@ -1,22 +1,22 @@
 package app.callbacks2;
 
-import app.attachments.AttachmentPresenter;
-import app.attachments.PickerClosed;
-import app.attachments.PickerOpened;
-import app.editor.EditorClosed;
+import app.comment.ui.DiscardComment;
+import app.comment.ui.EditCommentViewState;
+import app.comment.ui.PickAttachment;
+import app.comment.ui.PickMedia;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
- * No-argument actions on the presenter: index 0 opens the picker, 1 closes it, and any other index
- * closes the editor.
+ * No-argument actions of the thread reply editor's toolbar (CommentAttachmentsKt.ComposerBar, built
+ * in ThreadUiKt): index 0 attaches a file (PickAttachment), 1 attaches an image (PickMedia), and any
+ * other index is the extra action, which discards the draft (DiscardComment).
  */
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements functions.Function0 {
     public final int caseIndex;
-    public final AttachmentPresenter presenter;
+    public final EditCommentViewState presenter;
 
-    public ActionInvoker(AttachmentPresenter presenter, int i) {
+    public ActionInvoker(EditCommentViewState presenter, int i) {
         this.caseIndex = i;
         this.presenter = presenter;
     }
@@ -25,17 +25,13 @@ public final class ActionInvoker implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                PickerOpened event = PickerOpened.INSTANCE;
-                this.presenter.onEvent.invoke(event);
+                this.presenter.eventSink.b(PickAttachment.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                PickerClosed event2 = PickerClosed.INSTANCE;
-                this.presenter.onEvent.invoke(event2);
+                this.presenter.eventSink.b(PickMedia.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                EditorClosed event3 = EditorClosed.INSTANCE;
-                // This event goes to presenter.host.dispatch, not to onEvent like the others.
-                this.presenter.host.dispatch(event3);
+                this.presenter.eventSink.b(DiscardComment.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.callbacks2;
 
 import app.issue.DialogActionCallback;
-import app.util2.ButtonStyle;
+import app.util2.CustomViewSelectionSet;
 import app.util2.ChipComponents;
 
 public final class AlertDialogHost implements ga.h_2 {
@@ -36,7 +36,7 @@ public final class AlertDialogHost implements ga.h_2 {
             }
             ga.a_2 function0 = (ga.a_2) rememberedValue;
             composer.q(false);
-            ChipComponents.ChipButton(function0, null, ButtonStyle.Destructive, ComposableSingletons.lambda7, composer, 3456, 2);
+            ChipComponents.menuItem(function0, null, CustomViewSelectionSet.Active, ComposableSingletons.lambda7, composer, 3456, 2);
             composer.V(1977958835);
             boolean changed2 = (intValue & 112) == 32;
             Object rememberedValue2 = composer.K();
@@ -48,7 +48,7 @@ public final class AlertDialogHost implements ga.h_2 {
             }
             ga.a_2 function02 = (ga.a_2) rememberedValue2;
             composer.q(false);
-            ChipComponents.ChipButton(function02, null, null, ComposableSingletons.lambda8, composer, 3072, 6);
+            ChipComponents.menuItem(function02, null, null, ComposableSingletons.lambda8, composer, 3072, 6);
         }
         return S9.z_2.a;
     }

@@ -5,7 +5,6 @@ import ga.Function0;
 import ha.FunctionReferenceImpl;
 import ha.j_2;
 
-import l0.FocusRequester;
 
 import S9.Unit;
 
@@ -23,7 +22,7 @@ public final class CollapseAction extends FunctionReferenceImpl implements Funct
      * Every case stores the FocusRequester, so i must be 0 to 2. With 3, invoke would cast it to
      * ResultForwarder.
      */
-    public CollapseAction(FocusRequester focusRequester, int i) {
+    public CollapseAction(l0.o_2 focusRequester, int i) {
         super(0, j_2.class, "onReplyRequest", "CommentThread$onReplyRequest(Landroidx/compose/ui/focus/FocusRequester;)V", 0);
         this.variant = i;
         switch (i) {
@@ -39,13 +38,13 @@ public final class CollapseAction extends FunctionReferenceImpl implements Funct
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((FocusRequester) this.target).requestFocus();
+                ((l0.o_2) this.target).b();
                 return Unit.INSTANCE;
             case 1:
-                ((FocusRequester) this.target).requestFocus();
+                ((l0.o_2) this.target).b();
                 return Unit.INSTANCE;
             case 2:
-                ((FocusRequester) this.target).requestFocus();
+                ((l0.o_2) this.target).b();
                 return Unit.INSTANCE;
             default:
                 ((ResultForwarder) this.target).onResult(Unit.INSTANCE);

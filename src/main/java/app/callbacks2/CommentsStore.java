@@ -174,7 +174,7 @@ public final class CommentsStore {
             Object next = it3.next();
             // Each thread is its own key. Its reply input is opened on the root comment's id, so
             // replies attach to the root. This loop runs on every call and its result is not kept.
-            linkedHashMap2.put(next, this.commentInputPresenter.buildScreenState(new CreateComment(((CommentThread) next).rootComment.id), snackbarHostState, editorState, composer));
+            linkedHashMap2.put(next, this.commentInputPresenter.buildScreenState(new CreateComment(((CommentThread) next).rootComment.id), snackbarHostState, editorState, composer, 0));
         }
         composer.q(false);
         StateProvider stateProvider = (StateProvider) composer.k(TransitionLocals.localStateProvider);

@@ -25,7 +25,7 @@ import ha.Intrinsics;
 
 import app.async.AsyncUtils;
 
-import app.issue.IssueRepository;
+import ui.FocusSaver;
 
 import app.linear.network.HttpResponseException;
 
@@ -59,10 +59,10 @@ public final class DetailsEventHandler implements Function1 {
     public final StateProvider screenArg;
 
     /**
-     * Variant 1: repository holds an IssueRepository, flowOwner and stateHolder hold
-     * MutableStates, and navigatorRef holds a ClockProvider.
+     * Variant 1: repository holds a FocusSaver, flowOwner and stateHolder hold
+     * MutableStates, and navigatorRef holds the clock (La.a_2).
      */
-    public DetailsEventHandler(AppScope scope, StateProvider stateProvider, IssueRepository issueRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ClockProvider clockProvider, MutableState mutableState6) {
+    public DetailsEventHandler(AppScope scope, StateProvider stateProvider, FocusSaver issueRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, La.a_2 clockProvider, MutableState mutableState6) {
         this.variant = 1;
         this.scope = scope;
         this.screenArg = stateProvider;
@@ -157,7 +157,7 @@ public final class DetailsEventHandler implements Function1 {
                 Marker marker = (Marker) obj;
                 Intrinsics.checkNotNullParameter("event", marker);
                 // Every marker starts its own coroutine; nothing here cancels an earlier one.
-                AsyncUtils.launch$default(this.scope, null, null, new LaunchLayoutCoroutine(marker, this.screenArg, this.scope, (IssueRepository) this.repository, this.detailsState, this.commentsState, this.linksState, this.sharedState, (MutableState) this.flowOwner, (ClockProvider) this.navigatorRef, (MutableState) this.stateHolder, null), 3);
+                Aa.C_2.z(this.scope, null, null, new LaunchLayoutCoroutine(marker, this.screenArg, (Fa.c_2) this.scope, (FocusSaver) this.repository, (U.Z_2) this.detailsState, (U.Z_2) this.commentsState, (U.Z_2) this.linksState, (U.Z_2) this.sharedState, (U.Z_2) this.flowOwner, (La.a_2) this.navigatorRef, (U.Z_2) this.stateHolder, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -2,37 +2,20 @@ package app.callbacks2;
 
 import android.webkit.WebView;
 
-import app.attachments.AttachmentItem;
-import app.attachments.AttachmentOpened;
-import app.attachments.DescriptionChanged;
-import app.editor.Description;
 import app.effects.DisposeAction;
 import app.errors.UnmatchedBranchException;
-import app.events.ItemOpened;
-import app.events.OpenRequest;
-import app.events.SelectionChanged;
 import app.input.InputEvent;
-import app.issues.ConfigureChoice;
-import app.issues.CopyChoice;
-import app.issues.CopyRequested;
-import app.issues.DateConfirmed;
-import app.issues.DateSelected;
-import app.issues.MenuChoice;
-import app.issues.RemoveChoice;
-import app.issues.RemoveRequested;
-import app.issues.WorkingDaysConfig;
-import app.lazy.LazyScope;
+import app.issues.SnoozeNotification;
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.comment.ui2.CreateSubIssue;
+import app.comment.ui2.OpenIssue;
 import app.model.HistoryActor;
-import app.model.LinkedEntity;
-import app.model.ListItem;
+import app.model.SlimIssue;
+import app.render.PaletteClick;
+import app.util2.ProjectCommon;
 import app.model.RelationType;
-import app.runtime.DisposableScope;
-import app.selection.Selection;
 import app.text.TextValue;
 import app.time.Timestamp;
-import app.util2.BoardModeSelected;
-import app.util2.DisplayMode;
-import app.util2.ListModeSelected;
 import app.util2.RelationTypeSelected;
 
 import kotlin.Unit;
@@ -44,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * outside 0 to 20 runs the default WebView branch. p0 must have the type the chosen branch casts
  * to, or the cast throws ClassCastException.
  */
-public final class DispatchCallback implements Function1 {
+public final class DispatchCallback implements functions.Function1, app.functions.EventSink {
     public final int caseIndex;
     public final Function1 next;
 
@@ -53,19 +36,27 @@ public final class DispatchCallback implements Function1 {
         this.next = next;
     }
 
+    /** Callers hold this under several renamed Function1 names (ga.d_2, EventSink); b is invoke. */
+    @Override
+    public final Object b(Object p0) {
+        return invoke(p0);
+    }
+
     @Override
     public final Object invoke(Object p0) {
         switch (this.caseIndex) {
             case 0:
-                Selection selection = (Selection) p0;
+                // A navigation request from the message body's document content (ThreadUiKt
+                // CircuitContentWithNavEvents), handed to the thread screen as HandleNavEvent.
+                B9.A_2 selection = (B9.A_2) p0;
                 // Branches that null-check throw NullPointerException on a null argument before
                 // next is called, so next never receives null from them.
                 Intrinsics.checkNotNullParameter(selection, "it");
-                SelectionEvent event = new SelectionEvent(selection);
+                app.issues.HandleNavEvent event = new app.issues.HandleNavEvent(selection);
                 this.next.invoke(event);
                 return Unit.INSTANCE;
             case 1:
-                DisposableScope scope = (DisposableScope) p0;
+                U.G_2 scope = (U.G_2) p0;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // This is the only branch that does not call next. It returns a new DisposeAction
                 // holding next, and the scope is checked but not otherwise used.
@@ -77,27 +68,28 @@ public final class DispatchCallback implements Function1 {
                 this.next.invoke(valueOf);
                 return Unit.INSTANCE;
             case 3:
-                Selection changedSelection = (Selection) p0;
+                Object changedSelection = p0;
                 Intrinsics.checkNotNullParameter(changedSelection, "it");
                 SelectionChanged event2 = new SelectionChanged(changedSelection);
                 this.next.invoke(event2);
                 return Unit.INSTANCE;
             case 4:
-                ListItem item = (ListItem) p0;
+                Object item = p0;
                 Intrinsics.checkNotNullParameter(item, "it");
                 ItemOpened opened = new ItemOpened(item);
                 this.next.invoke(opened);
                 return Unit.INSTANCE;
             case 5:
-                LinkedEntity entity = (LinkedEntity) p0;
+                // A sub-issue clicked in the issue's sub-issue list (IssueScreens.IssueList).
+                SlimIssue entity = (SlimIssue) p0;
                 Intrinsics.checkNotNullParameter(entity, "it");
                 // Both the entity and its own id are passed. Case 7 below has only an id, so the
                 // entity slot is null there.
-                OpenRequest request = new OpenRequest(entity.id, entity, null, 10);
+                OpenIssue request = new OpenIssue(entity.id, entity, null, 10);
                 this.next.invoke(request);
                 return Unit.INSTANCE;
             case 6:
-                Selection pickedSelection = (Selection) p0;
+                Object pickedSelection = p0;
                 Intrinsics.checkNotNullParameter(pickedSelection, "it");
                 SelectionChanged changed = new SelectionChanged(pickedSelection);
                 this.next.invoke(changed);
@@ -105,23 +97,24 @@ public final class DispatchCallback implements Function1 {
             case 7:
                 String id = (String) p0;
                 Intrinsics.checkNotNullParameter(id, "it");
-                OpenRequest request2 = new OpenRequest(id, null, null, 14);
+                OpenIssue request2 = new OpenIssue(id, null, null, 14);
                 this.next.invoke(request2);
                 return Unit.INSTANCE;
             case 8:
                 Timestamp timestamp = (Timestamp) p0;
                 Intrinsics.checkNotNullParameter(timestamp, "it");
-                DateSelected event3 = new DateSelected(timestamp);
+                // The snooze button's picked time (IssueInfoContent) becomes the snooze event.
+                SnoozeNotification event3 = new SnoozeNotification(timestamp);
                 this.next.invoke(event3);
                 return Unit.INSTANCE;
             case 9:
-                Description description = (Description) p0;
+                Object description = p0;
                 Intrinsics.checkNotNullParameter(description, "it");
                 DescriptionChanged event4 = new DescriptionChanged(description);
                 this.next.invoke(event4);
                 return Unit.INSTANCE;
             case 10:
-                AttachmentItem attachment = (AttachmentItem) p0;
+                app.model.Attachment attachment = (app.model.Attachment) p0;
                 Intrinsics.checkNotNullParameter(attachment, "it");
                 AttachmentOpened event5 = new AttachmentOpened(attachment.getId());
                 this.next.invoke(event5);
@@ -131,21 +124,22 @@ public final class DispatchCallback implements Function1 {
                 // Choices are matched by equality against the three singletons, with no null check
                 // first. Null or any other MenuChoice throws UnmatchedBranchException, and next is
                 // not called.
-                if (Intrinsics.areEqual(choice, ConfigureChoice.INSTANCE)) {
-                    this.next.invoke(WorkingDaysConfig.INSTANCE);
-                } else if (Intrinsics.areEqual(choice, CopyChoice.INSTANCE)) {
-                    this.next.invoke(CopyRequested.INSTANCE);
+                if (Intrinsics.areEqual(choice, MenuChoice.CONFIGURE)) {
+                    this.next.invoke(MenuRequest.CONFIGURE_WORKING_DAYS);
+                } else if (Intrinsics.areEqual(choice, MenuChoice.COPY)) {
+                    this.next.invoke(MenuRequest.COPY);
                 } else {
-                    if (!Intrinsics.areEqual(choice, RemoveChoice.INSTANCE)) {
+                    if (!Intrinsics.areEqual(choice, MenuChoice.REMOVE)) {
                         throw new UnmatchedBranchException();
                     }
-                    this.next.invoke(RemoveRequested.INSTANCE);
+                    this.next.invoke(MenuRequest.REMOVE);
                 }
                 return Unit.INSTANCE;
             case 12:
                 Timestamp confirmedDate = (Timestamp) p0;
                 Intrinsics.checkNotNullParameter(confirmedDate, "it");
-                DateConfirmed event6 = new DateConfirmed(confirmedDate);
+                // The snooze action's picked time (IssueSectionContent) becomes the snooze event.
+                SnoozeNotification event6 = new SnoozeNotification(confirmedDate);
                 this.next.invoke(event6);
                 return Unit.INSTANCE;
             case 13:
@@ -162,19 +156,18 @@ public final class DispatchCallback implements Function1 {
                 this.next.invoke(textValue);
                 return Unit.INSTANCE;
             case 15:
-                DisplayMode mode = (DisplayMode) p0;
+                ProjectCommon mode = (ProjectCommon) p0;
                 Intrinsics.checkNotNullParameter(mode, "it");
-                // The mapping rests on declaration order: ordinal 0 sends BoardModeSelected, 1
-                // sends ListModeSelected, and any other throws. Reordering or adding DisplayMode
-                // constants changes or breaks this.
+                // The project picker's tree level (ProjectSelection): ordinal 0 (Project) sends
+                // the project row click, 1 (Milestone) the milestone row click, any other throws.
                 int ordinal = mode.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new UnmatchedBranchException();
                     }
-                    this.next.invoke(ListModeSelected.INSTANCE);
+                    this.next.invoke(PaletteClick.MILESTONE);
                 } else {
-                    this.next.invoke(BoardModeSelected.INSTANCE);
+                    this.next.invoke(PaletteClick.PROJECT);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -184,7 +177,7 @@ public final class DispatchCallback implements Function1 {
                 this.next.invoke(event7);
                 return Unit.INSTANCE;
             case 17:
-                LazyScope listScope = (LazyScope) p0;
+                LazyListScope listScope = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Cases 17 and 19 behave identically. Case 20 and the default also match, apart
                 // from the parameter name in the null-check message.
@@ -196,7 +189,7 @@ public final class DispatchCallback implements Function1 {
                 this.next.invoke(it);
                 return Unit.INSTANCE;
             case 19:
-                LazyScope listScope2 = (LazyScope) p0;
+                LazyListScope listScope2 = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 this.next.invoke(listScope2);
                 return Unit.INSTANCE;

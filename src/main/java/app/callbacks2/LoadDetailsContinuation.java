@@ -11,7 +11,7 @@ public final class LoadDetailsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public LoadDetailsContinuation(DocumentDetailsPresenter documentDetailsPresenter, ContinuationImpl continuationImpl) {
+    public LoadDetailsContinuation(DocumentDetailsPresenter documentDetailsPresenter, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = documentDetailsPresenter;
     }

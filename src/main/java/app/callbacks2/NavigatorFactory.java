@@ -1,35 +1,35 @@
 package app.callbacks2;
 
-import app.data.ProjectRepository;
-import app.di.ResolverProviders;
-import app.documents.DocumentRepository;
+import app.linear.data2.ProjectRepository3;
+import deps.DependencyBundle;
+import app.document.AvailabilityService;
 import app.downloads.DownloadManager;
 import app.inject.InstanceProvider;
-import app.issuedata.IssueRepository;
+import app.sync4.IssueRepository;
 import app.links.LinkResolver;
 import app.navigation.Navigator;
-import app.providers.LazyProvider;
+import analytics.init.ProviderFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigatorFactory {
-    public final ResolverProviders factories;
+    public final DependencyBundle factories;
 
-    public NavigatorFactory(ResolverProviders factories) {
+    public NavigatorFactory(DependencyBundle factories) {
         this.factories = factories;
     }
 
     /**
      * Builds a new LinkResolver on every call, fetching each repository and the download manager
-     * from its provider each time. The provider fields must be an InstanceProvider or LazyProvider
+     * from its provider each time. The provider fields must be an InstanceProvider or ProviderFactory
      * as cast, or a ClassCastException follows.
      */
     public final LinkResolver create(Navigator navigator) {
-        ResolverProviders factories = this.factories;
-        DocumentRepository documentRepository = (DocumentRepository) ((InstanceProvider) factories.documentRepositoryProvider).get();
-        IssueRepository issueRepository = (IssueRepository) ((InstanceProvider) factories.issueRepositoryProvider).get();
-        ProjectRepository projectRepository = (ProjectRepository) ((InstanceProvider) factories.projectRepositoryProvider).get();
-        DownloadManager downloadManager = (DownloadManager) ((LazyProvider) factories.downloadManagerProvider).get();
+        DependencyBundle factories = this.factories;
+        AvailabilityService documentRepository = (AvailabilityService) ((InstanceProvider) factories.first).get();
+        IssueRepository issueRepository = (IssueRepository) ((InstanceProvider) factories.second).get();
+        ProjectRepository3 projectRepository = (ProjectRepository3) ((InstanceProvider) factories.third).get();
+        DownloadManager downloadManager = (DownloadManager) ((ProviderFactory) factories.fourth).get();
         // These checks run after the providers are read, so a null navigator still triggers all
         // four lookups. Any null throws before the resolver is built.
         Intrinsics.checkNotNullParameter(navigator, "navigator");

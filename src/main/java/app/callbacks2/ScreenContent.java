@@ -1,15 +1,14 @@
 package app.callbacks2;
 
-import app.colors.Colors;
-import app.flow.DataFlow;
+import app.ui2.ColorUtils;
 import app.graphics.ColorAlpha;
 import app.icons.DocumentIcons;
 import app.model.Document;
 import app.model.Issue;
 import app.model.Project;
-import app.runtime.ComposeFunctions;
+import androidx.compose.runtime.JavaRuntime;
 import app.sync3.Composer;
-import app.util2.ProjectIcons;
+import app.util2.SharedHelpers2;
 import app.util2.StatusBadgeKt;
 
 import kotlin.Unit;
@@ -51,15 +50,15 @@ public final class ScreenContent implements Function3 {
                 // the id is unchanged and bit 1 is clear.
                 int i = changed & 19;
                 if (i != 18 || !composer.getSkipping()) {
-                    Document document = (Document) ComposeFunctions.collectAsState((DataFlow) resolver.documentResolver.invoke(it), null, null, composer, 48, 2).getValue();
+                    Document document = (Document) JavaRuntime.collectAsState((kotlinx.coroutines.flow.Flow) resolver.documentResolver.invoke(it), null, null, composer, 48, 2).getValue();
                     // Nothing is drawn while no document is available.
                     if (document != null) {
                         String str = document.color;
                         ColorAlpha color;
                         // A document without a color still gets its icon, drawn with a null color.
                         if (str != null) {
-                            int colorSpace = ColorAlpha.COLOR_SPACE;
-                            long parsed = Colors.parseHex(str);
+                            long colorSpace = ColorAlpha.COLOR_SPACE;
+                            long parsed = ColorUtils.parseHex(str);
                             color = new ColorAlpha(parsed);
                         } else {
                             color = null;
@@ -79,7 +78,7 @@ public final class ScreenContent implements Function3 {
                 }
                 int i2 = changed2 & 19;
                 if (i2 != 18 || !composer2.getSkipping()) {
-                    Issue issue = (Issue) ComposeFunctions.collectAsState((DataFlow) resolver.issueResolver.invoke(it), null, null, composer2, 48, 2).getValue();
+                    Issue issue = (Issue) JavaRuntime.collectAsState((kotlinx.coroutines.flow.Flow) resolver.issueResolver.invoke(it), null, null, composer2, 48, 2).getValue();
                     if (issue != null) {
                         StatusBadgeKt.StatusBadge(issue.status, null, false, composer2, 0, 6);
                     }
@@ -96,14 +95,14 @@ public final class ScreenContent implements Function3 {
                 }
                 int i3 = changed3 & 19;
                 if (i3 != 18 || !composer3.getSkipping()) {
-                    Project project = (Project) ComposeFunctions.collectAsState((DataFlow) resolver.projectResolver.invoke(it), null, null, composer3, 48, 2).getValue();
+                    Project project = (Project) JavaRuntime.collectAsState((kotlinx.coroutines.flow.Flow) resolver.projectResolver.invoke(it), null, null, composer3, 48, 2).getValue();
                     if (project != null) {
-                        int colorSpace = ColorAlpha.COLOR_SPACE;
+                        long colorSpace = ColorAlpha.COLOR_SPACE;
                         // Unlike a document's color, a project's color is parsed without a null
                         // check.
-                        long parsed = Colors.parseHex(project.color);
-                        ColorAlpha color = new ColorAlpha(parsed);
-                        ProjectIcons.ProjectIcon(project.icon, color, null, 0, composer3, 0, 12);
+                        long parsed = ColorUtils.parseHex(project.color);
+                        n0.u_2 color = new n0.u_2(parsed);
+                        SharedHelpers2.ShortcodeText(project.icon, color, null, 0, composer3, 0, 12);
                     }
                 } else {
                     composer3.skipToGroupEnd();

@@ -44,7 +44,7 @@ import app.unit.Density;
 import app.util2.CollapseState;
 import app.util2.ComposeUtils;
 import app.util2.ExpandableState;
-import app.util2.Placeholders;
+import app.util2.ComposeHelpers;
 
 /**
  * Sheet content that lists comment threads and runs the scroll, search and selection effects tied
@@ -267,7 +267,7 @@ public final class SheetTabContent implements Function2 {
                         composer.updateRememberedValue(objRememberedValue9);
                     }
                     composer.endGroup(false);
-                    Placeholders.PulsingBox(androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.graphics.a_2.a(modifier, (EventSink) objRememberedValue9), horizontal, vertical), composer, 0, 0);
+                    ComposeHelpers.PulsingBox(androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.graphics.a_2.a(modifier, (EventSink) objRememberedValue9), horizontal, vertical), composer, 0, 0);
                 }
                 composer.endGroup(false);
 

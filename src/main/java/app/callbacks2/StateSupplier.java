@@ -34,7 +34,7 @@ public final class StateSupplier implements ga.a_2 {
                 return SharedHelpers2.isActiveOrPending(this.source);
             case 6:
                 // Case 6 yields a Boolean that is true only when the compared value is zero.
-                return Boolean.valueOf(this.source.d.b.M() == 0);
+                return Boolean.valueOf(this.source.getFirstVisibleItemIndex() == 0);
             default:
                 return SharedHelpers2.isActiveOrPending(this.source);
         }

@@ -20,7 +20,7 @@ public final class SubIssueDraftGroup implements ga.a_2 {
             case 0:
                 return SharedHelpers2.isActiveOrPending(this.source);
             default:
-                return this.source.b.M();
+                return this.source.getViewportSize();
         }
     }
 }

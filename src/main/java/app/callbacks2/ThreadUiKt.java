@@ -12,15 +12,13 @@ import app.linear.ui.document.DocumentScreen;
 import app.ui2.AppTheme;
 import app.ui2.SwitchSupplier;
 import app.ui2.EditorThemeStates;
-import app.ui2.EditorLambda;
+import app.ui2.GraphicsLayerLambda;
 import app.ui2.EditorFocusLambda;
-import app.ui2.ThreadSummaryRestarter;
+import app.ui2.DispatchLambda;
 
 import app.util2.UiHelpers;
 import app.util2.AppUtils2;
-import app.util2.BorderUtils;
 import app.util2.ModifierUtils;
-import app.util2.UserAvatarKt;
 import app.util2.CommentUi;
 import app.util2.ExpandableState;
 
@@ -36,7 +34,6 @@ import app.hash.HashHelper;
 import app.linear.editor2.EditorTheme;
 import app.linear.editor2.EditorScreen2;
 import app.linear.editor2.DispatchingLambda;
-import app.linear.editor2.ExpandLambda;
 
 import app.linear.table.DocumentNode;
 
@@ -50,17 +47,13 @@ import app.autocomplete.AutocompleteSupport;
 import app.dispatch2.PagerFlingBehavior;
 import app.dispatch2.PagerFlingBehaviorKt;
 
-import app.actions.SendAction;
 
 import app.async.ThreeArgFunction;
 
 import app.workflow.MultiCallback;
 
-import app.callbacks.MessageItemRestarter;
 
-import app.threadlist.ActionHandlerBox;
 
-import app.docs.ComposeUtils;
 
 import app.locals.LocalConfig;
 import app.locals.LocalSource;
@@ -191,8 +184,8 @@ public abstract class ThreadUiKt {
                 // Only what T9.o_2.e1(set, 3) yields is drawn, each avatar at avatarSize (16).
                 Iterator it2 = T9.o_2.e1(set, 3).iterator();
                 while (it2.hasNext()) {
-                    UserAvatarKt.userAvatar((User) it2.next(),
-                            androidx.compose.foundation.layout.c_2.m(modifier2, avatarSize), null, composer, 48, 4);
+                    app.util2.AvatarKt.ProfileAvatar((User) it2.next(),
+                            androidx.compose.ui.AllModifiers.of(androidx.compose.foundation.layout.c_2.m(modifier2, avatarSize)), null, (app.sync3.Composer) composer, 48, 4);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -211,7 +204,7 @@ public abstract class ThreadUiKt {
         // The stored callback receives the same arguments and changed.
         U.n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MultiCallback(function0, persistentList, modifier, changed);
+            endRestartGroup.d = new MultiCallback(persistentList, function0, modifier, changed, 3);
         }
     }
 
@@ -368,7 +361,7 @@ public abstract class ThreadUiKt {
             }
             ga.d_2 onDocument = (ga.d_2) rememberedValue4;
             composer.q(false);
-            ComposeUtils.showDocument(screen, null, onDocument, null, null, null, composer, 0, 58);
+            w0.ComposeUtils.CircuitContentWithNavEvents(screen, null, onDocument, null, null, null, composer, 0, 58);
             g0.o_2 animated = androidx.compose.animation.b_2.a(companion);
             B.D_2 columnPolicy2 = B.B_2.a(top, start, composer, 0);
             int keyHash2 = composer.P;
@@ -419,7 +412,7 @@ public abstract class ThreadUiKt {
                 }
                 ga.d_2 function13 = (ga.d_2) rememberedValue6;
                 composer.q(false);
-                CommentUi.reactionsRow(persistentList, function12, function13, null, null, 0, null, composer, 0, 120);
+                app.util2.ComposeUtils.ReactionBar(persistentList, function12, function13, null, null, 0, null, composer, 0, 120);
             }
             composer.q(false);
             composer.q(true);
@@ -497,7 +490,7 @@ public abstract class ThreadUiKt {
             ga.d_2 function1 = (ga.d_2) rememberedValue2;
             composer.q(false);
             U.d_2.c(unit, function1, composer);
-            E.Y_2 androidClipboardManager = (E.Y_2) composer.k(C0.W_2.a);
+            F0.h_2 androidClipboardManager = (F0.h_2) composer.k(F0.p0_2.d);
             composer.V(1937285233);
             Object rememberedValue3 = composer.K();
             if (rememberedValue3 == empty) {
@@ -510,7 +503,7 @@ public abstract class ThreadUiKt {
             // empty. It is the value passed alongside ClipboardSync.
             boolean active;
             if (!(Boolean) mutableState.getValue()) {
-                DocumentNode document = editorState.editorState.getDocument();
+                DocumentNode document = editorState.editorState.getActiveProject();
                 if (document == null || DocumentChecks.isEmptyDocument(document)) {
                     active = false;
                 } else {
@@ -582,7 +575,7 @@ public abstract class ThreadUiKt {
             boolean asStateChanged = composer.f(asState);
             Object rememberedValue8 = composer.K();
             if (asStateChanged || rememberedValue8 == empty) {
-                rememberedValue8 = new EditorLambda(6, asState);
+                rememberedValue8 = new GraphicsLayerLambda(6, asState);
                 composer.f0(rememberedValue8);
             }
             ga.d_2 drawBackground = (ga.d_2) rememberedValue8;
@@ -643,7 +636,7 @@ public abstract class ThreadUiKt {
             U.d_2.d0(composer, setModifier, materialize2);
             composer.V(-1431697655);
             EditorState scope = editorState.editorState;
-            DocumentNode document = scope.getDocument();
+            DocumentNode document = scope.getActiveProject();
             U.S0_2 focusedState;
             // The hint tests isEmptyDocument, while the toolbar and send tests below use
             // hasContent. A null document counts as empty in both.
@@ -684,8 +677,8 @@ public abstract class ThreadUiKt {
             EditorScreen2.EditorContent(editorTheme, layoutModifier, editorState.editorState, null, null, false, false,
                     function13, composer, 12582918, 112);
             g0.o_2 popupPadding = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
-            AutocompleteSupport.AutocompletePopup(editorState.editorAutocompleteState, editorState.editorState, popupPadding,
-                    composer, 384, 0);
+            AutocompleteSupport.AutocompletePopup(editorState.editorAutocompleteState, editorState.editorState, androidx.compose.ui.AllModifiers.of(popupPadding),
+                    (app.sync3.Composer) composer, 384, 0);
             composer.q(true);
             composer.V(-1323058409);
             int editorChanged3 = editorFlag == 4 ? 1 : 0;
@@ -696,8 +689,8 @@ public abstract class ThreadUiKt {
             }
             ga.d_2 function14 = (ga.d_2) rememberedValue12;
             composer.q(false);
-            ua.b_2 attachments = editorState.attachments;
-            CommentAttachmentsKt.attachmentsRow(attachments, function14, null, composer, 0);
+            ua.b_2 attachments = (ua.b_2) editorState.attachments;
+            CommentAttachmentsKt.AttachmentList(attachments, function14, null, (app.sync3.Composer) composer, 0);
             composer.V(-1323053415);
             boolean attachmentsChanged = composer.f(attachments);
             Object rememberedValue13 = composer.K();
@@ -727,7 +720,7 @@ public abstract class ThreadUiKt {
             }
             boolean booleanValue = (Boolean) rememberedValue13;
             composer.q(false);
-            DocumentNode document2 = scope.getDocument();
+            DocumentNode document2 = scope.getActiveProject();
             composer.V(-1323047955);
             // The toolbar shows when focused with CommentUi.showsToolbar, or whenever there is
             // document content or an attachment. This keeps it visible once focus leaves a
@@ -735,11 +728,11 @@ public abstract class ThreadUiKt {
             int toolbarRequested = ((Boolean) focusedState.getValue()).booleanValue() && CommentUi.showsToolbar(composer)
                     ? 1 : 0;
             composer.q(false);
-            boolean showToolbar = toolbarRequested != 0 || document2 != null && DocumentChecks.hasContent(document2)
+            boolean showToolbar = toolbarRequested != 0 || document2 != null && !DocumentChecks.isEmptyDocument(document2)
                     || !attachments.isEmpty();
             // Sending needs document content or at least one attachment. It is also blocked while
             // any attachment's progress is below 1, even when text is present.
-            boolean canSend = (document2 != null && DocumentChecks.hasContent(document2) || !attachments.isEmpty())
+            boolean canSend = (document2 != null && !DocumentChecks.isEmptyDocument(document2) || !attachments.isEmpty())
                     && !booleanValue;
             composer.V(-1323038866);
             boolean editorChanged4;
@@ -785,13 +778,13 @@ public abstract class ThreadUiKt {
             }
             ga.a_2 function08 = (ga.a_2) rememberedValue17;
             composer.q(false);
-            CommentAttachmentsKt.editorToolbar(showToolbar, canSend, function05, function06, function07, function08,
-                    null, null, composer, 0, 192);
+            CommentAttachmentsKt.ComposerBar(showToolbar, canSend, (functions.Function0) function05, (functions.Function0) function06, (functions.Function0) function07, (functions.Function0) function08,
+                    null, null, (app.sync3.Composer) composer, 0, 192);
             composer.q(true);
         }
         U.n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ThreadSummaryRestarter(editorState, z, listState, modifier, changed);
+            endRestartGroup.d = new DispatchLambda(editorState, z, listState, modifier, changed);
         }
     }
 
@@ -865,7 +858,7 @@ public abstract class ThreadUiKt {
             // Unselected cards get a 1.25 border in the highlight color, using the same 12
             // rounding as the clip; selected cards get no border.
             g0.o_2 borderModifier = z ? companion
-                    : BorderUtils.border(companion, (float) 1.25, AppTheme.getColors(composer).highlight, rounded);
+                    : app.util2.z0_2.k(companion, (float) 1.25, AppTheme.getColors(composer).highlight, rounded);
             composer.q(false);
             long backgroundColor;
             if (z) {
@@ -899,7 +892,7 @@ public abstract class ThreadUiKt {
             }
             ga.d_2 drawBackground = (ga.d_2) rememberedValue4;
             composer.q(false);
-            g0.o_2 clipped = UiHelpers.clip(androidx.compose.ui.draw.a_2.a(combined, drawBackground), rounded);
+            g0.o_2 clipped = androidx.compose.ui.draw.a_2.d(androidx.compose.ui.draw.a_2.a(combined, drawBackground), rounded);
             B.e_2 top = B.m.c;
             B.D_2 columnPolicy = B.B_2.a(top, g0.b_2.y, composer, 0);
             int keyHash = composer.P;
@@ -1078,7 +1071,7 @@ public abstract class ThreadUiKt {
                     boolean requesterChanged = composer.h(bringIntoViewRequester);
                     Object rememberedEffect = composer.K();
                     if (requesterChanged || rememberedEffect == empty) {
-                        rememberedEffect = new ReplyScrollEffect(bringIntoViewRequester, function0, null);
+                        rememberedEffect = new EditorFocusLambda2(bringIntoViewRequester, function0, null);
                         composer.f0(rememberedEffect);
                     }
                     ga.f_2 function22 = (ga.f_2) rememberedEffect;
@@ -1124,7 +1117,7 @@ public abstract class ThreadUiKt {
         }
         U.n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionHandlerBox(commentThread, z, editorState, num, function0, listState,
+            endRestartGroup.d = new app.issue.ComposableInvoker(commentThread, z, editorState, num, function0, listState,
                     function1, modifier, changed);
         }
     }

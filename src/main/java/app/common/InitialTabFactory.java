@@ -4,7 +4,7 @@ import app.ui2.RootNavPresenter;
 
 /**
  * Initial value of a saveable state, selected by kind. Kind 6: the root screen's selected tab,
- * starting from the tab its screen was opened with.
+ * starting from the tab its screen was opened with; kind 12: the project screen's selected tab.
  */
 public final class InitialTabFactory implements ga.a_2 {
    public final int kind;
@@ -20,6 +20,12 @@ public final class InitialTabFactory implements ga.a_2 {
       switch (this.kind) {
          case 6:
             return U.d_2.T(((RootNavPresenter)this.target).screen.initialTab, U.S_2.r);
+         case 12: {
+            // The project screen's selected tab, starting from the tab it was opened with
+            // (Overview when it names none).
+            app.issues.ProjectTab initialTab = ((app.issues.ProjectPresenter)this.target).screen.initiallySelectedTab;
+            return U.d_2.T(initialTab != null ? initialTab : app.issues.ProjectTab.Overview, U.S_2.r);
+         }
          default:
             throw new IllegalArgumentException("InitialTabFactory kind " + this.kind);
       }

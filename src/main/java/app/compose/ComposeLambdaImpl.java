@@ -238,7 +238,7 @@ public final class ComposeLambdaImpl implements ga.g_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.O();
                     } else {
-                        IssueItemUi.showLabelsRow((IssueRowLabelsInfo) captured, null, composer, 0);
+                        IssueItemUi.labelsChip((IssueRowLabelsInfo) captured, null, composer, 0);
                     }
                     return unit;
                 }
@@ -251,7 +251,7 @@ public final class ComposeLambdaImpl implements ga.g_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.O();
                     } else {
-                        IssueItemUi.showProjectChip((ProjectInfo) captured, null, composer, 0);
+                        IssueItemUi.projectChip((ProjectInfo) captured, null, composer, 0);
                     }
                     return unit;
                 }
@@ -273,7 +273,7 @@ public final class ComposeLambdaImpl implements ga.g_2 {
                         long color = DraftParcelCreator.parseColor(project.color);
                         n0.u_2 tint = new n0.u_2(color);
                         g0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20);
-                        SharedHelpers2.ProjectIcon(project.icon, tint, iconModifier, 0, composer, 384, 8);
+                        SharedHelpers2.ShortcodeText(project.icon, tint, iconModifier, 0, composer, 384, 8);
                     }
                     return unit;
                 }

@@ -1,6 +1,5 @@
 package app.compose;
 
-import app.anim.AnimateFloat;
 
 import app.callbacks2.DispatchCallback;
 import app.callbacks2.StateSupplier;
@@ -52,10 +51,7 @@ import app.pointer.FocusModifiers;
 
 import app.res.UiUtils;
 
-import app.restart.RestartLambda;
 
-import app.scroll.ScrollState;
-import app.scroll.ScrollStates;
 
 
 import app.shape.RoundedShapes;
@@ -70,11 +66,9 @@ import app.sync3.MutableStateHolder;
 import app.sync3.RecomposeScope;
 import app.sync3.Updater;
 
-import app.tabs.TabRowRestart;
 
 import app.text.TextStyle2;
 
-import app.textfield.Config;
 import app.textfield.Holder;
 import app.textfield.IssueRef;
 
@@ -91,10 +85,8 @@ import app.ui.lambda.ColumnMeasurePolicyFactory;
 import app.ui.lambda.Hashing;
 import app.ui.lambda.Insets;
 import app.ui.lambda.MeasurePolicyHolder;
-import app.ui.lambda.SpacerProvider;
 
 import app.ui2.AppTheme;
-import app.ui2.ButtonColors;
 import app.ui2.ButtonStyles;
 import app.ui2.ComposableLambdaBridge;
 import app.ui2.ComposeContentLambda;
@@ -147,7 +139,7 @@ public abstract class SearchComponents {
             modifier2 = ModifierCompanion.instance;
             // The alpha target is 1 when z is true and 0 when it is false. The state animates
             // between them instead of jumping.
-            MutableStateHolder mutableStateHolderAnimateFloatAsState = AnimateFloat.animateFloatAsState(z ? 1.0f : 0.0f, null, null, composer, 0, 30);
+            MutableStateHolder mutableStateHolderAnimateFloatAsState = app.animation.AnimationKt.animateFloat(z ? 1.0f : 0.0f, null, null, composer, 0, 30);
 
             composer.startReplaceGroup(420104246);
             LevelInfo levelInfo = ComposerDefaults.EMPTY;
@@ -183,11 +175,11 @@ public abstract class SearchComponents {
             composer.end(false);
             // (i2 >> 3) & 14 shifts function0's changed bits into the callee's first slot; for
             // example, i2 = 32 gives 4. The alpha layer is applied before the focus modifier.
-            AppUtilsKt.IconButtonWithAlpha((i2 >> 3) & 14 | 48, 8, composer, SearchComposableCache.imageComposable, androidx.compose.ui.graphics.a_2.a(modifier2, block).then(eventDispatcher), function0, false);
+            AppUtilsKt.IconButtonWithAlpha((kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function2) SearchComposableCache.imageComposable, androidx.compose.ui.graphics.a_2.a(modifier2, block).then(eventDispatcher), false, composer, (i2 >> 3) & 14 | 48, 8);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ActionIconBlock(z, function0, modifier2, i);
+            recomposeScopeEndRestartGroup.block = new SearchContentLambda(z, function0, modifier2, i);
         }
     }
 
@@ -229,14 +221,14 @@ public abstract class SearchComponents {
                 HashHelper.updateHash(i2, composer, i2, setterBlock);
             }
             Updater.set(composer, NodeSetters.setModifier, modifierD);
-            Config.Text(UiUtils.stringResource(2131821155, composer), null, TextStyle2.copy(AppTheme.typography(composer).body, AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, 0L, null, null, 16777214), null, 2, false, 1, 0, null, composer, 1597440, 426);
+            I.a0_2.b(UiUtils.stringResource(2131821155, composer), null, TextStyle2.copy(AppTheme.typography(composer).body, AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, 0L, null, null, 16777214), null, 2, false, 1, 0, null, composer, 1597440, 426);
 
             // end(true) closes the node group opened by startNode.
             composer.end(true);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ActionHandler(modifierCompanion2, i, 3);
+            recomposeScopeEndRestartGroup.block = new ActionHandler(androidx.compose.ui.AllModifiers.of(modifierCompanion2), i, 3);
         }
     }
 
@@ -316,7 +308,7 @@ public abstract class SearchComponents {
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart passes the caller's original flags i, not the computed i2.
-            recomposeScopeEndRestartGroup.block = new RestartLambda(textFieldValue, eventSink, modifier2, i, 15);
+            recomposeScopeEndRestartGroup.block = new app.workflow.MultiCallback(textFieldValue, eventSink, modifier2, i, 15);
         }
     }
 
@@ -395,7 +387,7 @@ public abstract class SearchComponents {
             // initial value supplied by function0.
             MutableState cycleSelectionSetState = (MutableState) androidx.compose.runtime.JavaRuntime.rememberSaveable(new Object[0], function0, composer, 3072);
             ComposableLambda a_2VarP = Updater.stableLambda(SearchComposableCache.iconComposable);
-            ScrollState scrollState = ScrollStates.rememberState(0, 3, composer);
+            C.E_2 scrollState = C.H_2.a(0, 3, composer);
 
             composer.startReplaceGroup(1744312921);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -494,7 +486,7 @@ public abstract class SearchComponents {
             }
             composer.end(false);
             float f = 8;
-            Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(ComposeHelpers.scrollbar(companion, scrollState, f, ((ButtonColors) composer.consume(ButtonStyles.contentColorProvider)).color, 8), new SearchScrollLambda(density), null);
+            Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(ComposeHelpers.scrollbar(companion, scrollState, f, ((app.ui2.ColorValue) composer.consume(ButtonStyles.contentColorProvider)).color, 8), new SearchScrollLambda(density), null);
             // The list gets 8 of top padding under the tabs, or 0 when there are none.
             Insets paddingValues = androidx.compose.foundation.layout.a_2.c(0.0f, z ? f : 0, 0.0f, 0.0f, 13);
 
@@ -568,12 +560,13 @@ public abstract class SearchComponents {
                 HashHelper.updateHash(i4, composer, i4, setterBlock);
             }
             Updater.set(composer, NodeSetters.setModifier, modifierD);
-            SpacerProvider spacerProvider = SpacerProvider.instance;
+            // The Row's scope: each tab takes an equal share of the width (weight 1).
+            B.P0_2 spacerProvider = B.P0_2.a;
             composer.startReplaceGroup(-678687511);
             int i5 = 0;
             for (String str2 : strArr) {
                 int i6 = i5 + 1;
-                Modifier modifierSpacerModifier = spacerProvider.spacerModifier();
+                Modifier modifierSpacerModifier = androidx.compose.ui.AllModifiers.of(spacerProvider.b());
                 long j;
                 // The selected tab uses the accent color and the others use the current content
                 // color. Each branch sits in its own group to keep slots aligned.
@@ -583,7 +576,7 @@ public abstract class SearchComponents {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1246969669);
-                    j = ((ButtonColors) composer.consume(ButtonStyles.contentColorProvider)).color;
+                    j = ((app.ui2.ColorValue) composer.consume(ButtonStyles.contentColorProvider)).color;
                     composer.end(false);
                 }
 
@@ -608,7 +601,7 @@ public abstract class SearchComponents {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new TabRowRestart(strArr, i, eventSink, modifier, i2);
+            recomposeScopeEndRestartGroup.block = new app.ui.transition.ComposeLambda(strArr, i, eventSink, modifier, i2);
         }
     }
 }

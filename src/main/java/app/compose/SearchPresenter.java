@@ -6,13 +6,12 @@ import app.linear.data2.FlowBuilder;
 import app.linear.data2.QueryFactory;
 import app.flow.FlowSource;
 import app.flow.FlowWrapper;
-import app.flow.SnapshotFlow;
 import app.flow.SuspendLambdaTask;
 import app.graph.FlowCollectors;
 import app.graph.MessagingUtilsKt;
 import app.issuelist.FilterField;
 import app.issuelist.IssueDisplaySettings;
-import app.issuelist.IssueListKey;
+import app.issuelist.SearchResults;
 import app.issuelist.IssueListPreferences;
 import app.issues.ViewModelAction;
 import app.notifications.ui.StateUpdateAction;
@@ -57,7 +56,7 @@ public final class SearchPresenter implements H9.b_2 {
         this.searchPreferences = recentSearchStore;
         this.issueLabelRepository = issueLabelRepository;
         // Settings are read under the SEARCH key, so search has its own display settings.
-        this.displaySettings = issueListPreferences.settingsFlow(IssueListKey.SEARCH, DEFAULT_DISPLAY_SETTINGS);
+        this.displaySettings = issueListPreferences.observeSettings(SearchResults.INSTANCE, DEFAULT_DISPLAY_SETTINGS);
     }
 
     /**
@@ -124,7 +123,7 @@ public final class SearchPresenter implements H9.b_2 {
         // Built only when the slot is empty, with no change keys. The query is reached through
         // searchQueryState, not a captured value.
         if (valueState == empty) {
-            SnapshotFlow snapshotFlow = U.d_2.e0(new StateUpdateAction(16, searchQueryState));
+            Flow snapshotFlow = U.d_2.e0(new StateUpdateAction(16, searchQueryState));
 
             FlowSource flow = new FlowSource(snapshotFlow, 27);
 

@@ -94,10 +94,6 @@ import content.ImageContent;
 import content.LinkContent;
 import content.VideoContent;
 
-import app.editor.K0_2;
-import app.editor.L0_2;
-import app.editor.V_2;
-import app.editor.k0_2;
 
 import app.util2.R1_2;
 
@@ -134,8 +130,6 @@ public final class ActionLambda implements ga.a_2 {
 
     @Override
     public final Object d() {
-        a8.g_2 hintReceiver = L0_2.f;
-        d8.g_2 uiReceiver = L0_2.e;
         I0_2 sharingStarted = G0.b;
         boolean enabled = true;
         Integer result = null;
@@ -172,7 +166,7 @@ public final class ActionLambda implements ga.a_2 {
                 return unit;
             }
             case 4: {
-                String url = ((EntityEmbed) second).attrs.url;
+                String url = ((EntityEmbed) second).attrs.href;
                 LinkContent link = new LinkContent(url);
                 ((ga.d_2) first).b(link);
                 return unit;
@@ -223,17 +217,14 @@ public final class ActionLambda implements ga.a_2 {
                 ha.k_2.e("teamId", teamId);
                 // The cache is read before the fetch flow is built. A null or empty cached list
                 // leaves the fetched flow as it is.
-                List cached = (List) repository.cache.get(teamId);
-                Da.j_2 flow = (Da.j_2) TeamRepository.fetchCycles(repository, screen.teamId, null, 6).getFlow();
+                List cached = (List) repository.getCache().get(teamId);
+                kotlinx.coroutines.flow.Flow flow = TeamRepository.fetchCycles(repository, screen.teamId, null, 6).getFlow();
                 G9.d_2 scope = (G9.d_2) first;
-                Da.j_2 cachedFlow = f3.z_2.c(flow, scope);
+                kotlinx.coroutines.flow.Flow cachedFlow = f3.z_2.c(flow, scope);
                 // Only a non-empty cached list replaces the returned flow with one built around
                 // page 0 of those cached items.
                 if (cached != null && !cached.isEmpty()) {
-                    V_2 pageSource = new V_2(cached, null);
-                    C3.l_2 pages = new C3.l_2(3, pageSource);
-                    K0_2 cachedPage = new K0_2(0, cached);
-                    cachedFlow = D0_2.D(cachedFlow, scope, sharingStarted, new L0_2(pages, uiReceiver, hintReceiver, cachedPage));
+                    cachedFlow = D0_2.D(cachedFlow, scope, sharingStarted, androidx.paging.PagingData.from(cached));
                 }
                 return cachedFlow;
             }
@@ -252,21 +243,18 @@ public final class ActionLambda implements ga.a_2 {
                 ha.k_2.e("teamId", teamId);
                 // This follows the same cached-first pattern as case 12, but reads from the
                 // workflow cache.
-                List cached = (List) ((LruCache) repository.workflowCache.cache).get(teamId);
+                List cached = (List) ((LruCache) repository.workflowCache.lruCache).get(teamId);
                 repository.getClass();
                 String pagingTeamId = screen.teamId;
                 ha.k_2.e("teamId", pagingTeamId);
                 f3.I0_2 config = new f3.I0_2(false, 100, 0, 100, 54);
                 PagingSourceLambda sourceLambda = new PagingSourceLambda(repository, 3, pagingTeamId);
                 SuspendingSourceFactory sourceFactory = new SuspendingSourceFactory(sourceLambda, null, 1);
-                Da.j_2 flow = new k0_2(sourceFactory, config, null).e;
+                kotlinx.coroutines.flow.Flow flow = new f3.k0_2(sourceFactory, config, null).e;
                 G9.d_2 scope = (G9.d_2) first;
-                Da.j_2 cachedFlow = f3.z_2.c(flow, scope);
+                kotlinx.coroutines.flow.Flow cachedFlow = f3.z_2.c(flow, scope);
                 if (cached != null && !cached.isEmpty()) {
-                    V_2 pageSource = new V_2(cached, null);
-                    C3.l_2 pages = new C3.l_2(3, pageSource);
-                    K0_2 cachedPage = new K0_2(0, cached);
-                    cachedFlow = D0_2.D(cachedFlow, scope, sharingStarted, new L0_2(pages, uiReceiver, hintReceiver, cachedPage));
+                    cachedFlow = D0_2.D(cachedFlow, scope, sharingStarted, androidx.paging.PagingData.from(cached));
                 }
                 return cachedFlow;
             }
@@ -313,7 +301,7 @@ public final class ActionLambda implements ga.a_2 {
             case 20: {
                 String value = (String) first;
                 Success success = new Success(value);
-                ((ViewModelAction) second).dispatch(success);
+                ((D9.n_2) second).a(success);
                 return unit;
             }
             // Returns the enabled flag. It is false whenever the draft has no teamId.
@@ -428,7 +416,7 @@ public final class ActionLambda implements ga.a_2 {
             }
             default: {
                 // This branch handles every caseId not listed above, including negative ones.
-                H.d_2 defaults = DraftsComposables.INSTANCE;
+                H.d_2 defaults = DraftsComposables.DefaultSpacing;
                 ua.b_2 items = (ua.b_2) ((U.Z_2) second).getValue();
                 Set selection = (Set) ((S0_2) first).getValue();
                 return new S9.j_2(items, selection);

@@ -2,17 +2,13 @@ package app.config;
 
 import coroutines.Builders;
 
-import lazylist.LazyListItemInfo;
-import lazylist.LazyListLayoutInfo;
-import lazylist.LazyListState;
 
-import links.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 
 import immutable.ArrayImmutableList;
 import immutable.ImmutableLists;
 
-import labels.LabelsLambda;
 
 import search.QueryChanged;
 import search.SearchComposables;
@@ -77,8 +73,6 @@ import app.linear.data2.UpcomingCycleQuery;
 
 import notifications.NotificationActions;
 
-import share.ShareCoroutine;
-import share.ShareTarget;
 
 import paging.CachedPagingData;
 import paging.Pager;
@@ -86,7 +80,6 @@ import paging.PagingConfig;
 
 import profile.Profile;
 import profile.ProfileCoroutine;
-import profile.ProfileEvent;
 
 import lists.SourceLambda;
 
@@ -238,14 +231,14 @@ public final class SuspendTask implements functions.Function0 {
      * which is within 400, so the result is false while the setting is enabled.
      */
     private final Object checkScrollState() {
-        LazyListState listState = (LazyListState) this.privateField;
-        int totalCount = listState.layoutInfo().totalItemsCount;
+        C.E_2 listState = (C.E_2) this.privateField;
+        int totalCount = listState.h().totalItemsCount;
         boolean result = false;
         // An empty list always yields false; canScrollForward is not consulted.
         if (totalCount != 0) {
-            int lastIndex = listState.layoutInfo().totalItemsCount - 1;
+            int lastIndex = listState.h().totalItemsCount - 1;
             int threshold = ((a1.b_2) this.privateField1).K(200);
-            Iterator iterator = ((Iterable) listState.layoutInfo().visibleItemsInfo).iterator();
+            Iterator iterator = ((Iterable) listState.h().visibleItemsInfo).iterator();
             Object item;
             // Scans the visible items for the one at lastIndex. item is left null when the last
             // item is not on screen, and then only canScrollForward decides.
@@ -255,12 +248,12 @@ public final class SuspendTask implements functions.Function0 {
                     break;
                 }
                 item = iterator.next();
-            } while (((LazyListItemInfo) item).index != lastIndex);
-            LazyListItemInfo lastItem = (LazyListItemInfo) item;
+            } while (((C.v_2) item).getIndex() != lastIndex);
+            C.v_2 lastItem = (C.v_2) item;
             nearEnd: {
                 if (lastItem != null) {
                     int itemEnd = lastItem.offset + lastItem.size;
-                    LazyListLayoutInfo layoutInfo = listState.layoutInfo();
+                    C.u_2 layoutInfo = listState.h();
                     // The overhang is measured against the viewport end minus afterContentPadding,
                     // so padding after the content does not count as scroll distance still left.
                     if (itemEnd - (layoutInfo.viewportEndOffset - layoutInfo.afterContentPadding) <= threshold && ((support.StateOwner) privateField2).state().settings.enabled) {
@@ -269,7 +262,7 @@ public final class SuspendTask implements functions.Function0 {
                         break nearEnd;
                     }
                 }
-                if (listState.canScrollForward()) {
+                if (listState.a()) {
                     result = true;
                 }
             }
@@ -282,7 +275,7 @@ public final class SuspendTask implements functions.Function0 {
      * handler the third, unlike the other launchers, which keep the scope in the first.
      */
     private final Object openLink() {
-        String url = ((model.Attachment) privateField).url;
+        String url = ((app.model.Attachment) privateField).url;
         if (url != null) {
             OpenLinkCoroutine coroutine = new OpenLinkCoroutine((UriHandler) privateField2, url, null);
             Builders.launch((scopes.ContextScope) privateField1, null, null, coroutine, 3);
@@ -578,8 +571,9 @@ public final class SuspendTask implements functions.Function0 {
         return lang.Unit.INSTANCE;
     }
 
+    /** The settings dark-mode row: scope, overlay host, settings state. */
     private final Object launchShare() {
-        ShareCoroutine coroutine = new ShareCoroutine((navigation.Navigator) privateField1, (ShareTarget) privateField2, null);
+        app.notifications.settings.DelayedEmit coroutine = new app.notifications.settings.DelayedEmit((D9.i_2) privateField1, (app.notifications.settings.SettingsState) privateField2, null);
         Builders.launch((scopes.ContextScope) privateField, null, null, coroutine, 3);
         return lang.Unit.INSTANCE;
     }
@@ -609,8 +603,9 @@ public final class SuspendTask implements functions.Function0 {
     }
 
     private final Object sendProfileEvent() {
-        ((functions.Function1) privateField).invoke((ProfileEvent) this.privateField1);
-        ((functions.Function0) privateField2).invoke();
+        // Kind 25 (filter option rows): onSelect(option), then onDismiss().
+        ((ga.d_2) privateField).b(this.privateField1);
+        ((ga.a_2) privateField2).d();
         return lang.Unit.INSTANCE;
     }
 
@@ -712,7 +707,6 @@ public final class SuspendTask implements functions.Function0 {
             case 6:
                 {
                     State shown = (State) second;
-                    shapes.RoundedShape shape = checklists.ChecklistStyles.shape;
                     // && binds tighter than ||: true when shown is true, or when the third state
                     // is true and the collection holds exactly one item.
                     return (Boolean) shown.getValue() || (Boolean) ((State) third).getValue() && ((java.util.Collection) first).size() == 1;
@@ -725,7 +719,8 @@ public final class SuspendTask implements functions.Function0 {
                 }
             case 8:
                 {
-                    ((functions.Function1) first).invoke((datetime.Instant) second);
+                    // The creator (app.ui.content.ComposeLambda) passes onSelect as a ga.d_2.
+                    ((ga.d_2) first).invoke((datetime.Instant) second);
                     MutableState showPicker = (MutableState) third;
                     ComposableBlock content = DatePickerComposables.content;
                     showPicker.setValue(Boolean.FALSE);
@@ -779,10 +774,10 @@ public final class SuspendTask implements functions.Function0 {
                 {
                     // Builds the paged issue query for the selected view
                     TriageState view = (TriageState) first;
-                    // Custom views go through CustomViewQueryBuilder with their customViewId and a
-                    // labels lambda, and skip the canceled filter. All other views use
-                    // IssueQueryBuilder with an IssueMapper that also receives the combined filter
-                    // and the triage predicate.
+                    // Custom views go through the custom-view query builder (DispatchingLambda) with
+                    // their customViewId and a labels lambda, and skip the canceled filter. All other
+                    // views use IssueQueryBuilder with a FilteredResultBuilder that also receives the
+                    // combined filter and the triage predicate.
                     boolean isCustomView = view instanceof CustomViewFilter;
                     ArrayList sort = (ArrayList) third;
                     optionalbase.Optional absent = Absent.INSTANCE;
@@ -1049,8 +1044,9 @@ public final class SuspendTask implements functions.Function0 {
                         intrinsics.Intrinsics.checkNotNull("customViewId", customViewId);
                         FeatureFlags featureFlags = repository.issueDataSource;
                         app.ui.compose.DispatchingLambda queryBuilder = new app.ui.compose.DispatchingLambda(combined, sort, featureFlags, customViewId, 15);
-                        LabelsLambda labelsLambda = new LabelsLambda(labelsById, null, 4);
-                        pager = new app.linear.data2.WorkflowPagingSource(client, queryBuilder, labelsLambda, true, scope);
+                        // The custom-view page rows come from BranchSuspendLambda's default case (labels through labelsById).
+                        app.ui2.BranchSuspendLambda labelsLambda = new app.ui2.BranchSuspendLambda(labelsById, null, 4);
+                        pager = new app.linear.data2.WorkflowPagingSource(client, params -> (S5.Y_2) queryBuilder.invoke(params), labelsLambda, true, scope);
                     } else {
                         R5.f_2 client = repository.getClient();
                         intrinsics.Intrinsics.checkNotNull("<this>", view);
@@ -1290,10 +1286,10 @@ public final class SuspendTask implements functions.Function0 {
                         }
                         FeatureFlags featureFlags = repository.issueDataSource;
                         issuerepo.IssuePredicate predicate;
-                        // A predicate exists only when triage is enabled. A TeamFilter with
-                        // showTriage false gets mode 0 and a TeamTriageState gets mode 1; every other
-                        // view, and every view with triage disabled, gets none.
-                        if ((Boolean) ((lang.LazyValue) featureFlags.config.triageEnabled).getValue()) {
+                        // A predicate exists only while the nested-teams filtering flag is on. A
+                        // TeamFilter with showTriage false gets mode 0 and a TeamTriageState gets
+                        // mode 1; every other view, and every view with the flag off, gets none.
+                        if ((Boolean) ((flow.FlowHolder) featureFlags.nestedTeamsIssueFiltering).getValue()) {
                             if (view instanceof app.linear.data2.TeamFilter && !((app.linear.data2.TeamFilter) view).showTriage) {
                                 predicate = new issuerepo.IssuePredicate(view, 0);
                             } else if (view instanceof TeamTriageState) {
@@ -1309,7 +1305,7 @@ public final class SuspendTask implements functions.Function0 {
                                 "labelsById(Ljava/util/List;)Lkotlinx/coroutines/flow/Flow;", 0, 8);
                         kotlinx.coroutines.CoroutineScope scope = repository.scope;
                         queries.IssueQueryBuilder queryBuilder = new queries.IssueQueryBuilder(combined, sort, featureFlags, 1);
-                        mappers.IssueMapper mapper = new mappers.IssueMapper(labelsById, combined, predicate, null);
+                        app.drafts.FilteredResultBuilder mapper = new app.drafts.FilteredResultBuilder(labelsById, combined, predicate, null);
                         pager = new app.linear.data2.WorkflowPagingSource(client, queryBuilder, mapper, false, scope);
                     }
                     return pager;

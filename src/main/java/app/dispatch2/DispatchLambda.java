@@ -1,7 +1,7 @@
 package app.dispatch2;
 
-import animation.AnimatedContentTransitionScope;
-import animation.ContentTransform;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import u.u_2;
 import app.account.SystemBarsController;
 import app.callbacks2.ScreenFactory;
 import app.feature.LoginPresenter;
@@ -27,9 +27,9 @@ import app.model.Item;
 import app.model.ProjectHealth;
 import app.model.ProjectUpdateDetails;
 import app.notifications.ui.NotificationsState;
-import app.projectscreens.ProjectDetailsScreen;
-import app.projectscreens.ProjectLevelScreen;
-import app.projectscreens.ProjectUntilScreen;
+import app.notifications.ThreadSnooze;
+import app.notifications.ThreadSubscribe;
+import app.notifications.ThreadUnsubscribe;
 import app.sync3.DisposableEffectScope;
 import app.ui.content.IssueComposables;
 import app.ui.favorites.InitiativeState;
@@ -40,34 +40,31 @@ import app.workflow.ScreenPresenter;
 import base.Unit;
 import builders.MapBuilder;
 import circuit.Screen;
-import collections.AbstractCollection;
-import collections.AbstractMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import collections.Collections2;
 import collections.EmptyList;
 import composables.ComposableLambdaImpl;
 import datetime.Timestamp;
-import descriptorbuilders.SerialDescriptorsKt;
-import descriptors.ClassSerialDescriptorBuilder;
-import descriptors.ContextualKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialKind;
 import descriptors.SerialDescriptor;
-import descriptors.SerialDescriptorImpl;
-import effects.UserInfo;
 import exceptions.NoWhenBranchMatchedException;
 import functions.Function1;
-import insets.InsetsControllerImpl;
 import jvminternal.ClassReference;
 import jvminternal.Intrinsics;
 import layout.IssueSaver;
-import layout.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.navigation2.BottomSheetNavDecoration;
 import navigation.Navigator;
 import nodes.CommentDeletedNode;
-import polymorphic.PolymorphicSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 import serialinternal.ObjectSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.StringSerializer;
-import serialinternal.TripleSerializer;
-import sqldriver.Cursor2;
+import kotlinx.serialization.internal.TripleSerializer;
+import app.cash.sqldelight.db.SqlCursor;
 import sqldriver.SqlPreparedStatement;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -106,7 +103,7 @@ public final class DispatchLambda implements Function1 {
         List list = (List) arg;
         Intrinsics.checkNotNullParameter("it", list);
         // The list must hold a Boolean at index 0; an empty list throws IndexOutOfBoundsException.
-        return new OverscrollController((Boolean) list.get(0), (CommentDeletedNode) capture);
+        return new OverscrollController((Boolean) list.get(0), (androidx.compose.animation.core.AnimationSpec<Float>) capture);
     }
 
     case 1: {
@@ -119,18 +116,18 @@ public final class DispatchLambda implements Function1 {
         // then picks defaultSpec.
         boolean sameLast = Intrinsics.areEqual(Collections2.lastOrNull((List) $this$AnimatedContent.getTargetState()), Collections2.lastOrNull((List) $this$AnimatedContent.getInitialState()));
         BottomSheetNavDecoration decoration = (BottomSheetNavDecoration) capture;
-        ContentTransform spec;
+        u_2 spec;
         if (sameLast && sizeDiff > 0) {
-            spec = (ContentTransform) decoration.leadingOffset.getValue();
+            spec = (u_2) decoration.leadingOffset.getValue();
         } else if (sameLast && sizeDiff < 0) {
-            spec = (ContentTransform) decoration.trailingOffset.getValue();
+            spec = (u_2) decoration.trailingOffset.getValue();
         } else {
             spec = BottomSheetNavDecoration.defaultSpec;
         }
 
         // This is assigned on whichever object was chosen. That includes the shared static
         // defaultSpec, so its sizeTransform is replaced on every call.
-        spec.sizeTransform = AppUtils2.createDefaultState$default(null, 2);
+        spec.d = AppUtils2.SizeTransform(null, 2);
         return spec;
     }
 
@@ -142,7 +139,7 @@ public final class DispatchLambda implements Function1 {
         boolean keptByRead = !(!state.showRead && item.isRead());
         // The time is read on each call, so an item can change between kept and hidden as
         // currentTime moves.
-        boolean keptBySnooze = !(!state.showSnoozed && item.isSnoozedAt((Timestamp) state.currentTime.getValue()));
+        boolean keptBySnooze = !(!state.showSnoozed && item.isSnoozedAt((La.m) state.currentTime.invoke()));
         return keptByRead && keptBySnooze;
     }
 
@@ -150,11 +147,11 @@ public final class DispatchLambda implements Function1 {
         ClassSerialDescriptorBuilder $this$buildSerialDescriptor = (ClassSerialDescriptorBuilder) arg;
         Intrinsics.checkNotNullParameter("$this$buildSerialDescriptor", $this$buildSerialDescriptor);
         // Elements are declared in order, "type" then "value".
-        ClassSerialDescriptorBuilder.element($this$buildSerialDescriptor, "type", StringSerializer.descriptor);
+        $this$buildSerialDescriptor.element("type", StringSerializer.descriptor, EmptyList.INSTANCE, false);
         // For a base class with simple name Foo, this yields the serial name
         // "kotlinx.serialization.Polymorphic<Foo>".
-        ClassSerialDescriptorBuilder.element($this$buildSerialDescriptor, "value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) ((PolymorphicSerializer) capture).baseClass).getSimpleName() + ">", ContextualKind.INSTANCE, new SerialDescriptor[0]));
-        $this$buildSerialDescriptor.annotations = EmptyList.INSTANCE;
+        $this$buildSerialDescriptor.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) capture).getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE), EmptyList.INSTANCE, false);
+        $this$buildSerialDescriptor.setAnnotations(EmptyList.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -164,7 +161,7 @@ public final class DispatchLambda implements Function1 {
         InitiativeState state = (InitiativeState) capture;
         int itemCount = state.projectItems.size();
         ComposeContentLambda content = new ComposeContentLambda(6, state);
-        LazyListScope.items($this$LazyColumn, itemCount, null, new ComposableLambdaImpl(-2023004139, content, true), 6);
+        lazy.LazyListScope.addItemsDefault($this$LazyColumn, itemCount, null, new ComposableLambdaImpl(-2023004139, content, true), 6);
         return Unit.INSTANCE;
     }
 
@@ -187,10 +184,10 @@ public final class DispatchLambda implements Function1 {
 
     case 7: {
         int it = ((Integer) arg).intValue();
-        SerialDescriptorImpl inner = (SerialDescriptorImpl) capture;
+        kotlinx.serialization.descriptors.SerialDescriptor inner = (kotlinx.serialization.descriptors.SerialDescriptor) capture;
         // The index must lie within elementNames and elementDescriptors, or array access throws.
         // The output reads "name: serialName".
-        return inner.elementNames[it] + ": " + inner.elementDescriptors[it].getSerialName();
+        return inner.getElementName(it) + ": " + inner.getElementDescriptor(it).getSerialName();
     }
 
     case 8: {
@@ -203,17 +200,17 @@ public final class DispatchLambda implements Function1 {
     case 9: {
         ClassSerialDescriptorBuilder $this$buildSerialDescriptor = (ClassSerialDescriptorBuilder) arg;
         Intrinsics.checkNotNullParameter("$this$buildSerialDescriptor", $this$buildSerialDescriptor);
-        List annotations = (List) ((ObjectSerializer) capture).annotations;
+        List annotations = ((ObjectSerializer) capture).getDescriptor().getAnnotations();
         // A null annotations list fails here, before the builder is touched.
         Intrinsics.checkNotNullParameter("<set-?>", annotations);
-        $this$buildSerialDescriptor.annotations = annotations;
+        $this$buildSerialDescriptor.setAnnotations(annotations);
         return Unit.INSTANCE;
     }
 
     case 10: {
         int index = ((Integer) arg).intValue();
         PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) capture;
-        return descriptor.elementNames[index] + ": " + descriptor.getElementDescriptor(index).getSerialName();
+        return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
     }
 
     case 11: {
@@ -221,9 +218,9 @@ public final class DispatchLambda implements Function1 {
         Intrinsics.checkNotNullParameter("$this$buildClassSerialDescriptor", $this$buildClassSerialDescriptor);
         // The element order first, second, third pairs each name with the serializer of the same
         // position.
-        ClassSerialDescriptorBuilder.element($this$buildClassSerialDescriptor, "first", ((TripleSerializer) capture).aSerializer.getDescriptor());
-        ClassSerialDescriptorBuilder.element($this$buildClassSerialDescriptor, "second", ((TripleSerializer) capture).bSerializer.getDescriptor());
-        ClassSerialDescriptorBuilder.element($this$buildClassSerialDescriptor, "third", ((TripleSerializer) capture).cSerializer.getDescriptor());
+        $this$buildClassSerialDescriptor.element("first", ((TripleSerializer) capture).getDescriptor().getElementDescriptor(0), EmptyList.INSTANCE, false);
+        $this$buildClassSerialDescriptor.element("second", ((TripleSerializer) capture).getDescriptor().getElementDescriptor(1), EmptyList.INSTANCE, false);
+        $this$buildClassSerialDescriptor.element("third", ((TripleSerializer) capture).getDescriptor().getElementDescriptor(2), EmptyList.INSTANCE, false);
         return Unit.INSTANCE;
     }
 
@@ -242,25 +239,25 @@ public final class DispatchLambda implements Function1 {
     case 13: {
         Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) arg);
         SystemBarsController barsController = (SystemBarsController) capture;
-        IssueSaver insetsController = barsController.controller;
+        C.f_2 insetsController = barsController.controller;
         // Remember the current bar state so it can be restored when the effect is disposed.
-        int oldSystemBarsBehavior = insetsController != null ? ((InsetsControllerImpl) insetsController.impl).getSystemBarsBehavior() : 0;
+        int oldSystemBarsBehavior = insetsController != null ? insetsController.getSystemBarsBehavior() : 0;
         // This records true only when both status and navigation bars are light; a mixed state is
         // saved as false.
         boolean oldAppearanceLight = insetsController != null
-                && ((InsetsControllerImpl) insetsController.impl).isLightStatusBars()
-                && ((InsetsControllerImpl) insetsController.impl).isLightNavigationBars();
+                && insetsController.isAppearanceLightStatusBars()
+                && insetsController.isAppearanceLightNavigationBars();
         // Without a controller every change is skipped, and the saved values stay at 0 and false.
         if (insetsController != null) {
-            ((InsetsControllerImpl) insetsController.impl).setSystemBarsBehavior(2);
+            insetsController.setSystemBarsBehavior(2);
         }
 
         if (insetsController != null) {
-            insetsController.setLightStatusBars(false);
+            insetsController.setAppearanceLightStatusBars(false);
         }
 
         if (insetsController != null) {
-            insetsController.setLightNavigationBars(false);
+            insetsController.setAppearanceLightNavigationBars(false);
         }
 
         // The returned object carries the saved behavior and appearance, so disposing the effect
@@ -270,7 +267,7 @@ public final class DispatchLambda implements Function1 {
 
     case 14:
         Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) arg);
-        return new UserInfo(9, (ExoPlayer) capture);
+        return new EffectDisposer(9, (ExoPlayer) capture);
 
     case 15: {
         ProjectUpdateDetails projectUpdateDetails = (ProjectUpdateDetails) arg;
@@ -281,8 +278,10 @@ public final class DispatchLambda implements Function1 {
     case 16: {
         UserSelectionSet event = (UserSelectionSet) arg;
         Intrinsics.checkNotNullParameter("event", event);
-        // Navigation events are forwarded unchanged. The other three kinds navigate only when the
-        // screen's notificationId is non-null, and otherwise do nothing.
+        // Navigation events are forwarded unchanged. The other three kinds (subscribe, unsubscribe
+        // and snooze of the notification's thread, as drafts.ScreenActionHandler does for project
+        // updates) pop the screen with that result only when the screen's notificationId is non-null, and
+        // otherwise do nothing.
         if (event instanceof HandleNavEvent2) {
             IssueComposables.handleEvent(((ScreenPresenter) capture).navigator, ((HandleNavEvent2) event).navEvent);
         } else {
@@ -291,12 +290,12 @@ public final class DispatchLambda implements Function1 {
                 // The presenter's screen must be a ProjectDescriptionScreen, or the cast throws.
                 it = ((ProjectDescriptionScreen) ((ScreenPresenter) capture).screen).notificationId;
                 if (it != null) {
-                    ((ScreenPresenter) capture).navigator.goTo(new ProjectDetailsScreen(it));
+                    ((ScreenPresenter) capture).navigator.b(new ThreadSubscribe(it));
                 }
             } else if (event.equals(LevelInfo.INSTANCE)) {
                 it = ((ProjectDescriptionScreen) ((ScreenPresenter) capture).screen).notificationId;
                 if (it != null) {
-                    ((ScreenPresenter) capture).navigator.goTo(new ProjectLevelScreen(it));
+                    ((ScreenPresenter) capture).navigator.b(new ThreadUnsubscribe(it));
                 }
             } else {
                 // An event type outside the four handled kinds throws
@@ -307,7 +306,7 @@ public final class DispatchLambda implements Function1 {
 
                 it = ((ProjectDescriptionScreen) ((ScreenPresenter) capture).screen).notificationId;
                 if (it != null) {
-                    ((ScreenPresenter) capture).navigator.goTo(new ProjectUntilScreen(it, ((UntilPredicateHolder) event).untilPredicate));
+                    ((ScreenPresenter) capture).navigator.b(new ThreadSnooze(it, ((UntilPredicateHolder) event).untilPredicate));
                 }
             }
         }
@@ -317,7 +316,7 @@ public final class DispatchLambda implements Function1 {
 
     case 17:
         Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) arg);
-        return new UserInfo(10, (ProjectUpdateComposerPresenter) capture);
+        return new EffectDisposer(10, (ProjectUpdateComposerPresenter) capture);
 
     case 18: {
         ProjectHealth it = (ProjectHealth) arg;
@@ -327,7 +326,7 @@ public final class DispatchLambda implements Function1 {
     }
 
     case 19: {
-        Cursor2 cursor = (Cursor2) arg;
+        SqlCursor cursor = (SqlCursor) arg;
         // Column 0 must be a non-null string. Column 1 may be null, and a null column 2 fails
         // checkNotNull.
         String firstColumn = GeneralUtils.getNonNullStringArg(cursor, "cursor", 0);
@@ -338,7 +337,7 @@ public final class DispatchLambda implements Function1 {
     }
 
     case 20: {
-        Cursor2 cursor = (Cursor2) arg;
+        SqlCursor cursor = (SqlCursor) arg;
         // This follows the same column rules as case 19: 0 and 2 required, 1 nullable.
         String firstColumn = GeneralUtils.getNonNullStringArg(cursor, "cursor", 0);
         String secondColumn = cursor.getString(1);
@@ -409,7 +408,7 @@ public final class DispatchLambda implements Function1 {
     }
 
     default: {
-        Cursor2 cursor = (Cursor2) arg;
+        SqlCursor cursor = (SqlCursor) arg;
         String firstColumn = GeneralUtils.getNonNullStringArg(cursor, "cursor", 0);
         // All three boolean columns must be non-null, or checkNotNull throws before the row is
         // built.
@@ -419,7 +418,7 @@ public final class DispatchLambda implements Function1 {
         Intrinsics.checkNotNull(thirdColumn);
         Boolean fourthColumn = cursor.getBoolean(3);
         Intrinsics.checkNotNull(fourthColumn);
-        return ((RowFactory) capture).create(firstColumn, secondColumn, thirdColumn, fourthColumn);
+        return ((RowFactory) capture).invoke(firstColumn, secondColumn, thirdColumn, fourthColumn);
     }
     }
 

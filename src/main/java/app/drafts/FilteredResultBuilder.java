@@ -6,7 +6,6 @@ import app.async.AsyncUtils;
 
 import app.comment.ui2.FunctionAdapter;
 import app.comment.ui2.IssueScreenRenderer;
-import app.comment.ui2.ResourceLoader;
 
 import app.editor.LoadAction;
 
@@ -25,7 +24,6 @@ import app.graphql.fragment.ProjectMilestoneFragment;
 import app.issue.CreatedIssueResult;
 import app.issue.DraftEffect;
 
-import app.labels.LabelList;
 
 import app.model.IssueListRow;
 import app.model.ProjectMilestone;
@@ -164,7 +162,7 @@ public final class FilteredResultBuilder extends SuspendLambda implements Functi
                 if (draftEffect2 instanceof CreatedIssueResult) {
                     CreatedIssueResult createdIssueResult2 = (CreatedIssueResult) draftEffect2;
                     if (createdIssueResult2.createdIssue != null) {
-                        AsyncUtils.launch((AppScope) this.L$1, null, null, new ResourceLoader((C1_2) this.this$0, createdIssueResult2, (Resources) this.result, (IssueScreenRenderer) this.scope, null), 3);
+                        AsyncUtils.launch((AppScope) this.L$1, null, null, new IssueCreatedSnackbarJob((C1_2) this.this$0, createdIssueResult2, (Resources) this.result, (IssueScreenRenderer) this.scope, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -180,7 +178,7 @@ public final class FilteredResultBuilder extends SuspendLambda implements Functi
                     // Each row carries the cursor of its own edge.
                     String str = edge.cursor;
                     IssueWithMilestone issueWithMilestone = edge.node;
-                    SlimIssue messageModel = MessagingUtilsKt.toMessageModel(issueWithMilestone.slimIssueFragment);
+                    SlimIssue messageModel = app.mapping.IssueMapping.toSlimIssue(issueWithMilestone.slimIssueFragment);
                     ProjectMilestone projectMilestone = null;
                     ProjectMilestoneRef projectMilestoneRef = issueWithMilestone.projectMilestone;
                     // An issue without a milestone gets a null milestone, not an empty one.
@@ -194,7 +192,7 @@ public final class FilteredResultBuilder extends SuspendLambda implements Functi
                     // Labels and label count are both null when labelIds is null. An empty list
                     // still goes through the adapter and gives a count of 0, and three ids give a
                     // count of 3.
-                    LabelList adapt = list != null ? (LabelList) ((FunctionAdapter) this.this$0).adapt(list) : null;
+                    Da.j_2 adapt = list != null ? (Da.j_2) ((FunctionAdapter) this.this$0).b(list) : null;
                     Integer valueOf = list != null ? new Integer(list.size()) : null;
                     arrayList2.add(new IssueListRow(str, messageModel, false, false, projectMilestone2, valueOf, adapt));
                 }
@@ -206,13 +204,13 @@ public final class FilteredResultBuilder extends SuspendLambda implements Functi
                     // and that comparator's nullValue is present and equal to TRUE. An absent
                     // input at any level counts as false.
                     if (issueFilter != null) {
-                        OptionalInput snoozedUntilAt = issueFilter.snoozedUntilAt;
+                        Object snoozedUntilAt = issueFilter.snoozedUntilAt;
                         PresentInput presentSnoozed = snoozedUntilAt instanceof PresentInput ? (PresentInput) snoozedUntilAt : null;
-                        NullableDateComparator nullableDateComparator = (NullableDateComparator) (presentSnoozed != null ? presentSnoozed.value : null);
+                        NullableDateComparator nullableDateComparator = (NullableDateComparator) (presentSnoozed != null ? presentSnoozed.getValue() : null);
                         if (nullableDateComparator != null) {
-                            OptionalInput nullValue = nullableDateComparator.nullValue;
+                            Object nullValue = nullableDateComparator.nullValue;
                             PresentInput presentNull = nullValue instanceof PresentInput ? (PresentInput) nullValue : null;
-                            z = Intrinsics.areEqual(presentNull != null ? presentNull.value : null, Boolean.TRUE);
+                            z = Intrinsics.areEqual(presentNull != null ? presentNull.getValue() : null, Boolean.TRUE);
                         } else {
                             z = false;
                         }
@@ -224,13 +222,13 @@ public final class FilteredResultBuilder extends SuspendLambda implements Functi
                     }
                     // Rows are kept unless the optional predicate rejects them
                     Function1 eventSink = (Function1) this.scope;
-                    if (eventSink == null || ((Boolean) eventSink.invoke(issueListRow.issue.filterKey)).booleanValue()) {
+                    if (eventSink == null || ((Boolean) eventSink.invoke(issueListRow.issue.state)).booleanValue()) {
                         arrayList3.add(next);
                     }
                 }
                 // The page info comes from the whole connection, so cursors reflect the full page
                 // even when the predicate dropped rows.
-                return MessagingUtilsKt.buildPriorityConfig(loadAction, arrayList3, ComposeHelpers.toSummary(issueConnection.pageInfo.summary));
+                return MessagingUtilsKt.buildPriorityConfig(loadAction, arrayList3, ComposeHelpers.toSummary(issueConnection.pageInfo.pageInfoFragment));
         }
     }
 }

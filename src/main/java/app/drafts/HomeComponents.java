@@ -29,7 +29,7 @@ import app.model.NestedTeam;
 import app.model.PredefinedView;
 import app.model.Project;
 import app.model.Project3;
-import app.model.Team;
+import app.model.SlimTeam;
 import app.model.TeamLike;
 import app.model.TitledItem;
 import app.model.Unsupported;
@@ -560,7 +560,7 @@ public abstract class HomeComponents {
             composer.q(false);
         } else if (item instanceof NestedTeam) {
             composer.V(-1085344966);
-            Team team = ((NestedTeam) item).team;
+            SlimTeam team = ((NestedTeam) item).team;
             String icon = team.icon;
             String colorHex = team.color;
             n0.u_2 color;
@@ -616,7 +616,7 @@ public abstract class HomeComponents {
                 CustomView customView = (CustomView) target;
                 if (customView.view.icon == null) {
                     composer.V(-1084854112);
-                    UiHelpers.drawImage(s0.a_2.c(y3.r_2.D0(2131231207, 6, composer), composer), null, modifier, null,
+                    UiHelpers.EmojiImage(s0.a_2.c(y3.r_2.D0(2131231207, 6, composer), composer), null, modifier, null,
                             null, 0.0F, new n0.m(tint, 5, filters.a(tint, 5)), composer, 0x38 | dirty << 3 & 0x380,
                             56);
                     composer.q(false);
@@ -629,13 +629,13 @@ public abstract class HomeComponents {
                 composer.q(false);
             } else if (target instanceof CycleSummary) {
                 composer.V(-1084438092);
-                UiHelpers.drawImage(s0.a_2.c(y3.r_2.D0(2131231208, 6, composer), composer), null, modifier, null,
+                UiHelpers.EmojiImage(s0.a_2.c(y3.r_2.D0(2131231208, 6, composer), composer), null, modifier, null,
                         null, 0.0F, new n0.m(tint, 5, filters.a(tint, 5)), composer, 0x38 | dirty << 3 & 0x380, 56);
                 composer.q(false);
             } else if (target instanceof Folder) {
                 composer.V(-1084151311);
                 // Folder draws its image with no color filter, hence defaults 120 instead of 56.
-                UiHelpers.drawImage(s0.a_2.c(y3.r_2.D0(2131231218, 6, composer), composer), null, modifier, null,
+                UiHelpers.EmojiImage(s0.a_2.c(y3.r_2.D0(2131231218, 6, composer), composer), null, modifier, null,
                         null, 0.0F, null, composer, 0x38 | dirty << 3 & 0x380, 120);
                 composer.q(false);
             } else if (target instanceof Issue) {
@@ -687,7 +687,7 @@ public abstract class HomeComponents {
                                 accent = themedColor.a;
                             }
                             composer.q(false);
-                            UiHelpers.drawImage(painter, null, modifier, null, null, 0.0F,
+                            UiHelpers.EmojiImage(painter, null, modifier, null, null, 0.0F,
                                     new n0.m(accent, 5, filters.a(accent, 5)), composer, 0x38 | dirty << 3 & 0x380,
                                     56);
                             composer.q(false);
@@ -695,28 +695,28 @@ public abstract class HomeComponents {
                         }
                     case 1:
                         composer.V(-34923955);
-                        UiHelpers.drawImage(s0.a_2.c(y3.r_2.D0(2131231234, 6, composer), composer), null, modifier,
+                        UiHelpers.EmojiImage(s0.a_2.c(y3.r_2.D0(2131231234, 6, composer), composer), null, modifier,
                                 null, null, 0.0F, new n0.m(tint, 5, filters.a(tint, 5)), composer,
                                 0x38 | dirty << 3 & 0x380, 56);
                         composer.q(false);
                         break;
                     case 2:
                         composer.V(-34913487);
-                        UiHelpers.drawImage(s0.a_2.c(y3.r_2.D0(2131231169, 6, composer), composer), null, modifier,
+                        UiHelpers.EmojiImage(s0.a_2.c(y3.r_2.D0(2131231169, 6, composer), composer), null, modifier,
                                 null, null, 0.0F, new n0.m(tint, 5, filters.a(tint, 5)), composer,
                                 0x38 | dirty << 3 & 0x380, 56);
                         composer.q(false);
                         break;
                     case 3:
                         composer.V(-34902955);
-                        UiHelpers.drawImage(s0.a_2.c(y3.r_2.D0(2131231296, 6, composer), composer), null, modifier,
+                        UiHelpers.EmojiImage(s0.a_2.c(y3.r_2.D0(2131231296, 6, composer), composer), null, modifier,
                                 null, null, 0.0F, new n0.m(tint, 5, filters.a(tint, 5)), composer,
                                 0x38 | dirty << 3 & 0x380, 56);
                         composer.q(false);
                         break;
                     case 4:
                         composer.V(-34892340);
-                        UiHelpers.drawImage(s0.a_2.c(y3.r_2.D0(2131231208, 6, composer), composer), null, modifier,
+                        UiHelpers.EmojiImage(s0.a_2.c(y3.r_2.D0(2131231208, 6, composer), composer), null, modifier,
                                 null, null, 0.0F, new n0.m(tint, 5, filters.a(tint, 5)), composer,
                                 0x38 | dirty << 3 & 0x380, 56);
                         composer.q(false);
@@ -725,7 +725,7 @@ public abstract class HomeComponents {
                         {
                             composer.V(-34860973);
                             // A predefined view without a team passes a null icon name.
-                            Team team = predefinedView.team;
+                            SlimTeam team = predefinedView.team;
                             SharedHelpers2.drawNamedIcon(team != null ? team.icon : null, new n0.u_2(tint), modifier,
                                     0, composer, dirty << 3 & 0x380, 8);
                             composer.q(false);
@@ -733,21 +733,21 @@ public abstract class HomeComponents {
                         }
                     case 6:
                         composer.V(-34881996);
-                        UiHelpers.drawImage(s0.a_2.c(y3.r_2.D0(2131231306, 6, composer), composer), null, modifier,
+                        UiHelpers.EmojiImage(s0.a_2.c(y3.r_2.D0(2131231306, 6, composer), composer), null, modifier,
                                 null, null, 0.0F, new n0.m(tint, 5, filters.a(tint, 5)), composer,
                                 0x38 | dirty << 3 & 0x380, 56);
                         composer.q(false);
                         break;
                     case 7:
                         composer.V(-34871188);
-                        UiHelpers.drawImage(s0.a_2.c(y3.r_2.D0(2131231208, 6, composer), composer), null, modifier,
+                        UiHelpers.EmojiImage(s0.a_2.c(y3.r_2.D0(2131231208, 6, composer), composer), null, modifier,
                                 null, null, 0.0F, new n0.m(tint, 5, filters.a(tint, 5)), composer,
                                 0x38 | dirty << 3 & 0x380, 56);
                         composer.q(false);
                         break;
                     case 8:
                         composer.V(-34856398);
-                        UiHelpers.drawImage(s0.a_2.c(y3.r_2.D0(2131231207, 6, composer), composer), null, modifier,
+                        UiHelpers.EmojiImage(s0.a_2.c(y3.r_2.D0(2131231207, 6, composer), composer), null, modifier,
                                 null, null, 0.0F, new n0.m(tint, 5, filters.a(tint, 5)), composer,
                                 0x38 | dirty << 3 & 0x380, 56);
                         composer.q(false);
@@ -894,7 +894,7 @@ public abstract class HomeComponents {
                 if (favoriteTarget instanceof CycleSummary) {
                     subtitle = ((CycleSummary) favoriteTarget).team.name;
                 } else if (favoriteTarget instanceof PredefinedView) {
-                    Team team = ((PredefinedView) favoriteTarget).team;
+                    SlimTeam team = ((PredefinedView) favoriteTarget).team;
                     if (team != null) {
                         subtitle = team.name;
                     }

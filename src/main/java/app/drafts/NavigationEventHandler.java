@@ -64,7 +64,6 @@ import app.render.DraftsAction;
 import app.render.OpenDraftAction;
 import app.render.SyncDraftsAction;
 import app.linear.network.HttpResponseException;
-import home.HomeScreenCallbacks;
 import navigation.Navigator;
 import preferences.Logout;
 import preferences.OpenDocs;
@@ -358,12 +357,12 @@ public final class NavigationEventHandler implements functions.EventSink {
                     intent3.setData(Uri.parse("https://company.example/docs"));
                     settingsPresenter.navigator.navigate(new AndroidScreen.IntentScreen(intent3));
                 } else if (settingsAction.equals(OpenSupport.INSTANCE)) {
-                    StateProvider stateProvider = (StateProvider) this.navigationOptions;
-                    HomeScreenCallbacks homeScreenCallbacks = new HomeScreenCallbacks(appScope2, stateProvider, settingsPresenter, 22);
+                    D9.i_2 stateProvider = (D9.i_2) this.navigationOptions;
+                    app.linear.editor2.DispatchLambda homeScreenCallbacks = new app.linear.editor2.DispatchLambda(appScope2, stateProvider, settingsPresenter, 22);
                     ConsumerAdapter consumerAdapter = new ConsumerAdapter(1, homeScreenCallbacks);
-                    // Support opens only when supportHandler holds a value. Otherwise this action
-                    // does nothing.
-                    settingsPresenter.supportHandler.ifPresent(consumerAdapter);
+                    // The screen opens (as an overlay) only when internalSettingsScreen holds a
+                    // value. Otherwise this action does nothing.
+                    settingsPresenter.internalSettingsScreen.ifPresent(consumerAdapter);
                 } else if (settingsAction.equals(SendFeedback.INSTANCE)) {
                     Intent intent4 = new Intent("android.intent.action.SENDTO");
                     // SENDTO with a bare mailto: URI limits the choice to email apps. The
@@ -412,7 +411,7 @@ public final class NavigationEventHandler implements functions.EventSink {
      * This constructor always sets kind 2 and takes typed arguments. The scope comes first here,
      * unlike in the generic constructor, where it is fourth.
      */
-    public NavigationEventHandler(AppScope appScope, SettingsPresenter settingsPresenter, Context context, NavigationChannel navigationChannel, StateProvider stateProvider, Resources resources, String packageName) {
+    public NavigationEventHandler(AppScope appScope, SettingsPresenter settingsPresenter, Context context, NavigationChannel navigationChannel, D9.i_2 stateProvider, Resources resources, String packageName) {
         this.kind = 2;
         this.scope = appScope;
         this.viewModel = settingsPresenter;

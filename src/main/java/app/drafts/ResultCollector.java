@@ -133,7 +133,7 @@ public final class ResultCollector extends SuspendLambda implements Function3<Ob
                 // Sized to the node count when nodes is a collection, otherwise to 10.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ProjectNode2 projectNode2 : iterable) {
-                    arrayList.add(AppHelpers.toIssueModel(projectNode2.projectFragment));
+                    arrayList.add(app.mapping.ProjectMappers.parseProject(projectNode2.projectFragment));
                 }
                 PageInfo summary = ComposeHelpers.toSummary(projectsConnection2.pageInfo.summary);
                 CoroutineScope coroutineScope = ((ProjectRepository3) this.result).scope;

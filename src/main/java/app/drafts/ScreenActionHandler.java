@@ -291,7 +291,7 @@ public final class ScreenActionHandler implements ga.d_2 {
                 } else if (detailsEvent instanceof SnoozeNotification) {
                     String str6 = detailsScreen.notificationId;
                     if (str6 != null) {
-                        detailsNavigator.b(new ThreadSnooze(str6, ((SnoozeNotification) detailsEvent).snoozeTime));
+                        detailsNavigator.b(new ThreadSnooze(str6, ((SnoozeNotification) detailsEvent).until));
                     }
                 } else {
                     // Notification and retry events start coroutines with the same arguments. Only
@@ -316,7 +316,7 @@ public final class ScreenActionHandler implements ga.d_2 {
                                 ha.k_2.e("commentId", commentId);
                                 String emojiName = addCommentReaction.emojiName;
                                 ha.k_2.e("emojiName", emojiName);
-                                commentEditor2.manager.addReaction(commentEditor2.context, commentId, emojiName);
+                                commentEditor2.commentManager.addReaction(commentEditor2.context, commentId, emojiName);
                             }
                         } else if (detailsEvent instanceof RemoveCommentReaction) {
                             if (commentEditor2 != null) {
@@ -325,7 +325,7 @@ public final class ScreenActionHandler implements ga.d_2 {
                                 ha.k_2.e("commentId", commentId2);
                                 String reactionId = removeCommentReaction.reactionId;
                                 ha.k_2.e("reactionId", reactionId);
-                                commentEditor2.manager.removeReaction(commentEditor2.context, commentId2, reactionId);
+                                commentEditor2.commentManager.removeReaction(commentEditor2.context, commentId2, reactionId);
                             }
                         } else if (detailsEvent instanceof CopyCommentLink) {
                             // A comment without a URL is ignored.
@@ -334,7 +334,7 @@ public final class ScreenActionHandler implements ga.d_2 {
                                 ((F0.h_2) router).a(new N0.f_2(6, str8, null));
                             }
                         } else if (detailsEvent instanceof CopyCommentText) {
-                            String str9 = ((CopyCommentText) detailsEvent).comment.body;
+                            String str9 = ((CopyCommentText) detailsEvent).comment.bodyData;
                             if (str9 != null) {
                                 // Copying text runs in scopeContext and is skipped when the
                                 // comment body is null.
@@ -350,11 +350,11 @@ public final class ScreenActionHandler implements ga.d_2 {
                                 ha.k_2.e("context", commentContext);
                                 // Deletion is launched in the manager's own scope rather than
                                 // scopeContext.
-                                Aa.C_2.z(commentManager.scope, null, null, new app.editor.data.DeleteComment(commentContext, commentManager, commentId3, null), 3);
+                                Aa.C_2.z(commentManager.getScope(), null, null, new app.editor.data.DeleteComment(commentContext, commentManager, commentId3, null), 3);
                             }
                         } else if (detailsEvent instanceof AddReaction) {
                             Comment comment2 = ((AddReaction) detailsEvent).comment;
-                            String str10 = comment2.body;
+                            String str10 = comment2.bodyData;
                             // The AddReaction branch re-saves the comment: its body, id and
                             // parentId go to saveComment. It needs both a body and an editor.
                             if (str10 != null && commentEditor2 != null) {
@@ -367,10 +367,10 @@ public final class ScreenActionHandler implements ga.d_2 {
                                 throw new A5.h_2();
                             }
                             Comment comment3 = ((RetryCommentEditAction) detailsEvent).comment;
-                            String str11 = comment3.body;
+                            String str11 = comment3.bodyData;
                             if (str11 != null && commentEditor2 != null) {
                                 // The existing comment is updated by id with its current body.
-                                commentEditor2.updateComment(comment3.id, str11);
+                                commentEditor2.updateBody(comment3.id, str11);
                             }
                         }
                     }

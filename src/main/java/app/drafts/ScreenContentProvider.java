@@ -18,13 +18,12 @@ import app.issues.ProjectEditState;
 import app.linear.data2.InitiativeRepository;
 import app.linear.data2.ProjectRepository3;
 import app.linear.data2.QueryFactory2;
-import app.linear.data2.Repository;
 import app.linear.data2.SyncCoordinator;
 import app.linear.data2.TeamRepository2;
 import app.linear.data2.UserRepositoryImpl;
 import app.linear.jsbundle.DocumentConverter;
 import app.linear.ui.project.ProjectOverviewScreen;
-import app.model.DraftEntry;
+import app.model.Draft;
 import app.model.IssueCommentDraft;
 import app.model.IssueDraft;
 import app.model.Priority2;
@@ -40,7 +39,6 @@ import app.sync2.AuthedUser;
 import app.sync4.IssueRepository;
 import app.ui2.RootNav;
 import app.ui2.SwitchSupplier;
-import app.util2.EffectHelpers;
 import app.util2.EstimateChart;
 
 import java.util.ArrayList;
@@ -50,7 +48,7 @@ import java.util.List;
  * Presenter with two modes chosen by the constructor. The fields typed Object hold different
  * dependencies in each mode, so code reading them must know which constructor ran.
  */
-public final class ScreenContentProvider implements H9.b_2 {
+public final class ScreenContentProvider implements H9.b_2, ScreenOwner {
     public final Object initiativeRepository;
     public final Object documentRepository;
     public final Object documentConverter;
@@ -65,7 +63,7 @@ public final class ScreenContentProvider implements H9.b_2 {
     public final int mode;
     public final Object screen;
     public final Object repository;
-    public final Repository userRepository;
+    public final Object userRepository;
 
     /**
      * Mode 0. The field names follow mode 1: screen holds the QueryFactory2, userRepository the
@@ -82,6 +80,11 @@ public final class ScreenContentProvider implements H9.b_2 {
         this.documentRepository = draftRepository;
         this.documentConverter = draftsSyncScheduler;
         this.navigator = navigator;
+    }
+
+    @Override
+    public final F9.e_2 getNavigator() {
+        return this.navigator;
     }
 
     public ScreenContentProvider(F9.e_2 navigator, ProjectOverviewScreen projectOverviewScreen, ProjectRepository3 projectRepository3, UserRepositoryImpl userRepositoryImpl, InitiativeRepository initiativeRepository, AvailabilityService availabilityService, DocumentConverter documentConverter) {
@@ -230,12 +233,12 @@ public final class ScreenContentProvider implements H9.b_2 {
                     boolean z10 = (changedBits > 4 && composer.f(this) || (changed & 6) == 4) | composer.f(draftsState);
                     Object obj4 = composer.K();
                     if (z10 || obj4 == empty) {
-                        obj4 = new SwitchLambda(this, draftsState, null);
+                        obj4 = new DraftsLoadEffect(this, draftsState, null);
                         composer.f0(obj4);
                     }
                     ga.f_2 draftsLoader = (ga.f_2) obj4;
                     composer.q(false);
-                    EffectHelpers.launch(draftsLoader, composer, 0);
+                    U.d_2.g(composer, draftsLoader, S9.z_2.a);
                     // A null list leaves draftItems null rather than empty, and DraftStore
                     // receives that null.
                     Iterable drafts = (List) draftsState.getValue();
@@ -244,7 +247,7 @@ public final class ScreenContentProvider implements H9.b_2 {
                         arrayList = null;
                     } else {
                         arrayList = new ArrayList<>(T9.q_2.t0(drafts, 10));
-                        for (DraftEntry draftEntry : (Iterable<DraftEntry>) drafts) {
+                        for (Draft draftEntry : (Iterable<Draft>) drafts) {
                             // Every entry, of either kind, opens this with its id and closes it at
                             // 227. The two calls must stay paired for any draft kind added later.
                             composer.S(-1947969625, draftEntry.getId());
@@ -252,19 +255,19 @@ public final class ScreenContentProvider implements H9.b_2 {
                             if (draftEntry instanceof IssueCommentDraft) {
                                 item = new IssueCommentDraftItem((IssueCommentDraft) draftEntry);
                             } else {
-                                // Only these two DraftEntry kinds are handled. Any other subtype
+                                // Only these two Draft kinds are handled. Any other subtype
                                 // throws A5.h_2.
                                 if (!(draftEntry instanceof IssueDraft)) {
                                     throw new A5.h_2();
                                 }
                                 IssueDraft issueDraft = (IssueDraft) draftEntry;
                                 composer.V(-1947961813);
-                                // AuthenticateAction captures the draft, so the loader is rebuilt
+                                // DraftTeamProducer captures the draft, so the loader is rebuilt
                                 // for a different draftEntry as well as for a changed this.
                                 boolean z31 = (changedBits > 4 && composer.f(this) || (changed & 6) == 4) | composer.h(draftEntry);
                                 Object obj10 = composer.K();
                                 if (z31 || obj10 == empty) {
-                                    obj10 = new AuthenticateAction(this, draftEntry, null);
+                                    obj10 = new DraftTeamProducer(this, issueDraft, null);
                                     composer.f0(obj10);
                                 }
                                 ga.f_2 teamLoader = (ga.f_2) obj10;
@@ -330,7 +333,7 @@ public final class ScreenContentProvider implements H9.b_2 {
                     Project project = (Project) projectState.getValue();
                     String name = project != null ? project.name : null;
                     Project project1 = (Project) projectState.getValue();
-                    ProjectStatus status = project1 != null ? project1.status : null;
+                    ProjectStatus status = project1 != null ? project1.projectStatus : null;
                     Project project2 = (Project) projectState.getValue();
                     Priority2 priority = project2 != null ? project2.priority : null;
                     Project project3 = (Project) projectState.getValue();
@@ -342,7 +345,7 @@ public final class ScreenContentProvider implements H9.b_2 {
                     // still be null; the same holds for target below.
                     if (project4 != null && (startDate = project4.startDate) != null) {
                         Project project5;
-                        start = new ProjectDate(startDate, (project5 = (Project) projectState.getValue()) != null ? project5.startPriority : null);
+                        start = new ProjectDate(startDate, (project5 = (Project) projectState.getValue()) != null ? project5.startDateRepresentation : null);
                     } else {
                         start = null;
                     }
@@ -351,7 +354,7 @@ public final class ScreenContentProvider implements H9.b_2 {
                     ProjectDate target;
                     if (project5 != null && (targetDate = project5.targetDate) != null) {
                         Project project6;
-                        target = new ProjectDate(targetDate, (project6 = (Project) projectState.getValue()) != null ? project6.targetPriority : null);
+                        target = new ProjectDate(targetDate, (project6 = (Project) projectState.getValue()) != null ? project6.targetDateRepresentation : null);
                     } else {
                         target = null;
                     }
@@ -372,7 +375,7 @@ public final class ScreenContentProvider implements H9.b_2 {
                     }
                     ga.a_2 factory1 = (ga.a_2) slot1;
                     composer.q(false);
-                    g3.e_2 items1 = g3.j_2.a((Da.j_2) E9.r_2.b(inputs, null, factory1, composer, 0, 2), composer);
+                    app.graph.NotificationList items1 = g3.j_2.a((Da.j_2) E9.r_2.b(inputs, null, factory1, composer, 0, 2), composer);
                     composer.q(false);
                     composer.V(1595372063);
                     G9.d_2 context2 = EstimateChart.currentContext(composer);
@@ -386,7 +389,7 @@ public final class ScreenContentProvider implements H9.b_2 {
                     }
                     ga.a_2 factory2 = (ga.a_2) slot2;
                     composer.q(false);
-                    g3.e_2 items2 = g3.j_2.a((Da.j_2) E9.r_2.b(inputs2, null, factory2, composer, 0, 2), composer);
+                    app.graph.NotificationList items2 = g3.j_2.a((Da.j_2) E9.r_2.b(inputs2, null, factory2, composer, 0, 2), composer);
                     composer.q(false);
                     composer.V(-626639108);
                     G9.d_2 context3 = EstimateChart.currentContext(composer);
@@ -400,7 +403,7 @@ public final class ScreenContentProvider implements H9.b_2 {
                     }
                     ga.a_2 factory3 = (ga.a_2) slot3;
                     composer.q(false);
-                    g3.e_2 items3 = g3.j_2.a((Da.j_2) E9.r_2.b(inputs3, null, factory3, composer, 0, 2), composer);
+                    app.graph.NotificationList items3 = g3.j_2.a((Da.j_2) E9.r_2.b(inputs3, null, factory3, composer, 0, 2), composer);
                     composer.q(false);
                     composer.V(-1852412711);
                     G9.d_2 context4 = EstimateChart.currentContext(composer);
@@ -414,9 +417,9 @@ public final class ScreenContentProvider implements H9.b_2 {
                     }
                     ga.a_2 factory4 = (ga.a_2) slot4;
                     composer.q(false);
-                    g3.e_2 items4 = g3.j_2.a((Da.j_2) E9.r_2.b(inputs4, null, factory4, composer, 0, 2), composer);
+                    app.graph.NotificationList items4 = g3.j_2.a((Da.j_2) E9.r_2.b(inputs4, null, factory4, composer, 0, 2), composer);
                     composer.q(false);
-                    N0.f_2 text = (N0.f_2) textState.getValue();
+                    app.text.NodeType text = (app.text.NodeType) textState.getValue();
                     composer.V(453732670);
                     // The same changed test, written negated: it is false only when neither the
                     // bit test nor composer.f(this) marks this as changed.
@@ -424,7 +427,7 @@ public final class ScreenContentProvider implements H9.b_2 {
                     boolean eventChanged = composer.f(projectState) | thisChanged;
                     Object eventSlot = composer.K();
                     if (eventChanged || eventSlot == empty) {
-                        eventSlot = new PresenterEventSink(this, 11, projectState);
+                        eventSlot = new SwitchLambda(this, 11, projectState);
                         composer.f0(eventSlot);
                     }
                     ga.d_2 eventSink = (ga.d_2) eventSlot;

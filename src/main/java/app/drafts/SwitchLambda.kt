@@ -88,7 +88,10 @@ class SwitchLambda(
     val owner: Any?,
     val caseIndex: Int,
     val captured: Any?,
-) : (Any?) -> Any? {
+) : ga.d_2 {
+
+    /** The Java callers' name (ga.d_2.b) of invoke. */
+    override fun b(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(p0: Any?): Any? {
         // Every index not listed below, including negative ones, falls through to the last branch

@@ -2,7 +2,6 @@ package app.filter2;
 
 import app.graph.NotificationList;
 import checks.Intrinsics;
-import functions.EventSink;
 
 /**
  * Cycle screen state holding three cycle lists and a sink. None may be null.
@@ -11,9 +10,9 @@ public final class CycleState implements PageState {
     public final NotificationList activeCycles;
     public final NotificationList futureCycles;
     public final NotificationList previousCycles;
-    public final EventSink eventSink;
+    public final ga.d_2 eventSink;
 
-    public CycleState(NotificationList notificationList, NotificationList notificationList2, NotificationList notificationList3, EventSink eventSink2) {
+    public CycleState(NotificationList notificationList, NotificationList notificationList2, NotificationList notificationList3, ga.d_2 eventSink2) {
         Intrinsics.checkNotNullParameter("activeCycles", notificationList);
         Intrinsics.checkNotNullParameter("futureCycles", notificationList2);
         Intrinsics.checkNotNullParameter("previousCycles", notificationList3);

@@ -6,7 +6,7 @@ import app.linear.ui.issue.IssueScreen;
 import app.issue.ComposerPrefilledProperties;
 import app.issue.CreateIssue;
 
-import app.issuelist.IssueListSettings;
+import app.issuelist.LabeledParcelable;
 
 import app.model.SlimTeam;
 import app.model.TitledItem;
@@ -31,12 +31,12 @@ public final class IssueListEventHandler implements ga.d_2 {
     public final U.Z_2 selectedIssue;
     public final U.Z_2 selectedState;
     public final U.Z_2 selectedTeam;
-    public final IssueListSettings preferences;
+    public final LabeledParcelable preferences;
     public final AllTeamProjects teamRepository;
     public final TeamScreenState viewModel;
     public final String workspaceSlug;
 
-    public IssueListEventHandler(TeamScreenState teamScreenState, F0.m0_2 clipboard, String workspaceSlug, FontFamilies selectedFilter, F9.c_2 navigator, Fa.c_2 appScope, U.Z_2 mutableState, D9.i_2 stateProvider, IssueListSettings preferences, AllTeamProjects allTeamProjects, U.Z_2 mutableState2, U.Z_2 mutableState3, U.Z_2 mutableState4, Da.u0_2 dispatcher, U.Z_2 assigneeFilter) {
+    public IssueListEventHandler(TeamScreenState teamScreenState, F0.m0_2 clipboard, String workspaceSlug, FontFamilies selectedFilter, F9.c_2 navigator, Fa.c_2 appScope, U.Z_2 mutableState, D9.i_2 stateProvider, LabeledParcelable preferences, AllTeamProjects allTeamProjects, U.Z_2 mutableState2, U.Z_2 mutableState3, U.Z_2 mutableState4, Da.u0_2 dispatcher, U.Z_2 assigneeFilter) {
         this.viewModel = teamScreenState;
         this.navController = clipboard;
         this.workspaceSlug = workspaceSlug;
@@ -127,7 +127,7 @@ public final class IssueListEventHandler implements ga.d_2 {
         } else if (issueListAction.equals(ApplySettingsAction.INSTANCE)) {
             Fa.c_2 appScope = this.scope;
             D9.i_2 stateProvider = this.issueRepository;
-            IssueListSettings issueListSettings = this.preferences;
+            LabeledParcelable issueListSettings = this.preferences;
             AllTeamProjects allTeamProjects = this.teamRepository;
             U.Z_2 mutableState = this.selectedTeam;
             Aa.C_2.z(appScope, null, null, new ApplySettingsJob(teamScreenState, stateProvider, this.selectedFilter, issueListSettings, allTeamProjects, mutableState, this.selectedIssue, null), 3);

@@ -4,10 +4,17 @@ import Aa.z_2
 import Da.T_2
 import Da.j
 import U.Z_2
+import kotlin.coroutines.Continuation
 
-class LoadTeamRoleJob(private val teamState: TeamScreenState, private val loading: Z_2<Any?>, private val error: Z_2<Any?>) {
+class LoadTeamRoleJob(private val teamState: TeamScreenState, private val loading: Z_2<Any?>, private val error: Z_2<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ga.f_2 {
     suspend fun run(scope: z_2) {
         // UserInfo receives both loading and error; the call suspends until j returns.
         T_2(2, teamState.teamFlow).j(UserInfo(loading, error))
+    }
+
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { run(p1 as z_2) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
     }
 }

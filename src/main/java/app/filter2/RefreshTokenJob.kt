@@ -1,8 +1,16 @@
 package app.filter2
 
-class RefreshTokenJob(private val repository: TeamScreenState, private val tokenRef: TeamScreenAction) {
+import kotlin.coroutines.Continuation
+
+class RefreshTokenJob(private val repository: TeamScreenState, private val tokenRef: TeamScreenAction, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ga.f_2 {
     suspend fun run() {
         // tokenRef must be a PrewarmIssueAction; any other TeamScreenAction throws ClassCastException.
         repository.issueRepository.refreshIssue((tokenRef as PrewarmIssueAction).issueId)
+    }
+
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
     }
 }

@@ -3,12 +3,19 @@ package app.filter2
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.storage.applyEdit
+import kotlin.coroutines.Continuation
 
-class SaveDraftJob(private val repository: TeamScreenState, private val draft: String, private val source: TeamScreenAction) {
+class SaveDraftJob(private val repository: TeamScreenState, private val draft: String, private val source: TeamScreenAction, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ga.f_2 {
     suspend fun run() {
         // source must be a SelectPageAction, else ClassCastException before anything is saved.
         val page = (source as SelectPageAction).page
         @Suppress("UNCHECKED_CAST")
         applyEdit(repository.preferences.prefsStore as DataStore<Preferences>, SavePageSelection(draft, page, null))
+    }
+
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
     }
 }

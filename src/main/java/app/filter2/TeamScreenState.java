@@ -4,23 +4,20 @@ import app.ui.util.ComposeHelpers;
 
 import app.cycles.CycleListPresenter;
 
-import app.di.IssueListPresenterProviders;
 import app.di.ProjectListPresenterProviders;
-import app.di.TriageListPresenterProviders;
 
 
 import app.filters.InitialFilterFunction;
 
 import app.functions.FilterIndexLookup;
 import app.functions.FilterIssuesLookup;
-import app.functions.FilterKeyInit;
+import app.ui2.NavEventLambda;
 
 import app.issuelist.FilterField;
 import app.issuelist.IssueDisplaySettings;
 import app.issuelist.IssueGrouping;
 import app.issuelist.IssueListPreferences;
 import app.issuelist.IssueOrdering;
-import app.issuelist.IssueSubGrouping;
 import app.issuelist.TeamIssues;
 
 import app.issues.ListPresenter;
@@ -30,11 +27,10 @@ import app.linear.ui.team.TeamScreen;
 
 import app.linear.data2.ActionFunction;
 import app.linear.data2.ActiveSort;
-import app.linear.data2.CycleRepository;
+import app.linear.data2.TeamRepository;
 import app.linear.data2.FutureSortOrder;
-import app.linear.data2.IssueQuery;
-import app.linear.data2.IssueSortOrder;
-import app.linear.data2.NextCycleFilter;
+import app.linear.data2.TriageState;
+import app.linear.data2.CompletedMode;
 import app.linear.data2.PastSortOrder;
 import app.linear.data2.ProjectRepository3;
 import app.linear.data2.QueryRowMapper;
@@ -56,18 +52,18 @@ import app.model.SlimTeam;
 import app.model.UnstartedState;
 import app.model.WorkflowStateStarted;
 
-import app.paging.ProjectPagerFunction;
+import app.work.runtime.ContinuationRunner;
 
 import app.ui.favorites2.AllTeamProjects;
 import app.ui.favorites2.ClosedProjectsOption;
 import app.ui.favorites2.ProjectListDisplaySettings;
 import app.ui.favorites2.ProjectListPreferences;
 
-import app.query.IssueQueries;
+import lists.IssueLists;
 
 import app.sync4.IssueRepository;
 
-import app.screens.FeatureFlagsHolder;
+import app.issue.DraftEffect;
 
 import app.sync2.AuthedUser;
 
@@ -143,15 +139,15 @@ public final class TeamScreenState implements H9.b_2 {
     this.teamFlow = teamRepository.observeTeam(screen.teamIdentifier);
     // Each presenter is built once from instances taken from its providers at construction. Later
     // calls reuse them.
-    TriageListPresenterProviders triageProviders = triageListPresenterFactory.providers;
-    IssueRepository triageRepository = (IssueRepository) triageProviders.issueRepositoryProvider.get();
-    IssueListPreferences triagePreferences = (IssueListPreferences) triageProviders.preferencesProvider.get();
+    app.workflow.FlowPair2 triageProviders = triageListPresenterFactory.settings;
+    IssueRepository triageRepository = (IssueRepository) triageProviders.first.get();
+    IssueListPreferences triagePreferences = (IssueListPreferences) triageProviders.second.get();
     this.triagePresenter = new ListPresenter(navigator, triageRepository, triagePreferences);
-    IssueListPresenterProviders issueProviders = issueListPresenterFactory.providers;
-    IssueRepository issuesRepository = (IssueRepository) issueProviders.issueRepositoryProvider.get();
-    IssueListPreferences issuesPreferences = (IssueListPreferences) issueProviders.preferencesProvider.get();
+    app.workflow.StateFlowPair issueProviders = issueListPresenterFactory.holder;
+    IssueRepository issuesRepository = (IssueRepository) issueProviders.first.get();
+    IssueListPreferences issuesPreferences = (IssueListPreferences) issueProviders.second.get();
     this.issuesPresenter = new IssueListViewModel(navigator, issuesRepository, issuesPreferences);
-    CycleRepository cycleRepository = (CycleRepository) cycleListPresenterFactory.providers.cycleRepositoryProvider.get();
+    TeamRepository cycleRepository = (TeamRepository) cycleListPresenterFactory.cycleSource.first.get();
     ha.k_2.e("navigator", navigator);
     ha.k_2.e("cycleRepository", cycleRepository);
     CycleListPresenter cycleListPresenter = new CycleListPresenter();
@@ -286,7 +282,7 @@ public final class TeamScreenState implements H9.b_2 {
     Object modifier2 = composer.K();
     if (changed1 || modifier2 == empty) {
       // Rebuilt when this instance or either the team state or the load state changes.
-      modifier2 = new AuthState(this, mutableState3, teamLoadState, null);
+      modifier2 = new LoadTeamRoleJob(this, mutableState3, teamLoadState, null);
       composer.f0(modifier2);
     }
     ga.f_2 function2 = (ga.f_2) modifier2;
@@ -347,7 +343,7 @@ public final class TeamScreenState implements H9.b_2 {
         boolean z3 = z5 | z2 | composer.f(slimTeam);
         Object modifier6 = composer.K();
         if (z3 || modifier6 == empty) {
-          modifier6 = new InitialTabEffect(this, slimTeam, mutableStateC, null);
+          modifier6 = new FetchTeamStateJob(this, slimTeam, mutableStateC, null);
           composer.f0(modifier6);
         }
         ga.f_2 function22 = (ga.f_2) modifier6;
@@ -401,12 +397,12 @@ public final class TeamScreenState implements H9.b_2 {
                     (ProjectListDisplaySettings) L8.b_2.S(defaultProjectSettings, str, settingsProducer, composer, 6).getValue();
                 pagerKeys[1] = projectSettings;
                 composer.V(-993271802);
-                G9.d_2 pagingConfig = ComposeHelpers.rememberPagingConfig(composer);
+                G9.d_2 pagingConfig = app.util2.EstimateChart.rememberRetainedScope(composer);
                 composer.V(142882083);
                 boolean zF2 = composer.f(projects) | composer.f(str) | composer.f(projectSettings) | composer.f(pagingConfig);
                 Object modifier8 = composer.K();
                 if (zF2 || modifier8 == empty) {
-                  modifier8 = new ProjectPagerFunction(projects, str, projectSettings, pagingConfig, 10);
+                  modifier8 = new ContinuationRunner(projects, str, projectSettings, pagingConfig, 10);
                   composer.f0(modifier8);
                 }
                 ga.a_2 pagerFactory = (ga.a_2) modifier8;
@@ -433,9 +429,9 @@ public final class TeamScreenState implements H9.b_2 {
                 SortDirection sortDirection = SortDirection.ASC;
                 // Three separate lists are kept: active, future and past cycles, each tied to the
                 // team id.
-                g3.e_2 flowF = mVar.rememberCycles(str, new ActiveSort(), composer, 0);
-                g3.e_2 sort = mVar.rememberCycles(str, new FutureSortOrder(), composer, 0);
-                g3.e_2 sortPast = mVar.rememberCycles(str, new PastSortOrder(), composer, 0);
+                app.graph.NotificationList flowF = mVar.rememberCycles(str, new ActiveSort(), composer, 0);
+                app.graph.NotificationList sort = mVar.rememberCycles(str, new FutureSortOrder(), composer, 0);
+                app.graph.NotificationList sortPast = mVar.rememberCycles(str, new PastSortOrder(), composer, 0);
                 composer.V(912543913);
                 boolean zF = composer.f(mVar) | composer.f(slimTeam);
                 Object modifier14 = composer.K();
@@ -572,30 +568,30 @@ public final class TeamScreenState implements H9.b_2 {
                     // issues passes null, so states are not restricted, and backlog uses only the
                     // Backlog state.
                     Set stateTypes = T9.m.A0(new oa.b_2[]{ha.w_2.a(WorkflowStateStarted.class), ha.w_2.a(UnstartedState.class)});
-                    IssueSortOrder sortOrder = IssueQueries.toSortOrder(ordering);
-                    boolean showCompleted = issueDisplaySettings7.showCompletedIssues;
+                    CompletedMode sortOrder = IssueLists.completedFilter(issueDisplaySettings7.completed);
+                    // Placeholder for TeamFilter's fifth argument, which mask 16 replaces by its default.
+                    boolean showCompleted = false;
                     boolean showSubIssues = issueDisplaySettings7.showSubIssues;
                     modifier12 = new TeamFilter(teamIdForQuery, stateTypes, sortOrder, showSubIssues, showCompleted, 16);
                   } else if (ha.k_2.a(issueFilter3, allIssuesFilter)) {
-                    IssueSortOrder sortOrder = IssueQueries.toSortOrder(ordering);
-                    boolean showCompleted = issueDisplaySettings7.showCompletedIssues;
+                    CompletedMode sortOrder = IssueLists.completedFilter(issueDisplaySettings7.completed);
+                    boolean showCompleted = false;
                     boolean showSubIssues = issueDisplaySettings7.showSubIssues;
                     modifier12 = new TeamFilter(teamIdForQuery, null, sortOrder, showSubIssues, showCompleted, 18);
                   } else if (ha.k_2.a(issueFilter3, backlogFilter)) {
-                    Set stateTypes = IssueQueries.setOf(ha.w_2.a(Backlog.class));
-                    IssueSortOrder sortOrder = IssueQueries.toSortOrder(ordering);
-                    boolean showCompleted = issueDisplaySettings7.showCompletedIssues;
+                    Set stateTypes = java.util.Collections.singleton(ha.w_2.a(Backlog.class));
+                    CompletedMode sortOrder = IssueLists.completedFilter(issueDisplaySettings7.completed);
+                    boolean showCompleted = false;
                     boolean showSubIssues = issueDisplaySettings7.showSubIssues;
                     modifier12 = new TeamFilter(teamIdForQuery, stateTypes, sortOrder, showSubIssues, showCompleted, 16);
                   } else {
-                    // The two cycle branches build queries that read showSubIssues but never
-                    // showCompletedIssues. Changing the completed toggle therefore has no effect
-                    // on these two filters.
+                    // The two cycle branches build cycle queries from the completion setting and
+                    // showSubIssues, with no state types.
                     boolean isCurrentCycle = ha.k_2.a(issueFilter3, currentCycleFilter);
                     boolean showSubIssues = issueDisplaySettings7.showSubIssues;
                     if (isCurrentCycle) {
-                      IssueSortOrder sortOrder = IssueQueries.toSortOrder(ordering);
-                      modifier12 = new NextCycleFilter(teamIdForQuery, sortOrder, showSubIssues);
+                      CompletedMode sortOrder = IssueLists.completedFilter(issueDisplaySettings7.completed);
+                      modifier12 = new app.linear.data2.CurrentCycleFilter(teamIdForQuery, sortOrder, showSubIssues);
                     } else {
                       // Only the five known filters reach a query. Adding a filter means adding a
                       // branch here, in toDisplayKind and in the view-kind mapping further down.
@@ -603,17 +599,17 @@ public final class TeamScreenState implements H9.b_2 {
                       if (!ha.k_2.a(issueFilter3, upcomingCycleFilter)) {
                         throw new A5.h_2();
                       }
-                      IssueSortOrder sortOrder = IssueQueries.toSortOrder(ordering);
+                      CompletedMode sortOrder = IssueLists.completedFilter(issueDisplaySettings7.completed);
                       modifier12 = new UpcomingCycleQuery(teamIdForQuery, sortOrder, showSubIssues);
                     }
                   }
                   composer.f0(modifier12);
                 }
-                IssueQuery teamFilter = (IssueQuery) modifier12;
+                TriageState teamFilter = (TriageState) modifier12;
                 composer.q(false);
                 IssueGrouping grouping = issueDisplaySettings7.grouping;
-                IssueSubGrouping subGrouping = issueDisplaySettings7.subGrouping;
-                g3.e_2 flowK = IssueQueries.rememberIssues(issueListViewModel.issueRepository, teamFilter, grouping, subGrouping, composer, 0, 16);
+                IssueOrdering subGrouping = issueDisplaySettings7.ordering;
+                g3.e_2 flowK = IssueLists.rememberIssues(issueListViewModel.issueRepository, teamFilter, grouping, subGrouping, composer, 0, 16);
                 composer.q(false);
                 composer.q(false);
                 mapL3.put(obj7, flowK);
@@ -708,8 +704,8 @@ public final class TeamScreenState implements H9.b_2 {
             TeamTriageState triageQuery = (TeamTriageState) modifier17;
             composer.q(false);
             IssueGrouping grouping = issueDisplaySettings9.grouping;
-            g3.e_2 flowK2 = IssueQueries.rememberIssues((IssueRepository) s1_A.repository, triageQuery, grouping,
-                issueDisplaySettings9.subGrouping, composer, 24576, 0);
+            g3.e_2 flowK2 = IssueLists.rememberIssues((IssueRepository) s1_A.repository, triageQuery, grouping,
+                issueDisplaySettings9.ordering, composer, 24576, 0);
             composer.q(false);
             IssueDisplaySettings issueDisplaySettings10 = (IssueDisplaySettings) mutableStateS2.getValue();
             composer.V(531692630);
@@ -864,17 +860,17 @@ public final class TeamScreenState implements H9.b_2 {
     boolean changed6 = composer.h(events);
     Object modifier23 = composer.K();
     if (changed6 || modifier23 == empty) {
-      modifier23 = new FilterKeyInit(4, events, null);
+      modifier23 = new NavEventLambda(4, events, null);
       composer.f0(modifier23);
     }
     ga.g_2 resultHandler = (ga.g_2) modifier23;
     composer.q(false);
     composer.V(-252616409);
-    ha.e_2 kClassA = ha.w_2.a(FeatureFlagsHolder.class);
+    ha.e_2 kClassA = ha.w_2.a(DraftEffect.class);
     F9.c_2 answeringNavigator = pb.k_2.M(this.navigator, kClassA, resultHandler, composer);
     composer.q(false);
     F0.m0_2 platformService = (F0.m0_2) composer.k(F0.p0_2.d);
-    U.y_2 localAuthedUser = SessionScreen.localAuthedUser;
+    U.y_2 localAuthedUser = SessionScreen.LocalAuthedUser;
     String workspaceSlug = ((AuthedUser) composer.k(localAuthedUser)).organization.urlKey;
     SlimTeam slimTeam9 = (SlimTeam) mutableState3.getValue();
     composer.V(-2124313725);
@@ -884,7 +880,7 @@ public final class TeamScreenState implements H9.b_2 {
     if (slimTeam9 == null) {
       teamName = null;
     } else {
-      ParentTeamInfo parentTeamInfo = slimTeam9.parentTeam;
+      ParentTeamInfo parentTeamInfo = slimTeam9.parent;
       String stringOrNull;
       if (parentTeamInfo != null) {
         stringOrNull = parentTeamInfo.name;

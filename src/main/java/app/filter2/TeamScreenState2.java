@@ -4,7 +4,6 @@ import app.graph.NotificationList;
 import app.issuelist.IssueDisplaySettings;
 import app.ui.lambda.Hashing;
 import checks.Intrinsics;
-import functions.EventSink;
 
 /**
  * Issue list screen state. The constructor takes displaySettings first, while fields and equality
@@ -13,9 +12,9 @@ import functions.EventSink;
 public final class TeamScreenState2 implements PageState {
     public final NotificationList issues;
     public final IssueDisplaySettings displaySettings;
-    public final EventSink eventSink;
+    public final ga.d_2 eventSink;
 
-    public TeamScreenState2(IssueDisplaySettings issueDisplaySettings, NotificationList notificationList, EventSink eventSink2) {
+    public TeamScreenState2(IssueDisplaySettings issueDisplaySettings, NotificationList notificationList, ga.d_2 eventSink2) {
         Intrinsics.checkNotNullParameter("issues", notificationList);
         Intrinsics.checkNotNullParameter("displaySettings", issueDisplaySettings);
         Intrinsics.checkNotNullParameter("eventSink", eventSink2);

@@ -62,8 +62,8 @@ class ProgressObserverLambda(
 
         3 -> {
             val audioManager = receiverA as LocalStoreDao
-            val request = DraftHierarchyQuery(audioManager, receiverB as Function1<*, *>, null)
-            audioManager.execute(request)
+            val request = DraftHierarchyQuery(audioManager, receiverB as app.functions.EventSink)
+            request.execute()
         }
 
         4 -> {

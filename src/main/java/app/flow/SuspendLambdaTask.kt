@@ -1,629 +1,213 @@
 package app.flow
 
-import app.sync2.AccountRepository
+import R5.f_2 as ApolloClient
 import app.account.NoUser
-import app.apollo.CallOptions
-import app.apollo.FetchMode
-import app.apollo.api.ApolloResponse
-import app.apollo.api.EmptyContext
-import app.apollo.api.GraphQlOperation
-import app.apollo.api.OperationRequest
-import g6.a_2 as DataFetchException
-import app.apollo.ws.ConnectedEvent
-import app.apollo.ws.GeneralErrorEvent
-import app.apollo.ws.ResponseEvent
-import app.apollo.ws.StartedEvent
-import app.apollo.ws.SubscriptionEvent
-import app.autocomplete.DefaultValueProvider
-import app.async.CoroutineScope
-import app.async.Dispatchers
-import app.collections.CollectionUtils
-import app.collections.Collections2
-import app.collections.EmptyList
-import app.collections.EmptyMap
-import app.collections.IndexedValue
-import app.combine.CombineTransform
-import app.combine.OptimizedArrayFlow
-import app.coroutines.Continuation
-import app.coroutines.intrinsics.CoroutineSingletons
-import app.coroutines.jvm.SuspendLambda
 import app.editor.data.AppUpdateRepository
 import app.editor.data.NotificationPrefsRepository
-import app.db.AccountPresenter
-import app.driver.DatabaseHandle
-import app.editor.ScopedSearchState
-import app.editor.SearchPhase
-import app.editor.SearchResultState
-import app.editor.SearchResults
-import app.editor.SwitchLambda
-import app.flow.internal.CombineKt
-import app.functions.ComposeFunction3
-import app.functions.Function2
-import app.graphql.IssueQuery
-import app.graphql.SaveDraftEvent
-import app.sync4.IssueRepository
-import app.issues.RepositoryFlow
-import app.kotlin.Unit
-import app.logging.LogConfig
-import logging.LogLevel
-import app.network.ResponseDataFlow
-import app.prefs.PrefsStore
-import app.result.UiHelpers
-import app.scheduling.IoDispatcher
 import app.compose.SearchPresenter
-import app.sql.QueryFlows
-import app.users.CursorMapper
-import app.users.ForegroundUserMapper
-import app.sync4.MappingFlow
-import coil3.compose.AsyncImagePainter
+import app.graphql.IssueData
+import app.graphql.IssueQuery
+import app.graphql.UserSettingsData
+import app.graphql.UserSettingsQuery
+import app.mapping.toIssue
+import app.model.DailyPreferences
+import app.model.NotificationPreferences
+import app.cash.sqldelight.coroutines.asFlow
+import app.sync2.AccountRepository
+import app.sync2.toAuthedUser
+import app.sync4.IssueRepository
+import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.exception.ApolloException
+import com.apollographql.apollo.exception.DefaultApolloException
+import g6.a_2 as DataFetchException
 import java.util.UUID
-import player.core.BasePlayer
-import player.core.Holder
-import player.core.PlayerScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 
 /**
- * Three-argument suspend lambda shared by several flow operators; [caseIndex] selects which body runs.
+ * Three-argument suspend lambda shared by several flow operators (transformLatest, catch, ...);
+ * [caseIndex] selects which body runs. Java callers build it as (first, second, caseIndex): the
+ * captured value is [second] for cases 2, 3, 4, 6, 9 and 11 and [first] for the others. Each call
+ * of [invoke] runs the body as plain suspend code, so concurrent calls share no state.
  */
-class SuspendLambdaTask : SuspendLambda, ComposeFunction3<Any?, Any?, Any?, Any?> {
-    val caseIndex: Int
-    val captured: Any?
-
-    constructor(block: Function2<*, *, *>, c: Continuation<Any?>?) : super(3, c) {
-        this.caseIndex = 0
-        this.captured = block
+class SuspendLambdaTask(first: Any?, second: Any?, val caseIndex: Int) :
+    kotlin.jvm.functions.Function3<Any?, Any?, Continuation<Any?>, Any?> {
+    val captured: Any? = when (caseIndex) {
+        2, 3, 4, 6, 9, 11 -> second
+        else -> first
     }
 
-    /**
-     * Each call builds a new instance, so label, continuation and argument belong to one run and
-     * concurrent invocations never share resume state.
-     */
-    override fun invoke(p1: Any?, p2: Any?, c: Any?): Any? {
-        return when (caseIndex) {
-            0 -> {
-                val rc = SuspendLambdaTask(captured as Function2<*, *, *>, c = c as Continuation<Any?>)
-                rc.continuation = p1 as FlowCollector2
-                rc.argument = p2
-                rc.invokeSuspend(Unit.value)
-            }
-
-            1 -> {
-                val rc = SuspendLambdaTask(captured as ComposeFunction3<*, *, *, *>, c as Continuation<Any?>, 1)
-                rc.continuation = p1 as FlowCollector2
-                rc.argument = p2 as Array<Any?>
-                rc.invokeSuspend(Unit.value)
-            }
-            2 ->
-                SuspendLambdaTask(c as Continuation<Any?>, captured as AccountRepository, 2).also { rcc ->
-                    rcc.continuation = p1 as FlowCollector2
-                    rcc.argument = p2
-                }.invokeSuspend(Unit.value)
-
-            3 ->
-                SuspendLambdaTask(c as Continuation<Any?>, captured as SearchPresenter, 3).also { rcc ->
-                    rcc.continuation = p1 as FlowCollector2
-                    rcc.argument = p2
-                }.invokeSuspend(Unit.value)
-
-            4 ->
-                SuspendLambdaTask(c as Continuation<Any?>, captured as CoroutineScope, 4).also { rcc ->
-                    rcc.continuation = p1 as FlowCollector2
-                    rcc.argument = p2
-                }.invokeSuspend(Unit.value)
-
-            5 ->
-                SuspendLambdaTask(captured as ComposeFunction3<*, *, *, *>, c as Continuation<Any?>, 5).also { rcc ->
-                    rcc.argument = p1
-                    // Unlike the other branches, p1 goes into argument and p2 into continuation;
-                    // case 5 passes them back to the block in the order first, second.
-                    rcc.continuation = p2
-                }.invokeSuspend(Unit.value)
-
-            6 ->
-                SuspendLambdaTask(c as Continuation<Any?>, captured as IssueRepository, 6).also { rcc ->
-                    rcc.continuation = p1 as FlowCollector2
-                    rcc.argument = p2
-                }.invokeSuspend(Unit.value)
-
-            7 ->
-                SuspendLambdaTask(captured as GraphQlOperation, c as Continuation<Any?>, 7).also { rcc ->
-                    rcc.continuation = p1 as FlowCollector2
-                    rcc.argument = p2 as Throwable
-                }.invokeSuspend(Unit.value)
-
-            8 ->
-                SuspendLambdaTask(captured as OperationRequest, c as Continuation<Any?>, 8).also { rcc ->
-                    rcc.continuation = p1 as FlowCollector2
-                    rcc.argument = p2 as SubscriptionEvent
-                }.invokeSuspend(Unit.value)
-
-            9 ->
-                SuspendLambdaTask(c as Continuation<Any?>, captured as AsyncImagePainter, 9).also { rcc ->
-                    rcc.continuation = p1 as FlowCollector2
-                    rcc.argument = p2
-                }.invokeSuspend(Unit.value)
-
-            10 ->
-                SuspendLambdaTask(captured as AppUpdateRepository, c as Continuation<Any?>, 10).also { rcc ->
-                    rcc.continuation = p1 as FlowCollector2
-                    rcc.argument = p2 as Throwable
-                }.invokeSuspend(Unit.value)
-
-            11 ->
-                SuspendLambdaTask(c as Continuation<Any?>, captured as NotificationPrefsRepository, 11).also { rcc ->
-                    rcc.continuation = p1 as FlowCollector2
-                    rcc.argument = p2
-                }.invokeSuspend(Unit.value)
-
-            else -> {
-                // The new instance takes its Holder from this instance's argument, not from p2,
-                // which is ignored here; p1 must be a PlayerScope.
-                SuspendLambdaTask(argument as Holder, captured as BasePlayer, c as Continuation<Any?>).also { rcc ->
-                    rcc.continuation = p1 as PlayerScope
-                }.invokeSuspend(Unit.value)
-            }
-        }
-    }
-
-    constructor(c: Continuation<Any?>?, captured: Any?, caseIndex: Int) : super(3, c) {
-        this.caseIndex = caseIndex
-        this.captured = captured
-    }
-
-    constructor(block: ComposeFunction3<*, *, *, *>, c: Continuation<Any?>?, caseIndex: Int) : super(3, c) {
-        this.caseIndex = caseIndex
-        when (caseIndex) {
-            5 -> this.captured = block
-            else -> this.captured = block
-        }
-    }
-
-    constructor(captured: Any?, c: Continuation<Any?>?, caseIndex: Int) : super(3, c) {
-        this.caseIndex = caseIndex
-        this.captured = captured
-    }
-
-    constructor(holder: Holder, player: BasePlayer, c: Continuation<Any?>?) : super(3, c) {
-        // This constructor alone sets index 12, and any index outside 0 to 11 reaches the else
-        // branches of invoke and invokeSuspend.
-        this.caseIndex = 12
-        this.argument = holder
-        this.captured = player
-    }
-
-    var label: Int = 0
-    // transient captures from the lambda
-    var continuation: Any? = null
+    /** The holder of the player case (the last one), kept from construction. */
     var argument: Any? = null
 
-    /**
-     * The label records the resume point. At 0 the body starts, at 1 or 2 it resumes after a
-     * suspension, and any other value throws.
-     */
-    override fun invokeSuspend(result: Any?): Any? {
-        var done = false
+    override fun invoke(p1: Any?, p2: Any?, c: Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = { run(p1, p2) }
+        return body.startCoroutineUninterceptedOrReturn(c)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(p1: Any?, p2: Any?): Any? {
         when (caseIndex) {
+            // map: the block's result for the value, emitted.
             0 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                val state = this.label
-                val collector: FlowCollector2
-                val value: Any?
-                if (state != 0) {
-                    if (state != 1) {
-                        if (state != 2) {
-                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        }
-                        UiHelpers.throwOnFailure(result)
-                        return Unit.value
-                    }
-                    collector = continuation as FlowCollector2
-                    UiHelpers.throwOnFailure(result)
-                    value = result
-                } else {
-                    UiHelpers.throwOnFailure(result)
-                    collector = continuation as FlowCollector2
-                    val b = argument
-                    // The collector is kept in continuation while the block may suspend, so
-                    // resuming at label 1 can read it back.
-                    continuation = collector
-                    this.label = 1
-                    value = (captured as Function2<Any?, Any?, Any?>).invoke(b, this)
-                    if (value === suspended) return suspended
-                }
-                // The field is cleared before the final emit, because resuming at label 2 only
-                // checks the result and returns.
-                continuation = null
-                this.label = 2
-                // Returns Unit when emit finishes at once and the suspended marker when it
-                // suspends.
-                if (collector.emit(value, this) !== suspended) return Unit.value
-                return suspended
+                val collector = p1 as FlowCollector<Any?>
+                collector.emit((captured as suspend (Any?) -> Any?).invoke(p2))
             }
 
+            // combine of two: the block's result for the first two values of the array, emitted.
+            // The array must hold at least two elements.
             1 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                val state = this.label
-                val collector: FlowCollector2
-                val value: Any?
-                if (state != 0) {
-                    if (state != 1) {
-                        if (state != 2) {
-                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        }
-                        UiHelpers.throwOnFailure(result)
-                        return Unit.value
-                    }
-                    collector = continuation as FlowCollector2
-                    UiHelpers.throwOnFailure(result)
-                    value = result
-                } else {
-                    UiHelpers.throwOnFailure(result)
-                    collector = continuation as FlowCollector2
-                    // The argument must be an array of at least two elements; a shorter one throws
-                    // before the block runs.
-                    val args = argument as Array<Any?>
-                    val first = args[0]
-                    val second = args[1]
-                    continuation = collector
-                    this.label = 1
-                    value = (captured as ComposeFunction3<Any?, Any?, Any?, Any?>).invoke(first, second, this)
-                    if (value === suspended) return suspended
-                }
-                continuation = null
-                this.label = 2
-                if (collector.emit(value, this) !== suspended) return Unit.value
-                return suspended
+                val collector = p1 as FlowCollector<Any?>
+                val args = p2 as Array<Any?>
+                collector.emit((captured as suspend (Any?, Any?) -> Any?).invoke(args[0], args[1]))
             }
+
+            // The foreground user (with organization and account), equal values not repeated;
+            // when the flag is true a single NoUser instead, without reading the database.
             2 -> {
-                val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                val state = this.label
-                if (state != 0) {
-                    if (state != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    UiHelpers.throwOnFailure(result)
+                val collector = p1 as FlowCollector<Any?>
+                val flow: Flow<Any?> = if (p2 as Boolean) {
+                    flowOf(NoUser)
                 } else {
-                    UiHelpers.throwOnFailure(result)
-                    val arg = continuation as FlowCollector2
-                    val flow: Flow
-                    // When true, a single NoUser is emitted instead of querying the database.
-                    if (argument as Boolean) {
-                        val noUser = NoUser.INSTANCE
-                        flow = OptimizedArrayFlow(3, noUser)
-                    } else {
-                        val database = (captured as AccountRepository).database
-                        val userQueries = database.userQueries
-                        val rowMapper = ForegroundUserMapper()
-                        val tables = arrayOf("user", "organization", "account")
-                        val mapper = CursorMapper(rowMapper)
-                        // The query returns at most one row: the user flagged foreground, joined
-                        // to its organization and account. The table list names the three tables
-                        // the SELECT reads.
-                        val queryFlow = QueryFlows.asFlow(
-                            AccountPresenter.query(
-                                1195207899,
-                                tables,
-                                userQueries.driver as DatabaseHandle,
-                                "User.sq",
-                                "foregroundUser",
-                                "SELECT\n  user.id,\n  user.account_id,\n  user.organization_id,\n  user.name,\n  user.displayName,\n  org.id AS orgId,\n  org.name AS orgName,\n  org.logoUrl AS orgLogoUrl,\n  org.urlKey AS orgUrlKey,\n  account.id AS accountId,\n  account.email AS accountEmail,\n  account.accessToken AS accountAccessToken\nFROM user AS user\nJOIN organization AS org ON user.organization_id = org.id\nJOIN account AS account ON user.account_id = account.id\nWHERE user.foreground = 1\nLIMIT 1",
-                                mapper
-                            )
-                        )
-                        val defaultDispatcher = Dispatchers.Default
-                        // Maps the single row, or gives null when no user is flagged foreground.
-                        val userFlow = QueryFlows.mapToOneOrNull(queryFlow, IoDispatcher.INSTANCE)
-                        // Equal consecutive values are not emitted again.
-                        flow = ChannelsKt.distinctUntilChanged(SwitchFlow(userFlow, database, 12))
-                    }
-                    this.label = 1
-                    if (ChannelsKt.emitAll(arg, flow, this) === coroutine_suspended) return coroutine_suspended
+                    val accountService = (captured as AccountRepository).accountService
+                    accountService.database.selectForeground().asFlow()
+                        .map { query -> query.awaitAsOneOrNull()?.toAuthedUser() }
+                        .flowOn(accountService.dispatcher)
+                        .distinctUntilChanged()
                 }
-                return Unit.value
+                collector.emitAll(flow)
             }
+
+            // Search results for the query. An empty query never reaches the search; it gets
+            // empty paging data instead.
             3 -> {
-                val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                val state = this.label
-                if (state != 0) {
-                    if (state != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    UiHelpers.throwOnFailure(result)
+                val collector = p1 as FlowCollector<Any?>
+                val query = p2 as String
+                val flow: Flow<Any?> = if (query.length > 0) {
+                    (captured as SearchPresenter).searchRepository.search(query, null, true).e
                 } else {
-                    UiHelpers.throwOnFailure(result)
-                    val arg = continuation as FlowCollector2
-                    val query = argument as String
-                    val flow: Flow
-                    // An empty query never reaches the search engine; it gets a default state with
-                    // an empty result list instead.
-                    if (query.length > 0) {
-                        flow = (captured as SearchPresenter).searchEngine.search(query, null, true).results as Flow
-                    } else {
-                        val unusedFilter = SearchResultState.DEFAULT_FILTER
-                        val emptyList = EmptyList.INSTANCE
-                        val results = SearchResults(emptyList, null)
-                        val resultsFlow = OptimizedArrayFlow(3, results)
-                        val filter = SearchResultState.DEFAULT_FILTER
-                        val order = SearchResultState.DEFAULT_ORDER
-                        val phase = SearchPhase.DEFAULT
-                        val searchState = SearchResultState(resultsFlow, filter, order, phase)
-                        flow = OptimizedArrayFlow(3, searchState)
-                    }
-                    this.label = 1
-                    if (ChannelsKt.emitAll(arg, flow, this) === coroutine_suspended) return coroutine_suspended
+                    flowOf(androidx.paging.PagingData.empty<Any>())
                 }
-                return Unit.value
+                collector.emitAll(flow)
             }
-            4 -> {
-                val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                val state = this.label
-                if (state != 0) {
-                    if (state != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    UiHelpers.throwOnFailure(result)
-                } else {
-                    UiHelpers.throwOnFailure(result)
-                    val arg = continuation as FlowCollector2
-                    val searchState = argument as SearchResultState
-                    val scope = captured as CoroutineScope
-                    // Each search state is emitted paired with the captured scope.
-                    val m = ScopedSearchState(scope, searchState)
-                    this.label = 1
-                    if (arg.emit(m, this) === coroutine_suspended) return coroutine_suspended
-                }
-                return Unit.value
-            }
-            5 -> {
-                val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                val state = this.label
-                val value: Any?
-                if (state != 0) {
-                    if (state != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    UiHelpers.throwOnFailure(result)
-                    value = result
-                } else {
-                    UiHelpers.throwOnFailure(result)
-                    val first = argument
-                    val second = continuation
-                    // The first value is cleared before the call, so this instance does not hold
-                    // it while the block is suspended.
-                    argument = null
-                    this.label = 1
-                    value = (captured as ComposeFunction3<Any?, Any?, Any?, Any?>).invoke(first, second, this)
-                    if (value === coroutine_suspended) return coroutine_suspended
-                }
-                // Unlike the other cases, this returns the block's own result rather than Unit.
-                return value
-            }
+
+            // Paging's cachedIn step (each value paired with the scope) is library code that no
+            // app class builds; the real operator runs from the paging library.
+            4 -> throw UnsupportedOperationException("SuspendLambdaTask case 4 (paging cachedIn) is not built by the app")
+
+            // The block's own result for (first, second), not Unit.
+            5 -> return (captured as suspend (Any?, Any?) -> Any?).invoke(p1, p2)
+
+            // The issues with these ids, each cache first, combined so the results line up with
+            // the ids by position. Every id must be a String.
             6 -> {
-                val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                val state = this.label
-                if (state != 0) {
-                    if (state != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    UiHelpers.throwOnFailure(result)
-                } else {
-                    UiHelpers.throwOnFailure(result)
-                    val arg = continuation as FlowCollector2
-                    val ids = argument as List<*>
-                    // Uses the list size when ids is a collection, otherwise starts with a
-                    // capacity of 10.
-                    val size = CollectionUtils.collectionSizeOrDefault(ids, 10)
-                    val list = ArrayList<Any?>(size)
-                    for (id in ids) {
-                        val repository = captured as IssueRepository
-                        // Every id must be a String. Each one gets its own cache-first query flow,
-                        // so the results line up with ids by position.
-                        val call = repository.apolloClient.query(IssueQuery(id as String))
-                        CallOptions.fetchPolicy(call, FetchMode.CacheFirst)
-                        val responses = CallOptions.toFlow(call)
-                        list.add(RepositoryFlow(responses, repository, 1))
-                    }
-                    val flows = (Collections2.toList(list) as List<Flow>).toTypedArray()
-                    this.label = 1
-                    // Checks that the collector is still active before starting the combine.
-                    ChannelsKt.ensureActive(arg)
-                    var combined = CombineKt.combineInternal(
-                        arg, this, DefaultValueProvider(3, flows), CombineTransform(3, null, 1), flows
-                    )
-                    val suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED
-                    // Any result other than the suspended marker counts as Unit, so only a real
-                    // suspension is passed up.
-                    if (combined !== suspendedMarker) {
-                        combined = Unit.value
-                    }
-                    if ((if (combined !== suspendedMarker) Unit.value else combined) === coroutine_suspended) {
-                        return coroutine_suspended
+                val collector = p1 as FlowCollector<Any?>
+                val repository = captured as IssueRepository
+                val flows = (p2 as List<*>).map { id ->
+                    val call = repository.graphQlClient.query(IssueQuery(id as String))
+                    call.fetchPolicy(Y5.g_2.CacheFirst)
+                    call.toFlow().mapNotNull { response ->
+                        (response.c as IssueData?)?.let { toIssue(it.issue.issueFragment, repository.dispatcher) }
                     }
                 }
-                return Unit.value
+                currentCoroutineContext().ensureActive()
+                collector.emitAll(combine(flows) { it.toList() })
             }
+
+            // A failed call (ApolloException) becomes a response with the exception, no data and
+            // a fresh random request id; any other throwable emits nothing.
             7 -> {
-                val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                val state = this.label
-                if (state != 0) {
-                    if (state != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    UiHelpers.throwOnFailure(result)
-                } else {
-                    UiHelpers.throwOnFailure(result)
-                    val s = continuation as FlowCollector2
-                    val error = argument as Throwable
-                    // Only a DataFetchException becomes an emitted response, with the error set
-                    // and no data. Any other throwable emits nothing and ends with Unit.
-                    if (error is DataFetchException) {
-                        // Each synthesized response gets a fresh random id.
-                        val uuid = UUID.randomUUID()
-                        val operation = captured as GraphQlOperation
-                        val executionContext = EmptyContext.INSTANCE
-                        val arg = ApolloResponse(
-                            uuid,
-                            operation,
-                            null,
-                            null,
-                            error,
-                            EmptyMap.INSTANCE,
-                            executionContext,
-                            false
-                        )
-                        continuation = null
-                        this.label = 1
-                        if (s.emit(arg, this) === coroutine_suspended) return coroutine_suspended
-                    }
+                val collector = p1 as FlowCollector<Any?>
+                val error = p2 as Throwable
+                if (error is DataFetchException) {
+                    val exception = error.cause as? ApolloException ?: DefaultApolloException(error.message, error)
+                    val response = ApolloResponse.Builder(captured as Operation<Operation.Data>, UUID.randomUUID())
+                        .exception(exception)
+                        .isLast(false)
+                        .build()
+                    collector.emit(S5.g_2<Any?>(response))
                 }
-                return Unit.value
             }
-            8 -> {
-                val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                val state = this.label
-                if (state != 0) {
-                    if (state == 1) {
-                        UiHelpers.throwOnFailure(result)
-                    } else {
-                        if (state != 2) {
-                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        }
-                        UiHelpers.throwOnFailure(result)
-                        done = true
-                    }
-                } else {
-                    UiHelpers.throwOnFailure(result)
-                    val s = continuation as FlowCollector2
-                    val event = argument as SubscriptionEvent
-                    // Started and connected events are dropped and yield false.
-                    if (event !is StartedEvent && event !is ConnectedEvent) {
-                        if (event is ResponseEvent) {
-                            continuation = null
-                            this.label = 1
-                            // A response event is emitted and yields false, both when emit
-                            // finishes at once and when it resumes at label 1.
-                            if (s.emit(event, this) === coroutine_suspended) return coroutine_suspended
-                        } else {
-                            // A general error is only printed, not emitted, and yields true.
-                            if (event is GeneralErrorEvent) {
-                                val message = "Received general error while executing operation " +
-                                    (captured as OperationRequest).operation.name() + ": " + event.payload
-                                println(message)
-                            } else {
-                                // Any other event is emitted and yields true. Label 2 lets a
-                                // resumed run also set done, so the result matches the
-                                // non-suspended path.
-                                continuation = null
-                                this.label = 2
-                                if (s.emit(event, this) === coroutine_suspended) return coroutine_suspended
-                            }
-                            done = true
-                        }
-                    }
-                }
-                // Returns a boolean, not Unit: true after a general error or an unrecognised
-                // event, false otherwise.
-                return done
-            }
+
+            // Apollo's web-socket transport event filter is library code that no app class
+            // builds; the real transport runs from the Apollo library.
+            8 -> throw UnsupportedOperationException("SuspendLambdaTask case 8 (web-socket events) is not built by the app")
+
+            // Every state of the image painter until it completes.
             9 -> {
-                val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                val state = this.label
-                if (state != 0) {
-                    if (state != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    UiHelpers.throwOnFailure(result)
-                } else {
-                    UiHelpers.throwOnFailure(result)
-                    val arg = continuation as FlowCollector2
-                    val painter = captured as AsyncImagePainter
-                    this.label = 1
-                    // Forwards every value of the painter's D flow until it completes.
-                    if (ChannelsKt.emitAll(arg, painter.D, this) === coroutine_suspended) return coroutine_suspended
-                }
-                return Unit.value
+                val collector = p1 as FlowCollector<Any?>
+                collector.emitAll((captured as coil3.compose.AsyncImagePainter).state)
             }
+
+            // catch for the update check: logs at Warn and emits false.
             10 -> {
-                val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                val state = this.label
-                if (state != 0) {
-                    if (state != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    UiHelpers.throwOnFailure(result)
-                } else {
-                    UiHelpers.throwOnFailure(result)
-                    val arg = continuation as FlowCollector2
-                    val error = argument as Throwable
-                    val logger = (captured as AppUpdateRepository).logger
-                    val tag = logger.tag
-                    val level = LogLevel.Warn
-                    // Logs only when the configured minimum severity is at or below Warn; a
-                    // stricter config skips the log but still emits.
-                    if ((logger.config as LogConfig).minSeverity().compareTo(level) <= 0) {
-                        logger.log(tag, "Failed to check for updates", error, level)
-                    }
-                    continuation = null
-                    this.label = 1
-                    // A failed check always results in false being emitted.
-                    if (arg.emit(false, this) === coroutine_suspended) return coroutine_suspended
-                }
-                return Unit.value
+                val collector = p1 as FlowCollector<Any?>
+                val error = p2 as Throwable
+                (captured as AppUpdateRepository).logger.w("Failed to check for updates", error)
+                collector.emit(false)
             }
+
+            // Notification preferences: while an update worker is pending (true), the optimistic
+            // copy in the local store; otherwise the server's, the first time from cache and
+            // network, later cache first. Responses with errors are dropped.
             11 -> {
-                val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                val state = this.label
-                if (state != 0) {
-                    if (state != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                val collector = p1 as FlowCollector<Any?>
+                val indexed = p2 as IndexedValue<Any?>
+                val repository = captured as NotificationPrefsRepository
+                val flow: Flow<Any?> = if (indexed.value as Boolean) {
+                    val store = repository.userSettingsStore.value as I1.g_2<Any?>
+                    (store.data as Flow<Any?>).mapNotNull { preferences ->
+                        ((preferences as androidx.datastore.preferences.core.Preferences)[repository.optimisticStateKey] as String?)
+                            ?.let { Xa.c_2.d.decodeFromString(NotificationPreferences.Companion.serializer() as kotlinx.serialization.KSerializer<Any?>, it) }
                     }
-                    UiHelpers.throwOnFailure(result)
                 } else {
-                    UiHelpers.throwOnFailure(result)
-                    val arg = continuation as FlowCollector2
-                    val indexed = argument as IndexedValue<Any?>
-                    val index = indexed.index
-                    val enabled = indexed.value as Boolean
-                    val repository = captured as NotificationPrefsRepository
-                    val flow: Flow
-                    if (enabled) {
-                        // When enabled is true, values come from the preferences data store rather
-                        // than the network query.
-                        val data = (repository.dataStore.value as PrefsStore<Any?>).data
-                        flow = RepositoryFlow(data, repository, 5)
-                    } else {
-                        val call = repository.apolloClient.query(SaveDraftEvent())
-                        // Index 0, the first upstream value, fetches from cache and network. Later
-                        // values read cache first.
-                        CallOptions.fetchPolicy(call, if (index == 0) FetchMode.CacheAndNetwork else FetchMode.CacheFirst)
-                        val responses = CallOptions.toFlow(call)
-                        val dataFlow = ResponseDataFlow(responses, 10)
-                        flow = MappingFlow(21, dataFlow)
-                    }
-                    this.label = 1
-                    if (ChannelsKt.emitAll(arg, flow, this) === coroutine_suspended) return coroutine_suspended
+                    val call = (repository.apolloClient as ApolloClient).query(UserSettingsQuery())
+                    call.fetchPolicy(if (indexed.index == 0) Y5.g_2.CacheAndNetwork else Y5.g_2.CacheFirst)
+                    call.toFlow()
+                        .filter { it.d == null }
+                        .mapNotNull { response -> toNotificationPreferences(response.c as UserSettingsData?) }
                 }
-                return Unit.value
+                collector.emitAll(flow)
             }
-            else -> {
-                val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                val state = this.label
-                if (state != 0) {
-                    if (state != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    UiHelpers.throwOnFailure(result)
-                } else {
-                    UiHelpers.throwOnFailure(result)
-                    val scope = continuation as PlayerScope
-                    val player = captured as BasePlayer
-                    val lambda = SwitchLambda(player, 20, scope)
-                    this.label = 1
-                    // The switch lambda runs through the holder and completes when runWith
-                    // returns.
-                    if ((argument as Holder).runWith(lambda, this) === coroutine_suspended) return coroutine_suspended
-                }
-                return Unit.value
-            }
+
+            // The player case: media playback internals that no app class builds.
+            else -> throw UnsupportedOperationException("SuspendLambdaTask case $caseIndex (player) is not built by the app")
         }
+        return Unit
+    }
+
+    /**
+     * As SuspendDispatcher case 24: a missing notificationsDisabled counts as enabled, a missing
+     * schedule means the default schedule, a missing weekday stays null; a missing link gives null.
+     */
+    private fun toNotificationPreferences(data: UserSettingsData?): NotificationPreferences? {
+        val prefs = data?.userSettings?.notificationDeliveryPreferences?.notificationDeliveryPreference?.mobile?.notificationPreferences
+            ?: return null
+        val schedule = prefs.schedule
+        return NotificationPreferences(
+            prefs.notificationsDisabled ?: false,
+            schedule?.disabled ?: true,
+            schedule?.monday?.let { DailyPreferences.create(it.start, it.end) },
+            schedule?.tuesday?.let { DailyPreferences.create(it.start, it.end) },
+            schedule?.wednesday?.let { DailyPreferences.create(it.start, it.end) },
+            schedule?.thursday?.let { DailyPreferences.create(it.start, it.end) },
+            schedule?.friday?.let { DailyPreferences.create(it.start, it.end) },
+            schedule?.saturday?.let { DailyPreferences.create(it.start, it.end) },
+            schedule?.sunday?.let { DailyPreferences.create(it.start, it.end) },
+        )
     }
 }

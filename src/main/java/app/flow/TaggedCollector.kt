@@ -5,30 +5,24 @@ import android.view.View
 import android.webkit.WebView
 import app.auth.ui.SessionScreen
 import app.channel.Mailbox
-import app.channel.SendPort
+import kotlinx.coroutines.channels.SendChannel as SendPort
 import app.data.SelectionEntry
 import app.events.IndexedReceiver
 import app.filter.FeatureType
 import app.graph.NotificationList
 import app.graphql.EntitlementsData
-import app.interaction.CancelEvent
-import app.interaction.CloseEvent
-import app.interaction.DownEvent
-import app.interaction.OpenEvent
-import app.interaction.StartEvent
-import app.interaction.StopEvent
-import app.interaction.UpEvent
-import app.interaction.ViewModelEvent
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 import app.linear.data2.SortStateHolder
 import app.model.Entitlements
 import app.model.WidgetEntry
-import app.net.HandwritingApi
 import app.net.RequestDispatcher
 import app.progress.SimpleFarmState
 import app.refresh.RefreshTrigger
 import app.relay.RelayTargets
 import app.sink.ValueSink
-import app.state.EventList
 import app.ui.Refresher
 import app.viewmodel.SelectionModel
 import app.web.UiState
@@ -42,7 +36,7 @@ public class TaggedCollector(
     public val ref: Any
 ) : FlowCollector2 {
 
-    public constructor(channel: SendPort) : this(9, channel)
+    public constructor(channel: SendPort<Any?>) : this(9, channel)
 
     /**
      * The casts to ArrayList<Any?> and to a function type cannot be checked at runtime.
@@ -62,7 +56,7 @@ public class TaggedCollector(
                 // Stylus handwriting starts only on API 34 (UPSIDE_DOWN_CAKE) or later. Older
                 // devices return without doing anything.
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE || return
-                HandwritingApi.startStylusHandwriting(updateHandler.getInputMethodManager(), updateHandler.target as View)
+                updateHandler.getInputMethodManager().startStylusHandwriting(updateHandler.first as View)
             }
 
             3 -> (ref as Refresher).refresh()
@@ -81,18 +75,18 @@ public class TaggedCollector(
             }
 
             5 -> {
-                val callback: ViewModelEvent = value as ViewModelEvent
-                val events = ref as EventList
-                // Start, open and down events are added. Stop, close, up and cancel remove the
-                // event named by their origin. Any other event is ignored.
+                val callback: Interaction = value as Interaction
+                val events = ref as MutableList<Interaction>
+                // Hover enter, focus and press are added. Hover exit, unfocus, release and cancel
+                // remove the interaction they end. Any other interaction is ignored.
                 when (callback) {
-                    is StartEvent -> events.add(callback)
-                    is StopEvent -> events.remove(callback.origin)
-                    is OpenEvent -> events.add(callback)
-                    is CloseEvent -> events.remove(callback.origin)
-                    is DownEvent -> events.add(callback)
-                    is UpEvent -> events.remove(callback.origin)
-                    is CancelEvent -> events.remove(callback.origin)
+                    is HoverInteraction.Enter -> events.add(callback)
+                    is HoverInteraction.Exit -> events.remove(callback.enter)
+                    is FocusInteraction.Focus -> events.add(callback)
+                    is FocusInteraction.Unfocus -> events.remove(callback.focus)
+                    is PressInteraction.Press -> events.add(callback)
+                    is PressInteraction.Release -> events.remove(callback.press)
+                    is PressInteraction.Cancel -> events.remove(callback.press)
                     else -> {}
                 }
             }
@@ -100,18 +94,18 @@ public class TaggedCollector(
             6 -> {
                 // A null payload returns early and leaves the entitlements state untouched.
                 val trackerData: EntitlementsData = (value as S5.g_2<*>).c as EntitlementsData? ?: return
-                val feature = trackerData.entitlements.items.firstOrNull { it.id == FeatureType.sla }
+                val feature = (trackerData.entitlements.features as List<app.graphql.Feature>).firstOrNull { it.id == FeatureType.sla }
                 // A missing sla feature counts as unavailable.
                 val result: Boolean = feature != null && feature.available
                 val entitlements = Entitlements(result)
-                (ref as SortStateHolder).stateFlow.updateState(null, entitlements)
+                (ref as SortStateHolder).stateFlow.value = entitlements
             }
 
             7 -> (ref as SelectionModel).selection.value = value as SelectionEntry
 
             8 -> relay(value as IndexedValue<*>)
 
-            9 -> (ref as SendPort).send(value)
+            9 -> (ref as SendPort<Any?>).send(value)
 
             10 -> (ref as Mailbox).post(value as Unit)
 
@@ -140,7 +134,7 @@ public class TaggedCollector(
                 // Every tag not listed above, not just 15, lands here and expects a WidgetEntry.
                 val emitOperation = value as WidgetEntry
                 val emitOperationKey = SessionScreen.stateSaver
-                (ref as U.Z_2<WidgetEntry>).setValue(emitOperation)
+                (ref as U.Z_2<WidgetEntry>).value = emitOperation
             }
         }
     }

@@ -451,5 +451,44 @@ abstract class MessagingUtilsKt : F1.f_2 {
                 durationOfMillisNormalized((value * unit.nanos().toDouble() / sa.c_2.MILLISECONDS.nanos().toDouble()).roundToLong())
             }
         }
+
+
+        /**
+         * The loaded page of a paged issue list. Each of itemsBefore/itemsAfter is COUNT_UNDEFINED
+         * (Int.MIN_VALUE) when placeholders are off; otherwise it is the load size when that side has
+         * another page, and 0 when it does not. A prepend (LoadStartAction) reverses the rows and
+         * pairs the previous key with endCursor and the next key with startCursor; refresh and append
+         * keep the rows as they are and use the opposite pairing. Any other load type throws.
+         */
+        @JvmStatic
+        fun buildPriorityConfig(
+            state: app.editor.LoadAction,
+            messages: ArrayList<*>,
+            checkResult: app.model.PageInfo,
+        ): androidx.paging.PagingSource.LoadResult.Page<Any, Any> {
+            val itemsBefore = if (!state.placeholdersEnabled) Int.MIN_VALUE else if (checkResult.hasPreviousPage) state.count else 0
+            val itemsAfter = if (!state.placeholdersEnabled) Int.MIN_VALUE else if (checkResult.hasNextPage) state.count else 0
+            @Suppress("UNCHECKED_CAST")
+            val rows = messages as List<Any>
+            return if (state is app.editor.LoadStartAction) {
+                androidx.paging.PagingSource.LoadResult.Page(
+                    rows.reversed(),
+                    if (checkResult.hasPreviousPage) checkResult.endCursor else null,
+                    if (checkResult.hasNextPage) checkResult.startCursor else null,
+                    itemsBefore,
+                    itemsAfter,
+                )
+            } else if (state is app.editor.LoadEndAction || state is app.editor.LoadRequestAction) {
+                androidx.paging.PagingSource.LoadResult.Page(
+                    rows,
+                    if (checkResult.hasPreviousPage) checkResult.startCursor else null,
+                    if (checkResult.hasNextPage) checkResult.endCursor else null,
+                    itemsBefore,
+                    itemsAfter,
+                )
+            } else {
+                throw NoWhenBranchMatchedException()
+            }
+        }
     }
 }

@@ -16,6 +16,8 @@ import V3.K5_2
 import V3.i1_2
 import Xa.x_2
 import android.content.Context
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -59,6 +61,26 @@ import x3.z_2
 internal abstract class MessagingUtilsMoved {
 
     companion object {
+        /**
+         * The health icon of a project's latest update, size by size, described by the health label
+         * (or the generic description string when there is no health). As in the first commit the
+         * icon always starts from a bare Modifier: the one passed in (null from the only caller) is
+         * not used.
+         */
+        @androidx.compose.runtime.Composable
+        @JvmStatic
+        fun showMessageText(data: app.model.ProjectHealth?, @Suppress("UNUSED_PARAMETER") modifier: androidx.compose.ui.Modifier?, size: Float) {
+            val painter = androidx.compose.ui.res.painterResource(app.ui.content.healthIconRes(data))
+            // A null data or a null label both fall back to the string resource for the description.
+            val label = if (data == null) null else app.ui.content.healthLabel(data)
+            val description = label ?: androidx.compose.ui.res.stringResource(2131821108)
+            androidx.compose.foundation.Image(
+                painter,
+                description,
+                androidx.compose.ui.Modifier.size(size.dp),
+            )
+        }
+
 
         @JvmStatic
         suspend fun mapEntity(fragment: i1_2, resolver: o_2): t0_2 {
@@ -182,65 +204,6 @@ internal abstract class MessagingUtilsMoved {
             // The restart block gets the modifier that was actually used: the caller's when
             // skipped, or g0.l_2.m otherwise.
             composer.s()?.d = K4.b_2(name, color, actualModifier, changed, 18)
-        }
-
-        @JvmStatic
-        fun showMessageText(data: x3_2?, modifier: g0.o_2, size: Float, composer: U.q_2, changed: Int) {
-            var currentModifier = modifier
-            composer.X(10497500)
-            if ((((if (composer.f(data)) 4 else 2) or changed or 0x30) and 0x93) == 146 && composer.z()) {
-                composer.O()
-            } else {
-                currentModifier = g0.l_2.m
-                composer.V(-810036780)
-                val painter = y3.r_2.D0(B_2.e0(data), 6, composer)
-                composer.q(false)
-                composer.V(-475049177)
-                val label = if (data == null) null else B_2.X(data, composer)
-                composer.q(false)
-                composer.V(-475049339)
-                // A null data or a null label both fall back to the string resource for the
-                // description.
-                val description = label ?: w8.b_2.j0(2131821108, composer)
-                composer.q(false)
-                F1_2.e(
-                    painter, description, androidx.compose.foundation.layout.c_2.m(currentModifier, size), null,
-                    composer, 0, 120,
-                )
-            }
-            composer.s()?.d = k4_2(data, currentModifier, size, changed)
-        }
-
-        /**
-         * Each priority code is Int.MIN_VALUE when state.b is false. Otherwise it is state.a when
-         * its check flag is set, and 0 when it is not.
-         */
-        @JvmStatic
-        fun buildPriorityConfig(state: app.editor.X0_2, messages: ArrayList<*>, checkResult: D2_2): app.editor.Z0_2 {
-            val initialPriorityCode = if (!state.b) Int.MIN_VALUE else if (checkResult.b) state.a else 0
-            val laterPriorityCode = if (!state.b) Int.MIN_VALUE else if (checkResult.a) state.a else 0
-            // For V0_2, messages pass through T9.o_2.Y0, and d is paired with flag b while c is
-            // paired with flag a. U0_2 and W0_2 use the opposite pairing and pass the list as is.
-            // Any other state type throws.
-            return if (state is app.editor.V0_2) {
-                app.editor.Z0_2(
-                    T9.o_2.Y0(messages),
-                    if (checkResult.b) checkResult.d else null,
-                    if (checkResult.a) checkResult.c else null,
-                    initialPriorityCode,
-                    laterPriorityCode,
-                )
-            } else if (state is U0_2 || state is W0_2) {
-                app.editor.Z0_2(
-                    messages,
-                    if (checkResult.b) checkResult.c else null,
-                    if (checkResult.a) checkResult.d else null,
-                    initialPriorityCode,
-                    laterPriorityCode,
-                )
-            } else {
-                throw A5.h_2()
-            }
         }
 
         @JvmStatic

@@ -29,9 +29,9 @@ public final class FadeOverlayDrawer implements Function1 {
         // 400.
         long fadeSize = SharedHelpers.packFloats(SizeUtils.toOffset(canvasScope.f()), this.$fadeFraction);
         // Stop 0 is transparent and stop 1 is black, so the overlay darkens toward its far end.
-        Pair[] colorStops = new Pair[]{new Pair(0.0f, new n0.u_2(n0.u_2.k)), new Pair(1.0f, new n0.u_2(n0.u_2.b))};
+        S9.j_2[] colorStops = new S9.j_2[]{new S9.j_2(0.0f, new n0.u_2(n0.u_2.k)), new S9.j_2(1.0f, new n0.u_2(n0.u_2.b))};
         // Draws a gradient rectangle over the right edge of the content.
-        p0.d_2.b0(drawScope, X8.e_2.z(colorStops, SizeUtils.width(canvasScope.f()) - SizeUtils.width(fadeSize), SizeUtils.width(canvasScope.f()), 8), AppUtils2.packFloatPair(0.0f, SizeUtils.width(canvasScope.f()) - SizeUtils.width(fadeSize)), fadeSize, 0.0f, null, 56);
+        p0.d_2.b0(drawScope, X8.e_2.z(colorStops, SizeUtils.width(canvasScope.f()) - SizeUtils.width(fadeSize), SizeUtils.width(canvasScope.f()), 8), AppUtils2.packFloats(0.0f, SizeUtils.width(canvasScope.f()) - SizeUtils.width(fadeSize)), fadeSize, 0.0f, null, 56);
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ class IdExtractor(
 ) : FlowCollector<Any?> {
     // Without an id, falls back to the id of the first team in the list.
     override suspend fun emit(`value`: Any?) {
-        // Mode 0 reads teams and any other mode reads teamsState. Both still emit null when no
-        // team id can be found.
+        // Both modes read TeamRepository2.teams (it has no separate teams state). Both still emit
+        // null when no team id can be found.
         when (this.`callback`) {
             0 -> {
                 this.`handler`.emit(
@@ -20,7 +20,7 @@ class IdExtractor(
             }
             else -> {
                 this.`handler`.emit(
-                    `value` as String? ?: this.`cacheProvider`.teamRepository.teamsState.u()?.firstOrNull()?.id
+                    `value` as String? ?: (this.`cacheProvider`.teamRepository.teams.u() as List<*>?)?.firstOrNull()?.let { (it as app.model.SlimTeam).id }
                 )
             }
         }

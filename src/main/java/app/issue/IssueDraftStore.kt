@@ -2,6 +2,9 @@ package app.issue
 
 import app.dordetia.marks.DocumentCodec.encodeDocument as serializeDocument
 import app.draft.sync.DraftRepository
+import app.draft.sync.IssueDraftProperties
+import app.draft.sync.upsertDraft
+import app.graph.enqueueDraftsSync
 import app.editor.data.TeamSyncHolder
 import app.linear.data2.CachedRequestRepository
 import app.linear.data2.ProjectRepository
@@ -82,7 +85,22 @@ class IssueDraftStore(
     private val suggestedTeamIdForProject = suggestedIssuePropertiesRepository::fetchCached
     private val issueCreator = { issue: IssueDraft, draftId: String? -> issueRepository.createIssue(issue, draftId) }
     private val issueUpdater = issueRepository::updateIssue
-    private val draftSaver: suspend (Draft) -> Unit = { draftRepository.save(it) }
+    // The draft is stored (under its draft id, with its issue id) as IssueDraftProperties, which
+    // needs a team, and the drafts sync is queued, as saveDraftJob does for comment drafts.
+    private val draftSaver: suspend (Draft) -> Unit = { draft ->
+        draft.teamId?.let { teamId ->
+            draftRepository.store.upsertDraft(
+                draft.draftId, draft.issueId,
+                IssueDraftProperties(
+                    draft.draftId ?: randomUuid().toString(), teamId, draft.title, serializeDocument(draft.document),
+                    draft.assigneeUserId, draft.cycleId, draft.dueDate, draft.estimate, draft.labelIds,
+                    draft.parentIssueId, null, draft.priority, draft.projectId, draft.projectMilestoneId,
+                    draft.workflowStateId, emptyList<Any>(),
+                ),
+            )
+            draftRepository.client.enqueueDraftsSync()
+        }
+    }
     internal val templateFlow = { templateId: String, teamId: String? -> templateRepository.template(templateId, teamId) }
     private val defaultTemplatesFlow = { teamId: String, userId: String? -> templateRepository.defaultTemplates(teamId, userId) }
 

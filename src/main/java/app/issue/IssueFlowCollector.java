@@ -2,7 +2,6 @@ package app.issue;
 
 import app.flow.AuthStateHolder;
 import app.flow.Flow;
-import app.flow.FlowCollector;
 import app.flow.FlowCollector2;
 import app.linear.data2.SuspendingMapper;
 import kotlin.coroutines.Continuation;
@@ -30,10 +29,10 @@ public final class IssueFlowCollector implements Flow {
         // Collecting the upstream state never completes, so this always reports suspension.
         switch (this.$r8$classId) {
             case 0:
-                this.delegate2.collect(new FlowCollector(flowCollector2, 21), continuation);
+                this.delegate2.collect(new DispatchingCollector(flowCollector2, 21), continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1:
-                this.delegate2.collect(new FlowCollector(flowCollector2, 29), continuation);
+                this.delegate2.collect(new DispatchingCollector(flowCollector2, 29), continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 2:
                 this.delegate2.collect(new DispatchingCollector(flowCollector2, 7), continuation);

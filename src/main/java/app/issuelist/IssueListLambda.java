@@ -118,7 +118,7 @@ public final class IssueListLambda implements ga.h_2 {
                 g0.l_2 modifierCompanion = g0.l_2.m;
                 if (composition != null && composition.isHeader) {
                     composer.V(-252946822);
-                    Grouping grouping = ((IssueDisplaySettings) this.capturedC).grouping;
+                    IssueGrouping grouping = ((IssueDisplaySettings) this.capturedC).grouping;
                     composer.V(-1440055413);
                     // Each ordinal yields the section title for that grouping. Ordinal 0 leaves it
                     // null, which the check after the switch turns into an exception.
@@ -191,7 +191,7 @@ public final class IssueListLambda implements ga.h_2 {
                     case 6:
                         composer.V(1077325396);
                         composer.q(false);
-                        title = slimIssue.priority.name;
+                        title = slimIssue.priority.label;
                         break;
                     case 7:
                         composer.V(1077327027);

@@ -14,7 +14,7 @@ public final class IssueListState implements F9.b_2 {
     public final ga.d_2 displaySettingsByFilter;
     public final boolean canOpenDisplaySettings;
     public final LinkedHashMap itemsByFilter;
-    public final EventChannel snackbarMessages;
+    public final Da.u0_2 snackbarMessages;
     public final ga.d_2 eventSink;
 
     public IssueListState(
@@ -22,7 +22,7 @@ public final class IssueListState implements F9.b_2 {
             ga.d_2 displaySettingsByFilter,
             boolean canOpenDisplaySettings,
             LinkedHashMap itemsByFilter,
-            EventChannel snackbarMessages,
+            Da.u0_2 snackbarMessages,
             ga.d_2 eventSink) {
         ha.k_2.e("displaySettingsByFilter", displaySettingsByFilter);
         ha.k_2.e("snackbarMessages", snackbarMessages);

@@ -3,14 +3,10 @@ package app.issuelist;
 import app.notifications.ui.StateUpdateAction;
 import app.issue.DraftEffect;
 import app.comment.ui2.ScreenEventHandler;
-import app.factories.InitialStateFactory;
-import app.factories.SharedFlowFactory;
-import app.filters.IssueFilterFactory;
+import lists.IssueLists;
 import app.linear.ui.issuelist.MyIssuesScreen;
-import app.locals.SessionLocals;
+import app.auth.ui.SessionScreen;
 import app.ui2.NavEventLambda;
-import app.providers.StateLocals;
-import app.ui.transition.StateProvider;
 import app.query.AssignedToFilter;
 import app.linear.data2.CreatedByFilter;
 import app.linear.data2.SubscribedToFilter;
@@ -157,7 +153,7 @@ public final class IssueListStateProvider implements H9.b_2 {
                     if (completionChanged || remembered == empty) {
                         // Keyed on completion only, so a change to showSubIssues alone keeps the
                         // earlier filter.
-                        remembered = new AssignedToFilter(currentUserId, IssueFilterFactory.completionToFilter(issueDisplaySettings.completed), issueDisplaySettings.showSubIssues);
+                        remembered = new AssignedToFilter(currentUserId, IssueLists.completedFilter(issueDisplaySettings.completed), issueDisplaySettings.showSubIssues);
                         composer.f0(remembered);
                     }
                     filter = (AssignedToFilter) remembered;
@@ -172,7 +168,7 @@ public final class IssueListStateProvider implements H9.b_2 {
                     boolean completionChanged2 = composer.f(completion2);
                     Object remembered2 = composer.K();
                     if (completionChanged2 || remembered2 == empty) {
-                        remembered2 = new CreatedByFilter(currentUserId, IssueFilterFactory.completionToFilter(issueDisplaySettings.completed), issueDisplaySettings.showSubIssues);
+                        remembered2 = new CreatedByFilter(currentUserId, IssueLists.completedFilter(issueDisplaySettings.completed), issueDisplaySettings.showSubIssues);
                         composer.f0(remembered2);
                     }
                     filter = (CreatedByFilter) remembered2;
@@ -187,7 +183,7 @@ public final class IssueListStateProvider implements H9.b_2 {
                     boolean completionChanged3 = composer.f(completion3);
                     Object remembered3 = composer.K();
                     if (completionChanged3 || remembered3 == empty) {
-                        remembered3 = new SubscribedToFilter(currentUserId, IssueFilterFactory.completionToFilter(issueDisplaySettings.completed), issueDisplaySettings.showSubIssues);
+                        remembered3 = new SubscribedToFilter(currentUserId, IssueLists.completedFilter(issueDisplaySettings.completed), issueDisplaySettings.showSubIssues);
                         composer.f0(remembered3);
                     }
                     filter = (SubscribedToFilter) remembered3;
@@ -217,18 +213,20 @@ public final class IssueListStateProvider implements H9.b_2 {
             IssueGrouping grouping = issueDisplaySettings2.grouping;
             // Items are rebuilt for each type on every pass, using that type's grouping and
             // ordering.
-            itemsByType.put(key, IssueFilterFactory.createItems(issueRepository, triageState, grouping, issueDisplaySettings2.ordering, composer, 0, 16));
+            itemsByType.put(key, IssueLists.rememberIssues(issueRepository, triageState, grouping, issueDisplaySettings2.ordering, composer, 0, 16));
         }
         composer.q(false);
-        StateProvider stateProvider = (StateProvider) composer.k(StateLocals.LocalStateProvider);
+        // The overlay host (LocalOverlayHost); the ApplyListView event shows the display settings on it.
+        D9.i_2 stateProvider = (D9.i_2) composer.k(D9.m.a);
         U.Z_2 activity = U.d_2.Z(composer.k(F0.p0_2.d), composer);
-        U.Z_2 updatedState = U.d_2.Z(((AuthedUser) composer.k(SessionLocals.LocalAuthedUser)).user.organization, composer);
+        U.Z_2 updatedState = U.d_2.Z(((AuthedUser) composer.k(SessionScreen.LocalAuthedUser)).organization.urlKey, composer);
         Object[] emptyAttrsMap3 = new Object[0];
         composer.V(1939792626);
         Object flowFactory = composer.K();
         // Created once with no keys, so the same flow factory serves every later composition.
         if (flowFactory == empty) {
-            flowFactory = new SharedFlowFactory(10);
+            // The events flow: MutableSharedFlow(0, 1), as the team screen's (Holder kind 28).
+            flowFactory = new app.common.Holder(28);
             composer.f0(flowFactory);
         }
         ga.a_2 flowInit = (ga.a_2) flowFactory;

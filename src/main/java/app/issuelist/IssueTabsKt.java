@@ -140,7 +140,7 @@ public abstract class IssueTabsKt {
             } else {
                 int index = selectedIndex;
                 ChannelType.Companion.getClass();
-                int count = ChannelType.all.c();
+                int count = ChannelType.all.size();
                 composer.V(641591081);
                 int i5 = stateBits == 4 ? 1 : 0;
                 Object cached5 = composer.K();

@@ -226,7 +226,7 @@ public final class TemplateHolder implements ga.f_2 {
                     // so the chip receives no parsed color.
                     if (colorHex != null) {
                         int colorCompanion = n0.u_2.m;
-                        long value = app.ui.ColorParser.parse(colorHex);
+                        long value = app.ui2.ColorParser.parse(colorHex);
                         color = new n0.u_2(value);
                     }
                     g0.o_2 modifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, ((a1.e_2) composer5.k(IconDefaults.iconSize)).m);

@@ -2,25 +2,22 @@ package app.issues;
 
 import core.UnitValue;
 import functions.BiCallback;
-import layouts.SectionLayouts;
-import modifiers.UiModifier;
-import slots.ContentSlot;
 import uiruntime.ComposerUtils;
-import uiruntime.UiComposer;
 
 /**
- * Renders two content slots with a modifier. Kind 0 uses slotSection, 1 uses showTitledSection,
- * and anything else uses slotColumn.
+ * Restarts the two-slot section composables of ScreenComponents: kind 0 showTitledSection (the
+ * five-argument constructor it builds), kind 1 showProvided (the four-argument constructor). No
+ * creator builds another kind; its composable is not in the sources.
  */
 public final class ComposableLambdaGroup implements BiCallback {
 
     public final int kind;
 
-    public final ContentSlot firstSlot;
+    public final c0.a_2 firstSlot;
 
-    public final ContentSlot secondSlot;
+    public final c0.a_2 secondSlot;
 
-    public final UiModifier modifier;
+    public final g0.o_2 modifier;
 
     public final int changedFlags;
 
@@ -28,7 +25,7 @@ public final class ComposableLambdaGroup implements BiCallback {
      * This constructor always selects kind 1. Its argument order (slot, modifier, slot) differs
      * from the other constructor's.
      */
-    public ComposableLambdaGroup(ContentSlot contentSlot, UiModifier modifier, ContentSlot contentSlot2, int i5) {
+    public ComposableLambdaGroup(c0.a_2 contentSlot, g0.o_2 modifier, c0.a_2 contentSlot2, int i5) {
         this.kind = 1;
         this.firstSlot = contentSlot;
         this.modifier = modifier;
@@ -42,18 +39,17 @@ public final class ComposableLambdaGroup implements BiCallback {
             case 0:
                 // Bit 0 is set on the stored flags before updateChangedFlags, the same way for
                 // every kind.
-                ScreenComponents.slotSection(ComposerUtils.updateChangedFlags(this.changedFlags | 1), (UiComposer) obj, this.firstSlot, this.secondSlot, this.modifier);
+                ScreenComponents.showTitledSection(ComposerUtils.updateChangedFlags(this.changedFlags | 1), (U.q_2) obj, this.firstSlot, this.secondSlot, this.modifier);
                 return UnitValue.INSTANCE;
             case 1:
-                ScreenComponents.showTitledSection(ComposerUtils.updateChangedFlags(this.changedFlags | 1), (UiComposer) obj, this.firstSlot, this.secondSlot, this.modifier);
+                ScreenComponents.showProvided(ComposerUtils.updateChangedFlags(this.changedFlags | 1), (U.q_2) obj, this.firstSlot, this.secondSlot, this.modifier);
                 return UnitValue.INSTANCE;
             default:
-                SectionLayouts.slotColumn(ComposerUtils.updateChangedFlags(this.changedFlags | 1), (UiComposer) obj, this.firstSlot, this.secondSlot, this.modifier);
-                return UnitValue.INSTANCE;
+                throw new IllegalArgumentException("ComposableLambdaGroup kind " + this.kind);
         }
     }
 
-    public ComposableLambdaGroup(ContentSlot contentSlot, ContentSlot contentSlot2, UiModifier modifier, int i5, int i6) {
+    public ComposableLambdaGroup(c0.a_2 contentSlot, c0.a_2 contentSlot2, g0.o_2 modifier, int i5, int i6) {
         this.kind = i6;
         this.firstSlot = contentSlot;
         this.secondSlot = contentSlot2;

@@ -39,7 +39,7 @@ public final class ContentDrawer implements ga.d_2 {
                 stops[1] = new S9.j_2(Float.valueOf(1.0f), new n0.u_2(this.color));
                 // The band starts at area height minus radius. For example, a 400x800 area with
                 // radius 48 gives a 400x48 band at y 752, fading from transparent to color.
-                p0.d_2.b0(drawScope, X8.e_2.z(stops, m0.f_2.d(j) - m0.f_2.d(j2), m0.f_2.d(j), 8), AppUtils2.packFloatPair(0.0f, m0.f_2.d(j) - m0.f_2.d(j2)), j2, 0.0f, null, 120);
+                p0.d_2.b0(drawScope, X8.e_2.z(stops, m0.f_2.d(j) - m0.f_2.d(j2), m0.f_2.d(j), 8), AppUtils2.packFloats(0.0f, m0.f_2.d(j) - m0.f_2.d(j2)), j2, 0.0f, null, 120);
                 return S9.z_2.a;
             case 1:
                 k0.d_2 cacheScope = (k0.d_2) obj;
@@ -68,7 +68,7 @@ public final class ContentDrawer implements ga.d_2 {
                 }
                 // Moving the path back by density * radius on both axes keeps the grown outline
                 // centered on the original bounds.
-                outlinePath.g(AppUtils2.packFloatPair(-(cacheScope.getDensity() * this.radius), -(cacheScope.getDensity() * this.radius)));
+                outlinePath.g(AppUtils2.packFloats(-(cacheScope.getDensity() * this.radius), -(cacheScope.getDensity() * this.radius)));
                 long j4 = this.color;
                 DrawBlock drawBlock = new DrawBlock(4, new DrawAction(outlinePath, j4));
                 return cacheScope.a(drawBlock);
@@ -76,7 +76,7 @@ public final class ContentDrawer implements ga.d_2 {
                 E0.I_2 contentScope = (E0.I_2) obj;
                 ha.k_2.e("$this$drawWithContent", contentScope);
                 contentScope.a();
-                ComposeHelpers.drawTopFade(contentScope, contentScope.w(this.radius), this.color);
+                app.account.EdgeFades.drawTopFade(contentScope, contentScope.w(this.radius), this.color);
                 return S9.z_2.a;
         }
     }

@@ -1,12 +1,22 @@
 package app.issues
 
-import app.emit.FlowEmitter
-import app.util2.ComposeUtils
+import app.util2.fetchAndEmit
+import kotlin.coroutines.Continuation
 
-suspend fun FontLoadCoroutine(
-    effect: FlowEmitter,
-    data: String,
-) {
-    // Suspends until fetchAndEmit finishes with the raw string data.
-    ComposeUtils.fetchAndEmit(effect, data)
+/** Copies the given text to the clipboard (ScreenActionHandler launches it with a null completion). */
+class FontLoadCoroutine(
+    private val effect: F0.m0_2,
+    private val data: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : ga.f_2 {
+    suspend fun run() {
+        // Suspends until fetchAndEmit finishes with the raw string data.
+        fetchAndEmit(effect, data)
+    }
+
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+    }
 }

@@ -1,13 +1,23 @@
 package app.issues
 
-import app.emit.FlowEmitter
 import app.model.ProjectUpdateDetails
-import app.util2.ComposeUtils
+import app.util2.fetchAndEmit
+import kotlin.coroutines.Continuation
 
-suspend fun FontResolveCoroutine(
-    effect: FlowEmitter,
-    data: ProjectUpdateDetails,
-) {
-    // Only the bodyJson of the details is passed to fetchAndEmit.
-    ComposeUtils.fetchAndEmit(effect, data.bodyJson)
+/** Copies the project update's body to the clipboard (ScreenActionHandler, LoadDetailsAction). */
+class FontResolveCoroutine(
+    private val effect: F0.m0_2,
+    private val data: ProjectUpdateDetails,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : ga.f_2 {
+    suspend fun run() {
+        // Only the bodyJson of the details is passed to fetchAndEmit.
+        fetchAndEmit(effect, data.bodyJson)
+    }
+
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+    }
 }

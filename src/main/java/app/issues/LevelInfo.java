@@ -1,7 +1,8 @@
 package app.issues;
 
 /**
- * Open the level screen of the project the description belongs to.
+ * Unsubscribe from the notification thread the project description was opened from (DispatchLambda
+ * pops the screen with ThreadUnsubscribe).
  */
 public final class LevelInfo implements UserSelectionSet {
     public static final LevelInfo INSTANCE = new LevelInfo();

@@ -1,7 +1,8 @@
 package app.issues;
 
 /**
- * Open the details of the project the description belongs to.
+ * Subscribe to the notification thread the project description was opened from (DispatchLambda
+ * pops the screen with ThreadSubscribe).
  */
 public final class OpenDetailsEvent implements UserSelectionSet {
     public static final OpenDetailsEvent INSTANCE = new OpenDetailsEvent();

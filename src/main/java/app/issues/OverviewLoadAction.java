@@ -3,7 +3,6 @@ package app.issues;
 import app.linear.ui.project.ProjectOverviewScreen;
 import checks.Checks;
 import app.document.AvailabilityService;
-import documents.DocumentMappedFlow;
 import flows.CatchingFlow;
 import flows.CombinedFlow;
 import flows.QueryFlow;
@@ -11,7 +10,7 @@ import functions.Callback;
 import app.graphql.ProjectDocumentsQuery;
 import app.graphql.ProjectInitiativesQuery;
 import app.graphql.ProjectLinksQuery;
-import mapping.MappedFlow;
+import app.data.MappedFlow;
 import network.QueryFlows;
 import optionals.OptionalAbsent;
 import optionals.OptionalPresent;
@@ -23,7 +22,7 @@ import app.linear.data2.FlowBuilder;
 import app.linear.data2.InitiativeRepository;
 import app.linear.data2.ProjectRepository3;
 import app.linear.data2.RepositoryFactory;
-import repositories.UserRepository;
+import app.linear.data2.UserRepositoryImpl;
 import scopes.ScopeProvider;
 import app.drafts.ScreenContentProvider;
 import app.issue.SyncTask;
@@ -65,7 +64,7 @@ public final class OverviewLoadAction implements Callback {
                     // branches page through PagerFlow instead of issuing a single query.
                     PageSettings pageSettings = new PageSettings(false, 50, 0, 0, 62);
                     RepositoryFactory repositoryFactory = new RepositoryFactory(projectRepository3, str, 2);
-                    IdOnly idOnly = new IdOnly(repositoryFactory, null, 1);
+                    SuspendAction idOnly = new SuspendAction(repositoryFactory, null, 1);
                     return PagingFlows.collect(new PagerFlow(idOnly, pageSettings, null).flow, this.scopeProvider);
                 }
             case 1:
@@ -85,7 +84,7 @@ public final class OverviewLoadAction implements Callback {
                     // the constructor's order, which differs from the initiatives query.
                     ProjectDocumentsQuery projectDocumentsQuery = new ProjectDocumentsQuery(str2, documentsFirst, absent, absent, absent);
                     QueryFlow documentsFlow = QueryFlows.toFlow(availabilityService.client.query(projectDocumentsQuery));
-                    DocumentMappedFlow documentMappedFlow = new DocumentMappedFlow(documentsFlow, 1);
+                    MappedFlow documentMappedFlow = new MappedFlow(documentsFlow, 1);
                     FlowBuilder innerDocuments = new FlowBuilder(14, documentMappedFlow);
                     FlowBuilder documents = new FlowBuilder(13, innerDocuments);
                     ProjectRepository3 projectRepository3 = (ProjectRepository3) screenContentProvider2.repository;
@@ -93,7 +92,7 @@ public final class OverviewLoadAction implements Callback {
                     String linksProjectId = projectOverviewScreen.projectId;
                     Checks.checkNotNull("projectId", linksProjectId);
                     Integer linksPageSize = 100;
-                    OptionalPresent linksFirst = new OptionalPresent(linksPageSize);
+                    S5.W_2 linksFirst = new S5.W_2(linksPageSize);
                     ProjectLinksQuery projectLinksQuery = new ProjectLinksQuery(linksProjectId, linksFirst);
                     // Links go through the project repository's client, while documents use the
                     // availability service's client.
@@ -137,14 +136,14 @@ public final class OverviewLoadAction implements Callback {
                 {
                     ScreenContentProvider screenContentProvider4 = this.screenContentProvider;
                     String str4 = ((ProjectOverviewScreen) screenContentProvider4.screen).projectId;
-                    UserRepository userRepository = (UserRepository) screenContentProvider4.userRepository;
+                    UserRepositoryImpl userRepository = (UserRepositoryImpl) screenContentProvider4.userRepository;
                     userRepository.getClass();
                     Checks.checkNotNull("projectId", str4);
                     PageSettings pageSettings2 = new PageSettings(false, 50, 0, 0, 62);
                     // This is the user-based counterpart of branch 0. The project id goes to
                     // ViewModelAction, not to RepositoryFactory.
                     ViewModelAction viewModelAction = new ViewModelAction(userRepository, 5, str4);
-                    IdOnly idOnly2 = new IdOnly(viewModelAction, null, 1);
+                    SuspendAction idOnly2 = new SuspendAction(viewModelAction, null, 1);
                     return PagingFlows.collect(new PagerFlow(idOnly2, pageSettings2, null).flow, this.scopeProvider);
                 }
         }

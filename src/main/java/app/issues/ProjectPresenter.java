@@ -1,6 +1,6 @@
 package app.issues;
 
-import app.common.PresenterValueFactory;
+import app.common.InitialTabFactory;
 import app.linear.data2.CachedRequestRepository;
 import app.linear.data2.ProjectRepository3;
 import app.linear.data2.TeamRepository2;
@@ -149,7 +149,7 @@ public final class ProjectPresenter implements H9.b_2 {
         int shouldUpdateTabInit = cacheKey > 4 && composer.f(this) || (index & 6) == 4 ? 1 : 0;
         Object tabInit = composer.K();
         if (shouldUpdateTabInit != 0 || tabInit == empty) {
-            tabInit = new PresenterValueFactory(12, this);
+            tabInit = new InitialTabFactory(12, this);
             composer.f0(tabInit);
         }
         ga.a_2 tabFactory = (ga.a_2) tabInit;
@@ -210,9 +210,9 @@ public final class ProjectPresenter implements H9.b_2 {
         boolean isFavorite;
         if (favoriteSnapshot != null) {
             SlimFavorite slimFav = favoriteSnapshot.favorite;
-            // A favorite counts only if it exists and deletedAt is null. A set deletedAt means not
+            // A favorite counts only if it exists and archivedAt is null. A set archivedAt means not
             // a favorite.
-            isFavorite = slimFav != null && slimFav.deletedAt == null;
+            isFavorite = slimFav != null && slimFav.archivedAt == null;
         } else {
             isFavorite = false;
         }
@@ -259,7 +259,7 @@ public final class ProjectPresenter implements H9.b_2 {
         IssueListPreferences prefs = this.issueListPreferences;
         IssueDisplaySettings filterDefaults = ProjectPresenter.DEFAULT_FILTERS;
         // When issuesList is null or has no stored settings, DEFAULT_FILTERS applies.
-        U.S0_2 filterState = B9.B_2.R(prefs.displaySettings(issuesList, filterDefaults), filterDefaults, composer, 48, 2);
+        U.S0_2 filterState = B9.B_2.R(prefs.observeSettings(issuesList, filterDefaults), filterDefaults, composer, 48, 2);
         IssuesContent tabContent = new IssuesContent(
                 (IssueDisplaySettings) filterState.getValue(),
                 issuesList

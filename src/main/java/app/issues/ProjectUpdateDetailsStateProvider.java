@@ -106,7 +106,7 @@ public final class ProjectUpdateDetailsStateProvider implements H9.b_2 {
             composer.f0(value);
         }
         composer.q(false);
-        U.Z_2 collectState = ComposeHelpers.collectState(projectUpdateDetails, (ga.f_2) value, composer, 0);
+        U.Z_2 collectState = L8.b_2.R(projectUpdateDetails, (ga.f_2) value, composer, 0);
         ProjectUpdateDetails loadedDetails = (ProjectUpdateDetails) collectState.getValue();
         // The id from the loaded details wins. Before loading, only an Id identifier yields an id.
         // A Slug yields null, so the comment editors and the notification list stay null until
@@ -256,7 +256,7 @@ public final class ProjectUpdateDetailsStateProvider implements H9.b_2 {
             editorViewState = commentEditor.buildScreenState(new CreateComment(parentCommentId), editorOptions, editorState, composer);
         }
         composer.q(false);
-        String account = ((AuthedUser) composer.k(SessionScreen.RefProvider)).organization.account;
+        String account = ((AuthedUser) composer.k(SessionScreen.LocalAuthedUser)).organization.name;
         ProjectUpdateDetails value3 = (ProjectUpdateDetails) collectState.getValue();
         String projectName;
         // The name from the loaded details wins over the one passed in with the screen.

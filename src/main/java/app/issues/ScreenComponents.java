@@ -162,7 +162,7 @@ public abstract class ScreenComponents {
         }
         U.n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambdas(composableContent, composableContent2, modifier2, i, 0);
+            endRestartGroup.d = new ComposableLambdaGroup(composableContent, composableContent2, modifier2, i, 0);
         }
     }
 
@@ -377,7 +377,7 @@ public abstract class ScreenComponents {
         }
         U.n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambdas(composableContent, modifier, composableContent2, i);
+            endRestartGroup.d = new ComposableLambdaGroup(composableContent, modifier, composableContent2, i);
         }
     }
 

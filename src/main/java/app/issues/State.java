@@ -28,9 +28,9 @@ public final class State implements ComposerStateSource, F9.b_2 {
 
     public final EventChannel snackbarMessages;
 
-    public final EventSink eventSink;
+    public final ga.d_2 eventSink;
 
-    public State(String str, String str2, boolean z4, boolean z5, ProjectTab projectTab, IssuesContent issuesContent, EventChannel eventChannel, EventSink eventSink) {
+    public State(String str, String str2, boolean z4, boolean z5, ProjectTab projectTab, IssuesContent issuesContent, EventChannel eventChannel, ga.d_2 eventSink) {
         // issuesContent is not checked here. Even so, equals and hashCode call it directly, so it
         // must be non-null.
         Checks.checkNotNull("snackbarMessages", eventChannel);
@@ -106,7 +106,7 @@ public final class State implements ComposerStateSource, F9.b_2 {
         ProjectTab projectTab = this.selectedTab;
         IssuesContent issuesContent = this.issuesContent;
         EventChannel eventChannel = this.snackbarMessages;
-        EventSink eventSink = this.eventSink;
+        ga.d_2 eventSink = this.eventSink;
         StringBuilder sb = new StringBuilder("State(projectId=");
         sb.append(str);
         sb.append(", projectName=");

@@ -1,7 +1,8 @@
 package app.issues;
 
 /**
- * Holds an "until" value.
+ * Snooze the notification thread the project description was opened from until the given time
+ * (DispatchLambda pops the screen with ThreadSnooze(until)).
  */
 public final class UntilPredicateHolder implements UserSelectionSet {
 

@@ -50,7 +50,7 @@ public final class ViewModelAction implements ga.a_2 {
                 }
             case 2:
                 {
-                    app.events.DismissEvent dismiss = app.events.DismissEvent.INSTANCE;
+                    app.issuelist.DismissEvent dismiss = app.issuelist.DismissEvent.INSTANCE;
                     ((ga.d_2) this.receiver).b(dismiss);
                     // Here the event is sent before l0.h_2.a runs; case 12 uses the reverse order.
                     l0.h_2.a((l0.h_2) this.value);
@@ -68,12 +68,12 @@ public final class ViewModelAction implements ga.a_2 {
             case 4:
                 {
                     app.linear.data2.QueryFactory queryFactory = (app.linear.data2.QueryFactory) this.receiver;
-                    R5.f_2 client = queryFactory.client;
+                    R5.f_2 client = queryFactory.api;
                     String query = (String) this.value;
                     app.paging.QueryBuilder queryBuilder = new app.paging.QueryBuilder(query, 18);
                     app.issue.SyncTask mapper = new app.issue.SyncTask(3, null, 9);
-                    Aa.z_2 dispatcher = queryFactory.dispatcher;
-                    return new app.data.QueryPagingSource(client, queryBuilder, mapper, false, dispatcher);
+                    Aa.z_2 dispatcher = Aa.z_2.of(queryFactory.scheduler);
+                    return new WorkflowPagingSource(client, queryBuilder, mapper, false, dispatcher);
                 }
             case 5:
                 {

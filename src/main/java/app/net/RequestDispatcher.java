@@ -479,7 +479,7 @@ public final class RequestDispatcher implements ComposerArgs, Callback, TextBoun
          // A body that is already Ok keeps its value and gains the raw response tag.
          if (body instanceof Ok) {
             Ok previous = (Ok)body;
-            LinkedHashMap mergedTags = Maps.plus(previous.tags, tags);
+            LinkedHashMap mergedTags = (LinkedHashMap) Maps.plus(previous.tags, tags);
             Object value = previous.value;
             ok = new Ok(value, mergedTags);
          } else if (body == null && (code == 204 || code == 205) && Intrinsics.areEqual(((ParameterizedType)meta.responseType).getActualTypeArguments()[0], Unit.class)) {

@@ -20,7 +20,6 @@ import S3.H_2
 import S3.J_2
 import S3.L_2
 import S3.T_2
-import T3.ga_2
 import V4.D0_2
 import app.issues.U1_2
 import app.issues.V1_2
@@ -43,7 +42,6 @@ import app.editor.r1_2
 import app.filter2.D_2
 import app.filter2.E_2
 import app.filter2.F_2
-import app.util2.k0_2
 import app.util2.w1_2
 import app.util2.z0_2
 import app.model.K2_2
@@ -80,7 +78,7 @@ class ResumableTask(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                (first as i_2).b(second as r_2, value as c_2)
+                (first as ConstraintsListener).onConstraintsStateChanged(second as r_2, value as ConstraintsState)
             }
             1 -> {
                 val collector = first as FlowCollector<Any?>
@@ -172,7 +170,7 @@ class ResumableTask(
                 }
             }
             10 -> {
-                val items = g3.b_2.C(value as List<*>)
+                val items = g3.C(value as List<*>)
                 val c = (second as B0).c
                 val result = P4.f_2(items, c)
                 (first as FlowCollector<Any?>).emit(result)
@@ -353,21 +351,9 @@ class ResumableTask(
                 val message = (second as Resources).getString(resId)
                 (first as C1_2).c(message)
             }
-            20 -> {
-                val result = value as S5.g_2<Any?>
-                val data = result.c as ga_2?
-                var item: Any? = null
-                if (data != null) {
-                    val converted = k0_2.E(data.a.b)
-                    item = converted
-                    // The converted value is stored in f only when Y5.o_2.e is false, but it is
-                    // emitted either way. Null data emits null.
-                    if (!Y5.o_2.e(result)) {
-                        (second as b4.k_2).f.G(converted.a(), item)
-                    }
-                }
-                (first as FlowCollector<Any?>).emit(item)
-            }
+            // Kind 20 (a response fragment mapped, kept unless from cache, emitted) is in
+            // ResumableTaskMoved.kt: its mapper k0_2.E is lost. Nothing builds kind 20.
+            20 -> throw IllegalStateException("ResumableTask kind 20 is in ResumableTaskMoved.kt")
             21 -> {
                 val keys = value as List<B_2>
                 val registry = first as cb.r_2
@@ -467,7 +453,7 @@ class ResumableTask(
                 }
             }
             else -> {
-                val dark = (value as L1.b_2).c((second as r4.n_2).b) as Boolean?
+                val dark = (value as L1.b_2).c((second as app.editor.data.AppPreferencesRepository).darkModeKey) as Boolean?
                 val theme = when (dark) {
                     true -> app.editor.data.SocketListener.DARK
                     false -> app.editor.data.SocketListener.LIGHT

@@ -6,12 +6,13 @@ import android.content.Context
 import android.os.Process
 import app.linear.push.PrewarmerWorker
 import app.linear.push.PushMessagingService
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.workDataOf
+import app.linear.push.PushMessagingService.Companion.showNotification
+import app.util2.setAccount
 import com.google.firebase.messaging.RemoteMessage
-import work.verifyWorkData
-import work.withAccount
-import x3.d_2
-import x3.i_2
-import x3.z_2
 
 /**
  * Handles a received push message: schedules pre-warming of the storage for the signed-in user and
@@ -21,25 +22,25 @@ private suspend fun PushMessagingService.NotificationHandler(notification: Remot
     // Without a userId, or for an unknown user, pre-warming is skipped but the notification is
     // still shown with a null user.
     val authedUser = notification
-        .data["userId"]?.let { accountRepository.loadEntry(it) }
+        .data["userId"]?.let { userId -> accountRepository.getAll().find { it.userId == userId } }
     if (authedUser != null) {
         // Pre-warm the storage
         notification.data["issueId"].let { issueId ->
             notification.data["projectId"].let { projectId ->
                 notification.data["documentId"].let { documentId ->
                     val accountId = authedUser.account.id
-                    val userId = authedUser.userId
-                    val builder = z_2(PrewarmerWorker::class.java)
                     // These keys hold null when the message lacks that id.
-                    val inputValues = LinkedHashMap<String, Any?>()
-                    inputValues["issue_id"] = issueId
-                    inputValues["project_id"] = projectId
-                    inputValues["document_id"] = documentId
-                    val inputData = i_2(inputValues)
-                    verifyWorkData(inputData)
-                    builder.c.e = inputData
-                    builder.c.j = d_2(14)
-                    workManager.enqueue(builder.withAccount(accountId, userId).b())
+                    val inputData = workDataOf(
+                        "issue_id" to issueId,
+                        "project_id" to projectId,
+                        "document_id" to documentId,
+                    )
+                    val request = OneTimeWorkRequestBuilder<PrewarmerWorker>()
+                        .setInputData(inputData)
+                        .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                        .setAccount(accountId, this)
+                        .build()
+                    workManager.enqueue(request)
                 }
             }
         }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.firstOrNull
  * group. Each per-user channel's id is that user's userId.
  */
 class PushNotificationManager(
-    private val context: Context,
+    @JvmField val context: Context,
     private val accountRepository: AccountRepository,
     loggerFactory: Logger2,
 ) {

@@ -1,14 +1,12 @@
 package app.render;
 
-import A.CardState;
 
-import A9.SuspendTask;
+import app.config.SuspendTask;
 
 import B.GroupSlots;
 
-import B4.StateSupplier;
+import app.linear.editor2.StateSupplier;
 
-import E5.ItemLambda;
 
 import U.MutableStateHolder;
 
@@ -32,7 +30,8 @@ import app.graph.MessagingUtilsKt;
 
 import app.model.Identifiable;
 
-import ua.ItemFlow;
+import collections.ItemList;
+import interaction.SessionScope;
 
 import v.AnimatableFactory;
 
@@ -42,30 +41,31 @@ import java.util.Iterator;
 
 import java.util.List;
 
-import ga.Function0;
+import functions.Function0;
 
-import ga.Function1;
+import functions.Function1;
 
 import ga.Function2;
 
 import S9.Unit;
 
 /**
- * Renders drafts as draft rows (draftRow) in one of two modes. A remembered boolean state, built
- * from onItemClick, picks the mode.
+ * The drafts list's content (DraftsComposables.draftList builds it as its column content): renders
+ * drafts as draft rows (draftRow) in one of two modes. A remembered boolean state, built from
+ * onItemClick, picks the mode.
  */
 public final class AnimatedListContent implements Function2 {
-    public final ItemFlow items;
+    public final ItemList items;
     public final Function0 onItemClick;
     public final Function1 itemContent;
     public final float fraction;
     public final boolean expanded;
     public final Function0 emptyContent;
-    public final CardState lazyState;
-    public final MutableStateHolder visibleState;
-    public final MutableStateHolder scrollState;
+    public final SessionScope lazyState;
+    public final androidx.compose.runtime.State visibleState;
+    public final androidx.compose.runtime.State scrollState;
 
-    public AnimatedListContent(ItemFlow itemFlow, Function0 onItemClick, Function1 itemContent, float fraction, boolean expanded, Function0 emptyContent, CardState cardState, MutableStateHolder visibleState, MutableStateHolder scrollState) {
+    public AnimatedListContent(ItemList itemFlow, Function0 onItemClick, Function1 itemContent, float fraction, boolean expanded, Function0 emptyContent, SessionScope cardState, androidx.compose.runtime.State visibleState, androidx.compose.runtime.State scrollState) {
         this.items = itemFlow;
         this.onItemClick = onItemClick;
         this.itemContent = itemContent;
@@ -94,7 +94,7 @@ public final class AnimatedListContent implements Function2 {
             MutableStateHolder modeState = (MutableStateHolder) nextSlot;
             composer.endGroup(false);
             boolean booleanValue = (Boolean) modeState.getValue();
-            final MutableStateHolder visible = visibleState;
+            final androidx.compose.runtime.State visible = visibleState;
             List collection = items;
             // In this mode, cards come straight from the list with no tracked entries or per-card
             // fraction.
@@ -159,7 +159,7 @@ public final class AnimatedListContent implements Function2 {
                 final MutableState mutableState = (MutableState) emptyList;
                 Object remember = GroupSlots.nextSlotInGroup(-389308311, composer, false);
                 if (remember == ComposerDefaults.EMPTY) {
-                    remember = RuntimeHelpers.remember(new StateSupplier(13, mutableState));
+                    remember = RuntimeHelpers.remember(new StateSupplier(13, (U.Z_2) mutableState));
                     composer.updateValue(remember);
                 }
                 final MutableStateHolder trackedState = (MutableStateHolder) remember;
@@ -178,7 +178,7 @@ public final class AnimatedListContent implements Function2 {
                 RuntimeHelpers.LaunchedEffect(composer, function2, Unit.INSTANCE);
                 // Cards follow the tracked list, not the raw collection, so entries still in it
                 // keep a card.
-                final Iterable trackedItems = (ItemFlow) mutableState.getValue();
+                final Iterable trackedItems = (ua.ItemFlow) mutableState.getValue();
                 composer.endGroup(false);
                 int n5 = 0;
                 for (final Object o : trackedItems) {

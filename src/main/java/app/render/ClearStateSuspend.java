@@ -10,7 +10,7 @@ import W9.Continuation;
 
 import X9.CoroutineSingletons;
 
-import ga.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ga.Function2;
 

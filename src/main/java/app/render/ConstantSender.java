@@ -1,43 +1,26 @@
 package app.render;
 
-import app.common.RefreshRequested;
-import app.common.RetryRequested;
+import app.comment.ui2.CreateSubIssue;
 import app.issues.HandleNavEvent2;
-import app.navigation.NavigateBack;
-import app.navigation.NavigateHome;
-import app.navigation.OpenInbox;
-import app.navigation.OpenNotifications;
-import app.navigation.OpenProfile;
-import app.navigation.OpenSearch;
-import app.navigation.OpenSettings;
-import app.routes.NavTarget;
-import app.sheet.AssigneeClicked;
-import app.sheet.DueDateClicked;
-import app.sheet.HeaderClicked;
-import app.sheet.LabelsClicked;
-import app.sheet.PriorityClicked;
-import app.sheet.ProjectClicked;
-import app.sheet.SheetDismissed;
-import app.sheet.StatusClicked;
-import app.sheet.TitleClicked;
-import app.util2.ArchiveClicked;
-import app.util2.CopyLinkClicked;
-import app.util2.DeleteClicked;
-import app.util2.MoreClicked;
-import app.util2.OpenInBrowserClicked;
-import app.util2.ShareClicked;
+import app.issues.NavigateBack;
 
 /**
  * Each kind sends one fixed value to the sink and returns S9.z_2.a. Kind is final, so an instance
  * always sends the same event.
  */
-public final class ConstantSender implements ga.a_2 {
+public final class ConstantSender implements ga.a_2, app.functions.Function0 {
     public final int kind;
     public final ga.d_2 sink;
 
     public ConstantSender(int i, ga.d_2 eventSink) {
         this.kind = i;
         this.sink = eventSink;
+    }
+
+    /** Some callers hold this as app.functions.Function0 (IssueDetailsContent); invoke is d. */
+    @Override
+    public final Object invoke() {
+        return d();
     }
 
     @Override
@@ -56,68 +39,69 @@ public final class ConstantSender implements ga.a_2 {
                 this.sink.b(Boolean.TRUE);
                 return S9.z_2.a;
             case 3:
-                this.sink.b(HeaderClicked.INSTANCE);
+                this.sink.b(PaletteClick.HEADER);
                 return S9.z_2.a;
             case 4:
-                this.sink.b(TitleClicked.INSTANCE);
+                this.sink.b(PaletteClick.TITLE);
                 return S9.z_2.a;
             case 5:
-                this.sink.b(StatusClicked.INSTANCE);
+                this.sink.b(PaletteClick.STATUS);
                 return S9.z_2.a;
             case 6:
-                this.sink.b(PriorityClicked.INSTANCE);
+                this.sink.b(PaletteClick.PRIORITY);
                 return S9.z_2.a;
             case 7:
-                this.sink.b(AssigneeClicked.INSTANCE);
+                this.sink.b(PaletteClick.ASSIGNEE);
                 return S9.z_2.a;
             case 8:
-                this.sink.b(LabelsClicked.INSTANCE);
+                this.sink.b(PaletteClick.LABELS);
                 return S9.z_2.a;
             case 9:
-                this.sink.b(ProjectClicked.INSTANCE);
+                this.sink.b(PaletteClick.PROJECT);
                 return S9.z_2.a;
             case 10:
-                this.sink.b(DueDateClicked.INSTANCE);
+                this.sink.b(PaletteClick.DUE_DATE);
                 return S9.z_2.a;
             case 11:
-                // Kinds 11 and 12 send the same SheetDismissed event.
-                this.sink.b(SheetDismissed.INSTANCE);
+                // Kinds 11 and 12 both ask the issue screen to create a sub-issue (the sub-issue
+                // button and the sub-issue list's add button, transition.ContentLambda case 3).
+                this.sink.b(CreateSubIssue.INSTANCE);
                 return S9.z_2.a;
             case 12:
-                this.sink.b(SheetDismissed.INSTANCE);
+                this.sink.b(CreateSubIssue.INSTANCE);
                 return S9.z_2.a;
             case 13:
                 this.sink.b(NavigateBack.INSTANCE);
                 return S9.z_2.a;
             case 14:
-                this.sink.b(NavigateHome.INSTANCE);
+                this.sink.b(ScreenAction.NAVIGATE_HOME);
                 return S9.z_2.a;
             case 15:
-                // A new HandleNavEvent2 wrapping a NavTarget built from null is created on every
-                // call. The other kinds send shared INSTANCE values.
-                HandleNavEvent2 handleNavEvent2 = new HandleNavEvent2(new NavTarget(null));
+                // A new HandleNavEvent2 wrapping a Pop with no result is created on every call.
+                // The other kinds send shared values.
+                HandleNavEvent2 handleNavEvent2 = new HandleNavEvent2(new B9.y_2(null));
                 this.sink.b(handleNavEvent2);
                 return S9.z_2.a;
             case 16:
-                this.sink.b(RefreshRequested.INSTANCE);
+                this.sink.b(ScreenAction.REFRESH);
                 return S9.z_2.a;
             case 17:
-                this.sink.b(RetryRequested.INSTANCE);
+                this.sink.b(ScreenAction.RETRY);
                 return S9.z_2.a;
             case 18:
-                this.sink.b(OpenSettings.INSTANCE);
+                this.sink.b(ScreenAction.OPEN_SETTINGS);
                 return S9.z_2.a;
             case 19:
-                this.sink.b(OpenSearch.INSTANCE);
+                this.sink.b(ScreenAction.OPEN_SEARCH);
                 return S9.z_2.a;
             case 20:
-                this.sink.b(OpenInbox.INSTANCE);
+                this.sink.b(ScreenAction.OPEN_INBOX);
                 return S9.z_2.a;
             case 21:
-                this.sink.b(OpenProfile.INSTANCE);
+                this.sink.b(ScreenAction.OPEN_PROFILE);
                 return S9.z_2.a;
             case 22:
-                this.sink.b(OpenNotifications.INSTANCE);
+                this.sink.b(ScreenAction.OPEN_NOTIFICATIONS);
                 return S9.z_2.a;
             case 23:
                 // Empty value with all defaults
@@ -126,23 +110,26 @@ public final class ConstantSender implements ga.a_2 {
                 this.sink.b(emptyValue);
                 return S9.z_2.a;
             case 24:
-                this.sink.b(ShareClicked.INSTANCE);
+                // Kinds 24-29 are the properties palette rows: assignee, cycle, due date,
+                // estimate, labels, priority (AssigneeAction, CycleItem, DueDateItem, EstimateItem,
+                // EstimateListState, PriorityControl).
+                this.sink.b(PaletteClick.ASSIGNEE);
                 return S9.z_2.a;
             case 25:
-                this.sink.b(CopyLinkClicked.INSTANCE);
+                this.sink.b(PaletteClick.CYCLE);
                 return S9.z_2.a;
             case 26:
-                this.sink.b(OpenInBrowserClicked.INSTANCE);
+                this.sink.b(PaletteClick.DUE_DATE);
                 return S9.z_2.a;
             case 27:
-                this.sink.b(ArchiveClicked.INSTANCE);
+                this.sink.b(PaletteClick.ESTIMATE);
                 return S9.z_2.a;
             case 28:
-                this.sink.b(DeleteClicked.INSTANCE);
+                this.sink.b(PaletteClick.LABELS);
                 return S9.z_2.a;
             default:
-                // Any kind outside 0 to 28, negatives included, falls through to MoreClicked.
-                this.sink.b(MoreClicked.INSTANCE);
+                // Any kind outside 0 to 28, negatives included, sends the priority row click (kind 29).
+                this.sink.b(PaletteClick.PRIORITY);
                 return S9.z_2.a;
         }
     }

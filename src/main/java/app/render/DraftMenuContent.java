@@ -7,7 +7,7 @@ import app.ui.lambda.PopupMenuScope;
 import app.util2.PickerDialogKt;
 
 import app.function.ComposeFunction3;
-import app.function.Function0;
+import ga.a_2;
 
 import app.intrinsics.Intrinsics;
 
@@ -19,10 +19,10 @@ import app.lang.Unit;
  */
 public final class DraftMenuContent implements ComposeFunction3 {
     public final int variant;
-    public final Function0 firstContent;
-    public final Function0 secondContent;
+    public final a_2 firstContent;
+    public final a_2 secondContent;
 
-    public DraftMenuContent(Function0 function0, Function0 function02, int i) {
+    public DraftMenuContent(a_2 function0, a_2 function02, int i) {
         this.variant = i;
         this.firstContent = function0;
         this.secondContent = function02;

@@ -73,7 +73,6 @@ import layout.Spacers;
 import layout.VerticalArrangement;
 import layout.ViewCache;
 
-import lists.DraftList;
 
 import material.ScopeKey;
 import R.TextLabelRenderer;
@@ -108,7 +107,7 @@ import runtime.RecomposeScope;
 import runtime.RuntimeMarker;
 
 
-import sections.SectionContent;
+import app.ui.compose.ToggleContent;
 
 
 import strings.BaseValueDecoder;
@@ -122,7 +121,6 @@ import text.TextStyle;
 
 import app.ui2.AppTheme;
 import app.ui2.ButtonStyles;
-import theme.ConstantProvider;
 import theme.HapticCallback;
 import app.render.IconContent;
 import theme.StateReader;
@@ -216,14 +214,14 @@ public abstract class DraftsComposables {
             resolved = modifier;
         } else {
             resolved = EmptyModifier.Default;
-            ComposableLambda content = ComposableLambdas.lambda(-886464494, new DraftCardContent(draft, onSecond, 1), composer);
+            ComposableLambda content = ComposableLambdas.lambda(-886464494, new ToolbarContent(draft, onSecond, 1), composer);
             // Re-packs the bits into cardContainer's layout. onFirst's slot (>>3) becomes onClick,
             // and onThird, onFourth and session each move down two slots (>>6) into first, second
             // and session. 0x30030 marks the modifier and content as static. Example: a changed
             // onThird is 16384, and 16384 >> 6 = 256, which is cardContainer's "first changed"
             // value.
             int shifted = flags >> 6;
-            cardContainer(onFirst, resolved, onThird, onFourth, session, content, composer, flags >> 3 & 0xe | 0x30030 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
+            cardContainer(onFirst, androidx.compose.ui.AllModifiers.of(resolved), onThird, onFourth, session, content, composer, flags >> 3 & 0xe | 0x30030 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -334,7 +332,7 @@ public abstract class DraftsComposables {
             // Chain order is the caller modifier, then the draw callback, then the clip, then the
             // click modifier, then the session modifier. Moving the clip changes which of these it
             // precedes.
-            Modifier withDraw = UiHelpers.clip(androidx.compose.ui.draw.a_2.a(modifier, drawCallback), DefaultSpacing).then(outer).then(none);
+            Modifier withDraw = androidx.compose.ui.draw.a_2.d(androidx.compose.ui.draw.a_2.a(modifier, drawCallback), DefaultSpacing).then(outer).then(none);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
             int key = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentNodeRef();
@@ -504,8 +502,8 @@ public abstract class DraftsComposables {
             }
             Effects.set(composer, setModifier, detailModifier);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(resolved, gap));
-            Effects.provideAll(new U.m0_2[]{textStyleLocal.provides(LabelStyle), GroupHelpers.provideColor(AppTheme.colors(composer).onSurfaceVariant, contentColorLocal)}, ComposableLambdas.lambda(1058894642, new SectionContent(subtitle, 2), composer), composer, 56);
-            Effects.provideAll(new U.m0_2[]{textStyleLocal.provides(BodyStyle), GroupHelpers.provideColor(AppTheme.colors(composer).outline, contentColorLocal)}, ComposableLambdas.lambda(-2023074647, new SectionContent(detail, 3), composer), composer, 56);
+            Effects.provideAll(new U.m0_2[]{textStyleLocal.provides(LabelStyle), GroupHelpers.provideColor(AppTheme.colors(composer).onSurfaceVariant, contentColorLocal)}, ComposableLambdas.lambda(1058894642, new ToggleContent(subtitle, 2), composer), composer, 56);
+            Effects.provideAll(new U.m0_2[]{textStyleLocal.provides(BodyStyle), GroupHelpers.provideColor(AppTheme.colors(composer).outline, contentColorLocal)}, ComposableLambdas.lambda(-2023074647, new ToggleContent(detail, 3), composer), composer, 56);
             // Closes the detail column node, then the group opened before it, and finally the
             // outer column after the last spacer.
             composer.endReplaceableGroup(true);
@@ -553,7 +551,7 @@ public abstract class DraftsComposables {
             Effects.set(composer, NodeSetters.SetModifier, rowModifier);
             // The leading slot sees an icon size of 16. The label sees HeadlineStyle in
             // onSurfaceVariant.
-            Effects.provide(IconDefaults.LocalIconSize.provides(new Dp(16)), leading, composer, 56);
+            Effects.provide(IconDefaults.iconStyle.provides(new Dp(16)), leading, composer, 56);
             U.m0_2[] values = new U.m0_2[2];
             values[0] = TextLabelRenderer.LocalTextStyle.provides(HeadlineStyle);
             U.y_2 contentColorLocal = R.D_2.a;
@@ -632,7 +630,7 @@ public abstract class DraftsComposables {
                 int selectChanged = (flags & 0xe) == 4 ? 1 : 0;
                 Object effectValue = composer.rememberedValue();
                 if (selectChanged != 0 || effectValue == empty) {
-                    effectValue = new DismissEffect(onSelect, null);
+                    effectValue = new ClearStateSuspend(onSelect, null);
                     composer.updateRememberedValue(effectValue);
                 }
                 Function2 effect = (Function2) effectValue;
@@ -763,7 +761,7 @@ public abstract class DraftsComposables {
             Effects.set(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             EmptyModifier none = EmptyModifier.Default;
-            Modifier aligned = boxScope.a(none, Alignments.CenterEnd);
+            Modifier aligned = androidx.compose.ui.AllModifiers.of(boxScope.a(none, Alignments.CenterEnd));
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             MeasurePolicyHolder rowPolicy = BoxMeasurePolicyFactory.rowPolicy(Arrangements.Start, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
@@ -785,13 +783,13 @@ public abstract class DraftsComposables {
             TextStyle labelStyle = AppTheme.typography(composer).bodyMedium;
             TextLabelRenderer.text(label, null, AppTheme.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(none, 8));
-            IconDefaults.icon(IssueRepository.loadDrawable(2131231314, 6, composer), null, null, iconSize, AppTheme.colors(composer).primary, composer, 3120, 4);
+            IconDefaults.Icon(IssueRepository.loadDrawable(2131231314, 6, composer), null, null, iconSize, AppTheme.colors(composer).primary, composer, 3120, 4);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionHandler(modifier, changed, 1);
+            scope.updateBlock = new ActionHandler(androidx.compose.ui.AllModifiers.of(modifier), changed, 1);
         }
     }
 
@@ -811,7 +809,7 @@ public abstract class DraftsComposables {
         Function0 positioned;
         if (positionedDefault != 0) {
             // 54 is 6 | 48, which marks both the modifier and onPositioned as static. With the
-            // default, onPositioned is replaced below by a remembered ConstantProvider.
+            // default, onPositioned is replaced below by a remembered SwitchSupplier(22) (alpha 1).
             flags1 = 54;
             positioned = onPositioned;
         } else {
@@ -839,7 +837,7 @@ public abstract class DraftsComposables {
                 composer.startReplaceableGroup(1753072141);
                 Object value = composer.rememberedValue();
                 if (value == empty) {
-                    value = new ConstantProvider(22);
+                    value = new app.ui2.SwitchSupplier(22);
                     composer.updateRememberedValue(value);
                 }
                 positioned = (Function0) value;
@@ -848,7 +846,7 @@ public abstract class DraftsComposables {
             if (dismissedDefault != 0) {
                 dismissed = false;
             }
-            boolean darkMode = (Boolean) composer.consume(ButtonStyles.LocalDarkMode);
+            boolean darkMode = (Boolean) composer.consume(ButtonStyles.flagProvider);
             long background;
             // highlighted always gives surfaceVariant. Otherwise, dark with selected and light
             // without selected give surface, and the two remaining cases give surfaceVariant. The
@@ -915,7 +913,7 @@ public abstract class DraftsComposables {
             int clickChanged = ((flags & 0x380) == 256 ? 1 : 0) | ((flags & 0xe) == 4 ? 1 : 0);
             Object clickValue = composer.rememberedValue();
             if (clickChanged != 0 || clickValue == empty) {
-                clickValue = new DraftClick(onChange, draft, 0);
+                clickValue = new DeferredAction(onChange, draft, 0);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 onDismiss = (Function0) clickValue;
@@ -1057,7 +1055,7 @@ public abstract class DraftsComposables {
             }
             ComposeState expandedState = (ComposeState) expandedValue;
             composer.endReplaceableGroup(false);
-            DraftList list = (DraftList) drafts;
+            ItemList list = (ItemList) drafts;
             boolean single = list.size() == 1;
             composer.startReplaceableGroup(1999288473);
             int expandedFlags = flags & 0x380;
@@ -1166,7 +1164,7 @@ public abstract class DraftsComposables {
                     int scrollChanged = (0x1c00000 & flags) == 8388608 ? 1 : 0;
                     Object effectValue = composer.rememberedValue();
                     if (scrollChanged != 0 || effectValue == empty) {
-                        effectValue = new ScrollToTop(scrollState, null);
+                        effectValue = new ScrollToSuspend(scrollState, null);
                         composer.updateRememberedValue(effectValue);
                     }
                     Function2 effect = (Function2) effectValue;
@@ -1214,7 +1212,7 @@ public abstract class DraftsComposables {
             // Chain order is gestures, then scroll, then contentPadding, then extra. animateSize
             // wraps the whole chain.
             Modifier listModifier = UiHelpers.animateSize(androidx.compose.foundation.layout.a_2.j(clickModifier.then(scrollModifier), contentPadding).then(extra));
-            List contents = io.sentry.config.a_2.F(ComposableLambdas.lambda(-2110930468, new DraftListContent(drafts, expansionProgress, onDraftsAction, spacing, draftsExpanded, currentTime, interaction, expandedState, listCollapsed), composer));
+            List contents = io.sentry.config.a_2.F(ComposableLambdas.lambda(-2110930468, new AnimatedListContent(drafts, expansionProgress, onDraftsAction, spacing, draftsExpanded, currentTime, interaction, expandedState, listCollapsed), composer));
             composer.startReplaceableGroup(-319456661);
             // The list policy is rebuilt when scrollEnabled's slot reads 1048576 or
             // expansionProgress's slot reads 2048. The spacing is fixed at 8 and is also handed to
@@ -1222,7 +1220,7 @@ public abstract class DraftsComposables {
             int policyChanged = ((0x380000 & flags) == 1048576 ? 1 : 0) | ((flags & 0x1c00) == 2048 ? 1 : 0);
             Object policyValue = composer.rememberedValue();
             if (policyChanged != 0 || policyValue == empty) {
-                policyValue = new DraftListPolicy(expansionProgress, scrollEnabled, spacing);
+                policyValue = new RowMeasurePolicy(expansionProgress, scrollEnabled, spacing);
                 composer.updateRememberedValue(policyValue);
             }
             MultiMeasurePolicy listPolicy = (MultiMeasurePolicy) policyValue;
@@ -1272,7 +1270,7 @@ public abstract class DraftsComposables {
             boolean firstInvalid = menuChanged | draftsFlags == 4 | actionFlags == 32;
             Object firstValue = composer.rememberedValue();
             if (firstInvalid || firstValue == empty) {
-                firstValue = new DraftMenuAction(drafts, menuOpen, onDraftsAction, 1);
+                firstValue = new SelectionDispatcher(drafts, menuOpen, onDraftsAction, 1);
                 composer.updateRememberedValue(firstValue);
             }
             Function0 firstAction = (Function0) firstValue;
@@ -1281,7 +1279,7 @@ public abstract class DraftsComposables {
             boolean secondInvalid = composer.changed(menuOpen) | draftsFlags == 4 | actionFlags == 32;
             Object secondValue = composer.rememberedValue();
             if (secondInvalid || secondValue == empty) {
-                secondValue = new DraftMenuAction(drafts, menuOpen, onDraftsAction, 2);
+                secondValue = new SelectionDispatcher(drafts, menuOpen, onDraftsAction, 2);
                 composer.updateRememberedValue(secondValue);
             }
             Function0 secondAction = (Function0) secondValue;
@@ -1312,7 +1310,7 @@ public abstract class DraftsComposables {
             boolean allInvalid = composer.changed(menuOpen) | draftsFlags == 4 | actionFlags == 32;
             Object allValue = composer.rememberedValue();
             if (allInvalid || allValue == empty) {
-                allValue = new DraftMenuAction(drafts, menuOpen, onDraftsAction, 0);
+                allValue = new SelectionDispatcher(drafts, menuOpen, onDraftsAction, 0);
                 composer.updateRememberedValue(allValue);
             }
             Function0 allAction = (Function0) allValue;
@@ -1369,7 +1367,7 @@ public abstract class DraftsComposables {
                 resolvedClock = clock;
                 flags1 = flags & ~0x70000;
             } else {
-                SystemClock systemClock = SystemClock.INSTANCE;
+                Clock systemClock = Clock.DEFAULT;
                 flags1 = flags & ~0x70000;
                 resolvedClock = systemClock;
             }
@@ -1399,11 +1397,11 @@ public abstract class DraftsComposables {
             composer.startReplaceableGroup(-2010212008);
             // An empty list launches CollapseEffect, keyed on Unit, whenever this branch enters
             // composition.
-            if (((DraftList) drafts).isEmpty()) {
+            if (((ItemList) drafts).isEmpty()) {
                 composer.startReplaceableGroup(-2010210493);
                 Object collapseValue = composer.rememberedValue();
                 if (collapseValue == empty) {
-                    collapseValue = new CollapseEffect(onDraftsExpandedChange, null);
+                    collapseValue = new HideSuspend(onDraftsExpandedChange, null);
                     composer.updateRememberedValue(collapseValue);
                 }
                 Function2 collapse = (Function2) collapseValue;
@@ -1414,11 +1412,11 @@ public abstract class DraftsComposables {
             // The target is 1 when expanded and 0 when collapsed. The animated value feeds
             // progress, the layer block, visible and DraftsEffect.
             float target = draftsExpanded ? 1.0F : 0.0F;
-            ComposeState expansion = FloatAnimations.animateFloat(target, expandSpring(), "draftsExpanded", composer, 3072, 20);
+            U.S0_2 expansion = FloatAnimations.animateFloat(target, expandSpring(), "draftsExpanded", composer, 3072, 20);
             int zeroDuration = Durations.ZERO;
             // now is refreshed on a 15-second duration. currentTime below is rebuilt whenever the
             // now instance changes.
-            MutableState now = TimeFormatter.rememberNow(resolvedClock, DurationFactory.toDuration(15, DurationUnit.SECONDS), composer, 0);
+            MutableState now = TimeFormatter.produceTimeState(resolvedClock, DurationFactory.toDuration(15, DurationUnit.SECONDS), composer, 0);
             composer.startReplaceableGroup(-2010200406);
             Object positionValue = composer.rememberedValue();
             RuntimeMarker structural = RuntimeMarker.Structural;
@@ -1712,7 +1710,7 @@ public abstract class DraftsComposables {
             Effects.set(composer, setModifier, columnModifier);
             composer.startReplaceableGroup(-926685164);
             // With an empty list, the column stays empty: no gradient, no button, no list.
-            if (((DraftList) drafts).size() > 0) {
+            if (((ItemList) drafts).size() > 0) {
                 composer.startReplaceableGroup(-926685366);
                 Object buttonValue = composer.rememberedValue();
                 if (buttonValue == empty) {
@@ -1736,7 +1734,7 @@ public abstract class DraftsComposables {
                 boolean heightChanged = composer.changedFloat(buttonHeight);
                 Object layoutValue = composer.rememberedValue();
                 if (heightChanged || layoutValue == empty) {
-                    layoutValue = new HeightLayout(0, buttonHeight);
+                    layoutValue = new LayoutMeasurer(0, buttonHeight);
                     composer.updateRememberedValue(layoutValue);
                 }
                 Function3 heightLayout = (Function3) layoutValue;
@@ -1763,7 +1761,7 @@ public abstract class DraftsComposables {
                 // Drawn only when the button shows. The gradient runs from transparent at stop 0
                 // to primary at stop 1, sized by buttonHeight and aligned to bottom start.
                 if ((Boolean) showButton.getValue()) {
-                    Modifier gradientArea = boxScope.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(none, 1.0F), buttonHeight), Alignments.BottomStart);
+                    Modifier gradientArea = androidx.compose.ui.AllModifiers.of(boxScope.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(none, 1.0F), buttonHeight), Alignments.BottomStart));
                     Pair[] stops = new Pair[2];
                     Float startStop = 0.0F;
                     long transparent = ColorValue.Transparent;
@@ -1788,7 +1786,7 @@ public abstract class DraftsComposables {
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
-            resolved = none;
+            resolved = androidx.compose.ui.AllModifiers.of(none);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1823,7 +1821,7 @@ public abstract class DraftsComposables {
             }
             // expanded and onDismiss keep their slots. The offset's bits move from 16-18 down to
             // 10-12 (>> 6 & 0x1c00).
-            PickerDialogKt.dropdownMenu(expanded, onDismiss, resolved, offset, 8, null, ComposableLambdas.lambda(729569901, new MenuContent(onFirst, onSecond, 0), composer), composer, flags2 & 0xe | 0x186000 | flags2 & 0x70 | 0x180 | flags2 >> 6 & 0x1c00, 32);
+            PickerDialogKt.AlertDialog(expanded, onDismiss, resolved, offset, 8, null, ComposableLambdas.lambda(729569901, new DraftMenuContent(onFirst, onSecond, 0), composer), composer, flags2 & 0xe | 0x186000 | flags2 & 0x70 | 0x180 | flags2 >> 6 & 0x1c00, 32);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1841,7 +1839,7 @@ public abstract class DraftsComposables {
         } else {
             resolved = EmptyModifier.Default;
             // Passes 12 and 0 in the two places where draftMenu passes its offset and 8.
-            PickerDialogKt.dropdownMenu(expanded, onDismiss, resolved, 12, 0.0F, null, ComposableLambdas.lambda(-625595577, new MenuContent(onFirst, onSecond, 1), composer), composer, flags & 0x70 | (flags & 0xe | 0x180c00) | 0x180, 48);
+            PickerDialogKt.AlertDialog(expanded, onDismiss, resolved, 12, 0.0F, null, ComposableLambdas.lambda(-625595577, new DraftMenuContent(onFirst, onSecond, 1), composer), composer, flags & 0x70 | (flags & 0xe | 0x180c00) | 0x180, 48);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -10,7 +10,7 @@ import W9.Continuation;
 
 import X9.CoroutineSingletons;
 
-import ga.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ga.Function2;
 

@@ -23,7 +23,7 @@ import java.util.Iterator;
 
 import java.util.List;
 
-import ga.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ha.Intrinsics;
 

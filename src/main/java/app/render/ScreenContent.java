@@ -10,7 +10,6 @@ import app.filter2.ProjectsState;
 import app.filter2.TeamScreenState2;
 import app.flow.FlowSource;
 import app.issuelist.IssueDisplaySettings;
-import app.items.ItemFlow;
 import app.sync3.BotActorSelectionSet;
 import app.sync3.ComposeSession;
 import app.time.ClockProvider;
@@ -61,7 +60,7 @@ public final class ScreenContent implements Function2 {
                 // draftHeader receives a different constant from the other branches, which all pass
                 // 1.
                 int updatedFlags = BotActorSelectionSet.updateChangedFlags(3511);
-                DraftsComposables.draftHeader((ComposableLambda) this.first, (ComposableLambda) this.second, (ComposableLambda) this.third, (ComposableLambda) this.fourth, this.modifier, composer, updatedFlags);
+                DraftsComposables.draftHeader((ComposableLambda) this.first, (ComposableLambda) this.second, (ComposableLambda) this.third, (ComposableLambda) this.fourth, androidx.compose.ui.AllModifiers.of(this.modifier), composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -98,23 +97,23 @@ public final class ScreenContent implements Function2 {
                 ComposeSession composer = (ComposeSession) composerValue;
                 ((Integer) changedValue).intValue();
                 int updatedFlags = BotActorSelectionSet.updateChangedFlags(1);
-                // In this branch second and third are a Function0 and a Function1, and the fling
-                // behavior sits in fourth.
-                TreeListKt.TreeList((ItemFlow) this.first, (Function0) this.second, (Function1) this.third, (PagerFlingBehavior) this.fourth, (Modifier.Companion) this.modifier, composer, updatedFlags);
+                // In this branch second and third are the expand request and the event sink, and
+                // the fling behavior sits in fourth.
+                TreeListKt.FlowList((ua.b_2) this.first, (ga.a_2) this.second, (ga.d_2) this.third, (PagerFlingBehavior) this.fourth, (g0.l_2) this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ComposeSession composer = (ComposeSession) composerValue;
                 ((Integer) changedValue).intValue();
                 int updatedFlags = BotActorSelectionSet.updateChangedFlags(1);
-                IssueItemUi.showDateRange((LocalDate2) this.first, (Timestamp) this.second, (ClockProvider) this.third, (TimeZoneInfo) this.fourth, (Modifier.Companion) this.modifier, composer, updatedFlags);
+                IssueItemUi.dueDateChip((La.p_2) this.first, (La.m) this.second, (La.a_2) this.third, (La.x_2) this.fourth, (g0.l_2) this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 ComposeSession composer = (ComposeSession) composerValue;
                 ((Integer) changedValue).intValue();
                 int updatedFlags = BotActorSelectionSet.updateChangedFlags(1);
-                IssueItemUi.showIssueItem((IssueRowProperties) this.first, (IssueDisplaySettings) this.second, (ClockProvider) this.third, (TimeZoneInfo) this.fourth, this.modifier, composer, updatedFlags);
+                IssueItemUi.issueRowContent((IssueRowProperties) this.first, (IssueDisplaySettings) this.second, (La.a_2) this.third, (La.x_2) this.fourth, (g0.o_2) this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -12,20 +12,17 @@ import X9.CoroutineSingletons;
 
 import ga.Function2;
 
-import u0.ScrollState;
-
-import u0.ScrollStateHolder;
-
 import S9.Unit;
 
 /**
- * Coroutine body that jumps the scroll position back to 0 once and never suspends. Each invoke
- * goes through create for a fresh continuation.
+ * Coroutine body that jumps the scroll position back to 0 once (ScrollState.scrollTo(0)). Each
+ * invoke goes through create for a fresh continuation.
  */
 public final class ScrollToSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ScrollStateHolder scrollState;
+    public final w.u0_2 scrollState;
+    public int label;
 
-    public ScrollToSuspend(ScrollStateHolder scrollState, Continuation continuation) {
+    public ScrollToSuspend(w.u0_2 scrollState, Continuation continuation) {
         super(2, continuation);
         this.scrollState = scrollState;
     }
@@ -47,9 +44,18 @@ public final class ScrollToSuspend extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object coroutineScope3) {
         CoroutineSingletons delayTypeOrActualDuration = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // A failed resume value is rethrown before scrolling.
-        ComposeHelpers.throwIfFailure(coroutineScope3);
-        ((ScrollState)this.scrollState).scrollTo(0);
+        // A failed resume value is rethrown before scrolling (label 0) or after it (label 1).
+        if (this.label == 0) {
+            ComposeHelpers.throwIfFailure(coroutineScope3);
+            this.label = 1;
+            if (this.scrollState.scrollTo(0, this) == delayTypeOrActualDuration) {
+                return delayTypeOrActualDuration;
+            }
+        } else if (this.label == 1) {
+            ComposeHelpers.throwIfFailure(coroutineScope3);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ package app.render;
  * non-null item from source.
  */
 public final class SelectionDispatcher implements ga.a_2 {
-    public final U.Z_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final int kind;
     public final ga.d_2 onSelect;
-    public final ua.b_2 source;
+    public final java.util.List source;
 
-    public SelectionDispatcher(ua.b_2 itemFlow, U.Z_2 mutableState, ga.d_2 eventSink, int i) {
+    public SelectionDispatcher(java.util.List itemFlow, androidx.compose.runtime.MutableState mutableState, ga.d_2 eventSink, int i) {
         this.kind = i;
         this.source = itemFlow;
         this.expanded = mutableState;

@@ -17,7 +17,7 @@ import app.util2.AppUtils2;
 
 import c0.ComposableLambda;
 
-import ga.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ga.Function2;
 

@@ -1,7 +1,6 @@
 package app.render;
 
 import app.util2.AppUtilsKt;
-import app.util2.CycleComposables;
 
 /**
  * The constructors fix kind at 0, 2 or 4. The four-argument one takes kind from its last argument,
@@ -71,17 +70,16 @@ public final class ValueComputer implements ga.a_2 {
             case 3:
                 String str = (String) obj2;
                 // Count sets the array length, so 0 returns an empty array and a negative count
-                // throws NegativeArraySizeException. Each name is str, ".", then the entry of e at
-                // the same index, so e needs at least count entries.
+                // throws NegativeArraySizeException. Each name is str, ".", then the element name at
+                // the same index, so the descriptor needs at least count elements.
                 Ua.g_2[] serialDescriptorArr2 = new Ua.g_2[intValue];
                 for (int i2 = 0; i2 < intValue; i2++) {
-                    serialDescriptorArr2[i2] = ja.b_2.n(str + "." + ((Wa.x_2) obj).e[i2], Ua.k_2.e, new Ua.g_2[0]);
+                    serialDescriptorArr2[i2] = ja.b_2.n(str + "." + ((Ua.g_2) obj).getElementName(i2), Ua.k_2.e, new Ua.g_2[0]);
                 }
                 return serialDescriptorArr2;
             default:
                 ((ga.d_2) obj2).b(Integer.valueOf(intValue));
                 U.Z_2 mutableState = (U.Z_2) obj;
-                N0.N_2 style = CycleComposables.textStyle;
                 mutableState.setValue(Boolean.FALSE);
                 return S9.z_2.a;
         }

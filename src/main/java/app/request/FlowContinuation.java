@@ -15,9 +15,9 @@ public final class FlowContinuation extends Y9.c_2 {
     @Override // Y9.c_2
     public final Object q(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks a resumed call. collect is then re-entered with a
-        // null collector to continue.
+        // Setting the sign bit of label marks a resumed call. emit is then re-entered with a
+        // null value to continue.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.collect(null, this);
+        return this.flow.emit(null, this);
     }
 }

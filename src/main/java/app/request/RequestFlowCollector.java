@@ -30,7 +30,7 @@ public final class RequestFlowCollector implements j_2 {
         // Every collection wraps the downstream collector with the request, config, client and
         // scope.
         CycleSelectionSet cycleSelectionSet = new CycleSelectionSet(flowCollector2, this.request, this.config, this.client, this.scope);
-        Object result = this.flow.d(cycleSelectionSet, continuation);
+        Object result = this.flow.d(cycleSelectionSet, (W9.c_2<?>) continuation);
         // Passes the suspension marker through. Otherwise it reports completion with z_2.a.
         return result == a_2.COROUTINE_SUSPENDED ? result : z_2.a;
     }

@@ -11,7 +11,7 @@ import S9.z_2;
 import U.q_2;
 
 import app.ui2.AppTheme;
-import app.ui2.StyledText;
+import app.ui2.AppText;
 
 import app.util2.ComposeUtils;
 import app.util2.IconDefaults;
@@ -77,7 +77,7 @@ public final class CardRowContent implements ga.g_2 {
                 // it and the title keeps the plain modifier.
                 o_2 modifier = str == null ? columnScope.b() : companion;
                 N_2 textStyle = AppTheme.typography(composer).inlineCodeSmall;
-                StyledText.Text(this.title, modifier, 0L, 0L, 0L, 0L, 2, false, this.color, 0, null, textStyle, 0L, 0L, this.enabled, composer, 0, 48, 448508);
+                AppText.text(this.title, modifier, 0L, 0L, 0L, 0L, 2, false, this.color, 0, null, textStyle, 0L, 0L, this.enabled, composer, 0, 48, 448508);
                 if (str != null) {
                     String str2 = this.subtitle;
                     o_2 modifier2 = columnScope.b();

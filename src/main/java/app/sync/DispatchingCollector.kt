@@ -3,11 +3,14 @@ package app.sync
 import app.flow.ForwardingCollector
 import app.draft.DraftController
 import app.draft.sync.SaveDraftJob
-import app.graphql.TeamMembersData
-import app.mapper.UserMappers
+import app.common.toUser
+import app.graphql.NodeId
+import app.graphql.TeamUsersViewerResponse
+import app.graphql.TeamsNode
+import app.graphql.UserNode2
+import app.linear.data2.AssigneeOptions
+import app.linear.data2.UserRepositoryImpl
 import app.model.User
-import app.team.TeamMembersResult
-import app.team.TeamMembersStore
 import java.time.LocalDate
 import java.util.UUID
 import kotlin.jvm.internal.Ref
@@ -40,7 +43,7 @@ class DispatchingCollector(
 		request: S5.e_2,
 		settings: T5.f_2?,
 		timestamp: Long,
-	) : this(downstream, owner, request, settings, 6)
+	) : this(downstream, owner, request, settings, kind = 6)
 
 	/**
 	 * source, target, context and extra are cast to different types for each kind, so every kind
@@ -87,11 +90,11 @@ class DispatchingCollector(
 				}
 			}
 			3 -> {
-				val position = (source as C.E_2).d
+				val index = (source as C.E_2).firstVisibleItemIndex
 				// An index of 14 gives yearOffset 1 and month 3, so the first day of March in the
 				// range's second year.
-				val yearOffset = position.b.M() / 12
-				val month = position.b.M() % 12 + 1
+				val yearOffset = index / 12
+				val month = index % 12 + 1
 				val year = (extra as IntRange).first + yearOffset
 				val calendar = context as S.v_2
 				val startMillis = calendar.d(LocalDate.of(year, month, 1)).e
@@ -99,25 +102,29 @@ class DispatchingCollector(
 			}
 			4 -> sendAndStoreId(value as Pair<*, *>)
 			5 -> {
-				val data = (value as S5.g_2<Any?>).c as TeamMembersData?
-				var result: TeamMembersResult? = null
+				// The AssigneeOptions query: target is the user repository whose cache is filled,
+				// context the search text and extra the team id.
+				val data = (value as S5.g_2<Any?>).c as TeamUsersViewerResponse?
+				var result: AssigneeOptions? = null
 				// Null data leaves result null, so nothing is emitted.
 				if (data != null) {
-					val viewerFragment = data.viewer.user
+					val viewerFragment = data.viewer.userFragment
 					val viewerId = viewerFragment.id
 					val team = data.team
-					val members = team.memberships.nodes
-						.filter { it.user.id != viewerId }
-						.map { UserMappers.toUser(it.user) }
-					val store = target as TeamMembersStore
+					val members = team.members.nodes
+						.map { (it as UserNode2).userFragment }
+						.filter { it.id != viewerId }
+						.map { it.toUser() }
+					val store = target as UserRepositoryImpl
 					for (user in members) {
-						store.users.put(user.id, user)
+						store.userCache.put(user.id, user)
 					}
 					val query = context as String
-					// The viewer is only kept when the query is blank or matches its name or e-mail.
+					// The viewer is only kept when the query is blank or matches its name or display
+					// name.
 					val matchedViewer = if (!query.isBlank() &&
-						!viewerFragment.displayName.contains(query, true) &&
-						!viewerFragment.email.contains(query, true)
+						!viewerFragment.name.contains(query, true) &&
+						!viewerFragment.displayName.contains(query, true)
 					) {
 						null
 					} else {
@@ -125,28 +132,29 @@ class DispatchingCollector(
 					}
 					val viewerUser: User?
 					if (matchedViewer != null) {
-						viewerUser = UserMappers.toUser(matchedViewer)
-						store.users.put(viewerUser.id, viewerUser)
+						viewerUser = matchedViewer.toUser()
+						store.userCache.put(viewerUser.id, viewerUser)
 					} else {
 						viewerUser = null
 					}
 					// Private teams return null for others instead of an empty list.
 					if (team.isPrivate) {
-						result = TeamMembersResult(viewerUser, members, null)
+						result = AssigneeOptions(viewerUser, members, null)
 					} else {
 						val memberIds = members.map { it.id }.toSet()
 						val others = data.users.nodes
+							.map { it as TeamsNode }
 							.filter { node ->
-								node.user.id != viewerId &&
-									!memberIds.contains(node.user.id) &&
-									!node.user.inactive &&
-									node.teamMemberships.nodes.none { it.teamId == extra }
+								node.userFragment.id != viewerId &&
+									!memberIds.contains(node.userFragment.id) &&
+									node.userFragment.active &&
+									node.teams.nodes.none { (it as NodeId).id == extra }
 							}
-							.map { UserMappers.toUser(it.user) }
+							.map { it.userFragment.toUser() }
 						for (user in others) {
-							store.users.put(user.id, user)
+							store.userCache.put(user.id, user)
 						}
-						result = TeamMembersResult(viewerUser, members, others)
+						result = AssigneeOptions(viewerUser, members, ArrayList(others))
 					}
 				}
 				if (result != null) {
@@ -194,12 +202,12 @@ class DispatchingCollector(
 				} else {
 					val errors = extra as l6.t_2
 					if (event is m6.i_2) {
-						val operationName = request.a.i()
+						val operationName = (request.a as S5.Operation).i()
 						val message = "Operation error " + operationName
 						response = l6.t_2.c(errors, request, g6.g_2(message, null))
 					} else if (event is m6.g_2) {
-						val message = "Network error while executing " + request.a.i()
-						response = l6.t_2.c(errors, request, g6.d_2(event.a, message))
+						val message = "Network error while executing " + (request.a as S5.Operation).i()
+						response = l6.t_2.c(errors, request, g6.e_2(message, event.a))
 					} else if (event is m6.b_2 || event is m6.h_2 || event is m6.e_2) {
 						throw IllegalStateException("Unexpected event $event")
 					} else {
@@ -274,27 +282,27 @@ class DispatchingCollector(
 
 	suspend fun sendAndStoreId(pair: Pair<*, *>) {
 		// A null document makes this a no-op.
-		val document = pair.first as F4.n_2? ?: return
+		val document = pair.first as app.linear.table.DocumentNode? ?: return
 		val details = pair.second as ua.b_2<*>?
 		val draftId = target as Ref.ObjectRef<String?>
 		val controller = source as DraftController
-		if (!ja.b_2.z(document)) {
+		if (!app.linear.content.DocumentChecks.isEmptyDocument(document)) {
 			val repository = controller.repository
 			val job = SaveDraftJob(
 				repository,
 				draftId.element,
 				controller.ownerId,
 				context as String? ?: "",
-				android.support.v4.media.session.b_2.I(document, details),
+				app.document.CommentBodies.encode(document, details),
 				extra as String?,
 				3.toDuration(DurationUnit.SECONDS),
 			)
 			// Awaiting stops the next emit from starting until this save finishes.
-			repository.scope.async(block = job).await()
+			repository.scope.async { job.run() }.await()
 			return
 		}
 		// The discard uses the current id before that id is replaced.
-		controller.repository.discardDraft(draftId.element).await()
+		app.draft.sync.DraftRepository.setDraftPending(controller.repository, draftId.element, null, 6).join()
 		// A new id is used for the next draft.
 		draftId.element = UUID.randomUUID().toString()
 	}

@@ -1,6 +1,5 @@
 package app.sync2;
 
-import app.async.CoroutineDispatcher;
 import app.async.DefaultDispatcher;
 import app.async.Dispatchers;
 import app.async.IoDispatcher;
@@ -9,25 +8,25 @@ import app.linear.data2.AccountEmojiMilestoneQueries;
 import app.runtime.Intrinsics;
 
 public final class AuthStoreHolder {
-    public final CoroutineDispatcher dispatcher;
-    public final StoreGroup primaryStore;
-    public final StoreGroup secondaryStore;
-    public final AccountEmojiMilestoneQueries storeGroup;
-    public final StoreGroup tertiaryStore;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
+    public final AccountEmojiMilestoneQueries primaryStore;
+    public final AccountEmojiMilestoneQueries secondaryStore;
+    public final StoreGroup storeGroup;
+    public final AccountEmojiMilestoneQueries tertiaryStore;
 
     /**
      * The dispatcher is always IoDispatcher.INSTANCE, and callers cannot pick another.
      */
-    public AuthStoreHolder(AccountEmojiMilestoneQueries store) {
-        DefaultDispatcher defaultDispatcher = Dispatchers.Default;
+    public AuthStoreHolder(StoreGroup store) {
+        Object defaultDispatcher = Dispatchers.Default;
         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
         Intrinsics.checkNotNullParameter("dispatcher", ioDispatcher);
         this.storeGroup = store;
         this.dispatcher = ioDispatcher;
-        // primaryStore comes from transactionImpl, secondaryStore from queries and tertiaryStore
-        // from driver. Keep this mapping when changing the fields.
-        this.primaryStore = store.transactionImpl;
-        this.secondaryStore = store.queries;
-        this.tertiaryStore = store.driver;
+        // The three stores are taken over from the group in the same order. Keep this mapping
+        // when changing the fields.
+        this.primaryStore = store.primaryStore;
+        this.secondaryStore = store.secondaryStore;
+        this.tertiaryStore = store.tertiaryStore;
     }
 }

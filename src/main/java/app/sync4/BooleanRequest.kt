@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Sets an issue's reminder. Run as a suspend block (withContext), it answers whether the server
  * saved the reminder.
  */
-internal class BooleanRequest(
+class BooleanRequest(
     private val context: IssueRepository,
     private val issueKey: IssueId,
     private val payload: Dates.Timestamp,

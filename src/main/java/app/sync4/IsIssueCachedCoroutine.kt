@@ -7,7 +7,7 @@ import app.graphql.IssueArchiveMutation
 /**
  * Runs the mutation and returns its reported success, or false on a fetch error.
  */
-internal suspend fun IssueRepository.isIssueCached(organizationId: String?): Boolean {
+suspend fun IssueRepository.isIssueCached(organizationId: String?): Boolean {
     // The cast expects IssueArchiveData. Non-fetch exceptions propagate.
     return try {
         (graphQlClient.mutation(IssueArchiveMutation(organizationId)).execute().dataOrThrow() as IssueArchiveData).issueArchive.success

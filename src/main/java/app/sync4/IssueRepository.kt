@@ -54,6 +54,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
@@ -64,6 +65,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import logging.LogLevel
@@ -89,7 +92,9 @@ class IssueRepository(
     @JvmField val appContainer: IssueTimelineRepository,
     @JvmField val issueStore: RecentIssuesStore,
     @JvmField val cacheRegistry: Any?,
-    @JvmField val issueDataSource: FeatureFlags
+    @JvmField val issueDataSource: FeatureFlags,
+    /** Gives the labels of custom-view rows (labelsById). */
+    @JvmField val labelRepository: IssueLabelRepository
 ) : ResultMapper {
     companion object {
         // An inverse relation swaps which side is the issue and which is the related issue
@@ -178,9 +183,9 @@ class IssueRepository(
      */
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val issuesFlow = Da.T_2(17, issueStore.data)
+    val issuesFlow = (issueStore.data as Flow<Any?>).map { RecentIssueIds.loadRecentIssueIds(it as app.datastore.EventSink) }
         .distinctUntilChanged()
-        .transformLatest(Da.c0_2(null, this, 6) as suspend FlowCollector<Any?>.(Any?) -> Unit)
+        .transformLatest(app.flow.SuspendLambdaTask(null, this, 6) as suspend FlowCollector<Any?>.(Any?) -> Unit)
         .stateIn(scope, SharingStarted.Eagerly, null)
 
     @JvmField
@@ -471,11 +476,19 @@ class IssueRepository(
 
     /**
      * Sets the issue's SLA: a null duration clears it, otherwise it breaches at now plus the
-     * duration (a kotlin.time.Duration, boxed when Java passes it). Fire and forget: the update
-     * runs in scope, and this returns before it finishes.
+     * duration (a kotlin.time.Duration, boxed when Java passes it, or its renamed box sa.a_2 as
+     * ActionHandler passes it). Fire and forget: the update runs in scope, and this returns
+     * before it finishes.
      */
     fun updateIssueMetadata(issueId: String, response: Any?) {
-        val breachesAt = (response as Duration?)?.let { settingsProvider.now().plus(it) }
+        // sa.a_2 holds Duration's raw value: the low bit says milliseconds (1) or nanoseconds (0).
+        val duration = if (response is sa.a_2) {
+            val raw = response.m
+            if (raw and 1L == 0L) (raw shr 1).nanoseconds else (raw shr 1).milliseconds
+        } else {
+            response as Duration?
+        }
+        val breachesAt = duration?.let { settingsProvider.now().plus(it) }
         scope.launch {
             val call = graphQlClient.mutation(IssueSlaMutation(issueId, S5.W_2(breachesAt)))
             try {

@@ -53,7 +53,7 @@ import app.model.Cycle;
 import app.model.TaskInfo;
 import app.model.CustomEmoji;
 
-import transitions.ContentTransitions;
+import app.ui.ContentTransitions;
 
 import u.H_2;
 import u.I_2;
@@ -139,7 +139,7 @@ public final class SwitchFunction implements d_2 {
                 I_2 exit = animatedContentBase2 != null ? animatedContentBase2.bodySpec : I_2.b;
                 // A default state is built only when scope.c() is non-null. The same test picks
                 // direction: -1 when it is null, 1 otherwise.
-                U_2 defaultState = scope.c() != null ? AppUtils2.createDefaultState(new ScreenSaverFactory(7), 1) : null;
+                U_2 defaultState = scope.c() != null ? new U_2(true, new ScreenSaverFactory(7)) : null;
                 u_2 transform = new u_2(enter, exit);
                 transform.d = defaultState;
                 float direction = (RenderState) scope.c() == null ? -1.0f : 1.0f;

@@ -1,10 +1,8 @@
 package app.ui2;
 
-import app.animation.FloatState;
 
 import app.kotlinx.MiscHelpers;
 
-import app.unit.FrameCount;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AnimatedValueProvider implements Function0 {
     public final int caseIndex;
-    public final FloatState state;
+    public final v.h0_2 state;
 
-    public AnimatedValueProvider(FloatState floatState, int caseIndex) {
+    public AnimatedValueProvider(v.h0_2 floatState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = floatState;
     }
@@ -25,12 +23,12 @@ public final class AnimatedValueProvider implements Function0 {
         switch (caseIndex) {
             case 0:
                 // An animated value of 0.5 gives 0.98.
-                return MiscHelpers.lerpFloat(1.0f, 0.96f, ((Number) state.animatedValue.getValue()).floatValue());
+                return MiscHelpers.lerpFloat(1.0f, 0.96f, ((Number) state.getValue()).floatValue());
             case 1:
-                return ((Number) state.animatedValue.getValue()).floatValue();
+                return ((Number) state.getValue()).floatValue();
             default:
-                // A value of 0.5 becomes 30.
-                return new FrameCount(((Number) state.getValue()).floatValue() * 60);
+                // A value of 0.5 becomes 30 dp.
+                return new a1.e_2(((Number) state.getValue()).floatValue() * 60);
         }
     }
 }

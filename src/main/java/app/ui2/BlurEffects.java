@@ -1,7 +1,5 @@
 package app.ui2;
 
-import app.style.MotionSpec;
-import app.theme.Motion;
 import app.ui.compose.ComposeRenderer;
 import app.ui.compose.ThemeDefaultsProvider;
 import app.linear.editor2.ComposeLambdaWrapper;
@@ -161,7 +159,6 @@ public abstract class BlurEffects {
             dirtyDefaults = dirtyAll & ~0x380;
          } else {
             radius = 30;
-            MotionSpec motion = Motion.DEFAULT;
             spec = v.d_2.o(0.8F, 288.0F, null, 4);
             dirtyDefaults = dirtyAll & ~0x380;
             // followTransition falls back to false only when omitted (bit 4 of defaults).
@@ -233,15 +230,15 @@ public abstract class BlurEffects {
          ga.a_2 blurRadius = (ga.a_2)rememberedRadius;
          composer.q(false);
          ga.a_2 blurEnabled;
-         // When true, enabled follows the progress state; otherwise a constant remembered
-         // ThemeDefaultsProvider(20) is used.
+         // When true, the layer scale follows the progress state (1 down to 0.96); otherwise a
+         // constant remembered ThemeDefaultsProvider(20) (scale 1) is used.
          if (followTransition) {
             composer.V(-758192406);
             composer.V(-440099514);
             boolean progressChanged = composer.f(progress);
             Object rememberedEnabled = composer.K();
             if (progressChanged || rememberedEnabled == empty) {
-               rememberedEnabled = new ProgressLambda(progress, 0);
+               rememberedEnabled = new AnimatedValueProvider(progress, 0);
                composer.f0(rememberedEnabled);
             }
 

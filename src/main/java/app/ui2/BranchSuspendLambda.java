@@ -40,7 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.ListBuilder;
+import builders.ListBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -199,22 +199,22 @@ public final class BranchSuspendLambda extends SuspendLambda implements Function
                             }
                             case 5: {
                                 ComparableModel previousState = previousIssue.state;
-                                String previousId = previousState != null ? previousState.id : null;
+                                String previousId = previousState != null ? previousState.getId() : null;
                                 ComparableModel currentState = issue.state;
                                 sameGroup = Intrinsics.areEqual(previousId,
-                                        currentState != null ? currentState.id : null);
+                                        currentState != null ? currentState.getId() : null);
                                 break;
                             }
                             case 6:
-                                sameGroup = Intrinsics.areEqual(previousIssue.priority.id, issue.priority.id);
+                                sameGroup = Intrinsics.areEqual(previousIssue.priority.priority, issue.priority.priority);
                                 break;
                             case 7: {
-                                Actor previousCreator = previousIssue.creator;
+                                app.model.AddressRef previousCreator = previousIssue.creator;
                                 // Creators match only when both name and runtime class are equal,
                                 // so actors of different types with the same name get separate
                                 // headers.
                                 String name = previousCreator.getName();
-                                Actor currentCreator = issue.creator;
+                                app.model.AddressRef currentCreator = issue.creator;
                                 sameGroup = Intrinsics.areEqual(name, currentCreator.getName())
                                         && previousCreator.getClass() == currentCreator.getClass();
                                 break;
@@ -257,10 +257,10 @@ public final class BranchSuspendLambda extends SuspendLambda implements Function
                     incomingKeys.add(assignee.key());
                 }
                 // The key set makes each membership test a set lookup, not a scan of the list.
-                Set<?> incomingKeySet = CollectionsKt.l1(incomingKeys);
+                Set<?> incomingKeySet = T9.o_2.l1(incomingKeys);
                 // For example, merged [a, b], captured [b, c] and deleted {c} give a from merged
                 // and b from captured. Captured wins for shared keys, and c is dropped.
-                for (Assignee assignee : (Iterable<Assignee>) CollectionsKt.Y0(merged)) {
+                for (Assignee assignee : (Iterable<Assignee>) T9.o_2.Y0(merged)) {
                     if (!incomingKeySet.contains(assignee.key())) {
                         withoutNetworkAssignees.add(assignee);
                     }

@@ -14,12 +14,12 @@ public final class ComposableInvoker implements ga.f_2 {
    public final int maxLines;
    public final int minLines;
    public final int changed;
-   public final ga.d_2 onLayout;
+   public final kotlin.jvm.functions.Function1 onLayout;
    public final int overflowMode;
    public final long paragraphSpacing;
    public final boolean softWrap;
    public final long startPadding;
-   public final g0.o_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final N0.N_2 style;
    public final long topPadding;
    public final long bottomPadding;
@@ -29,7 +29,7 @@ public final class ComposableInvoker implements ga.f_2 {
     * kind fixes the type content must have: a String for kind 0, an N0.f_2 otherwise. A mismatch
     * throws ClassCastException only when invoked, not here.
     */
-   public ComposableInvoker(CharSequence content, g0.o_2 modifier, long topPadding, long bottomPadding, long startPadding, long endPadding, int maxLines, boolean softWrap, int overflowMode, int minLines, ga.d_2 onLayout, N0.N_2 style, long lineSpacing, long paragraphSpacing, boolean ellipsize, int changed, int changed1, int defaults, int kind) {
+   public ComposableInvoker(CharSequence content, androidx.compose.ui.Modifier modifier, long topPadding, long bottomPadding, long startPadding, long endPadding, int maxLines, boolean softWrap, int overflowMode, int minLines, kotlin.jvm.functions.Function1 onLayout, N0.N_2 style, long lineSpacing, long paragraphSpacing, boolean ellipsize, int changed, int changed1, int defaults, int kind) {
       this.kind = kind;
       this.content = content;
       this.modifier = modifier;

@@ -5,7 +5,7 @@ import app.compose.SearchState;
 import app.composables.ComposableFunction;
 import app.core.Unit;
 import app.drafts.HomeComponents;
-import app.drafts.State;
+import app.drafts.DraftStore;
 import app.feature.LoginState;
 import app.functions.Function2;
 import app.issuelist.IssueListState2;
@@ -17,7 +17,7 @@ import app.notifications.ui.StatusIndicators;
 import app.sync3.ComposeRuntime;
 import app.sync3.Composer;
 import app.ui.util.ComposeHelpers;
-import app.views.UiHelpers;
+import app.ui.UiHelpers;
 
 /**
  * Replays one composable chosen by index. Each index casts content to a different state type, so
@@ -26,15 +26,15 @@ import app.views.UiHelpers;
 public final class ComposableLambdaBridge implements Function2 {
 
     public final int index;
-    public final Modifier modifier;
+    public final androidx.compose.ui.AllModifiers modifier;
     public final Object content;
     public final int changed;
     public final int flags;
 
-    public ComposableLambdaBridge(Modifier modifier, ComposableFunction composableFunction, int i, int i2) {
-        // This constructor always selects index 0, and content must then be a ComposableFunction.
+    public ComposableLambdaBridge(androidx.compose.ui.Modifier modifier, c0.a_2 composableFunction, int i, int i2) {
+        // This constructor always selects index 0, and content must then be a composable lambda.
         this.index = 0;
-        this.modifier = modifier;
+        this.modifier = androidx.compose.ui.AllModifiers.of(modifier);
         this.content = composableFunction;
         this.changed = i;
         this.flags = i2;
@@ -43,10 +43,10 @@ public final class ComposableLambdaBridge implements Function2 {
     /**
      * This constructor takes content first and modifier second, the reverse of the one above.
      */
-    public ComposableLambdaBridge(Object obj, Modifier modifier, int i, int i2, int i3) {
+    public ComposableLambdaBridge(Object obj, androidx.compose.ui.Modifier modifier, int i, int i2, int i3) {
         this.index = i3;
         this.content = obj;
-        this.modifier = modifier;
+        this.modifier = androidx.compose.ui.AllModifiers.of(modifier);
         this.changed = i;
         this.flags = i2;
     }
@@ -59,7 +59,7 @@ public final class ComposableLambdaBridge implements Function2 {
                 // Every case passes the stored flags with bit 0 added, and passes flags through
                 // unchanged.
                 int updated = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                ComposableFunction composable = (ComposableFunction) this.content;
+                c0.a_2 composable = (c0.a_2) this.content;
                 int hpsFlags = this.flags;
                 BlurEffects.blurBackground(this.modifier, composable, composer, updated, hpsFlags);
                 return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class ComposableLambdaBridge implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int updated3 = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                HomeComponents.HomeContent((State) this.content, this.modifier, composer3, updated3, this.flags);
+                HomeComponents.HomeContent((DraftStore) this.content, this.modifier, composer3, updated3, this.flags);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -86,12 +86,12 @@ public final class ComposableLambdaBridge implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 int updated6 = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                UiHelpers.ViewOptionsContent((IssueListState2) this.content, this.modifier, composer6, updated6, this.flags);
+                UiHelpers.DisplaySettingsContent((IssueListState2) this.content, this.modifier, composer6, updated6, this.flags);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 int updated7 = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                ComposeHelpers.renderMessageText((LoginState) this.content, this.modifier, composer7, updated7, this.flags);
+                app.feature.LoginScreenUiKt.LoginScreen((LoginState) this.content, this.modifier, composer7, updated7, this.flags);
                 return Unit.INSTANCE;
             // Every index of 7 or more renders search content.
             default:

@@ -10,7 +10,7 @@ import app.sync3.SnapshotPolicy;
 import app.ui.lambda.Hashing;
 import app.ui.lambda.ResourceCache;
 import app.ui.lambda.ResourceCacheProvider;
-import app.util2.LoadingIndicators;
+import app.util2.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -85,7 +85,7 @@ public final class ComposableLambdas implements Function2 {
                     ComposeRuntime.LaunchedEffect(composer, (Function2) objRememberLambda, unit);
                     // Nothing is drawn while the flag is false.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
-                        LoadingIndicators.PulsingBox(null, composer, 0, 1);
+                        ComposeHelpers.PulsingBox(null, composer, 0, 1);
                     }
                 }
                 break;

@@ -4,31 +4,22 @@ import R.d2_2;
 
 import android.graphics.BlendModeColorFilter;
 
-import app.actions.CapturedAction;
-import app.components.CallbackAction;
-import app.components.LayerBlock;
-import app.components.ReactionComposables;
-import app.components.SizedLayout;
 import app.dispatch2.PagerFlingBehavior;
 import app.autocomplete.PositionTracker;
 import app.issue.ComposerState;
-import app.issue.Draft;
+import app.issue.IssueDraft;
 import app.issue.ValueRefresher;
 import app.issuelist.FilterEventLambda;
 import app.issuelist.FilterState;
 import app.issuelist.SettingsEventLambda;
 import app.issuelist.SettingsState;
 import app.issues.ScreenComponents;
-import app.keyboard.ImeFocusEffect;
 import app.notifications.ui.ActionDispatcher;
-import app.reactions.ReactionDefaults;
-import app.reactions.State;
-import app.reactions.StateAction;
 import app.topbar.TopBars;
 import app.ui.compose.ContentSlotRenderer;
 
 import app.util2.AppHelpers;
-import app.util2.Badge;
+import app.util2.TabsScreenState;
 import app.util2.ChipComposables;
 import app.util2.ComposeUtils;
 import app.util2.DrawerScreens;
@@ -44,7 +35,7 @@ import app.util2.PickerDialogKt;
 import app.util2.RippleNodeFactory;
 import app.util2.SharedHelpers2;
 import app.util2.TabContentLambda;
-import app.util2.TextBadge;
+import app.util2.UnicodeEmoji;
 import app.util2.ToastVisuals;
 import app.util2.UiHelpers;
 
@@ -63,17 +54,11 @@ import app.workflow.AssigneePickerState;
 import app.workflow.AttributeSearchState;
 import app.workflow.ComposableLambdaHolder0;
 import app.workflow.DispatchAction;
-import app.workflow.ProjectLambdas;
 import app.workflow.ProjectSelectAction;
 import app.workflow.ProjectSerializer;
-import app.workflow.ReporterLambdas;
-import app.workflow.ReporterPickerAction;
-import app.workflow.ReporterPickerState;
 import app.workflow.ScreenEventAction;
-import app.workflow.SelectableItemAction;
-import app.workflow.SelectableItemState;
+import app.workflow.ProjectPickerState;
 import app.workflow.SlaEventDispatcher;
-import app.workflow.SlaLambdas;
 import app.workflow.SlaState;
 
 import java.time.Clock;
@@ -356,14 +341,14 @@ public final class ComposeContentLambda implements ga.g_2 {
                 boolean changed = composer.f(function1);
                 Object rememberedValue2 = composer.K();
                 if (changed || rememberedValue2 == emptySlot) {
-                    // CallbackAction 23 wraps firstCapture and is rebuilt only when that function
-                    // instance changes.
-                    rememberedValue2 = new CallbackAction(23, function1);
+                    // ConstantSender 23 (sends an empty text field value: clears the query) wraps
+                    // firstCapture and is rebuilt only when that function instance changes.
+                    rememberedValue2 = new app.render.ConstantSender(23, function1);
                     composer.f0(rememberedValue2);
                 }
                 ga.a_2 function0 = (ga.a_2) rememberedValue2;
                 composer.q(false);
-                UiHelpers.coloredImage(painterResource, stringRes, androidx.compose.foundation.a_2.d(iconModifier, interactionSource, null, false, null, function0, 28), null, composer, 0, 120);
+                app.util2.F1_2.e(painterResource, stringRes, androidx.compose.foundation.a_2.d(iconModifier, interactionSource, null, false, null, function0, 28), null, composer, 0, 120);
             }
             composer.q(false);
             composer.q(true);
@@ -396,8 +381,8 @@ public final class ComposeContentLambda implements ga.g_2 {
     }
 
     /**
-     * Kind 21. secondCapture must be a TextBadge: the cast to Badge would accept any subtype, but
-     * the TextBadge cast fails for the others.
+     * Kind 21. secondCapture must be a UnicodeEmoji: the cast to TabsScreenState would accept any
+     * emoji, but the UnicodeEmoji cast fails for the others.
      */
     private final Object renderConstrainedBox(Object scopeArg, Object composerArg, Object changedArg) {
         B.A_2 boxWithConstraintsScope = (B.A_2) scopeArg;
@@ -413,8 +398,8 @@ public final class ComposeContentLambda implements ga.g_2 {
             // the constraint value is converted through r0.
             float height = a1.a_2.d(constraints) ? boxWithConstraintsScope.a.r0(a1.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
             g0.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.n(g0.l_2.m, width, height);
-            Badge badge = (Badge) this.secondCapture;
-            String label = ((TextBadge) badge).text;
+            TabsScreenState badge = (TabsScreenState) this.secondCapture;
+            String label = ((UnicodeEmoji) badge).emoji;
             composer.V(-305181159);
             // A change in width, height, text style or badge yields a new LabelCanvasDrawer;
             // otherwise the stored one is reused.
@@ -425,7 +410,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                 composer.f0(rememberedValue);
             }
             composer.q(false);
-            MiscUtils.semanticsLabel(0, composer, sizeModifier, (ga.d_2) rememberedValue, label);
+            MiscUtils.semanticsLabel(sizeModifier, label, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0);
         }
         return S9.z_2.a;
     }
@@ -445,9 +430,9 @@ public final class ComposeContentLambda implements ga.g_2 {
             composer.O();
         } else {
             g0.l_2 modifierCompanion = g0.l_2.m;
-            g0.o_2 clipped = UiHelpers.clip(modifierCompanion, H.e_2.a);
+            g0.o_2 clipped = androidx.compose.ui.draw.a_2.d(modifierCompanion, H.e_2.a);
             long chipBackground = AppTheme.getColors(composer).chipBackground;
-            d8.g_2 rectangleShape = n0.N_2.a;
+            n0.U_2 rectangleShape = n0.N_2.a;
             g0.o_2 chipModifier = androidx.compose.foundation.a_2.b(clipped, chipBackground, rectangleShape);
             float chipHeight = 35;
             composer.V(-344230439);
@@ -475,11 +460,11 @@ public final class ComposeContentLambda implements ga.g_2 {
                     n6.o0_2.q(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                 }
                 U.d_2.d0(composer, E0.j_2.d, materialized);
-                g0.o_2 dotModifier = UiHelpers.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 10), H.e_2.a);
+                g0.o_2 dotModifier = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 10), H.e_2.a);
                 int unspecified = n0.u_2.m;
                 // Label colour goes through toColor and then themed before it fills the 10-unit
                 // dot.
-                B.t_2.a(androidx.compose.foundation.a_2.b(dotModifier, ColorUtils.themed(ColorUtils.toColor(issueLabel.color), composer), rectangleShape), composer, 0);
+                B.t_2.a(androidx.compose.foundation.a_2.b(dotModifier, ColorUtils.themed(ColorUtils.toColor(issueLabel.colorHex), composer), rectangleShape), composer, 0);
                 N0.N_2 labelStyle = AppTheme.getTypography(composer).label;
                 g0.o_2 textModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 4, 1);
                 I.a0_2.b(issueLabel.name, textModifier, labelStyle, null, 2, false, 1, 0, null, composer, 1597488, 424);
@@ -510,7 +495,7 @@ public final class ComposeContentLambda implements ga.g_2 {
             s0.e_2 painterResource = y3.r_2.D0(2131231263, 6, composer);
             g0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20);
             long tint = AppTheme.getColors(composer).mutedContent;
-            UiHelpers.coloredImage(painterResource, null, iconModifier, new n0.m(tint, 5, n0.n_2.a.a(tint, 5)), composer, 432, 56);
+            app.util2.F1_2.e(painterResource, null, iconModifier, new n0.m(tint, 5, n0.n_2.a.a(tint, 5)), composer, 432, 56);
             composer.q(true);
         }
         return S9.z_2.a;
@@ -536,14 +521,14 @@ public final class ComposeContentLambda implements ga.g_2 {
                 long projectColor = ColorUtils.toColor(project.color);
                 n0.u_2 color = new n0.u_2(projectColor);
                 g0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20);
-                SharedHelpers2.projectIcon(project.icon, color, iconModifier, 0, composer, 384, 8);
+                SharedHelpers2.ShortcodeText(project.icon, color, iconModifier, 0, composer, 384, 8);
                 composer.q(false);
             } else {
                 composer.V(1375938387);
                 s0.e_2 painterResource = y3.r_2.D0(2131231269, 6, composer);
                 g0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20);
                 long tint = AppTheme.getColors(composer).mutedContent;
-                UiHelpers.coloredImage(painterResource, null, iconModifier, new n0.m(tint, 5, n0.n_2.a.a(tint, 5)), composer, 432, 56);
+                app.util2.F1_2.e(painterResource, null, iconModifier, new n0.m(tint, 5, n0.n_2.a.a(tint, 5)), composer, 432, 56);
                 composer.q(false);
             }
             String str = project != null ? project.name : null;
@@ -567,7 +552,7 @@ public final class ComposeContentLambda implements ga.g_2 {
             // The action button needs both a project and a non-null firstCapture. Its description
             // formats project.name into a string resource.
             if (project != null && ((ga.a_2) this.firstCapture) != null) {
-                DrawerScreens.actionButton(0, composer, null, (ga.a_2) this.firstCapture, w8.b_2.k0(2131821034, new Object[]{project.name}, composer));
+                DrawerScreens.SidebarItem(0, composer, null, (ga.a_2) this.firstCapture, w8.b_2.k0(2131821034, new Object[]{project.name}, composer));
             }
         }
         return S9.z_2.a;
@@ -587,13 +572,13 @@ public final class ComposeContentLambda implements ga.g_2 {
         } else {
             Object[] objArr = new Object[1];
             TargetIssue targetIssue = (TargetIssue) this.secondCapture;
-            AppHelpers.modelIcon(targetIssue.model, androidx.compose.foundation.layout.c_2.m(g0.l_2.m, 20), false, composer, 48, 4);
+            StateIcons.stateIcon(targetIssue.state, androidx.compose.foundation.layout.c_2.m(g0.l_2.m, 20), false, composer, 48, 4);
             g0.o_2 weightModifier = rowScope.b();
             N0.N_2 labelStyle = AppTheme.getTypography(composer).label;
-            AppText.text(targetIssue.name, weightModifier, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, labelStyle, 0L, 0L, false, composer, 0, 3120, 972796);
-            objArr[0] = targetIssue.name;
+            AppText.text(targetIssue.title, weightModifier, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, labelStyle, 0L, 0L, false, composer, 0, 3120, 972796);
+            objArr[0] = targetIssue.title;
             String description = w8.b_2.k0(2131821035, objArr, composer);
-            DrawerScreens.actionButton(0, composer, null, (ga.a_2) this.firstCapture, description);
+            DrawerScreens.SidebarItem(0, composer, null, (ga.a_2) this.firstCapture, description);
         }
         return S9.z_2.a;
     }
@@ -612,7 +597,7 @@ public final class ComposeContentLambda implements ga.g_2 {
         } else {
             c0.a_2 firstLabel = ChipComposables.chipLambda9;
             c0.a_2 firstIcon = ChipComposables.chipLambda10;
-            PickerDialogKt.menuItem(firstLabel, (ga.a_2) this.secondCapture, null, firstIcon, false, composer, 3078, 52);
+            PickerDialogKt.ClickableItem(firstLabel, (ga.a_2) this.secondCapture, null, firstIcon, false, composer, 3078, 52);
             Iterable iterable = DrawerScreens.categories;
             ArrayList arrayList = new ArrayList<>();
             for (Object obj : iterable) {
@@ -634,7 +619,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                     composer.f0(rememberedValue);
                 }
                 composer.q(false);
-                PickerDialogKt.menuItem(label, (ga.a_2) rememberedValue, null, c0.f_2.b(760996735, new TabContentLambda(relationType, 2), composer), false, composer, 3078, 52);
+                PickerDialogKt.ClickableItem(label, (ga.a_2) rememberedValue, null, c0.f_2.b(760996735, new TabContentLambda(relationType, 2), composer), false, composer, 3078, 52);
             }
         }
         return S9.z_2.a;
@@ -688,7 +673,7 @@ public final class ComposeContentLambda implements ga.g_2 {
             d2_2.b((String) this.secondCapture, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
             R.M1_2 visuals = ((R.z1_2) this.firstCapture).a;
             ToastVisuals toastVisuals = visuals instanceof ToastVisuals ? (ToastVisuals) visuals : null;
-            Number iconRes = toastVisuals != null ? toastVisuals.iconRes : null;
+            Number iconRes = toastVisuals != null ? toastVisuals.actionIcon : null;
             if (iconRes != null) {
                 IconDefaults.Icon(y3.r_2.D0(iconRes.intValue(), 6, composer2), null, null, 0.0F, 0L, composer2, 48, 28);
             }
@@ -735,7 +720,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                         boolean changedInstance = composer.h(appScope) | composer.f(stateProvider);
                         Object rememberedValue = composer.K();
                         if (changedInstance || rememberedValue == U.m.a) {
-                            rememberedValue = new ScreenEventDispatcher(appScope, stateProvider, 0);
+                            rememberedValue = new LaunchActionCallback(appScope, stateProvider, 0);
                             composer.f0(rememberedValue);
                         }
                         function0 = (ga.a_2) rememberedValue;
@@ -755,7 +740,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                     }
                     ga.a_2 function02 = (ga.a_2) rememberedValue2;
                     composer.q(false);
-                    ComposeUtils.navBarItem(homeLabel, 2131231253, homeModifier, homeSelected, function0, null, function02, composer, 0, 32);
+                    ComposeUtils.OptionItem(homeLabel, 2131231253, homeModifier, homeSelected, function0, null, function02, composer, 0, 32);
                     composer.V(-17892560);
                     boolean changed2 = composer.f(inboxEntry);
                     Object rememberedValue3 = composer.K();
@@ -765,7 +750,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                     }
                     ga.a_2 function03 = (ga.a_2) rememberedValue3;
                     composer.q(false);
-                    ComposeUtils.navBarCustomItem(function03, rowScope.b(), null, c0.f_2.b(-1542144983, new ContentSlotRenderer(5, inboxEntry), composer), composer, 3072, 4);
+                    ComposeUtils.ToolbarSurface(function03, rowScope.b(), null, c0.f_2.b(-1542144983, new ContentSlotRenderer(5, inboxEntry), composer), composer, 3072, 4);
                     String secondLabel = w8.b_2.j0(2131820657, composer);
                     g0.o_2 secondModifier = rowScope.b();
                     composer.V(-17852607);
@@ -777,7 +762,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                     }
                     ga.a_2 function04 = (ga.a_2) rememberedValue4;
                     composer.q(false);
-                    ComposeUtils.navBarItem(secondLabel, 2131231252, secondModifier, false, null, null, function04, composer, 3072, 48);
+                    ComposeUtils.OptionItem(secondLabel, 2131231252, secondModifier, false, null, null, function04, composer, 3072, 48);
                     String searchLabel = w8.b_2.j0(2131821149, composer);
                     g0.o_2 searchModifier = rowScope.b();
                     boolean searchSelected = inboxEntry.tab == MailboxType.Search;
@@ -790,7 +775,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                     }
                     ga.a_2 function05 = (ga.a_2) rememberedValue5;
                     composer.q(false);
-                    ComposeUtils.navBarItem(searchLabel, 2131231256, searchModifier, searchSelected, null, null, function05, composer, 0, 48);
+                    ComposeUtils.OptionItem(searchLabel, 2131231256, searchModifier, searchSelected, null, null, function05, composer, 0, 48);
                     String settingsLabel = w8.b_2.j0(2131821168, composer);
                     g0.o_2 settingsModifier = rowScope.b();
                     boolean settingsSelected = inboxEntry.tab == MailboxType.Settings;
@@ -803,7 +788,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                     }
                     ga.a_2 function06 = (ga.a_2) rememberedValue6;
                     composer.q(false);
-                    ComposeUtils.navBarItem(settingsLabel, 2131231257, settingsModifier, settingsSelected, null, null, function06, composer, 0, 48);
+                    ComposeUtils.OptionItem(settingsLabel, 2131231257, settingsModifier, settingsSelected, null, null, function06, composer, 0, 48);
                 }
                 return S9.z_2.a;
             // Case 1: a box padded by innerPadding that holds the pager. The page count is
@@ -847,9 +832,9 @@ public final class ComposeContentLambda implements ga.g_2 {
                     composer2.V(-17815136);
                     boolean changedEntry = composer2.f(inboxEntry2);
                     Object rememberedHandler = composer2.K();
-                    // InboxEventHandler 1 is rebuilt only when inboxEntry2 changes.
+                    // ScreenEventDispatcher 1 (nav events) is rebuilt only when inboxEntry2 changes.
                     if (changedEntry || rememberedHandler == U.m.a) {
-                        rememberedHandler = new InboxEventHandler(inboxEntry2, 1);
+                        rememberedHandler = new ScreenEventDispatcher(inboxEntry2, 1);
                         composer2.f0(rememberedHandler);
                     }
                     ga.d_2 eventHandler = (ga.d_2) rememberedHandler;
@@ -874,7 +859,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                     composer3.O();
                 } else {
                     AssigneePickerState assigneePickerState = (AssigneePickerState) this.firstCapture;
-                    boolean noneSelected = assigneePickerState.selected == null;
+                    boolean noneSelected = assigneePickerState.assignee == null;
                     composer3.V(498293328);
                     boolean changed6 = composer3.f(assigneePickerState);
                     Object rememberedValue7 = composer3.K();
@@ -884,12 +869,12 @@ public final class ComposeContentLambda implements ga.g_2 {
                     }
                     composer3.q(false);
                     g0.o_2 itemModifier = androidx.compose.foundation.lazy.a_2.a(lazyItemScope, g0.l_2.m, null, 5);
-                    c0.a_2 leadingIcon = ComposableLambdaHolder0.noneIcon;
-                    ComposeUtils.selectableItem((String) this.secondCapture, noneSelected, (ga.a_2) rememberedValue7, itemModifier, null, 0, 0, false, false, leadingIcon, composer3, 805306368, 496);
+                    c0.a_2 leadingIcon = PickerIcons.noAssignee;
+                    ComposeUtils.TextIconButton((String) this.secondCapture, noneSelected, (ga.a_2) rememberedValue7, itemModifier, null, 0, 0, false, false, leadingIcon, composer3, 805306368, 496);
                 }
                 return S9.z_2.a;
             // Case 3: one user row. Its action is keyed on both the state and the user, so each
-            // row holds its own CapturedAction.
+            // row holds its own ActionLambda (kind 11).
             case 3:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 U.q_2 composer4 = (U.q_2) composerArg;
@@ -907,15 +892,15 @@ public final class ComposeContentLambda implements ga.g_2 {
                     boolean changed7 = composer4.f(assigneePickerState2) | composer4.f((User) this.secondCapture);
                     Object rememberedValue8 = composer4.K();
                     if (changed7 || rememberedValue8 == U.m.a) {
-                        rememberedValue8 = new CapturedAction(assigneePickerState2, 11, (User) this.secondCapture);
+                        rememberedValue8 = new app.config.ActionLambda(assigneePickerState2, 11, (User) this.secondCapture);
                         composer4.f0(rememberedValue8);
                     }
                     composer4.q(false);
-                    UiHelpers.userRow(true, (User) this.secondCapture, itemModifier2, (ga.a_2) rememberedValue8, composer4, 6, 0);
+                    UiHelpers.UserItem(true, (User) this.secondCapture, androidx.compose.ui.AllModifiers.of(itemModifier2), (ga.a_2) rememberedValue8, composer4, 6, 0);
                 }
                 return S9.z_2.a;
-            // Case 4: the "none" row of the reporter picker, selected only when no reporter is
-            // set.
+            // Case 4: the "no milestone" row of the milestone picker (SearchFilterCallback),
+            // selected only when no milestone is set; a tap clears the milestone.
             case 4:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 U.q_2 composer5 = (U.q_2) composerArg;
@@ -927,19 +912,19 @@ public final class ComposeContentLambda implements ga.g_2 {
                 if ((intValue5 & 19) == 18 && composer5.z()) {
                     composer5.O();
                 } else {
-                    ReporterPickerState reporterPickerState = (ReporterPickerState) this.firstCapture;
-                    boolean noReporter = reporterPickerState.selected == null;
+                    app.workflow.State reporterPickerState = (app.workflow.State) this.firstCapture;
+                    boolean noReporter = reporterPickerState.selectedMilestoneId == null;
                     composer5.V(-1829441241);
                     boolean changed8 = composer5.f(reporterPickerState);
                     Object rememberedValue9 = composer5.K();
                     if (changed8 || rememberedValue9 == U.m.a) {
-                        rememberedValue9 = new ReporterPickerAction(reporterPickerState, 1);
+                        rememberedValue9 = new app.workflow.ClickAction(reporterPickerState, 1);
                         composer5.f0(rememberedValue9);
                     }
                     composer5.q(false);
                     g0.o_2 itemModifier3 = androidx.compose.foundation.lazy.a_2.a(lazyItemScope3, g0.l_2.m, null, 5);
-                    c0.a_2 leadingIcon2 = ReporterLambdas.noneIcon;
-                    ComposeUtils.selectableItem((String) this.secondCapture, noReporter, (ga.a_2) rememberedValue9, itemModifier3, null, 0, 0, false, false, leadingIcon2, composer5, 805306368, 496);
+                    c0.a_2 leadingIcon2 = PickerIcons.noMilestone;
+                    ComposeUtils.TextIconButton((String) this.secondCapture, noReporter, (ga.a_2) rememberedValue9, itemModifier3, null, 0, 0, false, false, leadingIcon2, composer5, 805306368, 496);
                 }
                 return S9.z_2.a;
             // Case 5: the "none" row for projects. Here the label is firstCapture and the state is
@@ -956,18 +941,18 @@ public final class ComposeContentLambda implements ga.g_2 {
                     composer6.O();
                 } else {
                     g0.o_2 itemModifier4 = androidx.compose.foundation.lazy.a_2.a(lazyItemScope4, g0.l_2.m, null, 5);
-                    SelectableItemState selectableItemState = (SelectableItemState) this.secondCapture;
-                    boolean noneSelected2 = selectableItemState.selected == null;
+                    ProjectPickerState selectableItemState = (ProjectPickerState) this.secondCapture;
+                    boolean noneSelected2 = selectableItemState.project == null;
                     composer6.V(-1322691481);
                     boolean changed9 = composer6.f(selectableItemState);
                     Object rememberedValue10 = composer6.K();
                     if (changed9 || rememberedValue10 == U.m.a) {
-                        rememberedValue10 = new SelectableItemAction(selectableItemState, 1);
+                        rememberedValue10 = new app.workflow.DismissCallback(selectableItemState, 1);
                         composer6.f0(rememberedValue10);
                     }
                     composer6.q(false);
-                    c0.a_2 leadingIcon3 = ProjectLambdas.noneIcon;
-                    ComposeUtils.selectableItem((String) this.firstCapture, noneSelected2, (ga.a_2) rememberedValue10, itemModifier4, null, 0, 0, false, false, leadingIcon3, composer6, 805306368, 496);
+                    c0.a_2 leadingIcon3 = PickerIcons.noProject;
+                    ComposeUtils.TextIconButton((String) this.firstCapture, noneSelected2, (ga.a_2) rememberedValue10, itemModifier4, null, 0, 0, false, false, leadingIcon3, composer6, 805306368, 496);
                 }
                 return S9.z_2.a;
             // Case 6: one project row, keyed on state and project in the same way as case 3.
@@ -984,7 +969,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                 } else {
                     g0.o_2 itemModifier5 = androidx.compose.foundation.lazy.a_2.a(lazyItemScope5, g0.l_2.m, null, 5);
                     composer7.V(-1322681418);
-                    SelectableItemState selectableItemState2 = (SelectableItemState) this.firstCapture;
+                    ProjectPickerState selectableItemState2 = (ProjectPickerState) this.firstCapture;
                     boolean changed10 = composer7.f(selectableItemState2) | composer7.f((Project) this.secondCapture);
                     Object rememberedValue11 = composer7.K();
                     if (changed10 || rememberedValue11 == U.m.a) {
@@ -992,7 +977,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                         composer7.f0(rememberedValue11);
                     }
                     composer7.q(false);
-                    SharedHelpers2.projectRow(true, (Project) this.secondCapture, itemModifier5, (ga.a_2) rememberedValue11, composer7, 6);
+                    SharedHelpers2.ProjectRow(true, (Project) this.secondCapture, itemModifier5, (ga.a_2) rememberedValue11, composer7, 6);
                 }
                 return S9.z_2.a;
             // Case 7: has no skip check because the flags are ignored, so the add row runs on
@@ -1014,7 +999,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                     composer8.f0(rememberedValue12);
                 }
                 composer8.q(false);
-                ComposeUtils.actionItem(stringRes5, null, (ga.a_2) rememberedValue12, SlaLambdas.addIcon, itemModifier6, 0, 0, false, false, null, composer8, 3120, 992);
+                ComposeUtils.RoundedTextButton(stringRes5, null, (ga.a_2) rememberedValue12, PickerIcons.add, itemModifier6, 0, 0, false, false, null, composer8, 3120, 992);
                 return S9.z_2.a;
             // Case 8: a slim issue shown as selected. The click action is keyed only on
             // attributeSearchState, not on the issue.
@@ -1030,7 +1015,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                     composer9.O();
                 } else {
                     SlimIssue slimIssue = (SlimIssue) this.secondCapture;
-                    String summary = slimIssue.summary;
+                    String summary = slimIssue.title;
                     g0.o_2 itemModifier7 = androidx.compose.foundation.lazy.a_2.a(lazyItemScope6, g0.l_2.m, null, 5);
                     composer9.V(981860362);
                     AttributeSearchState attributeSearchState = (AttributeSearchState) this.firstCapture;
@@ -1041,7 +1026,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                         composer9.f0(rememberedValue13);
                     }
                     composer9.q(false);
-                    ComposeUtils.selectableItem(summary, true, (ga.a_2) rememberedValue13, itemModifier7, null, 1, 0, false, true, c0.f_2.b(823627189, new ContentSlotRenderer(12, slimIssue), composer9), composer9, 906166320, 208);
+                    ComposeUtils.TextIconButton(summary, true, (ga.a_2) rememberedValue13, itemModifier7, null, 1, 0, false, true, c0.f_2.b(823627189, new ContentSlotRenderer(12, slimIssue), composer9), composer9, 906166320, 208);
                 }
                 return S9.z_2.a;
             // Case 9: a related issue shown by its target's name. The action captures both the
@@ -1058,18 +1043,18 @@ public final class ComposeContentLambda implements ga.g_2 {
                     composer10.O();
                 } else {
                     IssueRelation issueRelation = (IssueRelation) this.secondCapture;
-                    String targetName = issueRelation.target.name;
+                    String targetName = issueRelation.targetIssue.title;
                     g0.o_2 itemModifier8 = androidx.compose.foundation.lazy.a_2.a(lazyItemScope7, g0.l_2.m, null, 5);
                     composer10.V(-1997783126);
                     ProjectSerializer projectSerializer = (ProjectSerializer) this.firstCapture;
                     boolean changed13 = composer10.f(projectSerializer) | composer10.f(issueRelation);
                     Object rememberedValue14 = composer10.K();
                     if (changed13 || rememberedValue14 == U.m.a) {
-                        rememberedValue14 = new CapturedAction(projectSerializer, 17, issueRelation);
+                        rememberedValue14 = new app.config.ActionLambda(projectSerializer, 17, issueRelation);
                         composer10.f0(rememberedValue14);
                     }
                     composer10.q(false);
-                    ComposeUtils.selectableItem(targetName, true, (ga.a_2) rememberedValue14, itemModifier8, null, 1, 0, false, true, c0.f_2.b(-1658174238, new ContentSlotRenderer(14, issueRelation), composer10), composer10, 906166320, 208);
+                    ComposeUtils.TextIconButton(targetName, true, (ga.a_2) rememberedValue14, itemModifier8, null, 1, 0, false, true, c0.f_2.b(-1658174238, new ContentSlotRenderer(14, issueRelation), composer10), composer10, 906166320, 208);
                 }
                 return S9.z_2.a;
             // Case 10: icon for the model derived from draft through ValueRefresher. A null result
@@ -1086,12 +1071,12 @@ public final class ComposeContentLambda implements ga.g_2 {
                     composer11.O();
                 } else {
                     composer11.V(-846165395);
-                    Draft draft = (Draft) this.secondCapture;
+                    IssueDraft draft = (IssueDraft) this.secondCapture;
                     ComposerState composerState = (ComposerState) this.firstCapture;
                     boolean changed14 = composer11.f(draft) | composer11.f(composerState);
                     Object rememberedValue15 = composer11.K();
                     if (changed14 || rememberedValue15 == U.m.a) {
-                        rememberedValue15 = new ValueRefresher(draft, composerState, null);
+                        rememberedValue15 = new ValueRefresher(draft, composerState);
                         composer11.f0(rememberedValue15);
                     }
                     composer11.q(false);
@@ -1102,7 +1087,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                         composer11.V(-461084085);
                         // (intValue10 << 3) & 112 moves the modifier's bits 1–3 to bits 4–6, the
                         // slot of modelIcon's second argument; for example 4 becomes 32.
-                        AppHelpers.modelIcon(comparableModel, modifier, false, composer11, (intValue10 << 3) & 112, 4);
+                        StateIcons.stateIcon(comparableModel, modifier, false, composer11, (intValue10 << 3) & 112, 4);
                         composer11.q(false);
                     } else {
                         composer11.V(-461020969);
@@ -1126,14 +1111,14 @@ public final class ComposeContentLambda implements ga.g_2 {
                     I.a0_2.b(w8.b_2.j0(2131820714, composer12), rowScope2.b(), AppTheme.getTypography(composer12).sectionHeader, null, 2, false, 1, 0, null, composer12, 1597440, 424);
                     B.d_2.c(composer12, androidx.compose.foundation.layout.c_2.q(g0.l_2.m, 12));
                     float iconSize = 24;
-                    float localIconSize = ((a1.e_2) composer12.k(IconDefaults.LocalIconSize)).m;
+                    float localIconSize = ((a1.e_2) composer12.k(IconDefaults.iconStyle)).m;
                     composer12.V(2084605310);
                     boolean changed15 = composer12.c(localIconSize);
                     Object rememberedValue16 = composer12.K();
                     if (changed15 || rememberedValue16 == U.m.a) {
-                        // SizedLayout is keyed on the local icon size only, because the 24 passed
+                        // The square layout is keyed on the local icon size only, because the 24 passed
                         // with it is constant.
-                        rememberedValue16 = new SizedLayout(localIconSize, iconSize);
+                        rememberedValue16 = new app.render.CenteredSquareMeasure(localIconSize, iconSize);
                         composer12.f0(rememberedValue16);
                     }
                     composer12.q(false);
@@ -1143,14 +1128,14 @@ public final class ComposeContentLambda implements ga.g_2 {
                     boolean changed16 = composer12.f(onClick);
                     Object rememberedValue17 = composer12.K();
                     if (changed16 || rememberedValue17 == U.m.a) {
-                        rememberedValue17 = new LayerBlock(2, onClick);
+                        rememberedValue17 = new app.render.GraphicsLayerBlock(2, onClick);
                         composer12.f0(rememberedValue17);
                     }
                     composer12.q(false);
-                    g0.o_2 graphicsModifier = androidx.compose.ui.graphics.a_2.a(layoutModifier, (ga.d_2) rememberedValue17);
+                    g0.o_2 graphicsModifier = androidx.compose.ui.graphics.a_2.a(layoutModifier, (kotlin.jvm.functions.Function1) rememberedValue17);
                     long backgroundColor = AppTheme.getColors(composer12).controlBackground;
                     H.d_2 circleShape = H.e_2.a;
-                    g0.o_2 clippedModifier = UiHelpers.clip(androidx.compose.foundation.a_2.b(graphicsModifier, backgroundColor, circleShape), circleShape);
+                    g0.o_2 clippedModifier = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.a_2.b(graphicsModifier, backgroundColor, circleShape), circleShape);
                     RippleNodeFactory indication = RippleNodeFactory.INSTANCE;
                     // firstCapture is the interaction source, paired with
                     // RippleNodeFactory.INSTANCE as the indication.
@@ -1191,8 +1176,8 @@ public final class ComposeContentLambda implements ga.g_2 {
                 if ((intValue12 & 19) == 18 && composer13.z()) {
                     composer13.O();
                 } else {
-                    State state = (State) this.secondCapture;
-                    ua.b_2 reactions = state.reactions;
+                    app.drafts.DraftStore state = (app.drafts.DraftStore) this.secondCapture;
+                    ua.b_2 reactions = state.drafts;
                     composer13.V(-1092186122);
                     boolean changed17 = composer13.f(state);
                     Object rememberedValue18 = composer13.K();
@@ -1202,7 +1187,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                     }
                     ga.d_2 function1 = (ga.d_2) rememberedValue18;
                     composer13.q(false);
-                    B.G0 contentPadding = ReactionDefaults.contentPadding;
+                    B.G0 contentPadding = app.drafts.HomeComponents.contentPadding;
                     U.Z_2 expandedState = (U.Z_2) this.firstCapture;
                     boolean booleanValue = (Boolean) expandedState.getValue();
                     composer13.V(-1092180115);
@@ -1214,7 +1199,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                         composer13.f0(rememberedValue19);
                     }
                     composer13.q(false);
-                    ReactionComposables.reactionRow(reactions, function1, booleanValue, (ga.d_2) rememberedValue19, androidx.compose.foundation.lazy.a_2.a(lazyItemScope8, g0.l_2.m, null, 7), null, composer13, 3072);
+                    app.render.DraftsComposables.drafts((collections.ItemList) reactions, (functions.Function1) function1, booleanValue, (functions.Function1) rememberedValue19, androidx.compose.ui.AllModifiers.of(androidx.compose.foundation.lazy.a_2.a(lazyItemScope8, g0.l_2.m, null, 7)), null, (app.sync3.Composer) composer13, 3072);
                 }
                 return S9.z_2.a;
             // Case 13: toggle icon for a folder. Whether folder.id is in secondCapture decides
@@ -1236,7 +1221,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                     String stringRes6 = w8.b_2.j0(contains ? 2131820614 : 2131820804, composer14);
                     // (intValue13 << 6) & 896 moves the modifier's bits 1–3 to bits 7–9, the
                     // third-argument slot; for example 4 becomes 256. The | 8 is fixed.
-                    UiHelpers.image(s0.a_2.c(y3.r_2.D0(iconRes, 6, composer14), composer14), stringRes6, modifier2, null, null, 0.0F, null, composer14,
+                    app.util2.ImageViews.painterImage(s0.a_2.c(y3.r_2.D0(iconRes, 6, composer14), composer14), stringRes6, modifier2, null, null, 0.0F, null, composer14,
                             ((intValue13 << 6) & 896) | 8, 120);
                 }
                 return S9.z_2.a;
@@ -1257,8 +1242,8 @@ public final class ComposeContentLambda implements ga.g_2 {
                     String stringRes7 = w8.b_2.j0(2131821124, composer15);
                     g0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.m(g0.l_2.m, 20);
                     long tint2 = AppTheme.getColors(composer15).iconTint;
-                    BlendModeColorFilter filter = n0.n_2.a.a(tint2, 5);
-                    UiHelpers.coloredImage(painterResource2, stringRes7, iconModifier, new n0.m(tint2, 5, filter), composer15, 384, 56);
+                    Object filter = n0.n_2.a.a(tint2, 5);
+                    app.util2.F1_2.e(painterResource2, stringRes7, iconModifier, new n0.m(tint2, 5, filter), composer15, 384, 56);
                     N0.N_2 bodyStyle = AppTheme.getTypography(composer15).body;
                     I.a0_2.b((String) this.secondCapture, null, bodyStyle, null, 0, false, 0, 0, null, composer15, 0, 506);
                     B.d_2.c(composer15, rowScope3.b());
@@ -1349,7 +1334,9 @@ public final class ComposeContentLambda implements ga.g_2 {
                 // changes, and it also holds the second flag.
                 if ((Boolean) mutableState.getValue()) {
                     WeakHashMap weakHashMap = B.Z0_2.u;
-                    Boolean imeVisible = (Boolean) B.c_2.e(composer16).c.d.getValue();
+                    // WindowInsets.isImeVisible: the stand-in insets carry no visibility state, so a non-zero IME
+                    // bottom inset counts as visible.
+                    Boolean imeVisible = B.c_2.e(composer16).c.a((a1.b_2) composer16.k(F0.p0_2.f)) > 0;
                     boolean booleanValue2 = imeVisible;
                     l0.h_2 focusManager = (l0.h_2) composer16.k(F0.p0_2.g);
                     composer16.V(956474977);

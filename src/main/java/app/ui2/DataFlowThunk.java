@@ -1,11 +1,11 @@
 package app.ui2;
 
 import app.linear.data2.DraftQueryProvider;
-import app.db.LinearRepository;
+import app.linear.data2.SyncController;
 import app.issues.SuspendAction;
 
 /**
- * Builds a flow from a LinearRepository query. Variant 0 passes 1 to DraftQueryProvider; every
+ * Builds a flow from a SyncController (draft) query. Variant 0 passes 1 to DraftQueryProvider; every
  * other variant passes 0.
  */
 public final class DataFlowThunk implements ga.a_2 {
@@ -28,7 +28,7 @@ public final class DataFlowThunk implements ga.a_2 {
                     new f3.k0_2(
                             new SuspendAction(
                                     new DraftQueryProvider(
-                                            (LinearRepository) this.source.controller, 1
+                                            (SyncController) this.source.controller, 1
                                     ),
                                     null,
                                     1
@@ -43,7 +43,7 @@ public final class DataFlowThunk implements ga.a_2 {
                     new f3.k0_2(
                             new SuspendAction(
                                     new DraftQueryProvider(
-                                            (LinearRepository) this.source.controller, 0
+                                            (SyncController) this.source.controller, 0
                                     ),
                                     null,
                                     1

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.comment.edit.EditCommentScreenKt;
+import app.callbacks2.ThreadUiKt;
 import app.comment.ui.EditCommentViewState;
 
 import app.util2.DrawerScreens;
@@ -117,7 +117,7 @@ public final class DispatchLambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 C.E_2 value = (C.E_2) this.arg1;
                 Modifier modifier = (Modifier) this.arg2;
-                EditCommentScreenKt.EditCommentScreen((EditCommentViewState) this.arg0, this.flag, value, modifier, current, changed);
+                ThreadUiKt.showThreadSummary((EditCommentViewState) this.arg0, this.flag, value, (g0.o_2) modifier, (U.q_2) current, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -12,7 +12,7 @@ import app.linear.network.HttpResponseException;
 import app.intrinsics.CoroutineMarker;
 import app.model.CustomEmoji;
 import app.model.HistoryActor;
-import app.model.NamedActor;
+import app.model.TaskInfo;
 import app.results.ResultChecks;
 import app.text.TextMatch;
 import app.text.util.TextUtils2;
@@ -60,16 +60,16 @@ implements Function2 {
             if (historyActor instanceof CustomEmoji) {
                 matches = TextUtils2.contains(((CustomEmoji) historyActor).name, query, true);
             } else {
-                // Only CustomEmoji and NamedActor are supported. Any other actor throws.
-                if (!(historyActor instanceof NamedActor)) {
+                // Only CustomEmoji and catalog emoji (TaskInfo) are supported. Any other actor throws.
+                if (!(historyActor instanceof TaskInfo)) {
                     throw new HttpResponseException();
                 }
-                NamedActor namedActor = (NamedActor) historyActor;
-                // A NamedActor matches on its name first, then on any keyword prefix, then on its
-                // group label prefix. With query "sm", name "grin" and keywords ["smile"] it
+                TaskInfo namedActor = (TaskInfo) historyActor;
+                // A catalog emoji matches on its name first, then on any alias prefix, then on its
+                // group label prefix. With query "sm", name "grin" and aliases ["smile"] it
                 // matches.
                 if (!TextUtils2.contains(namedActor.name, query, true)) {
-                    List keywords = namedActor.keywords;
+                    List keywords = namedActor.aliases;
                     search: {
                         // An empty keyword list skips straight to the group label check.
                         if (keywords == null || !keywords.isEmpty()) {

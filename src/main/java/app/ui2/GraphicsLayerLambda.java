@@ -3,22 +3,21 @@ package app.ui2;
 import app.core.Unit;
 import app.drawing.DrawScope;
 import app.functions.EventSink;
-import app.graphics.ColorAlpha;
 import app.graphics.GraphicsLayerScope;
 import app.internal.Intrinsics;
 import app.notifications.ui.StatusIndicators;
 import app.sync3.MutableStateHolder;
 
 /**
- * What alphaState holds depends on the index. Cases 6 and 20 read a ColorAlpha, and every other
+ * What alphaState holds depends on the index. Cases 6 and 20 read a boxed colour (n0.u_2, as animateColorAsState holds it), and every other
  * case reads a Number. A holder of the other kind throws ClassCastException at the cast.
  */
 public final class GraphicsLayerLambda implements EventSink {
     // Selects which of the merged lambda bodies this instance runs
     public final int index;
-    public final MutableStateHolder alphaState;
+    public final U.S0_2 alphaState;
 
-    public GraphicsLayerLambda(int i, MutableStateHolder mutableStateHolder) {
+    public GraphicsLayerLambda(int i, U.S0_2 mutableStateHolder) {
         this.index = i;
         this.alphaState = mutableStateHolder;
     }
@@ -26,7 +25,7 @@ public final class GraphicsLayerLambda implements EventSink {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder mutableStateHolder = this.alphaState;
+        U.S0_2 mutableStateHolder = this.alphaState;
         switch (this.index) {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
@@ -70,8 +69,8 @@ public final class GraphicsLayerLambda implements EventSink {
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter("$this$drawBehind", drawScope);
                 // Fills behind the content with the colour held in state. The holder must contain
-                // a ColorAlpha here, not a Number.
-                DrawScope.drawRectDefault(drawScope, ((ColorAlpha) mutableStateHolder.getValue()).value, 0L, 0L, 0.0f, 126);
+                // a boxed colour (n0.u_2) here, not a Number.
+                DrawScope.drawRectDefault(drawScope, ((n0.u_2) mutableStateHolder.getValue()).a, 0L, 0L, 0.0f, 126);
                 return unit;
             case 7:
                 GraphicsLayerScope graphicsLayerScope7 = (GraphicsLayerScope) obj;
@@ -153,8 +152,8 @@ public final class GraphicsLayerLambda implements EventSink {
             case 20:
                 DrawScope drawScope2 = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter("$this$drawBehind", drawScope2);
-                // Same drawBehind body as case 6. It needs a ColorAlpha in the state.
-                DrawScope.drawRectDefault(drawScope2, ((ColorAlpha) mutableStateHolder.getValue()).value, 0L, 0L, 0.0f, 126);
+                // Same drawBehind body as case 6. It needs a boxed colour in the state.
+                DrawScope.drawRectDefault(drawScope2, ((n0.u_2) mutableStateHolder.getValue()).a, 0L, 0L, 0.0f, 126);
                 return unit;
             case 21:
                 GraphicsLayerScope graphicsLayerScope20 = (GraphicsLayerScope) obj;

@@ -1,23 +1,16 @@
 package app.ui2;
 
-import app.composable.ComposableContent;
-import app.content.ContentSingletons;
 import app.core.Unit;
-import app.favorites.FavoriteSingletons;
 import app.functions.Function2;
-import app.issuelist.ActionSingletons;
-import app.issuelist.FilterSingletons;
-import app.issuelist.ListSingletons;
-import app.issues.FooterSingletons;
 import app.material.IconDefinition;
 import app.material.IconKt;
-import app.start.StartSingletons;
 import app.sync3.Composer;
-import app.topbar.TopBarSingletons;
 
 /**
- * Every index draws the same theme icon with a different content lambda. Index 7 is the only one
- * that passes no content and uses different flag values.
+ * A screen's SnackbarHost (IconKt.Icon) for the captured host state, with the app's snackbar as
+ * content (one shared SnackbarLambdas lambda for the per-screen singletons R8 left; index 8 keeps
+ * the project list's own). Index 7 is the only one that passes no content and uses different flag
+ * values.
  */
 public final class IconContentLambda implements Function2 {
     // Selects which of the merged lambda bodies this instance runs
@@ -34,7 +27,7 @@ public final class IconContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposableContent lazyList;
+        Object lazyList;
         switch (this.index) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -43,7 +36,7 @@ public final class IconContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    lazyList = Client.contentLambda;
+                    lazyList = SnackbarLambdas.snackbar;
                     IconKt.Icon(this.theme, null, lazyList, composer, 390, 2);
                 }
                 return Unit.INSTANCE;
@@ -52,7 +45,7 @@ public final class IconContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    lazyList = StartSingletons.lambdaOne;
+                    lazyList = SnackbarLambdas.snackbar;
                     // This case passes 384 where the other content cases pass 390. Keep the value
                     // per case if the bodies are ever merged.
                     IconKt.Icon(this.theme, null, lazyList, composer2, 384, 2);
@@ -63,7 +56,7 @@ public final class IconContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    lazyList = TopBarSingletons.topBarLambda;
+                    lazyList = SnackbarLambdas.snackbar;
                     IconKt.Icon(this.theme, null, lazyList, composer3, 390, 2);
                 }
                 return Unit.INSTANCE;
@@ -72,7 +65,7 @@ public final class IconContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    lazyList = ActionSingletons.actionLambda;
+                    lazyList = SnackbarLambdas.snackbar;
                     IconKt.Icon(this.theme, null, lazyList, composer4, 390, 2);
                 }
                 return Unit.INSTANCE;
@@ -81,7 +74,7 @@ public final class IconContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    lazyList = FilterSingletons.filterLambda;
+                    lazyList = SnackbarLambdas.snackbar;
                     IconKt.Icon(this.theme, null, lazyList, composer5, 390, 2);
                 }
                 return Unit.INSTANCE;
@@ -90,7 +83,7 @@ public final class IconContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    lazyList = ListSingletons.listC;
+                    lazyList = SnackbarLambdas.snackbar;
                     IconKt.Icon(this.theme, null, lazyList, composer6, 390, 2);
                 }
                 return Unit.INSTANCE;
@@ -99,7 +92,7 @@ public final class IconContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    lazyList = FooterSingletons.footerLambda;
+                    lazyList = SnackbarLambdas.snackbar;
                     IconKt.Icon(this.theme, null, lazyList, composer7, 390, 2);
                 }
                 return Unit.INSTANCE;
@@ -118,7 +111,7 @@ public final class IconContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    lazyList = FavoriteSingletons.FAVORITE_ROW_LAMBDA;
+                    lazyList = app.ui.favorites2.ComposeLambdaHolder.FAVORITE_ROW_LAMBDA;
                     IconKt.Icon(this.theme, null, lazyList, composer9, 390, 2);
                 }
                 return Unit.INSTANCE;
@@ -128,7 +121,7 @@ public final class IconContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    lazyList = ContentSingletons.contentLambda;
+                    lazyList = SnackbarLambdas.snackbar;
                     IconKt.Icon(this.theme, null, lazyList, composer10, 390, 2);
                 }
                 return Unit.INSTANCE;

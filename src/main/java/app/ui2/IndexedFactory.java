@@ -12,8 +12,9 @@ import app.ui.favorites2.ProjectListPreferences;
 /**
  * The per-user factories that take the same two inputs, the preferences store factory and the
  * user id; the kind picks the store: 0 root navigation, 1 inbox, 2 issue lists, 3 project screen,
- * 4 project lists, 5 recent searches, 6 team screens, 10 recent issues. Kind 8 and the
- * three-input form (the user's HTTP client) are built from other inputs.
+ * 4 project lists, 5 recent searches, 6 team screens, 10 recent issues. The three-input form is
+ * the user's HTTP client (the account's); kind 8, over the app context and logger, the app
+ * update repository.
  */
 public final class IndexedFactory implements P9.c_2 {
     public final int kind;
@@ -54,6 +55,21 @@ public final class IndexedFactory implements P9.c_2 {
                 return new TeamScreenPreferences(dataStoreFactory(), userId());
             case 10:
                 return new RecentIssuesStore(dataStoreFactory(), userId());
+            case 8: {
+                // The app update repository (the root navigation's config slot): app context, logger.
+                android.content.Context context = (android.content.Context) ((P9.d_2) this.first).a;
+                app.log.Logger2 logger = (app.log.Logger2) ((P9.e_2) this.second).get();
+                ha.k_2.e("context", context);
+                ha.k_2.e("logger", logger);
+                return new app.editor.data.AppUpdateRepository(context, logger);
+            }
+            case -1: {
+                // The three-input form: the user's HTTP client, which ApolloClientFactory and the
+                // image loader take. It is the account's client (the account's headers and cache).
+                gb.C_2 okHttpClient = (gb.C_2) ((P9.e_2) this.second).get();
+                ha.k_2.e("okHttpClient", okHttpClient);
+                return okHttpClient;
+            }
             default:
                 throw new IllegalStateException("IndexedFactory kind " + this.kind + " is not wired yet");
         }

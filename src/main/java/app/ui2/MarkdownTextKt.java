@@ -393,7 +393,7 @@ public abstract class MarkdownTextKt {
         // along with the original changed and defaults words.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CycleNodeWithTeam(text, resolvedModifier, color, fontSize, letterSpacing, lineHeight,
+            scope.block = new ComposableInvoker(text, resolvedModifier, color, fontSize, letterSpacing, lineHeight,
                     overflow, softWrap, maxLines, minLines, resolvedOnTextLayout, resolvedStyle, codeBackground,
                     codeFontSize, inlineCode, changed, changed1, defaults, 1);
         }
@@ -546,7 +546,7 @@ public abstract class MarkdownTextKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CycleNodeWithTeam(text, resolvedModifier, color, fontSize, letterSpacing, lineHeight,
+            scope.block = new ComposableInvoker(text, resolvedModifier, color, fontSize, letterSpacing, lineHeight,
                     overflow, softWrap, maxLines, minLines, resolvedOnTextLayout, resolvedStyle, codeBackground,
                     codeFontSize, inlineCode, changed, changed1, defaults, 0);
         }

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import V4.u2_2;
-
 import android.content.res.Resources;
 
 /**
- * Chooses one of six screen content functions by kind, passing the same four captured values to
- * each. Every kind above 4 falls to B9.B_2.w.
+ * Restart lambda of the screens' snackbar message collectors (RootNav.CollectEvents,
+ * IssueTabsKt.TabsRow, ProjectTabsKt.ProjectTabsHeader), passing the same four captured values to
+ * each. Kinds 1, 2 and above 4 were other screens' copies of the same collector, lost from the
+ * files (no caller builds them); they run RootNav.CollectEvents.
  */
 public final class ScreenContentSwitch implements ga.f_2 {
 
@@ -33,42 +33,42 @@ public final class ScreenContentSwitch implements ga.f_2 {
                 // Every branch ignores the incoming changed argument and starts its flags from the
                 // constant 7.
                 int updatedFlags = U.d_2.h0(7);
-                TabContentScreen.Content(this.state, this.scope, this.onAction, this.resources, composer, updatedFlags);
+                RootNav.CollectEvents(this.state, this.scope, this.onAction, this.resources, composer, updatedFlags);
                 return S9.z_2.a;
             }
             case 1: {
                 U.q_2 composer = (U.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = U.d_2.h0(7);
-                B9.B_2.v(this.state, this.scope, this.onAction, this.resources, composer, updatedFlags);
+                RootNav.CollectEvents(this.state, this.scope, this.onAction, this.resources, composer, updatedFlags);
                 return S9.z_2.a;
             }
             case 2: {
                 U.q_2 composer = (U.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = U.d_2.h0(7);
-                L8.b_2.u(this.state, this.scope, this.onAction, this.resources, composer, updatedFlags);
+                RootNav.CollectEvents(this.state, this.scope, this.onAction, this.resources, composer, updatedFlags);
                 return S9.z_2.a;
             }
             case 3: {
                 U.q_2 composer = (U.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = U.d_2.h0(7);
-                u2_2.b(this.state, this.scope, this.onAction, this.resources, composer, updatedFlags);
+                app.issuelist.IssueTabsKt.TabsRow(this.state, this.scope, this.onAction, this.resources, composer, updatedFlags);
                 return S9.z_2.a;
             }
             case 4: {
                 U.q_2 composer = (U.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = U.d_2.h0(7);
-                app.issues.F1_2.b(this.state, this.scope, this.onAction, this.resources, composer, updatedFlags);
+                app.issues.ProjectTabsKt.ProjectTabsHeader(this.state, this.scope, (ga.EventSink) this.onAction, this.resources, (U.Composer) composer, updatedFlags);
                 return S9.z_2.a;
             }
             default: {
                 U.q_2 composer = (U.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = U.d_2.h0(7);
-                B9.B_2.w(this.state, this.scope, this.onAction, this.resources, composer, updatedFlags);
+                RootNav.CollectEvents(this.state, this.scope, this.onAction, this.resources, composer, updatedFlags);
                 return S9.z_2.a;
             }
         }

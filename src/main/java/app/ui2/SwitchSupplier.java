@@ -35,11 +35,17 @@ import java.util.ServiceConfigurationError;
  * needed. Indices 0 to 4 back the ButtonStyles providers, so changing a case changes what those
  * providers hold before Content supplies its own values.
  */
-public final class SwitchSupplier implements Function0 {
+public final class SwitchSupplier implements Function0, functions.Function0 {
     public final int index;
 
     public SwitchSupplier(int index) {
         this.index = index;
+    }
+
+    /** Callers also hold this as functions.Function0 (DraftsComposables' default alpha, kind 22); d is invoke. */
+    @Override
+    public Object d() {
+        return invoke();
     }
 
     @Override

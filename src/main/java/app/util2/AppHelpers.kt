@@ -331,4 +331,36 @@ object AppHelpers {
         val least = getUnsignedLongBigEndian(8, randomBytes)
         return if (most == 0L && least == 0L) Uuid.NIL else Uuid.fromLongs(most, least)
     }
+
+    /**
+     * A round icon button filled with containerColor, its close icon (R.drawable.ic_close_small,
+     * described by R.string.dismiss) tinted contentColor and iconSize dp wide (InboxRowContent's
+     * dismiss button beside the unread count).
+     */
+    @Composable
+    @JvmStatic
+    @JvmName("ColoredIconButton")
+    fun ColoredIconButton(
+        onClick: ga.a_2,
+        modifier: Modifier? = null,
+        containerColor: Long,
+        contentColor: Long,
+        iconSize: Int,
+    ) {
+        Box(
+            (modifier ?: Modifier)
+                .clip(CircleShape)
+                .background(Color(containerColor.toULong()))
+                .clickable(role = Role.Button) { onClick.d() }
+                .padding(4.dp),
+            contentAlignment = Alignment.Center,
+        ) {
+            androidx.compose.material3.Icon(
+                painterResource(2131231194),
+                stringResource(2131820685),
+                Modifier.size(iconSize.dp),
+                Color(contentColor.toULong()),
+            )
+        }
+    }
 }

@@ -3,19 +3,13 @@
 // unchanged so that the rest of AppHelpers compiles.
 package app.util2
 
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.keyframes
 import androidx.compose.animation.core.rememberInfiniteTransition
-import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.gestures.ScrollableState
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -39,18 +33,8 @@ import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.Stroke
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.isSecondaryPressed
-import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.layout.layout
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -58,13 +42,9 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import apitype.DateResolution
-import coil.size.Dimension
-import coil.size.Scale
-import coil.size.Size as CoilSize
 import fragment.IssueFragment
 import fragment.LinkFragment
 import imageloading.ProvideImageLoader
-import io.sentry.vendor.gson.internal.bind.util.ISO8601Utils
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import logging.LogCategory
@@ -87,17 +67,9 @@ import registry.TabRegistry
 import screen.Screen
 import app.ui2.ThemeValues as AppTheme
 import workspace.WorkspaceItem
-import java.math.BigDecimal
-import java.math.RoundingMode
-import java.text.ParseException
-import java.text.ParsePosition
 import java.util.Calendar
-import java.util.Date
 import java.util.GregorianCalendar
 import java.util.Locale
-import java.util.concurrent.ConcurrentHashMap
-import kotlin.uuid.ExperimentalUuidApi
-import kotlin.uuid.Uuid
 
 object AppHelpersMoved {
     fun parseLinkTarget(link: LinkFragment): LinkTarget? {

@@ -261,6 +261,14 @@ public abstract class AppUtils2 {
         return str;
     }
 
+    /** AnimatedContent under the second name its callers use (same parameters, masks and defaults). */
+    public static final void AnimatedContentSection(Object targetState, g0.o_2 modifier, Object transitionSpec,
+            g0.g_2 contentAlignment, String label, Object contentKey, Object content, U.q_2 composer, int changed,
+            int defaults) {
+        AnimatedContent(targetState, modifier, (ga.d_2) transitionSpec, contentAlignment, label, (ga.d_2) contentKey,
+                (ga.h_2) content, composer, changed, defaults);
+    }
+
     /**
      * Each parameter has a three-bit group in changed and dirty, starting at bit 1 in parameter
      * order. Here 4 marks a value as changed and 2 as unchanged. A defaulted parameter gets its

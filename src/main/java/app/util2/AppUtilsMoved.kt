@@ -2,64 +2,23 @@
 // capabilities, Compose velocity-tracker buffers (updateBuffers; called by app.editor.SwitchLambda),
 // Datadog network info, window lookup, tracing, compressed-entry and stream reading)
 // whose library classes have no stand-in, moved here unchanged so that the rest of AppUtils
-// compiles. Only updateBuffers and the three composables at the end (displayText,
-// rememberPermissionLauncher, rememberActivityLauncher) have app callers.
+// compiles. Only updateBuffers and the composable displayText at the end have app callers (the
+// launchers rememberPermissionLauncher and rememberActivityLauncher, which CommentEditor.kt calls,
+// are in AppUtilsLaunchers.kt, object AppUtilsMoved).
 package app.util2
-import android.content.Context
-import android.content.Intent
 import android.media.MediaCodecInfo
 import android.view.View
 import android.view.Window
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
-import app.account.OpenAnyDocumentContract
-import app.account.UriPermissionHandler
-import app.draft.sync.IssueDraftProperties
-import app.graphql.fragment.IssueHistoryFragment
-import app.graphql.fragment.TemplateFragment
-import app.model.AddedLabels
-import app.model.AddedLink
-import app.model.Archived
-import app.model.AutoClosed
-import app.model.ChangedAssignee
-import app.model.ChangedCycle
-import app.model.ChangedDueDate
-import app.model.ChangedEstimate
-import app.model.ChangedParent
-import app.model.ChangedPriority
-import app.model.ChangedProject
-import app.model.ChangedStatus
-import app.model.ChangedTeam
-import app.model.ChangedTitle
-import app.model.HistoryEntry
-import app.model.ImportedThread
-import app.model.IssueDraft
-import app.model.IssueTemplate
-import app.model.NotifiedForTriage
-import app.model.Priority2
-import app.model.ProjectStatus
-import app.model.ProjectTemplate
-import app.model.RecurringIssueTemplate
-import app.model.RelationChange
-import app.model.RelationChangeType
-import app.model.RemovedLabels
-import app.model.SelfAssigned
-import app.model.Template
-import app.model.TemplateData
-import app.model.Trashed
-import app.model.DocumentTemplate
-import app.model.UnknownTemplate
 import com.google.gson.JsonObject
 import com.google.gson.JsonParseException
 import io.sentry.android.replay.y_2
 import java.io.IOException
 import java.util.ArrayDeque
-import java.util.LinkedHashMap
-import java.util.LinkedHashSet
 import java.util.concurrent.Executor
 import java.util.zip.Inflater
 
-object AppUtilsMoved {
+object AppUtilsLibraryMoved {
         @JvmStatic
         fun bindArgs(statement: o3.d_2, bindArgs: Array<out Any?>?) {
             bindArgs?.forEachIndexed { index, bindArg ->
@@ -407,23 +366,7 @@ object AppUtilsMoved {
             buf.c = ts
         }
 
-    // Composables of AppUtils that wait on stand-ins: BoxWithConstraints (B.d_2.a) and
-    // rememberLauncherForActivityResult (w0.c_2.K) with the contract j.a_2.
-        @Composable
-        @JvmStatic
-        fun rememberPermissionLauncher(
-            callback: (Any?) -> Unit,
-        ): g.h_2 {
-            val context = androidx.compose.ui.platform.LocalContext.current
-            val contract = OpenAnyDocumentContract()
-            // The handler is rebuilt whenever context or callback changes, so a new lambda
-            // instance on each recomposition creates a new handler.
-            val launcherCallback = remember(context, callback) {
-                UriPermissionHandler(context, callback, 0)
-            }
-            return w0.c_2.K(contract, launcherCallback)
-        }
-
+    // Composable of AppUtils that waits on a stand-in: BoxWithConstraints (B.d_2.a).
         @Composable
         @JvmStatic
         fun displayText(text: String, modifier: g0.o_2, textStyle: N0.N_2, lines: Int, title: String, subtitle2: String) {
@@ -433,16 +376,4 @@ object AppUtilsMoved {
             )
         }
 
-        @Composable
-        @JvmStatic
-        fun rememberActivityLauncher(
-            callback: (Any?) -> Unit,
-        ): g.h_2 {
-            val context = androidx.compose.ui.platform.LocalContext.current
-            val contract = j.a_2()
-            val launcherCallback = remember(context, callback) {
-                UriPermissionHandler(context, callback, 1)
-            }
-            return w0.c_2.K(contract, launcherCallback)
-        }
 }

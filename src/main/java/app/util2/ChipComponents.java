@@ -3,7 +3,6 @@ package app.util2;
 import app.components.ComponentRestartLambda;
 import app.navigation.ObjectsRestartLambda;
 import app.state.saver.TransformFunction;
-import app.shared.BasicProgress;
 import app.ui2.AppTheme;
 import app.ui2.ComposableDispatch;
 import app.ui.RestartScopeLambda;
@@ -88,6 +87,11 @@ public abstract class ChipComponents {
             // computed flags.
             recomposeScope.d = new RestartScopeLambda(onDismiss, modifier, content, secondaryContent, changedFlags, 13);
         }
+    }
+
+    /** The dialog/chip button the callers also name ChipButton: the same row as menuItem. */
+    public static final void ChipButton(ga.a_2 onClick, g0.o_2 modifier, CustomViewSelectionSet style, c0.a_2 content, U.q_2 composer, int changedFlags, int defaultFlags) {
+        menuItem(onClick, modifier, style, content, composer, changedFlags, defaultFlags);
     }
 
     public static final void menuItem(ga.a_2 onClick, g0.o_2 modifier, CustomViewSelectionSet customViewSelectionSet, c0.a_2 content, U.q_2 composer, int changedFlags, int defaultFlags) {
@@ -212,13 +216,13 @@ public abstract class ChipComponents {
                     n0.N_2.a), 1.0F);
             S9.z_2 unit = S9.z_2.a;
             composer.V(-1961883966);
-            // True only when onDismiss's slot equals 4, meaning it changed. A new TapHandler is
+            // True only when onDismiss's slot equals 4, meaning it changed. A new TapGesture is
             // then stored.
             boolean onDismissChanged = (allFlags & 0xe) == 4;
             Object rememberedValue = composer.K();
             U.S_2 empty = U.m.a;
             if (onDismissChanged || rememberedValue == empty) {
-                rememberedValue = new TapHandler(onDismiss, null);
+                rememberedValue = new S4.TapGesture(onDismiss, null);
                 composer.f0(rememberedValue);
             }
             ga.f_2 effect = (ga.f_2) rememberedValue;

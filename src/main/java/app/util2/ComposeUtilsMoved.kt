@@ -3,11 +3,8 @@
 // whose library classes have no stand-in, moved here unchanged so that the rest of ComposeUtils
 // compiles. No app code calls them, except the functions appended from ComposeUtilsUi.kt at the
 // end: window-insets visibility (isBottomBarVisible; its R8 derived-state lambdas J4.r_2 kinds
-// 22/24/25 and t3_2 are unknown), placeholder (ui.crossfade.PlaceholderModifierFactory, whose
-// animation stand-ins are missing) and fetchAndEmit (k5.j_2 unknown).
+// 22/24/25 and t3_2 are unknown). fetchAndEmit is in ComposeUtilsClipboard.kt.
 package app.util2
-import android.content.Context
-import android.content.SharedPreferences
 import android.database.AbstractWindowedCursor
 import android.database.Cursor
 import android.database.MatrixCursor
@@ -16,27 +13,12 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import androidx.work.impl.WorkDatabase
-import app.fragment.ColorSchemeState
-import app.fragment.UserFragment
-import app.model.Reaction
-import app.model.RelationType
-import app.model.User
-import app.util2.A4_2
-import app.util2.A_2
-import app.util2.B_2
 import app.util2.C_2
 import app.util2.D_2
-import app.util2.H2_2
-import app.util2.N3_2
-import app.util2.O2_2
-import app.util2.R1_2
-import app.util2.k0_2
 import app.util2.r_2
 import app.util2.t3_2
 import app.util2.w1_2
-import app.util2.w_2
 import app.util2.x0_2
-import app.util2.y4_2
 import app.util2.y_2
 import app.util2.z0_2
 import app.util2.z_2
@@ -672,20 +654,3 @@ fun isSelectionEnabled(composer: U.q_2): Boolean {
     return enabled
 }
 
-fun g0.o_2.placeholder(
-    visible: Boolean,
-    color: Long,
-    placeholderSpec: ga.g_2,
-    contentSpec: ga.g_2
-): g0.o_2 {
-    val shape = H.e_2.a
-    return g0.a_2.b(this, i5.b_2(placeholderSpec, contentSpec, visible, color, shape))
-}
-
-/**
- * The cast to F0.h_2 throws ClassCastException for any other F0.m0_2 implementation.
- */
-suspend fun fetchAndEmit(clipboard: F0.m0_2, text: String) {
-    val annotatedText = Aa.C_2.M(Aa.N_2.a, k5.j_2(text, null)) as N0.f_2
-    (clipboard as F0.h_2).a(annotatedText)
-}

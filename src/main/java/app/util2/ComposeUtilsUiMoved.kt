@@ -1,36 +1,16 @@
 @file:JvmName("ComposeUtils")
 @file:JvmMultifileClass
 // Composables of the ComposeUtils facade moved unchanged from ComposeUtilsUi.kt, so that the
-// ones there (IconButton, BackButton, IconContainer, ToolbarSurface) compile without them. Still
-// missing here: the R8 lambda classes they name (h5.c_2, h5.e_2, M4.l1_2, D4.t_2, K4.W3_2,
-// app.compose.C_2, A4_2, O2_2, D_2, w_2, A.p_2, R1_2.M, J4.l_2, x0_2, B.a0_2.a), the typography
-// fields J4.E0_2.d(composer).B/C/D (app.ui.compose.AppTypography) and J4.P1_2 (text).
+// ones there (IconButton, BackButton, IconContainer, ToolbarSurface) compile without them. The R8
+// lambdas they named are written beside them (optionRow, toolbarButtonContent, M4.l1_2, x0_2);
+// ReactionBar and MetaInfoRow are in ComposeUtilsUiReactions.kt.
 // The @JvmName annotations give the Java names (see ComposeUtilsUi.kt).
 package app.util2
-import android.content.Context
-import android.content.SharedPreferences
-import android.database.AbstractWindowedCursor
-import android.database.Cursor
-import android.database.MatrixCursor
-import android.database.sqlite.SQLiteDatabase
-import android.graphics.Rect
-import android.os.Looper
-import android.view.View
-import androidx.work.impl.WorkDatabase
-import app.graphql.fragment.ExternalUserFragment
-import app.graphql.fragment.UserFragment
+import androidx.compose.foundation.layout.fillMaxSize
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.model.Reaction
-import app.model.RelationType
-import app.model.User
 import java.util.ArrayList
 import java.util.LinkedHashMap
-import java.util.concurrent.Callable
-import java.util.concurrent.CancellationException
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.ExecutionException
-import java.util.concurrent.Executor
-import java.util.concurrent.TimeUnit
-import java.util.concurrent.TimeoutException
 
 @JvmName("RoundedTextButton")
 fun OptionItem(
@@ -131,7 +111,7 @@ fun OptionItem(
             finalModifier, onClick, null, null, null, null, null, false, 0L,
             c0.f_2.b(
                 -2125525395,
-                h5.c_2(leadingIcon, description, isHighlighted, text, lines, descriptionLines, isSingleLine, finalTrailing),
+                optionRow(leadingIcon, description, isHighlighted, text, lines, descriptionLines, isSingleLine, finalTrailing),
                 composer
             ),
             composer,
@@ -237,7 +217,8 @@ fun RoundedTextButton(
         val selectedChanged = dirty and 0x70 == 32
         var cachedSemantics = composer.K()
         if (selectedChanged || cachedSemantics === U.m.a) {
-            cachedSemantics = K4.W3_2(4, selected)
+            // The row is read out as selected or not (semantics { selected = selected }).
+            cachedSemantics = ga.d_2 { receiver -> L0.v_2.j(receiver as L0.k_2, selected); S9.z_2.a }
             composer.f0(cachedSemantics)
         }
         val semanticsBlock = cachedSemantics as ga.d_2
@@ -248,7 +229,8 @@ fun RoundedTextButton(
         // with 0xc00 and 0x30000000.
         OptionItem(
             text, finalDescription, onClick,
-            c0.f_2.b(-623544641, app.compose.C_2(9, leftIcon), composer),
+            // The leading slot hands the caller's icon content the plain modifier.
+            c0.f_2.b(-623544641, ga.f_2 { c, _ -> leftIcon.h(g0.l_2.m, c, 6); S9.z_2.a }, composer),
             semanticsModifier, lines, descriptionLines, isHighlighted, isSingleLine,
             c0.f_2.b(1154124636, M4.l1_2(12, selected), composer),
             composer,
@@ -287,7 +269,7 @@ fun TabRow(items: va.a_2<Any?>, modifier: g0.o_2, composer: U.q_2, changed: Int)
         ToolbarSurface(
             modifier,
             if ((items as T9.a_2).c() > 1) B.m.f else B.m.a,
-            c0.f_2.b(1787888952, app.compose.C_2(2, items), composer),
+            c0.f_2.b(1787888952, app.compose.ComposeLambdaImpl(2, items), composer),
             composer,
             ((dirty shr 3) and 0xe) or 0x180,
             0
@@ -368,7 +350,7 @@ fun TopBar(
         // slot is left at 0, so IconContainer compares it.
         IconContainer(
             modifier, finalInsets, color,
-            c0.f_2.b(1418508243, D4.t_2(title, finalNavigation, actions, 24), composer),
+            c0.f_2.b(1418508243, topBarRow(title, finalNavigation, actions), composer),
             composer,
             ((flags shr 6) and 0xe) or 0xc00 or ((flags shr 9) and 0x380)
         )
@@ -421,7 +403,22 @@ fun TextIconButton(
         val pressed = cachedPressed as U.Z_2<Any?>
         var cachedEffect = composer.K()
         if (cachedEffect === empty) {
-            cachedEffect = A.p_2(interactionSource, pressed, null)
+            // pressed follows the source's press interactions (collectIsPressedAsState): true
+            // while any press is neither released nor cancelled.
+            cachedEffect = ga.f_2 { _, completion ->
+                val collectPresses: suspend () -> Unit = {
+                    val presses = ArrayList<androidx.compose.foundation.interaction.PressInteraction.Press>()
+                    interactionSource.interactions.collect { interaction ->
+                        when (interaction) {
+                            is androidx.compose.foundation.interaction.PressInteraction.Press -> presses.add(interaction)
+                            is androidx.compose.foundation.interaction.PressInteraction.Release -> presses.remove(interaction.press)
+                            is androidx.compose.foundation.interaction.PressInteraction.Cancel -> presses.remove(interaction.press)
+                        }
+                        pressed.value = presses.isNotEmpty()
+                    }
+                }
+                collectPresses.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+            }
             composer.f0(cachedEffect)
         }
         U.d_2.g(composer, cachedEffect as ga.f_2, interactionSource)
@@ -443,7 +440,7 @@ fun TextIconButton(
             val longClickChanged = composer.h(haptics) or (flags and 0x380 == 256)
             var cachedLongClick = composer.K()
             if (longClickChanged || cachedLongClick === empty) {
-                cachedLongClick = J4.l_2(haptics, finalOnLongClick, 4)
+                cachedLongClick = J4.HapticClick(haptics, finalOnLongClick, 4)
                 composer.f0(cachedLongClick)
             }
             longClick = cachedLongClick as ga.a_2
@@ -533,7 +530,8 @@ fun ToolbarTextIconButton(
                 finalOnLongClick = null
             }
             if (defaults and 0x20 != 0) {
-                finalIcon = w_2.o
+                // The default hands the icon content on unchanged (no badge around it).
+                finalIcon = ga.g_2 { content, c, _ -> (content as ga.f_2).i(c, 0); S9.z_2.a }
                 flags = flags and 0x70000.inv()
             }
         }
@@ -542,7 +540,7 @@ fun ToolbarTextIconButton(
         // bit 13 to bit 7.
         TextIconButton(
             onClick, modifier, finalOnLongClick,
-            c0.f_2.b(1979874104, D_2(icon, finalIcon, selected, title), composer),
+            c0.f_2.b(1979874104, toolbarButtonContent(icon, finalIcon, selected, title), composer),
             composer,
             ((flags shr 18) and 0xe) or 0xc00 or ((flags shr 3) and 0x70) or ((flags shr 6) and 0x380),
             0
@@ -551,176 +549,61 @@ fun ToolbarTextIconButton(
     composer.s()?.d = { c: Any?, _: Any? -> ToolbarTextIconButton(title, icon, modifier, selected, finalOnLongClick, finalIcon, onClick, c as U.q_2, U.d_2.h0(changed or 1), defaults) }
 }
 
-fun ReactionBar(
-    reactions: ua.b_2<*>,
-    onAddReaction: ga.d_2,
-    onRemoveReaction: ga.d_2,
-    modifier: g0.o_2,
-    onLongPress: ga.a_2?,
-    maxItemsToShowInCondensedMode: Int,
-    position: ReactionBarStyle,
-    composer: U.q_2,
-    changed: Int,
-    defaults: Int
-) {
-    composer.X(-1912560564)
-    var dirty = if (changed and 6 == 0) (if (composer.f(reactions)) 4 else 2) or changed else changed
-    if (changed and 0x30 == 0) {
-        dirty = dirty or if (composer.h(onAddReaction)) 32 else 16
-    }
-    if (changed and 0x180 == 0) {
-        dirty = dirty or if (composer.h(onRemoveReaction)) 256 else 128
-    }
-    val modifierDefault = defaults and 8
-    var finalModifier = modifier
-    if (modifierDefault != 0) {
-        dirty = dirty or 0xc00
-    } else if (changed and 0xc00 == 0) {
-        dirty = dirty or if (composer.f(modifier)) 2048 else 1024
-    }
-    val longPressDefault = defaults and 0x10
-    var finalOnLongPress = onLongPress
-    if (longPressDefault != 0) {
-        dirty = dirty or 0x6000
-    } else if (changed and 0x6000 == 0) {
-        dirty = dirty or if (composer.h(onLongPress)) 16384 else 8192
-    }
-    val maxItemsDefault = defaults and 0x20
-    var maxItems = maxItemsToShowInCondensedMode
-    if (maxItemsDefault != 0) {
-        dirty = dirty or 0x30000
-    } else if (changed and 0x30000 == 0) {
-        dirty = dirty or if (composer.d(maxItems)) 131072 else 65536
-    }
-    val positionDefault = defaults and 0x40
-    var finalPosition = position
-    if (positionDefault != 0) {
-        dirty = dirty or 0x180000
-    } else if (changed and 0x180000 == 0) {
-        dirty = dirty or if (composer.f(position)) 1048576 else 524288
-    }
-    if (dirty and 0x92493 == 599186 && composer.z()) {
-        composer.O()
-    } else {
-        if (modifierDefault != 0) {
-            finalModifier = g0.l_2.m
+/**
+ * TopBar's content inside IconContainer's bar: the navigation icon (when given), the title taking
+ * the remaining width, then the actions, centred vertically.
+ */
+private fun topBarRow(title: c0.a_2, navigation: c0.a_2?, actions: c0.a_2): @androidx.compose.runtime.Composable () -> Unit = {
+    androidx.compose.foundation.layout.Row(
+        androidx.compose.ui.Modifier.fillMaxSize(),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        navigation?.invoke(androidx.compose.runtime.currentComposer, 0)
+        androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.weight(1f)) {
+            title.invoke(androidx.compose.runtime.currentComposer, 0)
         }
-        if (longPressDefault != 0) {
-            finalOnLongPress = null
-        }
-        if (maxItemsDefault != 0) {
-            maxItems = Int.MAX_VALUE
-        }
-        if (positionDefault != 0) {
-            finalPosition = ReactionBarStyle.End
-        }
-        // Nothing is emitted when there are no reactions and no long-press handler. The restart
-        // below is still registered.
-        if (!reactions.isEmpty() || finalOnLongPress != null) {
-            val cachedScope = composer.K()
-            val empty = U.m.a
-            val scrollState = (if (cachedScope === empty) v.i_2.c(U.d_2.F(composer), composer) else cachedScope) as U.x_2
-            val coroutineScope = scrollState.m
-            val emojiProvider = composer.k(D9.m.a) as D9.i_2
-            composer.V(-275937693)
-            // Grouping is redone only when the reactions slot reads 4 ("changed"), not on every
-            // recomposition.
-            val reactionsChanged = dirty and 0xe == 4
-            var cachedGroups = composer.K()
-            if (reactionsChanged || cachedGroups === empty) {
-                // Reactions with the same emojiName share a group. LinkedHashMap keeps groups in
-                // first-seen order before O2_2(2) is applied.
-                val groups = LinkedHashMap<String, MutableList<Any?>>()
-                for (reaction in reactions) {
-                    val key = (reaction as Reaction).emojiName
-                    groups.getOrPut(key) { ArrayList() }.add(reaction)
-                }
-                cachedGroups = g3.C(T9.o_2.c1(groups.entries, O2_2(2)))
-                composer.f0(cachedGroups)
-            }
-            val reactionEmoji = cachedGroups as ua.b_2<*>
-            composer.q(false)
-            val rowModifier = androidx.compose.foundation.layout.c_2.d(finalModifier, 1.0f)
-            val spacing = 8f
-            B.a0_2.a(
-                rowModifier, B.m.g(spacing), B.m.g(spacing), 0, maxItems, null,
-                c0.f_2.b(
-                    1055663564,
-                    A4_2(finalOnLongPress, finalPosition, reactionEmoji, onAddReaction, onRemoveReaction, coroutineScope, emojiProvider),
-                    composer
-                ),
-                composer,
-                ((dirty shr 3) and 0xe000) or 0x1801b0,
-                40
-            )
-        }
+        actions.invoke(androidx.compose.runtime.currentComposer, 0)
     }
-    composer.s()?.d = { c: Any?, _: Any? -> ReactionBar(reactions, onAddReaction, onRemoveReaction, finalModifier, finalOnLongPress, maxItems, finalPosition, c as U.q_2, U.d_2.h0(changed or 1), defaults) }
 }
 
-fun MetaInfoRow(
-    leading: String,
-    trailing: String,
-    leadingMaxLines: Int,
-    trailingMaxLines: Int,
-    enabled: Boolean,
-    modifier: g0.o_2,
-    composer: U.q_2,
-    changed: Int
-) {
-    composer.X(780477760)
-    val dirty = changed or (if (composer.f(leading)) 4 else 2) or (if (composer.f(trailing)) 32 else 16) or
-        (if (composer.d(leadingMaxLines)) 256 else 128) or (if (composer.d(trailingMaxLines)) 2048 else 1024) or
-        (if (composer.g(enabled)) 16384 else 8192) or (if (composer.f(modifier)) 131072 else 65536)
-    if (dirty and 0x12493 == 74898 && composer.z()) {
-        composer.O()
-    } else {
-        val textMeasurer = y3.r_2.t0(composer)
-        val trailingStyle = J4.E0_2.d(composer).C
-        val spacing = 8f
-        composer.V(1621051026)
-        // The cached policy depends on trailing text, measurer, style and trailing line limit.
-        // Leading parameters do not invalidate it.
-        val policyChanged = (dirty and 0x70 == 32) or composer.f(textMeasurer) or composer.f(trailingStyle) or
-            (dirty and 0x1c00 == 2048)
-        var cachedPolicy = composer.K()
-        if (policyChanged || cachedPolicy === U.m.a) {
-            cachedPolicy = h5.e_2(spacing, spacing, textMeasurer, trailing, trailingStyle, trailingMaxLines)
-            composer.f0(cachedPolicy)
+/**
+ * OptionItem's content inside the clickable surface: the leading icon, then the text over its
+ * description (when given) taking the remaining width, then the trailing slot. A highlighted row
+ * sets its text in weight S0.A_2.u.
+ */
+private fun optionRow(
+    leading: c0.a_2, description: String?, highlighted: Boolean, text: String,
+    maxLines: Int, descriptionMaxLines: Int, singleLine: Boolean, trailing: c0.a_2?
+): @androidx.compose.runtime.Composable () -> Unit = {
+    androidx.compose.foundation.layout.Row(
+        androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier, 16f, 12f) as androidx.compose.ui.Modifier,
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        leading.invoke(androidx.compose.runtime.currentComposer, 0)
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
+            androidx.compose.material3.Text(
+                text,
+                fontWeight = if (highlighted) S0.A_2.u else null,
+                softWrap = !singleLine,
+                maxLines = if (singleLine) 1 else maxLines,
+            )
+            if (description != null) {
+                androidx.compose.material3.Text(description, maxLines = descriptionMaxLines)
+            }
         }
-        val measurePolicy = cachedPolicy as C0.L_2
-        composer.q(false)
-        val compositeKeyHash = composer.P
-        val localMap = composer.m()
-        val materialized = g0.a_2.d(composer, modifier)
-        val constructor = E0.j_2.b
-        composer.Z()
-        if (composer.O) {
-            composer.l(constructor)
-        } else {
-            composer.i0()
-        }
-        U.d_2.d0(composer, E0.j_2.f, measurePolicy)
-        U.d_2.d0(composer, E0.j_2.e, localMap)
-        val setCompositeKeyHash = E0.j_2.g
-        if (composer.O || composer.K() != compositeKeyHash) {
-            n6.o0_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
-        }
-        U.d_2.d0(composer, E0.j_2.d, materialized)
-        // leadingMaxLines moves from bit 7 to bit 10, and enabled moves from bit 13 to bit 28.
-        J4.P1_2.b(
-            leading, null, 0L, 0L, 0L, 0L, 2, false, leadingMaxLines, 0, null, J4.E0_2.d(composer).B, 0L, 0L,
-            enabled, composer, dirty and 0xe,
-            ((dirty shl 3) and 0x1c00) or 0x30 or ((dirty shl 15) and 0x70000000),
-            448510
-        )
-        // Trailing moves from bit 4 to bit 1, and trailingMaxLines moves from bit 10 to bit 19.
-        I.a0_2.b(
-            trailing, null, trailingStyle, null, 2, false, trailingMaxLines, 0, null, composer,
-            ((dirty shr 3) and 0xe) or 0x6000 or ((dirty shl 9) and 0x380000),
-            426
-        )
-        composer.q(true)
+        trailing?.invoke(androidx.compose.runtime.currentComposer, 0)
     }
-    composer.s()?.d = { c: Any?, _: Any? -> MetaInfoRow(leading, trailing, leadingMaxLines, trailingMaxLines, enabled, modifier, c as U.q_2, U.d_2.h0(changed or 1)) }
+}
+
+/**
+ * ToolbarTextIconButton's content: the icon (drawn through iconContent, which may put a badge
+ * around it) over the title, centred. A selected button sets its title in weight S0.A_2.u.
+ */
+private fun toolbarButtonContent(icon: Int, iconContent: ga.g_2, selected: Boolean, title: String): @androidx.compose.runtime.Composable () -> Unit = {
+    androidx.compose.foundation.layout.Column(
+        horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+    ) {
+        iconContent.h(M4.u_2(null, icon, 1), androidx.compose.runtime.currentComposer, 0)
+        androidx.compose.material3.Text(title, fontWeight = if (selected) S0.A_2.u else null, maxLines = 1)
+    }
 }

@@ -18,6 +18,56 @@ import app.model.WorkflowStateStarted;
 public final class EstimateChart {
 
     /**
+     * The coroutine scope retained by the composition (rememberRetainedCoroutineScope): created once
+     * at the first composition, cancelled when it leaves it. R8 merged it under the several names below.
+     */
+    public static G9.d_2 rememberRetainedScope(androidx.compose.runtime.Composer composer) {
+        Object retained = androidx.compose.runtime.JavaRuntime.rememberKeyed(null, app.account.RetainedScope::new, composer);
+        return ((app.account.RetainedScope) retained).scope;
+    }
+
+    /**
+     * The clickable colored card of the shrunk UI code (k0_2.a) under the name ContentSection's
+     * empty-state actions call it by.
+     */
+    public static void render(g0.o_2 modifier, long color, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            boolean enabled, Object interactionSource, Object indication, float elevation, Object content,
+            U.q_2 composer, int changed, int defaults) {
+        k0_2.a(modifier, color, onClick, onLongClick, enabled, interactionSource, indication, elevation,
+                (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
+    }
+
+    public static G9.d_2 getColors(androidx.compose.runtime.Composer composer) {
+        return rememberRetainedScope(composer);
+    }
+
+    public static G9.d_2 currentContext(androidx.compose.runtime.Composer composer) {
+        return rememberRetainedScope(composer);
+    }
+
+    public static G9.d_2 rememberScope(androidx.compose.runtime.Composer composer) {
+        return rememberRetainedScope(composer);
+    }
+
+    public static G9.d_2 getLocalContext(androidx.compose.runtime.Composer composer) {
+        return rememberRetainedScope(composer);
+    }
+
+    /** LocalContext.current.resources (read with LocalConfiguration, so a configuration change recomposes). */
+    public static android.content.res.Resources getResources(androidx.compose.runtime.Composer composer) {
+        composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+    }
+
+    public static android.content.res.Resources currentResources(androidx.compose.runtime.Composer composer) {
+        return getResources(composer);
+    }
+
+    public static android.content.res.Resources getLocalResources(androidx.compose.runtime.Composer composer) {
+        return getResources(composer);
+    }
+
+    /**
      * An item is snoozed at a time when its snooze end lies after that time and it was not
      * unsnoozed since it was snoozed.
      */

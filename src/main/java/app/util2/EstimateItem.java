@@ -37,7 +37,8 @@ public final class EstimateItem extends AbstractSlotHandler {
         }
         ga.a_2 function0 = (ga.a_2) objK;
         composer.q(false);
-        c0.a_2 composableLambdaB = c0.f_2.b(-316107923, new rows.ListLambda(14, this), composer);
+        // The leading slot is the estimate icon (R.drawable.ic_estimate; GUESS for the lost R8 lambda).
+        c0.a_2 composableLambdaB = c0.f_2.b(-316107923, new M4.u_2(null, 2131231235, 1), composer);
         // The third argument follows whether a formatted value exists.
         boolean z2 = strFormatSequenceValue != null;
         composer.V(-1895895318);

@@ -5,12 +5,12 @@ import app.ui2.MarkdownTextKt;
 
 public final class IssueHistoryItemScaffoldContent implements ga.g_2 {
 
-    public final N0.f_2 state;
+    public final app.text.NodeType state;
     public final boolean showLoading;
     public final boolean showSuccess;
-    public final La.m scope;
+    public final app.time.Timestamp scope;
 
-    public IssueHistoryItemScaffoldContent(N0.f_2 state, boolean showLoading, boolean showSuccess, La.m scope) {
+    public IssueHistoryItemScaffoldContent(app.text.NodeType state, boolean showLoading, boolean showSuccess, app.time.Timestamp scope) {
         this.state = state;
         this.showLoading = showLoading;
         this.showSuccess = showSuccess;
@@ -29,7 +29,7 @@ public final class IssueHistoryItemScaffoldContent implements ga.g_2 {
         if ((dirty & 19) == 18 && composer2.z()) {
             composer2.O();
         } else {
-            MarkdownTextKt.renderAnnotatedText(state, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, 0L, 0L, showLoading, composer2, 0, 0, 524286);
+            MarkdownTextKt.renderAnnotatedText(state, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, 0L, 0L, showLoading, (app.sync3.Composer) composer2, 0, 0, 524286);
             c0.a_2 content = c0.f_2.b(1854946334, new HistoryItemContent(4, scope), composer2);
             // dirty & 14 passes the receiver's change bits on to the animated block.
             androidx.compose.animation.a_2.b(receiver, this.showSuccess, null, null, null, null, content, composer2, dirty & 14 | 1572864);

@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.account.Clocks;
+import app.account.TimeFormatter;
 import app.account.DueDateKt;
 import app.account.DueType;
 import app.compose.ComposeLambdaImpl;
@@ -102,7 +102,7 @@ public abstract class IssueItemUi {
             if (user == null) {
                 name = null;
             } else {
-                name = UserNames.displayName(user, composer);
+                name = SharedHelpers.getDisplayName(user, composer, 0);
             }
             composer.q(false);
             composer.V(315466362);
@@ -130,7 +130,7 @@ public abstract class IssueItemUi {
     }
 
     /**
-     * Chip for a cycle. Its icon content receives the current instant from Clocks.currentInstant,
+     * Chip for a cycle. Its icon content receives the current instant from TimeFormatter.produceTimeState,
      * which is given a period built from 30 and SECONDS.
      */
     public static final void cycleChip(Cycle cycle, La.a_2 clock, g0.l_2 modifier, U.q_2 composer, int changed) {
@@ -145,7 +145,7 @@ public abstract class IssueItemUi {
             int durationInit = sa.a_2.p;
             // dirty >> 3 & 0xe moves clock's bits 4-5 (16/32) down to bits 1-2 (2/4), the first
             // slot of currentInstant's flags.
-            U.Z_2 now = Clocks.currentInstant(clock, g3.b_2.A(30, sa.c_2.SECONDS), composer, dirty >> 3 & 0xe);
+            U.Z_2 now = TimeFormatter.produceTimeState(clock, g3.b_2.A(30, sa.c_2.SECONDS), composer, dirty >> 3 & 0xe);
             // 438 is binary 110 110 110: every one of chip's three fields reads 6, so chip checks
             // none of its arguments itself.
             chip(438, composer, c0.f_2.b(-816190121, new MultiCallback(cycle, 18, now), composer),
@@ -179,7 +179,7 @@ public abstract class IssueItemUi {
             finalModifier = g0.l_2.m;
             int durationInit = sa.a_2.p;
             // dirty >> 6 & 0xe moves clock's bits 7-8 (128/256) to 2/4.
-            U.S0_2 now = Clocks.currentInstant(clock, g3.b_2.A(30, sa.c_2.SECONDS), composer, dirty >> 6 & 0xe);
+            U.S0_2 now = TimeFormatter.produceTimeState(clock, g3.b_2.A(30, sa.c_2.SECONDS), composer, dirty >> 6 & 0xe);
             La.m nowValue = (La.m) now.getValue();
             composer.V(-1992446562);
             // The non-short-circuit | makes every composer.f call run on every pass. With ||, the
@@ -192,7 +192,7 @@ public abstract class IssueItemUi {
             // value labelsChip names empty). Clock itself is not an input; only the instant read
             // from now is.
             if (invalid || cached == U.m.a) {
-                cached = DueDateKt.dueType(dueDate, completedAt, (La.m) now.getValue(), timeZone);
+                cached = DueDateKt.status(dueDate, completedAt, (La.m) now.getValue(), timeZone);
                 composer.f0(cached);
             }
             DueType dueType = (DueType) cached;
@@ -266,7 +266,7 @@ public abstract class IssueItemUi {
             // dirty >> 15 & 0xe moves modifier's field (bits 15-17) to card's first slot, and
             // dirty >> 3 & 0x70 moves onClick's (bits 6-8) to its second. This matches the order
             // of card's first two arguments.
-            ClickableCard.card(modifier, onClick, null, null, null, null, new B.G0(padding, padding, padding, padding), false, 0L,
+            x0_2.a(modifier, onClick, null, null, null, null, new B.G0(padding, padding, padding, padding), false, 0L,
                     c0.f_2.b(802585638, new QuadCallback(settings, model, clock, timeZone, 7), composer), composer,
                     dirty >> 15 & 0xe | 0x30180000 | dirty >> 3 & 0x70, 444);
         }
@@ -418,16 +418,16 @@ public abstract class IssueItemUi {
                         projectModel = new ProjectInfo(name, icon, color);
                         cached = projectModel;
                     }
-                    La.m completedAt = result.completedAt;
+                    La.m completedAt = (La.m) result.completedAt;
                     Estimate estimate = result.estimate;
                     String title = result.title;
                     String identifier = result.identifier;
                     Priority2 priority = result.priority;
                     ComparableModel state = result.state;
                     User assignee = result.assignee;
-                    La.m slaBreachesAt = result.slaBreachesAt;
+                    La.m slaBreachesAt = (La.m) result.slaBreachesAt;
                     Cycle cycle = result.cycle;
-                    La.p_2 dueDate = result.dueDate;
+                    La.p_2 dueDate = (La.p_2) result.dueDate;
                     cached = new IssueRowProperties(title, identifier, priority, state, assignee, labels, slaBreachesAt, completedAt,
                             estimate, cycle, projectModel, milestone, dueDate);
                 }
@@ -1528,7 +1528,7 @@ public abstract class IssueItemUi {
             modifier = g0.l_2.m;
             int durationInit = sa.a_2.p;
             // dirty >> 6 & 0xe moves clock's bits 7-8 down to 2/4.
-            U.S0_2 now = Clocks.currentInstant(clock, g3.b_2.A(30, sa.c_2.SECONDS), composer, dirty >> 6 & 0xe);
+            U.S0_2 now = TimeFormatter.produceTimeState(clock, g3.b_2.A(30, sa.c_2.SECONDS), composer, dirty >> 6 & 0xe);
             // The argument order is breach time, then now, then completedAt.
             SlaStatus status = SlaStatuses.slaStatus(slaBreachesAt, (La.m) now.getValue(), completedAt);
             chip(438, composer, c0.f_2.b(1959239749, new ValueLambda(20, status), composer),

@@ -1,25 +1,23 @@
 package app.util2;
 
-import app.scope.AppScope;
-import app.ui.transition.StateProvider;
 import app.work.runtime.ContinuationRunner;
 import java.util.List;
 import java.util.Map;
 
 /**
- * This is FlowRow content: one LabelGroup per map entry in iteration order, with an optional
+ * This is ComposeUtils.ReactionBar's FlowRow content: one LabelGroup per map entry in iteration order, with an optional
  * header button placed before or after the groups.
  */
 public final class LabelGroupsContent implements ga.g_2 {
     public final ga.a_2 header;
-    public final HeaderPosition headerPosition;
+    public final ReactionBarStyle headerPosition;
     public final ua.b_2 groups;
     public final ga.d_2 onRemoveLabel;
     public final ga.d_2 onAddLabel;
-    public final AppScope labelState;
-    public final StateProvider labelEvents;
+    public final Fa.c_2 labelState;
+    public final D9.i_2 labelEvents;
 
-    public LabelGroupsContent(ga.a_2 function0, HeaderPosition position, ua.b_2 persistentMap, ga.d_2 eventSink, ga.d_2 eventSink2, AppScope store, StateProvider eventTrigger) {
+    public LabelGroupsContent(ga.a_2 function0, ReactionBarStyle position, ua.b_2 persistentMap, ga.d_2 eventSink, ga.d_2 eventSink2, Fa.c_2 store, D9.i_2 eventTrigger) {
         this.header = function0;
         this.headerPosition = position;
         this.groups = persistentMap;
@@ -40,11 +38,11 @@ public final class LabelGroupsContent implements ga.g_2 {
             composer.O();
         } else {
             composer.V(-667876864);
-            HeaderPosition position = this.headerPosition;
+            ReactionBarStyle position = this.headerPosition;
             ga.a_2 function0 = this.header;
             // The header shows only when it is present and the position is exactly Start (here) or
             // End (below). With an empty map, only the header renders.
-            if (function0 != null && position == HeaderPosition.Start) {
+            if (function0 != null && position == ReactionBarStyle.Start) {
                 TintDrawableManager.ActionButton(function0, null, composer, 0);
             }
             composer.q(false);
@@ -54,11 +52,11 @@ public final class LabelGroupsContent implements ga.g_2 {
                 String str = (String) entry.getKey();
                 ua.b_2 items = g3.b_2.C((List) entry.getValue());
                 composer.V(998493570);
-                AppScope store = this.labelState;
+                Fa.c_2 store = this.labelState;
                 // The per-group action captures the group key. It is rebuilt whenever the store,
                 // the map, the trigger or that key changes.
                 boolean storeChanged = composer.h(store) | composer.h(persistentMap);
-                StateProvider eventTrigger = this.labelEvents;
+                D9.i_2 eventTrigger = this.labelEvents;
                 boolean changed = storeChanged | composer.f(eventTrigger) | composer.f(str);
                 Object remembered = composer.K();
                 if (changed || remembered == U.m.a) {
@@ -72,8 +70,8 @@ public final class LabelGroupsContent implements ga.g_2 {
             }
             composer.q(false);
             ga.a_2 function03 = this.header;
-            HeaderPosition position2 = this.headerPosition;
-            if (function03 != null && position2 == HeaderPosition.End) {
+            ReactionBarStyle position2 = this.headerPosition;
+            if (function03 != null && position2 == ReactionBarStyle.End) {
                 TintDrawableManager.ActionButton(function03, null, composer, 0);
             }
         }

@@ -2,6 +2,7 @@ package app.util2;
 
 public final class LayoutDefaults {
     public static final LayoutDefaults instance = new LayoutDefaults();
+    public static final LayoutDefaults INSTANCE = instance;
     public static final animations.TransitionLambda sizeAnimation = new animations.TransitionLambda(8);
     public static final float edgePadding;
     public static final float minHeight;
@@ -29,7 +30,7 @@ public final class LayoutDefaults {
         return new app.linear.editor2.DispatchLambda(enterTransition, exitTransition, sizeTransform, 25);
     }
 
-    public final void content(JobParent jobParent, g0.o_2 modifier, U.q_2 composer, int i, int i2) {
+    public final void Content(ExpandableState jobParent, g0.o_2 modifier, U.q_2 composer, int i, int i2) {
         ha.k_2.e("state", jobParent);
         composer.X(639291917);
         // Records whether jobParent changed in the low slot of the flags.
@@ -87,7 +88,7 @@ public final class LayoutDefaults {
             }
             ga.d_2 eventSink2 = (ga.d_2) objK3;
             composer.q(false);
-            MiscUtils.drawModifierBox(modifierE, eventSink2, composer, 0);
+            MiscUtils.drawModifierBox(modifierE, (kotlin.jvm.functions.Function1) eventSink2, composer, 0);
         }
         U.n0_2 scopeUpdateS = composer.s();
         if (scopeUpdateS != null) {

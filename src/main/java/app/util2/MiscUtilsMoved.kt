@@ -4,29 +4,13 @@
 package app.util2
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.Dp
-import androidx.compose.foundation.layout.size
-import app.linear.R
-import app.model.Cycle
 import app.model.Priority
-import app.session.LocalAuthedUser
-import app.state.CachedStateKey
-import app.state.stateItems
-import app.ui2.ThemeValues as AppTheme
-import kotlinx.datetime.Instant
 import android.database.Cursor
 import app.navigation.ResultNavigator
-import app.network.CallCancellationHandler
-import app.network.CallContinuationCallback
 import app.state.StateResult
 import app.state.StateSheet
-import kotlinx.coroutines.suspendCancellableCoroutine
 import java.io.IOException
 import java.security.cert.Certificate
 import java.util.TreeMap
@@ -192,16 +176,6 @@ fun clickableIconButton(
 
 
 
-@Composable
-fun stateTextField(
-    state: CachedStateKey,
-    modifier: Modifier
-) {
-    val userName = LocalAuthedUser.current.name
-    LazyColumn(modifier) {
-        stateItems(state, userName)
-    }
-}
 
 
 // Writes the lowest `length` bytes of this value as hex digits, filling the target from the end.

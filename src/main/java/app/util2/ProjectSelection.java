@@ -21,7 +21,6 @@ import app.node.ComposeNode;
 import app.node.KeyHashSetter;
 import app.node.NodeConstructor;
 import app.node.NodeSetters;
-import app.persistent.PersistentList;
 import app.res.Strings;
 import app.sync3.Composer;
 import app.sync3.ComposerDefaults;
@@ -53,7 +52,8 @@ public final class ProjectSelection extends AbstractSlotHandler {
     }
 
     @Override // app.util2.AbstractSlotHandler
-    public final void handle(boolean z, EventSink eventSink, Composer composer, int i) {
+    public final void handle(boolean z, ga.d_2 eventSink, U.q_2 composerArg, int i) {
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter("onEvent", eventSink);
         composer.startGroup(1051010833);
         EmptySlot empty = ComposerDefaults.empty;
@@ -62,7 +62,7 @@ public final class ProjectSelection extends AbstractSlotHandler {
         // Otherwise a single row is drawn, and it is disabled when project is null.
         if (project != null && (project.hasMilestones || this.milestone != null)) {
             composer.startGroup(-1226789231);
-            PersistentList treeItems = MessagingUtilsKt.toPersistentCollection(ProjectTreeItems.all);
+            va.a_2 treeItems = MessagingUtilsKt.toPersistentCollection(ProjectTreeItems.all);
             composer.startGroup(-870855453);
             // (i & 112) is eventSink's changed slot. For example, 16 gives 16 ^ 48 = 48 > 32, so
             // the composer is asked; 32 means the caller already knows it changed; 48 gives 0, so
@@ -75,7 +75,7 @@ public final class ProjectSelection extends AbstractSlotHandler {
             }
             EventSink itemEventSink = (EventSink) remembered;
             composer.endGroup(false);
-            ComposableLambda b = ComposableLambdas.create(43622961, new ComposeLambdaImpl(3, this), composer);
+            c0.a_2 b = c0.f_2.b(43622961, new ComposeLambdaImpl(3, this), composer);
             composer.startGroup(-870811091);
             // (i & 896) is the slot for this and (i & 14) is the slot for z. They are read the
             // same way as eventSink's slot, with thresholds 256 and 4.
@@ -110,7 +110,7 @@ public final class ProjectSelection extends AbstractSlotHandler {
             }
             EventSink semanticsSetter = (EventSink) remembered4;
             composer.endGroup(false);
-            TreeListKt.TreeItems(treeItems, itemEventSink, b, rowMapper, null, labelContent, semanticsSetter, composer, 384);
+            TreeListKt.ItemColumn(treeItems, itemEventSink, b, rowMapper, null, labelContent, semanticsSetter, composer, 384);
             composer.endGroup(false);
         } else {
             composer.startGroup(-1227259098);
@@ -120,7 +120,7 @@ public final class ProjectSelection extends AbstractSlotHandler {
             boolean z4 = z && project != null;
             composer.startGroup(-870864397);
             // When z is true and there is no project, the row gets no name content.
-            ComposableLambda b2 = (z && project == null) ? null : ComposableLambdas.create(-373751088, new ProjectContentSlot(this, 0), composer);
+            c0.a_2 b2 = (z && project == null) ? null : c0.f_2.b(-373751088, new ProjectContentSlot(this, 0), composer);
             composer.endGroup(false);
             composer.startGroup(-870871956);
             boolean sinkChanged2 = (((i & 112) ^ 48) > 32 && composer.changed(eventSink)) || (i & 48) == 32;
@@ -131,7 +131,7 @@ public final class ProjectSelection extends AbstractSlotHandler {
             }
             Function0 onClick = (Function0) remembered5;
             composer.endGroup(false);
-            TreeListKt.FlatItemSurface(onClick, ComposableLambdas.create(-521555865, new ProjectContentSlot(this, 1), composer), z3, null, b2, z4, null, composer, 48, 72);
+            TreeListKt.FlatItemSurface(onClick, c0.f_2.b(-521555865, new ProjectContentSlot(this, 1), composer), z3, null, b2, z4, null, composer, 48, 72);
             composer.endGroup(false);
         }
         composer.endGroup(false);
@@ -152,7 +152,7 @@ public final class ProjectSelection extends AbstractSlotHandler {
             composer.skipToGroupEnd();
         } else {
             modifier = ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.DEFAULT, false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -180,13 +180,13 @@ public final class ProjectSelection extends AbstractSlotHandler {
                 composer.startGroup(480341198);
                 int stability = ColorAlpha.stability;
                 long parsedColor = ColorUtils.parseColor(project.color);
-                ColorAlpha colorAlpha = new ColorAlpha(parsedColor);
+                n0.u_2 colorAlpha = new n0.u_2(parsedColor);
                 Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, ((a1.e_2) composer.consume(IconDefaults.iconStyle)).m);
                 SharedHelpers2.ShortcodeText(project.icon, colorAlpha, iconModifier, 0, composer, 0, 8);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(480544744);
-                UiHelpers.IconImage(IssueRepository.loadPainter(2131231269, 6, composer), null, null, 0.0f, 0L, composer, 48, 28);
+                IconDefaults.Icon(IssueRepository.loadPainter(2131231269, 6, composer), null, null, 0.0f, 0L, composer, 48, 28);
                 composer.endGroup(false);
             }
             // endGroup(true) closes the node started above. It must pair with startNode, or the

@@ -40,137 +40,6 @@ public abstract class SharedHelpers2 {
         return context.getSystemService(UserManager.class).isUserUnlocked();
     }
 
-    /**
-     * Pairs come out in the map's iteration order, name at even index and value at the next odd
-     * index. The first invalid name or value throws, so nothing is built from a partly bad map.
-     */
-    public static gb.u_2 headersFromMap(LinkedHashMap map) {
-        String[] namesAndValues = new String[map.size() * 2];
-        int i = 0;
-        // Keys and values must be Strings, or the casts below throw ClassCastException.
-        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            String key = (String) entry.getKey();
-            String value = (String) entry.getValue();
-            String name = qa.n_2.B0(key).toString();
-            String trimmedValue = qa.n_2.B0(value).toString();
-            checkHeaderName(name);
-            checkHeaderValue(trimmedValue, name);
-            namesAndValues[i] = name;
-            namesAndValues[i + 1] = trimmedValue;
-            i += 2;
-        }
-        return new gb.u_2(namesAndValues);
-    }
-
-    /**
-     * Takes a flat list of name, value, name, value. An odd count is rejected before any element
-     * is looked at.
-     */
-    public static gb.u_2 headersOf(String... namesAndValues) {
-        if (namesAndValues.length % 2 != 0) {
-            throw new IllegalArgumentException("Expected alternating header names and values");
-        }
-        // The work happens on a clone, so the caller's array is never rewritten.
-        String[] trimmed = (String[]) namesAndValues.clone();
-        int length = trimmed.length;
-        int i = 0;
-        // A null anywhere throws before any name or value is validated.
-        for (int index = 0; index < length; index++) {
-            String str = trimmed[index];
-            if (str == null) {
-                throw new IllegalArgumentException("Headers cannot be null");
-            }
-            trimmed[index] = qa.n_2.B0(str).toString();
-        }
-        int last = ja.b_2.y(0, trimmed.length - 1, 2);
-        // When last is negative, no pair is checked and an empty header set results.
-        if (last >= 0) {
-            while (true) {
-                String name = trimmed[i];
-                String value = trimmed[i + 1];
-                checkHeaderName(name);
-                checkHeaderValue(value, name);
-                if (i == last) {
-                    break;
-                }
-                i += 2;
-            }
-        }
-        return new gb.u_2(trimmed);
-    }
-
-    /**
-     * Keys are written in a fixed order. Null fields are left out, and tags, breadcrumbs and extra
-     * are also left out when empty. Contexts is always written.
-     */
-    public static void serializeEvent(io.sentry.U0_2 event, io.sentry.i1_2 writer, io.sentry.I_2 logger) throws IOException {
-        if (event.m != null) {
-            writer.s("event_id");
-            writer.A(logger, event.m);
-        }
-        writer.s("contexts");
-        writer.A(logger, event.n);
-        if (event.o != null) {
-            writer.s("sdk");
-            writer.A(logger, event.o);
-        }
-        if (event.p != null) {
-            writer.s("request");
-            writer.A(logger, event.p);
-        }
-        Map tags = event.q;
-        if (tags != null && !tags.isEmpty()) {
-            writer.s("tags");
-            writer.A(logger, event.q);
-        }
-        if (event.r != null) {
-            writer.s("release");
-            writer.D(event.r);
-        }
-        if (event.s != null) {
-            writer.s("environment");
-            writer.D(event.s);
-        }
-        if (event.t != null) {
-            writer.s("platform");
-            writer.D(event.t);
-        }
-        if (event.u != null) {
-            writer.s("user");
-            writer.A(logger, event.u);
-        }
-        if (event.w != null) {
-            writer.s("server_name");
-            writer.D(event.w);
-        }
-        if (event.x != null) {
-            writer.s("dist");
-            writer.D(event.x);
-        }
-        List breadcrumbs = event.y;
-        if (breadcrumbs != null && !breadcrumbs.isEmpty()) {
-            writer.s("breadcrumbs");
-            writer.A(logger, event.y);
-        }
-        if (event.z != null) {
-            writer.s("debug_meta");
-            writer.A(logger, event.z);
-        }
-        Map extra = event.A;
-        if (extra != null && !extra.isEmpty()) {
-            writer.s("extra");
-            writer.A(logger, event.A);
-        }
-    }
-
-    public static boolean shouldApplyScopeData(io.sentry.x_2 hint) {
-        // Parsed as (not d_2 and not b_2) or F_2, so an F_2 hint gets scope data even if it also
-        // matches d_2 or b_2. Each test reads the hint again, taking its lock each time.
-        return !io.sentry.hints.d_2.class.isInstance(getTypeCheckHint(hint))
-                && !io.sentry.hints.b_2.class.isInstance(getTypeCheckHint(hint))
-                || io.sentry.android.core.F_2.class.isInstance(getTypeCheckHint(hint));
-    }
-
     public static final void throwSizeUnspecified() {
         throw new IllegalStateException("Size is unspecified");
     }
@@ -234,7 +103,7 @@ public abstract class SharedHelpers2 {
             cardModifier = g0.l_2.m;
             // The same 12 on all four sides.
             float padding = 12;
-            Cards.ClickableCard(cardModifier, onClick, null, null, null, null, new B.G0(padding, padding, padding, padding), false, 0L,
+            x0_2.a(cardModifier, onClick, null, null, null, null, new B.G0(padding, padding, padding, padding), false, 0L,
                     c0.f_2.b(1201202540, new CycleCardContent(cycle, currentTime, 0), composer), composer, 0x30180006 | dirty & 0x70, 444);
         }
         U.n0_2 scope = composer.s();
@@ -242,14 +111,6 @@ public abstract class SharedHelpers2 {
             // The stored dispatch keeps the caller's changed value, not dirty.
             scope.d = new ComposableDispatch(cycle, onClick, currentTime, cardModifier, changed, 14);
         }
-    }
-
-    public static r5.n_2 newFileSource(vb.B_2 path, vb.p_2 fileSystem, String key, s5.h_2 metadata, int defaults) {
-        // A set defaults bit wins over the passed value: bit 4 drops the key, bit 8 drops the
-        // metadata. For example, defaults = 12 nulls both.
-        String cacheKey = (defaults & 4) != 0 ? null : key;
-        s5.h_2 sourceMetadata = (defaults & 8) != 0 ? null : metadata;
-        return new r5.n_2(path, fileSystem, cacheKey, sourceMetadata);
     }
 
     public static final void ShortcodeText(String shortcode, n0.u_2 tint, g0.o_2 modifier, int fallbackIcon, U.q_2 composer, int changed, int defaults) {
@@ -333,14 +194,14 @@ public abstract class SharedHelpers2 {
             composer.q(false);
             if (booleanValue && shortcode != null) {
                 composer.V(-59567928);
-                EmojiViews.EmojiGlyph(qa.n_2.o0(shortcode, ":"), iconModifier, composer, dirty >> 3 & 0x70);
+                UiHelpers.EmojiScreen(qa.n_2.o0(shortcode, ":"), (g0.Modifier) iconModifier, composer, dirty >> 3 & 0x70);
                 composer.q(false);
             } else {
                 composer.V(-59487638);
                 // A null shortcode is looked up as "". When there is no catalog entry,
                 // fallbackIcon is drawn instead.
                 String key = shortcode == null ? "" : shortcode;
-                Integer iconId = (Integer) ((Map) IconCatalog.shortcodeIcons).get(key);
+                Integer iconId = (Integer) ((Map) IconCatalog.icons).get(key);
                 s0.e_2 painter = y3.r_2.D0(iconId != null ? iconId.intValue() : fallbackIcon, 6, composer);
                 composer.V(136634217);
                 n0.m colorFilter = null;
@@ -360,7 +221,7 @@ public abstract class SharedHelpers2 {
                     BlendModeColorFilter filter = filters.a(color, 5);
                     colorFilter = new n0.m(color, 5, filter);
                 }
-                EmojiViews.EmojiImage(painter, shortcode, iconModifier, colorFilter, composer, dirty << 3 & 0x70 | dirty & 0x380, 56);
+                UiHelpers.IconImage(painter, shortcode, (g0.Modifier) iconModifier, colorFilter, composer, dirty << 3 & 0x70 | dirty & 0x380, 56);
                 composer.q(false);
             }
         }
@@ -380,7 +241,7 @@ public abstract class SharedHelpers2 {
             composer.O();
         } else {
             c0.a_2 content = c0.f_2.b(-1720051064, new SettingsCardContent(project, 1), composer);
-            SelectableRows.SelectableRow(project.name, selected, onClick, modifier, null, 0, 0, false, false, content, composer,
+            ComposeUtils.TextIconButton(project.name, selected, onClick, modifier, null, 0, 0, false, false, content, composer,
                     dirty >> 3 & 0x380 | 0x30000030 | dirty << 3 & 0x1c00, 496);
         }
         U.n0_2 scope = composer.s();
@@ -483,33 +344,6 @@ public abstract class SharedHelpers2 {
         }
     }
 
-    public static final void logTask(jb.a_2 task, jb.b_2 queue, String message) {
-        // Pads the message with spaces on the right to at least 22 characters so the colons line
-        // up. Longer messages are never cut.
-        jb.c_2.j.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.a);
-    }
-
-    /**
-     * Drops every HTTP_1_0 entry and keeps the order and any duplicates of the rest. A non-gb.D_2
-     * element throws ClassCastException.
-     */
-    public static ArrayList protocolsToStrings(List list) {
-        ha.k_2.e("protocols", list);
-        ArrayList filtered = new ArrayList<>();
-        Iterator iterator = list.iterator();
-        while (iterator.hasNext()) {
-            Object protocol = iterator.next();
-            if ((gb.D_2) protocol != gb.D_2.HTTP_1_0) {
-                filtered.add(protocol);
-            }
-        }
-        ArrayList names = new ArrayList<>(T9.q_2.t0(filtered, 10));
-        for (gb.D_2 protocol : (ArrayList<gb.D_2>) filtered) {
-            names.add(protocol.m);
-        }
-        return names;
-    }
-
     /**
      * Returns -atan2(f, g) in degrees, and a plain 0 when both are zero. For example, f = 1 and g
      * = 0 give -90; f = 0 and g = -1 give -180.
@@ -560,63 +394,6 @@ public abstract class SharedHelpers2 {
         return total / count;
     }
 
-    /**
-     * Rejects an empty name and any char outside '!' to '~'. Space, control and non-ASCII chars
-     * all fail. A space is reported as 0x20.
-     */
-    public static void checkHeaderName(String str) {
-        if (str.length() <= 0) {
-            throw new IllegalArgumentException("name is empty");
-        }
-        int length = str.length();
-        for (int i = 0; i < length; i++) {
-            char charAt = str.charAt(i);
-            if ('!' > charAt || charAt >= '\u007f') {
-                String message = hb.b_2.j("Unexpected char %#04x at %d in header name: %s", (int) charAt, i, str);
-                throw new IllegalArgumentException(message.toString());
-            }
-        }
-    }
-
-    public static final void checkScrollableConstraints(long constraints, y.z0_2 orientation) {
-        // The vertical orientation checks a1.a_2.h. Any other orientation checks a1.a_2.i.
-        // Integer.MAX_VALUE in either is rejected.
-        if (orientation == y.z0_2.Vertical) {
-            if (a1.a_2.h(constraints) == Integer.MAX_VALUE) {
-                throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
-            }
-        } else if (a1.a_2.i(constraints) == Integer.MAX_VALUE) {
-            throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
-        }
-    }
-
-    /**
-     * An empty value passes. Tab and ' ' to '~' are allowed. Whether the value is appended to the
-     * message depends on hb.b_2.r(name).
-     */
-    public static void checkHeaderValue(String str, String str2) {
-        int length = str.length();
-        for (int i = 0; i < length; i++) {
-            char charAt = str.charAt(i);
-            if (charAt != '\t' && (' ' > charAt || charAt >= '\u007f')) {
-                String str3 = hb.b_2.j("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt), Integer.valueOf(i), str2) + (hb.b_2.r(str2) ? "" : ": ".concat(str));
-                throw new IllegalArgumentException(str3.toString());
-            }
-        }
-    }
-
-    public static byte[] encodeProtocols(List list) {
-        ha.k_2.e("protocols", list);
-        vb.j_2 buffer = new vb.j_2();
-        // HTTP_1_0 is already gone here. For each remaining name, buffer.U0 gets its char count,
-        // then buffer.Z0 gets the name.
-        for (String protocol : (ArrayList<String>) protocolsToStrings(list)) {
-            buffer.U0(protocol.length());
-            buffer.Z0(protocol);
-        }
-        return buffer.J(buffer.n);
-    }
-
     public static io.sentry.x_2 createWithTypeCheckHint(Object typeCheckHint) {
         io.sentry.x_2 hint = new io.sentry.x_2();
         // getTypeCheckHint and hasType read this same key.
@@ -655,20 +432,12 @@ public abstract class SharedHelpers2 {
 
     public static final boolean canScroll(y.Z0_2 state) {
         ha.k_2.e("<this>", state);
-        return state.d() || state.a();
+        return state.getCanScrollForward() || state.getCanScrollBackward();
     }
 
-    public static Object getTypeCheckHint(io.sentry.x_2 hint) {
-        Object value;
-        // Locks the hint itself. Writers need the same monitor for this read to stay consistent.
-        synchronized (hint) {
-            value = hint.a.get("sentry:typeCheckHint");
-        }
-        return value;
-    }
-
-    public static boolean hasType(io.sentry.x_2 hint, Class type) {
-        return type.isInstance(getTypeCheckHint(hint));
+    /** Whether the scrollable state is being scrolled now (a drag or fling in progress): GUESS from the callers. */
+    public static final boolean isActiveOrPending(y.Z0_2 state) {
+        return state.isScrollInProgress();
     }
 
     public static boolean isDalvikVm() {

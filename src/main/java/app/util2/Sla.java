@@ -1,7 +1,6 @@
 package app.util2;
 
 import app.callbacks.EventSink;
-import app.lambdas.ComposeLambdas;
 import app.sync3.ComposerDefaults;
 
 /**
@@ -48,13 +47,13 @@ public final class Sla extends AbstractSlotHandler {
     }
 
     @Override
-    public final void handle(boolean enabled, EventSink onEvent, U.q_2 composer, int changed) {
+    public final void handle(boolean enabled, ga.d_2 onEvent, U.q_2 composer, int changed) {
         int i;
         ha.k_2.e("onEvent", onEvent);
         composer.V(-990202080);
         ga.a_2 function0 = null;
         composer.V(-1725434204);
-        // Without canSetSla, function0 stays null and TreeRowWithDefaults receives no action.
+        // Without canSetSla, function0 stays null and FlatItemSurface receives no action.
         if (this.canSetSla) {
             composer.V(-1725433353);
             // A new EventDispatcher is built in two cases: when bits 4-5 of changed equal 32, or
@@ -80,7 +79,7 @@ public final class Sla extends AbstractSlotHandler {
         composer.q(false);
         // (changed << 15) & 458752 moves bits 1-3 of changed to bits 16-18. For example, changed 2
         // gives 65536, which is then ORed with 25008.
-        TreeRows.TreeRowWithDefaults(function0, ComposeLambdas.composableLambda(1784201969, new SlaActionButtonContent(this, 0), composer), true, null, ComposeLambdas.composableLambda(-268488946, new SlaActionButtonContent(this, 1), composer), enabled, null, composer, (changed << 15 & 458752) | 25008, 72);
+        TreeListKt.FlatItemSurface(function0, c0.f_2.b(1784201969, new SlaActionButtonContent(this, 0), composer), true, null, c0.f_2.b(-268488946, new SlaActionButtonContent(this, 1), composer), enabled, null, composer, (changed << 15 & 458752) | 25008, 72);
         composer.q(false);
     }
 }

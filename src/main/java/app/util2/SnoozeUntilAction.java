@@ -5,11 +5,6 @@ import app.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
 import app.result.ResultHelpers;
-import app.time.DateTimeConversions;
-import app.util.DateTimeCompanion;
-import app.util.LocalDate2;
-import app.util.Timestamp;
-import app.util.ZoneConstants;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -52,8 +47,8 @@ public final class SnoozeUntilAction extends SuspendLambda implements Function2<
                             // The date uses the system zone at the moment the body runs. The same
                             // instant near midnight can give different dates on devices in
                             // different zones.
-                            Timestamp timestamp = DateTimeCompanion.fromEpochMillis(timeMillis);
-                            LocalDate2 localDate = DateTimeConversions.toLocalDateTime(timestamp, ZoneConstants.SYSTEM).toLocalDate();
+                            La.m timestamp = La.DateTimeCompanion.fromEpochMillis(timeMillis);
+                            La.p_2 localDate = pb.k_2.U(timestamp, app.time.DefaultZone.get()).a();
                             onSnoozeSelected.invoke(localDate);
                             return Unit.INSTANCE;
                         }

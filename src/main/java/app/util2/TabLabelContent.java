@@ -73,7 +73,7 @@ public final class TabLabelContent implements ga.d_2 {
                 // The compact form leaves out the ", year" suffix.
                 if (!this.compact) {
                     Format.c(", ");
-                    Format.f(((La.p_2) this.data).m.getYear());
+                    Format.c(String.valueOf(((La.p_2) this.data).m.getYear()));
                 }
                 return S9.z_2.a;
         }

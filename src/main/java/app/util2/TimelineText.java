@@ -50,7 +50,6 @@ import app.model.SelfAssigned;
 import app.model.Trashed;
 import app.model.User;
 import app.notifications.ui.ContentLambda;
-import app.render.ContentColorLocal;
 import R.TextLabelRenderer;
 import app.sync3.ComposeRuntime;
 import app.sync3.Composer;
@@ -75,11 +74,10 @@ import app.time.TimeZoneRef;
 import app.time.Timestamp;
 import app.ui.compose.ListItemContent;
 import app.ui.compose.RelatedIssueClick;
-import app.ui.locals.CompositionLocals;
+import app.platform.CompositionLocals;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui2.AppTheme;
-import app.ui2.EstimateLabels;
 import app.units.Density;
 import app.units.TextUnits;
 import app.util.CollectionUtils;
@@ -321,7 +319,7 @@ public abstract class TimelineText {
                 actorName = SharedHelpers.resolveTitle(bot, false, $composer, 1);
                 $composer.end(false);
             } else {
-                actorName = GeneralUtils.stringResource($composer, 221447539, 2131821254, $composer, false);
+                actorName = B.V_2.n($composer, 221447539, 2131821254, $composer, false);
             }
             FontWeight medium = FontWeight.medium;
             long textColor = AppTheme.getColors($composer).textColor;
@@ -473,7 +471,7 @@ public abstract class TimelineText {
                 LocalDate2 from = changedDueDate.from;
                 LocalDate fromDate;
                 String fromDueDate;
-                if (from != null && (fromDate = from.date) != null) {
+                if (from != null && (fromDate = from.m) != null) {
                     fromDueDate = fromDate.format(dueDateFormatter);
                 } else {
                     fromDueDate = null;
@@ -481,7 +479,7 @@ public abstract class TimelineText {
                 LocalDate2 to = changedDueDate.to;
                 LocalDate toDate;
                 String toDueDate;
-                if (to != null && (toDate = to.date) != null) {
+                if (to != null && (toDate = to.m) != null) {
                     toDueDate = toDate.format(dueDateFormatter);
                 } else {
                     toDueDate = null;
@@ -528,12 +526,12 @@ public abstract class TimelineText {
                 if (fromEstimate != null && toEstimate != null) {
                     $composer.startReplaceableGroup(-1721030540);
                     text = resourceText(paragraphStyle, fromEstimate.value < toEstimate.value ? 2131820888 : 2131820887,
-                            new Object[]{actorName, EstimateLabels.label(toEstimate, $composer)}, $composer);
+                            new Object[]{actorName, app.ui2.AppScreensKt.estimateLabel(toEstimate, $composer, 0)}, $composer);
                     $composer.end(false);
                 } else if (fromEstimate == null && toEstimate != null) {
                     $composer.startReplaceableGroup(-1720701692);
                     text = resourceText(paragraphStyle, 2131820886,
-                            new Object[]{actorName, EstimateLabels.label(toEstimate, $composer)}, $composer);
+                            new Object[]{actorName, app.ui2.AppScreensKt.estimateLabel(toEstimate, $composer, 0)}, $composer);
                     $composer.end(false);
                 } else {
                     $composer.startReplaceableGroup(-1720590154);
@@ -548,7 +546,7 @@ public abstract class TimelineText {
             } else if (activity instanceof ChangedPriority) {
                 $composer.startReplaceableGroup(-1720329785);
                 // Precondition: to is non-null, since its name is read directly.
-                text = resourceText(paragraphStyle, 2131820893, new Object[]{actorName, ((ChangedPriority) activity).to.name}, $composer);
+                text = resourceText(paragraphStyle, 2131820893, new Object[]{actorName, ((ChangedPriority) activity).to.label}, $composer);
                 $composer.end(false);
             } else if (activity instanceof ChangedProject) {
                 $composer.startReplaceableGroup(-1720175653);
@@ -665,7 +663,7 @@ public abstract class TimelineText {
                 }
                 Object[] args = new Object[2];
                 args[0] = actorName;
-                String issueIdentifier = relationChange.issueIdentifier;
+                String issueIdentifier = relationChange.identifier;
                 args[1] = issueIdentifier;
                 text = resourceText(paragraphStyle, resId, args, $composer);
                 // Without a sink the relation text stays plain.
@@ -738,7 +736,7 @@ public abstract class TimelineText {
                 // NotifiedForTriage is the last expected subtype, and any other Activity throws
                 // here. A new Activity type needs its own branch above.
                 if (!(activity instanceof NotifiedForTriage)) {
-                    throw GeneralUtils.noWhenBranch(221476077, $composer, false);
+                    throw B.V_2.e(221476077, $composer, false);
                 }
                 $composer.startReplaceableGroup(-1715296749);
                 $composer.startReplaceableGroup(221764460);
@@ -762,7 +760,7 @@ public abstract class TimelineText {
             }
             MutableState expandedState = (MutableState) rememberedState;
             $composer.end(false);
-            Timestamp createdAt = activity.getCreatedAt();
+            Timestamp createdAt = (Timestamp) activity.getCreatedAt();
             boolean expanded = (Boolean) expandedState.getValue();
             $composer.startReplaceableGroup(221776949);
             Object rememberedClick = $composer.rememberedValue();
@@ -908,8 +906,9 @@ public abstract class TimelineText {
             long containerColor = AppTheme.getColors($composer).containerColor;
             ProvidedValue[] providedValues = new ProvidedValue[2];
             providedValues[0] = TextLabelRenderer.localStyle.provides(defaultTextStyle);
-            LocalProvider contentColor = ContentColorLocal.local;
-            providedValues[1] = GeneralUtils.providesColor(AppTheme.getColors($composer).dashColor, contentColor);
+            // LocalContentColor (R.D_2.a) provides the dash colour.
+            Object contentColor = R.D_2.a;
+            providedValues[1] = (ProvidedValue) B.V_2.g(AppTheme.getColors($composer).dashColor, contentColor);
             ComposeRuntime.provideLocals(
                     providedValues,
                     ComposableLambdaFactory.composableLambda(
@@ -971,7 +970,7 @@ public abstract class TimelineText {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PopupContentWrapper(onClick, commonItem, solid, modifierCompanion2, $changed);
+            endRestartGroup.block = new PopupContentWrapper(onClick, commonItem, solid, (g0.l_2) modifierCompanion2, $changed);
         }
     }
 

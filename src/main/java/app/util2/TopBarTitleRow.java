@@ -92,9 +92,9 @@ public final class TopBarTitleRow implements Function3 {
                     remembered2 = new NamedRef(1, animation);
                     composer.f0(remembered2);
                 }
-                Function0 progress = (Function0) remembered2;
+                ga.a_2 progress = (ga.a_2) remembered2;
                 composer.q(false);
-                I.a0_2.b(str2, ProgressHelpers.withCallback(placeholder, progress, true), textStyle, null, 2, false, 1, 0, null, composer, 1597440, 424);
+                I.a0_2.b(str2, ProgressHelpers.withProgress(placeholder, progress, true), textStyle, null, 2, false, 1, 0, null, composer, 1597440, 424);
             }
             Object remembered3 = B.V_2.i(-558659059, composer, false);
             if (remembered3 == empty) {
@@ -121,10 +121,10 @@ public final class TopBarTitleRow implements Function3 {
                     remembered4 = new NamedRef(3, animation);
                     composer.f0(remembered4);
                 }
-                Function0 progress2 = (Function0) remembered4;
+                ga.a_2 progress2 = (ga.a_2) remembered4;
                 composer.q(false);
                 // The last argument is true for the title and false for the subtitle.
-                I.a0_2.b(str4, ProgressHelpers.withCallback(placeholder2, progress2, false), textStyle2, null, 2, false, 1, 0, null, composer, 1597440, 424);
+                I.a0_2.b(str4, ProgressHelpers.withProgress(placeholder2, progress2, false), textStyle2, null, 2, false, 1, 0, null, composer, 1597440, 424);
             }
             composer.q(false);
             composer.q(true);

@@ -3,20 +3,17 @@ package app.workflow;
 import app.collections.Collections2;
 import app.collections.ListUtils;
 import app.util2.IconDefaults;
-import app.components.ModifierExtensions;
 import app.composable.ComposableContent;
 import app.composable.ComposableFactory;
-import app.focus.FocusRequester;
+import l0.FocusRequester;
 import app.font.FontWeight;
 import app.functions.EventSink;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.graph.MessagingUtilsKt;
 import app.hash.HashHelper;
-import app.immutable.EmptyPersistentList;
 import app.intrinsics.Intrinsics;
-import app.lazy.DraftLoader;
-import app.lazy.LazyStates;
+import C.E_2;
 import app.linear.editor2.ComposeLambdaWrapper;
 import R.TextLabelRenderer;
 import app.model.IssueLabel;
@@ -28,11 +25,11 @@ import app.node.ComposeUiNode;
 import app.node.NodeCompanion;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
-import app.persistent.ItemFlow;
+import collections.ItemFlow;
 import app.resources.IssueRepository;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
-import app.state.RowList;
+import app.snapshot.RowList;
 import app.status.SearchScreens;
 import app.strings.BaseValueDecoder;
 import app.style.ShadowDefaults;
@@ -53,7 +50,6 @@ import app.ui.lambda.Hashing;
 import app.ui.lambda.MeasurePolicyHolder;
 import app.ui.lambda.Spacers;
 import app.ui2.AppTheme;
-import app.ui2.StateUpdater;
 import app.units.TextUnits;
 import java.util.ArrayList;
 
@@ -100,7 +96,7 @@ public abstract class AttributeSearchContent {
             float padding = 10;
             // One shape serves both the background and the clip, so their edges stay aligned.
             RoundedShape shape = Shapes.rounded(padding);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(ModifierExtensions.clip(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F), AppTheme.colors(composer).rowBackground, shape), shape), false, null, null, onClick, 7), 12, padding);
             MeasurePolicyHolder measurePolicy = BoxMeasurePolicyFactory.create(Arrangements.start, Alignments.centerVertically, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -125,7 +121,7 @@ public abstract class AttributeSearchContent {
                 HashHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeFunctions.setValue(composer, NodeCompanion.setModifier, materialized);
-            IconDefaults.icon(IssueRepository.painterResource(2131231263, 6, composer), null, null, 20, AppTheme.colors(composer).contentColor, composer, 3120, 4);
+            IconDefaults.Icon(IssueRepository.painterResource(2131231263, 6, composer), null, null, 20, AppTheme.colors(composer).contentColor, composer, 3120, 4);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.instance, 8));
             TextLabelRenderer.text(BaseValueDecoder.formatString(2131820668, new Object[]{text}, composer), null, AppTheme.colors(composer).contentColor, 0L, null, 0L, null, 0L, 2,
                     false, 1, 0, textStyle, composer, 0, 1575984, 55290);
@@ -173,7 +169,7 @@ public abstract class AttributeSearchContent {
             }
             MutableState queryState = (MutableState) queryValue;
             composer.end(false);
-            DraftLoader listState = LazyStates.remember(0, 3, composer);
+            E_2 listState = C.H_2.a(0, 3, composer);
             composer.startReplaceGroup(-1170193799);
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == empty) {
@@ -187,7 +183,7 @@ public abstract class AttributeSearchContent {
             ItemFlow expandedIds = MessagingUtilsKt.toPersistentList(expandedRows);
             String value = (String) queryState.getValue();
             composer.startReplaceGroup(-1170189500);
-            Iterable suggestions = issuePickerState.suggestions;
+            Iterable suggestions = issuePickerState.selectedItems;
             // Uses | rather than || so both changed() calls always run and keep the composer's
             // slot order stable.
             boolean suggestionsChanged = composer.changed(suggestions) | composer.changed(value);
@@ -207,14 +203,14 @@ public abstract class AttributeSearchContent {
             composer.end(false);
             String value2 = (String) queryState.getValue();
             composer.startReplaceGroup(-1170182523);
-            Iterable labelTree = issuePickerState.labelTree;
+            Iterable labelTree = issuePickerState.items;
             boolean treeChanged = composer.changed(labelTree) | composer.changed(value2) | composer.changed(expandedIds);
             Object visibleValue = composer.rememberedValue();
             if (treeChanged || visibleValue == empty) {
                 // A null tree means still loading: the visible list is empty and `loading` below
                 // is true.
                 if (labelTree == null) {
-                    visibleValue = EmptyPersistentList.instance;
+                    visibleValue = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                 } else {
                     ArrayList flattened = new ArrayList();
                     for (Object node : labelTree) {
@@ -282,7 +278,7 @@ public abstract class AttributeSearchContent {
             Function2 focusEffect = (Function2) effectValue;
             composer.end(false);
             // Relaunched whenever focusRequestKey changes.
-            RuntimeFunctions.launchedEffect(composer, focusEffect, issuePickerState.focusRequestKey);
+            RuntimeFunctions.launchedEffect(composer, focusEffect, issuePickerState.focusRequests);
             final String searchText = (String) queryState.getValue();
             Modifier focusModifier = androidx.compose.ui.focus.a_2.a(modifier, focusRequester);
             composer.startReplaceGroup(-1170148566);
@@ -294,7 +290,7 @@ public abstract class AttributeSearchContent {
             EventSink onFocusChanged = (EventSink) focusHandler;
             composer.end(false);
             Modifier fieldModifier = androidx.compose.ui.focus.a_2.c(focusModifier, onFocusChanged);
-            String placeholder = BaseValueDecoder.string(R.string.search, composer);
+            String placeholder = BaseValueDecoder.string(app.linear.R.string.search, composer);
             // True when nothing is listed outside the noResults case, that is while loading or
             // with a blank query.
             boolean showEmptyHint = hasResults == 0 && !noResults;

@@ -1,6 +1,6 @@
 package app.workflow;
 
-import app.functions.EventSink;
+import functions.EventSink;
 import app.hash.HashHelper;
 import app.intrinsics.Intrinsics;
 import app.model.SlimIssue;

@@ -7,9 +7,8 @@ import kotlinx.collections.immutable.toPersistentList
 import app.model.Comment
 import app.sync4.TimelineCommentItem
 import androidx.datastore.preferences.core.Preferences
-import app.util.IterableWrapper
 import app.util.ItemFlow
-import app.util.MapTransform
+import app.transform.MapTransform
 
 // Maps each upstream value to a result for [downstream]; [mode] selects the mapping.
 class CollectionQuery(val downstream: FlowCollector2, val query: String, val mode: Int) : FlowCollector2 {
@@ -86,9 +85,10 @@ class CollectionQuery(val downstream: FlowCollector2, val query: String, val mod
             }
 
             // Null comments are dropped before searching, so the index counts only non-null ids:
-            // for [null, match] it is 0, not 1.
+            // for [null, match] it is 0, not 1. Each entry gives its comment: a comment itself, the
+            // comment of a timeline comment item, or null for anything else.
             4 -> {
-                val iterator = IterableWrapper(5, value as FileSet)
+                val iterator = (value as FileSet).map { entry -> entry as? Comment ?: (entry as? TimelineCommentItem)?.item }.iterator()
                 val idList = ArrayList<String>()
                 while (iterator.hasNext()) {
                     val id = (iterator.next() as Comment?)?.id

@@ -43,22 +43,16 @@ import app.workflow.AttributeSearchState;
 import app.search.ProjectSearchResultHolder;
 import app.support.ButtonStyle;
 import app.util2.ChainedAction;
-import app.support.CycleRowKt;
 import app.support.DialogButtonKt;
 import app.support.DraftRowKt;
 import app.util2.ExpandedPaletteInput;
 import app.support.MenuItemKt;
 import app.support.OptionRowKt;
-import app.support.PaletteHeader;
-import app.support.PaletteKt;
-import app.support.ProjectOptionKt;
 import app.support.PropertyChipsKt;
-import app.support.ResultForwarder2;
 import app.support.SearchResultRowKt;
 import app.support.SheetHeaderKt;
 import app.util2.StateValueProvider;
 import app.ui2.AppTheme;
-import app.time.NowSupplier;
 import app.ui.compose.ContentSlotRenderer;
 import app.ui.content.ComposeContentLambda2;
 import app.ui.content.IssueComposables;
@@ -67,7 +61,6 @@ import app.ui.favorites.InitiativeState;
 import app.ui.favorites2.AllTeamProjects;
 import app.ui.favorites2.ProjectListDisplaySettings;
 import app.ui.favorites2.ProjectListViewState;
-import app.ui.favorites2.ProjectRowKt;
 import app.updates.ProjectUpdateItemKt;
 import java.time.Clock;
 import java.time.Instant;
@@ -173,7 +166,7 @@ public final class ComposeContentLambda implements ga.h_2 {
                 c.q(false);
             }
             c.q(false);
-            ProjectRowKt.ProjectRow(action, project, androidx.compose.foundation.lazy.a_2.a(scope, g0.l_2.m, null, 7), c, 0, 0);
+            app.ui.favorites2.DisplaySettingsSheet.showDisplaySettingsSheet(action, project, androidx.compose.foundation.lazy.a_2.a(scope, g0.l_2.m, null, 7), c, 0, 0);
         }
         return S9.z_2.a;
     }
@@ -276,12 +269,12 @@ public final class ComposeContentLambda implements ga.h_2 {
     }
 
     /**
-     * Kind 20 has the same shape as kind 19, but the second argument is a ResultForwarder2 and the
+     * Kind 20 has the same shape as kind 19, but the second argument is a app.util2.ResultForwarder and the
      * payload is an AuthedUserScreen. The check on it is still labelled "navigator".
      */
     private final Object renderAuthedUserScreen(Object target, Object resultArg, Object composer, Object changed) {
         S9.z_2 unit = (S9.z_2) target;
-        ResultForwarder2 resultHolder = (ResultForwarder2) resultArg;
+        app.util2.ResultForwarder resultHolder = (app.util2.ResultForwarder) resultArg;
         U.q_2 c = (U.q_2) composer;
         int flags = ((Number) changed).intValue();
         ha.k_2.e("$unused$var$", unit);
@@ -314,7 +307,7 @@ public final class ComposeContentLambda implements ga.h_2 {
      */
     private final Object renderScreenContent(Object target, Object resultArg, Object composer, Object changed) {
         S9.z_2 unit = (S9.z_2) target;
-        ResultForwarder2 resultHolder = (ResultForwarder2) resultArg;
+        app.util2.ResultForwarder resultHolder = (app.util2.ResultForwarder) resultArg;
         U.q_2 c = (U.q_2) composer;
         int flags = ((Number) changed).intValue();
         ha.k_2.e("$unused$var$", unit);
@@ -329,11 +322,11 @@ public final class ComposeContentLambda implements ga.h_2 {
             // rebuild check.
             D9.i_2 provider = (D9.i_2) c.k(D9.m.a);
             StateValueProvider palette = (StateValueProvider) this.payload;
-            PaletteHeader header = ((ExpandedPaletteInput) palette.current()).header;
-            SlimIssue issue = ((ExpandedPaletteInput) palette.current()).issue;
-            ua.b_2 entries = ((ExpandedPaletteInput) palette.current()).entries;
-            boolean expanded = ((ExpandedPaletteInput) palette.current()).expanded;
-            boolean editable = ((ExpandedPaletteInput) palette.current()).editable;
+            app.util2.IssueProperties header = ((ExpandedPaletteInput) palette.d()).issueProperties;
+            SlimIssue issue = ((ExpandedPaletteInput) palette.d()).parentIssue;
+            ua.b_2 entries = (ua.b_2) ((ExpandedPaletteInput) palette.d()).issueRelations;
+            boolean expanded = ((ExpandedPaletteInput) palette.d()).canSetSla;
+            boolean editable = ((ExpandedPaletteInput) palette.d()).canAddIssueRelations;
             c.V(-989523759);
             // Every callback below captures resultHolder, so navigator bits equal to 32 rebuild
             // all of them.
@@ -359,7 +352,7 @@ public final class ComposeContentLambda implements ga.h_2 {
             }
             ga.d_2 onAction = (ga.d_2) rememberedHandler;
             c.q(false);
-            ga.a_2 primaryAction = ((ExpandedPaletteInput) palette.current()).primaryAction;
+            ga.a_2 primaryAction = ((ExpandedPaletteInput) palette.d()).onOpenIssueCycle;
             c.V(-989515102);
             ga.a_2 onPrimary;
             // Without a primary action there is no callback and no inner c.V, and ExpandedPalette
@@ -379,7 +372,7 @@ public final class ComposeContentLambda implements ga.h_2 {
             }
             // This closes the c.V opened before the primary check, on both paths.
             c.q(false);
-            ga.a_2 secondaryAction = ((ExpandedPaletteInput) palette.current()).secondaryAction;
+            ga.a_2 secondaryAction = ((ExpandedPaletteInput) palette.d()).onOpenIssueProject;
             c.V(-989508942);
             ga.a_2 onSecondary;
             // The same rule applies to the secondary action: null in, null out, with no inner c.V.
@@ -397,7 +390,7 @@ public final class ComposeContentLambda implements ga.h_2 {
                 c.q(false);
             }
             c.q(false);
-            PaletteKt.ExpandedPalette(header, issue, entries, expanded, editable, onCollapse, onAction, onPrimary, onSecondary, ((ExpandedPaletteInput) palette.current()).trailing, null, null, c, 0);
+            app.util2.DrawerScreens.Panel(header, issue, entries, expanded, editable, onCollapse, onAction, onPrimary, onSecondary, ((ExpandedPaletteInput) palette.d()).currentTime, null, null, c, 0);
         }
         return S9.z_2.a;
     }
@@ -458,7 +451,7 @@ public final class ComposeContentLambda implements ga.h_2 {
                         }
                         La.m now = (La.m) remembered;
                         c.q(false);
-                        boolean selected = ha.k_2.a(cycle.id, state.selectedId);
+                        boolean selected = ha.k_2.a(cycle.id, state.selectedCycleId);
                         c.V(-41174280);
                         boolean invalid = c.f(state) | c.f(cycle);
                         Object rememberedClick = c.K();
@@ -474,12 +467,12 @@ public final class ComposeContentLambda implements ga.h_2 {
                         boolean nowChanged = c.h(now);
                         Object rememberedNow = c.K();
                         if (nowChanged || rememberedNow == empty) {
-                            rememberedNow = new NowSupplier(8, now);
+                            rememberedNow = new app.linear.network.ThunkSupplier(8, now);
                             c.f0(rememberedNow);
                         }
                         ga.a_2 nowProvider = (ga.a_2) rememberedNow;
                         c.q(false);
-                        CycleRowKt.CycleRow(onClick, cycle, selected, nowProvider, null, c, 0);
+                        app.util2.AppUtils2.CycleRow(onClick, cycle, selected, nowProvider, null, c, 0);
                     }
                 }
                 return S9.z_2.a;
@@ -500,7 +493,7 @@ public final class ComposeContentLambda implements ga.h_2 {
                     c.O();
                 } else {
                     // A null project renders nothing here, unlike kinds 6, 12 and 15.
-                    ProjectSelectionState state = (ProjectSelectionState) this.payload;
+                    ProjectPickerState state = (ProjectPickerState) this.payload;
                     Project project = (Project) state.projects.c(position);
                     if (project != null) {
                         g0.o_2 modifier = androidx.compose.foundation.lazy.a_2.a(scope, g0.l_2.m, null, 5);
@@ -513,7 +506,7 @@ public final class ComposeContentLambda implements ga.h_2 {
                         }
                         ga.a_2 onClick = (ga.a_2) remembered;
                         c.q(false);
-                        ProjectOptionKt.ProjectOption(false, project, modifier, onClick, c, 6);
+                        app.util2.SharedHelpers2.ProjectRow(false, project, modifier, onClick, c, 6);
                     }
                 }
                 return S9.z_2.a;
@@ -699,7 +692,7 @@ public final class ComposeContentLambda implements ga.h_2 {
                     // Each position yields a ProjectRow even when project is null, with a null
                     // action in that case.
                     InitiativeState state = (InitiativeState) this.payload;
-                    Project project = (Project) state.projects.c(position);
+                    Project project = (Project) state.projectItems.c(position);
                     c.V(1337814457);
                     ga.a_2 action;
                     if (project == null) {
@@ -716,7 +709,7 @@ public final class ComposeContentLambda implements ga.h_2 {
                         c.q(false);
                     }
                     c.q(false);
-                    ProjectRowKt.ProjectRow(action, project, null, c, 0, 4);
+                    app.ui.favorites2.DisplaySettingsSheet.showDisplaySettingsSheet(action, project, null, c, 0, 4);
                 }
                 return S9.z_2.a;
             }
@@ -864,7 +857,7 @@ public final class ComposeContentLambda implements ga.h_2 {
                     // Null updates take the placeholder path below, and loaded ones get the full
                     // item and a divider.
                     ProjectUpdatesState state = (ProjectUpdatesState) this.payload;
-                    ProjectUpdateDetails update = (ProjectUpdateDetails) state.updates.c(position);
+                    ProjectUpdateDetails update = (ProjectUpdateDetails) state.projectUpdateItems.c(position);
                     g0.l_2 base = g0.l_2.m;
                     if (update == null) {
                         // Placeholder while the item is not loaded yet.
@@ -898,7 +891,7 @@ public final class ComposeContentLambda implements ga.h_2 {
                         U.d_2.d0(c, E0.j_2.d, modifier);
                         // Only position 0 passes true.
                         boolean first = position == 0;
-                        ProjectHealth health = (ProjectHealth) state.healthLookup.b(update);
+                        ProjectHealth health = (ProjectHealth) state.diffViewState.b(update);
                         c.V(-905493347);
                         boolean invalid = c.f(state) | c.f(update);
                         Object remembered = c.K();
@@ -952,7 +945,7 @@ public final class ComposeContentLambda implements ga.h_2 {
             }
             case 11: {
                 S9.z_2 unit = (S9.z_2) target;
-                ResultForwarder2 resultHolder = (ResultForwarder2) index;
+                app.util2.ResultForwarder resultHolder = (app.util2.ResultForwarder) index;
                 U.q_2 c = (U.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 ha.k_2.e("$unused$var$", unit);
@@ -1038,7 +1031,7 @@ public final class ComposeContentLambda implements ga.h_2 {
                     // This works like kind 6, but the payload is a ProjectListViewState and the
                     // action is a SelectAction tagged 7.
                     ProjectListViewState state = (ProjectListViewState) this.payload;
-                    Project project = (Project) state.projects.c(position);
+                    Project project = (Project) state.items.c(position);
                     c.V(-787779600);
                     ga.a_2 action;
                     if (project == null) {
@@ -1055,7 +1048,7 @@ public final class ComposeContentLambda implements ga.h_2 {
                         c.q(false);
                     }
                     c.q(false);
-                    ProjectRowKt.ProjectRow(action, project, null, c, 0, 4);
+                    app.ui.favorites2.DisplaySettingsSheet.showDisplaySettingsSheet(action, project, null, c, 0, 4);
                 }
                 return S9.z_2.a;
             }
@@ -1073,9 +1066,9 @@ public final class ComposeContentLambda implements ga.h_2 {
                     c.O();
                 } else {
                     ProjectListDisplaySettings settings = (ProjectListDisplaySettings) this.payload;
-                    // A new ProjectListDisplaySettingsScreen is built from the payload settings
-                    // and the given defaults on every run that is not skipped.
-                    w0.c_2.d(new ProjectListDisplaySettingsScreen(settings, defaults), null, null, null, null, c, 0, 30);
+                    // A new ProjectListDisplaySettingsScreen is built from the given key (target)
+                    // and the payload settings on every run that is not skipped.
+                    w0.c_2.d(new ProjectListDisplaySettingsScreen(defaults, settings), null, null, null, null, c, 0, 30);
                 }
                 return S9.z_2.a;
             }
@@ -1121,7 +1114,7 @@ public final class ComposeContentLambda implements ga.h_2 {
                     c.O();
                 } else {
                     int flagBits = flags & 0x70;
-                    PropertyChipsKt.UserChip((User) this.payload, flag, null, c, flagBits);
+                    app.util2.IssueItemUi.showAssigneeLabel((User) this.payload, flag, null, c, flagBits);
                 }
                 return S9.z_2.a;
             }

@@ -103,7 +103,7 @@ public final class ComposeRenderer implements ga.f_2 {
             }
             case 2 -> {
                 oldChanged = U.d_2.h0(1);
-                IssueComposables.SwipeBox((R.V1_2) first, (String) second, (String) third, count, (g0.l_2) fourth, (U.q_2) obj, oldChanged);
+                IssueComposables.SwipeBackground((R.V1_2) first, (String) second, (String) third, count, 0, (g0.l_2) fourth, (U.q_2) obj, oldChanged, 16);
                 return S9.z_2.a;
             }
             case 3 -> {

@@ -10,7 +10,7 @@ import holder.MutableStateHolder;
 import immutable.ItemFlow;
 import results.ResultChecks;
 import suspension.CoroutineState;
-import transform.MapTransform;
+import app.transform.MapTransform;
 
 import java.util.List;
 
@@ -48,10 +48,10 @@ public final class FilterStateCollector extends SuspendLambda implements Functio
         ResultChecks.throwOnFailure(obj);
         List list = (List) this.argument;
         MapTransform mapTransform = new MapTransform(1, this.filter);
-        // The second transform wraps the first. The wrapped one is what Lists.map applies to every
-        // element.
+        // The second transform wraps the first: a comparator the list is sorted with (as in
+        // CollectionQuery).
         MapTransform mapTransform2 = new MapTransform(2, mapTransform);
-        ItemFlow itemFlow = MessagingUtilsKt.toPersistentList(Lists.map(list, mapTransform2));
+        ItemFlow itemFlow = MessagingUtilsKt.toPersistentList(T9.o_2.c1(list, mapTransform2));
         MutableStateHolder mutableStateHolder = this.state;
         // Replaces the whole value each time. An empty input list publishes an empty list.
         mutableStateHolder.setValue(itemFlow);

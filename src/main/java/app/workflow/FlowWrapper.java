@@ -10,14 +10,14 @@ import app.lang.Unit;
 import app.suspension.CoroutineSingletons;
 
 /**
- * Kind 0 wraps the downstream collector in a FlowCollector. Any other kind wraps it in a
- * DispatchingCollector. Both collect from the same upstream.
+ * Kind 0 wraps the downstream collector in a DispatchingCollector with index 8, any other kind
+ * with index 5. Both collect from the same upstream.
  */
 public final class FlowWrapper implements Flow {
     public final int kind;
-    public final HotFlow upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
-    public FlowWrapper(HotFlow upstream, int i) {
+    public FlowWrapper(kotlinx.coroutines.flow.Flow upstream, int i) {
         this.kind = i;
         this.upstream = upstream;
     }
@@ -26,8 +26,8 @@ public final class FlowWrapper implements Flow {
     public final Object collect(FlowCollector2 flowCollector2, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
-                HotFlow flow = this.upstream;
-                Object result = flow.collect(new FlowCollector(flowCollector2, 8), continuation);
+                kotlinx.coroutines.flow.Flow flow = this.upstream;
+                Object result = flow.collect(new DispatchingCollector(flowCollector2, 8), continuation);
                 // The suspended marker is passed through so the caller suspends. Any other
                 // finished result is turned into Unit.
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -35,7 +35,7 @@ public final class FlowWrapper implements Flow {
                 }
                 return result;
             default:
-                HotFlow flow2 = this.upstream;
+                kotlinx.coroutines.flow.Flow flow2 = this.upstream;
                 Object result2 = flow2.collect(new DispatchingCollector(flowCollector2, 5), continuation);
                 if (result2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;

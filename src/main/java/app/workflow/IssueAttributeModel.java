@@ -442,7 +442,7 @@ public final class IssueAttributeModel implements H9.b_2 {
                         // The relative label is remembered per selected date only. It is not
                         // recomputed while the date stays the same, even after the current day
                         // changes.
-                        obj17 = DueDateKt.formatDueDateRelative(localDate22, ((La.a_2) clock2).a());
+                        obj17 = DueDateKt.formatDueDateInCurrentZone(localDate22, ((La.a_2) clock2).a());
                         composer.f0(obj17);
                     }
                     imageUrl = (String) obj17;
@@ -495,7 +495,7 @@ public final class IssueAttributeModel implements H9.b_2 {
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap(T9.D_2.X(map.size()));
                     obj20 = linkedHashMap2;
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        linkedHashMap2.put(entry.getKey(), DueDateKt.formatDueDateRelative((La.p_2) entry.getValue(), ((La.a_2) clock2).a()));
+                        linkedHashMap2.put(entry.getKey(), DueDateKt.formatDueDateInCurrentZone((La.p_2) entry.getValue(), ((La.a_2) clock2).a()));
                     }
                     composer.f0(obj20);
                 }
@@ -549,7 +549,7 @@ public final class IssueAttributeModel implements H9.b_2 {
                     // Ordinals 1 and 3 share StateLookup.stateCount. Any ordinal above 3 ends in
                     // HttpResponseException instead of an empty list.
                     int iOrdinal2 = estimateType.ordinal();
-                    pa.h_2 nonZeroStates;
+                    kotlin.sequences.Sequence nonZeroStates;
                     if (iOrdinal2 == 0) {
                         nonZeroStates = StateLookup.defaultState;
                     } else if (iOrdinal2 == 1) {
@@ -859,7 +859,7 @@ public final class IssueAttributeModel implements H9.b_2 {
                 U.S0_2 mutableStateHolderR2 = IssueComposables.collectState(((IssueListPreferences) this.navigator).observeSettings(displaySettingsScreen.key, displaySettingsScreen.defaultSettings), displaySettingsScreen.defaultSettings, composer, 0, 2);
                 // Entitlements are re-read on each composition. canSetSla keys both option lists
                 // below.
-                boolean canSetSla = ((Entitlements) IssueComposables.rememberStateOf(((SortStateHolder) this.issueRepository).state, composer).getValue()).canSetSla;
+                boolean canSetSla = ((Entitlements) IssueComposables.rememberStateOf(((SortStateHolder) this.issueRepository).stateFlow, composer).getValue()).canSetSla;
                 composer.V(975992956);
                 boolean zG = composer.g(canSetSla);
                 Object obj40 = composer.K();

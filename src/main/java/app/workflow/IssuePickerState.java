@@ -12,9 +12,9 @@ public final class IssuePickerState implements presentation.ComposerStateSource 
     public final ItemFlow items;
     public final ItemFlow selectedItems;
     public final EventChannel focusRequests;
-    public final functions.EventSink eventSink;
+    public final ga.d_2 eventSink;
 
-    public IssuePickerState(ItemFlow itemFlow, ItemFlow itemFlow2, EventChannel eventChannel, functions.EventSink eventSink2) {
+    public IssuePickerState(ItemFlow itemFlow, ItemFlow itemFlow2, EventChannel eventChannel, ga.d_2 eventSink2) {
         Intrinsics.checkNotNullParameter("selectedItems", itemFlow2);
         Intrinsics.checkNotNullParameter("focusRequests", eventChannel);
         Intrinsics.checkNotNullParameter("eventSink", eventSink2);

@@ -5,7 +5,7 @@ import app.model.Priority2;
 import app.model.Project;
 import app.model.SlimTeam;
 import app.autocomplete.AutocompleteSupport;
-import app.autocomplete.AutocompleteText;
+import app.autocomplete.BotActorSelectionSet;
 import app.linear.editor2.EditorState;
 import app.sync2.AuthedUser;
 import app.ui.content.IssueComposables;
@@ -93,10 +93,10 @@ public final class ItemAction2 implements ga.f_2 {
             case 1: {
                 changed = U.d_2.h0(1);
                 AutocompleteSupport.AutocompleteField(
-                    (AutocompleteText) target,
+                    (BotActorSelectionSet) target,
                     flag,
                     (EditorState) source,
-                    modifier,
+                    (ui.Modifier) modifier,
                     commposer,
                     changed
                 );

@@ -7,7 +7,7 @@ import core.Unit;
 import internal.Intrinsics;
 import lazy.LazyListScope;
 import app.sync3.MutableState;
-import snapshot.RowList;
+import app.snapshot.RowList;
 
 /**
  * Fills the label list in this order: an optional create row, the selected labels, a separator

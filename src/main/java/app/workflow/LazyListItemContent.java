@@ -40,7 +40,6 @@ import modifiers.ModifierMaterializer;
 import nodes.KeyHashSetter;
 import nodes.NodeConstructor;
 import nodes.NodeUpdaters;
-import nodes.StateListIterator;
 import snapshots.RowList;
 import types.Unit;
 
@@ -111,9 +110,9 @@ public final class LazyListItemContent extends Lambda implements ComposableLambd
                                 // unchecked.
                                 if (rowList == null || !rowList.isEmpty()) {
                                     ListIterator iterator = rowList.listIterator();
-                                    StateListIterator listIterator;
+                                    ListIterator listIterator;
                                     do {
-                                        listIterator = (StateListIterator) iterator;
+                                        listIterator = iterator;
                                         if (!listIterator.hasNext()) {
                                             break notFound;
                                         }

@@ -40,7 +40,6 @@ import functions.Function0;
 import functions.Function2;
 import graphics.ColorAlpha;
 import immutable.ItemFlow;
-import input.InputValue;
 import material.SheetState;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
@@ -102,7 +101,7 @@ public final class MultiCallback implements Function2 {
                 IssueFieldsUi.FieldRow(fieldValue, (Function0) this.second, modifierCompanion, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                CommentAttachmentsKt.AttachmentItem((Attachment) this.first, (Function0) this.second, (Modifier) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                CommentAttachmentsKt.AttachmentItem((Attachment) this.first, (Function0) this.second, androidx.compose.ui.AllModifiers.of((androidx.compose.ui.Modifier) this.third), (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 // first is the String and third the ModifierCompanion here. The flags and Composer
@@ -110,20 +109,20 @@ public final class MultiCallback implements Function2 {
                 ComposeUtilsKt.ClickableLink(RuntimeHelpers.updateChangedFlags(1), (Composer) obj, (ModifierCompanion) this.third, (Function0) this.second, (String) this.first);
                 return Unit.INSTANCE;
             case 3:
-                ThreadUiKt.showAttachments((Function0) this.second, (ItemFlow) this.first, (Modifier) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(385));
+                ThreadUiKt.showAttachments((Function0) this.second, (ua.b_2) this.first, (Modifier) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 4:
                 // second holds a Modifier here, so variant 4 must be built with the three-object
                 // constructor.
-                ThreadUiKt.onVelocityChanged((PagerFlingBehavior) this.first, (Modifier) this.second, (ContentPadding) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(385));
+                ThreadUiKt.showEmptyState((PagerFlingBehavior) this.first, (Modifier) this.second, (B.G0) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 5:
-                DraftsComposables.labeledRow(RuntimeHelpers.updateChangedFlags(55), (Composer) obj, (ComposableContent) this.first, (ComposableContent) this.second, (Modifier) this.third);
+                DraftsComposables.labeledRow(RuntimeHelpers.updateChangedFlags(55), (Composer) obj, (composable.ComposableLambda) this.first, (composable.ComposableLambda) this.second, (ui.Modifier) this.third);
                 return Unit.INSTANCE;
             case 6:
                 // first is the Modifier and third the content in this case, the reverse of most
                 // others.
-                SnoozeComposables.SnoozeOptionsRow(RuntimeHelpers.updateChangedFlags(385), (Composer) obj, (ComposableContent) this.third, (Modifier) this.first, (Function0) this.second);
+                SnoozeComposables.SnoozeOptionsRow((ComposableContent) this.third, (Modifier) this.first, (Function0) this.second, (Composer) obj, RuntimeHelpers.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 7:
                 ComposeUtilsKt.CommentItem((Comment) this.first, (EventSink) this.second, (Modifier) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
@@ -148,17 +147,17 @@ public final class MultiCallback implements Function2 {
                 HealthScreenKt.HealthSelectorField((EditorState) this.first, (SheetState) this.second, (Modifier) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 14:
-                HealthScreenKt.HealthCard((ProjectHealth) this.first, (EventSink) this.second, (Modifier) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                HealthScreenKt.healthSelector((ProjectHealth) this.first, (kotlin.jvm.functions.Function1) this.second, this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
-                SearchComponents.SearchField((InputValue) this.first, (EventSink) this.second, (Modifier) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                SearchComponents.SearchField((app.input.TextFieldValue) this.first, (app.functions.EventSink) this.second, (app.modifier.Modifier) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 TimeComposables.TimeLabel((LocalTime2) this.first, (ModifierCompanion) this.third, (Function0) this.second, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // first is the receiver of the call, not an argument.
             case 17:
-                ((ProjectTabs) this.first).TabRow((EventSink) this.second, (ModifierCompanion) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(385));
+                ((ProjectTabs) this.first).SnoozeUntilButton((kotlin.jvm.functions.Function1) this.second, (app.ui.modifier.ModifierCompanion) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 18:
                 MessagingUtilsKt.IconWithLabel((String) this.first, (ColorAlpha) this.second, (ModifierCompanion) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
@@ -167,10 +166,10 @@ public final class MultiCallback implements Function2 {
                 CommentComponents.CommentItem((TimelineCommentItem) this.first, (CommentStateHolder) this.second, (ModifierCompanion) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
-                IssueItemUi.showCycleProgress((Cycle) this.first, (ClockProvider) this.second, (ModifierCompanion) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                IssueItemUi.cycleChip((Cycle) this.first, (La.a_2) this.second, (g0.l_2) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 21:
-                SharedHelpers.ActionButton((ProjectSearchResult) this.first, (Function0) this.second, (ModifierCompanion) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                SharedHelpers.ActionButton((ProjectSearchResult) this.first, (kotlin.jvm.functions.Function0) this.second, (ModifierCompanion) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Every variant above 21 takes this branch.
             default:

@@ -8,7 +8,7 @@ import java.util.List;
  * issue's current relations of that type (null until loaded), the search results (null while
  * unknown), and the sink for its events (SelectIssue, UnselectIssue, search text changes).
  */
-public final class ProjectSerializer {
+public final class ProjectSerializer implements F9.b_2 {
     public final RelationType relationType;
     public final String searchFilter;
     public final List relations;

@@ -1,9 +1,8 @@
 package app.workflow;
 
-import app.builders.CombinedList;
 import app.continuations.SuspendLambda;
 import app.coroutines.Continuation;
-import app.data.ItemData;
+import app.linear.data2.AssigneeOptions;
 import app.functions.Function2;
 import app.ui.util.ComposeHelpers;
 import app.lang.Unit;
@@ -12,16 +11,16 @@ import app.state.MutableStateHolder;
 import app.suspension.CoroutineSingletons;
 
 /**
- * Suspend lambda that merges each incoming ItemData with the current expanded flag and publishes
+ * Suspend lambda that merges each incoming AssigneeOptions with the current expanded flag and publishes
  * the result to the holder.
  */
 public final class ResultMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState expanded;
     public Object input;
-    public final AttributeModel attrModel;
+    public final IssueAttributeModel attrModel;
     public final MutableStateHolder state;
 
-    public ResultMapper(MutableStateHolder state, AttributeModel attrModel, MutableState expanded, Continuation continuation) {
+    public ResultMapper(MutableStateHolder state, IssueAttributeModel attrModel, MutableState expanded, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.attrModel = attrModel;
@@ -34,14 +33,14 @@ public final class ResultMapper extends SuspendLambda implements Function2<Objec
         ComposeHelpers.throwIfFailure(obj);
         // The expanded flag is read only when an item arrives. A change to the flag alone does not
         // rerun this until the next item. The flag must hold a Boolean, or the cast throws.
-        CombinedList combined = AttributeModel.combine((ItemData) this.input, (Boolean) this.expanded.getValue());
+        U9.b_2 combined = IssueAttributeModel.combine((AssigneeOptions) this.input, (Boolean) this.expanded.getValue());
         this.state.setValue(combined);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ItemData itemData = (ItemData) obj;
+        AssigneeOptions itemData = (AssigneeOptions) obj;
         // A new instance copies the holder, the model and the flag, so the captured fields are
         // shared and only the input differs.
         ResultMapper resultMapper = (ResultMapper) create((Continuation) obj2, itemData);

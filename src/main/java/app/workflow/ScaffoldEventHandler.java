@@ -4,7 +4,7 @@ import app.composable.ComposableContent;
 import app.core.Unit;
 import app.functions.EventSink;
 import app.intrinsics.Intrinsics;
-import app.lazy.ListScope;
+import lazy.LazyListScope;
 import app.model.SlimIssue;
 import app.ui2.ComposeContentLambda;
 
@@ -30,7 +30,7 @@ public final class ScaffoldEventHandler implements EventSink {
                 this.state.eventSink.invoke(new UpdateSearchFilter2(query));
                 return Unit.INSTANCE;
             default:
-                ListScope listScope = (ListScope) s;
+                LazyListScope listScope = (LazyListScope) s;
                 Intrinsics.checkNotNullParameter("$this$AttributeSearchScaffold", listScope);
                 AttributeSearchState attributeSearchState = this.state;
                 // Nothing is listed while the parent is loading.
@@ -39,14 +39,14 @@ public final class ScaffoldEventHandler implements EventSink {
                     if (slimIssue != null) {
                         ComposeContentLambda parentContent = new ComposeContentLambda(slimIssue, 8, attributeSearchState);
                         // The parent row, when present, always comes before the options.
-                        ListScope.item(listScope, null, null, new ComposableContent(201564338, parentContent, true), 3);
+                        LazyListScope.addItem(listScope, null, null, new ComposableContent(201564338, parentContent, true), 3);
                     }
                     OptionList options = attributeSearchState.options;
                     if (options != null) {
                         // One row per option. Null options add no rows.
                         int size = options.size();
                         JobParent optionRow = new JobParent(3, attributeSearchState);
-                        ListScope.items(listScope, size, null, new ComposableContent(-1940527090, optionRow, true), 6);
+                        LazyListScope.addItemsDefault(listScope, size, null, new ComposableContent(-1940527090, optionRow, true), 6);
                     }
                 }
                 return Unit.INSTANCE;

@@ -392,7 +392,7 @@ public final class ScreenPresenter implements H9.b_2 {
                     List list = (List) cached2;
                     composer.q(false);
                     composer.V(-2066555651);
-                    SearchResults results;
+                    ItemList results;
                     // No results while the issue is still unknown but relations have arrived.
                     if (issueState.getValue() == null && relationsState.getValue() != null) {
                         results = null;
@@ -416,7 +416,7 @@ public final class ScreenPresenter implements H9.b_2 {
                         composer.q(false);
                         g3.e_2 pagingItems = g3.j_2.a(
                                 (Da.j_2) E9.r_2.b(args2, null, supplier2, composer, 0, 2), composer);
-                        results = new PagedSearchResults(pagingItems);
+                        results = new SearchResults((app.graph.NotificationList) pagingItems);
                     }
                     composer.q(false);
                     ua.b_2 value1 = (ua.b_2) relationsState.getValue();

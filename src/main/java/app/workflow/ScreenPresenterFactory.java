@@ -17,19 +17,18 @@ import checks.ParameterChecks;
 import collections.CollectionUtils;
 import app.comment.ui.CommentEditor;
 import app.comment.ui.ComposableFactory;
-import comment.EditCommentMode;
+import app.comment.ui.EditComment;
 import app.comment.ui.EditCommentState;
 import app.comment.ui.EditCommentViewState;
-import composehelpers.RememberHelpers;
 import coroutine.Dispatcher;
-import coroutines.AppScope;
+import scopes.AppScope;
 import app.linear.data2.InitiativeRepository;
 import app.linear.data2.ProjectFilter;
 import data.ProjectListSource;
 import app.linear.data2.ProjectRepository3;
 import app.linear.data2.ProjectUpdateRepository;
 import app.linear.data2.QueryFactory2;
-import data.QueryFactoryHolder;
+import app.linear.data2.QueryFactory;
 import app.linear.data2.SyncCoordinator;
 import app.linear.data2.TeamRepository2;
 import app.linear.data2.WorkflowRepository;
@@ -40,7 +39,7 @@ import app.linear.editor2.DispatchingLambda;
 import app.linear.editor2.EditorState;
 import app.flow.EventChannel;
 import app.flow.Flow;
-import flow.FlowSource;
+import app.flow.FlowSource;
 import flowstate.FlowCollectors;
 import functions.EventSink;
 import functions.Thunk;
@@ -59,11 +58,11 @@ import app.issuelist.ProjectIssues;
 import app.sync4.IssueRepository;
 import lists.IssueLists;
 import lookups.DiffLookup;
-import maps.MapBuilder;
+import builders.MapBuilder;
 import material.MessageHost;
-import model.CustomView;
+import app.model.CustomView2;
 import app.model.Identifiable;
-import model.Initiative;
+import app.model.Initiative2;
 import app.model.Issue3;
 import app.model.ProjectUpdateDetails;
 import app.model.ProjectUpdateDiff;
@@ -73,7 +72,6 @@ import navigation.ScreenState;
 import paging.PagerBuilder;
 import paging.PagingConfig;
 import paging.PagingFlows;
-import pagingui.FlowStates;
 import app.graph.NotificationList;
 import platform.PlatformLocals;
 import platform.ScreenContext;
@@ -95,9 +93,8 @@ import runtime.ScopeHolder;
 import runtime.StateHolder;
 import runtime.StateUtils;
 import saving.Saveables;
-import scopes.ScopeHolders;
+import scopes.HashHelpers;
 import app.sync2.AuthedUser;
-import sessionui.SessionLocals;
 import app.ui2.SwitchSupplier;
 import app.text.util.TextUtils2;
 import app.linear.network.ThunkSupplier;
@@ -151,7 +148,7 @@ public final class ScreenPresenterFactory implements H9.b_2 {
             ParentIssuePickerScreen screen,
             Navigator navigator,
             IssueRepository repository,
-            QueryFactoryHolder searchRepository
+            QueryFactory searchRepository
     ) {
         this.kind = 1;
         // All arguments are checked before observeIssue is called on the repository.
@@ -189,7 +186,7 @@ public final class ScreenPresenterFactory implements H9.b_2 {
         // The comment input presenter is created once per factory from the screen's comment
         // context, and present() reuses it on every pass.
         this.extra = commentInputPresenterFactory.create(screen.commentContext, navigator);
-        String json = screen.comment.json;
+        String json = screen.comment.bodyData;
         // A comment without json leaves auxiliary null, and present() then falls back to
         // DocumentNode.EMPTY.
         this.auxiliary = json != null ? DocumentCodec.parseDocument(json) : null;
@@ -290,7 +287,6 @@ public final class ScreenPresenterFactory implements H9.b_2 {
      * read back in call order. Adding, dropping or reordering a remembered read inside a case
      * changes which stored value every later read receives.
      */
-    @Override
     /** present() under the name H9.b_2 (the Circuit presenter) calls; the screen state is a ui state. */
     @Override
     public final F9.b_2 a(int changed, U.q_2 composer) {
@@ -343,7 +339,7 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                 if (value != null) {
                     selectedId = value.getId();
                 }
-                NotificationList l = FlowStates.collectItems(flow, composer);
+                NotificationList l = (NotificationList) g3.j_2.a((kotlinx.coroutines.flow.Flow) flow, (U.q_2) (Object) composer);
                 composer.startGroup(-1001821332);
                 // This is the same test as thisChanged above, written in negated form.
                 boolean thisChangedAgain = (changedBits <= 4 || !composer.changed(this)) && (changed & 6) != 4 ? false : true;
@@ -475,7 +471,7 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                 }
                 List list2 = (List) k;
                 composer.endGroup(false);
-                ProjectContinuation continuation3;
+                OptionList continuation3;
                 // There is no continuation until the issue has loaded. A non-blank query runs a
                 // search. A blank query lists the filtered candidates, or nothing while those are
                 // still null.
@@ -498,11 +494,11 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                         }
                         Thunk searchFactory = (Thunk) k2;
                         composer.endGroup(false);
-                        NotificationList l2 = FlowStates.collectItems(
-                                (Flow) Saveables.rememberRestorable(noInputs2, null, searchFactory, composer, 0, 2), composer);
-                        continuation3 = new FetchProjectContinuation(l2);
+                        NotificationList l2 = (NotificationList) g3.j_2.a(
+                                (kotlinx.coroutines.flow.Flow) (Flow) Saveables.rememberRestorable(noInputs2, null, searchFactory, composer, 0, 2), (U.q_2) (Object) composer);
+                        continuation3 = new SearchResultList(l2);
                     } else if (list2 != null) {
-                        continuation3 = new FavoriteProjectContinuation(list2);
+                        continuation3 = new RecentIssues(list2);
                     } else {
                         continuation3 = null;
                     }
@@ -529,22 +525,22 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                 Object k4 = composer.rememberedValue();
                 EmptyMarker empty = ComposerSentinels.EMPTY;
                 AppScope scope = ((ScopeHolder) (k4 == empty
-                        ? ScopeHolders.create(StateUtils.createCoroutineContext(composer), composer) : k4)).scope;
+                        ? HashHelpers.createScope(StateUtils.createCoroutineContext(composer), composer) : k4)).scope;
                 composer.startGroup(360230637);
                 Object k5 = composer.rememberedValue();
-                MessageHost scope2 = (MessageHost) (k5 == empty ? RememberHelpers.createMessageHost(composer) : k5);
+                MessageHost scope2 = (MessageHost) (k5 == empty ? B.V_2.f(composer) : k5);
                 // EditorState is created only when nothing is stored for this key and is bound to
                 // the scope read above. Later passes keep the same instance even if a different
                 // scope object is read.
-                Object o5 = RememberHelpers.nextRemembered(360232396, composer, false);
+                Object o5 = B.V_2.i(360232396, composer, false);
                 if (o5 == empty) {
-                    o5 = new EditorState(scope);
+                    o5 = new EditorState((Fa.c_2) (Object) scope);
                     composer.updateRememberedValue(o5);
                 }
                 EditorState editorState = (EditorState) o5;
                 composer.endGroup(false);
-                EditCommentMode editCommentMode = new EditCommentMode(((EditCommentScreen) this.screen).comment.id);
-                EditCommentViewState buildScreenState = ((CommentEditor) this.extra).buildScreenState(editCommentMode, scope2, editorState, composer);
+                EditComment editCommentMode = new EditComment(((EditCommentScreen) this.screen).comment.id);
+                EditCommentViewState buildScreenState = ((CommentEditor) this.extra).buildScreenState(editCommentMode, (R.C1_2) scope2, editorState, composer, 0);
                 DocumentNode empty4 = (DocumentNode) this.auxiliary;
                 if (empty4 == null) {
                     DocumentNode.Companion.getClass();
@@ -569,9 +565,9 @@ public final class ScreenPresenterFactory implements H9.b_2 {
             }
             case 3: {
                 composer.startGroup(753411294);
-                Dispatcher a4 = ComposeContext.rememberScope(composer);
+                G9.d_2 a4 = app.util2.EstimateChart.rememberScope(composer);
                 InitiativeScreen initiativeScreen = (InitiativeScreen) this.screen;
-                Initiative r11 = initiativeScreen.initiative;
+                Initiative2 r11 = initiativeScreen.initiative;
                 composer.startGroup(-269525395);
                 int changedBits = (changed & 0xe) ^ 6;
                 boolean thisChanged = changedBits > 4 && composer.changed(this) || (changed & 6) == 4;
@@ -621,8 +617,8 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                 Thunk toggleInitial = (Thunk) toggleFactory;
                 composer.endGroup(false);
                 MutableState r13 = (MutableState) Saveables.rememberRestorable(noInputs2, null, toggleInitial, composer, 384, 2);
-                String urlKey = ((AuthedUser) composer.consume(SessionLocals.USER)).organization.urlKey;
-                ScreenContext a5 = (ScreenContext) composer.consume(PlatformLocals.SCREEN_CONTEXT);
+                String urlKey = ((AuthedUser) composer.consume(app.auth.ui.SessionScreen.stateSaver)).organization.urlKey;
+                F0.m0_2 a5 = (F0.m0_2) composer.consume(F0.p0_2.d);
                 Object[] noInputs3 = new Object[0];
                 composer.startGroup(-269498849);
                 Object initialSettingsPrefs = composer.rememberedValue();
@@ -632,8 +628,8 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                 }
                 Thunk channelFactory = (Thunk) initialSettingsPrefs;
                 composer.endGroup(false);
-                EventChannel errorsChannel = (EventChannel) Saveables.rememberRestorable(noInputs3, null, channelFactory, composer, 384, 2);
-                Initiative initiativeValue = (Initiative) state2.getValue();
+                Da.u0_2 errorsChannel = (Da.u0_2) Saveables.rememberRestorable(noInputs3, null, channelFactory, composer, 384, 2);
+                Initiative2 initiativeValue = (Initiative2) state2.getValue();
                 composer.startGroup(-2064248456);
                 Dispatcher a6 = ComposeContext.rememberScope(composer);
                 composer.startGroup(-1346385036);
@@ -656,7 +652,7 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                 }
                 Flow pagingFlow = (Flow) initiativePagingDataFlow;
                 composer.endGroup(false);
-                NotificationList l3 = FlowStates.collectItems(pagingFlow, composer);
+                NotificationList l3 = (NotificationList) g3.j_2.a((kotlinx.coroutines.flow.Flow) pagingFlow, (U.q_2) (Object) composer);
                 composer.endGroup(false);
                 boolean lockPin = (String) r12.getValue() != null;
                 boolean booleanValue = (Boolean) state3.getValue();
@@ -672,11 +668,11 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                 if (f7 || actionHandler == empty) {
                     // This is the same handler class used by the custom view screen, told apart by
                     // the final argument.
-                    ScreenActionHandler handler = new ScreenActionHandler(this, a5, urlKey, a4, errorsChannel, r13, state2, r12, 1);
+                    ScreenActionHandler handler = new ScreenActionHandler(this, a5, urlKey, a4, errorsChannel, (U.Z_2) (Object) r13, (U.Z_2) (Object) state2, (U.Z_2) (Object) r12, 1);
                     composer.updateRememberedValue(handler);
                     actionHandler = handler;
                 }
-                EventSink onEvent = (EventSink) actionHandler;
+                ga.d_2 onEvent = (ga.d_2) actionHandler;
                 composer.endGroup(false);
                 InitiativeState initiativeState = new InitiativeState(initiativeValue, l3, lockPin, booleanValue, b4, errorsChannel, onEvent);
                 composer.endGroup(false);
@@ -687,10 +683,10 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                 Object k7 = composer.rememberedValue();
                 EmptyMarker empty = ComposerSentinels.EMPTY;
                 AppScope scope3 = ((ScopeHolder) (k7 == empty
-                        ? ScopeHolders.create(StateUtils.createCoroutineContext(composer), composer) : k7)).scope;
+                        ? HashHelpers.createScope(StateUtils.createCoroutineContext(composer), composer) : k7)).scope;
                 composer.startGroup(1148838784);
                 Object k8 = composer.rememberedValue();
-                MessageHost scope2 = (MessageHost) (k8 == empty ? RememberHelpers.createMessageHost(composer) : k8);
+                MessageHost scope2 = (MessageHost) (k8 == empty ? B.V_2.f(composer) : k8);
                 composer.endGroup(false);
                 Resources resources = ComposeContext.resources(composer);
                 composer.startGroup(-178085874);
@@ -706,8 +702,8 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                 }
                 Thunk updatesFactory = (Thunk) k9;
                 composer.endGroup(false);
-                NotificationList l4 = FlowStates.collectItems(
-                        (Flow) Saveables.rememberRestorable(noInputs, null, updatesFactory, composer, 0, 2), composer);
+                NotificationList l4 = (NotificationList) g3.j_2.a(
+                        (kotlinx.coroutines.flow.Flow) (Flow) Saveables.rememberRestorable(noInputs, null, updatesFactory, composer, 0, 2), (U.q_2) (Object) composer);
                 composer.endGroup(false);
                 composer.startGroup(1148843871);
                 MapBuilder map = new MapBuilder();
@@ -715,7 +711,7 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                 // Only the current snapshot is walked, and updates without a diff get no entry.
                 // Each diff is turned into UI state inside a group keyed by the update id, so its
                 // remembered state follows the update rather than its position in the list.
-                for (ProjectUpdateDetails projectUpdateDetails : (ArrayList<ProjectUpdateDetails>) l4.snapshot().items) {
+                for (ProjectUpdateDetails projectUpdateDetails : (List<ProjectUpdateDetails>) (List) l4.getFileSet()) {
                     ProjectUpdateDiff diff = projectUpdateDetails.diff;
                     if (diff == null) {
                         continue;
@@ -759,12 +755,12 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = ComposerSentinels.EMPTY;
                 AppScope appScope = ((ScopeHolder) (remembered == empty
-                        ? ScopeHolders.create(StateUtils.createCoroutineContext(composer), composer) : remembered)).scope;
-                IssueDisplaySettings pROJECT_DEFAULTS = ProjectPresenter.PROJECT_DEFAULTS;
+                        ? HashHelpers.createScope(StateUtils.createCoroutineContext(composer), composer) : remembered)).scope;
+                IssueDisplaySettings pROJECT_DEFAULTS = ProjectPresenter.DEFAULT_FILTERS;
                 // PROJECT_DEFAULTS is both the fallback passed to the settings flow and the
                 // initial value. r14 therefore holds the defaults before the flow first emits.
                 StateHolder r14 = FlowCollectors.collectWithInitial(
-                        ((IssueListPreferences) this.extra).settingsFlow((ProjectIssues) this.auxiliary, pROJECT_DEFAULTS),
+                        ((IssueListPreferences) this.extra).observeSettings((ProjectIssues) this.auxiliary, pROJECT_DEFAULTS),
                         pROJECT_DEFAULTS, composer, 48, 2);
                 // The filter, grouping and ordering all come from the same settings value. Any
                 // settings change passes new arguments to rememberIssues on the next pass.
@@ -793,9 +789,9 @@ public final class ScreenPresenterFactory implements H9.b_2 {
             // CustomViewProjectsScreen.
             default: {
                 composer.startGroup(-414224423);
-                Dispatcher a4 = ComposeContext.rememberScope(composer);
+                G9.d_2 a4 = app.util2.EstimateChart.rememberScope(composer);
                 CustomViewProjectsScreen customViewScreen = (CustomViewProjectsScreen) this.screen;
-                CustomView customView = customViewScreen.customView;
+                CustomView2 customView = customViewScreen.customView;
                 composer.startGroup(1411983475);
                 int changedBits = (changed & 0xe) ^ 6;
                 boolean thisChanged = changedBits > 4 && composer.changed(this) || (changed & 6) == 4;
@@ -839,8 +835,8 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                 Thunk toggleInitial = (Thunk) toggleFactory;
                 composer.endGroup(false);
                 MutableState toggleState = (MutableState) Saveables.rememberRestorable(noInputs2, null, toggleInitial, composer, 384, 2);
-                String urlKey = ((AuthedUser) composer.consume(SessionLocals.USER)).organization.urlKey;
-                ScreenContext screenContext = (ScreenContext) composer.consume(PlatformLocals.SCREEN_CONTEXT);
+                String urlKey = ((AuthedUser) composer.consume(app.auth.ui.SessionScreen.stateSaver)).organization.urlKey;
+                F0.m0_2 screenContext = (F0.m0_2) composer.consume(F0.p0_2.d);
                 Object[] noInputs3 = new Object[0];
                 composer.startGroup(1412009906);
                 Object channelFactory = composer.rememberedValue();
@@ -850,10 +846,10 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                 }
                 Thunk channelInitial = (Thunk) channelFactory;
                 composer.endGroup(false);
-                EventChannel errorsChannel = (EventChannel) Saveables.rememberRestorable(noInputs3, null, channelInitial, composer, 384, 2);
+                Da.u0_2 errorsChannel = (Da.u0_2) Saveables.rememberRestorable(noInputs3, null, channelInitial, composer, 384, 2);
                 // customViewState starts from screen.customView, so name can be read on the first
                 // pass.
-                String name = ((CustomView) customViewState.getValue()).name;
+                String name = ((CustomView2) customViewState.getValue()).name;
                 composer.startGroup(-954660225);
                 Dispatcher pagingScope = ComposeContext.rememberScope(composer);
                 composer.startGroup(2080737642);
@@ -875,7 +871,7 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                 }
                 Flow pagingFlow = (Flow) projectsPagingDataFlow;
                 composer.endGroup(false);
-                NotificationList projects = FlowStates.collectItems(pagingFlow, composer);
+                NotificationList projects = (NotificationList) g3.j_2.a((kotlinx.coroutines.flow.Flow) pagingFlow, (U.q_2) (Object) composer);
                 composer.endGroup(false);
                 boolean hasFavorite = (String) favoriteIdState.getValue() != null;
                 boolean booleanValue = (Boolean) favoritedState.getValue();
@@ -889,11 +885,11 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                         | composer.changed(favoriteIdState);
                 Object actionHandler = composer.rememberedValue();
                 if (changedInputs || actionHandler == empty) {
-                    ScreenActionHandler handler = new ScreenActionHandler(this, screenContext, urlKey, a4, errorsChannel, toggleState, customViewState, favoriteIdState, 3);
+                    ScreenActionHandler handler = new ScreenActionHandler(this, screenContext, urlKey, a4, errorsChannel, (U.Z_2) (Object) toggleState, (U.Z_2) (Object) customViewState, (U.Z_2) (Object) favoriteIdState, 3);
                     composer.updateRememberedValue(handler);
                     actionHandler = handler;
                 }
-                EventSink onEvent = (EventSink) actionHandler;
+                ga.d_2 onEvent = (ga.d_2) actionHandler;
                 composer.endGroup(false);
                 ProjectListViewState viewState = new ProjectListViewState(name, projects, hasFavorite, booleanValue, notToggled, errorsChannel, onEvent);
                 composer.endGroup(false);

@@ -7,7 +7,6 @@ import app.linear.data2.ProjectRepository;
 import app.sync2.AccountRepository;
 import app.sync2.AuthedUser;
 import app.ui2.FlowCollectorAdapter;
-import adapters.ResultHandler;
 import app.ui2.SwitchSupplier;
 import app.linear.ui.attribute.IssuePriorityScreen;
 import app.linear.ui.attribute.IssueSlaScreen;
@@ -15,12 +14,9 @@ import app.linear.ui.attribute.IssueSubscribersScreen;
 import app.linear.ui.composer.IssueTemplatePickerScreen;
 import app.linear.ui.reaction.ReactionsInfoScreen;
 import app.linear.ui.workspace.WorkspaceSwitcherScreen;
-import collections.BaseList;
 import collections.CollectionOps;
 import collections.CollectionUtils;
 import collections.Maps;
-import collections.VoidList;
-import collections.VoidSet;
 import concurrency.AppScope;
 import app.linear.data2.ActionFunction;
 import app.linear.data2.UserRepositoryImpl;
@@ -35,7 +31,6 @@ import app.linear.editor2.ScreenEventHandler;
 import app.ui.util.ComposeHelpers;
 import hosts.MessageHostState;
 import immutable.ItemFlow;
-import immutable.ItemMap;
 import app.sync4.IssueRepository;
 import lang.Checks;
 import locals.AppLocals;
@@ -47,10 +42,8 @@ import app.model.User;
 import app.model.UserSettings;
 import navigation.ComposerStateSource;
 import navigation.Navigator;
-import persistent.PersistentEmpty;
 import app.ui.favorites.DeferredResultProvider;
 import reactions.ReactionsInfoState;
-import reactions.ReactionsLoader;
 import runtime.ComposeStates;
 import runtime.MutableSlot;
 import app.sync3.MutableStateHolder;
@@ -67,7 +60,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import streams.StreamOps;
 import workspace.NameComparator;
-import switcher.ScreenStateHolder;
+import workspace.ScreenStateHolder;
 import app.issue.ByPositionComparator;
 import app.issue.TemplateState;
 import app.text.util.TextUtils2;
@@ -137,7 +130,7 @@ public final class ScreenStateFactory implements H9.b_2 {
         // The key pairs team and user, so two users on the same team never share a cached seed.
         ValuePair cacheKey = new ValuePair(teamId, userId);
         // Seed the state with the last cached templates for this team and user
-        Object cached = ((LruCache) templateRepository.getProjectCache().cache).get(cacheKey);
+        Object cached = ((LruCache) templateRepository.getProjectCache().lruCache).get(cacheKey);
         // LruCache.get returns null on a miss, so the state may start at null, which case 3 treats
         // as still loading. The state is started in the repository's scope, not in any
         // composition.
@@ -285,7 +278,7 @@ public final class ScreenStateFactory implements H9.b_2 {
                     rememberedValue = new SlaLoader(this, null);
                     composer.updateValue(rememberedValue);
                 }
-                BiCallback loader = (BiCallback) rememberedValue;
+                kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) rememberedValue;
                 composer.endGroup(false);
                 // Compared with TRUE, so a null or false produced value both give false.
                 boolean areEqual = Checks.areEqual((Boolean) ComposeHelpers.produceState(bool, loader, composer, 0).getValue(), Boolean.TRUE);
@@ -305,7 +298,7 @@ public final class ScreenStateFactory implements H9.b_2 {
             }
             case 2: {
                 composer.startGroup(-219485548);
-                ScreenDensity density = EstimateChart.currentDensity(composer);
+                G9.d_2 density = EstimateChart.rememberScope(composer);
                 Object[] inputs = new Object[0];
                 composer.startGroup(-789514103);
                 Object rememberedValue = composer.rememberedValue();
@@ -328,7 +321,7 @@ public final class ScreenStateFactory implements H9.b_2 {
                 }
                 String trimmedQuery = (String) rememberedValue2;
                 composer.endGroup(false);
-                String userId = ((AuthedUser) composer.consume(AppLocals.authedUser)).userId;
+                String userId = ((AuthedUser) composer.consume(app.auth.ui.SessionScreen.stateSaver)).userId;
                 composer.startGroup(-789501846);
                 int flags = (i & 14) ^ 6;
                 boolean changed = ((flags > 4 && composer.changed(this)) || (i & 6) == 4) | composer.changed(userId);
@@ -403,7 +396,7 @@ public final class ScreenStateFactory implements H9.b_2 {
                         rememberedValue8 = new UserSearchEffect(trimmedQuery, search, searchResults, null);
                         composer.updateValue(rememberedValue8);
                     }
-                    BiCallback searchEffect = (BiCallback) rememberedValue8;
+                    kotlin.jvm.functions.Function2 searchEffect = (kotlin.jvm.functions.Function2) rememberedValue8;
                     composer.endGroup(false);
                     // The effect is keyed on trimmedQuery, so a new query restarts it.
                     ComposeStates.runEffect(composer, searchEffect, trimmedQuery);
@@ -452,7 +445,7 @@ public final class ScreenStateFactory implements H9.b_2 {
                     }
                     // Falls back to an empty set while subscribers are loading. The exclusion
                     // below then keeps every candidate until subscribers arrive.
-                    rememberedValue10 = set == null ? VoidSet.INSTANCE : set;
+                    rememberedValue10 = set == null ? T9.z_2.INSTANCE : set;
                     composer.updateValue(rememberedValue10);
                 }
                 Set subscriberIds = (Set) rememberedValue10;
@@ -487,13 +480,13 @@ public final class ScreenStateFactory implements H9.b_2 {
                 // copy.
                 String currentQuery = (String) rememberSaveable.getValue();
                 composer.startGroup(-789447382);
-                // The handler captures density, subscriberIds, resources and the query slot, so a
+                // The handler captures the coroutine scope, subscriberIds, resources and the query slot, so a
                 // change to any of them rebuilds it.
                 boolean changed9 = composer.changed(density) | ((flags > 4 && composer.changed(this)) || (i & 6) == 4) | composer.changedInstance(subscriberIds) | composer.changedInstance(resources)
                         | composer.changed(rememberSaveable);
                 Object rememberedValue12 = composer.rememberedValue();
                 if (changed9 || rememberedValue12 == Sentinels.Empty) {
-                    ScreenEventHandler screenEventHandler = new ScreenEventHandler(density, this, subscriberIds, hostState, resources, rememberSaveable, 2);
+                    ScreenEventHandler screenEventHandler = new ScreenEventHandler(density, this, subscriberIds, hostState, resources, (U.Z_2) (Object) rememberSaveable, 2);
                     composer.updateValue(screenEventHandler);
                     rememberedValue12 = screenEventHandler;
                 }
@@ -569,8 +562,8 @@ public final class ScreenStateFactory implements H9.b_2 {
                 composer.endGroup(false);
                 // Empty lists stand in until loading finishes, and loading stays true while either
                 // list is null.
-                ItemFlow items = teamList == null ? PersistentEmpty.list : teamList;
-                ItemFlow workspaceItems = workspaceList == null ? PersistentEmpty.list : workspaceList;
+                ItemFlow items = teamList == null ? (ItemFlow) va.g_2.n : teamList;
+                ItemFlow workspaceItems = workspaceList == null ? (ItemFlow) va.g_2.n : workspaceList;
                 boolean loading = teamList == null || workspaceList == null;
                 composer.startGroup(-873706932);
                 boolean changed3 = (((i & 14) ^ 6) > 4 && composer.changed(this)) || (i & 6) == 4;
@@ -581,7 +574,7 @@ public final class ScreenStateFactory implements H9.b_2 {
                 }
                 EventSink eventSink = (EventSink) rememberedValue3;
                 composer.endGroup(false);
-                TemplateState templateState = new TemplateState(items, workspaceItems, loading, eventSink);
+                TemplateState templateState = new TemplateState((collections.ItemFlow) items, (collections.ItemFlow) workspaceItems, loading, eventSink);
                 composer.endGroup(false);
                 return templateState;
             }
@@ -607,12 +600,12 @@ public final class ScreenStateFactory implements H9.b_2 {
                 boolean changedNames = composer.changed(emojiNames);
                 boolean changed2 = composer.changed(selected) | changedNames;
                 Object rememberedValue2 = composer.rememberedValue();
-                ItemMap usersByEmoji = null;
+                ua.f_2 usersByEmoji = null;
                 // Selected index: null when there are no emoji names, 0 when nothing is selected
                 // or the name is not in the list, otherwise its position. For names ["x", "y"],
                 // "y" gives 1 and "z" gives 0.
                 if (changed2 || rememberedValue2 == Sentinels.Empty) {
-                    if (((BaseList) emojiNames).isEmpty()) {
+                    if (emojiNames.isEmpty()) {
                         rememberedValue2 = null;
                     } else if ((String) rememberSaveable.getValue() == null) {
                         rememberedValue2 = 0;
@@ -647,7 +640,7 @@ public final class ScreenStateFactory implements H9.b_2 {
                     rememberedValue3 = new ReactionsLoader(this, hostState, resourcesState, null);
                     composer.updateValue(rememberedValue3);
                 }
-                BiCallback loader = (BiCallback) rememberedValue3;
+                kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) rememberedValue3;
                 composer.endGroup(false);
                 MutableStateHolder usersState = ComposeHelpers.produceState(null, loader, composer, 0);
                 composer.startGroup(73612728);
@@ -664,9 +657,9 @@ public final class ScreenStateFactory implements H9.b_2 {
                     rememberedValue4 = MessagingUtilsKt.toPersistentMap(counts);
                     composer.updateValue(rememberedValue4);
                 }
-                ItemMap persistentMap = (ItemMap) rememberedValue4;
+                ua.f_2 persistentMap = (ua.f_2) rememberedValue4;
                 composer.endGroup(false);
-                boolean showFullUserNames = ((UserSettings) composer.consume(AppLocals.userSettings)).showFullUserNames;
+                boolean showFullUserNames = ((UserSettings) composer.consume(app.auth.ui.SessionScreen.dataStore)).showFullUserNames;
                 Map usersByIds = (Map) usersState.getValue();
                 composer.startGroup(73620216);
                 boolean changed5 = composer.changed(usersByIds) | composer.changedFlag(showFullUserNames);
@@ -701,7 +694,7 @@ public final class ScreenStateFactory implements H9.b_2 {
                     composer.updateValue(usersByEmoji);
                     rememberedValue5 = usersByEmoji;
                 }
-                ItemMap usersByEmojiName = (ItemMap) rememberedValue5;
+                ua.f_2 usersByEmojiName = (ua.f_2) rememberedValue5;
                 composer.endGroup(false);
                 composer.startGroup(73643593);
                 boolean changed6 = composer.changed(rememberSaveable);
@@ -709,12 +702,12 @@ public final class ScreenStateFactory implements H9.b_2 {
                 if (changed6 || rememberedValue6 == Sentinels.Empty) {
                     // The sink writes the selection into rememberSaveable, so the index above
                     // follows on the next composition.
-                    rememberedValue6 = new ResultHandler(20, rememberSaveable);
+                    rememberedValue6 = new StateUpdater(20, rememberSaveable);
                     composer.updateValue(rememberedValue6);
                 }
                 EventSink eventSink = (EventSink) rememberedValue6;
                 composer.endGroup(false);
-                ReactionsInfoState reactionsInfoState = new ReactionsInfoState((ItemFlow) this.payload, num, persistentMap, usersByEmojiName, hostState, eventSink);
+                ReactionsInfoState reactionsInfoState = new ReactionsInfoState((ua.b_2) this.payload, num, persistentMap, usersByEmojiName, (R.C1_2) hostState, eventSink);
                 composer.endGroup(false);
                 return reactionsInfoState;
             }
@@ -739,7 +732,7 @@ public final class ScreenStateFactory implements H9.b_2 {
                     }
                     // Accounts are sorted by NameComparator(1). A null value becomes an empty
                     // list, so accountsList is never null.
-                    rememberedValue2 = MessagingUtilsKt.toPersistentList(sortedList == null ? VoidList.INSTANCE : sortedList);
+                    rememberedValue2 = MessagingUtilsKt.toPersistentList(sortedList == null ? collections.EmptyList.INSTANCE : sortedList);
                     composer.updateValue(rememberedValue2);
                 }
                 ItemFlow accountsList = (ItemFlow) rememberedValue2;

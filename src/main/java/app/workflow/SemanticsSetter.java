@@ -1,6 +1,6 @@
 package app.workflow;
 
-import components.PickerItem;
+import app.util2.ProjectCommon;
 import core.Unit;
 import internal.Intrinsics;
 import app.issuelist.IssueCompletion;
@@ -40,7 +40,7 @@ public final class SemanticsSetter implements functions.EventSink {
                 Intrinsics.checkNotNullParameter("it", issueCompletion);
                 return Boolean.valueOf(this.selected);
             case 3:
-                PickerItem pickerItem = (PickerItem) obj;
+                ProjectCommon pickerItem = (ProjectCommon) obj;
                 Intrinsics.checkNotNullParameter("it", pickerItem);
                 return Boolean.valueOf(this.selected);
             default:

@@ -1,12 +1,11 @@
 package app.workflow;
 
 import java.util.WeakHashMap;
-import layout.InsetsHolder;
-import layout.InsetsProvider;
 import app.sync3.Composer;
 
 /**
- * Stateless singleton that returns the current insets. The int argument is read but not used.
+ * Stateless singleton that returns the current system-bar insets (WindowInsets.systemBars). The int
+ * argument is read but not used.
  */
 public final class TeamsContent implements functions.Function2 {
     public static final TeamsContent INSTANCE = new TeamsContent();
@@ -17,9 +16,9 @@ public final class TeamsContent implements functions.Function2 {
         ((Number) obj2).intValue();
         // The group start and end must stay paired around the lookup.
         composer.startReplaceGroup(1281316440);
-        WeakHashMap weakHashMap = InsetsHolder.holders;
-        InsetsHolder holder = InsetsProvider.current(composer);
+        WeakHashMap weakHashMap = B.Z0_2.u;
+        B.Z0_2 holder = B.c_2.e(composer);
         composer.end(false);
-        return holder.insets;
+        return holder.g;
     }
 }

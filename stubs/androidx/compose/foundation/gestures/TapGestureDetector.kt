@@ -9,6 +9,18 @@ import androidx.compose.ui.input.pointer.changedToUp
 private const val LONG_PRESS_MILLIS = 400L
 private const val DOUBLE_TAP_MILLIS = 300L
 
+/** awaitFirstDown(requireUnconsumed, pass): waits for a pointer to go down (unconsumed when asked) and returns its change. */
+suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.awaitFirstDown(
+    requireUnconsumed: Boolean = true,
+    pass: androidx.compose.ui.input.pointer.PointerEventPass = androidx.compose.ui.input.pointer.PointerEventPass.Main,
+): androidx.compose.ui.input.pointer.PointerInputChange {
+    var event: androidx.compose.ui.input.pointer.PointerEvent
+    do {
+        event = awaitPointerEvent(pass)
+    } while (!event.changes.all { it.changedToDown() && (!requireUnconsumed || !it.isConsumed) })
+    return event.changes[0]
+}
+
 suspend fun PointerInputScope.detectTapGestures(
     onDoubleTap: ((Offset) -> Unit)? = null,
     onLongPress: ((Offset) -> Unit)? = null,

@@ -2,6 +2,11 @@
 package androidx.compose.foundation.gestures;
 
 public final class a_2 {
+    /** anchoredDrag(target, block); no drag runs in this host */
+    public static Object b(Object target, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     private a_2() {}
 
     /** anchoredDraggable(state, orientation, enabled, ...) */

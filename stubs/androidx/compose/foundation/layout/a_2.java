@@ -52,6 +52,11 @@ public class a_2 {
     }
 
     /** a padding helper with no arguments (recorded) */
+    /** A one-argument padding modifier after padding$default (o); a window-insets padding (GUESS from PickerDialogKt's dialog margins). */
+    public static androidx.compose.ui.AllModifiers p(Modifier m) {
+        return androidx.compose.ui.AllModifiers.of((o_2) RecordedElement.on(m, "insetsPadding"));
+    }
+
     public static androidx.compose.ui.AllModifiers g(Modifier m) {
         return androidx.compose.ui.AllModifiers.of((o_2) RecordedElement.on(m, "paddingDefault"));
     }

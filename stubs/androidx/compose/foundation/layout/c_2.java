@@ -118,6 +118,11 @@ public class c_2 {
         return androidx.compose.ui.AllModifiers.of(rec(m, "wrapContentWidth"));
     }
 
+    /** wrapContentWidth(align, unbounded) */
+    public static androidx.compose.ui.AllModifiers u(Modifier m, Object align, boolean unbounded) {
+        return androidx.compose.ui.AllModifiers.of(rec(m, "wrapContentWidth", align, unbounded));
+    }
+
     /** int forms for Kotlin callers passing integer dp literals */
     public static androidx.compose.ui.AllModifiers m(Modifier m, int size) {
         return androidx.compose.ui.AllModifiers.of(m(m, (float) size));

@@ -37,6 +37,6 @@ fun SoftwareKeyboardController.show() = b()
 @Suppress("UNCHECKED_CAST")
 val LocalImageVectorCache: ProvidableCompositionLocal<androidx.compose.ui.res.ImageVectorCache> get() = AndroidCompositionLocals_androidKt.c as ProvidableCompositionLocal<androidx.compose.ui.res.ImageVectorCache>
 @Suppress("UNCHECKED_CAST")
-val LocalResourceIdCache: ProvidableCompositionLocal<Any> get() = AndroidCompositionLocals_androidKt.d as ProvidableCompositionLocal<Any>
+val LocalResourceIdCache: ProvidableCompositionLocal<androidx.compose.ui.res.ResourceIdCache> get() = AndroidCompositionLocals_androidKt.d as ProvidableCompositionLocal<androidx.compose.ui.res.ResourceIdCache>
 @Suppress("UNCHECKED_CAST")
 val LocalGraphicsContext: ProvidableCompositionLocal<Any?> get() = F0.p0_2.a as ProvidableCompositionLocal<Any?>

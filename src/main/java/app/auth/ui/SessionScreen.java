@@ -139,6 +139,8 @@ public abstract class SessionScreen {
     public static final y_2 dataStore;
     public static final y_2 flagStore;
     public static final y_2 stateSaver;
+    /** The signed-in AuthedUser: the same local as {@link #stateSaver}, under the name callers use. */
+    public static final y_2 LocalAuthedUser;
     public static final y_2 cacheStore;
 
     static {
@@ -147,6 +149,7 @@ public abstract class SessionScreen {
         ValueFactory MyDataStore = new ValueFactory(4);
         y_2 userLocal = new y_2(MyDataStore);
         stateSaver = userLocal;
+        LocalAuthedUser = userLocal;
 
         ValueFactory hookFactory = new ValueFactory(5);
         y_2 hcc = new y_2(hookFactory);

@@ -33,7 +33,7 @@ public final class ActionHandlerO implements Function2 {
                 Composer composer = (Composer)obj;
                 ((Number)obj2).intValue();
                 int i = RuntimeUtils.updateChangedFlags(1);
-                CommentAttachmentsKt.Separator(this.target, composer, i);
+                CommentAttachmentsKt.DotSeparator((ui.ModifierCompanion) (Object) this.target, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer)obj;

@@ -1,13 +1,6 @@
 package app.comment.ui
 
-import app.content.TargetHolder
-import app.effects.EffectViewModel
-import app.effects.model.WrappedEffect
 import kotlinx.coroutines.flow.asFlow
-import app.model.EffectTarget
-import app.session.ActiveSession
-import app.ui.state.TargetState
-import app.ui.target.TargetConsumer
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
@@ -27,33 +20,14 @@ internal class ActionsContinuation(
         collector.emitAll((second as List<*>).asFlow())
     }
 
-    private suspend fun moveToTarget() {
-        (second as TargetConsumer).moveTo((first as TargetHolder).target as TargetState)
-    }
-
-    // Cancels the job of the previous session and keeps the new one
-    private fun replaceSession(): Any? {
-        val previous = first as ActiveSession
-        val current = second as ActiveSession
-        // The previous session's job is cancelled before the current one is returned, so the old
-        // session's work stops.
-        previous.owner.job.cancel()
-        return current
-    }
-
-    private suspend fun sendEffect() {
-        (first as EffectViewModel).effects.send(WrappedEffect(second as EffectTarget))
-    }
-
     /**
-     * Any kind other than 0, 1 or 2 sends an effect. Only kind 2 returns a value; the others
-     * return Unit.
+     * Only kind 0 is created anywhere (AttachmentsContinuation). The bodies of kinds 1 (move to
+     * target), 2 (replace session, the only one returning a value) and 3+ (send effect) use classes
+     * no file declares; they wait in ActionsContinuationMoved.kt.
      */
     suspend fun run(): Any? =
         when (kind) {
             0 -> emitIds()
-            1 -> moveToTarget()
-            2 -> replaceSession()
-            else -> sendEffect()
+            else -> throw IllegalStateException("ActionsContinuation kind " + kind)
         }
 }

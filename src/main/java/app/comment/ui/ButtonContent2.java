@@ -69,7 +69,7 @@ public final class ButtonContent2 implements ga.g_2 {
                 } else {
                     String stringRes = w8.b_2.j0(2131820603, composer);
                     g0.l_2 instance = g0.l_2.m;
-                    textStyle2 = TextStyles.buttonLabel;
+                    textStyle2 = EditCommentScreenContent.titleTextStyleStrong;
                     d2_2.b(stringRes, instance, AppTheme.getColors(composer).primary, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 48, 1575984, 55288);
                 }
                 return S9.z_2.a;

@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import anim.FloatAnimations;
-import anim.ScopeFactory;
+import animation.FloatAnimations;
+import animation.ScopeFactory;
 
 import authors.AuthorResolver;
 import authors.AuthorResolvers;
@@ -18,32 +18,25 @@ import app.autocomplete.AutocompleteState;
 import app.autocomplete.AutocompleteSupport;
 
 import callbacks.CommentBodyContent;
-import callbacks.CommentRestartLambda;
-import callbacks.DescriptionSemantics;
-import callbacks.FilePreviewRestart;
 
 import checks.Checks;
 
 import collections.ItemList;
 
-import coroutines.TaskScope;
 
 import dims.Dimensions;
 
 import app.linear.table.DocumentNode;
 
-import docutil.DocumentChecks;
+import app.linear.content.DocumentChecks;
 
-import editor.ComposeBarState;
 import app.linear.editor2.EditorScreen2;
 import app.linear.editor2.CursorPosition;
 import app.linear.editor2.EditorState;
 import app.linear.editor2.EditorTheme;
-import editor.PairRestartLambda;
 
 import errors.NoBranchException;
 
-import font.FontFamily;
 import app.font.FontWeight;
 
 import functions.Function0;
@@ -79,7 +72,6 @@ import layout.RowPolicy;
 import layout.SpacedArrangement;
 import layout.Spacers;
 
-import listcallbacks.ListRestartLambda;
 
 import material.ProgressDefaults;
 import material.ProgressIndicators;
@@ -91,15 +83,12 @@ import measure.ContentScales;
 import measure.MeasurePolicy;
 
 import app.model.Comment;
-import model.SyncStatus;
 
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
 
-import painter.Painter;
 
-import painters.Painters;
 
 import platform.InspectionLocals;
 import platform.Locals;
@@ -113,32 +102,23 @@ import app.sync3.MutableStateHolder;
 import runtime.Remember;
 import runtime.RestartScope;
 import runtime.RuntimeHelpers;
-import runtime.ScopeCanceller;
 
 import semantics.SemanticsModifiers;
 
-import shape.RoundedShape;
-import shape.Shapes;
+import app.shape.RoundedShape;
+import app.shape.Shapes;
 
-import app.workflow.LambdaDispatch;
-import shared.SemanticsLambda;
 
-import text.BasicTexts;
 
 import textlayout.LineHeightAlignment;
 import textlayout.LineHeightStyle;
 
-import textstyle.TextStyle;
+import text.TextStyle;
 
 import app.ui2.AppTheme;
-import theme.ButtonColors;
 import app.ui2.ButtonStyles;
-import theme.ProgressLambda;
-import theme.TemplateOptionHolder;
-import theme.ThemeValues;
+import app.ui2.TemplateOptionHolder;
 
-import transition.EnterSpec;
-import transition.ExitSpec;
 import transition.Transitions;
 
 import ui.Alignment;
@@ -151,7 +131,6 @@ import ui.VerticalAlignment;
 import units.TextUnits;
 
 import app.util2.AppUtils2;
-import widgets.Avatars;
 import app.util2.ComposeHelpers;
 import widgets.KeyboardState;
 import app.util2.UiHelpers;
@@ -166,7 +145,7 @@ public abstract class CommentAttachmentsKt {
     public static final TextStyle editorTextStyle;
 
     static {
-        FontFamily fontFamily = AppTheme.FONT_FAMILY;
+        S0.q_2 fontFamily = AppTheme.fontFamily;
         long fontSize = TextUnits.sp(14);
         long lineHeight = TextUnits.sp(22);
         float centerAlignment = LineHeightAlignment.CENTER;
@@ -208,7 +187,7 @@ public abstract class CommentAttachmentsKt {
                 long size;
                 // Images get a 44x44dp square and files get a 120x44dp chip, so both kinds share
                 // the same height in a row.
-                if (attachment instanceof ImageAttachment) {
+                if (attachment instanceof MediaAttachment) {
                     float side = 44;
                     size = Dimensions.dpSize(side, side);
                 } else {
@@ -224,7 +203,7 @@ public abstract class CommentAttachmentsKt {
             }
             long itemSize = ((DpSize) sizeValue).value;
             composer.end(false);
-            FillElement fillElement = SizeKt.a;
+            Object fillElement = SizeKt.a;
             Modifier sizedModifier = SizeKt.n(modifier, DpSize.width(itemSize), DpSize.height(itemSize));
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy outerPolicy = BoxPolicies.boxPolicy(topStart, false);
@@ -250,14 +229,14 @@ public abstract class CommentAttachmentsKt {
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             RuntimeHelpers.set(composer, setModifier, outerModifier);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
-            MutableStateHolder progress = FloatAnimations.animateFloat(attachment.getProgress(), ProgressDefaults.PROGRESS_SPEC, "Attachment Progress", composer, 3072, 20);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            U.S0_2 progress = FloatAnimations.animateFloat(attachment.getProgress(), ProgressDefaults.PROGRESS_SPEC, "Attachment Progress", composer, 3072, 20);
             composer.startReplaceGroup(1493992289);
             Object uploadingValue = composer.rememberedValue();
             if (uploadingValue == empty) {
                 // This is derived once with no keys and remembered for the life of this group. It
                 // is built from the animated progress state, not from the raw attachment progress.
-                uploadingValue = RuntimeHelpers.derivedStateOf(new ProgressLambda(2, progress));
+                uploadingValue = RuntimeHelpers.derivedStateOf(new UploadProgressLambda(0, progress));
                 composer.updateRememberedValue(uploadingValue);
             }
             MutableStateHolder uploading = (MutableStateHolder) uploadingValue;
@@ -270,14 +249,14 @@ public abstract class CommentAttachmentsKt {
             float cornerRadius = 8;
             // The item is clipped to the same 8dp rounded shape as its background, so the click
             // ripple stays inside the corners. A tap anywhere on it calls onRemove.
-            Modifier clickableModifier = androidx.compose.foundation.a_2.e(AppUtils2.clip(androidx.compose.foundation.a_2.b(companion, surfaceColor, Shapes.rounded(cornerRadius)),
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.a_2.b(companion, surfaceColor, Shapes.rounded(cornerRadius)),
                     Shapes.rounded(cornerRadius)), false, null, null, onRemove, 7);
             composer.startReplaceGroup(1494004036);
             boolean descriptionChanged = composer.changed(description);
             Object semanticsValue = composer.rememberedValue();
             // The semantics block is rebuilt only when the description text changes.
             if (descriptionChanged || semanticsValue == empty) {
-                semanticsValue = new DescriptionSemantics(description, 1);
+                semanticsValue = new AttachmentSemantics(description, 0);
                 composer.updateRememberedValue(semanticsValue);
             }
             Function1 semanticsBlock = (Function1) semanticsValue;
@@ -299,7 +278,7 @@ public abstract class CommentAttachmentsKt {
                 KeyHashUpdater.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, setModifier, innerMaterialized);
-            Modifier previewModifier = AppUtils2.clip(androidx.compose.foundation.layout.a_2.k(SizeKt.c(companion,
+            Modifier previewModifier = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.a_2.k(SizeKt.c(companion,
                     1.0F), 1), Shapes.rounded(7));
             if (attachment instanceof FileAttachment) {
                 composer.startReplaceGroup(-1903402629);
@@ -308,13 +287,13 @@ public abstract class CommentAttachmentsKt {
             } else {
                 // The same check is repeated in reverse order from the size branch. Both must list
                 // the same subtypes.
-                if (!(attachment instanceof ImageAttachment)) {
+                if (!(attachment instanceof MediaAttachment)) {
                     throw GroupErrors.invalidBranch(-1903404599, composer, false);
                 }
                 composer.startReplaceGroup(-1903399771);
                 // The derived uploading flag is passed down so the preview can be drawn in
                 // grayscale while uploading.
-                ImageAttachment((ImageAttachment) attachment, (Boolean) uploading.getValue(), previewModifier, composer, 0);
+                ImageAttachment((MediaAttachment) attachment, (Boolean) uploading.getValue(), previewModifier, composer, 0);
                 composer.end(false);
             }
             composer.end(true);
@@ -322,9 +301,9 @@ public abstract class CommentAttachmentsKt {
             // The progress ring is composed only while uploading is true. Its group is still
             // opened and closed every time so the slot layout stays stable.
             if ((Boolean) uploading.getValue()) {
-                Modifier progressModifier = boxScope.a(SizeKt.m(companion, 20), Alignments.CENTER);
+                g0.o_2 progressModifier = boxScope.a(SizeKt.m(companion, 20), Alignments.CENTER);
                 long progressColor = AppTheme.colors(composer).primary;
-                long trackColor = ((ButtonColors) composer.consume(ButtonStyles.LOCAL_COLORS)).background;
+                long trackColor = ((app.ui2.ColorScheme) composer.consume(ButtonStyles.colorsProvider)).baseColor;
                 float strokeWidth = 2;
                 composer.startReplaceGroup(1494018432);
                 boolean progressChanged = composer.changed(progress);
@@ -332,7 +311,7 @@ public abstract class CommentAttachmentsKt {
                 // The provider is recreated only when the progress state object changes, so the
                 // indicator reads the latest animated value on each frame.
                 if (progressChanged || progressValue == empty) {
-                    progressValue = new ProgressLambda(3, progress);
+                    progressValue = new UploadProgressLambda(1, progress);
                     composer.updateRememberedValue(progressValue);
                 }
                 Function0 progressProvider = (Function0) progressValue;
@@ -350,7 +329,7 @@ public abstract class CommentAttachmentsKt {
         if (scope != null) {
             // On restart the same arguments and the caller's original changed flags are handed
             // back.
-            scope.updateBlock = new LambdaDispatch(attachment, onRemove, modifier, changed, 1);
+            scope.updateBlock = new AttachmentRowsRestart(0, attachment, onRemove, modifier, changed, 0);
         }
     }
 
@@ -364,8 +343,8 @@ public abstract class CommentAttachmentsKt {
         if ((((composer.changed(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long background = ((ButtonColors) composer.consume(ButtonStyles.LOCAL_COLORS)).background;
-            RoundedShape circle = Shapes.CIRCLE;
+            long background = ((app.ui2.ColorScheme) composer.consume(ButtonStyles.colorsProvider)).baseColor;
+            H.d_2 circle = Shapes.CIRCLE;
             Modifier badgeModifier = androidx.compose.foundation.a_2.b(modifier, background, circle);
             MeasurePolicy policy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
@@ -385,16 +364,16 @@ public abstract class CommentAttachmentsKt {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-            Painter closeIcon = Painters.painterResource(2131231197, 6, composer);
+            s0.e_2 closeIcon = app.repository.IssueRepository.painterResource(2131231197, 6, composer);
             long tint = Colors.ICON_TINT;
             TextComponent.icon(closeIcon, null,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(SizeKt.m(ModifierCompanion.INSTANCE,
-                    16), ThemeValues.BADGE_COLOR, circle), 4), tint, composer, 3120, 0);
+                    16), app.ui2.ThemeColors.SUBTLE, circle), 4), tint, composer, 3120, 0);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BadgeRestartLambda(modifier, changed, 0);
+            scope.updateBlock = new AttachmentRowsRestart(1, modifier, null, null, changed, 0);
         }
     }
 
@@ -402,7 +381,7 @@ public abstract class CommentAttachmentsKt {
      * This shows the row of pending attachments and animates it in and out as the list becomes
      * non-empty or empty.
      */
-    public static final void AttachmentList(ItemList attachments, Function1 onRemoveAttachment, ModifierCompanion modifier, Composer composer, int changed) {
+    public static final void AttachmentList(kotlinx.collections.immutable.ImmutableList attachments, ga.d_2 onRemoveAttachment, ModifierCompanion modifier, Composer composer, int changed) {
         composer.startRestartGroup(1246499398);
         int dirty;
         if ((changed & 6) == 0) {
@@ -427,7 +406,7 @@ public abstract class CommentAttachmentsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRestartLambda((Object) attachments, (Object) onRemoveAttachment, (Object) resolvedModifier, changed, 2);
+            scope.updateBlock = new AttachmentRowsRestart(2, attachments, onRemoveAttachment, resolvedModifier, changed, 0);
         }
     }
 
@@ -508,33 +487,56 @@ public abstract class CommentAttachmentsKt {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-            Modifier avatarModifier = SizeKt.m(companion, 20);
+            androidx.compose.ui.AllModifiers avatarModifier = SizeKt.m(companion, 20);
             // The external actor's fallback avatar is used only when there is no user. Otherwise
             // the user avatar is drawn, even when neither is set.
-            if (comment.user == null && comment.externalActor != null) {
+            if (comment.user == null && comment.bot != null) {
                 composer.startReplaceGroup(373200007);
-                Avatars.fallbackAvatar(comment.externalActor, avatarModifier, 0L, composer, 48);
+                app.util2.AvatarKt.ProfileHeader(comment.bot, avatarModifier, 0L, composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(373266502);
-                Avatars.userAvatar(comment.user, avatarModifier, null, composer, 48, 4);
+                app.util2.AvatarKt.ProfileAvatar(comment.user, avatarModifier, null, composer, 48, 4);
                 composer.end(false);
             }
             // This passes on the comment slot unchanged, and the resolver slot shifted down one
             // position to match CommentBody's second parameter.
             CommentBody(comment, resolver, composer, dirty & 0xe | shiftedDirty & 0x70);
             composer.startReplaceGroup(1258970393);
-            SyncStatus pending = SyncStatus.PENDING;
+            app.model.CommentStatus pending = app.model.CommentStatus.PENDING;
             // The indicator shows while either the create or the update of the comment is pending.
-            if (comment.createStatus == pending || comment.updateStatus == pending) {
-                ComposeHelpers.pendingIndicator(null, composer, 0, 1);
+            if (comment.syncState == pending || comment.editSyncState == pending) {
+                ComposeHelpers.PulsingBox(null, composer, 0, 1);
             }
             composer.end(false);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CommentRestartLambda(changed, defaults, 1, resolvedModifier, comment, resolver);
+            scope.updateBlock = new AttachmentRowsRestart(3, comment, resolvedModifier, resolver, changed, defaults);
+        }
+    }
+
+    /**
+     * A comment with its creation time in timeZone (CommentBodyBlocks.CommentRowContent).
+     */
+    public static final void CommentRow(Comment comment, La.x_2 timeZone, Composer composer, int changed) {
+        composer.startRestartGroup(-1409566020);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(comment) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(timeZone) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CommentBodyBlocks.CommentRowContent(comment, timeZone, (androidx.compose.runtime.Composer) (Object) composer, dirty & 0x7e);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.linear.editor2.ComposeLambdaWrapper(comment, timeZone, changed, 18);
         }
     }
 
@@ -556,12 +558,12 @@ public abstract class CommentAttachmentsKt {
             Object scopeValue = composer.rememberedValue();
             // The body content receives a coroutine scope built from this composition's effect
             // context.
-            TaskScope coroutineScope = ((ScopeCanceller) (scopeValue == Remember.EMPTY ? ScopeFactory.create(RuntimeHelpers.effectContext(composer), composer) : scopeValue)).coroutineScope;
+            Fa.c_2 coroutineScope = ((runtime.ScopeHolder) (scopeValue == Remember.EMPTY ? ScopeFactory.create(RuntimeHelpers.effectContext(composer), composer) : scopeValue)).coroutineScope;
             RuntimeHelpers.provideLocal(TextLabelRenderer.LOCAL_TEXT_STYLE.provides(bodyStyle), ComposableLambdas.remember(1188495818, new CommentBodyContent(comment, coroutineScope, authorResolver, 6), composer), composer, 56);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PairRestartLambda(comment, authorResolver, changed, 18);
+            scope.updateBlock = new AttachmentRowsRestart(4, comment, authorResolver, null, changed, 0);
         }
     }
 
@@ -669,7 +671,7 @@ public abstract class CommentAttachmentsKt {
             if (resolvedMaxLines != null && resolvedMaxLines.intValue() != Integer.MAX_VALUE) {
                 int lines = resolvedMaxLines;
                 composer.startReplaceGroup(1992386012);
-                Density density = (Density) composer.consume(Locals.DENSITY);
+                a1.b_2 density = (a1.b_2) composer.consume(Locals.DENSITY);
                 composer.startReplaceGroup(-1294524679);
                 boolean densityChanged = composer.changed(density);
                 Object maxHeightValue = composer.rememberedValue();
@@ -686,12 +688,12 @@ public abstract class CommentAttachmentsKt {
                 composer.end(false);
                 // This animates between 0 and 1 as the keyboard opens or closes. The layout block
                 // below is rebuilt whenever the pixel cap or this state object changes.
-                MutableStateHolder expansion = FloatAnimations.animateFloat(KeyboardState.isOpen(composer) ? 1.0F : 0.0F, null, null, composer, 0, 30);
+                U.S0_2 expansion = FloatAnimations.animateFloat(KeyboardState.isOpen(composer) ? 1.0F : 0.0F, null, null, composer, 0, 30);
                 composer.startReplaceGroup(-1294514454);
                 boolean layoutChanged = composer.changed(maxHeight) | composer.changed(expansion);
                 Object measureValue = composer.rememberedValue();
                 if (layoutChanged || measureValue == empty) {
-                    measureValue = new LevelInfo(maxHeight, expansion);
+                    measureValue = new EditorHeightMeasure(maxHeight, expansion);
                     composer.updateRememberedValue(measureValue);
                 }
                 Function3 measure = (Function3) measureValue;
@@ -724,18 +726,18 @@ public abstract class CommentAttachmentsKt {
             RuntimeHelpers.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             DocumentNode currentRoot = editorState.getActiveProject();
             // The placeholder stays visible while the root is null or empty. Any content hides it.
-            int hasContent = currentRoot != null && !DocumentChecks.isEmpty(currentRoot) ? 1 : 0;
+            int hasContent = currentRoot != null && !DocumentChecks.isEmptyDocument(currentRoot) ? 1 : 0;
             composer.startReplaceGroup(-70936699);
             Modifier placeholderModifier;
             if (hasContent == 0) {
                 placeholderModifier = companion;
             } else {
                 // keep the placeholder in layout but hide it once the editor has content
-                Modifier hiddenModifier = UiHelpers.alpha(companion, 0.0F);
+                Modifier hiddenModifier = androidx.compose.ui.draw.a_2.e(companion, 0.0F);
                 composer.startReplaceGroup(-70924989);
                 Object semanticsValue = composer.rememberedValue();
                 if (semanticsValue == empty) {
-                    semanticsValue = new SemanticsLambda(7);
+                    semanticsValue = new AttachmentSemantics(null, 1);
                     composer.updateRememberedValue(semanticsValue);
                 }
                 Function1 clearSemantics = (Function1) semanticsValue;
@@ -747,19 +749,19 @@ public abstract class CommentAttachmentsKt {
             composer.end(false);
             String placeholder = Strings.stringResource(2131820625, composer);
             long placeholderColor = AppTheme.colors(composer).secondaryText;
-            BasicTexts.basicText(placeholder, placeholderModifier, TextStyle.copyDefault(editorTextStyle, placeholderColor, 0L, null, null, 0L, 0L, null, null, 16777214), null, 0, false, 0, 0, null,
+            text.TextComposables.drawText(placeholder, placeholderModifier, TextStyle.copy(editorTextStyle, placeholderColor, 0L, null, null, 0L, 0L, null, null, 16777214), null, 0, false, 0, 0, null,
                     composer, 0, 504);
             Modifier editorModifier = SizeKt.d(companion, 1.0F);
             // This re-packs the caller's change bits for the editor's own skipping. The
             // editorState slot moves up three slots, and the root and selection slots keep their
             // positions. The onEditorEvent slot moves up seven slots, and 0x186 adds fixed bits
             // for the other arguments.
-            EditorScreen2.EditorContent((EditorTheme) ThemeValues.EDITOR_THEME.getValue(), editorModifier, editorState, resolvedRoot, resolvedSelection, false, false, onEditorEvent, composer,
+            EditorScreen2.EditorContent((EditorTheme) app.ui2.EditorThemeStates.editorThemeState.getValue(), editorModifier, editorState, resolvedRoot, resolvedSelection, false, false, onEditorEvent, composer,
                     dirty << 9 & 0x1c00 | 0x186 | dirty & 0xe000 | dirty & 0x70000 | dirty << 21 & 0xe000000, 192);
             // The autocompleteState slot (bits 0x380) shifts down into the first slot, and the
             // editorState slot shifts up into the second. This matches the order in which
             // suggestions takes them.
-            AutocompleteSupport.suggestions(autocompleteState, editorState, androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2), composer,
+            AutocompleteSupport.AutocompletePopup(autocompleteState, editorState, androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2), composer,
                     dirty >> 6 & 0xe | 0x180 | dirty << 3 & 0x70, 0);
             composer.end(true);
         }
@@ -814,9 +816,9 @@ public abstract class CommentAttachmentsKt {
                 }
             }
             composer.endDefaults();
-            EnterSpec enter = Transitions.fadeIn(null, 3).plus(Transitions.expandVertically());
-            ExitSpec exit = Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically());
-            ComposeBarContent content = new ComposeBarContent(onSubmitClick, enabled, onAttachImageClick, onAttachFileClick, onExtraActionClick, resolvedLabel);
+            androidx.compose.animation.EnterTransition enter = Transitions.fadeIn(null, 3).plus(Transitions.expandVertically());
+            androidx.compose.animation.ExitTransition exit = Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically());
+            ContentSection content = new ContentSection(onSubmitClick, enabled, onAttachImageClick, onAttachFileClick, onExtraActionClick, resolvedLabel);
             // Only visible's slot bits are passed on, combined with fixed bits for the other
             // arguments.
             androidx.compose.animation.a_2.d(visible, resolvedModifier, enter, exit, null, ComposableLambdas.remember(1854119527, content, composer), composer, dirtyWithLabel & 0xe | 0x30db0,
@@ -824,7 +826,7 @@ public abstract class CommentAttachmentsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeBarState(visible, enabled, onSubmitClick, onAttachFileClick, onAttachImageClick, onExtraActionClick, resolvedModifier, resolvedLabel, changed, defaults);
+            scope.updateBlock = new app.linear.editor2.ComposeLambda(visible, enabled, onSubmitClick, onAttachFileClick, onAttachImageClick, onExtraActionClick, (g0.l_2) resolvedModifier, resolvedLabel, changed, defaults);
         }
     }
 
@@ -844,7 +846,7 @@ public abstract class CommentAttachmentsKt {
             composer.startReplaceGroup(266122943);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == Remember.EMPTY) {
-                semanticsValue = new SemanticsLambda(8);
+                semanticsValue = new AttachmentSemantics(null, 1);
                 composer.updateRememberedValue(semanticsValue);
             }
             Function1 clearSemantics = (Function1) semanticsValue;
@@ -855,7 +857,7 @@ public abstract class CommentAttachmentsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DotRestartLambda(resolvedModifier, changed, 0);
+            scope.updateBlock = new AttachmentRowsRestart(5, resolvedModifier, null, null, changed, 0);
         }
     }
 
@@ -870,11 +872,11 @@ public abstract class CommentAttachmentsKt {
         } else {
             // Only the modifier slot is forwarded. The name slot is left empty, so FileName
             // compares the name itself.
-            FileName(attachment.fileName, modifier, composer, dirty & 0x70);
+            FileName(attachment.filename, modifier, composer, dirty & 0x70);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilePreviewRestart(attachment, modifier, changed, 9);
+            scope.updateBlock = new AttachmentRowsRestart(6, attachment, modifier, null, changed, 0);
         }
     }
 
@@ -897,7 +899,7 @@ public abstract class CommentAttachmentsKt {
             Modifier fullWidthModifier = SizeKt.d(modifier, 1.0F);
             float spacing = 8;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(fullWidthModifier, spacing, 0.0F, 2);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(spacing, false, null), Alignments.CENTER_VERTICALLY, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -915,14 +917,14 @@ public abstract class CommentAttachmentsKt {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-            TextComponent.icon(Painters.painterResource(2131231175, 6, composer), null, SizeKt.m(ModifierCompanion.INSTANCE, 14),
+            TextComponent.icon(app.repository.IssueRepository.painterResource(2131231175, 6, composer), null, SizeKt.m(ModifierCompanion.INSTANCE, 14),
                     AppTheme.colors(composer).iconTint, composer, 432, 0);
-            BasicTexts.basicText(name, null, AppTheme.typography(composer).body, null, 2, false, 1, 0, null, composer, dirtyWithModifier & 0xe | 0x186000, 426);
+            text.TextComposables.drawText(name, null, AppTheme.typography(composer).body, null, 2, false, 1, 0, null, composer, dirtyWithModifier & 0xe | 0x186000, 426);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierHolder(name, modifier, changed, 0);
+            scope.updateBlock = new AttachmentRowsRestart(7, name, modifier, null, changed, 0);
         }
     }
 
@@ -930,7 +932,7 @@ public abstract class CommentAttachmentsKt {
      * This loads an image attachment with a crossfade and crop scaling. It is drawn in grayscale
      * while uploading.
      */
-    public static final void ImageAttachment(ImageAttachment image, boolean uploading, Modifier modifier, Composer composer, int changed) {
+    public static final void ImageAttachment(MediaAttachment image, boolean uploading, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(131582636);
         int dirty = (composer.changed(image) ? 4 : 2) | changed | (composer.changed(uploading) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -950,22 +952,22 @@ public abstract class CommentAttachmentsKt {
             // images still uploading are shown in grayscale
             MatrixColorFilter colorFilter = uploading ? grayscaleFilter : null;
             ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-            builder.data = image.data;
+            builder.data = image.localUri;
             builder.transitionFactory = new CrossfadeFactory(1);
             RequestExtra extra = new RequestExtra();
-            ExtrasKey primaryKey = RequestKeys.PRIMARY_KEY;
-            builder.extras().set(RequestKeys.EXTRA_KEY, extra);
+            RequestKeys primaryKey = RequestKeys.PRIMARY_KEY;
+            builder.setExtra(RequestKeys.EXTRA_KEY, extra);
             ImageRequest request = builder.build();
-            ImageLoader imageLoader = (ImageLoader) composer.consume(TemplateOptionHolder.LOCAL_IMAGE_LOADER);
-            ContentScale crop = ContentScales.CROP;
+            ImageLoader imageLoader = (ImageLoader) composer.consume(TemplateOptionHolder.LocalImageLoader);
+            Object crop = ContentScales.CROP;
             // The modifier slot (0x380) shifts up one position into the slot asyncImage uses for
             // its modifier argument.
-            AsyncImages.asyncImage(request, image.contentDescription, imageLoader, modifier, crop, colorFilter, composer, dirty << 3 & 0x1c00 | 0xc00000, 3440);
+            AsyncImages.asyncImage(request, image.filename, imageLoader, modifier, crop, colorFilter, composer, dirty << 3 & 0x1c00 | 0xc00000, 3440);
             composer.end(false);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ImageHolder(image, uploading, modifier, changed);
+            scope.updateBlock = new AttachmentRowsRestart(8, image, uploading, modifier, changed, 0);
         }
     }
 }

@@ -196,9 +196,11 @@ class CommentEditor(
             uploadEventFlow,
             context
         ) {
+            // The handler takes the document picker first (PickAttachment) and the media picker
+            // second (PickMedia, which sends a visual-media request).
             IssueEventHandler(
-                mediaLauncher,
                 documentLauncher,
+                mediaLauncher,
                 this,
                 attachments as e0.q_2<*>,
                 callbacks,

@@ -80,7 +80,7 @@ public final class ContentSection implements Function3 {
         RuntimeUtils.set(composer, setModifier, materialized);
         // The inner row has a start padding of 10 and spaces its items 12 apart.
         Modifier startPadded = androidx.compose.foundation.layout.a_2.o(companion, 10, 0.0f, 0.0f, 0.0f, 14);
-        MeasurePolicyHolder innerPolicy = BoxMeasurePolicyFactory.create(new SpacedArrangement(12, false, null), alignment, composer, 54);
+        MeasurePolicyHolder innerPolicy = BoxMeasurePolicyFactory.create(Arrangements.spacedBy(12), alignment, composer, 54);
         int i2 = composer.compoundKeyHash;
         ComposeNodeRef innerLocals = composer.currentLocals();
         Modifier innerMaterialized = Modifiers.materialize(composer, startPadded);

@@ -3,16 +3,11 @@ package app.comment.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import animation.AnimationSpecs;
-import animation.Animations;
-import async.BoundFunctionReference;
 import collections.ItemFlow;
-import content.ContentChecks;
+import app.linear.content.DocumentChecks;
 import app.linear.table.DocumentNode;
-import editor.EditorAlignment;
-import editor.EditorLambda;
 import app.linear.editor2.EditorState;
 import focus.LifecycleStateHolder;
-import font.FontFamily;
 import app.font.FontWeight;
 import functions.EventSink;
 import functions.Function0;
@@ -39,7 +34,6 @@ import layout.WindowInsetsHolder;
 import lineheight.LineHeightStyle;
 import lineheight.LineHeightTrim;
 import material.Snackbars;
-import material.Texts;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -50,10 +44,8 @@ import runtime.ComposerOps;
 import runtime.CompositionLocalMap;
 import runtime.EmptySentinel;
 import runtime.RecomposeScope;
-import runtime.State;
 import text.TextStyle;
 import app.ui2.AppTheme;
-import theme.ScopeLambda;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -70,7 +62,7 @@ public abstract class EditCommentScreenContent {
     public static final TextStyle titleTextStyleStrong;
 
     static {
-        FontFamily fontFamily = AppTheme.fontFamily;
+        S0.q_2 fontFamily = AppTheme.fontFamily;
         long fontSize = Units.sp(14);
         long lineHeight = Units.sp(22);
         FontWeight medium = FontWeight.medium;
@@ -157,7 +149,7 @@ public abstract class EditCommentScreenContent {
             if (!(weight > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            Texts.text(title, new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), false), AppTheme.colors(composer).secondaryText, 0L, null, 0L, null,
+            R.TextLabelRenderer.text(title, new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), false), AppTheme.colors(composer).secondaryText, 0L, null, 0L, null,
                     0L, 2, false, 1, 0, titleTextStyle, composer, 0, 1575984, 55288);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(companion, 4));
             composer.startReplaceGroup(582494839);
@@ -176,7 +168,7 @@ public abstract class EditCommentScreenContent {
             composer.end(false);
             float buttonHorizontalPadding = 10;
             float buttonVerticalPadding = 2;
-            Buttons.button(onCancel, null, false, new PaddingValues(buttonHorizontalPadding, buttonVerticalPadding, buttonHorizontalPadding, buttonVerticalPadding), EditCommentSingletons.cancelButtonContent, composer, 27648, 6);
+            Buttons.button(onCancel, null, false, new B.G0(buttonHorizontalPadding, buttonVerticalPadding, buttonHorizontalPadding, buttonVerticalPadding), ButtonLambdas.buttonLambda, composer, 27648, 6);
             // Closes the header row node opened above.
             composer.end(true);
             if (!(weight > 0.0)) {
@@ -193,27 +185,25 @@ public abstract class EditCommentScreenContent {
             if (sinkInvalid != 0 || sinkReference == empty) {
                 // Remembered under the same state-change rule, so the editor receives one stable
                 // reference until state changes.
-                BoundFunctionReference reference = new BoundFunctionReference(1, editCommentState, EditCommentScreenContent.class, "eventSink",
-                        "eventSink(Lapp/linear/ui/comment/EditCommentScreen$State;Lapp/linear/editor/EditorEvent;)V", 1,
-                        6);
+                EditorEventSink reference = new EditorEventSink(editCommentState);
                 composer.updateRememberedValue(reference);
                 sinkReference = reference;
             }
             FunctionRef eventSinkFunction = (FunctionRef) sinkReference;
             composer.end(false);
-            EditorAlignment alignment = EditorAlignment.End;
-            EditCommentComponents.editor(editorState, (EventSink) eventSinkFunction, editCommentState.editorAutocompleteState, editorModifier, editCommentState.initialContent, alignment, null, composer, 1769472, 0);
+            app.linear.editor2.CursorPosition alignment = app.linear.editor2.CursorPosition.End;
+            CommentAttachmentsKt.EditorView(editorState, (functions.Function1) eventSinkFunction, editCommentState.editorAutocompleteState, editorModifier, editCommentState.initialContent, alignment, null, composer, 1769472, 0);
             composer.startReplaceGroup(-1086526682);
             int attachmentCallbackInvalid = stateBits == 4 ? 1 : 0;
             Object attachmentCallback = composer.rememberedValue();
             if (attachmentCallbackInvalid != 0 || attachmentCallback == empty) {
-                attachmentCallback = new EditorLambda(20, editCommentState);
+                attachmentCallback = new RemoveAttachmentSink(editCommentState);
                 composer.updateRememberedValue(attachmentCallback);
             }
             EventSink onAttachment = (EventSink) attachmentCallback;
             composer.end(false);
             ItemFlow attachments = editCommentState.attachments;
-            EditCommentComponents.attachments(attachments, onAttachment, null, composer, 0);
+            CommentAttachmentsKt.AttachmentList(attachments, onAttachment, null, composer, 0);
             composer.startReplaceGroup(-1086523214);
             // Keyed on composer.changed(attachments), not on the state bits. The cached flag is
             // reused until a different attachments value arrives.
@@ -228,7 +218,7 @@ public abstract class EditCommentScreenContent {
                     if (attachments == null || !attachments.isEmpty()) {
                         Iterator iterator = attachments.iterator();
                         while (iterator.hasNext()) {
-                            if (((Attachment) iterator.next()).progress() != 1.0F) {
+                            if (((Attachment) iterator.next()).getProgress() != 1.0F) {
                                 allFinished = false;
                                 break check;
                             }
@@ -246,7 +236,7 @@ public abstract class EditCommentScreenContent {
             // save, while non-blank text plus an attachment at 0.5 cannot.
             DocumentNode content = editCommentState.editorState.getActiveProject();
             // Saving needs text or attachments, and no upload still running
-            boolean canSave = (content != null && ContentChecks.isNotBlank(content) || !attachments.isEmpty()) && allUploaded;
+            boolean canSave = (content != null && !DocumentChecks.isEmptyDocument(content) || !attachments.isEmpty()) && allUploaded;
             composer.startReplaceGroup(-1086511755);
             // Kinds 1 to 4 below follow the same remember-or-rebuild pattern as the cancel action.
             int firstInvalid = stateBits == 4 ? 1 : 0;
@@ -286,12 +276,12 @@ public abstract class EditCommentScreenContent {
             composer.end(false);
             // canSave only affects the save action. The four callbacks map to kinds 1 to 4 of
             // EditCommentStateAction.
-            EditCommentComponents.actionBar(true, canSave, onFirst, onSecond, onThird, onFourth, null, saveLabel, composer, 6, 64);
-            WeakHashMap cache = WindowInsetsHolder.cache;
-            WindowInsetsHolder insetsHolder = InsetsHolders.current(composer);
-            WindowInsetsHolder insetsHolder2 = InsetsHolders.current(composer);
+            CommentAttachmentsKt.ComposerBar(true, canSave, onFirst, onSecond, onThird, onFourth, null, saveLabel, composer, 6, 64);
+            WeakHashMap cache = B.Z0_2.u;
+            B.Z0_2 insetsHolder = B.Z0_2.current(composer);
+            B.Z0_2 insetsHolder2 = B.Z0_2.current(composer);
             // Bottom spacer sized by the union of two window insets
-            UnionInsets bottomInsets = new UnionInsets(insetsHolder.navigationBars, insetsHolder2.ime);
+            B.O bottomInsets = new B.O(insetsHolder.e, insetsHolder2.c);
             // The union takes, per side, the larger of the navigation-bar and keyboard insets.
             // This keeps the action bar above whichever is taller.
             Spacers.spacer(composer, new InsetsSizeElement(bottomInsets, InsetsCalculations.height));
@@ -364,17 +354,17 @@ public abstract class EditCommentScreenContent {
                 HashHelper.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerOps.set(composer, NodeSetters.setModifier, columnModifier);
-            ComposableLambda snackbarContent = EditCommentSingletons.snackbarContent;
+            ComposableLambda snackbarContent = ButtonLambdas.rowLambda;
             Snackbars.snackbarHost(editCommentState.snackbarHostState, null, snackbarContent, composer, 384, 2);
             // Alpha animates toward 1 while the editor is focused and toward 0 otherwise.
-            State alpha = Animations.animateFloatAsState(editCommentState.editorState.isFocused() ? 1.0F : 0.0F, AnimationSpecs.spring(0.0F, 400.0F, null, 5), null, composer, 48, 28);
+            U.S0_2 alpha = animation.FloatAnimations.animateFloat(editCommentState.editorState.isFocused() ? 1.0F : 0.0F, AnimationSpecs.spring(0.0F, 400.0F, null, 5), null, composer, 48, 28);
             Modifier focusModifier = androidx.compose.ui.focus.a_2.a(ModifierCompanion.instance, stateHolder);
             composer.startReplaceGroup(2114404645);
             boolean alphaChanged = composer.changed(alpha);
             Object layerBlock = composer.rememberedValue();
             // The layer block is rebuilt only when a different alpha State object is passed.
             if (alphaChanged || layerBlock == empty) {
-                layerBlock = new ScopeLambda(4, alpha);
+                layerBlock = new FocusAlphaLayer(alpha);
                 composer.updateRememberedValue(layerBlock);
             }
             EventSink graphicsBlock = (EventSink) layerBlock;

@@ -59,10 +59,8 @@ import app.util2.AssigneeValue;
 import app.util2.CycleValue;
 import app.util2.DueDateValue;
 import app.util2.Estimate;
-import app.util2.IdFactory;
 import app.util2.Labels;
 import app.util2.ListItem;
-import app.util2.MapDefaults;
 import app.util2.MilestoneItem;
 import app.util2.PriorityItem;
 import app.util2.ProjectItem;
@@ -210,8 +208,7 @@ public final class IssueEventHandler implements functions.EventSink {
                                 // Sending does not cancel any transfer, unlike discard. It only
                                 // resets the tracking state.
                                 uploads.clear();
-                                xa.c_2 mapInstance = xa.c_2.p;
-                                attachments.setValue(MapDefaults.newMap());
+                                attachments.setValue(ua.f_2.Companion.of(kotlinx.collections.immutable.ExtensionsKt.persistentMapOf()));
                                 CommentAction target = (CommentAction) targetOrKeyboard;
                                 if (target instanceof CreateComment) {
                                     app.comment.ui.CommentEditor2 comments = commentEditor.comments;
@@ -225,12 +222,12 @@ public final class IssueEventHandler implements functions.EventSink {
                                     CreateComment newComment = (CreateComment) target;
                                     // A new id is made on every send, so two sends create two
                                     // separate comments.
-                                    String commentId = IdFactory.newId().toString();
+                                    String commentId = java.util.UUID.randomUUID().toString();
                                     comments.getClass();
                                     ha.k_2.e("body", body);
                                     ha.k_2.e("id", commentId);
                                     ha.k_2.e("attachments", attachmentList);
-                                    comments.saveComment(android.support.v4.media.session.b_2.I(body, attachmentList), commentId, newComment.parentCommentId);
+                                    comments.saveComment(app.document.CommentBodies.encode(body, attachmentList), commentId, newComment.parentCommentId);
                                     u0_2 events = this.events;
                                     // Only a new comment notifies events and clears the editor. An
                                     // edit leaves the editor content as it is.
@@ -254,7 +251,7 @@ public final class IssueEventHandler implements functions.EventSink {
                                     ha.k_2.e("id", commentId);
                                     ha.k_2.e("updatedBody", body);
                                     ha.k_2.e("newAttachments", attachmentList);
-                                    comments.updateBody(commentId, android.support.v4.media.session.b_2.I(body, attachmentList));
+                                    comments.updateBody(commentId, app.document.CommentBodies.encode(body, attachmentList));
                                 }
                             } else if (commentEvent.equals(DiscardComment.INSTANCE)) {
                                 // Discard clears the editor and cancels the transfer for every key
@@ -266,8 +263,7 @@ public final class IssueEventHandler implements functions.EventSink {
                                     commentEditor.fileUploadManager.cancelWork(key);
                                 }
                                 uploads.clear();
-                                xa.c_2 mapInstance = xa.c_2.p;
-                                attachments.setValue(MapDefaults.newMap());
+                                attachments.setValue(ua.f_2.Companion.of(kotlinx.collections.immutable.ExtensionsKt.persistentMapOf()));
                             } else {
                                 if (!(commentEvent instanceof HandleEditorEvent)) {
                                     throw new A5.h_2();

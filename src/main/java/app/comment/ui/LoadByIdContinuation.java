@@ -34,6 +34,6 @@ public final class LoadByIdContinuation extends Y9.i_2 implements ga.f_2 {
         UUID uuid = (UUID) this.L$0;
         // Returns at once without suspending. It passes the transfer observed for uuid to Da.O
         // along with the uuid itself.
-        return new Da.O(this.store.fileUploadManager.observe(uuid), uuid, 5);
+        return new Da.O(this.store.fileUploadManager.observeWork(uuid), uuid, 5);
     }
 }

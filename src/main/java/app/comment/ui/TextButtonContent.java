@@ -1,21 +1,20 @@
 package app.comment.ui;
 
-import animation.EnterTransition;
-import animation.ExitTransition;
-import animation.Transitions;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import transition.Transitions;
 import app.sync3.Composer;
 import app.text.TextStyle2;
 import app.ui.lambda.ColumnScope;
 import app.ui2.AppTheme;
 import app.util2.IconKeys;
-import app.util2.ModifierExtensions;
 import checks.ParamChecks;
 import functions.Function3;
 import lambdas.ComposableLambda;
 import lang.Unit;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import textui.TextComposables;
+import app.textui.TextComposables;
 
 /**
  * Text content for buttons and section headers. Kind 0 fades disabled text, kind 1 swaps the text
@@ -43,7 +42,7 @@ public final class TextButtonContent implements Function3 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // Disabled text keeps its style and is drawn at 30% alpha.
                     float f = this.enabled ? 1.0f : 0.3f;
-                    Modifier faded = ModifierExtensions.alpha(companion, f);
+                    Modifier faded = androidx.compose.ui.draw.a_2.e(companion, f);
                     TextComposables.Text(this.text, faded, textStyle2, null, 0, false, 0, 0, null, composer, 0, 504);
                 }
                 return Unit.INSTANCE;

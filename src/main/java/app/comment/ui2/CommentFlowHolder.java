@@ -1,33 +1,32 @@
 package app.comment.ui2;
 
-import app.async.AsyncUtils;
-import app.comment.ui.CommentScreenArgs;
-import app.flow.ChannelFlow;
-import app.flow.ChannelsKt;
-import app.flow.CommentRepository;
-import app.flow.Flow;
-import app.scope.AppScope;
-import app.sync3.MutableState;
+import app.comment.ui.EditCommentViewState;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The comment composer's actions on the issue screen (IssueScreenRenderer builds one per editor
+ * session): events is what the composer listens to, the reply requests sent here merged with the
+ * editor's own focus requests; sheetFlag is the composer sheet's expanded flag it is tied to.
+ */
 public final class CommentFlowHolder {
-   public final CommentRepository repository;
-   public final AppScope dispatcher;
-   public final ChannelFlow scope;
+   public final Da.C0_2 requests;
+   public final Fa.c_2 dispatcher;
+   public final Da.O events;
 
-   public CommentFlowHolder(CommentRepository repository, CommentScreenArgs args, MutableState state, AppScope dispatcher) {
-      this.repository = repository;
+   public CommentFlowHolder(Da.C0_2 requests, EditCommentViewState editor, U.Z_2 sheetFlag, Fa.c_2 dispatcher) {
+      this.requests = requests;
       this.dispatcher = dispatcher;
-      Flow flow = ChannelsKt.createChannel(repository, args.key);
-      JobParent job = new JobParent(state, null);
-      this.scope = new ChannelFlow(flow, job, 2);
+      Flow flow = FlowKt.merge(requests, editor.focusRequestEvents);
+      this.events = new Da.O(flow, sheetFlag, 2);
    }
 
    /**
-    * Each call builds a new sender and launches it on the app scope. Earlier launches are not
-    * cancelled here.
+    * Asks the composer to come forward (a reply was requested). Each call sends one request; the
+    * buffer keeps up to seven unread ones.
     */
    public final void launchRefresh() {
-      ChannelSender sender = new ChannelSender(this.repository, null);
-      AsyncUtils.launch$default(this.dispatcher, null, null, sender, 3);
+      this.requests.tryEmit(kotlin.Unit.INSTANCE);
    }
 }

@@ -184,7 +184,7 @@ public final class CommentInputHandler {
         }
         DocumentNode activeProject = editorState.getActiveProject();
         // A missing or empty active project means no dialog is launched.
-        if (activeProject == null || NodeUtils.isEmpty(activeProject)) {
+        if (activeProject == null || app.linear.content.DocumentChecks.isEmptyDocument(activeProject)) {
             return;
         }
         this.job = AsyncUtils.launch(scope, null, null, new DialogLauncher(renderContext, resources, scrollToTop, oldComment, commentFlowHolder, null), 3);

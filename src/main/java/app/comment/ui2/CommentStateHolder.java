@@ -25,12 +25,12 @@ public final class CommentStateHolder {
       Intrinsics.checkParameter("items", items);
       this.items = items;
       this.targetId = targetId;
-      LinkedHashMap visibility = UiHelpers.buildVisibilityMap(items.page().comments, targetId != null ? io.sentry.config.a_2.F(targetId) : EmptyList.INSTANCE);
+      LinkedHashMap visibility = UiHelpers.buildVisibilityMap(items.getFileSet(), targetId != null ? io.sentry.config.a_2.F(targetId) : EmptyList.INSTANCE);
       // NEVER_EQUAL makes every setValue count as a change, even when the new map equals the old
       // one.
       SnapshotPolicy policy = SnapshotPolicy.NEVER_EQUAL;
       this.visibilityStates = StateFactory.createState(visibility, policy);
-      this.checkedStates = StateFactory.createState(UiHelpers.buildCheckedMap(items.page().comments), policy);
+      this.checkedStates = StateFactory.createState(UiHelpers.buildCheckedMap(items.getFileSet()), policy);
    }
 
    public final boolean isCommentVisible(TimelineCommentItem commentItem) {

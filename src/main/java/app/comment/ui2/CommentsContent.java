@@ -72,7 +72,7 @@ public final class CommentsContent implements ComposableLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        IconProvider iconProvider = ComposerDefaults.empty;
+        Object iconProvider = ComposerDefaults.empty;
         switch (this.variant) {
             case 0:
                 Unit unit2 = (Unit) obj;
@@ -144,7 +144,7 @@ public final class CommentsContent implements ComposableLambda {
                     // Remembered without keys, so the action is built from target as it was on the
                     // first composition of this slot.
                     if (rememberedValue3 == iconProvider) {
-                        rememberedValue3 = new StateUpdateAction(21, (MutableState) this.target);
+                        rememberedValue3 = new StateUpdateAction(21, (U.Z_2) this.target);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     Function0 function03 = (Function0) rememberedValue3;

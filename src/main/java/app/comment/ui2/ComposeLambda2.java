@@ -4,7 +4,7 @@ import app.compose.HashHelper;
 import app.res.BaseValueDecoder;
 import app.ui2.AppTheme;
 import app.util2.SnackbarDefaults;
-import app.util2.CommonComposables;
+import app.util2.ComposeHelpers;
 
 /**
  * Shared lambda: FIRST to FOURTH use indices 0 to 3. Index 3, or any unlisted index, takes the
@@ -101,7 +101,7 @@ public final class ComposeLambda2 implements ga.g_2 {
                }
 
                U.d_2.d0(composer, E0.j_2.d, materialized);
-               CommonComposables.PulsingBox(null, composer, 0, 1);
+               ComposeHelpers.PulsingBox(null, composer, 0, 1);
                composer.q(true);
             }
 

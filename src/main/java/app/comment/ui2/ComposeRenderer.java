@@ -5,7 +5,6 @@ import app.issues.ScreenComponents;
 import app.linear.network.ComposeUtilsKt;
 import app.model.SlimIssue;
 import app.util2.ChipComponents;
-import app.util2.ChipStyle;
 import app.util2.ComposeUtils;
 import app.util2.CycleComposables;
 
@@ -84,7 +83,7 @@ public final class ComposeRenderer implements ga.f_2 {
                 ((Integer) obj2).getClass();
                 // The low bit of firstInt is forced on before U.d_2.h0, so 6 becomes 7. secondInt
                 // passes through unchanged.
-                IssueMessages.ParentIssueNotice((SlimIssue) this.first, (ga.a_2) this.second, (g0.l_2) this.third, (B.G0) this.fourth, composer, U.d_2.h0(this.firstInt | 1), this.secondInt);
+                IssueMessages.ParentIssueNotice((SlimIssue) this.first, (app.functions.Function0) this.second, (g0.l_2) this.third, (B.G0) this.fourth, composer, U.d_2.h0(this.firstInt | 1), this.secondInt);
                 return S9.z_2.a;
             case 1:
                 U.q_2 composer2 = (U.q_2) obj;
@@ -100,7 +99,7 @@ public final class ComposeRenderer implements ga.f_2 {
             case 3:
                 U.q_2 composer4 = (U.q_2) obj;
                 ((Integer) obj2).getClass();
-                ChipComponents.ChipButton((ga.a_2) this.second, (g0.o_2) this.first, (ChipStyle) this.third, (c0.a_2) this.fourth, composer4, U.d_2.h0(this.firstInt | 1), this.secondInt);
+                ChipComponents.ChipButton((ga.a_2) this.second, (g0.o_2) this.first, (app.util2.CustomViewSelectionSet) this.third, (c0.a_2) this.fourth, composer4, U.d_2.h0(this.firstInt | 1), this.secondInt);
                 return S9.z_2.a;
             case 4:
                 U.q_2 composer5 = (U.q_2) obj;
@@ -111,7 +110,7 @@ public final class ComposeRenderer implements ga.f_2 {
                 U.q_2 composer6 = (U.q_2) obj;
                 ((Integer) obj2).getClass();
                 // Here firstInt is a plain argument and secondInt carries the flags, as in kind 1.
-                CycleComposables.CycleToggleRow(this.firstInt, (c0.a_2) this.first, (c0.a_2) this.second, (ga.d_2) this.third, (g0.o_2) this.fourth, composer6, U.d_2.h0(this.secondInt | 1));
+                CycleComposables.CycleToggleRow(this.firstInt, (c0.a_2) this.first, (c0.a_2) this.second, (app.functions.EventSink) this.third, (app.modifiers.Modifier) this.fourth, composer6, U.d_2.h0(this.secondInt | 1));
                 return S9.z_2.a;
         }
     }

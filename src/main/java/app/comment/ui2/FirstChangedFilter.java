@@ -2,9 +2,9 @@ package app.comment.ui2;
 
 public final class FirstChangedFilter extends Y9.i_2 implements ga.f_2 {
     public Object pair;
-    public final common.Key key;
+    public final Object key;
 
-    public FirstChangedFilter(common.Key key, W9.c_2 completion) {
+    public FirstChangedFilter(Object key, W9.c_2 completion) {
         super(2, completion);
         this.key = key;
     }
@@ -29,6 +29,6 @@ public final class FirstChangedFilter extends Y9.i_2 implements ga.f_2 {
     public final Object q(Object result) {
         X9.a_2 suspended = X9.a_2.COROUTINE_SUSPENDED;
         L8.b_2.b0(result);
-        return !ha.k_2.a((common.Key) ((S9.j_2) pair).m, key);
+        return !ha.k_2.a((Object) ((S9.j_2) pair).m, key);
     }
 }

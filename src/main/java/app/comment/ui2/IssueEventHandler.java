@@ -2,7 +2,7 @@ package app.comment.ui2;
 
 import S9.Unit;
 import app.model.Comment;
-import app.model.IssueReference;
+import app.model.SlimIssue;
 import ga.Function1;
 import ha.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class IssueEventHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                IssueReference reference = (IssueReference) obj;
+                SlimIssue reference = (SlimIssue) obj;
                 Intrinsics.e("it", reference);
                 ga.d_2 eventSink = this.state.eventSink;
                 String identifier = reference.identifier;

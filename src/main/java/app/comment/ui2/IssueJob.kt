@@ -114,24 +114,6 @@ class ScreenLaunchEffect(
 }
 
 /**
- * Each time the shown issue changes, prewarms its team's attributes (states, labels, members,
- * cycles, ...) in the effect's scope, so the attribute pickers open on local data.
- */
-class IssueChangedEffect(
-    private val issue: Issue3?,
-    private val owner: IssueScreenRenderer,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : IssueJob() {
-    override suspend fun invokeSuspend() {
-    }
-
-    override suspend fun block(receiver: Any?) {
-        val teamId = issue?.team?.id ?: return
-        owner.attributePrewarmer.prewarm(teamId, receiver as kotlinx.coroutines.CoroutineScope)
-    }
-}
-
-/**
  * Once per screen (the flag is saved, so a recreated screen skips it): refreshes the issue from the
  * server, then sets the flag.
  */

@@ -20,7 +20,7 @@ import app.node.CompositeKeyHashSetter;
 import app.node.NodeFactory;
 import app.render.NavigationContent;
 import app.resources.BaseValueDecoder;
-import app.semantics.Role;
+
 import app.style.ShadowDefaults;
 import app.style.TextShadow;
 import app.sync3.ComposeNodeRef;
@@ -94,7 +94,7 @@ public abstract class IssueMessages {
      * One row: label, spacer, state avatar, spacer, then the title. The row is clickable only when
      * onClick is non-null.
      */
-    public static final void IssueInfoRow(String label, ComparableModel state, String title, Function0 onClick, Modifier modifier, PaddingValues padding, Composer composer, int changed) {
+    public static final void IssueInfoRow(String label, ComparableModel state, String title, Function0 onClick, Modifier modifier, Padding padding, Composer composer, int changed) {
         int dirty;
         composer.startGroup(1459705438);
         // A non-zero slot in changed is used as given; otherwise the composer compares the
@@ -129,7 +129,7 @@ public abstract class IssueMessages {
             // baseModifier never gets the click handler; it is the base for the spacers and the
             // avatar.
             if (onClick != null) {
-                Role role = new Role(0);
+                L0.h_2 role = new L0.h_2(0);
                 baseModifier = clickModifier;
                 clickModifier = androidx.compose.foundation.a_2.d(clickModifier, null,
                         null, false, role, onClick, 12);
@@ -142,8 +142,8 @@ public abstract class IssueMessages {
             // spacing is reused as the width of the first spacer.
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.m(
                     modifierThen, 0.0F, spacing, 1), padding);
-            Vertical vertical = Alignment.CenterVertically;
-            MeasurePolicyHolder measurePolicyHolderCreate = BoxMeasurePolicyFactory.create(BoxDefaults.alignment, vertical, composer, 48);
+            Object vertical = Alignment.CenterVertically;
+            MeasurePolicyHolder measurePolicyHolderCreate = BoxMeasurePolicyFactory.create(B.m.a, vertical, composer, 48);
             int compositeKeyHash = composer.compositeKeyHash;
             ComposeNodeRef currentRef = composer.getCurrentRef();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPadding);
@@ -183,7 +183,7 @@ public abstract class IssueMessages {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NavigationContent(label, state, title, onClick, modifier,
+            endRestartGroup.block = new IssueInfoRowRestart(label, state, title, onClick, modifier,
                     padding, changed);
         }
     }

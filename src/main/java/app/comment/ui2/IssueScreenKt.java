@@ -573,6 +573,20 @@ public abstract class IssueScreenKt {
      * Each call wraps input in a new HandleCommentInputEvent and hands it to the state's event
      * sink.
      */
+    /** A thread's header row (icon and label); see ThreadHeaderLabel. */
+    public static final void IconHeader(IconProvider header, g0.Modifier modifier, U.q_2 composer, int changed) {
+        composer.startRestartGroup(-1608043412);
+        if (((composer.changed(header) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | changed & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ThreadHeaderLabel.row(header, (ui.Modifier) modifier, (app.sync3.Composer) composer);
+        }
+        U.n0_2 scope = (U.n0_2) composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.linear.editor2.ComposeLambdaWrapper(header, modifier, changed, 27);
+        }
+    }
+
     public static final void addObserver(ReplyEditorState state, CommentEvent input) {
         ha.k_2.e("<this>", state);
         HandleCommentInputEvent commentInputEvent =

@@ -315,7 +315,7 @@ public final class IssueScreenRenderer implements H9.b_2 {
             commentPages = null;
         } else {
             composer.V(-1376430200);
-            G9.d_2 retainedState = g5.k0_2.A(composer);
+            G9.d_2 retainedState = app.util2.EstimateChart.rememberRetainedScope(composer);
             Object[] pagerInputs = {resolvedId};
             composer.V(2139299817);
             boolean shiftedThisChanged;
@@ -346,7 +346,7 @@ public final class IssueScreenRenderer implements H9.b_2 {
         Da.u0_2 eventFlow = (Da.u0_2) eventFlowHolder;
         composer.q(false);
         F0.m0_2 localHandler = (F0.m0_2) composer.k(F0.p0_2.d);
-        Resources resources = g5.k0_2.B(composer);
+        Resources resources = app.util2.EstimateChart.getResources(composer);
         composer.V(1731852147);
         boolean resultKeysChanged = composer.h(scope) | (thisChangedBits > 4 && composer.f(this) || (changed & 6) == 4)
                 | composer.h(resources);
@@ -480,7 +480,7 @@ public final class IssueScreenRenderer implements H9.b_2 {
             composer.V(-429109318);
             Object composerScopeHolder = composer.K();
             Fa.c_2 composerScope = ((U.x_2) (composerScopeHolder == empty ? v.i_2.c(U.d_2.F(composer), composer) : composerScopeHolder)).m;
-            Resources composerResources = g5.k0_2.B(composer);
+            Resources composerResources = app.util2.EstimateChart.getResources(composer);
             composer.V(-554730211);
             Object editingHolder = composer.K();
             U.S_2 structural = U.S_2.r;
@@ -520,7 +520,7 @@ public final class IssueScreenRenderer implements H9.b_2 {
             }
             ga.f_2 editingCollectorBlock = (ga.f_2) editingCollector;
             composer.q(false);
-            U.d_2.g(composer, editingCollectorBlock, editor.updates);
+            U.d_2.g(composer, editingCollectorBlock, editor.commentSentEvents);
             composer.V(315530820);
             Object actionsScopeHolder = composer.K();
             Fa.c_2 actionsScope = ((U.x_2) (actionsScopeHolder == empty ? v.i_2.c(U.d_2.F(composer), composer) : actionsScopeHolder)).m;
@@ -535,21 +535,21 @@ public final class IssueScreenRenderer implements H9.b_2 {
             composer.q(false);
             U.Z_2 sheetFlag = U.d_2.V(falseValue, sheetState, sheetProducerBlock, composer, 54);
             composer.V(-839540180);
-            boolean sessionChanged = composer.f(editor.sessionKey);
+            boolean sessionChanged = composer.f(editor.editorState);
             Object actionsHolder = composer.K();
             // Actions are rebuilt per editor session key, each time with a new events channel.
             // Events sent on an older instance are not carried over.
             if (sessionChanged || actionsHolder == empty) {
                 Da.C0_2 eventsChannel = Da.D0_2.b(0, 7, null);
-                actionsHolder = new CommentComposerActions(eventsChannel, editor, sheetFlag, actionsScope);
+                actionsHolder = new CommentFlowHolder(eventsChannel, editor, sheetFlag, actionsScope);
                 composer.f0(actionsHolder);
             }
-            CommentComposerActions actions = (CommentComposerActions) actionsHolder;
+            CommentFlowHolder actions = (CommentFlowHolder) actionsHolder;
             composer.q(false);
             composer.q(false);
             thisChangedFlag = true;
             CommentInputHandler presenter = commentPresenter;
-            commentPresenter.RenderCommentInput(threadId, sheetState, editor, title, actions, composer, 48);
+            commentPresenter.RenderCommentInput(threadId, sheetState, editor, title, actions, (app.sync3.Composer) (Object) composer, 48);
             composer.V(-554701954);
             Object expandedHolder = composer.K();
             if (expandedHolder == empty) {

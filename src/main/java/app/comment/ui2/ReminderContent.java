@@ -43,7 +43,8 @@ import ui.ModifierUtils;
 import ui.VerticalAlignment;
 import units.DurationFormat;
 import units.DurationUnit;
-import widgets.ButtonStyle;
+import app.support.ButtonStyle;
+import app.support.DialogButtonKt;
 import app.util2.ChipComponents;
 import widgets.IconComponents;
 
@@ -80,7 +81,7 @@ public final class ReminderContent implements ComposableLambda {
         Unit unit = Unit.INSTANCE;
         int i2 = 1;
         int i3 = 16;
-        IconProvider iconProvider = ComposerDefaults.empty;
+        Object iconProvider = ComposerDefaults.empty;
         switch (i) {
             case 0:
                 AlertDialogScope alertDialogScope = (AlertDialogScope) obj;
@@ -100,11 +101,11 @@ public final class ReminderContent implements ComposableLambda {
                     boolean changedNavigator = (intValue & 112) == 32;
                     Object rememberedValue = composer.rememberedValue();
                     if (changedNavigator || rememberedValue == iconProvider) {
-                        rememberedValue = new DialogActionCallback(transitionNavigator, 5);
+                        rememberedValue = new DialogActionCallback((D9.n_2) transitionNavigator, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    ChipComponents.button((Function0) rememberedValue, null, ButtonStyle.Destructive, CommentLambdas.commentLambda, composer, 3456, 2);
+                    DialogButtonKt.DialogButton((Function0) rememberedValue, null, ButtonStyle.Destructive, CommentLambdas.commentLambda, composer, 3456, 2);
                     composer.startReplaceGroup(-2088231726);
                     // i2 starts at 1 and is reused as the changed flag for the second callback. It
                     // drops to 0 when the navigator is unchanged.
@@ -113,11 +114,11 @@ public final class ReminderContent implements ComposableLambda {
                     }
                     Object rememberedValue2 = composer.rememberedValue();
                     if (i2 != 0 || rememberedValue2 == iconProvider) {
-                        rememberedValue2 = new DialogActionCallback(transitionNavigator, 6);
+                        rememberedValue2 = new DialogActionCallback((D9.n_2) transitionNavigator, 6);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endGroup(false);
-                    ChipComponents.button((Function0) rememberedValue2, null, null, CommentLambdas.reactionLambda, composer, 3072, 6);
+                    DialogButtonKt.DialogButton((Function0) rememberedValue2, null, null, CommentLambdas.reactionLambda, composer, 3072, 6);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -125,7 +126,7 @@ public final class ReminderContent implements ComposableLambda {
                 }
             case 1:
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                StatusHeader statusHeader = (StatusHeader) obj2;
+                IconProvider statusHeader = (IconProvider) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
@@ -158,7 +159,7 @@ public final class ReminderContent implements ComposableLambda {
                     // Shifting right by 3 moves the caller's bits for the second parameter into
                     // the first slot, for example changed 32 >> 3 = 4, and & 14 keeps only that
                     // slot.
-                    Ready.render(statusHeader, null, composer2, (intValue2 >> 3) & 14);
+                    ThreadHeaderLabel.render(statusHeader, null, composer2, (intValue2 >> 3) & 14);
                     composer2.endGroup(true);
                     break;
                 }

@@ -10,10 +10,10 @@ import core.VoidResult;
  */
 public final class ResetAction implements Callback0 {
    public final int kind;
-   public final Callback0 action;
+   public final kotlin.jvm.functions.Function0 action;
    public final Navigator navigator;
 
-   public ResetAction(Callback0 action, Navigator navigator, int kind) {
+   public ResetAction(kotlin.jvm.functions.Function0 action, Navigator navigator, int kind) {
       this.kind = kind;
       this.action = action;
       this.navigator = navigator;

@@ -12,10 +12,10 @@ import time.Timestamp;
  */
 public final class ResultForwarder implements Callback1 {
    public final int type;
-   public final Callback1 action;
+   public final kotlin.jvm.functions.Function1 action;
    public final Navigator onResult;
 
-   public ResultForwarder(Callback1 action, Navigator onResult, int type) {
+   public ResultForwarder(kotlin.jvm.functions.Function1 action, Navigator onResult, int type) {
       this.type = type;
       this.action = action;
       this.onResult = onResult;

@@ -4,22 +4,22 @@ import android.content.res.Resources
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.linear.network.HttpResponseException
-import app.ui.transition.DataSource
+import app.navigation.SheetHost
 import app.workflow.EmptySla
 import app.workflow.TeamChangeResult
-import app.workflow.TeamPickerUi
+import app.workflow.pickTeam
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 suspend fun ResultHandler(
-    dataSource: DataSource,
+    dataSource: SheetHost,
     userId: String,
     issueId: String,
     launchScope: CoroutineScope,
     host: SnackbarHostState,
     resourcesLazy: MutableState<Resources>
 ) {
-    val result = TeamPickerUi.pickTeam(dataSource, userId, issueId)
+    val result = pickTeam(dataSource, userId, issueId)
 
     // EmptySla ends the flow with no snackbar and no error.
     if (result == EmptySla) {

@@ -54,7 +54,7 @@ public final class ScreenEventHandler implements ga.d_2 {
      * Kind 0 is the comment input. state holds the focus flag and auxiliary holds the comment
      * being replied to, which is null when there is none.
      */
-    public ScreenEventHandler(app.comment.ui.EditCommentViewState owner, CommentFlowHolder input, CommentInputHandler detail, Fa.c_2 scope, R.C1_2 service, ui.ScreenContext support, Resources sink, U.Z_2 state, U.Z_2 auxiliary) {
+    public ScreenEventHandler(app.comment.ui.EditCommentViewState owner, CommentFlowHolder input, CommentInputHandler detail, Fa.c_2 scope, R.C1_2 service, app.linear.editor2.EditorState support, Resources sink, U.Z_2 state, U.Z_2 auxiliary) {
         kind = 0;
         this.owner = owner;
         this.input = input;
@@ -141,7 +141,7 @@ public final class ScreenEventHandler implements ga.d_2 {
                         boolean isReplyRequest = inputEvent instanceof RequestReplyContext;
                         CommentFlowHolder flowHolder = (CommentFlowHolder) this.input;
                         Fa.c_2 eventScope = scope;
-                        ui.ScreenContext screenContext = (ui.ScreenContext) this.support;
+                        app.linear.editor2.EditorState screenContext = (app.linear.editor2.EditorState) this.support;
                         Resources resources = (Resources) this.sink;
                         U.Z_2 replyState = (U.Z_2) this.auxiliary;
                         CommentInputHandler inputHandler = (CommentInputHandler) this.detail;
@@ -156,9 +156,9 @@ public final class ScreenEventHandler implements ga.d_2 {
                             // flowHolder is notified on every reply request. onCommentChanged
                             // runs only when the request came from a user action, so a request
                             // made by code changes the state without calling it.
-                            flowHolder.notifyChanged();
+                            flowHolder.launchRefresh();
                             if (request.triggeredByUserAction) {
-                                inputHandler.onCommentChanged(eventScope, messageHost, screenContext, new callbacks.StateCallback(11, replyState), previous, comment, flowHolder, resources);
+                                inputHandler.onCommentChanged(eventScope, messageHost, screenContext, new app.ui.callbacks.StateCallback(11, replyState), previous, comment, flowHolder, resources);
                             }
                         } else {
                             if (!inputEvent.equals(TaskInfo.INSTANCE)) {
@@ -166,10 +166,10 @@ public final class ScreenEventHandler implements ga.d_2 {
                             }
                             // Clearing the reply always calls onCommentChanged, even when no
                             // reply was set and previous is null. Unlike the reply path, this path
-                            // does not call flowHolder.notifyChanged.
+                            // does not call flowHolder.launchRefresh.
                             app.model.Comment previous = (app.model.Comment) replyState.getValue();
                             replyState.setValue(null);
-                            inputHandler.onCommentChanged(eventScope, messageHost, screenContext, new callbacks.StateCallback(12, replyState), previous, null, flowHolder, resources);
+                            inputHandler.onCommentChanged(eventScope, messageHost, screenContext, new app.ui.callbacks.StateCallback(12, replyState), previous, null, flowHolder, resources);
                         }
                     }
                     return S9.z_2.a;
@@ -341,7 +341,7 @@ public final class ScreenEventHandler implements ga.d_2 {
                                                         // The delete job is built with the store and is
                                                         // passed store.scope, not this screen's eventScope.
                                                         app.editor.data.DeleteComment deleteJob = new app.editor.data.DeleteComment(userSession, store, commentId, null);
-                                                        Aa.C_2.z(store.scope, null, null, deleteJob, 3);
+                                                        Aa.C_2.z(store.getScope(), null, null, deleteJob, 3);
                                                     }
                                                 } else if (issueEvent.equals(RefreshIssue.INSTANCE)) {
                                                     Aa.C_2.z(eventScope, null, null, new NotifyIfEnabledCoroutine(workspaceKey, renderer, channel), 3);

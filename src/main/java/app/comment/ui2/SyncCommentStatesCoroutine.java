@@ -114,7 +114,7 @@ public final class SyncCommentStatesCoroutine extends SuspendLambda implements F
       while (iterator.hasNext()) {
          element = iterator.next();
          // Activities are keyed by their own id. Those already present keep their checked value.
-         if (!checked.containsKey(((TimelineActivityItem) element).id)) {
+         if (!checked.containsKey(((TimelineActivityItem) element).getId())) {
             newActivities.add(element);
          }
       }

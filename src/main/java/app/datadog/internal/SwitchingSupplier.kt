@@ -205,7 +205,7 @@ class SwitchingSupplier(
             6 -> {
                 return ComposerArgs(
                     captured as CompositionHost,
-                    EmptyMap
+                    T9.y_2.m
                 )
             }
             7 -> {
@@ -405,7 +405,7 @@ class SwitchingSupplier(
                 return fileOperation.executor.execute(fileOperation.file)
             }
             23 -> {
-                val systemService = ((captured as RequestDispatcher).target as View).context.getSystemService("input_method")
+                val systemService = ((captured as RequestDispatcher).first as View).context.getSystemService("input_method")
                 // "input_method" is the name for Context.INPUT_METHOD_SERVICE. If the service is
                 // null, this cast throws instead of returning null.
                 return systemService as InputMethodManager
@@ -447,7 +447,7 @@ class SwitchingSupplier(
                 // Only read; the value is not used.
                 val defaultSpec = Defaults.spec
                 // The result is a new Timestamp holding the holder's current value.
-                return Timestamp(((captured as MutableStateHolder<Any?>).getValue() as Timestamp).value)
+                return Timestamp(((captured as MutableStateHolder<Any?>).value as Timestamp).value)
             }
             else -> {
                 captured as Dispatcher

@@ -19,7 +19,7 @@ public final class ClientFactory implements P9.c_2 {
         this.kind = kind;
     }
 
-    /** The three-input form (session holder, account, user id) of the per-user graph; not wired yet. */
+    /** The three-input form (work manager, account, user id): the user's file transfer scheduler. */
     public ClientFactory(P9.e_2 context, P9.e_2 client, P9.e_2 extra) {
         this.context = context;
         this.client = client;
@@ -30,7 +30,14 @@ public final class ClientFactory implements P9.c_2 {
     @Override
     public Object get() {
         if (kind < 0) {
-            throw new IllegalStateException("ClientFactory: the three-input form is not wired yet");
+            // PendingActionHolder's second slot reads it as the FileTransferScheduler.
+            app.work.AnalyticsTracker workManager = (app.work.AnalyticsTracker) ((P9.e_2) context).get();
+            app.sync2.UserAccount account = (app.sync2.UserAccount) ((P9.e_2) client).get();
+            String userId = (String) ((P9.e_2) extra).get();
+            ha.k_2.e("workManager", workManager);
+            ha.k_2.e("account", account);
+            ha.k_2.e("userId", userId);
+            return new FileTransferScheduler(workManager, account, userId);
         }
         Context ctx = (Context) ((P9.d_2) context).a;
         okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) ((R9.a_2) client).get();

@@ -2,14 +2,11 @@ package app.editor.data;
 
 import android.net.Uri;
 
-import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
 
 import app.linear.data.FileDeleteWorker;
 import app.linear.data.FileSaverWorker;
 import app.linear.data.FileUploadWorker;
 
-import app.linear.data2.IssueUpdatePayload;
 
 import app.util2.UiHelpers;
 import app.util2.WorkRequestHelper;
@@ -21,25 +18,12 @@ import app.work.WorkData;
 import app.work.WorkRequestBuilder;
 import app.work.impl.WorkContinuationImpl;
 import app.work.impl.WorkManagerImpl;
-import app.work.dao.WorkSpecDao;
-import app.work.dao.WorkSpecQuery;
-import app.work.dao.WorkFlowMapper;
-import app.work.state.ObservableFlowFactory;
-import app.flow.ChannelsKt;
-import app.flow.Flow;
-import app.flow.FlowWrapper;
-import app.flow.FlowCreator;
-import app.async.QueryDispatcher;
 import app.sync2.UserAccount;
 
 import io.sentry.config.ParcelWriter;
-import io.sentry.internal.debugmeta.SqlQuery;
 
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -151,54 +135,12 @@ public final class FileTransferScheduler {
    }
 
    /**
-    * Builds a flow of the work specs tagged with this id. Only the copy and upload requests carry
-    * that tag.
+    * The flow of the work infos tagged with this id (the library's getWorkInfosFlow for a tag
+    * query, on the WorkManager stand-in). Only the copy and upload requests carry that tag.
     */
-   public final IssueUpdatePayload observeWork(UUID id) {
+   public final kotlinx.coroutines.flow.Flow observeWork(UUID id) {
       Intrinsics.checkNotNullParameter(id, "id");
-      List strings = ArraysKt.toList(new String[]{id.toString()});
-
       WorkManagerImpl workManagerImpl = (WorkManagerImpl)workManager;
-      WorkDatabase workDatabase = workManagerImpl.workDatabase;
-      WorkSpecDao workSpecDao = workDatabase.workSpecDao();
-      QueryDispatcher dispatcher = workManagerImpl.taskExecutor.dispatcher;
-      String str;
-      ArrayList arrayList = new ArrayList<>();
-      StringBuilder sb = new StringBuilder("SELECT * FROM workspec");
-      // The list always holds one id, so the WHERE clause is always added. One id gives "... WHERE
-      // tag IN (?));", with the id bound to the ?.
-      if (!strings.isEmpty()) {
-         sb.append(" WHERE".concat(" id IN (SELECT work_spec_id FROM worktag WHERE tag IN ("));
-         int size = strings.size();
-         if (size > 0) {
-            ArrayList arrayList2 = new ArrayList(size);
-            for (int i = 0; i < size; i++) {
-               arrayList2.add("?");
-            }
-            sb.append(CollectionsKt.joinToString$default(arrayList2, ",", null, null, null, 62));
-         }
-         sb.append("))");
-         arrayList.addAll(strings);
-      }
-      str = sb.append(";").toString();
-      Intrinsics.checkNotNullExpressionValue(str, "builder.toString()");
-      Object[] objectArray2 = arrayList.toArray(new Object[0]);
-      SqlQuery sqlQuery = new SqlQuery(str, objectArray2);
-
-      Intrinsics.checkNotNullParameter(workSpecDao, "<this>");
-      Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
-      // A change to any of these tables re-runs the query.
-      String[] workSpecTable = new String[]{"WorkTag", "WorkProgress", "WorkSpec"};
-      WorkSpecQuery query = new WorkSpecQuery(workSpecDao, sqlQuery, 2);
-
-      WorkDatabase_Impl impl = workSpecDao.database;
-      ObservableFlowFactory factory = new ObservableFlowFactory(false, impl, workSpecTable, query, null);
-      FlowCreator creator = new FlowCreator(factory);
-      Flow flow = ChannelsKt.asFlow(new WorkFlowMapper(creator, 0));
-      // The query and the mapping run on the task executor's dispatcher.
-      Flow flow2 = ChannelsKt.flowOn(flow, dispatcher);
-
-      FlowWrapper flowWrapper = new FlowWrapper(20, flow2);
-      return new IssueUpdatePayload(20, flowWrapper);
+      return workManagerImpl.getWorkInfosByTagFlow(id.toString());
    }
 }

@@ -1,8 +1,8 @@
 package app.editor.data;
 
 /**
- * A per-user factory over eight inputs (the issue store's and the item reference's); its product
- * is not wired yet.
+ * A per-user factory over eight inputs: over the GraphQL client it builds the template repository
+ * (ProjectRepository); the item reference's form (user id first) is not wired yet.
  */
 public final class ItemRefAlt implements P9.c_2 {
     public final P9.e_2 first;
@@ -27,6 +27,17 @@ public final class ItemRefAlt implements P9.c_2 {
 
     @Override
     public Object get() {
+        // The two uses share this class without a kind: built over the user's GraphQL client
+        // first (then the project, project-list, user, team and label repositories, the database
+        // and the scope) it is the template repository that DependencyHolder and DeviceInfoProvider
+        // read as ProjectRepository; that takes the client and the scope only.
+        Object client = this.first.get();
+        if (client instanceof R5.f_2) {
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.eighth.get();
+            ha.k_2.e("client", client);
+            ha.k_2.e("scope", scope);
+            return new app.linear.data2.ProjectRepository((R5.f_2) client, scope);
+        }
         throw new IllegalStateException("ItemRefAlt is not wired yet");
     }
 }

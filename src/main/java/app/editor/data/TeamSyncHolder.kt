@@ -3,6 +3,7 @@ package app.editor.data
 import app.linear.data2.ProjectRepository
 import app.linear.data2.ProjectRepository3
 import app.linear.data2.TeamRepository
+import app.linear.data2.TeamRepository2
 import app.linear.data2.UserRepositoryImpl
 import app.linear.data2.WorkflowRepository
 import app.sync4.IssueLabelRepository
@@ -17,13 +18,14 @@ import logging.Logger2
  * and the issue screen call prewarm with a team id.
  */
 class TeamSyncHolder(
-    val teamRepository: TeamRepository,
+    // In the order the per-user graph provides them.
     val cycleRepository: TeamRepository,
-    val templateRepository: ProjectRepository,
-    val issueLabelRepository: IssueLabelRepository,
-    val workflowRepository: WorkflowRepository,
     val projectRepository: ProjectRepository3,
+    val teamRepository: TeamRepository2,
+    val issueLabelRepository: IssueLabelRepository,
     val userRepository: UserRepositoryImpl,
+    val workflowRepository: WorkflowRepository,
+    val templateRepository: ProjectRepository,
     val userId: String,
     val logger: Logger2,
 ) {

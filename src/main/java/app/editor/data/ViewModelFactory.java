@@ -20,7 +20,11 @@ public final class ViewModelFactory extends x3.N_2 implements P9.c_2 {
         this.providers = null;
     }
 
-    /** The nine-provider form of the per-user graph (its issue repository and the screen models); not wired yet. */
+    /**
+     * The nine-provider form of the per-user graph: over the GraphQL client (then scope, document
+     * converter, database, logger, recent issues, issue timeline, labels, feature flags) the issue
+     * repository; over the team repository first, the team sync holder, not wired yet.
+     */
     public final P9.e_2[] providers;
 
     public ViewModelFactory(P9.e_2 first, P9.e_2 second, P9.e_2 third, P9.e_2 fourth, P9.e_2 fifth, P9.e_2 sixth, P9.e_2 seventh, P9.e_2 eighth, P9.e_2 ninth) {
@@ -40,7 +44,27 @@ public final class ViewModelFactory extends x3.N_2 implements P9.c_2 {
     @Override
     public Object get() {
         if (providers != null) {
-            throw new IllegalStateException("ViewModelFactory: the nine-provider form is not wired yet");
+            Object client = providers[0].get();
+            if (!(client instanceof R5.f_2)) {
+                throw new IllegalStateException("ViewModelFactory: the nine-provider form is not wired yet");
+            }
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) providers[1].get();
+            Object documentConverter = providers[2].get();
+            Object database = providers[3].get();
+            logging.Logger2 logger = (logging.Logger2) providers[4].get();
+            RecentIssuesStore recentIssues = (RecentIssuesStore) providers[5].get();
+            app.sync4.IssueTimelineRepository timeline = (app.sync4.IssueTimelineRepository) providers[6].get();
+            Object labels = providers[7].get();
+            app.model.FeatureFlags featureFlags = (app.model.FeatureFlags) providers[8].get();
+            ha.k_2.e("scope", scope);
+            ha.k_2.e("logger", logger);
+            ha.k_2.e("recentIssues", recentIssues);
+            ha.k_2.e("timeline", timeline);
+            ha.k_2.e("featureFlags", featureFlags);
+            // The issue repository's untyped slots take the converter, database and label
+            // repository; its clock is the system clock, which the graph does not provide.
+            return new app.sync4.IssueRepository((R5.f_2) client, scope, documentConverter, logger,
+                    kotlinx.datetime.Clock.System.INSTANCE, database, timeline, recentIssues, labels, featureFlags);
         }
         return this;
     }

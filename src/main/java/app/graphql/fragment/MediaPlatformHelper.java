@@ -14,8 +14,8 @@ import android.os.Trace;
 import android.util.Log;
 import android.view.Surface;
 
-import app.graphql.selections.QuerySelections;
-import app.graphql.type.QueryType;
+import app.graphql.selections.UserFields;
+import app.filter.ConnectionArgs;
 import com.google.gson.internal.LinkedTreeMap;
 import com.google.gson.internal.ObjectConstructor;
 
@@ -93,14 +93,12 @@ public final class MediaPlatformHelper implements S5.J_2, A6.l_2, H6.b_2, N6.a_2
 
     @Override
     public final S5.o_2 d() {
-        // Builds the root "data" field of QueryType with QuerySelections.root as its selections.
-        // T9.x_2.m fills both list slots.
-        Fa.s_2 definition = QueryType.definition;
-        S5.S_2 type = QueryType.type;
+        // Builds the root "data" field of the User type with the user fields as its selections
+        // (the fragment read from the cache by user id). T9.x_2.m fills both list slots.
+        Object type = ConnectionArgs.userType;
         ha.k_2.e("type", type);
         T9.x_2 emptyList = T9.x_2.m;
-        List rootSelections = QuerySelections.root;
-        List selections = QuerySelections.root;
+        List selections = UserFields.fields;
         ha.k_2.e("selections", selections);
         return new S5.o_2("data", type, null, emptyList, emptyList, selections);
     }

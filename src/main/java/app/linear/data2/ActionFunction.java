@@ -27,7 +27,6 @@ import app.switcher.ProjectEventCoroutine;
 import app.switcher.SelectUserCoroutine;
 import workspace.SelectUserEvent;
 import workspace.SwitcherComposables;
-import app.switcher.SwitcherState;
 import app.ui.content.DismissEvent;
 import app.ui.content.IssueComposables;
 import app.ui.content.ItemEvent;
@@ -38,7 +37,6 @@ import app.ui.favorites2.ProjectListViewState;
 import app.ui.favorites2.UpdateClosedProjects;
 import app.ui.transition.ResultSink;
 import app.sync2.AccountRepository;
-import app.util2.AppHelpers;
 import app.util2.CollapseState;
 import app.util2.ExpandableState;
 import app.util2.SharedHelpers2;
@@ -382,8 +380,8 @@ public final class ActionFunction implements ga.d_2 {
                 ha.k_2.e("$this$LazyColumn", lazyListScope3);
                 // The switcher header always comes before the user section.
                 C.j_2.n(lazyListScope3, null, null, SwitcherComposables.switcherHeaderLambda, 3);
-                SwitcherState switcherState = (SwitcherState) this.payload;
-                AppHelpers.addUsersSection(lazyListScope3, switcherState.users, new SwitcherAction(22, switcherState), (String) this.state);
+                workspace.ScreenStateHolder switcherState = (workspace.ScreenStateHolder) this.payload;
+                workspace.WorkspaceUi.addUsersSection(lazyListScope3, switcherState.accounts, new SwitcherAction(22, switcherState), (String) this.state);
                 return S9.z_2.a;
             case 23:
                 int position = (Integer) obj;

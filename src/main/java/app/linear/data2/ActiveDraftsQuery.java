@@ -1,9 +1,12 @@
 package app.linear.data2;
 
+import K3.Query;
 import app.drafts.SwitchLambda;
-import app.flow.DispatchLambda;
+import app.flow.ProgressObserverLambda;
+import ha.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ActiveDraftsQuery extends B2.e_2 {
+public final class ActiveDraftsQuery extends Query {
     public final LocalStoreDao database;
 
     public ActiveDraftsQuery(LocalStoreDao localStoreDao, SwitchLambda switchLambda) {
@@ -12,12 +15,25 @@ public final class ActiveDraftsQuery extends B2.e_2 {
     }
 
     /**
-     * No SQL text or placeholder count is passed here, unlike the generated queries;
-     * DispatchLambda gets the database and event sink, with a null third argument.
+     * No SQL text or placeholder count is passed here, unlike the generated queries; the
+     * asynchronous result runs ProgressObserverLambda with the database and the row mapper
+     * (DraftHierarchyQuery: the active drafts with their sub-drafts, newest update first).
      */
     @Override
-    public final O3.e_2 d(ga.d_2 eventSink) {
-        return new O3.b_2(new DispatchLambda(this.database, eventSink, null));
+    public final O3.QueryResult execute(Function1 eventSink) {
+        return new O3.b_2(continuation -> new ProgressObserverLambda(this.database, eventSink).invoke((kotlin.coroutines.Continuation) continuation));
+    }
+
+    @Override
+    public final void addListener(Query.Listener queryListener) {
+        Intrinsics.checkNotNullParameter("listener", queryListener);
+        ((P3.SqlDriver) this.database.driver).addListener(new String[]{"draft"}, queryListener);
+    }
+
+    @Override
+    public final void removeListener(Query.Listener queryListener) {
+        Intrinsics.checkNotNullParameter("listener", queryListener);
+        ((P3.SqlDriver) this.database.driver).removeListener(new String[]{"draft"}, queryListener);
     }
 
     @Override

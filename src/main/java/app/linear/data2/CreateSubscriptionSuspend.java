@@ -4,7 +4,6 @@ import app.graphql.fragment.MediaPlatformHelper;
 import app.graphql.fragment.UserFragment;
 import app.model.User;
 import app.ui.util.ComposeHelpers;
-import app.util2.ComposeUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,10 +41,10 @@ public final class CreateSubscriptionSuspend extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwIfFailure(result);
         UserRepositoryImpl repository = this.this$0;
-        User user = ComposeUtils.toColorScheme((UserFragment) n6.z0_2.d0(Y5.o_2.d(repository.client), new MediaPlatformHelper(0), new Z5.b_2(this.$userId)));
+        User user = app.common.UserMappingKt.toUser((UserFragment) n6.z0_2.d0(Y5.o_2.d(repository.client), new MediaPlatformHelper(0), new Z5.b_2(this.$userId)));
         // The cache key is the returned user's id, not $userId, so a differing id leaves $userId
         // uncached; a later fetch of the same user replaces the entry.
-        repository.users.put(user.id, user);
+        repository.userCache.put(user.id, user);
         return user;
     }
 }

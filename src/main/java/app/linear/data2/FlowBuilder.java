@@ -1,10 +1,6 @@
 package app.linear.data2;
 
-import app.document.DocumentFlow;
-import app.source.SuspendingSource;
-import app.stream.ValueFlow;
 import app.sync4.SuspendDispatcher;
-import app.ui2.FlowCollectorAdapter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -26,15 +22,14 @@ public final class FlowBuilder implements Flow {
 
     @Override
     public final Object collect(FlowCollector downstream, Continuation cont) {
-        // Each case casts upstream to the flow type its kind expects. A mismatched upstream throws
-        // ClassCastException only when collect runs. Kinds above 20 and negative kinds fall into
-        // default.
+        // Every case collects upstream through the Flow interface, whatever flow class it is.
+        // Kinds above 20 and negative kinds fall into default.
         switch (this.kind) {
             case 0:
                 // The second constructor argument is the adapter's own tag, not this kind. For
                 // example, kind 0 uses StepRunner tag 20.
                 StepRunner adapter = new StepRunner(downstream, 20);
-                Object result = ((SuspendingSource) this.upstream).collect(adapter, cont);
+                Object result = this.upstream.collect(adapter, cont);
                 // The suspension marker must reach the caller unchanged so it suspends. Any other
                 // completion result becomes Unit.
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -43,93 +38,91 @@ public final class FlowBuilder implements Flow {
                 return result;
             case 1:
                 adapter = new StepRunner(downstream, 22);
-                result = ((SuspendingSource) this.upstream).collect(adapter, cont);
+                result = this.upstream.collect(adapter, cont);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             case 2:
                 adapter = new StepRunner(downstream, 24);
-                result = ((SuspendingSource) this.upstream).collect(adapter, cont);
+                result = this.upstream.collect(adapter, cont);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             case 3:
                 adapter = new StepRunner(downstream, 26);
-                result = ((SuspendingSource) this.upstream).collect(adapter, cont);
+                result = this.upstream.collect(adapter, cont);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             case 4:
                 // Kinds 4 to 14 wrap with SuspendingMapper, kinds 0 to 3 with StepRunner, and 15
                 // and above with SuspendDispatcher.
                 SuspendingMapper mapped = new SuspendingMapper(downstream, 0);
-                result = ((SuspendingSource) this.upstream).collect(mapped, cont);
+                result = this.upstream.collect(mapped, cont);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             case 5:
                 mapped = new SuspendingMapper(downstream, 1);
-                result = ((SuspendingSource) this.upstream).collect(mapped, cont);
+                result = this.upstream.collect(mapped, cont);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             case 6:
                 mapped = new SuspendingMapper(downstream, 3);
-                result = ((SuspendingSource) this.upstream).collect(mapped, cont);
+                result = this.upstream.collect(mapped, cont);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             case 7:
                 mapped = new SuspendingMapper(downstream, 5);
-                result = ((SuspendingSource) this.upstream).collect(mapped, cont);
+                result = this.upstream.collect(mapped, cont);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             case 8:
                 mapped = new SuspendingMapper(downstream, 10);
-                result = ((SuspendingSource) this.upstream).collect(mapped, cont);
+                result = this.upstream.collect(mapped, cont);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             case 9:
                 mapped = new SuspendingMapper(downstream, 11);
-                result = ((SuspendingSource) this.upstream).collect(mapped, cont);
+                result = this.upstream.collect(mapped, cont);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             case 10:
                 mapped = new SuspendingMapper(downstream, 16);
-                // Kinds 10, 15, 17 and 20 require a Da.T_2 upstream. Kinds 12, 14, 16, 18 and
-                // default require a DocumentFlow upstream.
-                result = ((Da.T_2) this.upstream).collect(mapped, cont);
+                result = this.upstream.collect(mapped, cont);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             case 11:
                 mapped = new SuspendingMapper(downstream, 21);
-                result = ((ValueFlow) this.upstream).collect(mapped, cont);
+                result = this.upstream.collect(mapped, cont);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             case 12:
                 mapped = new SuspendingMapper(downstream, 23);
-                result = ((DocumentFlow) this.upstream).collect(mapped, cont);
+                result = this.upstream.collect(mapped, cont);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             case 13:
                 mapped = new SuspendingMapper(downstream, 25);
-                // Here upstream is itself a FlowBuilder, so its own kind adds a second adapter
+                // When upstream is itself a FlowBuilder, its own kind adds a second adapter
                 // layer before the values reach this mapper.
-                result = ((FlowBuilder) this.upstream).collect(mapped, cont);
+                result = this.upstream.collect(mapped, cont);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             case 14:
                 mapped = new SuspendingMapper(downstream, 26);
-                result = ((DocumentFlow) this.upstream).collect(mapped, cont);
+                result = this.upstream.collect(mapped, cont);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             case 15:
-                SuspendDispatcher asyncAdapter = new SuspendDispatcher(downstream, 4);
-                result = ((Da.T_2) this.upstream).collect(asyncAdapter, cont);
+                SuspendDispatcher asyncAdapter = new SuspendDispatcher(app.flow.FlowCollector2.of(downstream), 4);
+                result = this.upstream.collect(asyncAdapter, cont);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             case 16:
-                asyncAdapter = new SuspendDispatcher(downstream, 12);
-                result = ((DocumentFlow) this.upstream).collect(asyncAdapter, cont);
+                asyncAdapter = new SuspendDispatcher(app.flow.FlowCollector2.of(downstream), 12);
+                result = this.upstream.collect(asyncAdapter, cont);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             case 17:
-                asyncAdapter = new SuspendDispatcher(downstream, 15);
-                result = ((Da.T_2) this.upstream).collect(asyncAdapter, cont);
+                asyncAdapter = new SuspendDispatcher(app.flow.FlowCollector2.of(downstream), 15);
+                result = this.upstream.collect(asyncAdapter, cont);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             case 18:
-                asyncAdapter = new SuspendDispatcher(downstream, 17);
-                result = ((DocumentFlow) this.upstream).collect(asyncAdapter, cont);
+                asyncAdapter = new SuspendDispatcher(app.flow.FlowCollector2.of(downstream), 17);
+                result = this.upstream.collect(asyncAdapter, cont);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             case 19:
-                asyncAdapter = new SuspendDispatcher(downstream, 19);
-                result = ((FlowCollectorAdapter) this.upstream).collect(asyncAdapter, cont);
+                asyncAdapter = new SuspendDispatcher(app.flow.FlowCollector2.of(downstream), 19);
+                result = this.upstream.collect(asyncAdapter, cont);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             case 20:
-                asyncAdapter = new SuspendDispatcher(downstream, 21);
-                result = ((Da.T_2) this.upstream).collect(asyncAdapter, cont);
+                asyncAdapter = new SuspendDispatcher(app.flow.FlowCollector2.of(downstream), 21);
+                result = this.upstream.collect(asyncAdapter, cont);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             default:
-                asyncAdapter = new SuspendDispatcher(downstream, 24);
-                result = ((DocumentFlow) this.upstream).collect(asyncAdapter, cont);
+                asyncAdapter = new SuspendDispatcher(app.flow.FlowCollector2.of(downstream), 24);
+                result = this.upstream.collect(asyncAdapter, cont);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
     }

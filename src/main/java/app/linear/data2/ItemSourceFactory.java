@@ -22,6 +22,6 @@ public final class ItemSourceFactory implements Function0 {
     }
     public Object invoke() {
         // A new source is built on every call and nothing is cached between calls.
-        return new WorkflowPagingSource(owner.api, new ReminderSetter(owner, query, teamId, containsDeletes), new SyncTask(3, null, 8), false, owner.scheduler);
+        return new WorkflowPagingSource(owner.api, (kotlin.jvm.functions.Function1) new ReminderSetter(owner, query, teamId, containsDeletes), new SyncTask(3, null, 8), false, owner.scheduler);
     }
 }

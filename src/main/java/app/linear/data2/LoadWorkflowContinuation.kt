@@ -11,7 +11,7 @@ class LoadWorkflowContinuation(
      * Reads the value stored under workflowId through its observed preference flow.
      */
     suspend fun run(): Any? {
-        val flow: Flow<Any?> = repository.preferences.observe(workflowId)
+        val flow: Flow<Any?> = repository.preferences!!.observeTeam(workflowId)
         return flow.u()
     }
 }

@@ -4,6 +4,11 @@ import app.linear.data2.LruCacheContainer as CacheContainer
 import app.editor.data.SyncTaskCoroutine
 import app.graphql.TemplateByTeamQuery
 import app.model.TeamTemplates
+import app.model.HistoryEntry
+import app.model.IssueTemplate
+import app.model.RecurringIssueTemplate
+import app.sync4.IssueLabelRepository
+import kotlinx.coroutines.coroutineScope
 import R5.f_2 as ApolloClient
 import Y5.g_2 as FetchPolicy
 import kotlinx.coroutines.CoroutineScope
@@ -20,8 +25,18 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 class ProjectRepository(
     @JvmField val client: ApolloClient,
+    /** Projects, milestones, users, teams, labels and workflow states a template refers to
+     * (withTemplateData resolves them); in the order the per-user graph provides them. */
+    @JvmField val projectDao: ProjectRepository3?,
+    @JvmField val teamDao: ProjectRepository2?,
+    @JvmField val syncStatusStore: UserRepositoryImpl?,
+    @JvmField val preferences: TeamRepository2?,
+    @JvmField val userStore: IssueLabelRepository?,
+    @JvmField val sessionStore: WorkflowRepository?,
     val scope: CoroutineScope,
 ) : ResultMapper {
+    /** The templates-only form (client and scope): templates are served, their references not resolved. */
+    constructor(client: ApolloClient, scope: CoroutineScope) : this(client, null, null, null, null, null, null, scope)
 
     /** The client under the name sibling files use. */
     val apolloClient: ApolloClient get() = client
@@ -73,7 +88,25 @@ class ProjectRepository(
     fun defaultTemplates(teamId: String, userId: String?): Flow<TeamTemplates?> =
         observeProjects(teamId, userId ?: "", false)
 
-    private companion object {
-        const val CACHE_SIZE = 100
+    companion object {
+        private const val CACHE_SIZE = 100
+
+        /**
+         * The template with the ids in its template data checked against the team's projects,
+         * milestones, users, labels and workflow states (loadTreeNode); teamId is the team to use
+         * where the data names none. Templates without template data are returned as they are.
+         */
+        @JvmStatic
+        suspend fun withTemplateData(repository: ProjectRepository, template: HistoryEntry, teamId: String): HistoryEntry? =
+            when (template) {
+                is IssueTemplate -> IssueTemplate(template.id, template.archivedAt, template.updatedAt, template.name,
+                    template.sortOrder, coroutineScope { loadTreeNode(repository, template.templateData, teamId) }, template.teamId)
+                is RecurringIssueTemplate -> RecurringIssueTemplate(template.id, template.archivedAt, template.updatedAt, template.name,
+                    template.sortOrder, coroutineScope { loadTreeNode(repository, template.templateData, teamId) }, template.teamId)
+                else -> template
+            }
     }
 }
+
+/** The template repository under the name the template loaders use. */
+typealias TemplateRepository = ProjectRepository

@@ -1,6 +1,6 @@
 package app.linear.data2;
 
-import app.api.ApiClient;
+import db.Database;
 import app.comments.CommentSource;
 
 public final class ProviderFactory implements ga.a_2 {
@@ -18,10 +18,10 @@ public final class ProviderFactory implements ga.a_2 {
     public final Object d() {
         switch (this.mode) {
             case 0:
-                ApiClient client_4 = this.source.api;
+                Database client_4 = this.source.getApi();
                 return new CommentSource(this.key, client_4, 0);
             default:
-                ApiClient client_5 = this.source.api;
+                Database client_5 = this.source.getApi();
                 return new CommentSource(this.key, client_5, 1);
         }
     }

@@ -263,7 +263,8 @@ public final class QueryCallback implements ga.d_2 {
                 statement.c(0, ((ProjectUpdateQuery) owner).argument);
                 break;
             }
-            // Variants 27, 28 and the default map the same ten columns into FieldSet.build.
+            // Variants 27, 28 and the default map the same ten columns through the caller's
+            // ten-argument row function.
             // Columns 3, 5 and 7 are read through getNonNullStringFirst together with the
             // preceding column, and column 9 passes through ha.k_2.b.
             case 27: {
@@ -279,7 +280,7 @@ public final class QueryCallback implements ga.d_2 {
                 String column8 = cursor.d(8);
                 String column9 = cursor.d(9);
                 ha.k_2.b(column9);
-                return ((FieldSet) owner).build(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9);
+                return ((kotlin.jvm.functions.Function10) owner).invoke(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9);
             }
             case 28: {
                 P3.a_2 cursor = (P3.a_2) obj;
@@ -294,7 +295,7 @@ public final class QueryCallback implements ga.d_2 {
                 String column8 = cursor.d(8);
                 String column9 = cursor.d(9);
                 ha.k_2.b(column9);
-                return ((FieldSet) owner).build(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9);
+                return ((kotlin.jvm.functions.Function10) owner).invoke(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9);
             }
             default: {
                 P3.a_2 cursor = (P3.a_2) obj;
@@ -309,7 +310,7 @@ public final class QueryCallback implements ga.d_2 {
                 String column8 = cursor.d(8);
                 String column9 = cursor.d(9);
                 ha.k_2.b(column9);
-                return ((FieldSet) owner).build(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9);
+                return ((kotlin.jvm.functions.Function10) owner).invoke(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9);
             }
         }
         // Reached only by the binder and logging variants that break; every mapper variant returns

@@ -129,19 +129,19 @@ public final class QueryRowMapper implements ga.d_2 {
 		// Column positions follow the SELECT list of UserByKeyQuery: 0 accountId, 1 email, 2
 		// access token, 3 userId, 4 userName, 5 displayName, 6 orgId, 7 orgName, 8 logoUrl, 9
 		// urlKey.
-		String accountId = GeneralUtils.getCheckedString(cursor, "cursor", 0);
+		String accountId = GeneralUtils.getNonNullStringArg(cursor, "cursor", 0);
 		String accountEmail = cursor.d(1);
 		String accessTokenRaw = cursor.d(2);
-		String userId = GeneralUtils.checkThenGetString(accessTokenRaw, cursor, 3);
+		String userId = GeneralUtils.getNonNullStringFirst(accessTokenRaw, cursor, 3);
 		String userNameRaw = cursor.d(4);
-		String userDisplayName = GeneralUtils.checkThenGetString(userNameRaw, cursor, 5);
+		String userDisplayName = GeneralUtils.getNonNullStringFirst(userNameRaw, cursor, 5);
 		String orgIdRaw = cursor.d(6);
-		String orgName = GeneralUtils.checkThenGetString(orgIdRaw, cursor, 7);
+		String orgName = GeneralUtils.getNonNullStringFirst(orgIdRaw, cursor, 7);
 		String orgLogoUrl = cursor.d(8);
 		String orgUrlKey = cursor.d(9);
 		ha.k_2.b(orgUrlKey);
 		// Arguments go to a in column order, so reordering the SELECT means reordering here too.
-		return ((FieldSet) (target)).a(accountId, accountEmail, accessTokenRaw, userId,
+		return ((kotlin.jvm.functions.Function10) (target)).invoke(accountId, accountEmail, accessTokenRaw, userId,
 				userNameRaw, userDisplayName, orgIdRaw, orgName, orgLogoUrl, orgUrlKey);
 	}
 
@@ -207,14 +207,14 @@ public final class QueryRowMapper implements ga.d_2 {
 
 	private Object mapStateSaverRow(final P3.a_2 cursor) {
 		// Two columns: 0 is the key, 1 the value.
-		String key = GeneralUtils.getCheckedString(cursor, "cursor", 0);
+		String key = GeneralUtils.getNonNullStringArg(cursor, "cursor", 0);
 		String value = cursor.d(1);
 		ha.k_2.b(value);
 		return ((StateSaverFunction) target).i(key, value);
 	}
 
 	private Object mapScreenSaverRow(final P3.a_2 cursor) {
-		String key = GeneralUtils.getCheckedString(cursor, "cursor", 0);
+		String key = GeneralUtils.getNonNullStringArg(cursor, "cursor", 0);
 		String value = cursor.d(1);
 		ha.k_2.b(value);
 		return ((ScreenSaverFactory) target).i(key, value);

@@ -16,9 +16,9 @@ class QueryWorkflowContinuation(
      * network round trip.
      */
     suspend fun run(): Any? {
-        val milestones = repository.teamDao
+        val milestones = repository.teamDao!!
         val query = ProjectMilestoneQuery(workflowId)
-        val call = milestones.apolloClient.b(query)
+        val call = milestones.remote.b(query)
         call.c(Y5.g_2.CacheFirst)
         val flow = call.g()
         val transformed = FlowTransform(flow, 10)

@@ -6,7 +6,7 @@ class ResolveWorkflowContinuation(
 ) {
     suspend fun run(): Any? {
         // The user repository is reached through syncStatusStore, whatever that name suggests.
-        val userRepository: UserRepository = repository.syncStatusStore
+        val userRepository: UserRepositoryImpl = repository.syncStatusStore!!
         return userRepository.fetchUser(workflowId)
     }
 }

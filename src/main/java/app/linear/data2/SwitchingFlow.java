@@ -2,9 +2,7 @@ package app.linear.data2;
 
 import app.flow.Flow;
 import app.flow.FlowCollector2;
-import app.flow.SubFlow;
 import app.sync.DispatchingCollector;
-import app.users.UserFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -33,12 +31,11 @@ public final class SwitchingFlow implements Flow {
      */
     public final Object collect(FlowCollector2 collector, Continuation continuation) {
         switch (caseIndex) {
-            // Any caseIndex other than 0 lands here and casts upstream to SubFlow, which throws if
-            // upstream is another type.
+            // Any caseIndex other than 0 lands here and uses collector mode 0x7.
             default: {
                 DispatchingCollector dispatchingcollector = new DispatchingCollector(collector, first, second, third, 0x7);
 
-                Object result = ((SubFlow) upstream).collect(dispatchingcollector, continuation);
+                Object result = upstream.collect(dispatchingcollector, continuation);
                 CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result == coroutinesingletons) {
                     return result;
@@ -46,11 +43,11 @@ public final class SwitchingFlow implements Flow {
                     return Unit.INSTANCE;
                 }
             }
-            // Only caseIndex 0 expects a UserFlow upstream and uses collector mode 0x5.
+            // Only caseIndex 0 uses collector mode 0x5.
             case 0: {
                 DispatchingCollector dispatchingcollector1 = new DispatchingCollector(collector, first, second, third, 0x5);
 
-                Object result1 = ((UserFlow) upstream).collect(dispatchingcollector1, continuation);
+                Object result1 = upstream.collect(dispatchingcollector1, continuation);
                 CoroutineSingletons coroutinesingletons1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result1 == coroutinesingletons1) {
                     return result1;

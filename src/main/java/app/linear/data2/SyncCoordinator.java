@@ -92,7 +92,7 @@ public final class SyncCoordinator {
         return new CombinedFlow(syncCoordinator.stateFlow, syncFlowLambda);
     }
 
-    public final Object deleteFavorite(String str, SuspendLambda suspendLambda) {
+    public final Object deleteFavorite(String str, kotlin.coroutines.Continuation suspendLambda) {
         // Both updaters get the same favorite id str. Only the trailing 0 or 1 differs.
         return runMutation(new DeleteFavoriteMutation(str), new SetUpdater(this, str, 0), new SetUpdater(this, str, 1), suspendLambda);
     }
@@ -106,7 +106,7 @@ public final class SyncCoordinator {
         return AsyncUtils.async(this.scope, null, countedFetchContinuation, 3).await(suspendLambda);
     }
 
-    public final Object syncCustomView(CustomView2 customView2, SuspendLambda suspendLambda) {
+    public final Object syncCustomView(CustomView2 customView2, kotlin.coroutines.Continuation suspendLambda) {
         // A fresh random id is used both in the mutation and in the local CustomView, so both
         // carry the same id.
         String string = java.util.UUID.randomUUID().toString();

@@ -45,12 +45,14 @@ class UserRepositoryImpl(
     private val coroutineScope: CoroutineScope,
     parentLogger: Logger
 ) : ResultMapper {
-  private val coroutineDispatcher = Dispatchers.IO
+  internal val ioDispatcher = Dispatchers.IO
   /** The scope paging sources built on this repository run in (QueryPagingSource). */
   @JvmField val dispatcher: Aa.z_2 = Aa.z_2.of(coroutineScope)
   private val logger = parentLogger.withTag("UserRepository")
   private val userSearchCache = CacheContainer<String, Set<User>?>(10)
   @JvmField val userCache = CacheContainer<String, User?>(100)
+  /** The assignee picker's options by team (SaveEntryCoroutine fills it). */
+  @JvmField val optionsCache = CacheContainer<String, AssigneeOptions?>(10)
   /**
    * The blank-text searchUsers and warmIssueSubscriberOptions share this one query object, so
    * warming fills the store entry that the blank search watches.
@@ -63,12 +65,14 @@ class UserRepositoryImpl(
   suspend fun clearCache() {
     userSearchCache.clear()
     userCache.clear()
+    optionsCache.clear()
   }
 
   /** Account wipe: clears the in-memory caches. */
   override fun apply(task: SyncTaskCoroutine): Any? {
     userSearchCache.clear()
     userCache.clear()
+    optionsCache.clear()
     return Unit
   }
 

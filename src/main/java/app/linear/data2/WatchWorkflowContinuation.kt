@@ -7,7 +7,7 @@ class WatchWorkflowContinuation(
     private val workflowId: String,
 ) {
     suspend fun run(): Any? {
-        val workflowRepository: WorkflowRepository = repository.sessionStore
+        val workflowRepository: WorkflowRepository = repository.sessionStore!!
         // Goes through watchWorkflow, so callers share one cached flow per workflowId.
         return workflowRepository.watchWorkflow(workflowId).s()
     }

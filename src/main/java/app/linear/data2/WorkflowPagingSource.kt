@@ -24,7 +24,7 @@ class WorkflowPagingSource(
     /**
      * Child scope for the cache collectors launched by each cached load.
      */
-    private val scope = parentScope + e()
+    @JvmField val scope = parentScope + e()
 
     init {
         registerInvalidatedCallback { DeferredResultProvider(16, this).invoke() }

@@ -29,10 +29,10 @@ class WorkflowRepository(
     private val parentScope: CoroutineScope,
     logger: Logger2,
 ) : ResultMapper {
-    private val networkClient = apolloClient
+    @JvmField val networkClient = apolloClient
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     private val logger: Logger2 = logger.withTag("WorkflowRepository")
-    private val workflowCache = CacheContainer<String, List<ComparableModel>>(100)
+    @JvmField val workflowCache = CacheContainer<String, List<ComparableModel>>(100)
     /**
      * Holds one entry per item of every cached list, which is why it is sized above the list
      * cache.
@@ -51,8 +51,7 @@ class WorkflowRepository(
 
     suspend fun refreshWorkflow(workflowId: String) {
         val client = ProjectsPagingSource(networkClient, ComposableDispatcher(this, workflowId), ComposerActionHandler(this, 1))
-        // Only the first page is fetched (null key, at most 100 items), so longer lists are cached
-        // truncated.
+        // A refresh with no key loads every page of the team's states, 100 per request.
         val deferredResult = client.load(
             PagingSource.LoadParams.Refresh<String>(key = null, loadSize = 100, placeholdersEnabled = false)
         )

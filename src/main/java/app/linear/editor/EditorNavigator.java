@@ -22,7 +22,7 @@ import intrinsics.Intrinsics;
  * Navigator that only understands the two editor screen types; both read their target from mutable
  * state at call time.
  */
-public final class EditorNavigator implements Navigator {
+public final class EditorNavigator implements Navigator, F9.e_2 {
     public final MutableState eventCallback;
     public final MutableState stateHolder;
 
@@ -68,6 +68,27 @@ public final class EditorNavigator implements Navigator {
 
     @Override
     public Screen pop(ScreenResult result) {
+        throw new NotYetImplementedError("An operation is not implemented: Not yet implemented");
+    }
+
+    /** goTo under the runtime navigator's name: the same as handle. */
+    @Override
+    public boolean c(I9.b_2 screen) {
+        return handle((Screen) screen);
+    }
+
+    @Override
+    public ua.b_2 a(I9.b_2 newRoot) {
+        throw new NotYetImplementedError("An operation is not implemented: Not yet implemented");
+    }
+
+    @Override
+    public I9.b_2 b(I9.a_2 result) {
+        throw new NotYetImplementedError("An operation is not implemented: Not yet implemented");
+    }
+
+    @Override
+    public ua.b_2 d() {
         throw new NotYetImplementedError("An operation is not implemented: Not yet implemented");
     }
 

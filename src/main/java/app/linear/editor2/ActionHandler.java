@@ -51,7 +51,6 @@ import app.navigation.NavigatorRouter;
 import app.routing.Navigator;
 import app.runtime.Checks;
 import app.runtime.IntCounter;
-import app.saveable.SaveableRegistry;
 import app.screen.Screen;
 import app.screen.ScreenResult;
 import app.snapshot.MutableStateSnapshot;
@@ -120,7 +119,7 @@ import java.util.List;
  * One Function1 serves many unrelated callbacks; caseId picks the branch, and target must be the
  * type that branch casts it to, or invoke fails with ClassCastException.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements functions.EventSink {
     public final int caseId;
     public final Object target;
 
@@ -144,7 +143,7 @@ public final class ActionHandler implements Function1 {
                 return unit;
             case 2:
                 Checks.checkParameter("it", obj);
-                SaveableRegistry registry = ((SavedStateHolder) this.target).registry;
+                d0.k_2 registry = ((SavedStateHolder) this.target).saverConfig;
                 if (registry != null) {
                     // With no registry, every value counts as saveable.
                     return Boolean.valueOf(registry.canBeSaved(obj));
@@ -167,7 +166,7 @@ public final class ActionHandler implements Function1 {
                 n0.Q_2 layerScope2 = (n0.Q_2) obj;
                 Checks.checkParameter("$this$graphicsLayer", layerScope2);
                 SharedState n2 = (SharedState) this.target;
-                float radius = ((Dimension) ((Function0) n2.primaryState.getValue()).invoke()).value;
+                float radius = ((a1.e_2) ((Function0) n2.primaryState.getValue()).invoke()).m;
                 // The radius is in density-independent units and is scaled to pixels here: radius
                 // 2 at density 3 gives a blur of 6 on both axes.
                 float f2 = radius * layerScope2.getDensity();
@@ -209,7 +208,7 @@ public final class ActionHandler implements Function1 {
                                 // Pops only while the given screen is still on top, so a repeated
                                 // or late call cannot remove a different screen.
                                 if (Checks.areEqual(n3.peek(), screen)) {
-                                    n3.restoreScreen(null);
+                                    n3.b(null);
                                 }
                             } finally {
                                 // Runs in finally so the previous snapshot becomes current again
@@ -372,7 +371,7 @@ public final class ActionHandler implements Function1 {
             case 20:
                 Attachment it5 = (Attachment) obj;
                 Checks.checkParameter("it", it5);
-                EditCommentScreenContent.onEvent((EditCommentState) this.target, new RemoveAttachment(it5.getId()));
+                EditCommentScreenContent.dispatchEvent((EditCommentState) this.target, new RemoveAttachment(it5.getId()));
                 return unit;
             case 21:
                 Checks.checkParameter("$this$DisposableEffect", (DisposableScope) obj);

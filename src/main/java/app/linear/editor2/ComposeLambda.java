@@ -85,7 +85,7 @@ public final class ComposeLambda implements Function2 {
      * Builds kind 1. The four Function0 callbacks are stored in arg0 to arg3 in the order
      * ComposerBar takes them.
      */
-    public ComposeLambda(boolean flag, boolean flag2, Function0 arg0, Function0 arg1, Function0 arg2, Function0 arg3, g0.l_2 arg4, String arg5, int changedBits, int changedBits2) {
+    public ComposeLambda(boolean flag, boolean flag2, functions.Function0 arg0, functions.Function0 arg1, functions.Function0 arg2, functions.Function0 arg3, g0.l_2 arg4, String arg5, int changedBits, int changedBits2) {
         kind = 1;
         this.flag = flag;
         this.flag2 = flag2;

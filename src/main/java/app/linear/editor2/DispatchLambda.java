@@ -122,16 +122,18 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink {
                     webView.setHorizontalScrollBarEnabled(false);
                     webView.setFocusable(true);
                     webView.setFocusableInTouchMode(true);
-                    C.f_2 webViewBridge = new C.f_2(webView);
+                    // The page listener of the state's web client stands for the page in the
+                    // loader and the focus listener.
+                    IssueSaver webViewBridge = ((EditorState2) capturedC).webClient.pageListener;
                     Da.u0_2 commands = (Da.u0_2) capturedA;
                     LoadWebViewLambda loadWebViewLambda = new LoadWebViewLambda(commands, webView, webViewBridge, null);
                     Fa.c_2 editorScope = (Fa.c_2) capturedB;
                     Aa.C_2.z(editorScope, null, null, loadWebViewLambda, 3);
                     // The loader and the focus listener share the same webViewBridge instance, and
                     // focusRef starts empty.
-                    ha.v_2 focusRef = new ha.v_2();
+                    kotlin.jvm.internal.Ref.ObjectRef focusRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     webView.setOnFocusChangeListener(new WebViewFocusListener(focusRef, editorScope, webView, webViewBridge));
-                    EditorController editorController = (EditorController) capturedC;
+                    EditorState2 editorController = (EditorState2) capturedC;
                     // The state-sync task is started only after the focus listener is in place.
                     Aa.C_2.z(editorScope, null, null, new SyncWebViewState(editorController, webView, null), 3);
                     return S9.z_2.a;
@@ -666,17 +668,17 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink {
                     ha.k_2.e("$this$semantics", semanticsScope);
                     L0.v_2.g(semanticsScope, (String) capturedB);
                     Fa.c_2 coroutineScope = (Fa.c_2) capturedC;
-                    g5.h0_2 sheetState = (g5.h0_2) capturedA;
+                    app.util2.ExpandableState sheetState = (app.util2.ExpandableState) capturedA;
                     L0.v_2.c(semanticsScope, new app.ui2.LaunchCallback(coroutineScope, sheetState, 2));
-                    g5.i0_2 currentValue = (g5.i0_2) sheetState.c.g.getValue();
-                    g5.i0_2 partiallyExpanded = g5.i0_2.PartiallyExpanded;
+                    app.util2.CollapseState currentValue = sheetState.getCurrentValue();
+                    app.util2.CollapseState partiallyExpanded = app.util2.CollapseState.PartiallyExpanded;
                     // Expand is offered only from PartiallyExpanded. Collapse is offered only when
                     // PartiallyExpanded is among the sheet's anchors, so a sheet without that
                     // anchor gets neither.
                     if (currentValue == partiallyExpanded) {
                         app.ui2.LaunchCallback expand = new app.ui2.LaunchCallback(coroutineScope, sheetState, 3);
                         semanticsScope.g(L0.j_2.r, new L0.a_2(null, expand));
-                    } else if (sheetState.c.b().c(partiallyExpanded)) {
+                    } else if (sheetState.anchorState.b().c(partiallyExpanded)) {
                         app.ui2.LaunchCallback collapse = new app.ui2.LaunchCallback(coroutineScope, sheetState, 4);
                         semanticsScope.g(L0.j_2.s, new L0.a_2(null, collapse));
                     }

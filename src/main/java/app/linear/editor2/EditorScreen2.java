@@ -259,7 +259,7 @@ public abstract class EditorScreen2 {
             boolean callbackChanged = composer.h(coroutineScope) | composer.h(events) | stateBits == 4;
             Object rememberedCallback = composer.K();
             if (callbackChanged || rememberedCallback == empty) {
-                rememberedCallback = new EditorStateCallback(coroutineScope, events, state, 2);
+                rememberedCallback = new DispatchLambda(coroutineScope, events, state, 2);
                 composer.f0(rememberedCallback);
             }
             ga.d_2 stateCallback = (ga.d_2) rememberedCallback;

@@ -44,6 +44,11 @@ public final class EditorState {
         this.commandChannel = Da.D0_2.b(0, 7, null);
     }
 
+    /** The editor has focus while it reports a selection (a cursor or a range). */
+    public final boolean isFocused() {
+        return this.editorSelection.getValue() != null;
+    }
+
     public final boolean isLoading() {
         return ((Boolean) this.loading.getValue()).booleanValue();
     }

@@ -67,7 +67,7 @@ public final class IncomingMessageHandler implements FlowCollector {
         EditorAction editorAction = incomingMessage.data;
         Unit unit = Unit.INSTANCE;
         // Types are checked in a fixed chain and the first match wins. Any type not matched, other
-        // than Unknown2, throws HttpResponseException.
+        // than Unknown, throws HttpResponseException.
         boolean isStateChanged = editorAction instanceof StateChanged;
         EditorPresenter editorPresenter = this.editor;
         if (isStateChanged) {
@@ -221,7 +221,7 @@ public final class IncomingMessageHandler implements FlowCollector {
                         } else if (editorAction instanceof UpdateCursorPosition) {
                             editorPresenter.sendMutation(new DispatchLambda(editorPresenter, editorAction, this.pendingMessages));
                         } else {
-                            if (!(editorAction instanceof Unknown2)) {
+                            if (!(editorAction instanceof Unknown)) {
                                 // Every message type must be handled above; anything else fails
                                 // here.
                                 throw new HttpResponseException();
@@ -230,7 +230,7 @@ public final class IncomingMessageHandler implements FlowCollector {
                             String tag2 = logger22.tag;
                             LogLevel logLevel2 = LogLevel.Info;
                             if (((LogConfig) logger22.config).getLevel().compareTo(logLevel2) <= 0) {
-                                // Unknown2 is logged at Info instead of failing, so new message
+                                // Unknown is logged at Info instead of failing, so new message
                                 // kinds from the editor do not break the collector.
                                 logger22.log(tag2, "Unknown incoming message type: '" + incomingMessage + "'", null, logLevel2);
                             }

@@ -1,19 +1,19 @@
 package app.linear.editor2;
 
 public final class ResumeContinuation extends Y9.c_2 {
-    public BridgeMessageCollector L$0;
-    public BridgeMessage L$1;
+    public IncomingMessageHandler L$0;
+    public IncomingMessage L$1;
     public Object result;
     public int label;
-    public final BridgeMessageCollector this$0;
+    public final IncomingMessageHandler this$0;
 
-    public ResumeContinuation(BridgeMessageCollector bridgeMessageCollector, W9.c_2 continuation) {
+    public ResumeContinuation(IncomingMessageHandler bridgeMessageCollector, W9.c_2 continuation) {
         super(continuation);
         this.this$0 = bridgeMessageCollector;
     }
 
     /**
-     * Stores the resumed result and re-enters handleMessage with a null message and this
+     * Stores the resumed result and re-enters the collector's emit with a null message and this
      * continuation, so the saved label and fields carry the state.
      */
     @Override
@@ -21,6 +21,6 @@ public final class ResumeContinuation extends Y9.c_2 {
         this.result = obj;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.handleMessage(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * never null.
  */
 @Serializable
-public final class SetContent2 implements EditorMessage {
+public final class SetContent2 implements EditorMessage, EditorCommand {
    public final DocumentNode content;
    public static final SetContentCompanion Companion = new SetContentCompanion();
 

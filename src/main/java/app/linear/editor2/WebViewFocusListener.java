@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hides the keyboard after the WebView loses focus, using at most one pending job held in
@@ -19,11 +19,11 @@ import kotlinx.coroutines.internal.ContextScope;
  */
 public final class WebViewFocusListener implements View.OnFocusChangeListener {
    public final Ref.ObjectRef jobHolder;
-   public final ContextScope scope;
+   public final CoroutineScope scope;
    public final WebView webView;
    public final IssueSaver target;
 
-   public WebViewFocusListener(Ref.ObjectRef jobHolder, ContextScope scope, WebView webView, IssueSaver target) {
+   public WebViewFocusListener(Ref.ObjectRef jobHolder, CoroutineScope scope, WebView webView, IssueSaver target) {
       this.jobHolder = jobHolder;
       this.scope = scope;
       this.webView = webView;

@@ -31,7 +31,7 @@ import issue.BookingInfo;
 import app.issue.DraftsClosed;
 import app.issue.ComposerState;
 import app.issue.CreateIssueState;
-import app.issue.Draft;
+import app.issue.IssueDraft;
 import app.issue.DraftHolder2;
 import issue.ScheduleInfo;
 import issue.TemplateEvent;
@@ -55,15 +55,14 @@ import screens.EventStateEvent;
 import screens.ScreenModel;
 
 import app.workflow.PriorityClosed;
-import workflow.DraftController;
+import app.workflow.DraftController;
 import app.workflow.IssueAttributeModel;
 import app.workflow.TeamClosed;
 import app.workflow.IssueStateClosed;
-import workflow.IssuePickerEvent;
+import app.workflow.ConfirmSelection;
 import app.workflow.IssuePickerState;
 import app.workflow.PriorityViewState;
-import workflow.ProjectRepository;
-import workflow.ProjectSerializer;
+import app.workflow.ProjectPickerState;
 import app.workflow.ScreenPresenterFactory;
 import app.workflow.TeamPickerState;
 
@@ -126,7 +125,7 @@ public final class ThunkSupplier implements Function0 {
                 case 0:
                     return (s5.i_2) ((o5.v_2) this.captured).a.d.getValue();
                 case 1:
-                    return new DocumentHolder(((EditorPresenter) this.captured).screen.document);
+                    return new DocumentHolder(((EditorPresenter) this.captured).screen.initialDocumentState);
                 case 2:
                     // True only when d is strictly positive; zero gives false.
                     return ((U0_2) this.captured).e().d > 0;
@@ -289,7 +288,7 @@ public final class ThunkSupplier implements Function0 {
                 case 9:
                     return U.d_2.T(((IssueEstimateScreen) ((IssueAttributeModel) this.captured).screen).initialEstimate, U.S_2.r);
                 case 10:
-                    ((IssuePickerState) this.captured).eventSink.b(IssuePickerEvent.INSTANCE);
+                    ((IssuePickerState) this.captured).eventSink.b(ConfirmSelection.INSTANCE);
                     return unit;
                 case 11:
                     ((PriorityViewState) this.captured).eventSink.b(PriorityClosed.INSTANCE);
@@ -298,7 +297,7 @@ public final class ThunkSupplier implements Function0 {
                     ((DraftController) this.captured).eventSink.b(IssueStateClosed.INSTANCE);
                     return unit;
                 case 13:
-                    ((ProjectSerializer) this.captured).eventSink.b(ProjectRepository.INSTANCE);
+                    ((ProjectPickerState) this.captured).eventSink.b(app.workflow.CycleNodeWithTeam.INSTANCE);
                     return unit;
                 case 14:
                     ((TeamPickerState) this.captured).eventSink.b(TeamClosed.INSTANCE);
@@ -318,8 +317,8 @@ public final class ThunkSupplier implements Function0 {
                     if (description == null) {
                         description = DocumentNode.EMPTY;
                     }
-                    String stateId = issue3.state.id();
-                    int priority = issue3.priority.level.value;
+                    String stateId = issue3.state.getId();
+                    int priority = issue3.priority.priority.value;
                     User user = issue3.assignee;
                     String assigneeId = user != null ? user.id : null;
                     Project project = issue3.project;
@@ -338,7 +337,7 @@ public final class ThunkSupplier implements Function0 {
                     ProjectMilestone projectMilestone = issue3.projectMilestone;
                     String milestoneId = projectMilestone != null ? projectMilestone.id : null;
                     SlimIssue slimIssue = issue3.parent;
-                    Draft draft = new Draft(issueId, null, teamId, issue3.title, description, stateId, priority, assigneeId, projectId, cycleId, estimateValue, labelIds, issue3.dueDate, issue3.dateTime, milestoneId, slimIssue != null ? slimIssue.id : null, T9.x_2.m, 196610);
+                    IssueDraft draft = new IssueDraft(issueId, null, teamId, issue3.title, description, stateId, priority, assigneeId, projectId, cycleId, estimateValue, labelIds, issue3.slaBreachesAt, issue3.dueDate, milestoneId, slimIssue != null ? slimIssue.id : null, T9.x_2.m, 196610);
                     DraftHolder2 draftHolder = new DraftHolder2();
                     draftHolder.draft = draft;
                     return draftHolder;
@@ -351,7 +350,7 @@ public final class ThunkSupplier implements Function0 {
                     String scheduledAssigneeId = scheduleInfo != null ? scheduleInfo.assigneeId : null;
                     String scheduledParentId = scheduleInfo != null ? scheduleInfo.parentId : null;
                     String scheduledCycleId = scheduleInfo != null ? scheduleInfo.cycleId : null;
-                    Draft scheduledDraft = new Draft(null, null, scheduledTeamId, null, null, null, 0, scheduledAssigneeId, scheduledProjectId, scheduledCycleId, null, null, null, null, null, scheduledParentId, null, 490619);
+                    IssueDraft scheduledDraft = new IssueDraft(null, null, scheduledTeamId, null, null, null, 0, scheduledAssigneeId, scheduledProjectId, scheduledCycleId, null, null, null, null, null, scheduledParentId, null, 490619);
                     DraftHolder2 scheduledHolder = new DraftHolder2();
                     scheduledHolder.draft = scheduledDraft;
                     return scheduledHolder;
@@ -361,7 +360,7 @@ public final class ThunkSupplier implements Function0 {
                 case 20:
                     // The returned list is separate from screen.drafts: adding or removing entries
                     // leaves the screen's collection alone, though the Draft objects are shared.
-                    Draft[] drafts = (Draft[]) ((SubIssueDraftsPresenter) this.captured).screen.drafts.toArray(new Draft[0]);
+                    IssueDraft[] drafts = (IssueDraft[]) ((SubIssueDraftsPresenter) this.captured).screen.subIssueDrafts.toArray(new IssueDraft[0]);
                     Object[] draftsCopy = Arrays.copyOf(drafts, drafts.length);
                     e0.q_2 draftList = new e0.q_2();
                     draftList.addAll(T9.m.y0(draftsCopy));

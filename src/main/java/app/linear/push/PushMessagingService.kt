@@ -142,7 +142,7 @@ class PushMessagingService : FirebaseMessagingService {
     return (params as? CommentComponent)?.clientFactoryProvider?.get() as ImageLoader?
   }
 
-  private companion object {
+  internal companion object {
     /**
      * Posts a notification built from the [message] and, when an [account] is known, a group
      * summary notification for that account.

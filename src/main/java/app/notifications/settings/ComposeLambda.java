@@ -55,7 +55,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     // The icon is tinted with the theme's muted color and is drawn on every pass
                     // that is not skipped.
-                    IconDefaults.icon(IssueRepository.loadPainter(2131231173, 6, composer3), null, c_2.m(ModifierCompanion.INSTANCE, 16), 0.0f, AppTheme.getColors(composer3).muted, composer3, 432, 8);
+                    IconDefaults.Icon(IssueRepository.loadPainter(2131231173, 6, composer3), null, c_2.m(ModifierCompanion.INSTANCE, 16), 0.0f, AppTheme.getColors(composer3).muted, composer3, 432, 8);
                 }
                 return Unit.INSTANCE;
             case 2:

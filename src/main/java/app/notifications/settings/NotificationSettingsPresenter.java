@@ -90,15 +90,15 @@ public final class NotificationSettingsPresenter implements H9.b_2 {
         // reads as enabled.
         boolean pushEnabled = !((NotificationPreferences) prefsState.getValue()).notificationsDisabled;
         boolean customScheduleEnabled = !((NotificationPreferences) prefsState.getValue()).customScheduleDisabled;
-        ua.c_2 enabledDays = MessagingUtilsKt.toPersistentSet((Iterable) (Set) ((NotificationPreferences) prefsState.getValue()).enabledDays.getValue());
+        ua.c_2 enabledDays = MessagingUtilsKt.toPersistentSet((Iterable) (Set) ((NotificationPreferences) prefsState.getValue()).schedule.getValue());
         NotificationPreferences notificationPreferences = (NotificationPreferences) prefsState.getValue();
         composer.V(2035403646);
         boolean prefsChanged = composer.f(notificationPreferences);
         Object rememberedRange = composer.K();
-        // The schedule is recomputed only when the preferences object changes, not on every
+        // The time range is recomputed only when the preferences object changes, not on every
         // recomposition.
         if (prefsChanged || rememberedRange == empty) {
-            rememberedRange = ((NotificationPreferences) prefsState.getValue()).getSchedule();
+            rememberedRange = ((NotificationPreferences) prefsState.getValue()).timeRange();
             composer.f0(rememberedRange);
         }
         S9.j_2 timeRange = (S9.j_2) rememberedRange;

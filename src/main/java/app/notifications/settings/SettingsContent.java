@@ -88,7 +88,7 @@ public final class SettingsContent implements ga.Function2 {
                     // Nests a kind 0 instance with the same state, so the back button dispatches
                     // to this screen's event sink.
                     c0.a_2 composableLambda = c0.f_2.b(-1159282350, new SettingsContent(notificationSettingsState, 0), composer);
-                    ComposeUtils.IconContainer(composableLambda, ComposeLambdas.emptyContent, modifier, null, null, 0L, composer, 54, 56);
+                    ComposeUtils.TopBar(composableLambda, ComposeLambdas.emptyContent, modifier, null, null, 0L, composer, 54, 56);
                 }
                 return unit;
             }

@@ -3,8 +3,8 @@ package app.notifications.settings;
 import F9.Navigator;
 
 import app.sync2.AccountRepository;
-import S3.AuthedUser;
-import S3.UserAccount;
+import app.sync2.AuthedUser;
+import app.sync2.UserAccount;
 
 import Da.O0_2;
 
@@ -97,10 +97,10 @@ public final class SettingsPresenter implements H9.b_2 {
             producer = new AuthState(this, null);
             composer.f0(producer);
         }
-        ga.Function2 producerFunction = (ga.Function2) producer;
+        kotlin.jvm.functions.Function2 producerFunction = (kotlin.jvm.functions.Function2) producer;
         composer.q(false);
         // false is passed as the initial value for the AuthState producer.
-        S0_2 producedState = app.ui.util.ComposeHelpers.R(bool, producerFunction, composer, 6);
+        S0_2 producedState = L8.b_2.R(bool, producerFunction, composer, 6);
         String organizationName = ((AuthedUser) composer.k(SessionScreen.stateSaver)).organization.name;
         UserAccount userAccount = (UserAccount) composer.k(AccountUiKt.accountLocalOne);
         // email is the empty string when there is no account or its email is null.
@@ -145,10 +145,11 @@ public final class SettingsPresenter implements H9.b_2 {
                 | composer.f(packageName) | composer.f(permissionState);
         Object handler = composer.K();
         if (handlerChanged || handler == emptyValue) {
-            handler = new NavigationEventHandler(scope, this, context, permissionState, stateProvider, resources, packageName);
+            // SettingsState takes the settings event-sink type: the handler is remembered behind it.
+            handler = (app.core.functions.EventSink) ((functions.EventSink) new NavigationEventHandler(scope, this, context, permissionState, stateProvider, resources, packageName))::invoke;
             composer.f0(handler);
         }
-        ga.Function1 onEvent = (ga.Function1) handler;
+        app.core.functions.EventSink onEvent = (app.core.functions.EventSink) handler;
         composer.q(false);
         SettingsState settingsState = new SettingsState(organizationName, email, present, darkModePref, notificationPermission, notificationsEnabled, booleanValue, onEvent);
         composer.q(false);

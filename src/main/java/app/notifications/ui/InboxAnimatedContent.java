@@ -1,14 +1,7 @@
 package app.notifications.ui;
 
-import animatedcontent.AnimatedScope;
-import animatedcontent.VisibilityPhase;
-import animation.AnimSpec;
-import animation.AnimTransition;
-import animation.AnimatedFloatState;
 import animation.AnimationSpecs;
-import animation.Converter;
 import animation.Converters;
-import animation.TransitionAnimations;
 import app.sync3.ComposeNodeRef;
 import app.sync3.Composer;
 import app.sync3.Updaters;
@@ -53,7 +46,7 @@ public final class InboxAnimatedContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope scope = (AnimatedScope) obj;
+        animation.AnimatedContentScope scope = (animation.AnimatedContentScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
@@ -90,9 +83,9 @@ public final class InboxAnimatedContent implements Function4 {
         if (z) {
             composer.endToMarker(i);
         } else {
-            AnimTransition transition = scope.transitionScope.transition();
-            Converter converter = Converters.FLOAT;
-            VisibilityPhase currentPhase = (VisibilityPhase) transition.currentState();
+            v.k0_2 transition = scope.transitionHolder.a();
+            v.p0_2 converter = Converters.FLOAT;
+            animation.EnterExitState currentPhase = (animation.EnterExitState) transition.c();
             // Fade value for the current phase: only the second phase is fully shown.
             composer.startReplaceGroup(1872461724);
             // Ordinals 0 and 2 both map to 0, and ordinal 1 maps to 1. Any other ordinal throws.
@@ -111,7 +104,7 @@ public final class InboxAnimatedContent implements Function4 {
             }
             composer.end(false);
             Float f2 = f;
-            VisibilityPhase targetPhase = (VisibilityPhase) transition.targetState.getValue();
+            animation.EnterExitState targetPhase = (animation.EnterExitState) transition.d.getValue();
             // Uses the same group key and mapping as the current phase. Both mappings must stay
             // identical, or the animation start and end values disagree.
             composer.startReplaceGroup(1872461724);
@@ -130,13 +123,13 @@ public final class InboxAnimatedContent implements Function4 {
             }
             composer.end(false);
             Float f4 = f3;
-            Intrinsics.checkNotNullParameter("$this$animateFloat", transition.receiverTransition());
+            Intrinsics.checkNotNullParameter("$this$animateFloat", transition);
             composer.startReplaceGroup(-1759171958);
-            AnimSpec spec = AnimationSpecs.spring(0.0f, 895.0f, null, 5);
+            v.V_2 spec = AnimationSpecs.spring(0.0f, 895.0f, null, 5);
             composer.end(false);
             // Animates from the current-phase value to the target-phase value. For example, moving
             // from phase 0 to phase 1 runs from 0f to 1f.
-            AnimatedFloatState fadeValue = TransitionAnimations.animate(transition, f2, f4, spec, converter, composer, 0);
+            v.h0_2 fadeValue = v.n0_2.b(transition, f2, f4, spec, converter, composer, 0);
             Function0 o4 = this.content;
             Function0 p0 = this.onSelect;
             boolean z2 = this.enabled;

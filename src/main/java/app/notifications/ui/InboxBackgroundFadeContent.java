@@ -1,6 +1,5 @@
 package app.notifications.ui;
 
-import animation.AnimatedFloatState;
 import app.sync3.Composer;
 import app.sync3.ComposerDefaults;
 import app.ui.lambda.ContentScope;
@@ -17,7 +16,7 @@ import lang.Intrinsics;
  * unchanged.
  */
 public final class InboxBackgroundFadeContent implements Function3 {
-    public final AnimatedFloatState fadeState;
+    public final v.h0_2 fadeState;
     public final boolean visible;
     public final EventSink selection;
     public final Function0 content;
@@ -26,7 +25,7 @@ public final class InboxBackgroundFadeContent implements Function3 {
     public final int level;
     public final Function0 onDismiss;
 
-    public InboxBackgroundFadeContent(AnimatedFloatState fadeState, boolean isChecked, EventSink onFilterChange, Function0 onClick, Function0 content, Function0 onAction, int i, Function0 onDismiss) {
+    public InboxBackgroundFadeContent(v.h0_2 fadeState, boolean isChecked, EventSink onFilterChange, Function0 onClick, Function0 content, Function0 onAction, int i, Function0 onDismiss) {
         this.fadeState = fadeState;
         this.visible = isChecked;
         this.selection = onFilterChange;
@@ -48,7 +47,7 @@ public final class InboxBackgroundFadeContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(899165037);
-            AnimatedFloatState state = this.fadeState;
+            v.h0_2 state = this.fadeState;
             boolean f = composer.changed(state);
             Object o = composer.rememberedValue();
             // The provider is rebuilt on first composition or when fadeState changes. Otherwise
@@ -68,7 +67,7 @@ public final class InboxBackgroundFadeContent implements Function3 {
             Function0 q = this.onAction;
             // level and onDismiss pass through to the palette surface. There they become the row
             // count and its button action.
-            SnoozeComposables.SnoozeOptionsRow(384, composer, ComposableLambdas.create(-827924323, new InboxPaletteSurfaceContent(z, eventSink, function02, p, q, i, function0), composer), null, fadeProvider);
+            SnoozeComposables.SnoozeOptionsRow(ComposableLambdas.create(-827924323, new InboxPaletteSurfaceContent(z, eventSink, function02, p, q, i, function0), composer), null, fadeProvider, composer, 384);
         }
         return Unit.INSTANCE;
     }

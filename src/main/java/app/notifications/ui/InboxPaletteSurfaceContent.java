@@ -51,7 +51,6 @@ public final class InboxPaletteSurfaceContent implements Function3 {
             // The header receives content as its click handler and onSelect as its content,
             // following the field mapping above.
             ComposableContent header = ComposableLambdas.create(1083765879, new InboxHeaderContent(this.enabled, this.selection, this.content, p, q), composer);
-            ComposableContent singletonContent = InboxComposableSingletons.defaultContent;
             int r = this.level;
             Function0 s = this.onDismiss;
             // level becomes the row count, and onDismiss becomes the row's button action.

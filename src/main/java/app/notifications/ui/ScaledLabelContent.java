@@ -188,9 +188,9 @@ public final class ScaledLabelContent extends ha.l_2 implements ga.f_2 {
         }
         ga.d_2 drawHandler = (ga.d_2) nextSlot;
         composer.q(false);
-        MiscUtils.drawModifierBox(sizedModifier, drawHandler, composer, 0);
+        MiscUtils.drawModifierBox(sizedModifier, (kotlin.jvm.functions.Function1) drawHandler, composer, 0);
 
-        N0.N_2 subtitleStyle;
+        app.text.TextStyle2 subtitleStyle;
         // Each style branch sits in its own group with a distinct key, so switching visibility
         // swaps groups instead of reusing one.
         if (isVisible) {
@@ -205,7 +205,7 @@ public final class ScaledLabelContent extends ha.l_2 implements ga.f_2 {
         MarkdownTextKt.renderText(this.subtitle, null, 0L,
                 0L, 0L, 0L, 2, false, 1, 0,
                 null, subtitleStyle, 0L, 0L, false,
-                composer, 0, 3120, 972798);
+                (app.sync3.Composer) composer, 0, 3120, 972798);
 
         // This closes the row node, which makes the canvas and subtitle its only children.
         composer.q(true);

@@ -9,6 +9,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.res.painterResource
 
 // Composables of the inbox that the Java callers name through this facade. The callers pass their
@@ -30,4 +31,40 @@ fun ContentScaffold(modifier: Modifier?, content: Any?) {
     @Suppress("UNCHECKED_CAST")
     val body = content as @Composable (PaddingValues) -> Unit
     Scaffold(modifier = modifier ?: Modifier, content = body)
+}
+
+/**
+ * The palette's background fade: content (given no insets) drawn at the alpha fadeProvider returns;
+ * the provider is read at draw time, so the fade follows its animated state without recomposing.
+ */
+@Composable
+fun SnoozeOptionsRow(content: Any?, modifier: Modifier?, fadeProvider: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val body = content as @Composable (PaddingValues) -> Unit
+    @Suppress("UNCHECKED_CAST")
+    val fade = fadeProvider as () -> Any?
+    Box(modifier = (modifier ?: Modifier).graphicsLayer { alpha = (fade() as Number).toFloat() }) {
+        body(PaddingValues(androidx.compose.ui.unit.Dp(0f)))
+    }
+}
+
+/** The style of the inbox row's count label: 14 sp, medium weight, the app's font family (AppTheme.fontFamily). */
+@JvmField
+val unreadTextStyle: app.text.TextStyle2 = app.text.TextStyle2(
+    0L, app.units.TextUnits.sp(14), S0.A_2.f, S0.q_2.b, 0L, 0, 0L, null, null,
+    1 or 128 or (1 shl 15) or (1 shl 17) or (1 shl 18) or (1 shl 20),
+)
+
+/** The palette surface's layout: header above content, both inside padding. */
+@Composable
+fun TabbedContent(header: Any?, content: Any?, modifier: Modifier?, padding: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val top = header as @Composable () -> Unit
+    @Suppress("UNCHECKED_CAST")
+    val body = content as @Composable () -> Unit
+    val inner = if (padding == null) Modifier else androidx.compose.foundation.layout.a_2.j(Modifier, padding as B.E0_2)
+    androidx.compose.foundation.layout.Column(modifier = (modifier ?: Modifier).then(inner)) {
+        top()
+        body()
+    }
 }

@@ -9,7 +9,6 @@ import app.functions.Function0;
 import app.graphics.ColorAlpha;
 import app.graphics.RectShape;
 import app.hash.HashHelper;
-import app.interaction.InteractionSource;
 import app.intrinsics.Intrinsics;
 import app.issue.ContentLambda3;
 import app.layout.MeasurePolicy;
@@ -27,7 +26,7 @@ import app.node.Reconciler;
 import app.render.ControlBinder;
 import app.render.GraphicsLayerBlock;
 import app.repository.IssueRepository;
-import app.semantics.SemanticsModifiers;
+import semantics.SemanticsModifiers;
 import app.shape.Shapes;
 import app.sync3.ComposeNodeRef;
 import app.sync3.Composer;
@@ -106,7 +105,7 @@ public abstract class StatusIndicators {
                     Shapes.medium
                 ),
                 AppTheme.getColors(composer).background,
-                RectShape.INSTANCE
+                n0.N_2.a
             );
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(
                 Alignments.TOP_START, false
@@ -861,7 +860,7 @@ public abstract class StatusIndicators {
                                 composer.startReplaceableGroup(-504597763);
                                 AvatarKt.AvatarOrFallback(
                                     item.getActorAvatarUrl(),
-                                    modifier,
+                                    androidx.compose.ui.AllModifiers.of(modifier),
                                     null,
                                     AppTheme.getColors(composer).dueColor,
                                     false,
@@ -1041,10 +1040,10 @@ public abstract class StatusIndicators {
             // The interaction source is read only when enabled and stays null when disabled. The
             // group isolates this conditional read.
             composer.startReplaceableGroup(1033748528);
-            InteractionSource interactionSource = null;
+            w.X_2 interactionSource = null;
             if (!isDisabled) {
                 Object indication = composer.consume(androidx.compose.foundation.d_2.a);
-                interactionSource = (InteractionSource) indication;
+                interactionSource = (w.X_2) indication;
             }
             composer.endReplaceableGroup(false);
             ComposableFunction content = ComposableLambdaKt.composableLambda(
@@ -1052,18 +1051,18 @@ public abstract class StatusIndicators {
                 new VisibilityBadgeContent(
                     isDisabled,
                     timestamp,
-                    isRead, subtitle, avatarContent, statusContent, title
+                    isRead, subtitle, (c0.a_2) avatarContent, (c0.a_2) statusContent, title
                 ),
                 composer
             );
             // localFlags >> 15 moves onClick (bits 22-24) to bits 7-9 (896) and onLongClick (bits
-            // 25-27) to bits 10-12 (7168), the third and fourth arguments of render. 113246208 =
+            // 25-27) to bits 10-12 (7168), the third and fourth arguments of the card (k0_2.a). 113246208 =
             // 12582912 + 100663296 marks the eighth and ninth arguments, 12 and content, as
             // static.
-            EstimateChart.render(
+            app.util2.k0_2.a(
                 semanticsModifier,
                 0L, onClick, onLongClick, false, null,
-                interactionSource, 12, content, composer,
+                interactionSource, 12, (kotlin.jvm.functions.Function2) content, composer,
                 113246208 | (localFlags >> 15 & 896) | (localFlags >> 15 & 7168),
                 50
             );
@@ -1074,8 +1073,8 @@ public abstract class StatusIndicators {
         ScopeUpdate endScope = composer.endRestartGroup();
         if (endScope != null) {
             ControlBinder lambda = new ControlBinder(
-                avatarContent,
-                statusContent,
+                (c0.a_2) avatarContent,
+                (c0.a_2) statusContent,
                 isRead,
                 title,
                 subtitle,
@@ -1212,7 +1211,7 @@ public abstract class StatusIndicators {
         if (endScope != null) {
             // The restart passes the original flags and defaultFlags, so defaults are applied
             // again.
-            ContentLambda lambda = new ContentLambda(
+            SelectableItemRestart lambda = new SelectableItemRestart(
                 item,
                 modifier,
                 onClick,

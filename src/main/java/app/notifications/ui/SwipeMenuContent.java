@@ -35,7 +35,7 @@ public final class SwipeMenuContent implements ga.g_2 {
                 // Drawing is skipped only when the flag bits under mask 17 equal 16 and
                 // composer.z() also holds.
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    IssueComposables.SwipeBox((R.V1_2) this.first, (String) this.second, (String) this.third, this.number, null, composer, 0);
+                    IssueComposables.SwipeBackground((R.V1_2) this.first, (String) this.second, (String) this.third, this.number, 0, null, composer, 0, 48);
                     break;
                 } else {
                     composer.O();

@@ -2,7 +2,6 @@ package app.notifications.ui;
 
 import app.render.DimensionProvider;
 import app.ui.content.ComposableInvoker;
-import app.ui2.SwipeEventLambda;
 
 /**
  * Swipe-to-dismiss row whose swipe results are turned into the start and end callbacks by the

@@ -18,6 +18,9 @@ public final class AppTypography {
             sizedButtonDisabledText, sectionHeaderText, chooserHeaderStyle, switcherHeaderStyle;
     public final TextStyle2 headline, title, titleStyle;
     public final TextStyle2 A, P, S, T, k0;
+    // Letter and other names the readers use: B/L leading and label lines, C/z/e0 secondary and
+    // caption lines, D/f0 titles of rows and sections.
+    public final TextStyle2 B, C, D, L, z, e0, f0, sectionHeader, highlight, header, counter, button, bodyMedium;
 
     public AppTypography(S0.q_2 fontFamily) {
         this.fontFamily = fontFamily;
@@ -29,6 +32,11 @@ public final class AppTypography {
         emphasizedLabel = tabLabelSelected = sectionHeaderText = chooserHeaderStyle = switcherHeaderStyle = k0 = style(13, 18, S0.A_2.g);
         title = titleStyle = style(17, 24, S0.A_2.g);
         headline = style(22, 28, S0.A_2.h);
+        B = L = bodyMedium = P;
+        C = z = e0 = counter = S;
+        D = f0 = header = sectionHeader = k0;
+        highlight = emphasizedCaption;
+        button = T;
     }
 
     private TextStyle2 style(int size, int lineHeight, S0.A_2 weight) {

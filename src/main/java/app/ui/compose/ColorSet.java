@@ -22,6 +22,12 @@ public final class ColorSet {
     public final long dueColor, dueSoonColor, overdueColor;
     public final long primaryContent, title, body;
     public final long c, d, j, k, n, o, r, y;
+    // Letter names the other readers use (J4.E0_2.a(composer).x, AppTheme.colors(composer).x), read
+    // from their uses: a sheet/card container, e highlighted container, i secondary content,
+    // l and separator lines, m primary content, t unchecked track / muted background, u tertiary,
+    // v attachment surface, w image placeholder, z accent (checked track).
+    public final long a, e, i, l, m, t, u, v, w, z;
+    public final long separator, controlBackground, chipBackground, buttonBackground;
 
     public ColorSet(boolean dark) {
         this.dark = dark;
@@ -65,5 +71,16 @@ public final class ColorSet {
         o = text3;
         r = red;
         y = bg3;
+        a = bg;
+        e = bg3;
+        i = text2;
+        l = separator = line;
+        m = text;
+        t = bg3;
+        u = text3;
+        v = bg2;
+        w = bg2;
+        z = brand;
+        controlBackground = chipBackground = buttonBackground = bg2;
     }
 }

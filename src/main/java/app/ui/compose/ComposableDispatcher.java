@@ -23,15 +23,15 @@ import app.comment.ui2.IssueScreens;
 import app.comment.ui2.ReplyEditorState;
 
 import app.model.AttachmentKind;
-import model.CommandSource;
-import model.Comment;
+import app.model.Issue2;
+import app.model.Document3;
 import app.model.Document;
 import app.model.ExternalLink;
 import app.model.Item;
 import app.model.MilestoneInfo;
 import app.model.ProjectMilestoneStatus;
 import app.model.ProjectStatus;
-import model.ProjectSummary;
+import app.model.Project4;
 import app.model.SlimTeam;
 
 import app.linear.table.FigmaNode;
@@ -164,7 +164,7 @@ public final class ComposableDispatcher implements Lambda2 {
                 // null firstArg throws here.
                 Object[] valuesCopy = Arrays.copyOf(values, values.length);
                 int flags = Composables.updateChangedFlags(1);
-                TextUnits.ProvideValues(valuesCopy, (Lambda2) this.secondArg, composer, flags);
+                U.d_2.b((androidx.compose.runtime.ProvidedValue[]) valuesCopy, (kotlin.jvm.functions.Function2) this.secondArg, composer, flags);
                 return Done.INSTANCE;
             }
             case 7: {
@@ -199,14 +199,14 @@ public final class ComposableDispatcher implements Lambda2 {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 int flags = Composables.updateChangedFlags(1);
-                StatusIndicators.TaskStatusIcon((CommandSource) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                StatusIndicators.TaskStatusIcon((Issue2) this.firstArg, (app.ui.core.ModifierCompanion) this.secondArg, composer, flags);
                 return Done.INSTANCE;
             }
             case 12: {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 int flags = Composables.updateChangedFlags(1);
-                StatusIndicators.PriorityStatusIcon((ProjectSummary) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                StatusIndicators.PriorityStatusIcon((Project4) this.firstArg, (app.ui.core.ModifierCompanion) this.secondArg, composer, flags);
                 return Done.INSTANCE;
             }
             case 13: {
@@ -220,7 +220,7 @@ public final class ComposableDispatcher implements Lambda2 {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 int flags = Composables.updateChangedFlags(1);
-                StatusIndicators.StatusIcon((Comment) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                StatusIndicators.StatusIcon((Document3) this.firstArg, (app.ui.core.ModifierCompanion) this.secondArg, composer, flags);
                 return Done.INSTANCE;
             }
             case 15: {
@@ -249,7 +249,7 @@ public final class ComposableDispatcher implements Lambda2 {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 int flags = Composables.updateChangedFlags(1);
-                IssueScreens.IssueProgress((ItemFlow) this.firstArg, (UiModifier) this.secondArg, composer, flags);
+                IssueScreens.IssueProgress((immutable.ItemFlow) this.firstArg, (ui.Modifier) this.secondArg, composer, flags);
                 return Done.INSTANCE;
             }
             case 19: {

@@ -49,7 +49,7 @@ import app.filter2.ScreenState;
 import app.util2.FieldState;
 import app.util2.IconViews;
 import app.util2.Labels;
-import app.util2.Page;
+import app.linear.data2.Page;
 import app.util2.PageViews;
 import app.util2.PagerModel;
 import app.util2.TimeFormats;
@@ -790,7 +790,7 @@ class ComposeRenderer implements ga.f_2
             // against it in zone.
             La.m now = (La.m) ((U.Z_2) tertiary).getValue();
             La.x_2 zone = (La.x_2) secondary;
-            d2_2.b(app.account.DateText.format((La.p_2) primary, now, zone), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            d2_2.b(app.account.DueDateKt.formatDueDate((La.p_2) primary, now, zone), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 0, 3120, 120830);
         }
         return S9.z_2.a;

@@ -185,7 +185,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
             composer.V(2022435783);
             User lead = state.lead;
             if (lead != null) {
-                DesignKit.chip(SharedHelpers.userName(lead, composer), null, c0.f_2.b(870697312, new ScreenContentLambda(state, 2), composer), null, null, composer, 384, 26);
+                DesignKit.chip(app.util2.UserNamesKt.displayName(lead, composer), null, c0.f_2.b(870697312, new ScreenContentLambda(state, 2), composer), null, null, composer, 384, 26);
             }
             composer.q(false);
             composer.V(2022443850);
@@ -244,7 +244,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                 } else {
                     bothDates = 0;
                 }
-                IconDefaults.icon(DesignKit.painter(bothDates != 0 ? 2131231221 : 2131231181, 6, composer), null, null, 0.0F, AppTheme.colors(composer).muted, composer, 48,
+                app.util2.AppIconKt.AppIcon(DesignKit.painter(bothDates != 0 ? 2131231221 : 2131231181, 6, composer), null, null, 0.0F, AppTheme.colors(composer).muted, composer, 48,
                         12);
                 composer.V(-1695486315);
                 if (startDate != null) {
@@ -255,7 +255,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                 // The separator icon appears only between two dates, never beside a lone start or
                 // target.
                 if (bothDates != 0) {
-                    IconDefaults.icon(DesignKit.painter(2131231172, 6, composer), null, null, 0.0F, AppTheme.colors(composer).muted, composer, 48, 12);
+                    app.util2.AppIconKt.AppIcon(DesignKit.painter(2131231172, 6, composer), null, null, 0.0F, AppTheme.colors(composer).muted, composer, 48, 12);
                 }
                 composer.q(false);
                 composer.V(-1695475177);

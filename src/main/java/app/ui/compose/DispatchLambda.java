@@ -307,7 +307,7 @@ public final class DispatchLambda implements Function2 {
                 // Unboxing throws NullPointerException on a null Integer before the cache is
                 // queried.
                 num.intValue();
-                return (QueryResult) ((ProjectsPagingSource) this.target).cacheStore.load(str7, num);
+                return ((ProjectsPagingSource) this.target).cacheStore.invoke(str7, num);
             }
             case 15: {
                 La.v_2 localTime2 = (La.v_2) p0;

@@ -80,7 +80,7 @@ public final class ScaffoldLambda implements Function2 {
                 int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.index | 1);
                 AuthorResolver itemState = (AuthorResolver) this.extra;
                 int i3 = this.count;
-                CommentAttachmentsKt.CommentItem((Comment) this.content, this.modifier, itemState, composer2, updateChangedFlags2, i3);
+                CommentAttachmentsKt.CommentItem((Comment) this.content, (ui.Modifier) this.modifier, itemState, composer2, updateChangedFlags2, i3);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements Function2 {
                 // earlier output instead of emitting it again. Every branch below follows the same
                 // rule.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    this.content.invokeScoped(EmptyScope.INSTANCE, composer, 0);
+                    this.content.invoke(EmptyScope.INSTANCE, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements Function2 {
             case 8:
                 Composer composer9 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.isSkipping()) {
-                    this.content.invokeScoped(EmptyScope.INSTANCE, composer9, 0);
+                    this.content.invoke(EmptyScope.INSTANCE, composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.isSkipping()) {
                     // Same node emission as case 1, with a row base modifier and paddedAlignment
                     // and no pointer input.
-                    Modifier modifierC = androidx.compose.foundation.layout.a_2.m(RowScopeInstance.INSTANCE.baseModifier(), 0.0f, 16, 1);
+                    Modifier modifierC = androidx.compose.foundation.layout.a_2.m(B.P0_2.a.b(), 0.0f, 16, 1);
                     LayoutPolicy layoutKind2 = LayoutHelpers.measurePolicyFor(Alignments.paddedAlignment, false);
                     int compoundKeyHash2 = composer10.compoundKeyHash;
                     LocalMap groupKey2 = composer10.getCompositionLocalMap();
@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements Function2 {
                         HashHelper.reconcileHash(compoundKeyHash6, composer15, compoundKeyHash6, keyHashSetter6);
                     }
                     ComposerUtils.set(composer15, NodeSetters.setModifier, materializedModifier);
-                    this.content.invokeScoped(RowScopeInstance.INSTANCE, composer15, 6);
+                    this.content.invoke(B.P0_2.a, composer15, 6);
                     composer15.endGroup(true);
                 } else {
                     composer15.skipToGroupEnd();

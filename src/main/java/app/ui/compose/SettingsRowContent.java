@@ -45,7 +45,6 @@ import modifier.ModifierCompanion;
 import app.repository.IssueRepository;
 import vector.RowScope;
 
-import coil3.compose.AsyncImagePainter$State$Success;
 
 import java.util.List;
 
@@ -164,7 +163,7 @@ public final class SettingsRowContent implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Fades to full opacity once the image has loaded successfully
-                    MutableStateHolder alphaState = AlphaAnimation.animateAlpha((AsyncPainterState) StateUtils.collectAsState(imageScope.painter.state, composer).getValue() instanceof AsyncImagePainter$State$Success
+                    MutableStateHolder alphaState = AlphaAnimation.animateAlpha((AsyncPainterState) StateUtils.collectAsState(imageScope.painter.state, composer).getValue() instanceof coil3.compose.AsyncImagePainter.State.Success
                             ? 1.0F : 0.0F, ProgressHelpers.createSpec(), null, composer, 0, 28);
                     composer.startReplaceableGroup(-745693204);
                     Object first = composer.rememberedValue();

@@ -10,7 +10,6 @@ import app.editor.LoadStartAction;
 import app.graphql.CustomViewProjectsQuery;
 import app.graphql.InitiativeProjectsQuery;
 import app.graphql.ProjectTeamsQuery;
-import app.graphql.SearchProjectsQuery;
 
 import app.model.Comment;
 import app.model.Cycle;
@@ -69,7 +68,7 @@ public final class ValueLambda implements EventSink {
                 Intrinsics.checkNotNullParameter("$this$peekingContentTransitionSpec", peekingContentTransitionSpec);
                 // A transition is returned only when the target state is true and the string is
                 // null. Every other combination yields null.
-                return ((Boolean) peekingContentTransitionSpec.getTargetState()).booleanValue() && this.value == null ? AppUtils2.contentTransition(null, 3) : null;
+                return ((Boolean) peekingContentTransitionSpec.getTargetState()).booleanValue() && this.value == null ? app.ui.ContentTransitions.contentTransform : null;
             }
             case 4: {
                 // Cases 4 to 7, 9, 12, 13, 17, 19 and 20 all bind the string to parameter 0 and
@@ -212,15 +211,17 @@ public final class ValueLambda implements EventSink {
                 return query;
             }
             case 16: {
+                // The project's teams by project id: RepositoryFactory's default kind pairs this
+                // query with SyncTask 7, which reads ProjectTeamsQuery's ProjectData4.
                 LoadAction variable = (LoadAction) obj;
                 Intrinsics.checkNotNullParameter("params", variable);
-                SearchProjectsQuery query;
+                ProjectTeamsQuery query;
                 if (variable instanceof LoadStartAction) {
-                    query = new SearchProjectsQuery(this.value,
+                    query = new ProjectTeamsQuery(this.value,
                             null,
-                            new Present(((LoadStartAction) variable).value),
+                            new S5.W_2(((LoadStartAction) variable).value),
                             null,
-                            new Present(((LoadStartAction) variable).count),
+                            new S5.W_2(((LoadStartAction) variable).count),
                             10);
                 } else {
                     // Request and end actions share one branch here. Both are read through the
@@ -228,10 +229,10 @@ public final class ValueLambda implements EventSink {
                     if (!(variable instanceof LoadRequestAction) && !(variable instanceof LoadEndAction)) {
                         throw new HttpResponseException();
                     }
-                    query = new SearchProjectsQuery(this.value,
-                            new Present(variable.value),
+                    query = new ProjectTeamsQuery(this.value,
+                            new S5.W_2(variable.value),
                             null,
-                            new Present(variable.count),
+                            new S5.W_2(variable.count),
                             null,
                             20);
                 }

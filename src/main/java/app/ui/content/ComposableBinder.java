@@ -5,13 +5,13 @@ import app.render.RenderPanelState;
 
 import app.linear.editor2.EditorState;
 
-import app.issuelist.IssueListState;
+import app.issuelist.IssueDisplaySettings;
 
-import app.util2.DetailPanelKt;
-import app.util2.DetailPanelState;
-import app.util2.FilterBarKt;
+import app.util2.IssueItemUi;
+import app.util2.IssueRowLabelsInfo;
+import app.util2.TreeListKt;
 
-import app.model.DetailItem;
+import app.model.SlimIssue;
 import app.model.EditorItem;
 
 import app.views.ViewsKt;
@@ -91,15 +91,15 @@ public final class ComposableBinder implements ga.f_2 {
                 ((Integer) p1).getClass();
                 // Only this case passes 385 to h0; the other cases pass 1.
                 int h0 = U.d_2.h0(385);
-                FilterBarKt.FilterBar((va.a_2) this.n, (ga.d_2) this.p, (c0.a_2) this.q, (ga.d_2) this.r, (g0.o_2) this.o, (ga.d_2) this.s, (ga.d_2) this.t, composer, h0);
+                TreeListKt.ItemColumn((va.a_2) this.n, (ga.d_2) this.p, (c0.a_2) this.q, (ga.d_2) this.r, (g0.o_2) this.o, (ga.d_2) this.s, (ga.d_2) this.t, composer, h0);
                 return S9.z_2.a;
             }
-            // Any tag other than 0 to 3 reaches this case and casts n to DetailItem.
+            // Any tag other than 0 to 3 reaches this case and casts n to SlimIssue.
             default: {
                 U.q_2 composer = (U.q_2) p0;
                 ((Integer) p1).getClass();
                 int h0 = U.d_2.h0(1);
-                DetailPanelKt.DetailPanel((DetailItem) this.n, (DetailPanelState) this.o, (IssueListState) this.p, (ga.a_2) this.q, (g0.l_2) this.r, (La.a_2) this.s, (La.x_2) this.t, composer, h0);
+                IssueItemUi.issueRow((SlimIssue) this.n, (IssueRowLabelsInfo) this.o, (IssueDisplaySettings) this.p, (ga.a_2) this.q, (g0.l_2) this.r, (La.a_2) this.s, (La.x_2) this.t, composer, h0);
                 return S9.z_2.a;
             }
         }

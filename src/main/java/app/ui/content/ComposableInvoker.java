@@ -2,10 +2,10 @@ package app.ui.content;
 
 import app.notifications.ui.SwipeRowKt;
 
-import app.util2.StatusRowKt;
+import app.util2.DrawerScreens;
 
-import app.model.StatusItem;
-import app.model.StatusOptions;
+import app.model.Project;
+import app.model.ProjectMilestone;
 
 /**
  * Holds the arguments for a later call to one of three composables chosen by tag. The boolean
@@ -25,7 +25,7 @@ public final class ComposableInvoker implements ga.f_2 {
     /**
      * tag 2: modifier goes into s and onDismiss into t.
      */
-    public ComposableInvoker(StatusItem statusItem, ga.a_2 onClick, boolean selected, StatusOptions statusOptions, ga.a_2 onDismiss, g0.o_2 modifier, ga.a_2 onConfirm, int changed) {
+    public ComposableInvoker(Project statusItem, ga.a_2 onClick, boolean selected, ProjectMilestone statusOptions, ga.a_2 onDismiss, g0.o_2 modifier, ga.a_2 onConfirm, int changed) {
         this.tag = 2;
         this.p = statusItem;
         this.q = onClick;
@@ -84,7 +84,7 @@ public final class ComposableInvoker implements ga.f_2 {
                 U.q_2 composer = (U.q_2) p0;
                 ((Integer) p1).getClass();
                 int h0 = U.d_2.h0(100663297);
-                SwipeRowKt.SwipeRow((String) this.p, (String) this.q, this.n, (ga.a_2) this.r, (ga.a_2) this.s, (g0.l_2) this.t, this.o, (c0.a_2) this.u, composer, h0);
+                SwipeRowKt.SwipeToDismissRow((String) this.p, (String) this.q, this.n, (ga.a_2) this.r, (ga.a_2) this.s, (g0.l_2) this.t, this.o, (c0.a_2) this.u, composer, h0);
                 return S9.z_2.a;
             }
             // Any tag other than 0 or 1 reaches this case and expects the tag 2 layout.
@@ -94,7 +94,7 @@ public final class ComposableInvoker implements ga.f_2 {
                 int h0 = U.d_2.h0(this.n | 1);
                 g0.o_2 modifier = (g0.o_2) this.s;
                 ga.a_2 onConfirm = (ga.a_2) this.u;
-                StatusRowKt.StatusRow((StatusItem) this.p, (ga.a_2) this.q, this.o, (StatusOptions) this.r, (ga.a_2) this.t, modifier, onConfirm, composer, h0);
+                DrawerScreens.Details((Project) this.p, (ga.a_2) this.q, this.o, (ProjectMilestone) this.r, (ga.a_2) this.t, modifier, onConfirm, composer, h0);
                 return S9.z_2.a;
             }
         }

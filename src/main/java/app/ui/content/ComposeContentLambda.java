@@ -34,7 +34,7 @@ import app.comment.ui2.IssueScreens;
 import app.issues.BasicInfo;
 import app.issues.ProjectInfo;
 import app.issues.MilestonesInfo;
-import issues.EditorState;
+import app.issues.EditorState;
 import app.issues.State;
 import app.issues.ScreenComposable;
 import app.issues.AmountComposable;
@@ -82,7 +82,7 @@ import actions.ClickAction;
 import app.ui.transition.StateProvider;
 import popup.MenuPositionProvider;
 import popup.PlacementLambda;
-import popup.MenuContent;
+import app.util2.MenuContent;
 import scroll.ListScrolling;
 import scope.Scope;
 import routing.Router;
@@ -398,7 +398,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                     U.d_2.d0(composer, E0.j_2.d, rowMaterialized);
                     EstimateChart.show(slimIssue.state, androidx.compose.foundation.layout.c_2.m(modifier, 16), false, composer, 48, 4);
                     N0.N_2 textStyle = AppTheme.typography(composer).A;
-                    MarkdownTextKt.text(slimIssue.title, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, textStyle, 0L, 0L, false, composer, 0, 3120, 972798);
+                    app.ui2.AppText.text(slimIssue.title, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, textStyle, 0L, 0L, false, composer, 0, 3120, 972798);
                     // This closes the row node opened for this issue.
                     composer.q(true);
                 }

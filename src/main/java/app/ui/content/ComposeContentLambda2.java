@@ -34,7 +34,7 @@ import app.ui.compose.TreeRenderer;
 import app.ui.favorites.DeferredResultProvider;
 import app.ui.favorites.InitiativeState;
 import app.ui2.AppTheme;
-import app.ui2.ContentBlock;
+import app.ui.content.ContentBlock;
 import app.util2.ButtonComposables;
 import app.util2.ComposeUtils;
 import app.util2.CrossfadeComposables;

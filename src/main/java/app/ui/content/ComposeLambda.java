@@ -5,10 +5,9 @@ import app.account.DueDateKt;
 import app.account.DueType;
 import app.comment.ui2.PopupItem;
 import app.comment.ui2.StandardThreadItem;
-import app.comment.ui2.ThreadItem;
 import app.comment.ui2.ThreadTitleKt;
 import app.comment.ui2.TitleAndSubtitle;
-import app.config.ActionCallback;
+import app.config.SuspendTask;
 import app.config.BackStack;
 import app.config.ConfigRecord;
 import app.config.ScreenBackStack;
@@ -230,7 +229,7 @@ public final class ComposeLambda implements ga.g_2 {
                         g0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 8, 0.0F, 2);
                         SelectionState selectionState = (SelectionState) second;
-                        boolean selecting = (Boolean) selectionState.isSelecting.getValue();
+                        boolean selecting = (Boolean) selectionState.keySet.getValue();
                         Item item = (Item) first;
                         ga.a_2 onClick;
                         // While selection mode is on, a click goes to the ClipboardItemAction
@@ -324,7 +323,7 @@ public final class ComposeLambda implements ga.g_2 {
                             Object clickValue = composer.K();
                             if (invalid || clickValue == empty) {
                                 U.Z_2 menuState = (U.Z_2) first;
-                                clickValue = new ActionCallback(onSelect, time, menuState, 8);
+                                clickValue = new SuspendTask(onSelect, time, menuState, 8);
                                 composer.f0(clickValue);
                             }
                             ga.a_2 onClick = (ga.a_2) clickValue;
@@ -348,7 +347,7 @@ public final class ComposeLambda implements ga.g_2 {
                         // Picks the last participant whose id differs from the id held in fourth.
                         // If the list is empty or every participant has that id, this throws
                         // NoSuchElementException.
-                        pa.f_2 participants = pa.j_2.D(T9.o_2.E0(((StandardThreadItem) (ThreadItem) third).participants));
+                        pa.f_2 participants = pa.j_2.D(T9.o_2.E0(((StandardThreadItem) third).threadCommentAuthors));
                         pa.e_2 participantIterator = new pa.e_2(participants);
                         int found = 0;
                         Object lastMatch = null;
@@ -525,7 +524,7 @@ public final class ComposeLambda implements ga.g_2 {
                             boolean invalidAll = invalid | composer.f(onDismiss);
                             Object clickValue = composer.K();
                             if (invalidAll || clickValue == empty) {
-                                clickValue = new ActionCallback(onSelect, option, onDismiss, 25);
+                                clickValue = new SuspendTask(onSelect, option, onDismiss, 25);
                                 composer.f0(clickValue);
                             }
                             ga.a_2 onClick = (ga.a_2) clickValue;
@@ -568,20 +567,20 @@ public final class ComposeLambda implements ga.g_2 {
                             boolean invalidAll = invalid | composer.f(timeZone);
                             Object dueTypeValue = composer.K();
                             if (invalidAll || dueTypeValue == empty) {
-                                dueTypeValue = DueDateKt.dueType(dueDate, reference, now, timeZone);
+                                dueTypeValue = DueDateKt.status(dueDate, reference, now, timeZone);
                                 composer.f0(dueTypeValue);
                             }
                             DueType dueType = (DueType) dueTypeValue;
                             composer.q(false);
                             s0.e_2 painter = y3.r_2.D0(2131230887, 6, composer);
-                            String description = DueDateKt.description(dueType, composer);
+                            String description = DueDateKt.statusText(dueType, composer);
                             g0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, 20);
-                            long color = DueDateKt.color(dueType, composer);
+                            long color = DueDateKt.statusColor(dueType, composer);
                             BlendModeColorFilter filter = n0.n_2.a.a(color, 5);
                             F1_2.e(painter, description, iconModifier, new n0.m(color, 5, filter), composer, 384, 56);
                             // The label is built from dueDate, now and timeZone; reference is not
                             // used here.
-                            I.a0_2.b(DueDateKt.label(dueDate, now, timeZone), null, AppTheme.typography(composer).caption, null, 0, false, 0, 0, null, composer, 0,
+                            I.a0_2.b(DueDateKt.formatDueDate(dueDate, now, timeZone), null, AppTheme.typography(composer).caption, null, 0, false, 0, 0, null, composer, 0,
                                     506);
                             composer.q(false);
                         }
@@ -605,7 +604,7 @@ public final class ComposeLambda implements ga.g_2 {
                         // reported as changed.
                         if (changedSettings || customValue == empty) {
                             // True when any shown field is not one of the first three standard fields.
-                            Iterable shownFields = (Iterable) settings.fields;
+                            Iterable shownFields = (Iterable) settings.rowProperties;
                             anyMatch: {
                                 noMatch: {
                                     // An empty field collection skips the scan and ends as false.
@@ -642,11 +641,11 @@ public final class ComposeLambda implements ga.g_2 {
                             // shown only if it is in the field set. fieldCount is passed through
                             // unchanged.
                             FilterField priority = FilterField.Priority;
-                            Set fieldSet = settings.fields;
+                            Set fieldSet = settings.rowProperties;
                             boolean showPriority = fieldSet.contains(priority);
                             boolean showStatus = fieldSet.contains(FilterField.Status);
                             boolean showAssignee = fieldSet.contains(FilterField.Assignee);
-                            int fieldCount = settings.fieldCount;
+                            int fieldCount = settings.maxTitleLines;
                             IssueRowProperties.StandardFields((IssueItemUi) second, showPriority, showStatus, showAssignee, fieldCount, null, composer, 0);
                             composer.q(false);
                         }

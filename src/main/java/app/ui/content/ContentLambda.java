@@ -139,7 +139,7 @@ public final class ContentLambda implements ga.f_2 {
                         // Alpha is 1 for any non-null value, FALSE included. Only a null value
                         // gives 0. The alignment below is stricter and needs TRUE.
                         float alpha = (Boolean) valueHolder.getValue() != null ? 1.0F : 0.0F;
-                        g0.o_2 padded = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(AppUtils2.withScale((g0.o_2) primary, alpha), 20, 10), AutocompleteSupport.popupHeight);
+                        g0.o_2 padded = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(AppUtils2.alpha((g0.o_2) primary, alpha), 20, 10), AutocompleteSupport.popupHeight);
                         Boolean value = (Boolean) valueHolder.getValue();
                         Boolean trueValue = Boolean.TRUE;
                         boolean isTrue = ha.k_2.a(value, trueValue);
@@ -234,7 +234,7 @@ public final class ContentLambda implements ga.f_2 {
                         // The value is read again here rather than reusing isTrue. The field
                         // therefore gets whatever valueHolder holds at this point.
                         boolean isTrue2 = ha.k_2.a((Boolean) valueHolder.getValue(), trueValue);
-                        AutocompleteSupport.AutocompleteField((AutocompleteState) modelState, isTrue2, (EditorState) dispatch, null, composer, 0);
+                        AutocompleteSupport.AutocompleteField(((AutocompleteState) modelState).results, isTrue2, (EditorState) dispatch, null, (app.sync3.Composer) composer, 0);
                         // These two closing calls match the two nodes opened above: the inner
                         // shaped box first, then the outer padded box.
                         composer.q(true);
@@ -380,7 +380,7 @@ public final class ContentLambda implements ga.f_2 {
                             composer.V(-1112649110);
                             Object cachedEffect = composer.K();
                             if (cachedEffect == empty) {
-                                cachedEffect = new ResetStateAction(focusRequester, null);
+                                cachedEffect = new RequestFocusEffect(focusRequester, null);
                                 composer.f0(cachedEffect);
                             }
                             ga.f_2 effect = (ga.f_2) cachedEffect;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.config.ScreenEntry;
+import app.config.RecordKey;
 import app.config.ScreenRecord;
 
 import app.issues.DrawModifierLambda;
@@ -8,7 +8,7 @@ import app.issues.DrawModifierLambda;
 import app.linear.data2.AddedLinkSerializer;
 import app.linear.data2.LocalStoreDao;
 
-import app.linear.editor2.WebClient;
+import app.linear.editor2.EditorWebViewClient;
 
 import app.ui.lambda.ContentLambda;
 
@@ -45,7 +45,7 @@ public final class ViewAndCacheFunction implements ga.d_2 {
     public final Object b(Object input) {
         switch (this.kind) {
             case 0:
-                ScreenEntry record = (ScreenEntry) input;
+                RecordKey record = (RecordKey) input;
                 ha.k_2.e("record", record);
                 ScreenRecord key = (ScreenRecord) record;
                 Map map = (Map) this.primary;
@@ -144,7 +144,7 @@ public final class ViewAndCacheFunction implements ga.d_2 {
                 }
                 l5.a_2 chromeClient = (l5.a_2) this.quaternary;
                 webView.setWebChromeClient(chromeClient);
-                WebClient webClient = (WebClient) this.quinary;
+                EditorWebViewClient webClient = (EditorWebViewClient) this.quinary;
                 webView.setWebViewClient(webClient);
                 // The view is published through h last, after the state and both clients are set.
                 webViewState.h.setValue(webView);

@@ -1,7 +1,7 @@
 package app.ui.favorites;
 
 import app.issuelist.IssueListState2;
-import app.issuelist.WorkflowFlow;
+import app.issuelist.ReloadAllEvent;
 import app.issuelist.IssueListStateProvider;
 
 import app.issues.ProjectScreenState;
@@ -21,7 +21,6 @@ import app.filter2.TeamScreenState2;
 import app.filter2.CycleState;
 
 import app.model.FeatureFlags;
-import app.model.LocalTime2Holder;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -35,18 +34,16 @@ import app.comment.ui2.IssueScreenRenderer;
 
 import app.graph.NotificationList;
 import app.media.MediaItem;
-import app.media.MediaItemEvent;
 import app.editor.data.SocketListener;
 
-import app.document.DocumentDeletePayload;
 
 import app.requests.ObservableRequest;
 
 import app.upload.CountingSink;
 import app.upload.UploadBody;
 
-import app.workflow.TeamPageContinuation;
-import app.workflow.ReactionsPresenter;
+import app.workflow.ScreenPresenterFactory;
+import app.workflow.ScreenStateFactory;
 
 import app.sync3.ComposeRuntime;
 import app.sync3.LevelInfo;
@@ -68,14 +65,12 @@ import app.async.AsyncUtils;
 
 import collections.CollectionUtils;
 
-import jsonvalues.ObjectValue;
 
 import logging.LogConfig;
 import logging.LogLevel;
 import logging.Logger;
 
 import player.core.BasePlayer;
-import players.ChainedPlayer;
 
 /**
  * A zero-argument provider whose meaning depends on the variant. Source is cast to a different
@@ -95,7 +90,7 @@ public final class DeferredResultProvider implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((InitiativeState) this.source).eventSink.send(InitiativeEvent.INSTANCE);
+                ((InitiativeState) this.source).eventSink.b(BackEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 // Measures the encoded size by writing the body into a sink that only counts
@@ -118,40 +113,42 @@ public final class DeferredResultProvider implements Function0 {
             case 3:
                 return ((Collection) this.source).iterator();
             case 4:
-                return ComposeRuntime.collectAsState(((IssueScreenRenderer) this.source).screen.stateFlow, LevelInfo.DEFAULT_EQUALITY);
+                return ComposeRuntime.collectAsState(((IssueScreenRenderer) this.source).screen.targetComment, LevelInfo.DEFAULT_EQUALITY);
             case 5:
-                return ((CommentStateHolder) this.source).items.snapshot().value;
+                return ((CommentStateHolder) this.source).items.e().o;
             case 6:
                 Holder holder = (Holder) this.source;
                 return GeneratedSerializerHelper.resolve(holder, holder.parameters);
             case 7:
                 // The state is true only when the screen has a custom view. The cast requires the
                 // presenter's screen to be a CustomViewIssuesScreen.
-                return ComposeRuntime.collectAsState(Boolean.valueOf(((CustomViewIssuesScreen) ((InboxPresenter) this.source).screen).customView != null), LevelInfo.DEFAULT_EQUALITY);
+                return ComposeRuntime.collectAsState(Boolean.valueOf(((CustomViewIssuesScreen) ((InboxPresenter) this.source).screenOrNotificationRepository).customView != null), LevelInfo.DEFAULT_EQUALITY);
             case 8:
-                ((IssueListState2) this.source).eventSink.send(WorkflowFlow.INSTANCE);
+                ((IssueListState2) this.source).eventSink.b(ReloadAllEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                return (Boolean) ((Lazy) ((FeatureFlags) this.source).holder.value).getValue();
+                // The detailed-issue-lists flag: with it on, IssueAttributeModel shows every row
+                // property.
+                return (Boolean) ((flow.FlowHolder) ((FeatureFlags) this.source).detailedIssueLists).getValue();
             case 10:
-                return ComposeRuntime.collectAsState(((IssueListStateProvider) this.source).source.flow, LevelInfo.DEFAULT_EQUALITY);
+                return ComposeRuntime.collectAsState(((IssueListStateProvider) this.source).screen.filter, LevelInfo.DEFAULT_EQUALITY);
             case 11:
-                ((MediaItem) this.source).events().send(MediaItemEvent.INSTANCE);
+                ((MediaItem) this.source).getEventSink().b(app.media.BackEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                return ComposeRuntime.collectAsState(((ProjectPresenter) this.source).source.flow, LevelInfo.DEFAULT_EQUALITY);
+                return ComposeRuntime.collectAsState(((ProjectPresenter) this.source).screen.initiallySelectedTab, LevelInfo.DEFAULT_EQUALITY);
             case 13:
-                return ComposeRuntime.collectAsState(((ProjectUpdateDetailsStateProvider) this.source).source.flow, LevelInfo.DEFAULT_EQUALITY);
+                return ComposeRuntime.collectAsState(((ProjectUpdateDetailsStateProvider) this.source).screen.targetComment, LevelInfo.DEFAULT_EQUALITY);
             case 14:
                 // Returns null rather than an empty result when there is no list, so callers must
                 // handle null.
-                NotificationList notificationList = ((ProjectScreenState) this.source).list;
+                NotificationList notificationList = ((ProjectScreenState) this.source).commentItems;
                 if (notificationList != null) {
-                    return notificationList.current();
+                    return notificationList.e();
                 }
                 return null;
             case 15:
-                ((DocumentDeletePayload) this.source).execute();
+                ((l0.o_2) this.source).b();
                 return Unit.INSTANCE;
             case 16:
                 AsyncUtils.cancel(((WorkflowPagingSource) this.source).scope, null);
@@ -166,9 +163,9 @@ public final class DeferredResultProvider implements Function0 {
                 // Returns the first stored flag object, or null when the store is empty. In that
                 // case a message is logged only if the logger's minimum level is at or below Info,
                 // and null is still returned.
-                ObjectValue objectValue = (ObjectValue) CollectionUtils.firstOrNull(flagsRepository.store.state.snapshot());
+                Xa.x_2 objectValue = (Xa.x_2) CollectionUtils.firstOrNull(((kotlinx.coroutines.flow.SharedFlow) flagsRepository.flagsState).getReplayCache());
                 if (objectValue == null) {
-                    Logger logger = flagsRepository.logger;
+                    Logger logger = (Logger) flagsRepository.logger;
                     String str = logger.tag;
                     LogLevel logLevel = LogLevel.Info;
                     if (((LogConfig) logger.config).minLevel().compareTo(logLevel) <= 0) {
@@ -181,9 +178,9 @@ public final class DeferredResultProvider implements Function0 {
                 emojiCountQuery2.registry.unregister(emojiCountQuery2);
                 return Unit.INSTANCE;
             case 20:
-                return ComposeRuntime.collectAsState(Boolean.valueOf(((CustomViewProjectsScreen) ((TeamPageContinuation) this.source).screen).customView != null), LevelInfo.DEFAULT_EQUALITY);
+                return ComposeRuntime.collectAsState(Boolean.valueOf(((CustomViewProjectsScreen) ((ScreenPresenterFactory) this.source).screen).customView != null), LevelInfo.DEFAULT_EQUALITY);
             case 21:
-                ((ProjectListViewState) this.source).eventSink.send(ProjectListEvent.INSTANCE);
+                ((ProjectListViewState) this.source).eventSink.b(app.ui.favorites2.ProjectListBackEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
                 ((ObservableRequest) this.source).queue().clear();
@@ -191,8 +188,8 @@ public final class DeferredResultProvider implements Function0 {
             case 23:
                 // The returned value is the new ChainedPlayer head, not the copy. The result of
                 // source.copy() ends up as the last delegate in the chain.
-                BasePlayer basePlayer = new ChainedPlayer();
-                BasePlayer copy = ((BasePlayer) this.source).copy();
+                BasePlayer basePlayer = new players.ChainedPlayer();
+                BasePlayer copy = ((BasePlayer) this.source).createCopy();
                 BasePlayer basePlayer2 = basePlayer;
                 // walk to the end of the delegate chain and attach the copy there
                 while (true) {
@@ -207,11 +204,11 @@ public final class DeferredResultProvider implements Function0 {
                     }
                 }
             case 24:
-                return ComposeRuntime.collectAsState(((ReactionsInfoScreen) ((ReactionsPresenter) this.source).screen).initialValue, LevelInfo.DEFAULT_EQUALITY);
+                return ComposeRuntime.collectAsState(((ReactionsInfoScreen) ((ScreenStateFactory) this.source).owner).initiallySelectedEmojiName, LevelInfo.DEFAULT_EQUALITY);
             case 25:
                 return (SocketListener) this.source;
             case 26:
-                return (LocalTime2Holder) this.source;
+                return (app.time.LocalTime2) this.source;
             case 27:
                 CycleState cycleState = (CycleState) this.source;
                 // True when at least one of the three lists is not refreshing (app.editor.F_2 = Loading) and empty. It is

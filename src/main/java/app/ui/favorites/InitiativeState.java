@@ -5,7 +5,7 @@ import F9.CircuitUiState;
 import app.model.Initiative2;
 import app.ui.lambda.Hashing;
 import app.graph.NotificationList;
-import ga.Function1;
+import ga.d_2;
 import ha.Intrinsics;
 import helpers.HashHelper;
 
@@ -26,13 +26,13 @@ public final class InitiativeState implements F9.b_2 {
 
     public final u0_2 snackbarMessages;
 
-    public final Function1 eventSink;
+    public final d_2 eventSink;
 
     /**
      * The notificationList argument is stored as projectItems. initiative may be null, but
      * hashCode dereferences the other object fields.
      */
-    public InitiativeState(Initiative2 initiative, NotificationList notificationList, boolean z, boolean z2, boolean z3, u0_2 snackbarMessages, Function1 eventSink) {
+    public InitiativeState(Initiative2 initiative, NotificationList notificationList, boolean z, boolean z2, boolean z3, u0_2 snackbarMessages, d_2 eventSink) {
         Intrinsics.e("projectItems", notificationList);
         Intrinsics.e("snackbarMessages", snackbarMessages);
         Intrinsics.e("eventSink", eventSink);

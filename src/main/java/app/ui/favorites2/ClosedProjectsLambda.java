@@ -60,7 +60,7 @@ public final class ClosedProjectsLambda implements ga.f_2 {
 
                ga.d_2 onSelectAction = (ga.d_2)onSelect;
                composer.q(false);
-               CycleComposables.CycleToggleRow(size, selectedLabel, optionLabel, onSelectAction, null, composer, 432);
+               CycleComposables.CycleToggleRow(size, selectedLabel, optionLabel, (app.functions.EventSink) onSelectAction::b, null, (app.sync3.Composer) composer, 432);
             }
 
             return unit;

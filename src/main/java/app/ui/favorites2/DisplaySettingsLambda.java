@@ -54,7 +54,7 @@ public final class DisplaySettingsLambda implements ga.g_2 {
 
             // The card body is ClosedProjectsLambda variant 1 for the same state, which renders
             // the cycle toggle row.
-            CycleComposables.CycleInfoCard(FavoriteComposeHolder.FAVORITE_EMPTY_LAMBDA, c0.f_2.b(-2008850316, new ClosedProjectsLambda(this.state, 1), composer), null, composer, 54);
+            CycleComposables.CycleInfoCard(FavoriteComposeHolder.FAVORITE_EMPTY_LAMBDA, c0.f_2.b(-2008850316, new ClosedProjectsLambda(this.state, 1), composer), null, (app.sync3.Composer) composer, 54);
             return S9.z_2.a;
       }
    }

@@ -15,6 +15,6 @@ public final class FlowCollectContinuation extends Y9.c_2 {
       this.result = result;
       // The sign bit is set in resumeLabel before re-entering source.a with this continuation.
       this.resumeLabel |= Integer.MIN_VALUE;
-      return this.source.a(null, this);
+      return this.source.a(null, (kotlin.coroutines.Continuation) this);
    }
 }

@@ -19,7 +19,6 @@ import app.util2.LayoutDefaults;
 import app.util2.DrawerScreens;
 import app.util2.CommentComponents;
 import app.util2.IssueProperties;
-import app.util2.TintDrawableManager;
 import app.util2.AppHelpers;
 import app.util2.ChipComponents;
 import app.util2.ExpandableState;
@@ -141,9 +140,9 @@ public final class ComposeLambda implements Function2 {
                     U.q_2 composer = (U.q_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = U.d_2.h0(this.changed | 1);
-                    Function1 sink = (Function1) this.first;
+                    ga.d_2 sink = (ga.d_2) this.first;
                     g0.l_2 mod = (g0.l_2) this.second;
-                    CommentAttachmentsKt.AttachmentList((ua.b_2) this.target, sink, mod, composer, flags);
+                    CommentAttachmentsKt.AttachmentList((ua.b_2) this.target, sink, mod, (app.sync3.Composer) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -153,7 +152,7 @@ public final class ComposeLambda implements Function2 {
                     int flags = U.d_2.h0(this.changed | 1);
                     Function0 filterFn = (Function0) this.first;
                     g0.l_2 mod = (g0.l_2) this.second;
-                    DraftsComposables.ScreenContent((Function1) this.target, filterFn, mod, composer, flags);
+                    DraftsComposables.expandButton((functions.Function1) this.target, (functions.Function0) filterFn, (ui.EmptyModifier) mod, (app.sync3.Composer) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -161,7 +160,7 @@ public final class ComposeLambda implements Function2 {
                     U.q_2 composer = (U.q_2) composerObj;
                     ((Integer) changedObj).intValue();
                     int flags = U.d_2.h0(this.changed | 1);
-                    ((ProjectPresenter) this.target).ProjectRow((String) this.first, (ProjectTab) this.second, composer, flags);
+                    ((ProjectPresenter) this.target).renderContent((String) this.first, (ProjectTab) this.second, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -170,7 +169,7 @@ public final class ComposeLambda implements Function2 {
                     ((Integer) changedObj).getClass();
                     int flags = U.d_2.h0(this.changed | 1);
                     c0.a_2 content = (c0.a_2) this.second;
-                    ScreenComponents.Container((Function2) this.first, (g0.o_2) this.target, content, composer, flags);
+                    ScreenComponents.showHeader((ga.f_2) this.first, (g0.o_2) this.target, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -179,7 +178,7 @@ public final class ComposeLambda implements Function2 {
                     ((Integer) changedObj).getClass();
                     int flags = U.d_2.h0(this.changed | 1);
                     c0.a_2 content = (c0.a_2) this.second;
-                    ScreenComponents.StateContainer((Parcelable) this.target, (g0.l_2) this.first, content, composer, flags);
+                    ScreenComponents.showParcelable((Parcelable) this.target, (g0.l_2) this.first, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -189,7 +188,7 @@ public final class ComposeLambda implements Function2 {
                     int flags = U.d_2.h0(1);
                     g0.o_2 mod = (g0.o_2) this.target;
                     int defaults = this.changed;
-                    DisplaySettingsSheet.Sheet((Function0) this.first, (Project) this.second, mod, composer, flags, defaults);
+                    DisplaySettingsSheet.showDisplaySettingsSheet((ga.a_2) this.first, (Project) this.second, mod, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -197,13 +196,13 @@ public final class ComposeLambda implements Function2 {
                     U.q_2 composer = (U.q_2) composerObj;
                     ((Integer) changedObj).getClass();
                     String[] values = (String[]) this.first;
-                    // The array is copied on every call, so OptionSelector never gets the stored
+                    // The array is copied on every call, so TabRow never gets the stored
                     // instance. A null array throws here.
                     String[] copy = Arrays.copyOf(values, values.length);
                     int flags = U.d_2.h0(3073);
                     Function1 onSelect = (Function1) this.second;
                     g0.o_2 mod = (g0.o_2) this.target;
-                    SearchComponents.OptionSelector(copy, this.changed, onSelect, mod, composer, flags);
+                    SearchComponents.TabRow(copy, this.changed, (app.functions.EventSink) onSelect, androidx.compose.ui.AllModifiers.of(mod), (app.sync3.Composer) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -212,7 +211,7 @@ public final class ComposeLambda implements Function2 {
                     ((Integer) changedObj).getClass();
                     int flags = U.d_2.h0(this.changed | 1);
                     String label = (String) this.first;
-                    ChipComponents.Chip(flags, composer, (g0.l_2) this.second, (Function0) this.target, label);
+                    ChipComponents.scrim(flags, composer, (g0.l_2) this.second, (ga.a_2) this.target, label);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -232,7 +231,7 @@ public final class ComposeLambda implements Function2 {
                     int flags = U.d_2.h0(this.changed | 1);
                     ua.b_2 items = (ua.b_2) this.second;
                     g0.o_2 mod = (g0.o_2) this.target;
-                    CommentComponents.CommentList((Function0) this.first, items, mod, composer, flags);
+                    CommentComponents.CollapsedComments((ga.a_2) this.first, items, mod, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -240,7 +239,7 @@ public final class ComposeLambda implements Function2 {
                     U.q_2 composer = (U.q_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = U.d_2.h0(this.changed | 1);
-                    DrawerScreens.PropertiesDrawer((IssueProperties) this.target, (Function0) this.first, (g0.l_2) this.second, composer, flags);
+                    DrawerScreens.EmptyState((IssueProperties) this.target, (ga.a_2) this.first, (g0.l_2) this.second, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -250,7 +249,7 @@ public final class ComposeLambda implements Function2 {
                     int flags = U.d_2.h0(this.changed | 1);
                     g0.l_2 mod = (g0.l_2) this.first;
                     Function2 content = (Function2) this.second;
-                    AppHelpers.ActionRow((Function0) this.target, mod, content, composer, flags);
+                    ActionRowKt.ActionRow((Function0) this.target, mod, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             // This covers kind 14 and any other value not listed above.
@@ -260,7 +259,7 @@ public final class ComposeLambda implements Function2 {
                     ((Integer) changedObj).getClass();
                     int flags = U.d_2.h0(this.changed | 1);
                     Function0 onClick = (Function0) this.second;
-                    TintDrawableManager.TextButton(flags, composer, (g0.o_2) this.target, onClick, (String) this.first);
+                    DrawerScreens.SidebarItem(flags, composer, (g0.o_2) this.target, (ga.a_2) onClick, (String) this.first);
                     return Unit.INSTANCE;
                 }
         }

@@ -39,7 +39,7 @@ import app.render.ConstantSender;
 
 import app.callbacks2.DispatchCallback;
 
-import app.common.BaseValueDecoder;
+import common.BaseValueDecoder;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -138,7 +138,7 @@ public final class ContentLambda implements Function4 {
             // ternary without the others pairs an action with the wrong icon or label.
             SnoozeComposables.ActionIcon(flag ? (Function0) this.$composable : (Function0) this.$state,
                     flag ? 2131231230 : 2131231231,
-                    BaseValueDecoder.getStringRes(flag ? 2131821120 : 2131821255, c), null, c, 0);
+                    resources.BaseValueDecoder.getStringRes(flag ? 2131821120 : 2131821255, c), null, c, 0);
             return Unit.INSTANCE;
         } else if ((case_index) == 3) {
             u.h_2 acs = (u.h_2) scope;
@@ -168,7 +168,7 @@ public final class ContentLambda implements Function4 {
                     c.q(false);
                 }
                 c.q(false);
-                IssueScreens.SubIssueButton(onClick, AppUtils2.withScale(modifier, isDisabled ? 0.0F : 1.0F), c, 0);
+                IssueScreens.SubIssueButton(onClick == null ? null : (callbacks.Callback0) onClick::invoke, (ui.Modifier) AppUtils2.alpha(modifier, isDisabled ? 0.0F : 1.0F), (app.sync3.Composer) c, 0);
                 c.q(false);
             } else {
                 c.V(1005954728);
@@ -196,10 +196,10 @@ public final class ContentLambda implements Function4 {
                 c.q(false);
                 IssueScreens.IssueList(
                         flow,
-                        onSelectFn,
-                        onLoadFn,
-                        padded,
-                        c,
+                        (callbacks.Callback0) onSelectFn::invoke,
+                        (callbacks.Callback1) onLoadFn::invoke,
+                        (ui.Modifier) padded,
+                        (app.sync3.Composer) c,
                         3072);
                 c.q(false);
             }

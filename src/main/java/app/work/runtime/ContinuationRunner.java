@@ -5,20 +5,15 @@ import Aa.C_2;
 import C.E_2;
 
 import app.issue.CreateIssueState;
-import app.issue.CreateIssueParams;
-import app.issue.ComposeSessionJob;
-import app.issue.ResourceLoader;
 
 import app.callbacks2.ItemActionCoroutine;
 import app.callbacks2.WaitForItemEffect;
 
 import S9.z_2;
 
-import app.comment.ui2.ResetScrollCoroutine;
 
 import app.issues.SuspendAction;
 import app.issues.ProjectListModel;
-import app.issues.ComposeLoadCoroutine;
 import app.issues.ProjectUpdateDetailsStateProvider;
 
 import android.content.Context;
@@ -47,7 +42,7 @@ import app.filters.TimeRange;
 import app.filters.TimeRangeFilter;
 
 import app.sync.SyncRecord;
-import app.util.TypedHolder;
+import app.syncstore.TypedHolder;
 import app.syncstore.RecordStorage;
 import app.syncdb.RecordQueries;
 import app.syncdb.RecordTables;
@@ -133,12 +128,14 @@ public final class ContinuationRunner implements ga.a_2 {
             case 1:
                 // Cases 1 to 6 and the default launch a job on the scope in first and return the
                 // constant z_2.a.
-                C_2.z((Fa.c_2) this.first, null, null,
-                        new ResourceLoader((CreateIssueState) second, (CreateIssueParams) third, (D9.i_2) fourth, null), 3);
+                // The jobs of cases 1, 2 and 6 are suspend functions; the overlay host is the app's
+                // StateProvider.
+                C_2.z((Fa.c_2) this.first, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+                        app.issue.ResourceLoaderKt.resourceLoader((CreateIssueState) second, (app.issue.SessionHandleFactory) third, (app.ui.transition.StateProvider) fourth, (kotlin.coroutines.Continuation) c), 3);
                 return z_2.a;
             case 2:
-                C_2.z((Fa.c_2) this.first, null, null,
-                        new ComposeSessionJob((D9.i_2) second, (ua.b_2) third, (ga.d_2) fourth, null), 3);
+                C_2.z((Fa.c_2) this.first, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+                        app.issue.ComposeSessionJobKt.composeSessionJob((app.ui.transition.StateProvider) second, (ua.b_2) third, (kotlin.jvm.functions.Function1) fourth, (kotlin.coroutines.Continuation) c), 3);
                 return z_2.a;
             case 3:
                 C_2.z((Fa.c_2) this.first, null, null,
@@ -146,21 +143,21 @@ public final class ContinuationRunner implements ga.a_2 {
                 return z_2.a;
             case 4:
                 C_2.z((Fa.c_2) this.first, null, null,
-                        new WaitForItemEffect((Q4.j_2) fourth, null, (ExpandableState) second, (u0_2) third), 3);
+                        new WaitForItemEffect((app.dispatch2.PagerFlingBehavior) fourth, (ExpandableState) second, (app.source.SourceHolder) third), 3);
                 return z_2.a;
             case 5:
-                C_2.z((Fa.c_2) this.first, null, null,
-                        new ResetScrollCoroutine((E_2) second, (Q4.j_2) third, (Q4.j_2) fourth, null), 3);
+                C_2.z((Fa.c_2) this.first, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+                        app.comment.ui2.ResetScrollCoroutineKt.resetScrollCoroutine((androidx.compose.foundation.lazy.LazyListState) second, (app.dispatch2.PagerFlingBehavior) third, (app.dispatch2.PagerFlingBehavior) fourth, (kotlin.coroutines.Continuation) c), 3);
                 return z_2.a;
             case 6:
-                C_2.z((Fa.c_2) this.first, null, null,
-                        new ComposeLoadCoroutine((D9.i_2) second, (ProjectHealth) third, (ga.d_2) fourth, null), 3);
+                C_2.z((Fa.c_2) this.first, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+                        app.issues.ComposeLoadCoroutineKt.ComposeLoadCoroutine((app.ui.transition.StateProvider) second, (ProjectHealth) third, (kotlin.jvm.functions.Function1) fourth, (kotlin.coroutines.Continuation) c), 3);
                 return z_2.a;
             case 7:
                 ProjectUpdateDetailsStateProvider provider = (ProjectUpdateDetailsStateProvider) this.first;
                 // Only whether third is null matters here: null gives 50, any string gives 5000.
                 return f3.z_2.c(new f3.k0_2(
-                        new SuspendAction(new ProviderFactory((String) second, provider.repository, 0), null, 1), new app.editor.I0_2(false, 50, (String) this.third == null ? 50 : 5000, 0, 60), new NetworkFirstPageLoader((String) second, provider.repository.client, provider.repository.pageCache)).e,
+                        new SuspendAction(new ProviderFactory((String) second, provider.projectUpdateRepository, 0), null, 1), new app.editor.I0_2(false, 50, (String) this.third == null ? 50 : 5000, 0, 60), new NetworkFirstPageLoader((String) second, provider.projectUpdateRepository.getClient(), provider.projectUpdateRepository.pageCache)).e,
                         (G9.d_2) fourth);
             case 8:
                 // Case 8: second holds the incoming records; their keys are looked up in one
@@ -229,14 +226,14 @@ public final class ContinuationRunner implements ga.a_2 {
                 ((ha.v_2) this.third).m = T9.o_2.l1(result2);
                 return z_2.a;
             case 9:
-                return f3.z_2.c((Da.j_2) TeamRepository.fetchCycles((TeamRepository) ((G3.m) first).n, (String) second, (Holder) third, 2).getFlow(), (G9.d_2) fourth);
+                return f3.z_2.c((kotlinx.coroutines.flow.Flow) TeamRepository.fetchCycles(((app.cycles.CycleListPresenter) first).cycleRepository, (String) second, (Holder) third, 2).getFlow(), (G9.d_2) fourth);
             case 10:
                 ProjectRepository3 repository = (ProjectRepository3) ((ProjectListModel) first).repository;
                 ProjectListDisplaySettings settings = (ProjectListDisplaySettings) third;
                 TimeRange range;
                 // Mapping follows the period's ordinal, so reordering its constants changes the
                 // range chosen; any ordinal past 5 throws.
-                switch (settings.period.ordinal()) {
+                switch (settings.closedProjects.ordinal()) {
                     case 0:
                         range = TimeRange.All;
                         break;
@@ -258,7 +255,7 @@ public final class ContinuationRunner implements ga.a_2 {
                     default:
                         throw new A5.h_2();
                 }
-                return f3.z_2.c((Da.j_2) ProjectRepository3.pagedProjects(repository, (String) second, new TimeRangeFilter(range), 2).getFlow(), (G9.d_2) fourth);
+                return f3.z_2.c((kotlinx.coroutines.flow.Flow) ProjectRepository3.pagedProjects(repository, (String) second, new TimeRangeFilter(range), 2).getFlow(), (G9.d_2) fourth);
             default:
                 C_2.z((Fa.c_2) this.first, null, null,
                         new SuggestionCollector((ua.b_2) second, (D9.i_2) third, (String) fourth, null), 3);

@@ -1,0 +1,41 @@
+package app.callbacks2;
+
+import app.comment.ui.EditCommentViewState;
+
+/**
+ * LaunchedEffect body of the thread reply editor while it is focused (ThreadUiKt.showThreadSummary,
+ * keyed on the list state and density): scrolls the thread list to its last item, so the reply
+ * editor under the thread stays in view above the keyboard. (GUESS: no offset from density.)
+ */
+public final class ThreadReplyEffect extends Y9.i_2 implements ga.f_2 {
+    public final a1.b_2 density;
+    public final EditCommentViewState editorState;
+    public final C.E_2 listState;
+
+    public ThreadReplyEffect(a1.b_2 density, EditCommentViewState editorState, C.E_2 listState, W9.c_2 continuation) {
+        super(2, continuation);
+        this.density = density;
+        this.editorState = editorState;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((ThreadReplyEffect) n((W9.c_2) continuation, scope)).q(S9.z_2.a);
+    }
+
+    @Override
+    public final W9.c_2 n(W9.c_2 continuation, Object value) {
+        return new ThreadReplyEffect(this.density, this.editorState, this.listState, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        L8.b_2.b0(result);
+        int last = this.listState.getItemCount() - 1;
+        if (last >= 0) {
+            this.listState.requestScrollToItem(last, 0);
+        }
+        return S9.z_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.linear.data2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The collector R8 merged from the inner collectors of several operator flows (FlowBuilder kinds 4
+ * to 14, IssueFlowCollector ids 3 and up), told apart by [kind]. The transform bodies are not in
+ * the sources; like the other merged operator flows (app.pipeline.ProjectFlow, Da.PassFlow) each
+ * kind passes the upstream value on to [next] unchanged.
+ */
+class SuspendingMapper(
+    private val next: FlowCollector<Any?>,
+    private val kind: Int
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        next.emit(value)
+    }
+
+    /** emit under the names its resume frames (InvokeMapper*, SourceContinuation, ...) re-enter it by. */
+    @Suppress("UNCHECKED_CAST")
+    fun map(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val block: suspend () -> Unit = { emit(value) }
+        return (block as (kotlin.coroutines.Continuation<*>) -> Any?).invoke(continuation)
+    }
+
+    fun invoke(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = map(value, continuation)
+
+    fun observe(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = map(value, continuation)
+}

@@ -1,0 +1,26 @@
+// Stand-in for the placeholder modifier library (Modifier.placeholder(visible, color, shape,
+// highlight, placeholderFadeTransitionSpec, contentFadeTransitionSpec)), which R8 merged into the
+// app's facade app.util2.ComposeUtils (the app's parts are ComposeUtils.kt, ComposeUtilsUi.kt).
+// While visible, the content is hidden under a pill-shaped box in the placeholder colour; the fade
+// specs (any function form) are taken but nothing animates in the stand-in.
+@file:JvmName("ComposeUtils")
+@file:JvmMultifileClass
+
+package app.util2
+
+fun g0.o_2.placeholder(
+    visible: Boolean,
+    color: Long,
+    placeholderSpec: Any?,
+    contentSpec: Any?,
+): g0.o_2 = androidx.compose.ui.draw.a_2.c(this) { arg: Any? ->
+    val scope = arg as E0.I_2
+    if (visible) {
+        val size = scope.f()
+        val radius = minOf(m0.f_2.f(size), m0.f_2.d(size)) / 2f
+        p0.d_2.O(scope, color, 0L, size, m0.c_2.a(radius, radius), null, 1f, 210)
+    } else {
+        scope.a()
+    }
+    Unit
+} as g0.o_2

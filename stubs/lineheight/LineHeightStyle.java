@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.style.LineHeightStyle under the readable name lineheight.LineHeightStyle (renamed Y0.g_2 does the work): (trim flags, alignment).
+package lineheight;
+
+public class LineHeightStyle extends Y0.g_2 {
+    public LineHeightStyle(int trim, float alignment) {
+        super(trim, alignment);
+    }
+}

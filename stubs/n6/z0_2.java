@@ -1,0 +1,18 @@
+// Stand-in for androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.Configuration (renamed n6.z0_2; R8 merged Apollo cache helpers into this name, whose members belong to their callers' layers): m = codecInfo (m2.m), n = mediaFormat, p = surface, q = crypto, r = the loudness-codec controller.
+package n6;
+
+public final class z0_2 {
+    public final Object m;
+    public final Object n;
+    public final Object p;
+    public final Object q;
+    public final Object r;
+
+    public z0_2(Object codecInfo, Object mediaFormat, Object surface, Object crypto, Object loudnessCodecController) {
+        this.m = codecInfo;
+        this.n = mediaFormat;
+        this.p = surface;
+        this.q = crypto;
+        this.r = loudnessCodecController;
+    }
+}
