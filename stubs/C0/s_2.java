@@ -28,6 +28,12 @@ public class s_2 {
         return m0.c_2.a(m0.c_2.f(position) + m0.c_2.f(relativeToLocal), m0.c_2.g(position) + m0.c_2.g(relativeToLocal));
     }
 
+    /** localPositionOf(source, relativeToSource): the source's local offset in this node's coordinates (packed Offset). */
+    public long k(s_2 source, long relativeToSource) {
+        long inRoot = source.h(relativeToSource);
+        return m0.c_2.a(m0.c_2.f(inRoot) - m0.c_2.f(position), m0.c_2.g(inRoot) - m0.c_2.g(position));
+    }
+
     /** isAttached */
     public boolean attached;
 

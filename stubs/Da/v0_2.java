@@ -2,13 +2,13 @@
 package Da;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface v0_2 extends kotlinx.coroutines.flow.StateFlow<Object>, j_2 {
+public interface v0_2 extends kotlinx.coroutines.flow.StateFlow<Object>, j_2, O0_2 {
     static v0_2 of(kotlinx.coroutines.flow.StateFlow flow) {
         return Aa.Views.view(v0_2.class, flow);
     }
 
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return j_2.super.collect(collector, continuation);
+        return O0_2.super.collect(collector, continuation);
     }
 }

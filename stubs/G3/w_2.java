@@ -3,6 +3,8 @@ package G3;
 
 public final class w_2 extends app.work.dao.WorkSpecDao {
     public final androidx.work.impl.WorkDatabase a_3;
+    /** the resetScheduledState statement */
+    public final i_2 n = new i_2();
 
     public w_2(androidx.work.impl.WorkDatabase_Impl database) {
         super(database);

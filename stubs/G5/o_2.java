@@ -1,4 +1,5 @@
-// Stand-in for a library class renamed G5.o_2, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
+// Stand-in for coil3.request.Options (renamed G5.o_2), written from its call sites: a is the context, b the
+// target size, c the scale; it records what it is built with (recorded.Recorded).
 package G5;
 
 import recorded.Recorded;
@@ -8,11 +9,11 @@ public class o_2 {
         Recorded.call("G5.o_2.<init>", args);
     }
 
-    public Object a;
+    public android.content.Context a;
 
-    public Object b;
+    public H5.i_2 b;
 
-    public Object c;
+    public H5.g_2 c;
 
     public Object d;
 }

@@ -3,4 +3,18 @@ package Q;
 
 public class h_2 {
     public float d;
+    public float a;
+    public float b;
+    public float c;
+
+    public h_2() {
+    }
+
+    /** RippleAlpha(draggedAlpha, focusedAlpha, hoveredAlpha, pressedAlpha). */
+    public h_2(float dragged, float focused, float hovered, float pressed) {
+        this.a = dragged;
+        this.b = focused;
+        this.c = hovered;
+        this.d = pressed;
+    }
 }

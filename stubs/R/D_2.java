@@ -4,5 +4,6 @@ package R;
 public final class D_2 {
     private D_2() {}
 
-    public static final U.y_2 a = new U.y_2(() -> new n0.u_2(n0.u_2.b));
+    /** a ProvidableKey, so the readable names material.ContentLocals.localContentColor and app.material.ContentColorKeys.CONTENT_COLOR can be this same local */
+    public static final U.y_2 a = new app.sync3.ProvidableKey(() -> new n0.u_2(n0.u_2.b));
 }

@@ -12,6 +12,12 @@ public class SdkContext {
 
     public Object replayConfig;
 
+    public Logger logger = message -> Recorded.call("config.SdkContext.logger.log", message);
+
+    public interface Logger {
+        void log(String message);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T serializer() {
         return (T) Recorded.call("config.SdkContext.serializer");

@@ -2,4 +2,8 @@
 package drawing;
 
 public class Resolver {
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local): the default value here */
+    public static Object currentValue(Object node, runtime.LocalKey key) {
+        return key == locals.Keys.viewConfiguration ? new locals.Value() : null;
+    }
 }

@@ -2,4 +2,7 @@
 package drawing;
 
 public class Scope {
+    /** ContentDrawScope.drawContent */
+    public void drawContent() {
+    }
 }

@@ -2,16 +2,17 @@
 package ga;
 
 /**
- * Implementers write invoke or d; each name calls the one the class declares. It is used with type arguments, so it extends the real generic Function0 directly
- * rather than ga.a_2 (which Kotlin callers use without type arguments).
+ * Implementers write invoke or d; each name calls the one the class declares. One Function0 with ga.a_2 (the main name):
+ * it extends a_2, so casts of its implementers to a_2 hold; its type argument (callers use only Object) is not passed on.
  */
 @SuppressWarnings("unchecked")
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0<R> extends a_2 {
     @Override
-    default R invoke() {
-        return (R) InvokeDispatch.call(this, new String[] {"invoke", "d"});
+    default Object invoke() {
+        return InvokeDispatch.call(this, new String[] {"invoke", "d"});
     }
 
+    @Override
     default Object d() {
         return InvokeDispatch.call(this, new String[] {"invoke", "d"});
     }

@@ -2,4 +2,6 @@
 package graphics;
 
 public class Brush {
+    /** outline of the shape this holder draws */
+    public Object outline;
 }

@@ -2,4 +2,5 @@
 package graphics;
 
 public class Holder2 {
+    public runtime.TimestampListener listener;
 }

@@ -2,4 +2,5 @@
 package graphics;
 
 public class LayerHolder {
+    public functions.EventSink layerBlock;
 }

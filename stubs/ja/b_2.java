@@ -11,6 +11,14 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder) */
+    @SuppressWarnings("unchecked")
+    public static Ua.h_2 m(String serialName, Ua.c_2 kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Object builder) {
+        return new Ua.h_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind,
+                java.util.Arrays.copyOf(typeParameters, typeParameters.length, kotlinx.serialization.descriptors.SerialDescriptor[].class),
+                (kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit>) builder));
+    }
+
     /** SQLDelight's Query(identifier, queryKeys, driver, fileName, label, query, mapper): re-runs its SQL on each execute, listens on its tables. */
     public static app.io.AllKeysQuery e(int identifier, String[] queryKeys, P3.SqlDriver driver, String fileName, String label, String query, kotlin.jvm.functions.Function1 mapper) {
         return new app.io.AllKeysQuery(mapper) {

@@ -2,4 +2,11 @@
 package layout;
 
 public class DrawTarget {
+    /** placement offset (packed IntOffset) */
+    public long position;
+
+    /** placeAt(position, zIndex, layerBlock) */
+    public void placeAt(long position, float zIndex, Object layerBlock) {
+        this.position = position;
+    }
 }

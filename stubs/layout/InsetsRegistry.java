@@ -2,4 +2,6 @@
 package layout;
 
 public class InsetsRegistry {
+    /** WindowInsetsHolder.viewMap (B.Z0_2.u): the insets holders by view. */
+    public static final java.util.WeakHashMap views = B.Z0_2.u;
 }

@@ -2,4 +2,6 @@
 package layout;
 
 public class ViewCache {
+    /** WindowInsetsHolder's per-view cache (B.Z0_2.u). */
+    public static final java.util.WeakHashMap cache = B.Z0_2.u;
 }

@@ -2,4 +2,6 @@
 package locals;
 
 public class Keys {
+    /** LocalViewConfiguration */
+    public static final runtime.LocalKey viewConfiguration = new runtime.LocalKey();
 }

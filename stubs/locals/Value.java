@@ -2,4 +2,8 @@
 package locals;
 
 public class Value {
+    /** ViewConfiguration.maximumFlingVelocity */
+    public float maxFlingVelocity() {
+        return Float.MAX_VALUE;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI class (renamed measure.MultiMeasurePolicy); members written from its call sites.
+// Stand-in for androidx.compose.ui.layout.MultiContentMeasurePolicy (renamed measure.MultiMeasurePolicy): measure gets one list of measurables per content.
 package measure;
 
-public class MultiMeasurePolicy {
+import java.util.List;
+
+public interface MultiMeasurePolicy {
+    C0.MeasureResult measure(C0.MeasureScope measureScope, List measurables, long constraints);
 }

@@ -1,5 +1,20 @@
-// Stand-in for a Compose UI class (renamed measure.MultiPolicyAdapter); members written from its call sites.
+// Stand-in for androidx.compose.ui.layout.MultiContentMeasurePolicyImpl (renamed measure.MultiPolicyAdapter): a MeasurePolicy that hands a MultiMeasurePolicy its measurables grouped per content (the stand-in composes the combined contents as one group).
 package measure;
 
-public class MultiPolicyAdapter {
+import java.util.ArrayList;
+import java.util.List;
+
+public class MultiPolicyAdapter implements C0.MeasurePolicy {
+    public final MultiMeasurePolicy policy;
+
+    public MultiPolicyAdapter(MultiMeasurePolicy policy) {
+        this.policy = policy;
+    }
+
+    @Override
+    public C0.MeasureResult measure(C0.MeasureScope measureScope, List measurables, long constraints) {
+        ArrayList groups = new ArrayList();
+        groups.add(measurables);
+        return this.policy.measure(measureScope, groups, constraints);
+    }
 }

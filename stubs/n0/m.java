@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.BlendModeColorFilter (renamed n0.m): a = color, b = blend mode, c = the framework filter.
 package n0;
 
-public class m extends androidx.compose.ui.graphics.ColorFilter {
+public class m extends color.ColorFilterProvider {
     public final long a;
     public final int b;
     public final Object c;

@@ -15,4 +15,10 @@ public final class z0_2 {
         this.q = crypto;
         this.r = loudnessCodecController;
     }
+
+    /** ApolloStore.readFragment(fragment, cacheKey): an app fragment read from the normalized cache under that key (an Apollo cache helper R8 merged into this name). */
+    public static Object d0(com.apollographql.apollo.cache.normalized.ApolloStore store, S5.J_2 fragment, Z5.b_2 cacheKey) {
+        return store.readFragment(S5.FragmentBridge.of(fragment), cacheKey.toReal(), com.apollographql.apollo.api.CustomScalarAdapters.Empty,
+                com.apollographql.apollo.cache.normalized.api.CacheHeaders.NONE);
+    }
 }

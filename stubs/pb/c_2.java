@@ -11,6 +11,16 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** coil3's Bitmap.Config.isHardware: true for HARDWARE */
+    public static boolean A(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /** kotlinx.serialization.builtins.ListSerializer(elementSerializer) */
+    public static Wa.d_2 c(kotlinx.serialization.KSerializer elementSerializer) {
+        return new Wa.d_2(elementSerializer);
+    }
+
     /** Apollo's readAny as a JSON tree: the next JSON value of the reader as the renamed JsonElement. */
     public static Xa.m L(com.apollographql.apollo.api.json.JsonReader reader) {
         try {

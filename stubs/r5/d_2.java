@@ -1,4 +1,5 @@
-// Stand-in for a library class renamed r5.d_2, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
+// Stand-in for coil3's BitmapFactoryDecoder (renamed r5.d_2) as TaskRunner kind 14 reads it: a is the image
+// source (o0() = its BufferedSource), b the decode options, d the EXIF orientation policy (a = its mode).
 package r5;
 
 import recorded.Recorded;
@@ -8,9 +9,17 @@ public class d_2 {
         Recorded.call("r5.d_2.<init>", args);
     }
 
-    public Object a;
+    public ImageSource a;
+    public G5.o_2 b;
+    public OrientationPolicy d;
 
-    public Object b;
+    /** coil3.decode.ImageSource: o0() = source() */
+    public interface ImageSource {
+        vb.l_2 o0();
+    }
 
-    public Object d;
+    /** coil3.decode.ExifOrientationStrategy: a = 0 for RESPECT_PERFORMANCE (JPEG, WebP, HEIC, HEIF only) */
+    public static class OrientationPolicy {
+        public int a;
+    }
 }

@@ -1,16 +1,13 @@
-// Stand-in for a library class renamed r5.k_2, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
+// Stand-in for coil3's ExifData (renamed r5.k_2): a is isFlipped, b rotationDegrees; c is NONE.
 package r5;
 
-import recorded.Recorded;
-
 public class k_2 {
-    public k_2(Object... args) {
-        Recorded.call("r5.k_2.<init>", args);
+    public static final k_2 c = new k_2(0, false);
+    public final boolean a;
+    public final int b;
+
+    public k_2(int rotationDegrees, boolean isFlipped) {
+        this.b = rotationDegrees;
+        this.a = isFlipped;
     }
-
-    public static Object c;
-
-    public Object a;
-
-    public Object b;
 }

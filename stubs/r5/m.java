@@ -1,4 +1,5 @@
-// Stand-in for a library class renamed r5.m, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
+// Stand-in for coil3's decode utilities holder (renamed r5.m): a is the Paint the decoder draws a rotated or
+// flipped bitmap with.
 package r5;
 
 import recorded.Recorded;
@@ -8,5 +9,5 @@ public class m {
         Recorded.call("r5.m.<init>", args);
     }
 
-    public static Object a;
+    public static android.graphics.Paint a = new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG);
 }

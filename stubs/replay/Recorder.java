@@ -8,9 +8,9 @@ public class Recorder {
         Recorded.call("replay.Recorder.<init>", args);
     }
 
-    public Object context;
+    public config.SdkContext context;
 
-    public Object scheduler;
+    public handlers.Scheduler scheduler;
 
-    public Object trackers;
+    public final java.util.Map<Object, Object> trackers = new java.util.HashMap<>();
 }

@@ -2,6 +2,11 @@
 package resources;
 
 public class IssueRepository {
+    /** painterResource(id) under the name IssueScreens uses. */
+    public static s0.e_2 loadPainter(int resId, int changed, Object composer) {
+        return s0.ResourcePainter.of(resId);
+    }
+
     /** painterResource(id) */
     public static s0.e_2 rememberPainter(int resId, int changed, Object composer) {
         return s0.ResourcePainter.of(resId);

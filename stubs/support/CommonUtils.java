@@ -2,6 +2,11 @@
 package support;
 
 public class CommonUtils {
+    /** rememberSaveable(inputs, saver, init) for any value; defaults: R8's mask. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, U.q_2 composer, int changed, int defaults) {
+        return app.ui.util.ComposeHelpers.rememberKeyedValue(inputs, saver, init, composer, changed, defaults);
+    }
+
     protected CommonUtils() {
     }
 

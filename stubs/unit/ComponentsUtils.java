@@ -2,4 +2,13 @@
 package unit;
 
 public class ComponentsUtils {
+    /** Velocity.x of a packed velocity */
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** Velocity.y of a packed velocity */
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

@@ -2,4 +2,13 @@
 package unit;
 
 public class PackedValue {
+    /** packed IntSize */
+    public long packed;
+
+    public PackedValue() {
+    }
+
+    public PackedValue(long packed) {
+        this.packed = packed;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollState (renamed w.u0_2): a = value state, d = maxValue state. Nothing is measured, so maxValue stays at Int.MAX_VALUE unless set.
+// Stand-in for androidx.compose.foundation.ScrollState (renamed w.u0_2): a = value state, b = viewportSize state, d = maxValue state. Nothing is measured, so maxValue stays at Int.MAX_VALUE unless set.
 @file:Suppress("UNCHECKED_CAST")
 package w
 
@@ -25,8 +25,13 @@ class u0_2(initial: Int) : Z0_2 {
         get() = d.intValue
         internal set(v) { d.intValue = v }
 
-    var viewportSize: Int = 0
-        internal set
+    /** viewportSize state */
+    @JvmField
+    val b: U.d0_2 = mutableIntStateOf(0) as U.d0_2
+
+    var viewportSize: Int
+        get() = b.intValue
+        internal set(v) { b.intValue = v }
 
     override fun dispatchRawDelta(delta: Float): Float {
         val target = (value + delta).coerceIn(0f, maxValue.toFloat())

@@ -3,7 +3,7 @@ package w8;
 
 import android.content.Context;
 
-public class AppUpdateManager extends install.ListenerRegistry {
+public class AppUpdateManager extends install.ListenerRegistry implements e_2 {
     public final Context context;
     public final AppUpdateService holder = new AppUpdateService();
 

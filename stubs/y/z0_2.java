@@ -2,4 +2,6 @@
 package y;
 
 public interface z0_2 {
+    z0_2 Vertical = androidx.compose.foundation.gestures.Orientation.Vertical;
+    z0_2 Horizontal = androidx.compose.foundation.gestures.Orientation.Horizontal;
 }

@@ -109,7 +109,7 @@ internal class PageLoader(
             }
             refreshState = F_2.b
             emit()
-            val params = PagingSource.LoadParams.Refresh(key, config.initialLoadSize, config.enablePlaceholders)
+            val params = app.editor.LoadEndAction(key, config.initialLoadSize, config.enablePlaceholders)
             val result = try {
                 withContext(Dispatchers.Default) { src.load(params) }
             } catch (e: kotlinx.coroutines.CancellationException) {
@@ -151,7 +151,7 @@ internal class PageLoader(
         if (index >= loaded - config.prefetchDistance) {
             val next = pages.lastOrNull()?.page?.nextKey
             if (next != null && appendJob?.isActive != true && appendState !is LoadState.Error) {
-                loadMore(src, PagingSource.LoadParams.Append(next, config.pageSize, config.enablePlaceholders), append = true)
+                loadMore(src, app.editor.LoadRequestAction(next, config.pageSize, config.enablePlaceholders), append = true)
             } else if (next == null) {
                 maybeMediatorAppend()
             }
@@ -159,7 +159,7 @@ internal class PageLoader(
         if (index < config.prefetchDistance) {
             val prev = pages.firstOrNull()?.page?.prevKey
             if (prev != null && prependJob?.isActive != true && prependState !is LoadState.Error) {
-                loadMore(src, PagingSource.LoadParams.Prepend(prev, config.pageSize, config.enablePlaceholders), append = false)
+                loadMore(src, app.editor.LoadStartAction(prev, config.pageSize, config.enablePlaceholders), append = false)
             }
         }
     }

@@ -33,17 +33,23 @@ abstract class PagingSource<Key : Any, Value : Any> {
 
     abstract suspend fun load(params: LoadParams<Key>): LoadResult<Key, Value>
 
-    sealed class LoadParams<Key : Any>(val loadSize: Int, val placeholdersEnabled: Boolean) {
+    /**
+     * The Java callers name these app.editor.LoadAction (key = value, loadSize = count): LoadParams extends it, and the
+     * pager hands in the Java leaves app.editor.LoadEndAction / LoadRequestAction / LoadStartAction, which extend
+     * Refresh / Append / Prepend, so both the Kotlin `is` checks and the Java casts hold on one object.
+     */
+    sealed class LoadParams<Key : Any>(keyValue: Any?, val loadSize: Int, val placeholdersEnabled: Boolean) :
+        app.editor.LoadAction(keyValue, loadSize, placeholdersEnabled) {
         abstract val key: Key?
 
-        class Refresh<Key : Any>(override val key: Key?, loadSize: Int, placeholdersEnabled: Boolean) :
-            LoadParams<Key>(loadSize, placeholdersEnabled)
+        open class Refresh<Key : Any>(override val key: Key?, loadSize: Int, placeholdersEnabled: Boolean) :
+            LoadParams<Key>(key, loadSize, placeholdersEnabled)
 
-        class Append<Key : Any>(override val key: Key, loadSize: Int, placeholdersEnabled: Boolean) :
-            LoadParams<Key>(loadSize, placeholdersEnabled)
+        open class Append<Key : Any>(override val key: Key, loadSize: Int, placeholdersEnabled: Boolean) :
+            LoadParams<Key>(key, loadSize, placeholdersEnabled)
 
-        class Prepend<Key : Any>(override val key: Key, loadSize: Int, placeholdersEnabled: Boolean) :
-            LoadParams<Key>(loadSize, placeholdersEnabled)
+        open class Prepend<Key : Any>(override val key: Key, loadSize: Int, placeholdersEnabled: Boolean) :
+            LoadParams<Key>(key, loadSize, placeholdersEnabled)
     }
 
     sealed class LoadResult<Key : Any, Value : Any> {

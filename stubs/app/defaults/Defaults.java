@@ -4,6 +4,8 @@ package app.defaults;
 public final class Defaults {
     public static Object spec;
 
+    public static final Defaults INSTANCE = new Defaults();
+
     private Defaults() {
     }
 }

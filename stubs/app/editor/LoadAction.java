@@ -12,6 +12,12 @@ public abstract class LoadAction {
         this.count = count;
     }
 
+    /** androidx.paging.PagingSource.LoadParams extends this class (one LoadParams under both names). */
+    protected LoadAction(Object value, int count, boolean placeholdersEnabled) {
+        this(value, count);
+        this.placeholdersEnabled = placeholdersEnabled;
+    }
+
     /** key */
     public Object a() {
         return value;

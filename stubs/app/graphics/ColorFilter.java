@@ -1,5 +1,6 @@
 // Stand-in for a Compose UI class (renamed app.graphics.ColorFilter); members written from its call sites.
 package app.graphics;
 
-public class ColorFilter {
+/** The same ColorFilter as color.ColorFilter (one hierarchy). */
+public class ColorFilter extends color.ColorFilter {
 }

@@ -9,4 +9,9 @@ public interface LazyColumnScope {
     static void itemsDefault(Object scope, int count, Object key, Object content, int mask) {
         C.j_2.p(scope, count, key, content, mask);
     }
+
+    /** items(count, key, contentType, itemContent) with every argument given; key may be null. */
+    default void items(int count, Object key, Object contentType, Object content) {
+        ((androidx.compose.foundation.lazy.LazyListScope) this).addItems(count, (kotlin.jvm.functions.Function1<?, ?>) key, content);
+    }
 }

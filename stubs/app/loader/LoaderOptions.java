@@ -1,22 +1,20 @@
-// Stand-in for a library class renamed app.loader.LoaderOptions, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
+// Stand-in for a library class renamed app.loader.LoaderOptions (an image loader's options): context, request defaults, cache lazies, listener factory and component registry.
 package app.loader;
 
-import recorded.Recorded;
-
 public class LoaderOptions {
-    public LoaderOptions(Object... args) {
-        Recorded.call("app.loader.LoaderOptions.<init>", args);
+    public final Object context;
+    public final app.request.RequestDefaults defaults;
+    public final Object memoryCacheLazy;
+    public final Object diskCacheLazy;
+    public final Object eventListenerFactory;
+    public final Object componentRegistry;
+
+    public LoaderOptions(Object context, app.request.RequestDefaults defaults, Object memoryCacheLazy, Object diskCacheLazy, Object eventListenerFactory, Object componentRegistry) {
+        this.context = context;
+        this.defaults = defaults;
+        this.memoryCacheLazy = memoryCacheLazy;
+        this.diskCacheLazy = diskCacheLazy;
+        this.eventListenerFactory = eventListenerFactory;
+        this.componentRegistry = componentRegistry;
     }
-
-    public Object componentRegistry;
-
-    public Object context;
-
-    public Object defaults;
-
-    public Object diskCacheLazy;
-
-    public Object eventListenerFactory;
-
-    public Object memoryCacheLazy;
 }

@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 public final class TextComposables {
     private TextComposables() {}
 
+    /** LocalTextStyle (R.d2_2.a) */
+    public static final R.LocalTextStyleKey LocalTextStyle = R.d2_2.a;
+
     public static void drawText(String text, Object modifier, Object style, Object onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, Object color, Composer composer, int changed, int mask) {
         I.a0_2.b(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color, composer, changed, mask);

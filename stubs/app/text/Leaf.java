@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI class (renamed app.text.Leaf); members written from its call sites.
+// Stand-in for androidx.compose.ui.text.StringAnnotation (renamed app.text.Leaf): a string annotation's value.
 package app.text;
 
 public class Leaf {
+    public final String value;
+
+    public Leaf(String value) {
+        this.value = value;
+    }
 }

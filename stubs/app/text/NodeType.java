@@ -18,6 +18,14 @@ public class NodeType extends N0.f_2 {
         return java.util.Collections.emptyList();
     }
 
+    /**
+     * getAnnotations(0, end): every annotation (AnnotatedString.Range of Span) in [0, end). As with
+     * findAnnotations, the stand-in text carries none.
+     */
+    public List annotations(int end) {
+        return java.util.Collections.emptyList();
+    }
+
     public NodeType(int mask, String text, List spanStyles) {
         super(mask, text, spanStyles);
     }

@@ -1,5 +1,14 @@
-// Stand-in for a Compose UI class (renamed app.text.Span); members written from its call sites.
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range (renamed app.text.Span): an annotation item over [start, end).
 package app.text;
 
 public class Span {
+    public final Object item;
+    public final int start;
+    public final int end;
+
+    public Span(Object item, int start, int end) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
+    }
 }

@@ -3,7 +3,7 @@ package app.text;
 
 public class TextStyle2 extends N0.N_2 {
     /** the span style (TextStyle.toSpanStyle()) under the readable name TimelineText reads */
-    public final ParagraphStyle paragraphStyle = new ParagraphStyle(a);
+    public final ParagraphStyle paragraphStyle = a == null ? null : new ParagraphStyle(a);
 
     public TextStyle2(long color, long fontSize, S0.A_2 fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, Object textIndent, Object lineHeightStyle, int mask) {

@@ -1,20 +1,33 @@
-// Stand-in for a library class renamed app.tracer.Tracer, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
+// Stand-in for a library class renamed app.tracer.Tracer, written from its call sites: it records what the app passes (recorded.Recorded) and holds the id generators, default tags and service names a span builder reads.
 package app.tracer;
 
 import recorded.Recorded;
 
 public class Tracer extends app.tracing.TracerBase {
+    /** A trace id value as hex. */
+    public interface TraceId {
+        String toHexString();
+    }
+
+    /** Source of new trace ids. */
+    public interface IdSource {
+        TraceId nextId();
+    }
+
     public Tracer(Object... args) {
         Recorded.call("app.tracer.Tracer.<init>", args);
     }
 
-    public static Object defaultTags;
+    public final java.security.SecureRandom random = new java.security.SecureRandom();
 
-    public static Object idSource;
+    public final IdSource idSource = () -> {
+        String hex = new java.math.BigInteger(63, random).toString(16);
+        return () -> hex;
+    };
 
-    public static Object random;
+    public java.util.Map defaultTags = new java.util.LinkedHashMap();
 
-    public static Object serviceName;
+    public String serviceName;
 
     public Object serviceMappings;
 }

@@ -1,15 +1,8 @@
-// Stand-in for a library class renamed app.tracing.RandomId, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
+// Stand-in for a library class renamed app.tracing.RandomId (a tracer's span/trace id): a random non-negative BigInteger of the given bit length.
 package app.tracing;
 
-import recorded.Recorded;
-
-public class RandomId {
-    public RandomId(Object... args) {
-        Recorded.call("app.tracing.RandomId.<init>", args);
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T signum() {
-        return (T) Recorded.call("app.tracing.RandomId.signum");
+public class RandomId extends java.math.BigInteger {
+    public RandomId(int numBits, java.util.Random random) {
+        super(numBits, random);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library class renamed app.tracing.TracerBase, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
+// Stand-in for a library class renamed app.tracing.TracerBase, written from its call sites: it accepts what the app passes, records it (recorded.Recorded); tagInterceptors maps a tag key to its interceptors.
 package app.tracing;
 
 import recorded.Recorded;
@@ -8,5 +8,5 @@ public class TracerBase {
         Recorded.call("app.tracing.TracerBase.<init>", args);
     }
 
-    public Object tagInterceptors;
+    public java.util.Map tagInterceptors = new java.util.concurrent.ConcurrentHashMap();
 }

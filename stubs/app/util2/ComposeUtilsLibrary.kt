@@ -8,6 +8,9 @@
 
 package app.util2
 
+/** Modifier.alpha(alpha) (androidx.compose.ui.draw.AlphaKt), which R8 merged into this facade too. */
+fun alpha(modifier: g0.o_2, alpha: Float): g0.o_2 = androidx.compose.ui.draw.a_2.e(modifier, alpha)
+
 fun g0.o_2.placeholder(
     visible: Boolean,
     color: Long,

@@ -23,6 +23,11 @@ public final class R1_2 {
         return modifier;
     }
 
+    /** Modifier.verticalScroll(state): no viewport in the stand-in, so the modifier stays as it is. */
+    public static g0.o_2 Q(g0.o_2 modifier, w.u0_2 state) {
+        return modifier;
+    }
+
     /** Modifier.scale(scale): recorded on the chain like the other draw modifiers. */
     public static g0.o_2 M(g0.o_2 modifier, float scale) {
         return (g0.o_2) androidx.compose.ui.RecordedElement.on(modifier, "scale", scale);

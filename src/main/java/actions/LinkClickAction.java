@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Click action of a block that links somewhere: opens the link through the URI handler. The node
  * is kept so the action is rebuilt with it; kind 1 is the file block of ContentNodeRenderer.
  */
-public final class LinkClickAction implements Function0 {
+public final class LinkClickAction implements ga.AnyFunction0 {
     public final UriHandler linkOpener;
     public final String link;
     public final Object node;

@@ -9,7 +9,7 @@ import ha.Intrinsics;
 /**
  * kind 0 turns a clicked AuthedUser into a SelectUserEvent. Any other kind fills the LazyColumn.
  */
-public final class ChooserEventHandler implements Function1 {
+public final class ChooserEventHandler implements ga.AnyFunction1 {
     public final int kind;
     public final WorkspaceState state;
 

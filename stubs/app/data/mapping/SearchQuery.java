@@ -25,6 +25,11 @@ public class SearchQuery extends T0.z_2 {
         super(text, selection, composition);
     }
 
+    /** The same text field value under this name (one made as a T0.z_2 is copied). */
+    public static SearchQuery of(T0.z_2 value) {
+        return value instanceof SearchQuery ? (SearchQuery) value : new SearchQuery(value.a, value.b, value.c);
+    }
+
     /** TextFieldValue$default(mask, selection, composition): mask 1 = empty text. */
     public SearchQuery(int mask, long selection, Object composition) {
         super(mask, selection, composition);

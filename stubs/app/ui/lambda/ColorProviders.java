@@ -2,4 +2,8 @@
 package app.ui.lambda;
 
 public class ColorProviders {
+    /** LocalContentColor-style provides: local provides Color(color) (see B.V_2.g) */
+    public static U.m0_2 provideColor(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return B.V_2.g(color, local);
+    }
 }

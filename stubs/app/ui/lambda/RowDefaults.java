@@ -2,4 +2,6 @@
 package app.ui.lambda;
 
 public class RowDefaults {
+    /** The column scope CycleHeader hands its content (ColumnScopeInstance). */
+    public static final B.ColumnScopeInstance INSTANCE = B.ColumnScopeInstance.INSTANCE;
 }

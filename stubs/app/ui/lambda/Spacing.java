@@ -2,4 +2,11 @@
 package app.ui.lambda;
 
 public class Spacing {
+    /** Arrangement.Start */
+    public static final B.ArrangementImpl START = B.m.a;
+
+    /** Arrangement.spacedBy(space) */
+    public static B.i_2 spacedBy(float space) {
+        return B.m.g(space);
+    }
 }

@@ -61,4 +61,9 @@ public final class HashHelper {
     public static int hashBoolean(Object value, int acc, int multiplier) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** remember { MutableInteractionSource() } (as app.session.SessionScope): the caller already checked the slot was empty. */
+    public static app.session.SessionScope createSessionScope(Object composer) {
+        return (app.session.SessionScope) app.compose.HashHelper.createInteractionSource((U.q_2) composer);
+    }
 }

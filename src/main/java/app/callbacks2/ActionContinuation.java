@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind 0 sends PrimaryActionEvent and any other kind sends SecondaryActionEvent.
  */
-public final class ActionContinuation implements Function0 {
+public final class ActionContinuation implements ga.AnyFunction0 {
     public final int kind;
     public final ScreenState state;
     public final Navigator continuation;

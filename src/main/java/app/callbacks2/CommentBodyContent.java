@@ -8,7 +8,7 @@ import app.linear.editor2.DispatchLambda;
 import app.linear.editor2.StateSupplier;
 import app.flow.EventChannel;
 import app.immutable.ItemFlow;
-import app.material.HostState;
+import material.SnackbarHostState;
 import app.render.DraftsComposables;
 import app.sync3.Composer;
 import app.sync3.ComposerSlots;
@@ -27,8 +27,6 @@ import app.ui.lambda.InsetsRegistry;
 import app.ui.lambda.InsetsValue;
 import app.ui.lambda.SidedInsets;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.spacing.Spacing;
-import app.ui.state.StateHolderLambda;
 import app.util2.ExpandableState;
 import app.util2.IssuePropertiesPalette;
 import app.util2.LayoutDefaults;
@@ -61,7 +59,7 @@ public final class CommentBodyContent implements Function2 {
      * Kind 0 holds plain values. comments may be null; a null list is treated like an empty one
      * below.
      */
-    public CommentBodyContent(ItemFlow comments, String query, ExpandableState theme, Configuration config, PagerFlingBehavior navigator, EventChannel details, C.E_2 viewModel, Function1 onAction, FacetSelectionSet screen) {
+    public CommentBodyContent(ItemFlow comments, String query, ExpandableState theme, Configuration config, PagerFlingBehavior navigator, EventChannel details, C.E_2 viewModel, Function1 onAction, CommentsState screen) {
         this.kind = 0;
         this.comments = comments;
         this.query = query;
@@ -78,7 +76,7 @@ public final class CommentBodyContent implements Function2 {
      * Kind 1 holds state holders rather than values. They are read inside invoke, so each
      * composition sees their current contents.
      */
-    public CommentBodyContent(MutableState comments, MutableState query, Function1 onAction, MutableStateHolder theme, MutableState config, HostState navigator, MutableState details, MutableState viewModel, MutableState screen) {
+    public CommentBodyContent(MutableState comments, MutableState query, Function1 onAction, MutableStateHolder theme, MutableState config, SnackbarHostState navigator, MutableState details, MutableState viewModel, MutableState screen) {
         this.kind = 1;
         this.comments = comments;
         this.query = query;
@@ -125,7 +123,7 @@ public final class CommentBodyContent implements Function2 {
                         composer.updateRememberedValue(nextSlot);
                     }
 
-                    Function1 eventSink2 = (Function1) nextSlot;
+                    ga.d_2 eventSink2 = (ga.d_2) nextSlot;
                     // Closes the group opened for the query lambda. Every startReplaceGroup in
                     // this method is matched by an end(false) before the next group starts.
                     composer.end(false);
@@ -134,7 +132,7 @@ public final class CommentBodyContent implements Function2 {
                     WeakHashMap composerLocal = InsetsRegistry.views;
                     InsetsValue currentContentColor = InsetsAccess.current(composer).systemBars;
                     SidedInsets insets = new SidedInsets(currentContentColor, 15);
-                    ComposableContent navigatorContent = ComposableContents.remember(-895123322, new ComposeContentLambda2(21, (PagerFlingBehavior) this.navigator), composer);
+                    c0.a_2 navigatorContent = ComposableContents.remember(-895123322, new ComposeContentLambda2(21, (PagerFlingBehavior) this.navigator), composer);
                     composer.startReplaceGroup(2100762699);
                     // Configuration is compared by instance, not by content.
                     boolean changed3 = composer.changedInstance((Configuration) this.config);
@@ -144,12 +142,12 @@ public final class CommentBodyContent implements Function2 {
                         composer.updateRememberedValue(nextSlot3);
                     }
 
-                    Function1 dispatch = (Function1) nextSlot3;
+                    ga.d_2 dispatch = (ga.d_2) nextSlot3;
                     composer.end(false);
-                    ComposableContent themeContent = ComposableContents.remember(2119587084, new FavoriteSelectionSet((ExpandableState) this.theme, 0), composer);
+                    c0.a_2 themeContent = ComposableContents.remember(2119587084, new SheetHandleContent((ExpandableState) this.theme, 0), composer);
                     String query = (String) this.query;
-                    ComposerUtils composerUtils = new ComposerUtils((ItemFlow) this.comments, (EventChannel) this.details, (ExpandableState) this.theme, (C.E_2) this.viewModel, eventSink, query, (PagerFlingBehavior) this.navigator, (FacetSelectionSet) this.screen);
-                    ComposableContent listContent = ComposableContents.remember(-921531875, composerUtils, composer);
+                    SheetTabContent composerUtils = new SheetTabContent((app.flow.ItemFlow) this.comments, (EventChannel) this.details, (ExpandableState) this.theme, (C.E_2) this.viewModel, (app.func.EventSink) eventSink, query, (PagerFlingBehavior) this.navigator, (CommentsState) this.screen);
+                    c0.a_2 listContent = ComposableContents.remember(-921531875, composerUtils, composer);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     IssuePropertiesPalette.PropertiesPalette((ExpandableState) this.theme, modifier, false, navigatorContent, null, dispatch, null, padding, insets, themeContent, hasComments, dispatchLambda, Float.NaN, listContent, composer, 805309824, 3456, 80);
                     break;
@@ -161,10 +159,10 @@ public final class CommentBodyContent implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    Spacing modifier = DraftsComposables.DefaultSpacing;
+                    H.d_2 modifier = DraftsComposables.DefaultSpacing;
                     // The list is read from its state holder before any group opens, so the value
                     // passed to DraftsItemsList reflects the state at this composition.
-                    ItemFlow draftsList = (ItemFlow) ((MutableState) this.comments).getValue();
+                    collections.ItemList draftsList = (collections.ItemList) ((MutableState) this.comments).getValue();
                     composer2.startReplaceGroup(1942243338);
                     // The key covers comments, query and onAction only. navigator is captured by
                     // the lambda but is not part of the key.
@@ -173,25 +171,25 @@ public final class CommentBodyContent implements Function2 {
                     changedState2 |= composer2.changed(this.onAction);
                     Object nextSlot4 = composer2.rememberedValue();
                     if (changedState2 || nextSlot4 == ComposerSlots.EMPTY) {
-                        nextSlot4 = new DispatchingLambda(this.onAction, (HostState) this.navigator, (MutableState) this.comments, (MutableState) this.query, 4);
+                        nextSlot4 = new DispatchingLambda(this.onAction, (SnackbarHostState) this.navigator, (MutableState) this.comments, (MutableState) this.query, 4);
                         composer2.updateRememberedValue(nextSlot4);
                     }
 
-                    Function1 onEvent = (Function1) nextSlot4;
+                    functions.Function1 onEvent = (functions.Function1) nextSlot4;
                     composer2.end(false);
                     // details must hold a non-null Boolean; unboxing a null throws
                     // NullPointerException.
                     boolean isProductDropdownExpanded = ((Boolean) ((MutableState) this.details).getValue()).booleanValue();
-                    Function1 selectedProductId = (Function1) ((MutableState) this.viewModel).getValue();
+                    functions.Function1 selectedProductId = (functions.Function1) ((MutableState) this.viewModel).getValue();
                     composer2.startReplaceGroup(1942282936);
                     boolean changedState4 = composer2.changed((MutableStateHolder) this.theme);
                     Object nextSlot5 = composer2.rememberedValue();
                     if (changedState4 || nextSlot5 == ComposerSlots.EMPTY) {
-                        nextSlot5 = new StateHolderLambda(8, (MutableStateHolder) this.theme);
+                        nextSlot5 = new ExpansionProgress(8, (MutableStateHolder) this.theme);
                         composer2.updateRememberedValue(nextSlot5);
                     }
 
-                    Function0 onToggleProductDropdown = (Function0) nextSlot5;
+                    functions.Function0 onToggleProductDropdown = (functions.Function0) nextSlot5;
                     composer2.end(false);
                     composer2.startReplaceGroup(1942284781);
                     boolean changedState6 = composer2.changed((MutableState) this.config);
@@ -201,7 +199,7 @@ public final class CommentBodyContent implements Function2 {
                         composer2.updateRememberedValue(nextSlot6);
                     }
 
-                    Function0 dispatch2 = (Function0) nextSlot6;
+                    functions.Function0 dispatch2 = (functions.Function0) nextSlot6;
                     // Unlike the other slots, this one is never rebuilt on change, only when
                     // empty. The screen holder captured on first use is kept from then on.
                     Object nextSlot7 = Hashing.restartAndRemember(1942287538, composer2, false);
@@ -210,7 +208,7 @@ public final class CommentBodyContent implements Function2 {
                         composer2.updateRememberedValue(nextSlot7);
                     }
 
-                    Function0 onToggleAfFilters = (Function0) nextSlot7;
+                    functions.Function0 onToggleAfFilters = (functions.Function0) nextSlot7;
                     // Closes the group that the restartAndRemember call left open for the screen
                     // lambda.
                     composer2.end(false);

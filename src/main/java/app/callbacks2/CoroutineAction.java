@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda over a PointerScope. Its body only rethrows a failed result and never suspends,
  * and invoke always returns Unit.
  */
-public final class CoroutineAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CoroutineAction extends SuspendLambda implements Function2<Object, Object, Object>, ga.AnyFunction2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         PointerScope scope = (PointerScope) p0;

@@ -1,6 +1,6 @@
 package app.callbacks2;
 
-public final class NegateAction implements ga.a_2
+public final class NegateAction implements ga.a_2, ga.AnyFunction0
 {
 
     @java.lang.Override

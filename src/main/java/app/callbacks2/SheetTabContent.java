@@ -1,23 +1,16 @@
 package app.callbacks2;
 
 import app.account.BottomInsetModifier;
-import app.account.VisibilityDelay;
-import app.animation.Animations;
+import app.animation.AnimationKt;
 import app.collections.Collections2;
 import app.compose.HashHelper;
 import app.config.ActionLambda;
 import app.core.Unit;
 import app.flow.EventChannel;
 import app.flow.ItemFlow;
-import app.focus.FocusController;
-import app.foundation.BoxAlign;
 import app.ui.lambda.Hashing;
-import app.foundation.Padding;
-import app.foundation.Shape;
-import app.foundation.Spacing;
 import app.func.EventSink;
 import app.func.Function2;
-import app.kit.ComposeKit;
 import app.lang.Intrinsics;
 import app.layout.Measure;
 import app.model.Comment;
@@ -129,7 +122,7 @@ public final class SheetTabContent implements Function2 {
                 MutableStateHolder derivedState = (MutableStateHolder) objRememberedValue3;
                 composer.endGroup(false);
 
-                FocusController focusController = (FocusController) composer.consume(CompositionLocals.localFocus);
+                l0.h_2 focusController = (l0.h_2) composer.consume(CompositionLocals.localFocus);
                 composer.startGroup(1527120014);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (objRememberedValue4 == ComposerConstants.EMPTY) {
@@ -214,11 +207,11 @@ public final class SheetTabContent implements Function2 {
                 Modifier modifier = ModifierCompanion.instance;
 
                 Modifier modifierA = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, this.scrollState.nestedScrollConnection, null);
-                Measure measureE = BoxAlign.measurePolicy(AlignmentDefaults.topStart, false);
+                androidx.compose.ui.layout.Policies.Box measureE = layout.BoxPolicies.boxPolicy(AlignmentDefaults.topStart, false);
 
                 int keyHash = composer.compoundKeyHash;
                 ComposeNodeRef composeNodeRefM = composer.currentCompositionLocalMap();
-                Modifier modifierComposed = ModifierFactory.compose(composer, modifierA);
+                androidx.compose.ui.AllModifiers modifierComposed = app.modifier.ComposedModifier.materialize(composer, modifierA);
 
                 NodeCompanion.instance.getClass();
                 NodeConstructor nodeConstructor = ComposeNodeSetters.constructor;
@@ -242,9 +235,9 @@ public final class SheetTabContent implements Function2 {
                 // may therefore show for an empty list.
                 boolean visible = this.title != null && !((Boolean) mutableState3.getValue()).booleanValue();
                 // The target alpha is 1 or 0. The animated value moves toward it.
-                float f = VisibilityDelay.delayedFlag(0, composer, visible) ? 1.0f : 0.0f;
+                float f = DelayedFlag.delayedFlag(0, composer, visible) ? 1.0f : 0.0f;
 
-                MutableStateHolder animateFloatB = Animations.animateFloat(f, null, null, composer, 0, 30);
+                MutableStateHolder animateFloatB = AnimationKt.animateFloat(f, null, null, composer, 0, 30);
 
                 composer.startGroup(1481202279);
                 Object objRememberedValue8 = composer.rememberedValue();
@@ -285,10 +278,10 @@ public final class SheetTabContent implements Function2 {
 
                 Modifier modifierA2 = androidx.compose.ui.graphics.a_2.a(modifierC, (EventSink) objRememberedValue10);
 
-                Modifier modifier2 = ModifierFactory.attach(modifierA2, BottomInsetModifier.INSTANCE);
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifier.composed(modifierA2, null, BottomInsetModifier.INSTANCE);
 
-                Padding padding = new Padding(horizontal, vertical, horizontal, vertical);
-                Shape shapeG = Spacing.spaced(16);
+                B.G0 padding = new B.G0(horizontal, vertical, horizontal, vertical);
+                B.i_2 shapeG = app.ui.lambda.Spacing.spacedBy(16);
 
                 composer.startGroup(1481237098);
                 // Rebuilt on tabs, listKey, selected index or options changes. The two remembered
@@ -297,12 +290,13 @@ public final class SheetTabContent implements Function2 {
                 boolean zF9 = composer.changed(this.options) | zF8;
                 Object objRememberedValue11 = composer.rememberedValue();
                 if (zF9 || objRememberedValue11 == ComposerConstants.EMPTY) {
-                    objRememberedValue11 = new LazyListContent(itemFlow, this.listKey, num, this.options, vertical, mutableState2, mutableState);
+                    objRememberedValue11 = new LazyListContent((ua.b_2) itemFlow, this.listKey, num, this.options, vertical, (U.Z_2) mutableState2, (U.Z_2) mutableState);
                     composer.updateRememberedValue(objRememberedValue11);
                 }
                 composer.endGroup(false);
 
-                ComposeKit.ActionButtonRow(modifier2, this.listKey, padding, false, shapeG, null, null, false, (EventSink) objRememberedValue11, composer, 24960, 232);
+                // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ...).
+                w8.b_2.K(modifier2, this.listKey, padding, false, shapeG, null, null, false, (kotlin.jvm.functions.Function1) objRememberedValue11, composer, 24960, 232);
                 // Closes the node opened by startReusableNode.
                 composer.endGroup(true);
             }

@@ -18,8 +18,6 @@ import app.ui2.DispatchLambda;
 
 import app.util2.UiHelpers;
 import app.util2.AppUtils2;
-import app.util2.ModifierUtils;
-import app.util2.CommentUi;
 import app.util2.ExpandableState;
 
 import app.model.User;
@@ -344,7 +342,7 @@ public abstract class ThreadUiKt {
             E0.h_2 setModifier = E0.j_2.d;
             U.d_2.d0(composer, setModifier, materialize);
             // commentFlag forwards the comment's slot bits into commentHeader's first slot.
-            CommentAttachmentsKt.commentHeader(comment, null, timeZone2, composer, commentFlag, 2);
+            CommentHeader.commentHeader(comment, null, timeZone2, composer, commentFlag, 2);
             B.d_2.c(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
             DocumentDeletePayload payload = DocumentDeletePayload.COMMENT;
             String id = comment.id;
@@ -547,9 +545,9 @@ public abstract class ThreadUiKt {
             composer.q(false);
             composer.V(1937317873);
             composer.V(1937317922);
-            // Auto-focus needs all three conditions: an editable scope, mutableState true and
+            // Auto-focus needs all three conditions: an editable scope (not loading; GUESS), mutableState true and
             // CommentUi.canAutoFocus.
-            int requestFocus = editorState.editorState.isEditable() && ((Boolean) mutableState.getValue()).booleanValue()
+            int requestFocus = !editorState.editorState.isLoading() && ((Boolean) mutableState.getValue()).booleanValue()
                     && CommentUi.canAutoFocus(composer) ? 1 : 0;
             composer.q(false);
             if (requestFocus != 0) {
@@ -1124,7 +1122,7 @@ public abstract class ThreadUiKt {
 
     /**
      * Label from string 2131820708 in labelStyle, laid out through
-     * ActionFn0Box(pagerFlingBehavior) and padded by 20/4 and then contentPadding.
+     * LayoutMeasurer(pagerFlingBehavior, 0), which hands its height to the overscroll controller, and padded by 20/4 and then contentPadding.
      */
     public static final void showEmptyState(PagerFlingBehavior pagerFlingBehavior, g0.o_2 modifier,
             B.G0 contentPadding, U.q_2 composer, int changed) {
@@ -1143,10 +1141,10 @@ public abstract class ThreadUiKt {
             int behaviorChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedValue = composer.K();
             if (behaviorChanged != 0 || rememberedValue == U.m.a) {
-                rememberedValue = new ActionFn0Box(pagerFlingBehavior, 0);
+                rememberedValue = new LayoutMeasurer(pagerFlingBehavior, 0);
                 composer.f0(rememberedValue);
             }
-            ga.g_2 measure = (ga.g_2) rememberedValue;
+            kotlin.jvm.functions.Function3 measure = (kotlin.jvm.functions.Function3) rememberedValue;
             composer.q(false);
             d2_2.b(title,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.l(

@@ -26,9 +26,7 @@ import app.ui2.AppTheme;
 import app.ui2.DraftParcelCreator;
 
 import app.util2.BottomNavBarItem;
-import app.util2.ComposeHelpers;
 import app.util2.ComposeUtils;
-import app.util2.EstimateChart;
 import app.util2.IconDefaults;
 import app.util2.IssueItemUi;
 import app.util2.IssueProperties;
@@ -37,7 +35,7 @@ import app.util2.IssueSection;
 import app.util2.PriorityComponents;
 import app.util2.ProjectInfo;
 import app.util2.ProjectSelection;
-import app.util2.SelectionState;
+import app.util2.ProjectCommon;
 import app.util2.SharedHelpers2;
 import app.util2.UiHelpers;
 
@@ -84,10 +82,10 @@ public final class ComposeLambdaImpl implements ga.g_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.O();
                     } else {
-                        // The header string resource depends on whether the captured item list is
+                        // The header string resource depends on whether the search state's recent queries list is
                         // empty.
                         IssueSection.IssueSection(0, 30, composer, null, null,
-                                w8.b_2.j0(((ExternalUserSelectionSet) ((ItemRef) captured).value).items.isEmpty() ? 2131821154 : 2131821159, composer), false, false);
+                                w8.b_2.j0(((EmptyContent) ((SearchState) captured).content).recentQueries.isEmpty() ? 2131821154 : 2131821159, composer), false, false);
                     }
                     return unit;
                 }
@@ -113,11 +111,12 @@ public final class ComposeLambdaImpl implements ga.g_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : defaultFlag) : changed) & 0x13) == 18 && composer.z()) {
                         composer.O();
                     } else {
-                        // One OptionItem per captured item, each sized by rowScope.b().
+                        // One OptionItem per captured item, each sized by rowScope.b(); the item's tint
+                        // composable draws its icon.
                         for (BottomNavBarItem item : (Iterable<BottomNavBarItem>) (va.a_2) captured) {
-                            String title = w8.b_2.j0(item.labelRes, composer);
+                            String title = w8.b_2.j0(item.title, composer);
                             g0.o_2 itemModifier = rowScope.b();
-                            ga.g_2 badge = item.badge;
+                            ga.g_2 badge = item.tint::invoke;
                             ComposeUtils.OptionItem(title, item.icon, itemModifier, false, null, badge, item.onClick, composer, 0, 16);
                         }
                     }
@@ -125,14 +124,14 @@ public final class ComposeLambdaImpl implements ga.g_2 {
                 }
             case 3:
                 {
-                    SelectionState state = (SelectionState) rawScope;
+                    ProjectCommon state = (ProjectCommon) rawScope;
                     U.q_2 composer = (U.q_2) rawComposer;
                     int changed = ((Number) rawVal).intValue();
                     ha.k_2.e("it", state);
                     if ((((changed & 6) == 0 ? changed | (composer.f(state) ? 4 : defaultFlag) : changed) & 0x13) == 18 && composer.z()) {
                         composer.O();
                     } else {
-                        // Ordinal 0 shows the captured selection's Content and 1 an icon; any
+                        // Ordinal 0 (the project row) shows the captured selection's ProjectIcon and 1 an icon; any
                         // other ordinal throws through V_2.e.
                         int ordinal = state.ordinal();
                         if (ordinal != 0) {
@@ -144,7 +143,7 @@ public final class ComposeLambdaImpl implements ga.g_2 {
                             composer.q(false);
                         } else {
                             composer.V(963930334);
-                            ((ProjectSelection) captured).Content(null, composer, 0);
+                            ((ProjectSelection) captured).ProjectIcon(null, (app.sync3.Composer) composer, 0);
                             composer.q(false);
                         }
                     }
@@ -310,7 +309,7 @@ public final class ComposeLambdaImpl implements ga.g_2 {
                     } else {
                         // The modifier's bits move to the avatar call's second-argument slot,
                         // where the modifier sits.
-                        UiHelpers.ActorAvatar(((HistoryActor) captured).getName(), modifier, composer, changed << 3 & 0x70);
+                        UiHelpers.EmojiScreen(((HistoryActor) captured).getName(), (g0.Modifier) modifier, composer, changed << 3 & 0x70);
                     }
                     return unit;
                 }
@@ -329,7 +328,7 @@ public final class ComposeLambdaImpl implements ga.g_2 {
                         // The modifier's bits move to the second slot, and 0xc00 is ORed in as
                         // fixed flags.
                         int flags = changed << 3 & 0x70 | 0xc00;
-                        PriorityComponents.PriorityIcon((Priority2) captured, modifier, 0L, false, composer, flags, 4);
+                        PriorityComponents.priorityIconForLevel((Priority2) captured, modifier, 0L, false, composer, flags, 4);
                     }
                     return unit;
                 }
@@ -343,7 +342,7 @@ public final class ComposeLambdaImpl implements ga.g_2 {
                         composer.O();
                     } else {
                         g0.o_2 chartModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20);
-                        EstimateChart.Chart((ComparableModel) captured, chartModifier, false, composer, 48, 4);
+                        app.ui2.StateIcons.stateIcon((ComparableModel) captured, chartModifier, false, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -359,10 +358,10 @@ public final class ComposeLambdaImpl implements ga.g_2 {
                     if ((changed & 0x13) == 18 && composer.z()) {
                         composer.O();
                     } else {
-                        p5.e_2 state = (p5.e_2) U.d_2.A(imageScope.b.F, composer).getValue();
-                        // The p5.d_2.a, Error and Loading states show the organization name
+                        Object state = U.d_2.A(((AsyncImagePainter) imageScope.b).getState(), composer).getValue();
+                        // The Empty, Error and Loading states show the organization name
                         // instead. Success draws the image, and any other state throws.
-                        if (!ha.k_2.a(state, p5.d_2.a) && !(((Object) state) instanceof AsyncImagePainter.State.Error)
+                        if (state != AsyncImagePainter.State.Empty.INSTANCE && !(((Object) state) instanceof AsyncImagePainter.State.Error)
                                 && !(((Object) state) instanceof AsyncImagePainter.State.Loading)) {
                             if (!(((Object) state) instanceof AsyncImagePainter.State.Success)) {
                                 throw V_2.e(-1049093158, composer, false);
@@ -373,7 +372,10 @@ public final class ComposeLambdaImpl implements ga.g_2 {
                             composer.q(false);
                         } else {
                             composer.V(-1049087871);
-                            ComposeHelpers.OrganizationHeader(((AuthedUser) captured).organization.name, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 48);
+                            // GUESS: the lost OrganizationHeader draws the name's initials, as AvatarWithLabel does
+                            // without an image URL.
+                            String organizationName = ((AuthedUser) captured).organization.name;
+                            app.util2.AvatarKt.AvatarWithLabel(null, organizationName, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), null, app.ui2.AppTheme.colors(composer).backgroundSecondary, false, (app.sync3.Composer) composer, 0, 8);
                             composer.q(false);
                         }
                     }

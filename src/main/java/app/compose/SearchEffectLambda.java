@@ -9,7 +9,7 @@ import ha.Intrinsics;
  * One function type serving two callers. classId 0 is the DisposableEffect body, and any other
  * value is the KeyboardActions body.
  */
-public final class SearchEffectLambda implements Function1 {
+public final class SearchEffectLambda implements ga.AnyFunction1 {
     public final int classId;
 
     public final l0.h_2 focusRequester;

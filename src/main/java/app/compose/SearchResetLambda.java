@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Calls callback with the fixed index each time it runs.
  */
-public final class SearchResetLambda implements Function0 {
+public final class SearchResetLambda implements ga.AnyFunction0 {
     public final Function1 callback;
     public final int index;
 

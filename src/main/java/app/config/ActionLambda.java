@@ -107,7 +107,7 @@ import java.util.Set;
  * case, and each case casts them to the type it expects. A caseId outside 0 to 28 falls through to
  * the default branch.
  */
-public final class ActionLambda implements ga.a_2 {
+public final class ActionLambda implements ga.a_2, ga.AnyFunction0 {
     public final Object firstArg;
     public final Object secondArg;
     public final int caseId;

@@ -125,7 +125,7 @@ import overlay.OverlayState;
  * values, and their meaning and order differ per case, so a value's position must match the case
  * that reads it.
  */
-public final class SuspendTask implements functions.Function0 {
+public final class SuspendTask implements functions.Function0, ga.AnyFunction0 {
     public final int classId;
     public final Object privateField;
     public final Object privateField1;

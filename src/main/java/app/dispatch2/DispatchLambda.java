@@ -76,7 +76,7 @@ import java.util.Map;
  * Shared implementation of many single-argument lambdas; {@code switchId} selects the body
  * and {@code capture} holds the captured value.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements Function1, ga.AnyFunction1 {
     /**
      * Selects which body invoke runs. Any value without its own case runs the default body, which
      * expects a Cursor2 argument and a RowFactory capture.

@@ -1,14 +1,12 @@
 package app.drafts;
 
-import app.async.InitJob;
 
-import app.async.NodeRegistry;
 
 import app.issue.FromDraft;
 
 import material.SnackbarHostState;
 
-import storage.AddedLinkSerializer;
+import app.linear.data2.AddedLinkSerializer;
 import app.linear.data2.LocalStoreDao;
 
 import android.content.Context;
@@ -45,7 +43,6 @@ import app.filter2.UpcomingCycleFilter;
 import app.model.CustomView2;
 import app.model.Cycle;
 import app.model.Document;
-import app.model.DraftBase;
 import app.model.Initiative2;
 import app.model.IssueCommentDraft;
 import app.model.IssueDraft;
@@ -53,11 +50,9 @@ import app.model.Project;
 import app.model.SlimIssue;
 import app.model.SlimTeam;
 
-import app.sync3.SyncCounter;
 import app.ui.transition.StateProvider;
 
 import app.feature.ConsumerAdapter;
-import channels.NavigationChannel;
 import datetime.Timestamp;
 import app.render.DeleteDraftAction;
 import app.render.DraftsAction;
@@ -224,7 +219,7 @@ public final class NavigationEventHandler implements functions.EventSink {
                     if (isDraftsAction) {
                         DraftsAction draftAction = ((PerformDraftsAction) commentDeletedNode).action;
                         if (draftAction instanceof OpenDraftAction) {
-                            DraftBase draft = ((OpenDraftAction) draftAction).target.getDraft();
+                            app.model.Draft draft = ((OpenDraftAction) draftAction).target.getDraft();
                             if (draft instanceof IssueDraft) {
                                 IssueDraft issueDraft = (IssueDraft) draft;
                                 FromDraft fromDraft = new FromDraft(issueDraft);
@@ -259,7 +254,7 @@ public final class NavigationEventHandler implements functions.EventSink {
                                 if (discardDraftAction.showUndoSnackbar) {
                                     // At most one delayed discard job is tracked. Any earlier one
                                     // is cancelled before the new job replaces it in state.
-                                    InitJob initJob = (NodeRegistry) screenContentProvider.state;
+                                    Aa.G_2 initJob = (Aa.G_2) screenContentProvider.state;
                                     if (initJob != null) {
                                         initJob.cancel(null);
                                     }
@@ -286,10 +281,10 @@ public final class NavigationEventHandler implements functions.EventSink {
                     } else if (commentDeletedNode instanceof RemoveFavorite) {
                         app.async.AsyncUtils.launch(appScope, null, null, new DeleteDraftContinuation(screenContentProvider, commentDeletedNode, null), 3);
                     } else if (commentDeletedNode instanceof LevelInfo) {
-                        SyncCounter syncCounter = (SyncCounter) this.packageName;
+                        U.d0_2 syncCounter = (U.d0_2) this.packageName;
                         // Each LevelInfo event adds exactly one to the counter and does nothing
                         // else.
-                        syncCounter.setCount(syncCounter.getCount() + 1);
+                        syncCounter.N(syncCounter.M() + 1);
                     } else {
                         // An event matching none of the branches above throws.
                         throw new HttpResponseException();
@@ -313,7 +308,7 @@ public final class NavigationEventHandler implements functions.EventSink {
                 // INSTANCE does the conversion.
                 if (timestamp != null) {
                     ((AddedLinkSerializer) localStoreDao.timestampAdapter).getClass();
-                    timestampMillis = Long.valueOf(((Number) addedLinkSerializer.serialize(timestamp)).longValue());
+                    timestampMillis = Long.valueOf(((Number) addedLinkSerializer.encode(timestamp)).longValue());
                 } else {
                     timestampMillis = null;
                 }
@@ -322,7 +317,7 @@ public final class NavigationEventHandler implements functions.EventSink {
                 // The second timestamp follows the same null rule and is bound at index 3.
                 if (timestamp2 != null) {
                     ((AddedLinkSerializer) localStoreDao.timestampAdapter).getClass();
-                    timestampMillis2 = Long.valueOf(((Number) addedLinkSerializer.serialize(timestamp2)).longValue());
+                    timestampMillis2 = Long.valueOf(((Number) addedLinkSerializer.encode(timestamp2)).longValue());
                 }
                 sqlStatement.bindLong(3, timestampMillis2);
                 sqlStatement.bindString(4, (String) this.navigationOptions);
@@ -393,7 +388,8 @@ public final class NavigationEventHandler implements functions.EventSink {
                         }
                         settingsPresenter.navigator.navigate(open);
                     } else if (settingsAction.equals(Logout.INSTANCE)) {
-                        ((NavigationChannel) ((Object) this.navigationChannel)).dispatch();
+                        // navigationChannel holds the notification permission state here.
+                        ((v4.j_2) this.navigationChannel).launchPermissionRequest();
                     } else if (settingsAction instanceof UpdateDarkModePref) {
                         // The dark-mode change runs in a coroutine on the app scope, so this call
                         // returns before the preference is written.
@@ -411,7 +407,7 @@ public final class NavigationEventHandler implements functions.EventSink {
      * This constructor always sets kind 2 and takes typed arguments. The scope comes first here,
      * unlike in the generic constructor, where it is fourth.
      */
-    public NavigationEventHandler(AppScope appScope, SettingsPresenter settingsPresenter, Context context, NavigationChannel navigationChannel, D9.i_2 stateProvider, Resources resources, String packageName) {
+    public NavigationEventHandler(AppScope appScope, SettingsPresenter settingsPresenter, Context context, v4.j_2 navigationChannel, D9.i_2 stateProvider, Resources resources, String packageName) {
         this.kind = 2;
         this.scope = appScope;
         this.viewModel = settingsPresenter;

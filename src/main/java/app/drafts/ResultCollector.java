@@ -48,7 +48,7 @@ import kotlinx.coroutines.CoroutineScope;
  * result, and variant 1 maps one page of team projects. The fields result and scope hold different
  * captured values in each variant, so every cast must match the constructor that set variant.
  */
-public final class ResultCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class ResultCollector extends SuspendLambda implements Function3<Object, Object, Object, Object>, ga.AnyFunction3 {
     public final int variant;
     public Object L$0;
     public Object L$1;

@@ -6,7 +6,7 @@ import app.util2.AppUtils2;
  * Merged draw-behind blocks that take one color. Kind 5 (IssueSection's divider above a section
  * card) draws a one dp line of the color along the top edge. The other kinds have no caller here.
  */
-public final class DrawLambdas implements ga.d_2 {
+public final class DrawLambdas implements ga.d_2, ga.AnyFunction1 {
     public final long color;
     public final int kind;
 

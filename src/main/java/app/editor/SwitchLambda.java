@@ -29,7 +29,7 @@ import channels.Callback;
 import collections.ArrayUtils;
 import collections.DequeList;
 import config.SdkContext;
-import workspace.CacheContainer;
+import channels.CacheContainer;
 import drawing.Resolver;
 import drawing.Scope;
 import effects.DisposeCallback;
@@ -40,6 +40,7 @@ import gestures.Decay;
 import gestures.DragHandler;
 import gestures.DragNode;
 import gestures.Fling;
+import gestures.FlingConfig;
 import gestures.FlingDefaults;
 import gestures.FlingNode;
 import gestures.Holder4;
@@ -61,7 +62,7 @@ import holders.Holder;
 import input.DragUtils;
 import input.Timestamp;
 import app.async.AsyncUtils;
-import launching.Start;
+import kotlinx.coroutines.CoroutineStart;
 import layers.ScrollState;
 import layout.DrawContext;
 import layout.DrawTarget;
@@ -70,6 +71,11 @@ import locals.Keys;
 import locals.Value;
 import maps.KeyedMap;
 import overscroll.Sink2;
+import paging.LoadStateMap;
+import paging.LoadType;
+import paging.PagingState;
+import paging.PendingLoad;
+import paging.ResultSource;
 import app.dispatch2.PagerDragLambda;
 import app.dispatch2.PagerStateAction;
 import painting.Painter;
@@ -271,13 +277,13 @@ public final class SwitchLambda extends ha.l_2 implements EventSink {
                     io.sentry.android.replay.capture.k_2 it5 = (io.sentry.android.replay.capture.k_2) input;
                     ha.k_2.e("segment", it5);
                     io.sentry.android.replay.capture.f_2 segmentWriter = (io.sentry.android.replay.capture.f_2) this.primary;
-                    ArrayList arrayList = segmentWriter.w;
+                    ArrayList arrayList = (ArrayList) segmentWriter.w;
                     // Sends every value taken from w until null comes back, then the incoming
                     // segment, all with the same hub.
                     io.sentry.android.replay.capture.i_2 next = (io.sentry.android.replay.capture.i_2) T9.u_2.C0(arrayList);
                     io.sentry.C_2 hub;
                     while (true) {
-                        hub = segmentWriter.t;
+                        hub = (io.sentry.C_2) segmentWriter.t;
                         if (next == null) {
                             break;
                         }
@@ -374,7 +380,7 @@ public final class SwitchLambda extends ha.l_2 implements EventSink {
                 }
                 case 12: {
                     Event event3 = (Event) input;
-                    Start start = Start.UNDISPATCHED;
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     Node node = (Node) this.secondary;
                     Launcher launcher = new Launcher(node, null);
                     // The job starts undispatched, so it begins running in the caller's frame
@@ -433,7 +439,7 @@ public final class SwitchLambda extends ha.l_2 implements EventSink {
                     try {
                         Scheduler scheduler = recorder.scheduler;
                         SdkContext sdkContext = recorder.context;
-                        MediaPlatformHelper mediaPlatformHelper = sdkContext.dateProvider;
+                        MediaPlatformHelper mediaPlatformHelper = (MediaPlatformHelper) sdkContext.dateProvider;
                         sdkContext.replayConfig.getClass();
                         Window window = (Window) this.secondary;
                         DrawCallback drawCallback = new DrawCallback(recorder, decorView, window);
@@ -485,7 +491,7 @@ public final class SwitchLambda extends ha.l_2 implements EventSink {
                 case 22: {
                     Timestamp drag2 = (Timestamp) input;
                     Gesture gesture = (Gesture) this.primary;
-                    AppUtils.updateBuffers(gesture, drag2);
+                    Gesture.updateBuffers(gesture, drag2);
                     LocalKey key = Keys.viewConfiguration;
                     Layout layout = (Layout) this.secondary;
                     float maxVelocity = ((Value) Resolver.currentValue(layout, key)).maxFlingVelocity();
@@ -519,7 +525,7 @@ public final class SwitchLambda extends ha.l_2 implements EventSink {
                     long j12 = ((Velocity) input).packed;
                     ((Scope2) this.secondary).getClass();
                     long scaled = PackedOffset.times(1.0F, j12);
-                    ((PagerStateAction) ((DragHandler) this.primary).holder.value).apply(new PackedOffset(scaled));
+                    ((PagerStateAction) ((DragHandler) this.primary).holder.value).invoke(new PackedOffset(scaled));
                     return S9.z_2.a;
                 }
                 case 24: {
@@ -580,7 +586,7 @@ public final class SwitchLambda extends ha.l_2 implements EventSink {
                             break;
                         }
                         default: {
-                            ((PagerDragLambda) ((Holder) anchorSwitch.target).value).apply(delta);
+                            ((PagerDragLambda) ((Holder) anchorSwitch.target).value).invoke(delta);
                             break;
                         }
                     }

@@ -14,3 +14,12 @@ suspend fun showGlobalErrorMessages(queue: DropOldestBuffer, snackbarHostState: 
         (snackbarHostState as R.C1_2).showSnackbar(message.toString())
     }
 }
+
+/**
+ * The sign-in fallback when no custom tab could open the authorization page: tells the user in the
+ * login screen's snackbar, with the text from the current Context (contextState).
+ */
+suspend fun showBrowserUnavailable(snackbarHostState: material.SnackbarHostState, contextState: androidx.compose.runtime.State<*>) {
+    val context = contextState.value as android.content.Context
+    (snackbarHostState as R.C1_2).showSnackbar(context.getString(app.linear.R.string.login_browser_unavailable))
+}

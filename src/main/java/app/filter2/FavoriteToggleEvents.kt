@@ -11,6 +11,15 @@ object FavoriteRemoved
 object FavoriteAddFailed
 object FavoriteRemoveFailed
 
+/** The snackbar text of a favorite toggle's outcome; null for any other event. */
+fun favoriteMessageRes(event: Any?): Int? = when (event) {
+    FavoriteAdded -> app.linear.R.string.feature_favorites_favorite_added
+    FavoriteRemoved -> app.linear.R.string.feature_favorites_favorite_removed
+    FavoriteAddFailed -> app.linear.R.string.feature_favorites_favorite_added_error
+    FavoriteRemoveFailed -> app.linear.R.string.feature_favorites_favorite_removed_error
+    else -> null
+}
+
 /**
  * The predefined view a team screen filter is favorited as; the same views its links name
  * (IssueListEventHandler). The cycle filters have no predefined view and throw.

@@ -166,7 +166,7 @@ public abstract class FilterScreenKt {
                     float contentTopPadding = padding.d + TabComposables.tabSpacing;
                     g0.o_2 fillWidthModifier = g0.a_2.e(g0.l_2.m, 1.0f);
                     c0.a_2 tabs = c0.f_2.b(-1307655615, new IssueListLambda(12, state), composer);
-                    TabComposables.TabContent(state.selectedFilterIndex, fillWidthModifier, padding, 0L, null, true, tabs, composer, 1769904, 24);
+                    TabComposables.TabRow(state.selectedFilterIndex, fillWidthModifier, padding, 0L, null, true, tabs, composer, 1769904, 24);
                     JsonConfigLambda spec = ProgressHelpers.DefaultSpec;
                     c0.a_2 pageContent = c0.f_2.b(-241681654, new TabContentLambda(onItemClick, onClose, state, contentTopPadding, 1), composer);
                     AppUtils2.AnimatedContent(state.selectedFilter, null, spec, null, null, null, pageContent, composer, 1573248, 58);

@@ -8,5 +8,5 @@ import composable.ComposableLambda;
 public abstract class SortLambdas {
     public static final ComposableLambda firstLambda = new ComposableLambda(1423560879, ProjectVariantContent.variant9, false);
 
-    public static final ComposableLambda variant10Lambda = new ComposableLambda(-615902608, ProjectVariantContent.variant10, false);
+    public static final ComposableLambda secondLambda = new ComposableLambda(-615902608, ProjectVariantContent.variant10, false);
 }

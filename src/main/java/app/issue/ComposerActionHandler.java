@@ -23,12 +23,12 @@ public final class ComposerActionHandler implements ga.d_2 {
             case 0:
                 String str = (String) obj;
                 ha.k_2.e("it", str);
-                Da.j_2 workflowFlow = this.viewModel.watchWorkflow(str);
+                kotlinx.coroutines.flow.Flow workflowFlow = this.viewModel.watchWorkflow(str);
                 return new Da.T_2(2, workflowFlow);
             default:
                 Identifiable model = (ComparableModel) obj;
                 ha.k_2.e("it", model);
-                this.viewModel.workflowStateCache.G(model.getId(), model);
+                this.viewModel.workflowStateCache.put(model.getId(), (ComparableModel) model);
                 return S9.z_2.a;
         }
     }

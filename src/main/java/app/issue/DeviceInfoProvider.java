@@ -3,8 +3,8 @@ package app.issue;
 import android.content.Context;
 import android.os.Build;
 import app.callbacks.DispatchTask;
-import app.config.ConfigModule;
-import app.data.DataModule;
+import app.editor.data.ClientFactory;
+import app.autocomplete.ClearSessionAction;
 import app.device.DeviceInfoLambda;
 import app.device.DeviceInfoSource;
 import app.device.PlatformNameLambda;
@@ -68,8 +68,9 @@ public final class DeviceInfoProvider implements DeviceInfoSource {
         this.platformName = platformName;
     }
 
-    // The shared fields hold the given dependencies as they are.
-    public DeviceInfoProvider(P9.d_2 deviceInfo, ConfigModule brand, P9.e_2 model, P9.e_2 buildId, DataModule platformName, P9.e_2 osName, P9.e_2 osVersion, P9.e_2 localeTag, P9.d_2 versionName) {
+    // The shared fields hold the given dependencies as they are (the composer's graph: the file
+    // transfer scheduler's ClientFactory and the autocomplete presenter's ClearSessionAction).
+    public DeviceInfoProvider(P9.d_2 deviceInfo, ClientFactory brand, P9.e_2 model, P9.e_2 buildId, ClearSessionAction platformName, P9.e_2 osName, P9.e_2 osVersion, P9.e_2 localeTag, P9.d_2 versionName) {
         this.deviceInfo = deviceInfo;
         this.brand = brand;
         this.model = model;

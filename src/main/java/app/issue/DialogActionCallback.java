@@ -1,6 +1,6 @@
 package app.issue;
 
-public final class DialogActionCallback implements ga.a_2 {
+public final class DialogActionCallback implements ga.a_2, ga.AnyFunction0 {
     public final int kind;
     public final D9.n_2 callback;
 

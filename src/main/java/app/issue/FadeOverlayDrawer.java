@@ -12,7 +12,7 @@ import ha.Intrinsics;
  * Draw-with-content body that lays a fade over the content. The fade size is built from the canvas
  * size and $fadeFraction.
  */
-public final class FadeOverlayDrawer implements Function1 {
+public final class FadeOverlayDrawer implements ga.AnyFunction1 {
     public final /* synthetic */ float $fadeFraction;
 
     public FadeOverlayDrawer(float f) {

@@ -124,11 +124,13 @@ public final class CyclePresenter implements app.presenter.ComposerPresenterCont
         // back (no answering-navigator stand-in exists).
         F9.c_2 answeringNavigator = this.navigator;
         composer.V(-1872084420);
-        boolean sinkChanged = (changedBits > 4 && composer.f(this) || (changed & 6) == 4) | composer.f(clipboard) | composer.f(urlKey) | composer.f(answeringNavigator) | composer.h(scope) | composer.f(host) | composer.h(snackbarMessages);
+        boolean sinkChanged = (changedBits > 4 && composer.f(this) || (changed & 6) == 4) | composer.f(clipboard) | composer.f(urlKey) | composer.f(answeringNavigator) | composer.h(scope) | composer.f(host) | composer.h(snackbarMessages) | composer.f(favoriteInfo);
         Object sinkSlot = composer.K();
         if (sinkChanged || sinkSlot == empty) {
-            // No cycle filter value is kept here, so ChangeCycleScope without reset starts no job.
-            app.comment.ui2.ScreenEventHandler handler = new app.comment.ui2.ScreenEventHandler(this, clipboard, urlKey, answeringNavigator, scope, null, host, snackbarMessages, favoriteChanging);
+            // The favorite's id goes in as the handler's filter state (the favorite to remove on
+            // ChangeCycleScope without reset); without a favorite that event starts no job.
+            lists.CycleFilterState favoriteState = favoriteInfo != null && favoriteInfo.favoriteId != null ? new lists.CycleFilterState(favoriteInfo.favoriteId) : null;
+            app.comment.ui2.ScreenEventHandler handler = new app.comment.ui2.ScreenEventHandler(this, clipboard, urlKey, answeringNavigator, scope, favoriteState, host, snackbarMessages, favoriteChanging);
             EventSink sink = handler::b;
             sinkSlot = sink;
             composer.f0(sinkSlot);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Identity is the pair (userId, view). The label is always empty.
  */
-public final class MyIssuesKey extends LabeledParcelable {
+public final class MyIssuesKey extends LabeledParcelable implements lists.ListViewState {
     public static final Parcelable.Creator<MyIssuesKey> CREATOR = new ParcelCreator(4);
     public final String userId;
     public final MyIssuesView view;

@@ -55,7 +55,7 @@ public final class TabsContent implements ga.f_2 {
                         }
                         ga.a_2 onClick = (ga.a_2) cached;
                         composer.q(false);
-                        TabComposables.TabItem(z, onClick, c0.f_2.b(-1921644975, new TemplateHolder(1, channelType), composer), null, null, composer, 384, 56);
+                        TabComposables.Tab(z, onClick, c0.f_2.b(-1921644975, new TemplateHolder(1, channelType), composer), null, null, composer, 384, 56);
                         i = i2;
                     } else {
                         T9.p_2.s0();
@@ -73,7 +73,7 @@ public final class TabsContent implements ga.f_2 {
             var b = c0.f_2.b(852202186, new TabsContent(this.$selectedIndex, this.$state, 0), composer2);
             B.G0 paddingValues = IssueTabsKt.TabsContentPadding;
             Integer num2 = this.$selectedIndex;
-            TabComposables.TabContent(num2, null, paddingValues, 0L, null, true, b, composer2, 1769856, 26);
+            TabComposables.TabRow(num2, null, paddingValues, 0L, null, true, b, composer2, 1769856, 26);
         }
         return S9.z_2.a;
     }

@@ -144,7 +144,7 @@ public final class TemplateHolder implements ga.f_2 {
                     // or listState changed, or when nothing has been stored yet, which K() reports
                     // as the empty marker.
                     if (changed || remembered == empty) {
-                        remembered = new app.project.ProjectFlowCollector(flow, listState, null);
+                        remembered = new app.filter2.WaitIdleOuterJob(flow, listState, null);
                         composer3.f0(remembered);
                     }
                     ga.f_2 effect = (ga.f_2) remembered;
@@ -408,7 +408,7 @@ public final class TemplateHolder implements ga.f_2 {
                         composer13.q(false);
                         // Each tab label is a kind-11 holder, so the case-11 branch must keep
                         // accepting an IssueFilter.
-                        TabComposables.tab(selected, onClick, c0.f_2.b(-1127249189, new TemplateHolder(11, issueFilter), composer13), null, null, composer13, 384, 56);
+                        TabComposables.Tab(selected, onClick, c0.f_2.b(-1127249189, new TemplateHolder(11, issueFilter), composer13), null, null, composer13, 384, 56);
                     }
                 }
                 return unit;

@@ -1,14 +1,15 @@
 package app.issues;
 
-import app.auth.AuthAction;
+import app.auth.AuthResult;
 
 /**
- * Carries one AuthAction, which is final and fixed at construction.
+ * Carries one log-in outcome (app.auth.AuthResult; GUESS: the name AuthAction the code gave is
+ * declared nowhere), which is final and fixed at construction.
  */
 public final class AuthenticateAction {
-    public final AuthAction action;
+    public final AuthResult action;
 
-    public AuthenticateAction(AuthAction authAction) {
+    public AuthenticateAction(AuthResult authAction) {
         this.action = authAction;
     }
 }

@@ -11,7 +11,7 @@ import navigation.NavEvent;
  * Turns UI callbacks into events on the state's sink. Kind 0 opens an issue, 1 selects a tab by
  * index, and anything else forwards a navigation event.
  */
-public final class EventHandler implements EventSink {
+public final class EventHandler implements EventSink, ga.AnyFunction1 {
 
     public final int kind;
 

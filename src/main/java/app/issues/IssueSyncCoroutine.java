@@ -35,10 +35,10 @@ public final class IssueSyncCoroutine extends Y9.i_2 implements ga.f_2 {
         X9.a_2 coroutineSingletons = X9.a_2.COROUTINE_SUSPENDED;
         L8.b_2.b0(obj);
         Aa.z_2 coroutineScope = (Aa.z_2) this.scope;
-        // Both jobs run side by side in the collected scope
-        Aa.C_2.z(coroutineScope, null, null, new FavoriteProjectContinuation(this.listState, null), 3);
+        // Both jobs run side by side in the collected scope (the same two as drafts.ScreenLoadCoroutine)
+        Aa.C_2.z(coroutineScope, null, null, new app.drafts.ResetLoaderContinuation(this.listState, null), 3);
         // The result of the second launch call is returned directly, so nothing in this body
         // waits.
-        return Aa.C_2.z(coroutineScope, null, null, new FetchProjectContinuation(this.issueStore, null), 3);
+        return Aa.C_2.z(coroutineScope, null, null, new app.drafts.RefreshSourceContinuation(this.issueStore, null), 3);
     }
 }

@@ -64,7 +64,7 @@ public final class ListLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
-                        TabComposables.TabItem(selected, (Function0) remembered, ComposableLambdas.create(1035443586, new IssueListLambda(5, projectTab), composer), null, null, composer, 384, 56);
+                        TabComposables.Tab(selected, (Function0) remembered, ComposableLambdas.create(1035443586, new IssueListLambda(5, projectTab), composer), null, null, composer, 384, 56);
                         // The index advances only after the item is emitted, so the first tab has
                         // index 0.
                         index = nextIndex;
@@ -79,7 +79,7 @@ public final class ListLambda implements Function2 {
                     ContentPadding padding = UiHelpers.contentPadding;
                     Integer num2 = this.selectedIndex;
                     State state2 = this.state;
-                    TabComposables.TabContent(num2, null, padding, 0L, null, true, ComposableLambdas.create(1778860780, new ListLambda(num2, state2, 0), composer2), composer2, 1769856, 26);
+                    TabComposables.TabRow(num2, null, padding, 0L, null, true, ComposableLambdas.create(1778860780, new ListLambda(num2, state2, 0), composer2), composer2, 1769856, 26);
                 }
                 return Unit.INSTANCE;
         }

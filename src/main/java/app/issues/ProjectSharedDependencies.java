@@ -17,7 +17,13 @@ public final class ProjectSharedDependencies {
         this.kind = kind;
     }
 
-    public ProjectSharedDependencies(P9.e_2 firstDependency, P9.e_2 secondDependency, P9.e_2 thirdDependency) {
+    /**
+     * The project-list form (ProjectListSourceHolder): the graph passes the query factory, the
+     * project repository and the sync coordinator, and ScreenProviderFactory reads the project
+     * repository from firstDependency and the query factory from secondDependency, so the first
+     * two arguments land crosswise.
+     */
+    public ProjectSharedDependencies(P9.e_2 secondDependency, P9.e_2 firstDependency, P9.e_2 thirdDependency) {
         this(firstDependency, secondDependency, thirdDependency, 1);
     }
 }

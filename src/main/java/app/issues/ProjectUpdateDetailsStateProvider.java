@@ -253,7 +253,7 @@ public final class ProjectUpdateDetailsStateProvider implements H9.b_2 {
                     }
                 }
             }
-            editorViewState = commentEditor.buildScreenState(new CreateComment(parentCommentId), editorOptions, editorState, composer);
+            editorViewState = commentEditor.buildScreenState(new CreateComment(parentCommentId), editorOptions, editorState, composer, 0);
         }
         composer.q(false);
         String account = ((AuthedUser) composer.k(SessionScreen.LocalAuthedUser)).organization.name;

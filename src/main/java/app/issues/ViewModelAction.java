@@ -15,7 +15,7 @@ import java.util.Set;
 import java.util.UUID;
 
 // Small callbacks of several screens, selected by caseIndex.
-public final class ViewModelAction implements ga.a_2 {
+public final class ViewModelAction implements ga.a_2, ga.AnyFunction0 {
     public final int caseIndex;
     public final Object receiver;
     public final Object value;

@@ -7,4 +7,6 @@ import android.os.Parcelable;
  * readParcelable.
  */
 public interface AddressRef extends Parcelable {
+    /** The creator's name (issue lists grouped by creator compare it). */
+    String getName();
 }

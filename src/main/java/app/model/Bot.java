@@ -94,6 +94,11 @@ public final class Bot implements AddressRef, Parcelable {
    }
 
    @Override
+   public final String getName() {
+      return this.name;
+   }
+
+   @Override
    public final int hashCode() {
       String id = this.id;
       int hash = (id == null ? 0 : id.hashCode()) * 31;

@@ -83,6 +83,11 @@ public final class User implements Identifiable, AddressRef, Parcelable {
     }
 
     @Override
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
     public final int hashCode() {
         int hash = Hashing.addStringHash(this.displayName, Hashing.addStringHash(this.name, this.id.hashCode() * 31, 31), 31);
         String avatarUrl = this.avatarUrl;

@@ -158,6 +158,7 @@ class PushNotificationManager(
     }
 
     companion object {
+        @JvmStatic
         fun hasBlockedChannels(manager: PushNotificationManager) = manager.hasBlockedChannels
     }
 

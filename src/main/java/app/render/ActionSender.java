@@ -6,7 +6,7 @@ import app.issuelist.ToggleRowProperty;
 
 import w.u0_2;
 
-public final class ActionSender implements ga.a_2 {
+public final class ActionSender implements ga.a_2, ga.AnyFunction0 {
     public final Object holder;
     public final Object info;
     public final int kind;

@@ -28,7 +28,7 @@ import java.util.List;
  * ExpandableState, and any other value draws a fade strip after the content. state and density are
  * untyped and cast differently in each branch.
  */
-public final class AnimatedDrawing implements Function1 {
+public final class AnimatedDrawing implements ga.AnyFunction1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ Object state;

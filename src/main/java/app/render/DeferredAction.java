@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Callback that hands an action for callback to state. Case 0 sends a DeleteDraftAction with true,
  * and any other value sends an OpenDraftAction.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements ga.AnyFunction0 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ DraftItem callback;
     public final /* synthetic */ Function1 state;

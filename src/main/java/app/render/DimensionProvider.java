@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Converts fixed widths to pixels with the captured density. The Float argument is unboxed and
  * ignored.
  */
-public final class DimensionProvider implements Function1 {
+public final class DimensionProvider implements ga.AnyFunction1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ PixelDensity density;
 

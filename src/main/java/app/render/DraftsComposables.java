@@ -1,7 +1,6 @@
 package app.render;
 
 import app.config.ActionLambda;
-import actions.ThresholdLambda;
 
 import animation.AnimationSpecs;
 import animation.FloatAnimations;
@@ -30,13 +29,11 @@ import core.Unit;
 
 import density.Dp;
 
-import dismiss.DismissLayoutPolicy;
 
 import durations.DurationFactory;
 
 import app.callbacks2.DispatchCallback;
 
-import app.font.ColorScheme;
 import app.font.FontWeight;
 
 import functions.Function0;
@@ -74,7 +71,6 @@ import layout.VerticalArrangement;
 import layout.ViewCache;
 
 
-import material.ScopeKey;
 import R.TextLabelRenderer;
 
 import measure.LayoutContents;
@@ -95,7 +91,6 @@ import platform.CompositionLocals;
 
 import resources.IssueRepository;
 
-import rows.DraftRowContent;
 
 import runtime.ComposeState;
 import app.sync3.Composer;
@@ -146,10 +141,8 @@ import units.TextUnits;
 import widgets.ButtonColorsSet;
 import widgets.IconButtons;
 import app.util2.IconDefaults;
-import app.util2.IssueSection;
 import app.util2.PickerDialogKt;
 import widgets.ScrollHelpers;
-import app.util2.UiHelpers;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -170,7 +163,7 @@ public abstract class DraftsComposables {
         // All four styles use the theme font family and a line height of 20sp. They differ as
         // follows: Headline 14sp medium, Title 14sp normal, Label 16sp semi-bold, Body 16sp
         // normal. Only Headline is built without a shadow.
-        ColorScheme fontFamily = AppTheme.fontFamily;
+        S0.q_2 fontFamily = AppTheme.fontFamily;
         long l1 = TextUnits.sp(14);
         FontWeight medium = FontWeight.medium;
         long l2 = TextUnits.sp(20);
@@ -467,8 +460,9 @@ public abstract class DraftsComposables {
             }
             Function1 exit = (Function1) exitValue;
             composer.endReplaceableGroup(false);
-            // The icon is shown with the remembered enter and exit and with DraftsSlots.indicator.
-            IssueSection.show(icon, null, enter, null, null, exit, DraftsSlots.indicator, composer, 1769862, 26);
+            // The icon is shown through AnimatedContent with the remembered transition (enter) and
+            // content key (exit) and with DraftsSlots.indicator.
+            app.util2.ContentTransitions.animatedContent(icon, null, enter, null, null, exit, DraftsSlots.indicator, composer, 1769862, 26);
             // Closes the icon box node. The row node closes after the title.
             composer.endReplaceableGroup(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(resolved, gap));
@@ -780,7 +774,7 @@ public abstract class DraftsComposables {
             }
             Effects.set(composer, setModifier, rowModifier);
             String label = BaseValueDecoder.stringResource(2131820678, composer);
-            TextStyle labelStyle = AppTheme.typography(composer).bodyMedium;
+            app.text.TextStyle2 labelStyle = AppTheme.typography(composer).bodyMedium;
             TextLabelRenderer.text(label, null, AppTheme.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(none, 8));
             IconDefaults.Icon(IssueRepository.loadDrawable(2131231314, 6, composer), null, null, iconSize, AppTheme.colors(composer).primary, composer, 3120, 4);
@@ -987,7 +981,7 @@ public abstract class DraftsComposables {
             composer.endReplaceableGroup(false);
             // flags1 >> 6 & 0xe places the modifier's slot (bits 7-9) into the first slot of the
             // iconButton call.
-            IconButtons.iconButton(resolved, onClick, ColorValue.Transparent, interaction, !((Boolean) clickable.getValue()).booleanValue() ? ButtonColorsSet.Default : colors, false, ComposableLambdas.lambda(-671011310, new IconContent(expansionProgress, 11, interaction), composer), composer, flags1 >> 6 & 0xe | 0x180d80, 32);
+            IconButtons.iconButton(resolved, onClick, ColorValue.Transparent, interaction, !((Boolean) clickable.getValue()).booleanValue() ? ButtonColorsSet.Default : colors, false, (kotlin.jvm.functions.Function2) ComposableLambdas.lambda(-671011310, new ExpandIconContent(expansionProgress, interaction), composer), composer, flags1 >> 6 & 0xe | 0x180d80, 32);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1209,9 +1203,9 @@ public abstract class DraftsComposables {
             }
             composer.endReplaceableGroup(false);
             float spacing = 8;
-            // Chain order is gestures, then scroll, then contentPadding, then extra. animateSize
+            // Chain order is gestures, then scroll, then contentPadding, then extra. animateContentSize
             // wraps the whole chain.
-            Modifier listModifier = UiHelpers.animateSize(androidx.compose.foundation.layout.a_2.j(clickModifier.then(scrollModifier), contentPadding).then(extra));
+            Modifier listModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.j(clickModifier.then(scrollModifier), contentPadding).then(extra));
             List contents = io.sentry.config.a_2.F(ComposableLambdas.lambda(-2110930468, new AnimatedListContent(drafts, expansionProgress, onDraftsAction, spacing, draftsExpanded, currentTime, interaction, expandedState, listCollapsed), composer));
             composer.startReplaceableGroup(-319456661);
             // The list policy is rebuilt when scrollEnabled's slot reads 1048576 or
@@ -1548,7 +1542,7 @@ public abstract class DraftsComposables {
                 MutableState latestExpandedChange = Effects.rememberUpdatedState(onDraftsExpandedChange, composer);
                 composer.startReplaceableGroup(1379495841);
                 Object scopeValue = composer.rememberedValue();
-                ScopeKey scopeKey = (ScopeKey) (scopeValue == empty ? GroupHelpers.rememberScopeKey(composer) : scopeValue);
+                U.x_2 scopeKey = (U.x_2) (scopeValue == empty ? v.i_2.c(U.d_2.F(composer), composer) : scopeValue);
                 composer.endReplaceableGroup(false);
                 Object[] keys = new Object[0];
                 composer.startReplaceableGroup(1379499634);
@@ -1782,7 +1776,7 @@ public abstract class DraftsComposables {
                 // expansionProgress and onDraftsExpandedChange swap slots to match draftList's
                 // order, while currentTime and scrollable keep theirs. scrollState, the modifier
                 // and contentPadding get 0 and are compared by draftList.
-                draftList(drafts, onDraftsAction, draftsExpanded, expansionProgress, onDraftsExpandedChange, currentTime, scrollable, scrollState, connection != null ? androidx.compose.ui.input.nestedscroll.a_2.a(none, connection, null) : none, androidx.compose.foundation.layout.a_2.c(0.0F, ScrollHelpers.plus(buttonHeight, gap), 0.0F, 0.0F, 13), composer, flags1 & 0x3fe | flags1 >> 3 & 0x1c00 | flags1 << 3 & 0xe000 | 0x70000 & flags1 | flags1 & 0x380000);
+                draftList(drafts, onDraftsAction, draftsExpanded, expansionProgress, onDraftsExpandedChange, currentTime, scrollable, scrollState, connection != null ? androidx.compose.ui.input.nestedscroll.a_2.a(none, connection, null) : (Modifier) none, androidx.compose.foundation.layout.a_2.c(0.0F, ScrollHelpers.plus(buttonHeight, gap), 0.0F, 0.0F, 13), composer, flags1 & 0x3fe | flags1 >> 3 & 0x1c00 | flags1 << 3 & 0xe000 | 0x70000 & flags1 | flags1 & 0x380000);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);

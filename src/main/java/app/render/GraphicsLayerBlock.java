@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Block shared by several call sites, with $r8$classId choosing the branch. The provider is read
  * again on every invocation, so each call sees its current value.
  */
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements ga.AnyFunction1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Function0 valueProvider;
 

@@ -7,7 +7,7 @@ import app.util2.PlaceLabelLayout;
  * Kinds 0 and 1 differ only in the LayoutPlacement argument, 4 versus 7. Any other kind shrinks
  * both axes by the padding.
  */
-public final class LayoutMeasurer implements ga.g_2 {
+public final class LayoutMeasurer implements ga.g_2, ga.AnyFunction3 {
     public final int kind;
     public final float padding;
 

@@ -39,7 +39,7 @@ import T9.Lists;
  * Measure policy for stacked rows. The first row gets the full max width, the others are 2 *
  * spacing narrower, and all have unbounded height.
  */
-public final class RowMeasurePolicy implements MeasurePolicy {
+public final class RowMeasurePolicy implements MeasurePolicy, measure.MultiMeasurePolicy {
     public final Function0 itemSpacing;
     public final boolean reverse;
     public final float padding;

@@ -4,7 +4,7 @@ package app.render;
  * Every kind closes the expanded state first. It sends something only when T9.o_2.M0 returns a
  * non-null item from source.
  */
-public final class SelectionDispatcher implements ga.a_2 {
+public final class SelectionDispatcher implements ga.a_2, ga.AnyFunction0 {
     public final androidx.compose.runtime.MutableState expanded;
     public final int kind;
     public final ga.d_2 onSelect;

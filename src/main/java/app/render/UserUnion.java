@@ -13,7 +13,7 @@ import java.util.List;
  * is still there and starting new drafts visible, in list order. GUESS: drafts that left are
  * dropped at once (no exit animation), so the exiting-ids state is not needed here.
  */
-public final class UserUnion extends Y9.i_2 implements ga.f_2 {
+public final class UserUnion extends Y9.i_2 implements ga.f_2, ga.AnyFunction2 {
     public final U.MutableState drafts;
     public final U.MutableStateHolder exitingIds;
     public final U.MutableState tracked;

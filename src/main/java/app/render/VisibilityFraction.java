@@ -2,7 +2,7 @@ package app.render;
 
 import ga.Function0;
 
-public final class VisibilityFraction implements Function0 {
+public final class VisibilityFraction implements ga.AnyFunction0 {
     public final int caseIndex;
     public final AnimatedListItem item;
 

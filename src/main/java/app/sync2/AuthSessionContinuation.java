@@ -24,7 +24,7 @@ public final class AuthSessionContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells invoke that this frame is being resumed rather than entered fresh.
         this.label |= Integer.MIN_VALUE;
-        Object invoke = this.task.invoke(null, this);
+        Object invoke = this.task.emit(null, this);
         return invoke;
     }
 }

@@ -5,13 +5,9 @@ import app.coroutine.Continuation;
 import app.coroutine.CoroutineSingletons;
 import app.coroutine.SuspendLambda;
 import app.graphql.fragment.IssueLabelFragment;
-import app.graphql.fragment.SaveDraftEvent;
+import app.linear.data2.SaveDraftEvent;
 import app.model.IssueLabel;
 import app.ui.util.ComposeHelpers;
-import app.util.KeyLambda;
-import app.util.ObservableRequest;
-import app.util.RequestRunner;
-import app.util.ResponseMapper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +45,7 @@ public final class IssueStoreEffect extends SuspendLambda implements Function2<O
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwIfFailure(obj);
         IssueLabelRepository labelRepository = this.owner;
-        IssueLabel label = ResponseMapper.toIssueLabel((IssueLabelFragment) RequestRunner.execute(ObservableRequest.from(labelRepository.api), new SaveDraftEvent(0), new KeyLambda(this.key)));
+        IssueLabel label = ResponseMapper.toIssueLabel((IssueLabelFragment) n6.z0_2.d0(Y5.o_2.d(labelRepository.api), new SaveDraftEvent(0), new Z5.b_2(this.key)));
         // The cache is written before returning, so later lookups by this id find the label just
         // fetched.
         labelRepository.labelIdCache.put(label.id, label);

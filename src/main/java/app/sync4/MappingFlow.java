@@ -2,19 +2,15 @@ package app.sync4;
 
 import app.coroutine.Continuation;
 import app.coroutine.CoroutineSingletons;
-import app.document.DocumentFlow;
 import app.flow.ContextualFlow;
 import app.flow.Flow;
 import app.flow.FlowCollector2;
-import app.flow.FlowProducer;
 import app.linear.data2.SwitchingFlow;
 import app.editor.data.AppPreferencesRepository;
 import app.editor.data.NotificationPrefsRepository;
 import app.editor.data.RepositoryCollector;
 import app.pipeline.ResumableTask;
 import app.settings.SettingsSource;
-import app.ui.fragment.FragmentOperation;
-import io.multipart.Multipart;
 import review.prompt.AppReviewManager;
 
 import kotlin.Unit;
@@ -37,27 +33,26 @@ public final class MappingFlow implements Flow {
         this.arg = obj;
     }
 
-    @Override
     public final Object collect(FlowCollector2 flowCollector2, Continuation continuation) {
         Object repositoryCollector;
         Object unit;
-        // Kinds 0 and 1 need specific upstream types. Any kind above 6 falls through to the
+        // Kind 1 needs a ContextualFlow upstream, kind 3 a SwitchingFlow. Any kind above 6 falls through to the
         // AppReviewManager collector.
         switch (this.kind) {
             case 0:
                 repositoryCollector = new IssueFetchCollector(flowCollector2, (IssueRepository)this.arg, 0);
-                unit = ((DocumentFlow) this.upstream).collect((FlowCollector2) repositoryCollector, continuation);
+                unit = this.upstream.collect((FlowCollector2) repositoryCollector, continuation);
                 break;
             case 1:
                 repositoryCollector = new IssueFetchCollector(flowCollector2, (IssueRepository)this.arg, 1);
                 unit = ((ContextualFlow) this.upstream).collect((FlowCollector2) repositoryCollector, continuation);
                 break;
             case 2:
-                repositoryCollector = new ResumableTask(flowCollector2, 27, (FragmentOperation)this.arg);
-                ((FlowProducer) this.upstream).collect((FlowCollector2) repositoryCollector, continuation);
+                repositoryCollector = new ResumableTask(flowCollector2, 27, (S5.e_2)this.arg);
+                this.upstream.collect((FlowCollector2) repositoryCollector, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 3:
-                repositoryCollector = new ResumableTask(flowCollector2, 28, (Multipart)this.arg);
+                repositoryCollector = new ResumableTask(flowCollector2, 28, (i6.c_2)this.arg);
                 unit = ((SwitchingFlow) this.upstream).collect((FlowCollector2) repositoryCollector, continuation);
                 break;
             case 4:

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the resumed result and label of a suspended call to CollectionQuery.query.
+ * Holds the resumed result and label of a suspended call to CollectionQuery.emit.
  */
 public final class ObserveSourceContinuation extends ContinuationImpl {
     public Object result;
@@ -22,6 +22,6 @@ public final class ObserveSourceContinuation extends ContinuationImpl {
         this.result = $result;
         // The sign bit in label marks a resumption rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.query(null, this);
+        return this.owner.emit(null, this);
     }
 }

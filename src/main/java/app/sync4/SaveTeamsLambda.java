@@ -13,8 +13,8 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Suspend block that moves teamId to the front of the recent-teams list kept in the given
- * preferences.
+ * Suspend block that moves teamId to the front of the recent list kept in the given preferences.
+ * The list read and written is recent_issue_ids (RecentIssueIds), so teamId is in fact an issue id.
  */
 public final class SaveTeamsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
@@ -48,7 +48,7 @@ public final class SaveTeamsLambda extends SuspendLambda implements Function2<Ob
         Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwIfFailure($result);
         L1.b_2 preferences = (L1.b_2) this.value;
-        Iterable currentTeams = DisplaySettings.readRecent(preferences);
+        Iterable currentTeams = RecentIssueIds.loadRecentIssueIds(preferences);
         // The given team goes first, followed by at most 19 of the other recent teams
         U9.b_2 $this$buildListTo$iv$iv = io.sentry.config.a_2.w();
         // teamId is added before the others so that it always comes first.
@@ -64,9 +64,9 @@ public final class SaveTeamsLambda extends SuspendLambda implements Function2<Ob
         }
         $this$buildListTo$iv$iv.addAll(T9.o_2.e1((List) destination$iv$iv, 19));
         U9.b_2 recentTeams = io.sentry.config.a_2.p($this$buildListTo$iv$iv);
-        // The whole list is encoded into one string and stored under RECENT_KEY.
+        // The whole list is encoded into one string and stored under recentIssueIdsKey.
         String encoded = Xa.c_2.d.c(pb.c_2.c(Wa.q0_2.a), recentTeams);
-        preferences.d(DisplaySettings.RECENT_KEY, encoded);
+        preferences.d(RecentIssueIds.recentIssueIdsKey, encoded);
         return Unit.INSTANCE;
     }
 }

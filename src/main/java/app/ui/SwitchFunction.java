@@ -64,7 +64,7 @@ import u.u_2;
  * A single function type whose behaviour is fixed by variant. b() casts its argument to the type
  * that variant expects, so pairing the wrong variant with an argument throws ClassCastException.
  */
-public final class SwitchFunction implements d_2 {
+public final class SwitchFunction implements d_2, ga.AnyFunction1 {
     public final int variant;
 
     public SwitchFunction(int variant) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Cases 0 and 1 read animatedValue, while other indexes read the state's own value.
  */
-public final class AnimatedValueProvider implements Function0 {
+public final class AnimatedValueProvider implements ga.AnyFunction0 {
     public final int caseIndex;
     public final v.h0_2 state;
 

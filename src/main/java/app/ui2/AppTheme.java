@@ -36,6 +36,12 @@ public final class AppTheme {
         return typography(composer);
     }
 
+    /** The app palette as a material colour scheme (primary = accent), for material components. */
+    public static app.material.ColorScheme getColorScheme(Object composer) {
+        ColorSet colors = colors(composer);
+        return new app.material.ColorScheme(colors.accent, colors.onSurface, colors.onSurfaceVariant);
+    }
+
     public static boolean isDarkTheme(Object composer) {
         return Boolean.TRUE.equals(((U.q_2) composer).k(app.ui.compose.AppTheme.darkThemeLocal));
     }

@@ -1,30 +1,33 @@
 package app.ui2;
 
-import app.comment.ui2.IssueDraftManagerFactory;
+import app.comment.ui2.FunctionAdapter;
 
 import app.graphql.fragment.ProjectMilestoneFragment;
-import app.graphql.query.IssueConnection;
-import app.graphql.query.IssueEdge;
-import app.graphql.query.IssueNode;
-import app.graphql.query.IssuesQueryResponse;
-import app.graphql.query.ProjectMilestoneNode;
+import app.graphql.Edge;
+import app.graphql.IssueConnection;
+import app.graphql.IssueWithMilestone;
+import app.graphql.IssuesData;
+import app.graphql.ProjectMilestoneRef;
 
 import app.issuelist.IssueGrouping;
 
 import app.mapping.IssueMapping;
+import app.graph.MessagingUtilsKt;
 
-import app.model.Account;
+import app.model.AuthedOrganization;
 import app.model.Actor;
-import app.model.Assignee;
-import app.model.CategoryDetail;
 import app.model.Cycle;
-import app.model.IssueListItem;
+import app.model.IssueListRow;
+import app.model.ProjectMilestone;
+import app.model.TitledItem;
 import app.model.ComparableModel;
 import app.model.Project;
 import app.model.SlimIssue;
-import app.model.Workspace;
+import app.sync2.AuthedUser;
+import app.sync2.FocusedWorkspace;
 
-import app.util2.IssueListKt;
+import app.util2.ComposeHelpers;
+import app.util2.SlaStatuses;
 
 import androidx.paging.GenerationalViewportHint;
 import androidx.paging.HintHandlerKt;
@@ -74,8 +77,8 @@ public final class BranchSuspendLambda extends SuspendLambda implements Function
         // throws ClassCastException.
         switch (caseIndex) {
             case 0: {
-                AccountState previous = (AccountState) arg1;
-                AccountState current = (AccountState) arg2;
+                FocusedWorkspace previous = (FocusedWorkspace) arg1;
+                FocusedWorkspace current = (FocusedWorkspace) arg2;
                 Continuation completion = (Continuation) arg3;
                 BranchSuspendLambda lambda = new BranchSuspendLambda((String) captured, completion, 0);
                 lambda.firstArg = previous;
@@ -83,8 +86,8 @@ public final class BranchSuspendLambda extends SuspendLambda implements Function
                 return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                IssueListItem previous = (IssueListItem) arg1;
-                IssueListItem current = (IssueListItem) arg2;
+                IssueListRow previous = (IssueListRow) arg1;
+                IssueListRow current = (IssueListRow) arg2;
                 Continuation completion = (Continuation) arg3;
                 BranchSuspendLambda lambda = new BranchSuspendLambda((IssueGrouping) captured, completion, 1);
                 lambda.firstArg = previous;
@@ -110,11 +113,11 @@ public final class BranchSuspendLambda extends SuspendLambda implements Function
                 return lambda.invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                app.editor.X0_2 page = (app.editor.X0_2) arg1;
-                IssuesQueryResponse data = (IssuesQueryResponse) arg2;
+                app.editor.LoadAction page = (app.editor.LoadAction) arg1;
+                IssuesData data = (IssuesData) arg2;
                 Continuation completion = (Continuation) arg3;
                 BranchSuspendLambda lambda =
-                        new BranchSuspendLambda((IssueDraftManagerFactory) captured, completion, 4);
+                        new BranchSuspendLambda((FunctionAdapter) captured, completion, 4);
                 lambda.firstArg = page;
                 lambda.secondArg = data;
                 return lambda.invokeSuspend(Unit.INSTANCE);
@@ -128,20 +131,20 @@ public final class BranchSuspendLambda extends SuspendLambda implements Function
             case 0: {
                 CoroutineSingletons $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure($result);
-                AccountState previous = (AccountState) firstArg;
-                AccountState current = (AccountState) secondArg;
+                FocusedWorkspace previous = (FocusedWorkspace) firstArg;
+                FocusedWorkspace current = (FocusedWorkspace) secondArg;
                 // On the first emission previous is null, so previousPm is null and any non-null
                 // current workspace counts as a switch.
-                Account previousState = previous != null ? previous.account : null;
-                Workspace previousPm = previousState != null ? previousState.getWorkspace() : null;
+                AuthedUser previousState = previous != null ? previous.user : null;
+                AuthedOrganization previousPm = previousState != null ? previousState.organization : null;
                 // Reports a workspace switch while the captured text is empty.
                 if (current != null) {
-                    Account currentState = current.account;
-                    Workspace currentPm = currentState != null ? currentState.getWorkspace() : null;
+                    AuthedUser currentState = current.user;
+                    AuthedOrganization currentPm = currentState != null ? currentState.organization : null;
                     // Workspaces are compared by reference, not equals, so an equal but distinct
                     // Workspace object still produces an event.
                     if (currentPm != null && previousPm != currentPm && ((String) captured).length() == 0) {
-                        return new WorkspaceChanged(currentState.getWorkspace());
+                        return new WorkspaceChanged(currentState.organization);
                     }
                 }
                 // Null means no event for this pair.
@@ -150,8 +153,8 @@ public final class BranchSuspendLambda extends SuspendLambda implements Function
             case 1: {
                 CoroutineSingletons $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure($result);
-                IssueListItem previous = (IssueListItem) firstArg;
-                IssueListItem current = (IssueListItem) secondArg;
+                IssueListRow previous = (IssueListRow) firstArg;
+                IssueListRow current = (IssueListRow) secondArg;
                 IssueGrouping grouping = (IssueGrouping) captured;
                 // Builds a header item for the current item unless it shares the previous item's group.
                 if (grouping != IssueGrouping.NoGrouping && current != null) {
@@ -160,7 +163,7 @@ public final class BranchSuspendLambda extends SuspendLambda implements Function
                         // The clock is read once so both dateGroup calls see the same instant and
                         // cannot fall on opposite sides of a boundary.
                         Instant instant = Clock.systemUTC().instant();
-                        kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
+                        La.m now = new La.m(instant);
                         SlimIssue previousIssue = previous.issue;
                         boolean sameGroup;
                         // This switches on ordinal, so the cases follow the declaration order of
@@ -171,8 +174,8 @@ public final class BranchSuspendLambda extends SuspendLambda implements Function
                                 sameGroup = true;
                                 break;
                             case 1:
-                                sameGroup = IssueMapping.dateGroup(previousIssue, now)
-                                        == IssueMapping.dateGroup(issue, now);
+                                sameGroup = SlaStatuses.slaStatus(previousIssue.slaBreachesAt, now, previousIssue.completedAt)
+                                        == SlaStatuses.slaStatus(issue.slaBreachesAt, now, issue.completedAt);
                                 break;
                             case 2: {
                                 Cycle previousCycle = previousIssue.cycle;
@@ -231,44 +234,44 @@ public final class BranchSuspendLambda extends SuspendLambda implements Function
                     boolean first = previous == null;
                     // For example, item id "abc" gives header id "abc_header", which keeps it
                     // apart from the row's own id.
-                    String headerId = current.id + "_header";
-                    return new IssueListItem(headerId, issue, true, first, current.milestone,
-                            current.assigneeCount, current.assignees);
+                    String headerId = current.cursor + "_header";
+                    return new IssueListRow(headerId, issue, true, first, current.projectMilestone,
+                            current.labelCount, current.labels);
                 }
                 return null;
             }
             case 2: {
                 CoroutineSingletons $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure($result);
-                List<Assignee> merged = (List<Assignee>) firstArg;
+                List<TitledItem> merged = (List<TitledItem>) firstArg;
                 Set<?> deletedKeys = (Set<?>) secondArg;
                 // When both inputs are empty, the captured list instance itself is returned
                 // unchanged.
                 if (merged.isEmpty() && deletedKeys.isEmpty()) {
-                    return (List<Assignee>) captured;
+                    return (List<TitledItem>) captured;
                 }
                 // Keeps items whose keys are missing from the captured list, then captured items
                 // whose keys are not in the given set.
                 ListBuilder withoutNetworkAssignees = io.sentry.config.a_2.w();
-                List<Assignee> incomingAssignees = (List<Assignee>) captured;
+                List<TitledItem> incomingAssignees = (List<TitledItem>) captured;
                 List<Object> incomingKeys =
                         new ArrayList<>(CollectionsKt.collectionSizeOrDefault(incomingAssignees, 10));
-                for (Assignee assignee : incomingAssignees) {
-                    incomingKeys.add(assignee.key());
+                for (TitledItem assignee : incomingAssignees) {
+                    incomingKeys.add(assignee.getId());
                 }
                 // The key set makes each membership test a set lookup, not a scan of the list.
                 Set<?> incomingKeySet = T9.o_2.l1(incomingKeys);
                 // For example, merged [a, b], captured [b, c] and deleted {c} give a from merged
                 // and b from captured. Captured wins for shared keys, and c is dropped.
-                for (Assignee assignee : (Iterable<Assignee>) T9.o_2.Y0(merged)) {
-                    if (!incomingKeySet.contains(assignee.key())) {
+                for (TitledItem assignee : (Iterable<TitledItem>) T9.o_2.Y0(merged)) {
+                    if (!incomingKeySet.contains(assignee.getId())) {
                         withoutNetworkAssignees.add(assignee);
                     }
                 }
                 // Captured entries keep their own relative order and come after the kept merged
                 // entries.
-                for (Assignee assignee : incomingAssignees) {
-                    if (!deletedKeys.contains(assignee.key())) {
+                for (TitledItem assignee : incomingAssignees) {
+                    if (!deletedKeys.contains(assignee.getId())) {
                         withoutNetworkAssignees.add(assignee);
                     }
                 }
@@ -289,48 +292,48 @@ public final class BranchSuspendLambda extends SuspendLambda implements Function
             default: {
                 CoroutineSingletons $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure($result);
-                app.editor.X0_2 page = (app.editor.X0_2) firstArg;
+                app.editor.LoadAction page = (app.editor.LoadAction) firstArg;
                 // data and issues are dereferenced without null checks.
-                IssueConnection response = ((IssuesQueryResponse) secondArg).data.issues;
-                List<IssueListItem> rows =
+                IssueConnection response = ((IssuesData) secondArg).issues;
+                ArrayList<IssueListRow> rows =
                         new ArrayList<>(CollectionsKt.collectionSizeOrDefault(response.edges, 10));
-                for (IssueEdge raw : (Iterable<IssueEdge>) response.edges) {
+                for (Edge raw : (Iterable<Edge>) response.edges) {
                     // The edge cursor becomes the row id, so it must be unique within a page.
                     String fetchId = raw.cursor;
-                    IssueNode issue = raw.node;
+                    IssueWithMilestone issue = raw.node;
                     SlimIssue slim =
-                            IssueMapping.toSlimIssue(issue.issueFields);
-                    CategoryDetail milestone;
+                            IssueMapping.toSlimIssue(issue.slimIssueFragment);
+                    ProjectMilestone milestone;
                     {
-                        ProjectMilestoneNode rawMilestone = issue.projectMilestone;
+                        ProjectMilestoneRef rawMilestone = issue.projectMilestone;
                         if (rawMilestone != null) {
-                            ProjectMilestoneFragment node = rawMilestone.fragment;
-                            milestone = new CategoryDetail(node.id, node.name);
+                            ProjectMilestoneFragment node = rawMilestone.projectMilestoneFragment;
+                            milestone = new ProjectMilestone(node.id, node.name);
                         } else {
                             milestone = null;
                         }
                     }
                     Integer assigneeCount;
                     {
-                        List rawAssignees = issue.assignees;
-                        // A missing assignee list yields a null count, which stays distinct from 0
+                        List rawAssignees = issue.labelIds;
+                        // A missing label id list yields a null count, which stays distinct from 0
                         // for an empty list.
                         assigneeCount = rawAssignees != null ? rawAssignees.size() : null;
                     }
                     Da.j_2 assignees;
                     {
-                        List rawAssignees = issue.assignees;
-                        // captured converts assignees only when the list is present; otherwise the
+                        List rawAssignees = issue.labelIds;
+                        // captured (labelsById) converts the label ids only when present; otherwise the
                         // row gets null.
                         assignees = rawAssignees != null
-                                ? (Da.j_2) ((IssueDraftManagerFactory) captured).convert(rawAssignees)
+                                ? (Da.j_2) ((FunctionAdapter) captured).b(rawAssignees)
                                 : null;
                     }
-                    rows.add(new IssueListItem(fetchId, slim, false, false, milestone,
+                    rows.add(new IssueListRow(fetchId, slim, false, false, milestone,
                             assigneeCount, assignees));
                 }
                 // The next page key comes from pageInfo.endCursor of this response.
-                return IssueMapping.buildPage(page, rows, IssueListKt.toPageKey(response.pageInfo.endCursor));
+                return MessagingUtilsKt.buildPriorityConfig(page, rows, ComposeHelpers.toSummary(response.pageInfo.pageInfoFragment));
             }
         }
     }

@@ -25,7 +25,6 @@ import app.util2.ComposeUtils;
 import app.util2.DrawerScreens;
 import app.util2.EventAction;
 import app.util2.IconDefaults;
-import app.util2.InboxPager;
 import app.util2.IssueItemUi;
 import app.util2.IssueProperties;
 import app.util2.IssuePropertiesItem;

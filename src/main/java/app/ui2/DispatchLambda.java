@@ -7,9 +7,8 @@ import app.util2.DrawerScreens;
 import app.util2.IssueListKt;
 import app.util2.StateScreens;
 
-import app.widgets.Cards;
 
-import app.model.CategoryDetail;
+import app.model.ProjectMilestone;
 import app.model.Entry;
 import app.model.ComparableModel;
 
@@ -60,7 +59,7 @@ public final class DispatchLambda implements Function2 {
         this.flags = flags;
     }
 
-    public DispatchLambda(boolean flag, CategoryDetail arg0, Function0 arg2, g0.l_2 arg1, int flags) {
+    public DispatchLambda(boolean flag, ProjectMilestone arg0, Function0 arg2, g0.l_2 arg1, int flags) {
         this.kind = 3;
         this.flag = flag;
         this.arg0 = arg0;
@@ -108,9 +107,9 @@ public final class DispatchLambda implements Function2 {
                 boolean enabled = this.flag;
                 int defaults = this.flags;
                 Function0 onClick = (Function0) this.arg0;
-                // ClickableCard takes changed and defaults first and the composer third, unlike
+                // ConfirmDialogs.ActionButton takes changed and defaults first and the composer third, unlike
                 // the other calls here.
-                Cards.ClickableCard(changed, defaults, current, content, (Modifier) this.arg2, onClick, enabled);
+                app.issue.ConfirmDialogs.ActionButton(changed, defaults, (U.q_2) current, content, (g0.o_2) this.arg2, (ga.a_2) onClick, enabled);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -124,7 +123,7 @@ public final class DispatchLambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 onToggle = (Function0) this.arg2;
                 g0.l_2 value = (g0.l_2) this.arg1;
-                DrawerScreens.Toggle(this.flag, (CategoryDetail) this.arg0, onToggle, value, current, changed);
+                DrawerScreens.Toggle(this.flag, (ProjectMilestone) this.arg0, (ga.a_2) onToggle, value, (U.q_2) current, changed);
                 return Unit.INSTANCE;
             }
             case 4: {

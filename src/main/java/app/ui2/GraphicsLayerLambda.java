@@ -12,7 +12,7 @@ import app.sync3.MutableStateHolder;
  * What alphaState holds depends on the index. Cases 6 and 20 read a boxed colour (n0.u_2, as animateColorAsState holds it), and every other
  * case reads a Number. A holder of the other kind throws ClassCastException at the cast.
  */
-public final class GraphicsLayerLambda implements EventSink {
+public final class GraphicsLayerLambda implements EventSink, ga.AnyFunction1 {
     // Selects which of the merged lambda bodies this instance runs
     public final int index;
     public final U.S0_2 alphaState;

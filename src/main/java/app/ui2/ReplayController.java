@@ -17,10 +17,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.async.Function0;
-import app.async.Function1;
-import app.async.Function2;
-import app.async.Function3;
 import app.checks.Intrinsics;
 import app.collections.EmptyList;
 import app.collections.EmptyMap;
@@ -29,12 +25,10 @@ import app.composable.ComposableContent;
 import app.config.ClientOptions;
 import app.core.Lazy;
 import app.core.Unit;
-import app.foreground.ForegroundProcessor;
+import y3.d_2;
 import app.functions.LazyFactory;
 import app.immutable.ImmutableMaps;
-import app.input.PointerInputs;
 import app.interceptors.TagInterceptor;
-import app.io.FileStore;
 import app.lambdas.SharedLambda;
 import app.loader.ComponentRegistry;
 import app.loader.EventListenerFactory;
@@ -45,9 +39,6 @@ import app.loader.LoaderOptions;
 import app.loader.RealLoader;
 import app.logging.InternalLogger;
 import app.material.SnackbarHosts;
-import app.material.SnackbarState;
-import app.measure.LayoutPolicy;
-import app.measuring.MeasureLambda;
 import app.modifier.Alignment;
 import app.modifier.Alignments;
 import app.ui2.AppTheme;
@@ -58,15 +49,12 @@ import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeSetters;
 import app.remote.RemoteConfig;
-import app.replay.ReplayAction;
-import app.replay.ReplayComposables;
-import app.replay.ReplayGestureBlock;
-import app.replay.ReplayOverlayDraw;
+import app.render.ThresholdSupplier;
+import app.issues.DefaultContentHolder;
+import app.render.DrawAction;
 import app.request.RequestDefaults;
 import app.session.SessionState;
-import app.spec.WorkSpec;
 import app.sync3.ComposeNodeRef;
-import app.sync3.Composer;
 import app.sync3.ComposerDefaults;
 import app.sync3.CompositionLocals;
 import app.sync3.EmptyValue;
@@ -78,15 +66,12 @@ import app.tracing.TraceBuffer;
 import app.tracing.TraceSpan;
 import app.tracing.TracerBase;
 import threading.main.ExecutorHub;
-import app.linear.editor2.StateSupplier;
 import app.ui.transition.ContentRenderer;
 import app.ui.transition.NavigationCallback;
-import app.ui.util.BoxPolicies;
+import layout.BoxPolicies;
 import app.ui.util.ComposeHelpers;
-import app.ui.util.ComposeHelpers2;
-import app.util.NodeUpdates;
+import app.util.HashHelper;
 import app.work.RuntimeExtras;
-import app.work.WorkConfig;
 
 /**
  * The seven untyped fields change meaning with the constructor used, and each method casts them
@@ -188,7 +173,7 @@ implements ContentRenderer {
         this.context = new ExtrasBuilder(extras);
     }
 
-    public ReplayController(Context context, WorkConfig workConfig, ExecutorHub executorHub, ForegroundProcessor foregroundProcessor, WorkDatabase workDatabase, WorkSpec workSpec, ArrayList arrayList) {
+    public ReplayController(Context context, x3.a_2 workConfig, ExecutorHub executorHub, d_2 foregroundProcessor, WorkDatabase workDatabase, G3.r_2 workSpec, ArrayList arrayList) {
         Intrinsics.checkParameter("context", context);
         this.host = workConfig;
         this.config = executorHub;
@@ -246,7 +231,7 @@ implements ContentRenderer {
     }
 
     @Override
-    public void render(NavigationCallback navigationCallback, Composer composer) {
+    public void render(NavigationCallback navigationCallback, U.q_2 composer) {
         composer.startReplaceableGroup(1653026920);
         composer.startReplaceableGroup(1312044508);
         // The action is rebuilt only when this controller changes or nothing was remembered yet.
@@ -254,16 +239,16 @@ implements ContentRenderer {
         Object remembered = composer.rememberedValue();
         EmptyValue empty = ComposerDefaults.EMPTY;
         if (changed || remembered == empty) {
-            remembered = new ReplayAction(this, 0);
+            remembered = new ThresholdSupplier(this, 0);
             composer.updateRememberedValue(remembered);
         }
-        Function0 action = (Function0) remembered;
+        ga.a_2 action = (ga.a_2) remembered;
         composer.endReplaceableGroup(false);
         // Registered before the visibility check, so it applies even when nothing else is drawn.
         DraftStore.register(action, null, composer, 0, 2);
         // When the first state is false and the second true, drawing is skipped. The outer group
         // is closed first so every start still has its end.
-        if (!(Boolean) ((StateSupplier) this.scheduler).get() && (Boolean) ((StateSupplier) this.lock).get()) {
+        if (!(Boolean) ((ga.a_2) this.scheduler).d() && (Boolean) ((ga.a_2) this.lock).d()) {
             composer.endReplaceableGroup(false);
             return;
         }
@@ -271,20 +256,20 @@ implements ContentRenderer {
         // this controller changes.
         Object visibleValue = ComposeHelpers.startGroupPair(1312056765, 411073860, composer);
         if (visibleValue == empty) {
-            visibleValue = ComposeNodeRef.derivedStateOf(new ReplayAction(this, 1));
+            visibleValue = ComposeNodeRef.derivedStateOf(new ThresholdSupplier(this, 1));
             composer.updateRememberedValue(visibleValue);
         }
         StateHolderList visibleState = (StateHolderList) visibleValue;
         Object secondValue = ComposeHelpers.endAndStartGroup(411077207, composer, false);
         if (secondValue == empty) {
-            secondValue = ComposeNodeRef.derivedStateOf(new ReplayAction(this, 2));
+            secondValue = ComposeNodeRef.derivedStateOf(new ThresholdSupplier(this, 2));
             composer.updateRememberedValue(secondValue);
         }
         StateHolderList secondState = (StateHolderList) secondValue;
         composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(1312062990);
         boolean booleanValue = (Boolean) visibleState.getValue();
-        AppTheme base = AppTheme.INSTANCE;
+        app.modifier.ModifierCompanion base = app.modifier.ModifierCompanion.INSTANCE;
         Modifier modifier;
         // Pointer input is attached only while the derived visibility state is true. Otherwise the
         // plain base modifier is used.
@@ -297,16 +282,16 @@ implements ContentRenderer {
                 gestureValue = new ReplayGestureBlock(secondState, this, null);
                 composer.updateRememberedValue(gestureValue);
             }
-            Function2 gestureBlock = (Function2) gestureValue;
+            ReplayGestureBlock gestureBlock = (ReplayGestureBlock) gestureValue;
             composer.endReplaceableGroup(false);
-            modifier = PointerInputs.pointerInput(base, key, gestureBlock);
+            modifier = input.PointerInput.pointerInput(base, key, gestureBlock);
         } else {
             modifier = base;
         }
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
         Alignment topStart = Alignments.TOP_START;
-        LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
+        androidx.compose.ui.layout.Policies.Box boxPolicy = BoxPolicies.boxPolicy(topStart, false);
         int keyHash = composer.compoundKeyHash;
         CompositionLocals locals = composer.currentLocals();
         Modifier materialized = ComposedModifier.materialize(composer, base);
@@ -327,12 +312,12 @@ implements ContentRenderer {
         NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
         // The key hash is written only on insert or when it differs from the remembered one.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            HashHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
         ComposeNodeRef.set(composer, setModifier, materialized);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        long color = FontFamilies.current(composer).color;
+        long color = AppTheme.colors(composer).scrim;
         // Derived from modifier, so any pointer input lands on the drawn box and not on the outer
         // node.
         Modifier filled = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -342,23 +327,23 @@ implements ContentRenderer {
         boolean drawChanged = composer.changedLong(color) | composer.changed(this);
         Object drawValue = composer.rememberedValue();
         if (drawChanged || drawValue == empty) {
-            drawValue = new ReplayOverlayDraw(0, color, this);
+            drawValue = new DrawAction(0, color, this);
             composer.updateRememberedValue(drawValue);
         }
-        Function1 drawAction = (Function1) drawValue;
+        ga.d_2 drawAction = (ga.d_2) drawValue;
         composer.endReplaceableGroup(false);
-        ComposeHelpers2.box(composer, androidx.compose.ui.draw.a_2.a(filled, drawAction));
+        app.ui.lambda.Spacers.Spacer(composer, androidx.compose.ui.draw.a_2.a(filled, drawAction));
         composer.startReplaceableGroup(411097003);
         boolean measureChanged = composer.changed(this);
         Object measureValue = composer.rememberedValue();
         if (measureChanged || measureValue == empty) {
-            measureValue = new MeasureLambda(4, this);
+            measureValue = new ReplayContentLayout(4, this);
             composer.updateRememberedValue(measureValue);
         }
-        Function3 measureBlock = (Function3) measureValue;
+        ga.g_2 measureBlock = (ga.g_2) measureValue;
         composer.endReplaceableGroup(false);
         Modifier measured = androidx.compose.ui.layout.a_2.b(base, measureBlock);
-        LayoutPolicy innerPolicy = BoxPolicies.boxPolicy(topStart, false);
+        androidx.compose.ui.layout.Policies.Box innerPolicy = BoxPolicies.boxPolicy(topStart, false);
         int innerKeyHash = composer.compoundKeyHash;
         CompositionLocals innerLocals = composer.currentLocals();
         Modifier innerMaterialized = ComposedModifier.materialize(composer, measured);
@@ -371,7 +356,7 @@ implements ContentRenderer {
         ComposeNodeRef.set(composer, setMeasurePolicy, innerPolicy);
         ComposeNodeRef.set(composer, setLocals, innerLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-            NodeUpdates.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            HashHelper.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
         }
         ComposeNodeRef.set(composer, setModifier, innerMaterialized);
         // The content lambda is composed inside the inner node, before that node is closed.
@@ -379,9 +364,9 @@ implements ContentRenderer {
         ((ComposableContent) this.context).invoke(composer, integer);
         // Closes the inner node opened above. The snackbar host below then sits in the outer box.
         composer.endReplaceableGroup(true);
-        Modifier aligned = boxScope.a(ComposeHelpers2.fillMaxSize(base), Alignments.CENTER);
-        ComposableContent overlay = ReplayComposables.OVERLAY;
-        SnackbarHosts.host((SnackbarState) this.callbacks, aligned, overlay, composer, 384, 0);
+        g0.o_2 aligned = boxScope.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), Alignments.CENTER);
+        c0.a_2 overlay = DefaultContentHolder.content;
+        SnackbarHosts.host(this.callbacks, aligned, overlay, composer, 384, 0);
         composer.endReplaceableGroup(true);
         composer.endReplaceableGroup(false);
     }
@@ -396,7 +381,7 @@ implements ContentRenderer {
         // Throws a NullPointerException if the builder field is null.
         Extras extras = new Extras(ImmutableMaps.copyOf(extrasBuilder.entries));
         RequestDefaults defaults = (RequestDefaults) this.config;
-        FileStore fileSystem = defaults.fileSystem;
+        okio.FileSystem fileSystem = defaults.fileSystem;
         RequestDefaults requestDefaults = new RequestDefaults(fileSystem, defaults.interceptorContext, defaults.fetcherContext, defaults.decoderContext, defaults.memoryCachePolicy, defaults.diskCachePolicy, defaults.networkCachePolicy, defaults.placeholderFactory, defaults.errorFactory, defaults.fallbackFactory, defaults.sizeResolver, defaults.scale, defaults.precision, extras);
         Lazy memoryCache = (Lazy) this.scheduler;
         // Missing caches, listener factory or registry are replaced with defaults. A Context-built

@@ -22,7 +22,7 @@ import app.ui.compose.ThemeDefaultsProvider;
 /**
  * Builds a RootNavState on every composition from update, permission, notification and tab state.
  */
-public final class RootNavPresenter implements H9.b_2 {
+public final class RootNavPresenter implements app.presenter.ComposerPresenterContract {
    public final RootNavScreen screen;
    public final F9.e_2 navigator;
    public final AccountRepository accountRepository;
@@ -52,6 +52,12 @@ public final class RootNavPresenter implements H9.b_2 {
       this.permissionManager = permissionManager;
       this.teamAttributePrewarmer = teamAttributePrewarmer;
       this.composerPreferences = composerPreferences;
+   }
+
+   /** The presenter contract's name for present (ComposeLambdaAdapter restarts launchEffect through it). */
+   @Override
+   public final F9.CircuitUiState create(int changed, app.sync3.Composer composer) {
+      return a(changed, composer);
    }
 
    @Override

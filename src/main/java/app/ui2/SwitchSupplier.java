@@ -4,25 +4,19 @@ import app.collections.Lists;
 import app.core.SharedValue;
 import app.core.Unit;
 import app.defaults.Defaults;
-import app.dimension.Dimension;
 import app.extensions.ProviderD;
 import app.functions.Function0;
 import app.graphics.ColorAlpha;
-import app.issue.DialogEvent;
-import app.issue.WorkingDaysConfig;
-import app.kotlinx.ComposeUtilsKt;
+import app.issue.DialogAction;
 import app.plugins.ProviderA;
 import app.plugins.ProviderC;
-import app.providers.Provider;
+import N5.ViewHierarchyProvider;
 import app.providers.ProviderBase;
-import app.scale.ScaleDefaults;
-import app.screens.ScreenTextStyles;
 import app.sequences.Sequences;
 import app.statelist.RowList;
 import app.sync3.DefaultProvider;
 import app.text.TextStyle;
 import app.linear.touch.ViewHierarchyFactory;
-import app.util2.EstimateChart;
 import app.workflow.ColorPickerResult;
 import v5.ProviderB;
 
@@ -35,7 +29,7 @@ import java.util.ServiceConfigurationError;
  * needed. Indices 0 to 4 back the ButtonStyles providers, so changing a case changes what those
  * providers hold before Content supplies its own values.
  */
-public final class SwitchSupplier implements Function0, functions.Function0 {
+public final class SwitchSupplier implements Function0, functions.Function0, ga.AnyFunction0 {
     public final int index;
 
     public SwitchSupplier(int index) {
@@ -134,17 +128,18 @@ public final class SwitchSupplier implements Function0, functions.Function0 {
                 return new RowList();
             case 13: {
                 Defaults defaults = Defaults.INSTANCE;
+                // GUESS: the label helper this case read is lost; it starts empty like 6 to 11.
                 return app.sync3.ComposeRuntime.provides(
-                        EstimateChart.emptyLabel(), app.sync3.SnapshotPolicy.NeverEqual);
+                        "", app.sync3.SnapshotPolicy.NeverEqual);
             }
             case 14:
-                return DialogEvent.DialogDismissed;
+                return DialogAction.DialogDismissed;
             case 15:
                 return app.sync3.ComposeRuntime.provides("", app.sync3.SnapshotPolicy.NeverEqual);
             case 16:
-                return WorkingDaysConfig.INSTANCE;
+                return Dismissed.INSTANCE;
             case 17: {
-                TextStyle defaultStyle = ScreenTextStyles.defaultStyle;
+                app.text.TextStyle2 defaultStyle = app.callbacks2.ThreadUiKt.labelStyle;
                 return Unit.INSTANCE;
             }
             case 18:
@@ -158,7 +153,7 @@ public final class SwitchSupplier implements Function0, functions.Function0 {
                 // is rethrown as ServiceConfigurationError with the cause kept, so callers see a
                 // single error type.
                 try {
-                    iterator = Arrays.asList(new Provider[] {
+                    iterator = Arrays.asList(new ViewHierarchyProvider[] {
                             new ProviderA(),
                             new ViewHierarchyFactory(),
                     }).iterator();
@@ -168,7 +163,7 @@ public final class SwitchSupplier implements Function0, functions.Function0 {
                 // constrainOnce allows the sequence to be walked only once. collectToList walks it
                 // here at once, so the result is a plain list holding the providers in array
                 // order.
-                return ComposeUtilsKt.collectToList(
+                return kotlin.sequences.SequencesKt.toList(
                         Sequences.constrainOnce(
                                 Sequences.fromIterator(iterator)));
             }
@@ -184,12 +179,12 @@ public final class SwitchSupplier implements Function0, functions.Function0 {
                 } catch (Throwable t) {
                     throw new ServiceConfigurationError(t.getMessage(), t);
                 }
-                return ComposeUtilsKt.collectToList(
+                return kotlin.sequences.SequencesKt.toList(
                         Sequences.constrainOnce(
                                 Sequences.fromIterator(iterator)));
             }
             case 22: {
-                Dimension dimension = ScaleDefaults.defaultDimension;
+                H.d_2 dimension = app.render.DraftsComposables.DefaultSpacing;
                 // The value is a boxed Float, not a Dp.
                 return 1.0f;
             }

@@ -335,7 +335,7 @@ object AppHelpers {
     /**
      * A round icon button filled with containerColor, its close icon (R.drawable.ic_close_small,
      * described by R.string.dismiss) tinted contentColor and iconSize dp wide (InboxRowContent's
-     * dismiss button beside the unread count).
+     * dismiss button beside the unread count). iconSize is in dp; ComposeCallWrapper restarts it.
      */
     @Composable
     @JvmStatic
@@ -345,7 +345,7 @@ object AppHelpers {
         modifier: Modifier? = null,
         containerColor: Long,
         contentColor: Long,
-        iconSize: Int,
+        iconSize: Float,
     ) {
         Box(
             (modifier ?: Modifier)

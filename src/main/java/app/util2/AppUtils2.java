@@ -47,11 +47,9 @@ import app.model.ProjectUpdateDetails;
 import app.model.ProjectUpdateDiff;
 import app.model.ProjectUpdateDiffJson;
 import app.model.User;
-import app.ui.callbacks.ToggleCallback;
 import app.ui2.AppTheme;
 import app.ui.common.AppTypography;
 import app.ui.common.CycleRowRestart;
-import app.ui.icons.BooleanContent;
 import app.ui.restart.ComposableRestart;
 import app.util2.R1_2;
 import app.util2.s1_2;
@@ -543,7 +541,7 @@ public abstract class AppUtils2 {
                 if (animationChanged || rememberedModifier == empty) {
                     u.U_2 transform = (u.U_2) sizeTransform.getValue();
                     if (transform == null || transform.a) {
-                        sizeModifier = Mapping.clipToBounds(sizeModifier);
+                        sizeModifier = F1_2.k((androidx.compose.ui.Modifier) sizeModifier);
                     }
                     rememberedModifier = sizeModifier.k(new u.j_2(scope, sizeAnimation, sizeTransform));
                     composer.f0(rememberedModifier);
@@ -640,13 +638,13 @@ public abstract class AppUtils2 {
             // the onClick slot of MenuItem.
             MenuItems.MenuItem(MenuItemsSingletons.copyLinkIcon, null, onCopyLinkRequest,
                     MenuItemsSingletons.copyLinkText, false, false, composer, dirty << 3 & 0x380 | 0xc06, 50);
-            c0.a_2 favoriteIcon = c0.f_2.b(531870976, new BooleanContent(10, favorite), composer);
+            c0.a_2 favoriteIcon = c0.f_2.b(531870976, new MenuItemContent(10, favorite, null), composer);
             composer.V(2041006992);
             // The toggle callback is rebuilt only when favorite or onFavoriteChange changes.
             boolean callbackInvalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
             Object rememberedCallback = composer.K();
             if (callbackInvalid || rememberedCallback == U.m.a) {
-                rememberedCallback = new ToggleCallback(onFavoriteChange, favorite, 6);
+                rememberedCallback = new MenuItemContent(6, favorite, onFavoriteChange);
                 composer.f0(rememberedCallback);
             }
             ga.a_2 onFavoriteClick = (ga.a_2) rememberedCallback;
@@ -654,7 +652,7 @@ public abstract class AppUtils2 {
             // 0xe000 & dirty passes enabled's group unchanged, since it occupies slot 4 in both
             // signatures.
             MenuItems.MenuItem(favoriteIcon, null, onFavoriteClick,
-                    c0.f_2.b(1715488541, new BooleanContent(11, favorite), composer), enabled, false, composer,
+                    c0.f_2.b(1715488541, new MenuItemContent(11, favorite, null), composer), enabled, false, composer,
                     0xe000 & dirty | 0xc06, 34);
             composer.q(true);
             modifierValue = defaultModifier;

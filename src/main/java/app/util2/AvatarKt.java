@@ -21,7 +21,6 @@ import graphics.ColorFilterHolder;
 import graphics.ColorMatrixUtils;
 import image.ImageRequestBuilder;
 import internal.Intrinsics;
-import lambdas.WrappedLambda;
 import loader.ImageLoader;
 import app.model.Bot;
 import app.model.User;
@@ -29,8 +28,7 @@ import modifier.Modifier;
 import painting.IssueRepository;
 import res.BaseValueDecoder;
 import app.sync3.Composer;
-import runtime.ContentHolder;
-import runtime.ScopeUpdate;
+import app.sync3.ScopeUpdate;
 import runtime.Sentinel;
 import runtime.Slots;
 import shapes.Shapes;
@@ -38,7 +36,6 @@ import shared.PlaceholderLambda;
 import app.text.util.TextUtils2;
 import text.TextMeasurer;
 import app.text.TextStyle2;
-import theme.AppLocals;
 import app.ui2.AppTheme;
 import theme.AvatarColors;
 
@@ -201,7 +198,7 @@ public abstract class AvatarKt {
                 }
                 String initials = (String) remembered;
                 composer.endReplaceableGroup(false);
-                int marker = ColorAlpha.marker;
+                long marker = ColorAlpha.marker;
                 // The background is the user's stored avatar color key resolved through the theme.
                 long background = AvatarColors.resolveColor(AvatarColors.toColorKey(user.avatarBackgroundColor), composer);
                 // Shifting left by 3 moves the modifier slot (0x70) to 0x380 and the description
@@ -322,9 +319,9 @@ public abstract class AvatarKt {
             int contentChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (contentChanged != 0 || remembered == Slots.EMPTY) {
-                ContentHolder holder = new ContentHolder(content);
-                WrappedLambda wrapped = new WrappedLambda(6, holder);
-                ComposableBlock block = new ComposableBlock(-434707029, wrapped, true);
+                // The fallback block hands its modifier straight on to content (the R8 wrapper
+                // lambda that did only this is lost).
+                ComposableBlock block = new ComposableBlock(-434707029, content, true);
                 composer.updateRememberedValue(block);
                 remembered = block;
             }
@@ -336,14 +333,14 @@ public abstract class AvatarKt {
                 imageRequestBuilder.url = imageUrl;
                 // Shifting right by 3 moves the description slot (0x380) to 0x70, the
                 // second-argument position of the load call.
-                AsyncImages.load(imageRequestBuilder.build(), description, (ImageLoader) composer.consume(AppLocals.LocalImageLoader), UiHelpers.withShadow(modifier, Shapes.shape),
+                AsyncImages.load(imageRequestBuilder.build(), description, (ImageLoader) composer.consume(app.ui2.TemplateOptionHolder.LocalImageLoader), UiHelpers.withShadow(modifier, Shapes.shape),
                         ComposableBlocks.create(796158896, new SettingsRowContent(3, fallback, active), composer), composer, dirty >> 3 & 0x70 | 0xc00000, 3952);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-377556021);
                 // Shifting right by 3 moves the modifier slot into the fallback block's first
                 // position.
-                fallback.render(modifier, composer, dirty >> 3 & 0xe);
+                fallback.invoke(modifier, composer, dirty >> 3 & 0xe);
                 composer.endReplaceableGroup(false);
             }
         }
@@ -491,7 +488,7 @@ public abstract class AvatarKt {
                 }
                 EventSink onDraw = (EventSink) drawBlock;
                 composer.endReplaceableGroup(false);
-                MiscUtils.drawModifierBox(backgroundModifier, onDraw, composer, 0);
+                MiscUtils.drawModifierBox(backgroundModifier, (kotlin.jvm.functions.Function1) onDraw, composer, 0);
                 composer.endReplaceableGroup(false);
             }
         }

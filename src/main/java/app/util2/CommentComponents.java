@@ -2,15 +2,14 @@ package app.util2;
 
 import app.actions.BoundAction;
 import app.callbacks.ClickAction;
-import app.comments.CollapseState;
-import app.data.Comment;
-import app.data.CommentState;
+import app.comment.ui2.CommentStateHolder;
+import app.model.Comment;
+import app.model.CommentStatus;
 import app.model.User;
-import app.model.CommentNode;
+import app.sync4.TimelineCommentItem;
+import C5.TransitionSpecs;
 import app.ui2.AppTheme;
-import app.theme.HapticAction;
-import app.theme.StateReader;
-import app.theme.StateUpdater;
+import theme.StateReader;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -73,7 +72,7 @@ public abstract class CommentComponents {
                 ArrayList<User> authors = new ArrayList<>();
                 Iterator iterator = collapsedComments.iterator();
                 while (iterator.hasNext()) {
-                    User author = ((CommentNode) iterator.next()).comment.author;
+                    User author = ((TimelineCommentItem) iterator.next()).item.user;
                     // Comments without an author are dropped before deduplication.
                     if (author != null) {
                         authors.add(author);
@@ -116,8 +115,8 @@ public abstract class CommentComponents {
                 n6.o0_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             U.d_2.d0(composer, E0.j_2.d, materialized);
-            ContentTransition.animate(shownAuthors, null, null, null, c0.f_2.b(1509072005, new AuthorAvatars(background), composer), composer, 24576, 14);
-            ContentTransition.animate(count, null, null, null, CommentSingletons.countText, composer, 24576, 14);
+            androidx.compose.animation.AnimatedVisibilityKt.<Object>Crossfade(shownAuthors, null, null, null, c0.f_2.b(1509072005, new AuthorAvatars(background), composer), composer, 24576, 14);
+            androidx.compose.animation.AnimatedVisibilityKt.<Object>Crossfade(count, null, null, null, CommentSingletons.countText, composer, 24576, 14);
             composer.q(true);
         }
         U.n0_2 restartScope = composer.s();
@@ -134,7 +133,7 @@ public abstract class CommentComponents {
      * The modifier argument is not used when composing: the summary always gets g0.l_2.m. The
      * 0x180 bits mark the modifier as already decided.
      */
-    public static final void CommentItem(CommentNode node, CollapseState collapseState, g0.l_2 modifier, U.q_2 composer, int changed) {
+    public static final void CommentItem(TimelineCommentItem node, CommentStateHolder collapseState, g0.l_2 modifier, U.q_2 composer, int changed) {
         composer.X(-225763983);
         // node and collapseState are checked on every call, whatever changed already holds.
         int dirty = changed | (composer.f(node) ? 4 : 2) | (composer.f(collapseState) ? 32 : 16) | 0x180;
@@ -144,7 +143,7 @@ public abstract class CommentComponents {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = g0.l_2.m;
-            Comment comment = node.comment;
+            Comment comment = node.item;
             String threadId = comment.parentId;
             // A top-level comment has no parent id, so its own id names the thread.
             if (threadId == null) {
@@ -233,7 +232,7 @@ public abstract class CommentComponents {
             ga.d_2 transitionSpec = (ga.d_2) specSlot;
             composer.q(false);
             // Forwards the body bits (0xe) and modifier bits (0x70) unchanged and adds 0x180180.
-            ComposeUtils.animatedContent(body, modifier, transitionSpec, null, null, null, CommentSingletons.bodyText, composer, dirty & 0xe | 0x180180 | dirty & 0x70, 56);
+            AppUtils2.AnimatedContentSection(body, modifier, transitionSpec, null, null, null, CommentSingletons.bodyText, composer, dirty & 0xe | 0x180180 | dirty & 0x70, 56);
         }
         U.n0_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -248,8 +247,8 @@ public abstract class CommentComponents {
      * Bits in defaults: 0x100 uses the default modifier, 0x400 makes body null, 0x800 makes
      * collapseState null.
      */
-    public static final void CommentRow(CommentNode node, boolean joinedTop, boolean joinedBottom, ga.a_2 onCommentClick, ga.a_2 onLongPress, ga.d_2 onAddReaction, ga.d_2 onRemoveReaction,
-            ga.d_2 onNavEvent, g0.o_2 modifier, La.x_2 timeZone, N0.f_2 body, CollapseState collapseState, U.q_2 composer, int changed, int changed1, int defaults) {
+    public static final void CommentRow(TimelineCommentItem node, boolean joinedTop, boolean joinedBottom, ga.a_2 onCommentClick, ga.a_2 onLongPress, ga.d_2 onAddReaction, ga.d_2 onRemoveReaction,
+            ga.d_2 onNavEvent, g0.o_2 modifier, La.x_2 timeZone, N0.f_2 body, CommentStateHolder collapseState, U.q_2 composer, int changed, int changed1, int defaults) {
         composer.X(-1044972512);
         // node is always checked, even when the caller already filled its bits.
         int dirty = (composer.f(node) ? 4 : 2) | changed;
@@ -295,7 +294,7 @@ public abstract class CommentComponents {
         g0.o_2 resolvedModifier;
         La.x_2 resolvedTimeZone;
         N0.f_2 resolvedBody;
-        CollapseState resolvedState;
+        CommentStateHolder resolvedState;
         // 0x12492492 is 2 in each of the ten parameter groups, with bit 1 clear. Skips only when
         // that holds and both dirty1 groups report 2.
         if ((dirtyWithModifier & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.z()) {
@@ -345,12 +344,12 @@ public abstract class CommentComponents {
             boolean collapsedRoot;
             // Only a collapsed node at level 1 counts as a root. Any other collapsed node is a
             // child, so the two flags are never both true.
-            if (resolvedState != null && resolvedState.isCollapsed(node) && node.level == 1) {
+            if (resolvedState != null && resolvedState.isCommentVisible(node) && node.threadIndex == 1) {
                 collapsedRoot = true;
             } else {
                 collapsedRoot = false;
             }
-            boolean collapsedChild = !collapsedRoot && (resolvedState != null ? resolvedState.isCollapsed(node) : false);
+            boolean collapsedChild = !collapsedRoot && (resolvedState != null ? resolvedState.isCommentVisible(node) : false);
             // The 8 of vertical padding goes only on sides not joined to a neighbour.
             g0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(resolvedModifier, 0.0F, !joinedTop ? (float) 8 : 0, 0.0F,
                     !joinedBottom ? (float) 8 : 0, 5);
@@ -380,7 +379,7 @@ public abstract class CommentComponents {
             boolean longPressChanged = composer.h(haptics) | (0xe000 & finalDirty) == 16384;
             Object longPressSlot = composer.K();
             if (longPressChanged || longPressSlot == empty) {
-                longPressSlot = new HapticAction(haptics, onLongPress, 6);
+                longPressSlot = new theme.HapticCallback(haptics, onLongPress, 6);
                 composer.f0(longPressSlot);
             }
             ga.a_2 longPressAction = (ga.a_2) longPressSlot;
@@ -420,9 +419,9 @@ public abstract class CommentComponents {
             // This flag pair is the animated target, so the content transitions whenever the row's
             // collapse role changes.
             S9.j_2 collapseFlags = new S9.j_2(collapsedRootBox, collapsedChildBox);
-            Comment comment = node.comment;
+            Comment comment = node.item;
             // Pending comments are drawn faded.
-            g0.o_2 alphaModifier = ComposeUtils.alpha(companion, comment.state == CommentState.PENDING ? 0.4F : 1.0F);
+            g0.o_2 alphaModifier = ComposeUtils.alpha(companion, comment.syncState == CommentStatus.PENDING ? 0.4F : 1.0F);
             composer.V(-372639020);
             Object specSlot = composer.K();
             if (specSlot == empty) {
@@ -431,7 +430,7 @@ public abstract class CommentComponents {
             }
             ga.d_2 transitionSpec = (ga.d_2) specSlot;
             composer.q(false);
-            ComposeUtils.animatedContent(collapseFlags, alphaModifier, transitionSpec, null, null, null, c0.f_2.b(2082821719, new CommentContent(node, resolvedState, comment, resolvedTimeZone, onNavEvent, onAddReaction, onRemoveReaction), composer),
+            AppUtils2.AnimatedContentSection(collapseFlags, alphaModifier, transitionSpec, null, null, null, c0.f_2.b(2082821719, new CommentContent(node, resolvedState, comment, resolvedTimeZone, onNavEvent, onAddReaction, onRemoveReaction), composer),
                     composer, 1573248, 56);
             // The body is drawn below the animated header, outside it. 0x30 marks the modifier as
             // decided.

@@ -35,7 +35,7 @@ public final class ComposeCallWrapper implements Function2 {
         int i = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
         float f = this.elevation;
         int i2 = this.defaultFlags;
-        AppHelpers.ActionIcon(this.content, this.modifier, this.backgroundColor, this.contentColor, f, composer1, i, i2);
+        AppHelpers.ColoredIconButton(this.content, this.modifier, this.backgroundColor, this.contentColor, f, composer1, i, i2);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import app.appliers.NodeReconcileBlock;
 import app.appliers.NodeSetters;
 import app.issue.ContentLambda2;
 import app.dimens.TextUnits;
-import app.font.ColorScheme;
 import app.font.FontWeight;
 import app.functions.EventSink;
 import app.functions.Function0;
@@ -20,9 +19,7 @@ import app.hashing.HashHelper;
 import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdaKt;
-import app.material.ContentColors;
 import app.material.TextComposables;
-import app.measure.MeasurePolicy;
 import app.modifiers.AlignmentCompanion;
 import app.modifiers.ComposedModifiers;
 import app.modifiers.Modifier;
@@ -30,7 +27,6 @@ import app.modifiers.ModifierCompanion;
 import app.modifiers.VerticalAlignment;
 import app.notifications.ui.StateUpdateAction;
 import app.notifications.ui.SwipeMenuContent;
-import app.notifications.ui.ThemedLambda;
 import app.resources.StringResources;
 import app.ui.compose.ScreenContentLambda;
 import app.sections.SectionHeaderRecompose;
@@ -57,7 +53,6 @@ import app.ui.lambda.MeasurePolicyHolder;
 import app.ui.lambda.PaddingValues;
 import app.ui.lambda.RowDefaults;
 import app.ui.lambda.RowKt;
-import app.ui.lambda.RowMeasurePolicyHolder;
 import app.ui.lambda.RowScopeImpl;
 import app.ui.lambda.SpacerKt;
 import app.ui.lambda.SurfaceKt;
@@ -73,7 +68,7 @@ public abstract class CycleComposables {
     public static final TextStyle2 titleStyle;
 
     static {
-        ColorScheme colorScheme = AppTheme.fontFamily;
+        S0.q_2 colorScheme = AppTheme.fontFamily;
         long sp = TextUnits.sp(16);
         FontWeight regular = FontWeight.regular;
         long sp2 = TextUnits.sp(20);
@@ -108,7 +103,7 @@ public abstract class CycleComposables {
             modifier = ModifierCompanion.INSTANCE;
             Modifier padded = PaddingKt.m(modifier, 20, 0.0F, 2);
             VerticalAlignment rowAlignment = AlignmentCompanion.rowAlignment;
-            RowMeasurePolicyHolder measurePolicy = BoxMeasurePolicyFactory.rowMeasurePolicy(AppScope2.rowArrangement, rowAlignment, composer, 54);
+            androidx.compose.ui.layout.Policies.Linear measurePolicy = BoxMeasurePolicyFactory.rowMeasurePolicy(AppScope2.rowArrangement, rowAlignment, composer, 54);
             int compoundKeyHash = composer.currentCompoundKeyHash;
             ComposeDispatcher localCompositionScope = composer.getCurrentCompositionLocalScope();
             Modifier materializeModifier = ComposedModifiers.materialize(composer, padded);
@@ -132,7 +127,7 @@ public abstract class CycleComposables {
             }
             ComposerHelpers.set(composer, NodeSetters.setModifier, materializeModifier);
             ProvidedValue[] values = new ProvidedValue[2];
-            CompositionLocal localColor = ContentColors.LocalColor;
+            androidx.compose.runtime.ProvidableCompositionLocal localColor = R.D_2.a;
             values[0] = Hashing.provides(AppTheme.colors(composer).textColor, localColor);
             values[1] = TextComposables.LocalTextStyle.provides(titleStyle);
             // Only the title sees textColor and titleStyle. content is invoked outside the
@@ -186,7 +181,7 @@ public abstract class CycleComposables {
             }
             MutableState expanded = (MutableState) expandedSlot;
             composer.endGroup(false);
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.boxDefault, false);
+            androidx.compose.ui.layout.Policies.Box measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.boxDefault, false);
             int compoundKeyHash = composer.currentCompoundKeyHash;
             ComposeDispatcher localCompositionScope = composer.getCurrentCompositionLocalScope();
             Modifier materializeModifier = ComposedModifiers.materialize(composer, companion);
@@ -210,7 +205,7 @@ public abstract class CycleComposables {
             // The open and dismiss handlers are built once. They always act on the same remembered
             // state, so they never need recreating.
             if (openSlot == empty) {
-                openSlot = new StateUpdateAction(23, expanded);
+                openSlot = new StateUpdateAction(23, (U.Z_2) expanded);
                 composer.updateRememberedValue(openSlot);
             }
             Function0 onOpen = (Function0) openSlot;
@@ -225,7 +220,7 @@ public abstract class CycleComposables {
             composer.startReplaceableGroup(1215345267);
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
-                dismissSlot = new StateUpdateAction(24, expanded);
+                dismissSlot = new StateUpdateAction(24, (U.Z_2) expanded);
                 composer.updateRememberedValue(dismissSlot);
             }
             Function0 onDismiss = (Function0) dismissSlot;
@@ -246,7 +241,7 @@ public abstract class CycleComposables {
      * Column with CycleSubtitle above a flow of content items spaced 8 both ways. Bit 0x2 of i2
      * marks onAction as defaulted, which makes it null, so the subtitle then shows no button.
      */
-    public static final void CycleDetailsSection(Modifier modifier, Function0 onAction, ComposableLambda content, Composer composer, int i, int i2) {
+    public static final void CycleDetailsSection(Modifier modifier, Function0 onAction, c0.a_2 content, Composer composer, int i, int i2) {
         composer.startRestartGroup(1545512658);
         int dirtyBase = i | 6;
         int actionDefault = i2 & 2;
@@ -359,7 +354,7 @@ public abstract class CycleComposables {
             // selectable area.
             Modifier emptyModifier2 = PaddingKt.l(SelectableKt.b(ClipHelpers.clip(finalModifier.then(gestureModifiers),
                     clip), enabled, null, null, false, null, onClick, 24), 18, 12);
-            MeasurePolicy emptyMeasurePolicy2 = BoxKt.boxMeasurePolicy(AlignmentCompanion.boxContent, false);
+            androidx.compose.ui.layout.Policies.Box emptyMeasurePolicy2 = BoxKt.boxMeasurePolicy(AlignmentCompanion.boxContent, false);
             int compoundKeyHash = composer.currentCompoundKeyHash;
             ComposeDispatcher localCompositionScope = composer.getCurrentCompositionLocalScope();
             Modifier materializeModifier = ComposedModifiers.materialize(composer, emptyModifier2);
@@ -379,7 +374,7 @@ public abstract class CycleComposables {
             }
             ComposerHelpers.set(composer, NodeSetters.setModifier, materializeModifier);
             ProvidedValue[] v = new ProvidedValue[2];
-            CompositionLocal composition2Local = ContentColors.LocalColor;
+            androidx.compose.runtime.ProvidableCompositionLocal composition2Local = R.D_2.a;
             v[0] = Hashing.provides(AppTheme.colors(composer).contentColor, composition2Local);
             v[1] = TextComposables.LocalTextStyle.provides(CycleComposables.bodyStyle);
             ComposerHelpers.CompositionLocalProvider(v, ComposableLambdaKt.rememberComposableLambda(-1158561565, new ScreenContentLambda(icon, 12), composer), composer, 56);
@@ -477,7 +472,7 @@ public abstract class CycleComposables {
             ModifierCompanion target = ModifierCompanion.INSTANCE;
             Modifier modifier3 = PaddingKt.l(target, 20, 16);
             VerticalAlignment rowAlignment = AlignmentCompanion.rowAlignment;
-            RowMeasurePolicyHolder boxMeasurePolicy2 = BoxMeasurePolicyFactory.rowMeasurePolicy(AppScope2.rowArrangement, rowAlignment, composer, 54);
+            androidx.compose.ui.layout.Policies.Linear boxMeasurePolicy2 = BoxMeasurePolicyFactory.rowMeasurePolicy(AppScope2.rowArrangement, rowAlignment, composer, 54);
             int compoundKeyHash = composer.currentCompoundKeyHash;
             ComposeDispatcher localCompositionScope = composer.getCurrentCompositionLocalScope();
             Modifier materializeModifier = ComposedModifiers.materialize(composer, modifier3);

@@ -106,7 +106,7 @@ public final class DefaultValueProvider implements Function0 {
                 // Reading the static field initializes its class if needed. The value is discarded
                 // and Unit is returned. Cases 2, 6 and 27 follow the same pattern with other
                 // fields.
-                N0.N_2 textStyle = LayoutRef.textStyle;
+                N0.N_2 textStyle = TimelineText.defaultTextStyle;
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -4,7 +4,7 @@ import app.account.ProgressDrawer;
 import app.callbacks2.DispatchCallback;
 import app.ui.content.ComposableInvoker;
 import app.linear.data2.ActionFunction;
-import app.draw.LineDrawLambda;
+import app.drawing.DrawLambdas;
 import app.model.Cycle;
 import app.model.IssueRelation;
 import app.model.Project;
@@ -55,9 +55,9 @@ public abstract class DrawerScreens {
         long bodyLineHeight = j8.a_2.A(20);
         Y0.g_2 bodyLineHeightStyle = new Y0.g_2(17, lineHeightAlignment);
         bodyStyle = new N0.N_2(0L, bodySize, weight, fontFamily, 0L, 0, bodyLineHeight, null, bodyLineHeightStyle, 15597529);
-        // This is RelationType.entries reordered by RelationOrder(0), not the declaration order. A
+        // This is RelationType.entries reordered by ProjectSortComparator(0), not the declaration order. A
         // new RelationType entry lands wherever that comparator puts it.
-        categories = T9.o_2.c1(RelationType.entries, new RelationOrder(0));
+        categories = T9.o_2.c1(RelationType.entries, new ProjectSortComparator(0));
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class DrawerScreens {
             }
             ga.g_2 measure = (ga.g_2) remembered;
             composer.q(false);
-            g0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(ShapeModifiers.clip(androidx.compose.foundation.a_2.b(androidx.compose.ui.layout.a_2.b(usedModifier,
+            g0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.ui.layout.a_2.b(usedModifier,
                     measure), AppTheme.getColors(composer).cardBackground, shape), shape), false, null, null, onClick, 7), padding);
             C0.L_2 measurePolicy = B.t_2.e(g0.b_2.q, false);
             int keyHash = composer.P;
@@ -399,7 +399,7 @@ public abstract class DrawerScreens {
             composer.q(false);
             EmptyState(properties, onAddLabel, null, composer, propertiesBits);
             composer.V(-1818427032);
-            if (properties.settings.cyclesEnabled) {
+            if (properties.team.cyclesEnabled) {
                 composer.V(-1818421781);
                 int cycleChanged = eventBits == 1048576 ? 1 : 0;
                 Object rememberedCycle = composer.K();
@@ -417,7 +417,7 @@ public abstract class DrawerScreens {
             composer.q(false);
             Project project = properties.project;
             // A null project counts as unchecked.
-            boolean checked = project != null && project.isChecked;
+            boolean checked = project != null && project.hasMilestones;
             composer.V(-1818415443);
             int projectChanged = eventBits == 1048576 ? 1 : 0;
             Object rememberedProject = composer.K();
@@ -439,7 +439,7 @@ public abstract class DrawerScreens {
             // Details' fifth argument receives the milestone-toggle callback (event 6) and passes
             // it on to Toggle as onToggle. Its seventh, onProjectAction, feeds the project row's
             // content. >> 6 moves onProjectAction from bits 25-27 to Details' bits 19-21.
-            Details(project, onProjectClick, checked, properties.milestone, onMilestoneToggle, null, onProjectAction, composer,
+            Details(project, onProjectClick, checked, properties.projectMilestone, onMilestoneToggle, null, onProjectAction, composer,
                     dirty >> 6 & 0x380000);
             composer.V(-1818403187);
             // The grouping is redone only when the relations slot reads exactly 256, or on first
@@ -481,7 +481,7 @@ public abstract class DrawerScreens {
                     Iterable value = (List) entry.getValue();
                     ArrayList issues = new ArrayList<>(T9.q_2.t0(value, 10));
                     for (IssueRelation relation : (Iterable<IssueRelation>) value) {
-                        issues.add(relation.issue);
+                        issues.add(relation.targetIssue);
                     }
                     issuesByType.put(key, issues);
                 }
@@ -586,7 +586,7 @@ public abstract class DrawerScreens {
                 boolean colorChanged = composer.e(dividerColor);
                 Object remembered = composer.K();
                 if (colorChanged || remembered == U.m.a) {
-                    remembered = new LineDrawLambda(dividerColor, 4);
+                    remembered = new DrawLambdas(dividerColor, 4);
                     composer.f0(remembered);
                 }
                 ga.d_2 drawDivider = (ga.d_2) remembered;
@@ -721,7 +721,7 @@ public abstract class DrawerScreens {
         }
         U.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.transition.ComposeLambda((Object) properties, (Object) onAdd, (Object) usedModifier, changed, 12);
+            scope.d = new app.ui.transition.ComposeLambda((Object) properties, (Object) onAdd, (Object) usedModifier, changed, 12);
         }
     }
 
@@ -833,8 +833,8 @@ public abstract class DrawerScreens {
     }
 
     /**
-     * The card of issue properties, in fixed order: the parent row (only with a parent), status,
-     * the extra row (only with onExtraClick), priority, estimate (only with estimateConfig), then
+     * The card of issue properties, in fixed order: the state row (only with a state), status,
+     * the extra row (only with onExtraClick), priority, estimate (only when the team has an estimate type), then
      * due dates.
      */
     public static final void Menu(IssueProperties properties, ga.a_2 onCollapseRequest, ga.a_2 onStatusClick, ga.a_2 onExtraClick,
@@ -903,7 +903,7 @@ public abstract class DrawerScreens {
             // defaults 4 lacks bit 8, so the close button is kept and the header has no divider.
             Card(DrawerLambdas.menuHeader, false, null, onCollapseRequest, composer, dirty1 << 6 & 0x1c00 | 0x36, 4);
             composer.V(-1904603589);
-            if (properties.parent != null) {
+            if (properties.state != null) {
                 ComposeHelpers.ContentBlock(null, onParentClick, null, null, null, null, null, false, 0L,
                         c0.f_2.b(-884375338, new ProjectCardRowContent(properties, rowPadding, 0), composer), composer,
                         dirty1 >> 9 & 0x70 | 0x30000000, 509);
@@ -923,22 +923,22 @@ public abstract class DrawerScreens {
                     c0.f_2.b(-437000096, new ProjectCardRowContent(properties, rowPadding, 3), composer), composer,
                     dirty1 >> 18 & 0x70 | 0x30000000, 509);
             composer.V(-1904494229);
-            if (properties.settings.estimateConfig != null) {
+            if (properties.team.estimateType != null) {
                 ComposeHelpers.ContentBlock(null, onEstimateClick, null, null, null, null, null, false, 0L,
                         c0.f_2.b(1068760196, new RowContentLambda(5, properties), composer), composer,
                         dirty1 >> 12 & 0x70 | 0x30000000, 509);
             }
             composer.q(false);
             int shifted = dirty1 >> 15;
-            La.m endDate = properties.endDate;
-            Header(properties.startDate, endDate, onDueDateClick, currentTime, timeZone, null, composer,
+            La.m endDate = (La.m) properties.completedAt;
+            Header((La.p_2) properties.dueDate, endDate, onDueDateClick, currentTime, timeZone, null, composer,
                     dirty1 >> 12 & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
             composer.q(true);
             usedModifier = companion;
         }
         U.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MenuContent(properties, onCollapseRequest, onStatusClick, onExtraClick, onParentClick, onEstimateClick, onDueDateClick,
+            scope.d = new ScreenSlots(properties, onCollapseRequest, onStatusClick, onExtraClick, onParentClick, onEstimateClick, onDueDateClick,
                     onPriorityClick, currentTime, timeZone, usedModifier, changed);
         }
     }
@@ -1079,7 +1079,7 @@ public abstract class DrawerScreens {
                 int confirmChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object rememberedConfirm = composer.K();
                 if (confirmChanged != 0 || rememberedConfirm == empty) {
-                    rememberedConfirm = new ConfirmCallback(onConfirm, dialogVisible, 1);
+                    rememberedConfirm = new DismissToggle(onConfirm, dialogVisible, 1);
                     composer.f0(rememberedConfirm);
                 }
                 ga.a_2 confirm = (ga.a_2) rememberedConfirm;

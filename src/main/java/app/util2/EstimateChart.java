@@ -37,6 +37,11 @@ public final class EstimateChart {
                 (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
     }
 
+    /** A workflow state's icon (StateIcons.stateIcon) under the name SlaHeaderContent calls it by. */
+    public static void render(app.model.ComparableModel state, g0.o_2 modifier, boolean large, U.q_2 composer, int changed, int defaults) {
+        app.ui2.StateIcons.stateIcon(state, modifier, large, composer, changed, defaults);
+    }
+
     public static G9.d_2 getColors(androidx.compose.runtime.Composer composer) {
         return rememberRetainedScope(composer);
     }

@@ -1,6 +1,6 @@
 package app.util2;
 
-public final class EventAction implements ga.a_2 {
+public final class EventAction implements ga.a_2, ga.AnyFunction0 {
     public final int kind;
     public final ga.d_2 onEvent;
 

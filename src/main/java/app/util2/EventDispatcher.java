@@ -3,7 +3,7 @@ package app.util2;
 /**
  * Maps index to a fixed event object sent to onEvent.
  */
-public final class EventDispatcher implements ga.a_2 {
+public final class EventDispatcher implements ga.a_2, ga.AnyFunction0 {
     public final int index;
     public final ga.d_2 onEvent;
 
@@ -15,78 +15,79 @@ public final class EventDispatcher implements ga.a_2 {
     @Override
     public final Object d() {
 
-        // Several indices share an event: 0 and 5 send NotificationDaySchedule, 1 and 3 send
-        // DismissEvent, and 2 and 9 send RefreshEvent. Any index outside 0..12, including
-        // negatives, sends UnknownEvent. Renumbering cases changes which event a caller's index
+        // Several indices share an event: 0 and 5 send the project row's PaletteClick (ProjectSelection),
+        // 1 and 3 send SlaClick (Sla), and 2 and 9 sent one lost event (UnlinkedEvent, as do the
+        // other indices no caller builds). Any index outside 0..12, including
+        // negatives, sends one shared UnlinkedEvent. Renumbering cases changes which event a caller's index
         // produces.
         switch (index) {
             case 0: {
-                NotificationDaySchedule event = NotificationDaySchedule.a;
+                app.render.PaletteClick event = app.render.PaletteClick.PROJECT;
                 this.onEvent.b(event);
                 return S9.z_2.a;
             }
             case 1: {
-                DismissEvent event = DismissEvent.a;
+                SlaClick event = SlaClick.INSTANCE;
                 this.onEvent.b(event);
                 return S9.z_2.a;
             }
             case 2: {
-                RefreshEvent event = RefreshEvent.a;
+                UnlinkedEvent event = UnlinkedEvent.forIndex(this.index);
                 this.onEvent.b(event);
                 return S9.z_2.a;
             }
             case 3: {
-                DismissEvent event = DismissEvent.a;
+                SlaClick event = SlaClick.INSTANCE;
                 this.onEvent.b(event);
                 return S9.z_2.a;
             }
             case 4: {
-                IssueDraftManagerFactory event = IssueDraftManagerFactory.a;
+                UnlinkedEvent event = UnlinkedEvent.forIndex(this.index);
                 this.onEvent.b(event);
                 return S9.z_2.a;
             }
             case 5: {
-                NotificationDaySchedule event = NotificationDaySchedule.a;
+                app.render.PaletteClick event = app.render.PaletteClick.PROJECT;
                 this.onEvent.b(event);
                 return S9.z_2.a;
             }
             case 6: {
-                BridgeMessage event = BridgeMessage.a;
+                UnlinkedEvent event = UnlinkedEvent.forIndex(this.index);
                 this.onEvent.b(event);
                 return S9.z_2.a;
             }
             case 7: {
-                DraftController event = DraftController.a;
+                UnlinkedEvent event = UnlinkedEvent.forIndex(this.index);
                 this.onEvent.b(event);
                 return S9.z_2.a;
             }
             case 8: {
-                ResetEvent event = ResetEvent.a;
+                UnlinkedEvent event = UnlinkedEvent.forIndex(this.index);
                 this.onEvent.b(event);
                 return S9.z_2.a;
             }
             case 9: {
-                RefreshEvent event = RefreshEvent.a;
+                UnlinkedEvent event = UnlinkedEvent.forIndex(2);
                 this.onEvent.b(event);
                 return S9.z_2.a;
             }
             case 10: {
-                SaveDraftEvent event = SaveDraftEvent.a;
+                UnlinkedEvent event = UnlinkedEvent.forIndex(this.index);
                 this.onEvent.b(event);
                 return S9.z_2.a;
             }
             case 11: {
-                SyncEvent event = SyncEvent.a;
+                UnlinkedEvent event = UnlinkedEvent.forIndex(this.index);
                 this.onEvent.b(event);
                 return S9.z_2.a;
             }
             case 12: {
-                WebClient event = WebClient.a;
+                UnlinkedEvent event = UnlinkedEvent.forIndex(this.index);
                 this.onEvent.b(event);
                 return S9.z_2.a;
             }
             default: {
-                UnknownEvent event = UnknownEvent.a;
+                UnlinkedEvent event = UnlinkedEvent.forIndex(this.index);
                 this.onEvent.b(event);
                 return S9.z_2.a;
             }

@@ -5,36 +5,28 @@ import app.account.DueDateKt;
 import app.account.DueType;
 import app.compose.ComposeLambdaImpl;
 import app.compose.IssueCardRestart;
-import app.filter2.IssueListRouteLambda;
 import app.issue.ContentLambda3;
 import app.issuelist.FilterField;
 import app.issuelist.IssueDisplaySettings;
-import app.issuelist.ValueLambda;
 import app.issues.ComposableLambdaGroup;
-import app.issues.ValueContentLambda;
 import app.model.Cycle;
 import app.model.Estimate;
 import app.model.IssueSearchResult;
 import app.model.Priority2;
 import app.model.Project;
 import app.model.ProjectMilestone;
-import app.model.ProjectRef;
-import app.model.SlaStatus;
+import app.model.Project2;
+import app.model.MailItemState;
 import app.model.SlimIssue;
 import app.model.User;
 import app.model.ComparableModel;
 import app.render.NavigationContent;
-import app.ui.compose.ComposeRenderer;
 import app.ui.content.ComposableBinder;
 import app.ui2.AppText;
 import app.ui2.AppTheme;
-import app.ui2.ClockContentLambda;
-import app.ui2.ThemedContentLambda;
+import app.ui2.StateIcons;
 import app.ui2.TripleRestartLambda;
 import app.workflow.IssueRowRestart;
-import app.workflow.MultiCallback;
-import app.workflow.QuadCallback;
-import app.workflow.TripleCallback;
 
 import java.util.Set;
 
@@ -117,7 +109,7 @@ public abstract class IssueItemUi {
             composer.q(false);
             // The 6 fills icon's field in chip's changed. dirty2 & 0x380 hands modifier's field
             // over at the same position. Label's field stays 0, so chip checks the label itself.
-            chip(dirty2 & 0x380 | 6, composer, c0.f_2.b(952492213, new ThemedContentLambda(3, name, user, iconOnly), composer),
+            chip(dirty2 & 0x380 | 6, composer, c0.f_2.b(952492213, new ChipContent(3, name, user, iconOnly), composer),
                     label, modifier);
         }
         g0.l_2 finalModifier = modifier;
@@ -148,13 +140,13 @@ public abstract class IssueItemUi {
             U.Z_2 now = TimeFormatter.produceTimeState(clock, g3.b_2.A(30, sa.c_2.SECONDS), composer, dirty >> 3 & 0xe);
             // 438 is binary 110 110 110: every one of chip's three fields reads 6, so chip checks
             // none of its arguments itself.
-            chip(438, composer, c0.f_2.b(-816190121, new MultiCallback(cycle, 18, now), composer),
-                    c0.f_2.b(-1749544458, new ValueLambda(17, cycle), composer), modifier);
+            chip(438, composer, c0.f_2.b(-816190121, new ChipContent(29, cycle, now), composer),
+                    c0.f_2.b(-1749544458, new ChipContent(17, cycle), composer), modifier);
         }
         g0.l_2 finalModifier = modifier;
         U.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableLambdaGroup(cycle, clock, finalModifier, changed, 20);
+            scope.d = new ChipRestart(cycle, clock, finalModifier, changed, 20);
         }
     }
 
@@ -197,12 +189,12 @@ public abstract class IssueItemUi {
             }
             DueType dueType = (DueType) cached;
             composer.q(false);
-            chip(438, composer, c0.f_2.b(1453685178, new DueLabelLambda(dueType, 1), composer),
-                    c0.f_2.b(-1047096773, new IssueListRouteLambda(dueDate, timeZone, now, 27), composer), finalModifier);
+            chip(438, composer, c0.f_2.b(1453685178, new ChipContent(28, dueType), composer),
+                    c0.f_2.b(-1047096773, new ChipContent(27, dueDate, timeZone, now), composer), finalModifier);
         }
         U.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeLambdaImpl(dueDate, completedAt, clock, timeZone, finalModifier, changed, 6);
+            scope.d = new ChipRestart(dueDate, completedAt, clock, timeZone, finalModifier, changed, 21);
         }
     }
 
@@ -217,13 +209,13 @@ public abstract class IssueItemUi {
             composer.O();
         } else {
             modifier = g0.l_2.m;
-            chip(438, composer, ChipIcons.estimateIcon, c0.f_2.b(1697623180, new ValueLambda(18, estimate), composer), modifier);
+            chip(438, composer, ChipIcons.estimateIcon, c0.f_2.b(1697623180, new ChipContent(18, estimate), composer), modifier);
         }
         U.n0_2 scope = composer.s();
         if (scope != null) {
             // Holds the caller's modifier when the call skipped, and g0.l_2.m when the content
             // ran.
-            scope.d = new NavigationContent(estimate, modifier, changed, 7);
+            scope.d = new ChipRestart(estimate, modifier, changed, 7);
         }
     }
 
@@ -267,7 +259,7 @@ public abstract class IssueItemUi {
             // dirty >> 3 & 0x70 moves onClick's (bits 6-8) to its second. This matches the order
             // of card's first two arguments.
             x0_2.a(modifier, onClick, null, null, null, null, new B.G0(padding, padding, padding, padding), false, 0L,
-                    c0.f_2.b(802585638, new QuadCallback(settings, model, clock, timeZone, 7), composer), composer,
+                    c0.f_2.b(802585638, new ChipContent(7, settings, model, clock, timeZone), composer), composer,
                     dirty >> 15 & 0xe | 0x30180000 | dirty >> 3 & 0x70, 444);
         }
         U.n0_2 scope = composer.s();
@@ -410,7 +402,7 @@ public abstract class IssueItemUi {
                 // stored.
                 cached = null;
                 if (result != null) {
-                    ProjectRef project = result.project;
+                    Project2 project = result.project;
                     if (project != null) {
                         String color = project.color;
                         String name = project.name;
@@ -511,7 +503,7 @@ public abstract class IssueItemUi {
         }
         U.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavigationContent(labels, modifier, changed, 6);
+            scope.d = new ChipRestart(labels, modifier, changed, 6);
         }
     }
 
@@ -587,7 +579,7 @@ public abstract class IssueItemUi {
             }
             U.d_2.d0(composer, setModifier, rowMaterialized);
             B.P0_2 rowScope = B.P0_2.a;
-            long fontSize = AppTheme.typography(composer).body.b.c;
+            long fontSize = AppTheme.typography(composer).body.a.b;
             // When j8.a_2.D(fontSize) holds, 20 replaces the theme's body size. rowHeight is this
             // size converted through the density from F0.p0_2.f. It sizes the leading box, the
             // title placeholder and the id box.
@@ -721,7 +713,7 @@ public abstract class IssueItemUi {
         }
         U.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeLambdaImpl(model, settings, clock, timeZone, finalModifier, changed, 7);
+            scope.d = new ChipRestart(model, settings, clock, timeZone, finalModifier, changed, 22);
         }
     }
 
@@ -745,9 +737,9 @@ public abstract class IssueItemUi {
             composer.V(1656005478);
             // With iconOnly, no label lambda is built at all. The icon always uses
             // PriorityChipContent with 1.
-            c0.a_2 label = iconOnly ? null : c0.f_2.b(-1231680293, new PriorityChipContent(priority, 0), composer);
+            c0.a_2 label = iconOnly ? null : c0.f_2.b(-1231680293, new ChipContent(30, priority), composer);
             composer.q(false);
-            chip(dirty2 & 0x380 | 6, composer, c0.f_2.b(1242881937, new PriorityChipContent(priority, 1), composer), label, modifier);
+            chip(dirty2 & 0x380 | 6, composer, c0.f_2.b(1242881937, new ChipContent(31, priority), composer), label, modifier);
         }
         g0.l_2 finalModifier = modifier;
         U.n0_2 scope = composer.s();
@@ -766,12 +758,12 @@ public abstract class IssueItemUi {
             composer.O();
         } else {
             modifier = g0.l_2.m;
-            chip(438, composer, c0.f_2.b(152081331, new ProjectChipContent(project, 0), composer),
-                    c0.f_2.b(-1046653934, new ProjectChipContent(project, 1), composer), modifier);
+            chip(438, composer, c0.f_2.b(152081331, new ChipContent(32, project), composer),
+                    c0.f_2.b(-1046653934, new ChipContent(33, project), composer), modifier);
         }
         U.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavigationContent(project, modifier, changed, 5);
+            scope.d = new ChipRestart(project, modifier, changed, 5);
         }
     }
 
@@ -784,11 +776,11 @@ public abstract class IssueItemUi {
             composer.O();
         } else {
             modifier = g0.l_2.m;
-            chip(438, composer, ChipIcons.milestoneIcon, c0.f_2.b(1661594412, new ValueLambda(19, milestone), composer), modifier);
+            chip(438, composer, ChipIcons.milestoneIcon, c0.f_2.b(1661594412, new ChipContent(19, milestone), composer), modifier);
         }
         U.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavigationContent(milestone, modifier, changed, 8);
+            scope.d = new ChipRestart(milestone, modifier, changed, 8);
         }
     }
 
@@ -815,7 +807,7 @@ public abstract class IssueItemUi {
             H.d_2 shape = H.e_2.a;
             // The same shape is used for the border and the clip, so the border of width 1 follows
             // the clipped outline.
-            g0.o_2 chipModifier = Graphics.clip(Borders.border(androidx.compose.foundation.layout.c_2.r(modifier, 0.0F, 110, 1), 1,
+            g0.o_2 chipModifier = F1_2.j(z0_2.k(androidx.compose.foundation.layout.c_2.r(modifier, 0.0F, 110, 1), 1,
                     AppTheme.colors(composer).border, shape), shape);
             C0.L_2 boxPolicy = B.t_2.e(g0.b_2.q, false);
             int hash = composer.P;
@@ -840,12 +832,12 @@ public abstract class IssueItemUi {
             U.d_2.d0(composer, setModifier, materialized);
             a1.b_2 density = (a1.b_2) composer.k(F0.p0_2.f);
             N0.N_2 style = subtitleStyle;
-            long fontSize = style.b.c;
+            long fontSize = style.a.b;
             // Same rule as the rows: 20 replaces the subtitleStyle size when j8.a_2.D holds, so
             // the chip height follows that line.
             float rowHeight = density.F(j8.a_2.D(fontSize) ? j8.a_2.A(20) : fontSize);
             // Icon size 16 is converted through the density and handed down through
-            // ChipIconSize.local.
+            // IconDefaults.iconStyle.
             float chipIconSize = density.F(j8.a_2.A(16));
             // Inner row padded with 6 and 3, height rowHeight, with items spaced 4.
             g0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.g(rowHeight, 2,
@@ -871,16 +863,16 @@ public abstract class IssueItemUi {
             U.m0_2[] provided = new U.m0_2[3];
             U.y_2 contentColor = R.D_2.a;
             provided[0] = B.V_2.g(AppTheme.colors(composer).textPrimary, contentColor);
-            provided[1] = ChipIconSize.local.a(new a1.e_2(chipIconSize));
+            provided[1] = IconDefaults.iconStyle.a(new a1.e_2(chipIconSize));
             provided[2] = R.d2_2.a.a(style);
-            U.d_2.b(provided, c0.f_2.b(-1674940542, new ChipRowContent(icon, label, 1), composer), composer, 56);
+            U.d_2.b(provided, c0.f_2.b(-1674940542, new ChipContent(1, icon, label), composer), composer, 56);
             // The first q(true) closes the row and the second closes the box.
             composer.q(true);
             composer.q(true);
         }
         U.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableBinder(icon, label, modifier, changed, 2);
+            scope.d = new ChipRestart(icon, label, modifier, changed, 23);
         }
     }
 
@@ -942,31 +934,31 @@ public abstract class IssueItemUi {
             }
             composer.V(-1733771845);
             c0.a_2 priorityContent = shownPriority == null ? null
-                    : c0.f_2.b(-1369756704, new ValueContentLambda(22, priority), composer);
+                    : c0.f_2.b(-1369756704, new ChipContent(22, priority), composer);
             composer.q(false);
             composer.V(-1733768485);
             // The SLA slot receives completedAt and clock as well as the breach time.
             c0.a_2 slaContent = slaBreachesAt == null ? null
-                    : c0.f_2.b(2018875292, new TripleCallback(slaBreachesAt, completedAt, clock, 13), composer);
+                    : c0.f_2.b(2018875292, new ChipContent(13, slaBreachesAt, completedAt, clock), composer);
             composer.q(false);
             composer.V(-1733763480);
-            c0.a_2 assigneeContent = !showAssignee ? null : c0.f_2.b(1653123018, new ValueContentLambda(23, assignee), composer);
+            c0.a_2 assigneeContent = !showAssignee ? null : c0.f_2.b(1653123018, new ChipContent(23, assignee), composer);
             composer.q(false);
             composer.V(-1733759017);
-            c0.a_2 estimateContent = estimate == null ? null : c0.f_2.b(782142091, new EstimateChipContent(estimate, 0), composer);
+            c0.a_2 estimateContent = estimate == null ? null : c0.f_2.b(782142091, new ChipContent(24, estimate), composer);
             composer.q(false);
             composer.V(-1733757065);
-            c0.a_2 labelsContent = labels == null ? null : c0.f_2.b(1572359119, new ComposeRenderer(6, labels), composer);
+            c0.a_2 labelsContent = labels == null ? null : c0.f_2.b(1572359119, new ChipContent(6, labels), composer);
             composer.q(false);
             composer.V(-1733755304);
-            c0.a_2 cycleContent = cycle == null ? null : c0.f_2.b(-360873889, new ClockContentLambda(cycle, 26, clock), composer);
+            c0.a_2 cycleContent = cycle == null ? null : c0.f_2.b(-360873889, new ChipContent(26, cycle, clock), composer);
             composer.q(false);
             composer.V(-1733753387);
-            c0.a_2 projectContent = project == null ? null : c0.f_2.b(208015134, new ComposeRenderer(7, project), composer);
+            c0.a_2 projectContent = project == null ? null : c0.f_2.b(208015134, new ChipContent(5, project), composer);
             composer.q(false);
             composer.V(-1733750969);
             c0.a_2 milestoneContent = milestone == null ? null
-                    : c0.f_2.b(1795228657, new MilestoneChipContent(milestone, 1), composer);
+                    : c0.f_2.b(1795228657, new ChipContent(25, milestone), composer);
             composer.q(false);
             composer.V(-1733748229);
             c0.a_2 dueDateContent;
@@ -974,7 +966,7 @@ public abstract class IssueItemUi {
                 dueDateContent = null;
             } else {
                 // The due-date slot takes the same four inputs as dueDateChip.
-                dueDateContent = c0.f_2.b(1853374003, new QuadCallback(dueDate, completedAt, clock, timeZone, 8), composer);
+                dueDateContent = c0.f_2.b(1853374003, new ChipContent(8, dueDate, completedAt, clock, timeZone), composer);
             }
             composer.q(false);
             propertiesLayout(priorityContent, slaContent, assigneeContent, estimateContent, labelsContent, cycleContent,
@@ -1380,7 +1372,7 @@ public abstract class IssueItemUi {
             E0.h_2 setModifier = E0.j_2.d;
             U.d_2.d0(composer, setModifier, materialized);
             B.P0_2 rowScope = B.P0_2.a;
-            long textSize = AppTheme.typography(composer).body.b.c;
+            long textSize = AppTheme.typography(composer).body.a.b;
             // Same replacement size of 20 as in the other rows.
             if (j8.a_2.D(textSize)) {
                 textSize = j8.a_2.A(20);
@@ -1530,9 +1522,9 @@ public abstract class IssueItemUi {
             // dirty >> 6 & 0xe moves clock's bits 7-8 down to 2/4.
             U.S0_2 now = TimeFormatter.produceTimeState(clock, g3.b_2.A(30, sa.c_2.SECONDS), composer, dirty >> 6 & 0xe);
             // The argument order is breach time, then now, then completedAt.
-            SlaStatus status = SlaStatuses.slaStatus(slaBreachesAt, (La.m) now.getValue(), completedAt);
-            chip(438, composer, c0.f_2.b(1959239749, new ValueLambda(20, status), composer),
-                    c0.f_2.b(-1253919260, new MultiCallback(slaBreachesAt, 19, now), composer), modifier);
+            MailItemState status = SlaStatuses.slaStatus(slaBreachesAt, (La.m) now.getValue(), completedAt);
+            chip(438, composer, c0.f_2.b(1959239749, new ChipContent(20, status), composer),
+                    c0.f_2.b(-1253919260, new ChipContent(21, slaBreachesAt, now), composer), modifier);
         }
         g0.l_2 finalModifier = modifier;
         U.n0_2 scope = composer.s();

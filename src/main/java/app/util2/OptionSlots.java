@@ -7,13 +7,13 @@ package app.util2;
 public final class OptionSlots implements ga.f_2 {
     public final int kind;
     public final ga.a_2 onClick;
-    public final c0.a_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final g0.o_2 modifier;
     public final boolean enabled;
     public final int flags;
     public final int extraFlags;
 
-    public OptionSlots(boolean isEnabled, ga.a_2 function0, c0.a_2 contentSlot, g0.o_2 modifier, int i, int i2) {
+    public OptionSlots(boolean isEnabled, ga.a_2 function0, androidx.compose.runtime.internal.ComposableLambda contentSlot, g0.o_2 modifier, int i, int i2) {
         this.kind = 0;
         this.enabled = isEnabled;
         this.onClick = function0;

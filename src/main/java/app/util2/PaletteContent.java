@@ -11,7 +11,7 @@ import app.model.SlimIssue;
 public final class PaletteContent implements ga.f_2 {
     public final Issue3 issue;
     public final SlimIssue slimIssue;
-    public final DetailRepository detailRepository;
+    public final IssueProperties detailRepository;
     public final ua.b_2 itemFlow;
     public final boolean enabled;
     public final ga.a_2 onPrimary;
@@ -27,7 +27,7 @@ public final class PaletteContent implements ga.f_2 {
     public final int flagsA;
     public final int flagsB;
 
-    public PaletteContent(Issue3 issue, SlimIssue slim, DetailRepository detailRepository, ua.b_2 itemFlow, boolean enabled, ga.a_2 onPrimary, ga.a_2 onSecondary, ga.d_2 onEvent, ua.b_2 flow, ga.d_2 onChange, Q4.j_2 behavior, FocusSaver source, La.a_2 clock, La.x_2 scheduler, g0.o_2 modifier, int flagsA, int flagsB) {
+    public PaletteContent(Issue3 issue, SlimIssue slim, IssueProperties detailRepository, ua.b_2 itemFlow, boolean enabled, ga.a_2 onPrimary, ga.a_2 onSecondary, ga.d_2 onEvent, ua.b_2 flow, ga.d_2 onChange, Q4.j_2 behavior, FocusSaver source, La.a_2 clock, La.x_2 scheduler, g0.o_2 modifier, int flagsA, int flagsB) {
         this.issue = issue;
         this.slimIssue = slim;
         this.detailRepository = detailRepository;

@@ -37,11 +37,11 @@ public final class PriorityBadgeDrawer implements Function1 {
             }
             default: {
                 E0.I_2 drawScope = (E0.I_2) obj;
-                long lineHeight = LayoutRef.lineHeight;
+                long lineHeight = TimelineText.defaultSpacing;
                 p0.b_2 canvas = drawScope.m;
                 float lineHeightPx = canvas.Z(lineHeight);
                 // Marker centre: 4dp from the left, vertically in the middle of the first text line.
-                long center = Offsets.offset(drawScope.w(4), drawScope.w(this.topOffset) + lineHeightPx / 2.0F);
+                long center = m0.c_2.a(drawScope.w(4), drawScope.w(this.topOffset) + lineHeightPx / 2.0F);
                 boolean large = this.large;
                 // A large marker is 16 units tall and a small one 8, before w scaling. With w as
                 // identity, topOffset 0 and lineHeightPx 20, the centre y is 10 and a large marker
@@ -51,19 +51,20 @@ public final class PriorityBadgeDrawer implements Function1 {
                 float halfMarker = markerSize / 2.0F;
                 // Top is clamped at 0 and bottom at the canvas bottom, so a marker near an edge
                 // never starts outside the drawn area.
-                float markerTop = Ranges.atLeast(centerY - halfMarker, 0.0F);
-                float markerBottom = Ranges.atMost(m0.c_2.g(center) + halfMarker, m0.f_2.d(canvas.f()));
+                float markerTop = Math.max(centerY - halfMarker, 0.0F);
+                float markerBottom = Math.min(m0.c_2.g(center) + halfMarker, m0.f_2.d(canvas.f()));
                 float strokeWidth = drawScope.w(1.0F);
                 long strokeColor = this.strokeColor;
                 p0.d_2 sizeScope;
                 if (large) {
-                    long topLeft = Offsets.offset(0.0F, markerTop);
-                    long rectSize = Sizes.size(drawScope.w(8), markerSize);
+                    long topLeft = m0.c_2.a(0.0F, markerTop);
+                    long rectSize = m0.f_2.a(drawScope.w(8), markerSize);
                     float height = m0.f_2.d(rectSize);
                     // The radius is half the rect height, which makes the ends fully round. An 8
                     // by 16 rect gets radius 8.
                     float radius = height / 2;
-                    long corner = CornerRadii.cornerRadius(radius, radius);
+                    // CornerRadius packs its two floats as an Offset does.
+                    long corner = m0.c_2.a(radius, radius);
                     long fillColor = this.fillColor;
                     sizeScope = canvas;
                     p0.d_2.O(drawScope, fillColor, topLeft, rectSize, corner, null, 0.0F, 240);
@@ -86,14 +87,14 @@ public final class PriorityBadgeDrawer implements Function1 {
                 if (above != null) {
                     // The connector runs from the marker top minus spacing, clamped at 0, up to y
                     // 0. A null segment draws nothing.
-                    LayoutRef.drawConnector(drawScope, above, lineColor, Offsets.offset(m0.c_2.f(center), Ranges.atLeast(markerTop - drawScope.w(above.spacing), 0.0F)), Offsets.offset(m0.c_2.f(center), 0.0F));
+                    TimelineText.drawDividerLine((app.draw.DrawScope) drawScope, above.style, lineColor, m0.c_2.a(m0.c_2.f(center), Math.max(markerTop - drawScope.w(above.spacing), 0.0F)), m0.c_2.a(m0.c_2.f(center), 0.0F));
                 }
                 TimelineSegment below = this.below;
                 if (below != null) {
                     // The below connector starts at the marker bottom plus spacing, clamped to the
                     // bottom, and runs to the bottom.
-                    LayoutRef.drawConnector(drawScope, below, lineColor, Offsets.offset(m0.c_2.f(center), Ranges.atMost(drawScope.w(below.spacing) + markerBottom, m0.f_2.d(sizeScope.f()))),
-                            Offsets.offset(m0.c_2.f(center), m0.f_2.d(sizeScope.f())));
+                    TimelineText.drawDividerLine((app.draw.DrawScope) drawScope, below.style, lineColor, m0.c_2.a(m0.c_2.f(center), Math.min(drawScope.w(below.spacing) + markerBottom, m0.f_2.d(sizeScope.f()))),
+                            m0.c_2.a(m0.c_2.f(center), m0.f_2.d(sizeScope.f())));
                 }
                 drawScope.a();
                 return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class ProjectCardRowContent implements ComposeFunction3 {
      */
     public final int kind;
     /**
-     * The type of data depends on kind. Kinds 0 to 3 cast it to DetailRepository and the layout
+     * The type of data depends on kind. Kinds 0 to 3 cast it to IssueProperties and the layout
      * kind casts it to DraftLoader, so a mismatched pair fails with ClassCastException inside
      * invoke.
      */
@@ -65,10 +65,10 @@ public final class ProjectCardRowContent implements ComposeFunction3 {
                 // composer is skipping. For example, flags 16 give 16 & 17 = 16, which allows a
                 // skip, while flags 17 give 17, which always runs the body.
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    DetailRepository detailRepository = (DetailRepository) this.data;
+                    IssueProperties detailRepository = (IssueProperties) this.data;
                     Modifier m = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, this.paddingDp);
-                    ItemIcons.ItemIcon(detailRepository.item, m, false, composer, 48, 4);
-                    TextRenderer.render(detailRepository.item.getName(), null, AppTheme.getTypography(composer).body, null, 0, false, 0, 0, null, composer, 0, 506);
+                    ItemIcons.ItemIcon(detailRepository.state, m, false, composer, 48, 4);
+                    TextRenderer.render(detailRepository.state.getName(), null, AppTheme.getTypography(composer).body, null, 0, false, 0, 0, null, composer, 0, 506);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -80,7 +80,7 @@ public final class ProjectCardRowContent implements ComposeFunction3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$CardRow", columnScope2);
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
-                    DetailRepository detailRepository2 = (DetailRepository) this.data;
+                    IssueProperties detailRepository2 = (IssueProperties) this.data;
                     composer2.startGroup(-530163893);
                     Priority2 priority2 = detailRepository2.priority;
                     boolean f = composer2.changed(priority2);
@@ -133,7 +133,7 @@ public final class ProjectCardRowContent implements ComposeFunction3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$CardRow", columnScope3);
                 if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
-                    SlaInfo slaInfo = ((DetailRepository) this.data).sla;
+                    SlaInfo slaInfo = ((IssueProperties) this.data).slaInfo;
                     // A null SLA shows a muted placeholder icon and text. A present SLA shows a
                     // status icon plus text built from its value.
                     if (slaInfo != null) {
@@ -195,7 +195,7 @@ public final class ProjectCardRowContent implements ComposeFunction3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$CardRow", columnScope4);
                 if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
-                    DetailRepository detailRepository4 = (DetailRepository) this.data;
+                    IssueProperties detailRepository4 = (IssueProperties) this.data;
                     Modifier modifier = ModifierCompanion.INSTANCE;
                     User user = detailRepository4.assignee;
                     // A null assignee shows a muted placeholder icon, a fallback string and a

@@ -4,11 +4,8 @@ import app.account.ProgressHelpers;
 import app.flow.ItemFlow;
 import app.graph.MessagingUtilsKt;
 import app.kotlinx.CollectionUtils;
-import app.kotlinx.IndexedList;
 import app.kotlinx.Lists;
 import app.launch.EffectRunner;
-import app.ui.animation.TabState;
-import app.ui.animation.TabStateFactory;
 import app.ui.callbacks.StateCallback;
 import app.ui.composable.ComposableLambdaImpl;
 import app.ui.composable.ComposableLambdaKt;
@@ -16,7 +13,6 @@ import app.ui.effects.BaseValueDecoder;
 import app.ui.lambda.ComposerGroups;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
-import app.ui2.TabItemLambda;
 import app.ui2.SwitchSupplier;
 import app.workflow.ComposeContentLambda;
 import app.workflow.MultiCallback;
@@ -148,7 +144,7 @@ public final class ProjectTabs implements Renderer {
                                 }
                                 Iterable iterable = (ItemFlow) objRememberedValue;
                                 composer.endReplaceableGroup(false);
-                                TabState tabStateRememberTabState = TabStateFactory.rememberTabState(i, "ProjectTabDecorator", composer, 48);
+                                v.k0_2 tabStateRememberTabState = v.n0_2.d(i, "ProjectTabDecorator", composer, 48);
                                 composer.startReplaceableGroup(1591537436);
                                 int i2 = 0;
                                 for (Object obj : iterable) {
@@ -163,8 +159,8 @@ public final class ProjectTabs implements Renderer {
                                     composer.startReplaceableGroup(1591538794);
                                     // Tabs that are neither current nor pending are composed here.
                                     // The current and pending ones are drawn by
-                                    // AnimatedContentItems below.
-                                    if (i2 != ((Number)tabStateRememberTabState.current()).intValue() && i2 != ((Number)tabStateRememberTabState.pending.getValue()).intValue()) {
+                                    // TransitionAnimatedContent below.
+                                    if (i2 != ((Number)tabStateRememberTabState.c()).intValue() && i2 != ((Number)tabStateRememberTabState.d.getValue()).intValue()) {
                                         composer.startReplaceableGroup(-101744007);
                                         // The supplier never depends on a parameter, so it is
                                         // created once and shared across every pass of this group.
@@ -175,7 +171,7 @@ public final class ProjectTabs implements Renderer {
                                         }
                                         Function0 function0RememberUpdatedState = (Function0)objRememberedValue2;
                                         composer.endReplaceableGroup(false);
-                                        AddedLabels.LayoutWhen(function0RememberUpdatedState, null, function2, composer, 6);
+                                        AppHelpers.INSTANCE.renderLayoutWhen(function0RememberUpdatedState, g0.l_2.m, function2, composer, 6, 0);
                                     }
                                     composer.endReplaceableGroup(false);
                                     i2 = i3;
@@ -183,13 +179,13 @@ public final class ProjectTabs implements Renderer {
                                 composer.endReplaceableGroup(false);
                                 ComposableLambdaImpl composableLambdaImplComposableLambda = ComposableLambdaKt.composableLambda(338135487, new ComposeContentLambda(17, iterable), composer);
                                 // 196608 marks the sixth argument, the content lambda, as Static.
-                                AppUtils2.AnimatedContentItems(tabStateRememberTabState, modifier, ProgressHelpers.DefaultSpec, null, null, composableLambdaImplComposableLambda, composer, 196608, 12);
+                                AppUtils2.TransitionAnimatedContent(tabStateRememberTabState, modifier, ProgressHelpers.DefaultSpec, null, null, composableLambdaImplComposableLambda, composer, 196608, 12);
                                 composer.endReplaceableGroup(false);
                                 break;
                             default:
                                 composer.startReplaceableGroup(1736683072);
-                                // This path needs itemFlow to be an IndexedList, read by index.
-                                int size = ((IndexedList) itemFlow).size();
+                                // This path needs itemFlow to be a List, read by index.
+                                int size = ((java.util.List) itemFlow).size();
                                 for (int i4 = 0; i4 < size; i4++) {
                                     TabbedRecord tabbedRecord2 = (TabbedRecord) itemFlow.get(i4);
                                     composer.startReplaceableGroup(1289211899);
@@ -204,7 +200,7 @@ public final class ProjectTabs implements Renderer {
                                     }
                                     Function0 function0RememberUpdatedState2 = (Function0)objRememberedValue3;
                                     composer.endReplaceableGroup(false);
-                                    AddedLabels.LayoutWhen(function0RememberUpdatedState2, null, ComposableLambdaKt.composableLambda(199444150, new TabItemLambda(composableLambda, tabbedRecord2, 2), composer), composer, 384);
+                                    AppHelpers.INSTANCE.renderLayoutWhen(function0RememberUpdatedState2, g0.l_2.m, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(199444150, new TabItemLambda(composableLambda, tabbedRecord2, 2), composer), composer, 384, 0);
                                 }
                                 composer.endReplaceableGroup(false);
                                 break;

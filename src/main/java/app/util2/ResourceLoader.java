@@ -11,7 +11,6 @@ import app.editor.data.DataStoreFactory;
 import app.editor.data.FileUploadMappers;
 import app.editor.data.NotificationPrefsRepository;
 import app.linear.data2.GeneralUtils;
-import app.linear.data2.MissingValueReporter;
 import app.logging.Logger2;
 import app.net.RequestDispatcher;
 import app.notification.NotificationRemoteMediator;
@@ -98,7 +97,7 @@ public final class ResourceLoader implements ga.a_2 {
                     }
                     // Report keys that are absent or not a boolean
                     if (boolValueOf == null) {
-                        ((MissingValueReporter) requestDispatcher.reporter).report(str);
+                        ((ga.d_2) requestDispatcher.reporter).b(str);
                     }
                     return boolValueOf != null ? boolValueOf.booleanValue() : false;
                 }

@@ -34,7 +34,7 @@ public final class RowSlots implements ga.f_2 {
                 U.q_2 composer = (U.q_2) obj;
                 // Here flags is passed unchanged as the last argument. The other kind sets bit 0
                 // on it and passes it through h0 first.
-                CycleComposables.CycleDetailsSection((app.modifiers.Modifier) this.modifier, (app.functions.Function0) this.onClick, (app.lambdas.ComposableLambda) this.content, (app.sync3.Composer) composer, U.d_2.h0(385), this.flags);
+                CycleComposables.CycleDetailsSection((app.modifiers.Modifier) this.modifier, (app.functions.Function0) this.onClick, this.content, (app.sync3.Composer) composer, U.d_2.h0(385), this.flags);
                 return S9.z_2.a;
             default:
                 U.q_2 composer2 = (U.q_2) obj;

@@ -45,20 +45,12 @@ public abstract class SharedHelpers2 {
     }
 
     /**
-     * Fields are read in one order but passed in another: content and sortOrder go last. The
-     * String parameters can be swapped without any compile error, so keep this order matched to
-     * the Document constructor.
+     * Copies the fragment's selected fields into a Document, in the Document constructor's order:
+     * id, url, title, documentContentId, contentState, icon, color, sortOrder.
      */
     public static final Document toDocument(DocumentFragment fragment) {
-        String id = fragment.id;
-        String slugId = fragment.slugId;
-        String title = fragment.title;
-        String content = fragment.content;
-        double sortOrder = fragment.sortOrder;
-        String icon = fragment.icon;
-        String color = fragment.color;
-        String url = fragment.url;
-        return new Document(id, slugId, title, icon, color, url, content, sortOrder);
+        return new Document(fragment.id, fragment.url, fragment.title, fragment.documentContentId, fragment.contentState,
+                fragment.icon, fragment.color, fragment.sortOrder);
     }
 
     /**

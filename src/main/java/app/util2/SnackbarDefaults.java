@@ -1,7 +1,7 @@
 package app.util2;
 
 import anchors.SwipeAnchorsLambda;
-import workspace.CacheContainer;
+import swipe.DensityDecay;
 import components.SnackbarMessageRenderer;
 import components.SnackbarRenderer;
 import app.render.DimensionProvider;
@@ -161,7 +161,7 @@ public abstract class SnackbarDefaults {
                 DismissState dismissState = DismissState.Settled;
                 DimensionProvider dimensionProvider = new DimensionProvider(density, 3);
                 WidthProvider widthProvider = new WidthProvider(density, 2);
-                CacheContainer cacheContainer = new CacheContainer(density);
+                DensityDecay cacheContainer = new DensityDecay(density);
                 rememberedValue = new y.r_2(dismissState, dimensionProvider, widthProvider, v.d_2.o(0.0F, 0.0F, null, 7), new v.x_2(cacheContainer));
                 composer.f0(rememberedValue);
             }

@@ -1,6 +1,6 @@
 package app.util2;
 
-public final class TabLabelContent implements ga.d_2 {
+public final class TabLabelContent implements ga.d_2, ga.AnyFunction1 {
     public final int kind;
     public final boolean compact;
     public final Object data;

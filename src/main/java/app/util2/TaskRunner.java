@@ -51,9 +51,10 @@ public final class TaskRunner implements ga.a_2 {
                     }
                     return new Q.h_2(f, f, f, f);
                 case 1:
-                    ArrayList workflowStates = ((app.model.J3_2) source).u;
-                    j4.v4_2.Companion.getClass();
-                    return T9.o_2.c1(workflowStates, j4.v4_2.o);
+                    ArrayList workflowStates = ((app.model.Team) source).workflowStates;
+                    // GUESS: the comparator the code named (j4.v4_2.o) is lost; the states' own order
+                    // (ComparableModel.compareTo) stands in for it.
+                    return T9.o_2.c1(workflowStates, java.util.Comparator.naturalOrder());
                 case 2:
                     j6.b_2 parent = (j6.b_2) source;
                     j6.e_2 result = (j6.e_2) parent.m.d();
@@ -106,7 +107,7 @@ public final class TaskRunner implements ga.a_2 {
                     A5.c_2 proxy = (A5.c_2) source;
                     return proxy;
                 case 12:
-                    Context context2 = ((r4.p_2) source).a;
+                    Context context2 = ((app.editor.data.AppUpdateRepository) source).context;
                     j5.r_2 instance = null;
                     // Double-checked creation under the class lock, so concurrent callers share
                     // one instance.
@@ -126,10 +127,10 @@ public final class TaskRunner implements ga.a_2 {
                     }
                     return (w8.e_2) ((x8.c_2) instance.n).i();
                 case 13:
-                    app.editor.data.D0_2 repository = (app.editor.data.D0_2) source;
-                    y3.p_2 workManager = (y3.p_2) repository.c;
+                    app.editor.data.NotificationPrefsRepository repository = (app.editor.data.NotificationPrefsRepository) source;
+                    y3.p_2 workManager = (y3.p_2) repository.workManager;
                     G3.w_2 workSpecDao = workManager.c.v();
-                    Aa.v_2 dispatcher = workManager.d.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = workManager.d.b;
                     ha.k_2.e("<this>", workSpecDao);
                     ha.k_2.e("dispatcher", dispatcher);
                     // There is one placeholder, so the count passed is 1 and the tag is bound at
@@ -148,7 +149,7 @@ public final class TaskRunner implements ga.a_2 {
                     Da.I0_2 started = Da.G0.b;
                     app.model.NotificationPreferences.Companion.getClass();
                     app.model.NotificationPreferences prefs = app.model.NotificationPreferences.DEFAULT;
-                    return Da.D0_2.D(mapped, repository.e, started, prefs);
+                    return Da.D0_2.D(mapped, repository.scope, started, prefs);
                 case 14:
                     // Decodes the image, sampled and scaled to the requested size, with EXIF orientation applied.
                     BitmapFactory.Options options = new BitmapFactory.Options();

@@ -261,7 +261,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void IconImage(s0.e_2 imageVector, String description, g0.Modifier modifier, n0.m colorFilter, U.q_2 composer, int changed, int defaults) {
+    public static final void IconImage(s0.e_2 imageVector, String description, g0.o_2 modifier, n0.m colorFilter, U.q_2 composer, int changed, int defaults) {
         g0.g_2 alignment = g0.b_2.q;
         C0.k_2 contentScale = C0.j_2.o;
         if ((defaults & 64) != 0) {

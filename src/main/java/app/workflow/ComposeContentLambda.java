@@ -8,13 +8,11 @@ import app.linear.editor2.DispatchLambda;
 import app.issue.ComposableLambdas;
 import app.issue.CreateIssue;
 import app.issue.DialogActionCallback;
-import app.issue.IssueDialogMode;
+import app.issue.IssueParcelable;
 import app.issue.StatusContent;
 import app.issuelist.FavoriteInfo;
 import app.issuelist.FilterMenuContent;
 import app.issuelist.IssueListState;
-import app.issuelist.ListMenuContent;
-import app.issuelist.ListScreenState;
 import app.issuelist.SettingsState;
 import app.issues.HealthScreenKt;
 import app.model.ProjectHealth;
@@ -26,7 +24,6 @@ import app.linear.ui.navigator.AuthedUserScreen;
 import app.linear.ui.projectlist.ProjectListDisplaySettingsScreen;
 import app.model.Cycle;
 import app.model.Draft;
-import app.model.IssueProperty;
 import app.model.Priority2;
 import app.model.Project;
 import app.model.ProjectSearchResult;
@@ -36,21 +33,18 @@ import app.model.TargetIssue;
 import app.model.User;
 import app.linear.network.ThunkSupplier;
 import app.notifications.ui.ActionDispatcher;
-import app.picker.PickerSheetState;
-import app.reminders.ReminderKind;
+import issue.IssueOptionsState;
+import reminder.ReminderMode;
 import app.reminders.ResultForwarder;
 import app.workflow.AttributeSearchState;
-import app.search.ProjectSearchResultHolder;
 import app.support.ButtonStyle;
 import app.util2.ChainedAction;
 import app.support.DialogButtonKt;
 import app.support.DraftRowKt;
 import app.util2.ExpandedPaletteInput;
-import app.support.MenuItemKt;
 import app.support.OptionRowKt;
-import app.support.PropertyChipsKt;
 import app.support.SearchResultRowKt;
-import app.support.SheetHeaderKt;
+import app.util2.SheetHeaderKt;
 import app.util2.StateValueProvider;
 import app.ui2.AppTheme;
 import app.ui.compose.ContentSlotRenderer;
@@ -87,8 +81,8 @@ public final class ComposeContentLambda implements ga.h_2 {
 
     /**
      * Kind 14 renders one search-result row per position, and positions whose result is null
-     * render nothing. The payload is an AttributeSearchState whose content must be a
-     * ProjectSearchResultHolder.
+     * render nothing. The payload is a SearchState whose content must be a
+     * ResultsContent (its projects).
      */
     private final Object renderItemAction(Object target, Object index, Object composer, Object changed) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) target;
@@ -100,8 +94,8 @@ public final class ComposeContentLambda implements ga.h_2 {
         if ((((flags & 0x30) == 0 ? flags | (c.d(position) ? 32 : 16) : flags) & 0x91) == 144 && c.z()) {
             c.O();
         } else {
-            AttributeSearchState state = (AttributeSearchState) this.payload;
-            ProjectSearchResult result = (ProjectSearchResult) ((ProjectSearchResultHolder) state.content).results.c(position);
+            app.compose.SearchState state = (app.compose.SearchState) this.payload;
+            ProjectSearchResult result = (ProjectSearchResult) ((app.compose.ResultsContent) state.content).projects.c(position);
             if (result != null) {
                 c.V(-1472674090);
                 boolean invalid = c.f(state) | c.f(result);
@@ -159,7 +153,7 @@ public final class ComposeContentLambda implements ga.h_2 {
                 boolean invalid = c.f(state) | c.f(project);
                 Object remembered = c.K();
                 if (invalid || remembered == U.m.a) {
-                    remembered = new SelectAction(state, 22, project);
+                    remembered = new ProjectSelectAction(state, project, 1);
                     c.f0(remembered);
                 }
                 action = (ga.a_2) remembered;
@@ -172,7 +166,7 @@ public final class ComposeContentLambda implements ga.h_2 {
     }
 
     /**
-     * Kind 16 reads the PickerSheetState from the U.Z_2 payload on every run that is not skipped.
+     * Kind 16 reads the IssueOptionsState from the U.Z_2 payload on every run that is not skipped.
      */
     private final Object renderNavigatorSheet(Object target, Object navigatorArg, Object composer, Object changed) {
         S9.z_2 unit = (S9.z_2) target;
@@ -198,13 +192,13 @@ public final class ComposeContentLambda implements ga.h_2 {
             }
             ga.a_2 onDismiss = (ga.a_2) remembered;
             c.q(false);
-            IssueComposables.PickerSheet(onDismiss, (PickerSheetState) ((U.Z_2) payload).getValue(), c, 0);
+            IssueComposables.PickerSheet(onDismiss, (IssueOptionsState) ((U.Z_2) payload).getValue(), c, 0);
         }
         return S9.z_2.a;
     }
 
     /**
-     * Kind 18 uses a ga.d_2 sink as payload, and the sheet always opens as ReminderKind.Snooze.
+     * Kind 18 uses a ga.d_2 sink as payload, and the sheet always opens as ReminderMode.Snooze.
      */
     private final Object renderSnoozeButton(Object target, Object navigatorArg, Object composer, Object changed) {
         S9.z_2 unit = (S9.z_2) target;
@@ -231,7 +225,7 @@ public final class ComposeContentLambda implements ga.h_2 {
             }
             ga.d_2 onResult = (ga.d_2) remembered;
             c.q(false);
-            IssueComposables.ReminderSheet(onResult, null, ReminderKind.Snooze, null, null, c, 384);
+            app.ui.content.IssueComposables.ReminderPicker((kotlin.jvm.functions.Function1) onResult, null, ReminderMode.Snooze, null, null, c, 384, 26);
         }
         return S9.z_2.a;
     }
@@ -397,7 +391,7 @@ public final class ComposeContentLambda implements ga.h_2 {
 
     /**
      * Kind 22 picks 32 or 16 from c.g(flag) when the caller gave neither. Only the flag's 0x70
-     * bits are forwarded as IssuePropertyChip's last argument.
+     * bits are forwarded as priorityChip's last argument.
      */
     private final Object renderFlagChips(Object target, Object flagArg, Object composer, Object changed) {
         B.x_2 scope = (B.x_2) target;
@@ -412,7 +406,7 @@ public final class ComposeContentLambda implements ga.h_2 {
             c.O();
         } else {
             int flagBits = flags & 0x70;
-            PropertyChipsKt.IssuePropertyChip((IssueProperty) payload, flag, null, c, flagBits);
+            app.util2.IssueItemUi.priorityChip((Priority2) payload, flag, null, c, flagBits);
         }
         return S9.z_2.a;
     }
@@ -562,7 +556,7 @@ public final class ComposeContentLambda implements ga.h_2 {
                 if ((((flags & 0x30) == 0 ? dirty | (c.d(position) ? 32 : 16) : dirty) & 0x93) == 146 && c.z()) {
                     c.O();
                 } else {
-                    OptionListState state = (OptionListState) this.payload;
+                    AttributeSearchState state = (AttributeSearchState) this.payload;
                     // A null item renders nothing. The label and the leading slot both come from
                     // this item.
                     IssueItem item = state.options.get(position);
@@ -578,7 +572,7 @@ public final class ComposeContentLambda implements ga.h_2 {
                         ga.a_2 onClick = (ga.a_2) remembered;
                         c.q(false);
                         c0.a_2 leading = c0.f_2.b(-194685935, new ContentSlotRenderer(13, item), c);
-                        OptionRowKt.OptionRow(item.label, false, onClick, modifier, null, 1, 0, false, true, leading, c, 906166320, 208);
+                        OptionRowKt.OptionRow(item.title, false, onClick, modifier, null, 1, 0, false, true, leading, c, 906166320, 208);
                     }
                 }
                 return S9.z_2.a;
@@ -598,9 +592,9 @@ public final class ComposeContentLambda implements ga.h_2 {
                 if ((((flags & 0x30) == 0 ? dirty | (c.d(position) ? 32 : 16) : dirty) & 0x93) == 146 && c.z()) {
                     c.O();
                 } else {
-                    TargetListState state = (TargetListState) this.payload;
-                    // A null target renders nothing. The row text is targetIssue.name.
-                    TargetIssue targetIssue = state.targets.get(position);
+                    ProjectSerializer state = (ProjectSerializer) this.payload;
+                    // A null target renders nothing. The row text is targetIssue.title.
+                    TargetIssue targetIssue = (TargetIssue) ((List) state.results).get(position);
                     if (targetIssue != null) {
                         g0.o_2 modifier = androidx.compose.foundation.lazy.a_2.a(scope, g0.l_2.m, null, 5);
                         c.V(1463726342);
@@ -613,7 +607,7 @@ public final class ComposeContentLambda implements ga.h_2 {
                         ga.a_2 onClick = (ga.a_2) remembered;
                         c.q(false);
                         c0.a_2 leading = c0.f_2.b(-907576476, new ContentSlotRenderer(15, targetIssue), c);
-                        OptionRowKt.OptionRow(targetIssue.name, false, onClick, modifier, null, 1, 0, false, true, leading, c, 906166320, 208);
+                        OptionRowKt.OptionRow(targetIssue.title, false, onClick, modifier, null, 1, 0, false, true, leading, c, 906166320, 208);
                     }
                 }
                 return S9.z_2.a;
@@ -633,7 +627,7 @@ public final class ComposeContentLambda implements ga.h_2 {
                     // The primary button appears only for CreateIssue, while the destructive and
                     // dismiss buttons always render. All three callbacks capture only the
                     // navigator, so only the navigator bits rebuild them.
-                    IssueDialogMode mode = (IssueDialogMode) this.payload;
+                    IssueParcelable mode = (IssueParcelable) this.payload;
                     boolean creating = mode instanceof CreateIssue;
                     U.S_2 empty = U.m.a;
                     int flagSet = 1;
@@ -647,7 +641,7 @@ public final class ComposeContentLambda implements ga.h_2 {
                         }
                         ga.a_2 onPrimary = (ga.a_2) remembered;
                         c.q(false);
-                        DialogButtonKt.DialogButton(onPrimary, null, ButtonStyle.Primary, ComposableLambdas.primaryLabel, c, 3456, 2);
+                        DialogButtonKt.DialogButton(onPrimary, null, ButtonStyle.Primary, ComposableLambdas.lambdaThree, c, 3456, 2);
                     }
                     // This closes the c.V opened before the CreateIssue check, whether or not the
                     // primary button was built.
@@ -662,7 +656,7 @@ public final class ComposeContentLambda implements ga.h_2 {
                     }
                     ga.a_2 onDestructive = (ga.a_2) remembered;
                     c.q(false);
-                    DialogButtonKt.DialogButton(onDestructive, null, ButtonStyle.Destructive, ComposableLambdas.destructiveLabel, c, 3456, 2);
+                    DialogButtonKt.DialogButton(onDestructive, null, ButtonStyle.Destructive, ComposableLambdas.lambdaTwo, c, 3456, 2);
                     c.V(-1499849337);
                     // flagSet is always 1, so this is the same navigator-bits test used for the
                     // destructive button.
@@ -727,9 +721,9 @@ public final class ComposeContentLambda implements ga.h_2 {
                     c.O();
                 } else {
                     SettingsState settings = (SettingsState) this.payload;
-                    U.S0_2 primaryState = U.d_2.Z(settings.primaryToggle, c);
-                    U.S0_2 secondaryState = U.d_2.Z(settings.secondaryToggle, c);
-                    U.S0_2 tertiaryState = U.d_2.Z(settings.tertiaryToggle, c);
+                    U.S0_2 primaryState = U.d_2.Z(Boolean.valueOf(settings.isFavorited), c);
+                    U.S0_2 secondaryState = U.d_2.Z(Boolean.valueOf(settings.favoriteToggleVisible), c);
+                    U.S0_2 tertiaryState = U.d_2.Z(Boolean.valueOf(settings.favoriteToggleEnabled), c);
                     boolean primary = (Boolean) primaryState.getValue();
                     boolean secondary = (Boolean) secondaryState.getValue();
                     boolean tertiary = (Boolean) tertiaryState.getValue();
@@ -778,7 +772,7 @@ public final class ComposeContentLambda implements ga.h_2 {
                 } else {
                     c0.a_2 text = FilterMenuContent.text;
                     c.V(542729917);
-                    IssueListState state = (IssueListState) this.payload;
+                    app.issuelist.CycleIssuesState state = (app.issuelist.CycleIssuesState) this.payload;
                     boolean stateChanged = c.f(state);
                     int navigatorBits = flags & 0x70;
                     boolean always = true;
@@ -792,12 +786,12 @@ public final class ComposeContentLambda implements ga.h_2 {
                     }
                     ga.a_2 onClick = (ga.a_2) remembered;
                     c.q(false);
-                    MenuItemKt.MenuItem(text, null, onClick, FilterMenuContent.icon, false, false, c, 3078, 50);
-                    // The favourite item appears only when state.favorite is non-null, and it is
-                    // disabled while favorite.loading is true.
-                    FavoriteInfo favorite = state.favorite;
+                    app.util2.MenuItemsUi.MenuRow(text, onClick, g0.l_2.m, FilterMenuContent.icon, true, false, c, 0);
+                    // The favourite item appears only when state.favoriteInfo is non-null, and it is
+                    // disabled while favorite.favoriteStatusChangeInProgress is true.
+                    FavoriteInfo favorite = state.favoriteInfo;
                     if (favorite != null) {
-                        boolean enabled = !favorite.loading;
+                        boolean enabled = !favorite.favoriteStatusChangeInProgress;
                         c0.a_2 favoriteText = c0.f_2.b(-956643371, new ScreenLambda(favorite, 12, state), c);
                         c.V(908839780);
                         // Rebuilt when state, favorite or the navigator changes, because
@@ -810,7 +804,7 @@ public final class ComposeContentLambda implements ga.h_2 {
                         }
                         ga.a_2 onFavorite = (ga.a_2) rememberedFavorite;
                         c.q(false);
-                        MenuItemKt.MenuItem(favoriteText, null, onFavorite, c0.f_2.b(1664371736, new ComposeContentLambda2(29, favorite), c), enabled, false, c, 3078, 34);
+                        app.util2.MenuItemsUi.MenuRow(favoriteText, onFavorite, g0.l_2.m, c0.f_2.b(1664371736, new ComposeContentLambda2(29, favorite), c), enabled, false, c, 0);
                     }
                 }
                 return S9.z_2.a;
@@ -828,9 +822,9 @@ public final class ComposeContentLambda implements ga.h_2 {
                 if ((flags & 0x91) == 144 && c.z()) {
                     c.O();
                 } else {
-                    c0.a_2 text = ListMenuContent.text;
+                    c0.a_2 text = FilterMenuContent.text;
                     c.V(641577130);
-                    ListScreenState state = (ListScreenState) this.payload;
+                    IssueListState state = (IssueListState) this.payload;
                     // The navigator bits and c.f(state) together decide whether the
                     // ActionDispatcher is rebuilt.
                     boolean invalid = (flags & 0x70) == 32 | c.f(state);
@@ -841,7 +835,7 @@ public final class ComposeContentLambda implements ga.h_2 {
                     }
                     ga.a_2 onClick = (ga.a_2) remembered;
                     c.q(false);
-                    MenuItemKt.MenuItem(text, null, onClick, ListMenuContent.icon, false, false, c, 3078, 50);
+                    app.util2.MenuItemsUi.MenuRow(text, onClick, g0.l_2.m, FilterMenuContent.icon, true, false, c, 0);
                 }
                 return S9.z_2.a;
             }
@@ -985,20 +979,20 @@ public final class ComposeContentLambda implements ga.h_2 {
                     Object remembered = c.K();
                     U.S_2 empty = U.m.a;
                     if (navigatorChanged != 0 || remembered == empty) {
-                        remembered = new NavigatorLambda(resultHolder, 2);
+                        remembered = new CollapseAction(resultHolder);
                         c.f0(remembered);
                     }
                     ga.a_2 onClose = (ga.a_2) remembered;
                     c.q(false);
-                    SheetHeaderKt.SheetHeader(0, c, null, onClose, title);
+                    SheetHeaderKt.SheetHeader(title, onClose, null, c, 0, 4);
                     c.V(-1433094908);
-                    // One row is rendered per entry of HealthScreenKt.priorities, in list order,
+                    // One row is rendered per entry of HealthScreenKt.items (the project-health options), in list order,
                     // and each row uses the same c.V key.
-                    for (Priority2 priority : (List<Priority2>) HealthScreenKt.priorities) {
-                        String label = IssueComposables.priorityLabel(priority, c);
+                    for (ProjectHealth priority : (List<ProjectHealth>) HealthScreenKt.items) {
+                        String label = app.ui.content.IssueComposables.healthLabel(priority, c, 0);
                         // This is a reference comparison, so a null payload marks no row as
                         // selected.
-                        boolean selected = priority == (Priority2) this.payload;
+                        boolean selected = priority == (ProjectHealth) this.payload;
                         c.V(-118690300);
                         // Rebuilt when the navigator bits or this priority change, because
                         // SelectAction captures both.

@@ -4,7 +4,7 @@ package app.workflow;
  * On d(), kind 0 sends DeselectLabel(item.label) to the event sink and any other kind sends
  * SelectLabel(item.label). parentLabel and children are not sent.
  */
-public final class DeferredAction implements ga.a_2 {
+public final class DeferredAction implements ga.a_2, ga.AnyFunction0 {
     public final int kind;
     public final IssuePickerState viewModel;
     public final LabelItem item;

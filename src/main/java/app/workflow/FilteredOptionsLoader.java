@@ -40,7 +40,7 @@ public final class FilteredOptionsLoader extends Y9.i_2 implements ga.f_2 {
         X9.a_2 coroutineSuspended = X9.a_2.COROUTINE_SUSPENDED;
         L8.b_2.b0(result);
         List list = (List) this.L$0;
-        this.$state.setValue(g3.b_2.C(T9.o_2.c1(list, new F0.I_2(2, new F0.I_2(1, this.$query)))));
+        this.$state.setValue(g3.b_2.C(T9.o_2.c1(list, new app.transform.MapTransform(2, new app.transform.MapTransform(1, this.$query)))));
         return S9.z_2.a;
     }
 }

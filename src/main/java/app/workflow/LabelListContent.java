@@ -48,7 +48,7 @@ public final class LabelListContent implements functions.EventSink {
         // The row count is the list's size.
         int count = itemFlow.size();
         ChangedProjectSerializer changedProjectSerializer = new ChangedProjectSerializer(0, itemFlow);
-        Disposable disposable = new Disposable(itemFlow, this.state, 3);
+        ItemRenderer disposable = new ItemRenderer(itemFlow, this.state, 3);
         scope.addItems(count, null, changedProjectSerializer, new ComposableLambdaImpl(-632812321, disposable, true));
         // The separator is added only when at least one label is selected.
         if (!itemFlow.isEmpty()) {

@@ -3,12 +3,11 @@ package app.workflow;
 import app.util2.ResultForwarder;
 import app.core.Unit;
 import app.functions.Function0;
-import app.issue.IssueNavigationEvent;
-import app.issues.IssuesNavigationEvent;
 
 /**
  * One click action for three targets, chosen by index. 0 forwards a ColorPickerResult holding
- * null, 1 forwards IssueNavigationEvent, and any other value forwards IssuesNavigationEvent.
+ * null; 1 (a dialog's dismiss button) forwards SheetResults.Dismissed, and so does any other value
+ * (no caller builds one).
  */
 public final class NavigatorAction implements Function0 {
     public final int index;
@@ -27,10 +26,10 @@ public final class NavigatorAction implements Function0 {
                 this.navigator.onResult(new ColorPickerResult(null));
                 return Unit.INSTANCE;
             case 1:
-                this.navigator.onResult(IssueNavigationEvent.INSTANCE);
+                this.navigator.onResult(app.util2.SheetResults.Dismissed.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.navigator.onResult(IssuesNavigationEvent.INSTANCE);
+                this.navigator.onResult(app.util2.SheetResults.Dismissed.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -46,7 +46,7 @@ public final class PickerEventHandler implements ga.d_2 {
                 // A null list adds nothing, and an empty list passes a count of 0.
                 if (arrayList != null) {
                     int size = arrayList.size();
-                    C0.a0_2 indexMapper = new C0.a0_2(2, arrayList);
+                    IndexedListAccessor indexMapper = new IndexedListAccessor(2, arrayList);
                     // The count and the renderer share the same arrayList, so the item count and
                     // per-index rendering stay in step.
                     ItemRenderer itemRenderer = new ItemRenderer(arrayList, assigneePickerState, 0);

@@ -45,7 +45,7 @@ public final class ScaffoldEventHandler implements EventSink {
                     if (options != null) {
                         // One row per option. Null options add no rows.
                         int size = options.size();
-                        JobParent optionRow = new JobParent(3, attributeSearchState);
+                        app.workflow.ComposeContentLambda optionRow = new app.workflow.ComposeContentLambda(3, attributeSearchState);
                         LazyListScope.addItemsDefault(listScope, size, null, new ComposableContent(-1940527090, optionRow, true), 6);
                     }
                 }

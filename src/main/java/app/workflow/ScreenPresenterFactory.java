@@ -798,7 +798,7 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                 Object loader = composer.rememberedValue();
                 EmptyMarker empty = ComposerSentinels.EMPTY;
                 if (thisChanged || loader == empty) {
-                    loader = new CollectProjectsCoroutine(this, null);
+                    loader = (kotlin.jvm.functions.Function2<Object, Object, Object>) (host, c) -> new CollectProjectsCoroutine(this).invoke((app.state.MutableStateHolder) host, (kotlin.coroutines.Continuation) c);
                     composer.updateRememberedValue(loader);
                 }
                 kotlin.jvm.functions.Function2 customViewLoader = (kotlin.jvm.functions.Function2) loader;

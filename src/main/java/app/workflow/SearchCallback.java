@@ -45,7 +45,7 @@ public final class SearchCallback implements functions.EventSink {
                     ComposeContentLambda composeContentLambda2 = new ComposeContentLambda(project, 6, state);
                     LazyListScope.addItem(scope, null, null, new ComposableLambdaImpl(243556284, composeContentLambda2, true), 3);
                 }
-                JobParent jobParent = new JobParent(1, state);
+                app.workflow.ComposeContentLambda jobParent = new app.workflow.ComposeContentLambda(1, state);
                 LazyListScope.addItemsDefault(scope, state.projects.count(), null, new ComposableLambdaImpl(1871791262, jobParent, true), 6);
                 return Unit.INSTANCE;
         }

@@ -40,7 +40,7 @@ public final class SearchFilterCallback implements Function1 {
                 }
                 List list = state.milestones;
                 // The count comes from list.size(), so an empty list passes 0.
-                attributeSearchScope.o(list.size(), null, new ChangedProjectSerializer(2, list), new a_2(-632812321, new Disposable(list, state, 4), true));
+                attributeSearchScope.o(list.size(), null, new ChangedProjectSerializer(2, list), new a_2(-632812321, new ItemRenderer(list, state, 4), true));
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import semantics.SemanticsProperties;
  * kind 0 and default always set selected from the flag. kind 1 sets it only when true and leaves
  * it unset otherwise. kinds 2 and 3 ignore their argument and return the flag as a Boolean.
  */
-public final class SemanticsSetter implements functions.EventSink {
+public final class SemanticsSetter implements functions.EventSink, ga.AnyFunction1 {
     public final int kind;
     public final boolean selected;
 

@@ -8,7 +8,7 @@ import functions.EventSink;
  * focus-change handler (stores whether the field is focused); kind 3 its text-change handler
  * (stores the new query); kind 20 the reactions sheet's emoji selection (stores the picked name).
  */
-public final class StateUpdater implements EventSink {
+public final class StateUpdater implements EventSink, ga.AnyFunction1 {
     public final int kind;
     public final MutableState state;
 

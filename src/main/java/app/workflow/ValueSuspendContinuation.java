@@ -16,6 +16,6 @@ public final class ValueSuspendContinuation extends Y9.c_2 {
         // Same shape as SuspendCallContinuation: it sets label's sign bit, then re-enters this$0.a
         // with null.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.a(null, this);
+        return this.this$0.a(null, (kotlin.coroutines.Continuation) this);
     }
 }

@@ -24,6 +24,11 @@ class LazyListScopeImpl : lazy.LazyScope(), LazyListScope, LazyItemScope {
         intervals.size += count
     }
 
+    /** items(count, key, contentType, itemContent) of both Java stand-ins it extends (lazy.LazyScope, app.lazylist.LazyColumnScope), which record alike. */
+    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
+        addItems(count, key as Function1<*, *>?, itemContent as Any)
+    }
+
     /** Composes every item, keyed by its key (or its position). */
     @Suppress("UNCHECKED_CAST")
     @Composable

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function9;
 public class ComposableLambdaImpl implements ComposableLambda, ga.f_2, ga.g_2, ga.h_2, ga.Function2<Object, Object, Object>,
         ga.Function3, ga.ComposeFunction3, ga.Function4, functions.Function2<Object, Object, Object>, functions.Function3,
         functions.Function4, functions.ComposeFunction3<Object, Object, Object, Object>, app.functions.Function2<Object, Object, Object>,
-        app.functions.Function3, RenamedComposableLambdas {
+        app.functions.Function3, RenamedComposableLambdas, ga.AnyFunction2, ga.AnyFunction3 {
     private final int key;
     private final boolean tracked;
     private Object block;

@@ -11,7 +11,9 @@ import java.util.function.BiFunction;
  * with a kind): 2 the app-scope database over its driver, 3 and 10 the app preferences, 4 the
  * network config, 11 the account service over the app-scope database; 1 (an account's) and 5 (a
  * user's) the network session over the HTTP client; 8 a user's feature flags from the flags
- * repository. Registered once, before the graph is built.
+ * repository; 6 a user's database over its driver, 7 and 9 its comment and project-update DAOs;
+ * 12 the user's scope (the account's scope, passed through). Registered once, before the graph is
+ * built.
  */
 public final class AppFactories implements BiFunction<Integer, Object[], Object> {
     private static volatile boolean registered;
@@ -45,8 +47,17 @@ public final class AppFactories implements BiFunction<Integer, Object[], Object>
                 return new AppPreferencesRepository((DataStoreFactory) value);
             case 11:
                 return new AccountService((db.AppScopeDatabase) value);
+            case 6:
+                // A user's database over its driver (one file per user, DependencyProvider kind 2).
+                return new db.Database((app.database.DatabaseHandle) value);
+            case 7:
+                // The user's comment statements (RepositoryFactory kind 1, RepositoryProvider).
+                return new app.comments.CommentRepository((db.Database) value);
+            case 9:
+                // The user's project-update statements (RepositoryProvider's projectUpdatesDao).
+                return new app.sync5.ProjectUpdatesDao((db.Database) value);
             default:
-                // 4: the network config, as its provider makes it.
+                // 4: the network config, as its provider makes it; 12: the account's scope.
                 return value;
         }
     }

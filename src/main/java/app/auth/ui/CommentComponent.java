@@ -39,7 +39,7 @@ import app.deps.ProviderWithIndex;
 import app.deps.QuadProvider;
 
 import app.linear.editor2.EditorPresenterFactory;
-import app.editor2.DeliveryProvider;
+import app.linear.editor2.ServiceProvider;
 
 import app.editor.data.ApolloClientFactory;
 import app.editor.data.ClientFactory;
@@ -394,10 +394,12 @@ public final class CommentComponent implements ComponentContract {
         this.workerFactoryProvider11 = ValueProvider.of(new ProviderEntry(new ObservableRequest(this.provider5, this.repositoryProvider2, this.storeProvider, this.analyticsProvider3, this.analyticsProvider4, this.provider2)));
         this.workerFactoryProvider12 = Providers.provider(new SwitchingProvider(networkModule, this.okHttpClientProvider, 5));
         // The client provider is copied to a local and checked before it goes into
-        // DeliveryProvider.
+        // ServiceProvider.
         final ProviderSlot okHttpClient = this.okHttpClientProvider;
         Intrinsics.checkNotNull("okHttpClient", okHttpClient);
-        final DeliveryProvider deliveryProvider = new DeliveryProvider(okHttpClient);
+        // The editor holder's provider (ServiceProvider over the HTTP client), which the editor
+        // screen reads back from the bundle's first slot.
+        final ServiceProvider deliveryProvider = new ServiceProvider(okHttpClient);
         // provider2 is used under the local name logger for the content bundle and its factories.
         final ProviderSlot logger = this.provider2;
         final RepositoryFactory repositoryFactory = new RepositoryFactory(this.clientProvider, this.service2Provider, logger, 0);
@@ -428,7 +430,10 @@ public final class CommentComponent implements ComponentContract {
         // scheduler, running, lock, callbacks, context: the seven slots in order), and all seven
         // are set.
         final ReplayController screenDependencies = new ReplayController();
-        screenDependencies.host = appComponent.flowSource;
+        // The account repository is AppComponent's sessionHolderSource (as AccountComponent and
+        // AppComponent use it) and the work manager its flowSource; the root screen reads host as
+        // the account repository, the schedulers below take the work manager.
+        screenDependencies.host = appComponent.sessionHolderSource;
         screenDependencies.config = this.viewModelFactory;
         screenDependencies.scheduler = this.provider5;
         screenDependencies.running = this.service3Provider;
@@ -459,15 +464,15 @@ public final class CommentComponent implements ComponentContract {
         this.debugMetaSource = new io.sentry.internal.debugmeta.c_2(this.repositoryProvider2, 3, this.clientServiceFactory);
         this.workerFactoryProvider28 = ValueProvider.of(new DebugMetaWrapper(this.debugMetaSource));
         this.workerFactoryProvider29 = ValueProvider.of(new SearchResultHolder(new DualChannel(this.provider8, this.repositoryProvider2)));
-        this.itemRefProvider = Providers.provider(new ItemRefAlt(this.baseUrlProvider, accountComponent.accountSource, appComponent.sessionHolderSource, this.cacheProvider, this.provider6, this.provider12, appComponent.interactorSource, this.appContext));
+        this.itemRefProvider = Providers.provider(new ItemRefAlt(this.baseUrlProvider, accountComponent.accountSource, appComponent.flowSource, this.cacheProvider, this.provider6, this.provider12, appComponent.interactorSource, this.appContext));
         // syncStoreProvider on the next line takes this instance, so it must be set first.
-        this.serviceFactory2 = new ServiceFactory2(appComponent.sessionHolderSource, accountComponent.accountSource, this.baseUrlProvider, this.provider2);
+        this.serviceFactory2 = new ServiceFactory2(appComponent.flowSource, accountComponent.accountSource, this.baseUrlProvider, this.provider2);
         this.syncStoreProvider = Providers.provider(new ServiceFactory2(this.analyticsProvider2, this.serviceFactory2, this.provider11, this.appContext));
         // workerFactoryProvider30 feeds workerFactoryProvider31, which feeds
         // workerFactoryProvider32; this chain and the shared handlerProvider must keep their
         // relative order.
         this.workerFactoryProvider30 = ValueProvider.of(new CommentStoreHolder(new app.comment.ui.EditCommentDependencies(this.itemRefProvider, this.syncStoreProvider, this.repositoryProvider)));
-        this.clientFactory = new ClientFactory(appComponent.sessionHolderSource, accountComponent.accountSource, this.baseUrlProvider);
+        this.clientFactory = new ClientFactory(appComponent.flowSource, accountComponent.accountSource, this.baseUrlProvider);
         this.handlerProvider = new ClearSessionAction(this.cacheProvider, this.service2Provider, 0);
         this.workerFactoryProvider31 = ValueProvider.of(new ComposableFactory(new ProviderTriple(this.workerFactoryProvider30, this.clientFactory, this.handlerProvider)));
         this.workerFactoryProvider32 = ValueProvider.of(new AttachmentSource(new PairProvider(this.workerFactoryProvider31, this.handlerProvider)));
@@ -547,14 +552,14 @@ public final class CommentComponent implements ComponentContract {
         this.searchSource = ValueProvider.of(new SearchDependencies(searchArgs));
         // screenRevision feeds both cacheInvalidator and the fifth slot of accountDependencies
         // below.
-        this.screenRevision = Providers.provider(new RepositoryProvider(this.baseUrlProvider, accountComponent.accountSource, appComponent.sessionHolderSource, this.clientProvider, appComponent.userDataSource, this.appContext));
+        this.screenRevision = Providers.provider(new RepositoryProvider(this.baseUrlProvider, accountComponent.accountSource, appComponent.flowSource, this.clientProvider, appComponent.userDataSource, this.appContext));
         this.cacheInvalidator = ValueProvider.of(new StateHolder(new NotificationDependencies(appComponent.contextSource, this.screenRevision, appComponent.configSource, appComponent.controllerProvider)));
         final ValueProvider defaultProvider = DefaultBindings.provider;
         // Slots are again set out of order, with callbacks and context before running and lock;
         // the mapping by name is what matters, and callbacks takes the shared default from
         // DefaultBindings rather than anything built in this component.
         final ReplayController accountDependencies = new ReplayController();
-        accountDependencies.host = appComponent.flowSource;
+        accountDependencies.host = appComponent.sessionHolderSource;
         accountDependencies.config = accountComponent.authRepository;
         accountDependencies.scheduler = appComponent.userSourceProvider;
         accountDependencies.callbacks = defaultProvider;

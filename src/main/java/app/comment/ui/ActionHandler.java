@@ -6,7 +6,6 @@ import app.issues.ScreenComponents;
 import app.render.DraftsComposables;
 import app.sync3.Composer;
 import app.sync3.RuntimeUtils;
-import common.CommonComposables;
 import functions.Function2;
 import lang.Unit;
 import modifier.Modifier;
@@ -56,7 +55,7 @@ public final class ActionHandler implements Function2 {
                 Composer composer6 = (Composer)obj;
                 ((Number)obj2).intValue();
                 int i6 = RuntimeUtils.updateChangedFlags(1);
-                CommonComposables.EmptyStateIcon(this.target, composer6, i6);
+                app.settings.ui.UiHelpers.EmptyStateIcon((g0.o_2) (Object) this.target, composer6, i6);
                 return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ import ui.Modifier;
  */
 public final class ButtonContent implements Function2 {
     public final EditorState button;
-    public final Function1 content;
+    public final ga.d_2 content;
     public final AutocompleteState modifier;
     public final Modifier style;
     public final DocumentNode padding;
@@ -26,7 +26,7 @@ public final class ButtonContent implements Function2 {
     public final int flags;
     public final int extra;
 
-    public ButtonContent(EditorState editorState, Function1 eventSink, AutocompleteState autocompleteState, Modifier modifier, DocumentNode documentNode, CursorPosition cursorPosition, Integer num, int flags, int i4) {
+    public ButtonContent(EditorState editorState, ga.d_2 eventSink, AutocompleteState autocompleteState, Modifier modifier, DocumentNode documentNode, CursorPosition cursorPosition, Integer num, int flags, int i4) {
         this.button = editorState;
         this.content = eventSink;
         this.modifier = autocompleteState;

@@ -571,7 +571,7 @@ public abstract class CommentAttachmentsKt {
      * This is the comment editor. It has a rounded surface, a placeholder shown while the document
      * is empty, an optional animated height cap in lines, and autocomplete suggestions below.
      */
-    public static final void EditorView(EditorState editorState, Function1 onEditorEvent, AutocompleteState autocompleteState, Modifier modifier, DocumentNode root, CursorPosition editorSelection, Integer maxLines, Composer composer,
+    public static final void EditorView(EditorState editorState, ga.d_2 onEditorEvent, AutocompleteState autocompleteState, Modifier modifier, DocumentNode root, CursorPosition editorSelection, Integer maxLines, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1725478737);
         int dirty;

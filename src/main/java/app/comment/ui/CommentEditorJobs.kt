@@ -60,3 +60,54 @@ class ShowSnackbarJob(
         snackbar.showSnackbar(show.message, withDismissAction = true, duration = duration)
     }
 }
+
+/**
+ * UriListHandler mode 0: the picked media files are uploaded one by one (uploadAttachment, in the
+ * picker's order), then a focus request is sent so the editor takes focus back from the picker.
+ */
+class UploadAttachments(
+    private val focusRequests: Da.u0_2,
+    private val uris: List<*>,
+    private val editor: CommentEditor,
+    private val context: Context,
+    private val uploads: Any?,
+    private val attachments: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        for (uri in uris) {
+            editor.uploadAttachment(
+                context,
+                uploads as SnapshotStateList<UUID>,
+                attachments as MutableState<ua.f_2<UUID, Attachment>>,
+                uri as android.net.Uri,
+            )
+        }
+        focusRequests.emit(Unit)
+    }
+}
+
+/** UriListHandler's other mode: the same for picked documents (uploadDocument). */
+class ProjectMilestoneSelectionSet(
+    private val focusRequests: Da.u0_2,
+    private val uris: List<*>,
+    private val editor: CommentEditor,
+    private val context: Context,
+    private val uploads: Any?,
+    private val attachments: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        for (uri in uris) {
+            editor.uploadDocument(
+                context,
+                uploads as SnapshotStateList<UUID>,
+                attachments as MutableState<ua.f_2<UUID, Attachment>>,
+                uri as android.net.Uri,
+            )
+        }
+        focusRequests.emit(Unit)
+    }
+}

@@ -1,7 +1,7 @@
 package app.comment.ui;
 
 import app.autocomplete.EditorAutocompletePresenter;
-import app.autocomplete.PresenterFactory;
+import app.autocomplete.ClearSessionAction;
 import app.editor.data.ClientFactory;
 import app.editor.data.FileTransferScheduler;
 import app.linear.data2.ParcelableModel;
@@ -24,6 +24,6 @@ public final class ComposableFactory {
         ProviderTriple graph = this.dependencies;
         // The casts throw ClassCastException if the graph holds a provider of another type.
         InstanceProvider selectionProvider = (InstanceProvider) graph.first;
-        return new CommentEditor(model, navigator, (CommentStoreHolder) selectionProvider.instance, (FileTransferScheduler) ((ClientFactory) graph.second).get(), (EditorAutocompletePresenter) ((PresenterFactory) graph.third).get());
+        return new CommentEditor(model, navigator, (CommentStoreHolder) selectionProvider.instance, (FileTransferScheduler) ((ClientFactory) graph.second).get(), (EditorAutocompletePresenter) ((ClearSessionAction) graph.third).get());
     }
 }

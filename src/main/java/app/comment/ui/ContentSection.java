@@ -11,7 +11,7 @@ import app.ui.lambda.MeasurePolicyHolder;
 import app.ui.lambda.SpacedArrangement;
 import app.util2.EstimateChart;
 import checks.ParamChecks;
-import colors.ColorAlpha;
+import graphics.ColorAlpha;
 import functions.Function0;
 import functions.Function3;
 import hashing.HashHelper;

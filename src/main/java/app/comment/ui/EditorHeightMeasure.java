@@ -12,7 +12,7 @@ import ga.Function3;
  * limited to maxHeight pixels (maxLines lines) while the keyboard is open (expansion 1). As the
  * keyboard closes (expansion going to 0) the limit eases out to the parent's maximum height.
  */
-public final class EditorHeightMeasure implements Function3 {
+public final class EditorHeightMeasure implements Function3, ga.AnyFunction3 {
     public final int maxHeight;
     public final U.S0_2 expansion;
 

@@ -6,7 +6,7 @@ import app.model.Attachment;
  * Every kind, including any value beyond 1, makes the same call with argument and returns
  * S9.z_2.a. kind does not change the behaviour.
  */
-public final class ActionRunnable implements ga.a_2 {
+public final class ActionRunnable implements ga.a_2, ga.AnyFunction0 {
    public final int kind;
    public final ga.d_2 callback;
    public final Attachment argument;

@@ -50,7 +50,7 @@ public final class CacheFillLambda extends Y9.i_2 implements ga.f_2 {
             Da.j_2 flow = (Da.j_2) ((Map) this.$cacheState.getValue()).get(str);
             if (flow == null) {
                 // No cached flow for this key yet: build one from the data source
-                flow = new ProjectFlow(10, this.$repository.dataSource.observe(this.$replyToId, ja.b_2.R(str)));
+                flow = new ProjectFlow(10, this.$repository.draftRepository.observeDrafts(this.$replyToId, java.util.Collections.singleton(str)));
             }
             linkedHashMap.put(obj2, flow);
         }

@@ -5,8 +5,6 @@ import android.content.res.Resources;
 import java.util.Map;
 
 import app.async.AsyncUtils;
-import async.Cancellable;
-import app.async.InitJob;
 import checks.Intrinsics;
 import app.linear.data2.Issue;
 import core.Unit;
@@ -25,7 +23,6 @@ import app.model.Comment;
 import nav.Navigator;
 import nodes.NodeUtils;
 import app.render.NavigationContent;
-import rendering.RenderContext;
 import app.sync3.Composer;
 import app.sync3.ComposerDefaults;
 import runtime.ComposerUtils;
@@ -33,14 +30,13 @@ import app.sync3.MutableState;
 import app.sync3.MutableStateHolder;
 import runtime.RecomposeScope;
 import saveable.StateHelper;
-import scope.AppScope;
 
 /**
  * Composes one comment input and reacts to comment changes. job holds the last dialog launch, so a
  * later change can cancel it.
  */
 public final class CommentInputHandler {
-    public InitJob job;
+    public Aa.G_2 job;
     public final String commentId;
     public final String emojiName;
     public final DraftRepository draftRepository;
@@ -100,7 +96,7 @@ public final class CommentInputHandler {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endGroup(false);
-            MutableStateHolder produceState = ComposerUtils.produceState(composer, (Function2) rememberedValue, null);
+            MutableStateHolder produceState = ComposerUtils.produceState(composer, (Function2) rememberedValue, (Object) null);
             MutableState collectState = ComposerUtils.collectState(commentViewState, composer);
             final Map map = (Map) produceState.getValue();
             // While the produced value is null, none of the effects below are set up.
@@ -166,16 +162,16 @@ public final class CommentInputHandler {
         }
     }
 
-    public final void onCommentChanged(AppScope scope, RenderContext renderContext, EditorState editorState, EventSink scrollToTop, Comment oldComment, Comment newComment, CommentFlowHolder commentFlowHolder, Resources resources) {
+    public final void onCommentChanged(Fa.c_2 scope, R.C1_2 renderContext, EditorState editorState, EventSink scrollToTop, Comment oldComment, Comment newComment, CommentFlowHolder commentFlowHolder, Resources resources) {
         // The same id on both sides ends the call early. This includes both comments being null,
         // or both ids being null.
         if (Intrinsics.areEqual(oldComment != null ? oldComment.id : null, newComment != null ? newComment.id : null)) {
             return;
         }
         // Any change of comment id cancels the previous launch, even when no new one follows.
-        Cancellable initJob = this.job;
+        Aa.G_2 initJob = this.job;
         if (initJob != null) {
-            initJob.cancel(null);
+            initJob.cancel((java.util.concurrent.CancellationException) null);
         }
         // A new launch happens only when the previous comment was null, so oldComment passed below
         // is always null.

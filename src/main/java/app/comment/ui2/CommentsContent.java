@@ -25,7 +25,7 @@ import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeHolder;
 import node.ComposeNodeSetter;
-import pricing.PriceInfo;
+import app.filter2.PriceInfo;
 import app.sync3.ComposeNodeRef;
 import app.sync3.Composer;
 import app.sync3.ComposerDefaults;

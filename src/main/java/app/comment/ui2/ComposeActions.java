@@ -4,7 +4,7 @@ import app.comment.ui.PickAttachment;
 import app.comment.ui.SendComment;
 import app.linear.editor2.OpenAutoComplete;
 
-public final class ComposeActions implements ga.a_2 {
+public final class ComposeActions implements ga.a_2, ga.AnyFunction0 {
     public final ReplyEditorState $composeState;
     public final int kind;
 

@@ -25,7 +25,11 @@ public final class ComposeFlows {
      * Parameter order differs from field order, so callers must follow this signature. For
      * example, sendFlow is the fourth argument.
      */
-    public ComposeFlows(e_2 draftFlow, e_2 attachmentsFlow, e_2 focusFlow, e_2 sendFlow, d_2 selectionFlow, ViewModelFactory replyFlow, e_2 loadingFlow, e_2 errorFlow, e_2 typingFlow, a_2 clearAction, d_2 enabledFlow) {
+    // The graph passes the user id fifth, the comment manager seventh, the draft repository ninth
+    // and the reaction state last; ScreenFactoryRouter reads the user id from enabledFlow, the
+    // reaction state from selectionFlow, the comment manager from typingFlow and the draft
+    // repository from loadingFlow, so those two pairs land crosswise.
+    public ComposeFlows(e_2 draftFlow, e_2 attachmentsFlow, e_2 focusFlow, e_2 sendFlow, d_2 enabledFlow, ViewModelFactory replyFlow, e_2 typingFlow, e_2 errorFlow, e_2 loadingFlow, a_2 clearAction, d_2 selectionFlow) {
         this.draftFlow = draftFlow;
         this.attachmentsFlow = attachmentsFlow;
         this.focusFlow = focusFlow;

@@ -18,8 +18,6 @@ import app.status.SearchScreens;
 import app.sync3.Composer;
 import app.sync3.Updater;
 import app.text.TextStyle2;
-import app.time.Clock2;
-import app.time.TimeZoneProvider;
 import app.ui.content.IssueComposables;
 import app.util2.AppUtils;
 import app.util2.DrawerScreens;
@@ -47,7 +45,7 @@ public final class ComposeLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ComposeLambda(EventSink eventSink, Modifier modifier, NotificationDaySchedule notificationDaySchedule, Clock2 clock2, TimeZoneProvider timeZoneProvider, int changed) {
+    public ComposeLambda(EventSink eventSink, Modifier modifier, reminder.ReminderMode notificationDaySchedule, kotlinx.datetime.Clock clock2, kotlinx.datetime.TimeZone timeZoneProvider, int changed) {
         this.kind = 0;
         this.first = eventSink;
         this.modifier = modifier;
@@ -100,7 +98,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 // | 1 sets the force bit so the callee reruns instead of skipping.
-                IssueComposables.ReminderPicker((EventSink) this.first, this.modifier, (NotificationDaySchedule) this.second, (Clock2) this.third, (TimeZoneProvider) this.fourth, composer, Updater.updateChangedFlags(this.changed | 1));
+                IssueComposables.ReminderPicker((kotlin.jvm.functions.Function1) this.first, (androidx.compose.ui.Modifier) (Object) this.modifier, (reminder.ReminderMode) this.second, (kotlinx.datetime.Clock) this.third, (kotlinx.datetime.TimeZone) this.fourth, (androidx.compose.runtime.Composer) (Object) composer, Updater.updateChangedFlags(this.changed | 1), 0);
                 return Unit.INSTANCE;
             }
             case 1: {

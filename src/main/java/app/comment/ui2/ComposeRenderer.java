@@ -83,7 +83,7 @@ public final class ComposeRenderer implements ga.f_2 {
                 ((Integer) obj2).getClass();
                 // The low bit of firstInt is forced on before U.d_2.h0, so 6 becomes 7. secondInt
                 // passes through unchanged.
-                IssueMessages.ParentIssueNotice((SlimIssue) this.first, (app.functions.Function0) this.second, (g0.l_2) this.third, (B.G0) this.fourth, composer, U.d_2.h0(this.firstInt | 1), this.secondInt);
+                IssueMessages.ParentIssueNotice((SlimIssue) this.first, (app.functions.Function0) this.second, (g0.l_2) this.third, (B.G0) this.fourth, (app.sync3.Composer) (Object) composer, U.d_2.h0(this.firstInt | 1), this.secondInt);
                 return S9.z_2.a;
             case 1:
                 U.q_2 composer2 = (U.q_2) obj;
@@ -110,7 +110,7 @@ public final class ComposeRenderer implements ga.f_2 {
                 U.q_2 composer6 = (U.q_2) obj;
                 ((Integer) obj2).getClass();
                 // Here firstInt is a plain argument and secondInt carries the flags, as in kind 1.
-                CycleComposables.CycleToggleRow(this.firstInt, (c0.a_2) this.first, (c0.a_2) this.second, (app.functions.EventSink) this.third, (app.modifiers.Modifier) this.fourth, composer6, U.d_2.h0(this.secondInt | 1));
+                CycleComposables.CycleToggleRow(this.firstInt, (c0.a_2) this.first, (c0.a_2) this.second, (app.functions.EventSink) this.third, (app.modifiers.Modifier) this.fourth, (app.sync3.Composer) (Object) composer6, U.d_2.h0(this.secondInt | 1));
                 return S9.z_2.a;
         }
     }

@@ -34,4 +34,16 @@ public final class DiffItemProvider {
       }
       return this.keyProvider.b(index - headers);
    }
+
+   /**
+    * The paged item of row index without triggering a load (LazyPagingItems.peek), as the
+    * neighbour rows of an activity item read it; null for a header row or a row past the end.
+    */
+   public final Object get(int index) {
+      int paged = index - this.list.size();
+      if (paged < 0 || paged >= this.notifications.d()) {
+         return null;
+      }
+      return this.notifications.peek(paged);
+   }
 }

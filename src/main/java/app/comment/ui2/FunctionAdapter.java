@@ -127,7 +127,7 @@ public final class FunctionAdapter extends ha.i_2 implements ga.d_2 {
             List labels = (List)p1;
             ha.k_2.e("p0", labels);
             IssueLabelRepository repository = (IssueLabelRepository)this.n;
-            return repository.updateLabels(labels);
+            return repository.labelsById(labels);
          }
          case 5: {
             long offset = ((m0.c_2)p1).a;
@@ -143,20 +143,20 @@ public final class FunctionAdapter extends ha.i_2 implements ga.d_2 {
             List labels = (List)p1;
             ha.k_2.e("p0", labels);
             IssueLabelRepository repository = (IssueLabelRepository)this.n;
-            return repository.updateLabels(labels);
+            return repository.labelsById(labels);
          }
          case 8: {
             List labels = (List)p1;
             ha.k_2.e("p0", labels);
             IssueLabelRepository repository = (IssueLabelRepository)this.n;
-            return repository.updateLabels(labels);
+            return repository.labelsById(labels);
          }
          // Kind 9 and any unlisted kind end up here.
          default: {
             String notificationId = (String)p1;
             ha.k_2.e("p0", notificationId);
             PushNotificationManager manager = (PushNotificationManager)this.n;
-            manager.cancel(notificationId);
+            manager.cancelNotificationsByTag(notificationId);
             return S9.z_2.a;
          }
       }

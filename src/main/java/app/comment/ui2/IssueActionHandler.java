@@ -7,7 +7,7 @@ import ga.Function0;
  * A no-argument menu callback chosen by mode. Apart from mode 9, every mode forwards one event
  * singleton to the state's eventSink.
  */
-public final class IssueActionHandler implements Function0 {
+public final class IssueActionHandler implements ga.AnyFunction0 {
     public final int mode;
     public final IssueDetailState state;
 

@@ -9,7 +9,7 @@ import ha.Intrinsics;
 /**
  * A one-argument callback chosen by mode. It wraps its argument in an event and forwards it.
  */
-public final class IssueEventHandler implements Function1 {
+public final class IssueEventHandler implements ga.AnyFunction1 {
     public final int mode;
     public final IssueDetailState state;
 

@@ -169,7 +169,7 @@ public abstract class IssueMessages {
             // unchanged.
             TextLabelRenderer.render(label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, dirty & 14, 1572864, 65530);
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.q(baseModifier, spacing));
-            EstimateChart.Avatar(state, androidx.compose.foundation.layout.c_2.m(baseModifier, 16), false, composer, ((dirty >> 3) & 14) | 48, 4);
+            app.ui2.StateIcons.stateIcon(state, androidx.compose.foundation.layout.c_2.m(baseModifier, 16), false, (U.q_2) (Object) composer, ((dirty >> 3) & 14) | 48, 4);
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.q(baseModifier, 2));
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

@@ -10,10 +10,9 @@ import app.ui2.AppTheme;
 import app.ui2.ComposeContentLambda;
 import app.ui2.DerivedState;
 
-import app.util2.AppUtils;
 import app.util2.AppUtils2;
 import app.util2.AppUtilsKt;
-import app.util2.UserNames;
+import app.util2.UserNamesKt;
 
 import app.graph.MessagingUtilsKt;
 
@@ -24,7 +23,7 @@ import app.render.DrawAction;
 
 import app.linear.editor2.CursorPosition;
 import app.linear.editor2.EditorState;
-import app.editor2.RestartLambda;
+import app.editor3.RestartLambda;
 
 import app.linear.table.DocumentNode;
 
@@ -38,7 +37,6 @@ import app.comment.ui.CommentEvent;
 
 import app.auth.ui.SessionScreen;
 
-import app.support.HashHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -97,10 +95,11 @@ public abstract class IssueScreenKt {
             ga.f_2 function2 = (ga.f_2) K2;
             composer.q(false);
             U.d_2.g(composer, function2, unit);
-            // The target is 1.0 while scrolling down and 0.0 otherwise. The drawn border reads
+            // The target is 1.0 while the soft keyboard shows (GUESS: the unplaced helper read as
+            // WindowInsets.isImeVisible) and 0.0 otherwise. The drawn border reads
             // this value through the DerivedState built below.
             U.S0_2 b = v.g_2.b(
-                    AppUtils.isScrollingDown(composer) ? 1.0f : 0.0f,
+                    app.callbacks2.CommentUi.canAutoFocus(composer) ? 1.0f : 0.0f,
                     null,
                     null,
                     composer,
@@ -137,11 +136,11 @@ public abstract class IssueScreenKt {
             U.d_2.d0(composer, E0.j_2.e, j0_);
             E0.h_2 g1 = E0.j_2.g;
             if (composer.O || !ha.k_2.a(composer.K(), i2)) {
-                HashHelper.setCompositeKeyHash(i2, composer, i2, g1);
+                n6.o0_2.q(i2, composer, i2, g1);
             }
             U.d_2.d0(composer, E0.j_2.d, o_5);
             IssueBody(
-                    state.replyTarget,
+                    state.replyContextBar,
                     null,
                     composer,
                     0);
@@ -193,15 +192,15 @@ public abstract class IssueScreenKt {
                 composer.q(false);
                 EditorState editorState = state.editorState;
                 CommentAttachmentsKt
-                        .CommentEditor(
+                        .EditorView(
                                 editorState,
                                 (ga.d_2) K6,
-                                state.placeholder,
-                                c2,
+                                state.editorAutocompleteState,
+                                (ui.Modifier) (Object) c2,
                                 null,
                                 cursorPosition,
                                 null,
-                                composer,
+                                (app.sync3.Composer) (Object) composer,
                                 196608,
                                 80);
                 composer.V(-1248315497);
@@ -213,16 +212,16 @@ public abstract class IssueScreenKt {
                 composer.q(false);
                 ua.b_2 attachments = state.attachments;
                 CommentAttachmentsKt.AttachmentList(
-                        attachments, (ga.d_2) K7, null, composer, 0);
+                        attachments, (ga.d_2) K7, null, (app.sync3.Composer) (Object) composer, 0);
                 composer.V(-1248312385);
                 Boolean bool = (Boolean) composer.k(F0.B0.a);
-                // Despite its name, this is true when the composition local reads true, or when
-                // the state is collapsible and the list is not scrolling up.
-                boolean isScrollingDown = bool.booleanValue() || state.collapsible && !AppUtils.isScrollingUp(composer);
+                // True when the composition local reads true, or when the editor is focused and
+                // the soft keyboard is hidden (GUESS: the unplaced helper read as isImeVisible).
+                boolean isScrollingDown = bool.booleanValue() || state.focused && !app.callbacks2.CommentUi.canAutoFocus(composer);
                 composer.q(false);
                 DocumentNode a2 = editorState.getActiveProject();
-                // z2 is false for null content, and also when ja.b_2.z reports true for it.
-                boolean z2 = (a2 == null || ja.b_2.z(a2)) ? false : true;
+                // z2 is false for null content, and also for an empty document.
+                boolean z2 = (a2 == null || app.linear.content.DocumentChecks.isEmptyDocument(a2)) ? false : true;
                 l0.h_2 focusManager =
                         (l0.h_2) composer.k(F0.p0_2.g);
                 composer.V(-1248305053);
@@ -287,16 +286,16 @@ public abstract class IssueScreenKt {
                     composer.f0(K12);
                 }
                 composer.q(false);
-                CommentAttachmentsKt.CommentToolbar(
+                CommentAttachmentsKt.ComposerBar(
                         isScrollingDown,
                         z4,
-                        (ga.a_2) K9,
-                        (ga.a_2) K10,
-                        (ga.a_2) K11,
-                        (ga.a_2) K12,
+                        (functions.Function0) K9,
+                        (functions.Function0) K10,
+                        (functions.Function0) K11,
+                        (functions.Function0) K12,
                         null,
                         null,
-                        composer,
+                        (app.sync3.Composer) (Object) composer,
                         0,
                         192);
                 composer.q(true);
@@ -383,7 +382,7 @@ public abstract class IssueScreenKt {
             U.d_2.d0(composer, E0.j_2.e, j0_);
             E0.h_2 g1 = E0.j_2.g;
             if (composer.O || !ha.k_2.a(composer.K(), i2)) {
-                HashHelper.setCompositeKeyHash(i2, composer, i2, g1);
+                n6.o0_2.q(i2, composer, i2, g1);
             }
             U.d_2.d0(composer, E0.j_2.d, o_1);
             composer.V(-1096529920);
@@ -417,7 +416,7 @@ public abstract class IssueScreenKt {
                 if (otherAuthor == null) {
                     authorName = null;
                 } else {
-                    authorName = UserNames.displayName(otherAuthor, composer);
+                    authorName = UserNamesKt.displayName(otherAuthor, composer);
                 }
                 composer.q(false);
                 composer.V(-35356245);
@@ -476,7 +475,7 @@ public abstract class IssueScreenKt {
                             // Null authors and null formatted names are left out, so the name list
                             // can be shorter than the author list.
                             if (author != null) {
-                                name = UserNames.formatName(author, booleanValue);
+                                name = booleanValue ? author.name : UserNamesKt.displayName(author, composer);
                             } else {
                                 name = null;
                             }

@@ -9,7 +9,6 @@ import app.model.Cancelled;
 import app.model.ComparableModel;
 import app.model.Completed;
 import app.model.SlimIssue;
-import app.notifications.ui.SwitchLambda;
 import app.sync3.ComposeNodeRef;
 import app.sync3.ComposeUtils;
 import app.sync3.Composer;
@@ -30,7 +29,6 @@ import app.util2.AppUtilsKt;
 import app.util2.ComposeHelpers;
 import app.util2.EstimateChart;
 import app.util2.IconDefaults;
-import app.util2.MiscUtils;
 import app.workflow.ComposeRenderer;
 import callbacks.Callback0;
 import callbacks.Callback1;
@@ -40,7 +38,6 @@ import graphics.ColorAlpha;
 import hashing.HashHelper;
 import immutable.ItemFlow;
 import lambdas.ComposableLambdas;
-import lists.BaseList;
 import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeProps;
@@ -78,13 +75,17 @@ public abstract class IssueScreens {
          composer.skipToGroupEnd();
       } else {
          float padding = (float)12;
-         PaddingSpec contentPadding = new PaddingSpec(padding, padding, padding, padding);
+         PaddingSpec contentPadding = new B.G0(padding, padding, padding, padding);
          ComposeHelpers.ContentBlock(modifier, onClick, null, null, null, null, contentPadding, false, ColorAlpha.TRANSPARENT, ItemRef.buttonContent, composer, flags >> 3 & 14 | 0x36180000 | flags << 3 & 112, 188);
       }
 
       RestartScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.updateBlock = new SwitchLambda(onClick, modifier, changed, 1);
+         // Recomposes SubIssueButton itself with the same click handler, modifier and flags.
+         scope.updateBlock = (ga.f_2) (restartComposer, restartChanged) -> {
+            SubIssueButton(onClick, modifier, (Composer) restartComposer, U.d_2.h0(changed | 1));
+            return S9.z_2.a;
+         };
       }
 
    }
@@ -139,7 +140,7 @@ public abstract class IssueScreens {
 
       RestartScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.updateBlock = new ActionHandler(resultModifier, changed, 2);
+         scope.updateBlock = new ActionHandler((modifier.Modifier) (Object) resultModifier, changed, 2);
       }
 
    }
@@ -190,7 +191,7 @@ public abstract class IssueScreens {
          Callback0 initialValue = (Callback0)remembered;
          composer.end(false);
          MutableState expandedState = (MutableState)CommonUtils.rememberSaveable(inputs, null, initialValue, composer, 3072, 6);
-         EstimateChart.Section(modifier, AppTheme.getColors(composer).cardBackground, null, null, false, null, null, 0.0F, ComposableLambdas.create(925980362, new BlockComposable(expandedState, issues, onAddSubIssueClick, onIssueClick, 8), composer), composer, 100663302, 252);
+         EstimateChart.render((g0.o_2) (Object) modifier, AppTheme.getColors(composer).cardBackground, null, null, false, null, null, 0.0F, ComposableLambdas.create(925980362, new BlockComposable(expandedState, issues, onAddSubIssueClick, onIssueClick, 8), composer), (U.q_2) (Object) composer, 100663302, 252);
       }
 
       RestartScope scope = composer.endRestartGroup();
@@ -263,7 +264,7 @@ public abstract class IssueScreens {
 
          int closed = ((Number)remembered).intValue();
          composer.end(false);
-         int total = ((BaseList)issues).getSize();
+         int total = ((java.util.List)issues).size();
          MeasurePolicyHolder measurePolicy = BoxMeasurePolicyFactory.measurePolicy(Spacing.spacedBy(8), Alignments.CENTER_VERTICALLY, composer, 54);
          int keyHash = composer.compoundKeyHash;
          ComposeNodeRef localMap = composer.currentCompositionLocalMap();
@@ -315,7 +316,7 @@ public abstract class IssueScreens {
       } else {
          resultModifier = ModifierCompanion.INSTANCE;
          // The target progress is animated, and the drawer reads the animated value at draw time.
-         MutableStateHolder animatedProgress = FloatAnimations.animateFloat(progress, null, null, composer, flags & 14, 30);
+         MutableStateHolder animatedProgress = (MutableStateHolder) (Object) FloatAnimations.animateFloat(progress, null, null, composer, flags & 14, 30);
          long trackColor = AppTheme.getColors(composer).progressTrack;
          long indicatorColor = AppTheme.getColors(composer).progressIndicator;
          float strokeWidth = (float)2;
@@ -335,7 +336,7 @@ public abstract class IssueScreens {
 
          Callback1 onDraw = (Callback1)remembered;
          composer.end(false);
-         MiscUtils.DrawCanvas(sized, onDraw, composer, 0);
+         g5.s1_2.b((g0.o_2) (Object) sized, (ga.d_2) (Object) onDraw, (androidx.compose.runtime.Composer) (Object) composer, 0);
       }
 
       RestartScope scope = composer.endRestartGroup();

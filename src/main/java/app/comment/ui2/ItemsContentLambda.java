@@ -1,7 +1,7 @@
 package app.comment.ui2;
 
 import app.issue.IssueRepository;
-import app.model.Actor;
+import app.model.AddressRef;
 import app.model.Bot;
 import app.model.Comment;
 import app.model.CreatedIssue;
@@ -13,7 +13,7 @@ import app.sync4.TimelineItem;
 import app.ui.UiHelpers;
 import app.ui.compose.DispatchingLambda;
 import app.ui2.GraphicsLayerLambda;
-import app.util2.CommonComposables;
+import app.util2.ComposeHelpers;
 import app.util2.TimelineText;
 import java.util.List;
 
@@ -125,7 +125,7 @@ public final class ItemsContentLambda implements ga.h_2 {
                }
             } else {
                composer.V(-1496882527);
-               Actor creator = issue.creator;
+               AddressRef creator = issue.creator;
                // Without a creator the header draws nothing, but the group is still closed below.
                if (creator != null) {
                   float alpha;
@@ -140,7 +140,7 @@ public final class ItemsContentLambda implements ga.h_2 {
                   U.S0_2 alphaState = v.g_2.b(alpha, null, null, composer, 0, 30);
                   Object createdIssueCompanion = CreatedIssue.Companion;
                   // A new id is drawn on every pass through this branch.
-                  String id = CommonComposables.randomUuid().toString();
+                  String id = ComposeHelpers.randomUuid().toString();
                   ha.k_2.d("toString(...)", id);
                   // A User creator goes into users with bot null. A Bot creator is passed as bot,
                   // with user null.
@@ -173,7 +173,7 @@ public final class ItemsContentLambda implements ga.h_2 {
 
                   ga.d_2 graphicsBlock = (ga.d_2)remembered;
                   composer.q(false);
-                  TimelineText.TimelineEvent(createdIssue, false, followedByActivity, estimateType, androidx.compose.ui.graphics.a_2.a(headerModifier, graphicsBlock), null, true, null, composer, 1572912, 160);
+                  TimelineText.TimelineEvent(createdIssue, false, followedByActivity, estimateType, androidx.compose.ui.graphics.a_2.a(headerModifier, graphicsBlock), null, true, null, (app.sync3.Composer) composer, 1572912, 160);
                }
 
                composer.q(false);

@@ -13,7 +13,7 @@ import ha.Intrinsics;
  * A layout callback that measures the child with its maximum height reduced by paddingDp. The two
  * modes differ only in the placement variant they use, 6 or 8.
  */
-public final class PaddedLayoutMeasure implements Function3 {
+public final class PaddedLayoutMeasure implements Function3, ga.AnyFunction3 {
     public final int mode;
     public final int paddingDp;
 

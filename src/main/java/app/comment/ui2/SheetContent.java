@@ -198,7 +198,7 @@ public final class SheetContent implements ga.f_2 {
             // is true. Every other case sets it to 1.
             if (currentSource != null && !expandedNow) {
                composer.V(-550536518);
-               U.S0_2 watchedState = app.util2.E_2.C(composer);
+               U.S0_2 watchedState = app.util2.ComposeUtilsMovedKt.rememberInsetsState(composer);
                composer.V(-5538631);
                boolean watchedChanged = composer.f(watchedState);
                Object rememberedDerived = composer.K();
@@ -376,7 +376,7 @@ public final class SheetContent implements ga.f_2 {
             U.d_2.d0(composer, setModifier, materialized);
             g0.o_2 mainModifier = androidx.compose.ui.layout.a_2.c(modifierCompanion, "main");
             long background = app.util2.V_2.d(composer);
-            d8.g_2 rectangle = n0.N_2.a;
+            n0.U_2 rectangle = n0.N_2.a;
             g0.o_2 mainBackground = androidx.compose.foundation.a_2.b(mainModifier, background, rectangle);
             c0.a_2 handleContent = (c0.a_2)this.handle;
             // When there is neither handle nor peek content, the main child takes the full window

@@ -22,6 +22,6 @@ public final class DraftStateContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks a resumed call, so invoke continues from the state
         // saved in this continuation and reads result rather than the null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.task.invoke(null, this);
+        return this.task.emit(null, this);
     }
 }

@@ -16,7 +16,8 @@ class ClipboardImageCopier(
   private val context: Context,
   logger: Logger2
 ) {
-  private val logger = logger.withTag("EditorEvent")
+  @JvmField
+  val logger = logger.withTag("EditorEvent")
 
   suspend fun copyImageToClipboard(url: String): Boolean {
     // The cache lookup runs on the IO dispatcher to keep it off the caller's thread.

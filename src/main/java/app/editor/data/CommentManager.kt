@@ -1,13 +1,12 @@
 package app.editor.data
 
+import actions.EligibleActionListener
 import android.content.Context
-import androidx.work.WorkManager
 import app.comments.CommentRepository
 import app.linear.data2.DocumentContent
 import app.linear.data2.Issue
 import app.linear.data2.ParcelableModel
 import app.linear.data2.ProjectUpdate2
-import app.linear.data2.SyncController
 import app.linear.data2.UserRepositoryImpl
 import app.model.Comment
 import app.model.Reaction
@@ -21,18 +20,24 @@ import kotlinx.coroutines.launch
 /**
  * Writes comments and reactions of the signed-in account: each change is stored locally first and
  * then queued as a worker (sendComment, editComment, deleteComment, reactToComment,
- * deleteReaction). The issue, document and project-update screens hold one per account.
+ * deleteReaction). The issue, document and project-update screens hold one per account; the graph
+ * (ItemRefAlt) builds it over the user id, the account, the app's work manager, the user, issue
+ * timeline and comment repositories, the app review manager (told of each reaction) and the scope.
  */
 class CommentManager(
-    val context: Context,
+    val userId: String,
     val account: UserAccount,
-    val workManager: WorkManager,
+    val workManager: y3.p_2,
     val userProvider: UserRepositoryImpl,
     val issueTimelineRepository: IssueTimelineRepository,
     val commentRepository: CommentRepository,
-    val emojiRepository: SyncController,
+    val eligibleActionListener: EligibleActionListener,
     val scope: CoroutineScope,
 ) {
+    /** The application context the work manager was initialised with; the workers' account tag takes it. */
+    val context: Context
+        get() = workManager.a
+
     /** Sends a comment again under its id; used when an edited comment had failed to send. */
     suspend fun resendComment(target: ParcelableModel, body: String, commentId: String, parentId: String?) {
         sendComment(target, this, commentId, parentId, body)
@@ -71,7 +76,7 @@ class CommentManager(
         scope.launch {
             val now = kotlinx.datetime.Clock.System.now()
             val instant = La.m(java.time.Instant.ofEpochMilli(now.toEpochMilliseconds()))
-            val reaction = Reaction(UUID.randomUUID().toString(), instant, instant, emojiName, account.id, commentId, null, 256)
+            val reaction = Reaction(UUID.randomUUID().toString(), instant, instant, emojiName, userId, commentId, null, 256)
             reactToComment(target, this@CommentManager, commentId, emojiName, reaction)
         }
 

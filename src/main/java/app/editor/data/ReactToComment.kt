@@ -61,6 +61,6 @@ suspend fun reactToComment(
 
   sync.workManager.enqueue(workRequest)
 
-  // Fetches the custom emojis again (SyncController.drain restarts its refresh).
-  sync.emojiRepository.drain()
+  // A reaction counts as an eligible action toward the app review prompt.
+  sync.eligibleActionListener.apply()
 }

@@ -8,7 +8,8 @@ package app.editor.data;
  * issue label repository, 5 the project list repository (ProjectRepository2: client, database,
  * scope), 6 the project repository (ProjectRepository3: client, logger, scope), 7 the cached
  * request repository (client, team repository, scope), 8 the user repository (UserRepositoryImpl:
- * client, scope, logger) and 9 the workflow repository. Kind 4 is not wired yet.
+ * client, scope, logger) and 9 the workflow repository. Kind 4 is the notification DAO (user
+ * database, push notification manager, logger).
  */
 public final class RepositoryFactory implements P9.c_2 {
     public final int kind;
@@ -65,6 +66,20 @@ public final class RepositoryFactory implements P9.c_2 {
                 ha.k_2.e("scope", scope);
                 ha.k_2.e("parentLogger", logger);
                 return new app.sync4.IssueLabelRepository(client, scope, logger);
+            }
+            case 4: {
+                // The notification DAO (NotificationService's notificationDao, ServiceFactory2
+                // kind 3): the user's database, the push notification manager (whose cancel by
+                // tag the DAO calls for a deleted notification) and the logger.
+                db.Database userDatabase = (db.Database) this.first.get();
+                app.push.PushNotificationManager pushNotificationManager = (app.push.PushNotificationManager) this.second.get();
+                logging.Logger2 logger = (logging.Logger2) this.third.get();
+                ha.k_2.e("userDatabase", userDatabase);
+                ha.k_2.e("pushNotificationManager", pushNotificationManager);
+                ha.k_2.e("logger", logger);
+                app.comment.ui2.FunctionAdapter cancelNotification = new app.comment.ui2.FunctionAdapter(1, pushNotificationManager,
+                        app.push.PushNotificationManager.class, "cancelNotificationsByTag", "cancelNotificationsByTag(Ljava/lang/String;)V", 0, 9);
+                return new app.notification.NotificationDao(new store.DatabaseContainer(userDatabase.handle), cancelNotification, logger);
             }
             case 5: {
                 // The project list repository (DeviceInfoProvider's model slot, ProjectRepository2):

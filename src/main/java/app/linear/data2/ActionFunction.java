@@ -5,7 +5,6 @@ import android.webkit.WebView;
 
 import app.account.PagingPlaceholderKey;
 import app.actions.Action;
-import app.editor.data.DraftRepository;
 import app.filter.ProjectFilter;
 import app.filter2.CycleSectionLambda;
 import app.filter2.CycleState;
@@ -27,9 +26,6 @@ import app.switcher.ProjectEventCoroutine;
 import app.switcher.SelectUserCoroutine;
 import workspace.SelectUserEvent;
 import workspace.SwitcherComposables;
-import app.ui.content.DismissEvent;
-import app.ui.content.IssueComposables;
-import app.ui.content.ItemEvent;
 import app.ui.favorites2.FavoriteStatus;
 import app.ui.favorites2.ItemSelectionCoroutine;
 import app.ui.favorites2.ProjectListDisplaySettingsPresenter;
@@ -51,7 +47,7 @@ import java.util.Map;
  * One function object for many unrelated callbacks, chosen by kind; what payload and state hold
  * depends on the kind.
  */
-public final class ActionFunction implements ga.d_2 {
+public final class ActionFunction implements ga.d_2, ga.AnyFunction1 {
     public final int kind;
     public final Object payload;
     public final Object state;
@@ -88,9 +84,8 @@ public final class ActionFunction implements ga.d_2 {
                 La.m invoke = long1 != null ? (La.m) serializer_max.decode(Long.valueOf(long1.longValue())) : null;
                 String string = mapper.d(4);
                 ha.k_2.b(string);
-                // Column 5 is the only double and is read without an index, like the unindexed
-                // bind in InsertBinder.
-                Double double1 = mapper.b();
+                // Column 5 is the only double (InsertBinder binds it as parameter 5).
+                Double double1 = mapper.getDouble(5);
                 ha.k_2.b(double1);
                 Object float1 = L3.a_2.a.a(double1);
                 Number long12 = mapper.c(6);
@@ -261,12 +256,12 @@ public final class ActionFunction implements ga.d_2 {
                         : a.a_2.e(0, scroll_state.b.M() - ((Number) ((U.Z_2) this.state).getValue()).intValue());
                 return new a1.h_2(pack_two_ints);
             case 10:
-                ItemEvent itemEventHandler = (ItemEvent) obj;
+                B9.A_2 itemEventHandler = (B9.A_2) obj;
                 ha.k_2.e("event", itemEventHandler);
-                // Dismiss events are not passed to the handler, but the result sink is still
+                // Pop events are not passed to the navigator, but the result sink is still
                 // notified.
-                if (!(itemEventHandler instanceof DismissEvent)) {
-                    IssueComposables.handleItemEvent((F9.e_2) this.payload, itemEventHandler);
+                if (!(itemEventHandler instanceof B9.y_2)) {
+                    B9.NavEvents.onNavEvent((F9.e_2) this.payload, itemEventHandler);
                 }
                 S9.z_2 unit2 = S9.z_2.a;
                 ((ResultSink) this.state).accept(unit2);
@@ -280,17 +275,17 @@ public final class ActionFunction implements ga.d_2 {
                 // unique across sections.
                 if (cycleState.activeCycles.d() > 0) {
                     C.j_2.n(lazyListScope2, null, null, new c0.a_2(930195836, new CycleSectionLambda(cycleState, 0), true), 3);
-                    w8.b_2.R(lazyListScope2, cycleState, (U.Z_2) this.state, cycleState.activeCycles, "activeCycle");
+                    CycleItems.items(lazyListScope2, cycleState, (U.Z_2) this.state, cycleState.activeCycles, "activeCycle");
                 }
                 g3.e_2 function02 = cycleState.futureCycles;
                 if (function02.d() > 0) {
                     C.j_2.n(lazyListScope2, null, null, new c0.a_2(1758254245, new CycleSectionLambda(cycleState, 1), true), 3);
-                    w8.b_2.R(lazyListScope2, cycleState, (U.Z_2) this.state, function02, "futureCycle");
+                    CycleItems.items(lazyListScope2, cycleState, (U.Z_2) this.state, function02, "futureCycle");
                 }
                 g3.e_2 function03 = cycleState.previousCycles;
                 if (function03.d() > 0) {
                     C.j_2.n(lazyListScope2, null, null, new c0.a_2(-1823515132, new CycleSectionLambda(cycleState, 2), true), 3);
-                    w8.b_2.R(lazyListScope2, cycleState, (U.Z_2) this.state, function03, "previousCycle");
+                    CycleItems.items(lazyListScope2, cycleState, (U.Z_2) this.state, function03, "previousCycle");
                 }
                 return S9.z_2.a;
             case 12:
@@ -447,7 +442,7 @@ public final class ActionFunction implements ga.d_2 {
                 Comment comment = (Comment) obj;
                 // Returns a copy marked PENDING, with the text from state and the current clock
                 // time.
-                La.m now = ((La.a_2) ((DraftRepository) this.payload).clock).a();
+                La.m now = ((ProjectUpdateRepository) this.payload).getClock().a();
                 String str2 = (String) this.state;
                 CommentStatus commentStatus = CommentStatus.PENDING;
                 return Comment.copy(comment, str2, commentStatus, null, now, 5855);

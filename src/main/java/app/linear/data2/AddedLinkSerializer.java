@@ -25,6 +25,11 @@ public final class AddedLinkSerializer {
         return La.l_2.a(epochMillis);
     }
 
+    /** decode: the instant of these epoch milliseconds (the column adapter's decode form). */
+    public final Object decode(Long epochMillis) {
+        return La.l_2.a(epochMillis.longValue());
+    }
+
     public final Object fromLong(long epochMillis) {
         return La.l_2.a(epochMillis);
     }

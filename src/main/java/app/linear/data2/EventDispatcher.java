@@ -25,7 +25,7 @@ import java.util.List;
  * Behaviour is picked by caseIndex, which is fixed at construction: each index runs one branch of
  * invoke, and any index not listed falls through to the "records" branch.
  */
-public final class EventDispatcher implements Function1 {
+public final class EventDispatcher implements ga.AnyFunction1 {
     public final int caseIndex;
 
     public EventDispatcher(int caseIndex) {

@@ -12,13 +12,13 @@ public final class ProcessContinuation extends Y9.c_2 {
     }
 
     /**
-     * Stores the resumed result, sets the sign bit of label, and re-enters owner.invoke with this
+     * Stores the resumed result, sets the sign bit of label, and re-enters owner.emit with this
      * object. The mutex field lives here between resumptions.
      */
     @Override
     public final Object q(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

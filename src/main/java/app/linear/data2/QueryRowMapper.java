@@ -26,8 +26,6 @@ import app.model.Estimate;
 import app.model.EstimateType;
 import app.model.SlimIssue;
 import app.platform.ViewFactory;
-import app.session.AccountPickerState;
-import app.session.SelectAccount;
 import app.state.saver.ReadExpOperator;
 import app.state.saver.StateSaverFunction;
 import app.sync2.AuthedUser;
@@ -37,7 +35,7 @@ import app.ui.favorites2.ProjectListViewState;
 import app.ui.favorites2.UpdateClosedProjects;
 import app.util2.AppUtilsKt;
 import app.util2.ProjectSelection;
-import app.util2.ProjectSelectionMode;
+import app.util2.ProjectCommon;
 import app.workflow.ComposeContentLambda;
 
 import java.io.IOException;
@@ -49,7 +47,7 @@ import java.util.List;
  * Each instance runs one body chosen by switchId and casts target to the type that body expects;
  * pairing a switchId with the wrong target type fails with ClassCastException.
  */
-public final class QueryRowMapper implements ga.d_2 {
+public final class QueryRowMapper implements ga.d_2, ga.AnyFunction1 {
 	public final int switchId;
 	public final Object target;
 
@@ -99,7 +97,7 @@ public final class QueryRowMapper implements ga.d_2 {
 			case 17:
 				return scaleLayer((n0.Q_2) o);
 			case 18:
-				return isModeAvailable((ProjectSelectionMode) o);
+				return isModeAvailable((ProjectCommon) o);
 			case 19:
 				return fadeAndBlurLayer((n0.Q_2) o);
 			case 20:
@@ -185,7 +183,7 @@ public final class QueryRowMapper implements ga.d_2 {
 
 	private S9.z_2 onSearchQueryChange(final T0.z_2 query) {
 		ha.k_2.e("it", query);
-		((SearchState) target).eventSink.b(new SearchQueryEvent(query));
+		((SearchState) target).eventSink.invoke(new SearchQueryEvent(app.data.mapping.SearchQuery.of(query)));
 		return S9.z_2.a;
 	}
 
@@ -222,14 +220,14 @@ public final class QueryRowMapper implements ga.d_2 {
 
 	private S9.z_2 bindValue(final P3.j_2 statement) {
 		ha.k_2.e("$this$executeQuery", statement);
-		// This case expects values to hold a single String; bindValues expects a List of them.
-		statement.c(0, (String) ((IssueEnumAdapters) target).values);
+		// This case expects value to hold a single String; bindValues expects a List of them.
+		statement.c(0, (String) ((IssueEnumAdapters) target).value);
 		return S9.z_2.a;
 	}
 
 	private S9.z_2 bindValues(final P3.j_2 statement) {
 		ha.k_2.e("$this$executeQuery", statement);
-		Iterator it = ((List)((IssueEnumAdapters) target).values).iterator();
+		Iterator it = ((List)((IssueEnumAdapters) target).value).iterator();
 		int index = 0;
 		while (it.hasNext()) {
 			Object next = it.next();
@@ -254,9 +252,9 @@ public final class QueryRowMapper implements ga.d_2 {
 	private S9.z_2 projectItems(final C.j_2 scope) {
 		ha.k_2.e("$this$LazyColumn", scope);
 		final ProjectsState projectsState = (ProjectsState) target;
-		int count = projectsState.projects.d();
+		int count = projectsState.items.d();
 		ReadExpOperator keySelector = new ReadExpOperator(3);
-		KeyLambda key = MessagingUtilsKt.wrapFlow(projectsState.projects, keySelector);
+		KeyLambda key = MessagingUtilsKt.wrapFlow(projectsState.items, keySelector);
 		ComposeContentLambda content = new ComposeContentLambda(15, projectsState);
 		C.j_2.p(scope, count, key, new c0.a_2(1827837672, content, true), 4);
 		return S9.z_2.a;
@@ -295,7 +293,7 @@ public final class QueryRowMapper implements ga.d_2 {
 		return S9.z_2.a;
 	}
 
-	private Boolean isModeAvailable(final ProjectSelectionMode mode) {
+	private Boolean isModeAvailable(final ProjectCommon mode) {
 		ha.k_2.e("it", mode);
 		// Ordinal 0 is always available and ordinal 1 only when a milestone is set; any other
 		// ordinal throws A5.h_2, so a new enum constant needs a branch here.
@@ -317,11 +315,11 @@ public final class QueryRowMapper implements ga.d_2 {
 		final PagerFlingBehavior pagerFlingBehavior = (PagerFlingBehavior) target;
 		// With d = 0 the value passed to a is 1; d = 0.4 gives 0.4; from d of about 0.67 upward it
 		// is 0.
-		layer.a(1 - AppUtilsKt.clamp(pagerFlingBehavior.state.d() * 1.5f, 0.0f, 1.0f));
+		layer.a(1 - AppUtilsKt.coerceInFloat(pagerFlingBehavior.state.getFraction() * 1.5f, 0.0f, 1.0f));
 		// Example: density 2 and d = 0.5 give a radius of 0.5 * 6 = 3; a radius of 0 or below
 		// passes null instead.
 		final float scaledDensity = layer.E.getDensity() * 3;
-		final float radius = pagerFlingBehavior.state.d() * scaledDensity;
+		final float radius = pagerFlingBehavior.state.getFraction() * scaledDensity;
 		layer.g(radius > 0.0f ? new n0.p_2(radius, radius, 0) : null);
 		return S9.z_2.a;
 	}
@@ -342,7 +340,8 @@ public final class QueryRowMapper implements ga.d_2 {
 
 	private S9.z_2 selectAccount(final AuthedUser authedUser) {
 		ha.k_2.e("it", authedUser);
-		((AccountPickerState) target).eventSink.b(new SelectAccount(authedUser));
+		// The account picker is the workspace switcher: the same event as SwitcherAction.
+		((workspace.ScreenStateHolder) target).eventSink.invoke(new workspace.SelectUserEvent(authedUser.userId));
 		return S9.z_2.a;
 	}
 

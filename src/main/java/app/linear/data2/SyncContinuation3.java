@@ -20,6 +20,6 @@ public final class SyncContinuation3 extends ContinuationImpl {
         // The sign bit tells owner.invoke that this is a resumption of a suspended call, so it
         // continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -51,7 +51,7 @@ class TeamRepository(val api: R5.f_2, val scope: CoroutineScope) {
 
     suspend fun fetchAndCache(teamId: String, sort: Holder) {
         val result = sortedQuery(teamId, sort).load(
-            LoadParams.Refresh(null, 50, false))
+            @Suppress("UNCHECKED_CAST") (app.editor.LoadEndAction(null, 50, false) as LoadParams<String>))
         // An Invalid result leaves the cache untouched, a Page stores its data under teamId, and
         // any other type throws.
         if (result is LoadResult.Invalid<*, *>) return

@@ -53,7 +53,7 @@ class WorkflowRepository(
         val client = ProjectsPagingSource(networkClient, ComposableDispatcher(this, workflowId), ComposerActionHandler(this, 1))
         // A refresh with no key loads every page of the team's states, 100 per request.
         val deferredResult = client.load(
-            PagingSource.LoadParams.Refresh<String>(key = null, loadSize = 100, placeholdersEnabled = false)
+            @Suppress("UNCHECKED_CAST") (app.editor.LoadEndAction(null, 100, false) as PagingSource.LoadParams<String>)
         )
 
         when (deferredResult) {

@@ -2,8 +2,6 @@ package app.linear.editor2;
 
 import android.content.res.Configuration;
 
-import app.activity.ResultListener;
-import app.animation.AlphaAnimator;
 import app.async.AsyncUtils;
 import app.callbacks2.DownloadFileAction;
 import app.callbacks2.OpenImageAction;
@@ -20,10 +18,8 @@ import app.comment.ui.RemoveAttachment;
 import app.compose.ComposableBlock;
 import app.datetime.Timestamp;
 import app.dispose.DisposeCallback;
-import app.download.FileDownloader;
 import app.effects.DisposableScope;
 import app.errors.NoMatchingBranchException;
-import app.flow.DataFlow;
 import app.flow.TransformedFlow;
 import app.geometry.Position;
 import app.graph.MessagingUtilsKt;
@@ -36,7 +32,6 @@ import app.issue.ScreenEvent;
 import app.issue.SelectedTemplateAction;
 import app.issue.TemplateResult;
 import app.lazylist.LazyColumnScope;
-import app.lazylist.ListItemLambda;
 import app.linear.data2.WorkflowRepository;
 import app.linear.editor.EditorNavigator;
 import app.linear.ui.attribute.IssueCycleScreen;
@@ -45,12 +40,10 @@ import app.linear.ui.composer.SubIssueDraftsPresenter;
 import app.linear.ui.media.MediaScreen;
 import app.linear.ui.navigator.AndroidScreen;
 import app.linear.ui.navigator.DeeplinkScreen;
-import app.lists.ListEntry;
 import app.model.Cycle;
 import app.navigation.NavigatorRouter;
 import app.routing.Navigator;
 import app.runtime.Checks;
-import app.runtime.IntCounter;
 import app.screen.Screen;
 import app.screen.ScreenResult;
 import app.snapshot.MutableStateSnapshot;
@@ -59,7 +52,6 @@ import app.snapshot.SnapshotManager;
 import app.snapshot.StateSnapshot;
 import app.sync4.IssueRepository;
 import app.sync4.LinkIssueParentCoroutine;
-import app.text.ViewerHost;
 import app.ui.SwitchFunction;
 import app.ui.compose.ContentSlotRenderer;
 import app.ui.content.EditorAction;
@@ -93,7 +85,7 @@ import app.workflow.IssueSelection;
 import app.workflow.ItemRenderer;
 import app.workflow.LambdaDispatch;
 import app.workflow.NoChanges;
-import app.workflow.PagedSelectionState;
+import app.workflow.DraftController;
 import app.workflow.PriorityViewState;
 import app.workflow.RemoveCycle;
 import app.workflow.RemoveSla;
@@ -104,7 +96,7 @@ import app.workflow.SelectSla;
 import app.workflow.SelectSla2;
 import app.workflow.SlaState;
 import app.workflow.SlaUnchanged;
-import content.ContentEvent;
+import content.ContentItem;
 import content.ImageContent;
 import content.LinkContent;
 import content.VideoContent;
@@ -119,7 +111,7 @@ import java.util.List;
  * One Function1 serves many unrelated callbacks; caseId picks the branch, and target must be the
  * type that branch casts it to, or invoke fails with ClassCastException.
  */
-public final class ActionHandler implements functions.EventSink {
+public final class ActionHandler implements functions.EventSink, ga.AnyFunction1 {
     public final int caseId;
     public final Object target;
 
@@ -139,7 +131,7 @@ public final class ActionHandler implements functions.EventSink {
                 return unit;
             case 1:
                 ScreenResult it2 = (ScreenResult) obj;
-                ((ResultListener) this.target).onResult();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return unit;
             case 2:
                 Checks.checkParameter("it", obj);
@@ -150,17 +142,17 @@ public final class ActionHandler implements functions.EventSink {
                 }
                 return Boolean.TRUE;
             case 3:
-                ListEntry entry = (ListEntry) obj;
+                A9.m entry = (A9.m) obj;
                 // Post-increment makes each key unique even when entries share a key: with value 0
                 // and keys "a", "a" the results are "0:a" and "1:a", and the counter ends at 2.
-                return ((IntCounter) this.target).value++ + ":" + entry.key;
+                return ((kotlin.jvm.internal.Ref.IntRef) this.target).element++ + ":" + entry.c;
             case 4:
                 Function2 content = (Function2) obj;
                 return Boolean.valueOf(((ComposableBlock) this.target) != null);
             case 5:
                 n0.Q_2 layerScope = (n0.Q_2) obj;
                 Checks.checkParameter("$this$graphicsLayer", layerScope);
-                layerScope.setAlpha(((Number) ((AlphaAnimator) this.target).currentValue()).floatValue());
+                layerScope.setAlpha(((Number) ((v.H_2) this.target).o.getValue()).floatValue());
                 return unit;
             case 6:
                 n0.Q_2 layerScope2 = (n0.Q_2) obj;
@@ -308,7 +300,7 @@ public final class ActionHandler implements functions.EventSink {
                 List list = (List) estimateViewState.estimateOptions;
                 // Options get their own keys, so they cannot collide with the fixed "no_estimate"
                 // row.
-                AttributeLazyColumn2.items(list.size(), new KeySelector(new LambdaDispatch(1), 20, list), new ListItemLambda(2, list), new ComposableBlock(-632812321, new ItemRenderer(list, estimateViewState, 2), true));
+                AttributeLazyColumn2.items(list.size(), new B.Y0_2(new LambdaDispatch(1), 20, list), new IndexedListAccessor(2, list), new ComposableBlock(-632812321, new ItemRenderer(list, estimateViewState, 2), true));
                 return unit;
             case 15:
                 LazyColumnScope AttributeLazyColumn3 = (LazyColumnScope) obj;
@@ -353,15 +345,15 @@ public final class ActionHandler implements functions.EventSink {
                 // The "remove_sla" row comes before the options and is always present.
                 LazyColumnScope.itemDefault(AttributeLazyColumn4, "remove_sla", null, new ComposableBlock(218316922, new ContentSlotRenderer(10, slaState), true), 2);
                 List list3 = slaState.slaOptions;
-                AttributeLazyColumn4.items(list3.size(), new KeySelector(new LambdaDispatch(2), 21, list3), new IndexedListAccessor(4, list3), new ComposableBlock(-632812321, new ItemRenderer(list3, slaState, 6), true));
+                AttributeLazyColumn4.items(list3.size(), new B.Y0_2(new LambdaDispatch(2), 21, list3), new IndexedListAccessor(4, list3), new ComposableBlock(-632812321, new ItemRenderer(list3, slaState, 6), true));
                 return unit;
             case 18:
                 LazyColumnScope AttributeLazyColumn5 = (LazyColumnScope) obj;
                 Checks.checkParameter("$this$AttributeLazyColumn", AttributeLazyColumn5);
-                PagedSelectionState selectionState = (PagedSelectionState) this.target;
-                LazyColumnScope.itemsDefault(AttributeLazyColumn5, selectionState.items.itemCount(), MessagingUtilsKt.wrapFlow(selectionState.items, new LambdaDispatch(3)), new ComposableBlock(25679807, new ComposeContentLambda(2, selectionState), true), 4);
+                DraftController selectionState = (DraftController) this.target;
+                LazyColumnScope.itemsDefault(AttributeLazyColumn5, selectionState.drafts.itemCount(), MessagingUtilsKt.wrapFlow(selectionState.drafts, new LambdaDispatch(3)), new ComposableBlock(25679807, new ComposeContentLambda(2, selectionState), true), 4);
                 // The trailing row is always added, even when the list has no items.
-                LazyColumnScope.itemDefault(AttributeLazyColumn5, null, null, ComposeCacheKeysE.content, 3);
+                LazyColumnScope.itemDefault(AttributeLazyColumn5, null, null, ComposeCacheKeysE.lambda10Cache, 3);
                 return unit;
             case 19:
                 String it4 = (String) obj;
@@ -381,7 +373,7 @@ public final class ActionHandler implements functions.EventSink {
                 Checks.checkParameter("workflowId", it6);
                 WorkflowRepository workflowRepository = ((SubIssueDraftsPresenter) this.target).workflowRepository;
                 workflowRepository.getClass();
-                DataFlow watchWorkflow = workflowRepository.watchWorkflow(it6);
+                kotlinx.coroutines.flow.Flow watchWorkflow = workflowRepository.watchWorkflow(it6);
                 // Each call wraps the workflow's watch flow in a new TransformedFlow.
                 return new TransformedFlow(2, watchWorkflow);
             case 23:
@@ -424,7 +416,7 @@ public final class ActionHandler implements functions.EventSink {
                 ((ScreenState) this.target).eventSink.invoke(new SnoozeNotificationEvent(La.m.of(it8)));
                 return unit;
             case 27:
-                ContentEvent event3 = (ContentEvent) obj;
+                ContentItem event3 = (ContentItem) obj;
                 Checks.checkParameter("event", event3);
                 boolean z3 = event3 instanceof ImageContent;
                 ResolverState resolverState = (ResolverState) this.target;
@@ -445,7 +437,7 @@ public final class ActionHandler implements functions.EventSink {
                 ViewerAction event4 = (ViewerAction) obj;
                 Checks.checkParameter("event", event4);
                 boolean z4 = event4 instanceof OpenImageAction;
-                ViewerHost viewerHost = (ViewerHost) this.target;
+                app.links.LinkResolver viewerHost = (app.links.LinkResolver) this.target;
                 if (z4) {
                     ((Navigator) viewerHost.navigator).goTo(new MediaScreen(null, ((OpenImageAction) event4).url, 1));
                 } else if (event4 instanceof OpenLinkAction) {
@@ -456,10 +448,9 @@ public final class ActionHandler implements functions.EventSink {
                     if (!(event4 instanceof DownloadFileAction)) {
                         throw new NoMatchingBranchException();
                     }
-                    FileDownloader downloader = (FileDownloader) viewerHost.downloader;
                     DownloadFileAction downloadFileAction = (DownloadFileAction) event4;
                     // Downloads use the file name carried by the action.
-                    downloader.download(downloadFileAction.url, downloadFileAction.fileName);
+                    viewerHost.downloadManager.copyImageToClipboard(downloadFileAction.url, downloadFileAction.fileName);
                 }
                 return unit;
             // Every caseId not matched above, including negative ones, lands here.

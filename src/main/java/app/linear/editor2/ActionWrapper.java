@@ -1,8 +1,8 @@
 package app.linear.editor2;
 
 /**
- * A no-argument action around another one. Kinds 1 and 2 (a sheet's primary and secondary
- * actions) run it and return Unit; kind 13 (a semantics dismiss action) runs it and reports the
+ * A no-argument action around another one. Kinds 1 and 2 (the blur radius and scale lambdas
+ * a SharedState holds) run it and return its result; kind 13 (a semantics dismiss action) runs it and reports the
  * action as handled.
  */
 public final class ActionWrapper implements ga.a_2 {
@@ -16,7 +16,7 @@ public final class ActionWrapper implements ga.a_2 {
 
     @Override
     public final Object d() {
-        this.action.d();
-        return this.kind == 13 ? Boolean.TRUE : S9.z_2.a;
+        Object result = this.action.d();
+        return this.kind == 13 ? Boolean.TRUE : result;
     }
 }

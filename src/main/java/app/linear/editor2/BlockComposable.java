@@ -13,7 +13,6 @@ import app.model.SlimTeam;
 import app.notifications.ui.NotificationsState;
 import app.panel.PanelLambda;
 import app.parts.PartLambda;
-import app.parts.PartsKt;
 import app.rows.CheckedContent;
 import app.rows.RowActionLambda;
 import app.rows.RowCallbacks;

@@ -1,12 +1,11 @@
 package app.linear.editor2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 type serves many editor callbacks. $id picks which one runs on invoke.
  */
-public final class CommandDispatcher implements Function0 {
+public final class CommandDispatcher implements ga.AnyFunction0 {
     public final int $id;
     public final EditorState editorState;
 

@@ -5,14 +5,12 @@ import callbacks.CallbackScreenState;
 import app.callbacks2.StyledViewState;
 import app.comment.ui.CommentAttachmentsKt;
 import common.UiHelpers;
-import app.ui.content.IssueComposables;
 import app.ui.favorites.InitiativeState;
 import fields.BaseValueDecoder;
 import app.editor.FileSet;
 import g0.Modifier;
 import ga.Function0;
 import ga.Function2;
-import app.ui.util.ComposeHelpers;
 import app.drafts.HomeComponents;
 import app.issue.ComposerState;
 import app.issue.CreateIssueState;
@@ -29,7 +27,6 @@ import app.notifications.ui.InboxPresenter;
 import pickers.IssueRepository;
 import sections.SectionComposables;
 import shared.PickerComposables;
-import text.TextUnits;
 import app.ui2.AppScreensKt;
 import app.ui2.BlurEffects;
 import app.ui2.EmojiPickerState;
@@ -46,12 +43,11 @@ import workflow.ExternalUserState;
 import app.workflow.IssuePickerState;
 import app.workflow.IssueStateComposables;
 import app.workflow.PriorityViewState;
-import workflow.ScreenState;
+import app.workflow.ScreenState;
 import app.workflow.SlaPickerUi;
 import app.workflow.SlaState;
 import app.workflow.State;
 import app.workflow.TeamPickerState;
-import app.workflow.TeamPickerUi;
 import workflow.TemplateFieldState;
 import workflow.TitleState;
 
@@ -165,13 +161,13 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 10: {
                 changedValue.intValue();
                 int changedFlags = U.d_2.h0(changedBits | 1);
-                IssueComposables.PrioritySection((PriorityViewState) this.arg0, (Modifier) this.arg1, comp, changedFlags);
+                LostSections.PrioritySection((PriorityViewState) this.arg0, (Modifier) this.arg1, comp, changedFlags);
                 return Unit.INSTANCE;
             }
             case 11: {
                 changedValue.intValue();
                 int changedFlags = U.d_2.h0(changedBits | 1);
-                ComposeHelpers.TitleSection((TitleState) this.arg0, (Modifier) this.arg1, comp, changedFlags);
+                LostSections.TitleSection((TitleState) this.arg0, (Modifier) this.arg1, comp, changedFlags);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -195,19 +191,19 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 15: {
                 changedValue.intValue();
                 int changedFlags = U.d_2.h0(changedBits | 1);
-                android.support.v4.media.session.b_2.e((AttributeSearchState) this.arg0, (Modifier) this.arg1, comp, changedFlags);
+                LostSections.AttributeSearch((AttributeSearchState) this.arg0, (Modifier) this.arg1, comp, changedFlags);
                 return Unit.INSTANCE;
             }
             case 16: {
                 changedValue.intValue();
                 int changedFlags = U.d_2.h0(changedBits | 1);
-                io.sentry.config.a_2.h((ExternalUserState) this.arg0, (Modifier) this.arg1, comp, changedFlags);
+                LostSections.ExternalUser((ExternalUserState) this.arg0, (Modifier) this.arg1, comp, changedFlags);
                 return Unit.INSTANCE;
             }
             case 17: {
                 changedValue.intValue();
                 int changedFlags = U.d_2.h0(changedBits | 1);
-                TeamPickerUi.TeamPicker((TeamPickerState) this.arg0, (Modifier) this.arg1, comp, changedFlags);
+                LostSections.TeamPicker((TeamPickerState) this.arg0, (Modifier) this.arg1, comp, changedFlags);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -215,7 +211,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int changedFlags = U.d_2.h0(changedBits | 1);
                 // For kind 18, arg1 holds an La.x_2 rather than a Modifier, so creators must store
                 // that type.
-                CommentAttachmentsKt.CommentRow((Comment) this.arg0, (La.x_2) this.arg1, comp, changedFlags);
+                CommentAttachmentsKt.CommentRow((Comment) this.arg0, (La.x_2) this.arg1, (app.sync3.Composer) (Object) comp, changedFlags);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -239,13 +235,13 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 22: {
                 changedValue.intValue();
                 int changedFlags = U.d_2.h0(changedBits | 1);
-                io.sentry.config.a_2.e((CallbackScreenState) this.arg0, (Modifier) this.arg1, comp, changedFlags);
+                LostSections.CallbackScreen((CallbackScreenState) this.arg0, (Modifier) this.arg1, comp, changedFlags);
                 return Unit.INSTANCE;
             }
             case 23: {
                 changedValue.intValue();
                 int changedFlags = U.d_2.h0(changedBits | 1);
-                TextUnits.StyledView((StyledViewState) this.arg0, (Modifier) this.arg1, comp, changedFlags);
+                LostSections.StyledView((StyledViewState) this.arg0, (Modifier) this.arg1, comp, changedFlags);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -258,7 +254,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 changedValue.intValue();
                 // For kind 25, arg0 is the receiver and arg1 a FileSet. No Modifier is passed.
                 int changedFlags = U.d_2.h0(changedBits | 1);
-                ((InboxPresenter) this.arg0).showNotifications((FileSet) this.arg1, comp, changedFlags);
+                LostSections.showNotifications((InboxPresenter) this.arg0, (FileSet) this.arg1, comp, changedFlags);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -277,7 +273,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 changedValue.intValue();
                 // For kind 28, arg0 is the receiver, and arg1 is its Issue3 argument.
                 int changedFlags = U.d_2.h0(changedBits | 1);
-                ((IssueScreenRenderer) this.arg0).observeIssueState((Issue3) this.arg1, comp, changedFlags);
+                LostSections.observeIssueState((IssueScreenRenderer) this.arg0, (Issue3) this.arg1, comp, changedFlags);
                 return Unit.INSTANCE;
             }
             // Covers kind 29 and every value outside 0 to 28. An unexpected kind therefore reaches
@@ -285,7 +281,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             default: {
                 changedValue.intValue();
                 int changedFlags = U.d_2.h0(changedBits | 1);
-                ComposeHelpers.IssueDetailSection((IssueDetailState) this.arg0, (Modifier) this.arg1, comp, changedFlags);
+                LostSections.IssueDetailSection((IssueDetailState) this.arg0, (Modifier) this.arg1, comp, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 // One function object shared by many call sites; the selector picks which body runs.
-public final class DispatchLambda implements ga.d_2, functions.EventSink {
+public final class DispatchLambda implements ga.d_2, functions.EventSink, ga.AnyFunction1 {
     public final int selector;
     public final Object capturedA;
     public final Object capturedB;
@@ -211,7 +211,7 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink {
             case 5:
                 {
                     ha.k_2.e("$this$DisposableEffect", (U.G_2) arg);
-                    sheet.ExpandedPaletteOperationScope operationScope = (sheet.ExpandedPaletteOperationScope) capturedB;
+                    app.ui2.SharedState operationScope = (app.ui2.SharedState) capturedB;
                     if (operationScope != null) {
                         // Both writes are skipped when operationScope is null, but an E.L_2 is
                         // still returned holding that null.
@@ -316,29 +316,29 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink {
                 {
                     C.j_2 lazyListScope = (C.j_2) arg;
                     ha.k_2.e("$this$LazyColumn", lazyListScope);
-                    C.j_2.n(lazyListScope, null, null, attributes.AttributeSingletons.header, 3);
+                    C.j_2.n(lazyListScope, null, null, app.workflow.ComposeCacheKeysE.lambda10Cache, 3);
                     app.workflow.LambdaDispatch firstKeys = new app.workflow.LambdaDispatch(4);
                     ua.b_2 firstItems = (ua.b_2) capturedB;
                     int firstSize = ((T9.a_2) firstItems).c();
                     B.Y0_2 firstKeyLambda = new B.Y0_2(firstKeys, 22, firstItems);
                     app.workflow.IndexedListAccessor firstContentTypes = new app.workflow.IndexedListAccessor(5, firstItems);
-                    ga.d_2 eventSink = (ga.d_2) capturedC;
-                    attributes.LazyItemContent firstContent = new attributes.LazyItemContent(0, eventSink, firstItems);
+                    functions.EventSink eventSink = (functions.EventSink) capturedC;
+                    app.workflow.LazyItemContent firstContent = new app.workflow.LazyItemContent(0, eventSink, firstItems);
                     lazyListScope.o(firstSize, firstKeyLambda, firstContentTypes, new c0.a_2(-632812321, firstContent, true));
                     boolean firstEmpty = firstItems.isEmpty();
                     ua.b_2 secondItems = (ua.b_2) capturedA;
                     // The divider is emitted only when both lists have items. The header and
                     // footer are always emitted.
                     if (!firstEmpty && !secondItems.isEmpty()) {
-                        C.j_2.n(lazyListScope, "divider", null, attributes.AttributeSingletons.divider, 2);
+                        C.j_2.n(lazyListScope, "divider", null, app.workflow.ComposeCacheKeysF.lambda13Cache, 2);
                     }
                     app.workflow.LambdaDispatch secondKeys = new app.workflow.LambdaDispatch(5);
                     int secondSize = ((T9.a_2) secondItems).c();
                     B.Y0_2 secondKeyLambda = new B.Y0_2(secondKeys, 23, secondItems);
                     app.workflow.IndexedListAccessor secondContentTypes = new app.workflow.IndexedListAccessor(6, secondItems);
-                    attributes.LazyItemContent secondContent = new attributes.LazyItemContent(1, eventSink, secondItems);
+                    app.workflow.LazyItemContent secondContent = new app.workflow.LazyItemContent(1, eventSink, secondItems);
                     lazyListScope.o(secondSize, secondKeyLambda, secondContentTypes, new c0.a_2(-632812321, secondContent, true));
-                    C.j_2.n(lazyListScope, null, null, attributes.AttributeSingletons.footer, 3);
+                    C.j_2.n(lazyListScope, null, null, app.workflow.ComposeCacheKeysF.lambda14Cache, 3);
                     return S9.z_2.a;
                 }
             case 9:
@@ -441,19 +441,19 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink {
                     B.Y0_2 primaryKeyLambda = new B.Y0_2(primaryKeys, 27, primaryItems);
                     app.workflow.IndexedListAccessor primaryContentTypes = new app.workflow.IndexedListAccessor(10, primaryItems);
                     app.issue.TemplateState templateState = (app.issue.TemplateState) capturedA;
-                    createissue.TemplateItemContent primaryContent = new createissue.TemplateItemContent(primaryItems, templateState, 0);
+                    app.issue.LazyItemContent primaryContent = new app.issue.LazyItemContent(primaryItems, templateState, 0);
                     lazyListScope.o(primarySize, primaryKeyLambda, primaryContentTypes, new c0.a_2(-632812321, primaryContent, true));
                     U.S0_2 secondaryState = (U.S0_2) capturedC;
                     // The divider and the whole secondary section are skipped when the secondary
                     // list is empty. The primary section is always emitted, even when empty.
                     if (!((List) secondaryState.getValue()).isEmpty()) {
-                        C.j_2.n(lazyListScope, null, null, createissue.CreateIssueSingletons.sectionDivider, 3);
+                        C.j_2.n(lazyListScope, null, null, app.workflow.ComposeCacheKeysG.lambda15Cache, 3);
                         List secondaryItems = (List) secondaryState.getValue();
                         app.workflow.LambdaDispatch secondaryKeys = new app.workflow.LambdaDispatch(16);
                         int secondarySize = secondaryItems.size();
                         B.Y0_2 secondaryKeyLambda = new B.Y0_2(secondaryKeys, 28, secondaryItems);
                         app.workflow.IndexedListAccessor secondaryContentTypes = new app.workflow.IndexedListAccessor(11, secondaryItems);
-                        createissue.TemplateItemContent secondaryContent = new createissue.TemplateItemContent(secondaryItems, templateState, 1);
+                        app.issue.LazyItemContent secondaryContent = new app.issue.LazyItemContent(secondaryItems, templateState, 1);
                         lazyListScope.o(secondarySize, secondaryKeyLambda, secondaryContentTypes, new c0.a_2(-632812321, secondaryContent, true));
                     }
                     return S9.z_2.a;
@@ -464,7 +464,7 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink {
                     ha.k_2.e("commentId", commentId);
                     Da.u0_2 channel = (Da.u0_2) capturedA;
                     g5.h0_2 sheetState = (g5.h0_2) capturedC;
-                    comments.ScrollToCommentTask task = new comments.ScrollToCommentTask(channel, commentId, sheetState, null);
+                    ScrollToCommentTask task = new ScrollToCommentTask(channel, commentId, sheetState, null);
                     Aa.C_2.z((Fa.c_2) capturedB, null, null, task, 3);
                     return S9.z_2.a;
                 }
@@ -475,9 +475,10 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink {
                     long positionInRoot = coordinates.h(0L);
                     m0.c_2 position = new m0.c_2(positionInRoot);
                     ((U.Z_2) capturedC).setValue(position);
-                    float threshold = app.util2.A3_2.a;
+                    // GUESS: the lost constant app.util2.A3_2.a, read as a 56dp bar height.
+                    float threshold = 56.0F;
                     int thresholdPx = ((a1.b_2) capturedB).K(threshold);
-                    C0.s_2 parentCoordinates = coordinates.j();
+                    C0.s_2 parentCoordinates = coordinates.o();
                     // With no parent the offset is 0, which is never below -thresholdPx when
                     // thresholdPx is 0 or more, so scrolledPast is false. For example, thresholdPx
                     // 48 and a y offset of -60 give true.
@@ -497,19 +498,19 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink {
                     // would be applied twice.
                     float delta = currentValue - lastValue.m;
                     app.dispatch2.OverscrollController controller = (app.dispatch2.OverscrollController) capturedA;
-                    U.c0_2 currentOffset = controller.currentOffset;
-                    float previousOffset = currentOffset.M();
-                    currentOffset.N(app.util2.R1_2.o(previousOffset + delta, -controller.maxOffset.M(), 0.0F));
+                    androidx.compose.runtime.MutableFloatState currentOffset = controller.currentOffset;
+                    float previousOffset = currentOffset.getFloatValue();
+                    currentOffset.setFloatValue(app.util2.R1_2.o(previousOffset + delta, -controller.maxOffset.getFloatValue(), 0.0F));
                     // consumed is the distance the offset actually moved after R1_2.o is applied
                     // with bounds -maxOffset and 0. For example, if delta is -10 and the offset
                     // moves only 4, the unconsumed 6 stops the animation.
-                    float consumed = Math.abs(previousOffset - currentOffset.M());
+                    float consumed = Math.abs(previousOffset - currentOffset.getFloatValue());
                     lastValue.m = ((Number) valueState.getValue()).floatValue();
-                    float velocity = ((Number) animationScope.b()).floatValue();
+                    float velocity = ((Number) animationScope.getVelocity()).floatValue();
                     ((ha.s_2) capturedC).m = velocity;
                     // Stop once the offset can no longer absorb the movement.
                     if (Math.abs(delta - consumed) > 0.5F) {
-                        animationScope.a();
+                        animationScope.cancelAnimation();
                     }
                     return S9.z_2.a;
                 }
@@ -522,7 +523,7 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink {
                     int size = items.size();
                     R.E_2 keyLambda = new R.E_2(keys, 14, items);
                     app.workflow.IndexedListAccessor contentTypes = new app.workflow.IndexedListAccessor(14, items);
-                    app.util2.K3_2 selectionState = (app.util2.K3_2) capturedA;
+                    app.util2.SelectionState selectionState = (app.util2.SelectionState) capturedA;
                     app.notifications.ui.NotificationsState notificationsState = (app.notifications.ui.NotificationsState) capturedC;
                     notifications.NotificationItemContent itemContent = new notifications.NotificationItemContent(items, selectionState, notificationsState, 0);
                     lazyListScope.o(size, keyLambda, contentTypes, new c0.a_2(-632812321, itemContent, true));
@@ -547,12 +548,12 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink {
                 {
                     m0.c_2 tapOffset = (m0.c_2) arg;
                     app.comment.ui2.ReplyEditorState commentComposer = ((app.comment.ui2.IssueDetailState) capturedB).commentComposerState;
-                    // FocusReply is sent only when a composer and its sink both exist. The
+                    // The focus event is sent only when a composer and its sink both exist. The
                     // keyboard step and l0.h_2.a still run when they do not.
                     if (commentComposer != null) {
                         ga.d_2 eventSink = commentComposer.eventSink;
                         if (eventSink != null) {
-                            eventSink.b(issuedetail.FocusReply.INSTANCE);
+                            eventSink.b(new app.comment.ui2.FocusChangeEvent(true));
                         }
                     }
                     F0.P0_2 keyboardController = (F0.P0_2) capturedA;
@@ -566,7 +567,7 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink {
                 {
                     C.j_2 lazyListScope = (C.j_2) arg;
                     ha.k_2.e("$this$LazyColumn", lazyListScope);
-                    j8.a_2.E(lazyListScope, (g3.e_2) capturedB, (app.issuelist.IssueDisplaySettings) capturedA, (ga.d_2) capturedC);
+                    IssueListItems.items(lazyListScope, (g3.e_2) capturedB, (app.issuelist.IssueDisplaySettings) capturedA, (ga.d_2) capturedC);
                     return S9.z_2.a;
                 }
             case 20:
@@ -604,10 +605,10 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink {
                     ha.k_2.e("$this$execute", statement);
                     statement.i(0, Boolean.FALSE);
                     statement.c(1, (String) capturedB);
-                    ((database.PayloadMapper) ((app.linear.data2.LocalStoreDao) capturedA).payload).getClass();
+                    ((app.linear.data2.AddedLinkSerializer) ((app.linear.data2.LocalStoreDao) capturedA).payload).getClass();
                     // The Instant in capturedC is turned into a Long through
-                    // PayloadMapper.instantAdapter before it is bound.
-                    statement.f(2, (Long) database.PayloadMapper.instantAdapter.b((La.m) capturedC));
+                    // the instant column adapter (AddedLinkSerializer) before it is bound.
+                    statement.f(2, (Long) app.linear.data2.AddedLinkSerializer.INSTANCE.convert(capturedC));
                     return S9.z_2.a;
                 }
             case 22:
@@ -626,7 +627,7 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink {
                     ha.k_2.e("$this$LazyColumn", lazyListScope);
                     app.filter2.FilterScreenState filterScreenState = (app.filter2.FilterScreenState) capturedC;
                     QueryRowMapper queryRowMapper = new QueryRowMapper(12, filterScreenState);
-                    j8.a_2.E(lazyListScope, (g3.e_2) capturedB, (app.issuelist.IssueDisplaySettings) capturedA, queryRowMapper);
+                    IssueListItems.items(lazyListScope, (g3.e_2) capturedB, (app.issuelist.IssueDisplaySettings) capturedA, queryRowMapper);
                     return S9.z_2.a;
                 }
             case 24:
@@ -700,13 +701,15 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink {
                 }
             default:
                 {
-                    app.util2.F2_2 event = (app.util2.F2_2) arg;
+                    app.util2.IssuePropertiesPaletteEvent event = (app.util2.IssuePropertiesPaletteEvent) arg;
                     ha.k_2.e("event", event);
-                    ((app.util2.S1_2) ((app.util2.Y2_2) capturedB).d()).d.i(event, (D9.i_2) capturedA);
-                    boolean isMatch = event instanceof app.util2.B2_2;
+                    ((app.util2.ExpandedPaletteInput) ((app.util2.StateValueProvider) capturedB).d()).onEvent.i(event, (D9.i_2) capturedA);
+                    // Selector 28 (the expanded palette's onAction): once a relation type is picked,
+                    // the expanded palette is closed through its result forwarder.
+                    boolean isMatch = event instanceof app.util2.RelationTypeSelected;
                     S9.z_2 unit = S9.z_2.a;
                     if (isMatch) {
-                        ((g5.o0_2) capturedC).a(unit);
+                        ((app.util2.ResultForwarder) capturedC).onResult(unit);
                     }
                     return unit;
                 }

@@ -1,12 +1,10 @@
 package app.linear.editor2;
 
-import app.workflow.AttributeContentType;
-import app.workflow.AttributeItemContent;
-import app.workflow.AttributeItemKey;
-import app.workflow.AttributeOptionContent;
+import app.workflow.IndexedListAccessor;
+import app.workflow.ListItemContent;
+import app.workflow.ItemRenderer;
 import app.workflow.IssueAttributeModel;
 import app.workflow.ScreenStateFactory;
-import app.workflow.AttributeRowContent;
 import app.workflow.ScreenPresenterFactory;
 import app.workflow.DueDateState;
 import app.workflow.DueDatePreset;
@@ -96,7 +94,6 @@ import repository.UpdatePriorityBlock;
 import repository.UpdateStateBlock;
 import repository.UpdateTeamBlock;
 
-import lazyitems.EntryContentType;
 
 import app.autocomplete.BotActorSelectionSet;
 import app.autocomplete.ComposableLambdas;
@@ -260,16 +257,16 @@ public class DraftParcelCreator implements ga.d_2 {
                     C.j_2.n(dueDateList, "selected_due_date", null, new c0.a_2(1126673434, selectedContent, true), 2);
                 }
                 Z9.a_2 presets = DueDatePreset.entries;
-                AttributeItemKey presetKey = new AttributeItemKey(0);
+                kotlin.jvm.functions.Function1<Object, Object> presetKey = preset -> ((DueDatePreset) preset).name();
                 // Presets, keys and content types are all derived from the same entries, so the
                 // item count and the keys stay aligned.
-                int presetCount = presets.c();
+                int presetCount = presets.size();
                 B.Y0_2 presetKeys = new B.Y0_2(presetKey, 19, presets);
-                EntryContentType presetTypes = new EntryContentType(20, presets);
-                AttributeOptionContent presetContent = new AttributeOptionContent(presets, dueDateState, 1);
+                IndexedListAccessor presetTypes = new IndexedListAccessor(20, presets);
+                ItemRenderer presetContent = new ItemRenderer(presets, dueDateState, 1);
                 dueDateList.o(presetCount, presetKeys, presetTypes, new c0.a_2(-632812321, presetContent, true));
                 U.Z_2 customState = (U.Z_2) this.second;
-                AttributeItemContent customContent = new AttributeItemContent(0, customState);
+                ListItemContent customContent = new ListItemContent(0, customState);
                 C.j_2.n(dueDateList, "custom", null, new c0.a_2(-846021697, customContent, true), 2);
                 return S9.z_2.a;
             case 12:
@@ -468,13 +465,20 @@ public class DraftParcelCreator implements ga.d_2 {
             case 19:
                 C.j_2 rowList = (C.j_2) obj;
                 ha.k_2.e("$this$LazyRow", rowList);
-                AttributeItemKey rowKey = new AttributeItemKey(9);
+                app.workflow.LambdaDispatch rowKey = new app.workflow.LambdaDispatch(9);
                 ua.b_2 rowItems = (ua.b_2) this.first;
                 int rowCount = ((T9.a_2) rowItems).c();
                 B.Y0_2 rowKeys = new B.Y0_2(rowKey, 24, rowItems);
-                AttributeContentType rowTypes = new AttributeContentType(9, rowItems);
+                IndexedListAccessor rowTypes = new IndexedListAccessor(9, rowItems);
                 ga.d_2 rowCallback = (ga.d_2) this.second;
-                AttributeRowContent rowContent = new AttributeRowContent(2, rowCallback, rowItems);
+                // The attachment row content sends its remove events to the caller's callback.
+                functions.EventSink rowSink = new functions.EventSink() {
+                    @Override
+                    public Object b(Object event) {
+                        return rowCallback.b(event);
+                    }
+                };
+                app.workflow.LazyItemContent rowContent = new app.workflow.LazyItemContent(2, rowSink, (java.util.List) rowItems);
                 rowList.o(rowCount, rowKeys, rowTypes, new c0.a_2(-632812321, rowContent, true));
                 return S9.z_2.a;
             case 20:
@@ -622,7 +626,7 @@ public class DraftParcelCreator implements ga.d_2 {
                 ha.k_2.e("$this$graphicsLayer", graphicsLayerScope);
                 // One animated value is applied to three layer properties so that they move
                 // together.
-                float floatValue = ((Number) ((PopupMenuTransitionInfo) this.first).animation.d()).floatValue();
+                float floatValue = ((Number) ((PopupMenuTransitionInfo) this.first).expandedFraction.d()).floatValue();
                 graphicsLayerScope.k(floatValue);
                 graphicsLayerScope.l(floatValue);
                 graphicsLayerScope.a(floatValue);

@@ -54,7 +54,8 @@ public final class ServiceProvider implements P9.c_2 {
       case 0: {
          Object client = this.delegate.get();
          ha.k_2.d("get(...)", client);
-         return new AttachmentSelectionSet((gb.C_2)client);
+         // The editor's holder of the user's HTTP client (the editor screen reads it as EditorHolder).
+         return new EditorHolder((gb.C_2)client);
       }
       case 1: {
          ((DatadogInitializer)((LazyProvider)this.delegate).get()).initialize();

@@ -14,7 +14,7 @@ import java.util.Iterator;
  * caseId selects one fixed action on state. Each case casts state's value to the type it expects,
  * so a mismatched caseId throws ClassCastException.
  */
-public final class StateSupplier implements ga.a_2 {
+public final class StateSupplier implements ga.a_2, ga.AnyFunction0 {
     public final int caseId;
     public final U.Z_2 state;
 

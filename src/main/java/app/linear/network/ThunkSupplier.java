@@ -33,8 +33,7 @@ import app.issue.ComposerState;
 import app.issue.CreateIssueState;
 import app.issue.IssueDraft;
 import app.issue.DraftHolder2;
-import issue.ScheduleInfo;
-import issue.TemplateEvent;
+import app.issue.ComposerPrefilledProperties;
 import app.issue.TemplateState;
 
 import app.model.Cycle;
@@ -94,7 +93,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
 // Runs one of several captured bodies, selected by kind.
-public final class ThunkSupplier implements Function0 {
+public final class ThunkSupplier implements ga.AnyFunction0 {
     /**
      * kind picks the case in invoke; captured must have the type that case casts to, or invoke
      * throws ClassCastException.
@@ -291,13 +290,15 @@ public final class ThunkSupplier implements Function0 {
                     ((IssuePickerState) this.captured).eventSink.b(ConfirmSelection.INSTANCE);
                     return unit;
                 case 11:
-                    ((PriorityViewState) this.captured).eventSink.b(PriorityClosed.INSTANCE);
+                    // The caller (ComposeContentLambda2 case 11, "project" button) passes the project picker.
+                    ((ProjectPickerState) this.captured).eventSink.b(app.workflow.CycleNodeWithTeam.INSTANCE);
                     return unit;
                 case 12:
                     ((DraftController) this.captured).eventSink.b(IssueStateClosed.INSTANCE);
                     return unit;
                 case 13:
-                    ((ProjectPickerState) this.captured).eventSink.b(app.workflow.CycleNodeWithTeam.INSTANCE);
+                    // The caller (ComposeContentLambda2 case 13) passes the relation picker; DispatchLambda 9 closes it.
+                    ((app.workflow.ProjectSerializer) this.captured).eventSink.b(attributes.CloseRelatedPicker.INSTANCE);
                     return unit;
                 case 14:
                     ((TeamPickerState) this.captured).eventSink.b(TeamClosed.INSTANCE);
@@ -342,8 +343,8 @@ public final class ThunkSupplier implements Function0 {
                     draftHolder.draft = draft;
                     return draftHolder;
                 case 18:
-                    ScheduleInfo scheduleInfo = (ScheduleInfo) this.captured;
-                    // A null ScheduleInfo still yields a draft, with all five ids null and
+                    ComposerPrefilledProperties scheduleInfo = (ComposerPrefilledProperties) this.captured;
+                    // A null ComposerPrefilledProperties still yields a draft, with all five ids null and
                     // priority 0.
                     String scheduledTeamId = scheduleInfo != null ? scheduleInfo.teamId : null;
                     String scheduledProjectId = scheduleInfo != null ? scheduleInfo.projectId : null;
@@ -355,7 +356,7 @@ public final class ThunkSupplier implements Function0 {
                     scheduledHolder.draft = scheduledDraft;
                     return scheduledHolder;
                 case 19:
-                    ((TemplateState) this.captured).eventSink.b(TemplateEvent.INSTANCE);
+                    ((TemplateState) this.captured).eventSink.b(app.issue.DismissTemplate.INSTANCE); // GUESS: the template picker's dismiss
                     return unit;
                 case 20:
                     // The returned list is separate from screen.drafts: adding or removing entries

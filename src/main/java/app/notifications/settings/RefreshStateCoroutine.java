@@ -8,7 +8,7 @@ import app.util2.ResultForwarder;
  * A coroutine body that finishes in one pass without suspending. It copies the picker's current
  * values into stateHolder.stateHolder.
  */
-public final class RefreshStateCoroutine extends Y9.i_2 implements ga.f_2 {
+public final class RefreshStateCoroutine extends Y9.i_2 implements ga.f_2, ga.AnyFunction2 {
     public final ResultForwarder stateHolder;
     public final H2_2 pickerState;
 

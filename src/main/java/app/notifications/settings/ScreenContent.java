@@ -58,10 +58,10 @@ public final class ScreenContent implements ga.f_2 {
                     }
                     ga.a_2 onClick = (ga.a_2) clickCached;
                     // The long-click handler captures nothing, so it is created only once, when
-                    // the slot is empty.
+                    // the slot is empty. Its body (R8 lambda D4.n_2 kind 17) is lost: it does nothing.
                     Object longClickCached = B.V_2.i(412229494, composer, false);
                     if (longClickCached == empty) {
-                        longClickCached = new D4.n_2(17);
+                        longClickCached = (ga.a_2) () -> S9.z_2.a;
                         composer.f0(longClickCached);
                     }
                     ga.a_2 onLongClick = (ga.a_2) longClickCached;

@@ -142,8 +142,8 @@ public final class SectionContent implements ga.g_2 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.O();
                 } else {
-                    // displayValue is formatted through a.a_2.s before it is shown.
-                    String formattedValue = a.a_2.s(this.state.darkModePref, composer);
+                    // The dark-mode setting is shown by its label.
+                    String formattedValue = DarkModeLabels.darkModePrefLabel(this.state.darkModePref, composer);
                     I.a0_2.b(formattedValue, null, AppTheme.typography(composer).P, null, 2, false, 1, 0, null, composer, 1597440, 426);
                     g0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.m(g0.l_2.m, 16);
                     long tint = AppTheme.colors(composer).j;

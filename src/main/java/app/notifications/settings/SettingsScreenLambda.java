@@ -21,14 +21,11 @@ import app.material.ColorSchemes;
 import app.material.MaterialThemes;
 import app.material.RadioButtons;
 import app.material.RadioColors;
-import app.material.TimePickerState;
 import app.material.TimePickerStateFactory;
 import app.material.TimePickerStateRestore;
 import app.material.TimePickerStateSave;
 import app.material.TimePickerStyle;
-import app.message.AioPublishMsg;
 import app.net.RequestDispatcher;
-import app.saveable.SaverDefaults;
 import app.session.SessionScope;
 import app.settings.ui.UiHelpers;
 import app.sync3.BotActorSelectionSet;
@@ -225,7 +222,7 @@ public final class SettingsScreenLambda implements ComposableLambda {
                         Function0 onClick = (Function0) rememberedClick;
                         composer.endGroup(false);
                         RadioButtons.radioButton(checked, onClick, null, false, radioColors, sessionScope, composer, 196608);
-                        TextComponents.text(UiHelpers.darkModePrefLabel(item, composer), null, AppTheme.getTypography(composer).body, null, 0, false, 1, 0, null, composer, 1572864, 442);
+                        TextComponents.text(DarkModeLabels.darkModePrefLabel(item, composer), null, AppTheme.getTypography(composer).body, null, 0, false, 1, 0, null, composer, 1572864, 442);
                         // Closes this row's node. The group opened before the loop is closed after
                         // it.
                         composer.endGroup(true);
@@ -242,7 +239,7 @@ public final class SettingsScreenLambda implements ComposableLambda {
                 int intValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter("time", time);
                 Intrinsics.checkNotNullParameter("navigator", navigator2);
-                LocalTime localTime = time.value;
+                LocalTime localTime = time.m;
                 int hour = localTime.getHour();
                 int minute = localTime.getMinute();
                 float pickerSize = TimePickerStyle.size;
@@ -251,7 +248,7 @@ public final class SettingsScreenLambda implements ComposableLambda {
                 Object[] inputs = new Object[0];
                 TimePickerStateSave save = TimePickerStateSave.INSTANCE;
                 TimePickerStateRestore restore = TimePickerStateRestore.INSTANCE;
-                RequestDispatcher autoSaver = SaverDefaults.autoSaver;
+                Object autoSaver = d0.o_2.a;
                 RequestDispatcher saver = new RequestDispatcher(save, restore);
                 // The state factory is rebuilt when the hour, minute or 24-hour setting changes.
                 // Using | keeps all three changed calls running on every pass.
@@ -263,9 +260,9 @@ public final class SettingsScreenLambda implements ComposableLambda {
                 }
                 // No inputs are passed, and the state is saved and restored through the
                 // save/restore pair.
-                TimePickerState state = (TimePickerState) ComposeHelpers.rememberSaveable(inputs, saver, (Function0) stateFactory, composer2, 0, 4);
-                Integer selectedHour = state.hour();
-                Integer selectedMinute = state.minuteState.value();
+                R.H2_2 state = (R.H2_2) ComposeHelpers.rememberSaveableState(inputs, saver, (kotlin.jvm.functions.Function0) stateFactory, composer2, 0, 4);
+                Integer selectedHour = state.d();
+                Integer selectedMinute = state.e.M();
                 composer2.startReplaceGroup(1113742802);
                 // whether the navigator argument counts as changed for this recomposition
                 boolean navigatorChanged = ((intValue2 & 0x70 ^ 0x30) <= 32 || !composer2.changed(navigator2)) && (intValue2 & 0x30) != 32 ? false : changedDefault;
@@ -296,7 +293,7 @@ public final class SettingsScreenLambda implements ComposableLambda {
                 composer2.endGroup(false);
                 // The content lambda is remembered under a fixed key and captures the picker
                 // state.
-                MaterialThemes.theme(AppTheme.getColorScheme(composer2), null, buttonColors, ComposableLambdaFactory.remember(-273741139, new AioPublishMsg(10, state), composer2), composer2, 3456);
+                MaterialThemes.theme(AppTheme.getColorScheme(composer2), null, buttonColors, ComposableLambdaFactory.remember(-273741139, new app.issuelist.TemplateHolder(10, state), composer2), composer2, 3456);
                 return unit;
         }
     }

@@ -46,7 +46,12 @@ public final class ActionDispatcher implements app.functions.Function0, app.kotl
                 ((Navigator) this.second).returnResult(unit);
                 return unit;
             case 19:
-                // Filter menu's display settings item: same event on the issue list's sink.
+                // Cycle issue list's menu, display settings item: same event on the cycle list's sink.
+                ((app.issuelist.CycleIssuesState) this.first).eventSink.b(OpenIssueAction.INSTANCE);
+                ((Navigator) this.second).returnResult(unit);
+                return unit;
+            case 21:
+                // Issue list's menu, display settings item: open them, then close the menu.
                 ((IssueListState) this.first).eventSink.b(OpenIssueAction.INSTANCE);
                 ((Navigator) this.second).returnResult(unit);
                 return unit;
@@ -63,7 +68,7 @@ public final class ActionDispatcher implements app.functions.Function0, app.kotl
                 ((app.issues.State) this.first).eventSink.b(new app.issues.SelectTab((app.issues.ProjectTab) this.second));
                 return unit;
             default:
-                // Kinds 7, 11, 16, 20, 21, 26 are not written yet.
+                // Kinds 7, 11, 16, 20, 26 are not written yet.
                 throw new IllegalStateException("ActionDispatcher kind " + this.kind + " not written");
         }
     }

@@ -30,7 +30,7 @@ import java.util.Map;
  * branch. Each branch casts obj to its own type, so passing the wrong type for an id throws
  * ClassCastException.
  */
-public final class DispatchingLambda implements Function1 {
+public final class DispatchingLambda implements ga.AnyFunction1 {
     public final int lambdaId;
 
     public DispatchingLambda(int lambdaId) {

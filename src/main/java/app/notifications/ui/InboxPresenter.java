@@ -1,14 +1,12 @@
 package app.notifications.ui;
 
-import common.CommonLocals;
 import common.InitialValueFactory;
-import common.ResultForwarder;
+
 
 import R.C1_2;
 
 import U.S0_2;
 
-import customview.CustomViewPreferences;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -17,9 +15,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.linear.ui.issuelist.CustomViewIssuesScreen;
 
-import home.FavoritesRepository;
-import home.HomeRepository;
-import home.IssueQuery;
 
 import ui.PagingItemsFactory;
 
@@ -120,7 +115,7 @@ public final class InboxPresenter implements H9.b_2 {
         U.n0_2 restartScope = composer.s();
         if (restartScope != null) {
             // The restarter gets the caller's original changed value, not the widened dirty value.
-            restartScope.d = new shared.ComposableRestarter(this, notifications, changed, 25);
+            restartScope.d = new ObserveNotificationsRestart(this, notifications, changed);
         }
     }
 
@@ -176,7 +171,7 @@ public final class InboxPresenter implements H9.b_2 {
      * Custom-view constructor that sets mode 1. The last field holds a CustomViewKey built from
      * screen.customView.id instead of a logger.
      */
-    public InboxPresenter(CustomViewIssuesScreen screen, F9.e_2 navigator, app.sync4.IssueRepository issueRepository, HomeRepository homeRepository, FavoritesRepository favoritesRepository, CustomViewPreferences preferences) {
+    public InboxPresenter(CustomViewIssuesScreen screen, F9.e_2 navigator, app.sync4.IssueRepository issueRepository, app.linear.data2.QueryFactory2 homeRepository, app.linear.data2.SyncCoordinator favoritesRepository, app.issuelist.IssueListPreferences preferences) {
         this.mode = 1;
         ha.k_2.e("screen", screen);
         ha.k_2.e("navigator", navigator);
@@ -190,7 +185,7 @@ public final class InboxPresenter implements H9.b_2 {
         this.imageLoaderOrHomeRepository = homeRepository;
         this.inboxPreferencesOrFavoritesRepository = favoritesRepository;
         this.clockOrPreferences = preferences;
-        this.loggerOrCustomViewKey = new customview.CustomViewKey(screen.customView.id);
+        this.loggerOrCustomViewKey = new app.issuelist.IssueKey(screen.customView.id);
     }
 
     /**
@@ -287,7 +282,7 @@ public final class InboxPresenter implements H9.b_2 {
                     boolean refreshChanged = composer.f(refreshState) | (changedBits > 4 && composer.f(this) || (changed & 6) == 4) | composer.h(pagingItems);
                     Object refreshEffect = composer.K();
                     if (refreshChanged || refreshEffect == empty) {
-                        refreshEffect = new InboxRefreshEffect(this, pagingItems, refreshState, null);
+                        refreshEffect = new RefreshNotificationsLambda(this, pagingItems, refreshState, null);
                         composer.f0(refreshEffect);
                     }
                     composer.q(false);
@@ -323,16 +318,16 @@ public final class InboxPresenter implements H9.b_2 {
                 // The "now" value is refreshed every 10 seconds with the injected clock, which in
                 // this mode is the clockOrPreferences field.
                 long tickInterval = g3.b_2.A(10, sa.c_2.SECONDS);
-                U.Z_2 nowState = effects.TickingClock.rememberNow((La.b_2) this.clockOrPreferences, tickInterval, composer, 0);
-                String urlKey = ((account.Session) composer.k(session.SessionLocals.localSession)).organization.urlKey;
-                Da.j_2 events = (Da.j_2) composer.k(CommonLocals.localEvents);
+                U.Z_2 nowState = (U.Z_2) app.account.CurrentTimeKt.rememberCurrentTime((La.b_2) this.clockOrPreferences, tickInterval, composer, 0);
+                String urlKey = ((app.sync2.AuthedUser) composer.k(app.auth.ui.SessionScreen.LocalAuthedUser)).organization.urlKey;
+                Da.j_2 events = (Da.j_2) composer.k(app.ui2.RootNav.LocalRootNav);
                 boolean unreadOnly = (Boolean) unreadOnlyState.getValue();
                 boolean showPreviews = (Boolean) showPreviewsState.getValue();
                 composer.V(-376177572);
                 boolean nowChanged = composer.f(nowState);
                 Object stateReader = composer.K();
                 if (nowChanged || stateReader == empty) {
-                    stateReader = new shared.StateReader(26, nowState);
+                    stateReader = new app.util2.StateValueProvider(1, nowState);
                     composer.f0(stateReader);
                 }
                 composer.q(false);
@@ -354,25 +349,25 @@ public final class InboxPresenter implements H9.b_2 {
             default: {
                 composer.V(-619460711);
                 CustomViewIssuesScreen screen = (CustomViewIssuesScreen) this.screenOrNotificationRepository;
-                model.CustomView customView = screen.customView;
+                app.model.CustomView2 customView = screen.customView;
                 composer.V(58890478);
                 // Same decoding of the this bits as in case 0.
                 int changedBits = changed & 14 ^ 6;
                 boolean viewChanged = changedBits > 4 && composer.f(this) || (changed & 6) == 4;
                 Object viewProducer = composer.K();
                 if (viewChanged || viewProducer == empty) {
-                    viewProducer = new customview.CustomViewProducer(this, null);
+                    viewProducer = new CustomViewProducer(this, null);
                     composer.f0(viewProducer);
                 }
                 composer.q(false);
                 // The first value is screen.customView, and the producer may replace it later.
                 U.Z_2 customViewState = L8.b_2.R(customView, (ga.f_2) viewProducer, composer, 0);
-                customview.ViewOptions defaultOptions = customview.ViewOptionsDefaults.defaultOptions;
+                app.issuelist.IssueDisplaySettings defaultOptions = app.issuelist.FilterDefaults.defaultFilter;
                 composer.V(58896130);
                 boolean optionsChanged = changedBits > 4 && composer.f(this) || (changed & 6) == 4;
                 Object optionsProducer = composer.K();
                 if (optionsChanged || optionsProducer == empty) {
-                    optionsProducer = new customview.ViewOptionsProducer(this, null);
+                    optionsProducer = new ViewOptionsProducer(this, null);
                     composer.f0(optionsProducer);
                 }
                 composer.q(false);
@@ -380,16 +375,16 @@ public final class InboxPresenter implements H9.b_2 {
                 S0_2 optionsState = L8.b_2.R(defaultOptions, (ga.f_2) optionsProducer, composer, 6);
                 // The query is rebuilt on every pass from the current options. Changing the
                 // filters or completedIssues therefore changes the query passed to rememberIssues.
-                IssueQuery query = new IssueQuery(screen.customView.id, issuequery.IssueQueries.toFilterList(((customview.ViewOptions) optionsState.getValue()).filters), ((customview.ViewOptions) optionsState.getValue()).completedIssues);
-                customview.Ordering ordering = ((customview.ViewOptions) optionsState.getValue()).ordering;
-                customview.Grouping grouping = ((customview.ViewOptions) optionsState.getValue()).grouping;
-                g3.e_2 pagingItems = issuequery.IssueQueries.rememberIssues(this.issueRepository, query, ordering, grouping, composer, 0, 16);
+                app.linear.data2.CustomViewFilter query = new app.linear.data2.CustomViewFilter(screen.customView.id, lists.IssueLists.completedFilter(((app.issuelist.IssueDisplaySettings) optionsState.getValue()).completed), ((app.issuelist.IssueDisplaySettings) optionsState.getValue()).showSubIssues);
+                app.issuelist.IssueOrdering ordering = ((app.issuelist.IssueDisplaySettings) optionsState.getValue()).ordering;
+                app.issuelist.IssueGrouping grouping = ((app.issuelist.IssueDisplaySettings) optionsState.getValue()).grouping;
+                g3.e_2 pagingItems = lists.IssueLists.rememberIssues(this.issueRepository, query, grouping, ordering, composer, 0, 16);
                 Object[] noInputs = new Object[0];
                 composer.V(58918397);
                 boolean selectionChanged = changedBits > 4 && composer.f(this) || (changed & 6) == 4;
                 Object selectionFactory = composer.K();
                 if (selectionChanged || selectionFactory == empty) {
-                    selectionFactory = new presenters.PresenterStateFactory(7, this);
+                    selectionFactory = new CustomViewFavoritedInit(this);
                     composer.f0(selectionFactory);
                 }
                 composer.q(false);
@@ -398,16 +393,16 @@ public final class InboxPresenter implements H9.b_2 {
                 boolean issueChanged = (changedBits > 4 && composer.f(this) || (changed & 6) == 4) | composer.f(selectionState);
                 Object issueProducer = composer.K();
                 if (issueChanged || issueProducer == empty) {
-                    issueProducer = new customview.SelectedIssueProducer(this, selectionState, null);
+                    issueProducer = new FavoriteIdProducer(this, selectionState, null);
                     composer.f0(issueProducer);
                 }
                 composer.q(false);
-                U.Z_2 selectedIssueState = L8.b_2.R(screen.selectedIssueId, (ga.f_2) issueProducer, composer, 0);
+                U.Z_2 selectedIssueState = L8.b_2.R(screen.favoriteId, (ga.f_2) issueProducer, composer, 0);
                 Object[] noInputs2 = new Object[0];
                 composer.V(58933833);
                 Object collapsedFactory = composer.K();
                 if (collapsedFactory == empty) {
-                    collapsedFactory = new presenters.DefaultStateFactory(6);
+                    collapsedFactory = new app.ui.favorites.InitiativeDefaultValues(6);
                     composer.f0(collapsedFactory);
                 }
                 composer.q(false);
@@ -417,13 +412,14 @@ public final class InboxPresenter implements H9.b_2 {
                 Object scopeHolder = composer.K();
                 Fa.c_2 scope = ((U.x_2) (scopeHolder == empty ? v.i_2.c(U.d_2.F(composer), composer) : scopeHolder)).m;
                 G9.d_2 messenger = ui.ComposeLocals.rememberMessenger(composer);
-                String organizationName = ((account.Session) composer.k(session.SessionLocals.localSession)).organization.name;
+                // The event handler builds the view's web address from this, so it is the organization's url key (as ScreenActionHandler's custom-view branch uses).
+                String organizationName = ((app.sync2.AuthedUser) composer.k(app.auth.ui.SessionScreen.LocalAuthedUser)).organization.urlKey;
                 F0.m0_2 clipboard = (F0.m0_2) composer.k(F0.p0_2.d);
                 Object[] noInputs3 = new Object[0];
                 composer.V(58944688);
                 Object eventsFactory = composer.K();
                 if (eventsFactory == empty) {
-                    eventsFactory = new presenters.DefaultStateFactory(7);
+                    eventsFactory = new app.ui.favorites.InitiativeDefaultValues(7);
                     composer.f0(eventsFactory);
                 }
                 composer.q(false);
@@ -432,24 +428,24 @@ public final class InboxPresenter implements H9.b_2 {
                 boolean eventsChanged = composer.h(events);
                 Object resultForwarder = composer.K();
                 if (eventsChanged || resultForwarder == empty) {
-                    resultForwarder = new ResultForwarder(1, events, null);
+                    resultForwarder = new app.ui2.NavEventLambda(1, events, null);
                     composer.f0(resultForwarder);
                 }
                 composer.q(false);
                 composer.V(-252616409);
-                F9.c_2 answeringNavigator = pb.k_2.M(navigator, ha.w_2.a(options.ViewActionScreen.class), (ga.g_2) resultForwarder, composer);
+                F9.c_2 answeringNavigator = pb.k_2.M(navigator, ha.w_2.a(app.issue.DraftEffect.class), (ga.g_2) resultForwarder, composer);
                 // The event sink is built only when the slot is empty, so it keeps the values it
                 // captured on the first pass. Later changes to messenger, scope, clipboard,
                 // organizationName, host or answeringNavigator do not reach it.
                 Object eventSink = B.V_2.i(58963309, composer, false);
                 if (eventSink == empty) {
-                    eventSink = new customview.CustomViewEventSink(this, messenger, answeringNavigator, scope, clipboard, organizationName, host, events, collapsedState, customViewState, selectedIssueState);
+                    eventSink = new app.issuelist.IssueEventHandler(this, messenger, answeringNavigator, scope, clipboard, organizationName, (app.ui.transition.StateProvider) host, events, collapsedState, customViewState, selectedIssueState);
                     composer.f0(eventSink);
                 }
                 composer.q(false);
                 // A selected issue counts as shown when its id is non-null. The expanded flag is
                 // the inverse of collapsedState.
-                customview.CustomViewIssuesState state = new customview.CustomViewIssuesState(((model.CustomView) customViewState.getValue()).name, (customview.ViewOptions) optionsState.getValue(), pagingItems, (String) selectedIssueState.getValue() != null, (Boolean) selectionState.getValue(), !(Boolean) collapsedState.getValue(), events, (ga.d_2) eventSink);
+                app.issuelist.SettingsState state = new app.issuelist.SettingsState(((app.model.CustomView2) customViewState.getValue()).name, (app.issuelist.IssueDisplaySettings) optionsState.getValue(), (app.graph.NotificationList) pagingItems, (String) selectedIssueState.getValue() != null, (Boolean) selectionState.getValue(), !(Boolean) collapsedState.getValue(), events, (app.functions.EventSink) eventSink);
                 composer.q(false);
                 return state;
             }

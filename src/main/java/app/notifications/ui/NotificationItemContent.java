@@ -1,7 +1,7 @@
 package app.notifications.ui;
 
 import app.ui2.AppTheme;
-import app.util2.AppSnackbars;
+import app.util2.SnackbarDefaults;
 import app.util2.IconDefaults;
 import app.util2.UiHelpers;
 
@@ -35,7 +35,7 @@ public final class NotificationItemContent implements ga.g_2 {
                 }
                 if ((intValue & 19) != 18 || !composer.z()) {
                     // Masking with 14 passes on only the bits for the snackbar argument.
-                    AppSnackbars.Snackbar(snackbarData, null, composer, intValue & 14);
+                    SnackbarDefaults.Snackbar(snackbarData, null, composer, intValue & 14);
                 } else {
                     composer.O();
                 }

@@ -3,7 +3,7 @@ package app.notifications.ui;
 import app.dispatch2.DispatchLambda;
 import app.model.Item;
 
-public final class NotificationsToolbarAction implements ga.a_2 {
+public final class NotificationsToolbarAction implements ga.a_2, ga.AnyFunction0 {
     public final int variant;
     public final NotificationsState $state;
 

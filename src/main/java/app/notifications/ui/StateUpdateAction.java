@@ -1,11 +1,12 @@
 package app.notifications.ui;
 
-import icons.AppIcons;
-
-import customview.IssueTab;
-
-import model.FilterContext;
-import model.IssueSelection;
+import app.filter2.ActiveFilter;
+import app.filter2.IssueFilter;
+import app.filter2.PriceInfo;
+import app.filter2.TeamScreenState;
+import app.issuelist.ChannelType;
+import app.model.SlimTeam;
+import app.text.NodeType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +15,7 @@ import java.util.List;
  * One callback type whose behaviour depends on kind. Setter kinds write to state and return the
  * unit value, and getter kinds return state's value cast to the expected type.
  */
-public final class StateUpdateAction implements ga.a_2 {
+public final class StateUpdateAction implements ga.a_2, ga.AnyFunction0 {
     public final int kind;
     public final U.Z_2 state;
 
@@ -60,41 +61,39 @@ public final class StateUpdateAction implements ga.a_2 {
             case 10:
                 return (Boolean) state.getValue();
             case 11:
-                N0.N_2 icon = AppIcons.toggle;
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 break;
             case 12:
-                IssueTab tab = (IssueTab) state.getValue();
-                // With no tab chosen, the selection falls back to IssueTab.Assigned.
+                ChannelType tab = (ChannelType) state.getValue();
+                // With no tab chosen, the selection falls back to ChannelType.Assigned.
                 if (tab == null) {
-                    tab = IssueTab.Assigned;
+                    tab = ChannelType.Assigned;
                 }
-                return U.d_2.T(issuequery.IssueQueries.selectionOf(tab), U.S_2.r);
+                return U.d_2.T(lists.IssueLists.selectionOf(tab), U.S_2.r);
             case 13:
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 break;
             case 14:
-                return (IssueSelection) state.getValue();
+                return (NodeType) state.getValue();
             case 15:
-                return (IssueSelection) state.getValue();
+                return (NodeType) state.getValue();
             case 16:
                 return (T0.z_2) state.getValue();
             case 17:
                 return (La.m) state.getValue();
             case 18:
-                filters.FilterOption option = (filters.FilterOption) state.getValue();
-                // With no option chosen, the selection falls back to DefaultFilterOption.INSTANCE.
-                return U.d_2.T(issuequery.IssueQueries.selectionOf(option == null ? filters.DefaultFilterOption.INSTANCE : option), U.S_2.r);
+                IssueFilter option = (IssueFilter) state.getValue();
+                // With no filter chosen, the selection falls back to ActiveFilter.INSTANCE (GUESS: first filter).
+                return U.d_2.T(lists.IssueLists.selectionOf(option == null ? ActiveFilter.INSTANCE : option), U.S_2.r);
             case 19:
-                FilterContext filterContext = (FilterContext) state.getValue();
+                SlimTeam filterContext = (SlimTeam) state.getValue();
                 ua.b_2 availableFields;
                 // A null context yields null, not an empty result. Fields that resolve to null for
                 // the context are dropped, and the rest keep their order.
                 if (filterContext != null) {
-                    T9.e_2 entries = filters.FilterField.entries;
                     ArrayList list = new ArrayList<>();
-                    for (filters.FilterField field : (Iterable<filters.FilterField>) entries) {
-                        filters.FilterField resolved = filters.FilterFields.resolve(field, filterContext);
+                    for (PriceInfo field : PriceInfo.values()) {
+                        PriceInfo resolved = TeamScreenState.tabIfEnabled(field, filterContext);
                         if (resolved != null) {
                             list.add(resolved);
                         }
@@ -140,7 +139,7 @@ public final class StateUpdateAction implements ga.a_2 {
     /**
      * The filterFields argument is not stored. This constructor always sets kind 19.
      */
-    public StateUpdateAction(U.Z_2 state, filters.FilterFields filterFields) {
+    public StateUpdateAction(U.Z_2 state, TeamScreenState filterFields) {
         this.kind = 19;
         this.state = state;
     }

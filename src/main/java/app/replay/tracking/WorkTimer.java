@@ -40,7 +40,7 @@ public final class WorkTimer {
             remove = (Runnable) this.runnables.remove(token);
         }
         if (remove != null) {
-            this.runnableScheduler.a.removeCallbacks(remove);
+            this.runnableScheduler.b(remove);
         }
     }
 
@@ -53,6 +53,6 @@ public final class WorkTimer {
             // newest runnable.
             Runnable runnable = (Runnable) this.runnables.put(token, timeoutRunnable);
         }
-        this.runnableScheduler.a.postDelayed(timeoutRunnable, this.timeoutMillis);
+        this.runnableScheduler.a(this.timeoutMillis, timeoutRunnable);
     }
 }

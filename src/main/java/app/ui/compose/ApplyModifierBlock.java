@@ -10,7 +10,7 @@ import app.runtime.Lambda;
  * Applies the measurer to a modifier scope. Every variant does the same; the argument must be a
  * semantics receiver (L0.k_2), or the cast throws.
  */
-public final class ApplyModifierBlock extends Lambda implements EventSink {
+public final class ApplyModifierBlock extends Lambda implements EventSink, ga.AnyFunction1 {
     public final int variant;
     public final Measurer measurer;
 

@@ -7,7 +7,6 @@ import B.P0_2;
 import B.Z0_2;
 import B.e1_2;
 
-import B4.LayerLambdas;
 
 import Da.OverlayActions;
 
@@ -35,7 +34,6 @@ import U4.RevealEffect;
 import app.issues.FocusLambdas;
 import app.issues.ScrollLambdas;
 import app.issues.ToolbarMetrics;
-import app.issues.TopBarActions;
 import app.issues.TopBarContent;
 
 import android.app.Activity;
@@ -352,9 +350,9 @@ class ComposeRenderer implements ga.f_2
             composer.q(false);
             WeakHashMap insets = Z0_2.u;
             g0.o_2 padded = e1_2.a(modifier, B.c_2.e(composer).e);
-            app.util2.BarComponents.topBar(
+            app.util2.ComposeUtils.TopBar(
                 c0.f_2.b(-1564372906, new TopBarContent(model, 0), composer),
-                c0.f_2.b(-1957371851, new TopBarActions(model, (Fa.c_2) tertiary, 1), composer),
+                c0.f_2.b(-1957371851, new app.issues.ScaffoldLambda(model, (Fa.c_2) tertiary, 1), composer),
                 padded,
                 c0.f_2.b(1551597555, new TopBarContent(model, 1), composer),
                 null,
@@ -554,7 +552,7 @@ class ComposeRenderer implements ga.f_2
             }
             ga.a_2 onClick = (ga.a_2) slot;
             composer.q(false);
-            app.util2.BarComponents.actionButton(onClick, 2131231261, w8.b_2.j0(2131821039, composer), null, false, composer,
+            app.util2.ComposeUtils.IconButton(onClick, 2131231261, w8.b_2.j0(2131821039, composer), null, false, composer,
                     0, 24);
         }
         return S9.z_2.a;
@@ -1105,7 +1103,7 @@ class ComposeRenderer implements ga.f_2
                     // build.
                     if (slot == empty)
                     {
-                        slot = new LayerLambdas(6, (app.ui2.SharedState) second);
+                        slot = new app.linear.editor2.ActionHandler(6, (app.ui2.SharedState) second);
                         composer.f0(slot);
                     }
                     ga.d_2 layerBlock = (ga.d_2) slot;
@@ -1715,7 +1713,7 @@ class ComposeRenderer implements ga.f_2
                         }
                         ga.a_2 onClick = (ga.a_2) slot;
                         composer.q(false);
-                        app.util2.BarComponents.actionButton(onClick, 2131231261, w8.b_2.j0(2131821039, composer), null, false,
+                        app.util2.ComposeUtils.IconButton(onClick, 2131231261, w8.b_2.j0(2131821039, composer), null, false,
                                 composer, 0, 24);
                     }
                 }

@@ -154,7 +154,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                     composer.V(-1729705105);
                     g0.o_2 priorityModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.m(rowScope.a(),
                             0.0F, 8, 1), ((a1.e_2) composer.k(IconDefaults.LocalSpacing)).m);
-                    PriorityComponents.label(state.priority, priorityModifier, 0L, false, composer, 0, 12);
+                    PriorityComponents.priorityIconForLevel(state.priority, priorityModifier, 0L, false, composer, 0, 12);
                     composer.q(false);
                 }
             }
@@ -726,7 +726,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                         // intValue << 3 & 0x70 shifts bits 0x2 to 0x8 up three places into 0x10 to
                         // 0x40. For example, 4 becomes 32. This lines up with iconModifier being
                         // the second argument of indicator.
-                        EstimateChart.indicator(((SlimIssue) value).priority, iconModifier, false, composer, intValue << 3 & 0x70, 4);
+                        app.util2.PriorityComponents.priorityIconForLevel(((SlimIssue) value).priority, iconModifier, 0L, false, composer, intValue << 3 & 0x70, 12);
                     }
                     return unit;
                 }
@@ -742,7 +742,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                     if ((intValue & 0x13) == 18 && composer.z()) {
                         composer.O();
                     } else {
-                        EstimateChart.indicator(((IssueItem) value).priority, iconModifier, false, composer, intValue << 3 & 0x70, 4);
+                        app.util2.PriorityComponents.priorityIconForLevel(((IssueItem) value).priority, iconModifier, 0L, false, composer, intValue << 3 & 0x70, 12);
                     }
                     return unit;
                 }
@@ -758,7 +758,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                     if ((intValue & 0x13) == 18 && composer.z()) {
                         composer.O();
                     } else {
-                        EstimateChart.indicator(((IssueRelation) value).issue.priority, iconModifier, false, composer, intValue << 3 & 0x70, 4);
+                        app.util2.PriorityComponents.priorityIconForLevel(((IssueRelation) value).issue.priority, iconModifier, 0L, false, composer, intValue << 3 & 0x70, 12);
                     }
                     return unit;
                 }
@@ -774,7 +774,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                     if ((intValue & 0x13) == 18 && composer.z()) {
                         composer.O();
                     } else {
-                        EstimateChart.indicator(((TargetIssue) value).priority, iconModifier, false, composer, intValue << 3 & 0x70, 4);
+                        app.util2.PriorityComponents.priorityIconForLevel(((TargetIssue) value).priority, iconModifier, 0L, false, composer, intValue << 3 & 0x70, 12);
                     }
                     return unit;
                 }

@@ -60,7 +60,7 @@ import java.util.List;
  * target (and its arguments) to its own types, so pairing a variant with a target of another type
  * fails with ClassCastException at invoke time, not at construction.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements ga.AnyFunction2 {
     public final int variant;
     public final Object target;
 

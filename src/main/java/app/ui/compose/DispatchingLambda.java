@@ -36,7 +36,6 @@ import app.callbacks2.RetryEdit;
 
 import material.SnackbarHostState;
 
-import app.notifications.ui.IndexedLambda;
 
 import app.graphql.FilteredCyclesQuery;
 import app.graphql.CustomViewIssuesQuery;
@@ -143,7 +142,6 @@ import app.text.Leaf;
 import app.text.util.StringUtils;
 import app.text.util.TextUtils2;
 
-import callbacks.LayoutConsumer;
 import collections.CollectionUtils;
 import collections.EmptyMap;
 import collections.Maps;
@@ -151,7 +149,6 @@ import composable.ComposableLambda;
 import scopes.AppScope;
 import functions.EventSink;
 import functions.Function0;
-import geometry.TextBounds;
 import geometry.Timestamp;
 import immutable.ItemFlow;
 import internal.Intrinsics;
@@ -163,7 +160,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
 import stdlib.ArgumentEntry;
 import stdlib.Lazy;
 import stdlib.Unit;
-import unit.Density;
+import units.Density;
 import values.AbsentValue;
 import values.Present;
 
@@ -188,7 +185,7 @@ import java.util.Optional;
  * Shared callback class: {@code caseIndex} selects which of several lambda bodies runs,
  * and the four captured values are interpreted differently by each body.
  */
-public final class DispatchingLambda implements EventSink {
+public final class DispatchingLambda implements EventSink, ga.AnyFunction1 {
     /**
      * Which of these four fields holds what depends only on caseIndex, not on the field names. For
      * example, case 10 reads them in the order first, third, fourth, second, and several cases
@@ -251,7 +248,7 @@ public final class DispatchingLambda implements EventSink {
                     // Case 0 runs after text layout. It collects one highlight rectangle per
                     // inline comment tag and publishes them keyed by comment id.
                     LayoutResult layoutResult = (LayoutResult) arg;
-                    ((LayoutConsumer) first).onLayout(layoutResult);
+                    ((kotlin.jvm.functions.Function1) first).invoke(layoutResult);
                     // With no preferences the published value is the empty map, so the state never
                     // receives null.
                     ComposerPreferences preferences = (ComposerPreferences) third;
@@ -270,7 +267,7 @@ public final class DispatchingLambda implements EventSink {
                             } else {
                                 leaf = null;
                             }
-                            CycleFragmentAdapter inlineComment;
+                            InlineCommentAnnotationInfo inlineComment;
                             if (leaf != null) {
                                 String tag = leaf.value;
                                 String commentId;
@@ -280,11 +277,11 @@ public final class DispatchingLambda implements EventSink {
                                     commentId = null;
                                 }
                                 if (commentId != null) {
-                                    TextBounds bounds = layoutResult.getPathForRange(range.start, range.end).getBounds();
+                                    m0.d_2 bounds = layoutResult.getPathForRange(range.start, range.end).getBounds();
                                     // Converts 20 dp to pixels for the current density, for
                                     // example 40 px at density 2.
                                     float padding = ((Density) fourth).toPx(20);
-                                    Function0 maxWidthProvider = preferences.maxWidthProvider;
+                                    kotlin.jvm.functions.Function0 maxWidthProvider = preferences.maxWidthProvider;
                                     Integer maxWidth;
                                     if (maxWidthProvider != null) {
                                         maxWidth = (Integer) maxWidthProvider.invoke();
@@ -293,7 +290,7 @@ public final class DispatchingLambda implements EventSink {
                                     }
                                     float bottom = bounds.bottom;
                                     float right = bounds.right;
-                                    TextBounds rect;
+                                    m0.d_2 rect;
                                     // Too wide for the limit: keep the left edge and cap the width; otherwise pad both sides.
                                     if (maxWidth != null && !(2 * padding + bounds.getWidth() <= maxWidth.intValue())) {
                                         // With padding 20, a bounds width of 300 and maxWidth 320,
@@ -301,16 +298,16 @@ public final class DispatchingLambda implements EventSink {
                                         // the left edge to left + 320 with no padding. With
                                         // maxWidth 400, 340 fits, and the other branch yields left
                                         // - 20 to right + 20.
-                                        long topLeft = bounds.getTopLeft();
+                                        long topLeft = bounds.c();
                                         long bottomRight = AppUtils2.packFloats(right, bottom);
-                                        rect = UiHelpers.rectFromOffsets(topLeft, Timestamp.copy(Timestamp.getX(bounds.getTopLeft()) + maxWidth.intValue(), 1, bottomRight));
+                                        rect = UiHelpers.rectFromOffsets(topLeft, Timestamp.copy(Timestamp.getX(bounds.c()) + maxWidth.intValue(), 1, bottomRight));
                                     } else {
-                                        long topLeft = bounds.getTopLeft();
+                                        long topLeft = bounds.c();
                                         long paddedTopLeft = Timestamp.copy(Timestamp.getX(topLeft) - padding, 1, topLeft);
                                         long bottomRight = AppUtils2.packFloats(right, bottom);
                                         rect = UiHelpers.rectFromOffsets(paddedTopLeft, Timestamp.copy(Timestamp.getX(bottomRight) + padding, 1, bottomRight));
                                     }
-                                    inlineComment = new CycleFragmentAdapter(commentId, rect);
+                                    inlineComment = new InlineCommentAnnotationInfo(commentId, rect);
                                 } else {
                                     inlineComment = null;
                                 }
@@ -331,7 +328,7 @@ public final class DispatchingLambda implements EventSink {
                             Object value = castElement = element;
                             // A repeated comment id keeps its first position in iteration order,
                             // but the later rectangle replaces the value.
-                            map.put(((CycleFragmentAdapter) castElement).commentId, value);
+                            map.put(((InlineCommentAnnotationInfo) castElement).commentId, value);
                         }
                     } else {
                         map = null;
@@ -418,7 +415,7 @@ public final class DispatchingLambda implements EventSink {
                                     break headerCheck;
                                 }
                             } while (!TextUtils2.stringEquals(((SlimTeam) iterator.next()).name, (String) second, true));
-                            ComposableLambda header = ComposeCacheKeysH.stickyHeaderContent;
+                            c0.a_2 header = ComposeCacheKeysH.lambda16Cache;
                             ArrayList headerIndexes = scope.headerIndexes;
                             if (headerIndexes == null) {
                                 headerIndexes = new ArrayList<>();
@@ -593,8 +590,8 @@ public final class DispatchingLambda implements EventSink {
                         if (!event.equals(Dismiss.INSTANCE)) {
                             throw new HttpResponseException();
                         }
-                        // An empty dismiss handler makes dismissal do nothing.
-                        Optional dismissHandler = presenter.dismissHandler;
+                        // Dismiss opens the debug screen when there is one; without it dismissal does nothing.
+                        Optional dismissHandler = presenter.debugScreen;
                         DispatchLambda dismissAction = new DispatchLambda(8, presenter);
                         dismissHandler.ifPresent(new ConsumerAdapter(0, dismissAction));
                     }
@@ -650,8 +647,8 @@ public final class DispatchingLambda implements EventSink {
                             LazyScope.item(scope, null, "commentsHeader", PanelLambdas.commentsHeader, 1);
                         }
                         int count = comments.getItemCount();
-                        ItemKey key = MessagingUtilsKt.wrapFlow(comments, new IndexedLambda(19));
-                        IndexedLambda contentType = new IndexedLambda(20);
+                        ItemKey key = MessagingUtilsKt.wrapFlow(comments, new app.notifications.ui.DispatchingLambda(19));
+                        app.notifications.ui.DispatchingLambda contentType = new app.notifications.ui.DispatchingLambda(20);
                         Fa.c_2 appScope = (Fa.c_2) third;
                         StateProvider stateProvider = (StateProvider) fourth;
                         l0.o_2 listState = (l0.o_2) second;

@@ -2,16 +2,14 @@ package app.ui.compose;
 
 import checks.Intrinsics;
 
-import geometry.Rectangle;
-
 /**
  * Pairs a comment id with the rectangle to highlight for it.
  */
 public final class InlineCommentAnnotationInfo {
-    public final Rectangle highlightRect;
+    public final m0.d_2 highlightRect;
     public final String commentId;
 
-    public InlineCommentAnnotationInfo(String str, Rectangle rect) {
+    public InlineCommentAnnotationInfo(String str, m0.d_2 rect) {
         this.commentId = str;
         this.highlightRect = rect;
     }

@@ -52,9 +52,9 @@ import ui.VerticalAlignment;
  */
 public final class ScreenContentLambda implements Function2 {
     public final int mode;
-    public final ComposableLambda content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ScreenContentLambda(ComposableLambda composableLambda, int i) {
+    public ScreenContentLambda(androidx.compose.runtime.internal.ComposableLambda composableLambda, int i) {
         this.mode = i;
         this.content = composableLambda;
     }

@@ -163,7 +163,7 @@ public final class SettingsRowContent implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Fades to full opacity once the image has loaded successfully
-                    MutableStateHolder alphaState = AlphaAnimation.animateAlpha((AsyncPainterState) StateUtils.collectAsState(imageScope.painter.state, composer).getValue() instanceof coil3.compose.AsyncImagePainter.State.Success
+                    MutableStateHolder alphaState = AlphaAnimation.animateAlpha(StateUtils.collectAsState(((coil3.compose.AsyncImagePainter) imageScope.painter).getState(), composer).getValue() instanceof coil3.compose.AsyncImagePainter.State.Success
                             ? 1.0F : 0.0F, ProgressHelpers.createSpec(), null, composer, 0, 28);
                     composer.startReplaceableGroup(-745693204);
                     Object first = composer.rememberedValue();

@@ -9,7 +9,7 @@ import app.sync3.MutableState;
 /**
  * Flips a Boolean state and flags the size owner. Every variant performs the same toggle.
  */
-public final class ToggleAction extends Lambda implements Function0 {
+public final class ToggleAction extends Lambda implements Function0, ga.AnyFunction0 {
     public final int variant;
     public final MutableState enableState;
     public final SizeOwner sizeOwner;

@@ -270,7 +270,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                     }
                     ga.a_2 onClick = (ga.a_2) remembered;
                     composer.q(false);
-                    AttributeSearchContent.show(0, composer, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.lazy.a_2.a(itemScope, modifier, null, 7), 8, 4), onClick, value);
+                    AttributeSearchContent.searchHint(0, (app.sync3.Composer) composer, (app.modifier.Modifier) androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.lazy.a_2.a(itemScope, modifier, null, 7), 8, 4), (app.functions.Function0) onClick, value);
                 }
                 return unit;
             }
@@ -396,7 +396,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                         o0_2.q(rowHash, composer, rowHash, rowSetHash);
                     }
                     U.d_2.d0(composer, E0.j_2.d, rowMaterialized);
-                    EstimateChart.show(slimIssue.state, androidx.compose.foundation.layout.c_2.m(modifier, 16), false, composer, 48, 4);
+                    app.ui2.StateIcons.stateIcon(slimIssue.state, androidx.compose.foundation.layout.c_2.m(modifier, 16), false, composer, 48, 4);
                     N0.N_2 textStyle = AppTheme.typography(composer).A;
                     app.ui2.AppText.text(slimIssue.title, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, textStyle, 0L, 0L, false, composer, 0, 3120, 972798);
                     // This closes the row node opened for this issue.
@@ -675,7 +675,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                     composer.O();
                 } else {
                     g0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, 20);
-                    MiscUtils.cycleIcon((Cycle) firstArg, iconModifier, (ga.a_2) secondArg, 0.0f, 0L, 0L, composer, 48, 56);
+                    MiscUtils.cycleStatusIcon((Cycle) firstArg, iconModifier, (ga.a_2) secondArg, 0.0f, 0L, 0L, composer, 48, 56);
                     // The same first value is read again here. It is allowed to be null, and a
                     // null cycle gets the fallback label and a style with a colour override.
                     Cycle cycle = (Cycle) firstArg;
@@ -702,7 +702,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                     if (cycle != null) {
                         ga.a_2 onAction = (ga.a_2) thirdArg;
                         if (onAction != null) {
-                            DrawerScreens.iconButton(0, composer, null, onAction, w8.b_2.k0(2131821033, new Object[]{cycle.name}, composer));
+                            app.util2.ButtonComposables.ActionButton(0, composer, null, onAction, w8.b_2.k0(2131821033, new Object[]{cycle.name}, composer));
                         }
                     }
                 }

@@ -10,8 +10,8 @@ import app.comment.ui2.CommentLambdas2;
 import app.comment.ui2.IssueDetailState;
 import app.dispatch2.PagerFlingBehavior;
 import app.drafts.ComposableLambdas;
-import app.drafts.DraftsState;
-import app.issue.ComposerFormState;
+import app.drafts.DraftStore;
+import app.issue.TemplateState;
 import app.issue.ComposerState;
 import app.issuelist.FavoriteInfo;
 import app.issuelist.FilterKeys;
@@ -19,17 +19,14 @@ import app.model.Issue2;
 import app.model.Project4;
 import app.model.ProjectHealth;
 import app.model.RelationType;
-import app.notifications.ui.ComposeLambdas;
-import app.notifications.ui.InsetsConfig;
 import app.notifications.ui.NotificationsState;
 import app.presenter.ComposerPresenterContract;
-import app.render.BlockRenderer;
 import app.state.ComposerStateSource;
 import app.linear.table.BlockNode;
 import app.linear.table.TableNode;
 import app.linear.table.TableRowNode;
-import app.tableui.CellContentLambda;
-import app.tableui.CellSpec;
+import app.ui.compose.CellContentLambda;
+import app.ui.compose.NormalizedTableCell;
 import app.ui.compose.TreeRenderer;
 import app.ui.favorites.DeferredResultProvider;
 import app.ui.favorites.InitiativeState;
@@ -37,12 +34,10 @@ import app.ui2.AppTheme;
 import app.ui.content.ContentBlock;
 import app.util2.ButtonComposables;
 import app.util2.ComposeUtils;
-import app.util2.CrossfadeComposables;
-import app.util2.InsetsKt;
 import app.util2.LayoutDefaults;
 import app.util2.UiHelpers;
 import app.workflow.AssigneePickerState;
-import app.workflow.CalendarEventState;
+import app.workflow.CycleSelectionState;
 import app.workflow.DismissCallback;
 import app.workflow.DispatchAction;
 import app.workflow.DueDateClickAction;
@@ -51,14 +46,13 @@ import app.workflow.EstimateEffect;
 import app.workflow.EstimateViewState;
 import app.workflow.EventAction;
 import app.workflow.IssuePickerState;
-import app.workflow.MergeState;
 import app.workflow.PriorityClickAction;
 import app.workflow.PriorityViewState;
 import app.workflow.ProjectPickerState;
-import app.workflow.ReactionClickAction;
-import app.workflow.ReactionPickerState;
-import app.workflow.RelationPickerState;
-import app.workflow.ReportState;
+import app.workflow.SlaEventDispatcher;
+import app.workflow.SlaState;
+import app.workflow.ProjectSerializer;
+import app.workflow.DraftController;
 import app.workflow.RetryClickAction;
 import app.workflow.RetryState;
 import app.workflow.TeamPickerState;
@@ -93,7 +87,7 @@ public final class ComposeContentLambda2 implements ga.f_2 {
                 // The V call here and the q(false) below form a pair around present; moving
                 // present outside them, or dropping one of the two, breaks the pairing.
                 composer.V(-1874448198);
-                ComposerStateSource present = ((ComposerPresenterContract) this.target).present(0, composer);
+                Object present = ((ComposerPresenterContract) this.target).present(0, composer);
                 composer.q(false);
                 return present;
             case 1:
@@ -105,7 +99,7 @@ public final class ComposeContentLambda2 implements ga.f_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer28.z()) {
                     composer28.O();
                 } else {
-                    BlockRenderer.render((BlockNode) this.target, composer28, 0);
+                    IssueComposables.BlockNodeContent((BlockNode) this.target, composer28, 0);
                 }
                 return S9.z_2.a;
             case 2:
@@ -145,16 +139,16 @@ public final class ComposeContentLambda2 implements ga.f_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer29.z()) {
                     composer29.O();
                 } else {
-                    // One renderCell call per entry, in list order; an empty list draws nothing.
+                    // One renderToggleItem call per entry, in list order; an empty list draws nothing.
                     // Each cell gets its own CellContentLambda with variant 0, so content is never
                     // shared between cells.
-                    for (CellSpec cell : (List<CellSpec>) this.target) {
+                    for (NormalizedTableCell cell : (List<NormalizedTableCell>) this.target) {
                         g0.o_2 cellModifier = androidx.compose.ui.layout.a_2.c(g0.l_2.m, cell);
-                        boolean header = cell.header;
+                        boolean header = cell.isHeader;
                         c0.a_2 cellContent = c0.f_2.b(1053547377, new CellContentLambda(0, cell), composer29);
-                        boolean firstColumn = cell.firstColumn;
-                        boolean lastColumn = cell.lastColumn;
-                        TreeRenderer.renderCell(header, cell.value, firstColumn, lastColumn, cellModifier, cellContent, composer29, 196608);
+                        boolean firstColumn = cell.startDivider;
+                        boolean lastColumn = cell.endDivider;
+                        TreeRenderer.renderToggleItem(header, cell.topDivider, firstColumn, lastColumn, cellModifier, cellContent, composer29, 196608);
                     }
                 }
                 return S9.z_2.a;
@@ -163,7 +157,8 @@ public final class ComposeContentLambda2 implements ga.f_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer30.z()) {
                     composer30.O();
                 } else {
-                    UiHelpers.ContentText(((ContentBlock) this.target).content, a_2.k(c_2.c(g0.l_2.m, 1.0f), 5), composer30, 48);
+                    // The emoji of an emoji-picker row (ui2.ItemsContent), filling the cell with padding 5.
+                    UiHelpers.RenderEmoji(((app.ui2.EmojiRow) this.target).emoji, a_2.k(c_2.c(g0.l_2.m, 1.0f), 5), composer30, 48);
                 }
                 return S9.z_2.a;
             case 5:
@@ -196,7 +191,7 @@ public final class ComposeContentLambda2 implements ga.f_2 {
                 } else {
                     String values2 = w8.b_2.j0(2131820670, composer4);
                     composer4.V(1011351668);
-                    CalendarEventState calendarEventState = (CalendarEventState) this.target;
+                    CycleSelectionState calendarEventState = (CycleSelectionState) this.target;
                     boolean changed3 = composer4.f(calendarEventState);
                     Object rememberedValue3 = composer4.K();
                     if (changed3 || rememberedValue3 == U.m.a) {
@@ -313,7 +308,7 @@ public final class ComposeContentLambda2 implements ga.f_2 {
                 } else {
                     String values8 = w8.b_2.j0(2131821058, composer10);
                     composer10.V(-999087959);
-                    MergeState mergeState = (MergeState) this.target;
+                    ProjectPickerState mergeState = (ProjectPickerState) this.target;
                     boolean changed9 = composer10.f(mergeState);
                     Object rememberedValue9 = composer10.K();
                     if (changed9 || rememberedValue9 == U.m.a) {
@@ -332,11 +327,11 @@ public final class ComposeContentLambda2 implements ga.f_2 {
                 } else {
                     String values9 = w8.b_2.j0(2131821210, composer11);
                     composer11.V(-1217366188);
-                    ReactionPickerState reactionPickerState = (ReactionPickerState) this.target;
+                    SlaState reactionPickerState = (SlaState) this.target;
                     boolean changed10 = composer11.f(reactionPickerState);
                     Object rememberedValue10 = composer11.K();
                     if (changed10 || rememberedValue10 == U.m.a) {
-                        rememberedValue10 = new ReactionClickAction(reactionPickerState, 0);
+                        rememberedValue10 = new SlaEventDispatcher(reactionPickerState, 0);
                         composer11.f0(rememberedValue10);
                     }
                     ga.a_2 function09 = (ga.a_2) rememberedValue10;
@@ -351,7 +346,7 @@ public final class ComposeContentLambda2 implements ga.f_2 {
                 } else {
                     String values10 = w8.b_2.j0(2131821216, composer12);
                     composer12.V(1654769727);
-                    ReportState reportState = (ReportState) this.target;
+                    DraftController reportState = (DraftController) this.target;
                     boolean changed11 = composer12.f(reportState);
                     Object rememberedValue11 = composer12.K();
                     if (changed11 || rememberedValue11 == U.m.a) {
@@ -387,8 +382,8 @@ public final class ComposeContentLambda2 implements ga.f_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.z()) {
                     composer14.O();
                 } else {
-                    RelationPickerState relationPickerState = (RelationPickerState) this.target;
-                    RelationType relation = relationPickerState.relation;
+                    ProjectSerializer relationPickerState = (ProjectSerializer) this.target;
+                    RelationType relation = relationPickerState.relationType;
                     // The label follows relation.ordinal(), so it depends on the declaration order
                     // of RelationType. Ordinals 0 to 4 each map to one string resource. Any other
                     // ordinal throws the exception built by B.V_2.e, so a new RelationType
@@ -415,7 +410,7 @@ public final class ComposeContentLambda2 implements ga.f_2 {
                             throw B.V_2.e(-1868404121, composer14, false);
                     }
                     // The action is cached the same way as the other buttons, keyed on the whole
-                    // RelationPickerState. A changed relation therefore reuses the cached action
+                    // ProjectSerializer. A changed relation therefore reuses the cached action
                     // unless f(relationPickerState) also returns true.
                     composer14.V(1204882365);
                     boolean changed13 = composer14.f(relationPickerState);
@@ -455,7 +450,7 @@ public final class ComposeContentLambda2 implements ga.f_2 {
                 } else {
                     String values13 = w8.b_2.j0(2131821247, composer16);
                     composer16.V(1935993110);
-                    ComposerFormState composerFormState = (ComposerFormState) this.target;
+                    TemplateState composerFormState = (TemplateState) this.target;
                     boolean changed15 = composer16.f(composerFormState);
                     Object rememberedValue15 = composer16.K();
                     if (changed15 || rememberedValue15 == U.m.a) {
@@ -542,8 +537,9 @@ public final class ComposeContentLambda2 implements ga.f_2 {
                     composer20.O();
                 } else {
                     // Cases 22, 23 and 28 make the same call and differ only in the state object
-                    // and the content lambda. A null snackbarHostState is passed on unchanged.
-                    R.i1_2.e(((DraftsState) this.target).snackbarHostState, null, ComposableLambdas.lambda$1, composer20, 384, 2);
+                    // (all share the login screen's snackbar content). A null snackbarHostState is passed on
+                    // unchanged.
+                    R.i1_2.e(((DraftStore) this.target).snackbarHostState, null, app.feature.ComposableCache.snackbarHostLambda, composer20, 384, 2);
                 }
                 return S9.z_2.a;
             case 23:
@@ -551,7 +547,7 @@ public final class ComposeContentLambda2 implements ga.f_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.z()) {
                     composer21.O();
                 } else {
-                    R.i1_2.e(((NotificationsState) this.target).snackbarHostState, null, ComposeLambdas.lambda$1, composer21, 384, 2);
+                    R.i1_2.e(((NotificationsState) this.target).snackbarHostState, null, app.feature.ComposableCache.snackbarHostLambda, composer21, 384, 2);
                 }
                 return S9.z_2.a;
             case 24:
@@ -561,7 +557,7 @@ public final class ComposeContentLambda2 implements ga.f_2 {
                 } else {
                     Issue2 issue = (Issue2) this.target;
                     g0.o_2 iconModifier = c_2.m(g0.l_2.m, 16);
-                    InsetsKt.render(issue.issueState, iconModifier, true, composer22, 432, 0);
+                    app.ui2.StateIcons.stateIcon(issue.issueState, iconModifier, true, composer22, 432, 0);
                 }
                 return S9.z_2.a;
             case 25:
@@ -572,10 +568,10 @@ public final class ComposeContentLambda2 implements ga.f_2 {
                     Project4 project4 = (Project4) this.target;
                     composer23.V(-66782358);
                     ProjectHealth projectHealth = project4.projectHealth;
-                    // A null projectHealth maps to -1 and gets its own icon. Other values go
-                    // through the InsetsConfig table, not straight through ordinal, and only
-                    // results 1 to 3 pick an icon; any other result throws.
-                    int i5 = projectHealth == null ? -1 : InsetsConfig.WhenMappings.$EnumSwitchMapping$1[projectHealth.ordinal()];
+                    // A null projectHealth maps to -1 and gets its own icon. The when-mapping
+                    // table numbers the healths in enum order (1 on track, 2 at risk, 3 off
+                    // track), and only results 1 to 3 pick an icon; any other result throws.
+                    int i5 = projectHealth == null ? -1 : projectHealth.ordinal() + 1;
                     s0.e_2 painterResource;
                     if (i5 == -1) {
                         // Each branch has its own V and q(false) pair inside the outer pair opened
@@ -636,7 +632,7 @@ public final class ComposeContentLambda2 implements ga.f_2 {
                     }
                     ga.a_2 function016 = (ga.a_2) rememberedValue17;
                     composer25.q(false);
-                    ComposeUtils.EmptyState(function016, null, composer25, 0);
+                    ComposeUtils.BackButton(function016, null, composer25, 0);
                 }
                 return S9.z_2.a;
             case 28:
@@ -644,7 +640,7 @@ public final class ComposeContentLambda2 implements ga.f_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer26.z()) {
                     composer26.O();
                 } else {
-                    R.i1_2.e(((IssueDetailState) this.target).snackbarHostState, null, CommentLambdas2.lambda$1, composer26, 384, 2);
+                    R.i1_2.e(((IssueDetailState) this.target).snackbarHostState, null, app.feature.ComposableCache.snackbarHostLambda, composer26, 384, 2);
                 }
                 return S9.z_2.a;
             default:
@@ -653,8 +649,9 @@ public final class ComposeContentLambda2 implements ga.f_2 {
                     composer27.O();
                 } else {
                     // The crossfade state is true exactly when favoriteId is non-null. No other
-                    // FavoriteInfo field has any effect on it.
-                    CrossfadeComposables.CrossfadeContent(((FavoriteInfo) this.target).favoriteId != null, null, null, null, FilterKeys.defaultKey, composer27, 24576, 14);
+                    // FavoriteInfo field has any effect on it. The content is the favorite star
+                    // (FavoriteToggleContent.FAVORITE_ICON, filled when favorited).
+                    androidx.compose.animation.AnimatedVisibilityKt.<Object>Crossfade(((FavoriteInfo) this.target).favoriteId != null, null, null, null, (kotlin.jvm.functions.Function3) app.ui.favorites2.ComposeLambdaHolder.OPEN_PROJECT_LAMBDA, composer27, 24576, 14);
                 }
                 return S9.z_2.a;
         }

@@ -1,11 +1,9 @@
 package app.ui.content;
 
 import app.kotlinx.ComposeUtilsKt;
-import factory.ChannelFactory;
-import feature.ContentViewModel;
-import feature.ScreenBodyLambda;
-import feature.SelectionRange;
-import feature.ViewModelAction;
+import app.linear.editor2.CommandDispatcher;
+import app.linear.editor2.EditorState;
+import app.linear.editor2.Selection;
 import screen.KeyedScreenConfig;
 import screen.ScreenConfig;
 
@@ -49,11 +47,11 @@ public final class ScreenContentLambda implements ga.f_2 {
                 // The body runs unless the low two bits of flags equal 2 and z() returns true;
                 // flags 6 gives 6 & 3 = 2, while flags 3 gives 3 and always runs the body.
                 if ((flags & 3) != 2 || !composer.z()) {
-                    // Case 0 expects config to be a KeyedScreenConfig, action a ScreenHost, and
+                    // Case 0 expects config to be a KeyedScreenConfig, action the back stack (A9.n_2), and
                     // the other three U.Z_2.
                     ScreenConfig screenConfig = (ScreenConfig) config;
                     Object[] inputs = new Object[0];
-                    U.y_2 taskInfo = TaskInfo.DEFAULT;
+                    U.y_2 taskInfo = E9.x_2.a;
                     // The key string keeps each config's registry apart; key "home" gives
                     // "_registry_home", and a null key concatenates to "_registry_null".
                     String registryKey = "_registry_" + ((KeyedScreenConfig) screenConfig).key;
@@ -62,14 +60,14 @@ public final class ScreenContentLambda implements ga.f_2 {
                     // A new ChannelFactory is built only when the slot holds the U.m.a sentinel,
                     // so later calls reuse the stored instance.
                     if (remembered == empty) {
-                        remembered = new ChannelFactory(16);
+                        remembered = new A5.k_2(19);
                         composer.f0(remembered);
                     }
                     ga.a_2 init = (ga.a_2) remembered;
                     composer.q(false);
                     // This array lists the values passed to U.d_2.b together with the body built
                     // below.
-                    m0_2[] providedValues = {E9.x_2.a.a((E9.v_2) E9.r_2.b(inputs, registryKey, init, composer, 384, 0)), E9.d_2.a.a(E9.b_2.m), LocalScreenHost.provider.a((ScreenHost) action)};
+                    m0_2[] providedValues = {E9.x_2.a.a((E9.v_2) E9.r_2.b(inputs, registryKey, init, composer, 384, 0)), E9.d_2.a.a(E9.b_2.m), B9.K_2.a_3.a((A9.n_2) action)};
                     U.Z_2 bottomState = (U.Z_2) bottomAction;
                     U.Z_2 topBarState = (U.Z_2) topBarAction;
                     U.Z_2 viewModelState = (U.Z_2) viewModel;
@@ -83,12 +81,12 @@ public final class ScreenContentLambda implements ga.f_2 {
                 U.q_2 composer = (U.q_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if ((flags & 3) != 2 || !composer.z()) {
-                    // The default case expects config to be a SelectionRange or null, viewModel a
-                    // ContentViewModel, and the other three ga.a_2.
-                    SelectionRange range = (SelectionRange) config;
+                    // The default case expects config to be a Selection or null, viewModel an
+                    // EditorState, and the other three ga.a_2.
+                    Selection range = (Selection) config;
                     // A missing or empty range shows the general buttons, otherwise the range buttons
-                    boolean enabled = range != null && range.start != range.end;
-                    ContentViewModel model = (ContentViewModel) viewModel;
+                    boolean enabled = range != null && range.anchor != range.head;
+                    EditorState model = (EditorState) viewModel;
                     ga.a_2 topBarClick = (ga.a_2) topBarAction;
                     ga.a_2 bottomClick = (ga.a_2) bottomAction;
                     ga.a_2 actionClick = (ga.a_2) action;
@@ -104,7 +102,7 @@ public final class ScreenContentLambda implements ga.f_2 {
                         // the sentinel, and is otherwise reused. This branch uses codes 6 to 9;
                         // the other branch uses 1 to 5.
                         if (firstChanged || firstAction == empty) {
-                            firstAction = new ViewModelAction(model, 6);
+                            firstAction = new CommandDispatcher(model, 6);
                             composer.f0(firstAction);
                         }
                         composer.q(false);
@@ -114,7 +112,7 @@ public final class ScreenContentLambda implements ga.f_2 {
                         boolean secondChanged = composer.f(model);
                         Object secondAction = composer.K();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new ViewModelAction(model, 7);
+                            secondAction = new CommandDispatcher(model, 7);
                             composer.f0(secondAction);
                         }
                         composer.q(false);
@@ -124,7 +122,7 @@ public final class ScreenContentLambda implements ga.f_2 {
                         boolean thirdChanged = composer.f(model);
                         Object thirdAction = composer.K();
                         if (thirdChanged || thirdAction == empty) {
-                            thirdAction = new ViewModelAction(model, 8);
+                            thirdAction = new CommandDispatcher(model, 8);
                             composer.f0(thirdAction);
                         }
                         composer.q(false);
@@ -137,7 +135,7 @@ public final class ScreenContentLambda implements ga.f_2 {
                         boolean fifthChanged = composer.f(model);
                         Object fifthAction = composer.K();
                         if (fifthChanged || fifthAction == empty) {
-                            fifthAction = new ViewModelAction(model, 9);
+                            fifthAction = new CommandDispatcher(model, 9);
                             composer.f0(fifthAction);
                         }
                         composer.q(false);
@@ -158,7 +156,7 @@ public final class ScreenContentLambda implements ga.f_2 {
                         if (thirdChanged || thirdAction == empty) {
                             // Each button gets its own code, 1 through 5 in order. Reusing a code
                             // would give two buttons the same action.
-                            thirdAction = new ViewModelAction(model, 1);
+                            thirdAction = new CommandDispatcher(model, 1);
                             composer.f0(thirdAction);
                         }
                         composer.q(false);
@@ -167,7 +165,7 @@ public final class ScreenContentLambda implements ga.f_2 {
                         boolean fourthChanged = composer.f(model);
                         Object fourthAction = composer.K();
                         if (fourthChanged || fourthAction == empty) {
-                            fourthAction = new ViewModelAction(model, 2);
+                            fourthAction = new CommandDispatcher(model, 2);
                             composer.f0(fourthAction);
                         }
                         composer.q(false);
@@ -176,7 +174,7 @@ public final class ScreenContentLambda implements ga.f_2 {
                         boolean fifthChanged = composer.f(model);
                         Object fifthAction = composer.K();
                         if (fifthChanged || fifthAction == empty) {
-                            fifthAction = new ViewModelAction(model, 3);
+                            fifthAction = new CommandDispatcher(model, 3);
                             composer.f0(fifthAction);
                         }
                         composer.q(false);
@@ -185,7 +183,7 @@ public final class ScreenContentLambda implements ga.f_2 {
                         boolean sixthChanged = composer.f(model);
                         Object sixthAction = composer.K();
                         if (sixthChanged || sixthAction == empty) {
-                            sixthAction = new ViewModelAction(model, 4);
+                            sixthAction = new CommandDispatcher(model, 4);
                             composer.f0(sixthAction);
                         }
                         composer.q(false);
@@ -194,7 +192,7 @@ public final class ScreenContentLambda implements ga.f_2 {
                         boolean seventhChanged = composer.f(model);
                         Object seventhAction = composer.K();
                         if (seventhChanged || seventhAction == empty) {
-                            seventhAction = new ViewModelAction(model, 5);
+                            seventhAction = new CommandDispatcher(model, 5);
                             composer.f0(seventhAction);
                         }
                         composer.q(false);

@@ -1,7 +1,6 @@
 package app.ui.content;
 
 import app.account.SingleArcDrawer;
-import app.account.TabDefaults;
 import app.account.TemplateFormatter;
 import app.account.TimeFormatter;
 import app.auth.ui.AppComponent;
@@ -15,7 +14,6 @@ import app.comment.ui.CommentInputState;
 import app.comment.ui2.ActionRunnable;
 import app.comment.ui2.IssueDetailState;
 import app.comment.ui2.PaddedLayoutMeasure;
-import app.coroutines.ScopeHandle;
 import app.dispatch2.PagerFlingBehavior;
 import app.linear.editor2.DispatchLambda;
 import app.linear.editor2.StateSupplier;
@@ -30,7 +28,7 @@ import app.issuelist.CycleIssuesState;
 import app.issuelist.OptionsHolder;
 import app.issuelist.TemplateHolderRenderer;
 import app.issues.EventHandler;
-import app.issues.ProjectPagerState;
+import app.issues.State;
 import app.issues.ProjectScreenState;
 import app.issues.ProjectTab;
 import app.issues.ProjectUpdateViews;
@@ -42,7 +40,6 @@ import app.linear.ui.project.ProjectActivityScreen;
 import app.linear.ui.project.ProjectIssuesScreen;
 import app.linear.ui.project.ProjectOverviewScreen;
 import app.listing.Lists;
-import app.lists.DraftLoader;
 import app.model.Attachment;
 import app.model.Document3;
 import app.model.Issue2;
@@ -57,11 +54,8 @@ import app.notifications.ui.NotificationIcons;
 import app.notifications.ui.NotificationsState;
 import app.notifications.ui.NotificationsToolbarAction;
 import app.notifications.ui.StatusIndicators;
-import app.screens.ScreenList;
-import app.screens.ScreenLists;
 import app.sync2.AccountState;
 import app.session.SessionStore;
-import app.settings.SettingFlow;
 import app.sync3.ComposerDefaults;
 import app.sync3.ComposerHelpers;
 import app.sync3.EmptyMarker;
@@ -86,18 +80,11 @@ import app.ui.graphics.RectShape;
 import helpers.HashHelper;
 import app.ui.lambda.Arrangements;
 import app.ui.lambda.BoxLayouts;
-import app.ui.lambda.ColumnLayouts;
-import app.ui.lambda.ColumnPolicy;
-import app.ui.lambda.CycleNodeData;
 import app.ui.lambda.Hashing;
-import app.ui.lambda.InsetsHolders;
 import app.ui.lambda.LayoutHelpers;
 import app.ui.lambda.PaddingSpec;
 import lambdas.ComposableLambdas;
-import app.ui.lambdas.ContentLambda;
-import app.ui.locals.UiLocals;
 import app.ui.measure.LayoutPolicy;
-import units.ScreenDensity;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierMaterializer;
@@ -106,9 +93,6 @@ import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetter;
 import app.ui.node.NodeSetters;
 import app.ui.node.UiNode;
-import app.ui.res.UiBasics;
-import app.ui.saving.SaveRegistry;
-import app.ui.saving.Savers;
 import shapes.CornerShape;
 import app.ui.text.AddressInfo;
 import app.graphql.fragment.TeamRef;
@@ -117,28 +101,19 @@ import app.ui.transition.StateProvider;
 import app.ui.transition.TransitionLocals;
 import app.ui2.ActivityContent;
 import app.ui2.AppTheme;
-import app.ui2.BackgroundColor;
 import app.ui2.ButtonStyles;
 import app.ui2.ComposeContentLambda;
 import app.ui2.RootNavState;
 import app.ui2.ItemAction2;
 import app.ui2.ResetExpandedEffect;
 import app.util2.StateValueProvider;
-import app.ui2.SystemBarsEffect;
-import app.util2.AppShapes;
 import app.util2.CommonViews;
 import app.util2.ComposeUtils;
-import app.util2.DarkModeHelper;
 import app.util2.IconDefaults;
 import app.util2.MiscUtils;
 import app.util2.ScrollBehaviorState;
-import app.util2.ShapeModifiers;
 import app.util2.TabColors;
-import app.util2.TabIndicator;
-import app.util2.TabPagers;
-import U.TabStyle;
 import app.util2.TemplateHolder;
-import app.util2.ToggleAction;
 import app.workflow.ItemAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -199,7 +174,7 @@ public final class ScreenLambda implements Action2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ContentLambda content = ((SlotHost) receiverValue).content;
+                    ga.g_2 content = ((SlotHost) receiverValue).content;
                     Integer integer = 0;
                     content.invoke((SlotArgument) argumentValue, composer, integer);
                 }
@@ -210,17 +185,17 @@ public final class ScreenLambda implements Action2 {
                 ((Number) changedArg).intValue();
                 composer.startReplaceableGroup(-926167146);
                 SavedStateHolder holder = (SavedStateHolder) receiverValue;
-                StateEntry0 content = (StateEntry0) argumentValue;
+                ga.f_2 content = (ga.f_2) argumentValue;
                 // Opens two nested groups and returns the value remembered in the inner one.
                 Object rememberedEntry = Hashing.rememberedInGroups(-1718698821, 1217844537, composer);
                 // The entry is created only the first time this slot is composed. Later passes
                 // reuse it even if the holder changes; only the effect below reacts to such
                 // changes.
                 if (rememberedEntry == nullDefault) {
-                    SaveRegistry registry = holder.registry;
+                    d0.k_2 registry = holder.saverConfig;
                     // A null registry skips the check. A registry that cannot save this key fails
                     // composition with IllegalArgumentException before any entry is stored.
-                    if (registry != null ? !registry.canSave("pausable_state") : false) {
+                    if (registry != null ? !registry.canBeSaved("pausable_state") : false) {
                         String message = new StringBuilder("Type of the key ").append((Object) "pausable_state")
                                 .append(" is not supported. On Android you can only use types which can be stored inside the Bundle.")
                                 .toString().toString();
@@ -233,7 +208,7 @@ public final class ScreenLambda implements Action2 {
                 // Closes the inner of the two groups opened above. The outer one, and the group
                 // opened at the start of this branch, are closed at the end.
                 composer.endReplaceableGroup(false);
-                Object restored = io.sentry.config.a_2.Z(Savers.auto.wrap(entry.state), content, composer);
+                Object restored = io.sentry.config.a_2.Z(d0.m.a.provide(entry.stateHolder), content, composer);
                 composer.startReplaceableGroup(1217858743);
                 // The disposable effect is rebuilt whenever the holder or the remembered entry
                 // instance changes. The key is a constant string.
@@ -263,8 +238,8 @@ public final class ScreenLambda implements Action2 {
                 } else {
                     UiModifier modifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.instance, 0.0F, 4, 0.0F,
                             0.0F, 13);
-                    TextStyleSpec style = (TextStyleSpec) argumentValue;
-                    NodeRenderer.NodesText((ItemList) receiverValue, modifier, style, null, null, composer, 48, 24);
+                    N0.N_2 style = (N0.N_2) argumentValue;
+                    NodeRenderer.NodesText((ua.b_2) receiverValue, modifier, style, null, null, composer, 48, 24);
                 }
                 return unit;
             }
@@ -274,13 +249,13 @@ public final class ScreenLambda implements Action2 {
                     composer.skipToGroupEnd();
                 } else {
                     MainActivity activity = (MainActivity) receiverValue;
-                    SettingFlow themeFlow = activity.settings.theme;
+                    app.sync4.MappingFlow themeFlow = activity.appPreferences.darkModeFlow;
                     SocketListener systemTheme = SocketListener.SYSTEM;
                     // Until the theme setting emits, SYSTEM is used, so the first frame follows
                     // the system dark mode.
                     ObservableState themeState = ComposerHelpers.collectWithInitial(themeFlow, systemTheme, null, composer, 48, 2);
-                    SystemBarsEffect.apply((SocketListener) themeState.getValue(), composer, 0);
-                    StateCell accountState = ComposerHelpers.collectStateFlow(activity.session.account, composer);
+                    app.ui2.AppScreensKt.ThemeModeEffect((SocketListener) themeState.getValue(), composer, 0);
+                    StateCell accountState = ComposerHelpers.collectStateFlow(activity.accountRepository.state, composer);
                     AccountState value = (AccountState) accountState.getValue();
                     composer.startReplaceableGroup(7170277);
                     boolean changed = composer.changed(accountState);
@@ -310,10 +285,10 @@ public final class ScreenLambda implements Action2 {
                         if (theme != systemTheme) {
                             throw new HttpResponseException();
                         }
-                        darkTheme = DarkModeHelper.isSystemDark(composer);
+                        darkTheme = app.designsystem.DesignSystemKt.isSystemInDarkMode(composer, 0);
                     }
                     composer.endReplaceableGroup(false);
-                    ButtonStyles.provide(384, composer,
+                    ButtonStyles.Content(384, composer,
                             ComposableLambdas.remember(-340766703, new ActivityContent(activity, accountState, 1), composer), darkTheme);
                 }
                 return unit;
@@ -325,9 +300,9 @@ public final class ScreenLambda implements Action2 {
                 } else {
                     UiModifier modifier = LayoutHelpers.insetsPadding(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
-                    ScopeHandle scope = (ScopeHandle) argumentValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) argumentValue;
                     RootNavState entry = (RootNavState) receiverValue;
-                    ComposeUtils.card(modifier, null,
+                    ComposeUtils.ToolbarSurface(modifier, null,
                             ComposableLambdas.remember(1170375646, new ComposeContentLambda(entry, 0, scope), composer), composer, 384, 2);
                 }
                 return unit;
@@ -394,7 +369,7 @@ public final class ScreenLambda implements Action2 {
                     StateCell filterState = ComposerHelpers.collectFlow(screen.filter, composer);
                     StateCell orderingState = ComposerHelpers.collectFlow(screen.ordering, composer);
                     composer.startReplaceableGroup(-2091465205);
-                    ScopeHandle scope = (ScopeHandle) argumentValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) argumentValue;
                     // The menu callback is rebuilt when the scope instance, the transition
                     // provider, any of the three collected states or the screen itself changes.
                     boolean invalid = composer.changedInstance(scope) | composer.changed(provider) | composer.changed(sourceState)
@@ -639,7 +614,7 @@ public final class ScreenLambda implements Action2 {
                     composer.skipToGroupEnd();
                 } else {
                     Integer integer = 0;
-                    ((ContentLambda) receiverValue).invoke((PagerFlingBehavior) argumentValue, composer, integer);
+                    ((ga.g_2) receiverValue).invoke((PagerFlingBehavior) argumentValue, composer, integer);
                 }
                 return unit;
             }
@@ -648,7 +623,7 @@ public final class ScreenLambda implements Action2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProjectPagerState state = (ProjectPagerState) receiverValue;
+                    State state = (State) receiverValue;
                     ProjectTab tab = state.selectedTab;
                     int tabCase;
                     // A null selected tab maps to -1 and throws like any unmapped case, so
@@ -681,15 +656,15 @@ public final class ScreenLambda implements Action2 {
                         String projectId = state.projectId;
                         AuthedUserScreen[] screens = {new ProjectOverviewScreen(projectId), new ProjectIssuesScreen(projectId),
                                 new ProjectActivityScreen(projectId)};
-                        remembered = ScreenLists.factory.from(Lists.of(screens));
+                        remembered = va.g_2.n.g(Lists.of(screens));
                         composer.updateRememberedValue(remembered);
                     }
-                    ScreenList pages = (ScreenList) remembered;
+                    List pages = (List) remembered;
                     composer.endReplaceableGroup(false);
                     UiModifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion,
-                            ((PagerFlingBehavior) argumentValue).nestedScroll, null);
-                    TabStyle tabStyle = TabDefaults.style;
-                    TabIndicator indicator = new TabIndicator(1);
+                            ((PagerFlingBehavior) argumentValue).nestedScrollConnection, null);
+                    // The tab style and indicator of the first form had no class left; the pager takes none.
+                    Object indicator = null;
                     composer.startReplaceableGroup(-1070013948);
                     boolean changed = composer.changed(state);
                     Object rememberedSelect = composer.rememberedValue();
@@ -700,7 +675,7 @@ public final class ScreenLambda implements Action2 {
                     }
                     Action1 onTabSelected = (Action1) rememberedSelect;
                     composer.endReplaceableGroup(false);
-                    TabPagers.pager(page, pages, modifier, null, null, indicator, onTabSelected, composer, 48);
+                    app.ui2.InboxPager.pager(page, pages, modifier, null, null, indicator, onTabSelected, composer, 48);
                 }
                 return unit;
             }
@@ -709,12 +684,13 @@ public final class ScreenLambda implements Action2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    WeakHashMap insetsCache = CycleNodeData.insetsCache;
-                    CycleNodeData insetsHolder = InsetsHolders.current(composer);
-                    ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
-                    int bottomInset = insetsHolder.insets.current().bottom;
+                    WeakHashMap insetsCache = B.Z0_2.u;
+                    B.Z0_2 insetsHolder = B.Z0_2.current(composer);
+                    a1.b_2 density = (a1.b_2) composer.k(F0.p0_2.f);
+                    // GUESS: the bottom inset read here is the navigation bars' one.
+                    int bottomInset = insetsHolder.e.a(density);
                     UiModifier background = androidx.compose.foundation.a_2.b(modifierCompanion,
-                            ((BackgroundColor) composer.consume(ButtonStyles.localBackground)).color, RectShape.instance);
+                            AppTheme.colors(composer).backgroundColor, n0.N_2.a);
                     composer.startReplaceableGroup(-286563769);
                     // The measure block is rebuilt only when the bottom inset value changes.
                     boolean changed = composer.changed(bottomInset);
@@ -726,7 +702,7 @@ public final class ScreenLambda implements Action2 {
                     Action3 measure = (Action3) remembered;
                     composer.endReplaceableGroup(false);
                     UiModifier layoutModifier = androidx.compose.ui.layout.a_2.b(background, measure);
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    B.D_2 columnPolicy = B.B_2.a(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.getCurrentScope();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
@@ -757,7 +733,7 @@ public final class ScreenLambda implements Action2 {
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        float weight = CommonViews.atMost(1.0F, Float.MAX_VALUE);
+                        float weight = widgets.FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE);
                         UiModifier inputModifier = androidx.compose.ui.focus.a_2.a(new LayoutWeightElement(weight, false),
                                 (FocusHandle) argumentValue);
                         ProjectUpdate replyTarget = screenState.replyTarget;
@@ -817,7 +793,7 @@ public final class ScreenLambda implements Action2 {
                             // Example: "**Ship** `v2` [notes](x)" becomes "Ship v2 notes". It is
                             // then trimmed and formatted into the placeholder string.
                             formatArgs[0] = Strings.trim(noNumbers).toString();
-                            placeholder = UiBasics.formatString(2131821087, formatArgs, composer);
+                            placeholder = app.strings.BaseValueDecoder.formatString(2131821087, formatArgs, composer);
                         }
                         // With no reply target, the input gets an empty label rather than null.
                         String label = placeholder == null ? "" : placeholder;
@@ -893,7 +869,7 @@ public final class ScreenLambda implements Action2 {
                     Object remembered = composer.rememberedValue();
                     // The click handler is rebuilt only when the toggled state object changes.
                     if (changed || remembered == nullDefault) {
-                        remembered = new ToggleAction(1, toggled);
+                        remembered = new StateSupplier(25, toggled);
                         composer.updateRememberedValue(remembered);
                     }
                     Action0 onClick = (Action0) remembered;
@@ -911,8 +887,8 @@ public final class ScreenLambda implements Action2 {
                 } else {
                     // Reading the state's value here makes this text recompose whenever the stored
                     // date changes.
-                    TextLabelRenderer.text(TimeFormatter.between((DateValue) ((StateCell) argumentValue).getValue(),
-                            (DateValue) receiverValue), null, 0L, 0L, null, 0L, null, 0L, 2,
+                    TextLabelRenderer.text(TimeFormatter.formatElapsed((La.m) ((StateCell) argumentValue).getValue(),
+                            (La.m) receiverValue), null, 0L, 0L, null, 0L, null, 0L, 2,
                             false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 return unit;
@@ -926,11 +902,11 @@ public final class ScreenLambda implements Action2 {
                     // Draws one bordered, clipped spacer per page with a border width of 1.25. An
                     // empty page list draws nothing.
                     for (; index < size; index++) {
-                        long color = ((BackgroundColor) composer.consume(ButtonStyles.localBackground)).color;
-                        CornerShape shape = AppShapes.rounded;
+                        long color = AppTheme.colors(composer).backgroundColor;
+                        H.d_2 shape = H.e_2.a;
                         LayoutHelpers.spacer(composer,
-                                ShapeModifiers.clip(TabPagers.border(androidx.compose.foundation.a_2.b(modifierCompanion, color, shape),
-                                (float) 1.25, ((TabColors) argumentValue).borderColor, shape), shape));
+                                app.util2.F1_2.j(app.util2.z0_2.k(androidx.compose.foundation.a_2.b(modifierCompanion, color, shape),
+                                (float) 1.25, ((TabColors) argumentValue).border, shape), shape));
                     }
                 }
                 return unit;
@@ -942,8 +918,8 @@ public final class ScreenLambda implements Action2 {
                 } else {
                     // The same spacing value goes to the arc drawer and to the list's top padding.
                     float spacing = 8;
-                    long color = ((BackgroundColor) composer.consume(ButtonStyles.localBackground)).color;
-                    DraftLoader lazyListState = (DraftLoader) receiverValue;
+                    long color = AppTheme.colors(composer).backgroundColor;
+                    C.E_2 lazyListState = (C.E_2) receiverValue;
                     // lazyListState must be non-null, and the check fails before any modifier is
                     // built.
                     Checks.checkParameter("lazyListState", lazyListState);
@@ -961,7 +937,7 @@ public final class ScreenLambda implements Action2 {
                     }
                     Action1 listContent = (Action1) remembered;
                     composer.endReplaceableGroup(false);
-                    UiBasics.lazyColumn(modifier, (DraftLoader) receiverValue, padding, false, null, null, null, false,
+                    w8.b_2.K(modifier, (C.E_2) receiverValue, padding, false, null, null, null, false,
                             listContent, composer, 384, 248);
                 }
                 return unit;
@@ -976,7 +952,7 @@ public final class ScreenLambda implements Action2 {
                     AccountState value = (AccountState) ComposerHelpers.collectStateFlow(
                             ((SessionStore) ((AppComponent) receiverValue).sessions.get()).account, composer).getValue();
                     Integer integer = 0;
-                    ((ContentLambda) argumentValue).invoke(value, composer, integer);
+                    ((ga.g_2) argumentValue).invoke(value, composer, integer);
                 }
                 return unit;
             }

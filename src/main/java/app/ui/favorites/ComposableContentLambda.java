@@ -67,9 +67,9 @@ public final class ComposableContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
                     // The three states are observed before the group opens, so they are read on
                     // every pass and their changes reach the remembered action.
-                    MutableState observeAsState = ComposeRuntime.observeAsState(initiativeState.primaryState, composer);
-                    MutableState observeAsState2 = ComposeRuntime.observeAsState(initiativeState.secondaryState, composer);
-                    MutableState observeAsState3 = ComposeRuntime.observeAsState(initiativeState.tertiaryState, composer);
+                    MutableState observeAsState = ComposeRuntime.observeAsState(initiativeState.isFavorited, composer);
+                    MutableState observeAsState2 = ComposeRuntime.observeAsState(initiativeState.favoriteToggleVisible, composer);
+                    MutableState observeAsState3 = ComposeRuntime.observeAsState(initiativeState.favoriteToggleEnabled, composer);
                     composer.startReplaceableGroup(-294306411);
                     boolean scopeChanged = composer.changedInstance(appScope);
                     // scope is compared with changedInstance, and the other inputs with changed.
@@ -96,7 +96,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.skipping()) {
                     WeakHashMap views = InsetsRegistry.views;
-                    Modifier modifier = ModifierFactory.create(ModifierCompanion.companion, LocalTheme.current(composer2).colors);
+                    Modifier modifier = ModifierFactory.create(ModifierCompanion.companion, LocalTheme.current(composer2).e);
                     ComposableLambda composableLambda = ComposableLambdas.composableLambda(-2073104959, new ComposeContentLambda2(27, initiativeState), composer2);
                     // The nested lambda uses variant 0 explicitly. Passing this instance's variant
                     // would render the container inside itself.

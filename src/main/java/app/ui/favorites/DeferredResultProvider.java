@@ -77,7 +77,7 @@ import player.core.BasePlayer;
  * type in each case, so variant and source type must be chosen together or invoke throws
  * ClassCastException.
  */
-public final class DeferredResultProvider implements Function0 {
+public final class DeferredResultProvider implements Function0, ga.AnyFunction0 {
     public final int variant;
     public final Object source;
 

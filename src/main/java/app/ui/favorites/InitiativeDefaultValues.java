@@ -22,7 +22,7 @@ import java.util.List;
  * new one on every call. Branches 1 and 21 return shared singletons, 11 to 15 the descriptors of the
  * JSON element serializers (JsonElement's descriptor defers to them), and branch 22 returns Unit.
  */
-public final class InitiativeDefaultValues implements Function0 {
+public final class InitiativeDefaultValues implements ga.AnyFunction0 {
 
     public final int index;
 

@@ -1,7 +1,5 @@
 package app.ui.favorites2;
 
-import ui.UiHelpers;
-
 /**
  * Variant 0 renders a ProjectListViewState, and every other variant renders a
  * ProjectListDisplayState. A state of the other type fails the cast.
@@ -23,7 +21,7 @@ public final class ScreenContentSlot implements J9.b_2 {
             ProjectListViewState viewState = (ProjectListViewState)state;
             composer.V(-2088545472);
             // Only the bits of changed covered by 126 (0b1111110) are passed on.
-            L8.b_2.c(viewState, modifier, composer, changed & 126);
+            ProjectListScreens.ProjectListScreen(viewState, modifier, composer, changed & 126);
             composer.q(false);
             composer.q(false);
             return;
@@ -33,7 +31,7 @@ public final class ScreenContentSlot implements J9.b_2 {
             composer.V(-710622849);
             ProjectListDisplayState displayState = (ProjectListDisplayState)state;
             composer.V(-747257632);
-            UiHelpers.ProjectStateSection(displayState, modifier, composer, changed & 126);
+            ProjectListScreens.ProjectListDisplaySettingsContent(displayState, modifier, composer, changed & 126);
             composer.q(false);
             composer.q(false);
       }

@@ -1,6 +1,7 @@
 package app.ui.favorites2;
 
 import app.graph.MessagingUtilsKt;
+import app.graph.ProjectHealthIconKt;
 
 import helpers.HashHelper;
 
@@ -71,7 +72,7 @@ public final class SettingsCardContent implements ga.g_2 {
                   I.a0_2.b(teamInfo.name, nameModifier, labelStyle, null, 2, false, 1, 0, null, composer, 1597440, 424);
                   ProjectUpdate latestUpdate = teamInfo.latestUpdate;
                   // A project without latestUpdate passes null health.
-                  MessagingUtilsKt.showMessageText(latestUpdate != null ? latestUpdate.health : null, null, spacing, composer, 384);
+                  ProjectHealthIconKt.showMessageText(latestUpdate != null ? latestUpdate.health : null, null, spacing, composer, 384);
                   composer.q(false);
                } else {
                   // Without a project, placeholders fill the same slots: a box sized by

@@ -8,7 +8,14 @@ public class i_2 extends io.sentry.android.replay.capture.k_2 {
         Recorded.call("io.sentry.android.replay.capture.i_2.<init>", args);
     }
 
-    public Object a;
+    /** replay: the segment's replay event */
+    public Replay a = new Replay();
+
+    /** Stand-in for io.sentry.SentryReplayEvent: only the timestamp the app reads */
+    public static class Replay {
+        /** timestamp */
+        public java.util.Date G;
+    }
 
     @SuppressWarnings("unchecked")
     public static <T> T a(Object a0, Object a1) {

@@ -1,0 +1,7 @@
+package app.filter2
+
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import home.TopBarNestedScrollConnection
+
+/** The team screen's list connection to its collapsing top bar: the home screen's connection. */
+class ProjectNestedScrollConnection(connection: TopBarNestedScrollConnection) : NestedScrollConnection by connection

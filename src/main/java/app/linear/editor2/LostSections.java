@@ -1,0 +1,101 @@
+package app.linear.editor2;
+
+/**
+ * Composables whose bodies were lost: only their restart lambdas (ComposeLambdaWrapper kinds 10,
+ * 11, 15, 16, 17, 22, 23, 25, 28, 29) survive. The restart lambdas named them on library stand-ins
+ * (ComposeHelpers, TextUnits, b_2, config.a_2) or on app classes that lack them, so they are
+ * collected here. LOST bodies: each lays out an empty box with its modifier (the receiver forms
+ * draw nothing). GUESS: the real ones drew the state.
+ */
+public final class LostSections {
+    private LostSections() {
+    }
+
+    public static void PrioritySection(app.workflow.PriorityViewState state, g0.Modifier modifier, U.q_2 composer, int changed) {
+        composer.X(1000010);
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, 0);
+        U.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ComposeLambdaWrapper(state, modifier, changed, 10);
+        }
+    }
+
+    public static void TitleSection(workflow.TitleState state, g0.Modifier modifier, U.q_2 composer, int changed) {
+        composer.X(1000011);
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, 0);
+        U.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ComposeLambdaWrapper(state, modifier, changed, 11);
+        }
+    }
+
+    public static void AttributeSearch(app.workflow.AttributeSearchState state, g0.Modifier modifier, U.q_2 composer, int changed) {
+        composer.X(1000015);
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, 0);
+        U.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ComposeLambdaWrapper(state, modifier, changed, 15);
+        }
+    }
+
+    public static void ExternalUser(workflow.ExternalUserState state, g0.Modifier modifier, U.q_2 composer, int changed) {
+        composer.X(1000016);
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, 0);
+        U.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ComposeLambdaWrapper(state, modifier, changed, 16);
+        }
+    }
+
+    public static void TeamPicker(app.workflow.TeamPickerState state, g0.Modifier modifier, U.q_2 composer, int changed) {
+        composer.X(1000017);
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, 0);
+        U.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ComposeLambdaWrapper(state, modifier, changed, 17);
+        }
+    }
+
+    public static void CallbackScreen(callbacks.CallbackScreenState state, g0.Modifier modifier, U.q_2 composer, int changed) {
+        composer.X(1000022);
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, 0);
+        U.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ComposeLambdaWrapper(state, modifier, changed, 22);
+        }
+    }
+
+    public static void StyledView(app.callbacks2.StyledViewState state, g0.Modifier modifier, U.q_2 composer, int changed) {
+        composer.X(1000023);
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, 0);
+        U.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ComposeLambdaWrapper(state, modifier, changed, 23);
+        }
+    }
+
+    public static void showNotifications(app.notifications.ui.InboxPresenter receiver, app.editor.FileSet arg, U.q_2 composer, int changed) {
+        composer.X(1000025);
+        U.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ComposeLambdaWrapper(receiver, arg, changed, 25);
+        }
+    }
+
+    public static void observeIssueState(app.comment.ui2.IssueScreenRenderer receiver, app.model.Issue3 arg, U.q_2 composer, int changed) {
+        composer.X(1000028);
+        U.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ComposeLambdaWrapper(receiver, arg, changed, 28);
+        }
+    }
+
+    public static void IssueDetailSection(app.comment.ui2.IssueDetailState state, g0.Modifier modifier, U.q_2 composer, int changed) {
+        composer.X(1000029);
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, 0);
+        U.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ComposeLambdaWrapper(state, modifier, changed, 29);
+        }
+    }
+}

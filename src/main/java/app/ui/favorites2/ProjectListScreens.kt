@@ -1,0 +1,36 @@
+@file:JvmName("ProjectListScreens")
+
+package app.ui.favorites2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+/**
+ * The project-list screen (ScreenContentSlot variant 0): the top bar of ProjectListScreenContent
+ * (view name and favorite toggle) above the projects, one row each; QueryRowMapper 4 fills the
+ * list with workflow.ComposeContentLambda 12 rows. The screen's snackbar host is not shown here.
+ */
+@Composable
+fun ProjectListScreen(state: ProjectListViewState, modifier: g0.o_2) {
+    val composer = currentComposer as U.q_2
+    val remembered = composer.K()
+    val scope = (if (remembered === U.m.a) v.i_2.c(U.d_2.F(composer), composer) else remembered as U.x_2).m
+    val stateProvider = composer.k(D9.m.a) as D9.i_2
+    Column(modifier) {
+        ProjectListScreenContent(state, scope, stateProvider, 1).i(composer, 0)
+        w8.b_2.K(null, null, null, false, null, null, null, true, app.linear.data2.QueryRowMapper(4, state), composer, 0, 0)
+    }
+}
+
+/**
+ * The project-list display-settings sheet body (ScreenContentSlot's other variants): the
+ * closed-projects card of DisplaySettingsLambda variant 1 in a column.
+ */
+@Composable
+fun ProjectListDisplaySettingsContent(state: ProjectListDisplayState, modifier: g0.o_2) {
+    val composer = currentComposer as U.q_2
+    Column(modifier) {
+        DisplaySettingsLambda(state, 1).h(B.E_2.a, composer, 0)
+    }
+}

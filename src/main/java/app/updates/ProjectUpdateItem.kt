@@ -1,0 +1,54 @@
+@file:JvmName("ProjectUpdateItemKt")
+
+package app.updates
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.model.ProjectHealth
+import app.model.ProjectUpdateDetails
+import app.ui.content.healthLabel
+
+/**
+ * One project update of the updates list (workflow.ComposeContentLambda kind 10): author and the
+ * health it reported, then the update text; a tap opens the update (onClick). onNavEvent,
+ * onAddReaction and onRemoveReaction are the row's link and reaction callbacks.
+ */
+@Composable
+fun ProjectUpdateItem(
+    onClick: () -> Any?,
+    update: ProjectUpdateDetails,
+    onNavEvent: (Any?) -> Any?,
+    onAddReaction: (Any?) -> Any?,
+    onRemoveReaction: (Any?) -> Any?,
+    health: ProjectHealth?,
+    first: Boolean,
+    modifier: Modifier?,
+) {
+    Column(
+        (modifier ?: Modifier).fillMaxWidth().clickable { onClick() }
+            .padding(start = 16.dp, end = 16.dp, top = if (first) 16.dp else 12.dp, bottom = 12.dp),
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+    ) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(update.user?.displayName ?: update.projectName ?: "", fontWeight = FontWeight.SemiBold, maxLines = 1)
+            val shown = health ?: update.health
+            if (shown != null) {
+                Text(healthLabel(shown), maxLines = 1)
+            }
+        }
+        val body = update.bodyMarkdown
+        if (!body.isNullOrEmpty()) {
+            Text(body, maxLines = 8, overflow = TextOverflow.Ellipsis)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.material3.RadioButtonColors (renamed app.material.RadioColors): the four colours, in constructor order.
+package app.material;
+
+public final class RadioColors {
+    public final long selected;
+    public final long unselected;
+    public final long disabledSelected;
+    public final long disabledUnselected;
+
+    public RadioColors(long selected, long unselected, long disabledSelected, long disabledUnselected) {
+        this.selected = selected;
+        this.unselected = unselected;
+        this.disabledSelected = disabledSelected;
+        this.disabledUnselected = disabledUnselected;
+    }
+
+    /** The colour the radio dot and ring are drawn with. */
+    public long radioColor(boolean enabled, boolean selected) {
+        if (enabled) {
+            return selected ? this.selected : this.unselected;
+        }
+        return selected ? this.disabledSelected : this.disabledUnselected;
+    }
+}
