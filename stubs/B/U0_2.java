@@ -2,4 +2,10 @@
 package B;
 
 public class U0_2 {
+    /** The state's current measure (ThunkSupplier kind 2 asks whether its d is positive); nothing in the app sets it. */
+    public U0_2 e() {
+        return this;
+    }
+
+    public int d;
 }

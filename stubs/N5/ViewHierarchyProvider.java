@@ -2,4 +2,9 @@
 package N5;
 
 public interface ViewHierarchyProvider {
+    default t5.HierarchyFactory createFactory() { return null; }
+
+    default int getVersion() { return 0; }
+
+    default ha.ClassReference getTargetClass() { return null; }
 }

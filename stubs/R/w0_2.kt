@@ -34,6 +34,14 @@ fun d(selected: Boolean, onClick: ga.a_2, animate: Boolean, enabled: Boolean, to
     }
 }
 
+/** DatePicker(state, modifier, dateFormatter, title, showModeToggle, colors): a node labelled with the selected date (epoch millis, UTC day); the stand-in composes no day grid. */
+@Composable
+fun b(state: x0_2, modifier: Any?, dateFormatter: Any?, title: Any?, showModeToggle: Boolean, colors: L_2) {
+    val selected = state.b()?.let { java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() } ?: ""
+    StandInNode(((modifier as Any?) as? Modifier ?: Modifier).then(StandInElement.label(selected)), "DatePicker") {
+    }
+}
+
 /** The year list: its items are not composed in the stand-in (no year data reaches it). */
 @Composable
 fun e(modifier: g0.o_2, selectedYear: Int, onYearSelected: ga.d_2) {

@@ -15,6 +15,11 @@ public final class a_2 {
         return new Da.y0_2(app.cash.sqldelight.coroutines.FlowExtensionsKt.asFlow(query));
     }
 
+    /** SQLDelight's Flow<Query>.mapToOneOrNull(context): the query's single row (or null) on context, after every change. */
+    public static kotlinx.coroutines.flow.Flow R(kotlinx.coroutines.flow.Flow queries, kotlin.coroutines.CoroutineContext context) {
+        return app.cash.sqldelight.coroutines.FlowExtensionsKt.mapToOneOrNull(queries, context);
+    }
+
     /** IntOffset(x, y) */
     public static long e(int x, int y) {
         return (((long) x) << 32) | (y & 4294967295L);
@@ -28,5 +33,12 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static void n(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    /**
+     * A composable over a LazyPagingItems (IssueScreenRenderer's comment pages). Its body is lost;
+     * GUESS: an effect over the pages' load state (e.g. reporting load errors). Composes nothing.
+     */
+    public static void p(g3.e_2 items, U.q_2 composer, int changed) {
     }
 }

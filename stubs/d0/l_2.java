@@ -31,6 +31,11 @@ public class l_2 implements k_2 {
         return impl.registerProvider(key, valueProvider);
     }
 
+    /** performSave under its renamed name. */
+    public Map<String, List<Object>> c() {
+        return performSave();
+    }
+
     @Override
     public Map<String, List<Object>> performSave() {
         return impl.performSave();

@@ -8,5 +8,5 @@ public class AssetMetadata extends imaging.SourceMetadata {
         Recorded.call("decode.AssetMetadata.<init>", args);
     }
 
-    public static Object file_path;
+    public String file_path;
 }

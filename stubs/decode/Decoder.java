@@ -2,4 +2,6 @@
 package decode;
 
 public interface Decoder {
+    /** decode(): suspend; the image and whether it was sampled (decode.DecodeResult). */
+    Object decode(coroutines.Continuation continuation);
 }

@@ -8,9 +8,8 @@ public class ImageSource {
         Recorded.call("decode.ImageSource.<init>", args);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T fileSystem() {
-        return (T) Recorded.call("decode.ImageSource.fileSystem");
+    public okio.FileSystem fileSystem() {
+        return (okio.FileSystem) Recorded.call("decode.ImageSource.fileSystem");
     }
 
     @SuppressWarnings("unchecked")
@@ -18,9 +17,8 @@ public class ImageSource {
         return (T) Recorded.call("decode.ImageSource.metadata");
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T path() {
-        return (T) Recorded.call("decode.ImageSource.path");
+    public okio.Path path() {
+        return (okio.Path) Recorded.call("decode.ImageSource.path");
     }
 
     @SuppressWarnings("unchecked")

@@ -8,5 +8,10 @@ public class UriMetadata extends imaging.SourceMetadata {
         Recorded.call("decode.UriMetadata.<init>", args);
     }
 
-    public static Object uri;
+    public Ref uri;
+
+    /** The content URI; file_path = its text. */
+    public static class Ref {
+        public String file_path;
+    }
 }

@@ -9,6 +9,9 @@ import kotlinx.collections.immutable.toPersistentList
 import kotlinx.collections.immutable.toPersistentMap
 import kotlin.time.Duration
 
+/** An app date helper merged here (ScreenComponents.resolveText): the calendar date of an ISO "yyyy-MM-dd" string; the clock and time zone are not needed to parse it. */
+fun G(text: String, clock: Any?, zone: Any?): La.LocalDate2 = La.LocalDate2(java.time.LocalDate.parse(text))
+
 /** value.toDuration(unit) for an Int */
 fun A(value: Int, unit: sa.c_2): Long = sa.a_2.of(value.toLong(), unit)
 

@@ -2,4 +2,10 @@
 package geometry;
 
 public class SizeValue {
+    /** packedValue (as m0 packs sizes) */
+    public final long packedValue;
+
+    public SizeValue(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -2,4 +2,11 @@
 package graphics;
 
 public class CustomViewSelectionSet {
+    /** The paint's alpha (0..1); nothing is drawn with it here. */
+    public float alpha = 1f;
+
+    /** setAlpha */
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
 }

@@ -2,4 +2,18 @@
 package graphics;
 
 public class LayerCanvas {
+    /** Open layers (saveLayer without a restore yet); no pixels are drawn here. */
+    public int layers;
+
+    /** saveLayer(bounds, paint) */
+    public void saveLayer(Object bounds, CustomViewSelectionSet paint) {
+        layers++;
+    }
+
+    /** restore() */
+    public void restore() {
+        if (layers > 0) {
+            layers--;
+        }
+    }
 }

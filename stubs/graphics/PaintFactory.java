@@ -2,4 +2,8 @@
 package graphics;
 
 public class PaintFactory {
+    /** Paint(): a new paint. */
+    public static CustomViewSelectionSet create() {
+        return new CustomViewSelectionSet();
+    }
 }

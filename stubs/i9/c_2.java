@@ -26,6 +26,14 @@ public class c_2 implements Da.j_2 {
         this.b = b;
     }
 
+    /** The (int, boolean) form as Compose's emoji-compat status delegate (app.text2.SharedConfig): n = the font load state, set only when EmojiCompat is configured. */
+    public Object n;
+
+    /** The font load state: a state that turns true once the emoji font has loaded (stays false here; no font loads). */
+    public Object v() {
+        return U.d_2.T(Boolean.FALSE, U.S_2.r);
+    }
+
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         return delegate.collect(collector, continuation);

@@ -11,6 +11,18 @@ public final class b_2 {
     private b_2() {
     }
 
+    /**
+     * The composable the paged list screens call first on their LazyPagingItems (ComposeUtilsKt
+     * renderDetailsPanel and renderErrorBanner; changed = 8), read as the items' load-state
+     * collection; the stand-in LazyPagingItems collects items and load states together once started,
+     * so this starts it.
+     */
+    public static void f(Object items, U.q_2 composer, int changed) {
+        if (items instanceof androidx.paging.compose.LazyPagingItems) {
+            ((androidx.paging.compose.LazyPagingItems<?>) items).start();
+        }
+    }
+
     /** buildSerialDescriptor(serialName, kind, typeParameters, builder) */
     @SuppressWarnings("unchecked")
     public static Ua.h_2 m(String serialName, Ua.c_2 kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Object builder) {

@@ -33,4 +33,9 @@ public class HashHelper extends androidx.compose.runtime.JavaRuntime {
     public static int hashBoolean(int running, int multiplier, boolean value) {
         return (running + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** hashBoolean under its renamed name i. */
+    public static int i(int running, int multiplier, boolean value) {
+        return hashBoolean(running, multiplier, value);
+    }
 }

@@ -2,4 +2,6 @@
 package node;
 
 public class JobSupport {
+    /** The held value (an Ref/ObjectRef-like slot the draw lambda writes across frames). */
+    public Object value;
 }

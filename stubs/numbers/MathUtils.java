@@ -9,6 +9,10 @@ public final class MathUtils {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

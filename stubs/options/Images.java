@@ -15,6 +15,8 @@ public class Images {
 
     @SuppressWarnings("unchecked")
     public static <T> T option(Object a0, Object a1) {
-        return (T) Recorded.call("options.Images.option", a0, a1);
+        Recorded.call("options.Images.option", a0, a1);
+        // The request options carry no extras here, so every option has its key's default.
+        return a1 instanceof OptionKey ? (T) ((OptionKey) a1).defaultValue : null;
     }
 }

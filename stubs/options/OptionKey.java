@@ -6,5 +6,9 @@ import recorded.Recorded;
 public class OptionKey {
     public OptionKey(Object... args) {
         Recorded.call("options.OptionKey.<init>", args);
+        this.defaultValue = args != null && args.length > 0 ? args[0] : null;
     }
+
+    /** The value an option takes when the request sets none. */
+    public final Object defaultValue;
 }

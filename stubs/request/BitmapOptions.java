@@ -8,7 +8,7 @@ public class BitmapOptions {
         Recorded.call("request.BitmapOptions.<init>", args);
     }
 
-    public static Object bitmapConfig;
+    public static options.OptionKey bitmapConfig = new options.OptionKey(android.graphics.Bitmap.Config.ARGB_8888);
 
     @SuppressWarnings("unchecked")
     public static <T> T resolveConfig(Object a0) {

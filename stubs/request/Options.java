@@ -8,11 +8,11 @@ public class Options {
         Recorded.call("request.Options.<init>", args);
     }
 
-    public Object context;
+    public android.content.Context context;
 
-    public Object precision;
+    public sizing.Precision precision;
 
-    public Object scale;
+    public sizing.Scale scale;
 
-    public Object size;
+    public sizing.Size size;
 }

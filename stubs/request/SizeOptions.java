@@ -8,5 +8,5 @@ public class SizeOptions {
         Recorded.call("request.SizeOptions.<init>", args);
     }
 
-    public static Object maxSize;
+    public static options.OptionKey maxSize = new options.OptionKey(sizing.Size.ORIGINAL);
 }

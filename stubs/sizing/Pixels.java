@@ -8,5 +8,10 @@ public class Pixels extends sizing.Dimension {
         Recorded.call("sizing.Pixels.<init>", args);
     }
 
-    public static Object px;
+    /** A side of exactly px pixels. */
+    public Pixels(int px) {
+        this.px = px;
+    }
+
+    public int px;
 }

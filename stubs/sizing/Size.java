@@ -8,9 +8,15 @@ public class Size {
         Recorded.call("sizing.Size.<init>", args);
     }
 
+    /** The target size with both sides given (a Pixels side carries its pixel count). */
+    public Size(Dimension width, Dimension height) {
+        this.width = width;
+        this.height = height;
+    }
+
     public static final Size ORIGINAL = new Size();
 
-    public Object height;
+    public Dimension height;
 
-    public Object width;
+    public Dimension width;
 }

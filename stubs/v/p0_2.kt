@@ -3,7 +3,7 @@ package v
 
 import androidx.compose.animation.core.AnimationVector
 
-interface p0_2<T, V : AnimationVector> {
+interface p0_2<T, V : AnimationVector> : animation.ValueConverter {
     val convertToVector: (T) -> V
     val convertFromVector: (V) -> T
 }

@@ -8,5 +8,5 @@ public class PathMetadata extends imaging.SourceMetadata {
         Recorded.call("video.PathMetadata.<init>", args);
     }
 
-    public static Object file_path;
+    public String file_path;
 }

@@ -8,11 +8,12 @@ public class VideoOptions {
         Recorded.call("video.VideoOptions.<init>", args);
     }
 
-    public static Object frameIndex;
+    /** Option keys with their defaults: no frame index, no frame time, OPTION_CLOSEST_SYNC, no percent. */
+    public static options.OptionKey frameIndex = new options.OptionKey(-1);
 
-    public static Object frameMicros;
+    public static options.OptionKey frameMicros = new options.OptionKey(-1L);
 
-    public static Object frameOption;
+    public static options.OptionKey frameOption = new options.OptionKey(android.media.MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
 
-    public static Object framePercent;
+    public static options.OptionKey framePercent = new options.OptionKey(-1.0);
 }

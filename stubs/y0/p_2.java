@@ -1,8 +1,18 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (renamed y0.p_2); members written from its call sites:
-// c = position, d = pressed, g = previousPosition, h = previousPressed (packed offsets as in m0.c_2).
+// a = id (a() = consume), c = position, d = pressed, g = previousPosition, h = previousPressed (packed offsets as in m0.c_2).
 package y0;
 
 public class p_2 {
+    /** id (the packed PointerId value) */
+    public long a;
+    /** whether consume() was called */
+    public boolean consumed;
+
+    /** consume() */
+    public void a() {
+        consumed = true;
+    }
+
     /** position */
     public long c;
     /** pressed */

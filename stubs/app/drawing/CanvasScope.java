@@ -18,6 +18,11 @@ public interface CanvasScope extends p0.d_2 {
         s.record("drawRect", brush, topLeft, (mask & 4) != 0 ? s.f() : size, alpha);
     }
 
+    /** drawRect$default(brush, topLeft, size, alpha, style, mask) */
+    static void drawBrushRect(p0.d_2 s, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        s.record("drawRect", brush, topLeft, (mask & 4) != 0 ? s.f() : size, alpha);
+    }
+
     static void drawCircleShape(p0.d_2 s, long color, float radius, long center, float alpha, Object style, int blendMode, int mask) {
         p0.d_2.B(s, color, radius, center, alpha, style, blendMode, mask);
     }

@@ -14,4 +14,9 @@ public final class Streams {
     public static ValueStream onEach(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action) {
         return Aa.Views.view(ValueStream.class, kotlinx.coroutines.flow.FlowKt.onEach(flow, action));
     }
+
+    /** flatMapLatest(flow, transform): each value's flow, the previous one cancelled when a newer value comes. */
+    public static ValueStream flatMapLatest(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 transform) {
+        return Aa.Views.view(ValueStream.class, kotlinx.coroutines.flow.FlowKt.flatMapLatest(flow, transform));
+    }
 }

@@ -2,4 +2,10 @@
 package app.font;
 
 public class TintColor {
+    /** the tint (a packed colour) */
+    public final long color;
+
+    public TintColor(long color) {
+        this.color = color;
+    }
 }

@@ -2,6 +2,40 @@
 package app.issues;
 
 public class S1_2 {
+    /** As AppCompat's TintTypedArray (G = obtainStyledAttributes): o_3 = the wrapped TypedArray. */
+    public Object o_3;
+
+    /** TintTypedArray.obtainStyledAttributes(context, set, attrs, defStyleAttr) */
+    public static S1_2 G(android.content.Context context, android.util.AttributeSet set, int[] attrs, int defStyleAttr) {
+        S1_2 styled = new S1_2();
+        styled.o_3 = context.obtainStyledAttributes(set, attrs, defStyleAttr, 0);
+        styled.context = context;
+        return styled;
+    }
+
+    private android.content.Context context;
+
+    /** getColorStateList(index) */
+    public android.content.res.ColorStateList q(int index) {
+        android.content.res.TypedArray array = (android.content.res.TypedArray) o_3;
+        if (array.hasValue(index)) {
+            int resId = array.getResourceId(index, 0);
+            if (resId != 0 && context != null) {
+                try {
+                    return context.getColorStateList(resId);
+                } catch (RuntimeException e) {
+                    // not a colour state list resource: fall back to the plain value
+                }
+            }
+        }
+        return array.getColorStateList(index);
+    }
+
+    /** recycle() */
+    public void I() {
+        ((android.content.res.TypedArray) o_3).recycle();
+    }
+
     public long saveCount;
     public final java.util.List<Object[]> clips = new java.util.ArrayList<>();
     /** the transform holder (its n is this) */

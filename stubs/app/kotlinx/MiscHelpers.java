@@ -13,6 +13,17 @@ import java.util.List;
 import java.util.Map;
 
 public final class MiscHelpers {
+    /**
+     * readDataFromCache(executable, customScalarAdapters, cache, cacheResolver, cacheHeaders, fieldKeyGenerator):
+     * Apollo's OperationCacheExtensionsKt does the work (with its default field keys).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object readTreeRecords(app.query.QueryRequest request, app.cache.CacheOptions options, app.store.RecordStore cache,
+            app.cache.CacheLookup resolver, app.cache.CacheHeaderSet headers, app.keys.FieldKeys fieldKeys) {
+        return com.apollographql.apollo.cache.normalized.api.OperationCacheExtensionsKt.readDataFromCache(
+                (com.apollographql.apollo.api.Executable) request.executable, options.adapters, cache.cache, resolver.resolver, headers.headers);
+    }
+
     private MiscHelpers() {
     }
 

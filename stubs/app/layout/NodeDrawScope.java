@@ -2,6 +2,9 @@
 package app.layout;
 
 public class NodeDrawScope extends node.NodeDrawScope {
+    /** the draw scope whose canvas this scope draws on (itself) */
+    public final app.drawing.CanvasScope canvasScope = (app.drawing.CanvasScope) (Object) this;
+
     public NodeDrawScope() {
         super();
     }

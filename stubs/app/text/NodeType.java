@@ -10,6 +10,9 @@ public class NodeType extends N0.f_2 {
     /** the text, under the name value */
     public final String value = m;
 
+    /** the text, under the name text */
+    public final String text = m;
+
     /**
      * getStringAnnotations(tag, 0, end): the string annotations with this tag in [0, end). The
      * stand-in text carries span and paragraph styles only, so there are none.

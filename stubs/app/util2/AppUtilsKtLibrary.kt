@@ -16,6 +16,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.text.util.QueryParam
 
+/** rememberScrollState(), which R8 merged into this facade under the name rememberInteractionSource (ScreenContentLambda). */
+fun rememberInteractionSource(composer: U.q_2): w.u0_2 = app.util2.R1_2.K(composer)
+
+/** Modifier.verticalScroll(state), merged here under the name withClickable: no viewport in the stand-in, so it hands on to R1_2.Q. */
+fun withClickable(modifier: g0.o_2, state: w.u0_2): g0.o_2 = app.util2.R1_2.Q(modifier, state)
+
 /** groups[name]: the named group, or null. */
 fun matchNamedGroup(groups: Z.QueryParams, name: String): QueryParam? {
     val group = groups.get(name)

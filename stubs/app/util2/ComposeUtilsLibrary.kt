@@ -27,3 +27,24 @@ fun g0.o_2.placeholder(
     }
     Unit
 } as g0.o_2
+
+/**
+ * The placeholder's drawPlaceholder step (ui.crossfade.PlaceholderDrawLambda calls it): draws the
+ * shape in the colour, with the highlight at progress, and returns the shape's outline for reuse.
+ * The outline is rebuilt only when the draw size or layout direction changed since the last frame;
+ * otherwise lastOutline is handed back. No canvas draws pixels in the stand-in.
+ */
+fun paintWithCache(
+    scope: node.DraftParcelCreator,
+    shape: graphics.UserSelectionSet,
+    color: Long,
+    progress: Float,
+    lastOutline: graphics.UserInfo?,
+    lastDirection: unit.Direction?,
+    lastSize: geometry.SizeValue?,
+): graphics.UserInfo? {
+    val size = scope.canvasScope.size()
+    val unchanged = lastOutline != null && lastSize != null && lastSize.packedValue == size &&
+        lastDirection == scope.getLayoutDirection()
+    return if (unchanged) lastOutline else graphics.UserInfo()
+}

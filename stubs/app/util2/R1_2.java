@@ -6,6 +6,26 @@ public final class R1_2 {
     private R1_2() {
     }
 
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content) in its compiled form (..., composer,
+     * changed, default mask): the stand-in runtime does not animate, so the content is composed with the
+     * current target state.
+     */
+    public static void a(Object targetState, Object modifier, Object animationSpec, String label, Object content, U.q_2 composer, int changed, int mask) {
+        ((kotlin.jvm.functions.Function3) content).invoke(targetState, composer, changed & 14);
+    }
+
+    /**
+     * An app date helper merged here (ScreenComponents.resolveText): the calendar date (a
+     * LocalDate stand-in) as "MMM d", with the year when it is not the current year in zone.
+     */
+    public static String C(Object date, Object clock, Object zone, int style) {
+        java.time.LocalDate day = ((app.data.model.LocalDate2) date).m;
+        java.time.ZoneId zoneId = zone instanceof datetime.TimeZoneInfo ? ((datetime.TimeZoneInfo) zone).m : java.time.ZoneId.systemDefault();
+        boolean thisYear = day.getYear() == java.time.LocalDate.now(zoneId).getYear();
+        return day.format(java.time.format.DateTimeFormatter.ofPattern(thisYear ? "MMM d" : "MMM d, yyyy", java.util.Locale.getDefault()));
+    }
+
     /** rememberScrollState(): a scroll state at 0, remembered at this place of the composition. */
     public static w.u0_2 K(U.q_2 composer) {
         composer.V(-1464256199);

@@ -62,3 +62,11 @@ fun ReactionsList(state: ReactionsInfoState, modifier: g0.o_2) {
         }
     }
 }
+
+/**
+ * Loads the users who reacted (the reactions sheet's produceState body, ReactionsLoader) into
+ * destination; ReactionsInfoContinuation is its continuation.
+ */
+suspend fun loadReactions(owner: app.workflow.ScreenStateFactory, resources: androidx.compose.runtime.MutableState<*>, destination: E9.p_2<Any?>) {
+    app.workflow.ReactionsLoader(owner, null, resources, null).invoke(destination)
+}

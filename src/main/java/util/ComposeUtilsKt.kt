@@ -1,3 +1,6 @@
+@file:JvmName("ComposeUtilsKtKt")
+@file:JvmMultifileClass
+
 package util
 
 import android.graphics.drawable.BitmapDrawable
@@ -7,8 +10,6 @@ import android.util.TypedValue
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.gestures.FlingBehavior
-import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.calculateCentroid
 import androidx.compose.foundation.gestures.calculateCentroidSize
@@ -16,7 +17,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -24,22 +24,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.layout.LazyLayout
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -62,9 +53,7 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalGraphicsContext
 import androidx.compose.ui.platform.LocalImageVectorCache
-import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalResourceIdCache
 import androidx.compose.ui.res.ImageVectorCache
 import androidx.compose.ui.res.loadVectorResourceInner
@@ -93,16 +82,9 @@ import blocks.LocalShowOptionalBlocks
 import blocks.OptionalBlock
 import blocks.WideBlock
 import colors.premultiplyAlpha
-import com.apollographql.apollo3.api.ApolloResponse
-import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Error
-import com.apollographql.apollo3.api.ExecutionContext
-import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.readAny
-import com.apollographql.apollo3.exception.ApolloException
-import com.apollographql.apollo3.exception.ApolloParseException
-import com.apollographql.apollo3.exception.JsonDataException
 import com.github.ajalt.colormath.Illuminant
 import com.github.ajalt.colormath.WhitePoint
 import com.github.ajalt.colormath.model.RGB
@@ -135,7 +117,6 @@ import gestures.TransformStopped
 import gestures.angleOf
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDateTime
@@ -143,26 +124,13 @@ import kotlinx.datetime.TimeZone
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
-import lazylist.ItemPlacement
-import lazylist.LazyListBeyondBoundsState
-import lazylist.LazyListIntervalContent
-import lazylist.LazyListItemProviderImpl
-import lazylist.LazyListMeasurePolicy
-import lazylist.LazyListSemanticState
-import lazylist.lazyLayoutBeyondBoundsModifier
-import lazylist.lazyLayoutSemantics
-import lazylist.scrollingContainer
 import app.model.Comment
 import app.model.CommentStatus
 import model.DeliveryState
 import model.QuickReactions
 import model.Reaction
 import app.model.User
-import navigation.GoToNavigator
-import navigation.LocalBackStack
-import navigation.Navigator
 import app.util2.NoResult
-import navigation.ResultNavigator
 import overlay.BottomSheetOverlay
 import overlay.OverlayHost
 import overlay.OverlayPresentation
@@ -192,10 +160,8 @@ import java.lang.ref.WeakReference
 import java.time.DateTimeException
 import java.time.format.DateTimeFormatter
 import java.util.Collections
-import java.util.UUID
 import kotlin.math.abs
 import kotlin.math.min
-import kotlin.reflect.KClass
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import java.time.LocalDateTime as JavaLocalDateTime
@@ -540,35 +506,6 @@ fun readErrors(reader: JsonReader): List<Error> {
     return errors
 }
 
-@Composable
-fun rememberResultNavigator(
-    fallbackNavigator: Navigator,
-    resultType: KClass<*>,
-    block: suspend CoroutineScope.(Any) -> Unit,
-): GoToNavigator {
-    // Without a back stack the fallback navigator is returned and no result is delivered.
-    val backStack = LocalBackStack.current ?: return fallbackNavigator
-    val currentBackStack = rememberUpdatedState(backStack)
-    val currentResultType = rememberUpdatedState(resultType)
-    // Both keys survive recreation, so the result is still routed to this screen afterwards.
-    val recordKey = rememberSaveable { currentBackStack.value.topRecordKey() }
-    val resultKey = rememberSaveable { UUID.randomUUID().toString() }
-    val currentRecordKey = remember { derivedStateOf { currentBackStack.value.topRecordKey() } }
-    val launched = rememberSaveable { mutableStateOf(false) }
-    // The result is only awaited once the screen that asked for it is on top again
-    if (launched.value && currentRecordKey.value == recordKey) {
-        LaunchedEffect(resultKey) {
-            launched.value = false
-            val result = currentBackStack.value.awaitResult(resultKey)
-            // Results of any other type are dropped.
-            if (result != null && currentResultType.value.isInstance(result)) {
-                block(result)
-            }
-        }
-    }
-    return remember { ResultNavigator(resultKey, currentBackStack, launched) }
-}
-
 suspend fun showCommentActions(
     overlayHost: OverlayHost,
     comment: Comment,
@@ -644,41 +581,6 @@ fun skipToChunk(chunkId: Int, input: ExtractorInput, scratch: ParsableByteArray)
         chunkHeader = ChunkHeader.peek(input, scratch)
     }
     return chunkHeader
-}
-
-fun <D : Operation.Data> parseResponse(
-    jsonReader: JsonReader,
-    operation: Operation<D>,
-    requestUuid: UUID?,
-    customScalarAdapters: CustomScalarAdapters,
-    deferredFragmentIds: Set<*>?,
-): ApolloResponse<D> {
-    // The reader is always closed. Failures come back as a response carrying the exception instead
-    // of being thrown.
-    return jsonReader.use { reader ->
-        try {
-            val response = readOperationResponse(reader, operation, requestUuid, customScalarAdapters, deferredFragmentIds)
-            // Content left after the response is a parse error.
-            if (reader.peek() != JsonReader.Token.END_DOCUMENT) {
-                throw JsonDataException("Expected END_DOCUMENT but was " + reader.peek())
-            }
-            response
-        } catch (e: Throwable) {
-            // Non-Apollo throwables are wrapped, so callers only see ApolloException.
-            val exception = e as? ApolloException
-                ?: ApolloParseException(message = "Error while reading JSON response", cause = e)
-            ApolloResponse(
-                requestUuid ?: UUID.randomUUID(),
-                operation,
-                null,
-                null,
-                exception,
-                emptyMap(),
-                ExecutionContext.Empty,
-                true,
-            )
-        }
-    }
 }
 
 /**
@@ -894,87 +796,6 @@ fun xyzSpaceFor(whitePoint: WhitePoint): XYZColorSpace {
         Illuminant.D50 -> XYZColorSpaces.XYZ50
         else -> XYZColorSpace(whitePoint)
     }
-}
-
-@Composable
-fun LazyListLayout(
-    modifier: Modifier,
-    state: LazyListState,
-    itemPlacement: ItemPlacement,
-    contentPadding: PaddingValues,
-    flingBehavior: FlingBehavior,
-    userScrollEnabled: Boolean,
-    verticalArrangement: Arrangement.Vertical,
-    horizontalAlignment: Alignment.Horizontal,
-    content: LazyListScope.() -> Unit,
-) {
-    val latestContent = rememberUpdatedState(content)
-    val itemProviderLambda = remember(state) {
-        // Referential equality rebuilds the content whenever a new content lambda arrives, and the
-        // provider whenever the content object changes.
-        val intervalContentState = derivedStateOf(referentialEqualityPolicy()) {
-            LazyListIntervalContent(latestContent.value)
-        }
-        val itemProviderState = derivedStateOf(referentialEqualityPolicy()) {
-            LazyListItemProviderImpl(state, intervalContentState.value)
-        }
-        // Remembered per state and reading latest content, so a new content lambda doesn't replace
-        // this provider lambda.
-        itemProviderState::value
-    }
-    val semanticState = remember(state, false) { LazyListSemanticState(state) }
-    val coroutineScope = rememberCoroutineScope()
-    val graphicsContext = LocalGraphicsContext.current
-    val measurePolicy = remember(
-        state,
-        itemPlacement,
-        contentPadding,
-        false,
-        true,
-        horizontalAlignment,
-        verticalArrangement,
-        graphicsContext,
-    ) {
-        LazyListMeasurePolicy(
-            state,
-            contentPadding,
-            itemProviderLambda,
-            itemPlacement,
-            verticalArrangement,
-            horizontalAlignment,
-            coroutineScope,
-            graphicsContext,
-        )
-    }
-    val orientation = Orientation.Vertical
-    val beyondBoundsState = remember(state) { LazyListBeyondBoundsState(state) }
-    val layoutDirection = LocalLayoutDirection.current
-    LazyLayout(
-        itemProvider = itemProviderLambda,
-        modifier = modifier
-            .then(state.remeasurementModifier)
-            .then(state.awaitLayoutModifier)
-            .lazyLayoutSemantics(itemProviderLambda, semanticState, orientation, userScrollEnabled, false)
-            .lazyLayoutBeyondBoundsModifier(
-                beyondBoundsState,
-                state.beyondBoundsInfo,
-                false,
-                layoutDirection,
-                orientation,
-                userScrollEnabled,
-            )
-            .then(state.itemAnimator.modifier)
-            .scrollingContainer(
-                state,
-                orientation,
-                userScrollEnabled,
-                false,
-                flingBehavior,
-                state.internalInteractionSource,
-            ),
-        prefetchState = state.prefetchState,
-        measurePolicy = measurePolicy,
-    )
 }
 
 @Composable
@@ -1384,10 +1205,6 @@ fun matrixProductElement(column: Int, row: Int, left: FloatArray, right: FloatAr
     val first = right[column] * left[rowStart]
     val second = left[rowStart + 1] * right[3 + column] + first
     return left[rowStart + 2] * right[6 + column] + second
-}
-
-fun <E : Enum<E>> enumEntriesOf(entries: Array<E>): EnumEntries<E> {
-    return EnumEntriesList(entries)
 }
 
 fun sameValue(first: Int, second: Int): Boolean {

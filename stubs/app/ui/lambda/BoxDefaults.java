@@ -2,4 +2,6 @@
 package app.ui.lambda;
 
 public class BoxDefaults {
+    /** A Box's default content alignment (Alignment.TopStart) */
+    public static final g0.g_2 Default = g0.b_2.m;
 }

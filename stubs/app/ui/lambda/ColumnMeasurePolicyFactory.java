@@ -2,4 +2,8 @@
 package app.ui.lambda;
 
 public class ColumnMeasurePolicyFactory {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed): the same as B.B_2.a */
+    public static ColumnMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return B.B_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -2,4 +2,8 @@
 package app.ui.modifier;
 
 public class Modifiers {
+    /** materialize(composer, modifier) */
+    public static androidx.compose.ui.AllModifiers materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return g0.a_2.d(composer, modifier);
+    }
 }

@@ -47,6 +47,11 @@ public class ComposeHelpers {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** kotlin.ResultKt.createFailure: a failed Result value for resumeWith. */
+    public static Object wrapException(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /** kotlin.ResultKt.throwOnFailure */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -8,7 +8,7 @@ import y0.p_2
 import y0.y_2
 
 // Calls sink with the position where the first pointer is lifted, unless the time or distance limit is passed first.
-internal suspend fun app.account.PollingLoopStep(sink: (c_2) -> Unit) {
+internal suspend fun y_2.PollingLoopStep(sink: (c_2) -> Unit) {
     val initial = h_2.Initial
     val firstDown = F1_2.c(this, 1)
     val startTime = System.currentTimeMillis()

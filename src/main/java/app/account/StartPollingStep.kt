@@ -1,11 +1,11 @@
 package app.account
 
-import app.util2.ComposeHelpers
+import app.util2.dispatchSuspend
 import m0.c_2
 import y0.A_2
 
 internal suspend fun StartPollingStep(input: A_2, sink: (c_2) -> Unit) {
-    ComposeHelpers.dispatchSuspend(input) {
+    dispatchSuspend(input) {
         PollingLoopStep(sink)
     }
 }

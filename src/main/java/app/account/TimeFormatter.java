@@ -32,6 +32,11 @@ public abstract class TimeFormatter {
         oneYear = sa.a_2.j(12, oneMonth);
     }
 
+    /** formatElapsed under the name app.issue.ScreenComposable uses for the SLA delta from now. */
+    public static final String formatTimestampAsDate(La.m firstInstant, La.m secondInstant) {
+        return formatElapsed(firstInstant, secondInstant);
+    }
+
     /**
      * The order of the two instants does not matter, because a negative difference is negated.
      * Anything under one minute, including zero, shows "1m".

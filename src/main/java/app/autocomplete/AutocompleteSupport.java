@@ -117,6 +117,11 @@ public abstract class AutocompleteSupport {
         }
     }
 
+    /** AutocompletePopup under the name app.issue.ScreenComposable calls ($default bit 4: default modifier). */
+    public static final void suggestions(AutocompleteState state, EditorState editorState, Modifier modifier, U.q_2 composer, int $changed, int $default) {
+        AutocompletePopup(state, editorState, modifier, (Composer) composer, $changed, $default);
+    }
+
     public static final void AutocompleteField(BotActorSelectionSet results, boolean enabled, EditorState editorState, Modifier modifier, Composer composer, int $changed) {
         composer.startRestartGroup(573658532);
         // The modifier's bits are fixed at 3072, so only results, enabled and editorState are

@@ -1,7 +1,7 @@
 package app.callbacks2;
 
 import app.linear.editor2.ActionHandler;
-import app.material.HostComposables;
+import app.material.SnackbarHosts;
 import app.sync3.Composer;
 import app.sync3.ComposerSlots;
 import app.sync3.EmptySlot;
@@ -49,7 +49,7 @@ public final class ActionMenuContent implements Function2 {
 
                     Function0 onBack = (Function0) nextSlot2;
                     composer.end(false);
-                    ComposeUtils.BackButton(onBack, null, composer, 0);
+                    ComposeUtils.BackButton((ga.a_2) onBack, null, composer, 0);
                 }
 
                 return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class ActionMenuContent implements Function2 {
 
                         Function0 onCloseAction = (Function0) nextSlot3;
                         composer2.end(false);
-                        ProjectTabs.Default.closeButton(onCloseAction, null, composer2, 384);
+                        ProjectTabs.Default.CompactActionButton(onCloseAction, null, composer2, 384);
                         composer2.startReplaceGroup(-2091492529);
                         boolean changed4 = composer2.changed(changedInstance3);
                         Object nextSlot4 = composer2.rememberedValue();
@@ -89,7 +89,7 @@ public final class ActionMenuContent implements Function2 {
 
                         Function0 onBackAction = (Function0) nextSlot4;
                         composer2.end(false);
-                        ProjectTabs.Default.backButton(onBackAction, null, composer2, 384);
+                        ProjectTabs.Default.AlternateCompactActionButton(onBackAction, null, composer2, 384);
                         composer2.startReplaceGroup(-2091487503);
                         boolean changed5 = composer2.changed(changedInstance3);
                         Object nextSlot5 = composer2.rememberedValue();
@@ -102,7 +102,7 @@ public final class ActionMenuContent implements Function2 {
 
                         Function1 onSnooze = (Function1) nextSlot5;
                         composer2.end(false);
-                        ProjectTabs.Default.snoozeButton(onSnooze, null, composer2, 384);
+                        ProjectTabs.Default.SnoozeUntilButton(onSnooze, null, composer2, 384);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-411476795);
@@ -119,7 +119,7 @@ public final class ActionMenuContent implements Function2 {
                         composer2.end(false);
                         // The enabled flag is read from state on every composition and is not
                         // remembered.
-                        ProjectTabs.Default.deleteButton(onDelete, null, changedInstance4.documentActionsEnabled, composer2, 3072);
+                        ProjectTabs.Default.SecondaryActionButton(onDelete, null, changedInstance4.documentActionsEnabled, composer2, 3072);
                         composer2.end(false);
                     }
                 }
@@ -130,7 +130,7 @@ public final class ActionMenuContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    io.sentry.config.ParcelWriter.DocumentDetailsTitle(this.state, null, composer3, 0);
+                    DocumentScreens.DocumentDetailsTitle(this.state, null, composer3, 0);
                 }
 
                 return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class ActionMenuContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    HostComposables.SnackbarHost(this.state.snackbarHostState, null, BotActorSelectionSet.instance, composer4, 384, 2);
+                    SnackbarHosts.SnackbarHost(this.state.snackbarHostState, null, app.issues.DefaultContentHolder.content, composer4, 384, 2);
                 }
 
                 return Unit.INSTANCE;

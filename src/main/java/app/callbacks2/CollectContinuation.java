@@ -14,8 +14,8 @@ public final class CollectContinuation extends Y9.c_2
         // Sets the top bit and keeps the rest, so a label of 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
 
-        // result is stored first, so collect can read it through this continuation.
-        return this.collector.collect(null, this);
+        // result is stored first, so emit can read it through this continuation.
+        return this.collector.emit(null, this);
     }
 
     public final CollectionQuery collector;

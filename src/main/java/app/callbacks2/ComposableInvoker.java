@@ -1,16 +1,14 @@
 package app.callbacks2;
 
-import app.compose.ComposeUtils;
 import app.sync3.Composer;
-import app.styles.DisplayStyle;
 import app.ui.Modifier;
-import app.util2.LabelViews;
+import app.util2.AvatarKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs LinkPreview (caseIndex 0) or LabelChip (1) with the captured arguments. The constructor
+ * Re-runs DocumentViewer (caseIndex 0) or AvatarPlaceholder (1) with the captured arguments. The constructor
  * used fixes the case. target and label hold different types per case, so they are cast back in
  * invoke.
  */
@@ -23,7 +21,7 @@ public final class ComposableInvoker implements Function2 {
     public final int flags;
     public final int defaults;
 
-    public ComposableInvoker(ResolverState target, Modifier modifier, long offset, DisplayStyle label, int flags, int defaults) {
+    public ComposableInvoker(ResolverState target, Modifier modifier, long offset, DocumentDeletePayload label, int flags, int defaults) {
         this.caseIndex = 0;
         this.target = target;
         this.modifier = modifier;
@@ -53,9 +51,9 @@ public final class ComposableInvoker implements Function2 {
                     // The low bit is always set before updating: flags 6 becomes 7, and flags 7
                     // stays 7.
                     int changed = U.d_2.h0(this.flags | 1);
-                    DisplayStyle style = (DisplayStyle) this.label;
+                    DocumentDeletePayload style = (DocumentDeletePayload) this.label;
                     int defaults = this.defaults;
-                    ComposeUtils.LinkPreview((ResolverState) this.target, this.modifier, this.offset, style, composer, changed, defaults);
+                    DocumentScreens.DocumentViewer((ResolverState) this.target, this.modifier, this.offset, style, composer, changed, defaults);
                     return Unit.INSTANCE;
                 }
             default:
@@ -65,7 +63,7 @@ public final class ComposableInvoker implements Function2 {
                     int changed = U.d_2.h0(this.flags | 1);
                     long offset = this.offset;
                     int defaults = this.defaults;
-                    LabelViews.LabelChip(this.modifier, (String) this.target, (String) this.label, offset, composer, changed, defaults);
+                    AvatarKt.AvatarPlaceholder((modifier.Modifier) this.modifier, (String) this.target, (String) this.label, offset, composer, changed, defaults);
                     return Unit.INSTANCE;
                 }
         }

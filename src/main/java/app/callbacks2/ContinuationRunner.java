@@ -21,9 +21,9 @@ public final class ContinuationRunner extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label marks a resumption; runStep is re-entered with 0 and this
-        // continuation.
+        // The sign bit of label marks a resumption; handleInt (kind 8's step) is re-entered with 0
+        // and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runStep(0, this);
+        return this.owner.handleInt(0, this);
     }
 }

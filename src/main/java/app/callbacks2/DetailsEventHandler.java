@@ -2,18 +2,11 @@ package app.callbacks2;
 
 import scopes.AppScope;
 
-import dispatch.Dispatcher;
-import dispatch.Handler;
 
-import lifecycle.ScopeHolder;
 
 import time.ClockProvider;
 
-import screen.ScreenContext;
 
-import notifications.OpenComments;
-import notifications.OpenThread;
-import notifications.SnoozeNotification;
 
 import app.ui.transition.StateProvider;
 
@@ -41,8 +34,9 @@ import app.util2.LaunchLayoutCoroutine;
 import app.util2.Marker;
 
 /**
- * Two handlers share these fields. Variant 0 handles ScreenEvent on the document details screen;
- * variant 1 starts a LaunchLayoutCoroutine per Marker. Field names do not match contents, so the
+ * Two handlers share these fields. Variant 0 handles ScreenEvent on the document details screen
+ * (nothing builds it; it stands in DetailsEventHandlerMoved); variant 1 starts a
+ * LaunchLayoutCoroutine per Marker. Field names do not match contents, so the
  * casts in invoke depend on which constructor filled them.
  */
 public final class DetailsEventHandler implements Function1 {
@@ -76,83 +70,9 @@ public final class DetailsEventHandler implements Function1 {
         this.stateHolder = mutableState6;
     }
 
-    /**
-     * Variant 0: repository holds the presenter, flowOwner a ScopeHolder, navigatorRef a
-     * Dispatcher and stateHolder a ScreenContext.
-     */
-    public DetailsEventHandler(DocumentDetailsPresenter documentDetailsPresenter, AppScope appScope, ScopeHolder scopeHolder, MutableState mutableState, Dispatcher dispatcher, StateProvider stateProvider, ScreenContext screenContext, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
-        this.variant = 0;
-        this.repository = documentDetailsPresenter;
-        this.scope = appScope;
-        this.flowOwner = scopeHolder;
-        this.detailsState = mutableState;
-        this.navigatorRef = dispatcher;
-        this.screenArg = stateProvider;
-        this.stateHolder = screenContext;
-        this.commentsState = mutableState2;
-        this.linksState = mutableState3;
-        this.sharedState = mutableState4;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
-            case 0:
-                ScreenEvent screenEvent = (ScreenEvent) obj;
-                // A null event throws here, before any branch runs.
-                Intrinsics.checkNotNullParameter("event", screenEvent);
-                boolean isBack = screenEvent.equals(BackEvent.INSTANCE);
-                DocumentDetailsPresenter presenter = (DocumentDetailsPresenter) this.repository;
-                MutableState details = this.detailsState;
-                if (isBack) {
-                    // Back navigates with a null target.
-                    presenter.navigator.navigate(null);
-                } else if (screenEvent.equals(OpenLinkEvent.INSTANCE)) {
-                    Document document = (Document) details.getValue();
-                    // Opening the link does nothing until the document is loaded.
-                    if (document != null) {
-                        ((Handler) ((Dispatcher) this.navigatorRef)).handle(new NodeType(6, document.url, null));
-                    }
-                } else if (screenEvent.equals(RefreshEvent.INSTANCE)) {
-                    StateProvider stateProvider = this.screenArg;
-                    AsyncUtils.launch$default(this.scope, null, null, new RefreshDocumentCoroutine(presenter, stateProvider, details, null), 3);
-                } else {
-                    if (screenEvent instanceof FavoriteEvent) {
-                        // Favorite events launch on the ScopeHolder, while refresh launches on
-                        // scope.
-                        ScopeHolder scopeHolder = (ScopeHolder) this.flowOwner;
-                        AsyncUtils.launch$default(scopeHolder, null, null, new HandleEventCoroutine(screenEvent, (ScreenContext) this.stateHolder, this.commentsState, this.detailsState, presenter, this.linksState, this.sharedState, null), 3);
-                    } else if (screenEvent.equals(ShareEvent.INSTANCE)) {
-                        Document sharedDocument = (Document) details.getValue();
-                        // Share does nothing until the document is loaded.
-                        if (sharedDocument != null) {
-                            presenter.navigator.navigateTo(new AndroidScreen.OpenShareSheet(sharedDocument.url));
-                        }
-                    } else if (screenEvent.equals(OpenNotificationComments.INSTANCE)) {
-                        String notificationId = presenter.screen.notificationId;
-                        // The notification actions need a notificationId; without one they do
-                        // nothing.
-                        if (notificationId != null) {
-                            presenter.navigator.navigate(new OpenComments(notificationId));
-                        }
-                    } else if (screenEvent.equals(OpenNotificationThread.INSTANCE)) {
-                        String threadNotificationId = presenter.screen.notificationId;
-                        if (threadNotificationId != null) {
-                            presenter.navigator.navigate(new OpenThread(threadNotificationId));
-                        }
-                    } else {
-                        if (!(screenEvent instanceof SnoozeNotificationEvent)) {
-                            // Any event type without a branch above throws, so each new
-                            // ScreenEvent subtype needs its own branch.
-                            throw new HttpResponseException();
-                        }
-                        String snoozedNotificationId = presenter.screen.notificationId;
-                        if (snoozedNotificationId != null) {
-                            presenter.navigator.navigate(new SnoozeNotification(snoozedNotificationId, ((SnoozeNotificationEvent) screenEvent).until));
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
             default:
                 Marker marker = (Marker) obj;
                 Intrinsics.checkNotNullParameter("event", marker);

@@ -5,7 +5,6 @@ import app.presentation.UiRenderer;
 import app.sync3.Composer;
 import app.ui.modifier.Modifier;
 import app.uistate.UiState;
-import app.units.TextUnits;
 
 /**
  * kind 0 renders document details; any other kind renders a StyledViewState. The state is cast to
@@ -29,7 +28,7 @@ public final class ScreenContentRenderer implements UiRenderer {
                 composer.startReplaceGroup(-950577578);
                 // Only bits 1–6 of the flags are forwarded; for example, 0xFF becomes 0x7E. Both
                 // groups opened above are closed right after.
-                io.sentry.config.ParcelWriter.DocumentDetailsContent(projectFilter, modifier, composer, i & 0x7e);
+                DocumentScreens.DocumentDetailsContent(projectFilter, modifier, composer, i & 0x7e);
                 composer.end(false);
                 composer.end(false);
                 break;
@@ -39,7 +38,7 @@ public final class ScreenContentRenderer implements UiRenderer {
                 composer.startReplaceGroup(-710622849);
                 StyledViewState styledState = (StyledViewState) helper;
                 composer.startReplaceGroup(-830339425);
-                TextUnits.Content(styledState, modifier, composer, i & 0x7e);
+                DocumentScreens.DocumentViewerContent(styledState, modifier, composer, i & 0x7e);
                 composer.end(false);
                 composer.end(false);
                 break;

@@ -35,7 +35,6 @@ import app.ui2.DerivedState;
 import app.ui2.GraphicsLayerLambda;
 import app.unit.Density;
 import app.util2.CollapseState;
-import app.util2.ComposeUtils;
 import app.util2.ExpandableState;
 import app.util2.ComposeHelpers;
 
@@ -137,9 +136,9 @@ public final class SheetTabContent implements Function2 {
                 boolean z = this.sheetState.currentState() == CollapseState.Collapsed;
                 Integer numValueOf = (Integer) mutableState.getValue();
                 composer.startGroup(-566393525);
-                // A stored index is ignored while the bottom bar is hidden, so the derived index
+                // A stored index is ignored while the keyboard is hidden, so the derived index
                 // applies instead.
-                if (numValueOf != null && !ComposeUtils.isBottomBarVisible(composer)) {
+                if (numValueOf != null && !KeyboardInsets.isKeyboardVisible(composer)) {
                     numValueOf = null;
                 }
                 composer.endGroup(false);
@@ -156,7 +155,7 @@ public final class SheetTabContent implements Function2 {
                 boolean zG = composer.changedBoolean(z) | composer.changedInstance(focusController) | composer.changed(this.onSelect) | composer.changed(commentThread);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (zG || objRememberedValue5 == ComposerConstants.EMPTY) {
-                    objRememberedValue5 = new SearchEffect(z, focusController, this.onSelect, commentThread, mutableState, null);
+                    objRememberedValue5 = new EventCollector(z, focusController, this.onSelect, commentThread, (U.Z_2) mutableState, null);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
                 composer.endGroup(false);

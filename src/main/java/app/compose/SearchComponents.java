@@ -47,14 +47,12 @@ import app.node.SetterBlock;
 
 import app.platform.Locals;
 
-import app.pointer.FocusModifiers;
 
 import app.res.UiUtils;
 
 
 
 
-import app.shape.RoundedShapes;
 
 
 import app.sync3.ComposeNodeRef;
@@ -69,8 +67,6 @@ import app.sync3.Updater;
 
 import app.text.TextStyle2;
 
-import app.textfield.Holder;
-import app.textfield.IssueRef;
 
 import app.textlayout.ShadowDefaults;
 import app.textlayout.TextShadow;
@@ -155,7 +151,7 @@ public abstract class SearchComponents {
                 }
                 EventSink onFocus = (EventSink) objRememberedValue2;
                 composer.end(false);
-                eventDispatcher = FocusModifiers.handle(modifier2, onFocus);
+                eventDispatcher = L0.m.a(modifier2, onFocus);
             } else {
                 eventDispatcher = modifier2;
             }
@@ -268,7 +264,7 @@ public abstract class SearchComponents {
             h_2 density = (h_2) composer.consume(Locals.localDensity);
             // The field background is full width, filled with the input-background color and
             // rounded by 8, and size changes are animated.
-            Modifier modifierT = EstimateChart.animateSize(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 1.0f), AppTheme.colors(composer).inputBackground, RoundedShapes.rounded(8)), 0.0f, 6, 1), 16, 0.0f, 12, 0.0f, 10), null, 3);
+            Modifier modifierT = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 1.0f), AppTheme.colors(composer).inputBackground, app.shape.Shapes.rounded(8)), 0.0f, 6, 1), 16, 0.0f, 12, 0.0f, 10));
 
             composer.startReplaceGroup(-1803988481);
             boolean zChanged = composer.changedInstance(density);
@@ -283,8 +279,9 @@ public abstract class SearchComponents {
             EventSink eventSink2 = (EventSink) objRememberedValue;
 
             composer.end(false);
-            Holder holder = new Holder(47, eventSink2);
-            IssueRef issueRef = new IssueRef(0, 3, 119);
+            // KeyboardActions(onSearch = eventSink2) and KeyboardOptions(imeAction = 3, Search).
+            androidx.compose.foundation.text.KeyboardActions holder = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, (kotlin.jvm.functions.Function1) eventSink2, null);
+            androidx.compose.foundation.text.KeyboardOptions issueRef = new androidx.compose.foundation.text.KeyboardOptions(null, null, null, 3);
             long j = AppTheme.colors(composer).primaryText;
             TextStyle2 textStyle2 = TextStyle2.copy(defaultTextStyle, j, 0L, null, null, 0L, 0L, null, null, 16777214);
 
@@ -447,7 +444,7 @@ public abstract class SearchComponents {
             ComposableLambda a_2VarB = zBooleanValue ? ComposableLambdas.remember(1782085832, new ComposeRenderer(searchState, density, cycleSelectionSetState, 19), composer) : null;
 
             composer.end(false);
-            AppUtilsKt.ScreenScaffold(textComposable, null, null, null, a_2VarB, null, null, null, null, 0L, false, composer, 6, 2030);
+            AppUtilsKt.ScreenScaffold((kotlin.jvm.functions.Function2) textComposable, null, null, null, (kotlin.jvm.functions.Function2) a_2VarB, null, null, null, null, 0L, false, composer, 6, 0, 2030);
 
             composer.startReplaceGroup(965776870);
             // zChanged3 is true only when state changed. It is reused below so the item lambda
@@ -486,7 +483,7 @@ public abstract class SearchComponents {
             }
             composer.end(false);
             float f = 8;
-            Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(ComposeHelpers.scrollbar(companion, scrollState, f, ((app.ui2.ColorValue) composer.consume(ButtonStyles.contentColorProvider)).color, 8), new SearchScrollLambda(density), null);
+            Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(Scrollbars.scrollbar(companion, scrollState, f, ((app.ui2.ColorValue) composer.consume(ButtonStyles.contentColorProvider)).color, 8), new SearchScrollLambda(density), null);
             // The list gets 8 of top padding under the tabs, or 0 when there are none.
             Insets paddingValues = androidx.compose.foundation.layout.a_2.c(0.0f, z ? f : 0, 0.0f, 0.0f, 13);
 
@@ -503,7 +500,7 @@ public abstract class SearchComponents {
             EventSink eventSink4 = (EventSink) objRememberedValue8;
             composer.end(false);
 
-            UiUtils.lazyColumn(nestedScrollModifier, scrollState, paddingValues, false, null, null, null, false, eventSink4, composer, 0, 248);
+            w8.b_2.K(nestedScrollModifier, scrollState, paddingValues, false, null, null, null, false, eventSink4, composer, 0, 248);
 
             composer.end(true);
         }
@@ -592,7 +589,7 @@ public abstract class SearchComponents {
                 Function0 function0 = (Function0) objRememberedValue;
 
                 composer.end(false);
-                EstimateChart.tab(modifierSpacerModifier, j, function0, null, false, null, null, 0.0f, ComposableLambdas.remember(-1084289088, new LabelRowLambda(str2, i, i5), composer), composer, 100663296, 248);
+                EstimateChart.render(modifierSpacerModifier, j, function0, null, false, null, null, 0.0f, ComposableLambdas.remember(-1084289088, new LabelRowLambda(str2, i, i5), composer), composer, 100663296, 248);
                 i5 = i6;
             }
 

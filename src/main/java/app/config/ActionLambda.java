@@ -361,7 +361,9 @@ public final class ActionLambda implements ga.a_2, ga.AnyFunction0 {
                 return unit;
             }
             case 23: {
-                a1.g_2 size = ((EditCommentViewState) first).size.b();
+                // No factory creates case 23; the capture was typed EditCommentViewState, which has
+                // no size: read here as the size state itself (GUESS).
+                a1.g_2 size = (a1.g_2) ((S0_2) first).getValue();
                 // The result stays null until a size is known. The width is then converted through
                 // K.
                 if (size != null) {

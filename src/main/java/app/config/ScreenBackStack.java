@@ -50,6 +50,11 @@ public final class ScreenBackStack implements BackStack {
         return (ScreenRecord) Collections2.firstOrNull(this.stack);
     }
 
+    /** The current (top) record, as app.ui.content.ComposeLambda reads it; null when empty. */
+    public final ScreenRecord getCurrent() {
+        return top();
+    }
+
     /**
      * Removes the top record inside a nested mutable snapshot and, when a result is given,
      * hands it to the new top record if that one waits for a result.

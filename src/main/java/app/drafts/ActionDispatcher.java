@@ -7,10 +7,10 @@ package app.drafts;
  */
 public final class ActionDispatcher implements app.flow.FlowCollector2 {
     public final int mode;
-    public final loaders.DraftLoader viewModel;
+    public final C.E_2 viewModel;
     public final app.dispatch2.PagerFlingBehavior repository;
 
-    public ActionDispatcher(loaders.DraftLoader draftViewModel, app.dispatch2.PagerFlingBehavior draftRepository, int i) {
+    public ActionDispatcher(C.E_2 draftViewModel, app.dispatch2.PagerFlingBehavior draftRepository, int i) {
         this.mode = i;
         this.viewModel = draftViewModel;
         this.repository = draftRepository;
@@ -19,7 +19,7 @@ public final class ActionDispatcher implements app.flow.FlowCollector2 {
     // FlowCollector2's emit, under a renamed Continuation (reached through RenamedContinuations).
     public final Object emit(Object obj, continuations.Continuation continuation) {
         Object unit = lang.Unit.INSTANCE;
-        loaders.DraftLoader draftLoader = this.viewModel;
+        C.E_2 draftLoader = this.viewModel;
         app.dispatch2.PagerFlingBehavior draftRepository = this.repository;
         switch (this.mode) {
             case 0:

@@ -12,7 +12,6 @@ import app.issue.ActionLauncher;
 import app.linear.editor2.ComposeLambda;
 import app.linear.editor2.ComposeLambdaWrapper;
 import app.linear.ui.home.HomeScreen;
-import app.list.ListStateCallback;
 import app.model.CustomView;
 import app.model.CycleSummary;
 import app.model.Document;
@@ -33,9 +32,9 @@ import app.model.SlimTeam;
 import app.model.TeamLike;
 import app.model.TitledItem;
 import app.model.Unsupported;
-import app.panel.PanelState;
+import app.dispatch2.PagerFlingBehavior;
+import app.dispatch2.PagerFlingBehaviorKt;
 import app.render.CardContent;
-import app.render.ToggleRowRecomposer;
 import app.state.saver.StateSaverFunction;
 import app.ui.compose.ContentSlotRenderer;
 import app.ui.content.Availability;
@@ -45,9 +44,6 @@ import app.ui.content.IssueComposables;
 import app.ui2.AppTheme;
 import app.ui2.ComposableLambdaBridge;
 import app.ui2.DraftParcelCreator;
-import app.ui2.SavedValueFactory;
-import app.ui2.ScreenScaffold;
-import app.util2.ActionEvent;
 import app.util2.ComposeHelpers;
 import app.util2.EstimateChart;
 import app.util2.PickerDialogKt;
@@ -115,13 +111,13 @@ public abstract class HomeComponents {
         } else {
             actualModifier = g0.l_2.m;
             PickerDialogKt.AlertDialog(visible, onDismissRequest, actualModifier, 20, 0.0F, null,
-                    c0.f_2.b(-234557725, new CardContent(firstAction, secondAction, 2), composer), composer,
+                    c0.f_2.b(-234557725, new app.render.DraftMenuContent(firstAction, secondAction, 2), composer), composer,
                     dirty & 0xe | 0x180db0, 48);
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleRowRecomposer(visible, onDismissRequest, firstAction, secondAction,
-                    actualModifier, changed, 1);
+            endRestartGroup.d = new CardContent(visible, onDismissRequest, firstAction, secondAction,
+                    (androidx.compose.ui.Modifier.Companion) (Object) actualModifier, changed, 1);
         }
     }
 
@@ -281,23 +277,24 @@ public abstract class HomeComponents {
                 actualOnLongClick = null;
             }
             N0.f_2 title = buildDescription(item, composer);
-            TitledItem target = ActionEvent.targetOf(item);
+            TitledItem target = FavoriteTargets.targetOf(item);
             // Unsupported targets are disabled and PredefinedView follows type.showDetail; all
             // others are enabled. buildDescription applies the same rule to choose the subtitle
             // style.
             boolean enabled = target instanceof Unsupported ? false
-                    : target instanceof PredefinedView ? ((PredefinedView) target).type.showDetail : true;
+                    : target instanceof PredefinedView ? FavoriteTargets.showDetail(((PredefinedView) target).type) : true;
             boolean isTeam = item instanceof NestedTeam;
-            // Only a NestedTeam whose team has showBadge gets secondLambda as its badge. Any
+            // Only a NestedTeam whose team is private gets secondLambda (the lock) as its badge. Any
             // TeamLike other than NestedTeam, EmptyFolderMessage or FavoriteWrapper throws.
             if (isTeam) {
-                if (((NestedTeam) item).team.showBadge) {
+                if (((NestedTeam) item).team.isPrivate) {
                     badge = ComposableLambdas.secondLambda;
                 }
             } else if (!(item instanceof EmptyFolderMessage) && !(item instanceof FavoriteWrapper)) {
                 throw new A5.h_2();
             }
-            boolean highlighted = isTeam && ((NestedTeam) item).highlighted;
+            // GUESS: a sub-team row (nested under its parent) is the highlighted one.
+            boolean highlighted = isTeam && ((NestedTeam) item).isNested;
             // The shifts map ItemRow's slots to ListItemLayout's. Modifier 256 << 3 gives 2048,
             // onClick 32 << 12 gives 131072 and onLongClick 2048 << 9 gives 1048576. 0x30 marks
             // the icon slot 0b110 because the icon lambda is passed in fresh. Defaults 0 means
@@ -436,7 +433,7 @@ public abstract class HomeComponents {
                     Keyed keyed = (Keyed) element;
                     // An element with a null groupKey is always kept. One with a key is kept only
                     // when F0 returns true for collapsedKeys and that key.
-                    if (keyed.groupKey() != null && !T9.o_2.F0(collapsedKeys, keyed.groupKey())) {
+                    if (FavoriteTargets.groupKey(keyed) != null && !T9.o_2.F0(collapsedKeys, FavoriteTargets.groupKey(keyed))) {
                         continue;
                     }
                     filtered.add(element);
@@ -487,12 +484,12 @@ public abstract class HomeComponents {
             boolean listChanged = composer.f(listState);
             Object listCallback = composer.K();
             if (listChanged || listCallback == empty) {
-                listCallback = new ListStateCallback(listState, 1);
+                listCallback = new app.callbacks2.StateSupplier(listState, 1);
                 composer.f0(listCallback);
             }
             ga.a_2 panelCallback = (ga.a_2) listCallback;
             composer.q(false);
-            PanelState panelState = UiHelpers.rememberPanelState(null, panelCallback, composer, 1);
+            PagerFlingBehavior panelState = PagerFlingBehaviorKt.rememberPagerFlingBehavior$default(null, panelCallback, (app.sync3.Composer) composer, 1);
             composer.V(1318657273);
             // The refresh block is rebuilt when state, listState or panelState changes. It is
             // keyed on state.refreshKey instead of unit, unlike the two earlier blocks.
@@ -571,7 +568,7 @@ public abstract class HomeComponents {
             } else {
                 color = null;
             }
-            SharedHelpers2.drawNamedIcon(icon, color, modifier, 0, composer, dirty << 3 & 0x380, 8);
+            SharedHelpers2.ShortcodeText(icon, color, modifier, 0, composer, dirty << 3 & 0x380, 8);
             composer.q(false);
         } else {
             if (!(item instanceof FavoriteWrapper)) {
@@ -579,7 +576,7 @@ public abstract class HomeComponents {
             }
             composer.V(-1085008151);
             FavoriteWrapper favorite = (FavoriteWrapper) item;
-            String colorHex = favorite.item.getColor();
+            String colorHex = favorite.favorite.getColor();
             n0.u_2 color;
             if (colorHex != null) {
                 long parsed = DraftParcelCreator.parseColor(colorHex);
@@ -606,7 +603,7 @@ public abstract class HomeComponents {
                 tint = themedColor.a;
             }
             composer.q(false);
-            TitledItem target = favorite.item;
+            TitledItem target = favorite.favorite;
             boolean isCustomView = target instanceof CustomView;
             n0.n_2 filters = n0.n_2.a;
             // A custom view without its own icon gets a fixed image tinted with tint. One with an
@@ -614,7 +611,7 @@ public abstract class HomeComponents {
             if (isCustomView) {
                 composer.V(-34996362);
                 CustomView customView = (CustomView) target;
-                if (customView.view.icon == null) {
+                if (customView.customView.icon == null) {
                     composer.V(-1084854112);
                     UiHelpers.EmojiImage(s0.a_2.c(y3.r_2.D0(2131231207, 6, composer), composer), null, modifier, null,
                             null, 0.0F, new n0.m(tint, 5, filters.a(tint, 5)), composer, 0x38 | dirty << 3 & 0x380,
@@ -622,7 +619,7 @@ public abstract class HomeComponents {
                     composer.q(false);
                 } else {
                     composer.V(-1084575856);
-                    SharedHelpers2.drawNamedIcon(customView.view.icon, new n0.u_2(tint), modifier, 0, composer,
+                    SharedHelpers2.ShortcodeText(customView.customView.icon, new n0.u_2(tint), modifier, 0, composer,
                             dirty << 3 & 0x380, 8);
                     composer.q(false);
                 }
@@ -641,7 +638,7 @@ public abstract class HomeComponents {
             } else if (target instanceof Issue) {
                 composer.V(-1083928049);
                 // Issue status icons ignore tint and take only the status.
-                EstimateChart.drawStatusIcon(((Issue) target).issue.status, modifier, false, composer,
+                EstimateChart.draw(((Issue) target).issue.state, modifier, false, composer,
                         dirty & 0x70, 4);
                 composer.q(false);
             } else if (target instanceof Project3) {
@@ -650,21 +647,21 @@ public abstract class HomeComponents {
                 n0.u_2 tintColor = new n0.u_2(tint);
                 // Project, Initiative and Document pass a resource id as the fourth argument with
                 // defaults 0, where the other drawNamedIcon calls pass 0 with defaults 8.
-                SharedHelpers2.drawNamedIcon(project.icon, tintColor, modifier, 2131231269, composer,
+                SharedHelpers2.ShortcodeText(project.icon, tintColor, modifier, 2131231269, composer,
                         dirty << 3 & 0x380, 0);
                 composer.q(false);
             } else if (target instanceof Initiative) {
                 composer.V(-1083588692);
                 Initiative2 initiative = ((Initiative) target).initiative;
                 n0.u_2 tintColor = new n0.u_2(tint);
-                SharedHelpers2.drawNamedIcon(initiative.icon, tintColor, modifier, 2131231233, composer,
+                SharedHelpers2.ShortcodeText(initiative.icon, tintColor, modifier, 2131231233, composer,
                         dirty << 3 & 0x380, 0);
                 composer.q(false);
             } else if (target instanceof Document2) {
                 composer.V(-1083353154);
                 Document document = ((Document2) target).document;
                 n0.u_2 tintColor = new n0.u_2(tint);
-                SharedHelpers2.drawNamedIcon(document.icon, tintColor, modifier, 2131231001, composer,
+                SharedHelpers2.ShortcodeText(document.icon, tintColor, modifier, 2131231001, composer,
                         dirty << 3 & 0x380, 0);
                 composer.q(false);
             } else if (target instanceof PredefinedView) {
@@ -676,7 +673,7 @@ public abstract class HomeComponents {
                     case 0:
                         {
                             composer.V(-34935259);
-                            VectorPainter painter = s0.a_2.c(y3.r_2.D0(2131231208, 6, composer), composer);
+                            r0.a_2 painter = s0.a_2.c(y3.r_2.D0(2131231208, 6, composer), composer);
                             composer.V(-34928333);
                             long accent;
                             // Case 0 alone falls back to the theme accentColor instead of
@@ -726,7 +723,7 @@ public abstract class HomeComponents {
                             composer.V(-34860973);
                             // A predefined view without a team passes a null icon name.
                             SlimTeam team = predefinedView.team;
-                            SharedHelpers2.drawNamedIcon(team != null ? team.icon : null, new n0.u_2(tint), modifier,
+                            SharedHelpers2.ShortcodeText(team != null ? team.icon : null, new n0.u_2(tint), modifier,
                                     0, composer, dirty << 3 & 0x380, 8);
                             composer.q(false);
                             break;
@@ -762,7 +759,7 @@ public abstract class HomeComponents {
                     throw B.V_2.e(-34994627, composer, false);
                 }
                 composer.V(-1080234337);
-                SharedHelpers2.drawNamedIcon(((Unsupported) target).icon, new n0.u_2(tint), modifier, 0, composer,
+                SharedHelpers2.ShortcodeText(((Unsupported) target).icon, new n0.u_2(tint), modifier, 0, composer,
                         dirty << 3 & 0x380, 8);
                 composer.q(false);
             }
@@ -794,13 +791,13 @@ public abstract class HomeComponents {
                 throw B.V_2.e(-1021433263, composer, false);
             }
             composer.V(-1599481519);
-            TitledItem target = ((FavoriteWrapper) item).item;
+            TitledItem target = ((FavoriteWrapper) item).favorite;
             if (target instanceof CustomView) {
-                text = ((CustomView) target).view.name;
+                text = ((CustomView) target).customView.name;
             } else if (target instanceof CycleSummary) {
                 text = ((CycleSummary) target).cycle.name;
             } else if (target instanceof Folder) {
-                text = ((Folder) target).name;
+                text = ((Folder) target).folderName;
             } else if (target instanceof Issue) {
                 text = ((Issue) target).issue.title;
             } else if (target instanceof Project3) {
@@ -859,22 +856,22 @@ public abstract class HomeComponents {
                 if (!(target instanceof Unsupported)) {
                     throw new A5.h_2();
                 }
-                text = ((Unsupported) target).name;
+                text = ((Unsupported) target).title;
             }
             composer.q(false);
         }
-        TitledItem target = ActionEvent.targetOf(item);
+        TitledItem target = FavoriteTargets.targetOf(item);
         N0.F_2 subtitleStyle;
         // Disabled rows (Unsupported, or a PredefinedView whose type has showDetail false) get
         // disabledSubtitleStyle.
         if (target instanceof Unsupported ? false
-                : target instanceof PredefinedView ? ((PredefinedView) target).type.showDetail : true) {
+                : target instanceof PredefinedView ? FavoriteTargets.showDetail(((PredefinedView) target).type) : true) {
             composer.V(-1597849338);
-            subtitleStyle = AppTheme.getTypography(composer).subtitleStyle;
+            subtitleStyle = AppTheme.getTypography(composer).subtitleStyle.a;
             composer.q(false);
         } else {
             composer.V(-1597790469);
-            subtitleStyle = AppTheme.getTypography(composer).disabledSubtitleStyle;
+            subtitleStyle = AppTheme.getTypography(composer).disabledSubtitleStyle.a;
             composer.q(false);
         }
         composer.V(-1021369821);
@@ -890,7 +887,7 @@ public abstract class HomeComponents {
             // Folder, Issue, Project3, Initiative and Document2 get none, and any other target
             // throws.
             if (isFavorite) {
-                TitledItem favoriteTarget = ((FavoriteWrapper) item).item;
+                TitledItem favoriteTarget = ((FavoriteWrapper) item).favorite;
                 if (favoriteTarget instanceof CycleSummary) {
                     subtitle = ((CycleSummary) favoriteTarget).team.name;
                 } else if (favoriteTarget instanceof PredefinedView) {
@@ -899,9 +896,9 @@ public abstract class HomeComponents {
                         subtitle = team.name;
                     }
                 } else if (favoriteTarget instanceof CustomView) {
-                    FacetInfo facet = ((CustomView) favoriteTarget).facet;
+                    FacetInfo facet = ((CustomView) favoriteTarget).facetInfo;
                     if (facet != null) {
-                        subtitle = facet.name;
+                        subtitle = facet.sourceName;
                     }
                 } else if (favoriteTarget instanceof Unsupported) {
                     subtitle = ((Unsupported) favoriteTarget).detail;

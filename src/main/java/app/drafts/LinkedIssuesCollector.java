@@ -29,7 +29,7 @@ public final class LinkedIssuesCollector extends Y9.i_2 implements ga.f_2 {
     public static final void fetchLinks(Aa.z_2 scope, ScreenContentProvider handler, Keyed keyed) {
         SlimIssue slimIssue;
         ha.k_2.e("<this>", keyed);
-        TitledItem titledItem = AppUtilsKt.extractInnerResult(keyed);
+        TitledItem titledItem = FavoriteTargets.targetOf(keyed);
         Issue issue = null;
         if (titledItem instanceof Issue) {
             issue = (Issue) titledItem;

@@ -135,7 +135,7 @@ public final class ResultCollector extends SuspendLambda implements Function3<Ob
                 for (ProjectNode2 projectNode2 : iterable) {
                     arrayList.add(app.mapping.ProjectMappers.parseProject(projectNode2.projectFragment));
                 }
-                PageInfo summary = ComposeHelpers.toSummary(projectsConnection2.pageInfo.summary);
+                PageInfo summary = ComposeHelpers.toSummary(projectsConnection2.pageInfo.pageInfoFragment);
                 CoroutineScope coroutineScope = ((ProjectRepository3) this.result).scope;
                 QueryCallback owner = (QueryCallback) this.scope;
                 // The sync is started in the repository scope and not awaited. The page result

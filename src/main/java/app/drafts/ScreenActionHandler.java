@@ -66,7 +66,7 @@ import app.workflow.ItemRenderer;
 import app.workflow.LambdaDispatch;
 import app.workflow.LazyListItemContent;
 import app.workflow.ListItemContent;
-import app.workflow.ProjectDetails;
+import app.workflow.ScreenPresenterFactory;
 
 /**
  * One handler serving four roles, chosen by kind. Kind 0 builds the home LazyColumn, kind 1
@@ -197,8 +197,8 @@ public final class ScreenActionHandler implements ga.d_2 {
                 ha.k_2.e("event", event);
                 // Back is checked first and pops the screen through navigator.b(null).
                 boolean equals = event.equals(BackEvent.INSTANCE);
-                ProjectDetails projectDetails = (ProjectDetails) state;
-                F9.e_2 screenNavigator = projectDetails.navigator;
+                ScreenPresenterFactory projectDetails = (ScreenPresenterFactory) state;
+                F9.e_2 screenNavigator = (F9.e_2) projectDetails.navigator;
                 if (equals) {
                     screenNavigator.b(null);
                     return unit;
@@ -291,7 +291,7 @@ public final class ScreenActionHandler implements ga.d_2 {
                 } else if (detailsEvent instanceof SnoozeNotification) {
                     String str6 = detailsScreen.notificationId;
                     if (str6 != null) {
-                        detailsNavigator.b(new ThreadSnooze(str6, ((SnoozeNotification) detailsEvent).until));
+                        detailsNavigator.b(new ThreadSnooze(str6, La.m.of(((SnoozeNotification) detailsEvent).until)));
                     }
                 } else {
                     // Notification and retry events start coroutines with the same arguments. Only
@@ -382,8 +382,8 @@ public final class ScreenActionHandler implements ga.d_2 {
                 ProjectListEvent event2 = (ProjectListEvent) obj;
                 ha.k_2.e("event", event2);
                 boolean equals2 = event2.equals(ProjectListBackEvent.INSTANCE);
-                ProjectDetails projectDetails2 = (ProjectDetails) state;
-                F9.e_2 navigator2 = projectDetails2.navigator;
+                ScreenPresenterFactory projectDetails2 = (ScreenPresenterFactory) state;
+                F9.e_2 navigator2 = (F9.e_2) projectDetails2.navigator;
                 if (equals2) {
                     navigator2.b(null);
                     return unit;
@@ -401,7 +401,7 @@ public final class ScreenActionHandler implements ga.d_2 {
                     u0_2 eventChannel2 = (u0_2) context;
                     // The argument order here differs from FavoriteToggleCoroutine in kind 1, so
                     // the two can't be swapped without reordering.
-                    Aa.C_2.z((G9.d_2) listState, null, null, new ToggleFavoriteCoroutine(event2, projectDetails2, eventChannel2, this.selectedProject, mutableState4, (U.Z_2) teamsEnabled, null), 3);
+                    Aa.C_2.z((G9.d_2) listState, null, null, new ToggleFavoriteCoroutine(event2, projectDetails2, (kotlinx.coroutines.flow.MutableSharedFlow) eventChannel2, this.selectedProject, mutableState4, (U.Z_2) teamsEnabled, null), 3);
                     return unit;
                 }
                 if (!(event2 instanceof OpenProjectAction)) {

@@ -35,7 +35,7 @@ public final class AnimatedFilterContent implements ga.h_2 {
         // it before opening its own group, so the two groups never nest.
         composer.V(-536981572);
         if (showPlaceholder) {
-            AppUtilsKt.ThemedScreenContainer(IssueEnumAdapters.placeholderTitle, IssueEnumAdapters.placeholderMessage, null, composer, 54);
+            AppUtilsKt.ThemedScreenContainer(IssueEnumAdapters.placeholderTitle, IssueEnumAdapters.placeholderMessage, null, composer, 54, 4);
             composer.q(false);
         } else {
             composer.q(false);

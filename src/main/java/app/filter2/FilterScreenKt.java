@@ -5,9 +5,7 @@ import app.comment.ui2.CommentsPresenceCheck;
 import app.graph.NotificationList;
 import app.issues.ViewModelAction;
 import app.issuelist.IssueDisplaySettings;
-import app.issuelist.IssueListLambda;
 import app.issuelist.TabContentLambda;
-import app.util2.AnimatedVisibilityComposables;
 import app.util2.AppUtils2;
 import app.util2.JsonConfigLambda;
 import app.util2.TabComposables;
@@ -95,7 +93,7 @@ public abstract class FilterScreenKt {
             c0.a_2 content = c0.f_2.b(389620801, new FilterContentLambda(visibleState, tabState, topPadding, notificationList, issueDisplaySettings, state), composer);
             // dirty >> 9 & 112 moves modifier's bits from 8192/16384 down to 16/32, the slot of
             // CrossfadeSwap's second parameter. 3072 fills the fourth slot, used for content.
-            AnimatedVisibilityComposables.CrossfadeSwap(present, modifier, contentPadding, content, composer, dirty >> 9 & 112 | 3072, 0);
+            FilterContainers.CrossfadeSwap(present, modifier, contentPadding, content, composer, dirty >> 9 & 112 | 3072, 0);
         } else {
             composer.O();
         }
@@ -165,7 +163,7 @@ public abstract class FilterScreenKt {
                     // TabComposables.tabSpacing.
                     float contentTopPadding = padding.d + TabComposables.tabSpacing;
                     g0.o_2 fillWidthModifier = g0.a_2.e(g0.l_2.m, 1.0f);
-                    c0.a_2 tabs = c0.f_2.b(-1307655615, new IssueListLambda(12, state), composer);
+                    c0.a_2 tabs = c0.f_2.b(-1307655615, new FilterTabsLambda(state), composer);
                     TabComposables.TabRow(state.selectedFilterIndex, fillWidthModifier, padding, 0L, null, true, tabs, composer, 1769904, 24);
                     JsonConfigLambda spec = ProgressHelpers.DefaultSpec;
                     c0.a_2 pageContent = c0.f_2.b(-241681654, new TabContentLambda(onItemClick, onClose, state, contentTopPadding, 1), composer);

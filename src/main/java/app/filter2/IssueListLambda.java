@@ -5,8 +5,7 @@ import app.model.SlimIssue;
 import base.Unit;
 import checks.Intrinsics;
 import functions.EventSink;
-import lazylist.LazyListScope;
-import listitems.TextUnits;
+import app.linear.editor2.IssueListItems;
 
 /**
  * classId 0 builds the lazy issue list. Any other classId handles a tapped issue.
@@ -24,14 +23,14 @@ public final class IssueListLambda implements EventSink {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                C.j_2 lazyListScope = (C.j_2) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
                 TeamScreenState2 teamScreenState2 = this.$state;
                 NotificationList issues = teamScreenState2.issues;
                 // The click handler shares this state, so taps go to the sink of the state the
                 // list was built from.
                 IssueListLambda issueListLambda = new IssueListLambda(teamScreenState2, 1);
-                TextUnits.decorate(lazyListScope, issues, teamScreenState2.displaySettings, issueListLambda);
+                IssueListItems.items(lazyListScope, issues, teamScreenState2.displaySettings, issueListLambda);
                 return Unit.INSTANCE;
             default:
                 SlimIssue slimIssue = (SlimIssue) obj;

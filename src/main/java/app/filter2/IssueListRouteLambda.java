@@ -49,31 +49,31 @@ public final class IssueListRouteLambda implements ga.f_2 {
                 return S9.z_2.a;
             case 2:
                 int changedFlags3 = U.d_2.h0(1);
-                ((ProjectSelection) this.target).render(this.modifier, composer, changedFlags3);
+                ((ProjectSelection) this.target).ProjectIcon((app.ui.Modifier) this.modifier, (app.sync3.Composer) composer, changedFlags3);
                 return S9.z_2.a;
             case 3:
                 int changedFlags4 = U.d_2.h0(1);
-                ((ProjectSelection) this.target).ProjectTitle((g0.l_2) this.modifier, composer, changedFlags4);
+                ((ProjectSelection) this.target).ProjectName((app.ui.ModifierCompanion) this.modifier, (app.sync3.Composer) composer, changedFlags4);
                 return S9.z_2.a;
             case 4:
                 int changedFlags5 = U.d_2.h0(1);
-                AppUtils2.DatePickerField((ga.d_2) this.target, (g0.l_2) this.modifier, composer, changedFlags5);
+                AppUtils2.DatePickerContent((ga.d_2) this.target, (g0.l_2) this.modifier, composer, changedFlags5);
                 return S9.z_2.a;
             case 5:
                 int changedFlags6 = U.d_2.h0(1);
-                IssueItemUi.showProjectChip((ProjectInfo) this.target, (g0.l_2) this.modifier, composer, changedFlags6);
+                IssueItemUi.projectChip((ProjectInfo) this.target, (g0.l_2) this.modifier, composer, changedFlags6);
                 return S9.z_2.a;
             case 6:
                 int changedFlags7 = U.d_2.h0(1);
-                IssueItemUi.showLabelsRow((IssueRowLabelsInfo) this.target, (g0.l_2) this.modifier, composer, changedFlags7);
+                IssueItemUi.labelsChip((IssueRowLabelsInfo) this.target, (g0.l_2) this.modifier, composer, changedFlags7);
                 return S9.z_2.a;
             case 7:
                 int changedFlags8 = U.d_2.h0(1);
-                IssueItemUi.showEstimateBadge((Estimate) this.target, (g0.l_2) this.modifier, composer, changedFlags8);
+                IssueItemUi.estimateChip((Estimate) this.target, (g0.l_2) this.modifier, composer, changedFlags8);
                 return S9.z_2.a;
             case 8:
                 int changedFlags9 = U.d_2.h0(1);
-                IssueItemUi.showMilestoneChip((ProjectMilestone) this.target, (g0.l_2) this.modifier, composer, changedFlags9);
+                IssueItemUi.milestoneChip((ProjectMilestone) this.target, (g0.l_2) this.modifier, composer, changedFlags9);
                 return S9.z_2.a;
             // Every kind outside 0 to 8 treats target as a String label.
             default:

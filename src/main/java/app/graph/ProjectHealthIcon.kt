@@ -1,4 +1,4 @@
-// showMessageText of the first commit's MessagingUtilsKt, moved out of MessagingUtilsMoved.kt so
+// showMessageText of the first commit's MessagingUtilsKt, moved out of its Moved part so
 // that its one caller (favorites2.SettingsCardContent) need not wait on that file.
 package app.graph
 

@@ -322,7 +322,7 @@ public final class VideoFrameDecoder implements Decoder {
             retriever.setDataSource(source.path().toFile().getPath());
             return;
         }
-        Source source2 = source.fileSystem().source(source.path());
+        Source source2 = new Source(source.fileSystem().source(source.path()));
         retriever.setDataSource(new SourceMediaDataSource(source2));
     }
 

@@ -3,7 +3,7 @@ package app.issue;
 import app.issues.EffectLauncher;
 import app.linear.editor2.Selection;
 import app.kotlinx.ComposeUtilsKt;
-import app.ui2.AppScope;
+import scopes.AppScope;
 import app.ui.transition.StateProvider;
 import app.util2.ProjectTabs;
 

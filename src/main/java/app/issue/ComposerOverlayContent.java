@@ -1,18 +1,17 @@
 package app.issue;
 
-import app.drafts.DraftCallback;
 import app.render.DraftItem;
-import app.drafts.DraftStateCallback;
-import app.drafts.HeaderDefaults;
-import app.drafts.StateCallback;
+import app.render.DeferredAction;
+import app.render.DraftsComposables;
+import app.render.ResetAction;
+import app.ui.callbacks.StateCallback;
 import app.linear.editor2.BlockComposable;
 import app.linear.editor2.EditorState;
 import app.linear.editor2.Selection;
-import app.linear.editor2.StateAction;
-import app.panels.PanelLambda;
+import app.linear.editor2.StateSupplier;
 import app.ui.content.Defaults;
-import app.theme.SurfaceColors;
-import app.theme.ThemeLocals;
+import app.ui.compose.ColorSet;
+import app.design.ThemeLocals;
 import app.util2.ExpandedState;
 import app.util2.TabbedRecord;
 
@@ -87,7 +86,7 @@ public final class ComposerOverlayContent implements ga.f_2 {
                     // The bottom bar is keyed on the Selection currently held in
                     // editorState.dialog.
                     Selection value = (Selection) editorState.dialog.getValue();
-                    g0.o_2 modifier = B.d_2.j(B.d_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(g0.l_2.m, 1.0f), ((SurfaceColors) composer.k(ThemeLocals.surfaceColors)).background, n0.N_2.a)));
+                    g0.o_2 modifier = B.d_2.j(B.d_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(g0.l_2.m, 1.0f), ((ColorSet) composer.k(ThemeLocals.localSurfaceColors)).background, n0.N_2.a)));
                     composer.V(-1690880784);
                     Object remembered = composer.K();
                     U.S_2 empty = U.m.a;
@@ -135,7 +134,7 @@ public final class ComposerOverlayContent implements ga.f_2 {
                         boolean draftInvalid = composer2.f(onEvent) | composer2.f(draftItem);
                         Object rememberedDraft = composer2.K();
                         if (draftInvalid || rememberedDraft == empty2) {
-                            rememberedDraft = new DraftCallback(onEvent, draftItem, 1);
+                            rememberedDraft = new DeferredAction(onEvent, draftItem, 1);
                             composer2.f0(rememberedDraft);
                         }
                         draftAction = (ga.a_2) rememberedDraft;
@@ -152,7 +151,7 @@ public final class ComposerOverlayContent implements ga.f_2 {
                         // Built once and not rebuilt if toggleState later refers to a different
                         // holder; the same applies to the hide action below.
                         if (rememberedToggle == empty2) {
-                            rememberedToggle = new StateAction(16, toggleState);
+                            rememberedToggle = new StateSupplier(16, toggleState);
                             composer2.f0(rememberedToggle);
                         }
                         toggleAction = (ga.a_2) rememberedToggle;
@@ -170,7 +169,7 @@ public final class ComposerOverlayContent implements ga.f_2 {
                     ga.a_2 stateAction = (ga.a_2) rememberedState;
                     composer2.q(false);
                     A.k_2 interactionSource = (A.k_2) this.onDismiss;
-                    HeaderDefaults.header((DraftItem) this.options, stateAction, (ga.a_2) this.selection, null, draftAction, toggleAction, interactionSource, composer2, 0);
+                    DraftsComposables.draftCard((DraftItem) this.options, function0(stateAction), function0((ga.a_2) this.selection), null, function0(draftAction), function0(toggleAction), interactionSource, (app.sync3.Composer) composer2, 0);
                     // The action bar shows only while toggleState holds true and the row is
                     // enabled. A null in toggleState throws NullPointerException when it is
                     // unboxed.
@@ -178,7 +177,7 @@ public final class ComposerOverlayContent implements ga.f_2 {
                     composer2.V(-183788194);
                     Object rememberedHide = composer2.K();
                     if (rememberedHide == empty2) {
-                        rememberedHide = new StateAction(17, toggleState);
+                        rememberedHide = new StateSupplier(17, toggleState);
                         composer2.f0(rememberedHide);
                     }
                     ga.a_2 hideAction = (ga.a_2) rememberedHide;
@@ -189,7 +188,7 @@ public final class ComposerOverlayContent implements ga.f_2 {
                     boolean firstInvalid = composer2.f(onEvent) | composer2.f(draftItem);
                     Object rememberedFirst = composer2.K();
                     if (firstInvalid || rememberedFirst == empty2) {
-                        rememberedFirst = new DraftStateCallback(onEvent, draftItem, toggleState, 0);
+                        rememberedFirst = new ResetAction(function1(onEvent), draftItem, (U.MutableState) toggleState, 0);
                         composer2.f0(rememberedFirst);
                     }
                     ga.a_2 firstAction = (ga.a_2) rememberedFirst;
@@ -198,12 +197,12 @@ public final class ComposerOverlayContent implements ga.f_2 {
                     boolean secondInvalid = composer2.f(onEvent) | composer2.f(draftItem);
                     Object rememberedSecond = composer2.K();
                     if (secondInvalid || rememberedSecond == empty2) {
-                        rememberedSecond = new DraftStateCallback(onEvent, draftItem, toggleState, 1);
+                        rememberedSecond = new ResetAction(function1(onEvent), draftItem, (U.MutableState) toggleState, 1);
                         composer2.f0(rememberedSecond);
                     }
                     ga.a_2 secondAction = (ga.a_2) rememberedSecond;
                     composer2.q(false);
-                    HeaderDefaults.actionBar(visible, hideAction, firstAction, secondAction, null, 0.0f, composer2, 48, 48);
+                    DraftsComposables.draftMenu(visible, function0(hideAction), function0(firstAction), function0(secondAction), null, 0.0f, (app.sync3.Composer) composer2, 48, 48);
                 } else {
                     composer2.O();
                 }
@@ -241,5 +240,31 @@ public final class ComposerOverlayContent implements ga.f_2 {
                 }
                 return unit;
         }
+    }
+
+    /** The draft card and menu (DraftsComposables) take functions.Function0: the same action under that name. */
+    private static functions.Function0 function0(ga.a_2 action) {
+        if (action == null || action instanceof functions.Function0) {
+            return (functions.Function0) action;
+        }
+        return new functions.Function0() {
+            @Override
+            public Object d() {
+                return action.d();
+            }
+        };
+    }
+
+    /** ResetAction takes a ga.Function1: the event sink under that name. */
+    private static ga.Function1 function1(ga.d_2 sink) {
+        if (sink instanceof ga.Function1) {
+            return (ga.Function1) sink;
+        }
+        return new ga.Function1() {
+            @Override
+            public Object b(Object event) {
+                return sink.b(event);
+            }
+        };
     }
 }

@@ -1,9 +1,7 @@
 package app.issue;
 
-import app.actions.ActionLambda;
 import app.issuelist.ViewKeys;
 import app.util2.AppUtilsKt;
-import app.util2.ComposeUtils;
 
 /**
  * lambdaId picks the content. 0, 1 and 2 have their own cases, and any other value takes the
@@ -52,7 +50,7 @@ public final class ContentLambda implements ga.f_2 {
                     ga.a_2 rememberedAction = (ga.a_2) remembered;
                     composer2.q(false);
                     // The last argument is true only when content is non-null.
-                    AppUtilsKt.ActionIconButton(48, 4, composer2, ViewKeys.viewB, null, rememberedAction, value != null);
+                    ConfirmDialogs.ActionButton(48, 4, composer2, ViewKeys.viewB, null, rememberedAction, value != null);
                     break;
                 } else {
                     composer2.O();
@@ -62,7 +60,7 @@ public final class ContentLambda implements ga.f_2 {
                 U.q_2 composer3 = (U.q_2) obj;
                 int changed3 = ((Number) obj2).intValue();
                 if ((changed3 & 3) != 2 || !composer3.z()) {
-                    ComposeUtils.NavigationButton(this.content, null, composer3, 0);
+                    IssueButtons.NavigationButton(this.content, null, composer3, 0);
                     break;
                 } else {
                     composer3.O();
@@ -75,7 +73,7 @@ public final class ContentLambda implements ga.f_2 {
                     String tooltip = w8.b_2.j0(app.linear.R.string.attachment_delete_tooltip, composer4);
                     int iconRes = app.linear.R.drawable.ic_close;
                     ga.a_2 onClick = this.content;
-                    ComposeUtils.TooltipIconButton(onClick, iconRes, tooltip, null, false, composer4, 0, 24);
+                    IssueButtons.TooltipIconButton(onClick, iconRes, tooltip, null, false, composer4, 0, 24);
                     break;
                 } else {
                     composer4.O();

@@ -25,9 +25,9 @@ public final class FadeOverlayDrawer implements ga.AnyFunction1 {
         Intrinsics.e("$this$drawWithContent", drawScope);
         drawScope.a();
         p0.d_2 canvasScope = drawScope.m;
-        // Example: a canvas 400 wide with a fadeSize 40 wide puts the gradient between 360 and
-        // 400.
-        long fadeSize = SharedHelpers.packFloats(SizeUtils.toOffset(canvasScope.f()), this.$fadeFraction);
+        // The fade is the canvas's full height and fadeFraction of its width. Example: a canvas 400
+        // wide with a fadeSize 40 wide puts the gradient between 360 and 400.
+        long fadeSize = SharedHelpers.packFloats(SizeUtils.width(canvasScope.f()) * this.$fadeFraction, SizeUtils.height(canvasScope.f()));
         // Stop 0 is transparent and stop 1 is black, so the overlay darkens toward its far end.
         S9.j_2[] colorStops = new S9.j_2[]{new S9.j_2(0.0f, new n0.u_2(n0.u_2.k)), new S9.j_2(1.0f, new n0.u_2(n0.u_2.b))};
         // Draws a gradient rectangle over the right edge of the content.

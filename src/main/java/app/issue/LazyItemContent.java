@@ -11,13 +11,13 @@ import java.util.List;
  */
 public final class LazyItemContent extends ha.l_2 implements ga.h_2 {
     public final int variant;
-    public final DraftController content;
+    public final TemplateState content;
     public final List items;
 
     /**
      * super(4) is the lambda's arity: scope, index, composer and change flags.
      */
-    public LazyItemContent(List list, DraftController draftController, int i) {
+    public LazyItemContent(List list, TemplateState draftController, int i) {
         super(4);
         this.variant = i;
         this.items = list;

@@ -3,7 +3,6 @@ package app.issue;
 import app.bars.StateBarLambda;
 import app.navigation.AppTextFields;
 import app.linear.editor2.ComposeLambdaWrapper;
-import app.screens.FilteringCallback;
 import app.screens.ScreenLambda;
 import app.ui2.AppTheme;
 import app.ui2.IconContentLambda;
@@ -69,7 +68,7 @@ public abstract class SearchBarComponents {
             Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
             S9.z_2 unit = S9.z_2.a;
             composer.V(-1899004836);
-            Da.u0_2 events = state.events;
+            Da.u0_2 events = state.errorFlow;
             // The effect is rebuilt when events, effectScope or resources change. Otherwise the
             // stored EffectLambda keeps running.
             boolean effectKeysChanged = composer.h(events) | composer.h(effectScope) | composer.h(resources);
@@ -134,7 +133,7 @@ public abstract class SearchBarComponents {
                     c0.f_2.b(1698814875, new SnackbarLambda(snackbarHostState, 1), composer), null, 0,
                     AppTheme.colors(composer).background, AppTheme.colors(composer).onBackground, null,
                     c0.f_2.b(1083676786,
-                            new ScreenContentLambda(state, focusRequester, handler, scope, snackbarHostState, focusHolder, 0),
+                            new ScreenComposable(state, focusRequester, handler, scope, snackbarHostState, focusHolder, 0),
                             composer),
                     composer, dirty >> 3 & 0xe | 0x30000db0, 304);
         }

@@ -1,6 +1,5 @@
 package app.issue;
 
-import app.actions.ResultAction;
 import app.navigation.AppTextFields;
 import app.navigation.Navigator;
 import app.ui2.AppTheme;
@@ -8,8 +7,9 @@ import app.workflow.LabelLambda;
 import app.workflow.NavigatorAction;
 
 /**
- * Shows a search field above a row of dismiss and confirm buttons. Confirm hands the current query
- * to ResultAction with the navigator.
+ * The link sheet (ButtonStyles.compactStyle; contentSnapshotJob shows it): a field for the URL above
+ * a row of dismiss and confirm buttons. Confirm finishes the sheet with Success(query) (ActionLambda
+ * kind 20).
  */
 public final class SearchScreen2 implements ga.h_2 {
     public static final SearchScreen2 instance = new SearchScreen2();
@@ -88,8 +88,11 @@ public final class SearchScreen2 implements ga.h_2 {
             }
             U.Z_2 queryState = (U.Z_2) rememberedQuery;
             composer.q(false);
-            String query = (String) queryState.v();
-            ga.d_2 setQuery = queryState.a();
+            String query = (String) queryState.getValue();
+            ga.d_2 setQuery = value -> {
+                queryState.setValue(value);
+                return S9.z_2.a;
+            };
             g0.o_2 fieldModifier = androidx.compose.ui.focus.a_2.a(
                     androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), focusRequester);
             I.d0_2 keyboardOptions = new I.d0_2(5, 0, 123);
@@ -121,7 +124,7 @@ public final class SearchScreen2 implements ga.h_2 {
             // The dismiss action is rebuilt only when the navigator's bits show a change, or on
             // first use.
             if (navigatorChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new NavigatorAction(navigator, 1);
+                rememberedDismiss = new NavigatorAction((app.util2.ResultForwarder) (Object) navigator, 1);
                 composer.f0(rememberedDismiss);
             }
             ga.a_2 onDismiss = (ga.a_2) rememberedDismiss;
@@ -140,7 +143,7 @@ public final class SearchScreen2 implements ga.h_2 {
             boolean confirmKeysChanged = composer.f(query) | navigatorKeyChanged;
             Object rememberedConfirm = composer.K();
             if (confirmKeysChanged || rememberedConfirm == empty) {
-                rememberedConfirm = new ResultAction(navigator, 20, query);
+                rememberedConfirm = new app.config.ActionLambda(navigator, 20, query);
                 composer.f0(rememberedConfirm);
             }
             ga.a_2 onConfirm = (ga.a_2) rememberedConfirm;

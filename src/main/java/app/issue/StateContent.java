@@ -1,11 +1,10 @@
 package app.issue;
 
-import app.repository.IssueRepository;
-import app.search.SearchResults;
+import pickers.IssueRepository;
 
 /**
- * $r8$classId picks the screen: 0 expects CreateIssueState, 1 ItemIdHolder, and any other value
- * DraftController. A state of the wrong type throws ClassCastException at the cast.
+ * $r8$classId picks the screen: 0 expects CreateIssueState, 1 ComposerState (sub-issue drafts),
+ * and any other value TemplateState (template picker). A state of the wrong type throws ClassCastException at the cast.
  */
 public final class StateContent implements J9.b_2 {
     public final int $r8$classId;
@@ -34,9 +33,9 @@ public final class StateContent implements J9.b_2 {
                 ha.k_2.e("state", state);
                 ha.k_2.e("modifier", modifier);
                 composer.V(-710622849);
-                ItemIdHolder itemIdHolder = (ItemIdHolder) state;
+                ComposerState itemIdHolder = (ComposerState) state;
                 composer.V(713166028);
-                IssueRepository.renderItemIdList(itemIdHolder, modifier, composer, i & 126);
+                IssueRepository.ComposerSection(itemIdHolder, (g0.Modifier) modifier, composer, i & 126);
                 composer.q(false);
                 composer.q(false);
                 return;
@@ -44,7 +43,7 @@ public final class StateContent implements J9.b_2 {
                 ha.k_2.e("state", state);
                 ha.k_2.e("modifier", modifier);
                 composer.V(-710622849);
-                DraftController draftController = (DraftController) state;
+                TemplateState draftController = (TemplateState) state;
                 composer.V(1537280689);
                 SearchResults.SearchResultsPane(draftController, modifier, composer, i & 126);
                 composer.q(false);

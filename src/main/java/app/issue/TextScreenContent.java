@@ -5,7 +5,7 @@ import app.issuelist.ActionKeys;
 import app.ui.favorites.InitiativeComposableLambdas;
 import app.ui.favorites2.ComposeLambdaHolder;
 import app.ui2.AppTheme;
-import app.util2.AppIcons;
+import app.util2.IconDefaults;
 import app.util2.AppUtilsKt;
 import app.util2.ColumnKeys;
 import app.util2.UiHelpers;
@@ -47,7 +47,7 @@ public final class TextScreenContent implements ga.f_2 {
                     // Cases 1 to 8, 10 and 11 differ only in the shared content passed to
                     // ConditionalContent. The $isLarge argument and the trailing 24576 and 14 are
                     // the same in all of them.
-                    AppUtilsKt.ConditionalContent(this.$isLarge, null, null, null, ComposableSingletons.lambda3, composer2, 24576, 14);
+                    AppUtilsKt.ConditionalContent(this.$isLarge, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda3, composer2, 24576, 14);
                     break;
                 } else {
                     composer2.O();
@@ -57,7 +57,7 @@ public final class TextScreenContent implements ga.f_2 {
                 U.q_2 composer3 = (U.q_2) obj;
                 int changed3 = ((Number) obj2).intValue();
                 if ((changed3 & 3) != 2 || !composer3.z()) {
-                    AppUtilsKt.ConditionalContent(this.$isLarge, null, null, null, ComposableSingletons.lambda4, composer3, 24576, 14);
+                    AppUtilsKt.ConditionalContent(this.$isLarge, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda4, composer3, 24576, 14);
                     break;
                 } else {
                     composer3.O();
@@ -67,7 +67,7 @@ public final class TextScreenContent implements ga.f_2 {
                 U.q_2 composer4 = (U.q_2) obj;
                 int changed4 = ((Number) obj2).intValue();
                 if ((changed4 & 3) != 2 || !composer4.z()) {
-                    AppUtilsKt.ConditionalContent(this.$isLarge, null, null, null, InitiativeComposableLambdas.placeholderLambda, composer4, 24576, 14);
+                    AppUtilsKt.ConditionalContent(this.$isLarge, null, null, null, (kotlin.jvm.functions.Function3) InitiativeComposableLambdas.placeholderLambda, composer4, 24576, 14);
                     break;
                 } else {
                     composer4.O();
@@ -77,7 +77,7 @@ public final class TextScreenContent implements ga.f_2 {
                 U.q_2 composer5 = (U.q_2) obj;
                 int changed5 = ((Number) obj2).intValue();
                 if ((changed5 & 3) != 2 || !composer5.z()) {
-                    AppUtilsKt.ConditionalContent(this.$isLarge, null, null, null, InitiativeComposableLambdas.bodyLambda, composer5, 24576, 14);
+                    AppUtilsKt.ConditionalContent(this.$isLarge, null, null, null, (kotlin.jvm.functions.Function3) InitiativeComposableLambdas.bodyLambda, composer5, 24576, 14);
                     break;
                 } else {
                     composer5.O();
@@ -87,7 +87,7 @@ public final class TextScreenContent implements ga.f_2 {
                 U.q_2 composer6 = (U.q_2) obj;
                 int changed6 = ((Number) obj2).intValue();
                 if ((changed6 & 3) != 2 || !composer6.z()) {
-                    AppUtilsKt.ConditionalContent(this.$isLarge, null, null, null, ActionKeys.primaryContent, composer6, 24576, 14);
+                    AppUtilsKt.ConditionalContent(this.$isLarge, null, null, null, (kotlin.jvm.functions.Function3) ActionKeys.contentSlot0, composer6, 24576, 14);
                     break;
                 } else {
                     composer6.O();
@@ -97,7 +97,7 @@ public final class TextScreenContent implements ga.f_2 {
                 U.q_2 composer7 = (U.q_2) obj;
                 int changed7 = ((Number) obj2).intValue();
                 if ((changed7 & 3) != 2 || !composer7.z()) {
-                    AppUtilsKt.ConditionalContent(this.$isLarge, null, null, null, ActionKeys.secondaryContent, composer7, 24576, 14);
+                    AppUtilsKt.ConditionalContent(this.$isLarge, null, null, null, (kotlin.jvm.functions.Function3) ActionKeys.contentSlot1, composer7, 24576, 14);
                     break;
                 } else {
                     composer7.O();
@@ -107,7 +107,7 @@ public final class TextScreenContent implements ga.f_2 {
                 U.q_2 composer8 = (U.q_2) obj;
                 int changed8 = ((Number) obj2).intValue();
                 if ((changed8 & 3) != 2 || !composer8.z()) {
-                    AppUtilsKt.ConditionalContent(this.$isLarge, null, null, null, ComposeLambdaHolder.FAVORITE_TOGGLE_LAMBDA, composer8, 24576, 14);
+                    AppUtilsKt.ConditionalContent(this.$isLarge, null, null, null, (kotlin.jvm.functions.Function3) ComposeLambdaHolder.FAVORITE_TOGGLE_LAMBDA, composer8, 24576, 14);
                     break;
                 } else {
                     composer8.O();
@@ -117,7 +117,7 @@ public final class TextScreenContent implements ga.f_2 {
                 U.q_2 composer9 = (U.q_2) obj;
                 int changed9 = ((Number) obj2).intValue();
                 if ((changed9 & 3) != 2 || !composer9.z()) {
-                    AppUtilsKt.ConditionalContent(this.$isLarge, null, null, null, ComposeLambdaHolder.OPEN_PROJECT_LAMBDA, composer9, 24576, 14);
+                    AppUtilsKt.ConditionalContent(this.$isLarge, null, null, null, (kotlin.jvm.functions.Function3) ComposeLambdaHolder.OPEN_PROJECT_LAMBDA, composer9, 24576, 14);
                     break;
                 } else {
                     composer9.O();
@@ -137,7 +137,7 @@ public final class TextScreenContent implements ga.f_2 {
                         break;
                     } else {
                         composer10.V(-128753494);
-                        AppIcons.Icon(y3.r_2.D0(app.linear.R.drawable.cached, 6, composer10), null, null, 20, AppTheme.getColors(composer10).iconPrimary, composer10, 3120, 4);
+                        IconDefaults.Icon(y3.r_2.D0(app.linear.R.drawable.cached, 6, composer10), null, null, 20, AppTheme.getColors(composer10).iconPrimary, composer10, 3120, 4);
                         composer10.q(false);
                         break;
                     }
@@ -172,7 +172,7 @@ public final class TextScreenContent implements ga.f_2 {
                     // When $isLarge is false nothing is emitted, and control reaches the break
                     // that follows the if.
                     if (this.$isLarge) {
-                        AppIcons.Icon(y3.r_2.D0(app.linear.R.drawable.cached, 6, composer13), null, null, 0.0f, AppTheme.getColors(composer13).iconSecondary, composer13, 48, 12);
+                        IconDefaults.Icon(y3.r_2.D0(app.linear.R.drawable.cached, 6, composer13), null, null, 0.0f, AppTheme.getColors(composer13).iconSecondary, composer13, 48, 12);
                         break;
                     }
                 } else {
@@ -187,7 +187,7 @@ public final class TextScreenContent implements ga.f_2 {
                     // $isLarge picks pencil with edit_text, otherwise pencil_alt with
                     // edit_button_text. The modifier size is 16 either way.
                     boolean z = this.$isLarge;
-                    UiHelpers.IconWithText(y3.r_2.D0(z ? app.linear.R.drawable.pencil : app.linear.R.drawable.pencil_alt, 6, composer14), w8.b_2.j0(z ? app.linear.R.string.edit_text : app.linear.R.string.edit_button_text, composer14), androidx.compose.foundation.layout.c_2.m(g0.l_2.m, 16), null, composer14, 384, 120);
+                    UiHelpers.IconImage(y3.r_2.D0(z ? app.linear.R.drawable.pencil : app.linear.R.drawable.pencil_alt, 6, composer14), w8.b_2.j0(z ? app.linear.R.string.edit_text : app.linear.R.string.edit_button_text, composer14), androidx.compose.foundation.layout.c_2.m(g0.l_2.m, 16), null, composer14, 384, 120);
                     break;
                 } else {
                     composer14.O();

@@ -3,7 +3,6 @@ package app.issuelist;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.util2.IssueSection;
-import app.util2.ItemIdHolder;
 import app.util2.DrawerScreens;
 import app.util2.IssueItemUi;
 import app.util2.IssueRowLabelsInfo;
@@ -36,7 +35,7 @@ import app.issues.LinkHolder;
 import app.issues.ProjectEditState;
 import app.issues.State;
 import app.issues.ViewModelAction;
-import app.issues.DocsLink;
+import app.issues.TemplateOptionHolder;
 
 import app.linear.data2.ActionFunction;
 
@@ -261,7 +260,7 @@ public final class IssueListLambda implements ga.h_2 {
                     && composer2.z()) {
                 composer2.O();
             } else {
-                DocsLink docsLink = (DocsLink) ((ProjectEditState) this.capturedA).docsLinks.get(index2);
+                TemplateOptionHolder docsLink = (TemplateOptionHolder) ((ProjectEditState) this.capturedA).docsLinks.get(index2);
                 // A null entry in docsLinks renders nothing for that index.
                 if (docsLink != null) {
                     boolean isDoc = docsLink instanceof DocHolder;
@@ -278,7 +277,7 @@ public final class IssueListLambda implements ga.h_2 {
                         boolean changed2 = composer2.f(onDocClick) | composer2.f(docsLink);
                         Object rememberedValue2 = composer2.K();
                         if (changed2 || rememberedValue2 == emptyMarker) {
-                            rememberedValue2 = new ActionThunk(onDocClick, docsLink, 0);
+                            rememberedValue2 = new ActionThunk(onDocClick::b, docsLink, 0);
                             composer2.f0(rememberedValue2);
                         }
                         ga.a_2 onClick = (ga.a_2) rememberedValue2;
@@ -299,7 +298,7 @@ public final class IssueListLambda implements ga.h_2 {
                         boolean changed3 = composer2.f(onLinkClick) | composer2.f(docsLink);
                         Object rememberedValue3 = composer2.K();
                         if (changed3 || rememberedValue3 == emptyMarker) {
-                            rememberedValue3 = new ActionThunk(onLinkClick, docsLink, 1);
+                            rememberedValue3 = new ActionThunk(onLinkClick::b, docsLink, 1);
                             composer2.f0(rememberedValue3);
                         }
                         ga.a_2 onClick2 = (ga.a_2) rememberedValue3;

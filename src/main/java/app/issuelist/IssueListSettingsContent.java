@@ -3,7 +3,6 @@ package app.issuelist;
 import app.dispatch2.OverscrollState;
 import app.sync3.Composer;
 import app.sync3.ComposerKt;
-import app.ui.content.TextUnits;
 import app.ui.lambda.Callback;
 import app.ui.layout.Modifier;
 import app.ui.runtime.State;
@@ -67,9 +66,9 @@ public final class IssueListSettingsContent implements Function2 {
         final int changedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
         final int changedFlags2 = ComposerKt.updateChangedFlags(this.$changed1);
         final int changedFlags3 = this.$changed2;
-        // Arguments are positional, so their order must match issueListSettingsContent's
+        // Arguments are positional, so their order must match TopNavScaffold's
         // parameters exactly.
-        TextUnits.issueListSettingsContent(this.filterTitle, this.isLoading, this.showEmptyState, this.onSelect, this.onReset, this.onApply, this.onDismiss, this.sortOptions, this.colors, this.searchQuery, this.onSearch, this.onToggle, this.filterState, this.modifier, this.onClose, q_, changedFlags, changedFlags2, changedFlags3);
+        IssueListScaffoldKt.TopNavScaffold(this.filterTitle, this.isLoading, this.showEmptyState, this.onSelect, this.onReset, this.onApply, this.onDismiss, this.sortOptions, this.colors, this.searchQuery, this.onSearch, this.onToggle, this.filterState, this.modifier, this.onClose, q_, changedFlags, changedFlags2, changedFlags3);
         return Unit.INSTANCE;
     }
 }

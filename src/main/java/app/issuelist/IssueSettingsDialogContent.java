@@ -1,12 +1,10 @@
 package app.issuelist;
 
 import app.dispatch2.PagerFlingBehavior;
-import app.draft.DraftLoader;
 import app.flow.Flow;
 import app.graph.NotificationList;
 import app.sync3.Composer;
 import app.sync3.ComposerKt;
-import app.ui.content.TextUnits;
 import app.ui.lambda.Callback;
 import app.ui.layout.Modifier;
 import kotlin.Unit;
@@ -27,10 +25,10 @@ public final class IssueSettingsDialogContent implements Function2 {
     public final Flow dataStore;
     public final Modifier colors;
     public final Function1 onDismiss;
-    public final DraftLoader modifier;
+    public final C.E_2 modifier;
     public final Callback onClose;
 
-    public IssueSettingsDialogContent(NotificationList state, Function1 onChange, IssueDisplaySettings settings, PagerFlingBehavior dataModel, Flow dataStore, Modifier colors, Function1 onDismiss, DraftLoader modifier, Callback onClose, int changedFlags, int changedFlags2) {
+    public IssueSettingsDialogContent(NotificationList state, Function1 onChange, IssueDisplaySettings settings, PagerFlingBehavior dataModel, Flow dataStore, Modifier colors, Function1 onDismiss, C.E_2 modifier, Callback onClose, int changedFlags, int changedFlags2) {
         this.state = state;
         this.onChange = onChange;
         this.settings = settings;
@@ -55,9 +53,9 @@ public final class IssueSettingsDialogContent implements Function2 {
         final int changedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
         final Callback callback = this.onClose;
         final int changedFlags2 = this.$changed1;
-        // Arguments are positional, so their order must match issueSettingsDialogContent's
+        // Arguments are positional, so their order must match IssueList's
         // parameters exactly.
-        TextUnits.issueSettingsDialogContent(this.state, this.onChange, this.settings, this.dataModel, this.dataStore, this.colors, this.onDismiss, this.modifier, callback, q_, changedFlags, changedFlags2);
+        IssueListScaffoldKt.IssueList(this.state, this.onChange, this.settings, this.dataModel, this.dataStore, this.colors, this.onDismiss, this.modifier, callback, q_, changedFlags, changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,9 @@ package app.issuelist;
 import android.content.res.Resources;
 
 import app.dispatch2.PagerKt;
-import app.dispatch2.TabPagerState;
-import app.scaffold.IssueListScaffoldKt;
+import app.dispatch2.OverscrollState;
 import app.ui2.IconContentLambda;
 import app.ui2.ScreenContentSwitch;
-import app.util2.ResourceUtils;
 import app.util2.TabComposables;
 import app.workflow.ComposeContentLambda;
 
@@ -134,7 +132,7 @@ public abstract class IssueTabsKt {
             // Content starts 8 below topPadding, so lists clear both the tab row and its spacing.
             B.G0 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 8 + topPadding, 0.0F, 0.0F, 13);
             composer.V(1959980727);
-            TabPagerState pagerState;
+            OverscrollState pagerState;
             if (selectedIndex == null) {
                 pagerState = null;
             } else {
@@ -152,7 +150,7 @@ public abstract class IssueTabsKt {
                 composer.q(false);
                 // The pager is sized to the full ChannelType count and starts on the cached index
                 // of the selected filter.
-                pagerState = PagerKt.rememberPagerState(index, count, onPageSelected, composer);
+                pagerState = PagerKt.rememberPagerState(index, count, onPageSelected::b, (app.sync3.Composer) composer);
             }
             composer.q(false);
             composer.V(1959921134);
@@ -212,7 +210,7 @@ public abstract class IssueTabsKt {
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.O();
             } else {
-                resources = ResourceUtils.currentResources(composer);
+                resources = ui.ComposeLocals.currentResources(composer);
             }
             composer.r();
             U.Z_2 currentOnEvent = U.d_2.Z(onEvent, composer);

@@ -1,6 +1,6 @@
 package app.issuelist;
 
-import app.flow.ResumableStep;
+import app.pipeline.ResumableTask;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadIssueSettingsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ResumableStep fetchBlock;
+    public final ResumableTask fetchBlock;
 
-    public LoadIssueSettingsContinuation(ResumableStep resumableStep, Continuation continuation) {
+    public LoadIssueSettingsContinuation(ResumableTask resumableStep, Continuation continuation) {
         super(continuation);
         this.fetchBlock = resumableStep;
     }
@@ -24,6 +24,6 @@ public final class LoadIssueSettingsContinuation extends ContinuationImpl {
         // Setting the sign bit marks the next call as a resumption of this frame rather than a
         // fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.fetchBlock.resume(null, this);
+        return this.fetchBlock.emit(null, this);
     }
 }

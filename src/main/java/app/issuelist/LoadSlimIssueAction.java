@@ -23,6 +23,6 @@ public final class LoadSlimIssueAction extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks the next invoke as a resumption of this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.fetcher.invoke(null, this);
+        return this.fetcher.emit(null, this);
     }
 }

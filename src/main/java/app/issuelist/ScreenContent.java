@@ -26,7 +26,7 @@ public final class ScreenContent implements J9.b_2 {
                 SettingsState customViewState = (SettingsState) state;
                 composer.V(1479182658);
                 // i & 126 keeps bits 1 to 6 of i, so 255 becomes 126 and 7 becomes 6.
-                IssueComposables.SwipeRow(customViewState, modifier, composer, i & 126);
+                IssueListScreens.CustomViewIssues(customViewState, modifier, composer, i & 126);
                 // Two V calls open two groups, so every branch needs both q(false) calls.
                 composer.q(false);
                 composer.q(false);
@@ -38,7 +38,7 @@ public final class ScreenContent implements J9.b_2 {
                 composer.V(-710622849);
                 CycleIssuesState cycleState = (CycleIssuesState) state;
                 composer.V(-1499230591);
-                L8.b_2.d(cycleState, modifier, composer, i & 126);
+                IssueListScreens.CycleIssues(cycleState, modifier, composer, i & 126);
                 composer.q(false);
                 composer.q(false);
                 return;
@@ -60,7 +60,7 @@ public final class ScreenContent implements J9.b_2 {
                 composer.V(-710622849);
                 IssueListState issueListState = (IssueListState) state;
                 composer.V(1992731028);
-                MyIssuesUi.MyIssues(issueListState, modifier, composer, i & 126);
+                IssueTabsKt.IssueTabs(issueListState, modifier, composer, i & 126);
                 composer.q(false);
                 composer.q(false);
                 return;

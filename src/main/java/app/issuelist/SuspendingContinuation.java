@@ -20,6 +20,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         // The top bit of label is set on every resume and never cleared here. body is re-entered
         // with this frame so it can read result.
         this.label |= 0x80000000;
-        return this.body.invoke(null, this);
+        return this.body.emit(null, this);
     }
 }

@@ -4,7 +4,6 @@ import app.dispatch2.PagerFlingBehavior;
 import app.filter2.FilterScreenKt;
 import app.filter2.FilterScreenState;
 import app.filter2.IssueFilter;
-import app.scaffold.IssueListScaffoldKt;
 
 /**
  * variant picks the body: 0 draws the issue list for a channel type, and any other value draws a

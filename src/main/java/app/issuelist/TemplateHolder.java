@@ -200,7 +200,7 @@ public final class TemplateHolder implements ga.f_2 {
                     ga.d_2 callback = (ga.d_2) rememberedCallback;
                     composer4.q(false);
                     // Runs before the list is built and shares its listState with it.
-                    j8.a_2.j(listState, callback, composer4, 0);
+                    app.ui.content.ListScrolling.onEndReached(listState, callback, composer4, 0);
                     B.G0 padding = androidx.compose.foundation.layout.a_2.c(0.0F, ((a1.e_2) composer4.k(app.issues.ProjectTabsKt.tabRowStyle)).m, 0.0F, 0.0F, 13);
                     composer4.V(-1009979751);
                     boolean stateChanged2 = composer4.f(displayState);
@@ -431,7 +431,7 @@ public final class TemplateHolder implements ga.f_2 {
                     long tint;
                     // A non-null estimate value takes theme color k, and a null one takes the
                     // color from R.D_2.a. Each branch has its own V key.
-                    if (((app.util2.EstimateItem) argument).value != null) {
+                    if (((app.util2.EstimateItem) argument).estimate != null) {
                         composer15.V(-1789883282);
                         tint = app.ui2.AppTheme.colors(composer15).k;
                         composer15.q(false);
@@ -440,7 +440,7 @@ public final class TemplateHolder implements ga.f_2 {
                         tint = ((n0.u_2) composer15.k(R.D_2.a)).a;
                         composer15.q(false);
                     }
-                    IconDefaults.icon(painter, null, null, 0.0F, tint, composer15, 48, 12);
+                    IconDefaults.Icon(painter, null, null, 0.0F, tint, composer15, 48, 12);
                 }
                 return unit;
             }
@@ -637,7 +637,7 @@ public final class TemplateHolder implements ga.f_2 {
                     // instead.
                     long tint = tintColor == null ? ((n0.u_2) composer21.k(R.D_2.a)).a : tintColor.a;
                     composer21.q(false);
-                    IconDefaults.icon(painter, contentDescription, null, 0.0F, tint, composer21, 0, 12);
+                    IconDefaults.Icon(painter, contentDescription, null, 0.0F, tint, composer21, 0, 12);
                 }
                 return unit;
             }

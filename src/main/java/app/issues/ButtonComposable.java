@@ -1,7 +1,6 @@
 package app.issues;
 
 import core.UnitValue;
-import details.ItemDetails;
 import functions.BiCallback;
 import app.model.User;
 import modifiers.ModifierCompanion;
@@ -9,7 +8,7 @@ import uiruntime.ComposerUtils;
 import uiruntime.UiComposer;
 
 /**
- * Renders a user. Kind 0 draws it as userRow and any other kind through ItemDetails.showDetails.
+ * Renders a user. Kind 0 draws it as userRow and any other kind through showDetails (both ScreenComponents).
  */
 public final class ButtonComposable implements BiCallback {
 
@@ -41,7 +40,7 @@ public final class ButtonComposable implements BiCallback {
                 return UnitValue.INSTANCE;
             default:
                 int flags2 = ComposerUtils.updateChangedFlags(1);
-                ItemDetails.showDetails(this.user, this.modifierCompanion, composer, flags2);
+                ScreenComponents.showDetails(this.user, this.modifierCompanion, composer, flags2);
                 return UnitValue.INSTANCE;
         }
     }

@@ -2,9 +2,10 @@ package app.issues
 
 import app.model.ProjectHealth
 import app.ui.favorites.InitiativeDefaultValues
+import app.ui.health.IssueListDefaults
 import app.ui.transition.StateProvider
 import app.util2.AlignedContent
-import app.util2.Alignment
+import app.util2.ContentPosition
 import app.workflow.ComposeContentLambda
 
 suspend fun ComposeLoadCoroutine(
@@ -12,27 +13,25 @@ suspend fun ComposeLoadCoroutine(
     projectHealth: ProjectHealth,
     eventSink: (ProjectHealth) -> Unit,
 ) {
-    // Suspends until show returns a result for the aligned content.
+    // Suspends until show returns a result for the aligned content (the health picker,
+    // workflow.ComposeContentLambda kind 11).
     val result = stateProvider.show(
         AlignedContent(
             Unit,
             InitiativeDefaultValues(21),
-            Alignment.Center,
+            ContentPosition.Center,
             false,
-            ComposeContentLambda(
-                initialStateKey = 11,
-                inputState = projectHealth,
-            ).let { c0.a_2(1213974310, it, true) },
+            app.ui.composable.ComposableLambdaImpl(1213974310, ComposeContentLambda(11, projectHealth), true),
             48,
         ),
     )
-    // Only a Picked result reaches eventSink, carrying its value.
-    if (result is Picked) {
-        eventSink(result.value)
+    // Only a picked health (the picker's result, SelectAction kind 1) reaches eventSink.
+    if (result is ProjectHealth) {
+        eventSink(result)
     } else {
-        // AppScope is ignored without effect; any other result throws
-        // NoWhenBranchMatchedException.
-        if (result != AppScope) {
+        // The dismiss result (IssueListDefaults, what InitiativeDefaultValues 21 returns) is
+        // ignored without effect; any other result throws NoWhenBranchMatchedException.
+        if (result !== IssueListDefaults.INSTANCE) {
             throw NoWhenBranchMatchedException()
         }
     }

@@ -4,7 +4,7 @@ import app.util2.IssueSection;
 
 /**
  * The two constructors differ only in where content sits in the argument list, and type records
- * which one was used. Type 0 renders a SelectableChip; any other type renders IssueSection.
+ * which one was used. Type 0 restarts HealthScreenKt.actionButton; any other type renders IssueSection.
  */
 public final class ContentWrapper implements ga.f_2 {
     public final int type;
@@ -46,7 +46,7 @@ public final class ContentWrapper implements ga.f_2 {
                 // OR with 1 always sets bit 0 of param5 before the call. For example, 4 becomes 5,
                 // and 5 stays 5.
                 int changed = U.d_2.h0(this.param5 | 1);
-                HealthScreenKt.SelectableChip(
+                HealthScreenKt.actionButton(
                     changed,
                     this.param6,
                     composer,
@@ -59,7 +59,7 @@ public final class ContentWrapper implements ga.f_2 {
                 return S9.z_2.a;
             default:
                 int sectionChanged = U.d_2.h0(this.param5 | 1);
-                IssueSection.render(sectionChanged, this.param6, composer, this.param2, this.param0, this.param1, this.param3, this.param4);
+                IssueSection.IssueSection(sectionChanged, this.param6, composer, this.param2, this.param0, this.param1, this.param3, this.param4);
                 return S9.z_2.a;
         }
     }

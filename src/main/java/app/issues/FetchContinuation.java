@@ -22,6 +22,6 @@ public final class FetchContinuation extends Y9.c_2 {
         // The top bit is set and the low bits are kept before invoke is re-entered with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.dataSource.invoke(null, this);
+        return this.dataSource.emit(null, this);
     }
 }

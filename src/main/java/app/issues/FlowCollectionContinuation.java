@@ -26,6 +26,6 @@ public final class FlowCollectionContinuation extends Y9.c_2 {
         // Sets the high bit and leaves the lower label bits untouched.
         this.label |= 0x80000000;
         // Passes null as the first argument and this continuation as the second.
-        return flow.collect(null, this);
+        return flow.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.issues;
 
-import app.lists.TextUnits;
+import app.linear.editor2.IssueListItems;
 import app.model.SlimIssue;
 
 /**
@@ -32,7 +32,7 @@ public final class IssueCallbacks implements ga.d_2 {
                 // Kind 2 falls into the default branch, so every list item tap sends an
                 // OpenIssueEvent.
                 IssueCallbacks itemCallbacks = new IssueCallbacks(issueDisplayState, 2);
-                TextUnits.issueItems(listScope, items, issueDisplayState.displaySettings, itemCallbacks);
+                IssueListItems.items(listScope, items, issueDisplayState.displaySettings, itemCallbacks);
                 return S9.z_2.a;
             default:
                 SlimIssue slimIssue = (SlimIssue) obj;

@@ -36,7 +36,7 @@ public final class IssueDetailsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProjectTabs projectTabs = ProjectTabs.DEFAULT;
+                    ProjectTabs projectTabs = ProjectTabs.Default;
                     // The remembered callback sits in its own replace group. The key must stay
                     // fixed and paired with end(false), or the stored callback is lost on the next
                     // pass.

@@ -64,7 +64,7 @@ public final class IssueInfoContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (this.active) {
-                    ProjectTabs projectTabs = ProjectTabs.DEFAULT;
+                    ProjectTabs projectTabs = ProjectTabs.Default;
                     composer.startReplaceGroup(-1751715470);
                     EventSink functionalListener = (EventSink) this.payload;
                     boolean f = composer.changed(functionalListener);
@@ -77,7 +77,7 @@ public final class IssueInfoContent implements Function2 {
                     }
                     EventSink onClick = (EventSink) object;
                     composer.end(false);
-                    projectTabs.snoozeButton(onClick, null, composer, 384);
+                    projectTabs.SnoozeUntilButton(onClick, null, composer, 384);
                 }
                 return unit;
             default:
@@ -141,7 +141,7 @@ public final class IssueInfoContent implements Function2 {
                     TextComposables.AppText(strCategoryTitle, null, textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196608, 0, 65498);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 2));
                     // Icon size is 14 when active and 12 otherwise.
-                    IconDefaults.Icon(IssueRepository.painter(2131231189, 6, composer2), BaseValueDecoder.getStringRes(2131821237, composer2), null, z ? 14 : 12,
+                    IconDefaults.Icon(IssueRepository.painterResource(2131231189, 6, composer2), BaseValueDecoder.getStringRes(2131821237, composer2), null, z ? 14 : 12,
                             AppTheme.getColors(composer2).textColor, composer2, 0, 4);
                     // Closes the node opened by startReusableNode.
                     composer2.end(true);

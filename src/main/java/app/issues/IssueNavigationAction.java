@@ -1,10 +1,12 @@
 package app.issues;
 
+import app.callbacks2.MenuChoice;
+
 /**
- * kind picks the selection: 0 is CacheClearable, 1 is ExternalUserSelectionSet, anything else is
- * FacetSelectionSet.
+ * kind picks the menu entry: 0 is CONFIGURE, 1 is COPY, anything else is REMOVE (DispatchCallback
+ * 11 turns each into a MenuRequest).
  */
-public final class IssueNavigationAction implements ga.a_2 {
+public final class IssueNavigationAction implements functions.Function0 {
     public final int kind;
     public final OverflowMenuState model;
     public final D9.n_2 navigator;
@@ -21,17 +23,17 @@ public final class IssueNavigationAction implements ga.a_2 {
             case 0:
                 // The selection goes to onSelect before navigator.a receives Unit, so that order
                 // is kept in every branch.
-                this.model.onSelect.b(CacheClearable.INSTANCE);
+                this.model.onSelect.b(MenuChoice.CONFIGURE);
                 S9.z_2 unit = S9.z_2.a;
                 this.navigator.a(unit);
                 return unit;
             case 1:
-                this.model.onSelect.b(ExternalUserSelectionSet.INSTANCE);
+                this.model.onSelect.b(MenuChoice.COPY);
                 S9.z_2 unit2 = S9.z_2.a;
                 this.navigator.a(unit2);
                 return unit2;
             default:
-                this.model.onSelect.b(FacetSelectionSet.INSTANCE);
+                this.model.onSelect.b(MenuChoice.REMOVE);
                 S9.z_2 unit3 = S9.z_2.a;
                 this.navigator.a(unit3);
                 return unit3;

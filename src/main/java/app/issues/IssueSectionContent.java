@@ -29,6 +29,8 @@ public final class IssueSectionContent implements ga.f_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
             composer2.O();
         } else {
+            // The actions are ProjectTabs' buttons of the same shapes (GUESS: the two plain actions,
+            // the snooze picker and the two enabled-state buttons in ProjectTabs' declaration order).
             ProjectTabs projectTabs = ProjectTabs.Default;
             U.S_2 emptySlot = U.m.a;
             boolean z2 = this.expanded;
@@ -48,7 +50,7 @@ public final class IssueSectionContent implements ga.f_2 {
                 }
                 ga.a_2 function0 = (ga.a_2) value;
                 composer2.q(false);
-                projectTabs.FirstAction(function0, null, composer2, 384);
+                projectTabs.CompactActionButton(function0, null, (app.sync3.Composer) composer2, 384);
                 composer2.V(565008399);
                 boolean changed2 = composer2.f(eventSink);
                 Object value2 = composer2.K();
@@ -58,7 +60,7 @@ public final class IssueSectionContent implements ga.f_2 {
                 }
                 ga.a_2 function02 = (ga.a_2) value2;
                 composer2.q(false);
-                projectTabs.SecondAction(function02, null, composer2, 384);
+                projectTabs.AlternateCompactActionButton(function02, null, (app.sync3.Composer) composer2, 384);
                 composer2.V(565013393);
                 boolean changed3 = composer2.f(eventSink);
                 Object value3 = composer2.K();
@@ -69,7 +71,7 @@ public final class IssueSectionContent implements ga.f_2 {
                 ga.d_2 function1 = (ga.d_2) value3;
                 composer2.q(false);
                 // Unlike the two actions above, this one takes a one-argument callback.
-                projectTabs.ValueAction(function1, null, composer2, 384);
+                projectTabs.SnoozeUntilButton(function1, null, (app.sync3.Composer) composer2, 384);
                 composer2.q(false);
             } else {
                 composer2.V(335675829);
@@ -83,7 +85,7 @@ public final class IssueSectionContent implements ga.f_2 {
                 ga.a_2 function03 = (ga.a_2) value4;
                 composer2.q(false);
                 boolean z3 = this.showFirst;
-                projectTabs.FirstToggle(function03, null, z3, composer2, 3072);
+                projectTabs.PrimaryActionButton(function03, null, z3, (app.sync3.Composer) composer2, 3072);
                 composer2.V(565024162);
                 boolean changed5 = composer2.f(eventSink);
                 Object value5 = composer2.K();
@@ -94,7 +96,7 @@ public final class IssueSectionContent implements ga.f_2 {
                 ga.a_2 function04 = (ga.a_2) value5;
                 composer2.q(false);
                 boolean z4 = this.showSecond;
-                projectTabs.SecondToggle(function04, null, z4, composer2, 3072);
+                projectTabs.SecondaryActionButton(function04, null, z4, (app.sync3.Composer) composer2, 3072);
                 composer2.q(false);
             }
         }

@@ -79,7 +79,7 @@ public final class IssuesScreen implements ga.h_2 {
             }
             ga.a_2 function0 = (ga.a_2) value;
             composer2.q(false);
-            LabeledSwitchDefaults.LabeledSwitch(firstLabel, null, function0, DocumentSelectionSet.firstIcon, false, false, composer2, 3078, 50);
+            LabeledSwitchDefaults.LabeledSwitch(firstLabel, null, (functions.Function0) function0, DocumentSelectionSet.firstIcon, false, false, (app.sync3.Composer) composer2, 3078, 50);
             c0.a_2 secondLabel = DocumentSelectionSet.secondLabel;
             composer2.V(1264421198);
             boolean changed2 = (i3 == 4) | (i4 == 32);
@@ -90,7 +90,7 @@ public final class IssuesScreen implements ga.h_2 {
             }
             ga.a_2 function02 = (ga.a_2) value2;
             composer2.q(false);
-            LabeledSwitchDefaults.LabeledSwitch(secondLabel, null, function02, DocumentSelectionSet.secondIcon, false, false, composer2, 3078, 50);
+            LabeledSwitchDefaults.LabeledSwitch(secondLabel, null, (functions.Function0) function02, DocumentSelectionSet.secondIcon, false, false, (app.sync3.Composer) composer2, 3078, 50);
             c0.a_2 thirdLabel = DocumentSelectionSet.thirdLabel;
             composer2.V(1264433870);
             boolean changed3 = (i4 == 32) | (i3 == 4);
@@ -101,7 +101,7 @@ public final class IssuesScreen implements ga.h_2 {
             }
             ga.a_2 function03 = (ga.a_2) value3;
             composer2.q(false);
-            LabeledSwitchDefaults.LabeledSwitch(thirdLabel, null, function03, DocumentSelectionSet.thirdIcon, false, false, composer2, 3078, 50);
+            LabeledSwitchDefaults.LabeledSwitch(thirdLabel, null, (functions.Function0) function03, DocumentSelectionSet.thirdIcon, false, false, (app.sync3.Composer) composer2, 3078, 50);
             // q(true) pairs with the earlier Z(), while each q(false) pairs with the V just before
             // it.
             composer2.q(true);

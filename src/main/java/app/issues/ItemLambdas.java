@@ -13,4 +13,14 @@ public abstract class ItemLambdas {
 	public static final c0.a_2 f = new c0.a_2(-857068423, BotActorSelectionSet.B, false);
 	public static final c0.a_2 g = new c0.a_2(-1734252142, BotActorSelectionSet.C, false);
 	public static final c0.a_2 h = new c0.a_2(-710286749, BotActorSelectionSet.D, false);
+
+	/** The callers' names (ScreenComponents, ContentLambdas, TextFieldLambda). Which letter each name was is not known; all draw nothing. */
+	public static final c0.a_2 itemLabel = a;
+	public static final c0.a_2 listHeader = b;
+	public static final c0.a_2 keyValueIcon = c;
+	public static final c0.a_2 itemIcon = d;
+	public static final c0.a_2 itemTrail = e;
+	public static final c0.a_2 itemLead = f;
+	public static final c0.a_2 itemSwitch = g;
+	public static final c0.a_2 itemBadge = h;
 }

@@ -173,7 +173,7 @@ public final class ItemListContent implements ga.h_2 {
                 composer.q(false);
                 // Argument order must match renderCommentCard's parameters. The handlers are typed
                 // only as ga.a_2 or ga.d_2, so swapping two of the same type still compiles.
-                ComposeHelpers.renderCommentCard(
+                CommentCards.renderCommentCard(
                     item, onReact, onOpen, onCopyLink, onShare, onMore, onEdit, onDelete, onMarkDone, onOpenSub, onSelect, showIssue, isFirst, isLast, modifier, composer, 196608
                 );
                 composer.q(false);

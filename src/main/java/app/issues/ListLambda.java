@@ -4,12 +4,10 @@ import app.collections.Lists;
 import app.core.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.issuelist.IssueListLambda;
 import app.lambdas.ComposableLambdas;
 import app.notifications.ui.ActionDispatcher;
 import app.sync3.Composer;
 import app.sync3.ComposerDefaults;
-import app.ui.lambda.ContentPadding;
 import app.util2.TabComposables;
 
 import java.util.Iterator;
@@ -64,7 +62,7 @@ public final class ListLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
-                        TabComposables.Tab(selected, (Function0) remembered, ComposableLambdas.create(1035443586, new IssueListLambda(5, projectTab), composer), null, null, composer, 384, 56);
+                        TabComposables.Tab(selected, (Function0) remembered, ComposableLambdas.create(1035443586, new TabLabelLambda(5, projectTab), composer), null, null, composer, 384, 56);
                         // The index advances only after the item is emitted, so the first tab has
                         // index 0.
                         index = nextIndex;
@@ -76,7 +74,8 @@ public final class ListLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ContentPadding padding = UiHelpers.contentPadding;
+                    // The project screen's tab padding (ProjectTabsKt builds it as a B.G0).
+                    B.G0 padding = (B.G0) ProjectTabsKt.tabsContentPadding;
                     Integer num2 = this.selectedIndex;
                     State state2 = this.state;
                     TabComposables.TabRow(num2, null, padding, 0L, null, true, ComposableLambdas.create(1778860780, new ListLambda(num2, state2, 0), composer2), composer2, 1769856, 26);

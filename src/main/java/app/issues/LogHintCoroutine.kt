@@ -1,15 +1,12 @@
 package app.issues
 
-import app.editor.EditorOptions
-import app.editor.EditorSelection
+import androidx.paging.PagingData
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun LogHintCoroutine(collector: FlowCollector<Any?>) {
-    val effect =
-        io.sentry.hints.i_2.l(
-            emptyList(),
-            EditorSelection(EditorOptions.initial, EditorOptions.initial, EditorOptions.initial),
-        )
+    // The effect is paged data of an empty list with every load state not loading (initial),
+    // which is what PagingData.empty() is.
+    val effect = PagingData.empty<Any>()
     // Emits exactly one effect, built from an empty list and an all-initial selection.
     collector.emit(effect)
 }

@@ -14,4 +14,8 @@ public abstract class PanelLambdas {
 	public static final c0.a_2 g = new c0.a_2(933217273, BotActorSelectionSet.u, false);
 	public static final c0.a_2 h = new c0.a_2(-249994244, BotActorSelectionSet.v, false);
 	public static final c0.a_2 i = new c0.a_2(-2140545107, CycleSelectionSet.m_2, false);
+
+	/** The callers' names: the snackbar body of the project screen's host, the comments list header. */
+	public static final c0.a_2 snackbar = a;
+	public static final c0.a_2 commentsHeader = b;
 }

@@ -1,7 +1,8 @@
 package app.issues;
 
 /**
- * Calls PanelPage with the captured arguments. Both switch branches make the same call.
+ * The restart lambda of ScreenComponents.showItemList: calls it again with the captured arguments.
+ * Both switch branches make the same call.
  */
 public final class PanelPageLambda implements ga.f_2 {
 
@@ -31,7 +32,7 @@ public final class PanelPageLambda implements ga.f_2 {
                     g0.o_2 next = this.modifier;
                     La.a_2 event = this.pageSource;
                     La.x_2 pageKey = this.pageInfo;
-                    PanelPages.PanelPage(this.items, next, event, pageKey, composer, changed);
+                    ScreenComponents.showItemList(this.items, next, event, pageKey, composer, changed);
                     return S9.z_2.a;
                 }
             default:
@@ -41,7 +42,7 @@ public final class PanelPageLambda implements ga.f_2 {
                     int changed = U.d_2.h0(49);
                     La.a_2 event = this.pageSource;
                     La.x_2 pageKey = this.pageInfo;
-                    PanelPages.PanelPage(this.items, this.modifier, event, pageKey, composer, changed);
+                    ScreenComponents.showItemList(this.items, this.modifier, event, pageKey, composer, changed);
                     return S9.z_2.a;
                 }
         }

@@ -1,7 +1,5 @@
 package app.issues;
 
-import app.dispatch2.PagerFlingBehavior;
-
 import app.flow.EventChannel;
 
 import app.ui.content.ScreenLambda;
@@ -11,9 +9,9 @@ public final class ProjectBannerContent implements ga.f_2 {
    public final Integer badge;
    public final EventChannel theme;
    public final float elevation;
-   public final PagerFlingBehavior colors;
+   public final Q4.j_2 colors;
 
-   public ProjectBannerContent(State uiState, Integer badge, EventChannel theme, float elevation, PagerFlingBehavior colors) {
+   public ProjectBannerContent(State uiState, Integer badge, EventChannel theme, float elevation, Q4.j_2 colors) {
       this.uiState = uiState;
       this.badge = badge;
       this.theme = theme;

@@ -6,7 +6,6 @@ import app.linear.data2.ProjectRepository3;
 import app.linear.data2.TeamRepository2;
 import app.comment.ui2.ScreenEventHandler;
 import app.issue.CreatedIssueResult;
-import app.issue.NavigationResultHandler;
 import app.sync4.IssueRepository;
 import app.issuelist.FilterField;
 import app.issuelist.IssueDisplaySettings;
@@ -16,7 +15,6 @@ import app.linear.ui.project.ProjectScreen;
 import app.model.Project;
 import app.model.SlimFavorite;
 import app.notification.NotificationService;
-import app.recompose.PresenterRestartLambda;
 import app.ui.lambda.Hashing;
 
 /**
@@ -184,7 +182,7 @@ public final class ProjectPresenter implements H9.b_2 {
         Object syncRemember = composer.K();
         if (shouldUpdateSync || syncRemember == empty) {
             // Rebuilt only when the channel's identity changes.
-            syncRemember = new NavigationResultHandler(channelParam, null, 2);
+            syncRemember = new app.ui2.NavEventLambda(2, channelParam, null);
             composer.f0(syncRemember);
         }
         ga.g_2 syncResult = (ga.g_2) syncRemember;

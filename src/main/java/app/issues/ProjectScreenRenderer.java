@@ -5,10 +5,7 @@ import J9.ScreenContent;
 import U.Composer;
 import g0.Modifier;
 import ha.Intrinsics;
-import app.kotlinx.ComposeUtilsKt;
 import w0.ComposeUtils;
-import w8.BaseValueDecoder;
-import y3.IssueRepository;
 
 /**
  * Renders one project screen, chosen by $r8$classId from 0 to 6. Each id matches the id
@@ -33,7 +30,7 @@ public final class ProjectScreenRenderer implements ScreenContent {
                 composer.startReplaceGroup(-710622849);
                 ProjectUpdatesState projectUpdatesState = (ProjectUpdatesState) composerStateSource;
                 composer.startReplaceGroup(-536226957);
-                ComposeUtilsKt.LoadStateContent(projectUpdatesState, modifier, composer, i & 126);
+                ProjectTabScreens.LoadStateContent(projectUpdatesState, modifier, composer, i & 126);
                 composer.end(false);
                 composer.end(false);
                 break;
@@ -53,7 +50,7 @@ public final class ProjectScreenRenderer implements ScreenContent {
                 composer.startReplaceGroup(-710622849);
                 DisplayState displayState = (DisplayState) composerStateSource;
                 composer.startReplaceGroup(-1316219862);
-                BaseValueDecoder.IssuesContent(displayState, modifier, composer, i & 126);
+                ProjectTabScreens.IssuesContent(displayState, modifier, composer, i & 126);
                 composer.end(false);
                 composer.end(false);
                 break;
@@ -63,7 +60,7 @@ public final class ProjectScreenRenderer implements ScreenContent {
                 composer.startReplaceGroup(-710622849);
                 ProjectEditState projectEditState = (ProjectEditState) composerStateSource;
                 composer.startReplaceGroup(736841289);
-                IssueRepository.OverviewContent(projectEditState, modifier, composer, i & 126);
+                ProjectTabScreens.OverviewContent(projectEditState, modifier, composer, i & 126);
                 composer.end(false);
                 composer.end(false);
                 break;

@@ -2,7 +2,6 @@ package app.issues;
 
 import android.content.res.Resources;
 
-import B.ContentInsets;
 import B.Hashing;
 import B.PaddingValues;
 import app.ui.compose.ComposeRenderer;
@@ -13,7 +12,6 @@ import app.ui2.AppScreensKt;
 import app.ui2.AppTheme;
 import app.ui2.IconContentLambda;
 import app.ui2.ScreenContentSwitch;
-import app.dispatch2.PagerFlingBehavior;
 import R.ResourceHolder;
 import app.sync2.AuthedUser;
 import app.ui.favorites.InitiativeDefaultValues;
@@ -25,7 +23,6 @@ import U.MutableState;
 import U.RecomposeScope;
 import U.StateHolder;
 import U.TabStyle;
-import V4.RecomposeLambda;
 import c0.ComposableLambda;
 import c0.ComposableLambdas;
 import g0.Modifier;
@@ -85,7 +82,7 @@ public abstract class ProjectTabsKt {
             if (scopeHolder == emptyMarker) {
                 scopeHolder = HashHelpers.createScopeHolder(Composers.effectContext(composer), composer);
             }
-            AppScope appScope = ((StateHolder) scopeHolder).scope;
+            AppScope appScope = ((U.x_2) scopeHolder).scope;
             composer.startReplaceGroup(-1461243445);
             Object holder = composer.rememberedValue();
             if (holder == emptyMarker) {
@@ -105,9 +102,10 @@ public abstract class ProjectTabsKt {
             EventSink eventSink = (EventSink) handler;
             composer.end(false);
             // 6 flags resourceHolder as fixed; it is remembered once above.
-            ProjectTabsHeader(resourceHolder, state.snackbarMessages, eventSink, null, composer, 6);
+            ProjectTabsHeader(resourceHolder, (EventChannel) state.snackbarMessages, eventSink, null, composer, 6);
             Integer index = null;
-            PagerFlingBehavior pagerFlingBehavior = UiHelpers.rememberFlingBehavior(null, null, composer, 3);
+            // The top app bar's scroll behavior (enterAlwaysScrollBehavior with its defaults).
+            Q4.j_2 pagerFlingBehavior = UiHelpers.createDefaultState(null, null, composer, 3);
             composer.startReplaceGroup(-1461234520);
             // Remembered once, so StartupTask and the body slot share the same channel across
             // recompositions.
@@ -138,13 +136,13 @@ public abstract class ProjectTabsKt {
             composer.end(false);
             PaddingValues paddingValues = tabsContentPadding;
             Intrinsics.checkNotNullParameter("tabsContentPadding", paddingValues);
-            float topPadding = paddingValues.bottom + TabComposables.tabSpacing;
+            float topPadding = ((B.G0) paddingValues).d + TabComposables.tabSpacing;
             String str = ((AuthedUser) composer.consume(SessionScreen.stateSaver)).organization.name;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             // True while content is null or no tab is selected. It is passed to EmptyStateList.
             boolean z2 = state.issuesContent == null || projectTab == null;
-            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 8 + topPadding, 0.0f, 0.0f, 13);
-            ContentInsets insets = new ContentInsets();
+            B.G0 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 8 + topPadding, 0.0f, 0.0f, 13);
+            B.W0_2 insets = new B.FixedInsets("content", 0, 0, 0, 0);
             // Separator colour at 20% alpha.
             long dividerColor = ColorAlpha.withAlpha(0.2f, AppTheme.getColors(composer).separator);
             composer.startReplaceGroup(-1461217434);
@@ -158,23 +156,23 @@ public abstract class ProjectTabsKt {
             }
             Function0 function0 = (Function0) action;
             composer.end(false);
-            ComposableLambda navigationContent = ComposableLambdas.composableLambda(-729157489, new WorkflowFlow(state, appScope, 0), composer);
-            ComposableLambda actionsContent = ComposableLambdas.composableLambda(-543789859, new IssueDraftSerializerImpl(num, state, 1), composer);
+            ComposableLambda navigationContent = ComposableLambdas.composableLambda(-729157489, new ProjectNavigationIcon(state, appScope, 0), composer);
+            ComposableLambda actionsContent = ComposableLambdas.composableLambda(-543789859, new ScaffoldLambda(state, (app.scope.AppScope) appScope, 1), composer);
             ComposableLambda tabsContent = ComposableLambdas.composableLambda(-1827701026, new ComposeRenderer(num, state, appScope, 15), composer);
-            ComposableLambda snackbarContent = ComposableLambdas.composableLambda(1183355103, new IconContentLambda(resourceHolder, 6), composer);
+            ComposableLambda snackbarContent = ComposableLambdas.composableLambda(1183355103, new IconContentLambda((app.material.IconDefinition) resourceHolder, 6), composer);
             ColorAlpha colorAlpha = new ColorAlpha(dividerColor);
             ComposableLambda bodyContent = ComposableLambdas.composableLambda(-1247096577, new ProjectBannerContent(state, num, eventChannel, topPadding, pagerFlingBehavior), composer);
-            AppScreensKt.EmptyStateList(str, state.subtitle, app.linear.R.drawable.project_sheet, "", false, pagerFlingBehavior, function0, fillModifier, null, navigationContent, actionsContent, tabsContent, snackbarContent, null, null, colorAlpha, insets, z2, contentPadding, 0.0f, false, null, bodyContent, composer, 805334016, 100663734, 3072, 7889152);
+            AppScreensKt.EmptyStateList(str, state.projectName, app.linear.R.drawable.project_sheet, "", false, pagerFlingBehavior, function0, fillModifier, null, (kotlin.jvm.functions.Function2) navigationContent, (kotlin.jvm.functions.Function2) actionsContent, (kotlin.jvm.functions.Function2) tabsContent, (kotlin.jvm.functions.Function2) snackbarContent, null, null, colorAlpha, insets, z2, contentPadding, 0.0f, false, null, (kotlin.jvm.functions.Function2) bodyContent, composer, 805334016, 100663734, 3072, 7889152);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         // On recomposition, ProjectTabs runs again with the same state, modifier and flags.
         if (recomposeScope != null) {
-            recomposeScope.block = new RecomposeLambda(state, modifier, i, 9);
+            recomposeScope.block = new ProjectTabsRestarter(state, modifier, i, 9);
         }
     }
 
     /**
-     * Header that launches HeaderEffect keyed on resourceHolder, eventChannel and resources.
+     * Header that launches the snackbar effect (MessageCollector) keyed on resourceHolder, eventChannel and resources.
      * resources comes from the composer unless bit 0 of i is set.
      */
     public static final void ProjectTabsHeader(ResourceHolder resourceHolder, EventChannel eventChannel, EventSink eventSink, Resources resources, Composer composer, int i) {
@@ -207,7 +205,7 @@ public abstract class ProjectTabsKt {
             boolean z = composer.changedInstance(eventChannel) | composer.changed(currentEventSink) | composer.changedInstance(resources);
             Object remembered = composer.rememberedValue();
             if (z || remembered == ComposerDefaults.Empty) {
-                HeaderEffect headerEffect = new HeaderEffect(eventChannel, resourceHolder, resources, currentEventSink, null);
+                app.issuelist.MessageCollector headerEffect = new app.issuelist.MessageCollector((Da.u0_2) eventChannel, (R.C1_2) resourceHolder, resources, currentEventSink, null);
                 composer.updateRememberedValue(headerEffect);
                 remembered = headerEffect;
             }
@@ -219,7 +217,7 @@ public abstract class ProjectTabsKt {
         Resources resources2 = resources;
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenContentSwitch(resourceHolder, eventChannel, eventSink, resources2, i, 4);
+            recomposeScope.block = new ScreenContentSwitch((R.C1_2) resourceHolder, (Da.u0_2) eventChannel, eventSink, resources2, i, 4);
         }
     }
 }

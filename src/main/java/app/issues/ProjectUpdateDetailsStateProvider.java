@@ -29,7 +29,6 @@ import app.graph.NotificationList;
 import app.graph.FlowState;
 import app.drafts.ScreenActionHandler;
 import app.work.runtime.ContinuationRunner;
-import app.ui2.StateListener;
 import app.ui.favorites.DeferredResultProvider;
 
 /**
@@ -273,7 +272,7 @@ public final class ProjectUpdateDetailsStateProvider implements H9.b_2 {
         ProjectUpdateDetails value5 = (ProjectUpdateDetails) collectState.getValue();
         ProjectUpdateDiff projectUpdateDiff = value5 != null ? value5.diff : null;
         composer.V(-1067440125);
-        ProjectUpdateDiffState presentDiff = projectUpdateDiff == null ? null : this.projectUpdateDiffPresenter.present(projectUpdateDiff, composer);
+        ScreenState presentDiff = projectUpdateDiff == null ? null : this.projectUpdateDiffPresenter.toUiState(projectUpdateDiff, composer);
         composer.q(false);
         String projectUpdateId = valueFromId;
         composer.V(-1067432346);
@@ -293,7 +292,7 @@ public final class ProjectUpdateDetailsStateProvider implements H9.b_2 {
         }
         ga.d_2 eventSink = (ga.d_2) rememberedValue7;
         composer.q(false);
-        ProjectScreenState projectScreenState = new ProjectScreenState(account, projectName, value4, collectAsState, editorViewState, hasDetails, hasDetailsSecond, hasDetailsThird, retainedText, hasNotification, presentDiff, editorOptions, eventSink);
+        ProjectScreenState projectScreenState = new ProjectScreenState(account, projectName, value4, collectAsState, editorViewState, hasDetails, hasDetailsSecond, hasDetailsThird, retainedText, hasNotification, presentDiff, editorOptions, new SinkAdapter(eventSink));
         composer.q(false);
         return projectScreenState;
     }

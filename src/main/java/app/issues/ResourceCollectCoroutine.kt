@@ -2,10 +2,10 @@ package app.issues
 
 import android.content.res.Resources
 import app.pipeline.ResumableTask
-import app.resolver.StringResolver
+import R.C1_2 as StringResolver
 
 suspend fun ResourceCollectCoroutine(
-    editorState: EditorState,
+    editorState: ProjectUpdateState,
     stringResolver: StringResolver,
     resources: Resources,
 ) {

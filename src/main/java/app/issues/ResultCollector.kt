@@ -15,7 +15,8 @@ class ResultCollector(
     suspend fun invoke(scope: CoroutineScope) {
         // Each invoke builds and renders a new CommentsScreen; state, first and second reach
         // IssueListLambda exactly as passed in.
-        stateProvider.render(
+        // Mask 24: the sheet's default insets and padding (the two nulls).
+        stateProvider.show(
             CommentsScreen(
                 Unit,
                 ThemeDefaultsProvider(17),
@@ -25,7 +26,8 @@ class ResultCollector(
                     -2135625575,
                     IssueListLambda(state, first, second, 2),
                     true
-                )
+                ),
+                24
             )
         )
     }

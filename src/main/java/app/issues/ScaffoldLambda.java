@@ -1,6 +1,6 @@
 package app.issues;
 
-import app.animation.Transitions;
+import transition.Transitions;
 import app.core.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
@@ -12,7 +12,7 @@ import app.sync3.ComposerDefaults;
 import app.sync3.MutableState;
 import app.sync3.RuntimeHelpers;
 import app.ui.content.ComposeContentLambda;
-import app.ui.transition.AppScope2;
+import app.ui.transition.TransitionLocals;
 import app.ui.transition.StateProvider;
 import app.util2.ComposeUtils;
 import app.workflow.SlaLoadTask;
@@ -40,11 +40,11 @@ public final class ScaffoldLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StateProvider stateProvider = (StateProvider) composer.consume(AppScope2.localStateProvider);
+                    StateProvider stateProvider = (StateProvider) composer.consume(TransitionLocals.localStateProvider);
                     State state = this.state;
                     // The content is visible only while the selected tab is Issues. Switching tabs
                     // runs the enter or exit transition.
-                    androidx.compose.animation.a_2.d(state.selectedTab == ProjectTab.Issues, null, Transitions.enterTransition(null, 3), Transitions.exitTransition(null, 3), null, ComposableLambdas.create(-1293883545, new ComposeContentLambda(state, this.scope, stateProvider, 6), composer), composer, 200064, 18);
+                    androidx.compose.animation.a_2.d(state.selectedTab == ProjectTab.Issues, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, ComposableLambdas.create(-1293883545, new ComposeContentLambda(state, this.scope, stateProvider, 6), composer), composer, 200064, 18);
                 }
                 return Unit.INSTANCE;
             default:
@@ -52,7 +52,7 @@ public final class ScaffoldLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    StateProvider stateProvider2 = (StateProvider) composer2.consume(AppScope2.localStateProvider);
+                    StateProvider stateProvider2 = (StateProvider) composer2.consume(TransitionLocals.localStateProvider);
                     State state2 = this.state;
                     // Passing the states instead of the raw values lets the click handler read the
                     // latest favorite values.

@@ -3,11 +3,9 @@ package app.issues;
 import android.os.Parcelable;
 
 import app.comment.ui.ActionHandler;
-import app.cards.CardRestarter;
+import app.ui.content.ComposeContentLambda;
 import app.ui.transition.ComposeLambda;
-import app.content.ComposeContentLambda;
 import app.notifications.ui.DispatchingLambda;
-import app.entries.IssueListEntry;
 import app.model.AttachmentKind;
 import app.model.MilestoneDiff;
 import app.model.MilestoneInfo;
@@ -15,13 +13,10 @@ import app.model.ProjectMilestoneStatus;
 import app.model.ProjectStatus;
 import app.model.TimelessDate;
 import app.model.User;
-import app.progress.ScopeRenderer;
 import app.ui.compose.ComposableDispatcher;
 import app.ui.compose.ComposeRenderer;
-import app.render.ValueRenderer;
 import app.ui2.AppTheme;
 import app.ui2.ComposableDispatch;
-import app.theme.PairContentLambda;
 
 /**
  * Shared composables for issue screens. Each method ends the same way: when s() returns non-null,
@@ -106,7 +101,7 @@ public abstract class ScreenComponents {
         if (endRestartGroup != null) {
             // The restart object receives i3, the flags as passed in, and not dirty. The next run
             // therefore repeats the comparison against the stored doubles.
-            endRestartGroup.d = new ButtonComposable(i, i2, modifier2, i3);
+            endRestartGroup.d = new DoubleRenderer(i, i2, modifier2, i3);
         }
     }
 
@@ -269,7 +264,7 @@ public abstract class ScreenComponents {
         }
         U.n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CardRestarter(composableContent, composableContent2, modifier2, header, i, i2, 2);
+            endRestartGroup.d = new app.comment.ui2.ComposeRenderer(composableContent, composableContent2, modifier2, header, i, i2, 2);
         }
     }
 
@@ -407,7 +402,7 @@ public abstract class ScreenComponents {
         }
         U.n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionHandler(modifier2, i, 4);
+            endRestartGroup.d = new ActionHandler((modifier.Modifier) modifier2, i, 4);
         }
     }
 
@@ -486,6 +481,46 @@ public abstract class ScreenComponents {
         }
     }
 
+    /**
+     * A user as a row: the avatar and the display name (SectionLambda kind 1 list items; ButtonComposable
+     * kind 0 is its restart lambda). The row's own layout was not kept with the code; this draws the two
+     * one after the other.
+     */
+    public static final void userRow(User user, Object modifier, U.q_2 composer, int i) {
+        composer.X(-1197407452);
+        if ((((composer.f(user) ? 4 : 2) | i | 0x30) & 0x13) == 18 && composer.z()) {
+            composer.O();
+        } else {
+            app.util2.AvatarKt.ProfileAvatar(user, null, null, (app.sync3.Composer) composer, 0, 6);
+            I.a0_2.emitText(user.displayName != null ? user.displayName : user.name, null, composer);
+        }
+        U.n0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ButtonComposable(user, modifier instanceof modifiers.ModifierCompanion ? (modifiers.ModifierCompanion) modifier : null, i, 0);
+        }
+    }
+
+    /**
+     * A user's details: the avatar, the display name and the user name (ButtonComposable's other kind
+     * is its restart lambda; no caller is left in the code). Written from the restart lambda alone.
+     */
+    public static final void showDetails(User user, Object modifier, U.q_2 composer, int i) {
+        composer.X(-1470383211);
+        if ((((composer.f(user) ? 4 : 2) | i | 0x30) & 0x13) == 18 && composer.z()) {
+            composer.O();
+        } else {
+            app.util2.AvatarKt.ProfileAvatar(user, null, null, (app.sync3.Composer) composer, 0, 6);
+            if (user.displayName != null) {
+                I.a0_2.emitText(user.displayName, null, composer);
+            }
+            I.a0_2.emitText(user.name, null, composer);
+        }
+        U.n0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ButtonComposable(user, modifier instanceof modifiers.ModifierCompanion ? (modifiers.ModifierCompanion) modifier : null, i, 1);
+        }
+    }
+
     public static final void showMessage(ProjectStatus projectStatus, g0.l_2 modifier, U.q_2 composer, int i) {
         composer.X(713021746);
         int dirty = (composer.f(projectStatus) ? 4 : 2) | i | 0x30;
@@ -557,7 +592,7 @@ public abstract class ScreenComponents {
             E0.h_2 setModifier = E0.j_2.d;
             U.d_2.d0(composer, setModifier, materialize);
             composer.V(797097478);
-            Iterable items = state.items;
+            Iterable items = state.sections;
             // On an empty list the card column is never built. u(marker) is called instead of the
             // four closing q calls at the end, and a restart object (variant 0) is still
             // registered before returning.
@@ -565,7 +600,7 @@ public abstract class ScreenComponents {
                 composer.u(marker);
                 U.n0_2 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new StateListRestarter(state, modifier, clockProvider2, clock2, i, 0);
+                    endRestartGroup.d = new PanelPageLambda(state, modifier, clockProvider2, clock2, i, 0);
                 }
                 return;
             }
@@ -646,7 +681,7 @@ public abstract class ScreenComponents {
         // returned with variant 0.
         U.n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StateListRestarter(state, modifier, clockProvider2, clock2, i, 1);
+            endRestartGroup.d = new PanelPageLambda(state, modifier, clockProvider2, clock2, i, 1);
         }
     }
 

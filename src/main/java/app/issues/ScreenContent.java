@@ -59,7 +59,7 @@ public final class ScreenContent implements Function2 {
         Comment project = this.project;
         boolean isLoading = this.isLoading;
         Modifier modifier = this.modifier;
-        ComposeHelpers.renderCommentCard(project, this.onEvent, this.onBack, this.onSelect, this.onAction, this.onDelete, this.onEdit, this.onReply, this.onResolve, this.onOpenDiff, this.onCopy, this.onDismiss, this.showActions, isLoading, modifier, composer, MutableStateHolder.updateChangedFlags(0x30001));
+        CommentCards.renderCommentCard(project, this.onEvent, this.onBack, this.onSelect, this.onAction, this.onDelete, this.onEdit, this.onReply, this.onResolve, this.onOpenDiff, this.onCopy, this.onDismiss, this.showActions, isLoading, modifier, composer, MutableStateHolder.updateChangedFlags(0x30001));
         return Unit.INSTANCE;
     }
 }

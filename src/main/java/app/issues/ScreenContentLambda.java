@@ -1,7 +1,6 @@
 package app.issues;
 
 import app.helpers.HashHelper;
-import app.screens.IssueRepository;
 import app.ui2.AppTheme;
 import app.util2.AppUtils;
 import app.util2.AppUtilsKt;
@@ -112,7 +111,7 @@ public final class ScreenContentLambda implements ga.f_2 {
                         HashHelper.setCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     U.d_2.d0(composer2, setModifier, materializedModifier2);
-                    IssueRepository.ProjectHeader(projectEditState, null, composer2, 0);
+                    ProjectOverviewSections.ProjectHeader(projectEditState, null, composer2, 0);
                     composer2.V(-2032169757);
                     // Each handler is recreated only when projectEditState changes. Indices 0, 1
                     // and 2 pick different ProjectEventHandler branches, so swapping them swaps
@@ -127,7 +126,7 @@ public final class ScreenContentLambda implements ga.f_2 {
                     composer2.q(false);
                     // Handler 0 goes to the initiative list, and handlers 1 and 2 go to
                     // ProjectProperties.
-                    IssueRepository.InitiativeList(projectEditState.initiatives, eventSink, null, composer2, 8);
+                    ProjectOverviewSections.InitiativeList(projectEditState.initiatives, eventSink, null, composer2, 8);
                     composer2.V(-2032164767);
                     boolean stateChanged2 = composer2.f(projectEditState);
                     Object handler2 = composer2.K();
@@ -146,7 +145,7 @@ public final class ScreenContentLambda implements ga.f_2 {
                     }
                     ga.d_2 eventSink3 = (ga.d_2) handler3;
                     composer2.q(false);
-                    IssueRepository.ProjectProperties(projectEditState, eventSink2, eventSink3, null, composer2, 0);
+                    ProjectOverviewSections.ProjectProperties(projectEditState, eventSink2, eventSink3, null, composer2, 0);
                     // This closes the properties column before the card group opens.
                     composer2.q(true);
                     composer2.V(1601008734);
@@ -219,7 +218,7 @@ public final class ScreenContentLambda implements ga.f_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
                     composer4.O();
                 } else {
-                    AvatarKt.ProfileAvatar(projectEditState.lead, androidx.compose.foundation.layout.c_2.m(g0.l_2.m, ((a1.e_2) composer4.k(IconDefaults.iconStyle)).m), null, composer4, 0, 4);
+                    AvatarKt.ProfileAvatar(projectEditState.lead, androidx.compose.foundation.layout.c_2.m(g0.l_2.m, ((a1.e_2) composer4.k(IconDefaults.iconStyle)).m), null, (app.sync3.Composer) composer4, 0, 4);
                 }
                 return S9.z_2.a;
         }

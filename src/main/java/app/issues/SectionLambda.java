@@ -5,7 +5,6 @@ import app.functions.ComposeFunction3;
 import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.model.User;
-import app.profile.UserRows;
 import app.sync3.Composer;
 import app.ui.lambda.SectionScope;
 import app.ui.modifier.Modifier;
@@ -48,7 +47,7 @@ public final class SectionLambda implements ComposeFunction3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    UserRows.userRow(this.user, null, composer2, 0);
+                    ScreenComponents.userRow(this.user, null, composer2, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -60,30 +60,31 @@ public final class ViewModelAction implements ga.a_2, ga.AnyFunction0 {
                 {
                     app.linear.data2.WorkflowRepository repository = (app.linear.data2.WorkflowRepository) this.receiver;
                     String query = (String) this.value;
-                    app.paging.RepositoryQueryBuilder queryBuilder = new app.paging.RepositoryQueryBuilder(repository, query);
-                    app.mapping.RepositoryResultMapper mapper = new app.mapping.RepositoryResultMapper(repository, 1);
-                    R5.f_2 client = repository.client;
-                    return new WorkflowPagingSource(client, queryBuilder, mapper);
+                    // The workflow states paging source, as WorkflowRepository.refreshWorkflow builds it.
+                    app.ui.compose.ComposableDispatcher queryBuilder = new app.ui.compose.ComposableDispatcher(repository, query);
+                    app.issue.ComposerActionHandler mapper = new app.issue.ComposerActionHandler(repository, 1);
+                    R5.f_2 client = repository.networkClient;
+                    return new app.linear.data2.ProjectsPagingSource(client, queryBuilder, mapper);
                 }
             case 4:
                 {
                     app.linear.data2.QueryFactory queryFactory = (app.linear.data2.QueryFactory) this.receiver;
                     R5.f_2 client = queryFactory.api;
                     String query = (String) this.value;
-                    app.paging.QueryBuilder queryBuilder = new app.paging.QueryBuilder(query, 18);
+                    app.ui.compose.ValueLambda queryBuilder = new app.ui.compose.ValueLambda(query, 18);
                     app.issue.SyncTask mapper = new app.issue.SyncTask(3, null, 9);
                     Aa.z_2 dispatcher = Aa.z_2.of(queryFactory.scheduler);
-                    return new WorkflowPagingSource(client, queryBuilder, mapper, false, dispatcher);
+                    return new WorkflowPagingSource(client, (kotlin.jvm.functions.Function1) queryBuilder, (kotlin.jvm.functions.Function3) mapper, false, dispatcher);
                 }
             case 5:
                 {
                     UserRepositoryImpl repository = (UserRepositoryImpl) this.receiver;
                     String query = (String) this.value;
-                    app.data.RepositoryQueryLambda queryBuilder = new app.data.RepositoryQueryLambda(repository, 5, query);
+                    app.linear.data2.ActionFunction queryBuilder = new app.linear.data2.ActionFunction(repository, 5, query);
                     app.issue.SyncTask mapper = new app.issue.SyncTask(3, null, 10);
                     R5.f_2 client = repository.client;
                     Aa.z_2 dispatcher = repository.dispatcher;
-                    return new app.data.QueryPagingSource(client, queryBuilder, mapper, false, dispatcher);
+                    return new WorkflowPagingSource(client, (kotlin.jvm.functions.Function1) queryBuilder, (kotlin.jvm.functions.Function3) mapper, false, dispatcher);
                 }
             case 6:
                 {
@@ -239,21 +240,23 @@ public final class ViewModelAction implements ga.a_2, ga.AnyFunction0 {
                 }
             case 10:
                 {
-                    ga.d_2 eventSink = ((reactions.SelectEmojiEvent) this.receiver).eventSink;
+                    // The reactions screen's emoji tab (EmojiReactionList): the tapped emoji goes to
+                    // the screen's sink.
+                    ga.d_2 eventSink = ((reactions.ReactionsInfoState) this.receiver).eventSink;
                     String emoji = (String) this.value;
-                    eventSink.b(new app.compose.EmojiChosen(emoji));
+                    eventSink.b(new reactions.SelectEmojiEvent(emoji));
                     return S9.z_2.a;
                 }
             case 11:
                 {
                     U.S0_2 textState = (U.Z_2) this.value;
-                    Da.j_2 flow;
+                    kotlinx.coroutines.flow.Flow flow;
                     // A non-empty query gets a paged flow. An empty query gets a fixed single page
-                    // built from T9.x_2.m and the L0_2 defaults, and no source is created.
+                    // of no items (PagingData.empty()), and no source is created.
                     if (((T0.z_2) textState.getValue()).a.m.length() > 0) {
                         app.compose.SearchPresenter presenter = (app.compose.SearchPresenter) this.receiver;
                         String query = ((T0.z_2) textState.getValue()).a.m;
-                        app.linear.data2.QueryFactory queryFactory = presenter.queryFactory;
+                        app.linear.data2.QueryFactory queryFactory = presenter.searchRepository;
                         ha.k_2.e("query", query);
                         app.editor.I0_2 config = new app.editor.I0_2(false, 20, 0, 0, 58);
                         // Case 4 of this class builds the paging source for the query. A new
@@ -262,29 +265,24 @@ public final class ViewModelAction implements ga.a_2, ga.AnyFunction0 {
                         SuspendAction factoryAction = new SuspendAction(sourceFactory, null, 1);
                         flow = new f3.k0_2(factoryAction, config, null).e;
                     } else {
-                        Object emptyField = app.editor.L0_2.e;
-                        T9.x_2 emptyList = T9.x_2.m;
-                        app.editor.V_2 loadStates = new app.editor.V_2(emptyList, null);
-                        C3.l_2 pagesFlow = new C3.l_2(3, loadStates);
-                        d8.g_2 first = app.editor.L0_2.e;
-                        a8.g_2 second = app.editor.L0_2.f;
-                        app.editor.J0_2 third = app.editor.J0_2.p;
-                        app.editor.L0_2 pagingData = new app.editor.L0_2(pagesFlow, first, second, third);
-                        flow = new C3.l_2(3, pagingData);
+                        flow = kotlinx.coroutines.flow.FlowKt.flowOf(androidx.paging.PagingData.Companion.empty());
                     }
                     return flow;
                 }
             case 12:
                 {
                     l0.h_2.a((l0.h_2) this.receiver);
-                    ((app.compose.SearchState) this.value).eventSink.b(app.search.SearchClosed.INSTANCE);
+                    // Closing the search clears the query (an empty SearchQuery), as FocusLambdas does.
+                    ((app.compose.SearchState) this.value).eventSink.invoke(new app.compose.SearchQueryEvent(new app.data.mapping.SearchQuery(1, 0L, null)));
                     return S9.z_2.a;
                 }
             case 13:
                 {
-                    ga.d_2 eventSink = ((app.compose.SearchState) this.receiver).eventSink;
-                    String id = ((app.model.SearchResultItem) this.value).id;
-                    eventSink.b(new app.search.SearchResultClicked(id));
+                    // An issue row of the search results opens the issue (SelectAction kind 13 does
+                    // the same for project rows).
+                    kotlin.jvm.functions.Function1 eventSink = ((app.compose.SearchState) this.receiver).eventSink;
+                    String id = ((app.model.IssueSearchResult) this.value).id;
+                    eventSink.invoke(new app.compose.OpenIssueEvent(id));
                     return S9.z_2.a;
                 }
             case 14:
@@ -327,13 +325,13 @@ public final class ViewModelAction implements ga.a_2, ga.AnyFunction0 {
                 }
             case 19:
                 {
-                    Iterable defaults = app.filter2.IssueListViewModel.defaultFilters;
+                    Iterable defaults = app.filter2.IssueListViewModel.filterOptions;
                     ArrayList filters = new ArrayList<>();
                     for (app.filter2.IssueFilter filter : (Iterable<app.filter2.IssueFilter>) defaults) {
                         // The context is read again for each default filter. Filters that resolve
                         // to null are dropped, so the result may be shorter than defaultFilters.
-                        app.model.ViewContext context = (app.model.ViewContext) ((U.Z_2) this.value).getValue();
-                        app.filter2.IssueFilter resolved = app.filter2.IssueListViewModel.resolve(filter, context);
+                        app.model.SlimTeam context = (app.model.SlimTeam) ((U.Z_2) this.value).getValue();
+                        app.filter2.IssueFilter resolved = app.filter2.IssueListViewModel.hideUnsupportedFilter(filter, context);
                         if (resolved != null) {
                             filters.add(resolved);
                         }
@@ -341,19 +339,8 @@ public final class ViewModelAction implements ga.a_2, ga.AnyFunction0 {
                     return filters;
                 }
             case 20:
-                {
-                    app.model.ViewContext context = (app.model.ViewContext) ((U.Z_2) this.receiver).getValue();
-                    app.filter2.IssuesGroupState groupState = null;
-                    // groupState stays null when there is no context or no team data, and that
-                    // null is still wrapped and returned.
-                    if (context != null) {
-                        app.filter2.TeamData teamData = ((app.filter2.TeamScreenState) this.value).screenState.teamData;
-                        if (teamData != null) {
-                            groupState = app.filter2.TeamScreenState.createGroupState(teamData.getTeam(), context);
-                        }
-                    }
-                    return U.d_2.T(groupState, U.S_2.r);
-                }
+                // Nothing builds kind 20; its body stands in ViewModelActionMoved.
+                throw new IllegalStateException("ViewModelAction kind 20");
             case 21:
                 return !(Boolean) ((U.S0_2) this.value).getValue()
                         && ((app.filter2.ProjectsState) this.receiver).items.d() == 0;
@@ -369,14 +356,15 @@ public final class ViewModelAction implements ga.a_2, ga.AnyFunction0 {
                         && ((app.filter2.TeamScreenState2) this.receiver).issues.d() == 0;
             case 24:
                 {
-                    Object result = ((app.ui.favorites2.OpenProjectAction) this.value).valueProvider.d();
+                    // IssuePropertiesItem's close action: its onClose result finishes the overlay.
+                    Object result = ((app.util2.IssuePropertiesItem) this.value).onClose.invoke();
                     ((D9.f_2) this.receiver).a(result);
                     return S9.z_2.a;
                 }
             case 25:
                 {
                     app.util2.ExpandableState state = (app.util2.ExpandableState) this.value;
-                    app.util2.ExpandableStateUpdate update = new app.util2.ExpandableStateUpdate(state, null);
+                    ExpandableStateUpdate update = new ExpandableStateUpdate(state, null);
                     Aa.C_2.z((G9.d_2) this.receiver, null, null, update, 3);
                     return S9.z_2.a;
                 }
@@ -386,9 +374,9 @@ public final class ViewModelAction implements ga.a_2, ga.AnyFunction0 {
                     // A null holder makes this a no-op.
                     if (holder != null) {
                         app.sync4.TimelineCommentItem item = (app.sync4.TimelineCommentItem) this.value;
-                        U.g0_2 expandedThreads = holder.expandedThreads;
+                        app.sync3.SnapshotMutableState expandedThreads = holder.visibilityStates;
                         Map current = (Map) expandedThreads.getValue();
-                        app.model.Comment comment = item.comment;
+                        app.model.Comment comment = item.item;
                         String parentId = comment.parentId;
                         // A reply belongs to the thread of its parent; a top-level comment is its
                         // own thread root. The entry for that root is set to FALSE.
@@ -408,7 +396,8 @@ public final class ViewModelAction implements ga.a_2, ga.AnyFunction0 {
                         // The items are kept only if they are comment items, share the given
                         // thread root (same rule as case 26) and pass holder.shouldShow, in
                         // timeline order.
-                        ArrayList items = holder.timeline.current().items;
+                        // The loaded timeline items of the holder's paged list.
+                        ArrayList items = new ArrayList<>(holder.items.getFileSet());
                         ArrayList comments = new ArrayList<>();
                         for (Object entry : items) {
                             if (entry instanceof app.sync4.TimelineCommentItem) {
@@ -417,7 +406,7 @@ public final class ViewModelAction implements ga.a_2, ga.AnyFunction0 {
                         }
                         ArrayList threadComments = new ArrayList<>();
                         for (Object entry : comments) {
-                            app.model.Comment comment = ((app.sync4.TimelineCommentItem) entry).comment;
+                            app.model.Comment comment = ((app.sync4.TimelineCommentItem) entry).item;
                             String rootId = comment.parentId;
                             if (rootId == null) {
                                 rootId = comment.id;
@@ -429,7 +418,7 @@ public final class ViewModelAction implements ga.a_2, ga.AnyFunction0 {
                         ArrayList visibleComments = new ArrayList<>();
                         visible = visibleComments;
                         for (Object entry : threadComments) {
-                            if (holder.shouldShow((app.sync4.TimelineCommentItem) entry)) {
+                            if (holder.isCommentVisible((app.sync4.TimelineCommentItem) entry)) {
                                 visibleComments.add(entry);
                             }
                         }

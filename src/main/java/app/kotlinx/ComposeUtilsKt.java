@@ -38,4 +38,38 @@ public final class ComposeUtilsKt {
     public static final La.m toInstantInZone(La.t_2 dateTime, datetime.TimeZoneInfo timeZone) {
         return new La.m(dateTime.m.atZone(timeZone.m).toInstant());
     }
+
+    /**
+     * A one-line text link (app.issue.ActionRowContent): the text, clickable as a whole, runs
+     * onClick. Arguments in R8's order: changed, composer, modifier (null = Modifier), onClick,
+     * text. GUESS: drawn in the default text style; the link colour is not known.
+     */
+    public static final void ClickableLink(int changed, U.q_2 composer, Object modifier, Object onClick, String text) {
+        Object base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        Object clickable = androidx.compose.foundation.a_2.e(base, true, null, null, (kotlin.jvm.functions.Function0) onClick, 2);
+        I.a0_2.b(text, clickable, null, null, 2, false, 1, 0, null, composer, 0, 0);
+    }
+
+    /**
+     * A comment's row in a comment list. LOST: the composable is not in the code; only its restart
+     * lambda survives (app.workflow.MultiCallback variant 7), and nothing calls it. An empty box of
+     * the modifier stands in.
+     */
+    public static final void CommentItem(Object comment, Object eventSink, Object modifier, U.q_2 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                composer, 0);
+    }
+
+    /**
+     * The attachment toolbar of a comment editor. LOST: the composable is not in the code; only its
+     * restart lambda survives (app.issue.ComposableInvoker id 0), and nothing calls it. An empty
+     * box of the modifier stands in.
+     */
+    public static final void AttachmentToolbar(Object editorState, Object onAction, Object firstAction, Object secondAction, Object thirdAction,
+            Object modifier, boolean enabled, String label, U.q_2 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                composer, 0);
+    }
 }

@@ -1,13 +1,10 @@
 package app.navigation;
 
-import A9.n_2;
 import A9.o_2;
 
 import B.V_2;
 
 import B4.m0_2;
-
-import B9.P;
 
 import U.S_2;
 import U.T0_2;
@@ -34,7 +31,7 @@ public abstract class RootNavigators {
 
     public static final ProviderFactory holderProvider = new ProviderFactory(0);
 
-    public static final NavigatorRouter rememberRootNavigator(n_2 screenBackStack, Activity activity, CustomTabsSessionHolder customTabsSessionHolder, AuthedUser authedUser, q_2 composer, int i) {
+    public static final NavigatorRouter rememberRootNavigator(app.config.ScreenBackStack screenBackStack, Activity activity, CustomTabsSessionHolder customTabsSessionHolder, AuthedUser authedUser, q_2 composer, int i) {
         ha.k_2.e("backstack", screenBackStack);
         ha.k_2.e("customTabHelper", customTabsSessionHolder);
         composer.V(88243476);
@@ -66,7 +63,7 @@ public abstract class RootNavigators {
                 // There is no change check here, so the first screenBackStack and onRootPop stay
                 // in use.
                 if (navigatorValue == empty) {
-                    navigatorValue = new P(screenBackStack, onRootPop);
+                    navigatorValue = new app.ui2.BackStackNavigator(screenBackStack, onRootPop);
                     composer.f0(navigatorValue);
                 }
                 F9.e_2 navigator = (F9.e_2) navigatorValue;
@@ -74,7 +71,7 @@ public abstract class RootNavigators {
                 composer.q(false);
                 // The first argument is true only with more than one screen; a backstack of size 1
                 // gives false.
-                w8.b_2.F(screenBackStack.m_2.size() > 1, new o_2(screenBackStack, 2, navigator), composer, 0, 0);
+                w8.b_2.F(screenBackStack.stack.size() > 1, new o_2(screenBackStack, 2, navigator), composer, 0, 0);
                 composer.q(false);
                 T0_2 compositionLocal = AppProvidersKt.AppScopeLocal;
                 Logger logger = (Logger) ((AppComponent) composer.k(compositionLocal)).sessionRepositorySource.get();

@@ -161,6 +161,13 @@ class NotificationRemoteMediator(
     private fun absentIfNull(cursor: String?): w8.b_2 = if (cursor == null) S5.V_2.f else S5.W_2(cursor)
 
     companion object {
+        /**
+         * The static that ResourceLoader case 3 reads before building a mediator (a field updater of
+         * the original class, only touched to initialise the class; nothing uses its value here).
+         */
+        @JvmField
+        val eUpdater: Any? = null
+
         // The entry points under the names the suspended-state classes (ListContinuation,
         // ReadContinuation, WriteContinuation, ClearContinuation) re-enter by.
         @JvmStatic

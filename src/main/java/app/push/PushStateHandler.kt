@@ -5,7 +5,7 @@ import app.sync2.AuthFocusState
 import app.sync2.ScheduleInfo
 import app.sync2.TaskInfo
 
-class PushStateHandler(private val _this: IssueRefSelectionSet) {
+class PushStateHandler(private val _this: PushStateOwner) {
     /**
      * Schedule and account states resync channels and auth focus is ignored. Any other TaskInfo
      * throws.
@@ -15,7 +15,7 @@ class PushStateHandler(private val _this: IssueRefSelectionSet) {
             is ScheduleInfo -> _this.notificationManager.syncNotificationChannels()
             is AccountHolder -> {
                 // Account changes are also tracked before the resync.
-                _this.analytics.get().track(4, android.support.v4.media.session.b_2.w())
+                _this.analytics.get().track(4, emptyMap())
                 _this.notificationManager.syncNotificationChannels()
             }
             is AuthFocusState -> {}

@@ -10,8 +10,6 @@ import app.graphics.LayerProperties;
 import app.layout.NodeDrawScope;
 import app.sync3.MutableStateHolder;
 import app.sync3.ObservableState;
-import app.text.TextLayout;
-import app.text.TextLines;
 import app.unit.PixelDensity;
 import app.util2.AppUtils2;
 import app.util2.AppUtilsKt;
@@ -77,14 +75,14 @@ public final class AnimatedDrawing implements ga.AnyFunction1 {
                 // The content is drawn first so the gradient and fill rectangles paint over it.
                 drawScope.drawContent();
                 if (this.enabled) {
-                    long textSize = SizeConversions.toSize(((TextLayout) this.state).size);
+                    long textSize = SizeConversions.toSize(((N0.J_2) this.state).c);
                     CanvasScope canvas = drawScope.canvasScope;
                     // Starts the strip at the canvas width minus the text width and minus 10 more.
                     float startX = SizeMath.width(canvas.getSize()) - SizeMath.width(textSize) - drawScope.toPx(10);
-                    TextLines lines = ((TextLayout) this.density).lines;
-                    // lastLine is -1 when there are no lines and is clamped to 0 before lineY.
-                    int lastLine = lines.lineCount - 1;
-                    long start = m0.c_2.a(startX, lines.lineY(lastLine < 0 ? 0 : lastLine));
+                    N0.J_2 lines = (N0.J_2) this.density;
+                    // lastLine is -1 when there are no lines and is clamped to 0 before the line top.
+                    int lastLine = lines.b.f - 1;
+                    long start = m0.c_2.a(startX, lines.b(lastLine < 0 ? 0 : lastLine).b);
                     long end = PointMath.plus(start, m0.c_2.a(drawScope.toPx(75), 0.0f));
                     ColorAlpha[] colors = new ColorAlpha[2];
                     long fillColor = ColorAlpha.FILL;

@@ -8,9 +8,9 @@ import app.flow.FlowCollector2;
 import app.linear.data2.SwitchingFlow;
 import app.editor.data.AppPreferencesRepository;
 import app.editor.data.NotificationPrefsRepository;
-import app.editor.data.RepositoryCollector;
+
 import app.pipeline.ResumableTask;
-import app.settings.SettingsSource;
+
 import review.prompt.AppReviewManager;
 
 import kotlin.Unit;

@@ -8,7 +8,6 @@ import app.drafts.HomeComponents;
 import app.drafts.DraftStore;
 import app.feature.LoginState;
 import app.functions.Function2;
-import app.issuelist.IssueListState2;
 import app.model.Item;
 import app.modifier.Modifier;
 import app.network.NotificationHeaders;
@@ -17,7 +16,6 @@ import app.notifications.ui.StatusIndicators;
 import app.sync3.ComposeRuntime;
 import app.sync3.Composer;
 import app.ui.util.ComposeHelpers;
-import app.ui.UiHelpers;
 
 /**
  * Replays one composable chosen by index. Each index casts content to a different state type, so
@@ -83,11 +81,8 @@ public final class ComposableLambdaBridge implements Function2 {
                 int updated5 = ComposeRuntime.updateChangedFlags(this.changed | 1);
                 StatusIndicators.SubtitleText((Item) this.content, this.modifier, composer5, updated5, this.flags);
                 return Unit.INSTANCE;
-            case 5:
-                Composer composer6 = (Composer) obj;
-                int updated6 = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                UiHelpers.DisplaySettingsContent((IssueListState2) this.content, this.modifier, composer6, updated6, this.flags);
-                return Unit.INSTANCE;
+            // Case 5 (UiHelpers.DisplaySettingsContent), which nothing builds, stands in
+            // ComposableLambdaBridgeMoved.
             case 6:
                 Composer composer7 = (Composer) obj;
                 int updated7 = ComposeRuntime.updateChangedFlags(this.changed | 1);

@@ -3,15 +3,8 @@ package app.ui2;
 import android.content.res.Resources;
 import app.async.AsyncUtils;
 import app.async.CoroutineScope;
-import app.continuation.Continuation;
 import app.core.Unit;
 import app.flow.FlowCollector2;
-import app.issuelist.IssueCreated;
-import app.issuelist.IssueListEvent;
-import app.issuelist.IssueListFlow;
-import app.issuelist.WebClient;
-import app.issues.IssueUpdate;
-import app.issues.IssueUpdateFlow;
 import app.material.IconDefinition;
 import app.sync3.MutableState;
 
@@ -36,28 +29,17 @@ public final class CoroutineLaunchLambda implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // The index must match the flow's element type: 0 for UiEvent, 1 for IssueListEvent, 2 for
         // IssueCreated, and anything else for IssueUpdate. A mismatch throws ClassCastException at
         // the cast.
+        // Only index 0 is built (EmitStateFlow); the other bodies stand in CoroutineLaunchLambdaMoved.
         switch (this.index) {
-            case 0:
+            default:
                 UiEvent uiEvent = (UiEvent) obj;
                 // Every branch hands the same theme, resources and state holder to its flow body,
                 // so all of them write into one MutableState.
                 AsyncUtils.launch(this.scope, null, null, new WorkflowFlow(uiEvent, this.theme, this.resources, this.stateHolder, null), 3);
-                return Unit.INSTANCE;
-            case 1:
-                IssueListEvent issueListEvent = (IssueListEvent) obj;
-                AsyncUtils.launch(this.scope, null, null, new IssueListFlow(issueListEvent, this.theme, this.resources, this.stateHolder, null), 3);
-                return Unit.INSTANCE;
-            case 2:
-                IssueCreated issueCreated = (IssueCreated) obj;
-                AsyncUtils.launch(this.scope, null, null, new WebClient(issueCreated, this.theme, this.resources, this.stateHolder, null), 3);
-                return Unit.INSTANCE;
-            default:
-                IssueUpdate issueUpdate = (IssueUpdate) obj;
-                AsyncUtils.launch(this.scope, null, null, new IssueUpdateFlow(issueUpdate, this.theme, this.resources, this.stateHolder, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -4,13 +4,9 @@ import app.callbacks2.ThreadUiKt;
 import app.comment.ui.EditCommentViewState;
 
 import app.util2.DrawerScreens;
-import app.util2.IssueListKt;
-import app.util2.StateScreens;
 
 
 import app.model.ProjectMilestone;
-import app.model.Entry;
-import app.model.ComparableModel;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -21,8 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class serves six composable calls. kind picks the call and decides what arg0 to arg2, flag
- * and flags hold, so each constructor sets kind and its own argument order.
+ * One class serves four composable calls (two more stand in DispatchLambdaMoved). kind picks the
+ * call and decides what arg0 to arg2, flag and flags hold, so each constructor sets kind and its
+ * own argument order.
  */
 public final class DispatchLambda implements Function2 {
     public final int kind;
@@ -68,29 +65,11 @@ public final class DispatchLambda implements Function2 {
         this.flags = flags;
     }
 
-    public DispatchLambda(Function0 arg0, Entry arg1, boolean flag, Modifier arg2, int flags) {
-        this.kind = 4;
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.flag = flag;
-        this.arg2 = arg2;
-        this.flags = flags;
-    }
-
-    public DispatchLambda(boolean flag, ComparableModel arg0, Modifier arg2, Function0 arg1, int i, int flags) {
-        this.kind = 5;
-        this.flag = flag;
-        this.arg0 = arg0;
-        this.arg2 = arg2;
-        this.arg1 = arg1;
-        this.flags = flags;
-    }
-
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Composer current = (Composer) arg1;
         ((Integer) arg2).getClass();
-        // kind 5 falls to the default branch, so any kind above 4 renders a StateRow.
+        // Kinds 4 (EntryRow) and 5 (StateRow), which nothing builds, stand in DispatchLambdaMoved.
         switch (this.kind) {
             case 0: {
                 // Cases 0, 1 and 5 pass fixed constants to updateChangedFlags and forward flags
@@ -119,25 +98,11 @@ public final class DispatchLambda implements Function2 {
                 ThreadUiKt.showThreadSummary((EditCommentViewState) this.arg0, this.flag, value, (g0.o_2) modifier, (U.q_2) current, changed);
                 return Unit.INSTANCE;
             }
-            case 3: {
+            default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 onToggle = (Function0) this.arg2;
                 g0.l_2 value = (g0.l_2) this.arg1;
                 DrawerScreens.Toggle(this.flag, (ProjectMilestone) this.arg0, (ga.a_2) onToggle, value, (U.q_2) current, changed);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                boolean selected = this.flag;
-                Modifier modifier = (Modifier) this.arg2;
-                IssueListKt.EntryRow((Function0) this.arg0, (Entry) this.arg1, selected, modifier, current, changed);
-                return Unit.INSTANCE;
-            }
-            default: {
-                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
-                Function0 onClick = (Function0) this.arg1;
-                int defaults = this.flags;
-                StateScreens.StateRow(this.flag, (ComparableModel) this.arg0, (Modifier) this.arg2, onClick, current, changed, defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -113,7 +113,9 @@ public final class GuidelineLayout extends ha.l_2 implements ga.f_2 {
             boolean iconRefChanged = composer.f(iconRef);
             Object labelCached = composer.K();
             if (iconRefChanged || labelCached == empty) {
-                labelCached = new D4.i_2(iconRef, 1);
+                // The label's block: top linked 16 below the icon, centred in the parent
+                // (ConstraintLambda case 1, the merged constrainAs lambdas over one reference).
+                labelCached = new app.ui.compose.ConstraintLambda(iconRef, 1);
                 composer.f0(labelCached);
             }
 

@@ -1,8 +1,9 @@
 package app.ui2;
 
 /**
- * Each call launches a new coroutine in scope with the repository. Kind 0 runs QueryLauncher and
- * any other kind runs e5.i0_2, so repeated calls start repeated launches.
+ * Each call launches a new coroutine in scope with the overlay host (repository). Kind 0 (the home
+ * action) runs QueryLauncher and any other kind (the settings row) ran e5.i0_2, both showing the
+ * workspace switcher overlay, so repeated calls start repeated launches.
  */
 public final class LaunchActionCallback implements ga.a_2 {
 
@@ -25,7 +26,9 @@ public final class LaunchActionCallback implements ga.a_2 {
                 return S9.z_2.a;
             }
             default: {
-                e5.i0_2 launcher = new e5.i0_2(this.repository, null);
+                // GUESS: the settings row's launcher (e5.i0_2, lost) shows the same workspace switcher
+                // overlay as the home action's QueryLauncher.
+                QueryLauncher launcher = new QueryLauncher(this.repository, null);
                 Aa.C_2.z(this.scope, null, null, launcher, 3);
                 return S9.z_2.a;
             }

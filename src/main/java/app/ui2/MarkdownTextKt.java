@@ -5,10 +5,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 
 import app.color.ColorAlpha;
 
-import app.font.FontWeightValue;
-import app.font.FontWeights;
 
-import app.generator.MatchSequence;
 
 import R.TextLabelRenderer;
 
@@ -16,12 +13,9 @@ import app.linear.editor2.DispatchingLambda;
 
 import app.sequences.Sequences;
 
-import app.spans.AnnotationApplier;
-import app.spans.StyleProvider;
 
 import app.sync3.Composer;
 import app.sync3.ComposerDefaults;
-import app.sync3.DrawSpansAction;
 import app.sync3.EmptyMarker;
 import app.sync3.RecomposeScope;
 
@@ -29,9 +23,7 @@ import app.text.AnnotatedStringBuilder;
 import app.text.NodeType;
 import app.text.ParagraphStyle;
 import app.text.TextStyle2;
-import app.text.util.ParsedUrl;
 import app.text.util.UrlMatchMode;
-import app.text.util.UrlParser;
 
 import app.ui.SwitchFunction;
 import app.ui.compose.InlineCodeSpanStyler;
@@ -52,7 +44,7 @@ import java.util.Iterator;
  */
 public abstract class MarkdownTextKt {
     // Matches inline code delimited by single backticks on one line.
-    public static final UrlParser inlineCodeRegex = new UrlParser("`([^`\r\n]+)`");
+    public static final qa.l_2 inlineCodeRegex = new qa.l_2("`([^`\r\n]+)`");
 
     /**
      * Bit k+1 of defaults means parameter k takes its default. The count includes the unnamed
@@ -294,11 +286,11 @@ public abstract class MarkdownTextKt {
                         || (dirty1 & 0xc00000) == 8388608;
                 Object rememberedSpans = composer.rememberedValue();
                 if (backgroundChanged || rememberedSpans == empty) {
-                    StyleProvider[] providers = {new InlineCodeSpanStyler(codeBackground)};
-                    rememberedSpans = new AnnotationApplier(providers);
+                    ab.a_2[] providers = {new InlineCodeSpanStyler(codeBackground)};
+                    rememberedSpans = new ab.b_2(providers);
                     composer.updateRememberedValue(rememberedSpans);
                 }
-                AnnotationApplier spans = (AnnotationApplier) rememberedSpans;
+                ab.b_2 spans = (ab.b_2) rememberedSpans;
                 composer.end(false);
                 composer.startReplaceGroup(-1357654327);
                 // The styled text is rebuilt when the applier instance changes, when text is
@@ -310,20 +302,20 @@ public abstract class MarkdownTextKt {
                 Object styledText = composer.rememberedValue();
                 if (textInvalid || styledText == empty) {
                     AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-                    UrlParser regex = MarkdownTextKt.inlineCodeRegex;
+                    qa.l_2 regex = MarkdownTextKt.inlineCodeRegex;
                     String input = text.text;
                     if (input.length() < 0) {
                         throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + input.length());
                     }
                     ResourceLoader firstMatch = new ResourceLoader(regex, 5, input);
                     UrlMatchMode nextMatch = UrlMatchMode.DEFAULT;
-                    Iterator iterator = Sequences.generate(new MatchSequence(firstMatch, nextMatch)).iterator();
+                    Iterator iterator = kotlin.sequences.SequencesKt.<kotlin.text.MatchResult>generateSequence((kotlin.jvm.functions.Function0) firstMatch, (kotlin.jvm.functions.Function1) nextMatch).iterator();
                     // position is the first index of text that has not been copied yet.
                     int position = 0;
                     while (iterator.hasNext()) {
-                        ParsedUrl match = (ParsedUrl) iterator.next();
-                        int start = match.group().start;
-                        int end = match.group().end;
+                        kotlin.text.MatchResult match = (kotlin.text.MatchResult) iterator.next();
+                        int start = match.getRange().getFirst();
+                        int end = match.getRange().getLast();
                         // Text between the previous match and this one is copied unstyled.
                         // Adjacent matches copy nothing here.
                         if (position < start) {
@@ -334,7 +326,8 @@ public abstract class MarkdownTextKt {
                         // throws.
                         int annotationIndex = builder.pushAnnotation("InlineCodeSpan", "");
                         try {
-                            FontWeightValue fontFamily = FontWeights.DEFAULT;
+                            // Code runs in the monospace family, as DocumentTypography's code style.
+                            S0.q_2 fontFamily = S0.q_2.e;
                             int styleIndex = builder.pushStyle(new ParagraphStyle(0L, codeFontSize, null, null, null,
                                     fontFamily, null, 0L, null, null, null, 0L, null, null, 65501));
                             // end is used as the index of the closing backtick. The content runs
@@ -358,7 +351,7 @@ public abstract class MarkdownTextKt {
                     if (position < fullText.length()) {
                         builder.append(text.subSequence(position, fullText.length()));
                     }
-                    styledText = spans.apply(builder.build());
+                    styledText = spans.a(builder.build());
                     composer.updateRememberedValue(styledText);
                 }
                 displayText = (NodeType) styledText;
@@ -376,7 +369,7 @@ public abstract class MarkdownTextKt {
                 composer.end(false);
                 // Span backgrounds are drawn behind the text by this modifier, which is chained
                 // after the caller's modifier.
-                spanModifier = DrawModifierKt.drawBehind(spanModifier, new DrawSpansAction(6, spans));
+                spanModifier = DrawModifierKt.drawBehind(spanModifier, new U.r0_2(6, spans));
             } else {
                 layoutCallback = resolvedOnTextLayout;
             }
@@ -385,7 +378,7 @@ public abstract class MarkdownTextKt {
             // the combined modifier differ from what the caller passed. In changed1 the
             // onTextLayout slot is dropped and style's state moves up one slot. For example, same
             // (0x80000) becomes 0x400000.
-            TextLabelRenderer.render(displayText, resolvedModifier.then(spanModifier), color, fontSize, letterSpacing,
+            TextLabelRenderer.RichText(displayText, resolvedModifier.then(spanModifier), color, fontSize, letterSpacing,
                     lineHeight, overflow, softWrap, maxLines, minLines, null, layoutCallback, resolvedStyle, composer,
                     dirty & 0x7fffff80, (dirty1 & 0xfffe) | ((dirty1 << 3) & 0x1c00000), 32768);
         }

@@ -21,7 +21,6 @@ import app.sync3.ComposeRuntime;
 import app.sync3.Composer;
 import app.sync3.ComposerDefaults;
 import app.sync3.MutableState;
-import app.ui.content.TaskInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import screen.Screen;
@@ -29,7 +28,7 @@ import screen.Screen;
 /**
  * Mode 0 starts the back stack at the workspace chooser and mode 1 at login, both with no user.
  * Any other mode starts at RootNavScreen with the signed-in user. Each mode builds a back stack, a
- * root navigator over that stack, and then renders through TaskInfo.
+ * root navigator over that stack, and then renders through BackStackContent.
  */
 public final class ScreenRouteContent implements Function2 {
     public final int mode;
@@ -55,12 +54,12 @@ public final class ScreenRouteContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    screenBackStackRememberScreen = android.support.v4.media.session.b_2.D(WorkspaceChooserScreen.INSTANCE, composer, 6);
+                    screenBackStackRememberScreen = BackStackContent.rememberBackStack(WorkspaceChooserScreen.INSTANCE, composer, 6);
                     // The navigator must wrap the back stack remembered just above, so both stay
                     // tied to the same composition slot.
                     NavigatorRouter navigatorRouter = RootNavigators.rememberRootNavigator(screenBackStackRememberScreen, this.activity, this.navigator, null, composer, 8);
-                    io.sentry.config.a_2.a(screenBackStackRememberScreen, composer, 0);
-                    TaskInfo.render(navigatorRouter, screenBackStackRememberScreen, null, null, null, AppScreensKt.rememberFetchState(navigatorRouter, composer, 0), null, composer, 0);
+                    BackStackContent.TrackTopScreen(screenBackStackRememberScreen, composer, 0);
+                    BackStackContent.render(navigatorRouter, screenBackStackRememberScreen, null, null, null, AppScreensKt.rememberFetchState(navigatorRouter, composer, 0), null, composer, 0);
                 }
                 return unit;
             case 1:
@@ -68,7 +67,7 @@ public final class ScreenRouteContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    screenBackStackRememberScreen = android.support.v4.media.session.b_2.D(LoginScreen.instance, composer, 6);
+                    screenBackStackRememberScreen = BackStackContent.rememberBackStack(LoginScreen.instance, composer, 6);
                     NavigatorRouter navigatorRouterRememberRootNavigator = RootNavigators.rememberRootNavigator(screenBackStackRememberScreen, this.activity, this.navigator, null, composer, 8);
                     // Collecting the account status as state makes this body recompose whenever
                     // the status changes.
@@ -91,8 +90,8 @@ public final class ScreenRouteContent implements Function2 {
                     // The effect is keyed on the account state value. The remembered lambda holds
                     // the top screen and navigator from the time it was built.
                     ComposeRuntime.LaunchedEffect(composer, (Function2) objRememberedValue, accountState);
-                    io.sentry.config.a_2.a(screenBackStackRememberScreen, composer, 0);
-                    TaskInfo.render(navigatorRouterRememberRootNavigator, screenBackStackRememberScreen, null, null, null, AppScreensKt.rememberFetchState(navigatorRouterRememberRootNavigator, composer, 0), null, composer, 0);
+                    BackStackContent.TrackTopScreen(screenBackStackRememberScreen, composer, 0);
+                    BackStackContent.render(navigatorRouterRememberRootNavigator, screenBackStackRememberScreen, null, null, null, AppScreensKt.rememberFetchState(navigatorRouterRememberRootNavigator, composer, 0), null, composer, 0);
                 }
                 return unit;
             default:
@@ -103,7 +102,7 @@ public final class ScreenRouteContent implements Function2 {
                     // Only this mode passes a user to the navigator. The user comes from the
                     // SessionScreen.stateSaver local.
                     AuthedUser authedUser = (AuthedUser) composer.consume(SessionScreen.stateSaver);
-                    ScreenBackStack screenBackStackRememberScreen2 = android.support.v4.media.session.b_2.D(new RootNavScreen(0), composer, 0);
+                    ScreenBackStack screenBackStackRememberScreen2 = BackStackContent.rememberBackStack(new RootNavScreen(0), composer, 0);
                     NavigatorRouter navigatorRouterRememberRootNavigator2 = RootNavigators.rememberRootNavigator(screenBackStackRememberScreen2, this.activity, this.navigator, authedUser, composer, 0);
                     WorkspaceRouter workspaceRouter = (WorkspaceRouter) ((AppComponent) composer.consume(AppProvidersKt.AppScopeLocal)).viewModelProvider.get();
                     composer.startReplaceableGroup(-1960399882);
@@ -117,8 +116,8 @@ public final class ScreenRouteContent implements Function2 {
                     // The key is the constant Unit, not the router, user or navigator that the
                     // lambda captures.
                     ComposeRuntime.LaunchedEffect(composer, (Function2) objRememberedValue2, unit);
-                    io.sentry.config.a_2.a(screenBackStackRememberScreen2, composer, 0);
-                    TaskInfo.render(navigatorRouterRememberRootNavigator2, screenBackStackRememberScreen2, null, null, null, AppScreensKt.rememberFetchState(navigatorRouterRememberRootNavigator2, composer, 0), null, composer, 0);
+                    BackStackContent.TrackTopScreen(screenBackStackRememberScreen2, composer, 0);
+                    BackStackContent.render(navigatorRouterRememberRootNavigator2, screenBackStackRememberScreen2, null, null, null, AppScreensKt.rememberFetchState(navigatorRouterRememberRootNavigator2, composer, 0), null, composer, 0);
                     // The config loader is composed only in this mode, after the routed content.
                     AppScreensKt.ConfigLoader(navigatorRouterRememberRootNavigator2, composer, 0);
                 }

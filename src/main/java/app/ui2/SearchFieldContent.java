@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.base.Function1Wrapper;
 
 /**
  * Content for a search field: a column holding a padded box with an animated title, then the
@@ -113,14 +112,14 @@ public final class SearchFieldContent implements ga.f_2 {
         boolean h = composer.h(alpha);
         Object rememberedLayer = composer.K();
         if (h || rememberedLayer == mutableStateHolder) {
-            rememberedLayer = new Function1Wrapper(5, alpha);
+            rememberedLayer = new GraphicsLayerLambda(5, (U.S0_2) alpha.asState());
             composer.f0(rememberedLayer);
         }
         ga.d_2 with2 = (ga.d_2) rememberedLayer;
         composer.q(false);
         g0.o_2 composable = androidx.compose.ui.graphics.a_2.a(with, with2);
         c0.a_2 content = c0.f_2.b(166454123, new TextLabelContent(0, query, this.isFocused), composer);
-        SearchBarKt.AnimatedTitle(true, config, composable, hasQuery2, content, composer, 24582);
+        AppScreensKt.ConditionalContent(true, config, composable, hasQuery2, (kotlin.jvm.functions.Function2) content, composer, 24582);
         composer.V(1776441965);
         // The leading slot opens its own box node, and q(true) closes it before the group ends.
         if (query == null) {

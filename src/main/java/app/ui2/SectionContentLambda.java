@@ -1,13 +1,10 @@
 package app.ui2;
 
-import app.animation.AnimateAsStateKt;
 import app.ui.lambda.BoxKt;
-import app.box.SectionScope;
 import app.comment.ui2.CommentsContent;
 import app.composable.ComposableContent;
 import app.composable.ComposableLambdaKt;
 import app.core.ArgumentEntry;
-import app.core.FunctionType;
 import app.core.Unit;
 import app.functions.ComposeFunction3;
 import app.functions.EventSink;
@@ -25,7 +22,6 @@ import app.modifier.ModifierCompanion;
 import app.node.ComposeNodeFactories;
 import app.node.ComposeNodeStatics;
 import hashing.HashHelper;
-import app.pointer.PointerModifier;
 import app.account.ProgressHelpers;
 import app.sync3.ComposeNodeRef;
 import app.sync3.Composer;
@@ -49,7 +45,7 @@ public final class SectionContentLambda implements ComposeFunction3 {
     public final int index;
     public final Object callback;
     public final Object payload;
-    public final FunctionType slot;
+    public final kotlin.Function slot;
     public final Object relations;
     public final boolean showRelations;
 
@@ -119,7 +115,7 @@ public final class SectionContentLambda implements ComposeFunction3 {
                     // Animates toward 1 when showRelations is true and toward 0 otherwise. Both
                     // graphics layers below read this one state, so their alphas always add up to
                     // 1.
-                    MutableStateHolder AnimateFloatAsStateComposable = AnimateAsStateKt.AnimateFloatAsStateComposable(this.showRelations ? 1.0f : 0.0f, ProgressHelpers.createSpec(), null, composer, 0, 28);
+                    MutableStateHolder AnimateFloatAsStateComposable = app.animation.AnimationKt.animateFloat(this.showRelations ? 1.0f : 0.0f, ProgressHelpers.createSpec(), null, composer, 0, 28);
                     composer.startReplaceableGroup(485377253);
                     Object rememberedValue = composer.rememberedValue();
                     Object obj5 = ComposerDefaults.Empty;
@@ -195,7 +191,7 @@ public final class SectionContentLambda implements ComposeFunction3 {
                         }
                         EventSink eventSink3 = (EventSink) rememberedValue4;
                         composer.endGroup(false);
-                        modifierCompanion = PointerModifier.pointerModifier(modifierCompanion, eventSink3);
+                        modifierCompanion = L0.m.a(modifierCompanion, eventSink3);
                     }
                     composer.endGroup(false);
                     // The graphics layer comes first and the optional pointer modifier is chained
@@ -225,7 +221,7 @@ public final class SectionContentLambda implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
             default:
-                SectionScope sectionScope = (SectionScope) obj;
+                B.E_2 sectionScope = (B.E_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$RelationsSection", sectionScope);

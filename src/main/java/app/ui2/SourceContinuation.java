@@ -15,8 +15,8 @@ public final class SourceContinuation extends Y9.c_2 {
     @Override
     public final Object q(Object obj) {
         this.result = obj;
-        // The sign bit tells run to resume from the saved label rather than start over.
+        // The sign bit tells emit to resume from the saved label rather than start over.
         this.label |= Integer.MIN_VALUE;
-        return this.source.run(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -10,16 +10,10 @@ import app.sync3.MutableStateHolder;
 import app.sync3.ScopeHolder;
 import app.sync3.SnapshotPolicy;
 import app.util2.ComposableAdapter;
-import app.ui.animation.FloatStateFactory;
 import app.ui.animation.HashHelpers;
-import app.ui.animation.SpringSpecs;
 import app.ui.composable.ComposableLambdaImpl;
 import app.ui.composable.ComposableLambdaKt;
 import app.ui.effects.BaseValueDecoder;
-import app.ui.layout.LayoutScope;
-import app.ui.layout.TransitionSpecs;
-import app.ui.lambda.ThemeCache;
-import app.ui.lambda.ThemeProvider;
 import app.ui.transition.AnimatedContentBase;
 import app.ui.transition.NavigationCallback;
 import app.ui2.BlurEffects;
@@ -49,7 +43,7 @@ public final class AlignedContent extends AnimatedContentBase {
                     public AlignedContent(Object obj, Function0 function0, ContentPosition alignment, boolean z, ComposableLambdaImpl composableLambdaImpl, int i) {
                         // Enter and exit are built from identical spring settings, so showing and
                         // hiding move the same way.
-                        super(TransitionSpecs.enter(SpringSpecs.spring(0.8f, 288.0f, null, 4), 2), TransitionSpecs.exit(SpringSpecs.spring(0.8f, 288.0f, null, 4), 2));
+                        super(u.C_2.c(v.d_2.o(0.8f, 288.0f, null, 4), 2), u.C_2.d(v.d_2.o(0.8f, 288.0f, null, 4), 2));
                         ContentPosition alignmentDefault = (i & 4) != 0 ? ContentPosition.Default : alignment;
                         JsonConfigLambda SpringSpecForOffset = ProgressHelpers.DefaultSpec;
                         boolean z2 = (i & 8)!=0;
@@ -65,7 +59,8 @@ public final class AlignedContent extends AnimatedContentBase {
                     }
 
                     @Override // app.ui.transition.AnimatedContentBase
-                    public final void renderContent(LayoutScope layoutScope, NavigationCallback navigationCallback, Composer composer, int i) {
+                    public final void renderContent(u.h_2 layoutScope, NavigationCallback navigationCallback, U.q_2 composerArg, int i) {
+                        Composer composer = (Composer) composerArg;
                         // Every startReplaceableGroup here needs a matching endReplaceableGroup in
                         // the same order. An unbalanced or reordered pair misaligns the remembered
                         // slots that follow.
@@ -75,9 +70,9 @@ public final class AlignedContent extends AnimatedContentBase {
                         // ComposerDefaults.Empty in the slot means first composition, so a scope
                         // is built from the current context.
                         if (objRememberedValue == obj) {
-                            objRememberedValue = HashHelpers.rememberScope(ComposeRuntime.currentContext(composer), composer);
+                            objRememberedValue = v.i_2.c(U.d_2.F(composer), composer);
                         }
-                        AppScope appScope = ((ScopeHolder) objRememberedValue).scope;
+                        Fa.c_2 appScope = ((U.x_2) objRememberedValue).m;
                         // `(i & 14)` forwards the caller's flag for layoutScope in the first slot.
                         // 3072 adds the static flag for the fourth argument.
                         BlurEffects.overlayBlur(layoutScope, 0.0f, null, true, composer, (i & 14) | 3072, 3);
@@ -95,8 +90,11 @@ public final class AlignedContent extends AnimatedContentBase {
                                 // Default path runs it. Without the group, the slots would shift
                                 // between the selected and unselected states.
                                 composer.startReplaceableGroup(-68504457);
-                                WeakHashMap weakHashMap = ThemeCache.cache;
-                                boolean zBooleanValue = ((Boolean)ThemeProvider.current(composer).theme.state.getValue()).booleanValue();
+                                // Whether the keyboard (the ime insets) is showing. GUESS: the
+                                // stand-in insets report it by a non-zero bottom inset.
+                                WeakHashMap weakHashMap = B.Z0_2.u;
+                                B.W0_2 ime = B.c_2.e(composer).c;
+                                boolean zBooleanValue = ime instanceof B.FixedInsets && ((B.FixedInsets) ime).bottom > 0;
                                 composer.endReplaceableGroup(false);
                                 if (!zBooleanValue) {
                                     fValue = 0.0f;
@@ -115,7 +113,7 @@ public final class AlignedContent extends AnimatedContentBase {
 
                         // Animates from the previous target to fValue rather than jumping, so
                         // changing alignment or selection moves the layer smoothly.
-                        MutableStateHolder offset = FloatStateFactory.rememberAnimatedFloat(fValue, null, null, composer, 0, 30);
+                        U.S0_2 offset = v.g_2.b(fValue, null, null, composer, 0, 30);
                         composer.startReplaceableGroup(-68498347);
                         Object visible = composer.rememberedValue();
                         // Shared state, created once with null. The adapter and the back-press
@@ -127,7 +125,7 @@ public final class AlignedContent extends AnimatedContentBase {
                         MutableState stateHolder = (MutableState)visible;
 
                         composer.endReplaceableGroup(false);
-                        BlurEffects.blurBackground(null, ComposableLambdaKt.composableLambda(1657252709, new ComposableAdapter(appScope, navigationCallback, this, stateHolder, offset, layoutScope, 4), composer), composer, 48, 1);
+                        BlurEffects.blurBackground(null, ComposableLambdaKt.composableLambda(1657252709, new app.ui.content.ContentLambda(appScope, navigationCallback, this, stateHolder, offset, layoutScope, 4), composer), composer, 48, 1);
                         composer.startReplaceableGroup(-68359106);
                         boolean changed = composer.changed(appScope);
                         // Caller flag for navigationCallback in bits 4-6: Different (32) gives
@@ -142,7 +140,7 @@ public final class AlignedContent extends AnimatedContentBase {
                         // this instance changed, or on first composition. Otherwise the stored one
                         // is reused.
                         if (y2 || objRememberedValue2 == obj) {
-                            objRememberedValue2 = new LaunchLambda(appScope, navigationCallback, this, stateHolder,0);
+                            objRememberedValue2 = new LaunchLambda(appScope, navigationCallback, this, (U.Z_2) (Object) stateHolder, 0);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
                         Function0 function0RememberUpdatedState = (Function0)objRememberedValue2;

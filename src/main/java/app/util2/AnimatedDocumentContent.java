@@ -68,13 +68,13 @@ public final class AnimatedDocumentContent implements ga.h_2 {
                 U.d_2.d0(composer, E0.j_2.e, locals);
                 E0.h_2 setCompositeKeyHash = E0.j_2.g;
                 if (composer.O || !ha.k_2.a(composer.K(), Integer.valueOf(i))) {
-                    app.composeutil.HashHelper.updateCompositeKeyHash(i, composer, i, setCompositeKeyHash);
+                    n6.o0_2.q(i, composer, i, setCompositeKeyHash);
                 }
                 U.d_2.d0(composer, E0.j_2.d, materializedModifier);
                 app.model.Comment document = this.comment;
                 // The header comes first, then the body, then the entries, all under the node
                 // built above.
-                app.components.CommentHeaderKt.CommentHeader(document, null, this.uiState, composer, 0, 2);
+                app.callbacks2.CommentHeader.commentHeader(document, null, this.uiState, composer, 0, 2);
                 String str = document.body;
                 // In inspection mode the body is shown as plain styled text
                 if ((Boolean) composer.k(F0.B0.a)) {
@@ -101,10 +101,10 @@ public final class AnimatedDocumentContent implements ga.h_2 {
                     composer.V(1834298250);
                     // Outside inspection mode the body goes through DocumentView with COMMENT as
                     // its source, and document actions reach onDocumentAction.
-                    app.editor.DocumentViewKt.DocumentView(new DocumentScreen(str, app.documents.DocumentSource.COMMENT), null, this.onDocumentAction, null, null, null, composer, 0, 58);
+                    w0.ComposeUtils.CircuitContentWithNavEvents(new DocumentScreen(str, app.callbacks2.DocumentDeletePayload.COMMENT), null, this.onDocumentAction, null, null, null, composer, 0, 58);
                     composer.q(false);
                 }
-                CommentEntriesKt.CommentEntries(g3.b_2.C(document.entries), this.primaryAction, this.secondaryAction, null, null, 0, null, composer, 0, 120);
+                ComposeUtils.ReactionBar(g3.b_2.C(document.reactions), this.primaryAction, this.secondaryAction, null, null, 0, null, composer, 0, 120);
                 composer.q(true);
             }
         }

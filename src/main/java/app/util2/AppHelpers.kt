@@ -82,6 +82,45 @@ import kotlin.uuid.Uuid
 object AppHelpers {
 
     /**
+     * One account row of the workspace switcher (ItemAction2's last kind): the user's name over the
+     * workspace name, the whole row clickable; the selected account's name is bold. GUESS: the
+     * layout, as the switcher's user list draws its rows.
+     */
+    @Composable
+    @JvmStatic
+    fun WorkspaceRow(user: app.sync2.AuthedUser, selected: Boolean, onClick: () -> Any?, modifier: Modifier) {
+        androidx.compose.foundation.layout.Column(
+            modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 20.dp, vertical = 12.dp),
+        ) {
+            androidx.compose.foundation.text.BasicText(
+                user.displayName,
+                style = androidx.compose.ui.text.TextStyle(fontWeight = if (selected) S0.A_2.h else null),
+            )
+            androidx.compose.foundation.text.BasicText(user.organization.name)
+        }
+    }
+
+    /**
+     * The cycle's colour indicator: a dot of the given colour (the composable CycleColorIndicator
+     * restarts). GUESS: an 8 dp circle.
+     */
+    @JvmStatic
+    fun ProgressPanel(modifier: g0.o_2, color: Long, composer: U.q_2, changed: Int) {
+        composer.X(-1858125290)
+        if (changed and 1 == 0 && composer.z()) {
+            composer.O()
+        } else {
+            B.d_2.c(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 8f), color, H.e_2.a))
+        }
+        composer.s()?.d = { c: Any?, _: Any? -> ProgressPanel(modifier, color, c as U.q_2, U.d_2.h0(changed or 1)) }
+    }
+
+    /** Modifier.border(width.dp, color, shape) as the Java callers pass it (width in dp, packed colour). */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Any?): androidx.compose.ui.AllModifiers =
+        androidx.compose.ui.AllModifiers.of(androidx.compose.ui.RecordedElement.on(modifier, "border", width, color, shape))
+
+    /**
      * Returns the distance actually scrolled, which can be less than value at the ends of the
      * content.
      */

@@ -64,6 +64,19 @@ import java.util.zip.Inflater
 
 abstract class AppUtils {
     companion object {
+        // BoxWithConstraints (B.d_2.a, its $default form: contentAlignment and
+        // propagateMinConstraints defaulted).
+        @Composable
+        @JvmStatic
+        fun displayText(text: String, modifier: g0.o_2, textStyle: N0.N_2, lines: Int, title: String, subtitle2: String) {
+            B.d_2.a(
+                modifier,
+                null, false,
+                BoxWithConstraintsContent(text, title, subtitle2, textStyle, lines),
+                androidx.compose.runtime.currentComposer, 0, 6
+            )
+        }
+
         @JvmStatic
         fun buildIssues(data: IssueHistoryFragment): List<TrashableItem> = buildList<TrashableItem> {
             val items = this

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import io.sentry.android.core.SentryAndroidOptions;
 
 import java.io.File;
 import java.time.DateTimeException;
@@ -25,7 +24,6 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.LinkedList;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
@@ -34,13 +32,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 
-import app.graphql.fragment.IssueFragment;
-import app.graphql.fragment.LabelNode;
-import app.graphql.fragment.ParentNode;
-import app.icon.IconKind;
-import app.icon.lookup.IconKindLookup;
 import app.model.Cycle;
-import app.model.IssueDraft;
 import app.model.MailItemState;
 import app.model.ProjectHealth;
 import app.model.ProjectUpdateDetails;
@@ -52,7 +44,6 @@ import app.ui.common.AppTypography;
 import app.ui.common.CycleRowRestart;
 import app.ui.restart.ComposableRestart;
 import app.util2.R1_2;
-import app.util2.s1_2;
 
 public abstract class AppUtils2 {
 
@@ -96,13 +87,13 @@ public abstract class AppUtils2 {
                 return ImageDecoder.createSource(path.f());
             }
         }
-        s1_2 metadata = imageRequestData.c0();
+        Object metadata = imageRequestData.c0();
         if (metadata instanceof r5.a_2) {
-            return ImageDecoder.createSource(appContext.a.getAssets(), ((r5.a_2) metadata).a);
+            return ImageDecoder.createSource(appContext.a.getAssets(), (String) ((r5.a_2) metadata).a);
         }
         if (metadata instanceof r5.f_2) {
             try {
-                AssetFileDescriptor assetFileDescriptor = ((r5.f_2) metadata).b;
+                AssetFileDescriptor assetFileDescriptor = (AssetFileDescriptor) ((r5.f_2) metadata).b;
                 // The descriptor has to be positioned at the asset's start offset before it is
                 // wrapped, because the underlying file holds more than this asset. If the seek
                 // fails, the method returns null instead of throwing.
@@ -117,47 +108,13 @@ public abstract class AppUtils2 {
             // Resources are decoded only when they belong to this app's package, since the id is
             // looked up in this context's Resources.
             if (resource.a.equals(appContext.a.getPackageName())) {
-                return ImageDecoder.createSource(appContext.a.getResources(), resource.b);
+                return ImageDecoder.createSource(appContext.a.getResources(), (Integer) resource.b);
             }
         }
         if (metadata instanceof r5.e_2) {
-            return ImageDecoder.createSource(((r5.e_2) metadata).a);
+            return ImageDecoder.createSource((java.nio.ByteBuffer) ((r5.e_2) metadata).a);
         }
         return null;
-    }
-
-    /**
-     * Children are converted recursively after sorting. Label ids keep the order of the label
-     * nodes.
-     */
-    public static IssueDraft toDomainComment(IssueFragment fragment) {
-        T9.z_2 children = T9.z_2.m;
-        String iconName = fragment.icon;
-        IconKind icon;
-        if (iconName != null) {
-            icon = IconKindLookup.fromName(iconName);
-        } else {
-            icon = null;
-        }
-        // A missing or unrecognised icon name falls back to IconKind.DEFAULT, while the raw name
-        // is still passed alongside it.
-        IconKind resolvedIcon = icon == null ? IconKind.DEFAULT : icon;
-        Iterable labelNodes = fragment.labels.nodes;
-        ArrayList labelIds = new ArrayList<>(T9.q_2.t0(labelNodes, 10));
-        for (LabelNode node : (Iterable<LabelNode>) labelNodes) {
-            labelIds.add(node.id);
-        }
-        ParentNode parent = fragment.parent;
-        String parentId = parent != null ? parent.id : null;
-        Iterable sortedChildren = T9.o_2.c1(children, new com.google.gson.internal.h_2(9));
-        ArrayList childIssues = new ArrayList<>(T9.q_2.t0(sortedChildren, 10));
-        for (IssueFragment child : (Iterable<IssueFragment>) sortedChildren) {
-            childIssues.add(toDomainComment(child));
-        }
-        return new IssueDraft(fragment.id, fragment.createdAt, fragment.completedAt, fragment.updatedAt,
-                fragment.title, fragment.identifier, resolvedIcon, fragment.icon, fragment.dueDate, fragment.estimate,
-                labelIds, parentId, fragment.description, fragment.sortOrder, fragment.stateId, fragment.teamId,
-                fragment.creatorId, fragment.assigneeId, fragment.projectId, childIssues, null, null, 3145728);
     }
 
     public static final ProjectUpdateDetails toProjectUpdate(app.graphql.fragment.ProjectUpdateDetails data) {
@@ -360,8 +317,16 @@ public abstract class AppUtils2 {
         if (restartScope != null) {
             // The original changed and defaults masks are stored, not dirty, so a restart
             // recomputes defaults and change bits from scratch.
-            restartScope.d = new db.L_2(targetState, modifierValue, transitionSpecValue, alignmentValue, labelValue,
-                    contentKeyValue, content, changed, defaults);
+            final g0.o_2 restartModifier = modifierValue;
+            final ga.d_2 restartSpec = transitionSpecValue;
+            final g0.g_2 restartAlignment = alignmentValue;
+            final String restartLabel = labelValue;
+            final ga.d_2 restartKey = contentKeyValue;
+            restartScope.d = (restartComposer, force) -> {
+                AnimatedContent(targetState, restartModifier, restartSpec, restartAlignment, restartLabel, restartKey, content,
+                        (U.q_2) restartComposer, U.d_2.h0(changed | 1), defaults);
+                return S9.z_2.a;
+            };
         }
     }
 
@@ -469,7 +434,7 @@ public abstract class AppUtils2 {
                 ListIterator iterator = currentStates.listIterator();
                 int index = 0;
                 while (true) {
-                    E0.q_2 stateIterator = (E0.q_2) iterator;
+                    ListIterator stateIterator = iterator;
                     if (!stateIterator.hasNext()) {
                         index = -1;
                         break;
@@ -599,8 +564,14 @@ public abstract class AppUtils2 {
         }
         U.n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new R.o1_2(transition, modifierValue, transitionSpec, alignmentValue, contentKeyValue,
-                    content, changed, defaults);
+            final g0.o_2 restartModifier = modifierValue;
+            final g0.c_2 restartAlignment = alignmentValue;
+            final ga.d_2 restartKey = contentKeyValue;
+            restartScope.d = (restartComposer, force) -> {
+                TransitionAnimatedContent(transition, restartModifier, transitionSpec, restartAlignment, restartKey, content,
+                        (U.q_2) restartComposer, U.d_2.h0(changed | 1), defaults);
+                return S9.z_2.a;
+            };
         }
     }
 
@@ -677,7 +648,7 @@ public abstract class AppUtils2 {
             R.M_2 selectableDates = R.N_2.b;
             Locale locale = R.i1_2.g(composer);
             Object[] inputs = new Object[0];
-            K.u_2 saver = B9.B_2.i0(R.w_2.y, new R.E_2(selectableDates, 1, locale));
+            K.u_2 saver = B9.B_2.i0(R.w_2.y, new R.LambdaWrapper(selectableDates, 1, locale));
             boolean stateInvalid = composer.f(null) | composer.f(null) | composer.h(yearRange) | composer.d(0)
                     | composer.f(selectableDates) | composer.h(locale);
             Object rememberedInit = composer.K();
@@ -725,7 +696,7 @@ public abstract class AppUtils2 {
             }
             R.I2_2 typography = (R.I2_2) rememberedTypography;
             composer.q(false);
-            R.M0_2.a(AppTheme.colorScheme(composer), null, typography,
+            R.M0_2.a(AppTheme.getColorScheme(composer), null, typography,
                     c0.f_2.b(273171429, new B9.E_2(typography, pickerState), composer), composer, 3456);
         }
         U.n0_2 restartScope = composer.s();
@@ -780,10 +751,6 @@ public abstract class AppUtils2 {
         ExecutorService service = Executors.newFixedThreadPool(Math.max(2,
                 Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), factory);
         return service;
-    }
-
-    public static void addBreadcrumb(String message) {
-        io.sentry.i1_2.p().f(message);
     }
 
     public static final g0.o_2 alpha(g0.o_2 modifier, float alpha) {
@@ -872,40 +839,6 @@ public abstract class AppUtils2 {
 
     public static final boolean valueEquals(int intValue, int intValue2) {
         return intValue == intValue2;
-    }
-
-    /**
-     * The view tree is walked breadth first, and every locator is tried on every view regardless
-     * of f and f2. For non-clickable lookups this means the shallowest match wins.
-     */
-    public static io.sentry.internal.gestures.c_2 findTarget(SentryAndroidOptions sentryAndroidOptions, View view,
-            float f, float f2, io.sentry.internal.gestures.b_2 targetType) {
-        LinkedList linkedList = new LinkedList<>();
-        linkedList.add(view);
-        io.sentry.internal.gestures.c_2 clickableTarget = null;
-        while (linkedList.size() > 0) {
-            View view2 = (View) linkedList.poll();
-            R1_2.L("view is required", view2);
-            if (view2 instanceof ViewGroup) {
-                ViewGroup viewGroup = (ViewGroup) view2;
-                for (int i = 0; i < viewGroup.getChildCount(); i++) {
-                    linkedList.add(viewGroup.getChildAt(i));
-                }
-            }
-            // In clickable mode, when several locators match the same view, the last one wins.
-            for (io.sentry.internal.gestures.a_2 locator : sentryAndroidOptions.getGestureTargetLocators()) {
-                io.sentry.internal.gestures.c_2 target = locator.a(view2, f, f2, targetType);
-                if (target != null) {
-                    // Clickable lookups keep the deepest match; other lookups stop at the first one.
-                    if (targetType == io.sentry.internal.gestures.b_2.CLICKABLE) {
-                        clickableTarget = target;
-                        continue;
-                    }
-                    return target;
-                }
-            }
-        }
-        return clickableTarget;
     }
 
     /**

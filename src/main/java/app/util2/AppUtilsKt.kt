@@ -602,11 +602,11 @@ fun IconButtonWithAlpha(
 }
 
 @Composable
-fun NamedItemButton(item: ComparableModel, selected: Boolean, onClick: () -> Unit, modifier: Modifier) {
+fun NamedItemButton(item: ComparableModel, selected: Boolean, onClick: () -> Any?, modifier: Modifier) {
     OptionItem(
         text = item.name,
         selected = selected,
-        onClick = onClick,
+        onClick = { onClick() },
         modifier = modifier,
         icon = { Text(text = item.name) },
     )

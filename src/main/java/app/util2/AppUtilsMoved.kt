@@ -2,9 +2,9 @@
 // capabilities, Compose velocity-tracker buffers (updateBuffers; called by app.editor.SwitchLambda),
 // Datadog network info, window lookup, tracing, compressed-entry and stream reading)
 // whose library classes have no stand-in, moved here unchanged so that the rest of AppUtils
-// compiles. Only updateBuffers and the composable displayText at the end have app callers (the
-// launchers rememberPermissionLauncher and rememberActivityLauncher, which CommentEditor.kt calls,
-// are in AppUtilsLaunchers.kt, object AppUtilsMoved).
+// compiles. Only updateBuffers has an app caller, and velocity.Gesture stands in for it there.
+// The launchers rememberPermissionLauncher and rememberActivityLauncher, which CommentEditor.kt
+// calls, are in AppUtilsLaunchers.kt (object AppUtilsMoved).
 package app.util2
 import android.media.MediaCodecInfo
 import android.view.View
@@ -366,14 +366,6 @@ object AppUtilsLibraryMoved {
             buf.c = ts
         }
 
-    // Composable of AppUtils that waits on a stand-in: BoxWithConstraints (B.d_2.a).
-        @Composable
-        @JvmStatic
-        fun displayText(text: String, modifier: g0.o_2, textStyle: N0.N_2, lines: Int, title: String, subtitle2: String) {
-            B.d_2.a(
-                modifier,
-                content = BoxWithConstraintsContent(text, title, subtitle2, textStyle, lines)
-            )
-        }
+    // displayText (BoxWithConstraints) is back in AppUtils' companion, in AppUtils.kt.
 
 }

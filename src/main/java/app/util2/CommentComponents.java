@@ -115,8 +115,8 @@ public abstract class CommentComponents {
                 n6.o0_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             U.d_2.d0(composer, E0.j_2.d, materialized);
-            androidx.compose.animation.AnimatedVisibilityKt.<Object>Crossfade(shownAuthors, null, null, null, c0.f_2.b(1509072005, new AuthorAvatars(background), composer), composer, 24576, 14);
-            androidx.compose.animation.AnimatedVisibilityKt.<Object>Crossfade(count, null, null, null, CommentSingletons.countText, composer, 24576, 14);
+            androidx.compose.animation.AnimatedVisibilityKt.<Object>Crossfade(shownAuthors, null, null, null, (kotlin.jvm.functions.Function3) c0.f_2.b(1509072005, new UsersListContent(background), composer), composer, 24576, 14);
+            androidx.compose.animation.AnimatedVisibilityKt.<Object>Crossfade(count, null, null, null, (kotlin.jvm.functions.Function3) CommentSingletons.countText, composer, 24576, 14);
             composer.q(true);
         }
         U.n0_2 restartScope = composer.s();
@@ -430,7 +430,7 @@ public abstract class CommentComponents {
             }
             ga.d_2 transitionSpec = (ga.d_2) specSlot;
             composer.q(false);
-            AppUtils2.AnimatedContentSection(collapseFlags, alphaModifier, transitionSpec, null, null, null, c0.f_2.b(2082821719, new CommentContent(node, resolvedState, comment, resolvedTimeZone, onNavEvent, onAddReaction, onRemoveReaction), composer),
+            AppUtils2.AnimatedContentSection(collapseFlags, alphaModifier, transitionSpec, null, null, null, c0.f_2.b(2082821719, new AnimatedDocumentContent(node, resolvedState, comment, resolvedTimeZone, onNavEvent, onAddReaction, onRemoveReaction), composer),
                     composer, 1573248, 56);
             // The body is drawn below the animated header, outside it. 0x30 marks the modifier as
             // decided.

@@ -1,11 +1,9 @@
 package app.util2;
 
-import app.actions.BoundAction;
-import app.coroutines.ScopeHolder;
-import app.defaults.DefaultCallback;
+import app.sync3.ScopeHolder;
+import app.state.saver.TransformFunction;
 import app.ui.transition.ContentRenderer;
-import app.screen.ScreenHost;
-import app.sheet.SheetContent;
+import app.ui.transition.NavigationCallback;
 
 /**
  * Shows its content inside a sheet. The sheet's visibility is driven by an effect keyed on the
@@ -17,7 +15,7 @@ public final class CommentsScreen implements ContentRenderer {
     public final boolean enabled;
     public final ga.f_2 contentWindowInsets;
     public final B.E0_2 contentPadding;
-    public final DefaultCallback content;
+    public final TransformFunction content;
     public final ga.d_2 onItemClick;
     public final ga.d_2 onItemLongClick;
     public final c0.a_2 colors;
@@ -29,7 +27,7 @@ public final class CommentsScreen implements ContentRenderer {
     public CommentsScreen(Object model, ga.a_2 onClick, boolean enabled, ga.f_2 contentWindowInsets, B.E0_2 contentPadding, ga.d_2 onItemClick, ga.d_2 onItemLongClick, c0.a_2 colors) {
         // content is always LayoutDefaults.sizeAnimation, because no constructor takes it as a
         // parameter.
-        DefaultCallback content = LayoutDefaults.sizeAnimation;
+        TransformFunction content = LayoutDefaults.sizeAnimation;
         ha.k_2.e("contentWindowInsets", contentWindowInsets);
         ha.k_2.e("contentPadding", contentPadding);
         this.model = model;
@@ -46,16 +44,16 @@ public final class CommentsScreen implements ContentRenderer {
     /**
      * Mask bits: 4 makes enabled false, 8 swaps in InsetSlots.SLOT_0 for the insets, and 0x10
      * swaps in DefaultPadding. For example, mask 0x1C sets all three. Item callbacks are always
-     * fresh DefaultCallback(15) and DefaultCallback(16).
+     * fresh TransformFunction(15) and TransformFunction(16) (the full and the zero sheet height).
      */
     public CommentsScreen(Object model, ga.a_2 onClick, ga.f_2 contentWindowInsets, B.G0 contentPadding, c0.a_2 colors, int mask) {
-        this(model, onClick, (mask & 4) == 0, (mask & 8) != 0 ? InsetSlots.SLOT_0 : contentWindowInsets, (mask & 0x10) != 0 ? DefaultPadding : contentPadding, new DefaultCallback(15), new DefaultCallback(16), colors);
+        this(model, onClick, (mask & 4) == 0, (mask & 8) != 0 ? InsetSlots.SLOT_0 : contentWindowInsets, (mask & 0x10) != 0 ? DefaultPadding : contentPadding, new TransformFunction(15), new TransformFunction(16), colors);
     }
 
     @Override
-    public final void render(ScreenHost host, U.q_2 composer) {
+    public final void render(NavigationCallback host, U.q_2 composer) {
         composer.V(1140600929);
-        ExpandableState sheetState = SheetHost.rememberState(false, enabled, null, composer, 6, 4);
+        ExpandableState sheetState = IssuePropertiesPalette.rememberPaletteState(false, enabled, null, composer, 6, 4);
         composer.V(-315242123);
         Object scopeSlot = composer.K();
         U.S_2 empty = U.m.a;
@@ -101,7 +99,7 @@ public final class CommentsScreen implements ContentRenderer {
         boolean backChanged = composer.f(scopeHolder) | composer.f(sheetState);
         Object backSlot = composer.K();
         if (backChanged || backSlot == empty) {
-            backSlot = new BoundAction(scopeHolder, 25, sheetState);
+            backSlot = new SheetHideAction(scopeHolder, sheetState);
             composer.f0(backSlot);
         }
         ga.a_2 onBack = (ga.a_2) backSlot;
@@ -109,8 +107,8 @@ public final class CommentsScreen implements ContentRenderer {
         w8.b_2.F(false, onBack, composer, 0, 1);
         Integer zero = 0;
         B.W0_2 insets = (B.W0_2) contentWindowInsets.i(composer, zero);
-        c0.a_2 sheetContent = c0.f_2.b(-1411203568, new SheetContent(this, scopeHolder, sheetState, selected, 10), composer);
-        SheetHost.Content(sheetState, null, false, null, content, onItemClick, onItemLongClick, null, insets, null, false, null, 0.0F, sheetContent, composer, 0, 3072, 7822);
+        c0.a_2 sheetContent = c0.f_2.b(-1411203568, new SheetScreenContent(this, scopeHolder, sheetState, selected, 10), composer);
+        IssuePropertiesPalette.PropertiesPalette(sheetState, null, false, null, content, onItemClick, onItemLongClick, null, insets, null, false, null, 0.0F, sheetContent, composer, 0, 3072, 7822);
         composer.q(false);
     }
 }

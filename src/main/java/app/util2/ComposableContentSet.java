@@ -1,6 +1,5 @@
 package app.util2;
 
-import animation.TransitionSegment;
 import app.account.ProgressHelpers;
 import app.sync3.ComposeNodeRef;
 import app.sync3.Composer;
@@ -12,7 +11,6 @@ import app.ui.compose.ThemeDefaultsProvider;
 import app.ui.lambda.BoxPolicies;
 import app.ui.lambda.ColumnScope;
 import app.ui2.AppTheme;
-import basictext.BasicTextLabel;
 import checks.Intrinsics;
 import composable.ComposableLambdas;
 import core.Unit;
@@ -21,8 +19,6 @@ import density.DpValue;
 import functions.ComposeFunction3;
 import functions.Function0;
 import graphics.ColorAlpha;
-import graphics.TintFilter;
-import graphics.TintFilters;
 import hashing.HashHelper;
 import layout.MeasurePolicyRef;
 import locals.CompositionLocals;
@@ -35,10 +31,8 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeOps;
-import paint.PainterRef;
 import painting.IssueRepository;
 import resources.BaseValueDecoder;
-import visibility.VisibilityScope;
 
 /**
  * Each public constant runs one composable body, chosen by its index. The constants use indexes 0
@@ -224,15 +218,15 @@ public final class ComposableContentSet implements ComposeFunction3 {
                 if ((intValue2 & 0x11) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    PainterRef v73ProtectionDomain = IssueRepository.loadPainter(
+                    s0.e_2 v73ProtectionDomain = IssueRepository.loadPainter(
                             2131231235,
                             6, composer6);
                     Modifier sizeModifier = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 20);
                     long j = AppTheme.getColors(composer6).contentTint;
                     UiHelpers.IconImage(v73ProtectionDomain, null, sizeModifier,
-                            new TintFilter(j, 5, TintFilters.COMPANION.create(j, 5)), composer6,
+                            new n0.m(j, 5, n0.n_2.a.a(j, 5)), composer6,
                             432, 56);
-                    BasicTextLabel.render(BaseValueDecoder.getStringRes(
+                    I.a0_2.b(BaseValueDecoder.getStringRes(
                             2131820937, composer6),
                             null, TextStyle2.copy(AppTheme.getTypography(composer6).labelStyle,
                                     AppTheme.getColors(composer6).contentTint, 0L, null, null, 0L,
@@ -268,8 +262,8 @@ public final class ComposableContentSet implements ComposeFunction3 {
                 ((Number) arg3).intValue();
                 // This body has no skip check. It always loads the painter and description, and it
                 // tints with the typography highlight color.
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", (VisibilityScope) obj1);
-                PainterRef compatLambda1 = IssueRepository.loadPainter(
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", obj1);
+                s0.e_2 compatLambda1 = IssueRepository.loadPainter(
                         2131231189,
                         6, compatLambda);
                 Modifier r0 = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 16);
@@ -277,7 +271,7 @@ public final class ComposableContentSet implements ComposeFunction3 {
                         2131820614, compatLambda);
                 long b = AppTheme.getTypography(compatLambda).highlight.getColor();
                 UiHelpers.IconImage(compatLambda1,
-                        description, r0, new TintFilter(b, 5, TintFilters.COMPANION.create(b, 5)),
+                        description, r0, new n0.m(b, 5, n0.n_2.a.a(b, 5)),
                         compatLambda, 384, 56);
                 return Unit.INSTANCE;
             }
@@ -331,27 +325,27 @@ public final class ComposableContentSet implements ComposeFunction3 {
                     // The line height is remembered and keyed on the measurer, the caption style
                     // and the density. A change in any of the three, or an empty slot, triggers a
                     // new measurement.
-                    TextMeasurement measurer = IssueRepository.rememberMeasurer(composer9);
+                    text.TextMeasurer measurer = IssueRepository.rememberTextMeasurer(composer9);
                     TextStyle2 fontFamily = AppTheme.getTypography(composer9).captionStyle;
-                    DensityScope density = (DensityScope) composer9.consume(CompositionLocals.DENSITY);
+                    a1.b_2 density = (a1.b_2) composer9.consume(CompositionLocals.DENSITY);
                     composer9.startGroup(-1885079078);
                     boolean changed5 = composer9.changed(measurer) | composer9.changed(fontFamily)
                             | composer9.changed(density);
                     Object availvarSpaces = composer9.rememberedValue();
                     if (changed5 || availvarSpaces == ComposerDefaults.EMPTY) {
                         // Height of a single measured line ("1"), converted to dp
-                        float drawerGestures = density.toDp((int) (TextMeasurement.measure(measurer, "1", fontFamily, 0,
-                                0L, 1020).size & 0xffffffffL));
-                        availvarSpaces = new DpValue(drawerGestures);
+                        float drawerGestures = density.r0((int) (N0.L_2.a(measurer, "1", fontFamily, 0,
+                                0L, 1020).c & 0xffffffffL));
+                        availvarSpaces = new a1.e_2(drawerGestures);
                         composer9.updateRememberedValue(availvarSpaces);
                     }
                     // The same dp value goes into both modifier calls below.
-                    float drawerGestures2 = ((DpValue) availvarSpaces).value;
+                    float drawerGestures2 = ((a1.e_2) availvarSpaces).m;
                     composer9.end(false);
                     Modifier modifier = androidx.compose.foundation.layout.c_2.r(
                             androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, drawerGestures2),
                             drawerGestures2, 0.0f, 2);
-                    MeasurePolicyRef measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
+                    androidx.compose.ui.layout.Policies.Box measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
                     int i2 = composer9.compoundKeyHash;
                     ComposeNodeRef localMap = composer9.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer9, modifier);
@@ -462,7 +456,7 @@ public final class ComposableContentSet implements ComposeFunction3 {
                 Object friendlyString = arg2;
                 Composer gaugeResId = (Composer) friendlyString;
                 ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter("$this$placeholder", (TransitionSegment) gaugeDrawable);
+                Intrinsics.checkNotNullParameter("$this$placeholder", gaugeDrawable);
                 // The placeholder bodies differ only in their group keys. createSpec is called on
                 // every invocation, and its result is returned without being stored in the slot
                 // table.
@@ -476,7 +470,7 @@ public final class ComposableContentSet implements ComposeFunction3 {
                 Object obj2 = arg2;
                 Composer lambdaMethod = (Composer) obj2;
                 ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter("$this$placeholder", (TransitionSegment) obj1_2);
+                Intrinsics.checkNotNullParameter("$this$placeholder", obj1_2);
                 lambdaMethod.startGroup(353385744);
                 Object repeatLambda = ProgressHelpers.createSpec();
                 lambdaMethod.end(false);
@@ -487,7 +481,7 @@ public final class ComposableContentSet implements ComposeFunction3 {
                 Object obj2_2 = arg2;
                 Composer actionLambda = (Composer) obj2_2;
                 ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter("$this$placeholder", (TransitionSegment) obj1_3);
+                Intrinsics.checkNotNullParameter("$this$placeholder", obj1_3);
                 actionLambda.startGroup(-1970062815);
                 Object typeInfo = ProgressHelpers.createSpec();
                 actionLambda.end(false);
@@ -498,7 +492,7 @@ public final class ComposableContentSet implements ComposeFunction3 {
                 Object propertyDecoder = arg2;
                 Composer rootIsDecoderType = (Composer) propertyDecoder;
                 ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter("$this$placeholder", (TransitionSegment) titleFormatter);
+                Intrinsics.checkNotNullParameter("$this$placeholder", titleFormatter);
                 rootIsDecoderType.startGroup(-827715230);
                 Object switchDecoder = ProgressHelpers.createSpec();
                 rootIsDecoderType.end(false);

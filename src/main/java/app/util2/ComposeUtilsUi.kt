@@ -202,6 +202,27 @@ fun IconContainer(
     composer.s()?.d = { c: Any?, _: Any? -> IconContainer(modifier, insets, color, content, c as U.q_2, U.d_2.h0(changed or 1)) }
 }
 
+/**
+ * The toolbar row with its content colour provided (LocalContentColor = textColor), the variant
+ * CycleHeaderContent restarts.
+ */
+fun ToolbarSurface(
+    modifier: g0.o_2,
+    arrangement: B.c_2,
+    textColor: Long,
+    content: c0.a_2,
+    composer: U.q_2,
+    changed: Int
+) {
+    composer.X(-1192262311)
+    val body = { c: Any?, _: Any? ->
+        ToolbarSurface(modifier, arrangement, content, c as U.q_2, (changed and 0x7e) or ((changed shr 3) and 0x380), 0)
+        S9.z_2.a
+    }
+    U.d_2.b(arrayOf<androidx.compose.runtime.ProvidedValue<*>>(B.V_2.g(textColor, R.D_2.a)), c0.f_2.b(-1192262312, ga.f_2 { c, ch -> body(c, ch) }, composer), composer, 56)
+    composer.s()?.d = { c: Any?, _: Any? -> ToolbarSurface(modifier, arrangement, textColor, content, c as U.q_2, U.d_2.h0(changed or 1)) }
+}
+
 fun ToolbarSurface(
     modifier: g0.o_2,
     arrangement: B.c_2,

@@ -30,8 +30,6 @@ import app.notifications.ui.SwipeMenuContent;
 import app.resources.StringResources;
 import app.ui.compose.ScreenContentLambda;
 import app.sections.SectionHeaderRecompose;
-import app.shapes.CornerShape;
-import app.shapes.ShapeDefaults;
 import app.sync3.ComposeDispatcher;
 import app.sync3.Composer;
 import app.sync3.ComposerDefaults;
@@ -226,7 +224,7 @@ public abstract class CycleComposables {
             Function0 onDismiss = (Function0) dismissSlot;
             composer.endGroup(false);
             // The 8 used as vertical padding is also passed to DropdownMenu.
-            DropdownMenus.DropdownMenu(isExpanded, onDismiss, null, 0.0F, vertical, null, ComposableLambdaKt.rememberComposableLambda(-1588003886, new SwipeMenuContent(selectedIndex, onValueSelected, content, expanded), composer), composer,
+            DropdownMenus.DropdownMenu(isExpanded, onDismiss, null, 0.0F, vertical, null, ComposableLambdaKt.rememberComposableLambda(-1588003886, new SwipeMenuContent(selectedIndex, (ga.d_2) (Object) onValueSelected, (c0.a_2) (Object) content, (U.Z_2) (Object) expanded), composer), composer,
                     1597488, 44);
             composer.endGroup(true);
             finalModifier = companion;
@@ -295,7 +293,7 @@ public abstract class CycleComposables {
                     4
             );
             float f = 8;
-            SurfaceKt.flowLayout(obj3, AppScope2.spacedBy(f), AppScope2.spacedBy(f), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-701948627, new ContentLambda2(content, 3), composer), composer, 1573302, 56);
+            B.a0_2.a(obj3, AppScope2.spacedBy(f), AppScope2.spacedBy(f), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-701948627, new ContentLambda2(content, 3), composer), composer, 1573302, 56);
             composer.endGroup(true);
             finalModifier = emptyMeasurePolicy;
         }
@@ -309,7 +307,7 @@ public abstract class CycleComposables {
      * Rounded, selectable box holding icon in contentColor and bodyStyle. Note that the flags and
      * the composer come first in the parameter list.
      */
-    public static final void CycleSelectableRow(int $$changed, int $$default, Composer composer, ComposableLambda icon, Modifier modifier, Function0 onClick, boolean enabled) {
+    public static final void CycleSelectableRow(int $$changed, int $$default, Composer composer, ComposableLambda icon, Modifier modifier, ga.a_2 onClick, boolean enabled) {
         Intrinsics.checkNotNullParameter("onClick", onClick);
         composer.startRestartGroup(-1910580067);
         // enabled is always compared through the composer, whatever bits $$changed carries for it.
@@ -337,12 +335,12 @@ public abstract class CycleComposables {
             if (modifierDefault != 0) {
                 finalModifier = emptyMeasurePolicy;
             }
-            CornerShape clip = ShapeDefaults.ROUNDED;
+            H.d_2 clip = H.e_2.a(8); // GUESS: 8 dp corners
             Modifier gestureModifiers;
             // Selected rows are filled, the others only outlined
             if (enabled) {
                 composer.startReplaceableGroup(-330876314);
-                gestureModifiers = BackgroundKt.b(emptyMeasurePolicy, AppTheme.colors(composer).borderColor, clip);
+                gestureModifiers = androidx.compose.foundation.a_2.b(emptyMeasurePolicy, AppTheme.colors(composer).borderColor, clip);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-330785887);
@@ -352,7 +350,7 @@ public abstract class CycleComposables {
             // Order matters: caller modifier, then fill or border, then clip to the same rounded
             // shape, then selectable. The 18/12 padding comes last, inside the clip and the
             // selectable area.
-            Modifier emptyModifier2 = PaddingKt.l(SelectableKt.b(ClipHelpers.clip(finalModifier.then(gestureModifiers),
+            Modifier emptyModifier2 = PaddingKt.l(SelectableKt.b(androidx.compose.ui.draw.a_2.d(finalModifier.then(gestureModifiers),
                     clip), enabled, null, null, false, null, onClick, 24), 18, 12);
             androidx.compose.ui.layout.Policies.Box emptyMeasurePolicy2 = BoxKt.boxMeasurePolicy(AlignmentCompanion.boxContent, false);
             int compoundKeyHash = composer.currentCompoundKeyHash;
@@ -396,12 +394,12 @@ public abstract class CycleComposables {
             modifierCompanion = ModifierCompanion.INSTANCE;
             // Full-width, 1-high strip filled with dividerColor.
             SpacerKt.Spacer(composer,
-                    BackgroundKt.b(SizeKt.e(PaddingKt.m(SizeKt.d(modifierCompanion,
+                    androidx.compose.foundation.a_2.b(SizeKt.e(PaddingKt.m(SizeKt.d(modifierCompanion,
                     1.0F), 0.0F, 6, 1), 1), AppTheme.colors(composer).dividerColor, Shapes.RECTANGLE));
         }
         LifecycleStatus endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.recompose = new ActionHandlerO(modifierCompanion, i, 4);
+            endRestartGroup.recompose = new ActionHandlerO((modifier.ModifierCompanion) (Object) modifierCompanion, i, 4);
         }
     }
 
@@ -491,8 +489,8 @@ public abstract class CycleComposables {
                 HashHelper.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, reconcile);
             }
             ComposerHelpers.set(composer, NodeSetters.setModifier, materializeModifier);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            TextComposables.Text(StringResources.stringResource(2131821147, composer), rowScope.rowModifier(), AppTheme.colors(composer).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            B.P0_2 rowScope = B.P0_2.a;
+            TextComposables.AppText(StringResources.stringResource(2131821147, composer), rowScope.b(), AppTheme.colors(composer).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 1572864, 65528);
             composer.startReplaceableGroup(-606033499);
             // The action button is only shown when an action is given

@@ -35,7 +35,7 @@ public final class CycleHeaderContent implements Function2 {
         // read and then dropped.
         int b2 = ComposerHelpers.updateChangedFlags(this.flags | 1);
         ComposableLambda composableLambda = this.content;
-        ComposeUtils.ToolbarSurface(this.modifier, this.arrangement, this.textColor, composableLambda, composer, b2);
+        ComposeUtils.ToolbarSurface(this.modifier, (B.c_2) (Object) this.arrangement, this.textColor, (c0.a_2) (Object) composableLambda, composer, b2);
         return Unit.INSTANCE;
     }
 }

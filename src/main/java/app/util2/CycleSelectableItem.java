@@ -2,7 +2,6 @@ package app.util2;
 
 import app.functions.EventSink;
 import app.functions.Function2;
-import app.interaction.MutableInteractionSource;
 import app.lambdas.ComposableLambda;
 import app.modifiers.ModifierCompanion;
 import app.sync3.Composer;
@@ -19,9 +18,9 @@ public final class CycleSelectableItem implements Function2 {
     public final ModifierCompanion modifier;
     public final ComposableLambda content;
     public final boolean selected;
-    public final MutableInteractionSource interactionSource;
+    public final A.k_2 interactionSource;
 
-    public CycleSelectableItem(boolean z, EventSink eventSink, ModifierCompanion modifierCompanion, ComposableLambda composableLambda, boolean z2, MutableInteractionSource mutableInteractionSource, int i) {
+    public CycleSelectableItem(boolean z, EventSink eventSink, ModifierCompanion modifierCompanion, ComposableLambda composableLambda, boolean z2, A.k_2 mutableInteractionSource, int i) {
         this.enabled = z;
         this.onClick = eventSink;
         this.modifier = modifierCompanion;
@@ -38,7 +37,7 @@ public final class CycleSelectableItem implements Function2 {
         // ignored, so every restart uses the same flags.
         int b2 = ComposerHelpers.updateChangedFlags(1);
         boolean z = this.selected;
-        MutableInteractionSource mutableInteractionSource = this.interactionSource;
+        A.k_2 mutableInteractionSource = this.interactionSource;
         ComposeHelpers.ToggleRow(this.enabled, this.onClick, this.modifier, this.content, z, mutableInteractionSource, composer, b2);
         return Unit.INSTANCE;
     }

@@ -120,7 +120,9 @@ public final class DefaultValueProvider implements Function0 {
             case 4:
                 return new a1.e_2(16);
             case 5:
-                return Provider.get();
+                // GUESS: nothing builds selector 5, and the static Provider.get() it read has no
+                // declaration (app.provider.Provider is an interface), so it yields no value.
+                return null;
             case 6: {
                 U.T0_2 localTab = TabComposables.LocalTabColors;
                 return null;

@@ -15,7 +15,6 @@ import app.model.TargetIssue;
 import app.notifications.ui.StateUpdateAction;
 import app.render.LayoutMeasurer;
 import app.render.NavigationContent;
-import app.rows.RowContentLambda;
 import app.ui.transition.ContentLambda;
 import app.ui2.AppTheme;
 import app.ui2.ButtonStyles;
@@ -119,7 +118,11 @@ public abstract class DrawerScreens {
         U.n0_2 scope = composer.s();
         if (scope != null) {
             // This takes the caller's changed, not dirty.
-            scope.d = new PickerRowContent(onClick, title, usedModifier, changed);
+            final g0.o_2 restartModifier = usedModifier;
+            scope.d = (restartComposer, force) -> {
+                SidebarItem(U.d_2.h0(changed | 1), (U.q_2) restartComposer, restartModifier, onClick, title);
+                return S9.z_2.a;
+            };
         }
     }
 
@@ -174,14 +177,18 @@ public abstract class DrawerScreens {
             // Card drop onClose.
             Card(DrawerLambdas.cycleHeader, true, null, null, composer, 54, 12);
             ComposeHelpers.ContentBlock(null, onOpen, null, null, null, null, null, false, 0L,
-                    c0.f_2.b(-1603329289, new app.content.ComposeContentLambda(cycle, currentTime, onSelect, 12), composer), composer,
+                    c0.f_2.b(-1603329289, new DrawerRowContent(cycle, currentTime, onSelect, 12), composer), composer,
                     dirty1 >> 3 & 0x70 | 0x30000000, 509);
             composer.q(true);
             usedModifier = companion;
         }
         U.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.comment.ui2.ComposeLambda(cycle, onSelect, onOpen, currentTime, usedModifier, changed, 3);
+            final g0.o_2 restartModifier = usedModifier;
+            scope.d = (restartComposer, force) -> {
+                Section(cycle, onSelect, onOpen, currentTime, restartModifier, (U.q_2) restartComposer, U.d_2.h0(changed | 1));
+                return S9.z_2.a;
+            };
         }
     }
 
@@ -215,12 +222,16 @@ public abstract class DrawerScreens {
         } else {
             usedModifier = g0.l_2.m;
             ComposeHelpers.ContentBlock(usedModifier, onClick, null, null, null, null, null, false, 0L,
-                    c0.f_2.b(-1465345617, new app.content.ComposeLambda(startDate, currentTime, endDate, timeZone, 6), composer), composer,
+                    c0.f_2.b(-1465345617, new DrawerRowContent(startDate, currentTime, endDate, timeZone, 6), composer), composer,
                     dirty1 >> 15 & 0xe | 0x30000000 | dirty1 >> 3 & 0x70, 508);
         }
         U.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavigationContent(startDate, endDate, onClick, currentTime, timeZone, usedModifier, changed);
+            final g0.l_2 restartModifier = usedModifier;
+            scope.d = (restartComposer, force) -> {
+                Header(startDate, endDate, onClick, currentTime, timeZone, restartModifier, (U.q_2) restartComposer, U.d_2.h0(changed | 1));
+                return S9.z_2.a;
+            };
         }
     }
 
@@ -528,7 +539,7 @@ public abstract class DrawerScreens {
                 }
                 composer.q(false);
                 Tooltip(onRelationsSelected, onAddRelation, null,
-                        c0.f_2.b(1312856087, new SectionContentLambda(slimIssue, onEvent, onAddRelation, groups, relationsEditable), composer),
+                        c0.f_2.b(1312856087, new SectionContentLambda(slimIssue, (app.functions.EventSink) (Object) onEvent, (app.functions.Function0) (Object) onAddRelation, groups, relationsEditable), composer),
                         composer, 3072);
             }
             composer.q(false);

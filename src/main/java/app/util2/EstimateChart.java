@@ -37,6 +37,18 @@ public final class EstimateChart {
                 (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
     }
 
+    /** The same card under the name the top-bar slots and HomeComponents call it by. */
+    public static void draw(g0.o_2 modifier, long color, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            boolean enabled, Object interactionSource, Object indication, float elevation, Object content,
+            U.q_2 composer, int changed, int defaults) {
+        render(modifier, color, onClick, onLongClick, enabled, interactionSource, indication, elevation, content, composer, changed, defaults);
+    }
+
+    /** The state icon under the name CycleScreenContent calls it by. */
+    public static void draw(app.model.ComparableModel state, g0.o_2 modifier, boolean large, U.q_2 composer, int changed, int defaults) {
+        render(state, modifier, large, composer, changed, defaults);
+    }
+
     /** A workflow state's icon (StateIcons.stateIcon) under the name SlaHeaderContent calls it by. */
     public static void render(app.model.ComparableModel state, g0.o_2 modifier, boolean large, U.q_2 composer, int changed, int defaults) {
         app.ui2.StateIcons.stateIcon(state, modifier, large, composer, changed, defaults);

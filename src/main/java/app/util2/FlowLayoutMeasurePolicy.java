@@ -125,7 +125,7 @@ public final class FlowLayoutMeasurePolicy implements C0.MeasurePolicy {
                 // Moves full-size items from the first row into the free space of the second row.
                 final var movedItems = new ArrayList<>();
                 for (ArrangementCandidateItem candidate : (List<ArrangementCandidateItem>) T9.o_2.Y0(firstRowItems)) {
-                    final var fullPlaceable = (C0.Placeable) nextPlaceable.b(ha.w_2.a(candidate.item.getClass()));
+                    final var fullPlaceable = (C0.Y_2) nextPlaceable.b(ha.w_2.a(candidate.item.getClass()));
                     // Stops at the first item that cannot move, so only an unbroken run moves.
                     // Each moved item switches to full size and costs its width plus one spacing.
                     if (fullPlaceable == null || !candidate.truncated || freeSpace < fullPlaceable.m_2 + spacing) {
@@ -160,7 +160,7 @@ public final class FlowLayoutMeasurePolicy implements C0.MeasurePolicy {
         ha.k_2.e("measurables", measurables);
         // Only bounded widths are accepted, because the maximum width below becomes the row width.
         if (!a1.a_2.e(constraints)) {
-            String message = app.text.Strings.concat(ha.w_2.a(measureScope.getClass()).c(), " does not support unbounded width constraints.");
+            String message = ha.w_2.a(measureScope.getClass()).c() + " does not support unbounded width constraints.";
             throw new IllegalArgumentException(message.toString());
         }
         final var maxWidthRow = a1.a_2.i(constraints);
@@ -248,16 +248,18 @@ public final class FlowLayoutMeasurePolicy implements C0.MeasurePolicy {
         if (!newArrangement.hasNoHiddenItems) {
             // Item kinds that may switch to their truncated form, in order, each with its condition
             final S9.j_2[] conditions = new S9.j_2[10];
-            conditions[0] = new S9.j_2(ha.w_2.a(ColorScheme.class), new app.lambdas.IndexedLambda(20));
-            conditions[1] = new S9.j_2(ha.w_2.a(ScreenRoute.class), new app.lambdas.IndexedLambda(21));
-            conditions[2] = new S9.j_2(ha.w_2.a(PaletteState.class), new app.lambdas.IndexedLambda(22));
-            conditions[3] = new S9.j_2(ha.w_2.a(EstimateItem.class), new app.lambdas.IndexedLambda(23));
-            conditions[4] = new S9.j_2(ha.w_2.a(EstimateListState.class), new app.lambdas.IndexedLambda(24));
-            conditions[5] = new S9.j_2(ha.w_2.a(CycleItem.class), new app.lambdas.IndexedLambda(25));
-            conditions[6] = new S9.j_2(ha.w_2.a(ProjectSelection.class), new app.lambdas.IndexedLambda(26));
-            conditions[7] = new S9.j_2(ha.w_2.a(CycleItem.class), new app.lambdas.IndexedLambda(27));
-            conditions[8] = new S9.j_2(ha.w_2.a(ProjectSelection.class), new app.lambdas.IndexedLambda(28));
-            conditions[9] = new S9.j_2(ha.w_2.a(EstimateListState.class), new app.lambdas.IndexedLambda(19));
+            // GUESS: the first two kinds are the priority and assignee items, whose compact forms
+            // drop their text.
+            conditions[0] = new S9.j_2(ha.w_2.a(PriorityControl.class), new TruncationRule(20));
+            conditions[1] = new S9.j_2(ha.w_2.a(AssigneeAction.class), new TruncationRule(21));
+            conditions[2] = new S9.j_2(ha.w_2.a(PaletteState.class), new TruncationRule(22));
+            conditions[3] = new S9.j_2(ha.w_2.a(EstimateItem.class), new TruncationRule(23));
+            conditions[4] = new S9.j_2(ha.w_2.a(EstimateListState.class), new TruncationRule(24));
+            conditions[5] = new S9.j_2(ha.w_2.a(CycleItem.class), new TruncationRule(25));
+            conditions[6] = new S9.j_2(ha.w_2.a(ProjectSelection.class), new TruncationRule(26));
+            conditions[7] = new S9.j_2(ha.w_2.a(CycleItem.class), new TruncationRule(27));
+            conditions[8] = new S9.j_2(ha.w_2.a(ProjectSelection.class), new TruncationRule(28));
+            conditions[9] = new S9.j_2(ha.w_2.a(EstimateListState.class), new TruncationRule(19));
 
             // Rules run in array order and stop as soon as everything fits. Each truncates one
             // kind only if its predicate accepts the slot, then arranges again. A class listed
@@ -293,7 +295,7 @@ public final class FlowLayoutMeasurePolicy implements C0.MeasurePolicy {
                 // are skipped.
                 final var foundOuter = (ItemLayoutInfo) layoutInfoMap.get(targetClass);
                 if (foundOuter != null) {
-                    final C0.Placeable truncatedPlaceable = foundOuter.truncatedPlaceable;
+                    final C0.Y_2 truncatedPlaceable = foundOuter.truncatedPlaceable;
                     if (truncatedPlaceable != null) {
                         final var nonTruncatedWrapper1 = (ArrangementCandidateItem) candidates.get(targetClass);
                         if (nonTruncatedWrapper1 != null && !nonTruncatedWrapper1.truncated) {
@@ -314,7 +316,7 @@ public final class FlowLayoutMeasurePolicy implements C0.MeasurePolicy {
             secondRowSlots.add(item.item);
         }
         final var newUiState = new ItemsArrangementInfo(secondRowSlots, (List) newArrangement.hiddenItems);
-        this.state.update(newUiState);
+        this.state.invoke(newUiState);
 
         final Iterator firstRowIterator = newArrangement.firstRow.iterator();
         // An empty first row throws here, for example when no measurable carries a slot id.
@@ -359,7 +361,7 @@ public final class FlowLayoutMeasurePolicy implements C0.MeasurePolicy {
         if (controller != null) {
             // Reports the whole second-row band, row plus padding, or 0 when there is no second
             // row.
-            controller.setCollapsibleHeight(secondRowHeight != null ? secondRowHeight.intValue() + contentPadding : 0);
+            controller.maxOffset.setFloatValue(secondRowHeight != null ? secondRowHeight.intValue() + contentPadding : 0);
         }
         final Integer topPadding = contentPadding;
         final Integer firstRowHeight = maxHeight;
@@ -369,17 +371,22 @@ public final class FlowLayoutMeasurePolicy implements C0.MeasurePolicy {
             // Example: row 40, padding 12, fraction 0.25 leaves 0.75 * 52 = 39 pixels visible.
             final int rowHeight = secondRowHeight.intValue();
             // The second row shrinks away as the controller collapses
-            visibleSecondRowHeight = ja.b_2.M((1 - (controller != null ? controller.getCollapseFraction() : 0.0F)) * (rowHeight + contentPadding));
+            visibleSecondRowHeight = ja.b_2.M((1 - (controller != null ? controller.getFraction() : 0.0F)) * (rowHeight + contentPadding));
         } else {
             visibleSecondRowHeight = null;
         }
         // Sums the non-null parts: top padding, first row, row gap, visible second row, and a
         // bottom padding only when there is no second row, since the band already includes it.
         // Example: 12 + 32 + 8 + 39 = 91.
-        final int layoutHeight = app.issues.IssueRepository.constrainWidth(T9.o_2.d1(T9.m.o0(new Integer[]{topPadding, firstRowHeight, rowGap, visibleSecondRowHeight,
+        final int layoutHeight = constrainHeight(T9.o_2.d1(T9.m.o0(new Integer[]{topPadding, firstRowHeight, rowGap, visibleSecondRowHeight,
                 secondRowHeight == null ? Integer.valueOf(contentPadding) : null})), constraints);
         final ArrangementPlacer layoutArranged = new ArrangementPlacer(newArrangement, secondRowHeight, contentPadding, maxHeight, dropdownSpacing, iconSize);
         // The layout always takes the full maximum width.
         return measureScope.layout(maxWidthRow, layoutHeight, T9.y_2.m, layoutArranged);
+    }
+
+    /** Constraints.constrainHeight: height kept within the constraints' min and max height. */
+    private static int constrainHeight(int height, long constraints) {
+        return Math.max(a1.a_2.j(constraints), Math.min(a1.a_2.h(constraints), height));
     }
 }

@@ -1,8 +1,10 @@
 package app.util2;
 
 /**
- * One class serves three callbacks. When $r8$classId is 0 it calls toggleButton, 1 calls
- * pinButton, and any other value calls deleteButton. The i10 argument is not stored.
+ * One class serves three callbacks (the restarts of ProjectTabs' action buttons, as
+ * ToggleButtonRestartLambda numbers them). When $r8$classId is 0 it calls TertiaryActionButton, 1
+ * calls SecondaryActionButton, and any other value calls PrimaryActionButton. The i10 argument is
+ * not stored.
  */
 public final class IssueActionHandler implements ga.f_2 {
     public final int $r8$classId;
@@ -29,19 +31,19 @@ public final class IssueActionHandler implements ga.f_2 {
                 U.q_2 composer = (U.q_2) obj;
                 ((Integer) obj2).getClass();
                 int iH0 = U.d_2.h0(3073);
-                this.handler.toggleButton(this.callback, this.modifier, this.selected, composer, iH0);
+                this.handler.TertiaryActionButton(this.callback, this.modifier, this.selected, (app.sync3.Composer) composer, iH0);
                 return S9.z_2.a;
             case 1:
                 U.q_2 composer2 = (U.q_2) obj;
                 ((Integer) obj2).getClass();
                 int iH02 = U.d_2.h0(3073);
-                this.handler.pinButton(this.callback, this.modifier, this.selected, composer2, iH02);
+                this.handler.SecondaryActionButton(this.callback, this.modifier, this.selected, (app.sync3.Composer) composer2, iH02);
                 return S9.z_2.a;
             default:
                 U.q_2 composer3 = (U.q_2) obj;
                 ((Integer) obj2).getClass();
                 int iH03 = U.d_2.h0(3073);
-                this.handler.deleteButton(this.callback, this.modifier, this.selected, composer3, iH03);
+                this.handler.PrimaryActionButton(this.callback, this.modifier, this.selected, (app.sync3.Composer) composer3, iH03);
                 return S9.z_2.a;
         }
     }

@@ -1,10 +1,6 @@
 package app.util2;
 
 import app.account.ProgressHelpers;
-import app.anim.ContentScope;
-import app.anim.TransitionSpecs;
-import app.anim.core.RememberHelpers;
-import app.anim.core.SpringDefaults;
 import app.base.Unit;
 import app.checks.Intrinsics;
 import app.composable.ComposableLambda;
@@ -39,7 +35,7 @@ public final class IssuePropertiesItem extends AnimatedContentBase {
 
     public IssuePropertiesItem(Function0 onClick, ComposableLambda composableLambda, ComposableLambda composableLambda2, int i) {
         // Enter and exit use the same spring settings, so both directions move alike.
-        super(TransitionSpecs.enter(SpringDefaults.spring(0.8f, 288.0f, null, 4), 2), TransitionSpecs.exit(SpringDefaults.spring(0.8f, 288.0f, null, 4), 2));
+        super(u.C_2.c(v.d_2.o(0.8f, 288.0f, null, 4), 2), u.C_2.d(v.d_2.o(0.8f, 288.0f, null, 4), 2));
         JsonConfigLambda springSpecProvider = ProgressHelpers.DefaultSpec;
         // Flag bit 8 turns the header off. i = 0 or 4 keep it on, and i = 8 or 12 turn it off.
         boolean showHeader = (i & 8) == 0;
@@ -50,7 +46,8 @@ public final class IssuePropertiesItem extends AnimatedContentBase {
     }
 
     @Override
-    public final void renderContent(ContentScope contentScope, NavigationCallback navigationCallback, Composer composer, int changed) {
+    public final void renderContent(u.h_2 contentScope, NavigationCallback navigationCallback, U.q_2 composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter("<this>", contentScope);
         // Group keys must stay fixed and every start must be matched by an end, or the composer's
         // remembered slots fall out of step.
@@ -58,7 +55,7 @@ public final class IssuePropertiesItem extends AnimatedContentBase {
         Object rememberedValue = composer.rememberedValue();
         Sentinel empty = ComposerDefaults.EMPTY;
         // The coroutine scope is remembered once at this position and reused on later passes.
-        AppScope scope = ((ScopeHolder) (rememberedValue == empty ? RememberHelpers.rememberScopeHolder(ComposerHelpers.createCompositionScope(composer), composer) : rememberedValue)).scope;
+        AppScope scope = ((U.x_2) (rememberedValue == empty ? v.i_2.c(U.d_2.F(composer), composer) : rememberedValue)).m;
         composer.startGroup(848405539);
         boolean scopeChanged = composer.changed(scope);
         int callbackBits = changed & 0x70 ^ 0x30;
@@ -114,9 +111,9 @@ public final class IssuePropertiesItem extends AnimatedContentBase {
         Function0 viewModelAction = (Function0) rememberedValue5;
         composer.endGroup(false);
         // The remembered selection set is handed to the modifier here.
-        Modifier modifier = androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.a_2.a(ModifierCompanion.INSTANCE, facetSelectionSet), false, 3);
+        Modifier modifier = (Modifier) androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.a_2.a(ModifierCompanion.INSTANCE, facetSelectionSet), false, 3);
         ComposableLambda headerContent = ComposableLambdaFactory.create(-1450514166, new ComposeContentLambda(this, 20, navigationCallback), composer);
-        ChipComponents.ChipLayout(viewModelAction, modifier, this.content, headerContent, composer, 24576);
+        ChipComponents.popup(viewModelAction, modifier, (c0.a_2) (Object) this.content, (c0.a_2) (Object) headerContent, composer, 24576);
         composer.endGroup(false);
     }
 }

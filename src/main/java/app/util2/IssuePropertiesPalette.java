@@ -1,19 +1,13 @@
 package app.util2;
 
-import drawing.ScrimDrawLambda;
 import app.linear.editor2.DispatchLambda;
 import helpers.HashHelper;
 import app.util2.SheetContentLambda;
 import recompose.ScrimOverlayRestart;
 import app.render.AnimatedDrawing;
-import saver.SaveLambda;
 import app.state.saver.TransformFunction;
-import sheets.PaletteContentLambda;
 import app.ui2.AppTheme;
-import theme.ButtonColorsHolder;
 import app.ui2.ButtonStyles;
-import theme.SheetScopeAction;
-import theme.StateValueLambda;
 
 /**
  * Properties palette composables and the constants they share. PropertiesPalette wraps
@@ -272,7 +266,7 @@ public abstract class IssuePropertiesPalette {
                 boolean invalid = composer.h(scope) | (dirtyAll & 0xe) == 4;
                 Object dismissAction = composer.K();
                 if (invalid || dismissAction == empty) {
-                    dismissAction = new SheetScopeAction(scope, state, 1);
+                    dismissAction = new SheetHideAction(scope, state, 1);
                     composer.f0(dismissAction);
                 }
                 ga.a_2 onScrimClick = (ga.a_2) dismissAction;
@@ -375,17 +369,22 @@ public abstract class IssuePropertiesPalette {
             composer.O();
         } else {
             U.m0_2[] providedValues = new U.m0_2[2];
-            providedValues[0] = ButtonStyles.LocalButtonColors.a(new ButtonColorsHolder(getBackgroundColor(composer)));
+            // GUESS: the sheet background is provided through ButtonStyles.contentColorProvider (a
+            // ContentColor local whose default is transparent).
+            providedValues[0] = ButtonStyles.contentColorProvider.a(new app.ui2.ContentColor(getBackgroundColor(composer)));
             U.y_2 contentColorLocal = R.D_2.a;
             providedValues[1] = B.V_2.g(AppTheme.colors(composer).contentColor, contentColorLocal);
-            U.d_2.b(providedValues, c0.f_2.b(181936440, new SheetContentLambda(modifier, state, windowInsets, leading,
+            U.d_2.b(providedValues, c0.f_2.b(181936440, new PaletteSheetBody(modifier, state, windowInsets, leading,
                     onDismiss, onSelect, onEvent, content, transitionState, header, trailing, config), composer),
                     composer, 56);
         }
         U.n0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PaletteContentBlock(state, onEvent, onDismiss, onSelect, content, transitionState,
-                    config, windowInsets, header, leading, modifier, trailing, changed, changed1);
+            scopeUpdate.d = (restartComposer, force) -> {
+                PaletteContent(state, onEvent, onDismiss, onSelect, content, transitionState, config, windowInsets, header,
+                        leading, modifier, trailing, (U.q_2) restartComposer, U.d_2.h0(changed | 1), U.d_2.h0(changed1));
+                return S9.z_2.a;
+            };
         }
     }
 
@@ -454,7 +453,8 @@ public abstract class IssuePropertiesPalette {
             }
             ga.d_2 onDraw = (ga.d_2) drawHolder;
             composer.q(false);
-            SheetContent.DrawCanvas(scrimModifier, onDraw, composer, 0);
+            // Canvas(modifier, onDraw): a spacer drawing behind.
+            B.d_2.c(composer, androidx.compose.ui.draw.a_2.a(scrimModifier, onDraw));
         }
         U.n0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {

@@ -3,7 +3,10 @@ package app.util2;
 public final class LayoutDefaults {
     public static final LayoutDefaults instance = new LayoutDefaults();
     public static final LayoutDefaults INSTANCE = instance;
-    public static final animations.TransitionLambda sizeAnimation = new animations.TransitionLambda(8);
+    // The sheet's partly expanded height (half the available height): TransformFunction kind 8,
+    // the R8 lambda class that animations.TransitionLambda also names (EventDispatcher applies it
+    // to a BottomSheetLayoutInfo, CommentsScreen passes it as the sheet's height function).
+    public static final app.state.saver.TransformFunction sizeAnimation = new app.state.saver.TransformFunction(8);
     public static final float edgePadding;
     public static final float minHeight;
     public static final float gap;

@@ -31,6 +31,11 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
 import app.linear.R
 import app.graphql.fragment.CycleFragment
 import app.graphql.fragment.ProjectStatusFragment
@@ -347,6 +352,31 @@ fun formatDecimal(value: Float): String {
     // saturate before dividing.
     val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / factor
     return if (decimals > 0) rounded.toString() else rounded.toInt().toString()
+}
+
+/**
+ * The priority option chip (ItemAction2 kind 3): the priority's icon and label in one clickable
+ * row; the selected one sits on the chip background. GUESS: padding, spacing and highlight.
+ */
+@Composable
+fun clickableIconButton(
+    priority: app.model.Priority2,
+    selected: Boolean,
+    onClick: () -> Any?,
+    modifier: Modifier
+) {
+    val colors = AppTheme.colors
+    androidx.compose.foundation.layout.Row(
+        modifier = modifier
+            .background(if (selected) colors.chipBackground else Color.Transparent, androidx.compose.foundation.shape.RoundedCornerShape(6.dp))
+            .clickable { onClick() }
+            .padding(horizontal = 8.dp, vertical = 6.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        PriorityComponents.priorityIconForLevel(priority, g0.l_2.m, 0L, false, currentComposer as U.q_2, 0, 12)
+        Spacer(Modifier.size(6.dp))
+        androidx.compose.foundation.text.BasicText(priority.label, style = TextStyle(color = colors.content))
+    }
 }
 
 // Named for the Java callers (Dp and Color parameters would mangle the name).

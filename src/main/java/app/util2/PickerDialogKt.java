@@ -396,7 +396,7 @@ public abstract class PickerDialogKt {
             // modifier and the check icon lambda.
             SelectionSurface(content, androidx.compose.foundation.selection.b_2.b(modifier2, isSelected, interactionSource2,
                     (w.X_2) $composer.k(androidx.compose.foundation.d_2.a), false, null, onClick, 24),
-                    c0.f_2.b(-34415358, new app.components.SelectedColorProvider(9, isSelected), $composer), false, $composer, 390, 8);
+                    c0.f_2.b(-34415358, new M4.l1_2(9, isSelected), $composer), false, $composer, 390, 8);
         }
         U.n0_2 recomposeScope = $composer.s();
         if (recomposeScope != null) {

@@ -100,7 +100,7 @@ public final class PreviewSlots implements ga.f_2 {
                 WeakHashMap weakHashMap = B.Z0_2.u;
                 B.Z0_2 e = B.c_2.e(composer);
                 B.Z0_2 e2 = B.c_2.e(composer);
-                B.b_2 firstInsets = e.e;
+                B.W0_2 firstInsets = e.e;
                 // B.c_2.e is called twice. The result takes e from the first return value and c
                 // from the second.
                 result = new B.R0_2(firstInsets, e2.c);
@@ -372,7 +372,7 @@ public final class PreviewSlots implements ga.f_2 {
                     long color = AppTheme.getColors(composer20).mutedContent;
                     // The muted color and the constant 5 appear twice in the tint, once directly
                     // and once through blendFilters.a. Change them together so both stay in step.
-                    ImageComposables.Image(painter, null, paddedModifier, new n0.m(color, 5, blendFilters.a(color, 5)), composer20, 48, 56);
+                    UiHelpers.IconImage(painter, null, paddedModifier, new n0.m(color, 5, blendFilters.a(color, 5)), composer20, 48, 56);
                 } else {
                     composer20.O();
                 }
@@ -385,7 +385,7 @@ public final class PreviewSlots implements ga.f_2 {
                     s0.e_2 painter = y3.r_2.D0(2131231284, 6, composer21);
                     g0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 16, 12);
                     long color = AppTheme.getColors(composer21).mutedContent;
-                    ImageComposables.Image(painter, null, paddedModifier, new n0.m(color, 5, blendFilters.a(color, 5)), composer21, 48, 56);
+                    UiHelpers.IconImage(painter, null, paddedModifier, new n0.m(color, 5, blendFilters.a(color, 5)), composer21, 48, 56);
                 } else {
                     composer21.O();
                 }

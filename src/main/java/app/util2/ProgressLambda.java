@@ -1,10 +1,9 @@
 package app.util2;
 
 import app.model.ProjectHealth;
-import app.project.ProjectStateContent;
 
 /**
- * Renders the project health through ProjectStateContent with the stored modifier and size.
+ * Renders the project health icon (app.graph showMessageText) with the stored modifier and size.
  */
 public final class ProgressLambda implements ga.f_2 {
     public final ProjectHealth progressState;
@@ -24,7 +23,7 @@ public final class ProgressLambda implements ga.f_2 {
         int updatedFlags = U.d_2.h0(385);
         g0.o_2 modifier = this.modifier;
         float size = this.size;
-        ProjectStateContent.render(this.progressState, modifier, size, composer, updatedFlags);
+        app.graph.ProjectHealthIconKt.showMessageText(this.progressState, modifier, size, composer, updatedFlags);
         return S9.z_2.a;
     }
 }

@@ -1,9 +1,7 @@
 package app.util2;
 
-import app.basictext.TextRenderer;
 import app.collections.EmptyMap;
 import app.core.Unit;
-import app.drafts.DraftLoader;
 import app.functions.ComposeFunction3;
 import app.graphics.ColorAlpha;
 import app.graphics.FilterFactory;
@@ -18,8 +16,6 @@ import app.model.AttachmentKind;
 import app.model.MailItemState;
 import app.model.Priority2;
 import app.model.User;
-import app.painting.IconPainter;
-import app.placement.PlaceAction;
 import app.res.Strings;
 import app.sync3.Composer;
 import app.sync3.ComposerDefaults;
@@ -67,8 +63,8 @@ public final class ProjectCardRowContent implements ComposeFunction3 {
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     IssueProperties detailRepository = (IssueProperties) this.data;
                     Modifier m = androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, this.paddingDp);
-                    ItemIcons.ItemIcon(detailRepository.state, m, false, composer, 48, 4);
-                    TextRenderer.render(detailRepository.state.getName(), null, AppTheme.getTypography(composer).body, null, 0, false, 0, 0, null, composer, 0, 506);
+                    EstimateChart.render(detailRepository.state, m, false, composer, 48, 4);
+                    I.a0_2.b(detailRepository.state.getName(), null, AppTheme.getTypography(composer).body, null, 0, false, 0, 0, null, composer, 0, 506);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -121,7 +117,7 @@ public final class ProjectCardRowContent implements ComposeFunction3 {
                         textStyle = AppTheme.getTypography(composer2).body;
                         composer2.endGroup(false);
                     }
-                    TextRenderer.render(label, null, textStyle, null, 0, false, 0, 0, null, composer2, 0, 506);
+                    I.a0_2.b(label, null, textStyle, null, 0, false, 0, 0, null, composer2, 0, 506);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -140,7 +136,7 @@ public final class ProjectCardRowContent implements ComposeFunction3 {
                         composer3.startGroup(-1467468443);
                         MailItemState mailItemState = slaInfo.status;
                         IconViews.TintedIcon(IssueRepository.loadPainter(AppUtils2.getStatusIconRes(mailItemState), 6, composer3), AppUtils2.getStatusLabel(mailItemState, composer3), androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, this.paddingDp), AppUtils2.getStatusColorFilter(mailItemState, composer3), composer3, 384, 56);
-                        String str = slaInfo.value;
+                        String str = slaInfo.formattedDeltaFromNow;
                         String slaText;
                         // Ordinals 1, 2, 3 and 6 share one format string. Any ordinal outside 0 to
                         // 6 throws via noBranchMatched.
@@ -171,14 +167,14 @@ public final class ProjectCardRowContent implements ComposeFunction3 {
                             default:
                                 throw Hashing.noBranchMatched(783956796, composer3, false);
                         }
-                        TextRenderer.render(slaText, null, AppTheme.getTypography(composer3).body, null, 0, false, 0, 0, null, composer3, 0, 506);
+                        I.a0_2.b(slaText, null, AppTheme.getTypography(composer3).body, null, 0, false, 0, 0, null, composer3, 0, 506);
                         // This closes the group opened for the non-null SLA branch. The else
                         // branch closes its own group before breaking.
                         composer3.endGroup(false);
                         break;
                     } else {
                         composer3.startGroup(-1467922655);
-                        UiHelpers.IconImage(IssueRepository.loadPainter(2131231292, 6, composer3), null, null, this.paddingDp, AppTheme.getColors(composer3).muted, composer3, 3120, 4);
+                        IconDefaults.Icon(IssueRepository.loadPainter(2131231292, 6, composer3), null, null, this.paddingDp, AppTheme.getColors(composer3).muted, composer3, 3120, 4);
                         String noSlaText = Strings.getStringRes(2131820577, composer3);
                         TextStyle2 bodyStyle = AppTheme.getTypography(composer3).body;
                         TextLabelRenderer.render(noSlaText, null, AppTheme.getColors(composer3).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
@@ -206,10 +202,10 @@ public final class ProjectCardRowContent implements ComposeFunction3 {
                         composer4.endGroup(false);
                     } else {
                         composer4.startGroup(747285057);
-                        IconPainter painter = IssueRepository.loadPainter(2131231315, 6, composer4);
+                        s0.e_2 painter = IssueRepository.loadPainter(2131231315, 6, composer4);
                         Modifier m3 = androidx.compose.foundation.layout.c_2.m(modifier, this.paddingDp);
                         long j3 = AppTheme.getColors(composer4).muted;
-                        IconViews.TintedIcon(painter, null, m3, new TintFilter(j3, 5, FilterFactory.INSTANCE.create(j3, 5)), composer4, 432, 56);
+                        IconViews.TintedIcon(painter, null, m3, new n0.m(j3, 5, n0.n_2.a.a(j3, 5)), composer4, 432, 56);
                         composer4.endGroup(false);
                     }
                     composer4.startGroup(-530073087);
@@ -230,7 +226,7 @@ public final class ProjectCardRowContent implements ComposeFunction3 {
                         nameStyle = TextStyle2.copy(AppTheme.getTypography(composer4).body, AppTheme.getColors(composer4).muted, 0L, null, null, 0L, 0L, null, null, 16777214);
                         composer4.endGroup(false);
                     }
-                    TextRenderer.render(stringRes, null, nameStyle, null, 0, false, 0, 0, null, composer4, 0, 506);
+                    I.a0_2.b(stringRes, null, nameStyle, null, 0, false, 0, 0, null, composer4, 0, 506);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -239,25 +235,33 @@ public final class ProjectCardRowContent implements ComposeFunction3 {
             // Layout block. The height is the bounds height minus the padding on both sides, but
             // never less than the child's measured height.
             default:
-                LayoutScope layoutScope = (LayoutScope) obj;
-                TaskInfo measurable = (TaskInfo) obj2;
-                long j4 = ((Constraints) obj3).value;
+                C0.N_2 layoutScope = (C0.N_2) obj;
+                C0.K_2 measurable = (C0.K_2) obj2;
+                long j4 = ((a1.a_2) obj3).a;
                 Intrinsics.checkNotNullParameter("$this$layout", layoutScope);
                 Intrinsics.checkNotNullParameter("measurable", measurable);
-                Placeable placeable = measurable.measure(j4);
-                // The low 32 bits of the packed size hold the height. For example, a height of 200
-                // px with paddingDp 8 at density 2 gives 200 - 32 = 168.
-                int height = ((int) (((DraftLoader) this.data).getBounds().packedSize() & 4294967295L)) - layoutScope.roundToPx(this.paddingDp * 2);
-                int measuredHeight = placeable.height;
+                C0.Y_2 placeable = measurable.b(j4);
+                // The lazy list's viewport height (the low 32 bits of layoutInfo.viewportSize; the
+                // list stand-in keeps it as the start and end offsets). For example, a height of
+                // 200 px with paddingDp 8 at density 2 gives 200 - 32 = 168.
+                C.u_2 layoutInfo = (C.u_2) ((C.E_2) this.data).f.getValue();
+                int height = (layoutInfo.viewportEndOffset - layoutInfo.viewportStartOffset) - layoutScope.K(this.paddingDp * 2);
+                int measuredHeight = placeable.n;
                 // The subtraction can go below the child's height, or even below zero. Clamping
                 // keeps the layout at least as tall as the child.
                 if (height < measuredHeight) {
                     height = measuredHeight;
                 }
                 // The width always follows the child's measured width.
-                int width = placeable.width;
-                PlaceAction placeAction = new PlaceAction(1, placeable);
-                return layoutScope.layout(width, height, EmptyMap.INSTANCE, placeAction);
+                int width = placeable.m_2;
+                ga.d_2 placeAction = new ga.d_2() {
+                    @Override
+                    public Object b(Object scope) {
+                        ((C0.X_2) scope).f(placeable, 0, 0, 0.0f);
+                        return S9.z_2.a;
+                    }
+                };
+                return layoutScope.q(width, height, T9.y_2.m, placeAction);
         }
         // Card-row kinds that ran their body break out to here and return Unit.
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class ProjectStatusContent implements Function2 {
     public final /* synthetic */ float spacing;
     public final /* synthetic */ PaddingSpec status;
     public final /* synthetic */ boolean isLoading;
-    public final /* synthetic */ TabStyle listener;
+    public final /* synthetic */ TabColors listener;
     public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ ComposableLambda content;
 
@@ -22,7 +22,7 @@ public final class ProjectStatusContent implements Function2 {
      * The trailing int argument is not stored. Invoking re-calls TreeRow with the captured
      * arguments.
      */
-    public ProjectStatusContent(Integer num, float f, PaddingSpec paddingSpec, boolean z, TabStyle tabStyle, Modifier modifier, ComposableLambda composableLambda, int i) {
+    public ProjectStatusContent(Integer num, float f, PaddingSpec paddingSpec, boolean z, TabColors tabStyle, Modifier modifier, ComposableLambda composableLambda, int i) {
         this.count = num;
         this.spacing = f;
         this.status = paddingSpec;
@@ -39,7 +39,7 @@ public final class ProjectStatusContent implements Function2 {
         // The incoming Integer is only null-checked. The changed flags passed on are derived from
         // a fixed value, not from it.
         int h0 = ComposerUtils.updateChangedFlags(49);
-        TabLayoutKt.TreeRow(this.count, this.spacing, this.status, this.isLoading, this.listener, this.modifier, this.content, composer, h0);
+        TabComposables.ScrollableTabRowLayout(this.count, this.spacing, (B.G0) this.status, this.isLoading, this.listener, (g0.o_2) this.modifier, (c0.a_2) (Object) this.content, composer, h0);
         return Unit.INSTANCE;
     }
 }

@@ -66,14 +66,14 @@ public final class ResourceLoader implements ga.a_2 {
                 }
                 case 1: {
                     IssueRepository issueRepository = (IssueRepository) this.$this_invoke;
-                    return new IssueTimelinePagingSource((String) this.this$0, issueRepository.connectionState, issueRepository.logger);
+                    return new IssueTimelinePagingSource((String) this.this$0, (db.Database) issueRepository.connectionState, issueRepository.logger);
                 }
                 case 2: {
                     RequestDispatcher requestDispatcher = (RequestDispatcher) this.this$0;
                     // Every way of failing to read a flag falls back to false. That covers a null
                     // object, a missing key, a non-primitive element, or text other than true or
                     // false.
-                    Xa.x_2 jsonObject = (Xa.x_2) ((DeferredResultProvider) requestDispatcher.target).d();
+                    Xa.x_2 jsonObject = (Xa.x_2) ((DeferredResultProvider) requestDispatcher.target).invoke();
                     String str = (String) this.$this_invoke;
                     Boolean boolValueOf = null;
                     if (jsonObject != null) {

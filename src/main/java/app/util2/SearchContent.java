@@ -11,9 +11,7 @@ import app.issues.TextFieldLambda;
 import app.modifiers.ModifierExtensions;
 import app.sync2.AuthedUser;
 import app.ui2.AppTheme;
-import app.ui2.Locals;
 import app.users.UserContentLambda;
-import app.widgets.BaseValueDecoder;
 import workspace.ChooserEventHandler;
 import workspace.WorkspaceState;
 
@@ -128,7 +126,7 @@ public final class SearchContent implements ga.f_2 {
                             B.d_2.c(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 8));
                             // The action gets its own content color, the same text style and a
                             // size of 14.
-                            U.d_2.b(new U.m0_2[]{B.V_2.g(AppTheme.getColors(composer).snackbarAction, contentColorLocal), textStyleLocal.a(textStyle), DimensionLocals.LocalSize.a(new a1.e_2(14))}, c0.f_2.b(-233596543, new ActionContent(action, actionContent, 1), composer), composer, 56);
+                            U.d_2.b(new U.m0_2[]{B.V_2.g(AppTheme.getColors(composer).snackbarAction, contentColorLocal), textStyleLocal.a(textStyle), g5.v3_2.a.a(new a1.e_2(14))}, c0.f_2.b(-233596543, new ActionContent(action, actionContent, 1), composer), composer, 56);
                         }
                     }
                     composer.q(false);
@@ -156,7 +154,7 @@ public final class SearchContent implements ga.f_2 {
                         composer.f0(K3);
                     }
                     composer.q(false);
-                    MiscUtils.textField((String) obj5, (ga.d_2) K3, k, false, textStyle2, null, null, true, 0, 0, null, null, null, c0.f_2.b(1853411681, new TextFieldLambda((String) obj5, (String) obj3, 2), composer), composer, 100663296, 32472);
+                    MiscUtils.textField((String) obj5, (kotlin.jvm.functions.Function1) K3, k, false, textStyle2, null, null, true, 0, 0, null, null, null, (kotlin.jvm.functions.Function3) c0.f_2.b(1853411681, new TextFieldLambda((String) obj5, (String) obj3, 2), composer), composer, 100663296, 0, 32472);
                 }
                 return unit;
             case 2:
@@ -175,7 +173,7 @@ public final class SearchContent implements ga.f_2 {
                         composer.f0(K4);
                     }
                     composer.q(false);
-                    BaseValueDecoder.ActionButtonRow(a3, (C.E_2) obj4, null, false, null, null, null, false, (ga.d_2) K4, composer, 0, 252);
+                    w8.b_2.K(a3, (C.E_2) obj4, null, false, null, null, null, false, (ga.d_2) K4, composer, 0, 252);
                 }
                 return unit;
             default:
@@ -200,7 +198,7 @@ public final class SearchContent implements ga.f_2 {
                     o5.i_2 headersKey = A5.i_2.a;
                     builder.b().a(A5.i_2.b, headers);
                     G5.h_2 request = builder.a();
-                    o5.m imageLoader = (o5.m) composer.k(Locals.LocalImageLoader);
+                    o5.m imageLoader = (o5.m) composer.k(app.ui2.TemplateOptionHolder.LocalImageLoader);
                     String str = user.organization.name;
                     c0.a_2 content = c0.f_2.b(-813353666, new UserContentLambda(13, user), composer);
                     // Request, organization name, loader and the modifier from third go to d;

@@ -223,6 +223,11 @@ public abstract class SharedHelpers2 {
         }
     }
 
+    /** ProjectRow under the name ItemAction2's kind 4 (its restart lambda) calls it by. */
+    public static final void ProjectItem(boolean selected, Project project, g0.o_2 modifier, ga.a_2 onClick, U.q_2 composer, int changed) {
+        ProjectRow(selected, project, modifier, onClick, composer, changed);
+    }
+
     public static final void ProjectRow(boolean selected, Project project, g0.o_2 modifier, ga.a_2 onClick, U.q_2 composer, int changed) {
         ha.k_2.e("project", project);
         ha.k_2.e("onClick", onClick);

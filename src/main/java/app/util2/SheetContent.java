@@ -43,7 +43,7 @@ public final class SheetContent implements ga.f_2 {
             c0.a_2 composable = c0.f_2.b(-814353127, new SelectionContent(density, scope, enabled, msgShape, modifier, showEvent, content34), $composer);
             // index, scope and modifier are passed to render directly as well as being captured in
             // the composable.
-            sheetState.render(index, scope, modifier, composable, $composer);
+            sheetState.render(index, scope, (app.ui.modifier.Modifier) modifier, (app.ui.composable.ComposableLambdaImpl) (Object) composable, (app.sync3.Composer) $composer);
         }
         return S9.z_2.a;
     }

@@ -49,9 +49,9 @@ public final class SlaStatusSection implements ga.f_2 {
             ContentScope contentScope2 = this.colors;
             boolean z2 = this.enabled;
             long j = this.duration;
-            g0.o_2 modifierDrawBehind = androidx.compose.ui.draw.a_2.a(modifierThen, new TabsBackground(z2, j, contentScope2));
+            g0.o_2 modifierDrawBehind = androidx.compose.ui.draw.a_2.a(modifierThen, new TabsBackground(z2, j, (B.G0) contentScope2));
             ComposableSlot composableSlot = this.shape;
-            TabComposables.TabRow(this.value, f, contentScope, z, this.state, modifierDrawBehind, composableSlot, composer, 48);
+            TabComposables.ScrollableTabRowLayout(this.value, f, (B.G0) contentScope, z, this.state, modifierDrawBehind, (c0.a_2) (Object) composableSlot, composer, 48);
         }
         return S9.z_2.a;
     }

@@ -4,9 +4,7 @@ import app.common.StateContent;
 import app.ui2.AppTheme;
 import app.font.ThemeLocals;
 import app.font.TintColor;
-import app.lambdas.StateLambdas;
 import app.shared.IndexedContent;
-import app.shared.ProvidedContent;
 import java.util.List;
 
 public abstract class TabComposables {
@@ -100,7 +98,7 @@ public abstract class TabComposables {
                 colors1 = provided == null ? new TabColors(AppTheme.colors(composer).tabBackground, AppTheme.colors(composer).tabBackground) : provided;
             }
             composer.r();
-            g0.o_2 modifier3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.selection.b_2.b(ClipHelpers.clip(modifier2,
+            g0.o_2 modifier3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.selection.b_2.b(androidx.compose.ui.draw.a_2.d(modifier2,
                     tabShape), z, null, null, false, new L0.h_2(4), onClick, 8), 12, 0.0F, 2);
             C0.L_2 measurePolicy = B.t_2.e(g0.b_2.q, false);
             int hash = composer.P;
@@ -138,7 +136,7 @@ public abstract class TabComposables {
             composer.q(false);
             // Content inside the tab sees this content color, tabTextStyle and a tabIconSize icon
             // size.
-            U.d_2.b(new U.m0_2[]{B.V_2.g(contentColor, localContentColor), R.d2_2.a.a(tabTextStyle), IconLocals.LocalIconSize.a(new a1.e_2(tabIconSize))},
+            U.d_2.b(new U.m0_2[]{B.V_2.g(contentColor, localContentColor), R.d2_2.a.a(tabTextStyle), g5.v3_2.a.a(new a1.e_2(tabIconSize))},
                     c0.f_2.b(-1022844852, new ProvidedContent(content, 13), composer), composer, 56);
             composer.q(true);
         }
@@ -220,7 +218,7 @@ public abstract class TabComposables {
             providedValues[0] = localTint.a(new TintColor(color));
             providedValues[1] = LocalTabColors.a(colors1);
             // Children of the row read the tint and colors from these locals, not from parameters.
-            U.d_2.b(providedValues, c0.f_2.b(-1864773973, new TabRowContent(integer, padding, z, colors1, modifier1, color, content), composer), composer, 56);
+            U.d_2.b(providedValues, c0.f_2.b(-1864773973, new SlaStatusSection(integer, padding, z, colors1, modifier1, color, (app.lambdas.ComposableSlot) (Object) content), composer), composer, 56);
         }
         U.n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -241,7 +239,7 @@ public abstract class TabComposables {
             Fa.c_2 scope = ((U.x_2) (cached == empty ? v.i_2.c(U.d_2.F(composer), composer) : cached)).m;
             // ScrollBehaviorState is rebuilt when the scroll state changes; the holder is rebuilt
             // when either the behavior or the scope changes.
-            w.u0_2 scrollState = ScrollHelpers.rememberScrollState(composer);
+            w.u0_2 scrollState = R1_2.K(composer);
             composer.V(624232571);
             boolean scrollStateChanged = composer.f(scrollState);
             Object cachedBehavior = composer.K();
@@ -260,8 +258,8 @@ public abstract class TabComposables {
             }
             ScrollStateHolder scrollStateHolder = (ScrollStateHolder) cachedHolder;
             composer.q(false);
-            g0.o_2 modifier1 = androidx.compose.foundation.layout.a_2.o(L0.m.b(ScrollHelpers.horizontalScroll(androidx.compose.foundation.layout.c_2.d(modifier,
-                    1.0F), scrollState, (Boolean) scrollBehaviorState.scrollable.getValue(), 12), false, G.a_2.n), 0.0F, padding.b, 0.0F, padding.d, 5);
+            g0.o_2 modifier1 = androidx.compose.foundation.layout.a_2.o(L0.m.b(R1_2.F(androidx.compose.foundation.layout.c_2.d(modifier,
+                    1.0F), scrollState, (Boolean) scrollBehaviorState.isScrolling.getValue(), 12), false, SelectableGroup.INSTANCE), 0.0F, padding.b, 0.0F, padding.d, 5);
             // The order matters: the measure policy receives the three slots as groups by
             // position.
             List contents = T9.m.o0(new ga.f_2[]{content, c0.f_2.b(704331630, new IndexedContent(integer, scrollBehaviorState, colors, 29), composer),
@@ -272,7 +270,7 @@ public abstract class TabComposables {
             boolean policyChanged = (i2 & 0x380) == 256 | composer.f(scrollBehaviorState) | composer.h(scrollStateHolder) | (i2 & 0xe) == 4;
             Object cachedPolicy = composer.K();
             if (policyChanged || cachedPolicy == empty) {
-                ScrollableTabRowMeasurePolicy factory = new ScrollableTabRowMeasurePolicy(padding, f, scrollBehaviorState, scrollStateHolder, integer);
+                SlaPaletteMeasurePolicy factory = new SlaPaletteMeasurePolicy(padding, f, scrollBehaviorState, scrollStateHolder, integer);
                 composer.f0(factory);
                 cachedPolicy = factory;
             }

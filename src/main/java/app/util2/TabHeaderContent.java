@@ -14,13 +14,13 @@ public final class TabHeaderContent implements Function2 {
     public final /* synthetic */ Function0 onClick;
     public final /* synthetic */ ComposableLambda content;
     public final /* synthetic */ Modifier modifier;
-    public final /* synthetic */ TabStyle style;
+    public final /* synthetic */ TabColors style;
     public final /* synthetic */ int defaults;
 
     /**
      * The int i is not stored. defaults is passed through unchanged to TabHeader.
      */
-    public TabHeaderContent(boolean z, Function0 function0, ComposableLambda composableLambda, Modifier modifier, TabStyle tabStyle, int i, int defaults) {
+    public TabHeaderContent(boolean z, Function0 function0, ComposableLambda composableLambda, Modifier modifier, TabColors tabStyle, int i, int defaults) {
         this.selected = z;
         this.onClick = function0;
         this.content = composableLambda;
@@ -37,9 +37,9 @@ public final class TabHeaderContent implements Function2 {
         // a fixed value.
         int h0 = ComposerUtils.updateChangedFlags(385);
         ComposableLambda composableLambda = this.content;
-        TabStyle tabStyle = this.style;
+        TabColors tabStyle = this.style;
         int defaults = this.defaults;
-        TabLayoutKt.TabHeader(this.selected, this.onClick, composableLambda, this.modifier, tabStyle, composer, h0, defaults);
+        TabComposables.Tab(this.selected, this.onClick, (c0.a_2) (Object) composableLambda, (g0.o_2) this.modifier, tabStyle, composer, h0, defaults);
         return Unit.INSTANCE;
     }
 }

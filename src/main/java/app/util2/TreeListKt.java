@@ -6,18 +6,15 @@ import app.compose.HashHelper;
 import app.dispatch2.OverscrollController;
 import app.dispatch2.PagerFlingBehavior;
 import app.draw.DividerDrawer;
-import app.expand.ExpandButtonContent;
 import app.groups.GroupedListRestarter;
 import app.issues.ViewModelAction;
 import app.labels.AddedLabels;
 import app.render.GraphicsLayerBlock;
 import app.render.ScreenContent;
-import app.rows.RowContent;
 import app.ui.compose.ComposeRenderer;
 import app.linear.editor2.ComposeLambda;
 import app.ui2.AppTheme;
 import app.util2.F1_2;
-import app.util2.s1_2;
 import app.util2.z0_2;
 import java.util.Iterator;
 
@@ -81,12 +78,12 @@ public abstract class TreeListKt {
             U.Z_2 expandedState = (U.Z_2) expandedValue;
             Object layoutInfoValue = B.V_2.i(-766696380, composer, false);
             if (layoutInfoValue == empty) {
-                layoutInfoValue = U.d_2.T(ya.c_2.p, policy);
+                layoutInfoValue = U.d_2.T(immutable.ImmutableSet.EMPTY, policy);
                 composer.f0(layoutInfoValue);
             }
             U.Z_2 layoutInfoState = (U.Z_2) layoutInfoValue;
             composer.q(false);
-            OverscrollController controller = pagerFlingBehavior != null ? pagerFlingBehavior.controller : null;
+            OverscrollController controller = pagerFlingBehavior != null ? pagerFlingBehavior.state : null;
             composer.V(-766693150);
             boolean controllerChanged = composer.f(controller);
             Object measurePolicyValue = composer.K();
@@ -95,7 +92,7 @@ public abstract class TreeListKt {
             // objects.
             if (controllerChanged || measurePolicyValue == empty) {
                 measurePolicyValue = new FlowLayoutMeasurePolicy(new PositionTracker(expandedState, layoutInfoState, 1),
-                        pagerFlingBehavior != null ? pagerFlingBehavior.controller : null);
+                        pagerFlingBehavior != null ? pagerFlingBehavior.state : null);
                 composer.f0(measurePolicyValue);
             }
             FlowLayoutMeasurePolicy flowLayoutMeasurePolicy = (FlowLayoutMeasurePolicy) measurePolicyValue;
@@ -144,7 +141,7 @@ public abstract class TreeListKt {
             }
             U.d_2.d0(composer, setModifier, materializedModifier2);
             composer.V(-362464264);
-            for (SyncManager item : (Iterable<SyncManager>) items) {
+            for (AbstractSlotHandler item : (Iterable<AbstractSlotHandler>) items) {
                 ha.e_2 itemClass = ha.w_2.a(item.getClass());
                 composer.V(793758690);
                 boolean itemClassChanged = composer.f(itemClass);
@@ -193,7 +190,7 @@ public abstract class TreeListKt {
                 U.d_2.d0(composer, boxSetModifier, materializedModifier3);
                 int shiftedDirty = dirty >> 3;
                 int itemChanged = shiftedDirty & 0x70 | 6;
-                item.render(false, onEvent, composer, itemChanged);
+                item.handle(false, onEvent, composer, itemChanged);
                 composer.q(true);
                 composer.V(-362439498);
                 g0.o_2 itemModifier2 = ((Boolean) expandableState.getValue()).booleanValue()
@@ -217,7 +214,7 @@ public abstract class TreeListKt {
                     HashHelper.updateCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, boxSetCompositeKeyHash);
                 }
                 U.d_2.d0(composer, boxSetModifier, materializedModifier4);
-                item.render(true, onEvent, composer, itemChanged);
+                item.handle(true, onEvent, composer, itemChanged);
                 composer.q(true);
             }
             composer.q(false);
@@ -388,12 +385,13 @@ public abstract class TreeListKt {
                     boolean colorChanged = composer.e(color);
                     Object drawValue = composer.K();
                     if (colorChanged || drawValue == empty) {
-                        drawValue = new DividerDrawer(color, 3);
+                        drawValue = new DividerLine(color, 3);
                         composer.f0(drawValue);
                     }
                     ga.d_2 drawBlock = (ga.d_2) drawValue;
                     composer.q(false);
-                    s1_2.b(dividerModifier, drawBlock, composer, 6);
+                    // Canvas(modifier, onDraw): a spacer drawing behind.
+                    B.d_2.c(composer, androidx.compose.ui.draw.a_2.a(dividerModifier, drawBlock));
                 }
                 composer.q(false);
                 index = nextIndex;
@@ -648,7 +646,7 @@ public abstract class TreeListKt {
         Object activeValue = composer.K();
         U.S_2 empty = U.m.a;
         if (activeValue == empty) {
-            activeValue = U.d_2.K(new NavigatorAction(pagerFlingBehavior, 0));
+            activeValue = U.d_2.K(new CollapseProgress(pagerFlingBehavior, 0));
             composer.f0(activeValue);
         }
         U.S0_2 activeState = (U.S0_2) activeValue;
@@ -660,7 +658,7 @@ public abstract class TreeListKt {
         int behaviorChanged = (changed & 0x380 ^ 0x180) > 256 && composer.f(pagerFlingBehavior) || (changed & 0x180) == 256 ? 1 : 0;
         Object layerBlockValue = composer.K();
         if (behaviorChanged != 0 || layerBlockValue == empty) {
-            layerBlockValue = new AddedLabels(19, pagerFlingBehavior);
+            layerBlockValue = new CollapseProgress(pagerFlingBehavior, 19);
             composer.f0(layerBlockValue);
         }
         ga.d_2 layerBlock = (ga.d_2) layerBlockValue;
@@ -681,7 +679,7 @@ public abstract class TreeListKt {
             }
             ga.d_2 semanticsBlock = (ga.d_2) semanticsValue;
             composer.q(false);
-            modifier = z0_2.u(modifier, true, semanticsBlock);
+            modifier = L0.m.b(modifier, true, semanticsBlock);
         }
         // The graphics layer always applies. The semantics part is appended after it and may be
         // the bare companion.

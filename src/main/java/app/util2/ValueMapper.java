@@ -10,19 +10,19 @@ public final class ValueMapper implements ga.d_2 {
     }
 
     /**
-     * kind 0 maps a DraftStore to its value. Any other kind yields 0 but still casts obj, so a
-     * non-DraftStore argument throws ClassCastException.
+     * Dp's vector converter: kind 0 maps an AnimationVector1D to Dp(value). Any other kind yields 0
+     * but still casts obj, so a non-AnimationVector1D argument throws ClassCastException.
      */
     @Override
     public final Object b(Object obj) {
         switch (kind) {
             case 0: {
-                DraftStore it = (DraftStore) obj;
+                androidx.compose.animation.core.AnimationVector1D it = (androidx.compose.animation.core.AnimationVector1D) obj;
                 ha.k_2.e("it", it);
-                return new a1.e_2(it.value);
+                return new a1.e_2(it.getValue());
             }
             default:
-                ha.k_2.e("it", (DraftStore) obj);
+                ha.k_2.e("it", (androidx.compose.animation.core.AnimationVector1D) obj);
                 return new a1.e_2(0);
         }
     }

@@ -3,12 +3,21 @@ package app.workflow
 import app.linear.data2.ProjectRepository3
 import app.model.Project
 import app.state.MutableStateHolder
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.collectLatest
 
 class AvatarLoader(
     private val viewModel: IssueAttributeModel,
     private val stateFlow: U.Z_2<*>,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : ga.f_2 {
+    /** The producer as IssueAttributeModel calls it: i(destination, continuation) runs invoke. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { invoke(p1 as MutableStateHolder<Any?>) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend operator fun invoke(destination: MutableStateHolder<Any?>) {
         // The current project is published first, so destination is set even when nothing is
         // observed.

@@ -4,7 +4,7 @@ import app.linear.R;
 import android.graphics.BlendModeColorFilter;
 
 import app.util2.EmojiSettings;
-import app.util2.IconTypes;
+import app.util2.AppUtils2;
 import app.util2.ImageViews;
 import app.util2.SizedIcon;
 
@@ -33,7 +33,7 @@ import app.localization.StringResources;
 import app.material.Dividers;
 import app.material.IconComposables;
 import app.material.MessageData;
-import app.model.IconType;
+import app.model.MailItemState;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
@@ -261,9 +261,9 @@ public final class ComposableSingletons implements ComposeFunction3 {
                 if ((intValue10 & 17) == 16 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    // Draws the drawable mapped to IconType.None. The receiver is only checked for
+                    // Draws the SLA status icon of MailItemState.None. The receiver is only checked for
                     // null.
-                    ImageViews.painterImage(PainterResources.load(IconTypes.drawableFor(IconType.None), composer10), null, null, null, null, 0.0f, null, composer10, 48, 124);
+                    ImageViews.painterImage(PainterResources.load(AppUtils2.getStatusIconRes(MailItemState.None), composer10), null, null, null, null, 0.0f, null, composer10, 48, 124);
                 }
                 return obj;
             case 10:

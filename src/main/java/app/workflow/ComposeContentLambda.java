@@ -231,7 +231,7 @@ public final class ComposeContentLambda implements ga.h_2 {
     }
 
     /**
-     * Kind 19 needs an I9.b_2 payload. Its ThunkSupplier (tag 2) is bound to the navigator and
+     * Kind 19 needs an I9.b_2 payload. Its OverlayNavEvents (kind 2) is bound to the navigator and
      * rebuilt when the navigator bits equal 32.
      */
     private final Object renderActionButton(Object target, Object navigatorArg, Object composer, Object changed) {
@@ -252,7 +252,7 @@ public final class ComposeContentLambda implements ga.h_2 {
             int navigatorChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object remembered = c.K();
             if (navigatorChanged != 0 || remembered == U.m.a) {
-                remembered = new ThunkSupplier(2, navigator);
+                remembered = new OverlayNavEvents(2, navigator);
                 c.f0(remembered);
             }
             ga.d_2 onNavEvent = (ga.d_2) remembered;
@@ -284,7 +284,7 @@ public final class ComposeContentLambda implements ga.h_2 {
             int navigatorChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object remembered = c.K();
             if (navigatorChanged != 0 || remembered == U.m.a) {
-                remembered = new ThunkSupplier(3, resultHolder);
+                remembered = new OverlayNavEvents(3, resultHolder);
                 c.f0(remembered);
             }
             ga.d_2 onNavEvent = (ga.d_2) remembered;

@@ -15,7 +15,6 @@ import app.ui.content.IssueComposables;
 import app.ui.util.ComposeHelpers;
 import app.util2.TreeListKt;
 import app.util2.SnackbarDefaults;
-import app.decoder.BaseValueDecoder;
 
 public final class ComposeRenderer implements ga.f_2 {
     /**
@@ -93,7 +92,7 @@ public final class ComposeRenderer implements ga.f_2 {
                 // Kinds 0 and 3 to 10 pass count | 1, so 6 gives 7 and 7 stays 7. Kinds 1 and 2
                 // pass 1 and hand count over separately.
                 oldChanged = U.d_2.h0(this.count | 1);
-                FieldSectionUi.FieldSection((String) second, (ga.a_2) first, (ga.d_2) third, (g0.l_2) fourth, (U.q_2) obj, oldChanged);
+                IssueFieldsUi.FieldSection((String) second, (ga.a_2) first, (ga.d_2) third, (g0.l_2) fourth, (U.q_2) obj, oldChanged);
                 return S9.z_2.a;
             }
             case 1 -> {
@@ -123,7 +122,7 @@ public final class ComposeRenderer implements ga.f_2 {
             }
             case 6 -> {
                 oldChanged = U.d_2.h0(this.count | 1);
-                BaseValueDecoder.timedValueDecoder((CycleState) second, (g0.o_2) first, (C.E_2) third, (La.b_2) fourth, (U.q_2) obj, oldChanged);
+                ComposeUtilsKt.renderCyclesView((CycleState) second, (g0.o_2) first, (C.E_2) third, (La.b_2) fourth, (U.q_2) obj, oldChanged);
                 return S9.z_2.a;
             }
             case 7 -> {
@@ -133,7 +132,7 @@ public final class ComposeRenderer implements ga.f_2 {
             }
             case 8 -> {
                 oldChanged = U.d_2.h0(this.count | 1);
-                ComposeHelpers.renderStateView((TeamScreenState2) second, (g0.o_2) first, (C.E_2) third, (La.a_2) fourth, (U.q_2) obj, oldChanged);
+                ComposeUtilsKt.renderStateView((TeamScreenState2) second, (g0.o_2) first, (C.E_2) third, (La.a_2) fourth, (U.q_2) obj, oldChanged);
                 return S9.z_2.a;
             }
             case 9 -> {

@@ -27,7 +27,6 @@ import app.linear.data2.UserRepositoryImpl;
 import app.linear.editor2.ActionHandler;
 import app.linear.editor2.DispatchLambda;
 import app.linear.editor2.DispatchingLambda;
-import app.linear.events.PickerEventSink;
 import app.linear.network.HttpResponseException;
 import app.linear.network.ThunkSupplier;
 import app.linear.ui.attribute.IssueAssigneeScreen;
@@ -266,7 +265,7 @@ public final class IssueAttributeModel implements H9.b_2 {
                 ha.k_2.e("teamId", teamId);
                 // A cache hit on teamId gives immediate options ordered by combine. A miss leaves
                 // the key null until UserNamesLoader produces the list.
-                AssigneeOptions assigneeOptions2 = (AssigneeOptions) ((LruCache) userRepositoryImpl.searchCache.lruCache).get(teamId);
+                AssigneeOptions assigneeOptions2 = (AssigneeOptions) ((LruCache) userRepositoryImpl.optionsCache.lruCache).get(teamId);
                 U9.b_2 bVarCombine = assigneeOptions2 != null ? combine(assigneeOptions2, ((Boolean) showFullNames.getValue()).booleanValue()) : null;
                 composer.V(-349084916);
                 boolean zV2 = (i > 4 && composer.f(this) || (changedFlags & 6) == 4) | composer.f(showFullNames);
@@ -512,7 +511,7 @@ public final class IssueAttributeModel implements H9.b_2 {
                 }
                 ga.d_2 eventSubscription = (ga.d_2) obj21;
                 composer.q(false);
-                DueDateState receiver3 = new DueDateState(imageUrl, map2, eventSubscription);
+                DueDateState receiver3 = new DueDateState(imageUrl, map2, (ga.Function1) eventSubscription);
                 composer.q(false);
                 return receiver3;
             }
@@ -764,7 +763,7 @@ public final class IssueAttributeModel implements H9.b_2 {
                 if (obj34 == empty) {
                     // The team projects pager is created once and tied to scope. A different
                     // teamId on the screen does not rebuild it while the value stays remembered.
-                    obj34 = f3.z_2.c((Da.j_2) ProjectRepository3.createTeamProjectsPager((ProjectRepository3) obj2, issueProjectScreen.teamId, null, 6).getFlow(), scope);
+                    obj34 = f3.z_2.c((kotlinx.coroutines.flow.Flow) ProjectRepository3.createTeamProjectsPager((ProjectRepository3) obj2, issueProjectScreen.teamId, null, 6).getFlow(), scope);
                     composer.f0(obj34);
                 }
                 Da.j_2 cached = (Da.j_2) obj34;
@@ -788,7 +787,7 @@ public final class IssueAttributeModel implements H9.b_2 {
                 boolean zF11 = composer.f(mutableStateHolderAs6) | (i8 > 4 && composer.f(this) || (changedFlags & 6) == 4) | composer.f(mutableStateHolderS);
                 Object obj36 = composer.K();
                 if (zF11 || obj36 == empty) {
-                    PickerEventSink pickerEventSink = new PickerEventSink((Object) this, mutableStateHolderAs6, (Object) mutableStateHolderAs7, (Object) mutableStateHolderS, 1);
+                    app.ui.compose.DispatchingLambda pickerEventSink = new app.ui.compose.DispatchingLambda((Object) this, (app.sync3.MutableState) (Object) mutableStateHolderAs6, (Object) mutableStateHolderAs7, (Object) mutableStateHolderS, 1);
                     composer.f0(pickerEventSink);
                     obj36 = pickerEventSink;
                 }
@@ -927,7 +926,12 @@ public final class IssueAttributeModel implements H9.b_2 {
                 }
                 ga.d_2 dispatch3 = (ga.d_2) obj44;
                 composer.q(false);
-                IssueListState2 receiver8 = new IssueListState2(issueDisplaySettings, list5, displaySettingsScreen.orderingOptions, displaySettingsScreen.completedOptions, displaySettingsScreen.subIssuesToggleVisible, displaySettingsScreen.descendantTeamIssuesToggleVisible, list6, dispatch3);
+                IssueListState2 receiver8 = new IssueListState2(issueDisplaySettings, list5, displaySettingsScreen.orderingOptions, displaySettingsScreen.completedOptions, displaySettingsScreen.subIssuesToggleVisible, displaySettingsScreen.descendantTeamIssuesToggleVisible, list6, new ga.AnyFunction1() {
+                    @Override
+                    public Object b(Object event) {
+                        return dispatch3.b(event);
+                    }
+                });
                 composer.q(false);
                 return receiver8;
             }

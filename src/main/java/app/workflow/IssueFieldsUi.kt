@@ -13,15 +13,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import app.navigation.SheetHost
-import app.ui.compose.SettingsRowContent
+import com.slack.circuit.overlay.LocalOverlayHost
 import app.ui2.AppTheme
 import app.util2.AlignedContent
 import app.util2.SheetHeader
 import app.util2.SheetRequest
 import app.util2.SheetResults
-import app.util2.rememberSheetScrollState
-import app.util2.sheetScroll
 
 /**
  * Trim.Both drops the extra line-height space above the first line and below the last, so the
@@ -36,28 +36,36 @@ val labelStyle = TextStyle(
 )
 
 /**
- * Suspends until the sheet yields a result and returns the option carried by that OptionResult.
+ * Suspends until the sheet yields a result and returns the colour carried by that ColorPickerResult
+ * (null when the sheet is left with back, or dismissed).
  */
 suspend fun pickFieldOption(
     payload: SheetHost,
     label: String,
-): Enum<*> = (payload.b(
+): LabelColor? = (payload.b(
     SheetRequest(
         label,
         { SheetResults.Dismissed },
-        content = { FieldOptionSheet() }
+        content = { FieldOptionSheet(label) }
     )
-) as OptionResult).option
+) as? ColorPickerResult)?.selectedColor as LabelColor?
+
+/** The colour sheet: FieldSection titled by the prompt; back and a pick finish the overlay with a ColorPickerResult, as DialogTitleContent does. */
+@Composable
+private fun FieldOptionSheet(title: String) {
+    val host = LocalOverlayHost.current as? D9.OverlayHostImpl
+    FieldSection(title, { host?.finish(ColorPickerResult(null)) }, { host?.finish(ColorPickerResult(it)) }, Modifier)
+}
 
 @Composable
 fun FieldRow(
-    label: SettingsRowContent,
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier
+    label: LabelColor,
+    onClick: () -> Any?,
+    modifier: Modifier
 ) {
     AlignedContent(
         modifier = modifier,
-        onClick = onClick,
+        onClick = { onClick() },
         headlineContent = { Text(text = label.label, style = labelStyle) },
     )
 }
@@ -65,18 +73,19 @@ fun FieldRow(
 @Composable
 fun FieldSection(
     title: String,
-    onBack: () -> Unit,
-    onPick: (SettingsRowContent) -> Unit,
-    modifier: Modifier = Modifier
+    onBack: () -> Any?,
+    onPick: (LabelColor) -> Any?,
+    modifier: Modifier?
 ) {
-    Column(modifier = modifier.sheetScroll(rememberSheetScrollState())) {
-        SheetHeader(title, onBack)
+    Column(modifier = (modifier ?: Modifier).verticalScroll(rememberScrollState())) {
+        SheetHeader(title, { onBack() })
         // One row per option
-        for (option in SettingsRowContent.entries) {
-            // Rows follow the declaration order of SettingsRowContent.
+        for (option in LabelColor.entries) {
+            // Rows follow the order of LabelColor.entries.
             FieldRow(
                 label = option,
-                onClick = { onPick(option) }
+                onClick = { onPick(option) },
+                modifier = Modifier
             )
         }
         // Leaves 8dp below the last row.

@@ -97,7 +97,7 @@ public final class ItemAction2 implements ga.f_2 {
                     flag,
                     (EditorState) source,
                     (ui.Modifier) modifier,
-                    commposer,
+                    (app.sync3.Composer) commposer,
                     changed
                 );
                 return S9.z_2.a;

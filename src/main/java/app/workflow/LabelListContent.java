@@ -2,7 +2,6 @@ package app.workflow;
 
 import collections.ItemFlow;
 import composable.ComposableLambdaImpl;
-import content.StateContentLambda;
 import core.Unit;
 import internal.Intrinsics;
 import lazy.LazyListScope;
@@ -52,7 +51,7 @@ public final class LabelListContent implements functions.EventSink {
         scope.addItems(count, null, changedProjectSerializer, new ComposableLambdaImpl(-632812321, disposable, true));
         // The separator is added only when at least one label is selected.
         if (!itemFlow.isEmpty()) {
-            LazyListScope.addItem(scope, null, null, AppScope2.CONTENT, 3);
+            LazyListScope.addItem(scope, null, null, ComposeCacheKeysA.lambda5Cache, 3);
         }
         ItemFlow itemFlow2 = this.availableItems;
         int count2 = itemFlow2.size();

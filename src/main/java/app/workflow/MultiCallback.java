@@ -34,7 +34,6 @@ import app.util2.ProjectTabs;
 import app.util2.SharedHelpers;
 import composables.ComposableContent;
 import dates.TimeComposables;
-import fields.FieldValue;
 import functions.EventSink;
 import functions.Function0;
 import functions.Function2;
@@ -95,7 +94,7 @@ public final class MultiCallback implements Function2 {
         // updateChangedFlags, so keep that value paired with its callee.
         switch (this.variant) {
             case 0:
-                FieldValue fieldValue = (FieldValue) this.first;
+                LabelColor fieldValue = (LabelColor) this.first;
                 ModifierCompanion modifierCompanion = (ModifierCompanion) this.third;
                 // third must be a ModifierCompanion here, not just any Modifier.
                 IssueFieldsUi.FieldRow(fieldValue, (Function0) this.second, modifierCompanion, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
@@ -163,7 +162,7 @@ public final class MultiCallback implements Function2 {
                 MessagingUtilsKt.IconWithLabel((String) this.first, (ColorAlpha) this.second, (ModifierCompanion) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
-                CommentComponents.CommentItem((TimelineCommentItem) this.first, (CommentStateHolder) this.second, (ModifierCompanion) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                CommentComponents.CommentItem((TimelineCommentItem) this.first, (CommentStateHolder) this.second, (g0.l_2) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
                 IssueItemUi.cycleChip((Cycle) this.first, (La.a_2) this.second, (g0.l_2) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));

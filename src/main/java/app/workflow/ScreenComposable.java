@@ -210,7 +210,9 @@ public final class ScreenComposable implements h_2 {
                         composer.f0(rememberedSink);
                     }
                     composer.q(false);
-                    ComposeHelpers.renderProjectScaffold(secondValue, action, (d_2) rememberedSink, null, thirdValue, fourthValue, composer, 0);
+                    // The project list's options sheet (ComposeHelpers.renderProjectScaffold, lost) has the
+                    // initiative sheet's parameters and favourite option: GUESS, drawn by renderScaffold.
+                    ComposeUtilsKt.renderScaffold(secondValue, action, (d_2) rememberedSink, null, thirdValue, fourthValue, composer, 0);
                 }
                 return z_2.a;
             }

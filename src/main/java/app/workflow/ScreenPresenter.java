@@ -9,7 +9,6 @@ import app.callbacks2.NavigatorFactory;
 import app.callbacks2.ResolverState;
 import app.config.ActionLambda;
 import app.dispatch2.DispatchLambda;
-import app.issues.DocumentLoadLambda;
 import app.issues.ProjectDocumentState;
 import app.linear.data2.ProjectRepository3;
 import app.linear.data2.QueryFactory;
@@ -254,11 +253,13 @@ public final class ScreenPresenter implements H9.b_2 {
                                 }
                             }
                             // Groups are ordered by OptionComparator(2) reversed, wrapped in
-                            // F0.H_2.
+                            // a comparator (F0.H_2 in the first commit, lost; GUESS: a plain
+                            // wrapper, F0.MapTransform, so the stable sort keeps the order of
+                            // equal items).
                             Comparator comparator = new OptionComparator(2).reversed();
                             ha.k_2.d("reversed(...)", comparator);
                             itemFlow = g3.b_2.C(
-                                    T9.o_2.c1(list1, new F0.H_2(comparator, 1)));
+                                    T9.o_2.c1(list1, new F0.MapTransform(1, comparator)));
                         }
                         // Null is stored as well, so the slot holds null until the available
                         // labels arrive, and is rebuilt once they change.

@@ -43,13 +43,11 @@ import app.flow.FlowSource;
 import flowstate.FlowCollectors;
 import functions.EventSink;
 import functions.Thunk;
-import handlers.ProjectIssuesEventHandler;
 import app.drafts.ScreenActionHandler;
 import app.ui.favorites.InitiativeDefaultValues;
 import app.ui.favorites.InitiativeLoadCoroutine;
 import app.ui.favorites.InitiativeState;
 import app.ui.favorites.LaunchFavoritesCoroutine;
-import initiative.PresenterThunk;
 import app.issuelist.IssueDisplaySettings;
 import app.issuelist.IssueGrouping;
 import app.issuelist.IssueListPreferences;
@@ -57,7 +55,6 @@ import app.issuelist.IssueOrdering;
 import app.issuelist.ProjectIssues;
 import app.sync4.IssueRepository;
 import lists.IssueLists;
-import lookups.DiffLookup;
 import builders.MapBuilder;
 import material.MessageHost;
 import app.model.CustomView2;
@@ -99,7 +96,6 @@ import app.ui2.SwitchSupplier;
 import app.text.util.TextUtils2;
 import app.linear.network.ThunkSupplier;
 import ui.ComposeContext;
-import updates.ProjectUpdateEventHandler;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -440,7 +436,7 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                 // The set is rebuilt on every pass and passed through rememberUpdated; the
                 // candidate filter below reads it from r6.
                 MutableState r6 = StateUtils.rememberUpdated(set, composer);
-                StateHolder r7 = FlowCollectors.collect(((IssueRepository) this.repository).issues, composer);
+                StateHolder r7 = FlowCollectors.collect(((IssueRepository) this.repository).issuesFlow, composer);
                 List o3 = (List) r7.getValue();
                 Set o4 = (Set) r6.getValue();
                 composer.startGroup(-571676258);
@@ -488,7 +484,7 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                                 | composer.changed(o2) | composer.changed(a3) | composer.changed(r6);
                         Object k2 = composer.rememberedValue();
                         if (f5 || k2 == empty) {
-                            BridgeRequest request = new BridgeRequest(z, this, o2, a3, r6);
+                            SlaLoadTask request = new SlaLoadTask(z, this, o2, a3, r6);
                             composer.updateRememberedValue(request);
                             k2 = request;
                         }
@@ -740,7 +736,7 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                 boolean b9 = composer.changedInstance(scope3) | thisChanged | composer.changedInstance(resources);
                 Object k10 = composer.rememberedValue();
                 if (b9 || k10 == empty) {
-                    ProjectUpdateEventHandler handler = new ProjectUpdateEventHandler(this, scope3, scope2, resources, 7);
+                    app.ui.compose.DispatchingLambda handler = new app.ui.compose.DispatchingLambda(this, scope3, scope2, resources, 7);
                     composer.updateRememberedValue(handler);
                     k10 = handler;
                 }
@@ -776,10 +772,10 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                 Object k11 = composer.rememberedValue();
                 if (b11 || k11 == empty) {
                     // The handler is rebuilt when this presenter or the app scope changes.
-                    k11 = new ProjectIssuesEventHandler(this, 10, appScope);
+                    k11 = new app.drafts.SwitchLambda(this, 10, appScope);
                     composer.updateRememberedValue(k11);
                 }
-                EventSink eventSink2 = (EventSink) k11;
+                ga.d_2 eventSink2 = (ga.d_2) k11;
                 composer.endGroup(false);
                 DisplayState displayState = new DisplayState(value6, l5, eventSink2);
                 composer.endGroup(false);
@@ -809,7 +805,7 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                 boolean thisChanged2 = changedBits > 4 && composer.changed(this) || (changed & 6) == 4;
                 Object favoritedFactory = composer.rememberedValue();
                 if (thisChanged2 || favoritedFactory == empty) {
-                    favoritedFactory = new PresenterThunk(20, this);
+                    favoritedFactory = new app.ui.favorites.DeferredResultProvider(20, this);
                     composer.updateRememberedValue(favoritedFactory);
                 }
                 Thunk favoritedInitial = (Thunk) favoritedFactory;

@@ -8,25 +8,17 @@ import app.cache.CacheOptions;
 import app.checks.NullChecks;
 import app.common.ObservableRequest;
 import app.core.VoidResult;
-import app.events.EventBus;
 import app.flow.SnapshotStream;
-import app.flow.StreamAction;
 import app.flow.Streams;
 import app.flow.ValueStream;
 import app.functions.Action0;
 import app.kotlinx.MiscHelpers;
 import app.keys.FieldKeys;
 import app.model.Issue3;
-import app.picker.LoadPickerTask;
-import app.picker.PickerState;
 import app.query.QueryRequest;
 import app.runtime.ObservableValue;
 import app.runtime.RuntimeHelpers;
-import app.scopes.TaskScope;
-import app.screens.StateReader;
-import app.sessions.SessionHolder;
 import app.store.RecordStore;
-import app.tasks.TaskLauncher;
 import app.time.Durations;
 import app.time.TimeUnitKind;
 import app.timing.DurationMath;
@@ -36,7 +28,7 @@ import app.timing.DurationMath;
  * into each field, and invoke casts the fields back according to kind, so the fields must match
  * the constructor used.
  */
-public final class SlaLoadTask implements Action0 {
+public final class SlaLoadTask implements Action0, ga.AnyFunction0 {
     public final int kind;
     public final Object context;
     public final Object payload;
@@ -47,7 +39,7 @@ public final class SlaLoadTask implements Action0 {
     /**
      * Kind 2 launches a picker load task in the given scope.
      */
-    public SlaLoadTask(TaskScope taskScope, SessionHolder sessionHolder, PickerState pickerState, ObservableValue primaryValue, ObservableValue secondaryValue) {
+    public SlaLoadTask(app.scope.AppScope taskScope, app.ui.transition.StateProvider sessionHolder, app.issues.State pickerState, ObservableValue primaryValue, ObservableValue secondaryValue) {
         this.kind = 2;
         this.context = taskScope;
         this.payload = sessionHolder;
@@ -60,7 +52,7 @@ public final class SlaLoadTask implements Action0 {
      * Kind 1 watches primaryValue and debounces it with the template holder, the event bus,
      * secondaryValue and the set.
      */
-    public SlaLoadTask(ObservableValue primaryValue, TemplateHolder templateHolder, EventBus eventBus, ObservableValue secondaryValue, Set set) {
+    public SlaLoadTask(U.Z_2 primaryValue, ScreenPresenter templateHolder, kotlinx.coroutines.CoroutineScope eventBus, U.Z_2 secondaryValue, Set set) {
         this.kind = 1;
         this.primary = primaryValue;
         this.context = templateHolder;
@@ -73,7 +65,7 @@ public final class SlaLoadTask implements Action0 {
      * Kind 0 watches primaryValue and debounces it with the page continuation, the issue, the
      * event bus and secondaryValue.
      */
-    public SlaLoadTask(ObservableValue primaryValue, TeamPageContinuation teamPageContinuation, Issue3 issue3, EventBus eventBus, ObservableValue secondaryValue) {
+    public SlaLoadTask(ObservableValue primaryValue, ScreenPresenterFactory teamPageContinuation, Issue3 issue3, kotlinx.coroutines.CoroutineScope eventBus, ObservableValue secondaryValue) {
         this.kind = 0;
         this.primary = primaryValue;
         this.context = teamPageContinuation;
@@ -112,12 +104,12 @@ public final class SlaLoadTask implements Action0 {
                     SnapshotStream values = RuntimeHelpers.snapshotValues(new StateReader(5, observed));
                     int marker = Durations.marker;
                     ValueStream debounced = Streams.debounce(values, DurationMath.toDuration(200, TimeUnitKind.MILLISECONDS));
-                    TeamPageContinuation teamPageContinuation = (TeamPageContinuation) context;
+                    ScreenPresenterFactory teamPageContinuation = (ScreenPresenterFactory) context;
                     Issue3 issue3 = (Issue3) payload;
                     ObservableValue other = (ObservableValue) secondary;
-                    EventBus eventBus = (EventBus) handler;
+                    kotlinx.coroutines.CoroutineScope eventBus = (kotlinx.coroutines.CoroutineScope) handler;
                     // The stream is returned to the caller. Nothing in this method collects it.
-                    return Streams.onEach(debounced, new StreamAction(null, teamPageContinuation, issue3, eventBus, other, 1));
+                    return Streams.flatMapLatest(debounced, new StreamAction(null, teamPageContinuation, issue3, eventBus, other, 1));
                 }
             case 1:
                 {
@@ -127,21 +119,21 @@ public final class SlaLoadTask implements Action0 {
                     SnapshotStream values = RuntimeHelpers.snapshotValues(new StateReader(6, observed));
                     int marker = Durations.marker;
                     ValueStream debounced = Streams.debounce(values, DurationMath.toDuration(200, TimeUnitKind.MILLISECONDS));
-                    TemplateHolder templateHolder = (TemplateHolder) context;
+                    ScreenPresenter templateHolder = (ScreenPresenter) context;
                     ObservableValue other = (ObservableValue) secondary;
                     Set set = (Set) payload;
-                    EventBus eventBus = (EventBus) handler;
-                    return Streams.onEach(debounced, new StreamAction(null, templateHolder, eventBus, other, set, 2));
+                    kotlinx.coroutines.CoroutineScope eventBus = (kotlinx.coroutines.CoroutineScope) handler;
+                    return Streams.flatMapLatest(debounced, new StreamAction(null, templateHolder, eventBus, other, set, 2));
                 }
             case 2:
                 {
                     ObservableValue first = (ObservableValue) primary;
                     ObservableValue second = (ObservableValue) secondary;
-                    SessionHolder sessionHolder = (SessionHolder) payload;
-                    PickerState pickerState = (PickerState) handler;
+                    app.ui.transition.StateProvider sessionHolder = (app.ui.transition.StateProvider) payload;
+                    app.issues.State pickerState = (app.issues.State) handler;
                     LoadPickerTask task = new LoadPickerTask(sessionHolder, pickerState, first, second, null);
                     // Launching does not wait for the task, so this returns at once.
-                    TaskLauncher.launch((TaskScope) context, null, null, task, 3);
+                    coroutines.Builders.launch((app.scope.AppScope) context, null, null, task, 3);
                     return VoidResult.INSTANCE;
                 }
             default:

@@ -115,14 +115,14 @@ fun TeamPickerContent(
 @Composable
 fun TeamListItem(
     team: SlimTeam,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     selected: Boolean,
     modifier: Modifier
 ) {
     // Reports the selected flag to accessibility services through semantics.
     AlignedContent(
         modifier = modifier.semantics { this.selected = selected },
-        onClick = onClick,
+        onClick = { onClick() },
         headlineContent = { TeamSummaryRow(team = team, modifier = Modifier) },
     )
 }

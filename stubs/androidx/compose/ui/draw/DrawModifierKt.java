@@ -2,4 +2,8 @@
 package androidx.compose.ui.draw;
 
 public class DrawModifierKt {
+    /** drawBehind(modifier, onDraw): the same as a_2.a */
+    public static androidx.compose.ui.AllModifiers drawBehind(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return a_2.a(modifier, onDraw);
+    }
 }

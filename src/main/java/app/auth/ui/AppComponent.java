@@ -123,6 +123,8 @@ public final class AppComponent implements app.linear.data.workmanager.WorkManag
     public final P9.e_2 analyticsTrackerProvider;
     public final P9.e_2 accountPresenterSource;
     public final P9.e_2 configSource;
+    /** The signed-in state store (app.session.SessionStore) over the account repository. */
+    public final P9.e_2 sessions;
 
     /**
      * parcelHolder feeds the API, prefs, database, settings and registrar sources. analyticsConfig
@@ -327,6 +329,7 @@ public final class AppComponent implements app.linear.data.workmanager.WorkManag
         analyticsTrackerProvider = flowSource;
         accountPresenterSource = userSessionSource;
         configSource = configProvider;
+        sessions = P9.b_2.b(new app.session.SessionStore.Factory(sessionHolderSource));
     }
 
     @Override

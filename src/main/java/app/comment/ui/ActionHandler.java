@@ -25,7 +25,7 @@ public final class ActionHandler implements Function2 {
                 Composer composer = (Composer)obj;
                 ((Number)obj2).intValue();
                 int i = RuntimeUtils.updateChangedFlags(1);
-                CommentAttachmentsKt.AttachmentLoading(this.target, composer, i);
+                LostComposables.AttachmentLoading(this.target, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer)obj;

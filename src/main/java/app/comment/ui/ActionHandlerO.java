@@ -5,7 +5,6 @@ import app.drafts.HomeComponents;
 import app.sync3.Composer;
 import app.sync3.RuntimeUtils;
 import app.util2.CycleComposables;
-import decoders.BaseValueDecoder;
 import functions.Function2;
 import lang.Unit;
 import modifier.ModifierCompanion;
@@ -45,7 +44,7 @@ public final class ActionHandlerO implements Function2 {
                 Composer composer3 = (Composer)obj;
                 ((Number)obj2).intValue();
                 int i3 = RuntimeUtils.updateChangedFlags(1);
-                BaseValueDecoder.ScreenContent(this.target, composer3, i3);
+                LostComposables.ScreenContent(this.target, composer3, i3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer)obj;

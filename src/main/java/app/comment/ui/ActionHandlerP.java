@@ -2,7 +2,6 @@ package app.comment.ui;
 
 import app.sync3.Composer;
 import app.sync3.RuntimeUtils;
-import app.util2.ComposeHelpers;
 import app.util2.UiHelpers;
 import functions.Function2;
 import lang.Unit;
@@ -39,7 +38,7 @@ public final class ActionHandlerP implements Function2 {
                 Composer composer3 = (Composer)obj;
                 ((Integer)obj2).getClass();
                 i = RuntimeUtils.updateChangedFlags(this.flags | 1);
-                ComposeHelpers.LabelText(this.text, this.style, composer3, i);
+                LostComposables.LabelText(this.text, this.style, composer3, i);
                 return Unit.INSTANCE;
         }
     }

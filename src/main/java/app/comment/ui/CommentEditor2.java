@@ -8,7 +8,7 @@ import app.linear.data2.ParcelableModel;
 import app.linear.data2.ProjectUpdate2;
 
 import app.draft.sync.DraftRepository;
-import drafts.DraftUpdateJob;
+
 
 import app.model.FeatureFlags;
 

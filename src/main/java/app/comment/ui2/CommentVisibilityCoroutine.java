@@ -7,7 +7,6 @@ import app.kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.kotlin.coroutines.jvm.SuspendLambda;
 import app.kotlin.functions.Function2;
 import app.kotlin.jvm.Intrinsics;
-import app.comment.ui.EditCommentViewState;
 import app.sync3.MutableState;
 import app.ui.util.ComposeHelpers;
 import java.util.Map;
@@ -54,11 +53,13 @@ public final class CommentVisibilityCoroutine extends SuspendLambda implements F
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ComposeHelpers.throwIfFailure(result);
-      // A missing entry skips the refresh but still reaches the visibility update below.
-      EditCommentViewState state = (EditCommentViewState) this.$comments.get(this.$id);
+      // A missing entry skips the refresh but still reaches the visibility update below. The map
+      // holds the comment drafts of the draft flow; the holder's emojiName is the screen's target
+      // comment draft id (GUESS: entries are IssueCommentDraft, compared by id).
+      app.model.IssueCommentDraft state = (app.model.IssueCommentDraft) this.$comments.get(this.$id);
       if (state != null) {
          String emojiName = this.$stateHolder.emojiName;
-         if (Intrinsics.isEqual(state.key, emojiName)) {
+         if (Intrinsics.isEqual(state.id, emojiName)) {
             this.$flow.launchRefresh();
          }
       }

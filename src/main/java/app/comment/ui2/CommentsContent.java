@@ -40,7 +40,6 @@ import ui.ModifierCompanion;
 import ui.ModifierUtils;
 import app.util2.DrawerScreens;
 import app.util2.EventAction;
-import widgets.ItemIdHolder;
 import widgets.SurfaceComponents;
 import app.util2.TabContentLambda;
 

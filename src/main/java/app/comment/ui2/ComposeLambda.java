@@ -2,18 +2,14 @@ package app.comment.ui2;
 
 import coil3.compose.AsyncImagePainter;
 
-import app.core.Block;
 import app.core.Unit;
 import app.functions.EventSink;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.graphics.ColorFilter;
-import app.images.AsyncImageComposables;
 import app.model.Cycle;
 import app.modifier.Modifier;
-import app.scale.ContentScale;
-import app.settings.UiHelpers;
-import app.slots.SlotFunction;
+import measure.ContentScale;
 import app.status.SearchScreens;
 import app.sync3.Composer;
 import app.sync3.Updater;
@@ -57,9 +53,9 @@ public final class ComposeLambda implements Function2 {
 
     /**
      * kind comes from the caller. Kind 3 needs a Cycle and three Function0; kind 4 needs four
-     * SlotFunction. Other argument types make invoke throw ClassCastException.
+     * c0.a_2. Other argument types make invoke throw ClassCastException.
      */
-    public ComposeLambda(Object first, Block second, Block third, Block fourth, Modifier modifier, int changed, int kind) {
+    public ComposeLambda(Object first, ga.a_2 second, ga.a_2 third, ga.a_2 fourth, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -79,7 +75,7 @@ public final class ComposeLambda implements Function2 {
         this.fourth = fourth;
     }
 
-    public ComposeLambda(String first, String second, SlotFunction third, Modifier modifier, SlotFunction fourth, int changed) {
+    public ComposeLambda(String first, String second, c0.a_2 third, Modifier modifier, c0.a_2 fourth, int changed) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -104,7 +100,7 @@ public final class ComposeLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                UiHelpers.SettingsScaffold((String) this.first, (String) this.second, (SlotFunction) this.third, this.modifier, (SlotFunction) this.fourth, composer, Updater.updateChangedFlags(this.changed | 1));
+                ComposeLambdaTargets.SettingsScaffold((String) this.first, (String) this.second, (c0.a_2) this.third, this.modifier, (c0.a_2) this.fourth, composer, Updater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -112,7 +108,7 @@ public final class ComposeLambda implements Function2 {
                 ((Number) changedObj).intValue();
                 // changed goes to displayText as a plain argument. The flags word is the fixed
                 // 199681, not derived from changed.
-                AppUtils.displayText((String) this.first, this.modifier, (TextStyle2) this.second, this.changed, (String) this.third, (String) this.fourth, composer, Updater.updateChangedFlags(199681));
+                AppUtils.displayText((String) this.first, this.modifier, (N0.N_2) this.second, this.changed, (String) this.third, (String) this.fourth, composer, Updater.updateChangedFlags(199681));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -124,13 +120,13 @@ public final class ComposeLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                SearchScreens.SearchLayout((SlotFunction) this.first, (SlotFunction) this.second, (SlotFunction) this.third, (SlotFunction) this.fourth, this.modifier, composer, Updater.updateChangedFlags(this.changed | 1));
+                SearchScreens.SearchLayout((c0.a_2) this.first, (c0.a_2) this.second, (c0.a_2) this.third, (c0.a_2) this.fourth, this.modifier, composer, Updater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                AsyncImageComposables.AsyncImage(this.modifier, (AsyncImagePainter) this.first, (String) this.second, (ContentScale) this.third, (ColorFilter) this.fourth, composer, Updater.updateChangedFlags(this.changed | 1));
+                ComposeLambdaTargets.AsyncImage(this.modifier, (AsyncImagePainter) this.first, (String) this.second, (ContentScale) this.third, (ColorFilter) this.fourth, composer, Updater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,11 +1,8 @@
 package app.comment.ui2;
 
-import app.issues.IssueItem;
 import app.issues.ScreenComponents;
-import app.linear.network.ComposeUtilsKt;
 import app.model.SlimIssue;
 import app.util2.ChipComponents;
-import app.util2.ComposeUtils;
 import app.util2.CycleComposables;
 
 /**
@@ -29,17 +26,6 @@ public final class ComposeRenderer implements ga.f_2 {
         this.second = secondContent;
         this.third = eventSink;
         this.fourth = modifier;
-        this.secondInt = i2;
-    }
-
-    public ComposeRenderer(IssueItem issueItem, String str, int i, g0.o_2 modifier, c0.a_2 content, int i2) {
-        // Kind 1 keeps the flags int in secondInt, not in firstInt.
-        this.kind = 1;
-        this.first = issueItem;
-        this.second = str;
-        this.firstInt = i;
-        this.third = modifier;
-        this.fourth = content;
         this.secondInt = i2;
     }
 
@@ -86,10 +72,9 @@ public final class ComposeRenderer implements ga.f_2 {
                 IssueMessages.ParentIssueNotice((SlimIssue) this.first, (app.functions.Function0) this.second, (g0.l_2) this.third, (B.G0) this.fourth, (app.sync3.Composer) (Object) composer, U.d_2.h0(this.firstInt | 1), this.secondInt);
                 return S9.z_2.a;
             case 1:
-                U.q_2 composer2 = (U.q_2) obj;
-                ((Integer) obj2).getClass();
-                ComposeUtilsKt.IssueItemRow((IssueItem) this.first, (String) this.second, this.firstInt, (g0.o_2) this.third, (c0.a_2) this.fourth, composer2, U.d_2.h0(this.secondInt | 1));
-                return S9.z_2.a;
+                // Kind 1 (ComposeUtilsKt.IssueItemRow) moved out unchanged to this class's Moved
+                // part: no caller builds it, and its IssueItem is lost.
+                throw new IllegalStateException("ComposeRenderer kind " + this.kind);
             case 2:
                 U.q_2 composer3 = (U.q_2) obj;
                 ((Integer) obj2).getClass();
@@ -102,10 +87,9 @@ public final class ComposeRenderer implements ga.f_2 {
                 ChipComponents.ChipButton((ga.a_2) this.second, (g0.o_2) this.first, (app.util2.CustomViewSelectionSet) this.third, (c0.a_2) this.fourth, composer4, U.d_2.h0(this.firstInt | 1), this.secondInt);
                 return S9.z_2.a;
             case 4:
-                U.q_2 composer5 = (U.q_2) obj;
-                ((Integer) obj2).getClass();
-                ComposeUtils.ActionButton((ga.a_2) this.second, (g0.o_2) this.first, (ga.a_2) this.third, (c0.a_2) this.fourth, composer5, U.d_2.h0(this.firstInt | 1), this.secondInt);
-                return S9.z_2.a;
+                // Kind 4 (ComposeUtils.ActionButton) moved out unchanged to this class's Moved part:
+                // no caller builds it.
+                throw new IllegalStateException("ComposeRenderer kind " + this.kind);
             default:
                 U.q_2 composer6 = (U.q_2) obj;
                 ((Integer) obj2).getClass();

@@ -26,14 +26,14 @@ public final class FlowCollectAction implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.mode) {
             case 0: {
-                CollectionQuery query = new CollectionQuery(collector, this.key, 2);
+                CollectionQuery query = new CollectionQuery(app.flow.FlowCollector2.of(collector), this.key, 2);
                 Object result = this.flow.collect(query, continuation);
                 // The suspension marker is passed through so the caller suspends too. Any other
                 // result is reported as Unit.
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
-                CollectionQuery query = new CollectionQuery(collector, this.key, 4);
+                CollectionQuery query = new CollectionQuery(app.flow.FlowCollector2.of(collector), this.key, 4);
                 Object result = this.flow.collect(query, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }

@@ -1,6 +1,5 @@
 package app.comment.ui2;
 
-import app.ui.util.ComposeHelpers;
 
 public final class IssueScreenContent2 implements J9.b_2 {
    @Override
@@ -12,7 +11,7 @@ public final class IssueScreenContent2 implements J9.b_2 {
       IssueDetailState detailState = (IssueDetailState)state;
       composer.V(-592450996);
       // The mask 126 forwards bits 1–6 of changed.
-      ComposeHelpers.renderIssueDetails(detailState, modifier, composer, changed & 126);
+      app.linear.editor2.LostSections.IssueDetailSection(detailState, modifier, composer, changed & 126);
       composer.q(false);
       composer.q(false);
    }

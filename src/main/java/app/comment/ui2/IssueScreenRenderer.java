@@ -30,10 +30,7 @@ import app.notification.NotificationService;
 import app.sync4.IssueRepository;
 import app.ui.favorites.InitiativeDefaultValues;
 import app.ui.favorites.ScreenValueLambda;
-import app.ui.icons.IntegrationIcons;
-import app.ui.icons.spec.IconSpec;
 import app.ui.paging.PagerFactoryLambda;
-import app.ui.results.ResultHandlerLambda;
 import app.ui.state.StateSetterLambda;
 
 import java.util.ArrayList;
@@ -352,7 +349,10 @@ public final class IssueScreenRenderer implements H9.b_2 {
                 | composer.h(resources);
         Object resultHandler = composer.K();
         if (resultKeysChanged || resultHandler == empty) {
-            ResultHandlerLambda handler = new ResultHandlerLambda(scope, snackbarHostState, resources, this, null, 1);
+            // The result handler is app.drafts.FilteredResultBuilder variant 1 (the created-issue
+            // snackbar), handed on under the renamed Function3 the answering navigator takes.
+            app.drafts.FilteredResultBuilder builder = new app.drafts.FilteredResultBuilder(scope, snackbarHostState, resources, this, null, 1);
+            ga.g_2 handler = builder::invoke;
             composer.f0(handler);
             resultHandler = handler;
         }
@@ -676,20 +676,19 @@ public final class IssueScreenRenderer implements H9.b_2 {
                             authors.add(((Comment) iterator.next()).user);
                         }
                         Comment firstComment = (Comment) T9.o_2.M0(comments);
-                        String source = firstComment != null ? firstComment.source : null;
+                        // The header shows the thread's first comment's content (its bodyData).
+                        String source = firstComment != null ? firstComment.bodyData : null;
                         composer.V(1074268880);
                         boolean sourceChanged = composer.f(source);
                         Object iconHolder = composer.K();
-                        // The icon is cached per source of the first comment. A source with no
-                        // known icon, or an empty thread, gives a null icon.
+                        // The content is cached per body of the first comment. A comment without
+                        // text, or an empty thread, gives null.
                         if (sourceChanged || iconHolder == empty) {
                             Comment first = (Comment) T9.o_2.M0(comments);
                             String firstSource;
-                            IconSpec iconSpec;
                             N0.f_2 image;
-                            if (first != null && (firstSource = first.source) != null
-                                    && (iconSpec = IntegrationIcons.forSource(firstSource)) != null) {
-                                image = iconSpec.toImageVector();
+                            if (first != null && (firstSource = first.bodyData) != null) {
+                                image = RootCommentText.of(firstSource);
                             } else {
                                 image = null;
                             }

@@ -25,7 +25,6 @@ import app.ui.lambda.PaddingSpec;
 import app.ui.lambda.SpacerComposables;
 import app.ui.lambda.Spacing;
 import app.ui2.AppTheme;
-import app.util2.AppUtilsKt;
 import app.util2.ComposeHelpers;
 import app.util2.EstimateChart;
 import app.util2.IconDefaults;
@@ -76,7 +75,7 @@ public abstract class IssueScreens {
       } else {
          float padding = (float)12;
          PaddingSpec contentPadding = new B.G0(padding, padding, padding, padding);
-         ComposeHelpers.ContentBlock(modifier, onClick, null, null, null, null, contentPadding, false, ColorAlpha.TRANSPARENT, ItemRef.buttonContent, composer, flags >> 3 & 14 | 0x36180000 | flags << 3 & 112, 188);
+         ComposeHelpers.ContentBlock(modifier, onClick, null, null, null, null, (androidx.compose.foundation.layout.PaddingValues) contentPadding, false, ColorAlpha.TRANSPARENT, ItemRef.buttonContent, composer, flags >> 3 & 14 | 0x36180000 | flags << 3 & 112, 188);
       }
 
       RestartScope scope = composer.endRestartGroup();
@@ -291,7 +290,7 @@ public abstract class IssueScreens {
          ProgressBar((float)closed / total, null, composer, 0);
          Integer closedBoxed = closed;
          Integer totalBoxed = total;
-         AppUtilsKt.CountBadge(new ArgumentEntry(closedBoxed, totalBoxed), null, null, null, ItemRef.countContent, composer, 24576, 14);
+         androidx.compose.animation.AnimatedVisibilityKt.<Object>Crossfade(new ArgumentEntry(closedBoxed, totalBoxed), null, null, null, (kotlin.jvm.functions.Function3) ItemRef.countContent, composer, 24576, 14);
          composer.end(true);
       }
 

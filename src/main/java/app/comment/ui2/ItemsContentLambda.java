@@ -1,6 +1,5 @@
 package app.comment.ui2;
 
-import app.issue.IssueRepository;
 import app.model.AddressRef;
 import app.model.Bot;
 import app.model.Comment;
@@ -10,7 +9,6 @@ import app.model.Issue3;
 import app.model.User;
 import app.sync4.TimelineActivityItem;
 import app.sync4.TimelineItem;
-import app.ui.UiHelpers;
 import app.ui.compose.DispatchingLambda;
 import app.ui2.GraphicsLayerLambda;
 import app.util2.ComposeHelpers;
@@ -120,7 +118,7 @@ public final class ItemsContentLambda implements ga.h_2 {
                   DispatchingLambda reactions = this.reactions;
                   ga.d_2 onDismiss = this.onDismiss;
                   CommentStateHolder stateHolder = this.modifier;
-                  UiHelpers.IssueListItem(item, this.comment, this.isEnabled, options, reactions, estimateType, itemModifier, previous, next, onDismiss, stateHolder, this.onAction, composer, 0);
+                  TimelineRows.IssueListItem(item, this.comment, this.isEnabled, options, reactions, estimateType, itemModifier, previous, next, onDismiss, stateHolder, this.onAction, composer, 0);
                   composer.q(false);
                }
             } else {
@@ -182,7 +180,7 @@ public final class ItemsContentLambda implements ga.h_2 {
             composer.V(-1497133875);
             ua.b_2 onClose = this.onClose;
             IssueActionHandler content = this.content;
-            IssueRepository.IssueContent(this.issue, this.onOpen, onClose, content, null, null, this.onAction, composer, 0);
+            IssueHeader.IssueContent(this.issue, this.onOpen, onClose, content, null, null, this.onAction, composer, 0);
             composer.q(false);
          }
       }

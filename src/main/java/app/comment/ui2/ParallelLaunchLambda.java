@@ -1,15 +1,16 @@
 package app.comment.ui2;
 
 /**
- * Holds a target and two pager handles, and gives each one its own job whenever q runs.
+ * Holds the list state and the start and end fling behaviours, and gives each one its own job
+ * whenever q runs (scroll to the top, reset each behaviour).
  */
 public final class ParallelLaunchLambda extends Y9.i_2 implements ga.f_2 {
     public Object scope;
     public final C.E_2 target;
-    public final paging.PagerHandle pager;
-    public final paging.PagerHandle otherPager;
+    public final app.dispatch2.PagerFlingBehavior pager;
+    public final app.dispatch2.PagerFlingBehavior otherPager;
 
-    public ParallelLaunchLambda(C.E_2 target, paging.PagerHandle pager, paging.PagerHandle otherPager, W9.c_2 completion) {
+    public ParallelLaunchLambda(C.E_2 target, app.dispatch2.PagerFlingBehavior pager, app.dispatch2.PagerFlingBehavior otherPager, W9.c_2 completion) {
         super(2, completion);
         this.target = target;
         this.pager = pager;
@@ -24,8 +25,8 @@ public final class ParallelLaunchLambda extends Y9.i_2 implements ga.f_2 {
 
     @Override
     public final W9.c_2 n(W9.c_2 completion, Object value) {
-        paging.PagerHandle pager = this.pager;
-        paging.PagerHandle otherPager = this.otherPager;
+        app.dispatch2.PagerFlingBehavior pager = this.pager;
+        app.dispatch2.PagerFlingBehavior otherPager = this.otherPager;
         ParallelLaunchLambda lambda = new ParallelLaunchLambda(target, pager, otherPager, completion);
         // A new instance holds each scope; the scope field of the instance that created it is left
         // unchanged.

@@ -5,6 +5,6 @@ import app.dispatch2.PagerFlingBehavior
 /**
  * Only the end behaviour is reset; the start one keeps its state.
  */
-private suspend fun resetEndAnimationCoroutine(endAnimation: PagerFlingBehavior) {
+internal suspend fun resetEndAnimationCoroutine(endAnimation: PagerFlingBehavior) {
     endAnimation.state.snapToZero()
 }

@@ -5,6 +5,6 @@ import app.dispatch2.PagerFlingBehavior
 /**
  * Only the start behaviour is reset; the end one keeps its state.
  */
-private suspend fun resetStartAnimationCoroutine(startAnimation: PagerFlingBehavior) {
+internal suspend fun resetStartAnimationCoroutine(startAnimation: PagerFlingBehavior) {
     startAnimation.state.snapToZero()
 }

@@ -15,6 +15,8 @@ suspend fun ResourceLoader(
     // The cast assumes the draft effect is a created-issue result; any other effect throws
     // ClassCastException.
     val issue = (repository as CreatedIssueResult).createdIssue
-    val onUndo: () -> Unit = { viewModel.createIssash(repository.issueId) }
-    showUndoSnackbar(host, issue, onUndo, resources)
+    // The snackbar's action opens the created issue with the screen's navigator (as
+    // app.drafts.IssueCreatedSnackbarJob does); there is no issue to undo on this screen.
+    val onOpen: (app.model.Issue3) -> Unit = { created -> viewModel.navigator.c(app.linear.ui.issue.IssueScreen(created)) }
+    showUndoSnackbar(host as R.C1_2, issue ?: return, onOpen, resources)
 }

@@ -300,7 +300,9 @@ public final class ScreenEventHandler implements ga.d_2 {
                                                     if (userSession != null) {
                                                         app.model.Comment comment = ((RetryComment) issueEvent).comment;
                                                         String commentId = comment.id;
-                                                        String issueId = comment.issueId;
+                                                        // app.model.Comment declares no issueId: the comment is
+                                                        // one of this screen's, so its issue is the session's.
+                                                        String issueId = userSession instanceof app.linear.data2.Issue ? ((app.linear.data2.Issue) userSession).issueId : null;
                                                         // A comment without an issueId throws here. Because
                                                         // this check comes after the session check, a null
                                                         // issueId goes unnoticed when there is no session.
@@ -316,7 +318,9 @@ public final class ScreenEventHandler implements ga.d_2 {
                                                     if (userSession != null) {
                                                         app.model.Comment comment = ((RetryCommentEdit) issueEvent).comment;
                                                         String commentId = comment.id;
-                                                        String issueId = comment.issueId;
+                                                        // app.model.Comment declares no issueId: the comment is
+                                                        // one of this screen's, so its issue is the session's.
+                                                        String issueId = userSession instanceof app.linear.data2.Issue ? ((app.linear.data2.Issue) userSession).issueId : null;
                                                         if (issueId == null) {
                                                             throw new IllegalArgumentException("Required value was null.");
                                                         }
@@ -455,7 +459,7 @@ public final class ScreenEventHandler implements ga.d_2 {
                                 D9.i_2 source = (D9.i_2) this.sink;
                                 Aa.C_2.z(eventScope, null, null, new lists.ReloadCycleJob(source, presenter, null), 3);
                             } else if (cycleEvent instanceof lists.UpdateCycle) {
-                                Aa.C_2.z(eventScope, null, null, new lists.UpdateCycleJob(presenter, cycleEvent, null), 3);
+                                Aa.C_2.z(eventScope, null, null, new UpdateCycleJob(presenter, cycleEvent, null), 3);
                             } else {
                                 if (!(cycleEvent instanceof lists.ChangeCycleScope)) {
                                     throw new A5.h_2();
@@ -488,20 +492,22 @@ public final class ScreenEventHandler implements ga.d_2 {
                 {
                     lists.IssueListEvent listEvent = (lists.IssueListEvent) event;
                     ha.k_2.e("event", listEvent);
-                    boolean isSelectTab = listEvent instanceof app.issues.SelectTab;
+                    boolean isSelectTab = listEvent instanceof app.issuelist.ChangeFilter;
                     app.issuelist.IssueListStateProvider provider = (app.issuelist.IssueListStateProvider) this.owner;
                     Fa.c_2 eventScope = scope;
                     U.Z_2 tabState = this.state;
                     if (isSelectTab) {
-                        lists.MyIssuesTab tab = ((app.issues.SelectTab) listEvent).tab;
+                        app.issuelist.ChannelType tab = ((app.issuelist.ChangeFilter) listEvent).tab;
                         // The tab is stored first. visitedTabs is then reassigned to what
                         // T9.I_2.a0 returns for the tab and the current set.
                         tabState.setValue(tab);
                         U.Z_2 visitedTabs = (U.Z_2) this.auxiliary;
                         visitedTabs.setValue(T9.I_2.a0(tab, (Set) visitedTabs.getValue()));
-                        // SelectTabJob is started only when the provider has no saved view id.
-                        // With a saved view, selecting a tab changes only the two tab states.
-                        if (provider.savedView.id == null) {
+                        // SelectTabJob is started only when the screen was not opened on a fixed
+                        // list. With one, selecting a tab changes only the two tab states. GUESS:
+                        // the screen's filter stands for the lost saved view (MyIssuesScreen has
+                        // no saved view id).
+                        if (provider.screen.filter == null) {
                             Aa.C_2.z(eventScope, null, null, new lists.SelectTabJob(provider, listEvent, null), 3);
                         }
                     } else {
@@ -533,7 +539,7 @@ public final class ScreenEventHandler implements ga.d_2 {
                             }
                             // Copying needs a selected tab. The clipboard and workspace key are
                             // read from their states at the moment of the event.
-                            lists.MyIssuesTab tab = (lists.MyIssuesTab) tabState.getValue();
+                            app.issuelist.ChannelType tab = (app.issuelist.ChannelType) tabState.getValue();
                             if (tab != null) {
                                 F0.m0_2 clipboard = (F0.m0_2) ((U.Z_2) this.support).getValue();
                                 String workspaceKey = (String) ((U.Z_2) this.sink).getValue();
@@ -596,20 +602,20 @@ public final class ScreenEventHandler implements ga.d_2 {
                         } else if (projectEvent instanceof app.issues.OpenIssueAction) {
                             app.model.Issue3 issue = ((app.issues.OpenIssueAction) projectEvent).issue;
                             navigator.c(new IssueScreen(issue));
-                        } else if (projectEvent instanceof projects.UpdateProject) {
+                        } else if (projectEvent instanceof app.issues.FavoriteAction) {
                             // The update job is created only when a project is loaded. It receives
                             // that project and the detail state.
                             Project project = (Project) projectState.getValue();
                             if (project != null) {
                                 U.Z_2 detailState = (U.Z_2) this.detail;
                                 Da.u0_2 channel = (Da.u0_2) this.service;
-                                projects.UpdateProjectJob updateJob = new projects.UpdateProjectJob(projectEvent, presenter, project, detailState, channel, null);
+                                UpdateProjectJob updateJob = new UpdateProjectJob(projectEvent, presenter, project, detailState, channel, null);
                                 Aa.C_2.z(scope, null, null, updateJob, 3);
                             }
                         } else if (projectEvent instanceof projects.CloseProject) {
                             navigator.b(null);
                         } else if (projectEvent instanceof app.issues.HandleNavEventAction) {
-                            B9.B_2.j0(navigator, ((app.issues.HandleNavEventAction) projectEvent).navEvent);
+                            B9.B_2.j0(navigator, (B9.A_2) ((app.issues.HandleNavEventAction) projectEvent).navEvent);
                         } else if (projectEvent instanceof app.issues.SelectTab) {
                             // The new tab value is stored as is, without any check.
                             app.issues.SelectTab change = (app.issues.SelectTab) projectEvent;

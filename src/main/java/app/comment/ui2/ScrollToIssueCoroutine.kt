@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.dispatch2.PagerFlingBehavior
+import app.sync4.TimelineCommentItem
 import co.touchlab.kermit.Logger
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.catch
@@ -25,7 +26,7 @@ private suspend fun scrollToIssueCoroutine(
     startAnimation: PagerFlingBehavior,
     endAnimation: PagerFlingBehavior,
     loadingFlag: MutableState<Boolean>,
-    stateFlow: MutableState<Account2?>,
+    stateFlow: MutableState<IssueDetailState?>,
 ) {
     try {
         // Find the index of the comment with the target ID
@@ -33,16 +34,16 @@ private suspend fun scrollToIssueCoroutine(
 
         // Gives up if no items snapshot arrives within 3 seconds; catch swallows the timeout, so
         // firstOrNull yields null and we return.
-        val index = snapshotFlow { viewModel.items }
+        val index = snapshotFlow { viewModel.activityItems.e() }
             .filterNotNull()
-            .map { items -> items.withIndex().firstOrNull { it.value.id == targetId } }
+            .map { items -> items.withIndex().firstOrNull { (it.value as? TimelineCommentItem)?.item?.id == targetId } }
             .timeout(3.seconds)
             .catch { }
             .filterNotNull()
             .firstOrNull() ?: return
-        // Comment position plus one and the BookingInfo rows above, e.g. match 4 with 2 rows gives
-        // 7.
-        val indexInList = index.index + 1 + BookingInfo.items.size
+        // Comment position plus one and the fixed header rows above (IssueSortFields.SORT_KEYS),
+        // e.g. match 4 with 2 rows gives 7.
+        val indexInList = index.index + 1 + IssueSortFields.SORT_KEYS.size
         loggerFactory.withTag("IssueScreen").d("Scrolling to index: $indexInList")
 
 
@@ -51,14 +52,14 @@ private suspend fun scrollToIssueCoroutine(
 
         // The draft event is sent only when a draft id is set.
         if(viewModel.targetCommentDraftId != null) {
-            stateFlow.value?.eventSink?.invoke(Client(index.value, isLoading = false))
+            stateFlow.value?.eventSink?.b(RequestReplyContext((index.value as TimelineCommentItem).item, false))
         }
 
         // Once the list is away from the very top, move both to their full offset
         if (listState.firstVisibleItemIndex > 0 || listState.firstVisibleItemScrollOffset > 0) {
             setOf(startAnimation, endAnimation).forEach {
-                it.state.offset = -it.state.offsetLimit
-                it.state.snapped = true
+                it.state.currentOffset.floatValue = -it.state.maxOffset.floatValue
+                it.state.isOverscrolled = true
             }
         }
 

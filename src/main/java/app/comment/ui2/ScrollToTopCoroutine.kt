@@ -5,6 +5,6 @@ import androidx.compose.foundation.lazy.LazyListState
 /**
  * Suspends until the animated scroll to the first item ends.
  */
-private suspend fun scrollToTopCoroutine(listState: LazyListState) {
+internal suspend fun scrollToTopCoroutine(listState: LazyListState) {
     listState.animateScrollToItem(0)
 }

@@ -7,13 +7,13 @@ import app.text.NodeType;
  * The icon id is fixed, so equality depends only on the authors list and the root content.
  */
 public final class StandardThreadItem implements IconProvider {
-    public final NodeType rootCommentContent;
+    public final N0.f_2 rootCommentContent;
     /**
      * Must not be null, because equals and hashCode call it directly.
      */
     public final ArrayList threadCommentAuthors;
 
-    public StandardThreadItem(ArrayList arrayList, NodeType nodeType) {
+    public StandardThreadItem(ArrayList arrayList, N0.f_2 nodeType) {
         this.threadCommentAuthors = arrayList;
         this.rootCommentContent = nodeType;
     }
@@ -42,7 +42,7 @@ public final class StandardThreadItem implements IconProvider {
         // The constant icon id is still mixed into the hash, even though it is the same for every
         // instance.
         int hashCode = (this.threadCommentAuthors.hashCode() + (Integer.hashCode(2131231283) * 31)) * 31;
-        NodeType nodeType = this.rootCommentContent;
+        N0.f_2 nodeType = this.rootCommentContent;
         // rootCommentContent may be null, and then it contributes 0.
         return hashCode + (nodeType == null ? 0 : nodeType.hashCode());
     }

@@ -17,9 +17,9 @@ public final class DraftQueryProvider implements ga.a_2 {
         // its variant 1.
         switch (variant) {
             case 0:
-                return new EmojiCountQuery(syncController.fallbackChannel, 0);
+                return new EmojiCountQuery(syncController.channel, 0);
             default:
-                return new EmojiCountQuery(syncController.fallbackChannel, 1);
+                return new EmojiCountQuery(syncController.channel, 1);
         }
     }
 }

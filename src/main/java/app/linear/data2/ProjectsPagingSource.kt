@@ -15,7 +15,7 @@ import com.apollographql.apollo.exception.ApolloException
 
 class ProjectsPagingSource(
     val apolloClient: ApolloClient,
-    val cacheStore: ComposableDispatcher,
+    @JvmField val cacheStore: ComposableDispatcher,
     val projectStore: ComposerActionHandler
 ) : PagingSource<String, ComparableModel>() {
     /**

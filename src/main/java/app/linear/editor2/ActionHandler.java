@@ -17,7 +17,7 @@ import app.comment.ui.EditCommentState;
 import app.comment.ui.RemoveAttachment;
 import app.compose.ComposableBlock;
 import app.datetime.Timestamp;
-import app.dispose.DisposeCallback;
+import effects.DisposeCallback;
 import app.effects.DisposableScope;
 import app.errors.NoMatchingBranchException;
 import app.flow.TransformedFlow;
@@ -367,7 +367,7 @@ public final class ActionHandler implements functions.EventSink, ga.AnyFunction1
                 return unit;
             case 21:
                 Checks.checkParameter("$this$DisposableEffect", (DisposableScope) obj);
-                return new DisposeCallback(7, (ComposerPresenter) this.target);
+                return new DisposeCallback((ComposerPresenter) this.target, 7, null);
             case 22:
                 String it6 = (String) obj;
                 Checks.checkParameter("workflowId", it6);

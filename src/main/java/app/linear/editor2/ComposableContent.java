@@ -1,7 +1,6 @@
 package app.linear.editor2;
 
 import app.media.MediaItem;
-import app.text.TextUnits;
 
 public final class ComposableContent implements J9.b_2 {
    public final int kind;
@@ -33,7 +32,7 @@ public final class ComposableContent implements J9.b_2 {
             composer.V(-710622849);
             MediaItem mediaItem = (MediaItem)state;
             composer.V(-676977866);
-            TextUnits.Content(mediaItem, modifier, composer, changed & 126);
+            LostSections.MediaContent(mediaItem, modifier, composer, changed & 126);
             composer.q(false);
             composer.q(false);
       }

@@ -5,19 +5,18 @@ package app.linear.editor2;
  * 11, 15, 16, 17, 22, 23, 25, 28, 29) survive. The restart lambdas named them on library stand-ins
  * (ComposeHelpers, TextUnits, b_2, config.a_2) or on app classes that lack them, so they are
  * collected here. LOST bodies: each lays out an empty box with its modifier (the receiver forms
- * draw nothing). GUESS: the real ones drew the state.
+ * draw nothing). GUESS: the real ones drew the state. IssueDetailSection, MediaContent and
+ * PrioritySection are written again from their siblings (IssueDetailSectionKt, MediaViewer,
+ * PrioritySectionUi); TeamPicker and StyledView hand on to the team picker and document viewer
+ * written in app.workflow.TeamPickerUi and app.callbacks2.DocumentScreens.
  */
 public final class LostSections {
     private LostSections() {
     }
 
+    /** Written again from its siblings in PrioritySectionUi (title row over ActionHandler kind 15's rows). */
     public static void PrioritySection(app.workflow.PriorityViewState state, g0.Modifier modifier, U.q_2 composer, int changed) {
-        composer.X(1000010);
-        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, 0);
-        U.n0_2 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new ComposeLambdaWrapper(state, modifier, changed, 10);
-        }
+        PrioritySectionUi.PrioritySection(state, (androidx.compose.ui.Modifier) (Object) modifier, composer, changed);
     }
 
     public static void TitleSection(workflow.TitleState state, g0.Modifier modifier, U.q_2 composer, int changed) {
@@ -47,13 +46,9 @@ public final class LostSections {
         }
     }
 
+    /** The team picker is app.workflow.TeamPickerUi.TeamPickerContent. */
     public static void TeamPicker(app.workflow.TeamPickerState state, g0.Modifier modifier, U.q_2 composer, int changed) {
-        composer.X(1000017);
-        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, 0);
-        U.n0_2 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new ComposeLambdaWrapper(state, modifier, changed, 17);
-        }
+        app.workflow.TeamPickerUi.TeamPickerContent(state, (androidx.compose.ui.Modifier) (Object) modifier, composer, changed);
     }
 
     public static void CallbackScreen(callbacks.CallbackScreenState state, g0.Modifier modifier, U.q_2 composer, int changed) {
@@ -65,13 +60,9 @@ public final class LostSections {
         }
     }
 
+    /** The document viewer is app.callbacks2.DocumentScreens.DocumentViewerContent. */
     public static void StyledView(app.callbacks2.StyledViewState state, g0.Modifier modifier, U.q_2 composer, int changed) {
-        composer.X(1000023);
-        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, 0);
-        U.n0_2 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new ComposeLambdaWrapper(state, modifier, changed, 23);
-        }
+        app.callbacks2.DocumentScreens.DocumentViewerContent(state, (androidx.compose.ui.Modifier) (Object) modifier, composer, changed);
     }
 
     public static void showNotifications(app.notifications.ui.InboxPresenter receiver, app.editor.FileSet arg, U.q_2 composer, int changed) {
@@ -90,12 +81,17 @@ public final class LostSections {
         }
     }
 
-    public static void IssueDetailSection(app.comment.ui2.IssueDetailState state, g0.Modifier modifier, U.q_2 composer, int changed) {
-        composer.X(1000029);
-        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, 0);
-        U.n0_2 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new ComposeLambdaWrapper(state, modifier, changed, 29);
-        }
+    /** Written again from its siblings in app.comment.ui2.IssueDetailSectionKt (the issue screen's body). */
+    public static void IssueDetailSection(app.comment.ui2.IssueDetailState state, g0.o_2 modifier, U.q_2 composer, int changed) {
+        app.comment.ui2.IssueDetailSectionKt.IssueDetailSection(state, modifier, composer, changed);
+    }
+
+    /**
+     * The media viewer's body (ComposableContent kind 1, named TextUnits.Content on a library
+     * stand-in): written again from its siblings in MediaViewer.MediaContent (image or video full
+     * screen, back, save).
+     */
+    public static void MediaContent(app.media.MediaItem item, g0.o_2 modifier, U.q_2 composer, int changed) {
+        MediaViewer.MediaContent(item, modifier, composer, changed);
     }
 }

@@ -25,10 +25,8 @@ import app.issues.CommandSource;
 import app.issues.NavigateBack;
 import app.issues.OpenUrlAction;
 import app.issues.PostUpdate;
-import app.issues.PostUpdateTask;
 import app.issues.ProjectTab;
 import app.issues.ProjectUpdateComposerPresenter;
-import app.issues.SendCommandsContinuation;
 import app.issues.UpdateHealthAction;
 import app.linear.editor.EditorPresenter;
 import app.linear.ui.attribute.IssueLabelScreen;
@@ -51,7 +49,6 @@ import app.model.SlimIssue;
 import app.model.SlimTeam;
 import app.notifications.ui.DeleteAll;
 import app.notifications.ui.InboxPresenter;
-import app.notifications.ui.KeySelector;
 import app.notifications.ui.MarkAllAsRead;
 import app.notifications.ui.MarkAllAsUnread;
 import app.notifications.ui.NotificationDeleteEvent;
@@ -70,7 +67,6 @@ import app.ui.compose.DispatchingLambda;
 import app.workflow.AddSubscriberEvent;
 import app.workflow.ConfirmSelection;
 import app.workflow.CreateLabelEvent;
-import app.workflow.CreateNewLabel;
 import app.workflow.DeselectLabel;
 import app.workflow.OptionComparator;
 import app.workflow.LabelPickerEvent;
@@ -107,7 +103,7 @@ public final class ScreenEventHandler implements ga.d_2 {
 
    /**
     * The caller picks the index here. Case 0 expects context JsBridge, dependency
-    * AccountRepository, resources EditorPresenter, extra event channel and state mutable state.
+    * CursorPosition, resources EditorPresenter, extra event channel and state mutable state.
     * Case 2 expects context ScreenStateFactory, dependency the selected Set, resources snackbar,
     * extra Resources and state the search query state.
     */
@@ -205,7 +201,7 @@ public final class ScreenEventHandler implements ga.d_2 {
             Da.u0_2 events = (Da.u0_2) this.extra;
             U.Z_2 mutableState = (U.Z_2) this.state;
             JsBridge bridge = (JsBridge) this.context;
-            AccountRepository repository = (AccountRepository) this.dependency;
+            CursorPosition repository = (CursorPosition) this.dependency;
             EditorPresenter presenter = (EditorPresenter) this.resources;
             SendStateLambda task = new SendStateLambda(bridge, repository, presenter, events, mutableState, null);
             Aa.C_2.z((Fa.c_2) this.scope, null, null, task, 3);
@@ -334,7 +330,9 @@ public final class ScreenEventHandler implements ga.d_2 {
                // Project, description and deep link screens use `presenter.navigator`.
                if (isIssue) {
                   Issue2 issue = (Issue2) notification;
-                  String parentCommentId = issue.parentCommentId;
+                  // app.model.Issue2 declares no parentCommentId (the notification model carries
+                  // none), so the screen opens without a parent comment.
+                  String parentCommentId = null;
                   String issueId = issue.issueId;
                   String commentId = issue.commentId;
                   String id = issue.id;
@@ -367,7 +365,8 @@ public final class ScreenEventHandler implements ga.d_2 {
                            // mark above takes effect.
                            if (projectUpdateId != null) {
                               Id updateId = new Id(projectUpdateId);
-                              String threadId = project.threadId;
+                              // app.model.Project4 declares no threadId, so no thread is opened.
+                              String threadId = null;
                               String commentId = project.commentId;
                               String id = project.id;
                               navigator.c(new ProjectUpdateDetailsScreen(updateId, threadId, commentId, id, 16));

@@ -4,7 +4,6 @@
 package app.linear.network
 
 import B.B_2
-import B4.k0_2
 import B9.V_2
 import C.E_2
 import C.H_2
@@ -13,30 +12,17 @@ import C0.f0_2
 import F0.p0_2
 import I.a0_2
 import J4.E0_2
-import J4.M1_2
-import J4.s1_2
-import N4.b1_2
 import R.C1_2
 import R.i1_2
-import S4.L0_2
-import S4.P
-import S4.Q_2
-import S4.Y_2
 import U.S0_2
 import U.S_2
 import U.Z_2
-import app.issues.N1_2
-import app.issues.W0_2
-import app.issues.x1_2
 import android.content.res.Resources
 import app.linear.ui.attribute.IssueMilestoneScreen
 import app.editor.F_2
 import app.editor.G_2
 import app.util2.F1_2
 import app.util2.J3_2
-import app.util2.R1_2
-import app.util2.u0_2
-import app.util2.x0_2
 import app.util2.x3_2
 import n0.N_2
 import n6.o0_2
@@ -92,7 +78,7 @@ fun renderToggleRow(
             0.0f,
             0.0f,
             null,
-            c0.f_2.b(928920404, R4.Z_2(enabled, onClick, onCheckedChange, visible, onSecondaryClick), composer),
+            c0.f_2.b(928920404, ComposeUtilsContent(0, onClick, onSecondaryClick, onCheckedChange, enabled, visible), composer),
             composer,
             (dirty and 0xe) or 0x1801b0,
             56,
@@ -147,8 +133,9 @@ fun renderScaffold(
         }
         U.d_2.d0(composer, E0.j_2.d, materialized)
         val columnScope = B.E_2.a
-        val header = T4.c_2.b
-        val trailing = T4.c_2.c
+        val header = ComposeUtilsContent(1, null, null, null, false, false)
+        // GUESS: the sheet's top bar has no actions.
+        val trailing: Any? = null
         actualModifier = baseModifier
         // dirty shl 3 moves onDismiss's group from bits 4–6 to 7–9, so 32 becomes 256.
         x3_2.a(header, null, onDismiss, trailing, false, false, composer, ((dirty shl 3) and 0x380) or 0xc06, 50)
@@ -159,74 +146,13 @@ fun renderScaffold(
             null,
             null,
             null,
-            c0.f_2.b(-691007813, T4.u_2(onOptionSelected, open, animated, 0), composer),
+            c0.f_2.b(-691007813, ComposeUtilsContent(2, onOptionSelected, null, null, open, animated), composer),
             composer,
             0x180006 or (shifted and 0x70),
         )
         composer.q(true)
     }
     composer.s()?.d = { c: Any?, _: Any? -> renderScaffold(open, onDismiss, onOptionSelected, actualModifier, visible, animated, c as U.q_2, U.d_2.h0(changed or 1)); Unit }
-}
-
-fun renderDetailsPanel(state: app.ui.favorites.InitiativeState, modifier: g0.o_2, composer: U.q_2, changed: Int) {
-    composer.X(-1703680331)
-    var dirty = if ((changed and 6) == 0) changed or (if (composer.f(state)) 4 else 2) else changed
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(modifier)) 32 else 16)
-    }
-    if ((dirty and 0x13) == 18 && composer.z()) {
-        composer.O()
-    } else {
-        val items = state.projectItems
-        ja.b_2.f(items, composer, 8)
-        composer.V(1990773429)
-        val rememberedHost = composer.K()
-        val empty = U.m.a
-        val snackbarHostState = (if (rememberedHost === empty) B.V_2.f(composer) else rememberedHost) as C1_2
-        composer.q(false)
-        renderImageContent(snackbarHostState, state.snackbarMessages, null, composer, 6)
-        val rememberedScope = composer.K()
-        val scope = ((if (rememberedScope === empty) v.i_2.c(U.d_2.F(composer), composer) else rememberedScope) as U.x_2).m
-        val listState = H_2.a(0, 3, composer)
-        composer.V(1990781868)
-        val listStateChanged = composer.f(listState)
-        var rememberedScroll = composer.K()
-        if (listStateChanged || rememberedScroll === empty) {
-            rememberedScroll = app.notifications.ui.listCanScroll(listState)
-            composer.f0(rememberedScroll)
-        }
-        val scrollToTop = rememberedScroll as ga.a_2
-        composer.q(false)
-        val topBarState = app.util2.UiHelpers.createDefaultState(null, scrollToTop, composer, 1)
-        val navigator = composer.k(D9.m.a) as D9.i_2
-        val title = (composer.k(z4.r_2.a) as S3.L_2).q.n
-        val selected = state.initiative
-        val subtitle = selected?.name
-        // Empty and error states need zero items and a status of F_2 or of G_2 respectively.
-        val showEmpty = items.f().a is F_2 && items.d() == 0
-        val showError = items.f().a is G_2 && items.d() == 0
-        val containerColor = n0.u_2.b(0.2f, E0_2.a(composer).j)
-        val emptyText = w8.b_2.j0(2131821061, composer)
-        val insets = B.Q_2()
-        composer.V(1990810686)
-        val titleClickChanged = composer.h(scope) or composer.f(listState) or composer.f(topBarState)
-        var rememberedTitleClick = composer.K()
-        if (titleClickChanged || rememberedTitleClick === empty) {
-            rememberedTitleClick = app.notifications.ui.scrollToTopAction(scope, listState, topBarState)
-            composer.f0(rememberedTitleClick)
-        }
-        val onTitleClick = rememberedTitleClick as ga.a_2
-        composer.q(false)
-        M1_2.c(
-            title, subtitle, 2131231269, emptyText, showError, topBarState, onTitleClick, modifier, null, null, null,
-            c0.f_2.b(-1460611015, T4.y_2(state, scope, navigator, 1), composer),
-            c0.f_2.b(-338331816, s1_2(snackbarHostState, 2), composer),
-            null, null, n0.u_2(containerColor), insets, showEmpty, null, 0.0f, false, null,
-            c0.f_2.b(1214864184, D4.t_2(topBarState, listState, state, 10), composer),
-            composer, (dirty shl 18) and 0x1c00000, 432, 3072, 8152832,
-        )
-    }
-    composer.s()?.d = { c: Any?, _: Any? -> renderDetailsPanel(state, modifier, c as U.q_2, U.d_2.h0(changed or 1)); Unit }
 }
 
 fun renderActionsMenu(
@@ -301,7 +227,7 @@ fun renderActionsMenu(
         var rememberedFavorite = composer.K()
         val empty = U.m.a
         if (favoriteChanged || rememberedFavorite === empty) {
-            rememberedFavorite = b1_2(onToggleFavoriteClick, isFavorite, 2)
+            rememberedFavorite = ga.a_2 { onToggleFavoriteClick.b(!isFavorite) }
             composer.f0(rememberedFavorite)
         }
         val onFavoriteClick = rememberedFavorite as ga.a_2
@@ -317,7 +243,7 @@ fun renderActionsMenu(
         val subscribeChanged = ((dirty and 0x380) == 256) or ((0x70000 and dirty) == 131072)
         var rememberedSubscribe = composer.K()
         if (subscribeChanged || rememberedSubscribe === empty) {
-            rememberedSubscribe = b1_2(onToggleSubscribeClick, isSubscribed, 3)
+            rememberedSubscribe = ga.a_2 { onToggleSubscribeClick.b(!isSubscribed) }
             composer.f0(rememberedSubscribe)
         }
         val onSubscribeClick = rememberedSubscribe as ga.a_2
@@ -331,7 +257,7 @@ fun renderActionsMenu(
             null,
             null,
             null,
-            c0.f_2.b(-1202146436, D4.Q_2(20, onExtraActionClick), composer),
+            c0.f_2.b(-1202146436, ComposeUtilsContent(3, onExtraActionClick, null, null, false, false), composer),
             composer,
             1572870,
         )
@@ -365,47 +291,6 @@ fun renderActionsMenu(
     }
 }
 
-fun renderEmptyMessage(
-    listState: W0_2,
-    emptyText: String,
-    iconRes: Int,
-    modifier: g0.o_2,
-    content: c0.a_2,
-    composer: U.q_2,
-    changed: Int,
-) {
-    composer.X(-279693001)
-    var dirty = if ((changed and 6) == 0) (if (composer.f(listState)) 4 else 2) or changed else changed
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(emptyText)) 32 else 16)
-    }
-    if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.d(iconRes)) 256 else 128)
-    }
-    if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.f(modifier)) 2048 else 1024)
-    }
-    if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.h(content)) 16384 else 8192)
-    }
-    // 0x2493 must equal 0x2492: bit 0 clear and the low flag of groups 0 to 4 set.
-    if ((dirty and 0x2493) == 9362 && composer.z()) {
-        composer.O()
-    } else {
-        R1_2.a(
-            listState,
-            modifier,
-            k5.d_2.a(),
-            "",
-            c0.f_2.b(1976720070, N1_2(content, iconRes, emptyText), composer),
-            composer,
-            (dirty and 0xe) or 0x6c00 or ((dirty shr 6) and 0x70),
-            0,
-        )
-    }
-    composer.s()?.d = { c: Any?, _: Any? -> renderEmptyMessage(listState, emptyText, iconRes, modifier, content, c as U.q_2, U.d_2.h0(changed or 1)); Unit }
-}
-
 fun renderImageContent(
     snackbarHostState: C1_2,
     messages: Da.u0_2,
@@ -431,7 +316,7 @@ fun renderImageContent(
         val keysChanged = composer.h(messages) or composer.h(actualResources)
         var rememberedEffect = composer.K()
         if (keysChanged || rememberedEffect === U.m.a) {
-            rememberedEffect = T4.E_2(messages, snackbarHostState, actualResources, null)
+            rememberedEffect = MessagesEffect(messages, snackbarHostState, actualResources)
             composer.f0(rememberedEffect)
         }
         val effect = rememberedEffect as ga.f_2
@@ -482,7 +367,7 @@ fun renderErrorBanner(
         var rememberedVisible = composer.K()
         val empty = U.m.a
         if (itemsChanged || rememberedVisible === empty) {
-            rememberedVisible = U.d_2.K(T4.w_2(28, state))
+            rememberedVisible = U.d_2.K(app.ui.favorites.DeferredResultProvider(28, state))
             composer.f0(rememberedVisible)
         }
         val visibleState = rememberedVisible as S0_2<Any?>
@@ -490,21 +375,27 @@ fun renderErrorBanner(
         composer.V(-783910361)
         val itemsChangedAgain = composer.f(items)
         var rememberedMessage = composer.K()
-        // The message state is rebuilt on the same items key as the visibility state it reads.
+        // The loading state is rebuilt on the same items key as the empty state it reads.
         if (itemsChangedAgain || rememberedMessage === empty) {
-            rememberedMessage = U.d_2.K(x1_2(state, 21, visibleState))
+            rememberedMessage = U.d_2.K(app.issues.ViewModelAction(state, 21, visibleState))
             composer.f0(rememberedMessage)
         }
         val messageState = rememberedMessage as S0_2<Any?>
         composer.q(false)
-        x0_2.f(
-            visibleState.getValue() as Boolean,
+        // The content switches on the empty state (app.ui.transition.ContentLambda 6: the list, or
+        // the empty view).
+        val content = app.ui.transition.ContentLambda(listState, 6, state)
+        app.util2.AppUtils2.AnimatedContentSection(
+            visibleState.value as Boolean,
             modifier,
             null,
-            c0.f_2.b(-1533935774, D4.t_2(messageState, listState, state, 20), composer),
+            null,
+            null,
+            null,
+            c0.f_2.b(-1533935774, ga.h_2 { s, t, c, ch -> content.invoke(s, t, c, ch) }, composer),
             composer,
             (dirtyWithDefaults and 0x70) or 0xc00,
-            4,
+            60,
         )
     }
     composer.s()?.d = { c: Any?, _: Any? -> renderErrorBanner(state, modifier, listState, actualDismissAction, c as U.q_2, U.d_2.h0(changed or 1)); Unit }
@@ -536,7 +427,7 @@ fun renderClickableLabel(
         val clickChanged = (dirty and 0x1c00) == 2048
         var rememberedClick = composer.K()
         if (clickChanged || rememberedClick === U.m.a) {
-            rememberedClick = E5.a_2(3, onClick)
+            rememberedClick = ga.a_2 { onClick.d() }
             composer.f0(rememberedClick)
         }
         val onMenuClick = rememberedClick as ga.a_2
@@ -642,7 +533,7 @@ fun renderUnknownNodeFallback(node: UnknownNode, modifier: ui.ModifierCompanion,
         a0_2.b(
             "Unknown node: " + node.type,
             null,
-            (composer.k(D4.v_2.a) as D4.u_2).f,
+            E0_2.d(composer).L,
             null,
             0,
             false,

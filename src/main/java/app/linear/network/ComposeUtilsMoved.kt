@@ -1062,3 +1062,45 @@ fun renderStateHeader(state: P, modifier: g0.o_2, composer: U.q_2, changed: Int,
     composer.s()?.d = J4.T_2(state, actualModifier, changed, defaults, 3)
 }
 
+// Moved unchanged from ComposeUtilsKt.kt: no caller uses it (its list-state type W0_2 and content
+// lambda N1_2 were lost).
+fun renderEmptyMessage(
+    listState: W0_2,
+    emptyText: String,
+    iconRes: Int,
+    modifier: g0.o_2,
+    content: c0.a_2,
+    composer: U.q_2,
+    changed: Int,
+) {
+    composer.X(-279693001)
+    var dirty = if ((changed and 6) == 0) (if (composer.f(listState)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(emptyText)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.d(iconRes)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.f(modifier)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.h(content)) 16384 else 8192)
+    }
+    // 0x2493 must equal 0x2492: bit 0 clear and the low flag of groups 0 to 4 set.
+    if ((dirty and 0x2493) == 9362 && composer.z()) {
+        composer.O()
+    } else {
+        R1_2.a(
+            listState,
+            modifier,
+            k5.d_2.a(),
+            "",
+            c0.f_2.b(1976720070, N1_2(content, iconRes, emptyText), composer),
+            composer,
+            (dirty and 0xe) or 0x6c00 or ((dirty shr 6) and 0x70),
+            0,
+        )
+    }
+    composer.s()?.d = { c: Any?, _: Any? -> renderEmptyMessage(listState, emptyText, iconRes, modifier, content, c as U.q_2, U.d_2.h0(changed or 1)); Unit }
+}

@@ -20,14 +20,11 @@ import B.U0_2;
 
 import app.linear.table.DocumentNode;
 
-import drafts.ComposerPreferences;
-import app.drafts.State;
 
 import app.linear.editor2.DocumentHolder;
 
 import app.graphql.fragment.SubtitleFactory;
 
-import issue.BookingInfo;
 import app.issue.DraftsClosed;
 import app.issue.ComposerState;
 import app.issue.CreateIssueState;
@@ -50,8 +47,6 @@ import app.sync2.OauthService;
 import app.push.PushNotificationManager;
 
 import app.ui2.EventState;
-import screens.EventStateEvent;
-import screens.ScreenModel;
 
 import app.workflow.PriorityClosed;
 import app.workflow.DraftController;
@@ -84,8 +79,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import n6.S_2;
-import n6.d0_2;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -141,15 +134,17 @@ public final class ThunkSupplier implements ga.AnyFunction0 {
                 case 4:
                     return new r1.s_2(((PushNotificationManager) this.captured).context);
                 case 5:
-                    I5.d_2 decoder = (I5.d_2) this.captured;
-                    vb.l_2 source = decoder.b.o0();
+                    // The SVG decoder is VideoFrameDecoder kind 0 (DecoderFactory), so its source
+                    // and options are the ones read here.
+                    app.image.VideoFrameDecoder decoder = (app.image.VideoFrameDecoder) this.captured;
+                    vb.l_2 source = decoder.source.source();
                     Object parsed = null;
                     Throwable failure = null;
                     // The source is closed on both paths. A close failure after a successful parse
                     // still fails the call; after a failed parse it is added as suppressed to the
                     // parse error.
                     try {
-                        G3.m svgHolder = ComposeUtilsKt.parseSvgDocument(source);
+                        svg.SvgDocument svgHolder = svg.SvgDocument.parse(source.G0());
                         try {
                             source.close();
                         } catch (Throwable closeFailure) {
@@ -167,48 +162,41 @@ public final class ThunkSupplier implements ga.AnyFunction0 {
                     if (failure != null) {
                         throw failure;
                     }
-                    G3.m svg = (G3.m) parsed;
+                    svg.SvgDocument svgDocument = (svg.SvgDocument) parsed;
                     // A missing root is rejected as an empty document before any sizing.
-                    d0_2 root = (S_2) ((app.issues.S1_2) svg.m_2).n;
+                    svg.SvgDocument.Root root = svgDocument.root;
                     if (root == null) {
                         throw new IllegalArgumentException("SVG document is empty");
                     }
-                    m0.b_2 viewBox = root.o;
+                    svg.SvgDocument.Box viewBox = root.viewBox;
                     float[] viewBoxValues;
                     // The array holds left, top, right, bottom, so the size below is the
                     // difference of opposite edges: 0, 0, 24, 24 gives 24 x 24.
                     if (viewBox != null) {
-                        float left = viewBox.b;
-                        float top = viewBox.c;
-                        float right = viewBox.c();
-                        float bottom = viewBox.d();
+                        float left = viewBox.left;
+                        float top = viewBox.top;
+                        float right = viewBox.right();
+                        float bottom = viewBox.bottom();
                         viewBoxValues = new float[]{left, top, right, bottom};
                     } else {
                         viewBoxValues = null;
                     }
-                    app.issues.S1_2 svgDocument = (app.issues.S1_2) svg.m_2;
                     float width;
                     float height;
                     if (viewBoxValues != null) {
                         width = viewBoxValues[2] - viewBoxValues[0];
                         height = viewBoxValues[3] - viewBoxValues[1];
                     } else {
-                        // Without a viewBox the size comes from the document's t() values; the
-                        // root is checked again before each read.
-                        if (svgDocument.n == null) {
-                            throw new IllegalArgumentException("SVG document is empty");
-                        }
-                        width = svgDocument.t().d;
-                        if (svgDocument.n == null) {
-                            throw new IllegalArgumentException("SVG document is empty");
-                        }
-                        height = svgDocument.t().e;
+                        // Without a viewBox the size comes from the document's own width and
+                        // height.
+                        width = svgDocument.documentWidth();
+                        height = svgDocument.documentHeight();
                     }
                     // A zero or negative size on either axis falls back to 512.
                     int targetWidth = width > 0.0f ? ja.b_2.M(width) : 512;
                     int targetHeight = height > 0.0f ? ja.b_2.M(height) : 512;
-                    G5.o_2 options = decoder.c;
-                    long dstSize = AppHelpers.computeDstSize(targetWidth, targetHeight, options.b, options.c, (H5.i_2) o5.n_2.e(options, G5.i_2.a));
+                    request.Options decodeOptions = decoder.options;
+                    long dstSize = imaging.DecodeUtils.computeDstSize(targetWidth, targetHeight, decodeOptions.size, decodeOptions.scale, (sizing.Size) options.Images.option(decodeOptions, request.SizeOptions.maxSize));
                     // computeDstSize packs width into the high 32 bits and height into the low 32;
                     // (300L << 32) | 200 yields 300 x 200.
                     int dstWidth = (int) (dstSize >> 32);
@@ -221,7 +209,7 @@ public final class ThunkSupplier implements ga.AnyFunction0 {
                         // Ordinal 0 keeps the larger ratio, 1 the smaller, any other throws. A 24
                         // x 24 source into 300 x 200 gives ratios 12.5 and 8.33: 300 x 300 for
                         // ordinal 0, 200 x 200 for ordinal 1.
-                        int ordinal = options.c.ordinal();
+                        int ordinal = ((sizing.Scale) decodeOptions.scale).ordinal();
                         float scale = Math.max(widthScale, heightScale);
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -240,47 +228,28 @@ public final class ThunkSupplier implements ga.AnyFunction0 {
                             float boxY = fullBox[1];
                             float boxRight = fullBox[2];
                             float boxBottom = fullBox[3];
-                            d0_2 root2 = (S_2) svgDocument.n;
-                            if (root2 == null) {
-                                throw new IllegalArgumentException("SVG document is empty");
-                            }
-                            root2.o = new m0.b_2(boxX, boxY, boxRight - boxX, boxBottom - boxY);
+                            root.viewBox = new svg.SvgDocument.Box(boxX, boxY, boxRight - boxX, boxBottom - boxY);
                         }
                     }
-                    // r and s are set to "100%" on every path, after any viewBox change.
-                    S_2 root3 = (S_2) svgDocument.n;
-                    if (root3 == null) {
-                        throw new IllegalArgumentException("SVG document is empty");
-                    }
-                    root3.r = c7.b_2.t("100%");
-                    S_2 root4 = (S_2) svgDocument.n;
-                    if (root4 == null) {
-                        throw new IllegalArgumentException("SVG document is empty");
-                    }
-                    root4.s = c7.b_2.t("100%");
-                    // CSS from options is parsed and stored in svg.n only when present; otherwise
-                    // svg.n keeps its prior value.
-                    String css = (String) o5.n_2.e(options, I5.b_2.a);
+                    // width and height are set to "100%" on every path, after any viewBox change.
+                    root.width = "100%";
+                    root.height = "100%";
+                    // CSS from options is stored on the document only when present.
+                    String css = (String) options.Images.option(decodeOptions, svg.SvgDocument.CSS);
                     if (css != null) {
-                        i1_2 cssOptions = new i1_2(17);
-                        C.a_2 cssParser = new C.a_2(2);
-                        n6.c_2 cssSource = new n6.c_2(css);
-                        cssSource.N();
-                        cssOptions.n = cssParser.h(cssSource);
-                        svg.n = cssOptions;
+                        svgDocument.css = css;
                     }
-                    I5.e_2 renderer = new I5.e_2(svgDocument, (i1_2) svg.n, dstWidth, dstHeight);
                     // createBitmap throws IllegalArgumentException unless both dstWidth and
                     // dstHeight are positive.
                     Bitmap bitmap = Bitmap.createBitmap(dstWidth, dstHeight, Bitmap.Config.ARGB_8888);
-                    renderer.e(new Canvas(bitmap));
-                    return new r5.h_2(new o5.a_2(bitmap), true);
+                    svgDocument.render(new Canvas(bitmap), dstWidth, dstHeight);
+                    return new decode.DecodeResult(options.Images.asImage(bitmap), true);
                 case 6:
-                    return U.d_2.T(((ScreenModel) this.captured).screen.initialValue, U.S_2.r);
+                    return U.d_2.T(((app.ui2.RootNavPresenter) this.captured).screen.initialTab, U.S_2.r);
                 // Cases 7, 10 to 14, 16, 19, 21 and 25 each send one fixed event to the captured
                 // state's sink and return Unit.
                 case 7:
-                    ((EventState) this.captured).eventSink.b(EventStateEvent.INSTANCE);
+                    ((EventState) this.captured).eventSink.b(app.ui2.AppUpdateEvent.INSTANCE);
                     return unit;
                 case 8:
                     return (La.m) this.captured;
@@ -306,7 +275,7 @@ public final class ThunkSupplier implements ga.AnyFunction0 {
                 case 15:
                     return ((e0.q_2) this.captured).g().c;
                 case 16:
-                    ((CreateIssueState) this.captured).eventSink.b(BookingInfo.INSTANCE);
+                    ((CreateIssueState) this.captured).eventSink.b(app.issue.Submit.INSTANCE);
                     return unit;
                 case 17:
                     Issue3 issue3 = (Issue3) this.captured;
@@ -384,7 +353,7 @@ public final class ThunkSupplier implements ga.AnyFunction0 {
                     SubtitleFactory subtitleFactory = new SubtitleFactory(18);
                     return new AppComponent(handler, subtitleFactory, new analytics.init.AnalyticsConfig(), linearApp, lifecycle);
                 case 25:
-                    ((State) this.captured).eventSink.b(ComposerPreferences.INSTANCE);
+                    ((app.drafts.DraftStore) this.captured).events.invoke(app.drafts.ComposerPreferences.INSTANCE);
                     return unit;
                 case 26:
                     xb.P retrofit = ((OauthService) this.captured).retrofit;

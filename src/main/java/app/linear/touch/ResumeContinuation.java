@@ -2,7 +2,7 @@ package app.linear.touch;
 
 import Y9.ContinuationImpl;
 import W9.Continuation;
-import app.kotlinx.MiscHelpers;
+
 
 public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
@@ -16,6 +16,6 @@ public final class ResumeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result2) {
         this.result = result2;
         this.label |= Integer.MIN_VALUE;
-        return MiscHelpers.executeRequest(null, this);
+        return CallAwait.executeRequest(null, this);
     }
 }

@@ -37,7 +37,7 @@ public final class PreferenceScreenContent implements J9.b_2 {
             default:
                 SettingsState settingsState = (SettingsState) state;
                 composer.V(899625471);
-                a.UiHelpers.SettingsContent(settingsState, modifier, composer, changed & 126);
+                SettingsScreenKt.SettingsContent(settingsState, modifier, composer, changed & 126);
                 composer.q(false);
                 composer.q(false);
                 return;

@@ -68,3 +68,19 @@ fun TabbedContent(header: Any?, content: Any?, modifier: Modifier?, padding: Any
         body()
     }
 }
+
+/**
+ * The selection palette's middle control (InboxHeaderContent, between the read/unread toggle and
+ * the snooze icon): a "select all" action that sends true to onChange. The three trailing
+ * parameters (modifier, icon, label overrides) are null at the one call. GUESS: the control was
+ * lost; its single event sink and its place in the selection header suggest the select-all toggle.
+ */
+@Composable
+fun EmptyStateContent(onChange: Any?, modifier: Modifier?, icon: Any?, label: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val sink = onChange as (Any?) -> Any?
+    val text = (label as? String) ?: "All"
+    Box(modifier = (modifier ?: Modifier).clickable(onClickLabel = text, onClick = { sink(true) })) {
+        if (icon is Int) Icon(painterResource(icon), text) else androidx.compose.material3.Text(text)
+    }
+}

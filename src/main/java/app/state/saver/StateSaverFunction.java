@@ -17,7 +17,6 @@ import ha.k_2;
 import ha.w_2;
 
 import app.util2.CollapseState;
-import app.util2.EstimateChart;
 import app.util2.ExpandableState;
 
 public final class StateSaverFunction implements ga.f_2 {
@@ -67,17 +66,10 @@ public final class StateSaverFunction implements ga.f_2 {
                 }
                 return stateList.g().c;
             }
-            if (i == 4) {
-                U.q_2 composer = (U.q_2) obj;
-                ((Integer) obj2).intValue();
-                EstimateChart.content(U.d_2.h0(7), composer);
-                return z_2.a;
-            }
+            // Kinds 4 and 6 and above (restart lambdas of two composables without parameters) stand
+            // in StateSaverFunctionMoved: nothing builds them.
             if (i != 5) {
-                U.q_2 composer2 = (U.q_2) obj;
-                ((Integer) obj2).intValue();
-                l5.v_2.a(U.d_2.h0(1), composer2);
-                return z_2.a;
+                throw new IllegalStateException("StateSaverFunction kind " + i);
             }
             p_2 mapSaver = (p_2) obj;
             l5.w_2 webViewState = (l5.w_2) obj2;

@@ -56,6 +56,13 @@ public abstract class AppTheme {
     }
 
     /**
+     * The inline (mention) and block renderers ContentRenderer draws entity mentions with
+     * (ContentSlots). Declared after the static block: ContentSlots reads imageLoaderLocal.
+     */
+    public static final ProvidedLocal typographyLocal = ContentSlots.LocalInlineContent;
+    public static final ProvidedLocal shapesLocal = ContentSlots.LocalBlockContent;
+
+    /**
      * Only the first four parameters are null-checked. The slot lambdas, callback, preferences and
      * content may be null.
      */

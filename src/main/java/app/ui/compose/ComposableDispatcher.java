@@ -51,18 +51,14 @@ import app.issues.ScreenComponents;
 
 import app.ui.content.IssueComposables;
 
-import repo.IssueRepository;
 
-import rows.IssueRows;
 
 import runtime.Composables;
 import runtime.UiComposer;
 
-import state.StateHolder;
 
 import app.notifications.ui.StatusIndicators;
 
-import store.CycleWithTeamData;
 
 import text.TextUnits;
 
@@ -124,7 +120,7 @@ public final class ComposableDispatcher implements Lambda2 {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 int flags = Composables.updateChangedFlags(1);
-                TextUnits.FigmaNodeCard((FigmaNode) this.firstArg, (UiModifier) this.secondArg, composer, flags);
+                LostComposables.FigmaNodeCard((FigmaNode) this.firstArg, (UiModifier) this.secondArg, composer, flags);
                 return Done.INSTANCE;
             }
             case 2: {
@@ -138,14 +134,14 @@ public final class ComposableDispatcher implements Lambda2 {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 int flags = Composables.updateChangedFlags(1);
-                BaseValueDecoder.NodeTree((ItemFlow) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                LostComposables.NodeTree((ItemFlow) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
                 return Done.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 int flags = Composables.updateChangedFlags(1);
-                IssueRepository.renderTodoItem((TodoItem) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                LostComposables.renderTodoItem((TodoItem) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
                 return Done.INSTANCE;
             }
             case 5: {
@@ -171,7 +167,7 @@ public final class ComposableDispatcher implements Lambda2 {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 int flags = Composables.updateChangedFlags(1);
-                TextUnits.observeState((StateHolder) this.firstArg, (androidx.lifecycle.m) this.secondArg, composer, flags);
+                LostComposables.observeState((StateHolder) this.firstArg, (androidx.lifecycle.m) this.secondArg, composer, flags);
                 return Done.INSTANCE;
             }
             case 8: {
@@ -192,7 +188,7 @@ public final class ComposableDispatcher implements Lambda2 {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 int flags = Composables.updateChangedFlags(1);
-                io.sentry.config.a_2.c((CycleWithTeamData) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                LostComposables.cycleWithTeam((CycleWithTeamData) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
                 return Done.INSTANCE;
             }
             case 11: {
@@ -242,7 +238,7 @@ public final class ComposableDispatcher implements Lambda2 {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 int flags = Composables.updateChangedFlags(1);
-                IssueRows.renderIssueItem((IssueDetailState) this.firstArg, (UiModifier) this.secondArg, composer, flags);
+                LostComposables.renderIssueItem((IssueDetailState) this.firstArg, (UiModifier) this.secondArg, composer, flags);
                 return Done.INSTANCE;
             }
             case 18: {
@@ -256,35 +252,35 @@ public final class ComposableDispatcher implements Lambda2 {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 int flags = Composables.updateChangedFlags(1);
-                IssueRepository.updateProjectState((ProjectEditState) this.firstArg, (UiModifier) this.secondArg, composer, flags);
+                LostComposables.updateProjectState((ProjectEditState) this.firstArg, (UiModifier) this.secondArg, composer, flags);
                 return Done.INSTANCE;
             }
             case 20: {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 int flags = Composables.updateChangedFlags(1);
-                IssueRepository.updateText((String) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                LostComposables.updateText((String) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
                 return Done.INSTANCE;
             }
             case 21: {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 int flags = Composables.updateChangedFlags(1);
-                IssueRepository.updateProjectDate((ProjectDate) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
+                LostComposables.updateProjectDate((ProjectDate) this.firstArg, (ModifierCompanion) this.secondArg, composer, flags);
                 return Done.INSTANCE;
             }
             case 22: {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 int flags = Composables.updateChangedFlags(1);
-                IssueRepository.updateExternalLink((ExternalLink) this.firstArg, (UiModifier) this.secondArg, composer, flags);
+                LostComposables.updateExternalLink((ExternalLink) this.firstArg, (UiModifier) this.secondArg, composer, flags);
                 return Done.INSTANCE;
             }
             case 23: {
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).intValue();
                 int flags = Composables.updateChangedFlags(1);
-                IssueRepository.updateDocument((Document) this.firstArg, (UiModifier) this.secondArg, composer, flags);
+                LostComposables.updateDocument((Document) this.firstArg, (UiModifier) this.secondArg, composer, flags);
                 return Done.INSTANCE;
             }
             case 24: {

@@ -8,16 +8,11 @@ import B.Z0_2;
 import B.e1_2;
 
 
-import Da.OverlayActions;
 
 import J4.WorkspaceScreen;
 import app.ui2.AnimatedRouteContent;
 import app.ui2.AppTheme;
 
-import M4.EditorActions;
-import M4.EditorCallbacks;
-import M4.SaveFailed;
-import M4.SaveState;
 
 import R.W1_2;
 import R.d2_2;
@@ -27,34 +22,19 @@ import S4.ToggleLambdas;
 import U.S0_2;
 import U.j0_2;
 
-import U4.BannerModel;
-import U4.BannerViews;
 import U4.RevealEffect;
 
-import app.issues.FocusLambdas;
-import app.issues.ScrollLambdas;
-import app.issues.ToolbarMetrics;
-import app.issues.TopBarContent;
 
 import android.app.Activity;
 
 import app.linear.data2.FeedItems;
 
-import app.filter2.BrowseResults;
-import app.filter2.Overlay;
-import app.filter2.ScreenState;
 
-import app.util2.FieldState;
 import app.util2.IconViews;
 import app.util2.Labels;
 import app.linear.data2.Page;
-import app.util2.PageViews;
-import app.util2.PagerModel;
 import app.util2.TimeFormats;
 
-import app.model.Banner;
-import app.model.DocumentRef;
-import app.model.Notice;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -193,7 +173,7 @@ class ComposeRenderer implements ga.f_2
                 Object dismissSlot = composer.K();
                 if (changedArgs || dismissSlot == empty)
                 {
-                    dismissSlot = new S4.DismissLambdas(model, 12, banner);
+                    dismissSlot = new DismissLambdas(model, 12, banner);
                     composer.f0(dismissSlot);
                 }
                 ga.a_2 onDismiss = (ga.a_2) dismissSlot;
@@ -210,7 +190,7 @@ class ComposeRenderer implements ga.f_2
                 Object dismissSlot = composer.K();
                 if (changedArgs || dismissSlot == empty)
                 {
-                    dismissSlot = new S4.DismissLambdas(model, 13, notice);
+                    dismissSlot = new DismissLambdas(model, 13, notice);
                     composer.f0(dismissSlot);
                 }
                 ga.a_2 onDismiss = (ga.a_2) dismissSlot;
@@ -280,7 +260,7 @@ class ComposeRenderer implements ga.f_2
                 }
                 ga.d_2 onPage = (ga.d_2) slot;
                 composer.q(false);
-                j8.ContentViews.paged(pagedContent, fillWidth, onPage, composer, 432);
+                ContentViews.paged(pagedContent, fillWidth, onPage, composer, 432);
                 composer.q(false);
             }
             else
@@ -302,7 +282,7 @@ class ComposeRenderer implements ga.f_2
                 }
                 ga.a_2 onTap = (ga.a_2) slot;
                 composer.q(false);
-                j8.ContentViews.single(singleContent, fillWidth, onTap, composer, 432);
+                ContentViews.single(singleContent, fillWidth, onTap, composer, 432);
                 composer.q(false);
             }
             // The overlay is emitted after the content in the same box and shows while
@@ -345,7 +325,7 @@ class ComposeRenderer implements ga.f_2
                 }
                 ga.d_2 onScroll = (ga.d_2) slot;
                 composer.q(false);
-                modifier = Q4.CollapsingBars.modifier(Q4.CollapsingBars.rememberState(offsetValue, height, onScroll, composer));
+                modifier = CollapsingBars.modifier(CollapsingBars.rememberState(offsetValue, height, onScroll, composer));
             }
             composer.q(false);
             WeakHashMap insets = Z0_2.u;
@@ -485,10 +465,10 @@ class ComposeRenderer implements ga.f_2
         }
         else
         {
-            app.compose.SearchModel search = (app.compose.SearchModel) primary;
-            // && evaluates left to right, so the tertiary state is read only while the phase is
-            // ActivePhase. The button shows only when both conditions hold.
-            boolean show = search.phase instanceof app.compose.ActivePhase && (Boolean) ((U.Z_2) tertiary).getValue();
+            app.compose.SearchState search = (app.compose.SearchState) primary;
+            // && evaluates left to right, so the tertiary state is read only while the content is
+            // results (a query is typed). The button shows only when both conditions hold.
+            boolean show = search.content instanceof app.compose.ResultsContent && (Boolean) ((U.Z_2) tertiary).getValue();
             composer.V(2006554399);
             l0.h_2 focusManager = (l0.h_2) secondary;
             boolean changedArgs = composer.h(focusManager) | composer.f(search);
@@ -500,7 +480,7 @@ class ComposeRenderer implements ga.f_2
             }
             ga.a_2 onClick = (ga.a_2) slot;
             composer.q(false);
-            app.compose.SearchViews.dismissButton(0, composer, null, onClick, show);
+            SearchViews.dismissButton(0, composer, null, onClick, show);
         }
         return S9.z_2.a;
     }
@@ -520,7 +500,7 @@ class ComposeRenderer implements ga.f_2
             // value fails here, before animatedContent is called.
             visible.getClass();
             app.util2.ContentTransitions.animatedContent(visible, null, app.account.Transitions.fade, null, null, null,
-                    c0.f_2.b(382506853, new D9.ListContent((C.E_2) secondary, 6, (app.filter2.SearchResults) tertiary), composer),
+                    c0.f_2.b(382506853, new ListContent((C.E_2) secondary, 6, (SearchResults) tertiary), composer),
                     composer, 1573248, 58);
         }
         return S9.z_2.a;
@@ -547,7 +527,7 @@ class ComposeRenderer implements ga.f_2
             // derived from the ScreenState in primary.
             if (changedArgs || slot == U.m.a)
             {
-                slot = new A9.LaunchLambdas(scope, navigator, currentState, 24);
+                slot = new LaunchLambdas(scope, navigator, currentState, 24);
                 composer.f0(slot);
             }
             ga.a_2 onClick = (ga.a_2) slot;
@@ -579,20 +559,20 @@ class ComposeRenderer implements ga.f_2
                 U.S_2 empty = U.m.a;
                 if (specSlot == empty)
                 {
-                    specSlot = new app.state.saver.OverlaySpecs(5);
+                    specSlot = new OverlaySpecs(5);
                     composer.f0(specSlot);
                 }
                 ga.d_2 transitionSpec = (ga.d_2) specSlot;
                 Object keySlot = B.V_2.i(-597547423, composer, false);
                 if (keySlot == empty)
                 {
-                    keySlot = new app.state.saver.OverlaySpecs(6);
+                    keySlot = new OverlaySpecs(6);
                     composer.f0(keySlot);
                 }
                 ga.d_2 contentKey = (ga.d_2) keySlot;
                 composer.q(false);
                 app.util2.ContentTransitions.animatedContent(overlay, null, transitionSpec, null, null, contentKey,
-                        c0.f_2.b(-965207939, new V4.OverlayContent(state, (app.dispatch2.PagerFlingBehavior) secondary,
+                        c0.f_2.b(-965207939, new OverlayContent(state, (app.dispatch2.PagerFlingBehavior) secondary,
                                 (OverlayActions) tertiary, 5), composer), composer, 1769856, 26);
             }
         }
@@ -613,7 +593,7 @@ class ComposeRenderer implements ga.f_2
             // Same null check as renderDialog: a null state value throws here.
             visible.getClass();
             app.util2.ContentTransitions.animatedContent(visible, null, app.account.Transitions.fade, null, null, null,
-                    c0.f_2.b(565693925, new D9.ListContent((C.E_2) secondary, 7, (BrowseResults) tertiary), composer),
+                    c0.f_2.b(565693925, new ListContent((C.E_2) secondary, 7, (BrowseResults) tertiary), composer),
                     composer, 1573248, 58);
         }
         return S9.z_2.a;
@@ -701,10 +681,10 @@ class ComposeRenderer implements ga.f_2
             {
                 app.ui.transition.NavigationCallback controller = (app.ui.transition.NavigationCallback) tertiary;
                 U.Z_2 state = (U.Z_2) secondary;
-                slot = new app.util2.SlotScope(state, controller);
+                slot = new SlotScope(state, controller);
                 composer.f0(slot);
             }
-            app.util2.SlotScope scope = (app.util2.SlotScope) slot;
+            SlotScope scope = (SlotScope) slot;
             composer.q(false);
             Integer contentFlags = 48;
             content.m(spec.model, scope, composer, contentFlags);
@@ -869,7 +849,7 @@ class ComposeRenderer implements ga.f_2
                 else
                 {
                     F4.Document document = (F4.Document) first;
-                    List blocks = document.blocks;
+                    List blocks = (List) document.blocks;
                     composer.V(-2034603170);
                     boolean changedBlocks = composer.f(blocks);
                     Object slot = composer.K();
@@ -879,7 +859,7 @@ class ComposeRenderer implements ga.f_2
                         // result is a list of (block, SeenKeys) pairs, one pair per block, in
                         // block order.
                         ContentFilter filter = (ContentFilter) third;
-                        Iterable allBlocks = document.blocks;
+                        Iterable allBlocks = (Iterable) document.blocks;
                         // With no filter, no keys are carried forward. Every block is paired with
                         // SeenKeys over SeenKeys.EMPTY, whatever the earlier blocks hold.
                         if (filter == null)
@@ -887,7 +867,7 @@ class ComposeRenderer implements ga.f_2
                             ArrayList pairs = new ArrayList<>(T9.q_2.t0(allBlocks, 10));
                             for (F4.Block block : (Iterable<F4.Block>) allBlocks)
                             {
-                                ya.c_2 noKeys = SeenKeys.EMPTY;
+                                ua.c_2 noKeys = SeenKeys.EMPTY;
                                 SeenKeys keys = new SeenKeys(noKeys);
                                 pairs.add(new S9.j_2(block, keys));
                             }
@@ -910,16 +890,16 @@ class ComposeRenderer implements ga.f_2
                                 builder.add(new S9.j_2(block, keys));
                                 ha.k_2.e("<this>", block);
                                 LinkedHashMap entries = new LinkedHashMap<>();
-                                pb.c_2.q(block, entries);
+                                BlockEntries.collect(block, entries);
                                 // Only the values of the map filled from the block are used. Their
                                 // key fields become the keys that later blocks see.
                                 ArrayList values = new ArrayList<>(entries.size());
                                 for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet())
                                 {
-                                    values.add((E4.Entry) entry.getValue());
+                                    values.add((DocEntry) entry.getValue());
                                 }
                                 ArrayList newKeys = new ArrayList<>(T9.q_2.t0(values, 10));
-                                for (E4.Entry value : (ArrayList<E4.Entry>) values)
+                                for (DocEntry value : (ArrayList<DocEntry>) values)
                                 {
                                     newKeys.add(value.key);
                                 }
@@ -961,7 +941,7 @@ class ComposeRenderer implements ga.f_2
                     {
                         F4.Block block = (F4.Block) pair.m;
                         ua.c_2 keys = ((SeenKeys) pair.n).keys;
-                        U.d_2.a(SeenKeysLocal.LOCAL.a(keys), c0.f_2.b(1174365911, new B9.BlockContent(1, block), composer),
+                        U.d_2.a(SeenKeysLocal.LOCAL.a(keys), c0.f_2.b(1174365911, new BlockContent(1, block), composer),
                                 composer, 56);
                     }
                     composer.q(false);
@@ -1003,7 +983,7 @@ class ComposeRenderer implements ga.f_2
                     U.d_2.d0(composer, E0.j_2.d, materialized);
                     Integer contentFlags = 0;
                     ((c0.a_2) second).i(composer, contentFlags);
-                    D9.ScreenStatus status = (D9.ScreenStatus) ((U.Z_2) third).getValue();
+                    ScreenStatus status = (ScreenStatus) ((U.Z_2) third).getValue();
                     composer.V(1541659066);
                     Object slot = composer.K();
                     if (slot == empty)
@@ -1014,7 +994,7 @@ class ComposeRenderer implements ga.f_2
                     ga.d_2 transitionSpec = (ga.d_2) slot;
                     composer.q(false);
                     app.util2.ContentTransitions.animatedContent(status, null, transitionSpec, g0.b_2.q, null, null,
-                            D9.ComposableSingletons.statusContent, composer, 1576320, 50);
+                            StatusSingletons.statusContent, composer, 1576320, 50);
                     composer.q(true);
                 }
                 return unit;
@@ -1083,7 +1063,7 @@ class ComposeRenderer implements ga.f_2
                     composer.q(false);
                     c0.a_2 content = (c0.a_2) third;
                     g0.l_2 plain = g0.l_2.m;
-                    app.util2.InputField.render((FieldState) first, plain, false, null, null, null, null, null, keyboardOptions,
+                    InputField.render((FieldState) first, plain, false, null, null, null, null, null, keyboardOptions,
                             null, false, null, 0.0F, content, composer, 0, 0, 7420);
                 }
                 return unit;
@@ -1195,7 +1175,7 @@ class ComposeRenderer implements ga.f_2
                         o0_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.d_2.d0(composer, E0.j_2.d, materialized);
-                    app.model.Task task = (app.model.Task) first;
+                    Task task = (Task) first;
                     DocumentRef document = task.document;
                     composer.V(-561602152);
                     String title;
@@ -1207,20 +1187,20 @@ class ComposeRenderer implements ga.f_2
                     }
                     else
                     {
-                        title = Labels.documentTitle(document, composer);
+                        title = TaskLabels.documentTitle(document, composer);
                     }
                     composer.q(false);
                     composer.V(-561602523);
                     if (title == null)
                     {
-                        app.model.CollectionRef collection = task.collection;
+                        CollectionRef collection = task.collection;
                         if (collection == null)
                         {
                             title = null;
                         }
                         else
                         {
-                            title = Labels.collectionTitle(collection, composer, 0);
+                            title = TaskLabels.collectionTitle(collection, composer, 0);
                         }
                     }
                     composer.q(false);
@@ -1229,8 +1209,8 @@ class ComposeRenderer implements ga.f_2
                     composer.q(false);
                     d2_2.b(label, null, AppTheme.colors(composer).title, 0L, S0.A_2.v, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 196608, 3120, 120794);
-                    L4.Separators.dot(null, composer, 0);
-                    app.model.TaskStatus failed = app.model.TaskStatus.FAILED;
+                    Separators.dot(null, composer, 0);
+                    TaskStatus failed = TaskStatus.FAILED;
                     // A failed task shows a fixed label in the error colour instead of the
                     // relative creation time.
                     if (task.status != failed)
@@ -1255,7 +1235,7 @@ class ComposeRenderer implements ga.f_2
                     // FAILED.
                     if (task.followUp != null)
                     {
-                        L4.Separators.dot(null, composer, 0);
+                        Separators.dot(null, composer, 0);
                         if (task.followUpStatus == failed)
                         {
                             composer.V(-228764544);
@@ -1285,8 +1265,8 @@ class ComposeRenderer implements ga.f_2
                 }
                 else
                 {
-                    M4.EditorState editor = (M4.EditorState) first;
-                    B4.FormModel form = editor.form;
+                    FormEditorState editor = (FormEditorState) first;
+                    FormModel form = editor.form;
                     composer.V(-2102114567);
                     Fa.c_2 scope = (Fa.c_2) second;
                     // Each callback is rebuilt when the scope or editor checks fire. The confirm
@@ -1345,7 +1325,7 @@ class ComposeRenderer implements ga.f_2
                     {
                         failure = null;
                     }
-                    pb.k_2.b(form, onPrimary, onSecondary, onConfirm, onExit, null, saveFailed,
+                    EditorForm.render(form, onPrimary, onSecondary, onConfirm, onExit, null, saveFailed,
                             failure != null ? failure.message : null, composer, 0);
                 }
                 return unit;
@@ -1567,14 +1547,14 @@ class ComposeRenderer implements ga.f_2
                             ((app.dispatch2.PagerFlingBehavior) first).nestedScrollConnection, null);
                     G0 padding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 12, 7);
                     composer.V(1262977027);
-                    T4.ListModel model = (T4.ListModel) third;
+                    app.ui.favorites2.ListModel model = (app.ui.favorites2.ListModel) third;
                     boolean changedModel = composer.f(model);
                     Object slot = composer.K();
                     // The item builder is rebuilt only when the model check fires or nothing is
                     // cached, as in renderSearchBar.
                     if (changedModel || slot == empty)
                     {
-                        slot = new Q4.ListItems(4, model);
+                        slot = new FeedItems(4, model);
                         composer.f0(slot);
                     }
                     ga.d_2 items = (ga.d_2) slot;
@@ -1676,7 +1656,7 @@ class ComposeRenderer implements ga.f_2
                     // The expandable content is placed in the column scope after the header row
                     // and shows while expanded is true.
                     androidx.compose.animation.a_2.b(columnScope, (Boolean) expanded.getValue(), null, null, null, null,
-                            c0.f_2.b(-1533320856, new L4.ExpandedContent(items, (ga.d_2) third, 1), composer), composer,
+                            c0.f_2.b(-1533320856, new ExpandedContent(items, (ga.d_2) third, 1), composer), composer,
                             1572870);
                     composer.q(true);
                 }
@@ -1708,7 +1688,7 @@ class ComposeRenderer implements ga.f_2
                         Object slot = composer.K();
                         if (changedArgs || slot == empty)
                         {
-                            slot = new A9.LaunchLambdas(scope, navigator, content, 14);
+                            slot = new LaunchLambdas(scope, navigator, content, 14);
                             composer.f0(slot);
                         }
                         ga.a_2 onClick = (ga.a_2) slot;
@@ -1766,7 +1746,7 @@ class ComposeRenderer implements ga.f_2
                         Page page = (Page) T9.o_2.N0(index, pages);
                         if (page != null)
                         {
-                            PageViews.page(page, ((app.util2.PagerConfig) third).style, null, composer, 0);
+                            PageViews.page(page, ((PagerConfig) third).style, null, composer, 0);
                         }
                     }
                 }

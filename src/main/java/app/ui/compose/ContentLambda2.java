@@ -143,7 +143,7 @@ public final class ContentLambda2 extends ha.l_2 implements ga.f_2 {
                     // children.
                     Iterator it = ((BlockQuoteNode) this.content).content.iterator();
                     while (it.hasNext()) {
-                        ComposeHelpers.renderNode((BlockNode) it.next(), composer, 0);
+                        app.ui.content.IssueComposables.BlockNodeContent((BlockNode) it.next(), composer, 0);
                     }
                     // These closes unwind in reverse: the loop group, then the node started at
                     // Z(), then the group opened with key 1111834131. Each V(...) must stay paired
@@ -345,7 +345,7 @@ public final class ContentLambda2 extends ha.l_2 implements ga.f_2 {
                     // The layer block captures animation, so a new animation object requires a new
                     // block.
                     if (animationChanged || layerBlock == U.m.a) {
-                        layerBlock = new S.O(animation, 1);
+                        layerBlock = new AlphaLayer(animation, 1);
                         composer7.f0(layerBlock);
                     }
                     g0.o_2 graphicsModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion3, (ga.d_2) layerBlock);

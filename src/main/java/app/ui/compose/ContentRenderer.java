@@ -14,7 +14,8 @@ public final class ContentRenderer implements ga.g_2 {
     @Override
     public final Object h(Object text, Object composerObject, Object changedObject) {
         // Kind 0 renders through typographyLocal, and any other kind through shapesLocal. The text
-        // argument is only null-checked; the rendered string is always content.attrs.value.
+        // argument is only null-checked; the rendered string is always content.attrs.id (GUESS: the
+        // field the decompiled code named value; ContentSlotRenderer passes a mention's id to the same renderer).
         switch (this.kind) {
             case 0:
                 String it = (String) text;
@@ -26,7 +27,7 @@ public final class ContentRenderer implements ga.g_2 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.O();
                 } else {
-                    ((ga.g_2) composer.k(AppTheme.typographyLocal)).h(this.content.attrs.value, composer, 0);
+                    ((ga.g_2) composer.k(AppTheme.typographyLocal)).h(this.content.attrs.id, composer, 0);
                 }
                 return S9.z_2.a;
             default:
@@ -37,7 +38,7 @@ public final class ContentRenderer implements ga.g_2 {
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.O();
                 } else {
-                    ((ga.g_2) composer2.k(AppTheme.shapesLocal)).h(this.content.attrs.value, composer2, 0);
+                    ((ga.g_2) composer2.k(AppTheme.shapesLocal)).h(this.content.attrs.id, composer2, 0);
                 }
                 return S9.z_2.a;
         }

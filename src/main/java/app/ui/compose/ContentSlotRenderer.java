@@ -5,10 +5,6 @@ import B.N0_2;
 import B.O0_2;
 import B.m0_2;
 
-import app.editor.table.ContentNode;
-import app.editor.table.ImageAttrs;
-import app.editor.table.ImageNode;
-import app.editor.table.MentionNode;
 import app.linear.table.Node;
 import app.linear.table.DordeTiaNode;
 
@@ -20,9 +16,7 @@ import app.ui2.RootNavState;
 import app.ui2.MailboxType;
 
 import app.workflow.CycleSelectionState;
-import app.workflow.CycleSingletons;
 import app.workflow.DueDateClickAction;
-import app.workflow.DueDateSingletons;
 import app.workflow.DueDateState;
 import app.workflow.EstimateEffect;
 import app.workflow.EstimateViewState;
@@ -30,7 +24,6 @@ import app.workflow.EventAction;
 import app.workflow.IssueItem;
 import app.workflow.SlaOption;
 import app.workflow.SlaState;
-import app.workflow.WorkflowStyles;
 
 import R.d2_2;
 
@@ -42,7 +35,6 @@ import U.j0_2;
 import app.issuelist.CycleIssuesState;
 
 import app.issues.DocumentPanels;
-import app.issues.IssueSingletons;
 import app.issues.ItemFilterAction;
 import app.issues.ProjectDate;
 import app.issues.ProjectEditState;
@@ -50,21 +42,17 @@ import app.issues.ProjectScreenState;
 import app.issues.ReactionEventHandler;
 import app.issues.ScreenComponents;
 import app.issues.ScreenContentLambda;
-import app.issues.StatusLabelContent;
 import app.issues.TextLambda;
 
 import app.util2.ComposeHelpers;
 import app.util2.EstimateChart;
-import app.util2.EstimatePicker;
 import app.util2.IconDefaults;
-import app.util2.OptionRow;
 import app.util2.PriorityComponents;
 import app.util2.SharedHelpers;
 import app.util2.SharedHelpers2;
 import app.util2.UiHelpers;
 
 import app.model.AttachmentKind;
-import app.model.HealthUpdate;
 import app.model.IssueRelation;
 import app.model.MailItemState;
 import app.model.MilestoneInfo;
@@ -77,19 +65,10 @@ import app.model.TargetIssue;
 import app.model.TeamLike;
 import app.model.User;
 
-import app.actions.IndexedAction;
-import app.banner.BannerAction;
 import app.design.DesignKit;
 import app.health.HealthIcons;
 import app.drafts.HomeComponents;
-import app.home.HomeSingletons;
-import app.home.HomeState;
-import app.icons.IconResolver;
-import app.severity.Severity;
 import app.shared.SharedComposables;
-import app.tips.TipState;
-import app.welcome.WelcomeAction;
-import app.welcome.WelcomeState;
 
 import java.util.ArrayList;
 
@@ -132,7 +111,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
             // that pairing.
             composer.V(2022397071);
             ProjectEditState state = (ProjectEditState) captured;
-            ProjectStatus status = state.status;
+            ProjectStatus status = state.projectStatus;
             if (status != null) {
                 c0.a_2 statusIcon = c0.f_2.b(-1213040857, new ScreenContentLambda(state, 1), composer);
                 DesignKit.chip(status.name, null, statusIcon, null, null, composer, 384, 26);
@@ -142,25 +121,25 @@ public final class ContentSlotRenderer implements ga.g_2 {
             g0.f_2 alignment = g0.b_2.w;
             Priority2 priority = state.priority;
             if (priority != null) {
-                // NONE gets a fixed chip with its own icon. Any other priority goes through
+                // DEFAULT (no priority) gets a fixed chip with its own icon. Any other priority goes through
                 // PriorityComponents.label with a padded, row-aligned modifier. A null priority
                 // draws nothing.
                 Priority2.Companion.getClass();
-                if (priority.equals(Priority2.NONE)) {
+                if (priority.equals(Priority2.DEFAULT)) {
                     composer.V(-1729910852);
                     DesignKit.chip(w8.b_2.j0(2131821054, composer), null, IssueSingletons.noPriorityIcon, null, null, composer, 384, 26);
                     composer.q(false);
                 } else {
                     composer.V(-1729705105);
                     g0.o_2 priorityModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.m(rowScope.a(),
-                            0.0F, 8, 1), ((a1.e_2) composer.k(IconDefaults.LocalSpacing)).m);
+                            0.0F, 8, 1), ((a1.e_2) composer.k(IconDefaults.iconStyle)).m);
                     PriorityComponents.priorityIconForLevel(state.priority, priorityModifier, 0L, false, composer, 0, 12);
                     composer.q(false);
                 }
             }
             composer.q(false);
             composer.V(2022420631);
-            g3.e_2 members = state.members;
+            g3.e_2 members = state.teams;
             int memberCount = members.d();
             U.S_2 empty = U.m.a;
             // With zero members no chip is drawn, and the joined names are neither built nor
@@ -189,7 +168,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
             }
             composer.q(false);
             composer.V(2022443850);
-            int labelCount = state.labels.d();
+            int labelCount = state.members.d();
             g0.l_2 modifier = g0.l_2.m;
             if (labelCount > 0) {
                 composer.V(2022445308);
@@ -202,14 +181,14 @@ public final class ContentSlotRenderer implements ga.g_2 {
                 }
                 S0_2 labelsState = (S0_2) remembered;
                 composer.q(false);
-                SharedHelpers.chips((ua.b_2) labelsState.getValue(), androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 1), null,
-                        ((a1.e_2) composer.k(IconDefaults.LocalSpacing)).m, 1, 5, 0L,
+                UserChips.chips((ua.b_2) labelsState.getValue(), androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 1), null,
+                        ((a1.e_2) composer.k(IconDefaults.iconStyle)).m, 1, 5, 0L,
                         N0.N_2.a(AppTheme.typography(composer).metadata, AppTheme.colors(composer).secondary, 0L, null, null, 0L, 0L, null, null, 16777214), composer,
                         221232, 68);
             }
             composer.q(false);
-            ProjectDate targetDate = state.targetDate;
-            ProjectDate startDate = state.startDate;
+            ProjectDate targetDate = state.projectTarget;
+            ProjectDate startDate = state.projectStart;
             // The date row appears if either date is set. With both set, it reads: range icon,
             // start, separator icon, target. With one set, a single-date icon precedes that date
             // and no separator is drawn.
@@ -313,7 +292,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
             }
             ga.d_2 thirdHandler = (ga.d_2) third;
             composer.q(false);
-            DocumentPanels.panels(firstHandler, secondHandler, thirdHandler, state.content, state.editable, null, composer, 0);
+            DocumentPanels.DocumentContent(firstHandler, secondHandler, thirdHandler, state.projectUpdateDetails, state.diffViewState, null, composer, 0);
         }
         return S9.z_2.a;
     }
@@ -329,8 +308,8 @@ public final class ContentSlotRenderer implements ga.g_2 {
             // Both slots of the row are built from the same AttachmentKind; the second
             // StatusLabelContent argument (0 or 1) tells them apart.
             AttachmentKind kind;
-            ScreenComponents.diffRow(null, c0.f_2.b(740867424, new StatusLabelContent(kind = (AttachmentKind) captured, 0), composer), null,
-                    c0.f_2.b(-762230882, new StatusLabelContent(kind, 1), composer), composer, 3126, 4);
+            ScreenComponents.showTitledSection(54, composer, c0.f_2.b(740867424, new StatusLabelContent(kind = (AttachmentKind) captured, 0), composer),
+                    c0.f_2.b(-762230882, new StatusLabelContent(kind, 1), composer), null);
         }
         return S9.z_2.a;
     }
@@ -346,8 +325,8 @@ public final class ContentSlotRenderer implements ga.g_2 {
             // Both slots of the row are built from the same ProjectStatus; the second TextLambda
             // argument (0 or 1) tells them apart.
             ProjectStatus status;
-            ScreenComponents.diffRow(null, c0.f_2.b(1642929976, new TextLambda(status = (ProjectStatus) captured, 0), composer), null,
-                    c0.f_2.b(1995586490, new TextLambda(status, 1), composer), composer, 3126, 4);
+            ScreenComponents.showTitledSection(54, composer, c0.f_2.b(1642929976, new TextLambda(status = (ProjectStatus) captured, 0), composer),
+                    c0.f_2.b(1995586490, new TextLambda(status, 1), composer), null);
         }
         return S9.z_2.a;
     }
@@ -374,15 +353,15 @@ public final class ContentSlotRenderer implements ga.g_2 {
                     } else {
                         // A cell with no content, or content whose children() is null, draws
                         // nothing. Children are drawn in iteration order.
-                        Node content = ((TableCell) value).content;
+                        java.util.List content = ((app.linear.table.TableCellNode) value).content;
                         Iterable iterable;
                         if (content != null) {
-                            iterable = content.children();
+                            iterable = content;
                         } else {
                             iterable = null;
                         }
                         if (iterable != null) {
-                            for (ContentNode child : (Iterable<ContentNode>) iterable) {
+                            for (Object child : (Iterable<Object>) iterable) {
                                 SharedComposables.node(child, composer, 0);
                             }
                         }
@@ -398,7 +377,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                     if ((intValue & 0x11) == 16 && composer.z()) {
                         composer.O();
                     } else {
-                        ((ga.g_2) composer.k(ContentSlots.LocalInlineContent)).h(((MentionNode) value).attrs.id, composer, 0);
+                        ((ga.g_2) composer.k(ContentSlots.LocalInlineContent)).h(((app.linear.table.EntityMentionNode) value).attrs.id, composer, 0);
                     }
                     return unit;
                 }
@@ -411,7 +390,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                     if ((intValue & 0x11) == 16 && composer.z()) {
                         composer.O();
                     } else {
-                        ImageAttrs attrs = ((ImageNode) value).attrs;
+                        app.linear.table.Attrs attrs = ((app.linear.table.Image) value).attrs;
                         String src = attrs.src;
                         o5.m imageLoader = (o5.m) composer.k(ContentSlots.LocalImageLoader);
                         // The image loader comes from ContentSlots.LocalImageLoader, so the
@@ -450,7 +429,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                         composer.V(-687538699);
                         // The placeholder appears only while text is empty, and it is drawn before
                         // content.
-                        if (((EmojiPickerState) value).text.length() == 0) {
+                        if (((EmojiPickerState) value).state.length() == 0) {
                             I.a0_2.b(w8.b_2.j0(2131821151, composer), null,
                                     N0.N_2.a(AppTheme.typography(composer).placeholder, AppTheme.colors(composer).secondary, 0L, null, null, 0L, 0L, null, null,
                                     16777214), null, 0, false, 0, 0, null, composer, 0, 506);
@@ -593,7 +572,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                         String title = w8.b_2.j0(2131820673, composer);
                         CycleSelectionState state = (CycleSelectionState) value;
                         // This "no cycle" row shows as selected exactly when state.cycle is null.
-                        boolean noCycle = state.cycle == null;
+                        boolean noCycle = state.selectedCycleId == null;
                         composer.V(-41162989);
                         boolean changed = composer.f(state);
                         Object remembered = composer.K();
@@ -603,7 +582,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                         }
                         ga.a_2 onClick = (ga.a_2) remembered;
                         composer.q(false);
-                        OptionRow.option(title, noCycle, onClick, null, null, 0, 0, false, false, CycleSingletons.trailing, composer, 805306368, 504);
+                        app.support.OptionRowKt.OptionRow(title, noCycle, onClick, null, null, 0, 0, false, false, CycleSingletons.trailing, composer, 805306368, 504);
                     }
                     return unit;
                 }
@@ -637,7 +616,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                         }
                         U.d_2.d0(composer, E0.j_2.d, materialized);
                         DueDateState state = (DueDateState) value;
-                        String label = state.label;
+                        String label = state.selectedDueDateFormatted;
                         composer.V(-730731596);
                         boolean changed = composer.f(state);
                         Object remembered = composer.K();
@@ -649,7 +628,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                         composer.q(false);
                         // This row is always passed true for selection, and a divider always
                         // follows it.
-                        OptionRow.option(label, true, onClick, null, null, 0, 0, false, false, DueDateSingletons.trailing, composer, 805306416, 504);
+                        app.support.OptionRowKt.OptionRow(label, true, onClick, null, null, 0, 0, false, false, DueDateSingletons.trailing, composer, 805306416, 504);
                         R.i1_2.c(null, 0.0F, AppTheme.colors(composer).divider, composer, 0, 3);
                         composer.q(true);
                     }
@@ -692,7 +671,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                         SlaState slaState = (SlaState) value;
                         // Visibility follows slaState.visible. The content lambda captures both
                         // itemScope and slaState.
-                        androidx.compose.animation.a_2.d(slaState.visible, null, null, null, null,
+                        androidx.compose.animation.a_2.d(slaState.showRemoveSla, null, null, null, null,
                                 c0.f_2.b(-465732958, new ComposeContentLambda(itemScope, 7, slaState), composer), composer, 196608, 30);
                     }
                     return unit;
@@ -706,8 +685,8 @@ public final class ContentSlotRenderer implements ga.g_2 {
                     if ((intValue & 0x11) == 16 && composer.z()) {
                         composer.O();
                     } else {
-                        MailItemState type = ((SlaOption) value).type;
-                        UiHelpers.icon(IconResolver.resolve(ComposeHelpers.iconFor(type), composer), null, null, null, null, 0.0F, ComposeHelpers.tintFor(type, composer), composer, 48, 60);
+                        MailItemState type = ((SlaOption) value).status;
+                        app.util2.ImageViews.painterImage(DesignKit.painter(app.util2.AppUtils2.getStatusIconRes(type), 6, composer), null, null, null, null, 0.0F, app.util2.AppUtils2.getStatusColorFilter(type, composer), composer, 48, 60);
                     }
                     return unit;
                 }
@@ -742,7 +721,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                     if ((intValue & 0x13) == 18 && composer.z()) {
                         composer.O();
                     } else {
-                        app.util2.PriorityComponents.priorityIconForLevel(((IssueItem) value).priority, iconModifier, 0L, false, composer, intValue << 3 & 0x70, 12);
+                        app.util2.PriorityComponents.priorityIconForLevel(((app.model.SlimIssue) value).priority, iconModifier, 0L, false, composer, intValue << 3 & 0x70, 12);
                     }
                     return unit;
                 }
@@ -758,7 +737,8 @@ public final class ContentSlotRenderer implements ga.g_2 {
                     if ((intValue & 0x13) == 18 && composer.z()) {
                         composer.O();
                     } else {
-                        app.util2.PriorityComponents.priorityIconForLevel(((IssueRelation) value).issue.priority, iconModifier, 0L, false, composer, intValue << 3 & 0x70, 12);
+                        // IssueRelation and TargetIssue carry no priority: the target issue's state icon is shown (GUESS).
+                        app.ui2.StateIcons.stateIcon(((IssueRelation) value).targetIssue.state, iconModifier, false, composer, intValue << 3 & 0x70, 4);
                     }
                     return unit;
                 }
@@ -774,7 +754,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                     if ((intValue & 0x13) == 18 && composer.z()) {
                         composer.O();
                     } else {
-                        app.util2.PriorityComponents.priorityIconForLevel(((TargetIssue) value).priority, iconModifier, 0L, false, composer, intValue << 3 & 0x70, 12);
+                        app.ui2.StateIcons.stateIcon(((TargetIssue) value).state, iconModifier, false, composer, intValue << 3 & 0x70, 4);
                     }
                     return unit;
                 }
@@ -802,7 +782,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                         } else {
                             tint = n0.u_2.g;
                         }
-                        SharedHelpers2.teamBadge(key, new n0.u_2(tint), iconModifier, 0, composer, intValue << 6 & 0x380, 8);
+                        TeamBadges.teamBadge(key, new n0.u_2(tint), iconModifier, 0, composer, intValue << 6 & 0x380, 8);
                     }
                     return unit;
                 }
@@ -821,7 +801,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                         int changedBits = intValue << 3 & 0x70;
                         // Bits 0x2 to 0x8 move to 0x10 to 0x40 (4 becomes 32), matching
                         // startModifier as the second argument.
-                        HomeComponents.teamIcon((TeamLike) value, startModifier, composer, changedBits);
+                        HomeSections.teamIcon((TeamLike) value, startModifier, composer, changedBits);
                     }
                     return unit;
                 }
@@ -838,7 +818,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                         c0.a_2 headerIcon = HomeSingletons.headerIcon;
                         g0.o_2 itemModifier = androidx.compose.foundation.lazy.a_2.a(itemScope, modifier, null, 7);
                         composer.V(-1092193245);
-                        HomeState homeState = (HomeState) value;
+                        app.drafts.DraftStore homeState = (app.drafts.DraftStore) value;
                         boolean changed = composer.f(homeState);
                         Object remembered = composer.K();
                         if (changed || remembered == empty) {
@@ -847,7 +827,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                         }
                         ga.a_2 onClick = (ga.a_2) remembered;
                         composer.q(false);
-                        HomeComponents.sectionHeader(432, composer, headerIcon, itemModifier, onClick, title);
+                        HomeSections.sectionHeader(432, composer, headerIcon, itemModifier, onClick, title);
                     }
                     return unit;
                 }
@@ -860,7 +840,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                     if ((intValue & 0x11) == 16 && composer.z()) {
                         composer.O();
                     } else {
-                        I.a0_2.a(HomeComponents.healthSummary((HealthUpdate) value, composer), null,
+                        I.a0_2.a(HomeSections.healthSummary((HealthUpdate) value, composer), null,
                                 N0.N_2.a(AppTheme.typography(composer).body, AppTheme.colors(composer).secondary, 0L, null, null, 0L, 0L, null, null, 16777214),
                                 null, 2, false, 1, 0, null, composer, 1597440, 938);
                     }
@@ -890,7 +870,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                         composer.q(false);
                     }
                     composer.q(false);
-                    UiHelpers.actionButton(label, 2131231250, onClick, null, 0L, composer, 0, 24);
+                    app.util2.ButtonComposables.ActionButton(0, composer, null, onClick, label);
                     return unit;
                 }
             case 21:
@@ -904,7 +884,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                             && composer.z()) {
                         composer.O();
                     } else {
-                        d2_2.b(w8.b_2.k0(booleanValue ? 2131821245 : 2131821240, new Object[]{((CycleIssuesState) value).name}, composer), null,
+                        d2_2.b(w8.b_2.k0(booleanValue ? 2131821245 : 2131821240, new Object[]{((CycleIssuesState) value).cycleName}, composer), null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -1007,7 +987,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                         long tint = HealthIcons.tint(health, composer);
                         // The tint goes through n0.m with mode 5, and the same tint is also passed
                         // to n0.n_2.a.a.
-                        UiHelpers.icon(image, null, iconModifier, null, null, 0.0F, new n0.m(tint, 5, n0.n_2.a.a(tint, 5)), composer,
+                        app.util2.ImageViews.painterImage(image, null, iconModifier, null, null, 0.0F, new n0.m(tint, 5, n0.n_2.a.a(tint, 5)), composer,
                                 intValue << 6 & 0x380 | 0x30, 56);
                     }
                     return unit;

@@ -47,7 +47,6 @@ import app.text.util.StringRegions;
 import app.text.util.TextUtils2;
 import app.ui.content.IssueComposables;
 import app.ui2.AppScreensKt;
-import app.util2.ComposableLambdas;
 
 import io.sentry.config.ParcelWriter;
 
@@ -109,7 +108,7 @@ public final class DispatchLambda implements ga.AnyFunction2 {
                 Composer composer4 = (Composer) p0;
                 EntityEmbed entityEmbed = (EntityEmbed) this.target;
                 int changed = ComposerKeys.updateChangedFlags(1);
-                ParcelWriter.renderEntity(entityEmbed, composer4, changed);
+                EmbedComposables.renderEntity(entityEmbed, composer4, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -196,7 +195,7 @@ public final class DispatchLambda implements ga.AnyFunction2 {
                 Composer composer10 = (Composer) p0;
                 ScreenBackStack screenBackStack = (ScreenBackStack) this.target;
                 int changed = ComposerKeys.updateChangedFlags(1);
-                ParcelWriter.renderBackStack(screenBackStack, composer10, changed);
+                EmbedComposables.renderBackStack(screenBackStack, composer10, changed);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -320,7 +319,7 @@ public final class DispatchLambda implements ga.AnyFunction2 {
             case 16: {
                 Composer composer13 = (Composer) p0;
                 int changed = ComposerKeys.updateChangedFlags(1);
-                ComposableLambdas.renderContent((Function2) this.target, composer13, changed);
+                EmbedComposables.renderContent((Function2) this.target, composer13, changed);
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -117,7 +117,6 @@ import app.compose.ResultsContent;
 import app.compose.SearchContent;
 import app.compose.OpenIssueEvent;
 import app.compose.OpenProjectEvent;
-import app.compose.RefreshCoroutine;
 import app.compose.SearchQueryEvent;
 import app.compose.SearchEvent;
 import app.compose.SearchState;

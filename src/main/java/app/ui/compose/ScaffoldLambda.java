@@ -72,7 +72,7 @@ public final class ScaffoldLambda implements Function2 {
                 int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.index | 1);
                 ComposableLambda lambda = (ComposableLambda) this.extra;
                 int i2 = this.count;
-                ComposeUtilsKt.ContentSection((ItemFlow) this.content, this.modifier, lambda, composer, updateChangedFlags, i2);
+                LostComposables.ContentSection((ItemFlow) this.content, this.modifier, lambda, composer, updateChangedFlags, i2);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -102,7 +102,7 @@ public final class ScaffoldLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags5 = ComposeHelpers.updateChangedFlags(this.index | 1);
-                ComposeUtils.SectionHeader(this.modifier, (CustomViewSelectionSet) this.content, (ComposableLambda) this.extra, composer5, updateChangedFlags5, this.count);
+                LostComposables.SectionHeader(this.modifier, (CustomViewSelectionSet) this.content, (ComposableLambda) this.extra, composer5, updateChangedFlags5, this.count);
                 return Unit.INSTANCE;
         }
     }

@@ -39,7 +39,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNodeFactory;
 import app.repository.IssueRepository;
-import setup.LeadingComposables;
+
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -140,10 +140,10 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     EventSink sizeTransform = (EventSink) rememberedValue2;
                     composer3.endGroup(false);
-                    ComposableLambda composableH = DraftComposables.composableH;
+                    ComposableLambda composableH = DraftComposables.slotTransitionTwo;
                     // Cases 2 and 3 differ only in group key, dispatch value and the composable
                     // passed last.
-                    AppUtils2.AnimatedContent(this.content, null, modifierKey, null, null, sizeTransform, composableH, composer3, 1769856, 26);
+                    AppUtils2.AnimatedContent(this.content, null, modifierKey::invoke, null, null, sizeTransform, composableH, composer3, 1769856, 26);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -162,8 +162,8 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     EventSink sizeTransform2 = (EventSink) rememberedValue3;
                     composer4.endGroup(false);
-                    ComposableLambda composableI = DraftComposables.composableI;
-                    AppUtils2.AnimatedContent(this.content, null, modifierKey2, null, null, sizeTransform2, composableI, composer4, 1769856, 26);
+                    ComposableLambda composableI = DraftComposables.slotTransitionThree;
+                    AppUtils2.AnimatedContent(this.content, null, modifierKey2::invoke, null, null, sizeTransform2, composableI, composer4, 1769856, 26);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -39,11 +39,9 @@ import image.AsyncImageKt;
 import image.AsyncPainterState;
 import image.SubcomposeAsyncImageScope;
 import lambda.ComposableLambda;
-import material.Text;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import app.repository.IssueRepository;
-import vector.RowScope;
 
 
 import java.util.List;
@@ -69,7 +67,7 @@ public final class SettingsRowContent implements ComposeFunction3 {
      * Always index 0, so this form only ever renders the Done / Not done text for the given row
      * scope.
      */
-    public SettingsRowContent(boolean composer, RowScope value) {
+    public SettingsRowContent(boolean composer, B.O0_2 value) {
         this.index = 0;
         this.composer = composer;
         this.value = value;
@@ -95,7 +93,7 @@ public final class SettingsRowContent implements ComposeFunction3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.Text((RowScope) value, enabled ? "Done" : "Not done", androidx.compose.foundation.layout.c_2.m(modifier, 20), ColorAlpha.color, composer, 3456, 0);
+                    R.d2_2.b(enabled ? "Done" : "Not done", androidx.compose.foundation.layout.c_2.m(modifier, 20), ColorAlpha.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (U.q_2) composer, 0, 0, 131064);
                 }
                 return unit;
             }
@@ -112,9 +110,9 @@ public final class SettingsRowContent implements ComposeFunction3 {
                 } else {
                     SlimTeam selectedTeam = (SlimTeam) value;
                     // A team without a color passes a null tint instead of a parsed one.
-                    ColorAlpha colorAlpha = selectedTeam.color != null ? new ColorAlpha(ColorParser.parse(selectedTeam.color)) : null;
+                    n0.u_2 colorAlpha = selectedTeam.color != null ? new n0.u_2(ColorParser.parse(selectedTeam.color)) : null;
                     SharedHelpers2.ShortcodeText(selectedTeam.icon, colorAlpha, androidx.compose.foundation.layout.c_2.m(modifier, 20), 0, composer, 384, 8);
-                    TeamPickerUi.TeamSummaryRow(selectedTeam, columnScope.getModifier(), composer, 0);
+                    TeamPickerUi.TeamSummaryRow(selectedTeam, modifier, composer, 0);
                     // The icon is composed in both states. Enabled only switches its scale between
                     // 1 and 0.
                     IconDefaults.Icon(IssueRepository.painterResource(2131231184, 6, composer), null, (g0.o_2) androidx.compose.ui.draw.DrawKt.scale(modifier, enabled ? 1.0f : 0.0f), 16, AppTheme.getColors(composer).iconColor, composer, 3120, 0);
@@ -146,7 +144,7 @@ public final class SettingsRowContent implements ComposeFunction3 {
                         }
                         Function0 callback = (Function0) outcome;
                         composer.endReplaceableGroup(false);
-                        CycleComposables.CycleSelectableRow(384, 0, composer, ComposableLambda.composableLambda(-1969303761, new TemplateHolder(0, templateFor), composer), !enabled ? columnScope.getModifier() : modifier, callback, contains);
+                        CycleComposables.CycleSelectableRow(384, 0, composer, ComposableLambda.composableLambda(-1969303761, new TemplateHolder(0, templateFor), composer), (app.modifiers.Modifier) (Object) modifier, callback, contains);
                     }
                 }
                 return unit;

@@ -4,7 +4,6 @@ import app.sync3.Composer;
 
 import app.util2.UiHelpers;
 
-import app.util2.AppHelpers;
 
 import checks.Intrinsics;
 
@@ -31,12 +30,12 @@ public abstract class TableCellSpacing {
         Intrinsics.checkNotNullParameter("<this>", modifier);
         // Only bit 0 of flags matters here; it turns the border on.
         int withBorder = (flags & 1) == 0 ? 0 : 1;
-        Modifier modifierFactory = ModifierCompanion.INSTANCE;
+        g0.o_2 modifierFactory = ModifierCompanion.INSTANCE;
         RoundedShape shape = TableCellSpacing.spacingKey;
         if (withBorder != 0) {
-            long borderColor = ((ThemeTokens) composer.consume(LocalThemeTokens.LOCAL)).borderColor;
+            long borderColor = ((ColorSet) composer.consume(app.design.ThemeLocals.localSurfaceColors)).borderColor;
             // The 0.5 border uses the same 8-radius shape as the shadow.
-            modifierFactory = AppHelpers.withBorder(modifierFactory, borderWidth, borderColor, shape);
+            modifierFactory = app.util2.z0_2.k(modifierFactory, borderWidth, borderColor, shape);
         }
         // The shadow wraps the caller's modifier chained with the border, so the border and the
         // shadow share one outline.

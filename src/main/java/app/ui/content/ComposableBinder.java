@@ -1,7 +1,5 @@
 package app.ui.content;
 
-import app.render.RenderPanelKt;
-import app.render.RenderPanelState;
 
 import app.linear.editor2.EditorState;
 
@@ -12,9 +10,7 @@ import app.util2.IssueRowLabelsInfo;
 import app.util2.TreeListKt;
 
 import app.model.SlimIssue;
-import app.model.EditorItem;
 
-import app.views.ViewsKt;
 
 /**
  * Holds the arguments for a later call to one of five composables chosen by tag. Fields n to t
@@ -76,14 +72,14 @@ public final class ComposableBinder implements ga.f_2 {
                 U.q_2 composer = (U.q_2) p0;
                 ((Integer) p1).getClass();
                 int h0 = U.d_2.h0(1);
-                RenderPanelKt.RenderPanel((RenderPanelState) this.n, (ga.a_2) this.o, (ga.a_2) this.p, (g0.l_2) this.q, (ga.a_2) this.r, (ga.a_2) this.s, (A.k_2) this.t, composer, h0);
+                app.ui.compose.LostComposables.RenderPanel((RenderPanelState) this.n, (ga.a_2) this.o, (ga.a_2) this.p, (g0.l_2) this.q, (ga.a_2) this.r, (ga.a_2) this.s, (A.k_2) this.t, composer, h0);
                 return S9.z_2.a;
             }
             case 2: {
                 U.q_2 composer = (U.q_2) p0;
                 ((Integer) p1).getClass();
                 int h0 = U.d_2.h0(1);
-                ViewsKt.EditorContent((EditorItem) this.n, (ua.b_2) this.o, (ua.b_2) this.p, (EditorState) this.q, (g0.l_2) this.r, (D9.i_2) this.s, (ga.d_2) this.t, composer, h0);
+                app.ui.compose.LostComposables.EditorContent((EditorItem) this.n, (ua.b_2) this.o, (ua.b_2) this.p, (EditorState) this.q, (g0.l_2) this.r, (D9.i_2) this.s, (ga.d_2) this.t, composer, h0);
                 return S9.z_2.a;
             }
             case 3: {

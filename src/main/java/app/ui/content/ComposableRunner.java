@@ -2,13 +2,9 @@ package app.ui.content;
 
 import app.ui.lambda.ActionStyle;
 
-import app.callbacks2.CallbackPanelKt;
 
-import app.model.PanelItem;
 
-import app.util2.ActionControlsKt;
 
-import app.views.ViewsKt;
 
 /**
  * Holds the arguments for a later call to one of eight composables chosen by tag. Each constructor
@@ -123,43 +119,43 @@ public final class ComposableRunner implements ga.f_2 {
                 U.q_2 composer = (U.q_2) p0;
                 ((Integer) p1).getClass();
                 int h0 = U.d_2.h0(this.arg5 | 1);
-                D4.u_2 last = (D4.u_2) this.arg4;
-                D4.Z_2.c((ua.b_2) this.arg1, (g0.o_2) this.modifier, (N0.N_2) this.arg2, (D4.q_2) this.arg3, last, composer, h0, this.flags);
+                Object last = this.arg4;
+                LostComposablesRunner.list((ua.b_2) this.arg1, (g0.o_2) this.modifier, (N0.N_2) this.arg2, this.arg3, last, composer, h0, this.flags);
                 return S9.z_2.a;
             }
             case 2: {
                 U.q_2 composer = (U.q_2) p0;
                 ((Integer) p1).getClass();
                 int h0 = U.d_2.h0(this.arg5 | 1);
-                CallbackPanelKt.CallbackPanel((PanelItem) this.arg1, (ga.a_2) this.arg2, (ga.d_2) this.arg3, (g0.o_2) this.modifier, (La.x_2) this.arg4, composer, h0, this.flags);
+                LostComposablesRunner.CallbackPanel((PanelItem) this.arg1, (ga.a_2) this.arg2, (ga.d_2) this.arg3, (g0.o_2) this.modifier, (La.x_2) this.arg4, composer, h0, this.flags);
                 return S9.z_2.a;
             }
             case 3: {
                 U.q_2 composer = (U.q_2) p0;
                 ((Integer) p1).getClass();
                 int h0 = U.d_2.h0(this.arg5 | 1);
-                ViewsKt.TitledSection((String) this.arg1, (g0.o_2) this.modifier, (c0.a_2) this.arg4, (c0.a_2) this.arg2, (n0.u_2) this.arg3, composer, h0, this.flags);
+                LostComposablesRunner.TitledSection((String) this.arg1, (g0.o_2) this.modifier, (c0.a_2) this.arg4, (c0.a_2) this.arg2, (n0.u_2) this.arg3, composer, h0, this.flags);
                 return S9.z_2.a;
             }
             case 4: {
                 U.q_2 composer = (U.q_2) p0;
                 ((Integer) p1).getClass();
                 int h0 = U.d_2.h0(this.arg5 | 1);
-                ActionControlsKt.ActionButton((ga.a_2) this.arg1, (ActionStyle) this.arg2, (g0.o_2) this.modifier, (String) this.arg3, (c0.a_2) this.arg4, composer, h0, this.flags);
+                LostComposablesRunner.ActionButton((ga.a_2) this.arg1, (ActionStyle) this.arg2, (g0.o_2) this.modifier, (String) this.arg3, (c0.a_2) this.arg4, composer, h0, this.flags);
                 return S9.z_2.a;
             }
             case 5: {
                 U.q_2 composer = (U.q_2) p0;
                 ((Integer) p1).getClass();
                 int h0 = U.d_2.h0(this.arg5 | 1);
-                ActionControlsKt.ActionToggle((ga.a_2) this.arg1, (g0.o_2) this.modifier, (Boolean) this.arg2, (ga.a_2) this.arg3, (c0.a_2) this.arg4, composer, h0, this.flags);
+                LostComposablesRunner.ActionToggle((ga.a_2) this.arg1, (g0.o_2) this.modifier, (Boolean) this.arg2, (ga.a_2) this.arg3, (c0.a_2) this.arg4, composer, h0, this.flags);
                 return S9.z_2.a;
             }
             case 6: {
                 U.q_2 composer = (U.q_2) p0;
                 ((Integer) p1).getClass();
                 int h0 = U.d_2.h0(this.arg5 | 1);
-                ActionControlsKt.ActionList((ua.b_2) this.arg1, (ga.a_2) this.arg2, (ga.d_2) this.modifier, (ga.a_2) this.arg3, (c0.a_2) this.arg4, composer, h0, this.flags);
+                LostComposablesRunner.ActionList((ua.b_2) this.arg1, (ga.a_2) this.arg2, (ga.d_2) this.modifier, (ga.a_2) this.arg3, (c0.a_2) this.arg4, composer, h0, this.flags);
                 return S9.z_2.a;
             }
             case 7: {
@@ -168,10 +164,10 @@ public final class ComposableRunner implements ga.f_2 {
                 int h0 = U.d_2.h0(this.arg5 | 1);
                 // Unlike cases 0 to 6, flags also goes through h0 here.
                 int h02 = U.d_2.h0(this.flags);
-                q5.a_2 colorScheme = (q5.a_2) this.arg1;
+                Object colorScheme = this.arg1;
                 C0.k_2 shapes = (C0.k_2) this.arg3;
                 n0.v_2 typography = (n0.v_2) this.arg4;
-                p5.i_2.a(colorScheme, (String) this.arg2, (g0.o_2) this.modifier, shapes, typography, composer, h0, h02);
+                LostComposablesRunner.asyncImage(colorScheme, (String) this.arg2, (g0.o_2) this.modifier, shapes, typography, composer, h0, h02);
                 return S9.z_2.a;
             }
             // Any tag above 7 reaches this case. It reads the fields like case 7, except that arg4
@@ -181,9 +177,9 @@ public final class ComposableRunner implements ga.f_2 {
                 ((Integer) p1).getClass();
                 int h0 = U.d_2.h0(this.arg5 | 1);
                 int h02 = U.d_2.h0(this.flags);
-                q5.a_2 colorScheme = (q5.a_2) this.arg1;
+                Object colorScheme = this.arg1;
                 c0.a_2 content = (c0.a_2) this.arg4;
-                p5.i_2.e(colorScheme, (String) this.arg2, (g0.o_2) this.modifier, (C0.k_2) this.arg3, content, composer, h0, h02);
+                LostComposablesRunner.asyncImage(colorScheme, (String) this.arg2, (g0.o_2) this.modifier, (C0.k_2) this.arg3, content, composer, h0, h02);
                 return S9.z_2.a;
             }
         }

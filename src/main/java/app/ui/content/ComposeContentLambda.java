@@ -5,7 +5,6 @@ import B.N0_2;
 import B.O0_2;
 
 import app.linear.editor2.CommandDispatcher;
-import editor.PopupMenuState;
 import app.linear.editor2.BlockComposable;
 
 import Da.u0_2;
@@ -42,7 +41,6 @@ import app.issues.HealthScreenKt;
 import app.issues.ProjectUpdateSectionContent;
 import app.issues.ScreenComponents;
 import app.issues.Progress;
-import issues.IssueLambdas;
 
 import android.app.Activity;
 
@@ -50,7 +48,6 @@ import app.filter2.IssueFilter;
 import app.filter2.FilterScreenState;
 import app.filter2.IssueActionHandler;
 import app.filter2.WaitIdleOuterJob;
-import filter.PagerTab;
 import app.filter2.PagerScreenState;
 
 import app.util2.TabbedRecord;
@@ -60,7 +57,6 @@ import app.util2.PopupMenuTransitionInfo;
 import app.util2.EstimateChart;
 import app.util2.IssueItemUi;
 import app.util2.MiscUtils;
-import common.TransitionHost;
 
 import app.model.SlimIssue;
 import app.model.TimelessDate;
@@ -73,19 +69,14 @@ import app.model.Cycle;
 import screen.Screen;
 import screen.ScreenEntry;
 import screen.ScreenNavigator;
-import screen.ActionLambda;
 
-import drafts.DraftFlow;
 import flows.MappedFlow;
-import transitions.TransitionLambda;
-import actions.ClickAction;
+
 import app.ui.transition.StateProvider;
-import popup.MenuPositionProvider;
-import popup.PlacementLambda;
 import app.util2.MenuContent;
-import scroll.ListScrolling;
-import scope.Scope;
-import routing.Router;
+
+import app.sync2.AccountState;
+import app.navigation.CustomTabsSessionHolder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -114,7 +105,7 @@ public final class ComposeContentLambda implements ga.g_2 {
      * This is the only constructor that fixes classId, always to 2. Case 2 reads the Scope from
      * first, the Activity from second and the Router from third.
      */
-    public ComposeContentLambda(Scope first, Activity second, Router third) {
+    public ComposeContentLambda(AccountState first, Activity second, CustomTabsSessionHolder third) {
         this.classId = 2;
         this.first = first;
         this.second = second;
@@ -144,7 +135,7 @@ public final class ComposeContentLambda implements ga.g_2 {
         // of that body must use the return value.
         switch (this.classId) {
             case 0: {
-                LevelInfo levelInfo = (LevelInfo) receiver;
+                RecordContentProvider levelInfo = (RecordContentProvider) receiver;
                 U.q_2 composer = (U.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ha.k_2.e("provider", levelInfo);
@@ -160,8 +151,8 @@ public final class ComposeContentLambda implements ga.g_2 {
                 if ((changed & 19) == 18 && composer.z()) {
                     composer.O();
                 } else {
-                    Screen levelScreen = levelInfo.screen;
-                    String key = ((ScreenEntry) levelScreen).key;
+                    Object levelScreen = levelInfo.record;
+                    String key = ((app.config.ScreenRecord) levelScreen).key;
                     ScreenNavigator navigator = (ScreenNavigator) secondArg;
                     ua.f_2 screens = (ua.f_2) thirdArg;
                     c0.a_2 screenContent = c0.f_2.b(-41531693, new BlockComposable(levelScreen, navigator, screens, levelInfo, 1), composer);
@@ -201,14 +192,14 @@ public final class ComposeContentLambda implements ga.g_2 {
                     // This closes the section opened by V(1459007960) above. Every V call in this
                     // class needs a matching q(false) on every path.
                     composer.q(false);
-                    m0_2 recordState = RootNav.instance.observe(recordFlow);
+                    m0_2 recordState = RootNav.LocalRootNav.a(recordFlow);
                     c0.a_2 routeContent = (c0.a_2) thirdArg;
                     U.d_2.a(recordState, c0.f_2.b(1775283408, new RouteContentLambda(routeContent, tabbedRecord, 0), composer), composer, 56);
                 }
                 return unit;
             }
             case 2: {
-                Scope targetScope = (Scope) receiver;
+                AccountState targetScope = (AccountState) receiver;
                 U.q_2 composer = (U.q_2) composerArg;
                 // This case and the other cases masked with 17 have no receiver bits to set, so
                 // only bit 16 with bit 1 clear allows a skip.
@@ -217,7 +208,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                 } else {
                     g0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     S0.q_2 themeStyle = AppTheme.style;
-                    g0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, ((ColorsHolder) composer.k(ButtonStyles.localColors)).background, n0.N_2.a);
+                    g0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, ((app.ui.compose.ColorSet) composer.k(app.design.ThemeLocals.localSurfaceColors)).background, n0.N_2.a);
                     // Both lambdas below are built only on the first run, when the slot holds
                     // empty. After that the same instances are reused, because nothing else
                     // invalidates them.
@@ -236,11 +227,11 @@ public final class ComposeContentLambda implements ga.g_2 {
                     ga.d_2 contentKey = (ga.d_2) rememberedKey;
                     composer.q(false);
                     Activity activity = (Activity) secondArg;
-                    Router router = (Router) thirdArg;
+                    CustomTabsSessionHolder router = (CustomTabsSessionHolder) thirdArg;
                     c0.a_2 routeContent = c0.f_2.b(2054863730, new AnimatedRouteContent(activity, router, 1), composer);
                     // The transition runs over the Scope held in first, not over the receiver
                     // targetScope.
-                    TransitionHost.content((Scope) firstArg, backgroundModifier, transitionSpec, null, "scope transition", contentKey, routeContent, composer, 1794432, 8);
+                    app.util2.AppUtils2.AnimatedContent((AccountState) firstArg, backgroundModifier, transitionSpec, null, "scope transition", contentKey, routeContent, composer, 1794432, 8);
                 }
                 return unit;
             }
@@ -310,7 +301,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                     // when either of them changes. The two states above are carried over as they
                     // are.
                     boolean densityChanged = composer.f(density);
-                    PopupMenuState menuState = (PopupMenuState) firstArg;
+                    app.linear.editor2.EditorState menuState = (app.linear.editor2.EditorState) firstArg;
                     boolean invalid = densityChanged | composer.f(menuState);
                     Object rememberedProvider = composer.K();
                     if (invalid || rememberedProvider == empty) {
@@ -326,7 +317,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                     g0.o_2 menuModifier = (g0.o_2) secondArg;
                     // This is the same object as menuState above. It is cast again so the content
                     // lambda receives it.
-                    PopupMenuState contentMenuState = (PopupMenuState) firstArg;
+                    app.linear.editor2.EditorState contentMenuState = (app.linear.editor2.EditorState) firstArg;
                     e1.i_2.a(positionProvider, null, properties, c0.f_2.b(743837379, new ContentLambda(menuModifier, anchorState, popupMenuTransitionInfo, colorState, menuContent, contentMenuState, 1), composer), composer, 3504, 0);
                 }
                 return unit;
@@ -424,7 +415,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                     o0_2.q(boxHash, composer, boxHash, boxSetHash);
                 }
                 U.d_2.d0(composer, E0.j_2.d, boxMaterialized);
-                IssueScreens.show(null, composer, 0);
+                IssueScreens.EmptyState((ui.Modifier) null, (app.sync3.Composer) composer, 0);
                 // The first call closes the box and the second closes the column opened at the
                 // top. Removing either one leaves a node unclosed.
                 composer.q(true);
@@ -453,8 +444,8 @@ public final class ComposeContentLambda implements ga.g_2 {
                 }
                 ga.a_2 onClick = (ga.a_2) remembered;
                 composer.q(false);
-                // The button is enabled only while state.item is non-null.
-                AppUtilsKt.button(48, 4, composer, IssueLambdas.actionContent, null, onClick, state.item != null);
+                // The button is enabled only while state.issuesContent is non-null (GUESS: field name lost).
+                app.issue.ConfirmDialogs.ActionButton(48, 4, composer, IssueLambdas.actionContent, null, onClick, state.issuesContent != null);
                 return unit;
             }
             case 7: {
@@ -633,7 +624,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                 // one.
                 C.E_2 listState = C.H_2.a(0, 3, composer);
                 PagerScreenState pagerScreenState = (PagerScreenState) firstArg;
-                if (pagerScreenState.tab == PagerTab.Issues && ha.k_2.a(((FilterScreenState) secondArg).selected, issueFilter)) {
+                if (pagerScreenState.currentPage == app.filter2.PriceInfo.Issues && ha.k_2.a(((FilterScreenState) secondArg).selectedFilter, issueFilter)) {
                     composer.V(-1843984259);
                     Da.j_2 eventFlow = (Da.j_2) thirdArg;
                     // The scroll job is rebuilt when the event flow or the list state changes. It
@@ -718,7 +709,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                     composer.O();
                 } else {
                     La.a_2 clock = (La.a_2) thirdArg;
-                    IssueItemUi.dateRangeRow((La.m) firstArg, (La.m) secondArg, clock, null, composer, 0);
+                    DateRangeRow.dateRangeRow((La.m) firstArg, (La.m) secondArg, clock, null, composer, 0);
                 }
                 return unit;
             }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.linear.network.ThunkSupplier;
 import app.callbacks2.ThreadUiKt;
-import app.comment.ui2.CommentDraftState;
 import app.comment.ui2.CommentLambdas2;
 import app.comment.ui2.IssueDetailState;
 import app.dispatch2.PagerFlingBehavior;
@@ -53,8 +52,6 @@ import app.workflow.SlaEventDispatcher;
 import app.workflow.SlaState;
 import app.workflow.ProjectSerializer;
 import app.workflow.DraftController;
-import app.workflow.RetryClickAction;
-import app.workflow.RetryState;
 import app.workflow.TeamPickerState;
 
 import java.util.ArrayList;

@@ -3,20 +3,15 @@ package app.ui.content;
 import app.account.CurrentTimeKt;
 import app.account.DueDateKt;
 import app.account.DueType;
-import app.comment.ui2.PopupItem;
 import app.comment.ui2.StandardThreadItem;
 import app.comment.ui2.ThreadTitleKt;
 import app.comment.ui2.TitleAndSubtitle;
 import app.config.SuspendTask;
 import app.config.BackStack;
-import app.config.ConfigRecord;
+import app.config.ScreenRecord;
 import app.config.ScreenBackStack;
-import app.filter2.FilterOption;
-import app.handlers.RecordHandler;
-import app.handlers.RecordHandlerLocals;
 import app.issuelist.FilterField;
 import app.issuelist.IssueDisplaySettings;
-import app.issuelist.OptionLabelLambda;
 import app.items.ui.ClipboardItemAction;
 import app.items.ui.ItemNavigator;
 import app.items.ui.ItemRowKt;
@@ -109,7 +104,7 @@ public final class ComposeLambda implements ga.g_2 {
         switch (variant) {
             case 0:
                 {
-                    ConfigRecord record = (ConfigRecord) scope;
+                    ScreenRecord record = (ScreenRecord) scope;
                     U.q_2 composer = (U.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ha.k_2.e("record", record);
@@ -632,7 +627,7 @@ public final class ComposeLambda implements ga.g_2 {
                         if (showCustom) {
                             composer.V(-1875822849);
                             La.x_2 timeZone = (La.x_2) fourth;
-                            IssueRowProperties.CustomFields((IssueItemUi) second, (IssueDisplaySettings) first, (La.a_2) third, timeZone, null, composer, 0);
+                            IssueItemUi.issueRowContent((IssueRowProperties) second, (IssueDisplaySettings) first, (La.a_2) third, timeZone, null, composer, 0);
                             composer.q(false);
                         } else {
                             composer.V(-1875709885);
@@ -646,7 +641,7 @@ public final class ComposeLambda implements ga.g_2 {
                             boolean showStatus = fieldSet.contains(FilterField.Status);
                             boolean showAssignee = fieldSet.contains(FilterField.Assignee);
                             int fieldCount = settings.maxTitleLines;
-                            IssueRowProperties.StandardFields((IssueItemUi) second, showPriority, showStatus, showAssignee, fieldCount, null, composer, 0);
+                            IssueItemUi.issueTitleRow((IssueRowProperties) second, showPriority, showStatus, showAssignee, fieldCount, null, composer, 0);
                             composer.q(false);
                         }
                     }
@@ -663,7 +658,7 @@ public final class ComposeLambda implements ga.g_2 {
                         composer.O();
                     } else {
                         La.x_2 timeZone = (La.x_2) fourth;
-                        IssueRowProperties.DueDateField((La.p_2) first, (La.m) second, (La.a_2) third, timeZone, null, composer, 0);
+                        IssueItemUi.dueDateChip((La.p_2) first, (La.m) second, (La.a_2) third, timeZone, null, composer, 0);
                     }
                     return unit;
                 }

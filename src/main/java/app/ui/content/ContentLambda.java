@@ -44,7 +44,6 @@ import app.util2.AlignedContent;
 import app.util2.AppUtils2;
 import app.util2.ClearContinuation;
 import app.util2.ComposeUtils;
-import app.util2.ContinuationLoader;
 import app.util2.JsonConfigLambda;
 import app.util2.LaunchLambda;
 import app.util2.PopupMenuTransitionInfo;
@@ -534,7 +533,7 @@ public final class ContentLambda implements ga.f_2 {
                         boolean notExceeding = !(Boolean) dragState.isExceeding.getValue();
                         PagerStateAction dragStart = new PagerStateAction(dragState, 0);
                         y.b_2 orientation = y.j0_2.b;
-                        p1.b_2 dragModifierBase = dragState.dragModifier;
+                        Object dragModifierBase = dragState.dragModifier;
                         g0.o_2 dragModified = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.h(dragged.k(new Draggable2DElement(dragModifierBase, notExceeding, orientation, dragStart)), new PagerStateAction(dragState, 1)), new PagerStateAction(dragState, 2));
                         composer.V(-1112601452);
                         boolean changedAnimated = composer.f(animated);

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import app.net.RequestDispatcher;
+
 public final class EffectFactory implements ga.d_2 {
     public final int tag;
     public final RequestDispatcher owner;

@@ -1,19 +1,19 @@
 package app.ui.content;
 
-import app.config.RecordConfig;
+import app.config.RecordKey;
 
 /**
  * Value holder pairing a RecordConfig with a content lambda. Equality and hashCode use both
  * fields, but toString shows only the record.
  */
 public final class RecordContentProvider {
-    public final RecordConfig record;
+    public final RecordKey record;
     public final c0.a_2 content;
     /**
      * Only record is checked. content must also be non-null, because equals and hashCode call
      * methods on it directly.
      */
-    public RecordContentProvider(RecordConfig record, c0.a_2 content) {
+    public RecordContentProvider(RecordKey record, c0.a_2 content) {
         ha.k_2.e("record", record);
         this.record = record;
         this.content = content;

@@ -1,16 +1,12 @@
 package app.ui.content;
 
 import app.account.SingleArcDrawer;
-import app.account.TemplateFormatter;
 import app.account.TimeFormatter;
 import app.auth.ui.AppComponent;
 import app.autocomplete.AutocompleteState;
 import app.callbacks2.CallbackHolder;
-import app.callbacks2.CallbackLambda;
-import app.callbacks2.ScreenState;
 import app.checks.Checks;
 import app.collections.ItemList;
-import app.comment.ui.CommentInputState;
 import app.comment.ui2.ActionRunnable;
 import app.comment.ui2.IssueDetailState;
 import app.comment.ui2.PaddedLayoutMeasure;
@@ -23,15 +19,11 @@ import app.functions.Action2;
 import app.functions.Action3;
 import app.issue.ComposerState;
 import app.issue.IssueDraft;
-import app.issuedetail.IssueDetailViews;
 import app.issuelist.CycleIssuesState;
-import app.issuelist.OptionsHolder;
-import app.issuelist.TemplateHolderRenderer;
 import app.issues.EventHandler;
 import app.issues.State;
 import app.issues.ProjectScreenState;
 import app.issues.ProjectTab;
-import app.issues.ProjectUpdateViews;
 import app.issues.ViewModeMapping;
 import app.lang.UnitValue;
 import app.linear.ui.MainActivity;
@@ -44,13 +36,11 @@ import app.model.Attachment;
 import app.model.Document3;
 import app.model.Issue2;
 import app.model.Item;
-import app.model.Label;
 import app.model.Project4;
 import app.model.ProjectUpdate;
 import app.model.UnknownNotification;
 import app.linear.network.ComposeUtilsKt;
 import app.linear.network.HttpResponseException;
-import app.notifications.ui.NotificationIcons;
 import app.notifications.ui.NotificationsState;
 import app.notifications.ui.NotificationsToolbarAction;
 import app.notifications.ui.StatusIndicators;
@@ -68,14 +58,9 @@ import app.sync3.StateCell;
 import app.text.TextStyleSpec;
 import app.text.util.Strings;
 import app.editor.data.SocketListener;
-import app.time.DateValue;
-import app.ui.args.SlotArgument;
-import app.ui.attachments.AttachmentViews;
-import app.ui.basic.BasicTexts;
 import app.ui.compose.ContentSlotRenderer;
 import app.ui.compose.NodeRenderer;
-import app.ui.focus.FocusHandle;
-import app.ui.graphics.ColorValue;
+import app.ui2.ColorValue;
 import app.ui.graphics.RectShape;
 import helpers.HashHelper;
 import app.ui.lambda.Arrangements;
@@ -94,7 +79,6 @@ import app.ui.node.NodeSetter;
 import app.ui.node.NodeSetters;
 import app.ui.node.UiNode;
 import shapes.CornerShape;
-import app.ui.text.AddressInfo;
 import app.graphql.fragment.TeamRef;
 import R.TextLabelRenderer;
 import app.ui.transition.StateProvider;
@@ -107,14 +91,11 @@ import app.ui2.RootNavState;
 import app.ui2.ItemAction2;
 import app.ui2.ResetExpandedEffect;
 import app.util2.StateValueProvider;
-import app.util2.CommonViews;
 import app.util2.ComposeUtils;
 import app.util2.IconDefaults;
 import app.util2.MiscUtils;
 import app.util2.ScrollBehaviorState;
 import app.util2.TabColors;
-import app.util2.TemplateHolder;
-import app.workflow.ItemAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -383,7 +364,7 @@ public final class ScreenLambda implements Action2 {
                     Action0 onClick = (Action0) remembered;
                     composer.endReplaceableGroup(false);
                     // The menu item's enabled flag follows screen.enabled.
-                    ComposeUtils.menuItem(onClick, 2131231261, w8.b_2.j0(2131821039, composer), null,
+                    ComposeUtils.IconButton(onClick, 2131231261, w8.b_2.j0(2131821039, composer), null,
                             screen.enabled, composer, 0, 8);
                 }
                 return unit;
@@ -433,11 +414,11 @@ public final class ScreenLambda implements Action2 {
                     Action0 onOpen = (Action0) rememberedOpen;
                     composer.endReplaceableGroup(false);
                     // The filter button is disabled while the toolbar state reports loading.
-                    CommonViews.iconButton(54, 4, composer, NotificationIcons.filter, null, onOpen,
-                            !(Boolean) ((ToolbarState) receiverValue).loading.getValue());
+                    app.issue.ConfirmDialogs.ActionButton(54, 4, (U.q_2) composer, NotificationIcons.filter, null, onOpen,
+                            ((java.util.Set) ((app.util2.SelectionState) receiverValue).getSelected()).isEmpty());
                     boolean expanded = (Boolean) menuOpen.getValue();
                     NotificationsState state = (NotificationsState) argumentValue;
-                    boolean unreadOnly = state.unreadOnly;
+                    boolean unreadOnly = state.showRead;
                     composer.startReplaceableGroup(-2068324835);
                     boolean changed = composer.changed(state);
                     Object rememberedFirst = composer.rememberedValue();
@@ -465,8 +446,8 @@ public final class ScreenLambda implements Action2 {
                     }
                     Action0 onDismiss = (Action0) rememberedDismiss;
                     composer.endReplaceableGroup(false);
-                    ComposeUtilsKt.header(expanded, unreadOnly, state.filters, firstAction, secondAction, onDismiss, null,
-                            composer, 196608);
+                    NotificationMenus.header(expanded, unreadOnly, state.showSnoozed, firstAction, secondAction, onDismiss, null,
+                            (U.q_2) composer, 196608);
                     composer.endReplaceableGroup(true);
                 }
                 return unit;
@@ -513,15 +494,15 @@ public final class ScreenLambda implements Action2 {
                     // type.
                     if (item instanceof Issue2) {
                         composer.startReplaceableGroup(-1863733888);
-                        StatusIndicators.issueRow((Issue2) item, null, composer, 0);
+                        NotificationRows.issueRow((Issue2) item, null, (U.q_2) composer, 0);
                         composer.endReplaceableGroup(false);
                     } else if (item instanceof Project4) {
                         composer.startReplaceableGroup(-1863731614);
-                        StatusIndicators.projectRow((Project4) item, null, composer, 0);
+                        NotificationRows.projectRow((Project4) item, null, (U.q_2) composer, 0);
                         composer.endReplaceableGroup(false);
                     } else if (item instanceof Document3) {
                         composer.startReplaceableGroup(-1863729245);
-                        StatusIndicators.documentRow((Document3) item, null, composer, 0);
+                        NotificationRows.documentRow((Document3) item, null, (U.q_2) composer, 0);
                         composer.endReplaceableGroup(false);
                     } else {
                         // UnknownNotification renders an empty group, and any other Item subtype
@@ -543,10 +524,10 @@ public final class ScreenLambda implements Action2 {
                 } else {
                     // The text color is read from the observable state on each pass, so a color
                     // change recomposes the text.
-                    TextStyleSpec style = TextStyleSpec.copy(AppTheme.typography(composer).body,
+                    N0.N_2 style = N0.N_2.a(AppTheme.typography(composer).body,
                             ((ColorValue) ((ObservableState) argumentValue).getValue()).value, 0L, null, null, 0L, 0L,
                             null, null, 16777214);
-                    BasicTexts.text((String) receiverValue, null, style, null, 0, false, 0, 0, null, composer, 0, 506);
+                    I.a0_2.b((String) receiverValue, null, style, null, 0, false, 0, 0, null, composer, 0, 506);
                 }
                 return unit;
             }
@@ -569,7 +550,7 @@ public final class ScreenLambda implements Action2 {
                     }
                     Action0 onClick = (Action0) remembered;
                     composer.endReplaceableGroup(false);
-                    AttachmentViews.row(attachment, onClick, null, composer, 0);
+                    w0.ComposeUtils.AttachmentRow(attachment, onClick, null, (U.q_2) composer, 0);
                 }
                 return unit;
             }
@@ -599,11 +580,11 @@ public final class ScreenLambda implements Action2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The content slot is shown only while options is non-null.
-                    Boolean visible = ((OptionsHolder) receiverValue).options != null;
+                    // The label cross-fades between its favourite and unfavourite forms (favoriteId is set while favourited).
+                    Boolean visible = ((app.issuelist.FavoriteInfo) receiverValue).favoriteId != null;
                     CycleIssuesState cycleState = (CycleIssuesState) argumentValue;
-                    CommonViews.showWhen(visible, null, null, null,
-                            ComposableLambdas.remember(-1510659436, new ContentSlotRenderer(21, cycleState), composer), composer,
+                    app.util2.R1_2.a(visible, null, null, null,
+                            ComposableLambdas.remember(-1510659436, new ContentSlotRenderer(21, cycleState), composer), (U.q_2) composer,
                             24576, 14);
                 }
                 return unit;
@@ -724,7 +705,7 @@ public final class ScreenLambda implements Action2 {
                     }
                     NodeSetter modifierSetter = NodeSetters.modifierSetter;
                     ComposerHelpers.setValue(composer, modifierSetter, materialized);
-                    ProjectScreenState screenState = (ProjectScreenState) receiverValue;
+                    ProjectUpdatesState screenState = (ProjectUpdatesState) receiverValue;
                     CommentInputState input = screenState.commentInput;
                     // The optional comment input sits in its own group, so its appearing or
                     // disappearing does not shift the slots of the box that follows.
@@ -735,7 +716,7 @@ public final class ScreenLambda implements Action2 {
                         }
                         float weight = widgets.FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE);
                         UiModifier inputModifier = androidx.compose.ui.focus.a_2.a(new LayoutWeightElement(weight, false),
-                                (FocusHandle) argumentValue);
+                                (l0.o_2) argumentValue);
                         ProjectUpdate replyTarget = screenState.replyTarget;
                         String placeholder;
                         if (replyTarget == null) {
@@ -851,9 +832,8 @@ public final class ScreenLambda implements Action2 {
                 } else {
                     // The receiver's style is provided as the local text style for everything the
                     // team renderer draws.
-                    LocalBinding binding = TextLabelRenderer.localStyle.provides(((AddressInfo) receiverValue).style);
                     TeamRef team = (TeamRef) argumentValue;
-                    ComposerHelpers.provideLocal(binding,
+                    TextLabelRenderer.localStyle.provides(((AddressInfo) receiverValue).style,
                             ComposableLambdas.remember(-1415903451, new TemplateHolderRenderer(team), composer), composer, 56);
                 }
                 return unit;
@@ -876,7 +856,7 @@ public final class ScreenLambda implements Action2 {
                     composer.endReplaceableGroup(false);
                     long accentColor = AppTheme.colors(composer).accent;
                     long mutedColor = AppTheme.colors(composer).muted;
-                    MiscUtils.chip((Label) receiverValue, null, onClick, 0.0F, accentColor, mutedColor, composer, 0, 10);
+                    LabelChips.chip((app.model.IssueLabel) receiverValue, null, onClick, 0.0F, accentColor, mutedColor, composer, 0, 10);
                 }
                 return unit;
             }
@@ -898,7 +878,7 @@ public final class ScreenLambda implements Action2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int size = ((List) ((ScrollBehaviorState) receiverValue).pages.getValue()).size();
+                    int size = ((List) ((app.ui.compose.PagerModel) receiverValue).pages.getValue()).size();
                     // Draws one bordered, clipped spacer per page with a border width of 1.25. An
                     // empty page list draws nothing.
                     for (; index < size; index++) {

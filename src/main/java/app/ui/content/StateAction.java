@@ -41,11 +41,11 @@ public final class StateAction implements U.F_2 {
                 ((androidx.lifecycle.u_2) this.second).f().f((S.a_2) this.third);
                 return;
             case 2: {
-                d0.h_2 holder = (d0.h_2) this.second;
-                Map map = holder.a;
+                SavedStateHolder holder = (SavedStateHolder) this.second;
+                Map map = holder.savedStates;
                 d0.g_2 entry = (d0.g_2) this.first;
                 // When b is false the saved map is left as it is, but the key is still removed
-                // from holder.b.
+                // from holder.pending.
                 if (entry.b) {
                     Map m = entry.c.c();
                     if (m.isEmpty()) {
@@ -54,7 +54,7 @@ public final class StateAction implements U.F_2 {
                         map.put(entry.a, m);
                     }
                 }
-                holder.b.remove(this.third);
+                holder.pending.remove(this.third);
                 return;
             }
             default: {

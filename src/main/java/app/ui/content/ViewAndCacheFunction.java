@@ -55,7 +55,7 @@ public final class ViewAndCacheFunction implements ga.d_2 {
                 U.Z_2 mutableState3 = (U.Z_2) this.quinary;
 
                 // Build and cache the content for this record on first request
-                LevelInfo levelInfo = (LevelInfo) map.get(key.key);
+                RecordContentProvider levelInfo = (RecordContentProvider) map.get(key.key);
                 // Lookup is by key.key, so a later record with the same key gets the first
                 // LevelInfo back. The map must be mutable.
                 if (levelInfo == null) {
@@ -63,7 +63,7 @@ public final class ViewAndCacheFunction implements ga.d_2 {
                     U.V_2 wrapper = new U.V_2(innerContent);
                     ContentLambda contentLambda = new ContentLambda(6, wrapper);
                     c0.a_2 content = new c0.a_2(-434707029, contentLambda, true);
-                    levelInfo = new LevelInfo(record, content);
+                    levelInfo = new RecordContentProvider(record, content);
                     map.put(key.key, levelInfo);
                 }
                 return levelInfo;

@@ -54,7 +54,7 @@ public final class StatefulContentBinder implements Function2 {
                 int stableKey = ComposeRuntime.stableKey(1);
                 boolean z = this.visible;
                 boolean z2 = this.animated;
-                ComposeUtilsKt.renderScaffold(this.enabled, this.onDismiss, this.onChange, this.modifier, z, z2, composer, stableKey);
+                ComposeUtilsKt.renderScaffold(this.enabled, (ga.a_2) this.onDismiss, this.onChange, this.modifier, z, z2, (U.q_2) composer, stableKey);
                 return Unit.INSTANCE;
             case 1:
                 int stableKey2 = ComposeRuntime.stableKey(1);
@@ -66,7 +66,7 @@ public final class StatefulContentBinder implements Function2 {
                 int stableKey3 = ComposeRuntime.stableKey(1);
                 boolean z5 = this.visible;
                 boolean z6 = this.animated;
-                ComposeHelpers.renderSwitchContent(this.enabled, this.onDismiss, this.onChange, this.modifier, z5, z6, composer, stableKey3);
+                app.ui.compose.LostComposables.renderSwitchContent(this.enabled, this.onDismiss, this.onChange, this.modifier, z5, z6, composer, stableKey3);
                 return Unit.INSTANCE;
         }
     }

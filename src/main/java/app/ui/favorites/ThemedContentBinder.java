@@ -2,7 +2,6 @@ package app.ui.favorites;
 
 import app.flow.EventChannel;
 
-import app.host.ComposeHost;
 
 import android.content.res.Resources;
 
@@ -23,11 +22,11 @@ import core.Unit;
  */
 public final class ThemedContentBinder implements Function2 {
     public final int variant;
-    public final ComposeHost host;
+    public final R.C1_2 host;
     public final EventChannel callbacks;
     public final Resources resources;
 
-    public ThemedContentBinder(ComposeHost composeHost, EventChannel eventChannel, Resources resources, int i, int i2) {
+    public ThemedContentBinder(R.C1_2 composeHost, EventChannel eventChannel, Resources resources, int i, int i2) {
         this.variant = i2;
         this.host = composeHost;
         this.callbacks = eventChannel;
@@ -46,11 +45,11 @@ public final class ThemedContentBinder implements Function2 {
                 // Both branches pass the same stableKey(7) to the callee, so switching the variant
                 // does not change that argument.
                 int stableKey = ComposeRuntime.stableKey(7);
-                ComposeUtilsKt.renderImageContent(this.host, this.callbacks, this.resources, composer, stableKey);
+                ComposeUtilsKt.renderImageContent(this.host, (Da.u0_2) this.callbacks, this.resources, composer, stableKey);
                 return Unit.INSTANCE;
             default:
                 int stableKey2 = ComposeRuntime.stableKey(7);
-                ComposeHelpers.renderFooter(this.host, this.callbacks, this.resources, composer, stableKey2);
+                app.ui.compose.LostComposables.renderFooter(this.host, this.callbacks, this.resources, composer, stableKey2);
                 return Unit.INSTANCE;
         }
     }

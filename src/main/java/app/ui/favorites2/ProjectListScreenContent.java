@@ -7,7 +7,6 @@ import U.Z_2;
 
 import app.callbacks2.FavoriteToggleCallback;
 
-import app.ui.screens.ScreenContentLambda;
 
 import app.util2.ComposeUtils;
 

@@ -18,7 +18,7 @@ import app.linear.data2.ActionFunction;
 
 import app.compose.SearchState;
 
-import app.filter2.ProjectMenuComposables;
+
 import app.filter2.ProjectsState;
 import app.filter2.SortLambdas;
 import app.filter2.TeamScreenState2;
@@ -108,7 +108,7 @@ public final class ContentLambda implements Function4 {
                 }
                 Function1 onClick = (Function1) content2;
                 c.q(false);
-                AppUtils2.DatePickerField(onClick, null, c, 0);
+                DatePickerFields.DatePickerField(onClick, null, c, 0);
                 c.q(false);
             } else {
                 c.V(-1905124225);
@@ -254,11 +254,14 @@ public final class ContentLambda implements Function4 {
                     }
                     Function0 onTap = (Function0) tapCallback;
                     c1.q(false);
-                    IssueItemUi.showIssueSummary(
+                    // The search result row; the query it was called with (for highlighting) has no
+                    // parameter there, so matches are not highlighted (GUESS: showIssueSummary is lost).
+                    IssueItemUi.searchResultRow(
                             issue,
                             labelsInfo,
-                            searchState.query,
-                            onTap, null, null, null, c1, 0);
+                            null,
+                            searchState.displaySettings,
+                            (ga.a_2) onTap, g0.l_2.m, null, null, c1, 0);
                 }
             } else {
                 c1.O();
@@ -321,9 +324,9 @@ public final class ContentLambda implements Function4 {
                         onAction, c, 0, 253);
             } else {
                 AppUtilsKt.ThemedScreenContainer(
-                        ProjectMenuComposables.menuItemContent,
-                        ProjectMenuComposables.menuActionContent,
-                        null, c, 54);
+                        (kotlin.jvm.functions.Function2) ProjectMenuComposables.menuItemContent,
+                        (kotlin.jvm.functions.Function2) ProjectMenuComposables.menuActionContent,
+                        null, c, 54, 4);
                 c.q(false);
             }
             return Unit.INSTANCE;
@@ -354,9 +357,9 @@ public final class ContentLambda implements Function4 {
                         c, 0, 253);
             } else {
                 AppUtilsKt.ThemedScreenContainer(
-                        SortLambdas.firstLambda,
-                        SortLambdas.secondLambda,
-                        null, c, 54);
+                        (kotlin.jvm.functions.Function2) SortLambdas.firstLambda,
+                        (kotlin.jvm.functions.Function2) SortLambdas.secondLambda,
+                        null, c, 54, 4);
                 c.q(false);
             }
             return Unit.INSTANCE;

@@ -6,8 +6,6 @@ import C.E_2;
 
 import app.issue.CreateIssueState;
 
-import app.callbacks2.ItemActionCoroutine;
-import app.callbacks2.WaitForItemEffect;
 
 import S9.z_2;
 
@@ -35,7 +33,6 @@ import app.comments.NetworkFirstPageLoader;
 import app.util2.ExpandableState;
 import app.util2.SuggestionCollector;
 
-import app.model.ModelEntry;
 import app.model.ProjectHealth;
 
 import app.filters.TimeRange;
@@ -125,34 +122,7 @@ public final class ContinuationRunner implements ga.a_2 {
                 intent_.putExtra("KEY_GENERATION", workSpecId.b);
                 context.startService(intent_);
                 return null;
-            case 1:
-                // Cases 1 to 6 and the default launch a job on the scope in first and return the
-                // constant z_2.a.
-                // The jobs of cases 1, 2 and 6 are suspend functions; the overlay host is the app's
-                // StateProvider.
-                C_2.z((Fa.c_2) this.first, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
-                        app.issue.ResourceLoaderKt.resourceLoader((CreateIssueState) second, (app.issue.SessionHandleFactory) third, (app.ui.transition.StateProvider) fourth, (kotlin.coroutines.Continuation) c), 3);
-                return z_2.a;
-            case 2:
-                C_2.z((Fa.c_2) this.first, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
-                        app.issue.ComposeSessionJobKt.composeSessionJob((app.ui.transition.StateProvider) second, (ua.b_2) third, (kotlin.jvm.functions.Function1) fourth, (kotlin.coroutines.Continuation) c), 3);
-                return z_2.a;
-            case 3:
-                C_2.z((Fa.c_2) this.first, null, null,
-                        new ItemActionCoroutine((D9.i_2) second, (ga.d_2) third, (ModelEntry) fourth, null), 3);
-                return z_2.a;
-            case 4:
-                C_2.z((Fa.c_2) this.first, null, null,
-                        new WaitForItemEffect((app.dispatch2.PagerFlingBehavior) fourth, (ExpandableState) second, (app.source.SourceHolder) third), 3);
-                return z_2.a;
-            case 5:
-                C_2.z((Fa.c_2) this.first, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
-                        app.comment.ui2.ResetScrollCoroutineKt.resetScrollCoroutine((androidx.compose.foundation.lazy.LazyListState) second, (app.dispatch2.PagerFlingBehavior) third, (app.dispatch2.PagerFlingBehavior) fourth, (kotlin.coroutines.Continuation) c), 3);
-                return z_2.a;
-            case 6:
-                C_2.z((Fa.c_2) this.first, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
-                        app.issues.ComposeLoadCoroutineKt.ComposeLoadCoroutine((app.ui.transition.StateProvider) second, (ProjectHealth) third, (kotlin.jvm.functions.Function1) fourth, (kotlin.coroutines.Continuation) c), 3);
-                return z_2.a;
+            // Kinds 1 to 6, which nothing builds, stand in ContinuationRunnerMoved.
             case 7:
                 ProjectUpdateDetailsStateProvider provider = (ProjectUpdateDetailsStateProvider) this.first;
                 // Only whether third is null matters here: null gives 50, any string gives 5000.

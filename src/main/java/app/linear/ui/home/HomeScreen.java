@@ -17,6 +17,8 @@ public final class HomeScreen implements TopNavScreen {
     public static final Parcelable.Creator<HomeScreen> CREATOR;
     public static final HomeScreen instance;
     public static final int labelResId = 2131820821;
+    /** The same title resource, under the name app.drafts.HomeComponents reads. */
+    public static final int titleRes = labelResId;
 
     static {
         instance = new HomeScreen();

@@ -1,0 +1,84 @@
+// The two document screens ScreenContentRenderer draws (DocumentScreenHandlerFactory): the document
+// details screen (kind 0) and the read-only document viewer (kind 1). Their composables were lost;
+// these are written from the states the presenters build (ScreenState, StyledViewState) and from
+// the block renderers of app.ui.content (BlockNodeContent).
+@file:JvmName("DocumentScreens")
+
+package app.callbacks2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.ui.content.BlockNodeContent
+
+/**
+ * The document details screen: a top bar with the back button, the title and the actions
+ * (ActionMenuContent kinds 0, 2 and 1), the document below it, and the snackbar host
+ * (ActionMenuContent kind 3). GUESS: the comment threads of state.documentCommentsState are not
+ * drawn (their composable is lost too).
+ */
+@Composable
+fun DocumentDetailsContent(state: ScreenState, modifier: Modifier) {
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            Row(Modifier.fillMaxWidth().padding(end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                ActionMenuContent(state, 0).invoke(currentComposer, 0)
+                Box(Modifier.weight(1f)) {
+                    ActionMenuContent(state, 2).invoke(currentComposer, 0)
+                }
+                ActionMenuContent(state, 1).invoke(currentComposer, 0)
+            }
+        },
+        snackbarHost = { ActionMenuContent(state, 3).invoke(currentComposer, 0) },
+    ) { padding ->
+        DocumentViewerContent(state.documentViewerState, Modifier.padding(padding))
+    }
+}
+
+/** The title of the document details screen: the document's title on one line. */
+@Composable
+fun DocumentDetailsTitle(state: ScreenState, modifier: Modifier?) {
+    Text(state.documentTitle ?: "", modifier ?: Modifier, maxLines = 1, overflow = TextOverflow.Ellipsis)
+}
+
+/** The viewer screen (DocumentScreen): its document shown in the style of what it belongs to. */
+@Composable
+fun DocumentViewerContent(state: StyledViewState, modifier: Modifier) {
+    DocumentViewer(state.viewerState, modifier, style = state.style)
+}
+
+/**
+ * The read-only document viewer: the document's blocks one under another, in a column that
+ * scrolls. Nothing is drawn while the document is not loaded (no viewer state or no document).
+ * GUESS: color (a packed Color, ComposableInvoker case 0 passes it through) and style (issue
+ * description or comment body) do not change how the blocks are drawn.
+ */
+@Composable
+fun DocumentViewer(state: ResolverState?, modifier: Modifier = Modifier, color: Long = 16L, style: DocumentDeletePayload = DocumentDeletePayload.ISSUE) {
+    val document = state?.document
+    Column(
+        modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 12.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        if (document != null) {
+            for (block in document.content) {
+                BlockNodeContent(block)
+            }
+        }
+    }
+}

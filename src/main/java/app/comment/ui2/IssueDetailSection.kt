@@ -1,0 +1,62 @@
+@file:JvmName("IssueDetailSectionKt")
+
+package app.comment.ui2
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.graph.NotificationList
+import app.linear.editor2.ScreenEventHandler
+
+/**
+ * The issue screen's body (IssueScreenContent2): a scaffold with the issue's identifier over its
+ * title as the top bar, the activity list below it (ScreenEventHandler kind 4 fills it: the issue
+ * row, its activity and comment threads), the reply composer at the bottom (IssueScreenKt
+ * .IssueContent) and the screen's snackbars. The list's comment visibility (CommentStateHolder)
+ * is seeded from the first page and the target comment, and the sub-issues start collapsed.
+ * GUESS: the first commit's body is lost; this joins the pieces its siblings left.
+ */
+@Composable
+fun IssueDetailSection(state: IssueDetailState, modifier: g0.o_2) {
+    val scope = rememberCoroutineScope()
+    val screenScope = remember(scope) { Fa.c_2(scope.coroutineContext) }
+    @Suppress("UNCHECKED_CAST")
+    val overlayHost = currentComposer.consume(D9.m.a as CompositionLocal<Any?>) as D9.i_2
+    @Suppress("UNCHECKED_CAST")
+    val clipboard = currentComposer.consume(F0.p0_2.d as CompositionLocal<Any?>) as F0.m0_2
+    val subIssuesExpanded = remember { mutableStateOf(false) }
+    val items = state.activityItems
+    val holder = remember(items, state.targetCommentId) {
+        items?.let { CommentStateHolder(it as NotificationList, state.targetCommentId) }
+    }
+    Scaffold(
+        modifier = modifier as Modifier,
+        topBar = {
+            androidx.compose.foundation.layout.Column(Modifier.padding(horizontal = 16.dp, vertical = 12.dp)) {
+                state.issueIdentifier?.let { Text(it, fontSize = 13.sp) }
+                state.issueTitle?.let { Text(it, fontSize = 17.sp, fontWeight = FontWeight.SemiBold) }
+            }
+        },
+        bottomBar = {
+            state.commentComposerState?.let { IssueScreenKt.IssueContent(it, g0.l_2.m, currentComposer as U.q_2, 0) }
+        },
+        snackbarHost = { SnackbarHost(state.snackbarHostState as androidx.compose.material3.SnackbarHostState) },
+    ) { padding ->
+        LazyColumn(Modifier.padding(padding)) {
+            @Suppress("UNCHECKED_CAST")
+            ScreenEventHandler(state, holder, subIssuesExpanded as U.Z_2<Any?>, screenScope, overlayHost, clipboard).b(this)
+        }
+    }
+}

@@ -1,0 +1,106 @@
+@file:JvmName("IssueHeader")
+
+package app.comment.ui2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.linear.R
+import app.model.Issue3
+import app.model.SlimIssue
+import app.ui.content.BlockNodeContent
+
+/**
+ * The issue's own row at the top of the issue screen's timeline (ItemsContentLambda index 0, from
+ * ScreenEventHandler kind 4): its identifier and title, the parent issue it belongs to, its
+ * properties (status, priority, assignee, labels, project, milestone, cycle, estimate, due date,
+ * SLA), its description blocks and its sub-issues. subIssues and subscribers are the state's
+ * lists, setSla the SLA row's action (IssueActionHandler mode 10) and eventSink the screen's sink:
+ * the parent and a sub-issue open through OpenIssue, the sub-issues' add button sends
+ * CreateSubIssue. GUESS: the first commit's body is lost; the layout is plain rows of text.
+ */
+@Composable
+fun IssueContent(
+    issue: Issue3,
+    subIssues: Any?,
+    @Suppress("UNUSED_PARAMETER") subscribers: Any?,
+    setSla: IssueActionHandler?,
+    @Suppress("UNUSED_PARAMETER") extra1: Any?,
+    @Suppress("UNUSED_PARAMETER") extra2: Any?,
+    eventSink: Any?,
+) {
+    val sink = eventSink as? ga.d_2
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        issue.identifier?.let { Text(it, fontSize = 13.sp) }
+        issue.title?.let { Text(it, fontSize = 20.sp, fontWeight = FontWeight.SemiBold) }
+        issue.parent?.let { parent ->
+            IssueMessages.ParentIssueNotice(
+                parent,
+                app.functions.Function0 { sink?.b(OpenIssue(parent.id, parent, null, 8)); kotlin.Unit },
+                null, null, currentComposer as app.sync3.Composer, 0, 8,
+            )
+        }
+        PropertyRow(stringResource(R.string.status_text), (issue.state as app.model.ComparableModel?)?.title)
+        PropertyRow(stringResource(R.string.priority), issue.priority?.label ?: stringResource(R.string.priority_none))
+        PropertyRow(
+            stringResource(R.string.assignee),
+            issue.assignee?.let { it.displayName ?: it.name } ?: stringResource(R.string.assignee_unassigned),
+        )
+        PropertyRow(
+            stringResource(R.string.labels_title),
+            issue.labels?.takeIf { it.isNotEmpty() }?.joinToString(", ") { it.name }
+                ?: stringResource(R.string.labels_none),
+        )
+        PropertyRow(stringResource(R.string.project), issue.project?.name ?: stringResource(R.string.project_none))
+        issue.projectMilestone?.let { PropertyRow(null, stringResource(R.string.milestone_info, it.name)) }
+        PropertyRow(
+            stringResource(R.string.cycle_title),
+            issue.cycle?.let { it.name ?: it.number.toString() } ?: stringResource(R.string.cycle_none),
+        )
+        issue.estimate?.let { PropertyRow(stringResource(R.string.estimate), formatEstimate(it.value)) }
+        PropertyRow(stringResource(R.string.due_date), issue.dueDate?.toString() ?: stringResource(R.string.due_date_none))
+        PropertyRow(
+            stringResource(R.string.sla),
+            issue.slaBreachesAt?.toString() ?: stringResource(R.string.sla_none),
+            onClick = setSla?.let { action -> { action.invoke(); kotlin.Unit } },
+        )
+        issue.description?.content?.forEach { BlockNodeContent(it) }
+        val items = subIssues as? immutable.ItemFlow<*>
+        if (items != null) {
+            IssueScreens.IssueList(
+                items,
+                callbacks.Callback0 { sink?.b(CreateSubIssue.INSTANCE); kotlin.Unit },
+                callbacks.Callback1 { item ->
+                    val slim = item as SlimIssue
+                    sink?.b(OpenIssue(slim.id, slim, null, 8))
+                    kotlin.Unit
+                },
+                null, currentComposer as app.sync3.Composer, 0,
+            )
+        }
+    }
+}
+
+/** One property: its name, then its value; onClick makes the row a button. */
+@Composable
+private fun PropertyRow(name: String?, value: String?, onClick: (() -> Unit)? = null) {
+    val modifier = if (onClick != null) Modifier.clickable { onClick() } else Modifier
+    Row(modifier = modifier.padding(vertical = 2.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        name?.let { Text(it, fontSize = 13.sp) }
+        Text(value ?: "", fontSize = 13.sp, fontWeight = FontWeight.Medium)
+    }
+}
+
+/** 3.0 shows as 3, 0.5 as 0.5. */
+private fun formatEstimate(value: Double): String =
+    if (value == Math.floor(value)) value.toLong().toString() else value.toString()

@@ -1,0 +1,33 @@
+@file:JvmName("CommentCardUi")
+
+package app.issues
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.model.Comment
+
+/**
+ * One comment of a project update's comment list (ItemListContent; ScreenContent is its restart
+ * lambda, CommentCards.renderCommentCard the callers' entry): the author and the comment text; a
+ * tap opens the comment. The card's own layout was not kept with the code; this is a plain column.
+ */
+@Composable
+fun CommentCard(
+    comment: Comment,
+    onOpen: () -> Any?,
+    modifier: Modifier,
+) {
+    Column(modifier = modifier.clickable { onOpen() }) {
+        val author = comment.user?.displayName ?: comment.user?.name ?: comment.bot?.toString()
+        if (author != null) {
+            Text(author)
+        }
+        val body = comment.bodyData
+        if (body != null) {
+            Text(body)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.issues;
+
+import app.model.Comment;
+
+/**
+ * renderCommentCard as the comment list calls it (ItemListContent, ScreenContent): the handlers in
+ * the callers' order, then the modifier, the composer and the changed flags. The card itself is
+ * CommentCardUi.CommentCard; of the handlers it uses only onOpen (a tap on the card).
+ */
+public final class CommentCards {
+    private CommentCards() {
+    }
+
+    public static void renderCommentCard(Comment comment, ga.d_2 onReact, ga.a_2 onOpen, ga.d_2 onCopyLink, ga.d_2 onShare, ga.a_2 onMore, ga.a_2 onEdit, ga.a_2 onDelete, ga.a_2 onMarkDone, ga.a_2 onOpenSub, ga.a_2 onSelect, ga.a_2 showIssue, boolean isFirst, boolean isLast, Object modifier, Object composer, int changed) {
+        androidx.compose.ui.Modifier m = modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+        CommentCardUi.CommentCard(comment, onOpen, m, (androidx.compose.runtime.Composer) composer, changed & 14);
+    }
+}

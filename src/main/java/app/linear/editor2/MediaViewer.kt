@@ -1,0 +1,141 @@
+@file:JvmName("MediaViewer")
+
+package app.linear.editor2
+
+import android.app.Activity
+import android.app.DownloadManager
+import android.content.Context
+import android.net.Uri
+import android.os.Environment
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidViewBinding
+import androidx.media3.exoplayer.ExoPlayer
+import app.account.SystemBarsController
+import app.dispatch2.DispatchLambda
+import app.drafts.SwitchLambda
+import app.media.BackEvent
+import app.media.ImageItem
+import app.media.MediaItem
+import app.media.PlayerViewBindingInflater
+import app.media.VideoItem
+import databinding.LayoutPlayerViewBinding
+
+/** R.string.save and R.drawable.ic_arrow_back (res/values/public.xml). */
+private const val STRING_SAVE = 0x7f1100b6
+private const val DRAWABLE_ARROW_BACK = 0x7f0801c3
+
+/**
+ * The media viewer's body (ComposableContent kind 1): the image or video of item full screen on
+ * black, the system bars hidden while it shows (DispatchLambda 13 saves the bars' state and its
+ * PlayerUpdateTask puts it back), a back button and a save action over it. Back, from the button
+ * or the system, sends BackEvent to the item's sink (DispatchLambda 12 pops the viewer).
+ */
+@Composable
+fun MediaContent(item: MediaItem, modifier: g0.o_2) {
+    val context = LocalContext.current
+    val view = LocalView.current
+    val onBack = remember(item) { ga.a_2 { item.eventSink.invoke(BackEvent.INSTANCE); kotlin.Unit } }
+    app.navigation.BaseValueDecoder.BackHandlerEffect(true, onBack, currentComposer, 0, 0)
+    val bars = remember(view) { SystemBarsController(view, (context as? Activity)?.window) }
+    DisposableEffect(bars) {
+        val restore = DispatchLambda(13, bars).invoke(this) as DisposableEffectResult
+        bars.setSystemBarsVisible(false)
+        restore
+    }
+    val source = when (item) {
+        is ImageItem -> item.imageSrc
+        is VideoItem -> item.videoSrc
+        else -> null
+    }
+    Box(modifier = (modifier as Modifier).fillMaxSize().background(Color.Black)) {
+        when (item) {
+            is ImageItem -> MediaImage(item.imageSrc)
+            is VideoItem -> MediaVideo(item.videoSrc)
+        }
+        Row(modifier = Modifier.padding(16.dp)) {
+            Icon(
+                painterResource(DRAWABLE_ARROW_BACK),
+                null,
+                Modifier.clickable { onBack.invoke() },
+                tint = Color.White,
+            )
+            if (source != null) {
+                val label = stringResource(STRING_SAVE)
+                Text(
+                    label,
+                    Modifier.padding(start = 24.dp).clickable { saveMedia(context, source) },
+                    color = Color.White,
+                )
+            }
+        }
+    }
+}
+
+/** The image, fitted to the screen, through the app's image loader (as CommentAttachmentsKt does). */
+@Composable
+private fun MediaImage(imageSrc: String) {
+    val context = LocalContext.current
+    val builder = imagerequest.ImageRequestBuilder(context)
+    builder.data = imageSrc
+    val request: Any? = builder.build()
+    @Suppress("UNCHECKED_CAST")
+    val imageLoader = currentComposer.consume(app.ui2.TemplateOptionHolder.LocalImageLoader as androidx.compose.runtime.CompositionLocal<Any?>)
+    imagecompose.AsyncImages.asyncImage(
+        request, null, imageLoader, Modifier.fillMaxSize(), C0.j_2.b, null, currentComposer, 0, 0,
+    )
+}
+
+/**
+ * The video in the layout_player_view PlayerView: one player per source, playing as soon as it is
+ * ready; SwitchLambda 9 binds it to the view (controller shown, no next or previous buttons) and
+ * DispatchLambda 14 releases it when the viewer leaves.
+ */
+@Composable
+private fun MediaVideo(videoSrc: String) {
+    val context = LocalContext.current
+    val player = remember(videoSrc) {
+        ExoPlayer.Builder(context).build().apply {
+            setMediaItem(androidx.media3.common.MediaItem.fromUri(videoSrc))
+            prepare()
+            setPlayWhenReady(true)
+        }
+    }
+    DisposableEffect(player) { DispatchLambda(14, player).invoke(this) as DisposableEffectResult }
+    val bind = remember(player) { SwitchLambda(player, 9, ga.d_2 { kotlin.Unit }) }
+    AndroidViewBinding(
+        { inflater, parent, attach -> PlayerViewBindingInflater.INFLATER.invoke(inflater, parent, attach) as LayoutPlayerViewBinding },
+        Modifier.fillMaxSize(),
+    ) { bind.invoke(this) }
+}
+
+/**
+ * Save: the system download manager fetches the source into the public Downloads folder under its
+ * last path segment and notifies when done. GUESS: the original saving path is not known.
+ */
+private fun saveMedia(context: Context, source: String) {
+    val uri = Uri.parse(source)
+    val name = uri.lastPathSegment ?: "media"
+    val request = DownloadManager.Request(uri)
+        .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+        .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, name)
+    (context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).enqueue(request)
+}

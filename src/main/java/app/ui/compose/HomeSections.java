@@ -1,0 +1,30 @@
+package app.ui.compose;
+
+/** Rows of the home and drafts lists that ContentSlotRenderer draws: a section header, a team's icon, a health summary. */
+public final class HomeSections {
+    private HomeSections() {
+    }
+
+    /** A clickable header row: the icon, then the title. */
+    public static void sectionHeader(int changed, U.q_2 composer, c0.a_2 icon, g0.o_2 modifier, ga.a_2 onClick, String title) {
+        composer.V(1369071385);
+        g0.o_2 clickable = androidx.compose.foundation.a_2.e(modifier, false, null, null, onClick, 7);
+        if (icon != null) {
+            icon.i(composer, Integer.valueOf(0));
+        }
+        R.d2_2.b(title, clickable, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.q(false);
+    }
+
+    /** A team's icon: its key as a badge (the team's own icon is lost). */
+    public static void teamIcon(app.model.TeamLike team, g0.o_2 modifier, U.q_2 composer, int changed) {
+        app.model.SlimTeam slim = team instanceof app.model.NestedTeam ? ((app.model.NestedTeam) team).team : null;
+        long tint = slim != null && slim.color != null ? app.ui2.ColorUtils.parse(slim.color) : n0.u_2.g;
+        TeamBadges.teamBadge(slim == null ? null : slim.key, new n0.u_2(tint), modifier, 0, composer, 0, 8);
+    }
+
+    /** The one-line text of a project health update. */
+    public static String healthSummary(HealthUpdate update, U.q_2 composer) {
+        return update.summary == null ? "" : update.summary;
+    }
+}

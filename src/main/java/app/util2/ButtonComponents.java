@@ -1,0 +1,23 @@
+package app.util2;
+
+import androidx.compose.foundation.StandInElement;
+import androidx.compose.ui.Modifier;
+
+/**
+ * The small text button of the cycle rows and chip columns: TextButton(onClick, modifier) with the
+ * given content padding; a non-null description labels the button for accessibility. Defaults bit
+ * 4 = modifier, 8 = description. GUESS: the fourth parameter is the content description.
+ */
+public final class ButtonComponents {
+    private ButtonComponents() {
+    }
+
+    public static void chipButton(kotlin.jvm.functions.Function0<?> onClick, Object contentPadding, Object modifier, String description,
+            Object content, U.q_2 composer, int changed, int defaults) {
+        Modifier m = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
+        if ((defaults & 8) == 0 && description != null) {
+            m = m.then(StandInElement.description(description));
+        }
+        R.i1_2.f(onClick, m, true, null, null, contentPadding, (kotlin.jvm.functions.Function3) content, composer, changed & 0xe, 4);
+    }
+}
