@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class n_2 implements b_2 {
+public final class n_2 implements b_2, ResultBackStack {
     /** The records, top first; reads and writes are observed by the composition. */
     public final List m_2 = new androidx.compose.runtime.snapshots.SnapshotStateList<Object>();
     /** Saved back stacks by key (saveState / restoreState). */
@@ -55,6 +55,21 @@ public final class n_2 implements b_2 {
     /** push(screen). */
     public boolean push(I9.b_2 screen) {
         return j(new m(screen), null);
+    }
+
+    @Override
+    public boolean push(I9.b_2 screen, String resultKey) {
+        return j(new m(screen), resultKey);
+    }
+
+    @Override
+    public I9.a_2 takeResult(String resultKey) {
+        m top = getTopRecord();
+        if (top == null || resultKey == null || !resultKey.equals(top.d)) {
+            return null;
+        }
+        top.d = null;
+        return top.takeResult();
     }
 
     @Override

@@ -2,7 +2,7 @@
 package B9;
 
 public final class K_2 {
-    /** LocalBackStack: the A9.n_2 being shown (null outside NavigableCircuitContent). */
+    /** LocalBackStack: the back stack being shown (an A9.n_2, or the app's app.config.ScreenBackStack provided by app.ui2.BackStackContent.render; null outside one). */
     public static final U.m0_2 a_3 = U.m0_2.newLocal(() -> null, true);
 
     private K_2() {

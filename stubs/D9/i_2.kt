@@ -6,4 +6,7 @@ interface i_2 : com.slack.circuit.overlay.OverlayHost {
     suspend fun b(overlay: Any?): Any?
 
     override suspend fun show(overlay: Any): Any? = b(overlay)
+
+    /** currentOverlayData: what the host shows now, or null while it shows nothing. */
+    fun a(): Any? = (this as? app.ui.transition.StateProvider)?.state
 }

@@ -4,7 +4,7 @@ package e0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class q_2<T> extends app.statelist.RowList<T> {
+public class q_2<T> extends app.statelist.RowList<T> implements app.builders.NestedList<T> {
     /** The list's current contents (SnapshotStateList's readable record; c = the list). */
     public static final class Record<T> {
         public final List<T> c;

@@ -30,37 +30,36 @@ public final class k_2 {
 
     /**
      * com.slack.circuit.foundation.rememberAnsweringNavigator(fallbackNavigator, resultType, block):
-     * goTo pushes the screen on LocalBackStack with a result key remembered here; when the screen
+     * goTo pushes the screen on LocalBackStack with this call's result key; when the screen
      * above pops with a result of resultType, block (a suspend CoroutineScope.(result) -> Unit) runs
-     * with it in this composition. Outside a back stack goTo goes to the fallback navigator.
+     * with it once this screen is on top again. Outside a back stack goTo goes to the fallback navigator.
      */
     public static F9.c_2 M(F9.e_2 fallback, ha.e_2 resultType, ga.g_2 block, U.q_2 composer) {
         composer.V(-1556519375);
-        A9.n_2 backStack = (A9.n_2) composer.k((androidx.compose.runtime.CompositionLocal<?>) B9.K_2.a_3);
+        // LocalBackStack holds A9.n_2 or the app's own app.config.ScreenBackStack (both A9.ResultBackStack).
+        Object provided = composer.k((androidx.compose.runtime.CompositionLocal<?>) B9.K_2.a_3);
+        final A9.ResultBackStack backStack = provided instanceof A9.ResultBackStack ? (A9.ResultBackStack) provided : null;
         if (backStack == null) {
             composer.q(false);
             return fallback;
         }
-        Object key = composer.K();
-        if (key == U.m.a) {
-            key = java.util.UUID.randomUUID().toString();
-            composer.f0(key);
-        }
-        final String resultKey = (String) key;
-        final A9.m record = backStack.getTopRecord();
-        final I9.a_2 pending = record != null && resultKey.equals(record.d) && record.e != null && resultType.isInstance(record.e) ? record.e : null;
-        U.d_2.h(resultKey, pending, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (pending == null) {
+        // rememberSaveable { uuid }: the stack shows only its top record, so this screen leaves the
+        // composition while the screen it opened is up; the key must come back the same, and the
+        // compound key hash (record key and call position) does; sibling calls share it, so the
+        // result type is added.
+        final String resultKey = "answer-" + Integer.toString(composer.getCompoundKeyHash(), 36) + "-" + Integer.toString(resultType.hashCode(), 36);
+        // Runs each time this record is (again) the top: takes a result handed back for this key.
+        U.d_2.h(resultKey, backStack.getTopRecord(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            I9.a_2 result = backStack.takeResult(resultKey);
+            if (result == null || !resultType.isInstance(result)) {
                 return kotlin.Unit.INSTANCE;
             }
-            record.takeResult();
-            record.d = null;
-            return block.invoke(scope, pending, continuation);
+            return block.invoke(scope, result, continuation);
         }, composer);
         boolean stackChanged = composer.f(backStack);
         Object navigator = composer.K();
         if (stackChanged || navigator == U.m.a) {
-            navigator = (F9.c_2) screen -> backStack.j(new A9.m(screen), resultKey);
+            navigator = (F9.c_2) screen -> backStack.push(screen, resultKey);
             composer.f0(navigator);
         }
         composer.q(false);

@@ -3,7 +3,7 @@ package r5;
 
 import recorded.Recorded;
 
-public class o_2 {
+public class o_2 implements AutoCloseable {
     public o_2(Object... args) {
         Recorded.call("r5.o_2.<init>", args);
     }
@@ -26,5 +26,10 @@ public class o_2 {
     @SuppressWarnings("unchecked")
     public <T> T o0() {
         return (T) Recorded.call("r5.o_2.o0");
+    }
+
+    /** Closes the source (ImageSource is Closeable); nothing to release in the recording stand-in. */
+    @Override
+    public void close() {
     }
 }

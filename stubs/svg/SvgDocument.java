@@ -2,7 +2,6 @@
 package svg;
 
 import android.graphics.Canvas;
-import android.util.Xml;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -54,7 +53,7 @@ public final class SvgDocument {
     public static SvgDocument parse(InputStream input) throws IOException {
         SvgDocument document = new SvgDocument();
         try {
-            XmlPullParser parser = Xml.newPullParser();
+            XmlPullParser parser = org.xmlpull.v1.XmlPullParserFactory.newInstance().newPullParser();
             parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false);
             parser.setInput(input, null);
             int event = parser.next();

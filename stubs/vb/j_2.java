@@ -2,9 +2,35 @@
 package vb;
 
 public class j_2 {
-    public final okio.Buffer real = new okio.Buffer();
+    public final okio.Buffer real;
     /** size */
     public long n;
+
+    public j_2() {
+        this(new okio.Buffer());
+    }
+
+    /** A view of an existing real buffer (a buffered source's own buffer). */
+    public j_2(okio.Buffer real) {
+        this.real = real;
+        this.n = real.size();
+    }
+
+    /** exhausted() */
+    public boolean Q() {
+        return real.exhausted();
+    }
+
+    /** read(sink): moves bytes into the byte buffer; returns the count, or -1 when exhausted. */
+    public int read(java.nio.ByteBuffer sink) {
+        try {
+            return real.read(sink);
+        } catch (java.io.IOException e) {
+            throw l_2.<RuntimeException>sneaky(e);
+        } finally {
+            n = real.size();
+        }
+    }
 
     /** writeByte(b) */
     public j_2 U0(int b) {

@@ -1,4 +1,4 @@
-// Stand-in for okio.BufferedSource (renamed vb.l_2): extends the real interface; G0() = inputStream(), v() = readByteString(), S(offset, bytes) = rangeEquals.
+// Stand-in for okio.BufferedSource (renamed vb.l_2): extends the real interface; G0() = inputStream(), v() = readByteString(), S(offset, bytes) = rangeEquals, C = request, f() = buffer.
 package vb;
 
 public interface l_2 extends okio.BufferedSource {
@@ -28,6 +28,20 @@ public interface l_2 extends okio.BufferedSource {
         } catch (java.io.IOException e) {
             throw l_2.<RuntimeException>sneaky(e);
         }
+    }
+
+    /** request(byteCount): buffers up to byteCount bytes; false when the source ends first. */
+    default boolean C(long byteCount) {
+        try {
+            return request(byteCount);
+        } catch (java.io.IOException e) {
+            throw l_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    /** buffer: this source's own buffer. */
+    default j_2 f() {
+        return new j_2(getBuffer());
     }
 
     /** Rethrows a checked exception unchecked, as Kotlin callers expect. */

@@ -19,6 +19,9 @@ class CombinedLoadStates(
         listOf(side.refresh, side.prepend, side.append).all { it !is app.editor.F_2 && it !is LoadState.Error }
     }
 
+    /** isIdle (f) */
+    val isIdle: Boolean get() = f
+
     override fun equals(other: Any?) =
         other is CombinedLoadStates && a == other.a && b == other.b && c == other.c && d == other.d && e == other.e
 

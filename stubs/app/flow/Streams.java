@@ -15,8 +15,11 @@ public final class Streams {
         return Aa.Views.view(ValueStream.class, kotlinx.coroutines.flow.FlowKt.onEach(flow, action));
     }
 
-    /** flatMapLatest(flow, transform): each value's flow, the previous one cancelled when a newer value comes. */
+    /**
+     * flatMapLatest(flow, transform): each value's flow, the previous one cancelled when a newer value comes.
+     * The pickers cast the result to ValueStream or Da.j_2, so it is seen as a SearchStream (both).
+     */
     public static ValueStream flatMapLatest(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 transform) {
-        return Aa.Views.view(ValueStream.class, kotlinx.coroutines.flow.FlowKt.flatMapLatest(flow, transform));
+        return Aa.Views.view(SearchStream.class, kotlinx.coroutines.flow.FlowKt.flatMapLatest(flow, transform));
     }
 }

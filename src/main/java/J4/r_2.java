@@ -5,8 +5,8 @@ package J4;
  * alpha, read from the animated alpha. GUESS: passed on unchanged (the shadow stand-in ignores it).
  * Kinds 22, 23, 24 and 25 select a flag from the window-insets state of
  * app.util2.ComposeUtilsMoved.kt's rememberInsetsState (22 bottom bar, 24 selection, 25 top bar,
- * 23 SheetContent's scroll button). That state's value (t3_2) is lost, so these selectors are
- * too: they stay unwritten until t3_2 is, and fail loudly rather than invent a flag.
+ * 23 SheetContent's scroll button). That state holds app.util2.t3_2's value, true while the
+ * keyboard is open. GUESS: each of the four is true while the keyboard is closed.
  */
 public final class r_2 implements ga.a_2 {
     public final int kind;
@@ -22,8 +22,13 @@ public final class r_2 implements ga.a_2 {
         switch (this.kind) {
             case 19:
                 return ((Number) this.state.getValue()).floatValue();
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+                return !((Boolean) this.state.getValue()).booleanValue();
             default:
-                throw new IllegalStateException("J4.r_2 kind " + this.kind + ": selector over the lost insets state t3_2");
+                throw new IllegalStateException("J4.r_2 kind " + this.kind + ": no caller builds this kind");
         }
     }
 }

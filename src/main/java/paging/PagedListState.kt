@@ -26,6 +26,9 @@ class PagedListState(
     val events: MutableSharedFlow<String>,
     val eventSink: (PagedListAction) -> Unit,
 ) {
+    /** The screen's snackbars. */
+    val snackbarHostState = androidx.compose.material3.SnackbarHostState()
+
     fun onBack() = eventSink(PagedListAction.Back)
 
     fun onRefresh() = eventSink(PagedListAction.Refresh)

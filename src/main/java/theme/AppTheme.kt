@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.sp
 import androidx.compose.material3.Text
 import scroll.TopBarScrollBehavior
 import refresh.RefreshHandler
@@ -22,10 +23,31 @@ class AppColors(
     val backgroundMuted: Color,
     val contentOnColor: Color,
     val contentMuted: Color,
-)
+) {
+    /** A reaction or assignee chip's background. */
+    val chipBackground: Color get() = backgroundMuted
+
+    /** Icons drawn over content. */
+    val iconTint: Color get() = contentMuted
+
+    /** Destructive actions (delete). */
+    val destructive: Color get() = danger
+
+    /** Tool bars over an editor. */
+    val toolbarBackground: Color get() = backgroundMuted
+}
 
 /** The text styles of the app's own screens. */
-class AppTypography(val label: TextStyle, val sectionTitle: TextStyle)
+class AppTypography(val label: TextStyle, val sectionTitle: TextStyle) {
+    /** A comment author's name (a span within the comment preview). */
+    val authorStyle: androidx.compose.ui.text.SpanStyle get() = androidx.compose.ui.text.SpanStyle(fontWeight = androidx.compose.ui.text.font.FontWeight.Medium)
+
+    /** A comment's body (a span within the comment preview). */
+    val bodyStyle: androidx.compose.ui.text.SpanStyle get() = androidx.compose.ui.text.SpanStyle()
+
+    /** Small secondary text, e.g. a time stamp. */
+    val captionStyle: TextStyle get() = TextStyle(color = Color(0xFF6B6F76), fontSize = 12.sp)
+}
 
 /** The app's theme values, read by the home, schedule and reminder composables. */
 object AppTheme {

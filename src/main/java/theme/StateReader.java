@@ -4,7 +4,8 @@ import functions.Function0;
 
 /**
  * Reads the drafts expansion state (a Float from 0 collapsed to 1 expanded), selected by kind: 5
- * is true while any part of the list shows (the value is above 0), 6 is the value itself.
+ * is true while any part of the list shows (the value is above 0), 6 is the value itself. Kinds 20
+ * and 21 (CommentComponents) read an animated corner radius, the value itself like 6.
  */
 public final class StateReader implements Function0 {
     public final int kind;

@@ -555,8 +555,8 @@ suspend fun selectAssignee(overlayHost: OverlayHost, issueId: String, teamId: St
     )
     // Anything other than an AssigneeResult yields null. Dismissing returns the current assignee,
     // not null.
-    val selection = (result as? AssigneeResult)?.takeUnless { result == NoResult }
-    return selection?.user
+    val selection = (result as? AssigneeResult)?.takeUnless { result is NoResult }
+    return selection?.assignee
 }
 
 @Throws(ParserException::class)

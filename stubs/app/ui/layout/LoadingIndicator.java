@@ -2,4 +2,8 @@
 package app.ui.layout;
 
 public class LoadingIndicator {
+    /** The loading indicator with the given modifier: the same one as app.ui.lambda.Spinner.render. */
+    public static void render(androidx.compose.runtime.Composer composer, Object modifier) {
+        app.ui.lambda.Spinner.render(composer, modifier);
+    }
 }

@@ -30,7 +30,7 @@ public final class FlowWrapper implements Flow {
         switch (this.kind) {
             case 0:
                 {
-                    Object result = this.upstream.collect(new DispatchingCollector(flowCollector, 5), continuation);
+                    Object result = this.upstream.collect(new DispatchingCollector(flowCollector, 30), continuation);
                     // A suspension marker is passed back unchanged so the caller suspends too, and
                     // any other result completes with Unit.
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;

@@ -119,7 +119,7 @@ public final class ActionMenuContent implements Function2 {
                         composer2.end(false);
                         // The enabled flag is read from state on every composition and is not
                         // remembered.
-                        ProjectTabs.Default.SecondaryActionButton(onDelete, null, changedInstance4.documentActionsEnabled, composer2, 3072);
+                        DocumentActionButtons.DeleteButton(onDelete, null, changedInstance4.documentActionsEnabled, composer2, 3072);
                         composer2.end(false);
                     }
                 }

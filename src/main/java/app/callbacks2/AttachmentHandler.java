@@ -1,10 +1,7 @@
 package app.callbacks2;
 
-import app.attachments.AttachmentItem;
-import app.attachments.AttachmentOpened;
-import app.attachments.AttachmentPresenter;
-import app.attachments.DescriptionChanged;
-import app.editor.Description;
+import app.comment.ui2.IssueDetailContent;
+import app.model.Attachment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,13 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards editor input to presenter.onEvent. Index 0 sends description changes, and any other
- * index sends an opened attachment. Only the attachment's id goes into the event.
+ * index sends an opened attachment. Only the attachment's id goes into the event. The presenter is
+ * the issue details content lambda that holds the screen's onEvent (IssueDetailContent); the events
+ * and their payloads are those DispatchCallback kinds 9 and 10 send (a description of any type, an
+ * app.model.Attachment).
  */
 public final class AttachmentHandler implements Function1 {
     public final int caseIndex;
-    public final AttachmentPresenter presenter;
+    public final IssueDetailContent presenter;
 
-    public AttachmentHandler(AttachmentPresenter presenter, int i) {
+    public AttachmentHandler(IssueDetailContent presenter, int i) {
         this.caseIndex = i;
         this.presenter = presenter;
     }
@@ -27,14 +27,14 @@ public final class AttachmentHandler implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.caseIndex) {
             case 0:
-                Description description = (Description) p0;
+                Object description = p0;
                 // Throws on null before any event is sent.
                 Intrinsics.checkNotNullParameter(description, "it");
                 DescriptionChanged event = new DescriptionChanged(description);
                 this.presenter.onEvent.invoke(event);
                 return Unit.INSTANCE;
             default:
-                AttachmentItem attachment = (AttachmentItem) p0;
+                Attachment attachment = (Attachment) p0;
                 Intrinsics.checkNotNullParameter(attachment, "attachment");
                 AttachmentOpened event2 = new AttachmentOpened(attachment.getId());
                 this.presenter.onEvent.invoke(event2);

@@ -33,7 +33,7 @@ public final class CommentsScreenContent implements ga.f_2 {
         ((Integer) obj2).intValue();
         // flags | 1 forces the lowest bit on. Example: 4 becomes 5 and 5 stays 5.
         int updateChangedFlags = U.d_2.h0(this.flags | 1);
-        android.support.v4.media.session.b_2.a(this.contentId, this.contentTitle, this.textStyle, this.state, this.lightColors, this.darkColors, this.modifier, this.themeName, composer, updateChangedFlags);
+        DocumentScreens.DocumentWithComments(this.contentId, this.contentTitle, this.textStyle, this.state, this.lightColors, this.darkColors, this.modifier, this.themeName, composer, updateChangedFlags);
         return S9.z_2.a;
     }
 }

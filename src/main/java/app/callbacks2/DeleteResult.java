@@ -42,7 +42,7 @@ public final class DeleteResult
     @Override
     public final int hashCode ()
     {
-        final Aa.G_2 successValue = this.success;
+        final Integer successValue = this.success;
 
         // A null success hashes to 0, and any other value uses its own hash.
         return successValue == null ? 0 : successValue.hashCode();
@@ -68,9 +68,10 @@ public final class DeleteResult
         parcel.writeInt(1);
     }
 
-    public final Aa.G_2 success;
+    // The string resource of the message to show once the delete went through; null shows none.
+    public final Integer success;
 
-    public DeleteResult (final Aa.G_2 successValaue)
+    public DeleteResult (final Integer successValaue)
     {
         this.success = successValaue;
     }

@@ -18,18 +18,23 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.ui.compose.CompositionLocals
+import app.util2.IssuePropertiesPalette
+import kotlinx.coroutines.flow.MutableSharedFlow
 import app.ui.content.BlockNodeContent
 
 /**
  * The document details screen: a top bar with the back button, the title and the actions
  * (ActionMenuContent kinds 0, 2 and 1), the document below it, and the snackbar host
- * (ActionMenuContent kind 3). GUESS: the comment threads of state.documentCommentsState are not
- * drawn (their composable is lost too).
+ * (ActionMenuContent kind 3); the document and its comment threads are DocumentWithComments.
  */
 @Composable
 fun DocumentDetailsContent(state: ScreenState, modifier: Modifier) {
@@ -46,7 +51,43 @@ fun DocumentDetailsContent(state: ScreenState, modifier: Modifier) {
         },
         snackbarHost = { ActionMenuContent(state, 3).invoke(currentComposer, 0) },
     ) { padding ->
-        DocumentViewerContent(state.documentViewerState, Modifier.padding(padding))
+        DocumentWithComments(
+            null, state.documentTitle, state.documentViewerState.viewerState, state.documentCommentsState, null, null,
+            Modifier.padding(padding), state.targetComment,
+        )
+    }
+}
+
+/**
+ * A document with its comment threads (CommentsScreenContent restarts it): the header slot, the
+ * document, the footer slot, and over them the sheet of the comment threads
+ * (ThreadUiKt.showThreadSheet), which brings targetCommentId into view once it is listed. A null
+ * commentsState shows the sheet without threads. GUESS: documentId and title are not drawn (the
+ * screens draw the title in their top bars), and the threads' active-thread changes are not used.
+ */
+@Composable
+fun DocumentWithComments(
+    documentId: String?,
+    title: String?,
+    viewerState: ResolverState?,
+    commentsState: CommentsState?,
+    header: c0.a_2?,
+    footer: c0.a_2?,
+    modifier: Modifier?,
+    targetCommentId: String?,
+) {
+    val sheetState = IssuePropertiesPalette.rememberPaletteState(false, true, null, currentComposer as U.q_2, 6, 4)
+    val scrollRequests = remember { Da.u0_2.of(MutableSharedFlow<Any?>(extraBufferCapacity = 1)) }
+    val onActiveThreadChange = remember { ga.d_2 { Unit } }
+    Box((modifier ?: Modifier).fillMaxSize()) {
+        Column(Modifier.fillMaxSize()) {
+            header?.invoke(currentComposer, 0)
+            DocumentViewer(viewerState, Modifier.weight(1f))
+            footer?.invoke(currentComposer, 0)
+        }
+        ThreadUiKt.showThreadSheet(
+            commentsState, sheetState, onActiveThreadChange, scrollRequests, g0.l_2.m, targetCommentId, currentComposer as U.q_2, 0,
+        )
     }
 }
 
@@ -64,20 +105,30 @@ fun DocumentViewerContent(state: StyledViewState, modifier: Modifier) {
 
 /**
  * The read-only document viewer: the document's blocks one under another, in a column that
- * scrolls. Nothing is drawn while the document is not loaded (no viewer state or no document).
+ * scrolls; a clicked link or mention opens through the viewer's event sink (OpenLinkAction).
+ * Nothing is drawn while the document is not loaded (no viewer state or no document).
  * GUESS: color (a packed Color, ComposableInvoker case 0 passes it through) and style (issue
  * description or comment body) do not change how the blocks are drawn.
  */
 @Composable
 fun DocumentViewer(state: ResolverState?, modifier: Modifier = Modifier, color: Long = 16L, style: DocumentDeletePayload = DocumentDeletePayload.ISSUE) {
     val document = state?.document
-    Column(
-        modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 12.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
+    // A clicked link or mention (its href) goes to the viewer's event sink, which opens it.
+    val onLink = remember(state) { ga.d_2 { href -> state?.eventSink?.b(OpenLinkAction(href as String)); Unit } }
+    // The mention icons look their entity up through the viewer's resolvers.
+    @Suppress("UNCHECKED_CAST")
+    CompositionLocalProvider(
+        (CompositionLocals.eventHandler as ProvidableCompositionLocal<Any?>) provides onLink,
+        (CompositionLocals.mentionResolver as ProvidableCompositionLocal<Any?>) provides state,
     ) {
-        if (document != null) {
-            for (block in document.content) {
-                BlockNodeContent(block)
+        Column(
+            modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 12.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            if (document != null) {
+                for (block in document.content) {
+                    BlockNodeContent(block)
+                }
             }
         }
     }

@@ -9,7 +9,7 @@ import app.model.Project;
 import androidx.compose.runtime.JavaRuntime;
 import app.sync3.Composer;
 import app.util2.SharedHelpers2;
-import app.util2.StatusBadgeKt;
+import app.ui2.StateIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -80,7 +80,8 @@ public final class ScreenContent implements Function3 {
                 if (i2 != 18 || !composer2.getSkipping()) {
                     Issue issue = (Issue) JavaRuntime.collectAsState((kotlinx.coroutines.flow.Flow) resolver.issueResolver.invoke(it), null, null, composer2, 48, 2).getValue();
                     if (issue != null) {
-                        StatusBadgeKt.StatusBadge(issue.status, null, false, composer2, 0, 6);
+                        // The status badge is the workflow state icon of the issue's state.
+                        StateIcons.stateIcon(issue.issue.state, null, false, composer2, 0, 6);
                     }
                 } else {
                     composer2.skipToGroupEnd();

@@ -4,15 +4,17 @@ import androidx.compose.runtime.snapshotFlow
 import app.dispatch2.PagerFlingBehavior
 import app.pipeline.ProjectFlow
 import app.pipeline.ResumableTask
-import app.source.SourceHolder
 import app.ui2.ExpandableStateReader
 import app.util2.ExpandableState
 import kotlinx.coroutines.CoroutineScope
 
+// ResumableTask kind 9 reads its second argument as the list's scroll state (w.u0_2): state takes
+// that type. (Its first argument it reads as the stand-in top app bar behaviour Q4.j_2, which
+// PagerFlingBehavior, the app's own behaviour, is not: nothing builds this effect yet.)
 class SearchEffect(
     private val flowSource: PagerFlingBehavior,
     private val navigator: ExpandableState,
-    private val state: SourceHolder,
+    private val state: w.u0_2,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -261,7 +261,8 @@ public abstract class SearchComponents {
                 HashHelper.updateHash(i3, composer, i3, setterBlock);
             }
             Updater.set(composer, NodeSetters.setModifier, modifierD);
-            h_2 density = (h_2) composer.consume(Locals.localDensity);
+            // The focus manager (LocalFocusManager; the name density is the decompiler's).
+            h_2 density = (h_2) composer.consume(F0.p0_2.g);
             // The field background is full width, filled with the input-background color and
             // rounded by 8, and size changes are animated.
             Modifier modifierT = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 1.0f), AppTheme.colors(composer).inputBackground, app.shape.Shapes.rounded(8)), 0.0f, 6, 1), 16, 0.0f, 12, 0.0f, 10));
@@ -342,7 +343,8 @@ public abstract class SearchComponents {
             if ((i2 & 2) != 0) {
                 modifier2 = companion;
             }
-            h_2 density = (h_2) composer.consume(Locals.localDensity);
+            // The focus manager (LocalFocusManager; the name density is the decompiler's).
+            h_2 density = (h_2) composer.consume(F0.p0_2.g);
             FeatureFlags featureFlags = (FeatureFlags) composer.consume(app.auth.ui.SessionScreen.cacheStore);
 
             composer.startReplaceGroup(1744298806);

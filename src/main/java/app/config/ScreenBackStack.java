@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
 /**
  * Index 0 is the top. push inserts there, and iteration runs from top to bottom.
  */
-public final class ScreenBackStack implements BackStack {
+public final class ScreenBackStack implements BackStack, A9.ResultBackStack {
     /**
      * Saved by case 0 of ScreenSaverFactory.
      */
@@ -99,6 +99,32 @@ public final class ScreenBackStack implements BackStack {
         }
         // Reached when no mutable snapshot is current or nesting returns null.
         throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+    }
+
+    /** The top record, as rememberAnsweringNavigator (pb.k_2.M) reads it; null when empty. */
+    @Override
+    public final ScreenRecord getTopRecord() {
+        return top();
+    }
+
+    /** push(screen, resultKey) of rememberAnsweringNavigator: the record below then waits under resultKey. */
+    @Override
+    public final boolean push(I9.b_2 screen, String resultKey) {
+        return push(new ScreenRecord((navigation.Screen) screen, 6), resultKey);
+    }
+
+    /**
+     * awaitResult(resultKey) of the top record without suspending: pop sends the result in the
+     * same snapshot that removes the record above, so it is queued by the time the top composes.
+     */
+    @Override
+    public final I9.a_2 takeResult(String resultKey) {
+        ScreenRecord record = top();
+        if (record == null || resultKey == null || !resultKey.equals(record.resultKey)) {
+            return null;
+        }
+        record.resultKey = null;
+        return (I9.a_2) CacheClearable.valueOrNull(record.resultFlow.tryReceive());
     }
 
     @Override // java.lang.Iterable

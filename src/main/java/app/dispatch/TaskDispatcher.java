@@ -6,7 +6,9 @@ import app.util.NoElements;
 
 /**
  * Lambdas merged by kind. Kind 24: the cached page event of an empty issue list, a static empty
- * list with the captured load states. (SchemaCreatorSelection's kind 26 is not written yet.)
+ * list with the captured load states. Kind 26 (SchemaCreatorSelection, under snapshotFlow): the
+ * captured trigger's enabled flag, read in the snapshot so the flow emits again each time it
+ * changes; its collector (TaggedCollector 11) runs the trigger's action while it is true.
  */
 public final class TaskDispatcher implements functions.Function0 {
     public final int kind;
@@ -22,6 +24,8 @@ public final class TaskDispatcher implements functions.Function0 {
         switch (this.kind) {
             case 24:
                 return new EditorSnapshot(NoElements.INSTANCE, (EmptyHolder) this.captured);
+            case 26:
+                return ((app.refresh.RefreshTrigger) this.captured).enabled.getValue();
             default:
                 throw new app.errors.UnmatchedBranchException();
         }

@@ -48,8 +48,9 @@ class DragOffsetState(
 	@JvmField val lowerBoundState = derivedStateOf { offset.value.x.roundToInt() }
 	@JvmField val upperBoundState = derivedStateOf { offset.value.y.roundToInt() }
 
-	// The drag deltas go to PagerStateAction's delta kind; nested scrolls to NestedScrollHandler kind 0.
-	@JvmField val dragModifier: Any = PagerStateAction(this, 3)
+	// The drag state (Modifier.draggable2D's): its deltas go to PagerStateAction's delta kind;
+	// nested scrolls to NestedScrollHandler kind 0.
+	@JvmField val dragModifier = androidx.compose.foundation.gestures.Draggable2DState(PagerStateAction(this, 3))
 	@JvmField val dragHandler: Any = NestedScrollHandler(0, this)
 	
 	@JvmField val isExceeding = mutableStateOf(false)

@@ -37,7 +37,7 @@ public final class NestedScrollHandler implements ReadableSource {
                     // example, consumed (0, 5) and available (3, 2) give (3, 0).
                     consumed = m0.c_2.a(Timestamp.getX(p1) == 0.0f ? Timestamp.getX(p2) : 0.0f, Timestamp.getY(p1) == 0.0f ? Timestamp.getY(p2) : 0.0f);
                     Timestamp timestamp = new Timestamp(consumed);
-                    ((PagerStateAction) ((DragOffsetState) this.target).dragModifier).invoke(timestamp);
+                    ((androidx.compose.foundation.gestures.Draggable2DState) (Object) ((DragOffsetState) this.target).dragModifier).dispatchRawDelta(timestamp);
                 } else {
                     consumed = 0L;
                 }
@@ -80,7 +80,7 @@ public final class NestedScrollHandler implements ReadableSource {
                     // delta first. At zero it consumes nothing, so the child scrolls.
                     if (!Timestamp.equalsPacked(dragOffsetState.getOffset(), 0L)) {
                         Timestamp timestamp = new Timestamp(p1);
-                        ((PagerStateAction) dragOffsetState.dragModifier).invoke(timestamp);
+                        ((androidx.compose.foundation.gestures.Draggable2DState) (Object) dragOffsetState.dragModifier).dispatchRawDelta(timestamp);
                     } else {
                         p1 = 0L;
                     }

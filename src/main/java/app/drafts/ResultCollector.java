@@ -3,13 +3,11 @@ package app.drafts;
 import android.content.res.Resources;
 
 import app.async.AsyncUtils;
-import app.async.ResultMessage;
 
 import app.callbacks2.DeleteResult;
 
 import app.linear.data2.ProjectRepository3;
 import app.linear.data2.QueryCallback;
-import app.data2.SyncProjectsContinuation;
 
 import app.editor.LoadAction;
 import app.editor.LoadEndAction;
@@ -114,11 +112,11 @@ public final class ResultCollector extends SuspendLambda implements Function3<Ob
                 // A null result fails this check and ends in NoWhenBranchMatchedException instead
                 // of being skipped.
                 if (deleteResult instanceof DeleteResult) {
-                    ResultMessage resultMessage = deleteResult.success;
+                    Integer resultMessage = deleteResult.success;
                     // Without a success message nothing is launched. With one, the follow-up runs
                     // in its own coroutine, so this body returns without waiting.
                     if (resultMessage != null) {
-                        AsyncUtils.launch((AppScope) this.L$1, null, null, new ShowResultMessageContinuation((C1_2) this.result, resultMessage, (Resources) this.scope, null), 3);
+                        AsyncUtils.launch((AppScope) this.L$1, null, null, new app.issue.LoadStringResource((C1_2) this.result, (Resources) this.scope, resultMessage, null), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -14,7 +14,6 @@ import app.autocomplete.IndexedItemLookup;
 import app.comment.ui.CommentEditor2;
 import app.editor.data.CommentManager;
 import app.issues.AddCommentReaction;
-import app.issues.AddReaction;
 import app.issues.AltEntryCheckNotifier;
 import app.issues.CloseEvent;
 import app.issues.CopyCommentLink;
@@ -352,10 +351,10 @@ public final class ScreenActionHandler implements ga.d_2 {
                                 // scopeContext.
                                 Aa.C_2.z(commentManager.getScope(), null, null, new app.editor.data.DeleteComment(commentContext, commentManager, commentId3, null), 3);
                             }
-                        } else if (detailsEvent instanceof AddReaction) {
-                            Comment comment2 = ((AddReaction) detailsEvent).comment;
+                        } else if (detailsEvent instanceof RetryCommentSave) {
+                            Comment comment2 = ((RetryCommentSave) detailsEvent).comment;
                             String str10 = comment2.bodyData;
-                            // The AddReaction branch re-saves the comment: its body, id and
+                            // The RetryCommentSave branch re-saves the comment: its body, id and
                             // parentId go to saveComment. It needs both a body and an editor.
                             if (str10 != null && commentEditor2 != null) {
                                 commentEditor2.saveComment(str10, comment2.id, comment2.parentId);

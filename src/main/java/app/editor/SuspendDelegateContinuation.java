@@ -15,9 +15,9 @@ public final class SuspendDelegateContinuation extends Y9.c_2 {
     @Override
     public final Object q(Object result) {
         this.result = result;
-        // Sets the sign bit of label and keeps its low bits. Then owner.filter is re-entered with
+        // Sets the sign bit of label and keeps its low bits. Then owner.emit is re-entered with
         // this object, which carries result and label.
         this.label |= 0x80000000;
-        return this.owner.filter(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicText
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -17,6 +18,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 
 /**
  * The login screen: the tilting illustration (LoginBoxContent, driven by the device's rotation
@@ -39,12 +41,12 @@ fun LoginScreen(state: LoginState, modifier: Modifier = Modifier) {
 }
 
 /**
- * The login button: a clickable box of the given size and padding (LoginButtonContent's slot).
- * The label the released screen shows is not among the resources here, so the box carries none.
+ * The login button: a clickable box of the given size and padding (LoginButtonContent's slot)
+ * with its label (GUESS: the released label's text is not known; strings.xml login_button).
  */
 @Composable
 fun LoginButton(onClick: () -> Unit, modifier: Modifier) {
-    Box(modifier.clickable(onClick = onClick))
+    Box(modifier.clickable(onClick = onClick)) { BasicText(stringResource(app.linear.R.string.login_button)) }
 }
 
 /**

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The tabs of a filter screen's tab row (FilterScreenKt): one tab per available filter, the
  * selected index marked, a tap sends FilterByIndex to the screen's event sink. The filter titles were
- * not kept with the code; they are written out again by filter kind.
+ * not kept with the code; they are string resources by filter kind.
  */
 public final class FilterTabsLambda implements ga.f_2 {
     public final FilterScreenState state;
@@ -29,9 +29,9 @@ public final class FilterTabsLambda implements ga.f_2 {
             final int tabIndex = index;
             final ga.d_2 eventSink = this.state.eventSink;
             ga.a_2 onClick = () -> eventSink.b(new FilterByIndex(tabIndex));
-            String title = title(filter);
+            int titleId = title(filter);
             kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, ch) -> {
-                I.a0_2.emitText(title, null, (androidx.compose.runtime.Composer) c);
+                I.a0_2.emitText(w8.b_2.j0(titleId, (androidx.compose.runtime.Composer) c), null, (androidx.compose.runtime.Composer) c);
                 return kotlin.Unit.INSTANCE;
             };
             composer.V(-1431902553);
@@ -41,22 +41,22 @@ public final class FilterTabsLambda implements ga.f_2 {
         return S9.z_2.a;
     }
 
-    static String title(IssueFilter filter) {
+    public static int title(IssueFilter filter) {
         if (filter instanceof AllIssuesFilter) {
-            return "All issues";
+            return app.linear.R.string.predefined_view_6;
         }
         if (filter instanceof ActiveFilter) {
-            return "Active";
+            return app.linear.R.string.filter_tab_active;
         }
         if (filter instanceof BacklogFilter) {
-            return "Backlog";
+            return app.linear.R.string.predefined_view_5;
         }
         if (filter instanceof CurrentCycleFilter) {
-            return "Current cycle";
+            return app.linear.R.string.filter_tab_current_cycle;
         }
         if (filter instanceof UpcomingCycleFilter) {
-            return "Upcoming cycle";
+            return app.linear.R.string.filter_tab_upcoming_cycle;
         }
-        return String.valueOf(filter);
+        return app.linear.R.string.predefined_view_6;
     }
 }

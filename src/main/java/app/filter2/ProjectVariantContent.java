@@ -3,7 +3,7 @@ package app.filter2;
 /**
  * Composable lambda bodies of the team screen's singletons, chosen by variant: 9 and 10 are the
  * title and message of the empty team page (SortLambdas, shown through ThemedScreenContainer); their
- * texts were not kept with the code and are written out again. 6 to 8 (TeamScreenComposables, no
+ * texts were not kept with the code and are string resources. 6 to 8 (TeamScreenComposables, no
  * caller today) were not kept either and draw nothing.
  */
 public final class ProjectVariantContent implements ga.f_2 {
@@ -24,10 +24,10 @@ public final class ProjectVariantContent implements ga.f_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (this.variant) {
             case 9:
-                I.a0_2.emitText("No issues", null, composer);
+                I.a0_2.emitText(w8.b_2.j0(app.linear.R.string.issues_empty_title, composer), null, composer);
                 break;
             case 10:
-                I.a0_2.emitText("This team has no issues to show here yet.", null, composer);
+                I.a0_2.emitText(w8.b_2.j0(app.linear.R.string.issues_empty_team_message, composer), null, composer);
                 break;
             default:
                 break;

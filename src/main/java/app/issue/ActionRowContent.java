@@ -75,12 +75,13 @@ public final class ActionRowContent implements ga.f_2 {
                     // or when the slot still holds the U.m.a marker. Otherwise the stored launcher
                     // is reused.
                     if (invalid || remembered == U.m.a) {
-                        remembered = new EffectLauncher(appScope, stateProvider, onEvent, 1);
+                        // EffectLauncher takes the narrower EventSink name of the same function type.
+                        remembered = new EffectLauncher(appScope, stateProvider, new functions.EventSink() { public Object b(Object event) { return onEvent.b(event); } }, 1);
                         composer2.f0(remembered);
                     }
                     ga.a_2 onClick = (ga.a_2) remembered;
                     composer2.q(false);
-                    tabs.pinButton(onClick, null, this.enabled, composer2, 3072);
+                    tabs.SecondaryActionButton(onClick, null, this.enabled, (app.sync3.Composer) composer2, 3072);
                 } else {
                     composer2.O();
                 }

@@ -7,7 +7,7 @@ import app.linear.editor2.EditorState;
 import app.issues.ScreenState;
 import app.kotlinx.ComposeUtilsKt;
 import app.model.ProjectUpdateDetails;
-import app.ui.util.ComposeHelpers;
+
 
 /**
  * Restart lambda for three composables. The constructor fixes $r8$classId, which decides both the
@@ -93,7 +93,7 @@ public final class ComposableInvoker implements ga.f_2 {
                 U.q_2 composer3 = (U.q_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = U.d_2.h0(1);
-                ComposeHelpers.renderIssueCard(this.onAction, (ProjectUpdateDetails) this.primary, (ga.d_2) this.extra, (ga.d_2) this.secondary, (ga.d_2) this.tertiary, (ScreenState) this.detail, this.enabled, (g0.l_2) this.trailing, composer3, updateChangedFlags3);
+                ProjectUpdateCard.renderIssueCard(this.onAction, (ProjectUpdateDetails) this.primary, (ga.d_2) this.extra, (ga.d_2) this.secondary, (ga.d_2) this.tertiary, (ScreenState) this.detail, this.enabled, (g0.l_2) this.trailing, composer3, updateChangedFlags3);
                 return S9.z_2.a;
         }
     }

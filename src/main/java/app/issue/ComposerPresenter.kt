@@ -130,6 +130,9 @@ class ComposerPresenter(
         val workflowState = remember(draft.stateId) { lookup(draft.stateId) { store.stateFlow(it) } }.collectAsState(initial = null).value
         val milestone = remember(draft.projectMilestoneId) { lookup(draft.projectMilestoneId) { store.milestoneFlow(it) } }.collectAsState(initial = null).value
         val isSubmitting = store.isSubmitting.collectAsState().value
+        // Setting an SLA is a paid feature: the workspace's entitlements decide whether it is offered.
+        @Suppress("UNCHECKED_CAST")
+        val entitlements = (entitlementsRepository.stateFlow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as? app.model.Entitlements
         val errors = remember { Da.C0_2.of(MutableSharedFlow<Any?>()) }
         val editorScope = rememberCoroutineScope()
         val editorState = remember(editorScope) { EditorState(Fa.c_2(editorScope.coroutineContext)) }
@@ -149,6 +152,7 @@ class ComposerPresenter(
                 is UpdateSubIssues -> store.draftState.update { it.copy(subIssues = event.subIssues) }
                 is UpdateProperty -> store.draftState.update { it.withProperty(event.propertyUpdate) }
                 is CancelAction -> navigator.pop()
+                is app.issuelist.DismissEvent -> navigator.pop()
                 is Submit -> scope.launch {
                     val context = screen.context
                     if (context is EditIssue) {
@@ -173,7 +177,7 @@ class ComposerPresenter(
         return CreateIssueState(
             mode, team?.toSettings(), parentIssue as? SlimIssue, draft.title, initialDescription, editorState, autocomplete,
             canSubmit, workflowState as? app.model.ComparableModel, Priority2(draft.priority), assignee as? User, null, project as? Project, cycle as? Cycle,
-            false, draft.snoozedUntil, draft.dueDate, milestone as? app.model.ProjectMilestone, null, ua.b_2.of(persistentListOf<Any>()), hasChanges,
+            entitlements?.canSetSla == true, draft.snoozedUntil, draft.dueDate, milestone as? app.model.ProjectMilestone, null, ua.b_2.of(persistentListOf<Any>()), hasChanges,
             DisabledTemplate.INSTANCE, ua.b_2.of(draft.subIssues.toImmutableList()), errors, eventSink,
         )
     }

@@ -162,6 +162,8 @@ class DispatchingCollector(val downstream: FlowCollector<Any?>, val index: Int) 
             // Values pass when e is anything other than a cache miss, including null.
             27 -> if ((value as g_2<*>).e !is CacheMissException) downstream.emit(value)
             28 -> downstream.emit(((value as g_2<*>).a() as FlagsData).flags.firstOrNull()?.let { (it as app.graphql.FlagContainer).flags.toReal().jsonObject } ?: return)
+            // The foreground user's id, or null while nobody is signed in (the Sentry user).
+            30 -> downstream.emit((value as AuthedUser?)?.userId)
             else -> if ((value as g_2<*>).e == null) downstream.emit(value)
         }
     }

@@ -8,7 +8,7 @@ import app.linear.editor2.DispatchLambda;
 import app.linear.editor2.EditorScreen2;
 import app.linear.editor2.EditorState;
 import app.linear.editor2.EditorTheme;
-import app.model.Badge;
+import app.model.MailItemState;
 import app.model.ComparableModel;
 import app.model.Cycle;
 import app.model.Estimate;
@@ -18,14 +18,12 @@ import app.model.ProjectMilestone;
 import app.model.SlimIssue;
 import app.model.User;
 import app.sync3.IssueRepository;
-import app.text.EditorText;
 import app.ui2.AppTheme;
 import app.ui2.MutableStateLambda;
 import app.ui2.SharedValues;
 import app.ui2.StateUpdateLambda;
 import app.util2.AppUtilsKt;
 import app.util2.IssueProperties;
-import app.util2.IssuePropertiesRow;
 import app.util2.SlaInfo;
 import app.widgets.OffsetLambda;
 
@@ -34,7 +32,7 @@ import java.time.Instant;
 
 /**
  * One class serves two screen bodies, picked by kind. For kind 0 the fields are read as
- * CreateIssueState, l0.o_2, D9.i_2, Fa.c_2, R.C1_2 and PropertyActions. For any other kind they
+ * CreateIssueState, l0.o_2, D9.i_2, Fa.c_2, R.C1_2 and FocusHolder. For any other kind they
  * are read as w.u0_2, U.Z_2, String, c0.a_2, U.d0_2 and c0.a_2. The field names do not match both
  * uses, so go by the casts in each branch.
  */
@@ -96,7 +94,7 @@ public final class ScreenComposable implements ga.g_2 {
                     composer.q(false);
                     float fadeHeight = density.w(32);
                     CreateIssueState createIssueState = (CreateIssueState) this.pageState;
-                    m0.d_2 value = (m0.d_2) createIssueState.editor.snapshot.getValue();
+                    a1.g_2 value = createIssueState.editorState.getEditorSelection();
                     composer.V(-2102046495);
                     // The non-short-circuit | makes all three comparisons run on every pass, even
                     // after one already reports a change.
@@ -108,7 +106,7 @@ public final class ScreenComposable implements ga.g_2 {
                     }
                     ga.f_2 initBlock = (ga.f_2) initEffect;
                     composer.q(false);
-                    // The init block is keyed on the current editor snapshot value. The block
+                    // The init block is keyed on the editor's reported size. The block
                     // itself is rebuilt only when createIssueState, scrollState or fadeHeight
                     // change.
                     U.d_2.g(composer, initBlock, value);
@@ -201,11 +199,10 @@ public final class ScreenComposable implements ga.g_2 {
                     }
                     U.d_2.d0(composer, setModifier, contentMaterialized);
                     composer.V(-2083908397);
-                    EditorState editorState = createIssueState.editor;
-                    // The focus effect is registered only after the editor reports it is
-                    // initialized. It is keyed on createIssueState.id, so a new id registers it
-                    // again.
-                    if (editorState.isInitialized()) {
+                    EditorState editorState = createIssueState.editorState;
+                    // The focus effect is registered only while the editor is not loading. It is keyed on createIssueState.mode, so a new mode registers
+                    // it again.
+                    if (!editorState.isLoading()) {
                         composer.V(-2083904656);
                         boolean stateChanged = composer.f(createIssueState);
                         Object focusEffect = composer.K();
@@ -215,7 +212,7 @@ public final class ScreenComposable implements ga.g_2 {
                         }
                         ga.f_2 focusBlock = (ga.f_2) focusEffect;
                         composer.q(false);
-                        U.d_2.g(composer, focusBlock, createIssueState.id);
+                        U.d_2.g(composer, focusBlock, createIssueState.mode);
                     }
                     composer.q(false);
                     composer.V(-2083886805);
@@ -234,8 +231,8 @@ public final class ScreenComposable implements ga.g_2 {
                     composer.V(-2083882178);
                     SlimIssue slimIssue = createIssueState.parentIssue;
                     if (slimIssue != null) {
-                        IssueMessages.render(slimIssue, null, null,
-                                androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3), composer, 3120, 20);
+                        IssueMessages.ParentIssueNotice(slimIssue, null, null,
+                                androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3), (app.sync3.Composer) composer, 3120, 20);
                     }
                     composer.q(false);
                     // When this flag is true, the same string resource used as the editor
@@ -274,12 +271,13 @@ public final class ScreenComposable implements ga.g_2 {
                             n6.o0_2.q(boxHash, composer, boxHash, setHash);
                         }
                         U.d_2.d0(composer, setModifier, boxMaterialized);
-                        a1.g_2 extra = editorState.extraHeight();
+                        // The editor reports its content size (width, height); its height is the extra.
+                        a1.g_2 extra = editorState.getEditorSelection();
                         a1.e_2 extraDp;
                         // extraDp only serves as a key for the height below. A null extra height
                         // gives a null key.
                         if (extra != null) {
-                            float extraValue = a1.g_2.a(extra.a);
+                            float extraValue = a1.g_2.b(extra.a);
                             extraDp = new a1.e_2(extraValue);
                         } else {
                             extraDp = null;
@@ -288,11 +286,11 @@ public final class ScreenComposable implements ga.g_2 {
                         boolean heightInvalid = composer.f(density) | composer.f(extraDp);
                         Object editorHeight = composer.K();
                         // minHeight is the converted 40 plus the extra height, or plus 0 when
-                        // extraHeight() is null. For example, a converted 40 with an extra of 16
+                        // the editor has reported no size yet. For example, a converted 40 with an extra of 16
                         // gives 56.
                         if (heightInvalid || editorHeight == empty) {
-                            a1.g_2 currentExtra = editorState.extraHeight();
-                            float currentValue = currentExtra != null ? a1.g_2.a(currentExtra.a) : 0;
+                            a1.g_2 currentExtra = editorState.getEditorSelection();
+                            float currentValue = currentExtra != null ? a1.g_2.b(currentExtra.a) : 0;
                             float height = density.F(j8.a_2.A(40)) + currentValue;
                             a1.e_2 heightDp = new a1.e_2(height);
                             composer.f0(heightDp);
@@ -321,7 +319,7 @@ public final class ScreenComposable implements ga.g_2 {
                         // Filled only on the first pass, from the description at that time. Later
                         // changes to the description do not reset placeholderVisible.
                         if (placeholderRemembered == empty) {
-                            placeholderRemembered = U.d_2.T(ja.b_2.A(createIssueState.description), policy);
+                            placeholderRemembered = U.d_2.T(app.linear.content.DocumentChecks.isEmptyDocument(createIssueState.initialDescription), policy);
                             composer.f0(placeholderRemembered);
                         }
                         U.Z_2 placeholderVisible = (U.Z_2) placeholderRemembered;
@@ -329,8 +327,8 @@ public final class ScreenComposable implements ga.g_2 {
                         composer.V(-1246637183);
                         // This is keyed on the constant unit, so the key never changes between
                         // passes. The block is only registered while placeholderVisible is false
-                        // and the editor is initialized.
-                        if (!(Boolean) placeholderVisible.getValue() && editorState.isInitialized()) {
+                        // and the editor is not loading.
+                        if (!(Boolean) placeholderVisible.getValue() && !editorState.isLoading()) {
                             composer.V(-1246634192);
                             Object delayEffect = composer.K();
                             if (delayEffect == empty) {
@@ -344,10 +342,10 @@ public final class ScreenComposable implements ga.g_2 {
                         composer.q(false);
                         composer.V(-1246629900);
                         if ((Boolean) placeholderVisible.getValue()) {
-                            EditorText text = editorState.text();
+                            app.linear.table.DocumentNode text = editorState.getActiveProject();
                             // The placeholder is drawn only if placeholderVisible is true and the
-                            // editor text is null or ja.b_2.A(text) is true.
-                            if (text == null || ja.b_2.A(text)) {
+                            // editor's document is null or empty.
+                            if (text == null || app.linear.content.DocumentChecks.isEmptyDocument(text)) {
                                 String placeholder = w8.b_2.j0(2131820860, composer);
                                 N0.N_2 textStyle = CreateIssueFields.textStyle;
                                 R.d2_2.b(placeholder, null, AppTheme.colors(composer).hintText, 0L, null, 0L, null, 0L,
@@ -381,7 +379,7 @@ public final class ScreenComposable implements ga.g_2 {
                         }
                         ga.d_2 eventBlock = (ga.d_2) onEvent;
                         composer.q(false);
-                        EditorScreen2.editor(editorTheme, editorModifier, editorState, createIssueState.description, null,
+                        EditorScreen2.EditorContent(editorTheme, editorModifier, editorState, createIssueState.initialDescription, null,
                                 true, false, eventBlock, composer, 1572918, 160);
                         composer.q(true);
                         composer.V(-1196012188);
@@ -396,10 +394,10 @@ public final class ScreenComposable implements ga.g_2 {
                     }
                     composer.q(true);
                     composer.V(-1883310515);
-                    ComparableModel workflowState = createIssueState.workflowState;
-                    // Without a workflow state the whole properties row is skipped, including the
-                    // due-date badge.
-                    if (workflowState != null) {
+                    app.model.SlimTeam team = createIssueState.team;
+                    // Without a team the whole properties row is skipped, including the due-date
+                    // badge.
+                    if (team != null) {
                         composer.V(-2083761263);
                         Object rememberedNow = composer.K();
                         // The current instant is captured once, on the first pass. The badge and
@@ -418,12 +416,12 @@ public final class ScreenComposable implements ga.g_2 {
                         g0.o_2 propertiesModifier = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                                 spacing, 7);
-                        La.m dueAt = createIssueState.dueAt;
+                        La.m dueAt = createIssueState.slaBreachesAt;
                         SlaInfo slaInfo;
                         // slaInfo stays null when no dueAt is set, so no badge or date text is
                         // built.
                         if (dueAt != null) {
-                            Badge badge = AppUtilsKt.badge(dueAt, now, null);
+                            MailItemState badge = app.util2.SlaStatuses.slaStatus(dueAt, now, null);
                             String formattedDate = TimeFormatter.formatTimestampAsDate(now, dueAt);
                             slaInfo = new SlaInfo(badge, formattedDate);
                         } else {
@@ -431,7 +429,7 @@ public final class ScreenComposable implements ga.g_2 {
                         }
                         Estimate estimate = createIssueState.estimate;
                         ua.b_2 labels = createIssueState.labels;
-                        ComparableModel group = createIssueState.group;
+                        ComparableModel group = createIssueState.workflowState;
                         User user = createIssueState.assignee;
                         Priority2 priority = createIssueState.priority;
                         Project project = createIssueState.project;
@@ -441,7 +439,7 @@ public final class ScreenComposable implements ga.g_2 {
                         // The IssueProperties arguments are positional and ordered differently
                         // from the locals above. The tenth slot is slaInfo and the eleventh is
                         // always null here.
-                        IssueProperties issueProperties = new IssueProperties(group, user, priority, workflowState,
+                        IssueProperties issueProperties = new IssueProperties(group, user, priority, team,
                                 project, milestone, cycle, estimate, labels, slaInfo, null, dueDate);
                         va.g_2 mode = va.g_2.n;
                         composer.V(-2083722322);
@@ -453,14 +451,15 @@ public final class ScreenComposable implements ga.g_2 {
                         }
                         ga.d_2 propertyCallback = (ga.d_2) onPropertyEvent;
                         composer.q(false);
-                        PropertyActions actions = (PropertyActions) this.footer;
-                        IssuePropertiesRow.show(issueProperties, mode, createIssueState.propertiesState,
-                                propertiesModifier, createIssueState.propertyFlags, propertyCallback, actions, null, null,
+                        FocusHolder actions = (FocusHolder) this.footer;
+                        // The state's SLA entitlement and the team's milestones feed the row.
+                        IssuePropertiesRow.show(issueProperties, mode, createIssueState.canSetSla,
+                                propertiesModifier, createIssueState.allProjectMilestones, propertyCallback, actions, null, null,
                                 composer, 805530672);
                     }
                     composer.q(false);
                     composer.V(-1883267495);
-                    ua.b_2 items = createIssueState.items;
+                    ua.b_2 items = createIssueState.subIssueDrafts;
                     // An empty item list adds no item list and no padding.
                     if (!items.isEmpty()) {
                         float spacing = 12;

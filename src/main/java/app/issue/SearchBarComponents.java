@@ -1,9 +1,7 @@
 package app.issue;
 
-import app.bars.StateBarLambda;
 import app.navigation.AppTextFields;
 import app.linear.editor2.ComposeLambdaWrapper;
-import app.screens.ScreenLambda;
 import app.ui2.AppTheme;
 import app.ui2.IconContentLambda;
 import app.linear.editor2.SnackbarLambda;
@@ -111,8 +109,8 @@ public abstract class SearchBarComponents {
             composer.q(false);
             w8.b_2.F(true, onBack, composer, 6, 0);
             composer.V(1077838626);
-            // The dialog part is composed only while state.showDialog is true.
-            if (state.showDialog) {
+            // The swipe-to-dismiss guard is composed only while the draft has unsaved changes.
+            if (state.interceptSwipeToDismiss) {
                 composer.V(1077841009);
                 // This is the same test as stateChanged, because changedFlag is always 1.
                 int dialogStateChanged = stateBits != 4 ? 0 : changedFlag;

@@ -1,5 +1,7 @@
 package app.issue;
 
+import app.issuelist.DismissEvent;
+
 public final class SendDismissEventAction extends Y9.i_2 implements ga.f_2 {
     public final CreateIssueState $state;
 

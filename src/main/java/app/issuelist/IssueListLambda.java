@@ -144,7 +144,7 @@ public final class IssueListLambda implements ga.h_2 {
                         }
                         La.m timestamp2 = (La.m) rememberCached;
                         composer.q(false);
-                        title = AppUtils2.getStatusLabel(MessagingUtilsKt.nextOccurrence(slimIssue, timestamp2), composer);
+                        title = AppUtils2.getStatusLabel(app.util2.SlaStatuses.slaStatus(slimIssue.slaBreachesAt, timestamp2, slimIssue.completedAt), composer);
                         composer.q(false);
                         break;
                     }
@@ -242,7 +242,7 @@ public final class IssueListLambda implements ga.h_2 {
                     }
                     ga.a_2 event = (ga.a_2) rememberedValue;
                     composer.q(false);
-                    IssueItemUi.showIssueRow(slimIssue2, issueRowLabelsInfo, projectMilestone, (IssueDisplaySettings) this.capturedC, event, a2, null, null, composer, 0);
+                    IssueListRows.showIssueRow(slimIssue2, issueRowLabelsInfo, projectMilestone, (IssueDisplaySettings) this.capturedC, event, a2, null, null, composer, 0);
                     composer.q(false);
                 }
             }
@@ -356,7 +356,7 @@ public final class IssueListLambda implements ga.h_2 {
                 }
                 ga.d_2 eventSink = (ga.d_2) rememberedValue5;
                 composer3.q(false);
-                AppUtils2.ActionsRow(booleanValue, function0, eventSink, null, z, composer3, 0);
+                AppUtils2.CopyLinkAndFavoriteItems(booleanValue, function0, eventSink, null, z, composer3, 0);
             }
             return S9.z_2.a;
         }
@@ -370,7 +370,7 @@ public final class IssueListLambda implements ga.h_2 {
             // True shows the themed container. False shows the editor bound to capturedA, whose
             // changes go to the CycleState through capturedB's mutable state.
             if (booleanValue) {
-                AppUtilsKt.ThemedScreenContainer(ProjectComposables.primaryContent, ProjectComposables.secondaryContent, null, composer4, 54);
+                AppUtilsKt.ThemedScreenContainer(ProjectComposables.primaryContent, ProjectComposables.secondaryContent, null, composer4, 54, 4);
                 composer4.q(false);
             } else {
                 // V(1360926197) is matched by q(false) on both branches. In this branch it must
@@ -428,7 +428,7 @@ public final class IssueListLambda implements ga.h_2 {
                     }
                     ga.a_2 onUpdate = (ga.a_2) rememberedValue8;
                     composer5.q(false);
-                    SharedHelpers2.TimerButton(cycle2, onClick3, onUpdate, null, composer5, 0);
+                    SharedHelpers2.CycleCard(cycle2, onClick3, onUpdate, null, composer5, 0);
                 }
             }
             return S9.z_2.a;

@@ -1,6 +1,6 @@
 package app.issuelist;
 
-import app.ui.UiHelpers;
+
 import app.ui.content.IssueComposables;
 
 /**
@@ -49,7 +49,7 @@ public final class ScreenContent implements J9.b_2 {
                 composer.V(-710622849);
                 IssueListState2 displaySettingsState = (IssueListState2) state;
                 composer.V(1297885048);
-                UiHelpers.DisplaySettingsContent(displaySettingsState, modifier, composer, i & 126, 0);
+                DisplaySettingsContents.DisplaySettingsContent(displaySettingsState, modifier, composer, i & 126, 0);
                 composer.q(false);
                 composer.q(false);
                 return;

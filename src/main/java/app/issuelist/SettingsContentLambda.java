@@ -71,7 +71,7 @@ public final class SettingsContentLambda implements Function2 {
                     }
                     EventSink onSelect = (EventSink) remembered;
                     composer2.endReplaceGroup(false);
-                    CycleComposables.OptionPicker(size, label, item, onSelect, null, composer2, 432);
+                    OptionPickers.OptionPicker(size, label, item, onSelect, null, composer2, 432);
                 }
                 return Unit.INSTANCE;
             }
@@ -104,7 +104,7 @@ public final class SettingsContentLambda implements Function2 {
                     }
                     EventSink onSelect = (EventSink) remembered;
                     composer4.endReplaceGroup(false);
-                    CycleComposables.OptionPicker(size, label, item, onSelect, null, composer4, 432);
+                    OptionPickers.OptionPicker(size, label, item, onSelect, null, composer4, 432);
                 }
                 return Unit.INSTANCE;
             }
@@ -139,7 +139,7 @@ public final class SettingsContentLambda implements Function2 {
                     }
                     EventSink onSelect = (EventSink) remembered;
                     composer6.endReplaceGroup(false);
-                    CycleComposables.OptionPicker(size, label, item, onSelect, null, composer6, 432);
+                    OptionPickers.OptionPicker(size, label, item, onSelect, null, composer6, 432);
                 }
                 return Unit.INSTANCE;
             }
@@ -209,7 +209,8 @@ public final class SettingsContentLambda implements Function2 {
                     ComposableLambdaImpl label = ComposableLambdaFactory.remember(-970044067, new SettingsContentLambda(model9, 8), composer10);
                     // Items here come from SortKeys.byStatus, not from the model. The picker size
                     // is a fixed 3 rather than a list size, so the two must stay in step.
-                    ComposableLambdaImpl item = SortKeys.byStatus;
+                    // byStatus is the runtime's lambda type; it is wrapped as the pickers' item type.
+                    ComposableLambdaImpl item = new ComposableLambdaImpl(87590581, SortKeys.byStatus, false);
                     composer10.startReplaceGroup(1140191381);
                     boolean changed = composer10.changed(model9);
                     Object remembered = composer10.rememberedValue();
@@ -219,7 +220,7 @@ public final class SettingsContentLambda implements Function2 {
                     }
                     EventSink onSelect = (EventSink) remembered;
                     composer10.endReplaceGroup(false);
-                    CycleComposables.OptionPicker(3, label, item, onSelect, null, composer10, 438);
+                    OptionPickers.OptionPicker(3, label, item, onSelect, null, composer10, 438);
                 }
                 return Unit.INSTANCE;
             }

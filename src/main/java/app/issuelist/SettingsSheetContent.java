@@ -87,7 +87,7 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                         // Dividers go only between groups, never before the first. For example,
                         // three groups give two dividers.
                         if (i > 0) {
-                            CycleComposables.GroupDivider(null, composer, 0);
+                            CycleComposables.CycleDivider(null, composer, 0);
                         }
                         composer.endReplaceGroup(false);
                         composer.startReplaceGroup(2134396844);
@@ -128,8 +128,9 @@ public final class SettingsSheetContent implements ComposeFunction3 {
                     Function2 function2 = (Function2) this.first;
                     Function2 function22 = (Function2) this.second;
                     // Provides the content color, icon size and text style to the nested content.
+                    // GUESS: the rows' icons are 20 dp; the text takes the list-item style.
                     // ScreenContent index 4 receives both slots and the flag.
-                    CompositionProvider.provide(new ProvidedValue[]{Hashing.providesColor(r, contentColorLocal), IconDefaults.localSize.provides(new Dimension(LabeledSwitchDefaults.iconSize)), TextLabelRenderer.localStyle.provides(LabeledSwitchDefaults.labelStyle)}, ComposableLambdaFactory.remember(1551549832, new ScreenContent(4, function2, function22, z), composer2), composer2, 56);
+                    CompositionProvider.provide(new ProvidedValue[]{Hashing.providesColor(r, contentColorLocal), IconDefaults.iconStyle.provide(new app.units.Dp(20)), TextLabelRenderer.localStyle.provides(LabeledSwitchDefaults.ListItemTextStyle)}, ComposableLambdaFactory.remember(1551549832, new ScreenContent(4, function2, function22, z), composer2), composer2, 56);
                 }
                 return Unit.INSTANCE;
         }

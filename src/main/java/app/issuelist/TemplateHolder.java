@@ -4,16 +4,12 @@ import R.E2_2;
 import R.H2_2;
 
 import app.issues.ProjectScreenState;
-import app.issues.ScreenComponents;
 
 import app.util2.TabComposables;
 import app.util2.IconDefaults;
 
 import app.model.MailItemState;
 import app.model.ProjectMilestone;
-import app.model.MilestoneDiff;
-import app.model.MilestoneInfo;
-import app.model.OptionalPropertyDiff;
 
 import java.util.List;
 
@@ -220,7 +216,8 @@ public final class TemplateHolder implements ga.f_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer5.z()) {
                     composer5.O();
                 } else {
-                    app.model.LabelItem label = (app.model.LabelItem) argument;
+                    // An initiative's icon in its own colour, icon-sized (as HomeComponents draws it).
+                    app.model.Initiative2 label = (app.model.Initiative2) argument;
                     String colorHex = label.color;
                     // A null color string leaves color at the null it was given at method start,
                     // so the chip receives no parsed color.
@@ -229,36 +226,14 @@ public final class TemplateHolder implements ga.f_2 {
                         long value = app.ui2.ColorParser.parse(colorHex);
                         color = new n0.u_2(value);
                     }
-                    g0.o_2 modifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, ((a1.e_2) composer5.k(IconDefaults.iconSize)).m);
-                    app.components.LabelChips.labelChip(label.name, color, modifier, 2131231233, composer5, 0, 0);
+                    g0.o_2 modifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, ((a1.e_2) composer5.k(IconDefaults.iconStyle)).m);
+                    app.util2.SharedHelpers2.ShortcodeText(label.icon, color, modifier, 2131231233, composer5, 0, 0);
                 }
                 return unit;
             }
-            case 5: {
-                U.q_2 composer6 = (U.q_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && composer6.z()) {
-                    composer6.O();
-                } else {
-                    // Only ordinals 0, 1 and 2 have labels; any other throws A5.h_2, so a new
-                    // ProjectMode constant needs a mapping here.
-                    int ordinal = ((app.project.ProjectMode) argument).ordinal();
-                    int labelRes;
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            if (ordinal != 2) {
-                                throw new A5.h_2();
-                            }
-                            labelRes = 2131821069;
-                        } else {
-                            labelRes = 2131821070;
-                        }
-                    } else {
-                        labelRes = 2131821071;
-                    }
-                    R.d2_2.b(w8.b_2.j0(labelRes, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
-                }
-                return unit;
-            }
+            case 5:
+                // Nothing builds kind 5; its body stands in TemplateHolderMoved.
+                throw new IllegalStateException("TemplateHolder kind 5");
             case 6: {
                 U.q_2 composer7 = (U.q_2) composerObject;
                 if ((((Number) flags).intValue() & 3) == 2 && composer7.z()) {
@@ -268,26 +243,12 @@ public final class TemplateHolder implements ga.f_2 {
                 }
                 return unit;
             }
-            case 7: {
-                U.q_2 composer8 = (U.q_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && composer8.z()) {
-                    composer8.O();
-                } else {
-                    ScreenComponents.milestoneLabel(((MilestoneInfo) argument).milestone, null, composer8, 0);
-                }
-                return unit;
-            }
-            case 8: {
-                U.q_2 composer9 = (U.q_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && composer9.z()) {
-                    composer9.O();
-                } else {
-                    OptionalPropertyDiff optionalPropertyDiff = ((MilestoneDiff) argument).milestone;
-                    // A null milestone diff passes null to milestoneLabel rather than failing.
-                    ScreenComponents.milestoneLabel(optionalPropertyDiff != null ? (app.model.Milestone) optionalPropertyDiff.value : null, null, composer9, 0);
-                }
-                return unit;
-            }
+            case 7:
+                // Nothing builds kind 7; its body stands in TemplateHolderMoved.
+                throw new IllegalStateException("TemplateHolder kind 7");
+            case 8:
+                // Nothing builds kind 8; its body stands in TemplateHolderMoved.
+                throw new IllegalStateException("TemplateHolder kind 8");
             case 9: {
                 U.q_2 composer10 = (U.q_2) composerObject;
                 if ((((Number) flags).intValue() & 3) == 2 && composer10.z()) {
@@ -305,7 +266,7 @@ public final class TemplateHolder implements ga.f_2 {
                     }
                     ga.a_2 onClick = (ga.a_2) remembered;
                     composer10.q(false);
-                    app.util2.ComposeUtils.actionButton(onClick, null, composer10, 0);
+                    app.notifications.ui.StatusIndicators.ActionButton((app.functions.Function0) onClick::d, null, (app.sync3.Composer) composer10, 0);
                 }
                 return unit;
             }
@@ -382,7 +343,7 @@ public final class TemplateHolder implements ga.f_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer12.z()) {
                     composer12.O();
                 } else {
-                    R.d2_2.b(app.repository.IssueRepository.filterLabel((app.filter2.IssueFilter) argument, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    R.d2_2.b(w8.b_2.j0(app.filter2.FilterTabsLambda.title((app.filter2.IssueFilter) argument), composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -413,15 +374,9 @@ public final class TemplateHolder implements ga.f_2 {
                 }
                 return unit;
             }
-            case 13: {
-                U.q_2 composer14 = (U.q_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && composer14.z()) {
-                    composer14.O();
-                } else {
-                    R.d2_2.b(app.ui.content.IssueComposables.categoryLabel((app.filter.CategoryItem) argument, composer14), null, app.ui2.AppTheme.colors(composer14).m, j8.a_2.A(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3072, 0, 131058);
-                }
-                return unit;
-            }
+            case 13:
+                // Nothing builds kind 13; its body stands in TemplateHolderMoved.
+                throw new IllegalStateException("TemplateHolder kind 13");
             case 14: {
                 U.q_2 composer15 = (U.q_2) composerObject;
                 if ((((Number) flags).intValue() & 3) == 2 && composer15.z()) {
@@ -588,9 +543,10 @@ public final class TemplateHolder implements ga.f_2 {
                     // Shown only when the state holds Boolean.TRUE; null and false both hide it.
                     // They still differ: null selects a new v.T_2 as the transition argument,
                     // while false selects v.d_2.p(0, 0, null, 7).
-                    app.util2.AppUtilsKt.visibilityBox(ha.k_2.a((Boolean) mutableState.getValue(), Boolean.TRUE), null,
-                            (Boolean) mutableState.getValue() == null ? new v.T_2() : v.d_2.p(0, 0, null, 7), null,
-                            app.util2.PopupMenuDefaults.content, composer17, 24576, 10);
+                    // AnimatedVisibility(visible, modifier, enter, exit, content); mask 10 leaves modifier and exit at their defaults.
+                    androidx.compose.animation.a_2.d(ha.k_2.a((Boolean) mutableState.getValue(), Boolean.TRUE), null,
+                            (Boolean) mutableState.getValue() == null ? new v.T_2() : v.d_2.p(0, 0, null, 7), null, null,
+                            app.util2.PopupMenuDefaults.content, (androidx.compose.runtime.Composer) composer17, 24576, 10);
                 }
                 return unit;
             }
@@ -629,11 +585,11 @@ public final class TemplateHolder implements ga.f_2 {
                     composer21.O();
                 } else {
                     MailItemState mailItemState = (MailItemState) argument;
-                    s0.e_2 painter = app.repository.IssueRepository.painter(app.util2.AppUtils2.iconRes(mailItemState), 6, composer21);
-                    String contentDescription = app.util2.AppUtils2.contentDescription(mailItemState, composer21);
-                    n0.u_2 tintColor = app.util2.AppUtils2.tint(mailItemState, composer21);
+                    s0.e_2 painter = app.repository.IssueRepository.painter(app.util2.AppUtils2.getStatusIconRes(mailItemState), 6, composer21);
+                    String contentDescription = app.util2.AppUtils2.getStatusLabel(mailItemState, composer21);
+                    n0.u_2 tintColor = app.util2.AppUtils2.getStatusColor(mailItemState, composer21);
                     composer21.V(753221357);
-                    // When AppUtils2.tint returns null, the icon uses the color read from R.D_2.a
+                    // When AppUtils2.getStatusColor returns null, the icon uses the color read from R.D_2.a
                     // instead.
                     long tint = tintColor == null ? ((n0.u_2) composer21.k(R.D_2.a)).a : tintColor.a;
                     composer21.q(false);

@@ -4,7 +4,7 @@ package app.issues;
  * Composable lambda bodies of the project screens' shared slots, chosen by kind: 0 draws a shown
  * snackbar as a plain Snackbar of its data (DefaultContentHolder.content, PanelLambdas.snackbar);
  * 1 is the header item above a comment list (PanelLambdas.commentsHeader). The header's text was
- * not kept with the code; it is written out again.
+ * not kept with the code; it is a string resource.
  */
 public final class AttachmentSelectionSet implements ga.g_2 {
     public static final AttachmentSelectionSet INSTANCE = new AttachmentSelectionSet(0);
@@ -27,7 +27,7 @@ public final class AttachmentSelectionSet implements ga.g_2 {
                 break;
             default:
                 // argument is the LazyItemScope of the header item.
-                I.a0_2.emitText("Comments", null, (androidx.compose.runtime.Composer) composer);
+                I.a0_2.emitText(w8.b_2.j0(app.linear.R.string.comments_header, (androidx.compose.runtime.Composer) composer), null, (androidx.compose.runtime.Composer) composer);
                 break;
         }
         return kotlin.Unit.INSTANCE;

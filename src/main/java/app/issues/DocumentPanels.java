@@ -70,7 +70,7 @@ public abstract class DocumentPanels {
             B.d_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, f));
             User title = showUpdate.user;
             app.datetime.Timestamp subtitle = showUpdate.createdAt;
-            UpdateHeader.header(title, showUpdate.health, subtitle, null, composer, 0);
+            ProjectUpdateParts.UpdateHeader(title, showUpdate.health, subtitle, null, composer, 0);
             B.d_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, f));
             app.callbacks2.DocumentDeletePayload sourceKind = app.callbacks2.DocumentDeletePayload.ISSUE;
             String documentId = showUpdate.bodyJson;
@@ -100,7 +100,7 @@ public abstract class DocumentPanels {
             boolean invalid = scopeChanged | navigateBits == 32;
             Object reactionClick = composer.K();
             if (invalid || reactionClick == empty) {
-                reactionClick = ProjectUpdateActions.addReactionAction(coroutineScope, immersive, onNavigateToIssue);
+                reactionClick = ProjectUpdateParts.addReactionAction(coroutineScope, immersive, onNavigateToIssue);
                 composer.f0(reactionClick);
             }
             ga.a_2 onReactionClick = (ga.a_2) reactionClick;
@@ -165,8 +165,8 @@ public abstract class DocumentPanels {
             composer.V(1998657023);
             Object searchingValue = composer.K();
             String initialQuery = reader.targetCommentId;
-            // searching starts true only when an initial query exists. It is created once, so a
-            // later change to initialQuery does not reset it.
+            // searching (scrolling to the target comment) starts true only when a target comment
+            // exists. It is created once, so a later change of target does not reset it.
             if (searchingValue == empty) {
                 searchingValue = U.d_2.T(initialQuery != null, U.S_2.r);
                 composer.f0(searchingValue);
@@ -179,13 +179,13 @@ public abstract class DocumentPanels {
             boolean effectChanged = (dirty & 0xe) == 4 | composer.f(listState) | composer.f(scrollBehavior);
             Object effectValue = composer.K();
             if (effectChanged || effectValue == empty) {
-                kotlin.jvm.functions.Function2 effect = ProjectUpdateActions.targetCommentEffect(reader, listState, scrollBehavior, searching);
+                kotlin.jvm.functions.Function2 effect = ProjectUpdateParts.targetCommentEffect(reader, listState, scrollBehavior, searching);
                 composer.f0(effect);
                 effectValue = effect;
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effectValue;
             composer.q(false);
-            // Restarts the effect whenever the initial query changes.
+            // Restarts the effect whenever the target comment changes.
             U.d_2.g(composer, effectBlock, initialQuery);
             composer.V(1998700642);
             Object focusRequesterValue = composer.K();
@@ -196,14 +196,14 @@ public abstract class DocumentPanels {
             l0.o_2 focusRequester = (l0.o_2) focusRequesterValue;
             composer.q(false);
             String defaultTitle = w8.b_2.j0(app.linear.R.string.project_update_title, composer);
-            // While searching, both title and subtitle are null. Otherwise a null query becomes an
-            // empty subtitle.
+            // While searching, both title and subtitle are null. Otherwise a null project name
+            // becomes an empty subtitle.
             String title = !((Boolean) searching.getValue()).booleanValue() ? defaultTitle : null;
             String query = reader.projectName;
             String queryOrEmpty = query == null ? "" : query;
             String subtitle = !((Boolean) searching.getValue()).booleanValue() ? queryOrEmpty : null;
             g0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            // The back icon shows when nothing is selected or while searching.
+            // The back icon shows when no comment is being written or while searching.
             boolean showBack = reader.commentInputState == null || (Boolean) searching.getValue();
             WeakHashMap insetsCache = B.Z0_2.u;
             B.Z0_2 insets = B.c_2.e(composer);
@@ -218,10 +218,19 @@ public abstract class DocumentPanels {
             }
             ga.a_2 onTitleClick = (ga.a_2) titleClickValue;
             composer.q(false);
-            c0.a_2 navigationIcon = c0.f_2.b(-1372120683, new B9.E_2(reader, 15, focusRequester), composer);
-            c0.a_2 actions = c0.f_2.b(-292578636, new V4.M0_2(6, reader), composer);
+            c0.a_2 navigationIcon = c0.f_2.b(-1372120683, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                ProjectUpdateParts.UpdateNavigationIcon(reader, (U.q_2) c, 0);
+                return S9.z_2.a;
+            }, composer);
+            c0.a_2 actions = c0.f_2.b(-292578636, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                ProjectUpdateParts.UpdateTopBarActions(reader, (U.q_2) c, 0);
+                return S9.z_2.a;
+            }, composer);
             n0.u_2 color = new n0.u_2(containerColor);
-            c0.a_2 content = c0.f_2.b(1083866173, new B9.G_2(reader, scrollBehavior, listState, coroutineScope, immersive, focusRequester, 3), composer);
+            c0.a_2 content = c0.f_2.b(1083866173, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                ProjectUpdateParts.UpdateDetailsBody(reader, listState, coroutineScope, immersive, focusRequester, (U.q_2) c, 0);
+                return S9.z_2.a;
+            }, composer);
             // The list screens' scaffold (J4.M1_2.c, subtitle before title): showBack has no place there,
             // the navigation icon lambda shows as given.
             J4.M1_2.c(subtitle, title, 0, null, false, scrollBehavior, onTitleClick, modifier2, null, actions, null, navigationIcon, null, null, null, color, insets.f,
@@ -247,8 +256,8 @@ public abstract class DocumentPanels {
             Object remembered = composer.K();
             Fa.c_2 scope = ((U.x_2) (remembered == U.m.a ? v.i_2.c(U.d_2.F(composer), composer) : remembered)).m;
             D9.i_2 immersive = (D9.i_2) composer.k(D9.m.a);
-            app.util2.E_2.g(c0.f_2.b(847469074, new X_2(2, onEvent), composer), c0.f_2.b(1111166099, new M4.r_2(scope, immersive, onEvent, subAgentError), composer), modifier3,
-                    c0.f_2.b(1638560149, new h3_2(canRunInPlace, onEvent, needsAccessSetup, searchToolInfo), composer), null, 0L, composer, 3510, 48);
+            app.util2.ComposeUtils.TopBar(c0.f_2.b(847469074, new FilterBarSlots(0, onEvent), composer), c0.f_2.b(1111166099, new FilterBarSlots(1, scope, immersive, onEvent, subAgentError), composer), modifier3,
+                    c0.f_2.b(1638560149, new FilterBarSlots(2, canRunInPlace, onEvent, needsAccessSetup, searchToolInfo), composer), null, 0L, composer, 3510, 48);
         }
         U.n0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {

@@ -3,7 +3,6 @@ package app.issues;
 import app.ui.transition.StateProvider;
 import app.async.AsyncUtils;
 import core.Unit;
-import functions.EventSink;
 import functions.Function0;
 import scopes.AppScope;
 
@@ -16,9 +15,9 @@ public final class EffectLauncher implements Function0 {
     public final int kind;
     public final AppScope scope;
     public final StateProvider project;
-    public final EventSink onEvent;
+    public final ga.d_2 onEvent;
 
-    public EffectLauncher(AppScope scope, StateProvider project, EventSink onEvent, int kind){
+    public EffectLauncher(AppScope scope, StateProvider project, ga.d_2 onEvent, int kind){
         this.scope = scope;
         this.project = project;
         this.onEvent = onEvent;

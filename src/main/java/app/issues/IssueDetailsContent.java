@@ -54,7 +54,7 @@ public final class IssueDetailsContent implements Function2 {
                     }
                     Function0 function0Dedup = (Function0) object;
                     composer.end(false);
-                    projectTabs.closeButton(function0Dedup, null, composer, 384);
+                    projectTabs.CompactActionButton(function0Dedup, null, composer, 384);
                     // A second group keeps the back callback in a slot separate from the close
                     // callback.
                     composer.startReplaceGroup(-1751723920);
@@ -66,7 +66,7 @@ public final class IssueDetailsContent implements Function2 {
                     }
                     Function0 function0Dedup2 = (Function0) object2;
                     composer.end(false);
-                    projectTabs.backButton(function0Dedup2, null, composer, 384);
+                    projectTabs.AlternateCompactActionButton(function0Dedup2, null, composer, 384);
                 }
                 return unit;
             case 1:

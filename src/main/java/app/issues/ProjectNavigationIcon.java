@@ -1,9 +1,9 @@
 package app.issues;
 
 /**
- * The navigation slot of the project screen's top bar (ProjectTabsKt): a back button that sends
- * CloseProject to the screen's event sink. The icon itself was not kept with the code; the button
- * is a labelled leaf.
+ * The navigation slot of the project screen's top bar (ProjectTabsKt): the back button that sends
+ * CloseProject (ProjectUpdateActionsContent kind 0), then the screen's actions (ScaffoldLambda
+ * kinds 0 and 1, ProjectUpdateActionsContent kind 1).
  */
 public final class ProjectNavigationIcon implements ga.f_2 {
     public final State state;
@@ -22,9 +22,12 @@ public final class ProjectNavigationIcon implements ga.f_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
             composer.O();
         } else {
-            ga.d_2 eventSink = this.state.eventSink;
-            kotlin.jvm.functions.Function0<Object> onClick = () -> eventSink.b(projects.CloseProject.INSTANCE);
-            R.J0_2.emitIcon("Back", androidx.compose.foundation.a_2.e(g0.l_2.m, false, null, null, onClick, 7), composer);
+            // Back (CloseProject), then the actions the project screen's lambdas hold: display
+            // options while on Issues, favorite, and "New issue" / "Write update" by tab.
+            new ProjectUpdateActionsContent(this.state, 0).i(composer, 0);
+            new ScaffoldLambda(this.state, (app.scope.AppScope) this.scope, 0).invoke(composer, 0);
+            new ScaffoldLambda(this.state, (app.scope.AppScope) this.scope, 1).invoke(composer, 0);
+            new ProjectUpdateActionsContent(this.state, 1).i(composer, 0);
         }
         return S9.z_2.a;
     }

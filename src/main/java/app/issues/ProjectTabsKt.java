@@ -157,7 +157,9 @@ public abstract class ProjectTabsKt {
             Function0 function0 = (Function0) action;
             composer.end(false);
             ComposableLambda navigationContent = ComposableLambdas.composableLambda(-729157489, new ProjectNavigationIcon(state, appScope, 0), composer);
-            ComposableLambda actionsContent = ComposableLambdas.composableLambda(-543789859, new ScaffoldLambda(state, (app.scope.AppScope) appScope, 1), composer);
+            // The project tab row (Issues / Overview / Updates). The first commit named this lambda
+            // IssueDraftSerializerImpl(num, state, 1); its kind 1 is ListLambda's tab container.
+            ComposableLambda actionsContent = ComposableLambdas.composableLambda(-543789859, new ListLambda(num, state, 1), composer);
             ComposableLambda tabsContent = ComposableLambdas.composableLambda(-1827701026, new ComposeRenderer(num, state, appScope, 15), composer);
             ComposableLambda snackbarContent = ComposableLambdas.composableLambda(1183355103, new IconContentLambda((app.material.IconDefinition) resourceHolder, 6), composer);
             ColorAlpha colorAlpha = new ColorAlpha(dividerColor);

@@ -5,7 +5,7 @@ import app.model.MilestoneInfo;
 
 /**
  * Text content slots of ScreenComponents: kind 27 the name of a priority (showStatusLabel), kind 29
- * a milestone's name (showTitle). The priority names are written out again (their texts were not
+ * a milestone's name (showTitle). The priority names are string resources (their texts were not
  * kept with the code).
  */
 public final class ValueRenderer implements ga.f_2 {
@@ -26,7 +26,7 @@ public final class ValueRenderer implements ga.f_2 {
         }
         String text;
         if (this.kind == 27) {
-            text = priorityName((AttachmentKind) this.value);
+            text = w8.b_2.j0(priorityName((AttachmentKind) this.value), composer);
         } else {
             text = ((MilestoneInfo) this.value).name;
         }
@@ -34,21 +34,21 @@ public final class ValueRenderer implements ga.f_2 {
         return S9.z_2.a;
     }
 
-    static String priorityName(AttachmentKind priority) {
+    static int priorityName(AttachmentKind priority) {
         if (priority == null) {
-            return "No priority";
+            return app.linear.R.string.priority_none;
         }
         switch (priority) {
             case URGENT:
-                return "Urgent";
+                return app.linear.R.string.priority_urgent;
             case HIGH:
-                return "High";
+                return app.linear.R.string.priority_high_alt;
             case MEDIUM:
-                return "Medium";
+                return app.linear.R.string.priority_medium;
             case LOW:
-                return "Low";
+                return app.linear.R.string.priority_low;
             default:
-                return "No priority";
+                return app.linear.R.string.priority_none;
         }
     }
 }

@@ -51,9 +51,11 @@ public final class ComposeUtilsKt {
     }
 
     /**
-     * A comment's row in a comment list. LOST: the composable is not in the code; only its restart
-     * lambda survives (app.workflow.MultiCallback variant 7), and nothing calls it. An empty box of
-     * the modifier stands in.
+     * The comment actions sheet (comment, its event sink, modifier): the composable itself is
+     * util.CommentActionsSheet (util/ComposeUtilsKt.kt), whose onAction is this event sink. It can't
+     * be called from here while that file is outside the build, so an empty box of the modifier
+     * stands in; the callers (app.workflow.MultiCallback case 7, app.comment.ui2.CommentsContent)
+     * may call util.ComposeUtilsKtKt.CommentActionsSheet directly.
      */
     public static final void CommentItem(Object comment, Object eventSink, Object modifier, U.q_2 composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Box(
@@ -62,9 +64,11 @@ public final class ComposeUtilsKt {
     }
 
     /**
-     * The attachment toolbar of a comment editor. LOST: the composable is not in the code; only its
-     * restart lambda survives (app.issue.ComposableInvoker id 0), and nothing calls it. An empty
-     * box of the modifier stands in.
+     * The editor toolbar (editor state, attach file, attach image, link selection, template,
+     * modifier, enabled, label): the composable itself is util.EditorToolbar (util/ComposeUtilsKt.kt).
+     * It can't be called from here while that file is outside the build, so an empty box of the
+     * modifier stands in; the caller (app.issue.ComposableInvoker id 0) may call
+     * util.ComposeUtilsKtKt.EditorToolbar directly.
      */
     public static final void AttachmentToolbar(Object editorState, Object onAction, Object firstAction, Object secondAction, Object thirdAction,
             Object modifier, boolean enabled, String label, U.q_2 composer, int changed) {

@@ -35,12 +35,19 @@ public final class SlimIssue implements Identifiable, CreatedAtHolder, Timestamp
     public final La.p_2 dueDate;
     public final double sortOrder;
     public final La.m snoozedUntilAt;
+    /** The issue's project milestone (mapped from Issue3.projectMilestone), or null. */
+    public final ProjectMilestone projectMilestone;
 
     /**
      * Only id, createdAt, updatedAt, identifier, title, state, team and priority must be non-null.
      * Every other reference field may be null.
      */
     public SlimIssue(String id, La.m createdAt, La.m updatedAt, String identifier, String title, ComparableModel state, User assignee, AddressRef creator, Project project, SlimTeam team, Cycle cycle, Estimate estimate, Priority2 priority, La.m slaBreachesAt, La.m completedAt, La.m canceledAt, La.m autoClosedAt, La.p_2 dueDate, double sortOrder, La.m snoozedUntilAt) {
+        this(id, createdAt, updatedAt, identifier, title, state, assignee, creator, project, team, cycle, estimate, priority, slaBreachesAt, completedAt, canceledAt, autoClosedAt, dueDate, sortOrder, snoozedUntilAt, null);
+    }
+
+    /** As above, with the project milestone. */
+    public SlimIssue(String id, La.m createdAt, La.m updatedAt, String identifier, String title, ComparableModel state, User assignee, AddressRef creator, Project project, SlimTeam team, Cycle cycle, Estimate estimate, Priority2 priority, La.m slaBreachesAt, La.m completedAt, La.m canceledAt, La.m autoClosedAt, La.p_2 dueDate, double sortOrder, La.m snoozedUntilAt, ProjectMilestone projectMilestone) {
         // These checks fail fast on null, which lets hashCode and writeToParcel use the required
         // fields without null checks.
         ha.k_2.e("id", id);
@@ -71,6 +78,7 @@ public final class SlimIssue implements Identifiable, CreatedAtHolder, Timestamp
         this.dueDate = dueDate;
         this.sortOrder = sortOrder;
         this.snoozedUntilAt = snoozedUntilAt;
+        this.projectMilestone = projectMilestone;
     }
 
     @Override
@@ -96,7 +104,7 @@ public final class SlimIssue implements Identifiable, CreatedAtHolder, Timestamp
         }
         SlimIssue slimIssue = (SlimIssue) obj;
         // Double.compare makes NaN equal to NaN and tells 0.0 apart from -0.0, unlike ==.
-        return ha.k_2.a(this.id, slimIssue.id) && ha.k_2.a(this.createdAt, slimIssue.createdAt) && ha.k_2.a(this.updatedAt, slimIssue.updatedAt) && ha.k_2.a(this.identifier, slimIssue.identifier) && ha.k_2.a(this.title, slimIssue.title) && ha.k_2.a(this.state, slimIssue.state) && ha.k_2.a(this.assignee, slimIssue.assignee) && ha.k_2.a(this.creator, slimIssue.creator) && ha.k_2.a(this.project, slimIssue.project) && ha.k_2.a(this.team, slimIssue.team) && ha.k_2.a(this.cycle, slimIssue.cycle) && ha.k_2.a(this.estimate, slimIssue.estimate) && ha.k_2.a(this.priority, slimIssue.priority) && ha.k_2.a(this.slaBreachesAt, slimIssue.slaBreachesAt) && ha.k_2.a(this.completedAt, slimIssue.completedAt) && ha.k_2.a(this.canceledAt, slimIssue.canceledAt) && ha.k_2.a(this.autoClosedAt, slimIssue.autoClosedAt) && ha.k_2.a(this.dueDate, slimIssue.dueDate) && Double.compare(this.sortOrder, slimIssue.sortOrder) == 0 && ha.k_2.a(this.snoozedUntilAt, slimIssue.snoozedUntilAt);
+        return ha.k_2.a(this.id, slimIssue.id) && ha.k_2.a(this.createdAt, slimIssue.createdAt) && ha.k_2.a(this.updatedAt, slimIssue.updatedAt) && ha.k_2.a(this.identifier, slimIssue.identifier) && ha.k_2.a(this.title, slimIssue.title) && ha.k_2.a(this.state, slimIssue.state) && ha.k_2.a(this.assignee, slimIssue.assignee) && ha.k_2.a(this.creator, slimIssue.creator) && ha.k_2.a(this.project, slimIssue.project) && ha.k_2.a(this.team, slimIssue.team) && ha.k_2.a(this.cycle, slimIssue.cycle) && ha.k_2.a(this.estimate, slimIssue.estimate) && ha.k_2.a(this.priority, slimIssue.priority) && ha.k_2.a(this.slaBreachesAt, slimIssue.slaBreachesAt) && ha.k_2.a(this.completedAt, slimIssue.completedAt) && ha.k_2.a(this.canceledAt, slimIssue.canceledAt) && ha.k_2.a(this.autoClosedAt, slimIssue.autoClosedAt) && ha.k_2.a(this.dueDate, slimIssue.dueDate) && Double.compare(this.sortOrder, slimIssue.sortOrder) == 0 && ha.k_2.a(this.snoozedUntilAt, slimIssue.snoozedUntilAt) && ha.k_2.a(this.projectMilestone, slimIssue.projectMilestone);
     }
 
     public final int hashCode() {

@@ -5,10 +5,7 @@ import g6.a_2 as DataFetchException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.first
-import logging.LogLevel
-import x3.s_2
-import x3.v_2
+import androidx.work.ListenableWorker.Result
 
 /**
  * Pre-warms storage by refreshing the notifications and loading the given issue, project and
@@ -21,29 +18,23 @@ private suspend fun PrewarmerWorker.PrewarmAllJob(issueId: String?, projectId: S
         try {
             listOf(
                 async { notificationRepository.refresh() },
-                async { issueId?.let { issueRepository.get().refreshIssue(it) } },
-                async { projectId?.let { projectRepository.get().project(it).first() } },
+                async { issueId?.let { issueRepository.prewarm(it) } },
+                async { projectId?.let { projectRepository.prewarm(it) } },
                 async {
+                    // The document and then its content are loaded. A null id of any kind skips its
+                    // task.
                     documentId?.let {
-                        val document = documentRepository.get().document(it).first()
-                        // The content is loaded only when the document has a contentId. A null id
-                        // of any kind skips its task.
-                        document.contentId?.let {
-                            documentContentRepository.get().content(it).first()
-                        }
+                        documentRepository.prewarm(it)
+                        documentContentRepository.prewarm(it)
                     }
                 },
             ).awaitAll()
 
-            if (logger.config.minLevel <= LogLevel.Debug) {
-                logger.log(logger.tag, "Prewarming successful", null, LogLevel.Debug)
-            }
+            logger.d("Prewarming successful")
             // Reached only after all four tasks finished without throwing.
-            v_2.a()
+            Result.success()
         } catch (e: DataFetchException) {
-            if (logger.config.minLevel <= LogLevel.Error) {
-                logger.log(logger.tag, "Prewarming failed", e, LogLevel.Error)
-            }
-            s_2()
+            logger.e("Prewarming failed", e)
+            Result.failure()
         }
     }

@@ -90,14 +90,14 @@ public final class CardRowContent implements ga.g_2 {
                 o_2 modifier3 = columnScope.b();
                 int backgroundColor = this.backgroundColor;
                 boolean s = this.enabled;
-                ComposeUtils.SmallLabel(this.title, this.subtitle, this.color, backgroundColor, s, modifier3, composer, 0);
+                CardRowLabel.SmallLabel(this.title, this.subtitle, this.color, backgroundColor, s, modifier3, composer, 0);
                 composer.q(false);
             }
             ga.f_2 function2 = this.onClick;
             // Trailing content is drawn only when onClick is non-null, provided with LocalIconSize
             // set to 16.
             if (function2 != null) {
-                U.d_2.a(IconDefaults.LocalIconSize.a(new a1.e_2(16)), function2, composer, 8);
+                U.d_2.a(IconDefaults.iconStyle.a(new a1.e_2(16)), function2, composer, 8);
             }
         }
         return z_2.a;

@@ -9,7 +9,7 @@ import app.util2.AppHelpers;
 import g0.o_2;
 
 /**
- * Re-invokes AppHelpers.ListItem with the arguments captured at construction. The composer is the
+ * Re-invokes ListItems.ListItem with the arguments captured at construction. The composer is the
  * first argument; the second is unboxed and not used.
  */
 public final class ListItemContent implements ga.f_2 {
@@ -45,7 +45,7 @@ public final class ListItemContent implements ga.f_2 {
         int i3 = U.d_2.h0(385);
         boolean z2 = this.description;
         int i4 = this.glyph;
-        AppHelpers.ListItem(this.text, this.secondarytext, this.checked, this.icon, this.onClick, this.painter, z2, composer, i3, i4);
+        ListItems.ListItem(this.text, this.secondarytext, this.checked, this.icon, this.onClick, this.painter, z2, composer, i3, i4);
         return z_2.a;
     }
 }

@@ -50,8 +50,6 @@ class AccountRepository(
     /** Log-in progress. */
     @JvmField val statusFlow: MutableStateFlow<AuthStatus> = MutableStateFlow(AuthStatus.Idle)
 
-    @JvmField val currentStatus: StateFlow<AuthStatus> = statusFlow
-
     /** Every signed-in user with its account and organization. */
     @JvmField val accountsFlow: Flow<List<AuthedUser>> =
         accountService.database.selectAll().asFlow()
@@ -64,6 +62,9 @@ class AccountRepository(
             .map { query -> query.awaitAsOneOrNull()?.toAuthedUser() }
             .flowOn(accountService.dispatcher)
             .stateIn(scope, SharingStarted.Eagerly, null))
+
+    /** The signed-in state the login route follows (read as AccountState by ScreenRouteContent). */
+    @JvmField val currentStatus: StateFlow<AccountState> = app.session.SessionStore(this).account
 
     /** The global error message queue (log-in failures go there). */
     val settings: DropOldestBuffer get() = globalErrorMessageQueueProvider.get() as DropOldestBuffer

@@ -66,10 +66,13 @@ fun CustomTabActionContent(activity: Activity, customTabHelper: CustomTabsSessio
     ScreenRouteContent(activity, customTabHelper, 2).invoke(currentComposer, 0)
 }
 
-/** The signed-in account's screens: the root back stack. */
+/**
+ * The account router (ComposeContentLambda case 2): a cross-fade over the account state between the
+ * indeterminate screen (loading), login (signed out) and the account's screens.
+ */
 @Composable
 fun AccountContent(accountState: app.sync2.AccountState, activity: Activity, customTabHelper: CustomTabsSessionHolder) {
-    CustomTabActionContent(activity, customTabHelper)
+    app.ui.content.ComposeContentLambda(accountState, activity, customTabHelper).h(accountState, currentComposer, 0)
 }
 
 /** The centred icon and text shown while a list is empty. */

@@ -17,7 +17,7 @@ import logging.Logger;
  * The three back-stack composables ScreenRouteContent calls for each root: rememberBackStack keeps
  * one ScreenBackStack (built by ActionLambda case 0) for the composition, TrackTopScreen logs and
  * reports the top screen each time it changes (ScreenTracker), and render shows the top record's
- * screen through CircuitContent with the given navigator.
+ * screen through CircuitContent with the given navigator, with the stack as LocalBackStack.
  */
 public final class BackStackContent {
     private BackStackContent() {
@@ -64,8 +64,11 @@ public final class BackStackContent {
         ScreenRecord top = backStack.top();
         if (top != null) {
             composer.startMovableGroup(-1093215112, top.key);
+            // LocalBackStack: the record's screens answer through this stack (rememberAnsweringNavigator).
+            composer.startProvider(B9.K_2.a_3.a(backStack));
             w0.ComposeUtils.CircuitContent((I9.b_2) top.screen, navigator, modifier != null ? modifier : g0.l_2.m, usedCircuit,
                     unavailableContent, top.key, composer, 0, 0);
+            composer.endProvider();
             composer.endMovableGroup();
         }
         composer.q(false);

@@ -5,15 +5,16 @@ import app.linear.data2.SyncController;
 import app.issues.SuspendAction;
 
 /**
- * Builds a flow from a SyncController (draft) query. Variant 0 passes 1 to DraftQueryProvider; every
+ * Builds a flow from a SyncController (draft) query. The source is the emoji picker's presenter
+ * (SimpleScreenPresenter kind 0), the one holder of a SyncController that pages emoji. Variant 0 passes 1 to DraftQueryProvider; every
  * other variant passes 0.
  */
 public final class DataFlowThunk implements ga.a_2 {
    public final int variant;
-   public final SyncSource source;
+   public final rootui.SimpleScreenPresenter source;
    public final G9.d_2 scope;
 
-   public DataFlowThunk(SyncSource source, G9.d_2 scope, int variant) {
+   public DataFlowThunk(rootui.SimpleScreenPresenter source, G9.d_2 scope, int variant) {
       this.variant = variant;
       this.source = source;
       this.scope = scope;
@@ -28,7 +29,7 @@ public final class DataFlowThunk implements ga.a_2 {
                     new f3.k0_2(
                             new SuspendAction(
                                     new DraftQueryProvider(
-                                            (SyncController) this.source.controller, 1
+                                            (SyncController) this.source.syncController, 1
                                     ),
                                     null,
                                     1
@@ -43,7 +44,7 @@ public final class DataFlowThunk implements ga.a_2 {
                     new f3.k0_2(
                             new SuspendAction(
                                     new DraftQueryProvider(
-                                            (SyncController) this.source.controller, 0
+                                            (SyncController) this.source.syncController, 0
                                     ),
                                     null,
                                     1

@@ -8,7 +8,7 @@ import app.model.HistoryActor;
 /**
  * Parcelable wrapper around one emoji. Equality, hash and parcel content all depend only on emoji.
  */
-public final class EmojiResult implements I9.a_2 {
+public class EmojiResult implements I9.a_2 {
     public static final Parcelable.Creator<EmojiResult> CREATOR = new ScreenParcelCreator(1);
 
     public final HistoryActor emoji;

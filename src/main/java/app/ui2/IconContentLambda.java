@@ -25,6 +25,16 @@ public final class IconContentLambda implements Function2 {
         this.theme = iconDefinition;
     }
 
+    /**
+     * The issue composer's swipe-to-dismiss guard (SearchBarComponents composes it while
+     * state.interceptSwipeToDismiss, i.e. while the draft has unsaved changes). GUESS: an attempt to
+     * swipe the sheet away runs onDismissAttempt instead of dismissing; the sheet host here has no
+     * swipe gesture, so nothing reaches it and this composes nothing.
+     */
+    public static void render(ga.a_2 onDismissAttempt, U.q_2 composer, int changed) {
+        ha.k_2.e("onDismissAttempt", onDismissAttempt);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object lazyList;

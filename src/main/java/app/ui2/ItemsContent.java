@@ -1,7 +1,6 @@
 package app.ui2;
 
-import app.actions.SwitchRowAction;
-import app.chips.Chips;
+import app.design.DesignKit;
 import app.config.ActionLambda;
 import app.items.ItemContentLambda;
 import app.model.Initiative2;
@@ -40,7 +39,7 @@ public final class ItemsContent implements ga.h_2 {
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                D.l_2 lazyItemScope = (D.l_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 U.q_2 composer = (U.q_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -71,7 +70,7 @@ public final class ItemsContent implements ga.h_2 {
                             composer.f0(onClick);
                         }
                         composer.q(false);
-                        EstimateChart.clickable(modifier, 0L, (ga.a_2) onClick, null, false, null, null, 0.0f, c0.f_2.b(673218514, new ComposeContentLambda2(4, (EmojiRow) lazyItem), composer), composer, 100663302, 250);
+                        EstimateChart.render(modifier, 0L, (ga.a_2) onClick, null, false, null, null, 0.0f, c0.f_2.b(673218514, new ComposeContentLambda2(4, (EmojiRow) lazyItem), composer), composer, 100663302, 250);
                         composer.q(false);
                     } else if (lazyItem instanceof HeaderRow) {
                         composer.V(-691568032);
@@ -168,7 +167,7 @@ public final class ItemsContent implements ga.h_2 {
                         composer2.q(false);
                         g0.o_2 clickModifier = androidx.compose.foundation.a_2.e(companion, false, null, null, (ga.a_2) onClick2, 7);
                         c0.a_2 content = c0.f_2.b(603107734, new ItemContentLambda(4, initiative2), composer2);
-                        Chips.Chip(initiative2.name, clickModifier, content, null, null, composer2, 384, 24);
+                        DesignKit.chip(initiative2.name, clickModifier, content, null, null, composer2, 384, 24);
                     }
                 }
                 return S9.z_2.a;

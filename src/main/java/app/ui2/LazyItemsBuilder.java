@@ -5,8 +5,8 @@ import app.functions.Function2;
 import app.graph.NotificationList;
 import app.helpers.UiHelpers;
 import app.internal.Intrinsics;
-import app.lazy.GridItemSpan;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import app.listcontent.ListContentKt;
 import w0.ComposeUtils;
 import app.sync3.Composer;
@@ -38,14 +38,14 @@ public final class LazyItemsBuilder implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                LazyGridItemSpanScope lazyItemScope = (LazyGridItemSpanScope) obj;
                 int intValue = (Integer) obj2;
                 Intrinsics.checkNotNullParameter("$this$items", lazyItemScope);
                 // The position comes from the grid and must be a valid index into itemProvider.
                 LazyItem lazyItem = (LazyItem) this.itemProvider.get(intValue);
                 // Header rows span the full line, everything else a single cell
-                long span = lazyItem instanceof EmojiRow ? ComposeUtils.requireSpan(1) : lazyItem instanceof HeaderRow ? ComposeUtils.requireSpan(LazyItemScope.FULL_LINE_SPAN) : ComposeUtils.requireSpan(1);
-                return new GridItemSpan(span);
+                long span = lazyItem instanceof EmojiRow ? ComposeUtils.requireSpan(1) : lazyItem instanceof HeaderRow ? ComposeUtils.requireSpan(lazyItemScope.getMaxLineSpan()) : ComposeUtils.requireSpan(1);
+                return new GridItemSpan((int) span);
             case 1:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.util2.ScreenStatus;
 
 public final class ModifiedContent implements ga.f_2 {
     public final g0.o_2 modifier;

@@ -1,15 +1,15 @@
 package app.ui2
 
-import app.editor.EditorValue
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Each value is cast to EditorValue; any other type throws before emission.
+ * The collector of a mapping flow (Flow.map): each value goes through transform and the result on
+ * to upstream. FetchContinuation and RetryContinuation are its emit's resumption frames. Nothing in
+ * the files builds one (the mapper it was made with is lost), so the transform is whatever the
+ * builder passes.
  */
-internal class TransformingCollector(private val upstream: FlowCollector<Any?>, private val mapper: ValueMapper, private val tag: String, private val mode: Int) : FlowCollector<Any?> {
+internal class TransformingCollector(private val upstream: FlowCollector<Any?>, private val transform: suspend (Any?) -> Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        // Every mode maps the value the same way.
-        val transformed = mapper.map(value as EditorValue, tag)
-        upstream.emit(transformed)
+        upstream.emit(transform(value))
     }
 }

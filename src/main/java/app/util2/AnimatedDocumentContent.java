@@ -3,8 +3,9 @@ package app.util2;
 import app.linear.ui.document.DocumentScreen;
 
 /**
- * Content of an AnimatedContent keyed by the pair (showEditor, showPlaceholder). It draws a
- * placeholder, the comment editor, or the read-only comment with header, body and entries.
+ * Content of an AnimatedContent keyed by the pair (showEditor, showPlaceholder) = CommentComponents'
+ * (collapsedRoot, collapsedChild). It draws a placeholder, the collapsed thread's summary
+ * (CommentComponents.CommentItem), or the read-only comment with header, body and entries.
  */
 public final class AnimatedDocumentContent implements ga.h_2 {
     public final app.sync4.TimelineCommentItem item;
@@ -47,7 +48,7 @@ public final class AnimatedDocumentContent implements ga.h_2 {
             composer.q(false);
             composer.V(266186205);
             if (showEditor) {
-                CommentEditorKt.CommentEditor(this.item, this.commentStateHolder, null, composer, 0);
+                CommentComponents.CommentItem(this.item, this.commentStateHolder, null, composer, 0);
                 composer.q(false);
             } else {
                 composer.q(false);
@@ -75,7 +76,7 @@ public final class AnimatedDocumentContent implements ga.h_2 {
                 // The header comes first, then the body, then the entries, all under the node
                 // built above.
                 app.callbacks2.CommentHeader.commentHeader(document, null, this.uiState, composer, 0, 2);
-                String str = document.body;
+                String str = document.bodyData;
                 // In inspection mode the body is shown as plain styled text
                 if ((Boolean) composer.k(F0.B0.a)) {
                     composer.V(1834039772);

@@ -4,7 +4,7 @@ import app.sync4.TimelineCommentItem;
 import app.comment.ui2.CommentStateHolder;
 
 /**
- * Holds every argument of one CommentComponents.CommentDialog call so it can be replayed later
+ * Holds every argument of one CommentComponents.CommentRow call (the restart of CommentRow) so it can be replayed later
  * through i.
  */
 public final class ArrangementContent implements ga.f_2 {
@@ -51,7 +51,7 @@ public final class ArrangementContent implements ga.f_2 {
         // last, as stored.
         int updatedFlags = U.d_2.h0(this.width | 1);
         int updatedFlags2 = U.d_2.h0(this.height);
-        CommentComponents.CommentDialog(this.state, this.visible, this.dismissible, this.onDismiss, this.onConfirm, this.content, this.title, this.text, this.modifier, this.zone, this.textStyle, this.layout, composer, updatedFlags, updatedFlags2, this.flags);
+        CommentComponents.CommentRow(this.state, this.visible, this.dismissible, this.onDismiss, this.onConfirm, this.content, this.title, this.text, this.modifier, this.zone, this.textStyle, this.layout, composer, updatedFlags, updatedFlags2, this.flags);
         return S9.z_2.a;
     }
 }

@@ -3,17 +3,17 @@ package app.util2;
 /**
  * The fixed header and action contents of the drawer's property sections, built once. Headers are
  * the section titles (Card's title slot); the add contents are the label of ContentBlock rows.
- * GUESS: the labels and relations titles have no string resource here, so they are plain text;
- * the menu header reads the project string as the panel's title.
+ * GUESS: the labels, properties and relations titles and the add-relation label are the app's
+ * labels_title and drawer_* strings (texts guessed in res/values/strings.xml).
  */
 public final class DrawerLambdas {
     public static final c0.a_2 cycleHeader = new c0.a_2(-1316453250, new Title(2131820673, null), false);
-    public static final c0.a_2 labelsHeader = new c0.a_2(-1742017303, new Title(0, "Labels"), false);
+    public static final c0.a_2 labelsHeader = new c0.a_2(-1742017303, new Title(app.linear.R.string.labels_title, null), false);
     public static final c0.a_2 projectHeader = new c0.a_2(1604231005, new Title(2131821050, null), false);
-    public static final c0.a_2 menuHeader = new c0.a_2(-608223741, new Title(0, "Properties"), false);
-    public static final c0.a_2 relationsHeader = new c0.a_2(-1063532906, new Title(0, "Relations"), false);
+    public static final c0.a_2 menuHeader = new c0.a_2(-608223741, new Title(app.linear.R.string.drawer_properties_title, null), false);
+    public static final c0.a_2 relationsHeader = new c0.a_2(-1063532906, new Title(app.linear.R.string.drawer_relations_title, null), false);
     public static final c0.a_2 addLabelContent = new c0.a_2(1946211742, new Title(2131820578, null), false);
-    public static final c0.a_2 addRelationContent = new c0.a_2(-209441611, new Title(0, "Add relation"), false);
+    public static final c0.a_2 addRelationContent = new c0.a_2(-209441611, new Title(app.linear.R.string.drawer_add_relation, null), false);
 
     private DrawerLambdas() {
     }

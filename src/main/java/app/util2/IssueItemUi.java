@@ -336,9 +336,7 @@ public abstract class IssueItemUi {
                 User assignee = issue.assignee;
                 La.m slaBreachesAt = issue.slaBreachesAt;
                 La.m completedAt = issue.completedAt;
-                // SlimIssue (app.model) has no projectMilestone field yet, so rows show no
-                // milestone until it gains one: then read issue.projectMilestone here.
-                ProjectMilestone milestone = null;
+                ProjectMilestone milestone = issue.projectMilestone;
                 La.p_2 dueDate = issue.dueDate;
                 // labels comes from the parameter, not from issue. projectModel and milestone
                 // follow cycle in the argument order.

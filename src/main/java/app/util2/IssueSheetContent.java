@@ -1,7 +1,7 @@
 package app.util2;
 
 /**
- * Re-runs SheetContent.TextInput with the captured arguments, taking the composer from the first
+ * Re-runs MiscUtils.textField (the lost SheetContent.TextInput: the same fourteen parameters) with the captured arguments, taking the composer from the first
  * argument of i.
  */
 public final class IssueSheetContent implements ga.f_2 {
@@ -50,7 +50,7 @@ public final class IssueSheetContent implements ga.f_2 {
         int updatedFlags = U.d_2.h0(this.changedFlags | 1);
         c0.a_2 composableContent = this.header;
         int i = this.defaultFlags;
-        SheetContent.TextInput(this.title, this.onDismiss, this.modifier, this.enabled, this.colors, this.sheetState, this.scrollState, this.expanded, this.maxHeight, this.minHeight, this.padding, this.onSelect, this.items, composableContent, composer, updatedFlags, i);
+        MiscUtils.textField(this.title, (kotlin.jvm.functions.Function1) this.onDismiss, (androidx.compose.ui.Modifier) (Object) this.modifier, this.enabled, this.colors, (androidx.compose.foundation.text.KeyboardOptions) (Object) this.sheetState, (androidx.compose.foundation.text.KeyboardActions) (Object) this.scrollState, this.expanded, this.maxHeight, this.minHeight, (androidx.compose.ui.text.input.VisualTransformation) (Object) this.padding, (kotlin.jvm.functions.Function1) this.onSelect, this.items, (kotlin.jvm.functions.Function3) composableContent, composer, updatedFlags, 0, i);
         return S9.z_2.a;
     }
 }

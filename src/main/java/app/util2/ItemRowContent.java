@@ -65,7 +65,7 @@ public final class ItemRowContent implements ga.f_2 {
         A.k_2 interactionSource = this.interactionSource;
         n0.W_2 contentColor = this.contentColor;
         c0.a_2 contentPadding = this.contentPadding;
-        MiscUtils.TextField(source, onItemClick, modifier, enabled, style, colors, shape, checked, maxLines, minLines, border, onLongClick, interactionSource, contentColor, contentPadding, composer, updatedFlags);
+        MiscUtils.TextField(source, onItemClick, modifier, enabled, style, colors, shape, checked, maxLines, minLines, border, onLongClick, interactionSource, contentColor, contentPadding, composer, updatedFlags, 0);
         // Always returns S9.z_2.a, whatever TextField did.
         return S9.z_2.a;
     }

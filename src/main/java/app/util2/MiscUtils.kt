@@ -1,4 +1,5 @@
 @file:JvmName("MiscUtils")
+@file:JvmMultifileClass
 
 package app.util2
 

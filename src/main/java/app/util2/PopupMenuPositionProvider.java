@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * Positions a popup in two passes: the first pass picks a WindowXPosition and its offset, and the
+ * Positions a popup in two passes: the first pass picks a WindowPositioner and its offset, and the
  * second pass picks a PositionProvider and its offset. Each pass keeps the first candidate whose
  * span fits between the bounds. Every call also reports a transform origin through the callback
  * before it returns.
@@ -43,7 +43,7 @@ public final class PopupMenuPositionProvider implements e1.q_2 {
         int maxX = Math.max((int) (windowSize & 4294967295L) - xOffset, anchorBounds.b);
 
         // First vertical candidate that fits in the window; the last candidate is taken regardless.
-        Iterator iterator = T9.o_2.m1(AnnotatedRangeBinder.reactionItems).iterator();
+        Iterator iterator = T9.o_2.m1(ReactionCatalog.reactionItems).iterator();
         S9.j_2 entry;
         do {
             T9.B_2 indexingIterator = (T9.B_2) iterator;
@@ -53,11 +53,11 @@ public final class PopupMenuPositionProvider implements e1.q_2 {
             }
             T9.A_2 iteratorNext = (T9.A_2) indexingIterator.next();
             int key = iteratorNext.a;
-            WindowXPosition position = (WindowXPosition) iteratorNext.b;
-            int calculatedX = position.offset(anchorBounds, popupContentSize, windowSize, spacingPx, xOffset);
+            WindowPositioner position = (WindowPositioner) iteratorNext.b;
+            int calculatedX = position.calculatePosition(anchorBounds, popupContentSize, windowSize, spacingPx, xOffset);
             // The last entry of reactionItems is taken without any bounds check, so this loop ends
             // with a non-null entry whenever the list has at least one element.
-            if (key == T9.p_2.m0(AnnotatedRangeBinder.reactionItems)) {
+            if (key == T9.p_2.m0(ReactionCatalog.reactionItems)) {
                 entry = new S9.j_2(position, calculatedX);
             } else if (calculatedX >= minX && ((int) (popupContentSize & 4294967295L)) + calculatedX <= maxX) {
                 entry = new S9.j_2(position, calculatedX);
@@ -70,7 +70,7 @@ public final class PopupMenuPositionProvider implements e1.q_2 {
         if (entry == null) {
             throw new NoSuchElementException("No element of the collection was transformed to a non-null value.");
         }
-        WindowXPosition finalXPosition = (WindowXPosition) entry.m;
+        WindowPositioner finalXPosition = (WindowPositioner) entry.m;
         int finalX = ((Number) entry.n).intValue();
 
         int verticalSpacingPx = density.K(PickerDialogKt.Spacing);
@@ -85,13 +85,13 @@ public final class PopupMenuPositionProvider implements e1.q_2 {
         Iterable all = Alignments.ALL;
         ArrayList visiblePositions = new ArrayList<>();
         Iterator allIterator = all.iterator();
-        WindowEdgePositioner windowEdgePositioner = WindowEdgePositioner.INSTANCE;
+        WindowEdgePositioner windowEdgePositioner = WindowEdgePositioner.Instance;
         CenteredWithAnchorPositionProvider anchorPositionProvider = CenteredWithAnchorPositionProvider.INSTANCE;
-        AboveAnchor aboveAnchor = AboveAnchor.instance;
-        BelowAnchor belowAnchor = BelowAnchor.instance;
+        AboveAnchor aboveAnchor = AboveAnchor.INSTANCE;
+        BelowAnchor belowAnchor = BelowAnchor.INSTANCE;
         WindowEdge windowEdge = WindowEdge.INSTANCE;
-        AnchorEdge anchorEdge = AnchorEdge.INSTANCE;
-        CenterAlignment centerAlignment = CenterAlignment.INSTANCE;
+        AnchorEdgeAlignment anchorEdge = AnchorEdgeAlignment.INSTANCE;
+        CenterAlignedAlignment centerAlignment = CenterAlignedAlignment.INSTANCE;
         EndAlignedWithAnchor endAlignedWithAnchor = EndAlignedWithAnchor.INSTANCE;
         StartAlignedWithAnchor startAlignedWithAnchor = StartAlignedWithAnchor.INSTANCE;
 
@@ -125,7 +125,7 @@ public final class PopupMenuPositionProvider implements e1.q_2 {
             T9.A_2 iteratorNext = (T9.A_2) indexingIterator.next();
             int key = iteratorNext.a;
             PositionProvider item = (PositionProvider) iteratorNext.b;
-            int calculatedX = item.offset(anchorBounds, popupContentSize, windowSize, horizontalSpacingPx, verticalSpacingPx, layoutDirection);
+            int calculatedX = item.calculatePosition(anchorBounds, popupContentSize, windowSize, horizontalSpacingPx, verticalSpacingPx, layoutDirection);
             if (key == T9.p_2.m0(Alignments.ALL)) {
                 entry1 = new S9.j_2(item, calculatedX);
             } else if (calculatedX >= minY && ((int) (popupContentSize >> 32)) + calculatedX <= maxY) {

@@ -1,12 +1,10 @@
 package app.util2;
 
-import app.content.RichText;
-import app.content.RichTextFactory;
 import app.model.EstimateType;
-import app.model.Issue;
+import app.model.Issue3;
 import app.model.Priority2;
 import app.model.AttachmentKind;
-import app.model.Team;
+import app.model.SlimTeam;
 import app.model.WorkflowStateStarted;
 import app.state.saver.TransformFunction;
 import app.ui2.AppTheme;
@@ -114,8 +112,9 @@ public final class PreviewSlots implements ga.f_2 {
                 // skip, while obj2=7 gives 3 and always emits. Most later cases use the same test.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
                     String text = w8.b_2.j0(2131821144, composer2);
-                    N0.N_2 textStyle = CycleComposables.textStyle;
-                    // Text gets the muted content color and the shared CycleComposables.textStyle
+                    // GUESS: the shared style is CycleComposables.bodyStyle.
+                    N0.N_2 textStyle = CycleComposables.bodyStyle;
+                    // Text gets the muted content color and the shared CycleComposables style
                     // rather than the defaults used in the other text cases.
                     R.d2_2.b(text, null, AppTheme.getColors(composer2).mutedContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 1572864, 65530);
                 } else {
@@ -135,8 +134,8 @@ public final class PreviewSlots implements ga.f_2 {
             case 3:
                 U.q_2 composer4 = (U.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.z()) {
-                    c0.a_2 firstContent = SnackbarLambdas.firstContent;
-                    c0.a_2 secondContent = SnackbarLambdas.secondContent;
+                    c0.a_2 firstContent = SnackbarLambdas.IconLambda;
+                    c0.a_2 secondContent = SnackbarLambdas.TextLambda;
                     // The TransformFunction(29) is created and stored with f0 only when K()
                     // returns empty. Later runs reuse the stored object, so onSelect keeps the
                     // same identity.
@@ -148,7 +147,7 @@ public final class PreviewSlots implements ga.f_2 {
                     }
                     ga.d_2 onSelect = (ga.d_2) obj3;
                     composer4.q(false);
-                    CycleComposables.Picker(1, firstContent, secondContent, onSelect, null, composer4, 3510);
+                    CycleComposables.CycleToggleRow(1, firstContent, secondContent, (app.functions.EventSink) onSelect::b, null, (app.sync3.Composer) (Object) composer4, 3510);
                 } else {
                     composer4.O();
                 }
@@ -165,15 +164,14 @@ public final class PreviewSlots implements ga.f_2 {
                     Instant instant = Clock.systemUTC().instant();
                     ha.k_2.d("instant(...)", instant);
                     La.m now = new La.m(instant);
-                    RichText.Companion.getClass();
-                    RichText description = RichTextFactory.fromString("Description");
+                    app.linear.table.DocumentNode description = app.linear.table.DocumentParser.parse("Description");
                     WorkflowStateStarted state = new WorkflowStateStarted("id", "Started", "teamId", "#FFFF0000", 0.0d);
                     Priority2 priority = new Priority2(AttachmentKind.NONE);
                     EstimateType estimateScale = EstimateType.EXPONENTIAL;
-                    Team team = new Team("1", "Android");
+                    SlimTeam team = new SlimTeam("1", "Android");
                     // The sample issue is built from fixed literals, and the one emptyList
                     // instance fills both list parameters.
-                    Issue issue = new Issue("1", now, now, "AND-140", "Title", description, state, null, priority, null, "https://you.got.issues/1", null, team, null, null, null, null, emptyList, null, null, null, null, null, null, Double.MAX_VALUE, emptyList, null);
+                    Issue3 issue = new Issue3("1", now, now, "AND-140", "Title", description, state, null, priority, null, "https://you.got.issues/1", null, team, null, null, null, null, emptyList, null, null, null, null, null, null, Double.MAX_VALUE, emptyList, null);
                     va.g_2 option = va.g_2.n;
                     composer5.V(-69183044);
                     // Each of the three callbacks is created only on an empty lookup and then
@@ -230,9 +228,9 @@ public final class PreviewSlots implements ga.f_2 {
                     WorkflowStateStarted state = new WorkflowStateStarted("id", "Started", "teamId", "#FFFF0000", 0.0d);
                     Priority2 priority = new Priority2(AttachmentKind.NONE);
                     EstimateType estimateScale = EstimateType.EXPONENTIAL;
-                    Team team = new Team("1", "Android");
+                    SlimTeam team = new SlimTeam("1", "Android");
                     T9.x_2 emptyList2 = T9.x_2.m;
-                    IssueDetailStuff issueDetailStuff = new IssueDetailStuff(state, null, priority, team, null, null, null, null, emptyList2, null, null, null);
+                    IssueProperties issueDetailStuff = new IssueProperties(state, null, priority, team, null, null, null, null, emptyList2, null, null, null);
                     composer8.V(-774780580);
                     // Same create-once pattern as case 4. The three lookups run in a fixed order,
                     // each storing its own callback.
@@ -255,7 +253,7 @@ public final class PreviewSlots implements ga.f_2 {
                     }
                     ga.a_2 action2 = (ga.a_2) remembered3;
                     composer8.q(false);
-                    DrawerScreens.IssueDetails(issueDetailStuff, null, null, true, true, action, eventSink, null, null, action2, null, null, composer8, 920350134);
+                    DrawerScreens.Panel(issueDetailStuff, null, null, true, true, action, eventSink, null, null, action2, null, null, composer8, 920350134);
                 } else {
                     composer8.O();
                 }

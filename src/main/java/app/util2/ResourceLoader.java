@@ -73,7 +73,7 @@ public final class ResourceLoader implements ga.a_2 {
                     // Every way of failing to read a flag falls back to false. That covers a null
                     // object, a missing key, a non-primitive element, or text other than true or
                     // false.
-                    Xa.x_2 jsonObject = (Xa.x_2) ((DeferredResultProvider) requestDispatcher.target).invoke();
+                    Xa.x_2 jsonObject = (Xa.x_2) ((DeferredResultProvider) requestDispatcher.first).invoke();
                     String str = (String) this.$this_invoke;
                     Boolean boolValueOf = null;
                     if (jsonObject != null) {
@@ -97,7 +97,7 @@ public final class ResourceLoader implements ga.a_2 {
                     }
                     // Report keys that are absent or not a boolean
                     if (boolValueOf == null) {
-                        ((ga.d_2) requestDispatcher.reporter).b(str);
+                        ((ga.d_2) requestDispatcher.second).b(str);
                     }
                     return boolValueOf != null ? boolValueOf.booleanValue() : false;
                 }

@@ -11,7 +11,6 @@ import app.issues.TextFieldLambda;
 import app.modifiers.ModifierExtensions;
 import app.sync2.AuthedUser;
 import app.ui2.AppTheme;
-import app.users.UserContentLambda;
 import workspace.ChooserEventHandler;
 import workspace.WorkspaceState;
 
@@ -140,7 +139,9 @@ public final class SearchContent implements ga.f_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.O();
                 } else {
-                    g0.o_2 k = EstimateChart.textFieldStyle(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 12, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13), null, 3);
+                    // GUESS: the lost (modifier, null, 3) helper is wrapContentHeight$default (both
+                    // parameters defaulted).
+                    g0.o_2 k = androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 12, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13));
                     N0.N_2 textStyle2 = AppTheme.getTypography(composer).inputText;
                     composer.V(1413912960);
                     ga.d_2 onValueChange = (ga.d_2) obj4;
@@ -200,9 +201,9 @@ public final class SearchContent implements ga.f_2 {
                     G5.h_2 request = builder.a();
                     o5.m imageLoader = (o5.m) composer.k(app.ui2.TemplateOptionHolder.LocalImageLoader);
                     String str = user.organization.name;
-                    c0.a_2 content = c0.f_2.b(-813353666, new UserContentLambda(13, user), composer);
+                    c0.a_2 content = c0.f_2.b(-813353666, new app.compose.ComposeLambdaImpl(13, user), composer);
                     // Request, organization name, loader and the modifier from third go to d;
-                    // content renders through UserContentLambda.
+                    // content renders through ComposeLambdaImpl kind 13.
                     p5.i_2.d(request, str, imageLoader, (g0.o_2) obj3, content, composer, 0, 4080);
                 }
                 return unit;

@@ -1,4 +1,5 @@
 @file:JvmName("TintDrawableManager")
+@file:JvmMultifileClass
 // The reaction-bar composables R8 kept under the facade name TintDrawableManager (the class itself
 // was lost), written from their callers: ActionButton (the add-reaction button LabelGroupsContent
 // puts before or after the groups, and ToolbarSlots' action button) and LabelGroup (one chip per

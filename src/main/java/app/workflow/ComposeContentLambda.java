@@ -138,8 +138,9 @@ public final class ComposeContentLambda implements ga.h_2 {
         if ((((flags & 0x30) == 0 ? dirty | (c.d(position) ? 32 : 16) : dirty) & 0x93) == 146 && c.z()) {
             c.O();
         } else {
-            ProjectPickerState state = (ProjectPickerState) this.payload;
-            Project project = (Project) state.projects.c(position);
+            // Only QueryRowMapper kind 13 builds kind 15: the team screen's projects page.
+            app.filter2.ProjectsState state = (app.filter2.ProjectsState) this.payload;
+            Project project = (Project) state.items.c(position);
             // This outer c.V is closed by the c.q(false) after the if on both paths. The inner one
             // is opened and closed only for a non-null project, so keep each pair matched.
             c.V(-412745362);
@@ -153,7 +154,7 @@ public final class ComposeContentLambda implements ga.h_2 {
                 boolean invalid = c.f(state) | c.f(project);
                 Object remembered = c.K();
                 if (invalid || remembered == U.m.a) {
-                    remembered = new ProjectSelectAction(state, project, 1);
+                    remembered = new app.issues.ViewModelAction(state, 22, project);
                     c.f0(remembered);
                 }
                 action = (ga.a_2) remembered;

@@ -8,8 +8,6 @@ import app.filter2.ProjectsState;
 import app.filter2.TeamScreenState2;
 import app.drafts.HomeComponents;
 import app.issues.ScreenComponents;
-import app.projects.PlaceholderUi;
-import app.projects.ProjectAggregate;
 import app.linear.network.ComposeUtilsKt;
 import app.ui.content.IssueComposables;
 import app.ui.util.ComposeHelpers;
@@ -97,7 +95,7 @@ public final class ComposeRenderer implements ga.f_2 {
             }
             case 1 -> {
                 oldChanged = U.d_2.h0(1);
-                HomeComponents.ItemRow2((TeamLike) second, (ga.a_2) first, (g0.o_2) third, (ga.a_2) fourth, (U.q_2) obj, oldChanged, count);
+                HomeComponents.ItemRow((TeamLike) second, (ga.a_2) first, (g0.o_2) third, (ga.a_2) fourth, (U.q_2) obj, oldChanged, count);
                 return S9.z_2.a;
             }
             case 2 -> {
@@ -107,17 +105,18 @@ public final class ComposeRenderer implements ga.f_2 {
             }
             case 3 -> {
                 oldChanged = U.d_2.h0(this.count | 1);
-                ScreenComponents.IssueList((ua.b_2) second, (ga.a_2) first, (ga.d_2) third, (g0.o_2) fourth, (U.q_2) obj, oldChanged);
+                // The restart of IssueScreens.IssueList (its only caller of kind 3).
+                app.comment.ui2.IssueScreens.IssueList((immutable.ItemFlow) second, (callbacks.Callback0) first, (callbacks.Callback1) third, (ui.Modifier) fourth, (app.sync3.Composer) obj, oldChanged);
                 return S9.z_2.a;
             }
             case 4 -> {
                 oldChanged = U.d_2.h0(this.count | 1);
-                PlaceholderUi.showPlaceholder((ProjectAggregate) second, (La.a_2) first, (La.x_2) third, (g0.l_2) fourth, (U.q_2) obj, oldChanged);
+                ScreenComponents.showPlaceholder((app.issues.Progress) second, (La.a_2) first, (La.x_2) third, (g0.l_2) fourth, (U.q_2) obj, oldChanged);
                 return S9.z_2.a;
             }
             case 5 -> {
                 oldChanged = U.d_2.h0(this.count | 1);
-                ComposeHelpers.renderUserDetails((User) second, (ProjectHealth) first, (La.m) third, (g0.o_2) fourth, (U.q_2) obj, oldChanged);
+                app.issues.ProjectUpdateParts.UpdateHeader((User) second, (ProjectHealth) first, (La.m) third, fourth, (U.q_2) obj, oldChanged);
                 return S9.z_2.a;
             }
             case 6 -> {
@@ -137,7 +136,7 @@ public final class ComposeRenderer implements ga.f_2 {
             }
             case 9 -> {
                 oldChanged = U.d_2.h0(this.count | 1);
-                TreeListKt.ClickableBox((ga.a_2) first, (g0.o_2) second, (A.k_2) third, (c0.a_2) fourth, (U.q_2) obj, oldChanged);
+                TreeListKt.ClickableCard((ga.a_2) first, (g0.o_2) second, (A.k_2) third, (c0.a_2) fourth, (U.q_2) obj, oldChanged);
                 return S9.z_2.a;
             }
             default -> {

@@ -12,7 +12,6 @@ import results.ResultChecks;
 import suspension.CoroutineState;
 import app.transform.MapTransform;
 
-import java.util.List;
 
 /**
  * Each emitted list is mapped using filter, and the result is published into state as a persistent
@@ -32,7 +31,7 @@ public final class FilterStateCollector extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh collector per emission, so argument never leaks between lists.
-        return ((FilterStateCollector) create((Continuation) obj2, (List) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((FilterStateCollector) create((Continuation) obj2, (Iterable) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +45,8 @@ public final class FilterStateCollector extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
-        List list = (List) this.argument;
+        // A Set (UserRepositoryImpl.searchUsers) or a List (observeIssue).
+        Iterable list = (Iterable) this.argument;
         MapTransform mapTransform = new MapTransform(1, this.filter);
         // The second transform wraps the first: a comparator the list is sorted with (as in
         // CollectionQuery).

@@ -9,11 +9,13 @@ import java.util.List;
 
 /**
  * The row of an attribute picker's items(...) block, for the item at the given index of list
- * (kind picks the picker): 0 assignee (AssigneePickerState), 2 estimate (EstimateViewState),
+ * (kind picks the picker): 0 assignee (AssigneePickerState), 1 due date preset (DueDateState; the
+ * row's description is the preset's formatted date), 2 estimate (EstimateViewState),
  * 3 selected label (IssuePickerState; a tap deselects it), 4 milestone (State), 5 priority
  * (PriorityViewState), 6 SLA (SlaState), 9 recent search of the search screen (SearchState; a
  * tap puts its text in the search field, cursor at the end). A tap sends the picker's select event.
- * Kinds 7 (composer rows) and 8 (home team rows) are not written.
+ * Kind 7 draws a composer draft row (ScreenLambda kind 5), kind 8 a home team row
+ * (HomeComponents.ItemRow; a tap opens the team through the home event sink in state).
  */
 public final class ItemRenderer implements ga.h_2 {
     public final List list;
@@ -24,6 +26,18 @@ public final class ItemRenderer implements ga.h_2 {
         this.list = list;
         this.state = state;
         this.kind = kind;
+    }
+
+    /** The label of a due date preset. */
+    private static int presetLabel(DueDatePreset preset) {
+        switch (preset) {
+            case Tomorrow:
+                return app.linear.R.string.reminder_tomorrow;
+            case EndOfWeek:
+                return app.linear.R.string.due_date_end_of_week;
+            default:
+                return app.linear.R.string.reminder_next_week;
+        }
     }
 
     private static void row(String label, boolean selected, ga.a_2 onClick, g0.o_2 modifier, Object leading, U.q_2 c) {
@@ -90,6 +104,22 @@ public final class ItemRenderer implements ga.h_2 {
                 row(text, false, onClick, modifier, null, c);
                 break;
             }
+            case 1: {
+                DueDateState state = (DueDateState) this.state;
+                DueDatePreset preset = (DueDatePreset) item;
+                ga.a_2 onClick = () -> state.eventSink.invoke(new SelectPresetDueDate(preset));
+                String formatted = state.presetDueDatesFormatted != null ? (String) state.presetDueDatesFormatted.get(preset) : null;
+                // Defaults as in row(), except the description, given here.
+                OptionRowKt.OptionRow(w8.b_2.j0(presetLabel(preset), c), false, onClick, modifier, formatted, 0, 0, false, false, null, c, 0, 480);
+                break;
+            }
+            case 7:
+                // The composer's draft row, drawn by ScreenLambda kind 5 (its click is ItemAction kind 8).
+                new app.ui.content.ScreenLambda(this.state, 5, item).invoke(c, 0);
+                break;
+            case 8:
+                app.drafts.HomeComponents.ItemRow((app.model.TeamLike) item, new ItemAction(this.state, 10, item), modifier, null, c, 0, 8);
+                break;
             default:
                 throw new IllegalStateException("ItemRenderer kind " + this.kind + " not written");
         }

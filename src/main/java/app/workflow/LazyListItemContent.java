@@ -3,10 +3,10 @@ package app.workflow;
 import app.autocomplete.ItemActionLambda;
 import app.callbacks2.SetValueAction;
 import app.drafts.HomeComponents;
-import app.home.HomeState;
+import app.drafts.DraftStore;
 import app.model.EmptyFolderMessage;
 import app.model.Folder;
-import app.model.InnerResult;
+import app.model.TitledItem;
 import app.model.IssueLabel;
 import app.model.Keyed;
 import app.sync3.ComposeNodeRef;
@@ -20,7 +20,6 @@ import app.ui.lambda.BoxPolicies;
 import app.ui2.ComposeContentLambda;
 import app.util2.AppHelpers;
 import app.util2.AppUtilsKt;
-import app.util2.ListRowHelpers;
 import composables.ComposableContent;
 import composables.ContentFactory;
 import functions.ComposableLambda;
@@ -116,7 +115,7 @@ public final class LazyListItemContent extends Lambda implements ComposableLambd
                                         if (!listIterator.hasNext()) {
                                             break notFound;
                                         }
-                                    } while (!Checks.areEqual((String) listIterator.next(), labelItem.id));
+                                    } while (!Checks.areEqual((String) listIterator.next(), labelItem.getId()));
                                     break found;
                                 }
                             }
@@ -134,7 +133,7 @@ public final class LazyListItemContent extends Lambda implements ComposableLambd
                         Function0 onToggle = (Function0) toggleAction;
                         composer.endGroup(false);
                         String colorHex = issueLabel.colorHex;
-                        AppHelpers.ColorLabelWithCheck(issueLabel.name, colorHex, z, onToggle, modifierA, composer, 0);
+                        HomeListRows.ColorLabelWithCheck(issueLabel.name, colorHex, z, onToggle, modifierA, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(431202864);
@@ -161,7 +160,7 @@ public final class LazyListItemContent extends Lambda implements ComposableLambd
                         Function0 function0 = (Function0) selectAction;
                         composer.endGroup(false);
                         String str2 = issueLabel.colorHex;
-                        AppHelpers.ColorLabelWithText(issueLabel.name, str2, false, str, function0, modifierA, z, composer, 384, 0);
+                        HomeListRows.ColorLabelWithText(issueLabel.name, str2, false, str, function0, modifierA, z, composer, 384, 0);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
@@ -186,7 +185,7 @@ public final class LazyListItemContent extends Lambda implements ComposableLambd
                     // In this variant, items must be an ItemFlow and each element a Keyed.
                     Keyed keyed = (Keyed) ((ItemFlow) this.items).get(index2);
                     composer2.startReplaceGroup(503803510);
-                    InnerResult innerResult = AppUtilsKt.extractInnerResult(keyed);
+                    TitledItem innerResult = AppUtilsKt.getInnerResult(keyed);
                     // A folder is detected on the inner result, while the empty-folder message is
                     // detected on the keyed item itself.
                     boolean isFolder = innerResult instanceof Folder;
@@ -209,18 +208,18 @@ public final class LazyListItemContent extends Lambda implements ComposableLambd
                         }
                         Function0 function02 = (Function0) openAction;
                         composer2.endGroup(false);
-                        HomeComponents.TextRow(432, composer2, content, modifierA2, function02, str3);
+                        HomeComponents.TextRow(432, composer2, (c0.a_2) content, modifierA2, function02, str3);
                         composer2.endGroup(false);
                     } else if (keyed instanceof EmptyFolderMessage) {
                         composer2.startReplaceGroup(504913960);
-                        ListRowHelpers.SectionRow(androidx.compose.foundation.lazy.a_2.a(itemScope2, androidx.compose.foundation.layout.a_2.o(modifierCompanion2, HomeComponents.INDENT, 0.0f, 0.0f, 0.0f, 14), null, 7), null, null, null, null, HomeComponents.SECTION_PRIMARY, HomeComponents.SECTION_SECONDARY, false, 0L, ContentFactory.remember(-385020088, new ContentSlotRenderer(19, keyed), composer2), composer2, 807075840, 414);
+                        HomeListRows.SectionRow(androidx.compose.foundation.lazy.a_2.a(itemScope2, androidx.compose.foundation.layout.a_2.o(modifierCompanion2, HomeListRows.INDENT, 0.0f, 0.0f, 0.0f, 14), null, 7), null, null, null, null, HomeListRows.SECTION_PRIMARY, HomeListRows.SECTION_SECONDARY, false, 0L, ContentFactory.remember(-385020088, new ContentSlotRenderer(19, keyed), composer2), composer2, 807075840, 414);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(505503146);
                         float startPadding;
                         // Rows that have a key are indented by INDENT; keyless rows start flush.
                         if (keyed.getKey() != null) {
-                            startPadding = HomeComponents.INDENT;
+                            startPadding = HomeListRows.INDENT;
                         } else {
                             startPadding = 0;
                         }
@@ -305,7 +304,7 @@ public final class LazyListItemContent extends Lambda implements ComposableLambd
                         composer2.endGroup(false);
                         composer2.startReplaceGroup(-1585988896);
                         boolean resultChanged = composer2.changedInstance(innerResult);
-                        HomeState homeState = (HomeState) this.stateHolder;
+                        DraftStore homeState = (DraftStore) this.stateHolder;
                         boolean menuChanged = resultChanged | composer2.changed(homeState);
                         Object menuAction = composer2.rememberedValue();
                         if (menuChanged || menuAction == empty2) {
@@ -314,7 +313,7 @@ public final class LazyListItemContent extends Lambda implements ComposableLambd
                         }
                         Function0 function06 = (Function0) menuAction;
                         composer2.endGroup(false);
-                        HomeComponents.ItemMenu(zBooleanValue, function04, function05, function06, null, composer2, 48);
+                        HomeListRows.ItemMenu(zBooleanValue, function04, function05, function06, null, composer2, 48);
                         // endGroup(true) closes the node opened by startReusableNode. The next
                         // endGroup closes the surrounding replace group.
                         composer2.endGroup(true);

@@ -58,7 +58,7 @@ public final class ListItemContent implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer2.endReplaceableGroup(false);
-                    ComposeUtils.RoundedTextButton2(label, null, onClick, ListItemLambdas.iconContent, modifier, 0, 0, false, false, null, composer2, 3504, 992);
+                    ComposeUtils.RoundedTextButton(label, null, onClick, ListItemLambdas.iconContent, modifier, 0, 0, false, false, null, composer2, 3504, 992);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -73,7 +73,7 @@ public final class ListItemContent implements Function3 {
                 if ((((i2 & 6) == 0 ? i2 | (composer3.changed(item2) ? 4 : 2) : i2) & 19) != 18 || !composer3.skipping()) {
                     String label2 = BaseValueDecoder.stringResource(2131820823, composer3);
                     Modifier modifier2 = LazyItemScope.a(item2, ModifierCompanion.INSTANCE, null, 7);
-                    LayoutDefaults defaults = HomeComponents.defaults;
+                    LayoutDefaults defaults = new LayoutDefaults();
                     // The state must hold a non-null Boolean, or the cast or unboxing throws.
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     composer3.startReplaceableGroup(-1092145089);
@@ -101,7 +101,7 @@ public final class ListItemContent implements Function3 {
                 if ((((i3 & 6) == 0 ? i3 | (composer4.changed(item3) ? 4 : 2) : i3) & 19) != 18 || !composer4.skipping()) {
                     String label3 = BaseValueDecoder.stringResource(2131820827, composer4);
                     Modifier modifier3 = LazyItemScope.a(item3, ModifierCompanion.INSTANCE, null, 7);
-                    LayoutDefaults defaults2 = HomeComponents.defaults;
+                    LayoutDefaults defaults2 = new LayoutDefaults();
                     boolean booleanValue2 = ((Boolean) mutableState.getValue()).booleanValue();
                     composer4.startReplaceableGroup(-1092027017);
                     boolean changed2 = composer4.changed(mutableState);

@@ -17,7 +17,7 @@ import app.media.ImageItem;
 import app.media.VideoItem;
 import app.model.Comment;
 import app.model.Cycle;
-import app.model.FileAttachment;
+import app.comment.ui.FileAttachment;
 import app.model.HistoryActor;
 import app.model.ProjectHealth;
 import app.model.ProjectSearchResult;
@@ -33,7 +33,6 @@ import app.util2.IssueItemUi;
 import app.util2.ProjectTabs;
 import app.util2.SharedHelpers;
 import composables.ComposableContent;
-import dates.TimeComposables;
 import functions.EventSink;
 import functions.Function0;
 import functions.Function2;
@@ -42,11 +41,9 @@ import immutable.ItemFlow;
 import material.SheetState;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
-import repository.IssueRepository;
 import time.ClockProvider;
 import time.LocalTime2;
 import types.Unit;
-import typography.TextUnits;
 import widgets.ComposeUtils;
 
 // Each variant forwards its captured arguments to one composable.
@@ -127,23 +124,26 @@ public final class MultiCallback implements Function2 {
                 ComposeUtilsKt.CommentItem((Comment) this.first, (EventSink) this.second, (Modifier) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
-                ComposeUtils.AttachmentRow((FileAttachment) this.first, (Function0) this.second, (ModifierCompanion) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                // The attachment row with its action: CommentAttachmentsKt.AttachmentItem (a FileAttachment is an Attachment).
+                CommentAttachmentsKt.AttachmentItem((FileAttachment) this.first, (Function0) this.second, androidx.compose.ui.AllModifiers.of((androidx.compose.ui.Modifier) this.third), (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
-                ComposeHelpers.renderSection((EventChannel) this.first, (SheetState) this.second, (EventSink) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                SheetSection.renderSection((EventChannel) this.first, (SheetState) this.second, (EventSink) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
-                TextUnits.ImagePreview((ImageItem) this.first, (Modifier) this.third, (Function0) this.second, (Composer) obj, RuntimeHelpers.updateChangedFlags(433));
+                // The media previews are MediaViewer.MediaContent (it takes the item and the modifier only).
+                app.linear.editor2.MediaViewer.MediaContent((ImageItem) this.first, (g0.o_2) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(433));
                 return Unit.INSTANCE;
             case 11:
                 // second is a Modifier and third an EventSink, unlike variant 10.
-                TextUnits.VideoPreview((VideoItem) this.first, (Modifier) this.second, (EventSink) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(433));
+                app.linear.editor2.MediaViewer.MediaContent((VideoItem) this.first, (g0.o_2) this.second, (Composer) obj, RuntimeHelpers.updateChangedFlags(433));
                 return Unit.INSTANCE;
             case 12:
-                IssueRepository.NotificationListView((NotificationList) this.first, (EventSink) this.second, (ModifierCompanion) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(9));
+                app.issues.ProjectOverviewSections.InitiativeList((NotificationList) this.first, (ga.d_2) this.second, this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 13:
-                HealthScreenKt.HealthSelectorField((EditorState) this.first, (SheetState) this.second, (Modifier) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(49));
+                // second is the scroll state HealthScreenKt.content takes.
+                HealthScreenKt.content((EditorState) this.first, this.second, this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 14:
                 HealthScreenKt.healthSelector((ProjectHealth) this.first, (kotlin.jvm.functions.Function1) this.second, this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
@@ -152,14 +152,16 @@ public final class MultiCallback implements Function2 {
                 SearchComponents.SearchField((app.input.TextFieldValue) this.first, (app.functions.EventSink) this.second, (app.modifier.Modifier) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
-                TimeComposables.TimeLabel((LocalTime2) this.first, (ModifierCompanion) this.third, (Function0) this.second, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                // The time-of-day row: IssueComposables.TimeOfDayItem (time, modifier, onClick; no defaults used).
+                app.ui.content.IssueComposables.TimeOfDayItem((kotlinx.datetime.LocalTime) this.first, (ModifierCompanion) this.third, (kotlin.jvm.functions.Function0) this.second, (Composer) obj, RuntimeHelpers.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             // first is the receiver of the call, not an argument.
             case 17:
                 ((ProjectTabs) this.first).SnoozeUntilButton((kotlin.jvm.functions.Function1) this.second, (app.ui.modifier.ModifierCompanion) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 18:
-                MessagingUtilsKt.IconWithLabel((String) this.first, (ColorAlpha) this.second, (ModifierCompanion) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
+                // second holds the n0.u_2 colour (or null) the composable was given.
+                IconWithLabelKt.IconWithLabel((String) this.first, (n0.u_2) this.second, (ModifierCompanion) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
                 CommentComponents.CommentItem((TimelineCommentItem) this.first, (CommentStateHolder) this.second, (g0.l_2) this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));
@@ -172,7 +174,8 @@ public final class MultiCallback implements Function2 {
                 return Unit.INSTANCE;
             // Every variant above 21 takes this branch.
             default:
-                EstimateChart.EstimateRow((HistoryActor) this.first, (ModifierCompanion) this.third, (Function0) this.second, (Composer) obj, RuntimeHelpers.updateChangedFlags(7));
+                // The emoji row: EmojiItemKt.EmojiItem (emoji, modifier, onClick).
+                app.autocomplete.EmojiItemKt.EmojiItem((HistoryActor) this.first, (ModifierCompanion) this.third, (Function0) this.second, (Composer) obj, RuntimeHelpers.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

@@ -132,7 +132,7 @@ public final class ScreenComposable implements h_2 {
                     // The third flag goes before the lambdas and the fourth after the null. The
                     // argument positions here differ from the scaffold calls in the other
                     // branches.
-                    io.sentry.config.a_2.d(text, thirdValue, action, eventSink, (a_2) rememberedSecondAction, null, fourthValue, composer, 0);
+                    app.linear.network.DocumentOptionsSheet.renderDocumentOptions(text, thirdValue, action, eventSink, (a_2) rememberedSecondAction, null, fourthValue, composer, 0);
                 }
                 return z_2.a;
             }

@@ -3,7 +3,6 @@ package app.workflow;
 import app.model.Estimate;
 import continuation.Continuation;
 import coroutines.ContinuationImpl;
-import repository.IssueRepository;
 
 /**
  * estimate is a slot kept across suspension of updateEstimate. This class never assigns it itself.
@@ -21,6 +20,7 @@ public final class UpdateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return IssueRepository.updateEstimate(null, null, null, null, this);
+        // The estimate update is IssueRepository.updateAccount(issueId, estimate) (UpdateAccountTask.kt).
+        return app.sync4.UpdateAccountTaskKt.updateAccount(null, null, null, this);
     }
 }

@@ -23,10 +23,14 @@ import org.robolectric.android.controller.ActivityController;
 
 public final class Start {
     static final String[] START_CLASSES = {"app.linear.LinearApp", "app.linear.di.AndroidComponentFactory", "app.linear.ui.MainActivity"};
-    static String[] args = {};
+    // Robolectric loads this class again in its sandbox, so the options reach the test through a
+    // system property (shared by both loaders), not through this field.
+    static final String ARGS = "app.start.args";
+    static String[] args = System.getProperty(ARGS, "").isEmpty() ? new String[0] : System.getProperty(ARGS).split("\u001f", -1);
 
     public static void main(String[] a) {
         args = a;
+        System.setProperty(ARGS, String.join("\u001f", a));
         List<String> missing = new ArrayList<>();
         for (String name : START_CLASSES) {
             try {
@@ -89,8 +93,34 @@ public final class Start {
         return null;
     }
 
+    /** What the screen shows now, or null without content. */
+    static String dump(Activity activity) throws Exception {
+        Object root = root(activity);
+        if (root == null) {
+            return null;
+        }
+        Class<?> model = Class.forName("androidx.compose.ui.semantics.SemanticsModel");
+        return String.valueOf(model.getMethod("dump", root.getClass()).invoke(null, root));
+    }
+
+    /**
+     * Runs the main looper until the screen has stopped changing for half a second (at most ten
+     * seconds, real and looper time): database reads and server calls finish on background threads and post back.
+     */
+    static void settle(Activity activity) throws Exception {
+        String last = null;
+        for (int round = 0, stable = 0; round < 100 && stable < 5; round++) {
+            // Moves the looper's clock on too, so delayed posts (delays, animation frames) run.
+            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            String now = dump(activity);
+            stable = java.util.Objects.equals(now, last) ? stable + 1 : 0;
+            last = now;
+            Thread.sleep(100);
+        }
+    }
+
     static void print(Activity activity) throws Exception {
-        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+        settle(activity);
         Object root = root(activity);
         System.out.println("=== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
         if (root == null) {

@@ -1,17 +1,17 @@
 package app.comment.ui;
 
-import app.issuelist.ColorScheme;
+import app.issuelist.DisplaySettingItem;
 import app.issuelist.IssueListState2;
 import app.sync3.Composer;
 import app.sync3.RuntimeUtils;
-import common.CommonComposables;
+import app.settingsui.UiHelpers;
 import functions.Function2;
 import lang.Unit;
 import ui.Modifier;
 
 /**
  * Two payload shapes share these fields. The constructor used fixes kind: 0 for an attachment, 1
- * for a color scheme.
+ * for a display-settings row.
  */
 public final class ActionHandlerN implements Function2 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class ActionHandlerN implements Function2 {
     /**
      * The trailing int is ignored, and kind is always 1 here.
      */
-    public ActionHandlerN(ColorScheme scheme, IssueListState2 state, boolean compact, int unused) {
+    public ActionHandlerN(DisplaySettingItem scheme, IssueListState2 state, boolean compact, int unused) {
         kind = 1;
         owner = scheme;
         payload = state;
@@ -52,14 +52,14 @@ public final class ActionHandlerN implements Function2 {
                 CommentAttachmentsKt.ImageAttachment(attachment, expanded, target, composer2, flags);
                 return Unit.INSTANCE;
             default:
-                ColorScheme scheme = (ColorScheme)owner;
+                DisplaySettingItem scheme = (DisplaySettingItem)owner;
                 Composer composer3 = (Composer)composer;
                 ((Number)changed).intValue();
                 // Unlike the attachment branch, 384 is added first: 384 | 1 is 385.
                 int flags2 = RuntimeUtils.updateChangedFlags(384 | 1);
                 IssueListState2 state = (IssueListState2)payload;
                 boolean compact = enabled;
-                CommonComposables.GroupingOptionContent(scheme, state, compact, composer3, flags2);
+                UiHelpers.GroupingOptionContent(scheme, state, compact, composer3, flags2);
                 return Unit.INSTANCE;
         }
     }

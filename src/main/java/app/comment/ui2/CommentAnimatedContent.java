@@ -1,8 +1,8 @@
 package app.comment.ui2;
 
 import app.notifications.ui.ActionDispatcher;
-import app.animation.AnimatedVisibilityScope;
-import app.attachments.OpenAttachmentSelect;
+import animation.AnimatedVisibilityScope;
+import app.ui2.GraphicsLayerLambda;
 import app.events.EventForwarder;
 import app.kotlin.Pair;
 import app.kotlin.Unit;
@@ -81,16 +81,16 @@ public final class CommentAnimatedContent implements ComposableLambda {
             current.endGroup(false);
             // reaction must be a TimelineActivityItem in both branches, or the cast fails.
             TimelineActivityItem activity = (TimelineActivityItem) reaction;
-            TimelineText.ClickableEventRow(onClick, activity.groupSize, activity.connectedAbove, null, current, 0);
+            TimelineText.ClickableEventRow(onClick::invoke, activity.groupSize, activity.isGroupAtTopOfTimeline, null, current, 0);
             current.endGroup(false);
          } else {
             // The expanded branch closes the outer group here, before opening its own groups.
             current.endGroup(false);
             TimelineActivityItem activity = (TimelineActivityItem) reaction;
-            int index = activity.index;
+            int index = activity.groupIndex;
             // Example: in a group of 3 not connected above, index 0 gives hasAbove false and
             // hasBelow true. Index 2 gives hasAbove true and hasBelow false.
-            boolean hasAbove = activity.connectedAbove || index > 0;
+            boolean hasAbove = activity.isGroupAtTopOfTimeline || index > 0;
             boolean hasBelow = index < activity.groupSize - 1;
             current.startGroup(518829692);
             MutableStateHolder selection = this.selection;
@@ -99,13 +99,13 @@ public final class CommentAnimatedContent implements ComposableLambda {
             // Rebuilt only when the selection holder changes, so the layer block stays stable
             // otherwise.
             if (selectionChanged || layerBlock == emptySlot) {
-               layerBlock = new OpenAttachmentSelect(11, selection);
+               layerBlock = new GraphicsLayerLambda(11, selection);
                current.updateRememberedValue(layerBlock);
             }
 
-            EventSink layer = (EventSink) layerBlock;
+            ga.d_2 layer = (ga.d_2) layerBlock;
             current.endGroup(false);
-            Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(this.modifier, layer);
+            androidx.compose.ui.AllModifiers layeredModifier = androidx.compose.ui.graphics.a_2.a(this.modifier, layer);
             current.startGroup(518831486);
             EventSink onSelect = this.onSelect;
             boolean onSelectChanged = current.changed(onSelect);
@@ -117,9 +117,9 @@ public final class CommentAnimatedContent implements ComposableLambda {
                current.updateRememberedValue(forwarder);
             }
 
-            EventSink onEvent = (EventSink) forwarder;
+            app.function.EventSink onEvent = (app.function.EventSink) forwarder;
             current.endGroup(false);
-            TimelineText.TimelineEvent(activity.event, hasAbove, hasBelow, this.items, layeredModifier, onEvent, false, null, current, 0, 192);
+            TimelineText.TimelineEvent(activity.item, hasAbove, hasBelow, this.items, layeredModifier, onEvent, false, null, current, 0, 192);
          }
       }
 

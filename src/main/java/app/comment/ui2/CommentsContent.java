@@ -125,9 +125,9 @@ public final class CommentsContent implements ComposableLambda {
                         rememberedValue8 = new NavEventForwarder(transitionNavigator, 0);
                         composer4.updateRememberedValue(rememberedValue8);
                     }
-                    EventSink eventSink2 = (EventSink) rememberedValue8;
+                    NavEventForwarder eventSink2 = (NavEventForwarder) rememberedValue8;
                     composer4.endGroup(false);
-                    ComposeUtilsKt.CommentItem((Comment) this.target, eventSink2, androidx.compose.ui.focus.a_2.a(ModifierCompanion.INSTANCE, snapshotStateHolder), composer4, 0);
+                    util.ComposeUtilsKtKt.CommentActionsSheet((Comment) this.target, (kotlin.jvm.functions.Function1) new CommentActionResult((Comment) this.target, eventSink2), androidx.compose.ui.focus.a_2.a(ModifierCompanion.INSTANCE, snapshotStateHolder), composer4, 0);
                 }
                 break;
             case 1:

@@ -21,8 +21,8 @@ import app.graph.NotificationList
 import app.linear.editor2.ScreenEventHandler
 
 /**
- * The issue screen's body (IssueScreenContent2): a scaffold with the issue's identifier over its
- * title as the top bar, the activity list below it (ScreenEventHandler kind 4 fills it: the issue
+ * The issue screen's body (IssueScreenContent2): a scaffold with the issue's identifier as the top
+ * bar, the activity list below it (ScreenEventHandler kind 4 fills it: the issue
  * row, its activity and comment threads), the reply composer at the bottom (IssueScreenKt
  * .IssueContent) and the screen's snackbars. The list's comment visibility (CommentStateHolder)
  * is seeded from the first page and the target comment, and the sub-issues start collapsed.
@@ -44,9 +44,9 @@ fun IssueDetailSection(state: IssueDetailState, modifier: g0.o_2) {
     Scaffold(
         modifier = modifier as Modifier,
         topBar = {
-            androidx.compose.foundation.layout.Column(Modifier.padding(horizontal = 16.dp, vertical = 12.dp)) {
-                state.issueIdentifier?.let { Text(it, fontSize = 13.sp) }
-                state.issueTitle?.let { Text(it, fontSize = 17.sp, fontWeight = FontWeight.SemiBold) }
+            // The title itself heads the list (the issue row, IssueHeader.IssueContent).
+            state.issueIdentifier?.let {
+                Text(it, Modifier.padding(horizontal = 16.dp, vertical = 12.dp), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
             }
         },
         bottomBar = {

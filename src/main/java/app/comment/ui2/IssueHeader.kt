@@ -85,7 +85,7 @@ fun IssueContent(
                     sink?.b(OpenIssue(slim.id, slim, null, 8))
                     kotlin.Unit
                 },
-                null, currentComposer as app.sync3.Composer, 0,
+                g0.l_2.m as ui.Modifier, currentComposer as app.sync3.Composer, 0,
             )
         }
     }

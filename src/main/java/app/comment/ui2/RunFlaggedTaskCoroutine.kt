@@ -1,28 +1,27 @@
 package app.comment.ui2
 
-import app.content.ContentLambda
+import androidx.compose.runtime.MutableState
+import app.ui.compose.ThemeDefaultsProvider
 import app.util2.CommentsScreen
-import app.sync3.StateHolder
-import app.ui.compose.KeyedContent
-import app.ui.transition.ComposeRoot
 
 class RunFlaggedTaskCoroutine(
     private val enabled: Boolean,
     private val flow: (Any?) -> Unit,
     private val action: (Any?) -> Unit,
-    private val flag: StateHolder<Boolean>,
+    private val flag: MutableState<Boolean>,
 ) {
-    suspend fun invokeSuspend(scope: ComposeRoot) {
-        val content = KeyedContent(
+    suspend fun invokeSuspend(scope: D9.i_2) {
+        // The sheet's content is the reminder picker (snooze or remind mode, as enabled says).
+        val content = c0.a_2(
             -249398383,
-            ComposeLifecycleState(flow, action, enabled),
+            ReminderActionsContent(callbacks.Callback1 { flow(it) }, callbacks.Callback1 { action(it) }, enabled),
             true,
         )
 
-        val screen = CommentsScreen(Unit, ContentLambda(17), null, null, content, 252)
+        val screen = CommentsScreen(Unit, ThemeDefaultsProvider(17), null, null, content, 252)
 
         // flag is cleared only after render returns. If render throws, flag keeps its value.
-        scope.currentModel.render(screen)
+        scope.b(screen)
 
         this.flag.value = false
     }

@@ -2,7 +2,7 @@ package app.db.schema
 
 import app.dispatch.TaskDispatcher
 import app.flow.TaggedCollector
-import app.selection.CustomViewSelectionSet
+import app.refresh.RefreshTrigger as CustomViewSelectionSet
 import app.sync3.TaskRunner
 
 // Kept apart from SchemaCreator (it was one of its members) so that creating the tables does not

@@ -36,7 +36,7 @@ class ProjectRepository3(
     @JvmField val client: R5.f_2,
     @JvmField val scope: CoroutineScope,
     private val dispatcher: Any?,
-    private val logger: Logger2
+    @JvmField val logger: Logger2
 ) : ResultMapper {
     @JvmField val cache = CacheContainer<String, Project>(100)
 

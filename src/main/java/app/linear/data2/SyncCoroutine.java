@@ -41,7 +41,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2<Obje
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwIfFailure(result);
         CoroutineScope scope = (CoroutineScope)account;
-        JsonPrinter jsonprinter = ComposeUtils.createJsonPrinter(new EventSinkAdapter(0x13));
+        JsonPrinter jsonprinter = ComposeUtils.createJsonPrinter(new app.util2.JsonConfigLambda(19));
         // This launch's Job is dropped; the call returns without waiting for it.
         AsyncUtils.launch(scope, null, null, new LoadEmojiJsonCoroutine(owner, jsonprinter, null), 0x3);
         // Both jobs run concurrently; launching first does not mean finishing first. Only this

@@ -14,11 +14,11 @@ import com.apollographql.apollo.api.Mutation
 import g6.a_2 as ApolloException
 
 suspend fun unfavoriteProject(
-    repository: ProjectRepository,
+    repository: ProjectRepository3,
     project: Project,
     favoriteId: String) : Boolean {
   val requestUuid = randomUuid()
-  val requestObservable = CheckUtils.store(repository.apolloClient)
+  val requestObservable = CheckUtils.store(repository.client)
   val projectId = project.id
 
   // The optimistic layer is keyed by requestUuid, so both the success and the failure path remove
@@ -31,12 +31,12 @@ suspend fun unfavoriteProject(
       requestUuid)
 
   try {
-    repository.apolloClient
+    repository.client
         .mutation(UnfavoriteProjectMutation(favoriteId))
         .execute()
         .dataOrThrow()
     // Success: drop the optimistic layer without republishing
-    CheckUtils.store(repository.apolloClient).rollbackOptimisticUpdates(requestUuid, false)
+    CheckUtils.store(repository.client).rollbackOptimisticUpdates(requestUuid, false)
   } catch (e: ApolloException) {
     val logger = repository.logger
     if ((logger.config as m5.h_2).minLevel() <= LogLevel.Error) {
@@ -44,7 +44,7 @@ suspend fun unfavoriteProject(
     }
     // Publishing this rollback lets watchers of the store drop the optimistic data. Only
     // ApolloException is caught and turned into false; other exceptions propagate.
-    CheckUtils.store(repository.apolloClient).rollbackOptimisticUpdates(requestUuid, true)
+    CheckUtils.store(repository.client).rollbackOptimisticUpdates(requestUuid, true)
     return false
   }
 

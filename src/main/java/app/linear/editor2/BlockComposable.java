@@ -120,7 +120,8 @@ public final class BlockComposable implements ga.f_2 {
                     composer2.O();
                 } else {
                     composer2.V(-273839192);
-                    A9.a_2 key = (A9.a_2) obj6;
+                    // The record (app.config.ScreenRecord) keys its provider.
+                    Object key = obj6;
                     // The provider is looked up again only when f(key) reports a different key;
                     // otherwise the cached one is reused.
                     boolean keyChanged = composer2.f(key);
@@ -155,7 +156,7 @@ public final class BlockComposable implements ga.f_2 {
                     // For example, three provider values give an allValues of length 4 with that
                     // entry at index 0.
                     Oa.c_2 spread = new Oa.c_2(2);
-                    spread.g(B9.K_2.a_3.a((A9.n_2) obj5));
+                    spread.g(B9.K_2.a_3.a((app.config.ScreenBackStack) obj5));
                     spread.k(providedValues);
                     ArrayList spreadList = spread.m_2;
                     U.m0_2[] allValues = (U.m0_2[]) spreadList.toArray(new U.m0_2[spreadList.size()]);

@@ -5,10 +5,13 @@ package app.linear.editor2;
  * 11, 15, 16, 17, 22, 23, 25, 28, 29) survive. The restart lambdas named them on library stand-ins
  * (ComposeHelpers, TextUnits, b_2, config.a_2) or on app classes that lack them, so they are
  * collected here. LOST bodies: each lays out an empty box with its modifier (the receiver forms
- * draw nothing). GUESS: the real ones drew the state. IssueDetailSection, MediaContent and
- * PrioritySection are written again from their siblings (IssueDetailSectionKt, MediaViewer,
- * PrioritySectionUi); TeamPicker and StyledView hand on to the team picker and document viewer
- * written in app.workflow.TeamPickerUi and app.callbacks2.DocumentScreens.
+ * draw nothing). GUESS: the real ones drew the state. IssueDetailSection, MediaContent,
+ * PrioritySection and AttributeSearch are written again from their siblings (IssueDetailSectionKt,
+ * MediaViewer, PrioritySectionUi, AttributeSearchSection); TeamPicker and StyledView hand on to
+ * the team picker and document viewer written in app.workflow.TeamPickerUi and
+ * app.callbacks2.DocumentScreens; showNotifications and
+ * observeIssueState are InboxPresenter.observeNotifications and IssueScreenRenderer
+ * .observeIssueChanges under other names.
  */
 public final class LostSections {
     private LostSections() {
@@ -28,13 +31,9 @@ public final class LostSections {
         }
     }
 
+    /** Written again from its siblings in AttributeSearchSection (search field over ScaffoldEventHandler's rows). */
     public static void AttributeSearch(app.workflow.AttributeSearchState state, g0.Modifier modifier, U.q_2 composer, int changed) {
-        composer.X(1000015);
-        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, 0);
-        U.n0_2 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new ComposeLambdaWrapper(state, modifier, changed, 15);
-        }
+        AttributeSearchSection.AttributeSearch(state, (androidx.compose.ui.Modifier) (Object) modifier, composer, changed);
     }
 
     public static void ExternalUser(workflow.ExternalUserState state, g0.Modifier modifier, U.q_2 composer, int changed) {
@@ -65,20 +64,14 @@ public final class LostSections {
         app.callbacks2.DocumentScreens.DocumentViewerContent(state, (androidx.compose.ui.Modifier) (Object) modifier, composer, changed);
     }
 
+    /** The inbox's notification effects: InboxPresenter.observeNotifications under another name. */
     public static void showNotifications(app.notifications.ui.InboxPresenter receiver, app.editor.FileSet arg, U.q_2 composer, int changed) {
-        composer.X(1000025);
-        U.n0_2 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new ComposeLambdaWrapper(receiver, arg, changed, 25);
-        }
+        receiver.observeNotifications((app.editor.D_2) arg, composer, changed);
     }
 
+    /** The issue screen's issue effect: IssueScreenRenderer.observeIssueChanges under another name. */
     public static void observeIssueState(app.comment.ui2.IssueScreenRenderer receiver, app.model.Issue3 arg, U.q_2 composer, int changed) {
-        composer.X(1000028);
-        U.n0_2 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new ComposeLambdaWrapper(receiver, arg, changed, 28);
-        }
+        receiver.observeIssueChanges(arg, composer, changed);
     }
 
     /** Written again from its siblings in app.comment.ui2.IssueDetailSectionKt (the issue screen's body). */

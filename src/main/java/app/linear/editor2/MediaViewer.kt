@@ -32,16 +32,13 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.account.SystemBarsController
 import app.dispatch2.DispatchLambda
 import app.drafts.SwitchLambda
+import app.linear.R
 import app.media.BackEvent
 import app.media.ImageItem
 import app.media.MediaItem
 import app.media.PlayerViewBindingInflater
 import app.media.VideoItem
 import databinding.LayoutPlayerViewBinding
-
-/** R.string.save and R.drawable.ic_arrow_back (res/values/public.xml). */
-private const val STRING_SAVE = 0x7f1100b6
-private const val DRAWABLE_ARROW_BACK = 0x7f0801c3
 
 /**
  * The media viewer's body (ComposableContent kind 1): the image or video of item full screen on
@@ -73,13 +70,13 @@ fun MediaContent(item: MediaItem, modifier: g0.o_2) {
         }
         Row(modifier = Modifier.padding(16.dp)) {
             Icon(
-                painterResource(DRAWABLE_ARROW_BACK),
+                painterResource(R.drawable.ic_arrow_back),
                 null,
                 Modifier.clickable { onBack.invoke() },
                 tint = Color.White,
             )
             if (source != null) {
-                val label = stringResource(STRING_SAVE)
+                val label = stringResource(R.string.save)
                 Text(
                     label,
                     Modifier.padding(start = 24.dp).clickable { saveMedia(context, source) },

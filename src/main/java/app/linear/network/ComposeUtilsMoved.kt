@@ -1,7 +1,8 @@
 // Functions moved out of ComposeUtilsKt.kt (one R8-merged class in the first commit): the ones no
 // caller uses, mostly renamed library internals that no file declares, so that the called part of
 // ComposeUtilsKt compiles. Move a function back once a caller needs it and what it uses exists
-// (parseSvgDocument: ThunkSupplier kind 5, the SVG decoder, calls it).
+// (parseSvgDocument is no longer called: ThunkSupplier kind 5, the SVG decoder, reads the document
+// with the svg.SvgDocument stand-in).
 
 package app.linear.network
 

@@ -9,9 +9,8 @@ import R.C1_2
 import app.editor.F_2
 import app.editor.G_2
 
-// The initiative panel, moved unchanged out of ComposeUtilsKt.kt into its own part of the facade:
-// its default title comes from a composition local (z4.r_2) whose class was lost, so this part
-// waits on it while the rest of ComposeUtilsKt compiles.
+// The initiative panel, moved out of ComposeUtilsKt.kt into its own part of the facade (its
+// default title came from a composition local, z4.r_2, whose class was lost; now a string).
 
 fun renderDetailsPanel(state: app.ui.favorites.InitiativeState, modifier: g0.o_2, composer: U.q_2, changed: Int) {
     composer.X(-1703680331)
@@ -44,7 +43,9 @@ fun renderDetailsPanel(state: app.ui.favorites.InitiativeState, modifier: g0.o_2
         composer.q(false)
         val topBarState = app.util2.UiHelpers.createDefaultState(null, scrollToTop, composer, 1)
         val navigator = composer.k(D9.m.a) as D9.i_2
-        val title = (composer.k(z4.r_2.a) as S3.L_2).q.n
+        // The default title came from a composition local of app strings (z4.r_2, lost); the
+        // panel lists the initiative's projects, so it is titled that way (GUESS).
+        val title = w8.b_2.j0(app.linear.R.string.initiative_projects_title, composer)
         val selected = state.initiative
         val subtitle = selected?.name
         // Empty and error states need zero items and a status of F_2 or of G_2 respectively.

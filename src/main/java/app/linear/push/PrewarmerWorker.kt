@@ -24,7 +24,7 @@ class PrewarmerWorker(
   logger: Logger,
 ) : CoroutineWorker(appContext, params) {
 
-  private val logger = logger.withTag("NotificationPrewarmerWorker(${params.id})")
+  internal val logger = logger.withTag("NotificationPrewarmerWorker(${params.id})")
 
   override suspend fun doWork(): Result {
     val issueId = inputData.getString("issue_id")

@@ -67,8 +67,40 @@ public final class ActionDispatcher implements app.functions.Function0, app.kotl
                 // Project tab clicked: select it.
                 ((app.issues.State) this.first).eventSink.b(new app.issues.SelectTab((app.issues.ProjectTab) this.second));
                 return unit;
+            case 7:
+                // Comment composer's send button: drop the focus (closing the keyboard), then send.
+                l0.h_2.a((l0.h_2) this.second);
+                app.comment.ui2.IssueScreenKt.addObserver((app.comment.ui2.ReplyEditorState) this.first, app.comment.ui.SendComment.INSTANCE);
+                return unit;
+            case 11:
+                // Scroll-to-top button (app.ui2.ComposeContentLambda kind 15): the list (second)
+                // jumps back to its first item; first is the scope an animated scroll would run in.
+                C.E_2.f((C.E_2) this.second, 0);
+                return unit;
+            case 16: {
+                // Collapsed activity group clicked: mark it expanded. checkedStates maps each
+                // activity item's id to its expanded flag; a new map is set so the change is seen.
+                app.comment.ui2.CommentStateHolder holder = (app.comment.ui2.CommentStateHolder) this.first;
+                java.util.LinkedHashMap expanded = new java.util.LinkedHashMap((java.util.Map) holder.checkedStates.getValue());
+                expanded.put(((app.sync4.TimelineActivityItem) this.second).getId(), Boolean.TRUE);
+                holder.checkedStates.setValue(expanded);
+                return unit;
+            }
+            case 20: {
+                // Issue row clicked: its issue goes to the list's event handler (an empty row
+                // sends nothing).
+                app.model.IssueListRow row = (app.model.IssueListRow) this.first;
+                if (row != null && row.issue != null) {
+                    ((ga.d_2) this.second).b(row.issue);
+                }
+                return unit;
+            }
+            case 26:
+                // The project activity screen's paged updates (ScreenPresenterFactory kind 4, which
+                // casts the flow to app.flow.Flow); second is the screen's scope.
+                return Aa.Views.view(app.flow.ValueStream.class, app.workflow.ProjectUpdatesPages.projectUpdatesFlow((app.workflow.ScreenPresenterFactory) this.first, this.second));
             default:
-                // Kinds 7, 11, 16, 20, 26 are not written yet.
+                // No other kind is built.
                 throw new IllegalStateException("ActionDispatcher kind " + this.kind + " not written");
         }
     }

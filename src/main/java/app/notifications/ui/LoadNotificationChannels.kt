@@ -2,6 +2,7 @@ package app.notifications.ui
 
 import app.dispatch2.PagerFlingBehavior
 import C.E_2 as DraftLoader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 suspend fun loadNotificationChannels(
@@ -9,5 +10,7 @@ suspend fun loadNotificationChannels(
     source: PagerFlingBehavior,
 ) {
     // coroutineScope returns only after every child launched inside it has completed.
-    coroutineScope(LaunchNotificationChannels(repository, source, null))
+    // The block is LaunchSuspendLambda (ActionDispatcher kind 1 runs the same one).
+    @Suppress("UNCHECKED_CAST")
+    coroutineScope(LaunchSuspendLambda(repository, source, null) as suspend CoroutineScope.() -> Unit)
 }

@@ -60,7 +60,6 @@ import runtime.UiComposer;
 import app.notifications.ui.StatusIndicators;
 
 
-import text.TextUnits;
 
 import ui.ModifierCompanion;
 import ui.UiModifier;

@@ -31,7 +31,6 @@ import app.linear.data2.FeedItems;
 
 
 import app.util2.IconViews;
-import app.util2.Labels;
 import app.linear.data2.Page;
 import app.util2.TimeFormats;
 
@@ -1108,8 +1107,8 @@ class ComposeRenderer implements ga.f_2
                     app.navigation.CustomTabsSessionHolder navigator = (app.navigation.CustomTabsSessionHolder) third;
                     Activity activity = (Activity) second;
                     // Only a loaded workspace is animated, with transitions keyed by contentKey.
-                    // Any other state renders the workspace content directly, without a
-                    // transition.
+                    // An account with no user picked yet (HasAccount) shows the workspace
+                    // chooser, without a transition.
                     if (loaded)
                     {
                         composer.V(-1763068843);
@@ -1135,7 +1134,7 @@ class ComposeRenderer implements ga.f_2
                     else
                     {
                         composer.V(-1761840251);
-                        app.ui2.AppScreensKt.CustomTabPlaceholder(activity, navigator,
+                        app.ui2.AppScreensKt.CustomTabScreen(activity, navigator,
                                 androidx.compose.foundation.layout.c_2.c(base, 1.0F), composer, 384);
                         composer.q(false);
                     }

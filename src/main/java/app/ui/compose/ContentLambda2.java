@@ -27,7 +27,6 @@ import app.linear.table.BlockNode;
 import app.linear.table.BlockQuoteNode;
 import app.linear.table.FileNode;
 
-import app.ui.util.ComposeHelpers;
 
 import v.k0_2;
 import v.n0_2;

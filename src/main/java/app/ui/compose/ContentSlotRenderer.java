@@ -5,7 +5,6 @@ import B.N0_2;
 import B.O0_2;
 import B.m0_2;
 
-import app.linear.table.Node;
 import app.linear.table.DordeTiaNode;
 
 import app.ui2.AppTheme;
@@ -21,7 +20,6 @@ import app.workflow.DueDateState;
 import app.workflow.EstimateEffect;
 import app.workflow.EstimateViewState;
 import app.workflow.EventAction;
-import app.workflow.IssueItem;
 import app.workflow.SlaOption;
 import app.workflow.SlaState;
 
@@ -44,13 +42,9 @@ import app.issues.ScreenComponents;
 import app.issues.ScreenContentLambda;
 import app.issues.TextLambda;
 
-import app.util2.ComposeHelpers;
 import app.util2.EstimateChart;
 import app.util2.IconDefaults;
 import app.util2.PriorityComponents;
-import app.util2.SharedHelpers;
-import app.util2.SharedHelpers2;
-import app.util2.UiHelpers;
 
 import app.model.AttachmentKind;
 import app.model.IssueRelation;
@@ -67,7 +61,6 @@ import app.model.User;
 
 import app.design.DesignKit;
 import app.health.HealthIcons;
-import app.drafts.HomeComponents;
 import app.shared.SharedComposables;
 
 import java.util.ArrayList;

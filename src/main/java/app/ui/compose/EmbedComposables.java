@@ -7,7 +7,8 @@ import app.sync3.Composer;
 /**
  * Composables that DispatchLambda's restart cases 3, 10 and 16 call again. renderEntity shows an
  * embedded entity by its label (else its link); renderContent composes the given content;
- * renderBackStack's body is lost (nothing builds that case), so it composes nothing.
+ * renderBackStack reports the stack's top screen each time it changes
+ * (app.ui2.BackStackContent.TrackTopScreen).
  */
 public final class EmbedComposables {
     private EmbedComposables() {
@@ -24,6 +25,7 @@ public final class EmbedComposables {
     public static void renderBackStack(ScreenBackStack backStack, Composer composer, int changed) {
         U.q_2 c = (U.q_2) composer;
         c.V(1925624880);
+        app.ui2.BackStackContent.TrackTopScreen(backStack, composer, changed);
         c.q(false);
     }
 

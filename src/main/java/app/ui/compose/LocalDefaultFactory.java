@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Default values of the document renderer's composition locals, chosen by kind: 0 the link event
  * handler (ignores events), 1 showUnknownNodes (false), 2 the inline-comment preferences (none),
- * 3 the comment focus state (none).
+ * 3 the comment focus state (none), 4 the mention resolvers (none).
  */
 public final class LocalDefaultFactory implements ga.a_2 {
     public final int kind;

@@ -8,9 +8,7 @@ import app.comment.ui.CommentAttachmentsKt;
 
 import app.util2.AvatarKt;
 
-import app.util2.ComposeUtils;
 
-import app.kotlinx.ComposeUtilsKt;
 
 import app.ui.lambda.CustomViewSelectionSet;
 

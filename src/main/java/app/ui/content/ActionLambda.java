@@ -4,8 +4,7 @@ import app.workflow.CreateLabelEvent;
 
 /**
  * Click callbacks of ComposeContentLambda. Kind 3: the label picker's "create" hint sends
- * CreateLabelEvent with the search text and whether the search field has focus. Kind 17: see
- * below.
+ * CreateLabelEvent with the search text and whether the search field has focus.
  */
 public final class ActionLambda implements ga.a_2 {
     public final Object first;
@@ -31,8 +30,8 @@ public final class ActionLambda implements ga.a_2 {
                 return S9.z_2.a;
             }
             default:
-                // Kind 17 (the project screen's issues-tab button, with the coroutine scope and the
-                // overlay host): the overlay it showed is lost, so the click does nothing.
+                // Kind 17 is no longer built: the project screen's issues-tab button is
+                // ProjectDisplayOptionsAction.
                 return S9.z_2.a;
         }
     }

@@ -11,12 +11,10 @@ import Da.u0_2;
 
 import F0.p0_2;
 
-import ui.ColorsHolder;
 import ui.RouteContentLambda;
 import app.ui2.AppTheme;
 import app.ui2.AnimatedRouteContent;
 import app.ui2.MarkdownTextKt;
-import app.ui2.ButtonStyles;
 import app.ui2.RootNav;
 
 import app.workflow.IssuePickerState;
@@ -52,10 +50,8 @@ import app.filter2.PagerScreenState;
 
 import app.util2.TabbedRecord;
 import app.util2.DrawerScreens;
-import app.util2.AppUtilsKt;
 import app.util2.PopupMenuTransitionInfo;
 import app.util2.EstimateChart;
-import app.util2.IssueItemUi;
 import app.util2.MiscUtils;
 
 import app.model.SlimIssue;
@@ -66,8 +62,6 @@ import app.model.OptionalPropertyDiff;
 import app.model.RequiredPropertyDiff;
 import app.model.Cycle;
 
-import screen.Screen;
-import screen.ScreenEntry;
 import screen.ScreenNavigator;
 
 import flows.MappedFlow;
@@ -153,7 +147,8 @@ public final class ComposeContentLambda implements ga.g_2 {
                 } else {
                     Object levelScreen = levelInfo.record;
                     String key = ((app.config.ScreenRecord) levelScreen).key;
-                    ScreenNavigator navigator = (ScreenNavigator) secondArg;
+                    // The back stack (ContentLambda case 0), provided to the record's content.
+                    app.config.ScreenBackStack navigator = (app.config.ScreenBackStack) secondArg;
                     ua.f_2 screens = (ua.f_2) thirdArg;
                     c0.a_2 screenContent = c0.f_2.b(-41531693, new BlockComposable(levelScreen, navigator, screens, levelInfo, 1), composer);
                     ((d0.h_2) firstArg).c(key, screenContent, composer, 48);
@@ -439,12 +434,12 @@ public final class ComposeContentLambda implements ga.g_2 {
                 boolean invalid = scopeChanged | composer.f(stateProvider);
                 Object remembered = composer.K();
                 if (invalid || remembered == empty) {
-                    remembered = new ActionLambda(state, coroutineScope, stateProvider, 17);
+                    remembered = new ProjectDisplayOptionsAction(state, coroutineScope, stateProvider);
                     composer.f0(remembered);
                 }
                 ga.a_2 onClick = (ga.a_2) remembered;
                 composer.q(false);
-                // The button is enabled only while state.issuesContent is non-null (GUESS: field name lost).
+                // Enabled once the project's issue list is known (GUESS); the click shows its display settings.
                 app.issue.ConfirmDialogs.ActionButton(48, 4, composer, IssueLambdas.actionContent, null, onClick, state.issuesContent != null);
                 return unit;
             }

@@ -115,8 +115,8 @@ public final class ContentLambda implements ga.f_2 {
                     if ((((Number) flagsObj).intValue() & 3) == 2 && composer.z()) {
                         composer.O();
                     } else {
-                        A9.n_2 backStack = (A9.n_2) callbacks;
-                        backStack.m_2.size();
+                        app.config.ScreenBackStack backStack = (app.config.ScreenBackStack) callbacks;
+                        backStack.stack.size();
                         d0.h_2 hostState = (d0.h_2) modelState;
                         ua.f_2 callback = (ua.f_2) dispatch;
                         // The content lambda captures hostState, backStack and callback. It is

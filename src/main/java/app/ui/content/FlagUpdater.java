@@ -17,8 +17,8 @@ public final class FlagUpdater implements F9.c_2 {
      */
     @Override
     public final boolean c(I9.b_2 screen) {
-        A9.n_2 backStack = (A9.n_2) (A9.b_2) this.store.getValue();
-        backStack.j(new A9.m(screen, 4), this.key);
+        app.config.ScreenBackStack backStack = (app.config.ScreenBackStack) this.store.getValue();
+        backStack.push(new app.config.ScreenRecord((navigation.Screen) (Object) screen, 4), this.key);
         this.flagState.setValue(Boolean.TRUE);
         return true;
     }

@@ -8,10 +8,10 @@ import java.util.List;
  * checked for null but otherwise not used.
  */
 public final class RecordFilter implements E9.c_2 {
-    public final A9.a_2 record;
+    public final Object record;
     public final U.Z_2 recordsState;
 
-    public RecordFilter(A9.a_2 screenRecord, U.Z_2 mutableState) {
+    public RecordFilter(Object screenRecord, U.Z_2 mutableState) {
         this.record = screenRecord;
         this.recordsState = mutableState;
     }
@@ -20,16 +20,16 @@ public final class RecordFilter implements E9.c_2 {
     public final boolean a(E9.v_2 it) {
         ha.k_2.e("it", it);
         U.y_2 compositionLocal = B9.K_2.a_3;
-        // The state value must be an A9.n_2, or the cast throws.
-        A9.n_2 backStack = (A9.n_2) ((A9.b_2) this.recordsState.getValue());
+        // The state value must be an app.config.ScreenBackStack, or the cast throws.
+        app.config.ScreenBackStack backStack = (app.config.ScreenBackStack) this.recordsState.getValue();
         backStack.getClass();
-        A9.m entry = (A9.m) this.record;
+        Object entry = this.record;
         ha.k_2.e("record", entry);
-        List expectedResultKeys = backStack.m_2;
-        // Returns true when the record is in m_2 or in any list inside n. It returns false when n
-        // is empty and the record is not in m_2.
+        List expectedResultKeys = backStack.stack;
+        // Returns true when the record is in the stack or in any saved stack (resultsByKey). It
+        // returns false when none is saved and the record is not in the stack.
         if (!expectedResultKeys.contains(entry)) {
-            LinkedHashMap linkedHashMap = backStack.n;
+            LinkedHashMap linkedHashMap = backStack.resultsByKey;
             if (!linkedHashMap.isEmpty()) {
                 for (Object list : linkedHashMap.values()) {
                     if (((List) list).contains(entry)) {

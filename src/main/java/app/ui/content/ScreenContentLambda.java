@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements ga.f_2 {
                 // The body runs unless the low two bits of flags equal 2 and z() returns true;
                 // flags 6 gives 6 & 3 = 2, while flags 3 gives 3 and always runs the body.
                 if ((flags & 3) != 2 || !composer.z()) {
-                    // Case 0 expects config to be a KeyedScreenConfig, action the back stack (A9.n_2), and
+                    // Case 0 expects config to be a KeyedScreenConfig, action the back stack (app.config.ScreenBackStack), and
                     // the other three U.Z_2.
                     ScreenConfig screenConfig = (ScreenConfig) config;
                     Object[] inputs = new Object[0];
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements ga.f_2 {
                     composer.q(false);
                     // This array lists the values passed to U.d_2.b together with the body built
                     // below.
-                    m0_2[] providedValues = {E9.x_2.a.a((E9.v_2) E9.r_2.b(inputs, registryKey, init, composer, 384, 0)), E9.d_2.a.a(E9.b_2.m), B9.K_2.a_3.a((A9.n_2) action)};
+                    m0_2[] providedValues = {E9.x_2.a.a((E9.v_2) E9.r_2.b(inputs, registryKey, init, composer, 384, 0)), E9.d_2.a.a(E9.b_2.m), B9.K_2.a_3.a((app.config.ScreenBackStack) action)};
                     U.Z_2 bottomState = (U.Z_2) bottomAction;
                     U.Z_2 topBarState = (U.Z_2) topBarAction;
                     U.Z_2 viewModelState = (U.Z_2) viewModel;

@@ -22,7 +22,6 @@ import app.issue.IssueDraft;
 import app.issuelist.CycleIssuesState;
 import app.issues.EventHandler;
 import app.issues.State;
-import app.issues.ProjectScreenState;
 import app.issues.ProjectTab;
 import app.issues.ViewModeMapping;
 import app.lang.UnitValue;
@@ -39,23 +38,19 @@ import app.model.Item;
 import app.model.Project4;
 import app.model.ProjectUpdate;
 import app.model.UnknownNotification;
-import app.linear.network.ComposeUtilsKt;
 import app.linear.network.HttpResponseException;
 import app.notifications.ui.NotificationsState;
 import app.notifications.ui.NotificationsToolbarAction;
-import app.notifications.ui.StatusIndicators;
 import app.sync2.AccountState;
 import app.session.SessionStore;
 import app.sync3.ComposerDefaults;
 import app.sync3.ComposerHelpers;
 import app.sync3.EmptyMarker;
 import app.sync3.GroupComposer;
-import app.sync3.LocalBinding;
 import app.sync3.LocalsMap;
 import app.sync3.MutableStateHolder;
 import app.sync3.ObservableState;
 import app.sync3.StateCell;
-import app.text.TextStyleSpec;
 import app.text.util.Strings;
 import app.editor.data.SocketListener;
 import app.ui.compose.ContentSlotRenderer;
@@ -93,8 +88,6 @@ import app.ui2.ResetExpandedEffect;
 import app.util2.StateValueProvider;
 import app.util2.ComposeUtils;
 import app.util2.IconDefaults;
-import app.util2.MiscUtils;
-import app.util2.ScrollBehaviorState;
 import app.util2.TabColors;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -236,7 +229,7 @@ public final class ScreenLambda implements Action2 {
                     // the system dark mode.
                     ObservableState themeState = ComposerHelpers.collectWithInitial(themeFlow, systemTheme, null, composer, 48, 2);
                     app.ui2.AppScreensKt.ThemeModeEffect((SocketListener) themeState.getValue(), composer, 0);
-                    StateCell accountState = ComposerHelpers.collectStateFlow(activity.accountRepository.state, composer);
+                    StateCell accountState = ComposerHelpers.collectStateFlow(activity.accountRepository.currentStatus, composer);
                     AccountState value = (AccountState) accountState.getValue();
                     composer.startReplaceableGroup(7170277);
                     boolean changed = composer.changed(accountState);
@@ -462,10 +455,10 @@ public final class ScreenLambda implements Action2 {
                     boolean changed = composer.changed(layerState);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == nullDefault) {
-                        remembered = new StateValueProvider(9, layerState);
+                        remembered = new app.ui2.GraphicsLayerLambda(1, (U.S0_2) layerState);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action1 layerBlock = (Action1) remembered;
+                    ga.d_2 layerBlock = (ga.d_2) remembered;
                     composer.endReplaceableGroup(false);
                     // The graphics-layer block is rebuilt when the observed layer state changes.
                     UiModifier modifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, layerBlock);
@@ -643,7 +636,7 @@ public final class ScreenLambda implements Action2 {
                     List pages = (List) remembered;
                     composer.endReplaceableGroup(false);
                     UiModifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion,
-                            ((PagerFlingBehavior) argumentValue).nestedScrollConnection, null);
+                            ((Q4.j_2) argumentValue).e, null);
                     // The tab style and indicator of the first form had no class left; the pager takes none.
                     Object indicator = null;
                     composer.startReplaceableGroup(-1070013948);

@@ -7,7 +7,6 @@ import functions.Function2;
 import modifier.Modifier;
 
 import app.ui.content.IssueComposables;
-import app.ui.util.ComposeHelpers;
 
 import app.sync3.Composer;
 import app.sync3.ComposeRuntime;

@@ -12,7 +12,6 @@ import app.sync3.ComposeRuntime;
 
 import app.linear.network.ComposeUtilsKt;
 
-import app.ui.util.ComposeHelpers;
 
 import core.Unit;
 

@@ -108,7 +108,7 @@ public final class ContentLambda implements Function4 {
                 }
                 Function1 onClick = (Function1) content2;
                 c.q(false);
-                DatePickerFields.DatePickerField(onClick, null, c, 0);
+                AppUtils2.DatePickerContent(DatePickerFields.onDatePicked(onClick), null, c, 0);
                 c.q(false);
             } else {
                 c.V(-1905124225);

@@ -1,16 +1,37 @@
 package app.ui.transition;
 
 /**
- * The calendar of the due-date picker (ContentLambda case 1): a material3 DatePicker that hands the
- * picked date to onDateSelected. The date picker has no stand-in here (R.x0_2 only keeps its
- * state), so the field composes an empty group and never reports a date.
+ * The due-date calendar (ContentLambda case 1) is AppUtils2.DatePickerContent, which reports the
+ * picked day as its UTC millis; the caller's sink (ActionHandler case 13, SelectCustomDueDate)
+ * takes a LocalDate. onDatePicked hands the picked day on as that LocalDate (La.p_2).
  */
-public final class DatePickerFields {
-    private DatePickerFields() {
+public final class DatePickerFields implements ga.d_2 {
+    public final kotlin.jvm.functions.Function1 onDateSelected;
+
+    private DatePickerFields(kotlin.jvm.functions.Function1 onDateSelected) {
+        this.onDateSelected = onDateSelected;
     }
 
-    public static void DatePickerField(kotlin.jvm.functions.Function1 onDateSelected, g0.o_2 modifier, U.q_2 composer, int changed) {
-        composer.V(-1489624071);
-        composer.q(false);
+    public static ga.d_2 onDatePicked(kotlin.jvm.functions.Function1 onDateSelected) {
+        return new DatePickerFields(onDateSelected);
+    }
+
+    @Override
+    public Object b(Object picked) {
+        Object date = picked;
+        if (picked instanceof Number) {
+            date = new La.p_2(java.time.Instant.ofEpochMilli(((Number) picked).longValue()).atZone(java.time.ZoneOffset.UTC).toLocalDate());
+        }
+        return onDateSelected.invoke(date);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DatePickerFields && ((DatePickerFields) other).onDateSelected.equals(onDateSelected);
+    }
+
+    @Override
+    public int hashCode() {
+        return onDateSelected.hashCode();
     }
 }

@@ -122,7 +122,11 @@ public final class ContinuationRunner implements ga.a_2 {
                 intent_.putExtra("KEY_GENERATION", workSpecId.b);
                 context.startService(intent_);
                 return null;
-            // Kinds 1 to 6, which nothing builds, stand in ContinuationRunnerMoved.
+            case 2:
+                C_2.z((Fa.c_2) this.first, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+                        app.issue.ComposeSessionJobKt.composeSessionJob((app.ui.transition.StateProvider) second, (ua.b_2) third, (kotlin.jvm.functions.Function1) fourth, (kotlin.coroutines.Continuation) c), 3);
+                return z_2.a;
+            // Kinds 1 and 3 to 6, which nothing builds, stand in ContinuationRunnerMoved.
             case 7:
                 ProjectUpdateDetailsStateProvider provider = (ProjectUpdateDetailsStateProvider) this.first;
                 // Only whether third is null matters here: null gives 50, any string gives 5000.

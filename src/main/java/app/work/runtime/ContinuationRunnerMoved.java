@@ -41,10 +41,6 @@ public final class ContinuationRunnerMoved implements ga.a_2 {
                 C_2.z((Fa.c_2) this.first, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
                         app.issue.ResourceLoaderKt.resourceLoader((CreateIssueState) second, (app.issue.SessionHandleFactory) third, (app.ui.transition.StateProvider) fourth, (kotlin.coroutines.Continuation) c), 3);
                 return z_2.a;
-            case 2:
-                C_2.z((Fa.c_2) this.first, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
-                        app.issue.ComposeSessionJobKt.composeSessionJob((app.ui.transition.StateProvider) second, (ua.b_2) third, (kotlin.jvm.functions.Function1) fourth, (kotlin.coroutines.Continuation) c), 3);
-                return z_2.a;
             case 3:
                 C_2.z((Fa.c_2) this.first, null, null,
                         new ItemActionCoroutine((D9.i_2) second, (ga.d_2) third, (ModelEntry) fourth, null), 3);

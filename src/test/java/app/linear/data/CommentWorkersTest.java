@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
  * input, answers success when the server accepts it and failure (logged) when the server refuses.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config
 public class CommentWorkersTest {
     private MockWebServer server;
     private R5.f_2 apolloClient;

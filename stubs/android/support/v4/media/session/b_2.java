@@ -11,6 +11,13 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** IntRect(offset, size): the rectangle at the packed offset (x high, y low) with the packed size (width high, height low). */
+    public static a1.i_2 d(long offset, long size) {
+        int left = (int) (offset >> 32);
+        int top = (int) offset;
+        return new a1.i_2(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
     /** App helper: the label of a closed-projects option (display settings sheet). */
     public static String o(app.ui.favorites2.ClosedProjectsOption option, U.q_2 composer) {
         return option.label();

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
  * invalid (400/401); retried otherwise.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config
 public class InvalidateSessionWorkerTest {
     private MockWebServer server;
     private InvalidateSessionWorker worker;

@@ -1,0 +1,37 @@
+package app.drafts;
+
+import java.util.List;
+
+/**
+ * ResultCollector variant 1's side job: each project of a fetched page is handed to the
+ * repository's callback, in page order, without holding up the page result.
+ */
+public final class SyncProjectsContinuation extends Y9.i_2 implements ga.f_2 {
+    public final List projects;
+    public final ga.d_2 onProject;
+
+    public SyncProjectsContinuation(List projects, ga.d_2 onProject, W9.c_2 continuation) {
+        super(2, continuation);
+        this.projects = projects;
+        this.onProject = onProject;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((SyncProjectsContinuation) n((W9.c_2) obj2, obj)).q(S9.z_2.a);
+    }
+
+    @Override
+    public final W9.c_2 n(W9.c_2 continuation, Object obj) {
+        return new SyncProjectsContinuation(this.projects, this.onProject, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        L8.b_2.b0(obj);
+        for (Object project : this.projects) {
+            this.onProject.b(project);
+        }
+        return S9.z_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+package app.issue
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/**
+ * The create-issue screen's top bar (SearchBarComponents' scaffold; kind 5): close (CancelAction
+ * with the screen's focus holder, as the back press sends), the title, and the create action,
+ * enabled while the state allows it (Submit).
+ */
+class ScreenLambda(
+    @JvmField val state: CreateIssueState,
+    @JvmField val scope: Fa.c_2,
+    @JvmField val handler: D9.i_2,
+    @JvmField val focusHolder: FocusHolder,
+    @JvmField val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    private val body: @Composable () -> Unit = { CreateIssueTopBar(state, focusHolder) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+}
+
+/**
+ * The create-issue screen's bottom bar (kind 7): the team the issue is created in. GUESS: the
+ * property pickers are reached from the properties row of the content (ScreenComposable), so the
+ * bar only shows the team.
+ */
+class StateBarLambda(
+    @JvmField val state: CreateIssueState,
+    @JvmField val scope: Fa.c_2,
+    @JvmField val handler: D9.i_2,
+    @JvmField val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    private val body: @Composable () -> Unit = { CreateIssueBottomBar(state) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+}
+
+@Composable
+internal fun CreateIssueTopBar(state: CreateIssueState, focusHolder: FocusHolder) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(
+            painterResource(app.linear.R.drawable.ic_close_small),
+            null,
+            Modifier.clickable { state.eventSink.b(CancelAction(focusHolder)) }.padding(8.dp),
+        )
+        Text(stringResource(app.linear.R.string.create_issue_title), Modifier.padding(horizontal = 8.dp), fontWeight = FontWeight.SemiBold)
+        Text(
+            stringResource(app.linear.R.string.create),
+            (if (state.isCreateEnabled) Modifier.clickable { state.eventSink.b(Submit.INSTANCE) } else Modifier.alpha(0.3f)).padding(8.dp),
+        )
+    }
+}
+
+@Composable
+internal fun CreateIssueBottomBar(state: CreateIssueState) {
+    val team = state.team ?: return
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(team.name ?: "")
+    }
+}

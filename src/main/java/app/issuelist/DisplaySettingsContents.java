@@ -1,0 +1,64 @@
+package app.issuelist;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The issue list's display-settings screen body (ScreenContent kind 2): the settings rows in three
+ * groups, split by dividers (SettingsSheetContent 0), in a column. GUESS: grouping and ordering
+ * first; then completed issues and the two toggles the state makes visible; then title lines.
+ */
+public final class DisplaySettingsContents {
+    private DisplaySettingsContents() {
+    }
+
+    public static final void DisplaySettingsContent(IssueListState2 state, g0.o_2 modifier, U.q_2 composer, int changed, int defaults) {
+        composer.V(1297885049);
+        Object remembered = composer.K();
+        if (remembered == U.m.a) {
+            remembered = new e0.q_2();
+            composer.f0(remembered);
+        }
+        e0.q_2 groups = (e0.q_2) remembered;
+        List<List<DisplaySettingItem>> shown = groupsOf(state);
+        if (!shown.equals(new ArrayList<Object>(groups))) {
+            groups.clear();
+            groups.addAll(shown);
+        }
+        composer.q(false);
+        g0.o_2 columnModifier = (defaults & 2) != 0 || modifier == null ? g0.l_2.m : modifier;
+        B.D_2 columnPolicy = B.B_2.a(B.m.c, g0.b_2.y, composer, 0);
+        int columnHash = composer.P;
+        U.j0_2 columnLocals = composer.m();
+        g0.o_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
+        E0.k_2.b.getClass();
+        composer.Z();
+        if (composer.O) {
+            composer.l(E0.j_2.b);
+        } else {
+            composer.i0();
+        }
+        U.d_2.d0(composer, E0.j_2.f, columnPolicy);
+        U.d_2.d0(composer, E0.j_2.e, columnLocals);
+        if (composer.O || !ha.k_2.a(composer.K(), columnHash)) {
+            n6.o0_2.q(columnHash, composer, columnHash, E0.j_2.g);
+        }
+        U.d_2.d0(composer, E0.j_2.d, columnMaterialized);
+        new SettingsSheetContent(groups, state, false).invoke(new app.ui.lambda.SheetScope(), composer, 0);
+        composer.q(true);
+    }
+
+    static List<List<DisplaySettingItem>> groupsOf(IssueListState2 state) {
+        List<DisplaySettingItem> filtering = new ArrayList<>();
+        filtering.add(DisplaySettingItem.COMPLETED_ISSUES);
+        if (state.subIssuesToggleVisible) {
+            filtering.add(DisplaySettingItem.SUB_ISSUES);
+        }
+        if (state.descendantTeamIssuesToggleVisible) {
+            filtering.add(DisplaySettingItem.DESCENDANT_TEAM_ISSUES);
+        }
+        return Arrays.asList(Arrays.asList(DisplaySettingItem.GROUPING, DisplaySettingItem.ORDERING), filtering,
+                Arrays.asList(DisplaySettingItem.TITLE_LINES));
+    }
+}
