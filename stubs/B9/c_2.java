@@ -9,8 +9,8 @@ public final class c_2 {
     public final ArrayList n = new ArrayList();
     /** Circuit.Builder: presenter factories (H9.a_2). */
     public final ArrayList o = new ArrayList();
-    /** Circuit.Builder: unavailable-route content (ga.h_2 composable of screen, modifier). */
-    public Object p;
+    /** Circuit.Builder: unavailable-route content (ga.h_2 composable of screen, modifier); by default shows nothing. */
+    public Object p = new c0.a_2(0, false, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (screen, modifier, composer, changed) -> kotlin.Unit.INSTANCE);
     /** Circuit.Builder: retained presentation (presentWithLifecycle / retain) flag. */
     public boolean q;
     /** Circuit.Builder: event listener factory. */

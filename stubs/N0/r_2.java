@@ -31,6 +31,7 @@ public class r_2 {
 
     public r_2(okhttp3.Request.Builder requestBuilder) {
         this.requestBuilder = requestBuilder;
+        this.o = new Oa.c_2(requestBuilder); // the request's headers (removeAll)
     }
 
     /** addHeader(name, value) */

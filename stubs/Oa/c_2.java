@@ -19,6 +19,14 @@ public final class c_2 {
         this(kind);
     }
 
+    /** Kind 1 over a real request builder's headers (Request.Builder.headers): u removes there too. */
+    private okhttp3.Request.Builder request;
+
+    public c_2(okhttp3.Request.Builder request) {
+        this(1);
+        this.request = request;
+    }
+
     /** AppendableFormatStructure.add: appends one format structure. */
     public void f(l_2 structure) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(structure, "format");
@@ -64,6 +72,9 @@ public final class c_2 {
 
     /** Headers.Builder.removeAll(name): drops every header of that name (names compare ignoring case). */
     public c_2 u(String name) {
+        if (request != null) {
+            request.removeHeader(name);
+        }
         int i = 0;
         while (i < m_2.size()) {
             if (name.equalsIgnoreCase((String) m_2.get(i))) {

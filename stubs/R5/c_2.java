@@ -32,7 +32,8 @@ public class c_2 {
             real.serverUrl(k);
         }
         if (l != null) {
-            com.apollographql.apollo.network.OkHttpExtensionsKt.okHttpClient(real, l.client);
+            // httpEngine only: okHttpClient would set the web socket engine too, which Apollo refuses beside a subscription transport.
+            real.httpEngine(com.apollographql.apollo.network.http.DefaultHttpEngine.DefaultHttpEngine(l.client));
         }
         if (i instanceof l6.t_2) {
             real.subscriptionNetworkTransport(((l6.t_2) i).toReal(k));

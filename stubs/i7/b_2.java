@@ -1,9 +1,9 @@
-// Stand-in for com.datadog.android.trace.AndroidTracer (renamed i7.b_2): keeps its core, configuration and writer; it sends nothing.
+// Stand-in for com.datadog.android.trace.AndroidTracer (renamed i7.b_2): keeps its core, configuration and writer; it sends nothing. The app reads it as its tracer (telemetry.Tracer).
 package i7;
 
 import java.util.Random;
 
-public class b_2 {
+public class b_2 extends telemetry.Tracer {
     public final u6.a_2 a;
     public final r7.b_2 b;
     public final u7.a_2 c;

@@ -34,9 +34,9 @@ public final class c_2 {
         }
     }
 
-    /** Json(builderAction) */
+    /** Json(builderAction) (buildJson in w0/ComposeUtilsCore.kt, JvmName createJsonPrinter) */
     public static Xa.q_2 l(ga.d_2 configure) {
-        return (Xa.q_2) callKt("buildJson", configure);
+        return (Xa.q_2) callKt("createJsonPrinter", configure); // buildJson, compiled under that name
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) (the composable is rememberActivityLauncher in w0/ComposeUtils.kt) */

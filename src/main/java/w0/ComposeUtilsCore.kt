@@ -136,7 +136,7 @@ fun CircuitContent(
         }
         composer.r()
         val localContext = B9.e_2.a
-        val parentContext = composer.k(localContext) as F9.a_2
+        val parentContext = composer.k(localContext) as F9.a_2?
         composer.V(-204261046)
         // The context is rebuilt when screen (4), navigator (32) or circuit (2048) is marked
         // changed, or when parentContext changed. f(circuit) is asked only when the circuit slot

@@ -29,7 +29,7 @@ public final class SetSentryUser extends SuspendLambda implements Function2<Obje
     public final Object invoke(Object value, Object completion) {
         // Builds a fresh instance that holds the value and runs it at once, so the result is
         // always Unit.
-        SetSentryUser setSentryUser = (SetSentryUser) create((Continuation) completion, (String) value);
+        SetSentryUser setSentryUser = (SetSentryUser) create((Continuation) W9.c_2.wrap(completion), (String) value);
         Unit unit = Unit.INSTANCE;
         setSentryUser.invokeSuspend(unit);
         return unit;

@@ -61,7 +61,7 @@ import kotlinx.coroutines.CoroutineScope;
  * one page of issues into filtered list rows. What each field holds depends on which constructor
  * ran.
  */
-public final class FilteredResultBuilder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class FilteredResultBuilder extends SuspendLambda implements ga.g_2 {
     public final int variant;
     public Object L$0;
     public Object L$1;
@@ -95,7 +95,7 @@ public final class FilteredResultBuilder extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object obj, Object obj2, Object obj3) {
         // A fresh instance per call keeps L$0 and L$1 local to that invocation. Variants 0 and 1
         // always return Unit, and variant 2 returns the built page.
         switch (this.variant) {

@@ -15,7 +15,7 @@ import hashing.HashHelper;
 /**
  * UI state of the login screen.
  */
-public final class LoginState implements ComposerStateSource {
+public final class LoginState implements ComposerStateSource, F9.b_2 {
     public final boolean debugMenuEnabled;
     public final Function1 eventSink;
     public final SnackbarHostState snackbarHostState;

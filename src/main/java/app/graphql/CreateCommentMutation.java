@@ -143,22 +143,22 @@ public final class CreateCommentMutation implements Operation {
         BaseValueDecoder baseValueDecoder = this.issueId;
         if (baseValueDecoder instanceof Present) {
             jsonWriter.name("issueId");
-            Adapters.nullable(Adapters.nullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Present) baseValueDecoder);
+            Adapters.present(Adapters.nullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Present) baseValueDecoder);
         }
         BaseValueDecoder baseValueDecoder2 = this.documentContentId;
         if (baseValueDecoder2 instanceof Present) {
             jsonWriter.name("documentContentId");
-            Adapters.nullable(Adapters.nullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Present) baseValueDecoder2);
+            Adapters.present(Adapters.nullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Present) baseValueDecoder2);
         }
         BaseValueDecoder baseValueDecoder3 = this.projectUpdateId;
         if (baseValueDecoder3 instanceof Present) {
             jsonWriter.name("projectUpdateId");
-            Adapters.nullable(Adapters.nullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Present) baseValueDecoder3);
+            Adapters.present(Adapters.nullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Present) baseValueDecoder3);
         }
         BaseValueDecoder baseValueDecoder4 = this.parentId;
         if (baseValueDecoder4 instanceof Present) {
             jsonWriter.name("parentId");
-            Adapters.nullable(Adapters.nullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Present) baseValueDecoder4);
+            Adapters.present(Adapters.nullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Present) baseValueDecoder4);
         }
         // commentId and bodyData are always written, since both are non-null in the document.
         jsonWriter.name("commentId");

@@ -136,24 +136,24 @@ public final class ProjectUpdateCommentsQuery implements GraphQlOperation {
         BaseValueDecoder baseValueDecoder = this.before;
         if (baseValueDecoder instanceof Present) {
             jsonWriter.name("before");
-            Adapters.nullable(Adapters.nullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Present) baseValueDecoder);
+            Adapters.present(Adapters.nullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Present) baseValueDecoder);
         }
         BaseValueDecoder baseValueDecoder2 = this.after;
         if (baseValueDecoder2 instanceof Present) {
             jsonWriter.name("after");
-            Adapters.nullable(Adapters.nullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Present) baseValueDecoder2);
+            Adapters.present(Adapters.nullableStringAdapter).toJson(jsonWriter, customScalarAdapters, (Present) baseValueDecoder2);
         }
         BaseValueDecoder baseValueDecoder3 = this.first;
         if (baseValueDecoder3 instanceof Present) {
             jsonWriter.name("first");
             // first and last go through the int adapter, matching $first: Int and $last: Int in
             // the document.
-            Adapters.nullable(Adapters.nullableIntAdapter).toJson(jsonWriter, customScalarAdapters, (Present) baseValueDecoder3);
+            Adapters.present(Adapters.nullableIntAdapter).toJson(jsonWriter, customScalarAdapters, (Present) baseValueDecoder3);
         }
         BaseValueDecoder baseValueDecoder4 = this.last;
         if (baseValueDecoder4 instanceof Present) {
             jsonWriter.name("last");
-            Adapters.nullable(Adapters.nullableIntAdapter).toJson(jsonWriter, customScalarAdapters, (Present) baseValueDecoder4);
+            Adapters.present(Adapters.nullableIntAdapter).toJson(jsonWriter, customScalarAdapters, (Present) baseValueDecoder4);
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.issue;
 
-import app.decode.BaseValueDecoder;
-
 public final class ComposerContinuation extends Y9.c_2 {
     public int label;
     public Object result;
@@ -15,8 +13,8 @@ public final class ComposerContinuation extends Y9.c_2 {
         this.result = obj;
         // Sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        // Re-enters pickTemplateSuspend with this frame, so it continues from the saved label and
-        // result.
-        return BaseValueDecoder.pickTemplateSuspend(null, null, this);
+        // Re-enters pickTemplateSuspend (ResponseFetchJob.kt) with this frame, so it continues from
+        // the saved label and result.
+        return ResponseFetchJobKt.pickTemplateSuspend(null, null, this);
     }
 }

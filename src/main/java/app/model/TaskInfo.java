@@ -20,6 +20,8 @@ public final class TaskInfo implements HistoryActor {
     public final String symbol;
     public final ActorKind kind;
     public final List<String> aliases;
+    /** The picker group; the catalog gives none (see EmojiGroup.NONE). */
+    public final EmojiGroup group = EmojiGroup.NONE;
 
     public TaskInfo(String name, String symbol, ActorKind kind, List<String> aliases) {
         ha.k_2.e("name", name);

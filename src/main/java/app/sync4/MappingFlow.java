@@ -49,15 +49,15 @@ public final class MappingFlow implements Flow {
                 break;
             case 2:
                 repositoryCollector = new ResumableTask(flowCollector2, 27, (S5.e_2)this.arg);
-                this.upstream.collect((FlowCollector2) repositoryCollector, continuation);
+                this.upstream.collect(FlowCollector2.of((ResumableTask) repositoryCollector), continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 3:
                 repositoryCollector = new ResumableTask(flowCollector2, 28, (i6.c_2)this.arg);
-                unit = ((SwitchingFlow) this.upstream).collect((FlowCollector2) repositoryCollector, continuation);
+                unit = ((SwitchingFlow) this.upstream).collect(FlowCollector2.of((ResumableTask) repositoryCollector), continuation);
                 break;
             case 4:
                 repositoryCollector = new ResumableTask(flowCollector2, 29, (AppPreferencesRepository)this.arg);
-                unit = this.upstream.collect((FlowCollector2) repositoryCollector, continuation);
+                unit = this.upstream.collect(FlowCollector2.of((ResumableTask) repositoryCollector), continuation);
                 break;
             case 5:
                 repositoryCollector = new RepositoryCollector(flowCollector2, (NotificationPrefsRepository)this.arg, 0);

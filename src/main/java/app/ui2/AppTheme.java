@@ -43,6 +43,6 @@ public final class AppTheme {
     }
 
     public static boolean isDarkTheme(Object composer) {
-        return Boolean.TRUE.equals(((U.q_2) composer).k(app.ui.compose.AppTheme.darkThemeLocal));
+        return Boolean.TRUE.equals(((U.q_2) composer).k(ButtonStyles.flagProvider)); // the dark flag the activity's theme provides
     }
 }

@@ -44,7 +44,8 @@ public final class BackStackContent {
     }
 
     /**
-     * Shows the top record's screen. A null circuit takes the one provided to the composition;
+     * Shows the top record's screen. A null circuit takes the one provided to the composition (a null
+     * unavailableContent, the circuit's);
      * each record composes in its own group keyed by the record key, so a record's state is kept
      * apart from the others'. providedValues and decoration are not read: the screens change
      * without animation, and going back goes through the navigator's back handler.
@@ -67,7 +68,7 @@ public final class BackStackContent {
             // LocalBackStack: the record's screens answer through this stack (rememberAnsweringNavigator).
             composer.startProvider(B9.K_2.a_3.a(backStack));
             w0.ComposeUtils.CircuitContent((I9.b_2) top.screen, navigator, modifier != null ? modifier : g0.l_2.m, usedCircuit,
-                    unavailableContent, top.key, composer, 0, 0);
+                    unavailableContent != null ? unavailableContent : usedCircuit.c, top.key, composer, 0, 0);
             composer.endProvider();
             composer.endMovableGroup();
         }

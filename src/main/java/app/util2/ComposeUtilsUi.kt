@@ -225,7 +225,7 @@ fun ToolbarSurface(
 
 fun ToolbarSurface(
     modifier: g0.o_2,
-    arrangement: B.c_2,
+    arrangement: B.c_2?, // null when defaulted (defaults bit 2)
     content: c0.a_2,
     composer: U.q_2,
     changed: Int,

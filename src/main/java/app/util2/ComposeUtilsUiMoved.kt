@@ -487,7 +487,7 @@ fun ToolbarTextIconButton(
     modifier: g0.o_2,
     selected: Boolean,
     onLongClick: ga.a_2?,
-    iconContent: ga.g_2,
+    iconContent: ga.g_2?, // null when defaulted (defaults bit 0x20)
     onClick: ga.a_2,
     composer: U.q_2,
     changed: Int,
@@ -540,7 +540,7 @@ fun ToolbarTextIconButton(
         // bit 13 to bit 7.
         TextIconButton(
             onClick, modifier, finalOnLongClick,
-            c0.f_2.b(1979874104, toolbarButtonContent(icon, finalIcon, selected, title), composer),
+            c0.f_2.b(1979874104, toolbarButtonContent(icon, finalIcon!!, selected, title), composer),
             composer,
             ((flags shr 18) and 0xe) or 0xc00 or ((flags shr 3) and 0x70) or ((flags shr 6) and 0x380),
             0

@@ -3,9 +3,10 @@ package app.util2;
 /**
  * Content of the snackbar's swipe-to-dismiss box (SnackbarDefaults.SnackbarWithAction): the
  * message slot, then, when the snackbar has an action, a text button that runs onAction with the
- * action slot as its label. GUESS: laid out in the box's order, with no row of its own.
+ * action slot as its label. GUESS: laid out in the box's order, with no row of its own. Run as the
+ * box's content (composer, changed), with no scope argument.
  */
-public final class SnackbarSlotsLambda implements ga.g_2 {
+public final class SnackbarSlotsLambda implements ga.f_2 {
     public final c0.a_2 message;
     public final ga.a_2 onAction;
     public final c0.a_2 action;
@@ -17,7 +18,7 @@ public final class SnackbarSlotsLambda implements ga.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj2, Object obj3) {
         U.q_2 composer = (U.q_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.z()) {
             composer.O();

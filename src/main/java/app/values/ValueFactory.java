@@ -25,8 +25,9 @@ public final class ValueFactory implements ga.a_2 {
                 throw new IllegalStateException("No AuthedUser provided");
             case 5:
             case 8:
-                // Mask 7 gives the defaults: an empty id, short user names and no time zone.
-                return new UserSettings(7, null, false);
+                // Mask 7 gives the defaults: an empty id, short user names and no time zone. As
+                // rememberSaveable's init it gives the state holding them, which the load then sets.
+                return androidx.compose.runtime.JavaRuntime.mutableStateOf(new UserSettings(7, null, false));
             case 6:
                 throw new IllegalStateException("No FlagsReader provided");
             default:

@@ -66,7 +66,7 @@ public final class AccountComponent implements FactoryProvider {
         // clientProvider needs storeProvider. storeProvider goes through pushHandler and
         // authRepository, which already hold sessionHolder. That cycle is why binding happens this
         // late.
-        P9.e_2 clientProvider = P9.b_2.b(new ApolloClientFactory(appComponent.sessionSourceFactory, this.storeProvider, this.accountSource, appComponent.contextSource, this.logger, appComponent.prefsSource));
+        P9.e_2 clientProvider = P9.b_2.b(new ApolloClientFactory(appComponent.sessionSourceFactory, this.storeProvider, this.accountSource, appComponent.contextSource, this.logger, appComponent.databaseSource));
         // The session holder is a delegate that may only be bound once.
         if (sessionHolder.b != null) {
             // Binding a second time throws, so this constructor must be the only code that sets

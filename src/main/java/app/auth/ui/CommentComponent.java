@@ -327,7 +327,7 @@ public final class CommentComponent implements ComponentContract {
         this.provider7 = Providers.provider(new ServiceFactory(appComponent.contextSource, this.baseUrlProvider, appComponent.userDataSource, this.appContext, this.provider2));
         this.okHttpClientProvider = Providers.provider(new IndexedFactory(networkModule, accountComponent.storeProvider, this.baseUrlProvider));
         // Needs okHttpClientProvider from the line above, so these two must keep their order.
-        this.clientProvider = Providers.provider(new ApolloClientFactory(networkModule, appComponent.sessionSourceFactory, this.okHttpClientProvider, this.baseUrlProvider, appComponent.contextSource, this.provider2, appComponent.prefsSource));
+        this.clientProvider = Providers.provider(new ApolloClientFactory(networkModule, appComponent.sessionSourceFactory, this.okHttpClientProvider, this.baseUrlProvider, appComponent.contextSource, this.provider2, appComponent.databaseSource));
         this.apiServiceProvider = Providers.provider(new RepositoryFactory(this.clientProvider, this.appContext, this.provider2, 2));
         // Unlike its neighbours, this SwitchingProvider is stored without the Providers.provider
         // wrapper. It is shared as one object by every later consumer of repositoryProvider.
@@ -437,7 +437,7 @@ public final class CommentComponent implements ComponentContract {
         screenDependencies.config = this.viewModelFactory;
         screenDependencies.scheduler = this.provider5;
         screenDependencies.running = this.service3Provider;
-        screenDependencies.lock = appComponent.configSource;
+        screenDependencies.lock = P9.d_2.a(new app.permission.PermissionManager((android.content.Context) appComponent.contextSource.get())); // the root screen's permission manager
         screenDependencies.context = this.screenViewModelFactory;
         screenDependencies.callbacks = this.provider4;
         this.screenModelFactory = ValueProvider.of(new ControllerHolder(screenDependencies));

@@ -8,13 +8,13 @@ import java.util.Set;
  * Where the app talks to: the sign-in page and its client id, the REST base (token exchange), the
  * GraphQL HTTP and WebSocket endpoints, and the hosts that may receive the account's token.
  *
- * By default these are the service's own hosts. Setting the system property "linear.server" (or
- * the environment variable LINEAR_SERVER) to a base URL such as http://localhost:8080 points every
+ * By default these are the service's own hosts. Setting the system property "app.server" (or
+ * the environment variable APP_SERVER) to a base URL such as http://localhost:8080 points every
  * URL at that server instead, for runs and tests on this machine.
  */
 public final class NetworkConfig {
-    public static final String SERVER_PROPERTY = "linear.server";
-    public static final String SERVER_ENV = "LINEAR_SERVER";
+    public static final String SERVER_PROPERTY = "app.server";
+    public static final String SERVER_ENV = "APP_SERVER";
 
     public static final String DEFAULT_WEB_HOST = "app.example";
     public static final String DEFAULT_API_HOST = "api.app.example";
