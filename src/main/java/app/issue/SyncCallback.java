@@ -1,7 +1,7 @@
 package app.issue;
 
 import app.ui.compose.ComposeUtils;
-import app.ui.issues.IssueRepository;
+import app.sync3.IssueRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class SyncCallback implements Function2 {
             case 0:
                 // Each variant passes its own constant through U.d_2.h0. The two constants are not
                 // interchangeable between branches, and the second invoke argument is ignored.
-                IssueRepository.Content(U.d_2.h0(49), composer, modifier, onEvent, items);
+                IssueRepository.itemList(U.d_2.h0(49), composer, modifier, onEvent, items);
                 return Unit.INSTANCE;
 
             default:

@@ -5,8 +5,8 @@ import app.ui.transition.TransitionLocals;
 import app.work.runtime.ContinuationRunner;
 
 /**
- * The create-issue screen's sub-issue drafts (ScreenComposable; app.ui.issues.IssueRepository.Content
- * is the same list under the name its restart lambda, app.issue.SyncCallback variant 0, calls): one
+ * The create-issue screen's sub-issue drafts (ScreenComposable, and its restart lambda
+ * app.issue.SyncCallback variant 0): one
  * clickable "Sub-issues (n)" line that opens the drafts sheet on the overlay host (ComposeSessionJob,
  * launched as ContinuationRunner kind 2 in the composition's scope). The sheet answers with the
  * drafts to drop; the drafts kept go to onChange as a List (StateEventLambda kind 2: UpdateSubIssues).
