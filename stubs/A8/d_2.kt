@@ -11,6 +11,6 @@ class d_2(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        (scope as Ca.x_2).awaitClose { }
+        (Aa.Views.unwrap(scope) as kotlinx.coroutines.channels.ProducerScope<*>).awaitClose { } // the real scope, not its view
     }
 }

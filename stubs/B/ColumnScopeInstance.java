@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (the one ColumnScope object; also B.E_2.a).
 package B;
 
-public final class ColumnScopeInstance implements E_2, androidx.compose.foundation.layout.ColumnScope {
+public final class ColumnScopeInstance extends app.ui.lambda.ColumnScope implements E_2, androidx.compose.foundation.layout.ColumnScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
-    private ColumnScopeInstance() {
+    ColumnScopeInstance() {
     }
 }

@@ -5,7 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.RecordedElement;
 
 public interface E_2 {
-    E_2 a = ColumnScopeInstance.INSTANCE;
+    // Its own instance: reading ColumnScopeInstance.INSTANCE here gives null when that class starts initialising first.
+    E_2 a = new ColumnScopeInstance();
 
     /** weight(1f) on the empty modifier, as the decompiled callers use it statically */
     static g0.o_2 a() {

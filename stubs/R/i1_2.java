@@ -35,7 +35,7 @@ public final class i1_2 {
         Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;
         m = m.then(StandInElement.click(onClick, enabled, null));
         Function2 body = (c, ch) -> {
-            content.invoke(androidx.compose.foundation.layout.b_2.a, c, 0);
+            content.invoke(B.P0_2.a, c, 0);
             return kotlin.Unit.INSTANCE;
         };
         StandInNodeKt.StandInNode(m, "Button", body, composer, 0, 0);

@@ -19,6 +19,24 @@ public class RealSerializer implements a_2 {
         return new RealSerializer(serializer);
     }
 
+    /** The real serializer behind a view (so a real Json sees a polymorphic one as such), else the serializer itself. */
+    @SuppressWarnings("unchecked")
+    public static <T> T unwrap(T serializer) {
+        return serializer instanceof RealSerializer && !CONVERTS.get(serializer.getClass()) ? (T) ((RealSerializer) serializer).real : serializer;
+    }
+
+    /** Views that override serialize convert the values (e.g. Ra.d_2, the renamed Instant): they stay as they are. */
+    private static final ClassValue<Boolean> CONVERTS = new ClassValue<Boolean>() {
+        @Override
+        protected Boolean computeValue(Class<?> type) {
+            try {
+                return type.getMethod("serialize", kotlinx.serialization.encoding.Encoder.class, Object.class).getDeclaringClass() != RealSerializer.class;
+            } catch (NoSuchMethodException e) {
+                return false;
+            }
+        }
+    };
+
     @Override public Ua.g_2 e() { return Ua.g_2.of(real.getDescriptor()); }
     @Override public SerialDescriptor getDescriptor() { return e(); }
     @Override public Object b(Va.c_2 decoder) { return real.deserialize(decoder); }

@@ -29,6 +29,6 @@ public final class CompositeDecoderView implements a_2 {
     @Override public double decodeDoubleElement(SerialDescriptor d, int i) { return real.decodeDoubleElement(d, i); }
     @Override public String decodeStringElement(SerialDescriptor d, int i) { return real.decodeStringElement(d, i); }
     @Override public kotlinx.serialization.encoding.Decoder decodeInlineElement(SerialDescriptor d, int i) { return c_2.of(real.decodeInlineElement(d, i)); }
-    @Override public <T> T decodeSerializableElement(SerialDescriptor d, int i, DeserializationStrategy<? extends T> s, T prev) { return real.decodeSerializableElement(d, i, s, prev); }
-    @Override public <T> T decodeNullableSerializableElement(SerialDescriptor d, int i, DeserializationStrategy<? extends T> s, T prev) { return real.decodeNullableSerializableElement(d, i, s, prev); }
+    @Override public <T> T decodeSerializableElement(SerialDescriptor d, int i, DeserializationStrategy<? extends T> s, T prev) { return real.decodeSerializableElement(d, i, Sa.RealSerializer.unwrap(s), prev); }
+    @Override public <T> T decodeNullableSerializableElement(SerialDescriptor d, int i, DeserializationStrategy<? extends T> s, T prev) { return real.decodeNullableSerializableElement(d, i, Sa.RealSerializer.unwrap(s), prev); }
 }

@@ -19,12 +19,12 @@ public interface CompositeEncoder extends kotlinx.serialization.encoding.Composi
 
     /** encodeSerializableElement */
     default void t(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        encodeSerializableElement(descriptor, index, serializer, value);
+        encodeSerializableElement(descriptor, index, Sa.RealSerializer.unwrap(serializer), value);
     }
 
     /** encodeNullableSerializableElement */
     default void c(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        encodeNullableSerializableElement(descriptor, index, serializer, value);
+        encodeNullableSerializableElement(descriptor, index, Sa.RealSerializer.unwrap(serializer), value);
     }
 
     /** encodeStringElement */

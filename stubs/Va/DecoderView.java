@@ -29,6 +29,6 @@ public final class DecoderView implements c_2 {
     @Override public int decodeEnum(SerialDescriptor descriptor) { return real.decodeEnum(descriptor); }
     @Override public Decoder decodeInline(SerialDescriptor descriptor) { return c_2.of(real.decodeInline(descriptor)); }
     @Override public a_2 beginStructure(SerialDescriptor descriptor) { return a_2.of(real.beginStructure(descriptor)); }
-    @Override public <T> T decodeSerializableValue(DeserializationStrategy<? extends T> strategy) { return real.decodeSerializableValue(strategy); }
+    @Override public <T> T decodeSerializableValue(DeserializationStrategy<? extends T> strategy) { return real.decodeSerializableValue(Sa.RealSerializer.unwrap(strategy)); }
     @Override public <T> T decodeNullableSerializableValue(DeserializationStrategy<? extends T> strategy) { return real.decodeNullableSerializableValue(strategy); }
 }

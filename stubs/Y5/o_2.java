@@ -54,7 +54,10 @@ public final class o_2 {
         return new Flow() {
             @Override
             public Object collect(FlowCollector downstream, Continuation continuation) {
-                return real.collect((FlowCollector) (value, cont) -> downstream.emit(new S5.g_2((com.apollographql.apollo.api.ApolloResponse) value), cont), continuation);
+                // A cache miss (CacheAndNetwork's first answer before the network's) is not handed on:
+                // the app's watchers read dataOrThrow and would end on it.
+                return real.collect((FlowCollector) (value, cont) -> ((com.apollographql.apollo.api.ApolloResponse) value).exception instanceof com.apollographql.apollo.exception.CacheMissException
+                        ? kotlin.Unit.INSTANCE : downstream.emit(new S5.g_2((com.apollographql.apollo.api.ApolloResponse) value), cont), continuation);
             }
         };
     }

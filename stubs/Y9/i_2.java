@@ -111,6 +111,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         ContinuationNames c = W9.c_2.wrap(completion);
+        value = ga.InvokeDispatch.firstArg(this, value);
         kotlin.coroutines.Continuation made = null;
         if (made == null) {
             made = n((W9.c_2) c, value);

@@ -64,7 +64,7 @@ public class v_2 implements Encoder, Va.b_2, app.runtime.serial.Encoder, jsonenc
     @Override public Encoder encodeInline(SerialDescriptor d) { return of(enc().encodeInline(d)); }
     @Override public v_2 beginStructure(SerialDescriptor d) { return of(enc().beginStructure(d)); }
     @Override public CompositeEncoder beginCollection(SerialDescriptor d, int size) { return of(enc().beginCollection(d, size)); }
-    @Override public <T> void encodeSerializableValue(SerializationStrategy<? super T> s, T v) { enc().encodeSerializableValue(s, v); }
+    @Override public <T> void encodeSerializableValue(SerializationStrategy<? super T> s, T v) { enc().encodeSerializableValue(Sa.RealSerializer.unwrap(s), v); }
     @Override public <T> void encodeNullableSerializableValue(SerializationStrategy<? super T> s, T v) { enc().encodeNullableSerializableValue(s, v); }
 
     // --- CompositeEncoder ---
@@ -80,6 +80,6 @@ public class v_2 implements Encoder, Va.b_2, app.runtime.serial.Encoder, jsonenc
     @Override public void encodeDoubleElement(SerialDescriptor d, int i, double v) { comp().encodeDoubleElement(d, i, v); }
     @Override public void encodeStringElement(SerialDescriptor d, int i, String v) { comp().encodeStringElement(d, i, v); }
     @Override public Encoder encodeInlineElement(SerialDescriptor d, int i) { return of(comp().encodeInlineElement(d, i)); }
-    @Override public <T> void encodeSerializableElement(SerialDescriptor d, int i, SerializationStrategy<? super T> s, T v) { comp().encodeSerializableElement(d, i, s, v); }
-    @Override public <T> void encodeNullableSerializableElement(SerialDescriptor d, int i, SerializationStrategy<? super T> s, T v) { comp().encodeNullableSerializableElement(d, i, s, v); }
+    @Override public <T> void encodeSerializableElement(SerialDescriptor d, int i, SerializationStrategy<? super T> s, T v) { comp().encodeSerializableElement(d, i, Sa.RealSerializer.unwrap(s), v); }
+    @Override public <T> void encodeNullableSerializableElement(SerialDescriptor d, int i, SerializationStrategy<? super T> s, T v) { comp().encodeNullableSerializableElement(d, i, Sa.RealSerializer.unwrap(s), v); }
 }

@@ -32,7 +32,8 @@ public final class a_2 {
     /** The trailing value slot of a settings row (app composable; callers: notifications/settings/ScreenContent): runs content. */
     @SuppressWarnings("unchecked")
     public static void n(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
-        content.invoke(composer, 0);
+        // The content is a RowScope lambda (SectionContent's $this$TrailingAccessory).
+        ((kotlin.jvm.functions.Function3) content).invoke(B.P0_2.a, composer, 0);
     }
 
     /**

@@ -14,9 +14,10 @@ object z_2 {
     @JvmField
     val a: Any = Any()
 
-    /** cachedIn */
+    /** cachedIn (as Da.j_2, the type the Java callers cast it to) */
     @JvmStatic
-    fun c(flow: Flow<PagingData<Any>>, scope: CoroutineScope): Flow<PagingData<Any>> = flow.cachedIn(scope)
+    @Suppress("UNCHECKED_CAST")
+    fun c(flow: Flow<PagingData<Any>>, scope: CoroutineScope): Flow<PagingData<Any>> = Da.j_2.of(flow.cachedIn(scope)) as Flow<PagingData<Any>>
 
     /** filter with a suspend predicate (item, continuation) -> Boolean */
     @JvmStatic

@@ -39,7 +39,12 @@ public final class e_2 {
 
     /** The content inside CompositionLocalProvider(LocalLifecycleOwner, LocalViewModelStoreOwner, LocalOnBackPressedDispatcherOwner provide the activity). */
     static Function2 withOwners(l.j_2 activity, Function2 content) {
+        // LocalContext / LocalView / LocalConfiguration are the activity's own, as the real setContent provides them:
+        // their static defaults are computed once per JVM (a later test's activity would read the first one's).
         androidx.compose.runtime.ProvidedValue[] owners = {
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(activity),
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(activity.getWindow().getDecorView()),
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(activity.getResources().getConfiguration()),
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.g.a(activity),
             V1.b_2.a.a(activity),
             g_2.b.a(activity),

@@ -28,6 +28,19 @@ public final class InvokeDispatch {
         return arg;
     }
 
+    /**
+     * The receiver of a suspend lambda: a real coroutine as its scope (a launched coroutine, a
+     * coroutineScope block) is viewed as the renamed Aa.z_2 the lambdas cast it to; producer scopes,
+     * produceState scopes and anything else as is.
+     */
+    public static Object firstArg(Object target, Object arg) {
+        if (target instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl && arg instanceof kotlinx.coroutines.Job && arg instanceof kotlinx.coroutines.CoroutineScope
+                && !(arg instanceof Aa.z_2) && !(arg instanceof kotlinx.coroutines.channels.SendChannel)) {
+            return Aa.z_2.of((kotlinx.coroutines.CoroutineScope) arg);
+        }
+        return arg;
+    }
+
     public static Object call(Object target, String[] names, Object... args) {
         if (args.length > 0) {
             args[args.length - 1] = lastArg(target, args[args.length - 1]);

@@ -15,6 +15,6 @@ public interface f_2 extends Function2<Object, Object, Object>, functions.Functi
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return i(p1, InvokeDispatch.lastArg(this, p2));
+        return i(InvokeDispatch.firstArg(this, p1), InvokeDispatch.lastArg(this, p2));
     }
 }

@@ -11,7 +11,7 @@ public final class ItemFlow {
     @SuppressWarnings("unchecked")
     public static Object await(Object scope, Function0<?> block, Continuation<?> continuation) {
         return kotlinx.coroutines.channels.ProduceKt.awaitClose(
-                (kotlinx.coroutines.channels.ProducerScope<?>) scope,
+                (kotlinx.coroutines.channels.ProducerScope<?>) Aa.Views.unwrap(scope), // the real scope: awaitClose checks it is the context's Job
                 (Function0<kotlin.Unit>) () -> {
                     block.invoke();
                     return kotlin.Unit.INSTANCE;

@@ -1,17 +1,23 @@
-// Stand-in for a library class renamed logging.LogFormatter, written from its call sites: it accepts what the app passes, records it (recorded.Recorded) and returns nothing.
+// Stand-in for co.touchlab.kermit's DefaultFormatter (MessageStringFormatter) renamed logging.LogFormatter: "Severity: (tag) message".
 package logging;
-
-import recorded.Recorded;
 
 public class LogFormatter {
     public LogFormatter(Object... args) {
-        Recorded.call("logging.LogFormatter.<init>", args);
     }
 
     public static final LogFormatter DEFAULT = new LogFormatter();
 
+    /** formatMessage(severity, tag, message): the severity and a non-empty tag, each when given, before the message. */
     @SuppressWarnings("unchecked")
-    public <T> T format(Object a0, Object a1, Object a2) {
-        return (T) Recorded.call("logging.LogFormatter.format", a0, a1, a2);
+    public <T> T format(Object severity, Object tag, Object message) {
+        StringBuilder sb = new StringBuilder();
+        if (severity != null) {
+            sb.append(severity).append(": ");
+        }
+        if (tag != null && !tag.toString().isEmpty()) {
+            sb.append('(').append(tag).append(") ");
+        }
+        sb.append(message);
+        return (T) sb.toString();
     }
 }

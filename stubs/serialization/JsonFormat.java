@@ -33,17 +33,17 @@ public class JsonFormat implements app.json.JsonPrinter {
 
     /** decodeFromJsonElement */
     public final Object a(DeserializationStrategy deserializer, JsonElement element) {
-        return real.decodeFromJsonElement(deserializer, element.toReal());
+        return real.decodeFromJsonElement(Sa.RealSerializer.unwrap(deserializer), element.toReal());
     }
 
     /** decodeFromString */
     public final Object b(DeserializationStrategy deserializer, String string) {
-        return real.decodeFromString(deserializer, string);
+        return real.decodeFromString(Sa.RealSerializer.unwrap(deserializer), string);
     }
 
     /** encodeToString */
     public final String c(SerializationStrategy serializer, Object value) {
-        return real.encodeToString(serializer, value);
+        return real.encodeToString(Sa.RealSerializer.unwrap(serializer), value);
     }
 
     /** decodeFromString, under its own name */
@@ -58,7 +58,7 @@ public class JsonFormat implements app.json.JsonPrinter {
 
     /** encodeToJsonElement */
     public final m d(SerializationStrategy serializer, Object value) {
-        return JsonElement.fromReal(real.encodeToJsonElement(serializer, value));
+        return JsonElement.fromReal(real.encodeToJsonElement(Sa.RealSerializer.unwrap(serializer), value));
     }
 
     /** parseToJsonElement */

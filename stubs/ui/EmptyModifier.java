@@ -1,9 +1,8 @@
 // Stand-in for androidx.compose.ui.Modifier under the readable name ui.EmptyModifier (extends g0.o_2).
 package ui;
 
-public interface EmptyModifier extends g0.o_2 {
-    /** Modifier (the companion), typed with every renamed name of Modifier and Modifier.Companion. */
-    androidx.compose.ui.AllCompanions Default = (androidx.compose.ui.AllCompanions) (Object) androidx.compose.ui.Modifier.Companion;
+public interface EmptyModifier extends g0.o_2, ui.EmptyModifierDefault {
+    // Default and INSTANCE (Modifier, the companion) are in ui.EmptyModifierDefault.
 
     @Override
     default EmptyModifier then(androidx.compose.ui.Modifier other) {

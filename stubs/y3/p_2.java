@@ -26,7 +26,8 @@ public class p_2 extends app.work.impl.WorkManagerImpl {
     /** initialize */
     public static void f(Context context, x3.a_2 configuration) {
         synchronized (LOCK) {
-            if (instance != null) {
+            // Robolectric makes a new Application per test in one JVM: only the same application's second call is an error.
+            if (instance != null && instance.a == (context.getApplicationContext() != null ? context.getApplicationContext() : context)) {
                 throw new IllegalStateException("WorkManager is already initialized.  Did you try to initialize it manually without disabling WorkManagerInitializer? See WorkManager#initialize(Context, Configuration) or the class level Javadoc for more information.");
             }
             instance = new p_2(context, configuration);

@@ -58,7 +58,7 @@ public final class Api {
     }
 
     /** Stand-in for com.apollographql.apollo.api.Operation (readable name app.apollo.Api.GraphQlOperation); members are on S5.Operation. */
-    public static interface GraphQlOperation extends S5.Operation {
+    public static interface GraphQlOperation extends S5.Y_2 { // its implementers are all queries (S5.Y_2 = Query)
     }
 
     /** Stand-in for com.apollographql.apollo.api.Operation (readable name app.apollo.Api.Operation); members are on S5.Operation. */

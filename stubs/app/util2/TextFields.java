@@ -16,7 +16,7 @@ public final class TextFields {
      * textField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions,
      * singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
      * cursorBrush, decorationBox, composer, changed). Line counts of 0 take BasicTextField's
-     * defaults; the stand-in field cannot build a new value from typed text, so it only shows value.
+     * defaults; typed text becomes a new value when value is a TextFieldValue (T0.z_2), else it only shows value.
      */
     public static void textField(Object value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly,
             Object textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
@@ -27,7 +27,8 @@ public final class TextFields {
                 keyboardOptions != null ? keyboardOptions : KeyboardOptions.Default,
                 keyboardActions != null ? keyboardActions : KeyboardActions.Default, singleLine,
                 maxLines > 0 ? maxLines : (singleLine ? 1 : Integer.MAX_VALUE), minLines > 0 ? minLines : 1,
-                visualTransformation, layoutCallback, interactionSource, cursorBrush, decorationBox, null, composer,
+                visualTransformation, layoutCallback, interactionSource, cursorBrush, decorationBox,
+                value instanceof T0.z_2 ? (Function1) text -> new T0.z_2((String) text, 0L, 2) : null, composer, // typed text: a TextFieldValue, cursor at the end
                 changed & 0x7e, 0, 0);
     }
 }

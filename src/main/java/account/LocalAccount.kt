@@ -8,4 +8,5 @@ class WorkspaceInfo(val theme: Any?)
 /** The signed-in account, as its screens read it. */
 class AccountInfo(val workspace: WorkspaceInfo)
 
-val LocalAccount = staticCompositionLocalOf<AccountInfo> { error("No account provided") }
+/** Nothing provides it: the screens that read it get a workspace without a theme choice (the scaffolds ignore it). */
+val LocalAccount = staticCompositionLocalOf<AccountInfo> { AccountInfo(WorkspaceInfo(null)) }

@@ -36,6 +36,12 @@ public class LoadWorkspace extends Y9.i_2 implements ga.f_2 {
                 L8.b_2.b0(result);
                 this.label = 1;
                 String key = this.screen.userId != null ? this.screen.userId : this.screen.urlKey;
+                // The signed-in screens read their channel by user id: a link naming the foreground
+                // user's workspace by url key goes to that user's channel.
+                app.sync2.AuthedUser user = (app.sync2.AuthedUser) this.router.accountRepository.state.getValue();
+                if (this.screen.userId == null && user != null && ha.k_2.a(user.organization.urlKey, this.screen.urlKey)) {
+                    key = user.userId;
+                }
                 if (WorkspaceRouter.loadWorkspace(this.router, this.screen, key, this) == suspended) {
                     return suspended;
                 }

@@ -43,7 +43,7 @@ public final class EmojiReactionList implements ga.f_2 {
                     throw null;
                 }
                 String str = (String) next;
-                int size = ((T9.a_2) reactionsInfoState.emojiNames).c();
+                int size = ((java.util.Collection) reactionsInfoState.emojiNames).size();
                 g0.o_2 modifier = g0.l_2.m;
                 // A single tab gets a fixed width
                 if (size == 1) {

@@ -11,7 +11,8 @@ import kotlinx.coroutines.runBlocking
  * The WorkManager's worker factory. The app graph's factories are asked first; a worker of an
  * account or a user (tagged "account:<id>" and "user:<id>") is then made by that account's graph
  * and that user's graph. Every factory returns null for a worker class it doesn't make; with no
- * factory for it, WorkManager makes the worker itself.
+ * factory for it, WorkManager makes the worker itself. A request with the account tag only is made
+ * by the first of the account's running user graphs that makes it.
  */
 class PresenterRegistry(
     private val accountComponentCache: AccountPresenterCache,
@@ -29,10 +30,16 @@ class PresenterRegistry(
             .firstNotNullOfOrNull { create(it, appContext, workerClassName, workerParameters) }
             ?.let { return it }
 
-        val userId = tags.firstOrNull { it.startsWith("user:") }?.removePrefix("user:") ?: return null
-        val userComponent = (accountComponent.userProvider.get() as SessionManager).getOrCreateSession(userId)
-        return (userComponent.workerFactories() as Iterable<*>)
-            .firstNotNullOfOrNull { create(it, appContext, workerClassName, workerParameters) }
+        val sessions = accountComponent.userProvider.get() as SessionManager
+        val userId = tags.firstOrNull { it.startsWith("user:") }?.removePrefix("user:")
+        // The comment, reaction and drafts-sync requests carry only the account tag: the account's
+        // running user graphs are asked in turn.
+        val userComponents = if (userId != null) listOf(sessions.getOrCreateSession(userId))
+            else synchronized(sessions.sessions) { sessions.sessions.values.map { it as app.auth.ui.CommentComponent } }
+        return userComponents.firstNotNullOfOrNull { userComponent ->
+            (userComponent.workerFactories() as Iterable<*>)
+                .firstNotNullOfOrNull { create(it, appContext, workerClassName, workerParameters) }
+        }
     }
 
     private fun create(factory: Any?, context: Context, workerClassName: String, parameters: WorkerParameters): x3.w_2? =

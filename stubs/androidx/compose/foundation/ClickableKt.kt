@@ -11,6 +11,12 @@ fun clickableElement(modifier: Any?, enabled: Boolean, onClick: Function0<*>?, o
     return m.then(StandInElement.click(onClick, enabled, onClickLabel)) as androidx.compose.ui.AllModifiers
 }
 
+/** The modifier with a click element that also holds a long-click handler (combinedClickable). */
+fun combinedClickableElement(modifier: Any?, enabled: Boolean, onClick: Function0<*>?, onClickLabel: String?, onLongClick: Function0<*>?): androidx.compose.ui.AllModifiers {
+    val m = (modifier as Modifier?) ?: Modifier
+    return m.then(StandInElement.click(onClick, enabled, onClickLabel).also { it.onLongClick = onLongClick }) as androidx.compose.ui.AllModifiers
+}
+
 fun Modifier.clickable(
     enabled: Boolean = true,
     onClickLabel: String? = null,
@@ -35,7 +41,7 @@ fun Modifier.combinedClickable(
     onLongClick: (() -> Unit)? = null,
     onDoubleClick: (() -> Unit)? = null,
     onClick: () -> Unit,
-): Modifier = clickableElement(this, enabled, onClick, onClickLabel)
+): Modifier = combinedClickableElement(this, enabled, onClick, onClickLabel, onLongClick)
 
 fun Modifier.combinedClickable(
     interactionSource: MutableInteractionSource?,
@@ -47,4 +53,4 @@ fun Modifier.combinedClickable(
     onLongClick: (() -> Unit)? = null,
     onDoubleClick: (() -> Unit)? = null,
     onClick: () -> Unit,
-): Modifier = clickableElement(this, enabled, onClick, onClickLabel)
+): Modifier = combinedClickableElement(this, enabled, onClick, onClickLabel, onLongClick)

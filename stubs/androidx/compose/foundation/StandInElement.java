@@ -13,6 +13,7 @@ public final class StandInElement extends ModifierElement implements ScreenEleme
     public String contentDescription;
     public String label;
     public Function0<?> onClick;
+    public Function0<?> onLongClick;
     public Boolean toggleState;
     public Function1<? super Boolean, ?> onToggle;
     public Function1<? super String, ?> onTextInput;
@@ -69,6 +70,7 @@ public final class StandInElement extends ModifierElement implements ScreenEleme
     @Override public String getContentDescription() { return contentDescription; }
     @Override public String getLabel() { return label; }
     @Override public Function0<?> getOnClick() { return onClick; }
+    @Override public Function0<?> getOnLongClick() { return onLongClick; }
     @Override public Boolean getToggleState() { return toggleState; }
     @Override public Function1<? super Boolean, ?> getOnToggle() { return onToggle; }
     @Override public Function1<? super String, ?> getOnTextInput() { return onTextInput; }

@@ -41,11 +41,11 @@ public final class a_2 {
     /** combinedClickable(interactionSource, indication, enabled, onLongClick, onDoubleClick, onClick); mask 4 = enabled true, 64 = no long click. */
     public static androidx.compose.ui.AllModifiers g(Object modifier, Object interactionSource, Object indication, boolean enabled, Function0<?> onLongClick,
             Function0<?> onDoubleClick, Function0<?> onClick, int mask) {
-        return ClickableKt.clickableElement(modifier, (mask & 4) != 0 || enabled, onClick, null);
+        return ClickableKt.combinedClickableElement(modifier, (mask & 4) != 0 || enabled, onClick, null, (mask & 64) != 0 ? null : onLongClick);
     }
 
     /** combinedClickable(onLongClick, onClick) */
     public static androidx.compose.ui.AllModifiers h(Object modifier, Function0<?> onLongClick, Function0<?> onClick) {
-        return ClickableKt.clickableElement(modifier, true, onClick, null);
+        return ClickableKt.combinedClickableElement(modifier, true, onClick, null, onLongClick);
     }
 }

@@ -332,7 +332,16 @@ public class ComposerImpl extends app.sync3.ComposeSession {
     }
 
     private void forgetSlot(Object slot) {
-        if (slot instanceof RememberObserver) forgetting.add((RememberObserver) slot);
+        if (slot instanceof Remembered) forgetting.add(((Remembered) slot).observer);
+    }
+
+    /** A remembered RememberObserver's slot (as Compose's RememberObserverHolder): only these are forgotten, not values changed() keeps. */
+    private static final class Remembered {
+        final RememberObserver observer;
+
+        Remembered(RememberObserver observer) {
+            this.observer = observer;
+        }
     }
 
     // ------------------------------------------------------------------ Composer API
@@ -486,7 +495,8 @@ public class ComposerImpl extends app.sync3.ComposeSession {
         Frame f = cur;
         if (!f.inserting && f.slotIndex < f.group.slots.size()) {
             f.lastReadHit = true;
-            return f.group.slots.get(f.slotIndex++);
+            Object slot = f.group.slots.get(f.slotIndex++);
+            return slot instanceof Remembered ? ((Remembered) slot).observer : slot;
         }
         f.lastReadHit = false;
         return Composer.Companion.getEmpty();
@@ -495,8 +505,8 @@ public class ComposerImpl extends app.sync3.ComposeSession {
     @Override
     public void updateRememberedValue(Object value) {
         if (value instanceof RememberObserver) remembering.add((RememberObserver) value);
-        Object old = store(value);
-        if (old != value && old instanceof RememberObserver) forgetting.add((RememberObserver) old);
+        Object old = store(value instanceof RememberObserver ? new Remembered((RememberObserver) value) : value);
+        if (old instanceof Remembered && ((Remembered) old).observer != value) forgetting.add(((Remembered) old).observer);
     }
 
     @Override

@@ -5,8 +5,8 @@ package app.account
  * companion is the generic one, sent when a step such as a log-in fails without a more specific
  * message.
  */
-open class AccountUser {
-    companion object Generic : AccountUser()
+open class AccountUser(@JvmField val messageRes: Int) {
+    companion object Generic : AccountUser(app.linear.R.string.error_generic)
 
     override fun toString(): String = "AccountUser"
 }

@@ -36,7 +36,7 @@ public final class RecentSearchSaver extends SuspendLambda implements Function2<
         MutablePrefs prefs = (MutablePrefs) obj;
         // create builds a fresh instance with the prefs as state. invokeSuspend has no suspension
         // point, so Unit is returned directly.
-        RecentSearchSaver recentSearchSaver = (RecentSearchSaver) create((Continuation) obj2, prefs);
+        RecentSearchSaver recentSearchSaver = (RecentSearchSaver) create((Continuation) W9.c_2.wrap(obj2), prefs); // the real edit{} continuation
         Unit unit = Unit.INSTANCE;
         recentSearchSaver.invokeSuspend(unit);
         return unit;

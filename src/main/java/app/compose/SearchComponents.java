@@ -414,7 +414,7 @@ public abstract class SearchComponents {
                 objRememberedValue5 = new SearchSuspendLambda(searchState, scrollController2, scrollState, mutableStateHolder, null);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            Function2 function2 = (Function2) objRememberedValue5;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objRememberedValue5; // a Kotlin suspend lambda: the real Function2
             composer.end(false);
 
             // The effect restarts whenever searchState.resetRequests changes.

@@ -36,7 +36,8 @@ class FavoriteRowContent(
 @Composable
 internal fun FavoriteRowBody(highlighted: Boolean, icon: Any?, enabled: Boolean, title: CharSequence, badge: Any?) {
     Row(Modifier.alpha(if (enabled) 1f else 0.5f), verticalAlignment = Alignment.CenterVertically) {
-        if (icon != null) (icon as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+        // The icon takes its modifier (ContentSlotRenderer kind 17: a team or favourite icon).
+        if (icon != null) androidx.compose.foundation.StandInCalls.call3(icon, Modifier, currentComposer, 0)
         Text(title.toString(), Modifier.padding(horizontal = 12.dp), fontWeight = if (highlighted) FontWeight.Medium else null)
         if (badge != null) (badge as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
     }

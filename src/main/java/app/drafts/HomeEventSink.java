@@ -4,7 +4,7 @@ package app.drafts;
  * Kind 0: the home screen's event handler, handing each event to the state's current events sink
  * (HomeContent rebuilds it when state.events changes).
  */
-public final class HomeEventSink implements ga.d_2 {
+public final class HomeEventSink implements ga.AnyFunction1 {
     public final DraftStore state;
     public final int kind;
 

@@ -42,7 +42,12 @@ public final class ItemRef extends Y9.i_2 implements ga.f_2 {
                public Object emit(Object teams, kotlin.coroutines.Continuation continuation) {
                   // A failed response (null) keeps the teams already shown.
                   if (teams != null) {
-                     scope.setValue(ua.b_2.of(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable)teams)));
+                     // The home rows of the teams: a sub-team (one with a parent team) is nested.
+                     java.util.ArrayList<app.model.NestedTeam> rows = new java.util.ArrayList<>();
+                     for (Object team : (Iterable)teams) {
+                        rows.add(new app.model.NestedTeam((app.model.SlimTeam)team, ((app.model.SlimTeam)team).parent != null));
+                     }
+                     scope.setValue(ua.b_2.of(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(rows)));
                   }
                   return S9.z_2.a;
                }

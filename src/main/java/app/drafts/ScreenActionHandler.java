@@ -167,7 +167,7 @@ public final class ScreenActionHandler implements ga.d_2 {
                     ua.b_2 favorites = draftStore.sections;
                     // The empty placeholder appears only for a non-null, empty favorites list. A
                     // null list gets no placeholder, and the rows below are still added.
-                    if (favorites != null && ((T9.a_2) favorites).isEmpty()) {
+                    if (favorites != null && ((java.util.Collection) favorites).isEmpty()) {
                         C.j_2.n(LazyColumn, "empty_favorites", null, ComposableLambdas.fourthLambda, 2);
                     }
                     ua.b_2 itemFlow2 = (ua.b_2) navigator;
@@ -178,7 +178,7 @@ public final class ScreenActionHandler implements ga.d_2 {
                     }
                     // The count, the key lookup and the item content all read the same itemFlow2
                     // instance. They must stay in agreement or indices go out of step.
-                    LazyColumn.o(((T9.a_2) itemFlow2).c(), new R.E_2(new LambdaDispatch(27), 7, itemFlow2), new IndexedItemLookup(itemFlow2, 2), new c0.a_2(-632812321, new LazyListItemContent(itemFlow2, (e0.q_2) listState, eventSink, draftStore, 1), true));
+                    LazyColumn.o(((java.util.Collection) itemFlow2).size(), new R.E_2(new LambdaDispatch(27), 7, itemFlow2), new IndexedItemLookup(itemFlow2, 2), new c0.a_2(-632812321, new LazyListItemContent(itemFlow2, (e0.q_2) listState, eventSink, draftStore, 1), true));
                 }
                 U.Z_2 mutableState2 = (U.Z_2) teamsEnabled;
                 C.j_2.n(LazyColumn, "teams_section", null, new c0.a_2(-284891670, new ListItemContent(2, mutableState2), true), 2);
@@ -188,7 +188,7 @@ public final class ScreenActionHandler implements ga.d_2 {
                 }
                 // The team rows are added whatever teamsEnabled holds; only the section header
                 // receives that state.
-                LazyColumn.o(((T9.a_2) itemFlow3).c(), new R.E_2(new LambdaDispatch(28), 8, itemFlow3), new IndexedItemLookup(itemFlow3, 3), new c0.a_2(-632812321, new ItemRenderer(itemFlow3, eventSink, 8), true));
+                LazyColumn.o(((java.util.Collection) itemFlow3).size(), new R.E_2(new LambdaDispatch(28), 8, itemFlow3), new IndexedItemLookup(itemFlow3, 3), new c0.a_2(-632812321, new ItemRenderer(itemFlow3, eventSink, 8), true));
                 return unit;
             }
             case 1: {

@@ -375,7 +375,8 @@ public final class ScreenContentProvider implements H9.b_2, ScreenOwner {
                     }
                     ga.a_2 factory1 = (ga.a_2) slot1;
                     composer.q(false);
-                    app.graph.NotificationList items1 = g3.j_2.a((Da.j_2) E9.r_2.b(inputs, null, factory1, composer, 0, 2), composer);
+                    // The factories answer real shared paging flows (cachedIn), so the casts name the real Flow.
+                    app.graph.NotificationList items1 = g3.j_2.a((kotlinx.coroutines.flow.Flow) E9.r_2.b(inputs, null, factory1, composer, 0, 2), composer);
                     composer.q(false);
                     composer.V(1595372063);
                     G9.d_2 context2 = EstimateChart.currentContext(composer);
@@ -389,7 +390,7 @@ public final class ScreenContentProvider implements H9.b_2, ScreenOwner {
                     }
                     ga.a_2 factory2 = (ga.a_2) slot2;
                     composer.q(false);
-                    app.graph.NotificationList items2 = g3.j_2.a((Da.j_2) E9.r_2.b(inputs2, null, factory2, composer, 0, 2), composer);
+                    app.graph.NotificationList items2 = g3.j_2.a((kotlinx.coroutines.flow.Flow) E9.r_2.b(inputs2, null, factory2, composer, 0, 2), composer);
                     composer.q(false);
                     composer.V(-626639108);
                     G9.d_2 context3 = EstimateChart.currentContext(composer);
@@ -403,7 +404,7 @@ public final class ScreenContentProvider implements H9.b_2, ScreenOwner {
                     }
                     ga.a_2 factory3 = (ga.a_2) slot3;
                     composer.q(false);
-                    app.graph.NotificationList items3 = g3.j_2.a((Da.j_2) E9.r_2.b(inputs3, null, factory3, composer, 0, 2), composer);
+                    app.graph.NotificationList items3 = g3.j_2.a((kotlinx.coroutines.flow.Flow) E9.r_2.b(inputs3, null, factory3, composer, 0, 2), composer);
                     composer.q(false);
                     composer.V(-1852412711);
                     G9.d_2 context4 = EstimateChart.currentContext(composer);
@@ -417,7 +418,7 @@ public final class ScreenContentProvider implements H9.b_2, ScreenOwner {
                     }
                     ga.a_2 factory4 = (ga.a_2) slot4;
                     composer.q(false);
-                    app.graph.NotificationList items4 = g3.j_2.a((Da.j_2) E9.r_2.b(inputs4, null, factory4, composer, 0, 2), composer);
+                    app.graph.NotificationList items4 = g3.j_2.a((kotlinx.coroutines.flow.Flow) E9.r_2.b(inputs4, null, factory4, composer, 0, 2), composer);
                     composer.q(false);
                     app.text.NodeType text = (app.text.NodeType) textState.getValue();
                     composer.V(453732670);

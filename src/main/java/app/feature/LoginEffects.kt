@@ -7,11 +7,12 @@ import app.account.DropOldestBuffer
 /**
  * Shows each message of the global error message queue in the login screen's snackbar host, one
  * at a time (showSnackbar suspends until the snackbar closes). Runs until the effect leaves the
- * composition. The messages carry no resource here, so the snackbar shows the message's text.
+ * composition. A message's text is its string resource, read from the current Context (contextState).
  */
-suspend fun showGlobalErrorMessages(queue: DropOldestBuffer, snackbarHostState: material.SnackbarHostState) {
+suspend fun showGlobalErrorMessages(queue: DropOldestBuffer, snackbarHostState: material.SnackbarHostState, contextState: androidx.compose.runtime.State<*>) {
     for (message in queue.channel) {
-        (snackbarHostState as R.C1_2).showSnackbar(message.toString())
+        val context = contextState.value as android.content.Context
+        (snackbarHostState as R.C1_2).showSnackbar((message as? app.account.AccountUser)?.let { context.getString(it.messageRes) } ?: message.toString())
     }
 }
 

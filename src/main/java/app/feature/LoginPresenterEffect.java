@@ -57,7 +57,7 @@ public final class LoginPresenterEffect extends SuspendLambda implements Functio
             case 0: {
                 ComposeHelpers.throwIfFailure(result);
                 this.label = 1;
-                Object outcome = LoginEffectsKt.showGlobalErrorMessages(this.presenter.globalErrorMessageQueue, this.snackbarHostState, this);
+                Object outcome = LoginEffectsKt.showGlobalErrorMessages(this.presenter.globalErrorMessageQueue, this.snackbarHostState, this.contextState, this);
                 if (outcome == suspended) {
                     return suspended;
                 }

@@ -13,7 +13,7 @@ class LoadTeamRoleJob(private val teamState: TeamScreenState, private val loadin
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run(p1 as z_2) }
+        val block: suspend () -> Unit = { run(z_2.of(p1 as kotlinx.coroutines.CoroutineScope)) }
         @Suppress("UNCHECKED_CAST")
         return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
     }

@@ -25,7 +25,7 @@ public final class ProjectQuery implements S5.Y_2 {
         T9.x_2 emptyList = T9.x_2.m;
         // These selections must ask for the same ProjectFragment fields that the document in s()
         // requests.
-        List selections = ProjectQuery2.root;
+        List selections = app.graphql2.ProjectQuery.selections;
         ha.k_2.e("selections", selections);
         return new S5.o_2("data", queryType, null, emptyList, emptyList, selections);
     }

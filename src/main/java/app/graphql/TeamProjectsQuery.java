@@ -151,7 +151,7 @@ public final class TeamProjectsQuery implements Api.GraphQlOperation, S5.Y_2 {
             jsonWriter.name("filter");
             // The filter goes through the nullable wrapper and then the projectFilter input
             // adapter.
-            Adapters.optional(Adapters.nullable(Adapters.wrapAdapter(GeneratedAdapter.NULLABLE_PROJECT_FILTER, false))).toJson(jsonWriter, customScalarAdapters, (Present) baseValueDecoder);
+            Adapters.optional(Adapters.nullable(Adapters.wrapAdapter(GeneratedAdapter.PROJECT_FILTER, false))).toJson(jsonWriter, customScalarAdapters, (Present) baseValueDecoder);
         }
         BaseValueDecoder baseValueDecoder2 = this.after;
         if (baseValueDecoder2 instanceof Present) {

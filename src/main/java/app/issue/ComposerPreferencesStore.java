@@ -26,7 +26,11 @@ public final class ComposerPreferencesStore implements ResultMapper {
         // The store name is the user id plus "_composer", so "u1" becomes "u1_composer", giving
         // each user a separate store.
         this.dataStore = DataStoreFactory.getOrCreateStore(dataStoreFactory, str.concat("_composer"));
-        Ea.r_2 flowCatchFlow = Da.D0_2.F(Da.D0_2.n(new Da.T_2(2, new Da.O(new Da.O(new Da.T_2(4, this.dataStore.getData()), this, 7), this, 8))), new ModelsKt(0, null, this, logger2));
+        // The Da.O kinds 7 and 8: the last selected team id of each preferences value, else the
+        // first team's id (IdExtractor).
+        kotlinx.coroutines.flow.Flow lastTeamIds = Da.D0_2.F(new Da.T_2(4, this.dataStore.getData()), (kotlin.jvm.functions.Function2<Object, Object, Object>) (prefs, continuation) -> ((L1.b_2) prefs).get(TeamPreferenceKeys.lastSelectedTeamId));
+        kotlinx.coroutines.flow.Flow teamIds = (collector, continuation) -> lastTeamIds.collect(new IdExtractor(collector, this, 0), continuation);
+        Ea.r_2 flowCatchFlow = Da.D0_2.F(Da.D0_2.n(new Da.T_2(2, teamIds)), new ModelsKt(0, null, this, logger2));
         Ha.e_2 defaultDispatcher = Aa.N_2.a;
         this.state = Da.D0_2.A(Da.D0_2.g(Da.D0_2.w(flowCatchFlow, Ha.d_2.o), -1, 2), coroutineScope, Da.G0.a, 1);
     }

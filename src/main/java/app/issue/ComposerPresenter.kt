@@ -154,6 +154,8 @@ class ComposerPresenter(
                 is CancelAction -> navigator.pop()
                 is app.issuelist.DismissEvent -> navigator.pop()
                 is Submit -> scope.launch {
+                    // The description is the editor's latest document (StateChanged from the page).
+                    editorState.getActiveProject()?.let { doc -> store.draftState.update { it.copy(document = doc) } }
                     val context = screen.context
                     if (context is EditIssue) {
                         // updateIssue reports success only; the result names the edited issue.
@@ -234,9 +236,10 @@ internal fun ComposerSourceHolder.create(initial: Draft, scope: CoroutineScope, 
         eighth.get() as UserRepositoryImpl,
         ninth.get() as WorkflowRepository,
         tenth.get() as ProjectRepository2,
-        userId,
-        eleventh.get() as TeamSyncHolder,
-        twelfth.get() as Clock,
+        // The eleventh provider is the user id again; the graph gives no clock (the system one).
+        eleventh.get() as String? ?: userId,
+        twelfth.get() as TeamSyncHolder,
+        Clock.System,
         thirteenth.get() as DraftRepository,
         fourteenth.get() as FeatureFlags,
         fifteenth.get() as ProjectRepository,

@@ -1,6 +1,6 @@
 package app.issue;
 
-import app.screen.ScreenResult;
+import navigation.ScreenResult;
 
 /**
  * A ScreenResult subtype that declares nothing of its own.

@@ -1,12 +1,12 @@
 package app.issue;
 
 /**
- * Composable content lambdas (composer, changed) of the issue history rows, chosen by kind. Kind 4
+ * Composable content lambdas (AnimatedVisibility scope, composer, changed) of the issue history rows, chosen by kind. Kind 4
  * is the time under a history entry (IssueHistoryItemScaffoldContent): how long ago it happened,
  * one line in the theme's secondary content color. GUESS: the relative wording is the platform's
  * (DateUtils.getRelativeTimeSpanString).
  */
-public final class HistoryItemContent implements ga.f_2 {
+public final class HistoryItemContent implements ga.g_2 {
     public final int kind;
     public final app.time.Timestamp timestamp;
 
@@ -16,7 +16,7 @@ public final class HistoryItemContent implements ga.f_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
         U.q_2 composer = (U.q_2) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.O();

@@ -104,8 +104,17 @@ class IssueDraftStore(
     internal val templateFlow = { templateId: String, teamId: String? -> templateRepository.template(templateId, teamId) }
     private val defaultTemplatesFlow = { teamId: String, userId: String? -> templateRepository.defaultTemplates(teamId, userId) }
 
+    // Declared before the jobs below, which start at once and read them.
+    @JvmField val draftState = MutableStateFlow(initialState)
+    /** Prewarms one team's attribute caches in the given scope. */
+    @JvmField val startUploadAttachmentTask: (String, CoroutineScope) -> Job = teamAttributePrewarmer::prewarm
+    val draft: StateFlow<Draft> = draftState.asStateFlow()
+    private val submittingState = MutableStateFlow(false)
+    val isSubmitting: StateFlow<Boolean> = submittingState.asStateFlow()
+
     private val initJob: Job = scope.launch {
-        initialState.teamId?.let { initializeTeam(it) }
+        // Without a team given, the composer starts on the last selected team (else the first team).
+        (initialState.teamId ?: composerPreferences.state.first() as String?)?.let { initializeTeam(it) }
     }
 
     init {
@@ -124,13 +133,6 @@ class IssueDraftStore(
         // update equal to the current draft triggers none.
         scope.launch { draftState.collect { draftSaver(it) } }
     }
-
-    @JvmField val draftState = MutableStateFlow(initialState)
-    /** Prewarms one team's attribute caches in the given scope. */
-    @JvmField val startUploadAttachmentTask: (String, CoroutineScope) -> Job = teamAttributePrewarmer::prewarm
-    val draft: StateFlow<Draft> = draftState.asStateFlow()
-    private val submittingState = MutableStateFlow(false)
-    val isSubmitting: StateFlow<Boolean> = submittingState.asStateFlow()
 
     /**
      * Moves the draft to the given team and applies the team's default template. Values set in the

@@ -57,7 +57,7 @@ public final class CyclePresenter implements app.presenter.ComposerPresenterCont
         composer.V(-1872134561);
         IssuesContent(changed & 14, composer);
         // The stored settings for this cycle, initialState until the store emits.
-        IssueDisplaySettings settings = (IssueDisplaySettings) B9.B_2.R(this.issueListPreferences.observeSettings(this.settingsKey, initialState), initialState, composer, 48, 2);
+        IssueDisplaySettings settings = (IssueDisplaySettings) ((U.S0_2) B9.B_2.R(this.issueListPreferences.observeSettings(this.settingsKey, initialState), initialState, composer, 48, 2)).getValue();
         composer.V(-1872128203);
         boolean settingsChanged = composer.f(settings);
         Object filterSlot = composer.K();

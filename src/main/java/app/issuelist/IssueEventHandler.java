@@ -12,7 +12,7 @@ import G9.Scope;
  * Routes each issue event to the navigator, a coroutine launch or the filter sink. Any event
  * outside the handled kinds throws.
  */
-public final class IssueEventHandler implements ga.d_2 {
+public final class IssueEventHandler implements app.functions.EventSink {
     public final InboxPresenter state;
     public final Scope scope;
     public final F9.c_2 composerSink;
@@ -29,6 +29,11 @@ public final class IssueEventHandler implements ga.d_2 {
     public final Object b(Object obj) {
         handleEvent((IssueEvent) obj);
         return S9.z_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return b(obj);
     }
 
     public IssueEventHandler(

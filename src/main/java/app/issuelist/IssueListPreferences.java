@@ -84,6 +84,6 @@ public final class IssueListPreferences implements ResultMapper {
             return new ProjectFlow(3, issueDisplaySettings);
         }
         kotlinx.coroutines.flow.Flow data = this.dataStore.getData();
-        return new SettingsFlow(data, labeledParcelable, issueDisplaySettings, 4);
+        return new DisplaySettingsFlow(data, labeledParcelable, issueDisplaySettings); // SettingsFlow variant 4's mapping is lost
     }
 }

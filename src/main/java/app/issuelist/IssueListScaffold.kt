@@ -19,6 +19,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.dispatch2.PagerFlingBehaviorKt
@@ -63,11 +64,11 @@ fun TopNavScaffold(
                 if (subtitle != null) Text(subtitle)
             }
             if (onCreate != null) Icon(painterResource(app.linear.R.drawable.ic_plus), null, Modifier.clickable { (onCreate as Function0<Any?>).invoke() }.padding(8.dp))
-            if (onOpenDisplaySettings != null) Icon(painterResource(app.linear.R.drawable.ic_more), null, Modifier.clickable { (onOpenDisplaySettings as Function0<Any?>).invoke() }.padding(8.dp))
+            if (onOpenDisplaySettings != null) Icon(painterResource(app.linear.R.drawable.ic_more), stringResource(app.linear.R.string.issue_list_display_settings), Modifier.clickable { (onOpenDisplaySettings as Function0<Any?>).invoke() }.padding(8.dp))
         }
         if (tabs != null) (tabs as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
         Box(Modifier.fillMaxSize()) {
-            if (!waiting && content != null) (content as Function3<Any?, Any?, Any?, Any?>).invoke(fling, currentComposer, 0)
+            if (!waiting && content != null) androidx.compose.foundation.StandInCalls.call3(content, fling, currentComposer, 0)
             if (snackbarHost != null) (snackbarHost as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
         }
     }

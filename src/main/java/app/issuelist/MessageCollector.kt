@@ -16,7 +16,7 @@ class MessageCollector(
     private val resources: Resources,
     private val onEvent: State<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : ga.f_2 {
+) : ga.Function2<Any?, Any?, Any?> { // ga.Function2 extends ga.f_2: both callers' casts hold
     override fun i(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
             messages.collect { event ->

@@ -36,7 +36,7 @@ fun OptionPicker(
         if (expanded) {
             for (position in 0 until size) {
                 DropdownMenuItem(
-                    text = { (item as Function3<Any?, Any?, Any?, Any?>).invoke(position, currentComposer, 0) },
+                    text = { androidx.compose.foundation.StandInCalls.call3(item, position, currentComposer, 0) },
                     onClick = {
                         expanded = false
                         onSelect.b(position)

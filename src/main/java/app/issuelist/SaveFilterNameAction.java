@@ -24,7 +24,7 @@ public final class SaveFilterNameAction extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EventSink eventSink = (EventSink) obj;
-        SaveFilterNameAction saveFilterNameAction = (SaveFilterNameAction) create((Continuation) obj2, eventSink);
+        SaveFilterNameAction saveFilterNameAction = (SaveFilterNameAction) create((Continuation) W9.c_2.wrap(obj2), eventSink);
         Unit unit = Unit.INSTANCE;
         saveFilterNameAction.invokeSuspend(unit);
         return unit;

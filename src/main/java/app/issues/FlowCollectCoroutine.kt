@@ -3,7 +3,6 @@ package app.issues
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.ProduceStateScope
 import app.drafts.ScreenContentProvider
-import app.notifications.ui.StateUpdateAction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.collectLatest
 
@@ -19,10 +18,14 @@ class FlowCollectCoroutine(
     suspend fun run(holder: ProduceStateScope<Any?>) {
         // snapshotFlow emits when the state its block reads changes; collectLatest cancels an
         // unfinished StateSetterCoroutine once a newer value arrives.
-        Da.O(snapshotFlow(StateUpdateAction(15, setValueByFields)), fetchOnPart, 16)
-            .collectLatest {
+        // The state holds the Project (null until it loads); Da.O's lost map (variant 16) made its
+        // description document. GUESS: the description content as plain text, else the short
+        // description, without markup.
+        snapshotFlow { setValueByFields.value as app.model.Project? }
+            .collectLatest { project ->
                 // StateSetterCoroutine's work: the NodeType is written into the produced state.
-                holder.value = it as app.text.NodeType
+                val text = project?.descriptionContent ?: project?.description
+                holder.value = text?.let { app.text.NodeType(it, emptyList<Any?>(), emptyList<Any?>()) }
             }
     }
 

@@ -25,7 +25,8 @@ fun LoadStateContent(state: ProjectUpdatesState, modifier: Modifier) {
                 if (update != null) {
                     Column(Modifier.clickable { state.eventSink.b(OpenProjectUpdateDetails(update)) }) {
                         update.user?.let { Text(userName(it)) }
-                        update.bodyMarkdown?.let { Text(it) }
+                        // bodyJson holds the server's body text (AppUtils2.toProjectUpdate passes body there, bodyData after it)
+                        update.bodyJson?.let { Text(it) }
                     }
                 }
             }

@@ -11,7 +11,7 @@ class StartupTask(
     private val channel: Da.EventChannel,
     private val scope: Fa.AppScope,
     @Suppress("unused") private val scrollBehavior: Any?,
-) : ga.a_2 {
+) : ga.Function0<Any?> { // ga.Function0 extends ga.a_2; ProjectTabs casts to it
     override fun d(): Any? {
         scope.launch { channel.emit(Unit) }
         return Unit

@@ -29,7 +29,7 @@ public final class SuspendAction extends SuspendLambda implements EventSink {
   @Override
   public final Object invoke(Object o1) {
     int stage = this.stage;
-    Continuation cont = (Continuation)o1;
+    Continuation cont = (Continuation) W9.c_2.wrap(o1); // the pager hands a real continuation
     // Each call builds a fresh instance with the same stage and target. Stages 0 and default
     // return Unit rather than the body's result.
     switch (stage) {
@@ -41,7 +41,7 @@ public final class SuspendAction extends SuspendLambda implements EventSink {
         return unit;
       }
       case 1: {
-        return new SuspendAction((Function0)target, cont, 1).invokeSuspend(Unit.INSTANCE);
+        return new SuspendAction((kotlin.jvm.functions.Function0) target, cont, 1).invokeSuspend(Unit.INSTANCE);
       }
       case 2: {
         return new SuspendAction((NotificationService)target, cont, 2).invokeSuspend(Unit.INSTANCE);
@@ -75,7 +75,7 @@ public final class SuspendAction extends SuspendLambda implements EventSink {
       case 1: {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwOnFailure(result);
-        return ((Function0) target).invoke();
+        return ((kotlin.jvm.functions.Function0) target).invoke(); // factories implement the real Function0 (RepositoryFactory)
       }
       case 2: {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -71,7 +71,7 @@ public final class ViewModelAction implements ga.a_2, ga.AnyFunction0 {
                     app.linear.data2.QueryFactory queryFactory = (app.linear.data2.QueryFactory) this.receiver;
                     R5.f_2 client = queryFactory.api;
                     String query = (String) this.value;
-                    app.ui.compose.ValueLambda queryBuilder = new app.ui.compose.ValueLambda(query, 18);
+                    app.paging.QueryBuilder queryBuilder = new app.paging.QueryBuilder(query, 18); // not ValueLambda 18 (initiative projects)
                     app.issue.SyncTask mapper = new app.issue.SyncTask(3, null, 9);
                     Aa.z_2 dispatcher = Aa.z_2.of(queryFactory.scheduler);
                     return new WorkflowPagingSource(client, (kotlin.jvm.functions.Function1) queryBuilder, (kotlin.jvm.functions.Function3) mapper, false, dispatcher);

@@ -34,11 +34,12 @@ public final class FavoriteWrapper implements Keyed, Identifiable {
     }
 
     /**
-     * The key is the title, not the id, so distinct favorites that share a title share a key.
+     * The key is the id of the folder the favorite sits in (null at the top level), as
+     * EmptyFolderMessage's is its folder's id.
      */
     @Override
     public final String getKey() {
-        return this.favorite.getTitle();
+        return this.favorite.getParentId();
     }
 
     public final String toString() {

@@ -27,10 +27,28 @@ class NotificationService(
     val apolloClient: app.apollo.ApolloClient
         get() = client
 
-    /** Sets or clears the local read time of one notification. */
+    /**
+     * Sets or clears the read time of one notification: locally first, then on the server
+     * (NotificationMarkReadAll with the same time, or NotificationMarkUnReadAll). As with the
+     * entity read marks, the local state is kept when the server call fails.
+     */
     suspend fun updateNotificationState(notificationId: String, readAt: Timestamp?) {
-        withContext(Dispatchers.IO) {
-            dao.updateNotificationState(notificationId, readAt)
+        activeTasks.incrementAndGet()
+        try {
+            withContext(Dispatchers.IO) {
+                dao.updateNotificationState(notificationId, readAt)
+            }
+            try {
+                if (readAt != null) {
+                    client.mutation(app.graphql.NotificationMarkReadAllMutation(notificationId, readAt as La.m)).execute().checkErrors()
+                } else {
+                    client.mutation(app.graphql.NotificationMarkUnReadAllMutation(notificationId)).execute().checkErrors()
+                }
+            } catch (ex: g6.a_2) {
+                logger.w(ex) { "Failed to mark notification($notificationId) ${if (readAt != null) "read" else "unread"}" }
+            }
+        } finally {
+            activeTasks.decrementAndGet()
         }
     }
 

@@ -4,7 +4,8 @@ package app.pipeline;
  * One flow class that R8 made from several operator lambdas of the app's repositories, told
  * apart by kind. Kind 3 is flowOf(value): it emits the one value it was given. For the other
  * kinds the lambda bodies are not in the sources; like the other merged operator flows
- * (Da.PassFlow), they pass the upstream values through unchanged.
+ * (Da.PassFlow), they pass the upstream values through unchanged, except kinds 20, 23 and 15
+ * (written below from their callers).
  */
 public final class ProjectFlow extends Da.PassFlow {
    /** The single value of a kind-3 flow. */
@@ -13,6 +14,51 @@ public final class ProjectFlow extends Da.PassFlow {
    public ProjectFlow(int kind, kotlinx.coroutines.flow.Flow upstream) {
       super(upstream, kind);
       this.value = null;
+   }
+
+   /**
+    * Kind 20 (QueryFactory2.queryById): each CustomViewQuery response becomes the view's
+    * app.model.CustomView2 (StepMappers.toCustomView); a response without the view, or of a model
+    * other than issues or projects, emits nothing.
+    */
+   @Override
+   @SuppressWarnings({"rawtypes", "unchecked"})
+   public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+      if (this.variant == 23) {
+         // The project overview's initiatives (OverviewLoadAction kind 2, after MappedFlow 9): each
+         // ProjectInitiatives response becomes its list of app.model.Initiative2; a response
+         // without data emits nothing.
+         return this.upstream.collect((kotlinx.coroutines.flow.FlowCollector) (response, completion) -> {
+            Object data = response instanceof S5.g_2 ? ((S5.g_2) response).c : response;
+            if (!(data instanceof app.graphql.ProjectData7) || ((app.graphql.ProjectData7) data).project == null) {
+               return kotlin.Unit.INSTANCE;
+            }
+            java.util.List initiatives = new java.util.ArrayList();
+            for (Object node : ((app.graphql.ProjectData7) data).project.initiatives.nodes) {
+               initiatives.add(app.mapping.StepMappers.toInitiative(((app.graphql.InitiativeNode2) node).initiativeFragment));
+            }
+            return collector.emit(initiatives, completion);
+         }, continuation);
+      }
+      if (this.variant == 15) {
+         // The last step of that section: the list as one page of paging data.
+         return this.upstream.collect((kotlinx.coroutines.flow.FlowCollector) (list, completion) ->
+               collector.emit(androidx.paging.PagingData.from((java.util.List) list), completion), continuation);
+      }
+      if (this.variant != 20) {
+         return super.collect(collector, continuation);
+      }
+      return this.upstream.collect((kotlinx.coroutines.flow.FlowCollector) (response, completion) -> {
+         Object data = response instanceof S5.g_2 ? ((S5.g_2) response).c : response;
+         app.graphql.CustomView3 view = data instanceof app.graphql.CustomViewData3 ? ((app.graphql.CustomViewData3) data).customView : null;
+         app.model.CustomView2 customView = view == null ? null : app.mapping.StepMappers.toCustomView(view.customViewFragment);
+         return customView == null ? kotlin.Unit.INSTANCE : collector.emit(customView, completion);
+      }, continuation);
+   }
+
+   @Override
+   public Object d(Da.k_2 collector, W9.c_2 continuation) {
+      return this.collect(collector, (kotlin.coroutines.Continuation) continuation);
    }
 
    public ProjectFlow(int kind, Object value) {

@@ -18,7 +18,7 @@ import com.google.firebase.messaging.RemoteMessage
  * Handles a received push message: schedules pre-warming of the storage for the signed-in user and
  * shows the notification unless the device is unlocked and the app is in the foreground.
  */
-private suspend fun PushMessagingService.NotificationHandler(notification: RemoteMessage) {
+internal suspend fun PushMessagingService.NotificationHandler(notification: RemoteMessage) {
     // Without a userId, or for an unknown user, pre-warming is skipped but the notification is
     // still shown with a null user.
     val authedUser = notification

@@ -100,7 +100,8 @@ public final class AnimatedListContent implements Function2 {
             // fraction.
             if (booleanValue) {
                 composer.startGroup(584824511);
-                final T9.Collection itemCollection = (T9.Collection) collection;
+                // Any list (a persistent list too): only its size is read.
+                final java.util.Collection itemCollection = collection;
                 // With more than one item only the first and the last are shown
                 final Iterator iterator = (itemCollection.size() > 1
                         ? Lists.listOf(new DraftItem[] { (DraftItem)Collections2.first(collection), (DraftItem)Collections2.last(collection) })
@@ -193,7 +194,7 @@ public final class AnimatedListContent implements Function2 {
                     // item when the order changes. Ids must be distinct for cards to keep separate
                     // state.
                     composer.startKeyed(-1385141368, draftItem.getId());
-                    final int size = ((T9.Collection)collection).size();
+                    final int size = ((java.util.Collection) collection).size();
                     composer.startGroup(-1385139682);
                     // The per-card flag holder is rebuilt whenever the collection size changes.
                     final boolean changed2 = composer.changed(size);

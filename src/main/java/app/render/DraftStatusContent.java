@@ -73,7 +73,7 @@ public final class DraftStatusContent implements Function2 {
                         rememberedFirst = new LambdaDispatch(20);
                         composer2.updateRememberedValue(rememberedFirst);
                     }
-                    EventSink eventSink = (EventSink) rememberedFirst;
+                    kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) rememberedFirst;
                     // The second remembered slot is read through Hashing.nextRememberedValue under
                     // its own key and stays empty until its first assignment.
                     Object rememberedSecond = Hashing.nextRememberedValue(-1746153791, composer2, false);
@@ -81,7 +81,7 @@ public final class DraftStatusContent implements Function2 {
                         rememberedSecond = new LambdaDispatch(21);
                         composer2.updateRememberedValue(rememberedSecond);
                     }
-                    EventSink eventSink2 = (EventSink) rememberedSecond;
+                    kotlin.jvm.functions.Function1 eventSink2 = (kotlin.jvm.functions.Function1) rememberedSecond;
                     // This closes the replace group opened above. Start and end must remain paired
                     // before content is emitted.
                     composer2.end(false);

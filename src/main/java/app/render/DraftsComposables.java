@@ -449,7 +449,7 @@ public abstract class DraftsComposables {
                 enterValue = new LambdaDispatch(17);
                 composer.updateRememberedValue(enterValue);
             }
-            Function1 enter = (Function1) enterValue;
+            kotlin.jvm.functions.Function1 enter = (kotlin.jvm.functions.Function1) enterValue;
             // One start and one end surround these two remembered values, with restartGroup
             // sitting between them. Keep this arrangement together so the group count stays
             // balanced.
@@ -458,7 +458,7 @@ public abstract class DraftsComposables {
                 exitValue = new LambdaDispatch(18);
                 composer.updateRememberedValue(exitValue);
             }
-            Function1 exit = (Function1) exitValue;
+            kotlin.jvm.functions.Function1 exit = (kotlin.jvm.functions.Function1) exitValue;
             composer.endReplaceableGroup(false);
             // The icon is shown through AnimatedContent with the remembered transition (enter) and
             // content key (exit) and with DraftsSlots.indicator.

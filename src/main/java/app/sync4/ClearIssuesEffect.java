@@ -24,7 +24,7 @@ public final class ClearIssuesEffect extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object obj, Object obj2) {
         List list = (List) obj;
-        ClearIssuesEffect deleteLabelEffect = (ClearIssuesEffect) create((Continuation) obj2, list);
+        ClearIssuesEffect deleteLabelEffect = (ClearIssuesEffect) create((Continuation) W9.c_2.wrap(obj2), list);
         Unit unit = Unit.INSTANCE;
         deleteLabelEffect.invokeSuspend(unit);
         return unit;

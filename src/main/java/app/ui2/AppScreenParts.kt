@@ -42,10 +42,13 @@ import app.navigation.CustomTabsSessionHolder
  * the collapsing header, the placeholder modifier, the modal sheet and the system-bar helpers.
  */
 
-/** A full-screen frame around one of the root back stacks. */
+/**
+ * A full-screen frame around one of the root back stacks: BlurEffects.blurBackground, the overlay host
+ * (ContentWithOverlays) whose overlays blur what is behind them.
+ */
 @Composable
 fun ScreenOwner(modifier: Modifier, content: @Composable () -> Unit) {
-    Box(modifier) { content() }
+    BlurEffects.blurBackground(androidx.compose.ui.AllModifiers.of(modifier), c0.f_2.b(-1, content, currentComposer), currentComposer as U.q_2, 0, 0)
 }
 
 /** The workspace-chooser back stack (ScreenRouteContent mode 0). */

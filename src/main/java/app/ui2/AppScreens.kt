@@ -156,7 +156,7 @@ fun SearchField(
 @JvmName("EmptyStateList")
 fun EmptyStateList(
     title: String,
-    subtitle: String,
+    subtitle: String?, // null while the project's name is not loaded (ProjectTabs)
     emptyIcon: Int,
     emptyText: String,
     isEmpty: Boolean,
@@ -198,7 +198,7 @@ fun EmptyStateList(
             topBar = {
                 ListTopBar(
                     title,
-                    subtitle,
+                    subtitle ?: "",
                     isLoading,
                     trailingContent,
                     headerContent,
@@ -218,7 +218,7 @@ fun EmptyStateList(
             containerColor = Color.Transparent,
             contentWindowInsets = contentWindowInsets as? WindowInsets ?: WindowInsets.systemBars,
         ) { padding ->
-            ListContent(padding, isLoading, subtitle, contentPadding, loadingIndicator, content)
+            ListContent(padding, isLoading, subtitle ?: "", contentPadding, loadingIndicator, content)
         }
     }
 }

@@ -114,7 +114,8 @@ public final class BranchSuspendLambda extends SuspendLambda implements Function
             }
             default: {
                 app.editor.LoadAction page = (app.editor.LoadAction) arg1;
-                IssuesData data = (IssuesData) arg2;
+                // IssuesData, or the custom view query's CustomViewData (its view's issues).
+                Object data = arg2;
                 Continuation completion = (Continuation) arg3;
                 BranchSuspendLambda lambda =
                         new BranchSuspendLambda((FunctionAdapter) captured, completion, 4);
@@ -293,6 +294,9 @@ public final class BranchSuspendLambda extends SuspendLambda implements Function
                 CoroutineSingletons $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure($result);
                 app.editor.LoadAction page = (app.editor.LoadAction) firstArg;
+                if (secondArg instanceof app.graphql.CustomViewData) {
+                    return customViewPage(page, (app.graphql.CustomViewData) secondArg);
+                }
                 // data and issues are dereferenced without null checks.
                 IssueConnection response = ((IssuesData) secondArg).issues;
                 ArrayList<IssueListRow> rows =
@@ -336,5 +340,29 @@ public final class BranchSuspendLambda extends SuspendLambda implements Function
                 return MessagingUtilsKt.buildPriorityConfig(page, rows, ComposeHelpers.toSummary(response.pageInfo.pageInfoFragment));
             }
         }
+    }
+
+    /**
+     * The default body for a custom view's page (CustomViewIssues): the same rows, read from the
+     * view's issues (Edge2 / ProjectMilestoneNode3 are that query's edge and node).
+     */
+    private Object customViewPage(app.editor.LoadAction page, app.graphql.CustomViewData data) {
+        app.graphql.Issues response = data.customView.issues;
+        ArrayList<IssueListRow> rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(response.edges, 10));
+        for (Object element : response.edges) {
+            app.graphql.Edge2 raw = (app.graphql.Edge2) element;
+            app.graphql.ProjectMilestoneNode3 issue = raw.node;
+            SlimIssue slim = IssueMapping.toSlimIssue(issue.slimIssueFragment);
+            ProjectMilestone milestone = null;
+            if (issue.projectMilestone != null) {
+                ProjectMilestoneFragment node = issue.projectMilestone.projectMilestoneFragment;
+                milestone = new ProjectMilestone(node.id, node.name);
+            }
+            List labelIds = issue.labelIds;
+            Integer labelCount = labelIds != null ? labelIds.size() : null;
+            Da.j_2 labels = labelIds != null ? (Da.j_2) ((FunctionAdapter) captured).b(labelIds) : null;
+            rows.add(new IssueListRow(raw.cursor, slim, false, false, milestone, labelCount, labels));
+        }
+        return MessagingUtilsKt.buildPriorityConfig(page, rows, ComposeHelpers.toSummary(response.pageInfo.pageInfoFragment));
     }
 }

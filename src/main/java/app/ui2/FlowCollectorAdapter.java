@@ -31,7 +31,8 @@ public final class FlowCollectorAdapter implements Flow {
         Object collect;
         switch (this.caseIndex) {
             case 0:
-                ForwardingCollector forwardingCollector = new ForwardingCollector(flowCollector2, 6);
+                // The ForwardingCollector kind 6 step: a null (no team to prewarm yet) is not passed on.
+                kotlinx.coroutines.flow.FlowCollector forwardingCollector = (value, emitted) -> value == null ? Unit.INSTANCE : flowCollector2.emit(value, emitted);
                 collect = this.upstream.collect(forwardingCollector, continuation);
                 // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any
                 // completed result is reported as Unit.

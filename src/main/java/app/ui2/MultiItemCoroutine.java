@@ -27,7 +27,7 @@ public final class MultiItemCoroutine extends SuspendLambda implements Function2
     @Override
     public Object invoke(Object obj, Object obj2) {
         List list = (List) obj;
-        MultiItemCoroutine coroutine = (MultiItemCoroutine) n((Continuation) obj2, list);
+        MultiItemCoroutine coroutine = (MultiItemCoroutine) n((Continuation) W9.c_2.wrap(obj2), list);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

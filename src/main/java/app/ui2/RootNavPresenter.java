@@ -137,7 +137,10 @@ public final class RootNavPresenter implements app.presenter.ComposerPresenterCo
       Da.y0_2 queryFlow = a.a_2.c0(ja.b_2.e(-788796670, tables, (P3.i_2)queries.driver, "Notification.sq", "latestNotificationInstant", "SELECT MAX(unsnoozedAt, createdAt) FROM notification LIMIT 1", callback));
       g4.g_2 latestInstants = new g4.g_2(queryFlow, 8);
       Ha.e_2 defaultDispatcher = Aa.N_2.a;
-      Da.j_2 latestFlow = Da.D0_2.w(latestInstants, Ha.d_2.o);
+      // The row's MAX column (the lost map after mapToOneOrNull): the indicator compares instants.
+      kotlinx.coroutines.flow.Flow latestMax = kotlinx.coroutines.flow.FlowKt.map(latestInstants, (row, continuation) ->
+              row == null ? null : ((app.linear.data2.LatestNotificationInstant) row).max);
+      Da.j_2 latestFlow = Da.D0_2.w(Da.j_2.of(latestMax), Ha.d_2.o);
       La.m.Companion.getClass();
       La.m initialInstant = La.m.n;
       // Both flows start from the same initial instant, so the indicator compares matching values
@@ -145,7 +148,12 @@ public final class RootNavPresenter implements app.presenter.ComposerPresenterCo
       U.Z_2 latestNotification = B9.B_2.R(latestFlow, initialInstant, composer, 0, 2);
       RootNavPreferences prefs = this.preferences;
       Da.j_2 data = prefs.prefs.getData();
-      U.Z_2 storedInstant = U.d_2.z(new Da.O(data, prefs, 3), initialInstant, null, composer, 0, 2);
+      // The stored instant of each preferences value (the Da.O kind-3 map; kept as its ISO text).
+      kotlin.jvm.functions.Function2<Object, Object, Object> readStored = (stored, continuation) -> {
+         Object text = ((L1.b_2)stored).get(prefs.latestNotification);
+         return text == null ? null : new La.m(java.time.Instant.parse((String)text));
+      };
+      U.Z_2 storedInstant = U.d_2.z(Da.D0_2.F(data, readStored), initialInstant, null, composer, 0, 2);
       composer.V(291333489);
       Object rememberedIndicator = composer.K();
       if (rememberedIndicator == empty) {

@@ -120,6 +120,8 @@ public final class ScreenRouteContent implements Function2 {
                     BackStackContent.render(navigatorRouterRememberRootNavigator2, screenBackStackRememberScreen2, null, null, null, AppScreensKt.rememberFetchState(navigatorRouterRememberRootNavigator2, composer, 0), null, composer, 0);
                     // The config loader is composed only in this mode, after the routed content.
                     AppScreensKt.ConfigLoader(navigatorRouterRememberRootNavigator2, composer, 0);
+                    // GUESS (lost call): the update-required check sits beside the config loader.
+                    MinimumBuildCheckKt.MinimumBuildCheck(navigatorRouterRememberRootNavigator2, ((app.editor.data.FlagsReader) composer.consume(SessionScreen.flagStore)).repository, composer, 0);
                 }
                 return unit;
         }

@@ -17,7 +17,7 @@ public final class WorkspaceSwitcherOverlay extends D9.b_2 {
         composer.V(-1370415532);
         Object onNavEvent = composer.K();
         if (onNavEvent == U.m.a) {
-            onNavEvent = (kotlin.jvm.functions.Function1<Object, Object>) event -> {
+            onNavEvent = (ga.d_2) event -> {
                 navigator.a(null);
                 return kotlin.Unit.INSTANCE;
             };

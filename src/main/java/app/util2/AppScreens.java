@@ -13,7 +13,7 @@ import app.sync3.Composer;
 import app.sync3.ComposerDefaults;
 import app.text.NodeType;
 import app.text.ParagraphStyle;
-import app.units.Density;
+import androidx.compose.ui.unit.Density;
 import java.util.ArrayList;
 import java.util.Arrays;
 

@@ -19,7 +19,7 @@ import java.util.Locale;
  * properties row 5 project, 6 labels, 8 due date, 13 SLA, 22 priority, 23 assignee, 24 estimate,
  * 25 milestone, 26 cycle; 7 the card body of issueCard (issueRowContent).
  */
-public final class ChipContent implements ga.f_2 {
+public final class ChipContent implements ga.f_2, ga.g_2, ga.h_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -53,6 +53,26 @@ public final class ChipContent implements ga.f_2 {
     private static void icon(int resId, String description, n0.u_2 tint, U.q_2 composer) {
         // mask 4: default modifier; 8: default tint (the content color).
         R.J0_2.b(y3.r_2.D0(resId, 6, composer), description, null, tint == null ? 0L : tint.a, composer, 0, tint == null ? 12 : 4);
+    }
+
+    /** A properties-row slot of propertiesLayout (boxScope, composer, changed): the chip. */
+    @Override
+    public final Object h(Object boxScope, Object composer, Object changed) {
+        return i(composer, 0);
+    }
+
+    /** The priority and assignee slots of propertiesLayout (boxScope, truncated, composer, changed). */
+    @Override
+    public final Object m(Object boxScope, Object truncated, Object obj, Object changed) {
+        U.q_2 composer = (U.q_2) obj;
+        if (this.kind == 22) {
+            IssueItemUi.priorityChip((Priority2) this.first, (Boolean) truncated, g0.l_2.m, composer, 0);
+        } else if (this.kind == 23) {
+            IssueItemUi.showAssigneeLabel((User) this.first, (Boolean) truncated, g0.l_2.m, composer, 0);
+        } else {
+            return i(composer, 0);
+        }
+        return S9.z_2.a;
     }
 
     @Override

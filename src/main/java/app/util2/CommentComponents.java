@@ -61,7 +61,7 @@ public abstract class CommentComponents {
             composer.O();
         } else {
             // The count covers every collapsed comment, including those without an author.
-            int count = ((T9.a_2) collapsedComments).c();
+            int count = ((java.util.Collection) collapsedComments).size();
             composer.V(-289401006);
             int commentsChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object authorsSlot = composer.K();

@@ -61,7 +61,7 @@ fun ContentBlock(
         horizontalArrangement = horizontalArrangement ?: Arrangement.Start,
         verticalAlignment = verticalAlignment ?: Alignment.CenterVertically,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 6)
+        // A Java call: a composable lambda is several FunctionN at once, which a Kotlin cast rejects.
+        androidx.compose.foundation.StandInCalls.call3(content, this, currentComposer, 6)
     }
 }

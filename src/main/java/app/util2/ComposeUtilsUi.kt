@@ -37,7 +37,7 @@ fun IconButton(
     onClick: ga.a_2,
     icon: Int,
     contentDescription: String,
-    modifier: g0.o_2,
+    modifier: g0.o_2?, // null when defaulted (defaults bit 8)
     enabled: Boolean,
     composer: U.q_2,
     changed: Int,
@@ -52,7 +52,7 @@ fun IconButton(
         dirty = dirty or if (composer.f(contentDescription)) 256 else 128
     }
     val modifierDefault = defaults and 8
-    var finalModifier = modifier
+    var finalModifier: g0.o_2 = modifier ?: g0.l_2.m
     if (modifierDefault != 0) {
         dirty = dirty or 0xc00
     } else if (changed and 0xc00 == 0) {
@@ -104,7 +104,7 @@ fun IconButton(
     composer.s()?.d = { c: Any?, _: Any? -> IconButton(onClick, icon, contentDescription, finalModifier, isEnabled, c as U.q_2, U.d_2.h0(changed or 1), defaults) }
 }
 
-fun BackButton(onBack: ga.a_2, modifier: g0.l_2, composer: U.q_2, changed: Int) {
+fun BackButton(onBack: ga.a_2, modifier: g0.l_2?, composer: U.q_2, changed: Int) { // modifier: null from the Java callers (always the default)
     composer.X(-1596039396)
     val dirty = (if (composer.h(onBack)) 4 else 2) or changed or 0x30
     var finalModifier = modifier

@@ -283,7 +283,8 @@ fun TopBar(
     actions: c0.a_2,
     modifier: g0.o_2,
     navigationIcon: c0.a_2?,
-    windowInsets: B.W0_2,
+    // null when the caller leaves it to its default (defaults bit 0x10): the top-bar insets below.
+    windowInsets: B.W0_2?,
     containerColor: Long,
     composer: U.q_2,
     changed: Int,
@@ -314,7 +315,7 @@ fun TopBar(
         // J4.S1_2.c below.
         dirty = dirty or if (defaults and 0x20 == 0 && composer.e(containerColor)) 131072 else 65536
     }
-    val finalInsets: B.W0_2
+    val finalInsets: B.W0_2?
     var color = containerColor
     if (dirty and 0x12493 == 74898 && composer.z()) {
         composer.O()
@@ -349,7 +350,7 @@ fun TopBar(
         // Modifier moves from bit 7 to bit 1, and color moves from bit 16 to bit 7. The insets
         // slot is left at 0, so IconContainer compares it.
         IconContainer(
-            modifier, finalInsets, color,
+            modifier, finalInsets!!, color,
             c0.f_2.b(1418508243, topBarRow(title, finalNavigation, actions), composer),
             composer,
             ((flags shr 6) and 0xe) or 0xc00 or ((flags shr 9) and 0x380)
@@ -599,8 +600,9 @@ private fun optionRow(
  * ToolbarTextIconButton's content: the icon (drawn through iconContent, which may put a badge
  * around it) over the title, centred. A selected button sets its title in weight S0.A_2.u.
  */
-private fun toolbarButtonContent(icon: Int, iconContent: ga.g_2, selected: Boolean, title: String): @androidx.compose.runtime.Composable () -> Unit = {
+private fun toolbarButtonContent(icon: Int, iconContent: ga.g_2, selected: Boolean, title: String): @androidx.compose.runtime.Composable (g0.o_2) -> Unit = { modifier ->
     androidx.compose.foundation.layout.Column(
+        modifier = modifier,
         horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
     ) {
         iconContent.h(M4.u_2(null, icon, 1), androidx.compose.runtime.currentComposer, 0)

@@ -16,10 +16,10 @@ fun ReactionBar(
     reactions: ua.b_2<*>,
     onAddReaction: ga.d_2,
     onRemoveReaction: ga.d_2,
-    modifier: g0.o_2,
+    modifier: g0.o_2?,
     onLongPress: ga.a_2?,
     maxItemsToShowInCondensedMode: Int,
-    position: ReactionBarStyle,
+    position: ReactionBarStyle?,
     composer: U.q_2,
     changed: Int,
     defaults: Int

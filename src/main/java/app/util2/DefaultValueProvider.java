@@ -87,7 +87,7 @@ import oa.KClass;
  * Each selector is its own factory. Renumbering a case changes what every existing holder of that
  * selector gets back.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements ga.AnyFunction0 {
     public final int selector;
 
     public DefaultValueProvider(int selector) {

@@ -45,7 +45,7 @@ public final class SectionCardContent implements ga.f_2 {
                 n6.o0_2.q(currentGroup, composer, currentGroup, setBlock);
             }
             U.d_2.d0(composer, E0.j_2.d, materializedModifier);
-            this.body.i(composer, 0);
+            this.body.h(B.ColumnScopeInstance.INSTANCE, composer, 6); // the body is a column's content (TextButtonContent takes a ColumnScope)
             composer.q(true);
         }
         return S9.z_2.a;

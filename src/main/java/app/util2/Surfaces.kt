@@ -66,7 +66,7 @@ fun OptionItem(
 fun ClickableColorSurface(
     modifier: Modifier,
     color: Long,
-    onClick: () -> Unit,
+    onClick: (() -> Unit)?,
     onLongClick: (() -> Unit)?,
     enabled: Boolean,
     interactionSource: Any?,
@@ -74,14 +74,15 @@ fun ClickableColorSurface(
     elevation: Float,
     content: @Composable () -> Unit,
 ) {
+    // Section headers pass no onClick (IssueSection): then the surface is not clickable.
     Box(
         modifier
             .shadow(elevation.dp)
             .background(Color(color.toULong()))
-            .combinedClickable(
+            .then(if (onClick == null) Modifier else Modifier.combinedClickable(
                 interactionSource as? MutableInteractionSource, indication, enabled = enabled,
                 onLongClick = onLongClick, onClick = onClick,
-            ),
+            )),
         propagateMinConstraints = true,
     ) {
         content()

@@ -144,8 +144,12 @@ public final class TaskRunner implements ga.a_2 {
                     k3.d_2 executor = new k3.d_2(true, __db, tableNames, callable, null);
                     Da.y0_2 queryFlow = new Da.y0_2(executor);
                     Da.j_2 dispatchedFlow = Da.D0_2.w(Da.D0_2.n(new G3.t_2(queryFlow, 0)), dispatcher);
-                    Da.j_2 distinctFlow = Da.D0_2.n(new Da.T_2(21, dispatchedFlow));
-                    Ea.r_2 mapped = Da.D0_2.F(new Da.T_2(3, distinctFlow), new Da.c0_2(null, repository, 11));
+                    // Whether an update worker is still pending (the lost map lambda of Da.T_2 21),
+                    // numbered by withIndex (Da.T_2 3) for SuspendLambdaTask case 11, the lost Da.c0_2 11.
+                    kotlinx.coroutines.flow.Flow pending = kotlinx.coroutines.flow.FlowKt.map(dispatchedFlow, (infos, continuation) ->
+                            ((java.util.List<androidx.work.WorkInfo>) infos).stream().anyMatch(info -> !info.getState().isFinished()));
+                    Da.j_2 distinctFlow = Da.D0_2.n(Da.j_2.of(pending));
+                    Ea.r_2 mapped = Da.D0_2.F(Da.j_2.of(kotlinx.coroutines.flow.FlowKt.withIndex(distinctFlow)), new app.flow.SuspendLambdaTask(null, repository, 11));
                     Da.I0_2 started = Da.G0.b;
                     app.model.NotificationPreferences.Companion.getClass();
                     app.model.NotificationPreferences prefs = app.model.NotificationPreferences.DEFAULT;

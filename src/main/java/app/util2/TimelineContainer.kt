@@ -46,7 +46,8 @@ fun ClickableContainerBody(
         if (top != null) {
             Connector(top, strokeColor, padding)
         }
-        Box(
+        // The content is a column's content (its callers' lambdas take the ColumnScope receiver).
+        Column(
             Modifier.fillMaxWidth()
                 .clip(shape)
                 .border(1.dp, Color(strokeColor.toULong()), shape)
@@ -54,7 +55,7 @@ fun ClickableContainerBody(
                 .clickable { onClick.d() }
                 .padding(padding.dp),
         ) {
-            (content as ga.f_2).i(currentComposer, 0)
+            (content as ga.g_2).h(this, currentComposer, 0)
         }
         if (bottom != null) {
             Connector(bottom, strokeColor, padding)

@@ -78,7 +78,7 @@ import app.platform.CompositionLocals;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui2.AppTheme;
-import app.units.Density;
+import androidx.compose.ui.unit.Density;
 import app.units.TextUnits;
 import app.util.CollectionUtils;
 import app.util.ImmutableLists;

@@ -7,7 +7,7 @@ import app.model.User;
 /**
  * A null assignee is allowed: the constructor accepts it and hashCode maps it to 0.
  */
-public final class AssigneeResult implements I9.a_2 {
+public final class AssigneeResult implements navigation.ScreenResult {
     /**
      * The creator must read back exactly the single parcelable that writeToParcel writes, in the
      * same order.

@@ -10,7 +10,7 @@ import app.ui.lambda.Hashing;
 /**
  * Screen state for attribute search. Equality covers all five fields, including eventSink.
  */
-public final class AttributeSearchState implements ComposerStateSource {
+public final class AttributeSearchState implements ComposerStateSource, F9.b_2 {
     public final String searchFilter;
     public final boolean isLoadingCurrentParent;
     public final SlimIssue currentParent;

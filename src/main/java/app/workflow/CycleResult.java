@@ -6,7 +6,7 @@ import app.model.Cycle;
 import I9.a_2;
 import ha.k_2;
 
-public final class CycleResult implements a_2 {
+public final class CycleResult implements navigation.ScreenResult {
     /**
      * CREATOR must read back exactly what writeToParcel writes, which is one nullable Cycle
      * parcelable.

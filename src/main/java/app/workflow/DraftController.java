@@ -11,7 +11,7 @@ import navigation.ScreenState;
  * state (null until the issue is loaded), the paged workflow states and the event sink. Built
  * fresh on every presenter pass, so equality is identity.
  */
-public final class DraftController implements ScreenState {
+public final class DraftController implements ScreenState, F9.b_2 {
     public final String selectedId;
     public final NotificationList drafts;
     public final EventSink eventSink;

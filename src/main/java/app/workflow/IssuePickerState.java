@@ -8,7 +8,7 @@ import app.ui.lambda.Hashing;
 /**
  * Issue picker state. items may be null; selectedItems, focusRequests and eventSink are required.
  */
-public final class IssuePickerState implements presentation.ComposerStateSource {
+public final class IssuePickerState implements presentation.ComposerStateSource, F9.b_2 {
     public final ItemFlow items;
     public final ItemFlow selectedItems;
     public final EventChannel focusRequests;

@@ -20,7 +20,7 @@ import app.model.FavoriteWrapper as Favorite
 import app.model.IssueStateDetail
 import app.model.Member
 import app.model.Project
-import app.model.Team
+import app.model.NestedTeam as Team
 import app.model.Template
 import app.render.DraftItem
 import app.render.IssueCommentDraftItem

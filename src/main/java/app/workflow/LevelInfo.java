@@ -43,6 +43,8 @@ public final class LevelInfo implements uifactory.Ui {
             app.linear.editor2.LostSections.TeamPicker((TeamPickerState) state, modifier, composer, changed & 126);
         } else if (state instanceof AttributeSearchState) {
             app.linear.editor2.LostSections.AttributeSearch((AttributeSearchState) state, modifier, composer, changed & 126);
+        } else if (state instanceof DraftController) {
+            StatePickerUi.StatePicker((DraftController) state, (androidx.compose.ui.Modifier) (Object) modifier, composer, changed & 126);
         } else {
             androidx.compose.foundation.StandInNodeKt.StandInLeaf((androidx.compose.ui.Modifier) (Object) modifier, "AttributePicker" + this.kind, composer, 0, 0);
         }

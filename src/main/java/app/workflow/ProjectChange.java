@@ -7,7 +7,7 @@ import I9.a_2;
 import ha.k_2;
 
 /** The project picker's result: the chosen project, or null when the project was removed. */
-public final class ProjectChange implements a_2 {
+public final class ProjectChange implements navigation.ScreenResult {
     /** Reads back what writeToParcel writes: one nullable Project parcelable (creator case 17). */
     public static final Parcelable.Creator<ProjectChange> CREATOR = new SwitchParcelCreator(17);
     public final Project project;

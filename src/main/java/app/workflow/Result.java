@@ -9,7 +9,7 @@ import La.p_2;
 /**
  * Carries a due date that may be null. Both hashCode and writeToParcel allow that.
  */
-public final class Result implements a_2 {
+public final class Result implements navigation.ScreenResult {
     public static final Parcelable.Creator<Result> CREATOR = new SwitchParcelCreator(5);
     public final p_2 dueDate;
 

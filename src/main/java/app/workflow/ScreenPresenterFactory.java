@@ -293,7 +293,7 @@ public final class ScreenPresenterFactory implements H9.b_2 {
         switch (this.kind) {
             case 0: {
                 composer.startGroup(413689812);
-                Issue3 issueWorkflowState = ((IssueStateScreen) this.screen).issue;
+                app.model.ComparableModel issueWorkflowState = ((IssueStateScreen) this.screen).issueWorkflowState; // the producer holds the issue's workflow state (WorkflowStateCollector)
                 composer.startGroup(-1001852944);
                 // Bits 1-3 of changed tell whether this presenter is known to be unchanged.
                 int changedBits = (changed & 0xe) ^ 6;
@@ -315,7 +315,7 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                 kotlin.jvm.functions.Function2 issueLoader = (kotlin.jvm.functions.Function2) loader;
                 composer.endGroup(false);
                 StateHolder r10 = StateProducers.produce(issueWorkflowState, issueLoader, composer, 0);
-                Dispatcher dispatcher = ComposeContext.rememberScope(composer);
+                G9.d_2 dispatcher = app.util2.EstimateChart.rememberScope(composer);
                 Object[] noInputs = new Object[0];
                 composer.startGroup(-1001837475);
                 // The bitwise | makes composer.changed(dispatcher) run on every pass even when the
@@ -331,7 +331,7 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                 composer.endGroup(false);
                 Flow flow = (Flow) Saveables.rememberRestorable(noInputs, null, flowFactory, composer, 0, 2);
                 // selectedId stays null until the produced issue is non-null.
-                Identifiable value = (Issue3) r10.getValue();
+                Identifiable value = (Identifiable) r10.getValue();
                 if (value != null) {
                     selectedId = value.getId();
                 }

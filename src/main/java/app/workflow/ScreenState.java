@@ -9,7 +9,7 @@ import internal.Intrinsics;
  * State of the issue subscribers picker: the query as typed, the current subscribers that match
  * it, the other users that match it (null while they load), the snackbar host and the event sink.
  */
-public final class ScreenState implements presentation.ComposerStateSource {
+public final class ScreenState implements presentation.ComposerStateSource, F9.b_2 {
     public final String query;
     public final ItemFlow subscribers;
     public final ItemFlow nonSubscribers;

@@ -5,7 +5,7 @@ import app.loading.LoadStatus;
 import app.model.TargetIssue;
 import app.graph.NotificationList;
 
-public final class SearchResults implements ItemList {
+public final class SearchResults implements ItemList, F9.b_2 {
     public final NotificationList items;
 
     public SearchResults(NotificationList items) {

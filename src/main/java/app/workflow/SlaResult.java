@@ -1,6 +1,6 @@
 package app.workflow;
 
-import app.screen.ScreenResult;
+import navigation.ScreenResult;
 
 /**
  * Results of the SLA screen: NoChanges, RemoveSla and SelectSla2.

@@ -10,7 +10,7 @@ import app.presenter.ScreenState;
  * Screen state for SLA choices. Equality covers all three fields, so a different eventSink
  * instance makes two states unequal.
  */
-public final class SlaState implements ScreenState {
+public final class SlaState implements ScreenState, F9.b_2 {
     public final boolean showRemoveSla;
     public final List slaOptions;
     public final ga.d_2 eventSink;

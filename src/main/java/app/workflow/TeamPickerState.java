@@ -8,7 +8,7 @@ import app.ui.lambda.Hashing;
 /**
  * Team picker state. selectedTeamId may be null; both team lists and the sink are required.
  */
-public final class TeamPickerState implements presentation.ComposerStateSource {
+public final class TeamPickerState implements presentation.ComposerStateSource, F9.b_2 {
     public final String selectedTeamId;
     public final ItemFlow userTeams;
     public final ItemFlow allTeams;

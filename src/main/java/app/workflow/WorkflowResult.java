@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.checks.Intrinsics;
 import app.model.ComparableModel;
-import app.screens.ScreenResult;
+import navigation.ScreenResult;
 
 public final class WorkflowResult implements ScreenResult {
     /**

@@ -24,7 +24,7 @@ public final class WorkflowStateCollector extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Issue3 issue3 = (Issue3) obj;
-        WorkflowStateCollector workflowStateCollector = (WorkflowStateCollector) n((Continuation) obj2, issue3);
+        WorkflowStateCollector workflowStateCollector = (WorkflowStateCollector) n((Continuation) W9.c_2.wrap(obj2), issue3); // mapLatest hands a real continuation
         Unit unit = Unit.INSTANCE;
         workflowStateCollector.invokeSuspend(unit);
         return unit;

@@ -34,6 +34,11 @@ public interface ScreenElement extends Modifier.Element {
         return null;
     }
 
+    /** Long-click handler (combinedClickable's onLongClick); invoked by SemanticsModel.longClick. */
+    default Function0<?> getOnLongClick() {
+        return null;
+    }
+
     /** Current toggle state (checkbox, switch, toggleable), or null if not a toggle. */
     default Boolean getToggleState() {
         return null;

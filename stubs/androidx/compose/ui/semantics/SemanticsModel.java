@@ -186,6 +186,17 @@ public final class SemanticsModel {
         return true;
     }
 
+    /** Long-clicks the first node matching query (its own or the nearest ancestor's onLongClick). */
+    public static boolean longClick(LayoutNode root, String query) {
+        LayoutNode n = find(root, query);
+        Function0<?> onLongClick = n == null ? null : nearest(n, ScreenElement::getOnLongClick);
+        if (onLongClick == null) {
+            return false;
+        }
+        onLongClick.invoke();
+        return true;
+    }
+
     /** Flips the toggle nearest to the first node matching query. */
     public static boolean toggle(LayoutNode root, String query) {
         LayoutNode n = find(root, query);

@@ -8,7 +8,7 @@ import java.util.function.BiFunction;
 
 /**
  * The app graph's factories that the shrinker merged into the DelegateFactory class (P9.a_2 built
- * with a kind): 2 the app-scope database over its driver, 3 and 10 the app preferences, 4 the
+ * with a kind): 2 the app-scope database over its driver, 3 the app preferences, 10 the notification permission manager, 4 the
  * network config, 11 the account service over the app-scope database; 1 (an account's) and 5 (a
  * user's) the network session over the HTTP client; 8 a user's feature flags from the flags
  * repository; 6 a user's database over its driver, 7 and 9 its comment and project-update DAOs;
@@ -43,8 +43,11 @@ public final class AppFactories implements BiFunction<Integer, Object[], Object>
             case 2:
                 return new db.AppScopeDatabase((app.database.DatabaseHandle) value);
             case 3:
-            case 10:
                 return new AppPreferencesRepository((DataStoreFactory) value);
+            case 10:
+                // The notification permission manager (AppComponent.configSource), which the settings
+                // and notification settings presenters take.
+                return new app.notifications.NotificationPrefsManager();
             case 11:
                 return new AccountService((db.AppScopeDatabase) value);
             case 6:

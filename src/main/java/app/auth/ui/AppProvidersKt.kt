@@ -73,6 +73,7 @@ fun ProvideAppProviders(content: @Composable () -> Unit) {
         TemplateOptionHolder.LocalLogger provides appScope.loggerProvider.get(),
         AppScopeLocal provides appScope,
     ) {
-        content()
+        // The screens' dialogs (LocalDialogHost) show above the content.
+        dialog.ProvideDialogHost(content)
     }
 }

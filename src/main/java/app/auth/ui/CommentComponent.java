@@ -568,7 +568,7 @@ public final class CommentComponent implements ComponentContract {
         accountDependencies.lock = this.screenRevision;
         this.instanceName1 = ValueProvider.of(new AccountWrapper(accountDependencies));
         this.instanceName2 = ValueProvider.of(new TeamStateHolder(new FlowPair2(this.repositoryProvider2, this.eventEmitterProvider)));
-        this.projectListSource = ValueProvider.of(new FilterIssueHolder(new ViewFactory(this.repositoryProvider2, this.eventEmitterProvider)));
+        this.projectListSource = ValueProvider.of(new app.filter2.IssueHolder(new StateFlowPair(this.repositoryProvider2, this.eventEmitterProvider)));
         this.initiativeListSource = ValueProvider.of(new CycleListHolder(new SingleFactory(this.provider14)));
         // userSource is used only as an input to teamSource.
         final ValueProvider userSource = ValueProvider.of(new ProjectStoreHolder(new FlowPair(this.storeProvider, this.workerFactoryProvider3)));

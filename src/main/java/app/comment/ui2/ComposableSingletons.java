@@ -16,6 +16,10 @@ public final class ComposableSingletons {
         @Override
         public Object m(Object scope, Object target, Object composer, Object changed) {
             int flags = ((Number) changed).intValue();
+            // No reply header (null target) shows nothing.
+            if (target == null) {
+                return S9.z_2.a;
+            }
             // The target's change bits (3-5) move to the header's slot (1-3).
             IssueScreenKt.IconHeader((IconProvider) target, g0.l_2.m, (U.q_2) composer, (flags >> 3) & 14);
             return S9.z_2.a;

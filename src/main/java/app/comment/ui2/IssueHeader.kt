@@ -19,6 +19,13 @@ import app.linear.R
 import app.model.Issue3
 import app.model.SlimIssue
 import app.ui.content.BlockNodeContent
+import app.linear.ui.attribute.IssueAssigneeScreen
+import app.linear.ui.attribute.IssueCycleScreen
+import app.linear.ui.attribute.IssueDueDateScreen
+import app.linear.ui.attribute.IssueEstimateScreen
+import app.linear.ui.attribute.IssueLabelScreen
+import app.linear.ui.attribute.IssuePriorityScreen
+import app.linear.ui.attribute.IssueStateScreen
 
 /**
  * The issue's own row at the top of the issue screen's timeline (ItemsContentLambda index 0, from
@@ -50,25 +57,39 @@ fun IssueContent(
                 null, null, currentComposer as app.sync3.Composer, 0, 8,
             )
         }
-        PropertyRow(stringResource(R.string.status_text), (issue.state as app.model.ComparableModel?)?.title)
-        PropertyRow(stringResource(R.string.priority), issue.priority?.label ?: stringResource(R.string.priority_none))
+        // GUESS: the first commit's rows (DrawerScreens.Panel -> PaletteEventHandler -> the lost
+        // IssueLoader) opened the pickers in an overlay; here each row goes to its picker screen,
+        // whose presenter writes the change through the repository (the issue id is set).
+        val open = { screen: I9.b_2 -> { sink?.b(OpenNavEvent(B9.x_2(screen))); kotlin.Unit } }
+        val teamId = issue.team?.id
+        PropertyRow(stringResource(R.string.status_text), (issue.state as app.model.ComparableModel?)?.name,
+            onClick = teamId?.let { open(IssueStateScreen(issue.id, issue.state, it, issue)) })
+        PropertyRow(stringResource(R.string.priority), issue.priority?.label ?: stringResource(R.string.priority_none),
+            onClick = open(IssuePriorityScreen(issue.id, issue.priority)))
         PropertyRow(
             stringResource(R.string.assignee),
             issue.assignee?.let { it.displayName ?: it.name } ?: stringResource(R.string.assignee_unassigned),
+            onClick = teamId?.let { open(IssueAssigneeScreen(issue.id, it, issue.assignee)) },
         )
         PropertyRow(
             stringResource(R.string.labels_title),
             issue.labels?.takeIf { it.isNotEmpty() }?.joinToString(", ") { it.name }
                 ?: stringResource(R.string.labels_none),
+            onClick = teamId?.let { open(IssueLabelScreen(it, issue.id, issue.labels ?: emptyList<Any>())) },
         )
         PropertyRow(stringResource(R.string.project), issue.project?.name ?: stringResource(R.string.project_none))
         issue.projectMilestone?.let { PropertyRow(null, stringResource(R.string.milestone_info, it.name)) }
         PropertyRow(
             stringResource(R.string.cycle_title),
             issue.cycle?.let { it.name ?: it.number.toString() } ?: stringResource(R.string.cycle_none),
+            onClick = teamId?.let { open(IssueCycleScreen(issue.id, it, issue.cycle)) },
         )
-        issue.estimate?.let { PropertyRow(stringResource(R.string.estimate), formatEstimate(it.value)) }
-        PropertyRow(stringResource(R.string.due_date), issue.dueDate?.toString() ?: stringResource(R.string.due_date_none))
+        issue.estimate?.let {
+            PropertyRow(stringResource(R.string.estimate), formatEstimate(it.value),
+                onClick = issue.team?.let { team -> open(IssueEstimateScreen(team, issue.id, it)) })
+        }
+        PropertyRow(stringResource(R.string.due_date), issue.dueDate?.toString() ?: stringResource(R.string.due_date_none),
+            onClick = open(IssueDueDateScreen(issue.id, issue.dueDate)))
         PropertyRow(
             stringResource(R.string.sla),
             issue.slaBreachesAt?.toString() ?: stringResource(R.string.sla_none),

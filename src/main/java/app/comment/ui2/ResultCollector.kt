@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 class ResultCollector(
     val handler: CommentInputHandler,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<Any?, Continuation<Unit>, Any?> {
+) : functions.Function2<Any?, Continuation<Unit>, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? {

@@ -1,6 +1,7 @@
 package app.comment.ui2
 
 import androidx.compose.runtime.ProduceStateScope as MutableStateHolder
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun StateSyncer(
@@ -14,7 +15,8 @@ suspend fun StateSyncer(
     if (isEnabled) {
         if (issueId != null) {
             val flow = viewModel.milestoneRepository.observeProject(issueId, true)
-            flow.collectLatest { value -> emitter.value = value }
+            // The screen reads the milestones as an immutable list.
+            flow.collectLatest { value -> emitter.value = (value as List<*>?)?.let { ua.b_2.of(it.toImmutableList()) } }
         } else {
             emitter.value = null
         }

@@ -3,7 +3,7 @@ package app.draft.sync;
 import ha.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
+import Sa.SealedClassSerializer;
 
 import java.lang.annotation.Annotation;
 

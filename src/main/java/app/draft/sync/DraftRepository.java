@@ -57,11 +57,12 @@ public final class DraftRepository {
         localStoreDao.getClass();
         FieldSet fieldSet = new FieldSet(1);
         // Query rows are mapped to a list on the store's dispatcher. They then pass through two
-        // Da.O stages, first with the store and then with the given set, and DraftSyncFlowLambda
+        // stages, first with the store and then with the given set, and DraftSyncFlowLambda
         // is attached last.
         CollectorDispatch dispatch = UiHelpers.mapToList(UiHelpers.asFlow(new DraftQuery(localStoreDao, id, new SwitchLambda(fieldSet, 22, localStoreDao), (byte) 0)), draftsRepository.dispatcher);
-        Da.O mappedFlow = new Da.O(dispatch, draftsRepository, 24);
-        Da.O setFlow = new Da.O(mappedFlow, set, 23);
+        // The two Da.O stages (variants 24 and 23) lost their bodies: CommentDraftFlows does their work.
+        kotlinx.coroutines.flow.Flow mappedFlow = CommentDraftFlows.draftsOf(dispatch, draftsRepository);
+        kotlinx.coroutines.flow.Flow setFlow = CommentDraftFlows.commentDraftsByThread(mappedFlow, set);
         DraftSyncFlowLambda draftSyncFlowLambda = new DraftSyncFlowLambda(this, null);
         return new Da.F_2(setFlow, draftSyncFlowLambda);
     }

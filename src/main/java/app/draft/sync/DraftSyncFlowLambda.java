@@ -25,7 +25,7 @@ public final class DraftSyncFlowLambda extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         FlowCollector flowCollector = (FlowCollector) obj;
         // A new instance is made for each call; the collector argument is ignored.
-        DraftSyncFlowLambda draftSyncFlowLambda = (DraftSyncFlowLambda) n((Continuation) obj2, flowCollector);
+        DraftSyncFlowLambda draftSyncFlowLambda = (DraftSyncFlowLambda) n((Continuation) W9.c_2.wrap(obj2), flowCollector);
         Unit unit = Unit.INSTANCE;
         draftSyncFlowLambda.invokeSuspend(unit);
         return unit;

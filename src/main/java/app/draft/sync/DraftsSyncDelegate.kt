@@ -115,10 +115,11 @@ class DraftsSyncDelegate(
         } catch (ex: g6.a_2) {
             // Returns before mergeComments, so a failed fetch leaves local drafts untouched. If
             // either fetch throws, coroutineScope cancels the other.
-            return DraftsSyncResult(pushed, true)
+            return DraftsSyncResult(!pushed, true)
         }
         account.mergeComments(drafts)
-        return DraftsSyncResult(pushed, false)
+        // The first flag is mutationsFailed: the push failed when not every draft was pushed.
+        return DraftsSyncResult(!pushed, false)
     }
 
     // Pages through the comment drafts, 100 per request; drafts without an issue are skipped.

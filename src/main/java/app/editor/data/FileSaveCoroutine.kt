@@ -5,8 +5,10 @@ import app.linear.data.FileSaverWorker
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun FileSaverWorker.saveFile(uri: Uri?, name: String, extension: String): String {
-    // A null uri throws here instead of reaching copyToCache.
-    return fileProvider.copyToCache(uri!!, name, extension).toString()
+    // A null uri throws here instead of reaching copyToCache. copyToCache logs a failed copy and
+    // answers null: that becomes the FileNotFoundException the worker answers failure for, not a "null" uri.
+    return fileProvider.copyToCache(uri!!, name, extension)?.toString()
+        ?: throw java.io.FileNotFoundException("Failed to copy $uri to cache")
 }
 
 /**

@@ -114,8 +114,9 @@ public final class NotificationPrefsRepository implements ResultMapper {
         }
         // The request is tagged with accountId and userId before it is built, so the coroutine
         // receives it with those tags already set.
-        // Tagged with the account, as WorkAccountTag.setAccount tags work requests.
-        x3.A_2 workRequest = (x3.A_2) ((x3.z_2) oneTimeWorkRequestBuilder.a("UpdateNotificationPrefsWorker").addTag("account:" + accountId)).b();
+        // Tagged with the account and the user (WorkerEnqueuer.tagForUser in the first form), so the
+        // user's graph makes the worker (work.PresenterRegistry).
+        x3.A_2 workRequest = (x3.A_2) ((x3.z_2) app.util2.WorkRequestHelper.withAccountTags(oneTimeWorkRequestBuilder.a("UpdateNotificationPrefsWorker"), accountId, userId)).b();
         Aa.C_2.z(this.scope, null, null, new NotificationUpdateCoroutine(this, str, workRequest, notificationPreferences, null), 3);
     }
 }

@@ -32,11 +32,11 @@ public final class IssueNodeAdapter implements Adapter2 {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
         }
-        // The order is fixed: __typename loop, skipValue, issue fragment, skipValue, relations.
+        // The order is fixed: __typename loop, rewind, issue fragment, rewind, relations.
         // Each fragment reader starts where the preceding call left the reader.
-        reader.skipValue();
+        reader.rewind();
         IssueFragment issueFragment = IssueFragmentAdapter3.readIssue(reader, customScalarAdapters);
-        reader.skipValue();
+        reader.rewind();
         IssueRelations issueRelations = IssueRelationsAdapter.read(reader, customScalarAdapters);
         // Both fragments are read before __typename is checked.
         if (typename != null) {

@@ -29,7 +29,7 @@ public final class NodesPageInfoAdapter6 implements S5.a_2 {
                     nodes = S5.c_2.a(S5.c_2.c(SortOrderTeamAdapter.INSTANCE, false)).d(reader, customScalarAdapters);
                     break;
                 case 1:
-                    pageInfoConnection = (PageInfoConnection) S5.c_2.c(PageInfoAdapter.INSTANCE, true).a(reader, customScalarAdapters);
+                    pageInfoConnection = (PageInfoConnection) S5.c_2.c(TypenameTeamAdapter.INSTANCE, true).a(reader, customScalarAdapters);
                     break;
                 default:
                     // nodes is checked before pageInfo, so with both absent the error names nodes.
@@ -56,6 +56,6 @@ public final class NodesPageInfoAdapter6 implements S5.a_2 {
         jsonWriter.k0("nodes");
         S5.c_2.a(S5.c_2.c(SortOrderTeamAdapter.INSTANCE, false)).f(jsonWriter, customScalarAdapters, teamMembershipsConnection.nodes);
         jsonWriter.k0("pageInfo");
-        S5.c_2.c(PageInfoAdapter.INSTANCE, true).b(jsonWriter, customScalarAdapters, (Object)teamMembershipsConnection.pageInfo);
+        S5.c_2.c(TypenameTeamAdapter.INSTANCE, true).b(jsonWriter, customScalarAdapters, (Object)teamMembershipsConnection.pageInfo);
     }
 }

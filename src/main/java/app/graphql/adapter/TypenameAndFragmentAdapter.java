@@ -32,7 +32,7 @@ public final class TypenameAndFragmentAdapter implements Adapter2 {
             pageInfo = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
         }
         // Runs before PageInfoAdapter reads from the same reader.
-        reader.skipValue();
+        reader.rewind();
         PageInfo pageInfo2 = PageInfoAdapter.fromJson(reader, customScalarAdapters);
         // A missing __typename is reported only after the fragment read.
         if (pageInfo != null) {

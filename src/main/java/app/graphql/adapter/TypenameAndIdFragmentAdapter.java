@@ -45,7 +45,7 @@ public final class TypenameAndIdFragmentAdapter implements Adapter2 {
             }
         }
         // Placed after the field loop and before CommentAdapter2 reads from the same reader.
-        reader.skipValue();
+        reader.rewind();
         CommentFragment commentFragment = CommentAdapter2.fromJson(reader, customScalarAdapters);
         // __typename is checked before id, so when both are absent the error names __typename.
         // Both checks run only after the fragment read.

@@ -31,7 +31,7 @@ public final class TypenameFragmentAdapter2 implements Adapter2 {
             typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
         }
         // Called after the __typename loop and before PageInfoAdapter reads from the same reader.
-        reader.skipValue();
+        reader.rewind();
         PageInfo pageInfo = PageInfoAdapter.fromJson(reader, customScalarAdapters);
         // The fragment has already been read when this check runs.
         if (typename != null) {

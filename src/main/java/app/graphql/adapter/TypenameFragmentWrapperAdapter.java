@@ -32,7 +32,7 @@ public final class TypenameFragmentWrapperAdapter implements Adapter2 {
             typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
         }
         // Placed between the __typename loop and the CommentAdapter2 read.
-        reader.skipValue();
+        reader.rewind();
         CommentFragment commentFragment = CommentAdapter2.fromJson(reader, customScalarAdapters);
         // The fragment has already been read when this check runs.
         if (typename != null) {

@@ -32,7 +32,7 @@ public final class TypenameWithFragmentAdapter implements Adapter2 {
         }
         // Sits between the __typename loop and the fragment read; readProject starts from whatever
         // reader position this call leaves.
-        reader.skipValue();
+        reader.rewind();
         TemplateFragment templateFragment = ProjectFragmentAdapter5.readProject(reader, customScalarAdapters);
         // The fragment has already been read when this check runs, so a missing __typename is
         // reported only after that read.

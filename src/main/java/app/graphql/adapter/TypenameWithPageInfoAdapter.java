@@ -32,7 +32,7 @@ public final class TypenameWithPageInfoAdapter implements Adapter2 {
             typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
         }
         // Called before PageInfoAdapter reads from the same reader.
-        reader.skipValue();
+        reader.rewind();
         PageInfo pageInfo = PageInfoAdapter.fromJson(reader, customScalarAdapters);
         // A missing __typename fails only after the fragment has been read.
         if (typename != null) {

@@ -26,7 +26,7 @@ public final class TypenameWrapperAdapter implements Adapter2 {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
         }
-        reader.skipValue();
+        reader.rewind();
         SlimTeam slimTeam = TeamAdapter.fromReader(reader, customScalarAdapters);
         if (typename != null) {
             return new SlimTeamNode(typename, slimTeam);

@@ -24,7 +24,7 @@ public final class ActorAdapter2 implements Adapter2 {
         while (jsonReader.selectName(fieldNames) == 0) {
             str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        jsonReader.skipValue();
+        jsonReader.rewind();
         UserAdapter4 userAdapter4 = UserAdapter4.instance;
         // The user is read before __typename is checked, so an error in the user fields is raised
         // first.

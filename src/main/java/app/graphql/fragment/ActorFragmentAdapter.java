@@ -29,7 +29,7 @@ public final class ActorFragmentAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
         }
-        reader.skipValue();
+        reader.rewind();
         // The fragment is read before __typename is validated, so fragment parse errors are raised
         // first.
         BotFragment botFragment = BotFragmentAdapter.read(reader, customScalarAdapters);

@@ -28,7 +28,7 @@ public final class AssigneeAdapter3 implements Adapter2 {
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
             typename = (String) Adapters.STRING.read(reader, customScalarAdapters);
         }
-        reader.endObject();
+        reader.rewind();
         UserAdapter4 userAdapter4 = UserAdapter4.instance;
         UserFragment userFragment = UserAdapter4.readUser(reader, customScalarAdapters);
         // This check comes after the user fragment is read. The throw null line means an Assignee4

@@ -28,7 +28,7 @@ public final class CreatorAdapter2 implements Adapter2 {
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
             typename = (String) Adapters.STRING.read(reader, customScalarAdapters);
         }
-        reader.endObject();
+        reader.rewind();
         ExternalUserFragment externalUserFragment = UserAdapter3.fromReader(reader, customScalarAdapters);
         // The check follows the fragment parse. The throw null line keeps an ExternalUser with a
         // null type name from ever being returned.

@@ -28,7 +28,7 @@ public final class FavoriteNodeAdapter2 implements Adapter2 {
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
             typename = (String) Adapters.STRING.read(reader, customScalarAdapters);
         }
-        reader.endObject();
+        reader.rewind();
         ProjectFragment projectFragment = ProjectFragmentAdapter.parse(reader, customScalarAdapters);
         // The type name check runs only after the fragment parse. The throw null line means no
         // Project3 with a null type name is ever returned.

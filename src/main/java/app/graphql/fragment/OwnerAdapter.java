@@ -29,7 +29,7 @@ public final class OwnerAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
         }
-        reader.skipValue();
+        reader.rewind();
         // The fragment is read before __typename is checked, so its errors come first.
         ProjectUpdateFragment projectUpdateFragment = CharacterAdapter.readFrom((W5.e_2) reader, (S5.x_2) customScalarAdapters);
         if (typename != null) {

@@ -23,9 +23,9 @@ public final class ParentAdapter implements Adapter2 {
         while (jsonReader.selectName(fieldNames) == 0) {
             str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        // skipValue runs before the fragment read, and the fragment is read before __typename is
+        // rewind runs before the fragment read, and the fragment is read before __typename is
         // checked, so fragment errors surface first.
-        jsonReader.skipValue();
+        jsonReader.rewind();
         IssueRelationFragment issueRelationFragment = IssueRelationAdapter.fromJson(jsonReader, customScalarAdapters);
         if (str != null) {
             return new IssueRelationNode(str, issueRelationFragment);

@@ -28,7 +28,7 @@ public final class ProjectNodeAdapter3 implements Adapter2 {
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
             typename = (String) Adapters.STRING.read(reader, customScalarAdapters);
         }
-        reader.endObject();
+        reader.rewind();
         ProjectMilestoneFragment projectMilestoneFragment = IdNameAdapter.readFrom(reader, customScalarAdapters);
         // This check runs only after the milestone fragment is parsed. The throw null line means a
         // ProjectMilestone never carries a null type name.

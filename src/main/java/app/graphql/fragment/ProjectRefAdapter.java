@@ -28,7 +28,7 @@ public final class ProjectRefAdapter implements Adapter2 {
       while (reader.selectName(typenameField) == 0) {
          typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
       }
-      reader.skipValue();
+      reader.rewind();
       ProjectSummary projectLike = ProjectAdapter3.readProject(reader, customScalarAdapters);
       // __typename is checked only after readProject, so errors in the project fields surface
       // before a missing __typename.

@@ -41,11 +41,11 @@ public abstract class TeamAdapter2 implements Adapter2 {
                     case 4:
                         children = (List) Adapters.nullable(Adapters.list(Adapters.wrap(ProjectIdAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                         break;
-                    // At the first key outside the list, the reader is stepped with skipValue and
+                    // At the first key outside the list, the reader is rewound and
                     // a SlimTeam is read before the required checks. An error inside the SlimTeam
                     // therefore surfaces before a missing __typename or states.
                     default:
-                        reader.skipValue();
+                        reader.rewind();
                         SlimTeam slimTeam = TeamAdapter.fromReader(reader, customScalarAdapters);
 
                         // __typename and states are required; defaultIssueState, triageIssueState

@@ -24,7 +24,7 @@ public final class TypedFragmentAdapter implements Adapter2 {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.skipValue();
+        reader.rewind();
         // The team fields are read from the same reader after the loop. This parse runs before the
         // __typename check, so its own errors surface first.
         SlimTeam fromReader = TeamAdapter.fromReader(reader, customScalarAdapters);

@@ -29,7 +29,7 @@ public final class TypedFragmentAdapter2 implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
         }
-        reader.skipValue();
+        reader.rewind();
         // The fragment is read before the __typename check, so a fragment parse failure surfaces
         // ahead of a missing __typename.
         IssueRelationMember issueRelationMemberFragment = IssueRelationMemberAdapter.readIssueRelationMember((json.JsonReader) reader, (api.CustomScalarAdapters) customScalarAdapters);

@@ -29,7 +29,7 @@ public final class TypedFragmentWrapperAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
         }
-        reader.skipValue();
+        reader.rewind();
         ColumnAdapter2 columnAdapter = ColumnAdapter2.INSTANCE;
         // The fragment is read before __typename is checked, so its parse errors are raised first.
         WorkflowStateFragment workflowStateFragment = ColumnAdapter2.readColumn(reader, customScalarAdapters);

@@ -28,7 +28,7 @@ public final class TypedWrapperAdapter implements Adapter2 {
       while (reader.selectName(typenameField) == 0) {
          typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
       }
-      reader.skipValue();
+      reader.rewind();
       SlimTeam slimTeamFragment = TeamAdapter.fromReader(reader, customScalarAdapters);
       // __typename is checked only after the fragment is read, so a failure inside the fragment is
       // reported before a missing __typename.

@@ -28,7 +28,7 @@ public final class UserAdapter implements Adapter2 {
       while (reader.selectName(typenameField) == 0) {
          typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
       }
-      reader.skipValue();
+      reader.rewind();
       UserAdapter4 instance = UserAdapter4.instance;
       UserFragment userFragment = UserAdapter4.readUser(reader, customScalarAdapters);
       // __typename is checked after readUser, so a failure in the user fields is reported first.

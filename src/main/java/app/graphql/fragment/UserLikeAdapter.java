@@ -28,7 +28,7 @@ public final class UserLikeAdapter implements Adapter2 {
       while (reader.selectName(typenameField) == 0) {
          typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
       }
-      reader.skipValue();
+      reader.rewind();
       UserLike userLike = UserLikeAdapter2.fromJson(reader, customScalarAdapters);
       // The check runs after the UserLike fields are parsed, so their errors come before a missing
       // __typename.

@@ -28,7 +28,7 @@ public final class WorkflowStateNodeAdapter implements Adapter2 {
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
             typename = (String) Adapters.STRING.read(reader, customScalarAdapters);
         }
-        reader.endObject();
+        reader.rewind();
         ColumnAdapter2 columnAdapter2 = ColumnAdapter2.INSTANCE;
         WorkflowStateFragment workflowStateFragment = ColumnAdapter2.readColumn(reader, customScalarAdapters);
         // The check comes after the workflow state fragment is read. The throw null line means a

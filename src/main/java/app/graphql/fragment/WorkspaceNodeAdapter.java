@@ -28,7 +28,7 @@ public final class WorkspaceNodeAdapter implements Adapter2 {
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
             typename = (String) Adapters.STRING.read(reader, customScalarAdapters);
         }
-        reader.endObject();
+        reader.rewind();
         CycleFragment cycleFragment = CycleFragmentAdapter.readCycle(reader, customScalarAdapters);
         // This check follows the cycle parse. The throw null line means no Cycle3 is returned with
         // a null type name.

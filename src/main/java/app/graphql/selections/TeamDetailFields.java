@@ -78,10 +78,10 @@ public abstract class TeamDetailFields {
         // "children" field - [TeamType!], with field "id"
         TypeRef teamListType = TextUnits.typeRef(TeamConnectionArgs.teamType);
         TypeRef listOfTeams = AdapterUtils.listType(teamListType);
-        // children is the only field here with a non-empty fourth argument, a list holding the
-        // variable includeChildTeamIds. Any operation using this selection has to declare that
-        // variable.
-        Variable includeChildTeamIdsVar = new Variable("includeChildTeamIds");
+        // children is the only field here with a non-empty fourth argument (its conditions), a list
+        // holding the condition @include(if: $includeChildTeamIds). Any operation using this
+        // selection has to declare that variable.
+        S5.CompiledCondition includeChildTeamIdsVar = new S5.CompiledCondition("includeChildTeamIds", false);
         List childArguments = io.sentry.config.a_2.F(includeChildTeamIdsVar);
         FieldNode childrenField = new FieldNode("children", listOfTeams, null, childArguments, emptyList, childSelections);
 

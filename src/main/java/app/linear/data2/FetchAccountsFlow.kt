@@ -2,13 +2,10 @@ package app.linear.data2
 
 import app.cache.CheckUtils
 import app.cache.FetchMode
-import app.collections.EmptyCollection
 import app.collections.EmptyList
-import app.core.ArgumentEntry
 import app.flow.CombinedFlow
 import app.flow.Flow
 import app.flow.FlowCollector2
-import app.flow.MappedFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
 import app.pipeline.ProjectFlow
@@ -16,14 +13,15 @@ import app.graphql.ViewerFavoritesQuery
 import app.ui2.BranchSuspendLambda
 
 /**
- * Variant 1 is the favorites flow SyncCoordinator merges into its state (collect runs emitFlow);
+ * Variant 1 is the transformLatest block SyncCoordinator runs on each sync trigger (it fetches the
+ * favorites; collect runs it once);
  * variant 0 is the transformLatest step that turns each fetched list into the emitted state.
  */
 class FetchAccountsFlow(
     continuation: Any?,
     private val repository: SyncCoordinator,
     private val variant: Int
-) : Flow {
+) : Flow, suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Any?) -> Unit {
     constructor(variant: Int, repository: SyncCoordinator) : this(null, repository, variant)
 
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
@@ -33,9 +31,9 @@ class FetchAccountsFlow(
     /**
      * Any variant other than 0 is handled as 1.
      */
-    suspend fun invoke(receiver: Any?, value: Any?): Any? {
-        val collector = receiver as FlowCollector2
-        return when (this.variant) {
+    override suspend fun invoke(receiver: kotlinx.coroutines.flow.FlowCollector<Any?>, value: Any?) {
+        val collector = FlowCollector2.of(receiver)
+        when (this.variant) {
             0 -> FetchAccountsFlow(0, repository).emitFlow(collector, value)
             else -> FetchAccountsFlow(1, repository).emitFlow(collector, value)
         }
@@ -48,7 +46,7 @@ class FetchAccountsFlow(
             0 -> {
                 // Variant 0 expects a pair of a list and a flag; any other input throws
                 // ClassCastException.
-                val argumentEntry = obj as ArgumentEntry
+                val argumentEntry = obj as Pair<*, *>
                 val list = argumentEntry.first as List<*>
                 val booleanValue = argumentEntry.second as Boolean
                 val coordinator = this.repository
@@ -57,7 +55,8 @@ class FetchAccountsFlow(
                     val listState = coordinator.itemsState
                     val emptyList = EmptyList.INSTANCE
                     listState.setState(null, emptyList)
-                    val emptyCollection = EmptyCollection.INSTANCE
+                    // The empty set of ids being deleted (the state's initial value, T9.z_2.m).
+                    val emptyCollection = T9.z_2.m
                     val collectionState = coordinator.flagsState
                     collectionState.setState(null, emptyCollection)
                     flow = ProjectFlow(3, list)
@@ -77,7 +76,8 @@ class FetchAccountsFlow(
                 // The fetch mode is set on the call before it is turned into a flow.
                 CheckUtils.applyFetchMode(call, FetchMode.CacheAndNetwork)
                 val callFlow = CheckUtils.toFlow(call)
-                val mappedFlow = MappedFlow(5, callFlow)
+                // Each response becomes (favorites, from cache) (DispatchingCollector's case 25).
+                val mappedFlow = kotlinx.coroutines.flow.flow<Any?> { callFlow.collect(app.issue.DispatchingCollector(this, 25)) }
                 // transformLatest cancels the variant-0 handling of an earlier favorites result
                 // when a newer one arrives, so only the latest result reaches the collector.
                 val latestFlow = ProjectFlow(18, mappedFlow as kotlinx.coroutines.flow.Flow<*>)

@@ -209,6 +209,6 @@ class ProjectRepository3(
         /** The team projects pager with a time range filter. */
         @JvmStatic
         fun pagedProjects(repository: ProjectRepository3, teamId: String, filter: Any?, mask: Int) =
-            repository.createTeamProjectsPager(teamId, filter)
+            repository.createTeamProjectsPager(teamId, if (filter is app.filters.TimeRangeFilter) filter.toProjectFilter(java.time.Instant.now()) else filter)
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * The collector R8 merged from the inner collectors of several operator flows (FlowBuilder kinds 4
  * to 14, IssueFlowCollector ids 3 and up), told apart by [kind]. The transform bodies are not in
  * the sources; like the other merged operator flows (app.pipeline.ProjectFlow, Da.PassFlow) each
- * kind passes the upstream value on to [next] unchanged.
+ * kind passes the upstream value on to [next] unchanged, except kind 16 (recent searches).
  */
 class SuspendingMapper(
     private val next: FlowCollector<Any?>,
@@ -14,7 +14,12 @@ class SuspendingMapper(
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        next.emit(value)
+        when (kind) {
+            // FlowBuilder kind 10 over the search preferences (SearchPresenter): the recent
+            // queries stored as a set under RECENT_SEARCHES_KEY, as a list, empty when none.
+            16 -> next.emit((value as L1.b_2).get(app.compose.RecentSearchStore.RECENT_SEARCHES_KEY as app.prefs.PrefKey<Set<String>>)?.toList() ?: emptyList<String>())
+            else -> next.emit(value)
+        }
     }
 
     /** emit under the names its resume frames (InvokeMapper*, SourceContinuation, ...) re-enter it by. */

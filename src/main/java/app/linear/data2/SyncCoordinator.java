@@ -66,9 +66,9 @@ public final class SyncCoordinator {
         this.flagsState = ChannelsKt.createState(T9.z_2.m);
         StartSyncLambda startSyncLambda = new StartSyncLambda(this, null);
         FetchAccountsFlow fetchAccountsFlow = new FetchAccountsFlow(null, this, 1);
-        // Merges channel-triggered sync runs with fetchAccountsFlow and shares the merged result
-        // in scope.
-        this.stateFlow = ChannelsKt.stateIn(ChannelsKt.merge(new SubscribedSharedFlow(this.eventChannel, startSyncLambda), fetchAccountsFlow), scope, SharingPolicy.b, 1);
+        // Each channel-triggered sync run fetches the favorites (transformLatest drops an older run)
+        // and the result is shared in scope.
+        this.stateFlow = ChannelsKt.stateIn(Da.D0_2.F(new SubscribedSharedFlow(this.eventChannel, startSyncLambda), fetchAccountsFlow), scope, SharingPolicy.b, 1);
     }
 
     public static final Object access$tryStart(SyncCoordinator syncCoordinator, SuspendLambda suspendLambda) {

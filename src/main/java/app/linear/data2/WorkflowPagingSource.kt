@@ -17,7 +17,8 @@ import kotlinx.coroutines.plus
 class WorkflowPagingSource(
     private val apolloClient: R5.f_2,
     private val requestMapper: (LoadParams<String>) -> S5.Y_2,
-    private val fetcher: suspend (LoadParams<String>, Any?) -> LoadResult<String, Identifiable>,
+    // The Java fetchers (SyncTask) answer a page as app.editor.LoadPageResult: see page().
+    private val fetcher: suspend (LoadParams<String>, Any?) -> Any?,
     private val networkFirst: Boolean,
     parentScope: CoroutineScope,
 ) : PagingSource<String, Identifiable>() {
@@ -61,7 +62,7 @@ class WorkflowPagingSource(
                     .collect()
             }
 
-            fetcher(params, deferredResult.await())
+            page(fetcher(params, deferredResult.await()))
         } catch (e: g6.a_2) {
             LoadResult.Error(e)
         }
@@ -74,9 +75,14 @@ class WorkflowPagingSource(
         return try {
             val call = apolloClient.b(requestMapper.invoke(params))
             call.c(Y5.g_2.NetworkFirst)
-            fetcher(params, call.b().a())
+            page(fetcher(params, call.b().a()))
         } catch (e: g6.a_2) {
             LoadResult.Error(e)
         }
     }
+
+    /** The fetcher's answer as a LoadResult: a page the Java code built as LoadPageResult becomes the Paging page. */
+    @Suppress("UNCHECKED_CAST")
+    private fun page(result: Any?): LoadResult<String, Identifiable> =
+        (if (result is app.editor.LoadPageResult) result.toPage() else result) as LoadResult<String, Identifiable>
 }

@@ -40,7 +40,6 @@ import runtime.MutationPolicy;
 import channels.BufferOverflow;
 
 import locals.CompositionLocals;
-import locals.LifecycleHolder;
 
 import navigation.ComposerStateSource;
 import navigation.Navigator;
@@ -106,7 +105,7 @@ public final class EditorPresenter implements ComposerPresenterContract {
         // before the return.
         composer.startGroup(1893512937);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        a1.b_2 savedStateHolder = (a1.b_2) composer.consume(CompositionLocals.LocalSavedState);
+        a1.b_2 savedStateHolder = (a1.b_2) composer.consume(CompositionLocals.DENSITY);
         EventChannel commands = ((EditorScreenContext) composer.consume(EditorScreen2.LocalEditorTheme)).commands;
         composer.startGroup(-439381518);
         Object focusReq = composer.rememberedValue();
@@ -148,7 +147,8 @@ public final class EditorPresenter implements ComposerPresenterContract {
         // No keys are passed, so no input change forces a new holder; documentSaver and
         // initialDocument supply its value.
         DocumentHolder documentHolder = (DocumentHolder) ComposeHelpers.rememberKeyedValue(new Object[0], documentSaver, initialDocument, composer, 0, 4);
-        LifecycleHolder lifecycleHolder = (LifecycleHolder) composer.consume(CompositionLocals.LocalLifecycle);
+        // The session's fifth input is the clipboard manager (IncomingMessageHandler copies text with it).
+        F0.m0_2 clipboardManager = (F0.m0_2) composer.consume(F0.p0_2.d);
         composer.startGroup(-439365300);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == mapFlowToEvent) {
@@ -252,12 +252,12 @@ public final class EditorPresenter implements ComposerPresenterContract {
         boolean presenterChanged = selfBits > 4 && composer.changed(this) || (flags & 6) == 4;
         // Non-short-circuit | makes every changed call run on each composition, keeping the
         // composer's slot reads in the same order.
-        boolean sessionInvalid = sessionInputsChanged | presenterChanged | composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(lifecycleHolder) | composer.changed(savedStateHolder);
+        boolean sessionInvalid = sessionInputsChanged | presenterChanged | composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(clipboardManager) | composer.changed(savedStateHolder);
         Object sessionEffect = composer.rememberedValue();
         if (sessionInvalid || sessionEffect == mapFlowToEvent) {
             // The session receives the shared flags and states, so their identities must stay
             // stable across recompositions.
-            RunEditorSession runEditorSession = new RunEditorSession(bridge, documentHolder, this, coroutineScope, lifecycleHolder, isFocused2, keyboardCapitalizationState2, context, isPendingUpload2, savedStateHolder, null);
+            RunEditorSession runEditorSession = new RunEditorSession(bridge, documentHolder, this, coroutineScope, clipboardManager, isFocused2, keyboardCapitalizationState2, context, isPendingUpload2, savedStateHolder, null);
             composer.updateRememberedValue(runEditorSession);
             sessionEffect = runEditorSession;
         }
@@ -288,7 +288,7 @@ public final class EditorPresenter implements ComposerPresenterContract {
             composer.updateRememberedValue(screenEventHandler);
             eventHandler = screenEventHandler;
         }
-        EventSink eventSink = (EventSink) eventHandler;
+        ga.d_2 eventSink = (ga.d_2) eventHandler;
         composer.endGroup(false);
         // Combines the remembered pieces; all except the capitalization value persist between
         // compositions.

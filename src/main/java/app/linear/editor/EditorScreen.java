@@ -10,7 +10,7 @@ import app.linear.table.DocumentNode;
 
 import functions.EventSink;
 
-import screens.Screen;
+import navigation.Screen;
 
 import android.os.Parcel;
 import android.os.Parcelable;

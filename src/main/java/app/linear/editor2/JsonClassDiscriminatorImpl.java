@@ -5,8 +5,9 @@ package app.linear.editor2;
  * There are only two results: indices 1 through 24 give "type", while 0, 25 and every other value,
  * negatives included, give "__type". The four switches below must stay in step. Adding or moving a
  * case in one but not the others breaks the contract between equals and hashCode.
+ * It is also the real annotation type, so serializers built by the real library read its discriminator.
  */
-public final class JsonClassDiscriminatorImpl implements Xa.i_2 {
+public final class JsonClassDiscriminatorImpl implements Xa.i_2, kotlinx.serialization.json.JsonClassDiscriminator {
    // selects which annotation instance this object represents
    public final int index;
 

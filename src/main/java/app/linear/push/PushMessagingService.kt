@@ -3,6 +3,7 @@ package app.linear.push
 import app.sync2.AccountRepository
 import app.sync2.AuthedUser
 import app.push.PushNotificationManager
+import app.push.NotificationHandler
 import android.Manifest
 import android.app.PendingIntent
 import android.content.Intent
@@ -101,12 +102,10 @@ class PushMessagingService : FirebaseMessagingService {
         }
         else -> {
           // The push has to be fully handled before this method returns.
-          runBlocking {
-            // The account is null when no stored account has the push's userId. The notification
-            // is then posted without subtext or group, and no summary is posted.
-            val account = accountRepository.getAll().find { it.userId == message.data["userId"] }
-            showNotification(message, account)
-          }
+          // NotificationHandler finds the account (null when no stored account has the push's
+          // userId: the notification is then posted without subtext or group, and no summary),
+          // queues the pre-warming and shows the notification unless the app is in front.
+          runBlocking { NotificationHandler(message) }
         }
       }
     }

@@ -30,7 +30,7 @@ import ha.Intrinsics;
 import ha.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
+import Sa.SealedClassSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ObjectSerializer;
 

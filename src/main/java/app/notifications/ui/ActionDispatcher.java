@@ -12,7 +12,7 @@ import app.ui.transition.Navigator;
  * second must be: (state, navigator) for the overlay callbacks, which close the overlay through
  * the navigator's returnResult; (state, tab) for the tab clicks.
  */
-public final class ActionDispatcher implements app.functions.Function0, app.kotlin.functions.Function0, functions.Thunk {
+public final class ActionDispatcher implements ga.AnyFunction0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -12,7 +12,7 @@ public final class HomeSections {
         if (icon != null) {
             icon.i(composer, Integer.valueOf(0));
         }
-        R.d2_2.b(title, clickable, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        R.d2_2.b(title, clickable, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131068);
         composer.q(false);
     }
 

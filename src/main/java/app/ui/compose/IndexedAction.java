@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** Kind 25: the drafts section header's click. What it opened is lost, so a click does nothing. */
+/** Kind 25: the home screen's "My issues" header click: sends ComposerPreferences (open My issues) to the home state's events. */
 public final class IndexedAction implements ga.a_2 {
     public final int kind;
     public final Object target;
@@ -16,6 +16,7 @@ public final class IndexedAction implements ga.a_2 {
 
     @Override
     public Object d() {
+        ((app.drafts.DraftStore) this.target).events.b(app.drafts.ComposerPreferences.INSTANCE);
         return S9.z_2.a;
     }
 }

@@ -25,8 +25,10 @@ public final class PagerFactoryLambda implements ga.a_2 {
     public final Object d() {
         IssueScreenRenderer renderer = (IssueScreenRenderer) this.owner;
         // ResourceLoader kind 1 makes a new IssueTimelinePagingSource for the issue on each
-        // refresh.
-        f3.k0_2 pager = new f3.k0_2(new ResourceLoader(this.key, 1, renderer.issueRepository), new app.editor.I0_2(false, 50, 50, 0, 56), null);
+        // refresh; the mediator loads the issue's comments and history from the server into the
+        // store those pages read.
+        app.sync4.IssueTimelineMediator mediator = new app.sync4.IssueTimelineMediator(this.key, renderer.issueRepository.appContainer, renderer.issueRepository.graphQlClient);
+        f3.k0_2 pager = new f3.k0_2(new ResourceLoader(this.key, 1, renderer.issueRepository), new app.editor.I0_2(false, 50, 50, 0, 56), mediator);
         return f3.z_2.c(pager.e, this.scope.m);
     }
 }

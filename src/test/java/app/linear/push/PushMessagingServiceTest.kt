@@ -1,6 +1,7 @@
 package app.linear.push
 
 import android.Manifest
+import android.app.KeyguardManager
 import android.app.NotificationManager
 import android.content.Context
 import app.linear.di.AndroidComponentFactory
@@ -26,6 +27,8 @@ class PushMessagingServiceTest {
     fun notificationPushIsPostedWithItsTitleBodyAndId() {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // A push is shown unless the app is unlocked and in front.
+        shadowOf(context.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
         val service = AndroidComponentFactory().instantiateServiceCompat(context.classLoader, PushMessagingService::class.java.name, null)
         ServiceController.of(service as PushMessagingService, null).create()
 

@@ -109,8 +109,16 @@ public final class Engine {
                 Map<String, Object> org = store.all("Organization").stream().findFirst().orElse(Map.of());
                 List<Object> users = new ArrayList<>();
                 for (Map<String, Object> u : store.all("User"))
-                    if (Objects.equals(u.get("email"), me.get("email"))) { Map<String, Object> au = new LinkedHashMap<>(u); au.put("organization", org); users.add(au); }
+                    if (Objects.equals(u.get("email"), me.get("email"))) { Map<String, Object> au = new LinkedHashMap<>(u); au.put("organization", u.get("organizationId") == null ? org : store.byId.get(u.get("organizationId"))); users.add(au); }
                 return Map.of("id", viewer, "email", String.valueOf(me.get("email")), "users", users);
+            }
+            case "flags": { // the root's flags, with the viewer's organization's own flags (seed Organization.flags) over them
+                Map<String, Object> me = store.byId.get(viewer);
+                Map<String, Object> org = me == null ? null : store.byId.get(me.get("organizationId"));
+                if (org == null || !(org.get("flags") instanceof Map<?, ?> own)) break;
+                Map<String, Object> flags = new LinkedHashMap<>((Map<String, Object>) ((Map<String, Object>) store.root.get("flags")).get("flags"));
+                flags.putAll((Map<String, Object>) own);
+                return Map.of("flags", flags);
             }
             case "userSettings": {
                 for (Map<String, Object> s : store.all("UserSettings")) if (viewer.equals(s.get("userId"))) return s;
@@ -146,6 +154,7 @@ public final class Engine {
             Map<String, Object> e = lookup(args.get("id"));
             if (e == null) e = findBy(type, "identifier", args.get("id"));
             if (e == null) e = findBy(type, "slugId", args.get("id"));
+            if (e == null) e = findBy(type, "key", args.get("id")); // a team by its key (links name teams by key)
             return e;
         }
         if (store.root.containsKey(field)) return store.root.get(field);
@@ -159,27 +168,54 @@ public final class Engine {
     }
 
     Map<String, Object> findBy(String type, String key, Object value) {
-        for (Map<String, Object> e : store.all(type)) if (Objects.equals(e.get(key), value)) return e;
+        for (Map<String, Object> e : store.all(type)) if (Objects.equals(e.get(key), value) || key.equals("identifier") && value != null && value.equals(identifierOf(e))) return e;
         return null;
+    }
+
+    /** The reactions on a comment, issue or project update, as the reactionData JSON array (emojiName, userId, ...). */
+    List<Map<String, Object>> reactionData(Map<String, Object> s) {
+        String key = lower(String.valueOf(s.get("__typename"))) + "Id";
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : store.all("Reaction")) {
+            if (!Objects.equals(r.get(key), s.get("id"))) continue;
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", r.get("id"));
+            Object at = r.get("createdAt") != null ? r.get("createdAt") : s.get("createdAt");
+            m.put("createdAt", at);
+            m.put("updatedAt", r.get("updatedAt") != null ? r.get("updatedAt") : at);
+            m.put("emojiName", r.get("emoji") != null ? r.get("emoji") : r.get("emojiName"));
+            for (String k : new String[] {"userId", "commentId", "issueId", "projectUpdateId"}) if (r.get(k) != null) m.put(k, r.get(k));
+            out.add(m);
+        }
+        return out;
+    }
+
+    /** An entity's identifier: the stored one, else its team's key and its number (ENG-1). */
+    String identifierOf(Map<String, Object> s) {
+        if (s.get("identifier") != null || s.get("number") == null) return (String) s.get("identifier");
+        Map<String, Object> team = lookup(s.get("teamId"));
+        return (team == null ? "ISS" : team.get("key")) + "-" + s.get("number");
     }
 
     @SuppressWarnings("unchecked")
     Object fromSource(Object src, String parent, String field, GraphQLOutputType rt, Map<String, Object> args, String viewer, String baseUrl) {
         if (!(src instanceof Map)) return null;
         Map<String, Object> s = (Map<String, Object>) src;
+        // a search result (ProjectSearchResult, IssueSearchResult) is its entity: the others point at it by the entity's key
+        if (parent.endsWith("SearchResult")) parent = parent.substring(0, parent.length() - "SearchResult".length());
         String type = named(rt);
         boolean object = schema.getType(type) instanceof GraphQLObjectType || schema.getType(type) instanceof GraphQLInterfaceType;
         boolean list = GraphQLTypeUtil.isList(GraphQLTypeUtil.unwrapNonNull(rt));
         boolean conn = isConnection(type);
         if (field.equals("isMe")) return Objects.equals(s.get("id"), viewer);
         if (!s.containsKey(field) && computed(s, field) != null) return computed(s, field);
-        if (field.equals("identifier") && s.get("identifier") == null && s.get("number") != null) {
-            Map<String, Object> team = lookup(s.get("teamId"));
-            return (team == null ? "ISS" : team.get("key")) + "-" + s.get("number");
-        }
+        if (field.equals("identifier") && s.get("identifier") == null && s.get("number") != null) return identifierOf(s);
         if (field.equals("url") && s.get("url") == null && s.get("id") != null) return baseUrl + "/" + lower(String.valueOf(s.get("__typename"))) + "/" + s.get("id");
+        if (field.equals("reactionData") && s.get(field) == null && s.get("id") != null) return reactionData(s);
         if (s.containsKey(field) && !conn) {
             Object v = s.get(field);
+            // a document kept as JSON in the seed where the schema gives a String (bodyData): its JSON text
+            if (type.equals("String") && (v instanceof Map || v instanceof List)) return Main.JSON.valueToTree(v).toString();
             if (!object || v == null) return v;
             if (v instanceof String id) return lookup(id);
             if (v instanceof List<?> l) { List<Object> out = new ArrayList<>(); for (Object o : l) out.add(o instanceof String id ? lookup(id) : o); return out; }
@@ -327,6 +363,10 @@ public final class Engine {
 
     /** Values the workspace derives rather than stores: a cycle's place in time. */
     static Object computed(Map<String, Object> e, String k) {
+        if (k.equals("priorityLabel") && e.get("priority") instanceof Number p) {
+            String[] labels = {"No priority", "Urgent", "High", "Medium", "Low"};
+            return p.intValue() >= 0 && p.intValue() < labels.length ? labels[p.intValue()] : null;
+        }
         if (!"Cycle".equals(e.get("__typename")) || e.get("startsAt") == null || e.get("endsAt") == null) return null;
         String now = Instant.now().toString(), start = String.valueOf(e.get("startsAt")), end = String.valueOf(e.get("endsAt"));
         return switch (k) {

@@ -69,6 +69,10 @@ public final class Main {
         app.post("/graphql", m::graphql);
         app.get("/graphql", m::graphql);
         app.post("/auth/mobile/token", m::token);
+        app.post("/reseed", ctx -> {
+            engine.store.reload();
+            ctx.status(200).result("");
+        });
         app.put("/uploads/{id}/{name}", ctx -> {
             engine.store.uploads.put(ctx.pathParam("id") + "/" + ctx.pathParam("name"), ctx.bodyAsBytes());
             ctx.status(200).result("");
@@ -137,6 +141,7 @@ public final class Main {
         }
         String base = "http://" + ctx.host();
         ExecutionResult r = engine.execute(query, (String) body.get("operationName"), (Map<String, Object>) body.get("variables"), user, base);
+        if (System.getenv("SERVER_LOG") != null) System.out.println("op " + body.get("operationName") + " " + body.get("variables") + (r.getErrors().isEmpty() ? "" : " errors " + r.getErrors()));
         ctx.contentType("application/json").result(JSON.writeValueAsString(spec(r)));
     }
 

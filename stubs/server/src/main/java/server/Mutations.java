@@ -82,7 +82,6 @@ final class Mutations {
         }
         // the rest change one existing entity
         Map<String, Object> e = g.lookup(args.get("id"));
-        if (e == null && type.equals("UserSettings")) e = (Map<String, Object>) g.query("userSettings", null, Map.of(), viewer);
         if (e == null) throw new IllegalArgumentException("Entity not found: " + args.get("id"));
         Map<String, Object> before = new LinkedHashMap<>(e);
         String event = prefix + "Updated";
@@ -138,6 +137,11 @@ final class Mutations {
             for (Map<String, Object> i : st.all("Issue"))
                 if (Objects.equals(i.get("teamId"), e.get("teamId")) && i.get("number") instanceof Number n) max = Math.max(max, n.intValue());
             e.putIfAbsent("number", max + 1);
+            // a new issue goes after the team's others
+            double last = 0;
+            for (Map<String, Object> i : st.all("Issue"))
+                if (Objects.equals(i.get("teamId"), e.get("teamId")) && i.get("sortOrder") instanceof Number n) last = Math.max(last, n.doubleValue());
+            e.putIfAbsent("sortOrder", last + 1);
             if (e.get("stateId") == null)
                 for (Map<String, Object> s : st.all("WorkflowState")) if (Objects.equals(s.get("teamId"), e.get("teamId"))) { e.put("stateId", s.get("id")); break; }
             e.putIfAbsent("priority", 0);

@@ -17,12 +17,26 @@ public final class Store {
     public final Map<String, String> tokens = new HashMap<>(); // token -> user id
     public final Map<String, byte[]> uploads = new LinkedHashMap<>();
     public long syncId = 1000;
+    private final File seed;
 
-    @SuppressWarnings("unchecked")
     public Store(File seed) throws IOException {
+        this.seed = seed;
+        root = new LinkedHashMap<>();
+        loginCodes = new LinkedHashMap<>();
+        reload();
+    }
+
+    /** Forgets every change and loads the seed file again (tokens and sync ids stay: running clients keep working). */
+    @SuppressWarnings("unchecked")
+    public synchronized void reload() throws IOException {
         Map<String, Object> json = new ObjectMapper().readValue(seed, LinkedHashMap.class);
-        root = (Map<String, Object>) json.getOrDefault("root", new LinkedHashMap<>());
-        loginCodes = (Map<String, String>) json.getOrDefault("loginCodes", new LinkedHashMap<>());
+        byType.clear();
+        byId.clear();
+        uploads.clear();
+        root.clear();
+        root.putAll((Map<String, Object>) json.getOrDefault("root", Map.of()));
+        loginCodes.clear();
+        loginCodes.putAll((Map<String, String>) json.getOrDefault("loginCodes", Map.of()));
         for (Map.Entry<String, Object> e : json.entrySet()) {
             if (!(e.getValue() instanceof List<?> list)) continue;
             for (Object o : list) put(e.getKey(), new LinkedHashMap<>((Map<String, Object>) o));

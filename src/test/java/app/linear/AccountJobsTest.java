@@ -1,0 +1,67 @@
+package app.linear;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The signed-in account: the root tabs, logging out, signing out when the server answers 401, the workspace
+ * chooser and switcher (Bob's login code has two workspaces), and the update-required screen (Cy's workspace
+ * asks for a newer build).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    @BeforeClass
+    public static void server() {
+        AppRun.server();
+    }
+
+    @Test
+    public void rootTabsSwitch() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        assertTrue(AppRun.click(activity, "Inbox").contains("[click: Inbox, acme]"));
+        assertTrue(AppRun.click(activity, "Search").contains("No recent searches"));
+        assertTrue(AppRun.click(activity, "Settings").contains("[click: Log out, ada@acme.test]"));
+        assertTrue(AppRun.click(activity, "Home").contains("[click: My issues]"));
+    }
+
+    @Test
+    public void logOutReturnsToLogin() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Settings");
+        AppRun.click(activity, "Log out");
+        AppRun.waitFor(activity, "[click: Log in]");
+    }
+
+    @Test
+    public void serverAnswering401SignsOut() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        // The user's tokens end on the server (logout ends every token of the user, the app's too).
+        AppRun.graphql("login-code-ada", "mutation { logout { success } }");
+        AppRun.click(activity, "Inbox");
+        AppRun.waitFor(activity, "[click: Log in]");
+    }
+
+    @Test
+    public void workspaceChooserLeadsToThePickedWorkspace() throws Exception {
+        Activity activity = AppRun.start("linear://login?code=login-code-bob");
+        String screen = AppRun.screen(activity);
+        assertTrue(screen, screen.contains("Choose a workspace") && screen.contains("[click: bob, Byte Labs]"));
+        AppRun.click(activity, "Byte Labs");
+        assertTrue(AppRun.click(activity, "Settings").contains("[click: Workspace, Byte Labs]"));
+    }
+
+    @Test
+    public void workspaceSwitcherSwitchesWorkspace() throws Exception {
+        Activity activity = AppRun.start("linear://login?code=login-code-bob");
+        AppRun.click(activity, "Acme");
+        AppRun.click(activity, "Settings");
+        AppRun.click(activity, "Workspace");
+        AppRun.click(activity, "Byte Labs");
+        AppRun.waitFor(activity, "[click: Workspace, Byte Labs]");
+    }
+}

@@ -1,0 +1,31 @@
+package app.linear;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Links the signed-in app is handed (a tapped web link or a notification's link): DeeplinkScreen's patterns. */
+@RunWith(RobolectricTestRunner.class)
+public class DeeplinkJobsTest {
+    @BeforeClass
+    public static void server() {
+        AppRun.server();
+    }
+
+    @Test
+    public void inboxLinkOpensInboxTab() throws Exception {
+        AppRun.start(AppRun.LOGIN);
+        String screen = AppRun.open("https://app.example/acme/inbox");
+        assertTrue(screen, screen.contains("[click: Inbox, acme]"));
+    }
+
+    @Test
+    public void issueLinkOpensIssue() throws Exception {
+        AppRun.start(AppRun.LOGIN);
+        String screen = AppRun.open("https://app.example/acme/issue/ENG-1/login-with-a-code-from-the-browser?notification=n-1");
+        assertTrue(screen, screen.contains("\"ENG-1\"") && screen.contains("Login with a code from the browser"));
+    }
+}

@@ -1,0 +1,52 @@
+package app.linear;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Home tab and My issues of the seed's user Ada, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    @BeforeClass
+    public static void server() {
+        AppRun.server();
+    }
+
+    /** Home lists Ada's favourites (an issue; the project one is removed below) and, once expanded, her teams. */
+    @Test
+    public void homeShowsFavoritesAndTeams() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        String home = AppRun.screen(activity);
+        assertTrue(home, home.contains("Favorites") && home.contains("Login with a code from the browser"));
+        String teams = AppRun.click(activity, "Teams");
+        assertTrue(teams, teams.contains("Engineering") && teams.contains("Design"));
+    }
+
+    /** My issues opens on the issues assigned to Ada; its Created tab lists the ones she created. */
+    @Test
+    public void myIssuesShowsAssignedIssues() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        String assigned = AppRun.click(activity, "My issues");
+        assertTrue(assigned, assigned.contains("Created") && assigned.contains("Subscribed"));
+        assertTrue(assigned, assigned.contains("Login with a code from the browser") && !assigned.contains("Icons for the settings screen"));
+        String created = AppRun.click(activity, "Created");
+        assertTrue(created, created.contains("Icons for the settings screen") && created.contains("Crash when opening an empty inbox"));
+    }
+
+    /** Removing a favourite from its row's menu deletes it on the server, and Home drops the row. */
+    @Test
+    public void removeFavoriteReachesServer() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.screen(activity);
+        String menu = AppRun.longClick(activity, "Mobile app");
+        assertTrue(menu, menu.contains("Remove from favorites"));
+        String home = AppRun.click(activity, "Remove from favorites");
+        assertTrue(home, !home.contains("Mobile app") && home.contains("Login with a code from the browser"));
+        String favorites = AppRun.graphql("login-code-ada", "{ favorites { nodes { id } } }");
+        assertTrue(favorites, favorites.contains("fav-1") && !favorites.contains("fav-2"));
+    }
+}

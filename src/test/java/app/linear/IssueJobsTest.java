@@ -1,0 +1,34 @@
+package app.linear;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** An issue opened from its link (the issue link form of DeeplinkPatterns): details, attributes, activity and comments. */
+@RunWith(RobolectricTestRunner.class)
+public class IssueJobsTest {
+    @BeforeClass
+    public static void server() {
+        AppRun.server();
+    }
+
+    @Test
+    public void issueLinkShowsDetailsAndComments() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.open("https://app.example/acme/issue/ENG-1");
+        // The comments come from the server into the timeline store after the issue itself.
+        String screen = AppRun.waitFor(activity, "Works on my phone.");
+        assertTrue(screen, screen.contains("Login with a code from the browser"));
+        assertTrue(screen, screen.contains("Priority") && screen.contains("High"));
+        // The status row shows the workflow state's name (getTitle of a state is its team id).
+        assertTrue(screen, screen.contains("[click: Status, In Progress]"));
+        assertTrue(screen, screen.contains("[click: Sub-issues, 0/1]"));
+        assertTrue(screen, screen.contains("Cycle 12") && screen.contains("Mobile app"));
+        assertTrue(screen, screen.contains("Great, thanks!"));
+        assertTrue(screen, screen.contains("ada changed the status from Todo to In Progress"));
+    }
+}

@@ -1,0 +1,30 @@
+package app.linear;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A project's page (opened from Home's favourites): its overview, then its issues, from the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectJobsTest {
+    @BeforeClass
+    public static void server() {
+        AppRun.server();
+    }
+
+    @Test
+    public void projectShowsOverviewThenIssues() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Mobile app");
+        // The seed's project: status In Progress, lead ada, started 2026-11-01.
+        String overview = AppRun.waitFor(activity, "In Progress");
+        assertTrue(overview, overview.contains("ada") && overview.contains("2026-11-01"));
+        AppRun.click(activity, "Issues");
+        String issues = AppRun.waitFor(activity, "Icons for the settings screen");
+        assertTrue(issues, issues.contains("Login with a code from the browser") && !issues.contains("Crash when opening an empty inbox"));
+    }
+}

@@ -1,0 +1,94 @@
+package app.linear;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.KeyguardManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import app.linear.di.AndroidComponentFactory;
+import app.linear.push.PrewarmerWorker;
+import app.linear.push.PushMessagingService;
+import androidx.work.WorkManager;
+import com.google.firebase.messaging.FirebaseMessaging;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+
+/**
+ * A push for the signed-in user: posted on the workspace's channel under its name with a summary, taken
+ * away by the update push once read, and opened into the app at its issue; its issue is queued for pre-warming.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PushJobsTest {
+    @BeforeClass
+    public static void server() {
+        AppRun.server();
+    }
+
+    @Test
+    public void pushForTheSignedInUserIsShownAndOpensItsIssue() throws Exception {
+        AppRun.start(AppRun.LOGIN);
+        Application context = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        PushMessagingService service = (PushMessagingService) new AndroidComponentFactory()
+                .instantiateServiceCompat(context.getClassLoader(), PushMessagingService.class.getName(), null);
+        ServiceController.of(service, null).create();
+        // The phone is locked: the notification is shown although the app is in front.
+        Shadows.shadowOf(context.getSystemService(KeyguardManager.class)).setKeyguardLocked(true);
+
+        Map<String, String> data = new HashMap<>();
+        data.put("notificationId", "n-1");
+        data.put("userId", "u-ada");
+        data.put("groupingKey", "issue-i-1");
+        data.put("title", "ENG-1 Login with a code from the browser");
+        data.put("body", "Bob Byte assigned the issue to you");
+        data.put("issueId", "i-1");
+        data.put("link", "https://app.example/acme/issue/ENG-1");
+        FirebaseMessaging.deliver(service, data);
+
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification posted = null;
+        int summaries = 0;
+        for (android.service.notification.StatusBarNotification n : Shadows.shadowOf(manager).getActiveNotifications()) {
+            if ((n.getNotification().flags & Notification.FLAG_GROUP_SUMMARY) != 0) {
+                summaries++;
+            } else {
+                posted = n.getNotification();
+            }
+        }
+        assertEquals(1, summaries);
+        // The push also queues the pre-warming of its issue for that account.
+        assertEquals(1, WorkManager.getInstance(context).getWorkInfosByTag(PrewarmerWorker.class.getName()).size());
+        assertEquals("Acme", String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_SUB_TEXT)));
+        // Posted on the user's own channel, made for the signed-in workspace.
+        assertEquals("u-ada", posted.getChannelId());
+        assertEquals("Acme", String.valueOf(manager.getNotificationChannel("u-ada").getName()));
+
+        // Read elsewhere: the update push takes the notification away (and its lone summary).
+        Intent open = Shadows.shadowOf(posted.contentIntent).getSavedIntent();
+        Map<String, String> update = new HashMap<>();
+        update.put("notificationId", "n-1");
+        update.put("groupingKey", "issue-i-1");
+        update.put("event", "Updated");
+        update.put("readAt", "2026-12-12T10:00:00Z");
+        FirebaseMessaging.deliver(service, update);
+        assertEquals(0, Shadows.shadowOf(manager).getActiveNotifications().length);
+
+        assertEquals("i-1", open.getStringExtra("issueId"));
+        Activity activity = AppRun.start(open);
+        String screen = AppRun.screen(activity);
+        assertTrue(screen, screen.contains("Login with a code from the browser"));
+    }
+}

@@ -1,0 +1,38 @@
+package app.linear;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Search tab: a typed query searches the server stand-in's issues, then its projects. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchJobsTest {
+    @BeforeClass
+    public static void server() {
+        AppRun.server();
+    }
+
+    /** Types into the screen's (first) text field, as the keyboard would. */
+    static void type(Activity activity, String text) throws Exception {
+        Object root = Start.root(activity);
+        Class<?> model = Class.forName("androidx.compose.ui.semantics.SemanticsModel");
+        assertTrue("no text field", (Boolean) model.getMethod("input", root.getClass(), String.class, String.class).invoke(null, root, null, text));
+    }
+
+    @Test
+    public void queryFindsIssuesThenProjects() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        String empty = AppRun.click(activity, "Search");
+        assertTrue(empty, empty.contains("No recent searches"));
+        type(activity, "Crash");
+        AppRun.waitFor(activity, "Crash when opening an empty inbox");
+        type(activity, "Mobile");
+        AppRun.click(activity, "Projects");
+        String projects = AppRun.waitFor(activity, "Mobile app");
+        assertTrue(projects, !projects.contains("Crash when opening an empty inbox"));
+    }
+}
