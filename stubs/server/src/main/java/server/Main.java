@@ -141,7 +141,6 @@ public final class Main {
         }
         String base = "http://" + ctx.host();
         ExecutionResult r = engine.execute(query, (String) body.get("operationName"), (Map<String, Object>) body.get("variables"), user, base);
-        if (System.getenv("SERVER_LOG") != null) System.out.println("op " + body.get("operationName") + " " + body.get("variables") + (r.getErrors().isEmpty() ? "" : " errors " + r.getErrors()));
         ctx.contentType("application/json").result(JSON.writeValueAsString(spec(r)));
     }
 
