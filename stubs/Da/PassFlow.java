@@ -15,13 +15,18 @@ public abstract class PassFlow implements j_2 {
         this.variant = variant;
     }
 
+    /** The collector the upstream values go to: the downstream one, unless a subclass knows its kind's operator body. */
+    protected kotlinx.coroutines.flow.FlowCollector through(kotlinx.coroutines.flow.FlowCollector collector) {
+        return collector;
+    }
+
     @Override
     public Object d(k_2 collector, W9.c_2 continuation) {
-        return upstream.collect(collector, (Continuation) continuation);
+        return upstream.collect(through(collector), (Continuation) continuation);
     }
 
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
-        return upstream.collect(collector, continuation);
+        return upstream.collect(through(collector), continuation);
     }
 }

@@ -3,7 +3,7 @@ package F0;
 
 import androidx.compose.ui.platform.PlatformServices;
 
-public class h_2 implements m0_2 {
+public class h_2 implements m0_2, platform.SubIssueDraftGroup {
     /** the platform clipboard (null before the app has a context) */
     public final android.content.ClipboardManager a;
 

@@ -7,18 +7,6 @@ public class d_2 extends app.provider.ValueHolder {
     }
 
     /** InstanceFactory.create */
-    public static app.inject.ValueProvider of(Object instance) {
-        if (instance == null) {
-            throw new NullPointerException("instance cannot be null");
-        }
-        return new app.inject.ValueProvider(instance);
-    }
-
-    public static app.inject.ValueProvider create(Object instance) {
-        return of(instance);
-    }
-
-    /** InstanceFactory.create */
     public static app.inject.ValueProvider a(Object instance) {
         return of(instance);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.datetime.serializers.LocalDateIso8601Serializer (renamed Ra.e_2) for the renamed LocalDate La.p_2.
 package Ra;
 
-public final class e_2 extends Sa.RealSerializer {
+public final class e_2 extends ConvertingSerializer {
     /** INSTANCE */
     public static final e_2 a = new e_2();
 
@@ -10,27 +10,12 @@ public final class e_2 extends Sa.RealSerializer {
     }
 
     @Override
-    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return La.p_2.of((kotlinx.datetime.LocalDate) real.deserialize(decoder));
+    protected Object appValue(Object real) {
+        return La.p_2.of((kotlinx.datetime.LocalDate) real);
     }
 
     @Override
-    public Object deserialize(Va.Decoder decoder) {
-        return deserialize((kotlinx.serialization.encoding.Decoder) decoder);
-    }
-
-    @Override
-    public Object b(Va.c_2 decoder) {
-        return deserialize((kotlinx.serialization.encoding.Decoder) decoder);
-    }
-
-    @Override
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        real.serialize(encoder, ((app.data.model.LocalDate2) value).toReal());
-    }
-
-    @Override
-    public void c(Ya.v_2 encoder, Object value) {
-        serialize(encoder, value);
+    protected Object realValue(Object value) {
+        return ((app.data.model.LocalDate2) value).toReal();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.datetime.serializers.LocalTimeIso8601Serializer (renamed Ra.g_2) for the renamed LocalTime La.v_2.
 package Ra;
 
-public final class g_2 extends Sa.RealSerializer {
+public final class g_2 extends ConvertingSerializer {
     /** INSTANCE */
     public static final g_2 a = new g_2();
 
@@ -10,27 +10,12 @@ public final class g_2 extends Sa.RealSerializer {
     }
 
     @Override
-    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return La.v_2.of((kotlinx.datetime.LocalTime) real.deserialize(decoder));
+    protected Object appValue(Object real) {
+        return La.v_2.of((kotlinx.datetime.LocalTime) real);
     }
 
     @Override
-    public Object deserialize(Va.Decoder decoder) {
-        return deserialize((kotlinx.serialization.encoding.Decoder) decoder);
-    }
-
-    @Override
-    public Object b(Va.c_2 decoder) {
-        return deserialize((kotlinx.serialization.encoding.Decoder) decoder);
-    }
-
-    @Override
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        real.serialize(encoder, ((time.LocalTime2) value).toReal());
-    }
-
-    @Override
-    public void c(Ya.v_2 encoder, Object value) {
-        serialize(encoder, value);
+    protected Object realValue(Object value) {
+        return ((time.LocalTime2) value).toReal();
     }
 }

@@ -34,45 +34,19 @@ public final class p_2 {
         return prefix + value + suffix;
     }
 
-    /** builder.append(value).append(suffix).toString() */
-    public static String m(long value, String suffix, StringBuilder builder) {
+    /** builder.append(value).append(suffix).toString(), the toString tail of a data class */
+    private static String tail(StringBuilder builder, Object value, Object suffix) {
         return builder.append(value).append(suffix).toString();
     }
 
-    /** builder.append(value).append(suffix).toString() */
-    public static String n(StringBuilder builder, int value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    /** builder.append(value).append(suffix).toString() */
-    public static String o(StringBuilder builder, long value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    /** builder.append(value).append(suffix).toString() */
-    public static String p(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    /** builder.append(value).append(c).toString() */
-    public static String q(StringBuilder builder, String value, char c) {
-        return builder.append(value).append(c).toString();
-    }
-
-    /** builder.append(list).append(suffix).toString() */
-    public static String r(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    /** builder.append(value).append(suffix).toString() */
-    public static String s(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    /** builder.append(value).append(suffix).toString() (boolean) */
-    public static String t(StringBuilder builder, boolean value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
+    public static String m(long value, String suffix, StringBuilder builder) { return tail(builder, value, suffix); }
+    public static String n(StringBuilder builder, int value, String suffix) { return tail(builder, value, suffix); }
+    public static String o(StringBuilder builder, long value, String suffix) { return tail(builder, value, suffix); }
+    public static String p(StringBuilder builder, Object value, String suffix) { return tail(builder, value, suffix); }
+    public static String q(StringBuilder builder, String value, char c) { return tail(builder, value, c); }
+    public static String r(StringBuilder builder, Object value, String suffix) { return tail(builder, value, suffix); }
+    public static String s(StringBuilder builder, Object value, String suffix) { return tail(builder, value, suffix); }
+    public static String t(StringBuilder builder, boolean value, String suffix) { return tail(builder, value, suffix); }
 
     // --- N part: Apollo codegen helpers R8 merged into this class ---
 

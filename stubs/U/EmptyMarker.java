@@ -1,28 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion.Empty (renamed U.EmptyMarker; see androidx.compose.runtime.PolicyMarker).
 package U;
 
-import androidx.compose.runtime.PolicyMarker;
-
-public interface EmptyMarker extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
-    PolicyMarker EMPTY = PolicyMarker.EMPTY;
-    PolicyMarker Empty = PolicyMarker.EMPTY;
-    PolicyMarker empty = PolicyMarker.EMPTY;
-    PolicyMarker emptySlot = PolicyMarker.EMPTY;
-    PolicyMarker INSTANCE = PolicyMarker.EMPTY;
-    PolicyMarker Companion = PolicyMarker.EMPTY;
-    PolicyMarker r = PolicyMarker.STRUCTURAL;
-    PolicyMarker o = PolicyMarker.NEVER_EQUAL;
-    PolicyMarker structuralPolicy = PolicyMarker.STRUCTURAL;
-    PolicyMarker structural = PolicyMarker.STRUCTURAL;
-    PolicyMarker Structural = PolicyMarker.STRUCTURAL;
-    PolicyMarker STRUCTURAL = PolicyMarker.STRUCTURAL;
-    PolicyMarker STRUCTURAL_EQUALITY = PolicyMarker.STRUCTURAL;
-    PolicyMarker structuralEquality = PolicyMarker.STRUCTURAL;
-    PolicyMarker EQUALITY_POLICY = PolicyMarker.STRUCTURAL;
-    PolicyMarker MUTATION_POLICY = PolicyMarker.STRUCTURAL;
-    PolicyMarker DEFAULT_EQUALITY = PolicyMarker.STRUCTURAL;
-    PolicyMarker DEFAULT = PolicyMarker.STRUCTURAL;
-    PolicyMarker NeverEqual = PolicyMarker.NEVER_EQUAL;
-    PolicyMarker NEVER_EQUAL = PolicyMarker.NEVER_EQUAL;
-    PolicyMarker Referential = PolicyMarker.REFERENTIAL;
+public interface EmptyMarker extends S_2 {
 }

@@ -1,4 +1,5 @@
-// Stand-in for a snapshot mutation policy / Composer.Empty (renamed U.S_2; see androidx.compose.runtime.PolicyMarker).
+// Stand-in for a snapshot mutation policy / Composer.Empty (renamed U.S_2; see androidx.compose.runtime.PolicyMarker). The
+// other renamed copies (U.EmptyMarker, app.sync3.ComposerDefaults, runtime.Slots, ...) extend it.
 package U;
 
 import androidx.compose.runtime.PolicyMarker;

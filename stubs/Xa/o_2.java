@@ -2,7 +2,7 @@
 // tree: hands on to the real one and converts the elements.
 package Xa;
 
-public final class o_2 extends Sa.RealSerializer {
+public final class o_2 extends Ra.ConvertingSerializer {
     /** INSTANCE */
     public static final o_2 a = new o_2();
 
@@ -11,27 +11,12 @@ public final class o_2 extends Sa.RealSerializer {
     }
 
     @Override
-    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return JsonElement.fromReal((kotlinx.serialization.json.JsonElement) real.deserialize(decoder));
+    protected Object appValue(Object real) {
+        return JsonElement.fromReal((kotlinx.serialization.json.JsonElement) real);
     }
 
     @Override
-    public Object deserialize(Va.Decoder decoder) {
-        return deserialize((kotlinx.serialization.encoding.Decoder) decoder);
-    }
-
-    @Override
-    public Object b(Va.c_2 decoder) {
-        return deserialize((kotlinx.serialization.encoding.Decoder) decoder);
-    }
-
-    @Override
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        real.serialize(encoder, ((JsonElement) value).toReal());
-    }
-
-    @Override
-    public void c(Ya.v_2 encoder, Object value) {
-        serialize(encoder, value);
+    protected Object realValue(Object value) {
+        return ((JsonElement) value).toReal();
     }
 }

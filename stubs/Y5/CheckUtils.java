@@ -1,9 +1,10 @@
 // Stand-in for Apollo's normalized-cache extension functions (readable name Y5.CheckUtils): fetchPolicy, toFlow, the store and
 // optimistic updates on the renamed call and client (R5.ApolloCall, R5.ApolloClient); the work is in Y5.o_2 and R5.ApolloCall.
+// app.cache.CheckUtils extends it.
 package Y5;
 
-public final class CheckUtils {
-    private CheckUtils() {
+public class CheckUtils {
+    protected CheckUtils() {
     }
 
     /** fetchPolicy(policy) */

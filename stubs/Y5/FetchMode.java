@@ -1,13 +1,7 @@
-// Stand-in for com.apollographql.apollo.cache.normalized.FetchPolicy's values (readable name Y5.FetchMode): the renamed FetchPolicy (Y5.g_2) constants.
+// Stand-in for com.apollographql.apollo.cache.normalized.FetchPolicy's values (readable name Y5.FetchMode): app.cache.FetchMode under another name.
 package Y5;
 
-public final class FetchMode {
-    public static final Y5.g_2 CacheFirst = Y5.g_2.CacheFirst;
-    public static final Y5.g_2 CacheOnly = Y5.g_2.CacheOnly;
-    public static final Y5.g_2 NetworkFirst = Y5.g_2.NetworkFirst;
-    public static final Y5.g_2 NetworkOnly = Y5.g_2.NetworkOnly;
-    public static final Y5.g_2 CacheAndNetwork = Y5.g_2.CacheAndNetwork;
-
+public final class FetchMode extends app.cache.FetchMode {
     private FetchMode() {
     }
 }

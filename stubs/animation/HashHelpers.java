@@ -1,17 +1,7 @@
-// Stand-in for R8-outlined hashCode steps (renamed animation.HashHelpers).
+// Stand-in for R8-outlined hashCode steps (renamed animation.HashHelpers): the steps are hashing.HashHelper's.
 package animation;
 
-@SuppressWarnings("unused")
-public final class HashHelpers {
+public final class HashHelpers extends hashing.HashHelper {
     private HashHelpers() {
-    }
-
-    /** One step of a data-class hashCode: (acc + hash(value)) * multiplier. */
-    public static int mixInt(Object value, int acc, int multiplier) {
-        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-
-    public static int mixInt(int value, int acc, int multiplier) {
-        return (acc + value) * multiplier;
     }
 }

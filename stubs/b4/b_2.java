@@ -10,23 +10,15 @@ public final class b_2 {
     }
 
     /** Tail of a generated toString: appends the last value and the closing text. */
-    public static String i(StringBuilder builder, Object value, String suffix) {
+    private static String tail(StringBuilder builder, Object value, Object suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
     }
 
-    public static String j(StringBuilder builder, boolean value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    public static String h(StringBuilder builder, int value, char suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
+    public static String i(StringBuilder builder, Object value, String suffix) { return tail(builder, value, suffix); }
+    public static String j(StringBuilder builder, boolean value, String suffix) { return tail(builder, value, suffix); }
+    public static String h(StringBuilder builder, int value, char suffix) { return tail(builder, value, suffix); }
 
     /** String concatenation. */
     public static String g(String first, String second) {

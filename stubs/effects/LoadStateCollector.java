@@ -1,7 +1,7 @@
 // Stand-in for collectAsLazyPagingItems' second LaunchedEffect (collectLoadState) (renamed effects.LoadStateCollector): the stand-in LazyPagingItems collects its flow itself once started, so the effect starts it.
 package effects;
 
-public final class LoadStateCollector extends Y9.i_2 implements ga.f_2 {
+public class LoadStateCollector extends Y9.i_2 implements ga.f_2 {
     public final W9.i_2 context;
     public final g3.e_2 items;
 
@@ -18,7 +18,7 @@ public final class LoadStateCollector extends Y9.i_2 implements ga.f_2 {
     }
 
     @Override
-    public final W9.c_2 n(W9.c_2 continuation, Object obj) {
+    public W9.c_2 n(W9.c_2 continuation, Object obj) {
         return new LoadStateCollector(this.context, this.items, continuation);
     }
 

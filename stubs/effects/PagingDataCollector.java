@@ -1,30 +1,13 @@
-// Stand-in for collectAsLazyPagingItems' first LaunchedEffect (collectPagingData) (renamed effects.PagingDataCollector): the stand-in LazyPagingItems collects its flow itself once started, so the effect starts it.
+// Stand-in for collectAsLazyPagingItems' first LaunchedEffect (collectPagingData) (renamed effects.PagingDataCollector): the stand-in LazyPagingItems collects its flow itself once started, so the effect starts it, as LoadStateCollector does.
 package effects;
 
-public final class PagingDataCollector extends Y9.i_2 implements ga.f_2 {
-    public final W9.i_2 context;
-    public final g3.e_2 items;
-
+public final class PagingDataCollector extends LoadStateCollector {
     public PagingDataCollector(W9.i_2 context, g3.e_2 items, W9.c_2 continuation) {
-        super(2, continuation);
-        this.context = context;
-        this.items = items;
+        super(context, items, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        PagingDataCollector lambda = (PagingDataCollector) n((W9.c_2) obj2, obj);
-        return lambda.q(S9.z_2.a);
-    }
-
-    @Override
-    public final W9.c_2 n(W9.c_2 continuation, Object obj) {
+    public W9.c_2 n(W9.c_2 continuation, Object obj) {
         return new PagingDataCollector(this.context, this.items, continuation);
-    }
-
-    @Override
-    public final Object q(Object obj) {
-        this.items.start();
-        return S9.z_2.a;
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed, plus static helpers) under the readable name geometry.Timestamp.
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed, plus static helpers) under the readable name geometry.Timestamp;
+// app.geometry.Timestamp extends it (equal only to one of its own class, as when they were two).
 package geometry;
 
-public final class Timestamp {
+public class Timestamp {
     public final long packedValue;
     /** the packed value (the same as packedValue) */
     public final long packed;
@@ -38,7 +39,7 @@ public final class Timestamp {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Timestamp && ((Timestamp) o).packedValue == packedValue;
+        return o != null && o.getClass() == getClass() && ((Timestamp) o).packedValue == packedValue;
     }
 
     @Override

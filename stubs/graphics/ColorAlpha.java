@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Color helpers under the readable name graphics.ColorAlpha (withAlpha = Color.copy(alpha), constants).
+// Stand-in for androidx.compose.ui.graphics.Color helpers under the readable name graphics.ColorAlpha (withAlpha = Color.copy(alpha), constants): n0.ColorAlpha under another name.
 package graphics;
 
-public final class ColorAlpha {
+public final class ColorAlpha extends n0.ColorAlpha {
     public static final long BASE_COLOR = n0.u_2.b;
     public static final long DEFAULT_TINT = n0.u_2.b;
     public static final long TRANSPARENT = n0.u_2.k;
@@ -26,24 +26,8 @@ public final class ColorAlpha {
     public static final long seed = n0.u_2.b;
     public static final long textColor = n0.u_2.b;
     public static final long unspecified = n0.u_2.UNSPECIFIED;
-    public static long withAlpha(float alpha, long color) {
-        return n0.u_2.b(alpha, color);
-    }
-
-    /** the boxed colour */
-    public final long value;
 
     public ColorAlpha(long value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ColorAlpha && ((ColorAlpha) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
+        super(value);
     }
 }

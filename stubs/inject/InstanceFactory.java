@@ -1,4 +1,4 @@
-// Stand-in for dagger.internal.InstanceFactory under the name inject.InstanceFactory (one of a chain of names, see inject.InstanceHolder).
+// Stand-in for dagger.internal.InstanceFactory under the name inject.InstanceFactory (one of a chain of names, see inject.InstanceHolder); the names below it inherit of/create.
 package inject;
 
 public class InstanceFactory extends inject.InstanceHolder {

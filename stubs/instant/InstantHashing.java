@@ -1,12 +1,7 @@
-// Stand-in for an R8-outlined hashCode step of the app's data classes that hold a kotlinx.datetime
-// Instant (readable name instant.InstantHashing): (hash + value.hashCode()) * multiplier.
+// Stand-in for R8-outlined hashCode steps (renamed instant.InstantHashing): the steps are hashing.HashHelper's.
 package instant;
 
-public final class InstantHashing {
+public final class InstantHashing extends hashing.HashHelper {
     private InstantHashing() {
-    }
-
-    public static int hashInstant(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for R8-outlined composer helpers under nodes.HashHelper: setKeyHash = remember the compound key hash and apply it to the node.
+// Stand-in for R8-outlined composer helpers under nodes.HashHelper: setKeyHash = remember the compound key hash and apply it to the node; the steps are hashing.HashHelper's.
 package nodes;
 
-public final class HashHelper {
+public final class HashHelper extends hashing.HashHelper {
     private HashHelper() {
-    }
-
-    public static void setKeyHash(int hash, Object composer, int appliedHash, Object setter) {
-        ha.ComposerCalls.storeAndApply(composer, hash, appliedHash, setter);
     }
 
     /** remember { MutableInteractionSource() }: the caller already checked the slot was empty. */

@@ -1,17 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the readable name nodes.NodeFactories (node constructor and updaters).
 package nodes;
 
-import androidx.compose.ui.node.AllNodeFactories;
-import androidx.compose.ui.node.AllNodeSetters;
-import androidx.compose.ui.node.NodeFunctions;
-
-public final class NodeFactories {
-    public static final AllNodeFactories constructor = NodeFunctions.Constructor;
-    public static final AllNodeSetters setCompositionLocalMap = NodeFunctions.SetResolvedCompositionLocals;
-    public static final AllNodeSetters setCompoundKeyHash = NodeFunctions.SetCompositeKeyHash;
-    public static final AllNodeSetters setMeasurePolicy = NodeFunctions.SetMeasurePolicy;
-    public static final AllNodeSetters setModifier = NodeFunctions.SetModifier;
-
+public final class NodeFactories extends E0.j_2 {
     private NodeFactories() {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed platform.SubIssueDraftGroup); members written from its call sites.
+// Stand-in for androidx.compose.ui.platform.ClipboardManager under the name platform.SubIssueDraftGroup: the same interface as F0.m0_2 (DispatchingLambda case 5 casts the clipboard local's value to it).
 package platform;
 
-public class SubIssueDraftGroup {
+public interface SubIssueDraftGroup extends F0.m0_2 {
 }

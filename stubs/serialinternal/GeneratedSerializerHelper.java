@@ -1,16 +1,7 @@
-// Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt / PluginExceptionsKt (readable copy name serialinternal.GeneratedSerializerHelper); hands on to Wa.b0_2.
+// Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt / PluginExceptionsKt (readable copy name serialinternal.GeneratedSerializerHelper): app.runtime.serial.GeneratedSerializerHelper under another name.
 package serialinternal;
 
-public final class GeneratedSerializerHelper {
-    /** EMPTY_SERIALIZER_ARRAY */
-    public static final Sa.a_2[] EMPTY_SERIALIZER_ARRAY = Wa.b0_2.b;
-    public static final Sa.a_2[] EMPTY = Wa.b0_2.b;
-
+public final class GeneratedSerializerHelper extends app.runtime.serial.GeneratedSerializerHelper {
     private GeneratedSerializerHelper() {
-    }
-
-    /** throwMissingFieldException(seen, goldenMask, descriptor) */
-    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        Wa.b0_2.l(seen, goldenMask, descriptor);
     }
 }

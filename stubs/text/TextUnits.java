@@ -1,4 +1,5 @@
-// Stand-in for Apollo's CompiledGraphQL type helpers under a renamed holder (text.TextUnits): typeRef/typeOf/nonNull/notNull = notNull(type); other owners may add their members.
+// Stand-in for Apollo's CompiledGraphQL type helpers under a renamed holder (text.TextUnits): typeRef/typeOf/nonNull/notNull = notNull(type); other owners may add their members;
+// the other renamed holders (types.TextUnits, app.types.Alias, ...) extend it.
 package text;
 
 public class TextUnits {

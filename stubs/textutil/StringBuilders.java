@@ -6,15 +6,12 @@ public final class StringBuilders {
     }
 
     /** builder + value + suffix, as a String. */
-    public static String appendStringAndClose(StringBuilder builder, Object value, String suffix) {
+    private static String tail(StringBuilder builder, Object value, Object suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
     }
 
-    public static String appendBooleanAndClose(StringBuilder builder, boolean value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
+    public static String appendStringAndClose(StringBuilder builder, Object value, String suffix) { return tail(builder, value, suffix); }
+    public static String appendBooleanAndClose(StringBuilder builder, boolean value, String suffix) { return tail(builder, value, suffix); }
 }

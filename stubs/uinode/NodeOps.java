@@ -1,17 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the readable name uinode.NodeOps (node constructor and updaters).
 package uinode;
 
-import androidx.compose.ui.node.AllNodeFactories;
-import androidx.compose.ui.node.AllNodeSetters;
-import androidx.compose.ui.node.NodeFunctions;
-
-public final class NodeOps {
-    public static final AllNodeFactories constructor = NodeFunctions.Constructor;
-    public static final AllNodeSetters setCompositeKeyHash = NodeFunctions.SetCompositeKeyHash;
-    public static final AllNodeSetters setLocals = NodeFunctions.SetResolvedCompositionLocals;
-    public static final AllNodeSetters setMeasurePolicy = NodeFunctions.SetMeasurePolicy;
-    public static final AllNodeSetters setModifier = NodeFunctions.SetModifier;
-
+public final class NodeOps extends E0.j_2 {
     private NodeOps() {
     }
 }

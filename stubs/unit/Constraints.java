@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (boxed, plus static accessors) under the readable name unit.Constraints (packing of a1.a_2).
+// Stand-in for androidx.compose.ui.unit.Constraints (boxed, plus static accessors) under the readable name unit.Constraints (packing of a1.a_2); app.unit.Constraints extends it.
 package unit;
 
-public final class Constraints {
+public class Constraints {
     public final long value;
 
     public Constraints(long value) {

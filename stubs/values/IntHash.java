@@ -1,12 +1,7 @@
-// Stand-in for R8-outlined hashCode steps (renamed values.IntHash).
+// Stand-in for R8-outlined hashCode steps (renamed values.IntHash): the steps are hashing.HashHelper's.
 package values;
 
-public final class IntHash {
+public final class IntHash extends hashing.HashHelper {
     private IntHash() {
-    }
-
-    /** (acc + value) * multiplier: one step of a data-class hashCode. */
-    public static int combine(int value, int acc, int multiplier) {
-        return (acc + value) * multiplier;
     }
 }

@@ -33,35 +33,18 @@ public class Data {
         return getString(key);
     }
 
-    public final boolean getBoolean(String key, boolean defaultValue) {
+    /** The value under key when it is of type, else defaultValue. */
+    private <T> T valueOf(String key, Class<T> type, T defaultValue) {
         Object v = a.get(key);
-        return v instanceof Boolean ? (Boolean) v : defaultValue;
+        return type.isInstance(v) ? type.cast(v) : defaultValue;
     }
 
-    public final int getInt(String key, int defaultValue) {
-        Object v = a.get(key);
-        return v instanceof Integer ? (Integer) v : defaultValue;
-    }
-
-    public final long getLong(String key, long defaultValue) {
-        Object v = a.get(key);
-        return v instanceof Long ? (Long) v : defaultValue;
-    }
-
-    public final float getFloat(String key, float defaultValue) {
-        Object v = a.get(key);
-        return v instanceof Float ? (Float) v : defaultValue;
-    }
-
-    public final double getDouble(String key, double defaultValue) {
-        Object v = a.get(key);
-        return v instanceof Double ? (Double) v : defaultValue;
-    }
-
-    public final String[] getStringArray(String key) {
-        Object v = a.get(key);
-        return v instanceof String[] ? (String[]) v : null;
-    }
+    public final boolean getBoolean(String key, boolean defaultValue) { return valueOf(key, Boolean.class, defaultValue); }
+    public final int getInt(String key, int defaultValue) { return valueOf(key, Integer.class, defaultValue); }
+    public final long getLong(String key, long defaultValue) { return valueOf(key, Long.class, defaultValue); }
+    public final float getFloat(String key, float defaultValue) { return valueOf(key, Float.class, defaultValue); }
+    public final double getDouble(String key, double defaultValue) { return valueOf(key, Double.class, defaultValue); }
+    public final String[] getStringArray(String key) { return valueOf(key, String[].class, null); }
 
     public final int[] getIntArray(String key) {
         Object v = a.get(key);

@@ -1,22 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.Color helpers under the readable name app.color.ColorAlpha (withAlpha = Color.copy(alpha), constants).
+// Stand-in for androidx.compose.ui.graphics.Color helpers under the readable name app.color.ColorAlpha (withAlpha = Color.copy(alpha), constants): n0.ColorAlpha under another name.
 package app.color;
 
-public final class ColorAlpha {
+public final class ColorAlpha extends n0.ColorAlpha {
     public static final long UNSPECIFIED = n0.u_2.UNSPECIFIED;
-    /** the boxed colour */
-    public final long value;
 
     public ColorAlpha(long value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ColorAlpha && ((ColorAlpha) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
+        super(value);
     }
 }

@@ -1,38 +1,8 @@
-// Stand-in for R8-outlined Compose helpers (renamed app.compose.HashHelper): the layout composables' "set the node's composite key hash" step and remember { MutableInteractionSource() }.
+// Stand-in for R8-outlined Compose helpers (renamed app.compose.HashHelper): the layout composables' "set the node's composite key hash" step (hashing.HashHelper's) and remember { MutableInteractionSource() }.
 package app.compose;
 
-@SuppressWarnings("unused")
-public final class HashHelper {
+public final class HashHelper extends hashing.HashHelper {
     private HashHelper() {
-    }
-
-    /** Stores the key hash as the remembered value and applies it to the current node with setter. */
-    public static void updateCompositeKeyHash(int hash, Object composer, int appliedHash, Object setter) {
-        ha.ComposerCalls.storeAndApply(composer, hash, appliedHash, setter);
-    }
-
-    public static void updateCompositeKey(int hash, Object composer, int appliedHash, Object setter) {
-        ha.ComposerCalls.storeAndApply(composer, hash, appliedHash, setter);
-    }
-
-    public static void updateKeyHash(int hash, Object composer, int appliedHash, Object setter) {
-        ha.ComposerCalls.storeAndApply(composer, hash, appliedHash, setter);
-    }
-
-    public static void updateHash(int hash, Object composer, int appliedHash, Object setter) {
-        ha.ComposerCalls.storeAndApply(composer, hash, appliedHash, setter);
-    }
-
-    public static void applyKeyHash(int hash, Object composer, int appliedHash, Object setter) {
-        ha.ComposerCalls.storeAndApply(composer, hash, appliedHash, setter);
-    }
-
-    public static void applyCompoundKey(int hash, Object composer, int appliedHash, Object setter) {
-        ha.ComposerCalls.storeAndApply(composer, hash, appliedHash, setter);
-    }
-
-    public static void apply(int hash, Object composer, int appliedHash, Object setter) {
-        ha.ComposerCalls.storeAndApply(composer, hash, appliedHash, setter);
     }
 
     /** A new MutableInteractionSource, stored as the composer's remembered value. */

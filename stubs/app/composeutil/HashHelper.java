@@ -1,13 +1,7 @@
-// Stand-in for R8-outlined Compose helpers (renamed app.composeutil.HashHelper): the layout composables' "set the node's composite key hash" step.
+// Stand-in for R8-outlined Compose helpers (renamed app.composeutil.HashHelper): the layout composables' "set the node's composite key hash" step; the steps are hashing.HashHelper's.
 package app.composeutil;
 
-@SuppressWarnings("unused")
-public final class HashHelper {
+public final class HashHelper extends hashing.HashHelper {
     private HashHelper() {
-    }
-
-    /** Stores the key hash as the remembered value and applies it to the current node with setter. */
-    public static void applyCompositeKeyHash(int hash, Object composer, int appliedHash, Object setter) {
-        ha.ComposerCalls.storeAndApply(composer, hash, appliedHash, setter);
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for R8-outlined Kotlin toString tails (app.format.FormatHelpers); hands on to app.ui.lambda.Hashing.
+// Stand-in for R8-outlined Kotlin toString tails (app.format.FormatHelpers): app.ui.lambda.Hashing under another name.
 package app.format;
 
-public final class FormatHelpers {
+public final class FormatHelpers extends app.ui.lambda.Hashing {
     private FormatHelpers() {
-    }
-
-    /** sb.append(value).append(suffix).toString() */
-    public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
-        return app.ui.lambda.Hashing.appendAndClose(sb, value, suffix);
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for an R8-outlined Kotlin data-class hash step (app.hashing.BooleanHashing); hands on to app.ui.lambda.Hashing.
+// Stand-in for an R8-outlined Kotlin data-class hash step (readable name app.hashing.BooleanHashing): the steps are hashing.HashHelper's.
 package app.hashing;
 
-public final class BooleanHashing {
+public final class BooleanHashing extends hashing.HashHelper {
     private BooleanHashing() {
-    }
-
-    /** (running + Boolean.hashCode(value)) * multiplier */
-    public static int addBooleanHash(int running, int multiplier, boolean value) {
-        return app.ui.lambda.Hashing.combineBoolean(running, multiplier, value);
     }
 }

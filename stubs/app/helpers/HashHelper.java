@@ -1,11 +1,7 @@
-// Stand-in for the Compose runtime's outlined "set the node's composite key hash" step (readable name app.helpers.HashHelper); hands on to hashing.HashHelper.
+// Stand-in for the Compose runtime's outlined "set the node's composite key hash" step (readable name app.helpers.HashHelper): the steps are hashing.HashHelper's.
 package app.helpers;
 
-public final class HashHelper {
+public final class HashHelper extends hashing.HashHelper {
     private HashHelper() {
-    }
-
-    public static void setCompositeKeyHash(int hash, Object composer, int appliedHash, Object setter) {
-        hashing.HashHelper.applyKeyHash(hash, composer, appliedHash, setter);
     }
 }

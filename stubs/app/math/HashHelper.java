@@ -1,59 +1,7 @@
-// Stand-in for R8-outlined hashCode steps (renamed app.math.HashHelper).
+// Stand-in for R8-outlined hashCode steps (renamed app.math.HashHelper): the steps are hashing.HashHelper's.
 package app.math;
 
-/**
- * Outlined steps of generated hashCode methods: each adds the hash of one value to the running
- * value and multiplies by the multiplier. The callers pass either (acc, multiplier, value) or
- * (value, acc, multiplier); both orders are here. The four-argument methods are the outlined
- * "set the node's composite key hash" step of the layout composables.
- */
-@SuppressWarnings("unused")
-public final class HashHelper {
+public final class HashHelper extends hashing.HashHelper {
     private HashHelper() {
-    }
-
-    // combineDouble: one step of a data-class hashCode, (acc + hash(value)) * multiplier
-    public static int combineDouble(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineDouble(int acc, int multiplier, long value) {
-        return (acc + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineDouble(int acc, int multiplier, float value) {
-        return (acc + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineDouble(int acc, int multiplier, double value) {
-        return (acc + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int combineDouble(int acc, int multiplier, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-
-    public static int combineDouble(int value, int acc, int multiplier) {
-        return (acc + value) * multiplier;
-    }
-
-    public static int combineDouble(boolean value, int acc, int multiplier) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineDouble(long value, int acc, int multiplier) {
-        return (acc + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineDouble(float value, int acc, int multiplier) {
-        return (acc + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int combineDouble(double value, int acc, int multiplier) {
-        return (acc + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int combineDouble(Object value, int acc, int multiplier) {
-        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 }

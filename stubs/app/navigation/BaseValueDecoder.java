@@ -1,11 +1,12 @@
 // Stand-in for R8-merged Compose helpers under the readable name app.navigation.BaseValueDecoder (BackHandler); hands on to w8.b_2.
+// app.ui.effects.BaseValueDecoder extends it.
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
-public final class BaseValueDecoder {
-    private BaseValueDecoder() {
+public class BaseValueDecoder {
+    protected BaseValueDecoder() {
     }
 
     /** stringResource(id) */

@@ -1,13 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the readable name app.node.ComposeNodeStatics (node constructor and updaters).
 package app.node;
 
-import androidx.compose.ui.node.AllNodeFactories;
-import androidx.compose.ui.node.AllNodeSetters;
-import androidx.compose.ui.node.NodeFunctions;
-
-public final class ComposeNodeStatics {
-    public static final AllNodeFactories constructor = NodeFunctions.Constructor;
-
+public final class ComposeNodeStatics extends E0.j_2 {
     private ComposeNodeStatics() {
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for an R8-outlined Kotlin toString tail (app.strings.StringHelpers); hands on to app.ui.lambda.Hashing.
+// Stand-in for an R8-outlined Kotlin toString tail (app.strings.StringHelpers): app.ui.lambda.Hashing under another name.
 package app.strings;
 
-public final class StringHelpers {
+public final class StringHelpers extends app.ui.lambda.Hashing {
     private StringHelpers() {
-    }
-
-    /** sb.append(value).append(suffix).toString() */
-    public static String appendString(StringBuilder sb, Object value, String suffix) {
-        return app.ui.lambda.Hashing.appendAndClose(sb, value, suffix);
     }
 }

@@ -1,17 +1,7 @@
-// Stand-in for R8-outlined data-class hash steps under app.text.TextHashing (see app.ui.lambda.Hashing).
+// Stand-in for R8-outlined data-class hash steps under app.text.TextHashing (see app.ui.lambda.Hashing); the steps are hashing.HashHelper's.
 package app.text;
 
-public final class TextHashing {
+public final class TextHashing extends hashing.HashHelper {
     private TextHashing() {
-    }
-
-    /** (running + value.hashCode()) * multiplier */
-    public static int combine(Object value, int running, int multiplier) {
-        return app.ui.lambda.Hashing.combine(value, running, multiplier);
-    }
-
-    /** (running + list.hashCode()) * multiplier */
-    public static int combineList(int running, int multiplier, Object value) {
-        return app.ui.lambda.Hashing.combineList(running, multiplier, value);
     }
 }

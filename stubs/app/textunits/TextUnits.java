@@ -1,19 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt under the readable name app.textunits.TextUnits: sp (packed TextUnit, see app.unit.TextUnits).
+// Stand-in for androidx.compose.ui.unit.TextUnitKt under the readable name app.textunits.TextUnits: app.units.TextUnits under another name.
 package app.textunits;
 
-public final class TextUnits {
+public final class TextUnits extends app.units.TextUnits {
     private TextUnits() {
-    }
-
-    public static long sp(int value) {
-        return app.unit.TextUnits.sp(value);
-    }
-
-    public static long sp(float value) {
-        return app.unit.TextUnits.sp(value);
-    }
-
-    public static long sp(double value) {
-        return app.unit.TextUnits.sp(value);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt under the readable name app.units.TextUnits: sp (packed TextUnit), pack, checkArithmetic.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt under the readable name app.units.TextUnits: sp (packed TextUnit), pack, checkArithmetic (also as
+// units.TextUnits and app.unit.TextUnits, which extend this).
 package app.units;
 
-public final class TextUnits {
-    private TextUnits() {
+public class TextUnits {
+    protected TextUnits() {
     }
 
     public static long sp(int value) {

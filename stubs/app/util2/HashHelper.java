@@ -1,12 +1,7 @@
-// Stand-in for R8-outlined Compose steps (renamed app.util2.HashHelper): the "set the node's composite key hash" step, as helpers.HashHelper does it.
+// Stand-in for R8-outlined Compose steps (renamed app.util2.HashHelper): the "set the node's composite key hash" step, as helpers.HashHelper does it; the steps are hashing.HashHelper's.
 package app.util2;
 
-public final class HashHelper {
+public final class HashHelper extends hashing.HashHelper {
     private HashHelper() {
-    }
-
-    /** Stores the key hash as the remembered value and applies it to the current node with setter. */
-    public static void applyCompositeKeyHash(int hash, Object composer, int appliedHash, Object setter) {
-        ha.ComposerCalls.storeAndApply(composer, hash, appliedHash, setter);
     }
 }

@@ -4,48 +4,48 @@ import app.db.schema.MigrationRunner
 import app.db.schema.SchemaCreator
 
 /**
- * Schema of the app-scope database (accounts, organizations, users), version 6: created by
- * [SchemaCreator.createCoreTables].
+ * A database schema of the given version whose creation and migration run on the driver's
+ * database handle, each as the suspend body of an O3.b_2 result.
  */
-object AppScopeSchema : O3.f_2 {
-    override fun c(): Long = 6L
+abstract class HandleSchema(
+    private val version: Long,
+    private val create: suspend (app.db.driver.DatabaseHandle) -> Any?,
+    private val migrate: suspend (app.db.driver.DatabaseHandle, Long, Long) -> Any?,
+) : O3.f_2 {
+    override fun c(): Long = version
 
     @Suppress("UNCHECKED_CAST")
     override fun k(driver: P3.i_2): O3.e_2 {
-        val create: suspend () -> Any? = { SchemaCreator().createCoreTables(driver as app.db.driver.DatabaseHandle) }
-        return O3.b_2(create as Function1<Any?, Any?>)
+        val step: suspend () -> Any? = { create(driver as app.db.driver.DatabaseHandle) }
+        return O3.b_2(step as Function1<Any?, Any?>)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun i(driver: P3.i_2, oldVersion: Long, newVersion: Long, callbacks: Array<O3.a_2>): O3.e_2 {
-        val migrate: suspend () -> Any? = {
-            MigrationRunner(oldVersion, emptyArray(), newVersion, driver as app.db.driver.DatabaseHandle).migrate()
-        }
-        return O3.b_2(migrate as Function1<Any?, Any?>)
+        val step: suspend () -> Any? = { migrate(driver as app.db.driver.DatabaseHandle, oldVersion, newVersion) }
+        return O3.b_2(step as Function1<Any?, Any?>)
     }
 }
+
+/**
+ * Schema of the app-scope database (accounts, organizations, users), version 6: created by
+ * [SchemaCreator.createCoreTables].
+ */
+object AppScopeSchema : HandleSchema(
+    6L,
+    { SchemaCreator().createCoreTables(it) },
+    { handle, oldVersion, newVersion -> MigrationRunner(oldVersion, emptyArray(), newVersion, handle).migrate() },
+)
 
 /**
  * Schema of a user's database (comments, drafts, emoji, timeline, notifications, milestones,
  * project updates): created by [SchemaCreator.createEventTables].
  */
-object UserDatabaseSchema : O3.f_2 {
-    override fun c(): Long = 1L
-
-    @Suppress("UNCHECKED_CAST")
-    override fun k(driver: P3.i_2): O3.e_2 {
-        val create: suspend () -> Any? = { SchemaCreator().createEventTables(driver as app.db.driver.DatabaseHandle) }
-        return O3.b_2(create as Function1<Any?, Any?>)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun i(driver: P3.i_2, oldVersion: Long, newVersion: Long, callbacks: Array<O3.a_2>): O3.e_2 {
-        val migrate: suspend () -> Any? = {
-            MigrationRunner(oldVersion, emptyArray(), newVersion, driver as app.db.driver.DatabaseHandle).migrateWithSchemaVersion()
-        }
-        return O3.b_2(migrate as Function1<Any?, Any?>)
-    }
-}
+object UserDatabaseSchema : HandleSchema(
+    1L,
+    { SchemaCreator().createEventTables(it) },
+    { handle, oldVersion, newVersion -> MigrationRunner(oldVersion, emptyArray(), newVersion, handle).migrateWithSchemaVersion() },
+)
 
 /** The app-scope database: its driver, on which [app.sync2.AccountService] runs its queries. */
 class AppScopeDatabase(@JvmField val driver: app.database.DatabaseHandle)

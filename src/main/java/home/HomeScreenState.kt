@@ -12,6 +12,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import dialog.DialogHost
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -45,6 +46,7 @@ sealed interface HomeAction {
     object ViewOptions : HomeAction
     object Refresh : HomeAction
     class ListScrolled(val firstVisibleItem: Int) : HomeAction
+    class SelectTab(val tab: HomeTab) : HomeAction
     class SnackbarClosed(val result: SnackbarResult) : HomeAction
 }
 
@@ -82,11 +84,14 @@ fun HomeTopBarTitle(state: HomeScreenState) {
     }
 }
 
-/** The tab switcher in the top bar's navigation slot. */
+/**
+ * The tab switcher in the top bar's navigation slot: the tab row of IssueComposables (TabHeader),
+ * the selected tab's title opening the menu of the tabs; a chosen tab goes to the presenter.
+ */
 @Composable
 fun HomeTabContent(state: HomeScreenState, scope: CoroutineScope, dialogHost: DialogHost) {
     val tab = state.selectedTab ?: return
-    Text(tab.name)
+    app.ui.content.TabHeader({}, true, state.tabs.toImmutableList(), tab, { state.eventSink(HomeAction.SelectTab(it)) }, Modifier)
 }
 
 /** The pages of a pager tab, each composed by pageContent; onPageChanged gets the new page. */

@@ -8,6 +8,7 @@ import app.ui.compose.ThemeDefaultsProvider
 import app.util2.CommentsScreen
 import c0.a_2
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * Shows the display settings sheet of the selected my-issues list on the overlay host (the
@@ -28,8 +29,6 @@ class ApplyListViewJob(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

@@ -1,20 +1,16 @@
 package lists
 
-import app.filter2.FavoriteAddFailed
-import app.filter2.FavoriteAdded
-import app.filter2.FavoriteRemoveFailed
-import app.filter2.FavoriteRemoved
 import app.functions.EventSink
-import app.graphql.DeleteFavoriteMutation
 import app.issuelist.CyclePresenter
 import app.issuelist.FilterField
 import app.issuelist.IssueGrouping
 import app.issuelist.SettingsScreenContent
-import app.linear.data2.SetUpdater
 import app.ui.compose.ThemeDefaultsProvider
 import app.util2.CommentsScreen
 import c0.a_2
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
+import app.filter2.toggleFavorite
 
 /**
  * The cycle screen handler's jobs (app.comment.ui2.ScreenEventHandler case 2).
@@ -35,29 +31,14 @@ class ChangeCycleScopeJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ga.f_2 {
     suspend fun run() {
-        // A previous change is still in progress
-        if (running.value == true) return
-        try {
-            running.value = true
-            val add = (event as ChangeCycleScope).reset
-            val coordinator = presenter.syncCoordinator
-            val ok = if (add) {
-                coordinator.syncCycle(presenter.screen.cycle, presenter.screen.team) as Boolean
-            } else {
-                val id = favoriteId ?: throw IllegalArgumentException("Required value was null.")
-                @Suppress("UNCHECKED_CAST")
-                coordinator.runMutation(DeleteFavoriteMutation(id), SetUpdater(coordinator, id, 0) as Function0<S9.Unit>, SetUpdater(coordinator, id, 1) as Function0<S9.Unit>) as Boolean
-            }
-            channel.a(if (ok) if (add) FavoriteAdded else FavoriteRemoved else if (add) FavoriteAddFailed else FavoriteRemoveFailed)
-        } finally {
-            running.value = false
-        }
+        toggleFavorite(running, { (event as ChangeCycleScope).reset },
+            { presenter.syncCoordinator.syncCycle(presenter.screen.cycle, presenter.screen.team) },
+            { presenter.syncCoordinator.deleteFavorite(favoriteId ?: throw IllegalArgumentException("Required value was null.")) },
+        ) { channel.a(it) }
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }
 
@@ -81,8 +62,6 @@ class ReloadCycleJob(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

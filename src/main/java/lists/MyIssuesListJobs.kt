@@ -8,6 +8,7 @@ import app.issuelist.PrewarmIssueTarget
 import app.issuelist.SaveFilterNameAction
 import app.storage.applyEdit
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * The my-issues handler's jobs (app.comment.ui2.ScreenEventHandler case 3).
@@ -26,9 +27,7 @@ class SelectTabJob(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }
 
@@ -43,8 +42,6 @@ class UpdateListJob(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

@@ -146,7 +146,7 @@ import segments.Segment
 import segments.SegmentGroup
 import segments.SegmentTree
 import segments.TrailingSegment
-import session.LocalCurrentUser
+import androidx.compose.runtime.currentComposer
 import support.createConstraints
 import support.maxAllowedHeightFor
 import text.AppText
@@ -712,7 +712,10 @@ fun CommentActionsSheet(comment: Comment, onAction: (CommentAction) -> Unit, mod
                 colorFilter = ColorFilter.tint(AppTheme.colors.iconTint, BlendMode.SrcIn),
             )
         }
-        val isOwnComment = LocalCurrentUser.current.id == author?.id
+        // The signed-in user is the app's session local (SessionScreen.stateSaver, an AuthedUser), as the comment rows read it.
+        @Suppress("UNCHECKED_CAST")
+        val viewer = currentComposer.consume(app.auth.ui.SessionScreen.stateSaver as androidx.compose.runtime.CompositionLocal<Any?>) as app.sync2.AuthedUser?
+        val isOwnComment = viewer != null && viewer.userId == author?.id
         // SENDING offers none of these actions. UNSENT offers Resend under the same label and icon
         // as Retry.
         when (comment.deliveryState) {

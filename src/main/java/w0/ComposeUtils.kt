@@ -93,26 +93,7 @@ fun KeyEvent.toType(): Int = when (action) {
     else -> 0
 }
 
-fun toUpperCaseAscii(s: String): String {
-    val count = s.length
-    var index = 0
-    while (index < count) {
-        // Mirror of toLowerCaseAscii for 'a'..'z': 'a' (97) xor 0x20 is 'A' (65).
-        if (s[index] in 'a'..'z') {
-            val chars = s.toCharArray()
-            while (index < count) {
-                val c = chars[index]
-                if (c in 'a'..'z') {
-                    chars[index] = (c.code xor 0x20).toChar()
-                }
-                index++
-            }
-            return String(chars)
-        }
-        index++
-    }
-    return s
-}
+fun toUpperCaseAscii(s: String): String = flipAsciiCase(s, 'a'..'z')
 
 fun CircuitContentWithNavEvents(
     screen: I9.b_2,

@@ -62,19 +62,22 @@ fun currentResources(composer: q_2): Resources {
     return (composer.k(LocalContext) as Context).resources
 }
 
-fun toLowerCaseAscii(s: String): String {
+fun toLowerCaseAscii(s: String): String = flipAsciiCase(s, 'A'..'Z')
+
+/**
+ * s with each char in range flipped in ASCII case: XOR 0x20 turns 'A' (65) into 'a' (97) and back;
+ * other chars, non-ASCII letters too, are left as they are. Scans up to the first char in range:
+ * if there is none, the same instance is returned and nothing is copied.
+ */
+internal fun flipAsciiCase(s: String, range: CharRange): String {
     val count = s.length
     var index = 0
-    // Scans up to the first 'A'..'Z'. If there is none, the same instance is returned and nothing
-    // is copied.
     while (index < count) {
-        if (s[index] in 'A'..'Z') {
+        if (s[index] in range) {
             val chars = s.toCharArray()
             while (index < count) {
                 val c = chars[index]
-                if (c in 'A'..'Z') {
-                    // XOR 0x20 flips ASCII case: 'A' (65) becomes 'a' (97). Characters outside
-                    // 'A'..'Z', including non-ASCII letters, are left as they are.
+                if (c in range) {
                     chars[index] = (c.code xor 0x20).toChar()
                 }
                 index++

@@ -2,19 +2,15 @@ package widgets;
 
 /**
  * Cycle section of the issue editor.
- * LOST bodies: only the restart lambdas (app.linear.editor2.ComposeLambdaWrapper) survive, so each
- * composable lays out an empty box with its modifier. GUESS: the real ones drew the state.
+ * LOST body: only the restart lambda (app.linear.editor2.ComposeLambdaWrapper) survives; the cycle
+ * picker is written again in app.workflow.AttributePickerUi.
  */
 public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** Written again in app.workflow.AttributePickerUi (GUESS rows). */
     public static void CycleSection(app.workflow.CycleSelectionState state, g0.Modifier modifier, U.q_2 composer, int changed) {
-        composer.X(1000005);
-        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, 0);
-        U.n0_2 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new app.linear.editor2.ComposeLambdaWrapper(state, modifier, changed, 5);
-        }
+        app.workflow.AttributePickerUi.CyclePickerContent(state, (androidx.compose.ui.Modifier) (Object) modifier, composer, changed);
     }
 }

@@ -17,6 +17,7 @@ public final class StandInElement extends ModifierElement implements ScreenEleme
     public Boolean toggleState;
     public Function1<? super Boolean, ?> onToggle;
     public Function1<? super String, ?> onTextInput;
+    public Function1<? super Boolean, ?> onSwipe;
     public boolean enabled = true;
 
     public StandInElement(String kind) {
@@ -74,6 +75,7 @@ public final class StandInElement extends ModifierElement implements ScreenEleme
     @Override public Boolean getToggleState() { return toggleState; }
     @Override public Function1<? super Boolean, ?> getOnToggle() { return onToggle; }
     @Override public Function1<? super String, ?> getOnTextInput() { return onTextInput; }
+    @Override public Function1<? super Boolean, ?> getOnSwipe() { return onSwipe; }
     @Override public boolean isEnabled() { return enabled; }
 
     @Override
@@ -82,7 +84,7 @@ public final class StandInElement extends ModifierElement implements ScreenEleme
         StandInElement e = (StandInElement) o;
         return kind.equals(e.kind) && Objects.equals(text, e.text) && Objects.equals(contentDescription, e.contentDescription)
                 && Objects.equals(label, e.label) && onClick == e.onClick && Objects.equals(toggleState, e.toggleState)
-                && onToggle == e.onToggle && onTextInput == e.onTextInput && enabled == e.enabled;
+                && onToggle == e.onToggle && onTextInput == e.onTextInput && onSwipe == e.onSwipe && enabled == e.enabled;
     }
 
     @Override

@@ -58,6 +58,12 @@ val currentCompositionLocalMap: CompositionLocalMap
 @Composable
 fun rememberCompositionContext(): CompositionContext = currentComposer.buildContext()
 
+/** The node step of ComposeNode and ReusableComposeNode: a new node while inserting, else the current one. */
+@PublishedApi
+internal fun <T : Any> Composer.createOrUseNode(factory: () -> T) {
+    if (inserting) createNode(factory) else useNode()
+}
+
 @Suppress("NONREADONLY_CALL_IN_READONLY_COMPOSABLE", "UnnecessaryLambdaCreation")
 @Composable
 inline fun <T : Any, reified E : Applier<*>> ComposeNode(
@@ -65,11 +71,7 @@ inline fun <T : Any, reified E : Applier<*>> ComposeNode(
     update: @DisallowComposableCalls Updater<T>.() -> Unit,
 ) {
     currentComposer.startNode()
-    if (currentComposer.inserting) {
-        currentComposer.createNode(factory)
-    } else {
-        currentComposer.useNode()
-    }
+    currentComposer.createOrUseNode(factory)
     Updater<T>(currentComposer).update()
     currentComposer.endNode()
 }
@@ -81,11 +83,7 @@ inline fun <T : Any, reified E : Applier<*>> ComposeNode(
     content: @Composable () -> Unit,
 ) {
     currentComposer.startNode()
-    if (currentComposer.inserting) {
-        currentComposer.createNode(factory)
-    } else {
-        currentComposer.useNode()
-    }
+    currentComposer.createOrUseNode(factory)
     Updater<T>(currentComposer).update()
     content()
     currentComposer.endNode()
@@ -97,11 +95,7 @@ inline fun <T : Any, reified E : Applier<*>> ReusableComposeNode(
     update: @DisallowComposableCalls Updater<T>.() -> Unit,
 ) {
     currentComposer.startReusableNode()
-    if (currentComposer.inserting) {
-        currentComposer.createNode(factory)
-    } else {
-        currentComposer.useNode()
-    }
+    currentComposer.createOrUseNode(factory)
     Updater<T>(currentComposer).update()
     currentComposer.endNode()
 }
@@ -113,11 +107,7 @@ inline fun <T : Any, reified E : Applier<*>> ReusableComposeNode(
     content: @Composable () -> Unit,
 ) {
     currentComposer.startReusableNode()
-    if (currentComposer.inserting) {
-        currentComposer.createNode(factory)
-    } else {
-        currentComposer.useNode()
-    }
+    currentComposer.createOrUseNode(factory)
     Updater<T>(currentComposer).update()
     content()
     currentComposer.endNode()

@@ -1,21 +1,8 @@
 // Stand-in for androidx.media3.container.Mp4TimestampData (a media metadata entry, parcelable): its fields travel as one Bundle (the app never reads them).
 package androidx.media3.container;
 
-public class Mp4TimestampData implements androidx.media3.common.Metadata.Entry {
-    /** the entry's fields */
-    public final android.os.Bundle fields;
-
+public class Mp4TimestampData extends androidx.media3.common.BundledEntry {
     public Mp4TimestampData(android.os.Parcel in) {
-        this.fields = in.readBundle(Mp4TimestampData.class.getClassLoader());
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(android.os.Parcel dest, int flags) {
-        dest.writeBundle(fields);
+        super(in);
     }
 }

@@ -1,12 +1,13 @@
 // Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt / PluginExceptionsKt (readable copy name app.runtime.serial.GeneratedSerializerHelper); hands on to Wa.b0_2.
+// serializers.GeneratedSerializerHelper and serialinternal.GeneratedSerializerHelper extend it.
 package app.runtime.serial;
 
-public final class GeneratedSerializerHelper {
+public class GeneratedSerializerHelper {
     /** EMPTY_SERIALIZER_ARRAY */
     public static final Sa.a_2[] EMPTY_SERIALIZER_ARRAY = Wa.b0_2.b;
     public static final Sa.a_2[] EMPTY = Wa.b0_2.b;
 
-    private GeneratedSerializerHelper() {
+    protected GeneratedSerializerHelper() {
     }
 
     /** throwMissingFieldException(seen, goldenMask, descriptor) */

@@ -1,4 +1,5 @@
 // Stand-in for R8-outlined Kotlin helpers merged under app.ui.lambda.Hashing: data-class hash steps, toString tails, composer group/slot sequences.
+// Its renamed copies (B.Hashing, common.Outlines, app.format.FormatHelpers, ...) extend it.
 package app.ui.lambda;
 
 import U.q_2;
@@ -7,8 +8,8 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Hashing {
-    private Hashing() {
+public class Hashing {
+    protected Hashing() {
     }
 
     private static int h(Object value) {
@@ -51,6 +52,7 @@ public final class Hashing {
     public static int mixListHash(int running, int multiplier, Object value) { return step(value, running, multiplier); }
     public static int accumulateList(int running, int multiplier, Object value) { return step(value, running, multiplier); }
     public static int hashObject(int running, int multiplier, Object value) { return step(value, running, multiplier); }
+    public static int combineHash(int running, int multiplier, Object value) { return step(value, running, multiplier); }
 
     public static int combineBoolean(int running, int multiplier, boolean value) {
         return (running + Boolean.hashCode(value)) * multiplier;
@@ -83,7 +85,9 @@ public final class Hashing {
     public static String appendLast(StringBuilder sb, Object value, String suffix) { return tail(sb, value, suffix); }
     public static String appendLastAndClose(StringBuilder sb, Object value, String suffix) { return tail(sb, value, suffix); }
     public static String appendTail(StringBuilder sb, Object value, String suffix) { return tail(sb, value, suffix); }
+    public static String appendString(StringBuilder sb, Object value, String suffix) { return tail(sb, value, suffix); }
     public static String appendValue(StringBuilder sb, Object value, String suffix) { return tail(sb, value, suffix); }
+    public static String appendValueAndClose(StringBuilder sb, Object value, String suffix) { return tail(sb, value, suffix); }
     public static String appendWithSuffix(StringBuilder sb, Object value, String suffix) { return tail(sb, value, suffix); }
     public static String build(StringBuilder sb, Object value, String suffix) { return tail(sb, value, suffix); }
     public static String closeWithObject(StringBuilder sb, Object value, String suffix) { return tail(sb, value, suffix); }

@@ -6,21 +6,16 @@ package app.callbacks2;
  * editor became active (for pasting); otherwise it is cleared. (GUESS: nothing in the thread UI
  * reads clipText yet.)
  */
-public final class ClipboardSync extends Y9.i_2 implements ga.f_2 {
+public final class ClipboardSync extends app.async.OneCallLambda {
     public final F0.h_2 clipboard;
     public final U.Z_2 focused;
     public final U.Z_2 clipText;
 
     public ClipboardSync(F0.h_2 clipboard, U.Z_2 focused, U.Z_2 clipText, W9.c_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.clipboard = clipboard;
         this.focused = focused;
         this.clipText = clipText;
-    }
-
-    @Override
-    public final Object i(Object scope, Object continuation) {
-        return ((ClipboardSync) n((W9.c_2) continuation, scope)).q(S9.z_2.a);
     }
 
     @Override
@@ -29,8 +24,7 @@ public final class ClipboardSync extends Y9.i_2 implements ga.f_2 {
     }
 
     @Override
-    public final Object q(Object result) {
-        L8.b_2.b0(result);
+    protected final Object call() {
         this.clipText.setValue((Boolean) this.focused.getValue() ? this.clipboard.b() : null);
         return S9.z_2.a;
     }

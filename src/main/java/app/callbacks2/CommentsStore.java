@@ -104,7 +104,7 @@ public final class CommentsStore {
             rememberedValue4 = new E9.o_2(commentsProducer, mutableState, null);
             composer.f0(rememberedValue4);
         }
-        ga.f_2 producerLambda = (ga.f_2) rememberedValue4;
+        kotlin.jvm.functions.Function2 producerLambda = (kotlin.jvm.functions.Function2) rememberedValue4;
         composer.q(false);
         U.d_2.j(copyOf, producerLambda, composer);
         composer.q(false);

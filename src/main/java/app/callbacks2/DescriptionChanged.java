@@ -1,26 +1,12 @@
 package app.callbacks2;
 
 /** An edited description (DispatchCallback 9; no caller builds that kind). Equality and hashCode use description only. */
-public final class DescriptionChanged {
+public final class DescriptionChanged extends app.data.OneValue {
     public final Object description;
 
     public DescriptionChanged(Object description) {
+        super("description", description);
         ha.k_2.e("description", description);
         this.description = description;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return this == other || (other instanceof DescriptionChanged && ha.k_2.a(this.description, ((DescriptionChanged) other).description));
-    }
-
-    @Override
-    public final int hashCode() {
-        return this.description.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "DescriptionChanged(description=" + this.description + ")";
     }
 }

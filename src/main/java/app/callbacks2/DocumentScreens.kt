@@ -78,7 +78,7 @@ fun DocumentWithComments(
 ) {
     val sheetState = IssuePropertiesPalette.rememberPaletteState(false, true, null, currentComposer as U.q_2, 6, 4)
     val scrollRequests = remember { Da.u0_2.of(MutableSharedFlow<Any?>(extraBufferCapacity = 1)) }
-    val onActiveThreadChange = remember { ga.d_2 { Unit } }
+    val onActiveThreadChange = remember { app.func.EventSink { Unit } }
     Box((modifier ?: Modifier).fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
             header?.invoke(currentComposer, 0)

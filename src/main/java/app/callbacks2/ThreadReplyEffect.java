@@ -7,21 +7,16 @@ import app.comment.ui.EditCommentViewState;
  * keyed on the list state and density): scrolls the thread list to its last item, so the reply
  * editor under the thread stays in view above the keyboard. (GUESS: no offset from density.)
  */
-public final class ThreadReplyEffect extends Y9.i_2 implements ga.f_2 {
+public final class ThreadReplyEffect extends app.async.OneCallLambda {
     public final a1.b_2 density;
     public final EditCommentViewState editorState;
     public final C.E_2 listState;
 
     public ThreadReplyEffect(a1.b_2 density, EditCommentViewState editorState, C.E_2 listState, W9.c_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.density = density;
         this.editorState = editorState;
         this.listState = listState;
-    }
-
-    @Override
-    public final Object i(Object scope, Object continuation) {
-        return ((ThreadReplyEffect) n((W9.c_2) continuation, scope)).q(S9.z_2.a);
     }
 
     @Override
@@ -30,8 +25,7 @@ public final class ThreadReplyEffect extends Y9.i_2 implements ga.f_2 {
     }
 
     @Override
-    public final Object q(Object result) {
-        L8.b_2.b0(result);
+    protected final Object call() {
         int last = this.listState.getItemCount() - 1;
         if (last >= 0) {
             this.listState.requestScrollToItem(last, 0);

@@ -10,7 +10,7 @@ import R.SnackbarHostState;
  * false, as the menu's other non-delete items do.
  */
 public final class OpenUrlAction implements ga.Function0 {
-    public final D9.Navigator navigator;
+    public final D9.n_2 navigator;
     public final Fa.c_2 scope;
     public final D9.o_2 overlayScope;
     public final String commentId;
@@ -18,7 +18,7 @@ public final class OpenUrlAction implements ga.Function0 {
     public final SnackbarHostState snackbarHostState;
     public final U.Z_2 resources;
 
-    public OpenUrlAction(D9.Navigator navigator, Fa.c_2 scope, D9.o_2 overlayScope, String commentId, String draftId, SnackbarHostState snackbarHostState, U.Z_2 resources) {
+    public OpenUrlAction(D9.n_2 navigator, Fa.c_2 scope, D9.o_2 overlayScope, String commentId, String draftId, SnackbarHostState snackbarHostState, U.Z_2 resources) {
         this.navigator = navigator;
         this.scope = scope;
         this.overlayScope = overlayScope;

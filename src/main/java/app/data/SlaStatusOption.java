@@ -1,47 +1,8 @@
 package app.data;
 
-/**
- * Sort issues by SlaStatus: nullsLast (TRUE last, FALSE first, null unset) and ascending (null unset),
- * read as isEnabled and isVisible by the issue-list sort builder.
- */
-public final class SlaStatusOption implements app.linear.data2.FlagProvider {
-    public final Boolean nullsLast;
-    public final Boolean ascending;
-
+/** Sort issues by SlaStatus (see SortOption). */
+public final class SlaStatusOption extends SortOption {
     public SlaStatusOption(Boolean nullsLast, Boolean ascending) {
-        this.nullsLast = nullsLast;
-        this.ascending = ascending;
-    }
-
-    @Override
-    public final Boolean isEnabled() {
-        return nullsLast;
-    }
-
-    @Override
-    public final Boolean isVisible() {
-        return ascending;
-    }
-
-    @Override
-    public final boolean equals(Object object) {
-        if (this == object) {
-            return true;
-        }
-        if (!(object instanceof SlaStatusOption)) {
-            return false;
-        }
-        SlaStatusOption other = (SlaStatusOption) object;
-        return java.util.Objects.equals(nullsLast, other.nullsLast) && java.util.Objects.equals(ascending, other.ascending);
-    }
-
-    @Override
-    public final int hashCode() {
-        return java.util.Objects.hash(nullsLast, ascending);
-    }
-
-    @Override
-    public final String toString() {
-        return "SlaStatusOption(nullsLast=" + nullsLast + ", ascending=" + ascending + ")";
+        super(nullsLast, ascending);
     }
 }

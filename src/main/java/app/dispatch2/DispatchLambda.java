@@ -5,7 +5,7 @@ import u.u_2;
 import app.account.SystemBarsController;
 import app.callbacks2.ScreenFactory;
 import app.feature.LoginPresenter;
-import app.issues.EditorState;
+import app.issues.ProjectUpdateState;
 import app.issues.HandleNavEvent2;
 import app.issues.LevelInfo;
 import app.issues.OpenDetailsEvent;
@@ -321,7 +321,7 @@ public final class DispatchLambda implements Function1, ga.AnyFunction1 {
     case 18: {
         ProjectHealth it = (ProjectHealth) arg;
         Intrinsics.checkNotNullParameter("it", it);
-        ((EditorState) capture).eventSink.invoke(new UpdateHealthAction(it));
+        ((ProjectUpdateState) capture).eventSink.invoke(new UpdateHealthAction(it));
         return Unit.INSTANCE;
     }
 

@@ -4,6 +4,7 @@ import app.dispatch2.PagerFlingBehavior
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * HomeContent's effect keyed on the home state's refresh key (the root navigation's reselection
@@ -22,8 +23,6 @@ class CollectDraftsContinuation(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

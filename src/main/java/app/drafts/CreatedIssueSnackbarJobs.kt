@@ -6,6 +6,7 @@ import app.issue.CreatedIssueResult
 import app.linear.ui.issue.IssueScreen
 import app.ui2.showUndoSnackbar
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * The follow-ups FilteredResultBuilder launches when the composer returns a created issue: the
@@ -26,9 +27,7 @@ class ShowEditorContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ga.f_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { showCreatedIssue(host, result, resources, presenter.navigator) }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { showCreatedIssue(host, result, resources, presenter.navigator) }
     }
 }
 
@@ -40,8 +39,6 @@ class IssueCreatedSnackbarJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ga.f_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { showCreatedIssue(host, result, resources, renderer.navigator) }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { showCreatedIssue(host, result, resources, renderer.navigator) }
     }
 }

@@ -5,6 +5,7 @@ import app.linear.data2.TeamRepository2
 import app.model.IssueDraft
 import app.model.SlimTeam
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * The team of an issue draft on the home drafts list (produceState keyed on the draft's team id):
@@ -25,7 +26,6 @@ class DraftTeamProducer(
 
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run(p1 as ProduceStateScope<Any?>) }
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run(p1 as ProduceStateScope<Any?>) }
     }
 }

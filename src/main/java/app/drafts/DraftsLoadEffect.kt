@@ -1,13 +1,19 @@
 package app.drafts
 
+import app.cash.sqldelight.coroutines.asFlow
+import app.draft.sync.AllDraftsQuery
 import app.draft.sync.DraftRepository
+import app.graph.enqueueDraftsSync
+import app.scheduler.DraftsSyncScheduler
 import app.draft.sync.loadIssueTreeJob
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
- * The home screen's drafts effect: loads the user's drafts (issue drafts with their sub-drafts and
- * comment drafts, newest first) into the drafts state. GUESS: loaded each time the effect starts
- * (each time the home screen enters composition), not kept live.
+ * The home screen's drafts effect: asks for a drafts sync (the presenter's DraftsSyncScheduler) and
+ * keeps the user's drafts (issue drafts with their sub-drafts and comment drafts, newest first) in
+ * the drafts state, read again after every change to the draft table (the sync's merge, a save, a
+ * delete). GUESS: the sync is asked for each time the effect starts.
  */
 class DraftsLoadEffect(
     private val presenter: ScreenContentProvider,
@@ -17,12 +23,11 @@ class DraftsLoadEffect(
     suspend fun run() {
         // The home presenter keeps the draft repository in documentRepository.
         val store = (presenter.documentRepository as DraftRepository).store
-        drafts.value = loadIssueTreeJob(store)
+        (presenter.documentConverter as DraftsSyncScheduler).enqueueDraftsSync()
+        AllDraftsQuery(store.settings).asFlow().collect { drafts.value = loadIssueTreeJob(store) }
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

@@ -207,10 +207,10 @@ public final class NavigationEventHandler implements functions.EventSink {
                     OpenDocument openDocument = (OpenDocument) commentDeletedNode;
                     Document document = openDocument.document;
                     String documentFavoriteId = openDocument.favoriteId;
-                    // This navigation goes through the Navigator stored in context, not the
-                    // provider's navigator.
+                    // This navigation goes through the answering navigator (a GoToNavigator)
+                    // stored in context, not the provider's navigator.
                     DocumentDetailsScreen documentScreen = new DocumentDetailsScreen(document, documentFavoriteId, 12);
-                    ((Navigator) this.context).navigate(documentScreen);
+                    ((F9.c_2) this.context).c(documentScreen);
                 } else {
                     boolean isDraftsAction = commentDeletedNode instanceof PerformDraftsAction;
                     AppScope appScope = (AppScope) this.scope;
@@ -223,10 +223,10 @@ public final class NavigationEventHandler implements functions.EventSink {
                             if (draft instanceof IssueDraft) {
                                 IssueDraft issueDraft = (IssueDraft) draft;
                                 FromDraft fromDraft = new FromDraft(issueDraft);
-                                // Issue drafts reopen in the composer through the Navigator held
-                                // in navigationChannel.
+                                // Issue drafts reopen in the composer through the answering
+                                // navigator (a GoToNavigator) held in navigationChannel.
                                 ComposerScreen composerScreen = new ComposerScreen(fromDraft);
-                                ((Navigator) this.navigationChannel).navigate(composerScreen);
+                                ((F9.c_2) this.navigationChannel).c(composerScreen);
                             } else if (draft instanceof IssueCommentDraft) {
                                 IssueCommentDraft issueCommentDraft = (IssueCommentDraft) draft;
                                 checks.Intrinsics.checkNotNullParameter("issueCommentDraft", issueCommentDraft);

@@ -8,25 +8,11 @@ import app.model.Comment;
  * same id and parent. A class of its own, so the same comment gives unequal retry-edit and
  * retry-save events.
  */
-public final class RetryCommentSave implements NotificationEvent {
+public final class RetryCommentSave extends app.data.OneValue implements NotificationEvent {
     public final Comment comment;
 
     public RetryCommentSave(Comment comment) {
+        super("comment", comment);
         this.comment = comment;
-    }
-
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        return (obj instanceof RetryCommentSave) && ha.k_2.a(this.comment, ((RetryCommentSave) obj).comment);
-    }
-
-    public final int hashCode() {
-        return this.comment.hashCode();
-    }
-
-    public final String toString() {
-        return "RetryCommentSave(comment=" + this.comment + ")";
     }
 }

@@ -4,6 +4,7 @@ import app.dispatch2.PagerFlingBehavior
 import app.issues.ProbeRetryCoroutine
 import app.issues.ResourceLoadCoroutine
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * The two jobs ScreenLoadCoroutine launches side by side on a scroll-to-top request (each run as
@@ -14,9 +15,7 @@ class ResetLoaderContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ga.f_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { ProbeRetryCoroutine(listState) }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { ProbeRetryCoroutine(listState) }
     }
 }
 
@@ -25,8 +24,6 @@ class RefreshSourceContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ga.f_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { ResourceLoadCoroutine(fling) }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { ResourceLoadCoroutine(fling) }
     }
 }

@@ -6,19 +6,14 @@ import java.util.List;
  * ResultCollector variant 1's side job: each project of a fetched page is handed to the
  * repository's callback, in page order, without holding up the page result.
  */
-public final class SyncProjectsContinuation extends Y9.i_2 implements ga.f_2 {
+public final class SyncProjectsContinuation extends app.async.OneCallLambda {
     public final List projects;
     public final ga.d_2 onProject;
 
     public SyncProjectsContinuation(List projects, ga.d_2 onProject, W9.c_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.projects = projects;
         this.onProject = onProject;
-    }
-
-    @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((SyncProjectsContinuation) n((W9.c_2) obj2, obj)).q(S9.z_2.a);
     }
 
     @Override
@@ -27,8 +22,7 @@ public final class SyncProjectsContinuation extends Y9.i_2 implements ga.f_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        L8.b_2.b0(obj);
+    protected final Object call() {
         for (Object project : this.projects) {
             this.onProject.b(project);
         }

@@ -3,6 +3,7 @@ package app.drafts
 import app.model.SlimIssue
 import app.sync4.IssueRepository
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * One fetch of a favourite issue of the home list (LinkedIssuesCollector.fetchLinks), launched as a
@@ -20,8 +21,6 @@ class UpdateDraftListContinuation(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

@@ -184,7 +184,8 @@ public abstract class SchemaTypes {
     public static final S_2 reactionPayload = new S_2("ReactionPayload");
     // Names the generated operations and selections read these schema members under.
     public static final Fa.s_2 argumentDefinition = new Fa.s_2("input", 2);
-    public static final y_2 jsonScalarType = jsonScalar;
+    // The attachment fragment's metadata (FavoriteAdapter2 writes what AttachmentAdapter2 reads): JSONObject.
+    public static final y_2 jsonScalarType = jsonObjectScalar;
     public static final y_2 diffType = jsonObjectScalar;
     public static final Fa.s_2 favoriteCreateInputArgument = new Fa.s_2("input", 2);
     public static final Fa.s_2 customViewIdArg = new Fa.s_2("id", 2);

@@ -13,6 +13,7 @@ import app.util2.CommentsScreen
 import app.workflow.ComposeContentLambda
 import c0.a_2
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * Shows the display settings sheet of the team screen's current view on the overlay host: the
@@ -50,8 +51,6 @@ class ApplySettingsJob(private val repository: TeamScreenState, private val flow
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

@@ -11,6 +11,7 @@ import app.ui.favorites2.AllTeamProjects
 import app.ui.favorites2.ProjectListDisplaySettings
 import app.ui.favorites2.ProjectListPreferences
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * The producers of the team screen's stored issue display settings (TeamScreenState hands them to
@@ -29,8 +30,7 @@ class TriageDisplaySettingsProducer(
 
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run(p1 as ProduceStateScope<Any?>) }
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run(p1 as ProduceStateScope<Any?>) }
     }
 }
 
@@ -51,8 +51,7 @@ class FilterDisplaySettingsProducer(
 
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run(p1 as ProduceStateScope<Any?>) }
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run(p1 as ProduceStateScope<Any?>) }
     }
 }
 
@@ -78,8 +77,7 @@ class ProjectDisplaySettingsProducer(
 
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run(p1 as ProduceStateScope<Any?>) }
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run(p1 as ProduceStateScope<Any?>) }
     }
 }
 

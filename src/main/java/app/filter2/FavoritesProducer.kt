@@ -6,6 +6,7 @@ import app.model.KnownTarget
 import app.model.PredefinedView
 import app.model.SlimTeam
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * The team screen's favorites (produceState keyed on the team id): from each favorites list, the
@@ -29,8 +30,7 @@ class FavoritesProducer(
 
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run(p1 as ProduceStateScope<Any?>) }
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run(p1 as ProduceStateScope<Any?>) }
     }
 }
 

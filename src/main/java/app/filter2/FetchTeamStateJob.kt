@@ -6,6 +6,7 @@ import app.linear.data2.FlowBuilder
 import app.model.SlimTeam
 import app.projects.TeamPreferenceFlow
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 class FetchTeamStateJob(private val repository: TeamScreenState, private val teamId: SlimTeam, private val result: Z_2<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ga.f_2 {
     suspend fun run() {
@@ -18,8 +19,6 @@ class FetchTeamStateJob(private val repository: TeamScreenState, private val tea
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

@@ -17,7 +17,8 @@ public final class IssueEnumAdapters {
     private IssueEnumAdapters() {
     }
 
-    private static c0.a_2 text(int key, int textId) {
+    /** A composable singleton that shows the string resource textId (ProjectComposables' too). */
+    static c0.a_2 text(int key, int textId) {
         kotlin.jvm.functions.Function2<Object, Object, Object> block = (composer, changed) -> {
             I.a0_2.emitText(w8.b_2.j0(textId, (Composer) composer), null, (Composer) composer);
             return kotlin.Unit.INSTANCE;

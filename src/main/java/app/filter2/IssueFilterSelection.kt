@@ -8,6 +8,7 @@ import app.storage.applyEdit
 import app.ui.content.createNameKey
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
+import app.async.startSuspend
 
 /**
  * The issue filter last selected on a team's issues tab, kept in the user's issue list preferences
@@ -31,9 +32,7 @@ class ApplyFilterTask(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }
 
@@ -66,8 +65,6 @@ class IssueFiltersEffect(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

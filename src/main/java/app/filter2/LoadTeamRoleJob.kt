@@ -5,6 +5,7 @@ import Da.T_2
 import Da.j
 import U.Z_2
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 class LoadTeamRoleJob(private val teamState: TeamScreenState, private val loading: Z_2<Any?>, private val error: Z_2<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ga.f_2 {
     suspend fun run(scope: z_2) {
@@ -13,8 +14,6 @@ class LoadTeamRoleJob(private val teamState: TeamScreenState, private val loadin
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run(z_2.of(p1 as kotlinx.coroutines.CoroutineScope)) }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run(z_2.of(p1 as kotlinx.coroutines.CoroutineScope)) }
     }
 }

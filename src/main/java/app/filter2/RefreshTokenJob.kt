@@ -1,6 +1,7 @@
 package app.filter2
 
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 class RefreshTokenJob(private val repository: TeamScreenState, private val tokenRef: TeamScreenAction, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ga.f_2 {
     suspend fun run() {
@@ -9,8 +10,6 @@ class RefreshTokenJob(private val repository: TeamScreenState, private val token
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

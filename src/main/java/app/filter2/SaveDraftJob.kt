@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.storage.applyEdit
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 class SaveDraftJob(private val repository: TeamScreenState, private val draft: String, private val source: TeamScreenAction, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ga.f_2 {
     suspend fun run() {
@@ -14,8 +15,6 @@ class SaveDraftJob(private val repository: TeamScreenState, private val draft: S
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

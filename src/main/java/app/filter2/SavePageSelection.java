@@ -29,7 +29,7 @@ public final class SavePageSelection extends SuspendLambda implements Function2<
         EventSink eventSink = (EventSink) obj;
         // A fresh copy bound to this sink runs each time. invokeSuspend never returns the
         // suspended marker, so the write has finished when this returns.
-        SavePageSelection savePageSelection = (SavePageSelection) create((Continuation) obj2, eventSink);
+        SavePageSelection savePageSelection = (SavePageSelection) create((Continuation) W9.c_2.wrap(obj2), eventSink);
         Unit unit = Unit.INSTANCE;
         savePageSelection.invokeSuspend(unit);
         return unit;

@@ -3,6 +3,7 @@ package app.filter2
 import C.E_2
 import Da.j_2
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * The effect block of the team screen's issues page (run by the composition as a ga.f_2, i being
@@ -19,8 +20,6 @@ class WaitIdleOuterJob(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

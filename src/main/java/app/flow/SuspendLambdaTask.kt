@@ -189,25 +189,26 @@ class SuspendLambdaTask(first: Any?, second: Any?, val caseIndex: Int) :
         }
         return Unit
     }
+}
 
-    /**
-     * As SuspendDispatcher case 24: a missing notificationsDisabled counts as enabled, a missing
-     * schedule means the default schedule, a missing weekday stays null; a missing link gives null.
-     */
-    private fun toNotificationPreferences(data: UserSettingsData?): NotificationPreferences? {
-        val prefs = data?.userSettings?.notificationDeliveryPreferences?.notificationDeliveryPreference?.mobile?.notificationPreferences
-            ?: return null
-        val schedule = prefs.schedule
-        return NotificationPreferences(
-            prefs.notificationsDisabled ?: false,
-            schedule?.disabled ?: true,
-            schedule?.monday?.let { DailyPreferences.create(it.start, it.end) },
-            schedule?.tuesday?.let { DailyPreferences.create(it.start, it.end) },
-            schedule?.wednesday?.let { DailyPreferences.create(it.start, it.end) },
-            schedule?.thursday?.let { DailyPreferences.create(it.start, it.end) },
-            schedule?.friday?.let { DailyPreferences.create(it.start, it.end) },
-            schedule?.saturday?.let { DailyPreferences.create(it.start, it.end) },
-            schedule?.sunday?.let { DailyPreferences.create(it.start, it.end) },
-        )
-    }
+/**
+ * The mobile notification preferences of a user-settings answer (SuspendLambdaTask and
+ * SuspendDispatcher case 24): a missing notificationsDisabled counts as enabled, a missing
+ * schedule means the default schedule, a missing weekday stays null; a missing link gives null.
+ */
+internal fun toNotificationPreferences(data: UserSettingsData?): NotificationPreferences? {
+    val prefs = data?.userSettings?.notificationDeliveryPreferences?.notificationDeliveryPreference?.mobile?.notificationPreferences
+        ?: return null
+    val schedule = prefs.schedule
+    return NotificationPreferences(
+        prefs.notificationsDisabled ?: false,
+        schedule?.disabled ?: true,
+        schedule?.monday?.let { DailyPreferences.create(it.start, it.end) },
+        schedule?.tuesday?.let { DailyPreferences.create(it.start, it.end) },
+        schedule?.wednesday?.let { DailyPreferences.create(it.start, it.end) },
+        schedule?.thursday?.let { DailyPreferences.create(it.start, it.end) },
+        schedule?.friday?.let { DailyPreferences.create(it.start, it.end) },
+        schedule?.saturday?.let { DailyPreferences.create(it.start, it.end) },
+        schedule?.sunday?.let { DailyPreferences.create(it.start, it.end) },
+    )
 }

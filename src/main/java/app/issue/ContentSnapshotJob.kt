@@ -8,6 +8,7 @@ import app.ui2.SwitchSupplier
 import app.util2.AlignedContent
 import app.util2.ContentPosition
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /** LaunchIssueAction kind 0 launches this as a ga.f_2 block (p2 the completion). */
 class ContentSnapshotJob(
@@ -16,9 +17,7 @@ class ContentSnapshotJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ga.f_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { contentSnapshotJob(owner, host) }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { contentSnapshotJob(owner, host) }
     }
 }
 

@@ -1,6 +1,7 @@
 package app.issue
 
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * The create-issue body's effect keyed on the editor's reported size (ScreenComposable): while the
@@ -23,9 +24,7 @@ class EditorContentInit(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }
 

@@ -7,7 +7,7 @@ import app.linear.editor2.EditorState
  * (insertLocalFiles), and the events get Unit so the editor takes focus again. LOST: the upload;
  * GUESS as in CommandForwarder.
  */
-class DispatchCommandList(
+open class DispatchCommandList(
     @Suppress("unused") private val presenter: ComposerPresenter,
     private val uris: List<*>,
     private val editor: EditorState,

@@ -158,10 +158,10 @@ class DispatchingCollector(val downstream: FlowCollector<Any?>, val index: Int) 
                 }
             }
             // A missing key, a non-primitive value or a non-integer value all give 0.
-            26 -> downstream.emit(((value as JsonObject?)?.get("android-min-build-number") as? JsonPrimitive)?.intOrNull ?: 0)
+            26 -> downstream.emit((((value as Xa.JsonElement?)?.toReal() as JsonObject?)?.get("android-min-build-number") as? JsonPrimitive)?.intOrNull ?: 0)
             // Values pass when e is anything other than a cache miss, including null.
             27 -> if ((value as g_2<*>).e !is CacheMissException) downstream.emit(value)
-            28 -> downstream.emit(((value as g_2<*>).a() as FlagsData).flags.firstOrNull()?.let { (it as app.graphql.FlagContainer).flags.toReal().jsonObject } ?: return)
+            28 -> downstream.emit(((value as g_2<*>).a() as FlagsData).flags.firstOrNull()?.let { (it as app.graphql.FlagContainer).flags as Xa.x_2 } ?: return)
             // The foreground user's id, or null while nobody is signed in (the Sentry user).
             30 -> downstream.emit((value as AuthedUser?)?.userId)
             else -> if ((value as g_2<*>).e == null) downstream.emit(value)

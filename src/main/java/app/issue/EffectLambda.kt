@@ -4,6 +4,7 @@ import android.content.res.Resources
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * The create-issue screen's message effect (SearchBarComponents): each event on the screen's error
@@ -27,8 +28,6 @@ class EffectLambda(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

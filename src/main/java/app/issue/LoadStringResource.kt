@@ -2,6 +2,7 @@ package app.issue
 
 import android.content.res.Resources
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * Shows the message with the given string resource in the snackbar host (c = showSnackbar with the
@@ -20,8 +21,6 @@ class LoadStringResource(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

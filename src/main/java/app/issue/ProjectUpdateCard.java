@@ -20,22 +20,7 @@ public final class ProjectUpdateCard {
         } else {
             g0.o_2 boxModifier = androidx.compose.foundation.a_2.d(modifier, null, null, enabled, null, onAction, 0);
             C0.L_2 boxPolicy = B.t_2.e(g0.b_2.m, false);
-            int boxHash = composer.P;
-            U.j0_2 boxLocals = composer.m();
-            g0.o_2 boxMaterialized = g0.a_2.d(composer, boxModifier);
-            E0.k_2.b.getClass();
-            composer.Z();
-            if (composer.O) {
-                composer.l(E0.j_2.b);
-            } else {
-                composer.i0();
-            }
-            U.d_2.d0(composer, E0.j_2.f, boxPolicy);
-            U.d_2.d0(composer, E0.j_2.e, boxLocals);
-            if (composer.O || !ha.k_2.a(composer.K(), boxHash)) {
-                n6.o0_2.q(boxHash, composer, boxHash, E0.j_2.g);
-            }
-            U.d_2.d0(composer, E0.j_2.d, boxMaterialized);
+            app.util2.ComposeUtils.startLayoutNode(composer, boxPolicy, boxModifier);
             DocumentPanels.DocumentContent(onEvent, onNavigateToIssue, onDeleteIssue, details, screenState, modifier, composer, 0);
             composer.q(true);
         }

@@ -8,6 +8,7 @@ import app.util2.SheetPosition
 import app.util2.SheetRequest
 import app.util2.SheetResults
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /** LaunchIssueAction kind 1 launches this as a ga.f_2 block (p2 the completion): the team's template picker. */
 class ResponseFetchJob(
@@ -17,9 +18,7 @@ class ResponseFetchJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ga.f_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { responseFetchJob(host, url, owner) }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { responseFetchJob(host, url, owner) }
     }
 }
 

@@ -8,15 +8,9 @@ import app.linear.editor2.EditorState
  * same local insert.
  */
 class SendCommandList(
-    @Suppress("unused") private val presenter: ComposerPresenter,
-    private val uris: List<*>,
-    private val editor: EditorState,
-    private val events: Da.u0_2,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : ga.f_2 {
-    override fun i(p1: Any?, p2: Any?): Any? {
-        insertLocalFiles(uris, editor)
-        events.tryEmit(Unit)
-        return Unit
-    }
-}
+    presenter: ComposerPresenter,
+    uris: List<*>,
+    editor: EditorState,
+    events: Da.u0_2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : DispatchCommandList(presenter, uris, editor, events, completion)

@@ -3,6 +3,7 @@ package app.issue
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * The create-issue body's placeholder effect (ScreenComposable): the description placeholder shows
@@ -19,8 +20,6 @@ class ShowAfterDelay(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

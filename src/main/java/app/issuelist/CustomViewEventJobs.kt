@@ -1,14 +1,8 @@
 package app.issuelist
 
 import U.Z_2
-import app.filter2.FavoriteAddFailed
-import app.filter2.FavoriteAdded
-import app.filter2.FavoriteRemoveFailed
-import app.filter2.FavoriteRemoved
 import app.filter2.TeamScreenState
 import app.functions.EventSink
-import app.graphql.DeleteFavoriteMutation
-import app.linear.data2.SetUpdater
 import app.linear.data2.SyncCoordinator
 import app.model.CustomView2
 import app.notifications.ui.InboxPresenter
@@ -16,6 +10,8 @@ import app.ui.compose.ThemeDefaultsProvider
 import app.util2.CommentsScreen
 import c0.a_2
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
+import app.filter2.toggleFavorite
 
 /**
  * The custom view screen's display settings sheet (IssueEventHandler, OpenDisplaySettings): the
@@ -36,9 +32,7 @@ class PresentLambda(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }
 
@@ -58,28 +52,13 @@ class IssueEventLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ga.f_2 {
     suspend fun run() {
-        // A previous toggle is still in progress
-        if (running.value == true) return
-        try {
-            running.value = true
-            val favorite = (event as Favorite).favorite
-            val repository = state.inboxPreferencesOrFavoritesRepository as SyncCoordinator
-            val ok = if (favorite) {
-                repository.syncCustomView(customView.value as CustomView2) as Boolean
-            } else {
-                val id = favoriteId.value as String? ?: throw IllegalArgumentException("Required value was null.")
-                @Suppress("UNCHECKED_CAST")
-                repository.runMutation(DeleteFavoriteMutation(id), SetUpdater(repository, id, 0) as Function0<S9.Unit>, SetUpdater(repository, id, 1) as Function0<S9.Unit>) as Boolean
-            }
-            messages.emit(if (ok) if (favorite) FavoriteAdded else FavoriteRemoved else if (favorite) FavoriteAddFailed else FavoriteRemoveFailed)
-        } finally {
-            running.value = false
-        }
+        toggleFavorite(running, { (event as Favorite).favorite },
+            { (state.inboxPreferencesOrFavoritesRepository as SyncCoordinator).syncCustomView(customView.value as CustomView2) },
+            { (state.inboxPreferencesOrFavoritesRepository as SyncCoordinator).deleteFavorite(favoriteId.value as String? ?: throw IllegalArgumentException("Required value was null.")) },
+        ) { messages.emit(it) }
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

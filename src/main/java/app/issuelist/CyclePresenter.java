@@ -175,21 +175,15 @@ public final class CyclePresenter implements app.presenter.ComposerPresenterCont
     }
 
     /** Producer of the favorite: collects the favorites and hands each list to FindCurrentCycleCoroutine. */
-    public static final class CollectCycleFavoriteCoroutine extends Y9.i_2 implements ga.f_2 {
+    public static final class CollectCycleFavoriteCoroutine extends app.async.OneCallLambda {
         public final CyclePresenter presenter;
         public final U.Z_2 loaded;
         public Object producerScope;
-        public int label;
 
         public CollectCycleFavoriteCoroutine(CyclePresenter presenter, U.Z_2 loaded, W9.c_2 continuation) {
-            super(2, continuation);
+            super(continuation);
             this.presenter = presenter;
             this.loaded = loaded;
-        }
-
-        @Override
-        public final Object i(Object scope, Object completion) {
-            return ((CollectCycleFavoriteCoroutine) this.n((W9.c_2) completion, scope)).q(S9.z_2.a);
         }
 
         @Override
@@ -200,43 +194,20 @@ public final class CyclePresenter implements app.presenter.ComposerPresenterCont
         }
 
         @Override
-        public final Object q(Object result) {
-            X9.a_2 suspended = X9.a_2.COROUTINE_SUSPENDED;
-            switch (this.label) {
-                case 0: {
-                    L8.b_2.b0(result);
-                    E9.p_2 scope = (E9.p_2) this.producerScope;
-                    kotlinx.coroutines.flow.Flow favorites = SyncCoordinator.asFlow(this.presenter.syncCoordinator);
-                    this.label = 1;
-                    Object done = Da.D0_2.j(favorites, new FindCurrentCycleCoroutine(scope, this.loaded, this.presenter, null), this);
-                    if (done == suspended) {
-                        return suspended;
-                    }
-                    break;
-                }
-                case 1:
-                    L8.b_2.b0(result);
-                    break;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-            return S9.z_2.a;
+        protected final Object call() {
+            E9.p_2 scope = (E9.p_2) this.producerScope;
+            kotlinx.coroutines.flow.Flow favorites = SyncCoordinator.asFlow(this.presenter.syncCoordinator);
+            return Da.D0_2.j(favorites, new FindCurrentCycleCoroutine(scope, this.loaded, this.presenter, null), this);
         }
     }
 
     /** Collects TeamRepository.observeCycle for the screen's cycle until the effect leaves. */
-    public static final class WatchCycleCoroutine extends Y9.i_2 implements ga.f_2 {
+    public static final class WatchCycleCoroutine extends app.async.OneCallLambda {
         public final CyclePresenter presenter;
-        public int label;
 
         public WatchCycleCoroutine(CyclePresenter presenter, W9.c_2 continuation) {
-            super(2, continuation);
+            super(continuation);
             this.presenter = presenter;
-        }
-
-        @Override
-        public final Object i(Object scope, Object completion) {
-            return ((WatchCycleCoroutine) this.n((W9.c_2) completion, scope)).q(S9.z_2.a);
         }
 
         @Override
@@ -245,31 +216,14 @@ public final class CyclePresenter implements app.presenter.ComposerPresenterCont
         }
 
         @Override
-        public final Object q(Object result) {
-            X9.a_2 suspended = X9.a_2.COROUTINE_SUSPENDED;
-            switch (this.label) {
-                case 0: {
-                    L8.b_2.b0(result);
-                    kotlinx.coroutines.flow.Flow cycle = this.presenter.teamRepository.observeCycle(this.presenter.screen.cycle.id);
-                    this.label = 1;
-                    Object done = Da.D0_2.j(cycle, new ga.f_2() {
-                        @Override
-                        public Object i(Object value, Object completion) {
-                            return S9.z_2.a;
-                        }
-                    }, this);
-                    if (done == suspended) {
-                        return suspended;
-                    }
-                    break;
+        protected final Object call() {
+            kotlinx.coroutines.flow.Flow cycle = this.presenter.teamRepository.observeCycle(this.presenter.screen.cycle.id);
+            return Da.D0_2.j(cycle, new ga.f_2() {
+                @Override
+                public Object i(Object value, Object completion) {
+                    return S9.z_2.a;
                 }
-                case 1:
-                    L8.b_2.b0(result);
-                    break;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-            return S9.z_2.a;
+            }, this);
         }
     }
 }

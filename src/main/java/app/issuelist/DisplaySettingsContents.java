@@ -29,22 +29,7 @@ public final class DisplaySettingsContents {
         composer.q(false);
         g0.o_2 columnModifier = (defaults & 2) != 0 || modifier == null ? g0.l_2.m : modifier;
         B.D_2 columnPolicy = B.B_2.a(B.m.c, g0.b_2.y, composer, 0);
-        int columnHash = composer.P;
-        U.j0_2 columnLocals = composer.m();
-        g0.o_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
-        E0.k_2.b.getClass();
-        composer.Z();
-        if (composer.O) {
-            composer.l(E0.j_2.b);
-        } else {
-            composer.i0();
-        }
-        U.d_2.d0(composer, E0.j_2.f, columnPolicy);
-        U.d_2.d0(composer, E0.j_2.e, columnLocals);
-        if (composer.O || !ha.k_2.a(composer.K(), columnHash)) {
-            n6.o0_2.q(columnHash, composer, columnHash, E0.j_2.g);
-        }
-        U.d_2.d0(composer, E0.j_2.d, columnMaterialized);
+        app.util2.ComposeUtils.startLayoutNode(composer, columnPolicy, columnModifier);
         new SettingsSheetContent(groups, state, false).invoke(new app.ui.lambda.SheetScope(), composer, 0);
         composer.q(true);
     }

@@ -3,6 +3,7 @@ package app.issuelist
 import androidx.compose.runtime.ProduceStateScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
+import app.async.startSuspend
 
 /**
  * The my-issues screen's selected tab and per-tab display settings (IssueListStateProvider).
@@ -36,9 +37,7 @@ class LoadIssuesCoroutine(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }
 
@@ -55,7 +54,6 @@ class LoadDisplaySettingsCoroutine(
 
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run(p1 as ProduceStateScope<Any?>) }
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run(p1 as ProduceStateScope<Any?>) }
     }
 }

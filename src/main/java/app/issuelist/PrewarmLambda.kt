@@ -3,6 +3,7 @@ package app.issuelist
 import app.notifications.ui.InboxPresenter
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.async.startSuspend
 
 /** Prewarms an issue of the list: fetches it again into the cache through the presenter's repository. */
 class PrewarmLambda(
@@ -17,8 +18,6 @@ class PrewarmLambda(
 
     /** Launched by the Java screen code as a ga.f_2 block: p1 is the scope, p2 the completion. */
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { invoke(p1 as CoroutineScope) }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { invoke(p1 as CoroutineScope) }
     }
 }

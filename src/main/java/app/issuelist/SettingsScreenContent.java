@@ -8,7 +8,7 @@ import app.functions.EventSink;
 import app.linear.ui.issuelist.DisplaySettingsScreen;
 import w0.ComposeUtils;
 import app.sync3.Composer;
-import app.ui.transition.TransitionInfo;
+import app.util2.ResultForwarder;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class SettingsScreenContent implements ComposableLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         IssueDisplaySettings displaySettings = (IssueDisplaySettings) obj;
-        TransitionInfo transitionInfo = (TransitionInfo) obj2;
+        ResultForwarder transitionInfo = (ResultForwarder) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter("defaultSettings", displaySettings);

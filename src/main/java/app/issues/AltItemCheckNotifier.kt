@@ -5,6 +5,7 @@ import app.linear.data2.ProjectUpdateRepository
 import app.workflow.ScreenPresenterFactory
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.async.startSuspend
 
 class AltItemCheckNotifier(
     private val factory: ScreenPresenterFactory,
@@ -34,8 +35,6 @@ class AltItemCheckNotifier(
 
     /** Launched by the Java screen code as a ga.f_2 block: p1 is the scope, p2 the completion. */
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { invoke(p1 as CoroutineScope) }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { invoke(p1 as CoroutineScope) }
     }
 }

@@ -3,6 +3,7 @@ package app.issues
 import C.E_2 as DraftLoader
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
+import app.async.startSuspend
 
 /**
  * The effect TemplateHolder runs for the updates list (the composition calls i(scope, completion)):
@@ -15,8 +16,6 @@ class CollectProbeCoroutine(
 ) : ga.f_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        val block: suspend () -> Unit = { CollectProbeCoroutine(flow as Flow<Unit>, draftLoader) }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { CollectProbeCoroutine(flow as Flow<Unit>, draftLoader) }
     }
 }

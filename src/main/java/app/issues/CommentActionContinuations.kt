@@ -3,6 +3,7 @@ package app.issues
 import app.model.Comment
 import app.ui.transition.StateProvider
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * LaunchIssueActions kind 0 (a tap on a comment card): opens the comment through its link. The body
@@ -20,9 +21,7 @@ class NotifyNameContinuation(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }
 
@@ -41,8 +40,6 @@ class SubmitRequestContinuation(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

@@ -5,6 +5,7 @@ import app.ui.favorites.InitiativeDefaultValues
 import app.ui.transition.StateProvider
 import app.util2.CommentsScreen
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * Shows the overflow menu sheet (IssuesScreen rows) and hands the picked entry to eventSink as a
@@ -31,8 +32,6 @@ class ComposeRequestCoroutine(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

@@ -3,6 +3,7 @@ package app.issues
 import android.content.res.Resources
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.async.startSuspend
 
 class EntryCheckNotifier(
     private val key: String?,
@@ -33,8 +34,6 @@ class EntryCheckNotifier(
 
     /** Launched by the Java screen code as a ga.f_2 block: p1 is the scope, p2 the completion. */
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { invoke(p1 as CoroutineScope) }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { invoke(p1 as CoroutineScope) }
     }
 }

@@ -4,16 +4,16 @@ import core.UnitValue;
 import functions.Callback;
 
 /**
- * Forwards an editor action to the editor's event sink. Kind 0 sends EditorDismiss and any other
- * kind sends EditorSubmit.
+ * Forwards a project update composer action to its event sink. Kind 0 sends NavigateBack and any
+ * other kind sends PostUpdate.
  */
 public final class EventSinkAction implements Callback {
 
     public final int kind;
 
-    public final EditorState editorState;
+    public final ProjectUpdateState editorState;
 
-    public EventSinkAction(EditorState editorState, int i5) {
+    public EventSinkAction(ProjectUpdateState editorState, int i5) {
         this.kind = i5;
         this.editorState = editorState;
     }
@@ -22,10 +22,10 @@ public final class EventSinkAction implements Callback {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.editorState.eventSink.invoke(EditorDismiss.INSTANCE);
+                this.editorState.eventSink.invoke(NavigateBack.INSTANCE);
                 return UnitValue.INSTANCE;
             default:
-                this.editorState.eventSink.invoke(EditorSubmit.INSTANCE);
+                this.editorState.eventSink.invoke(PostUpdate.INSTANCE);
                 return UnitValue.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package app.issues
 
 import app.util2.ExpandableState
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * ViewModelAction case 25 (no caller builds it today): moves the sheet back to its resting,
@@ -16,8 +17,6 @@ class ExpandableStateUpdate(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ProduceStateScope
 import app.drafts.ScreenContentProvider
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.collectLatest
+import app.async.startSuspend
 
 /**
  * The producer of ScreenContentProvider's text state (its default kind hands it to produceState
@@ -30,8 +31,6 @@ class FlowCollectCoroutine(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run(p1 as ProduceStateScope<Any?>) }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run(p1 as ProduceStateScope<Any?>) }
     }
 }

@@ -2,6 +2,7 @@ package app.issues
 
 import app.util2.fetchAndEmit
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /** Copies the given text to the clipboard (ScreenActionHandler launches it with a null completion). */
 class FontLoadCoroutine(
@@ -15,8 +16,6 @@ class FontLoadCoroutine(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

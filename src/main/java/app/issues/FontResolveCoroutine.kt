@@ -3,6 +3,7 @@ package app.issues
 import app.model.ProjectUpdateDetails
 import app.util2.fetchAndEmit
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /** Copies the project update's body to the clipboard (ScreenActionHandler, LoadDetailsAction). */
 class FontResolveCoroutine(
@@ -16,8 +17,6 @@ class FontResolveCoroutine(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

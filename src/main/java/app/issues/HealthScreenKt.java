@@ -20,8 +20,8 @@ public final class HealthScreenKt {
         return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : g0.l_2.m;
     }
 
-    /** The whole editor: header over the options (ProjectScreenRenderer kind 4). */
-    public static final void HealthScreen(EditorState state, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+    /** The project update composer: header (close, health, post) over the text editor (ProjectScreenRenderer kind 4). */
+    public static final void HealthScreen(ProjectUpdateState state, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         HealthScreenUi.HealthEditor(state, orEmpty(modifier), composer, 0);
     }
 
@@ -31,15 +31,15 @@ public final class HealthScreenKt {
                 (kotlin.jvm.functions.Function2) trailing, orEmpty(modifier), composer, 0);
     }
 
-    /** content(state, scroll state, modifier): the list of health options. */
-    public static final void content(EditorState state, Object scrollState, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+    /** content(state, scroll state, modifier): the update's text editor. */
+    public static final void content(ProjectUpdateState state, Object scrollState, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         HealthScreenUi.HealthOptions(state, orEmpty(modifier), composer, 0);
     }
 
-    /** actionButton(onClick, label, primary, inProgress, modifier = Modifier). */
+    /** actionButton(onClick, label, primary, enabled, modifier = Modifier). */
     public static final void actionButton(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier, kotlin.jvm.functions.Function0 onClick,
-            String label, boolean primary, boolean inProgress) {
-        HealthScreenUi.HealthActionButton(onClick, label, primary, inProgress, orEmpty(modifier), composer, 0);
+            String label, boolean primary, boolean enabled) {
+        HealthScreenUi.HealthActionButton(onClick, label, primary, enabled, orEmpty(modifier), composer, 0);
     }
 
     /** healthSelector(health, eventSink, modifier = Modifier): a tap sends the picked ProjectHealth. */

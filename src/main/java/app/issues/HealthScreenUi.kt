@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -20,14 +22,14 @@ import app.ui.content.healthColor
 import app.ui.content.healthIcon
 import app.ui.content.healthLabel
 
-/** The health editor: the header (dismiss, selector, submit) over the list of health options. */
+/** The project update composer: the header (close, health selector, post) over the update's text editor. */
 @Composable
-fun HealthEditor(state: EditorState, modifier: Modifier) {
+fun HealthEditor(state: ProjectUpdateState, modifier: Modifier) {
     Column(modifier) {
         HealthHeader(
-            leading = { HealthActionButton({ EventSinkAction(state, 0).invoke() }, stringResource(2131821081), false, false, Modifier) },
-            center = { HealthSelector(state.health, { state.eventSink.invoke(UpdateHealthAction(it)) }, Modifier) },
-            trailing = { HealthActionButton({ EventSinkAction(state, 1).invoke() }, stringResource(2131821083), true, state.inProgress, Modifier) },
+            leading = { HealthActionButton({ EventSinkAction(state, 0).invoke() }, stringResource(2131821081), false, true, Modifier) },
+            center = { HealthSelector(state.selectedHealth, { state.eventSink.invoke(UpdateHealthAction(it)) }, Modifier) },
+            trailing = { HealthActionButton({ EventSinkAction(state, 1).invoke() }, stringResource(2131821083), true, state.postButtonEnabled, Modifier) },
             modifier = Modifier,
         )
         HealthOptions(state, Modifier.padding(top = 16.dp))
@@ -53,12 +55,12 @@ fun HealthHeader(
     }
 }
 
-/** A text button; while inProgress it takes no clicks. primary marks the submitting button. */
+/** A text button; unless enabled it takes no clicks. primary marks the submitting button. */
 @Composable
-fun HealthActionButton(onClick: () -> Unit, label: String, primary: Boolean, inProgress: Boolean, modifier: Modifier) {
+fun HealthActionButton(onClick: () -> Unit, label: String, primary: Boolean, enabled: Boolean, modifier: Modifier) {
     Text(
         label,
-        modifier.clickable(enabled = !inProgress, onClick = onClick).padding(horizontal = 12.dp, vertical = 8.dp),
+        modifier.clickable(enabled = enabled, onClick = onClick).padding(horizontal = 12.dp, vertical = 8.dp),
         fontWeight = if (primary) androidx.compose.ui.text.font.FontWeight.SemiBold else null,
     )
 }
@@ -78,21 +80,12 @@ fun HealthSelector(health: ProjectHealth?, onSelect: (ProjectHealth) -> Unit, mo
     }
 }
 
-/** One row per health option (icon and label); a tap sends UpdateHealthAction. */
+/** The update's text: the rich-text editor over the composer's editor state. */
 @Composable
-fun HealthOptions(state: EditorState, modifier: Modifier) {
-    Column(modifier.fillMaxWidth()) {
-        for (option in ProjectHealth.entries) {
-            Row(
-                Modifier.fillMaxWidth()
-                    .clickable { state.eventSink.invoke(UpdateHealthAction(option)) }
-                    .padding(horizontal = 16.dp, vertical = 12.dp),
-                horizontalArrangement = Arrangement.spacedBy(12.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Icon(healthIcon(option), null, tint = healthColor(option))
-                Text(healthLabel(option), color = if (option == state.health) healthColor(option) else null)
-            }
-        }
-    }
+fun HealthOptions(state: ProjectUpdateState, modifier: Modifier) {
+    val theme = remember { app.ui2.SharedValues.editorTheme.value as app.linear.editor2.EditorTheme }
+    app.linear.editor2.EditorScreen2.EditorContent(
+        theme, (modifier as? g0.o_2) ?: g0.l_2.m, state.editorState, null, null, true, false,
+        remember { ga.d_2 { Unit } }, currentComposer as U.q_2, 0, 16 or 32,
+    )
 }

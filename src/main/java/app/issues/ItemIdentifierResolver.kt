@@ -17,6 +17,7 @@ import app.model.Id
 import app.model.Slug
 import app.state.MutableStateHolder
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /** The producer of the details state (produceState in ProjectUpdateDetailsStateProvider, which passes a null completion). */
 class ItemIdentifierResolver(
@@ -25,9 +26,7 @@ class ItemIdentifierResolver(
 ) : ga.f_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        val block: suspend () -> Unit = { invoke(p1 as MutableStateHolder<Any?>) }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { invoke(p1 as MutableStateHolder<Any?>) }
     }
 
     suspend fun invoke(holder: MutableStateHolder<Any?>) {
@@ -122,8 +121,6 @@ class FetchProjectUpdate(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

@@ -1,15 +1,13 @@
 package app.issues;
 
 import app.graph.NotificationList;
-import app.model.Document;
-import app.model.ExternalLink;
-import app.model.Initiative2;
 
 /**
  * The sections of the project overview column (ScreenContentLambda kind 0): the header (status,
  * lead, dates), the initiatives and the documents and links. Their own composables were not kept
- * with the code; these draw the data plainly (GUESS for layouts), with the taps the overview hands
- * in (ProjectEventHandler kinds 0, 1 and 2).
+ * with the code; these lay the first-commit entries (initiative chips, ItemsContent; document and
+ * link entries, IssueListLambda 1) out in the column (GUESS for layouts), with the taps the
+ * overview hands in (ProjectEventHandler kinds 0, 1 and 2).
  */
 public final class ProjectOverviewSections {
     private ProjectOverviewSections() {
@@ -36,33 +34,21 @@ public final class ProjectOverviewSections {
 
     public static void InitiativeList(NotificationList initiatives, ga.d_2 onInitiativeClick, Object modifier, U.q_2 composer, int changed) {
         composer.V(-1221950637);
+        // Each initiative is a chip of the flow row (ItemsContent's flow-row kind).
         int count = initiatives == null ? 0 : initiatives.d();
         for (int index = 0; index < count; index++) {
-            Object item = initiatives.c(index);
-            if (item instanceof Initiative2) {
-                Initiative2 initiative = (Initiative2) item;
-                kotlin.jvm.functions.Function0<Object> onClick = () -> onInitiativeClick.b(initiative);
-                I.a0_2.emitText(initiative.name, androidx.compose.foundation.a_2.e(g0.l_2.m, false, null, null, onClick, 7), composer);
-            }
+            new app.ui2.ItemsContent(onInitiativeClick, initiatives).m(new B.K_2(), index, composer, 0);
         }
         composer.q(false);
     }
 
     public static void ProjectProperties(ProjectEditState state, ga.d_2 onDocumentClick, ga.d_2 onLinkClick, Object modifier, U.q_2 composer, int changed) {
         composer.V(1742208339);
+        // Each DocHolder / LinkHolder of docsLinks is an entry of the flow row (IssueListLambda 1).
         NotificationList links = state.docsLinks;
         int count = links == null ? 0 : links.d();
         for (int index = 0; index < count; index++) {
-            Object item = links.c(index);
-            if (item instanceof Document) {
-                Document document = (Document) item;
-                kotlin.jvm.functions.Function0<Object> onClick = () -> onDocumentClick.b(document);
-                I.a0_2.emitText(document.title, androidx.compose.foundation.a_2.e(g0.l_2.m, false, null, null, onClick, 7), composer);
-            } else if (item instanceof ExternalLink) {
-                ExternalLink link = (ExternalLink) item;
-                kotlin.jvm.functions.Function0<Object> onClick = () -> onLinkClick.b(link);
-                I.a0_2.emitText(link.label != null ? link.label : link.url, androidx.compose.foundation.a_2.e(g0.l_2.m, false, null, null, onClick, 7), composer);
-            }
+            new app.issuelist.IssueListLambda((Object) state, (Object) onLinkClick, (Object) onDocumentClick, 1).m(new B.K_2(), index, composer, 0);
         }
         composer.q(false);
     }

@@ -68,7 +68,7 @@ public final class ProjectScreenRenderer implements ScreenContent {
                 Intrinsics.checkNotNullParameter("state", composerStateSource);
                 Intrinsics.checkNotNullParameter("modifier", modifier);
                 composer.startReplaceGroup(-710622849);
-                EditorState editorState = (EditorState) composerStateSource;
+                ProjectUpdateState editorState = (ProjectUpdateState) composerStateSource;
                 composer.startReplaceGroup(-312144973);
                 HealthScreenKt.HealthScreen(editorState, modifier, composer, i & 126);
                 composer.end(false);

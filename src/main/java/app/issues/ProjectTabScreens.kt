@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.model.ProjectUpdateDetails
 import app.model.User
@@ -25,8 +26,7 @@ fun LoadStateContent(state: ProjectUpdatesState, modifier: Modifier) {
                 if (update != null) {
                     Column(Modifier.clickable { state.eventSink.b(OpenProjectUpdateDetails(update)) }) {
                         update.user?.let { Text(userName(it)) }
-                        // bodyJson holds the server's body text (AppUtils2.toProjectUpdate passes body there, bodyData after it)
-                        update.bodyJson?.let { Text(it) }
+                        update.bodyMarkdown?.let { Text(it) }
                     }
                 }
             }
@@ -43,15 +43,14 @@ fun IssuesContent(state: DisplayState, modifier: Modifier) {
     }
 }
 
-/** The project's overview: description, status, lead, dates and the counts of its lists. */
+/**
+ * The project's overview: the first-commit overview column (ScreenContentLambda kind 0: description,
+ * header, initiatives, documents and links, description card). Its StatusView frame is lost.
+ */
 @Composable
 fun OverviewContent(state: ProjectEditState, modifier: Modifier) {
     Column(modifier) {
-        state.projectStatus?.let { Text(it.name) }
-        state.lead?.let { Text(userName(it)) }
-        state.projectStart?.date?.let { Text(it.toString()) }
-        state.projectTarget?.date?.let { Text(it.toString()) }
-        state.description?.let { Text(it) }
+        ScreenContentLambda(state, 0).i(currentComposer, 0)
     }
 }
 

@@ -2,6 +2,7 @@ package app.issues
 
 import app.ui.transition.StateProvider
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * EffectLauncher kind 0 (no caller builds that kind today): hands the overlay host's current render
@@ -17,9 +18,7 @@ class ReportNameContinuation(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }
 
@@ -37,8 +36,6 @@ class ReportCurrentNameContinuation(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

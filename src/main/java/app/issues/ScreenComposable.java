@@ -11,16 +11,16 @@ import app.sync3.ComposerDefaults;
 import uiruntime.UiComposer;
 
 /**
- * Composable for the health editor. Kind 0 draws a button that sends EditorDismiss, 1 draws the
- * health selector, and anything else draws a button that sends EditorSubmit.
+ * Composable for the project update composer's header. Kind 0 draws a button that sends
+ * NavigateBack, 1 draws the health selector, and anything else draws a button that sends PostUpdate.
  */
 public final class ScreenComposable implements BiCallback {
 
     public final int kind;
 
-    public final EditorState editorState;
+    public final ProjectUpdateState editorState;
 
-    public ScreenComposable(EditorState editorState, int i5) {
+    public ScreenComposable(ProjectUpdateState editorState, int i5) {
         this.kind = i5;
         this.editorState = editorState;
     }
@@ -36,7 +36,7 @@ public final class ScreenComposable implements BiCallback {
                 // composer is skipping. Otherwise it is recomposed.
                 if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
                     composer.startReplaceGroup(353476238);
-                    EditorState editorState = this.editorState;
+                    ProjectUpdateState editorState = this.editorState;
                     // The callback is rebuilt only when editorState has changed or nothing has
                     // been stored yet. This way the button gets the same instance across
                     // recompositions.
@@ -57,8 +57,8 @@ public final class ScreenComposable implements BiCallback {
                 }
             case 1:
                 if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
-                    EditorState editorState2 = this.editorState;
-                    ProjectHealth projectHealth = editorState2.health;
+                    ProjectUpdateState editorState2 = this.editorState;
+                    ProjectHealth projectHealth = editorState2.selectedHealth;
                     composer.startReplaceGroup(353486194);
                     boolean zChanged2 = composer.changed(editorState2);
                     Object objRememberedValue2 = composer.rememberedValue();
@@ -79,7 +79,7 @@ public final class ScreenComposable implements BiCallback {
             default:
                 if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
                     composer.startReplaceGroup(353492818);
-                    EditorState editorState3 = this.editorState;
+                    ProjectUpdateState editorState3 = this.editorState;
                     boolean zChanged3 = composer.changed(editorState3);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == ComposerDefaults.Empty) {
@@ -88,9 +88,9 @@ public final class ScreenComposable implements BiCallback {
                     }
                     Callback callback = (Callback) objRememberedValue3;
                     composer.endReplaceGroup(false);
-                    // Only this button passes editorState.inProgress. The dismiss button always
+                    // Only this button passes editorState.postButtonEnabled. The dismiss button always
                     // passes false for both booleans.
-                    HealthScreenKt.actionButton(3072, 4, composer, null, callback, BaseValueDecoder.getStringRes(2131821083, composer), true, editorState3.inProgress);
+                    HealthScreenKt.actionButton(3072, 4, composer, null, callback, BaseValueDecoder.getStringRes(2131821083, composer), true, editorState3.postButtonEnabled);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.issues
 
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * The overview tab's effect keyed on the screen's scroll channel (ScreenContentLambda kind 0): each
@@ -16,8 +17,6 @@ class ScreenEventsEffect(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

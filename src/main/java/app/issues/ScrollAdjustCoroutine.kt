@@ -9,7 +9,7 @@ import kotlin.math.roundToInt
  * visible area reduced by [offset].
  */
 suspend fun ScrollAdjustCoroutine(
-    editorState: EditorState,
+    editorState: ProjectUpdateState,
     scrollState: ScrollState,
     offset: Float,
 ) {

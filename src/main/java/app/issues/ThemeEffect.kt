@@ -2,6 +2,7 @@ package app.issues
 
 import app.flow.EventChannel
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * The project screen's effect keyed on the selected tab index (ProjectBannerContent): each time the
@@ -17,8 +18,6 @@ class ThemeEffect(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

@@ -1,14 +1,18 @@
 package app.issues;
 
 import app.model.AttachmentKind;
+import app.model.MilestoneDiff;
+import app.model.ProjectMilestoneStatus;
 import app.model.MilestoneInfo;
 
 /**
- * Text content slots of ScreenComponents: kind 27 the name of a priority (showStatusLabel), kind 29
- * a milestone's name (showTitle). The priority names are string resources (their texts were not
- * kept with the code).
+ * Content slots of ScreenComponents, one R8 class whose kind picks the slot: kind 27 the name of a
+ * priority (showStatusLabel), kind 29 a milestone's name (showTitle); kinds 7 and 8
+ * (IssueListEntry), the leading slot of a milestone row, the milestone's status icon (7 takes a
+ * MilestoneInfo, 8 a MilestoneDiff: its new status). The priority names are string resources
+ * (their texts were not kept with the code).
  */
-public final class ValueRenderer implements ga.f_2 {
+public class ValueRenderer implements ga.f_2 {
     public final int kind;
     public final Object value;
 
@@ -24,13 +28,21 @@ public final class ValueRenderer implements ga.f_2 {
             composer.O();
             return S9.z_2.a;
         }
-        String text;
         if (this.kind == 27) {
-            text = w8.b_2.j0(priorityName((AttachmentKind) this.value), composer);
+            I.a0_2.emitText(w8.b_2.j0(priorityName((AttachmentKind) this.value), composer), null, composer);
+        } else if (this.kind == 29) {
+            I.a0_2.emitText(((MilestoneInfo) this.value).name, null, composer);
         } else {
-            text = ((MilestoneInfo) this.value).name;
+            ProjectMilestoneStatus status;
+            if (this.kind == 7) {
+                status = ((MilestoneInfo) this.value).status;
+            } else {
+                MilestoneDiff diff = (MilestoneDiff) this.value;
+                Object to = diff.status == null ? null : diff.status.to;
+                status = to instanceof ProjectMilestoneStatus ? (ProjectMilestoneStatus) to : null;
+            }
+            ScreenComponents.showStatusIcon(status, null, composer, 0);
         }
-        I.a0_2.emitText(text, null, composer);
         return S9.z_2.a;
     }
 

@@ -2,6 +2,7 @@ package app.issues
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * The first-composition effect of ScreenComponents.showParcelable: sets its flag, so the first value
@@ -17,8 +18,6 @@ class WarmProjectPagesContinuation(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

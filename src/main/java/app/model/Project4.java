@@ -6,6 +6,7 @@ import app.data.mapping.AdapterUtils;
 import app.linear.data2.GeneralUtils;
 import app.ui.lambda.Hashing;
 import app.util2.EstimateChart;
+import java.util.Arrays;
 import hashing.HashHelper;
 import ha.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -22,6 +23,7 @@ public final class Project4 implements Item {
     public static final ProjectCompanion Companion;
     public static final Parcelable.Creator<Project4> CREATOR;
     public static final KSerializer[] childSerializers;
+    private static final String[] FIELD_NAMES = {"id", "createdAt", "updatedAt", "archivedAt", "readAt", "unsnoozedAt", "snoozedUntilAt", "type", "groupingKey", "groupingPriority", "title", "subtitle", "url", "actorActive", "actorAvatarColor", "actorAvatarUrl", "actorInitials", "isBotActor", "reactionEmoji", "projectId", "projectName", "projectHealth", "projectUpdateId", "commentId"};
     public final String actorAvatarColor;
     public final String actorAvatarUrl;
     public final boolean actorActive;
@@ -186,117 +188,18 @@ public final class Project4 implements Item {
     }
 
     /**
-     * Compares all 24 fields. Any field added to the class must also go into hashCode, or equal
-     * objects can hash differently.
+     * Compares all 24 fields (fields(), with Double.equals for groupingPriority: NaN equals
+     * itself, 0.0 differs from -0.0). Any field added to the class must also go into hashCode, or
+     * equal objects can hash differently.
      */
     @Override
     public boolean equals(Object other) {
-        if(this == other) {
-            return true;
-        }
+        return this == other || (other instanceof Project4 && Arrays.equals(this.fields(), ((Project4)other).fields()));
+    }
 
-        if(!(other instanceof Project4)) {
-            return false;
-        }
-
-        if(!Intrinsics.a(this.id, ((Project4)other).id)) {
-            return false;
-        }
-
-        if(!Intrinsics.a(this.createdAt, ((Project4)other).createdAt)) {
-            return false;
-        }
-
-        if(!Intrinsics.a(this.updatedAt, ((Project4)other).updatedAt)) {
-            return false;
-        }
-
-        if(!Intrinsics.a(this.archivedAt, ((Project4)other).archivedAt)) {
-            return false;
-        }
-
-        if(!Intrinsics.a(this.readAt, ((Project4)other).readAt)) {
-            return false;
-        }
-
-        if(!Intrinsics.a(this.unsnoozedAt, ((Project4)other).unsnoozedAt)) {
-            return false;
-        }
-
-        if(!Intrinsics.a(this.snoozedUntilAt, ((Project4)other).snoozedUntilAt)) {
-            return false;
-        }
-
-        if(this.type != ((Project4)other).type) {
-            return false;
-        }
-
-        if(!Intrinsics.a(this.groupingKey, ((Project4)other).groupingKey)) {
-            return false;
-        }
-
-        // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.
-        if(Double.compare(this.groupingPriority, ((Project4)other).groupingPriority) != 0) {
-            return false;
-        }
-
-        if(!Intrinsics.a(this.title, ((Project4)other).title)) {
-            return false;
-        }
-
-        if(!Intrinsics.a(this.subtitle, ((Project4)other).subtitle)) {
-            return false;
-        }
-
-        if(!Intrinsics.a(this.url, ((Project4)other).url)) {
-            return false;
-        }
-
-        if(this.actorActive != ((Project4)other).actorActive) {
-            return false;
-        }
-
-        if(!Intrinsics.a(this.actorAvatarColor, ((Project4)other).actorAvatarColor)) {
-            return false;
-        }
-
-        if(!Intrinsics.a(this.actorAvatarUrl, ((Project4)other).actorAvatarUrl)) {
-            return false;
-        }
-
-        if(!Intrinsics.a(this.actorInitials, ((Project4)other).actorInitials)) {
-            return false;
-        }
-
-        if(this.isBotActor != ((Project4)other).isBotActor) {
-            return false;
-        }
-
-        if(!Intrinsics.a(this.reactionEmoji, ((Project4)other).reactionEmoji)) {
-            return false;
-        }
-
-        if(!Intrinsics.a(this.projectId, ((Project4)other).projectId)) {
-            return false;
-        }
-
-        if(!Intrinsics.a(this.projectName, ((Project4)other).projectName)) {
-            return false;
-        }
-
-        if(this.projectHealth != ((Project4)other).projectHealth) {
-            return false;
-        }
-
-        if(!Intrinsics.a(this.projectUpdateId, ((Project4)other).projectUpdateId)) {
-            return false;
-        }
-
-        if(!Intrinsics.a(this.commentId, ((Project4)other).commentId)) {
-            return false;
-        }
-
-        return true;
+    /** The fields in serial order, as equals and toString take them. */
+    private Object[] fields() {
+        return new Object[]{this.id, this.createdAt, this.updatedAt, this.archivedAt, this.readAt, this.unsnoozedAt, this.snoozedUntilAt, this.type, this.groupingKey, this.groupingPriority, this.title, this.subtitle, this.url, this.actorActive, this.actorAvatarColor, this.actorAvatarUrl, this.actorInitials, this.isBotActor, this.reactionEmoji, this.projectId, this.projectName, this.projectHealth, this.projectUpdateId, this.commentId};
     }
 
     @Override
@@ -389,54 +292,12 @@ public final class Project4 implements Item {
 
     @Override
     public String toString() {
-        StringBuilder builder = new StringBuilder("Project(id=");
-        builder.append(this.id);
-        builder.append(", createdAt=");
-        builder.append(this.createdAt);
-        builder.append(", updatedAt=");
-        builder.append(this.updatedAt);
-        builder.append(", archivedAt=");
-        builder.append(this.archivedAt);
-        builder.append(", readAt=");
-        builder.append(this.readAt);
-        builder.append(", unsnoozedAt=");
-        builder.append(this.unsnoozedAt);
-        builder.append(", snoozedUntilAt=");
-        builder.append(this.snoozedUntilAt);
-        builder.append(", type=");
-        builder.append(this.type);
-        builder.append(", groupingKey=");
-        builder.append(this.groupingKey);
-        builder.append(", groupingPriority=");
-        builder.append(this.groupingPriority);
-        builder.append(", title=");
-        builder.append(this.title);
-        builder.append(", subtitle=");
-        builder.append(this.subtitle);
-        builder.append(", url=");
-        builder.append(this.url);
-        builder.append(", actorActive=");
-        builder.append(this.actorActive);
-        builder.append(", actorAvatarColor=");
-        builder.append(this.actorAvatarColor);
-        builder.append(", actorAvatarUrl=");
-        builder.append(this.actorAvatarUrl);
-        builder.append(", actorInitials=");
-        builder.append(this.actorInitials);
-        builder.append(", isBotActor=");
-        builder.append(this.isBotActor);
-        builder.append(", reactionEmoji=");
-        builder.append(this.reactionEmoji);
-        builder.append(", projectId=");
-        builder.append(this.projectId);
-        builder.append(", projectName=");
-        builder.append(this.projectName);
-        builder.append(", projectHealth=");
-        builder.append(this.projectHealth);
-        builder.append(", projectUpdateId=");
-        builder.append(this.projectUpdateId);
-        builder.append(", commentId=");
-        return GeneralUtils.appendTwoStrings(builder, this.commentId, ")");
+        Object[] values = this.fields();
+        StringBuilder builder = new StringBuilder("Project(");
+        for (int i = 0; i < values.length; i++) {
+            builder.append(i == 0 ? "" : ", ").append(FIELD_NAMES[i]).append('=').append(values[i]);
+        }
+        return builder.append(')').toString();
     }
 
     @Override

@@ -1,37 +1,18 @@
 package app.paging;
 
+import app.data.DataValue;
+
 /** The inbox. */
-public final class InboxDeeplink implements DeeplinkTarget {
+public final class InboxDeeplink extends DataValue implements DeeplinkTarget {
     public final String workspace;
 
     public InboxDeeplink(String workspace) {
+        super(new String[] {"workspace"}, workspace);
         this.workspace = workspace;
     }
 
     @Override
     public String workspace() {
         return workspace;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (!(o instanceof InboxDeeplink)) {
-            return false;
-        }
-        InboxDeeplink other = (InboxDeeplink) o;
-        return java.util.Objects.equals(workspace, other.workspace);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(workspace);
-    }
-
-    @Override
-    public String toString() {
-        return "InboxDeeplink(" + "workspace=" + workspace + ")";
     }
 }

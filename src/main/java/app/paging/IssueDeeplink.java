@@ -1,13 +1,16 @@
 package app.paging;
 
+import app.data.DataValue;
+
 /** An issue, optionally a comment on it and the notification the link came from. */
-public final class IssueDeeplink implements DeeplinkTarget {
+public final class IssueDeeplink extends DataValue implements DeeplinkTarget {
     public final String issueId;
     public final String commentId;
     public final String notificationId;
     public final String workspace;
 
     public IssueDeeplink(String issueId, String commentId, String notificationId, String workspace) {
+        super(new String[] {"issueId", "commentId", "notificationId", "workspace"}, issueId, commentId, notificationId, workspace);
         this.issueId = issueId;
         this.commentId = commentId;
         this.notificationId = notificationId;
@@ -17,27 +20,5 @@ public final class IssueDeeplink implements DeeplinkTarget {
     @Override
     public String workspace() {
         return workspace;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (!(o instanceof IssueDeeplink)) {
-            return false;
-        }
-        IssueDeeplink other = (IssueDeeplink) o;
-        return java.util.Objects.equals(issueId, other.issueId) && java.util.Objects.equals(commentId, other.commentId) && java.util.Objects.equals(notificationId, other.notificationId) && java.util.Objects.equals(workspace, other.workspace);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(issueId, commentId, notificationId, workspace);
-    }
-
-    @Override
-    public String toString() {
-        return "IssueDeeplink(" + "issueId=" + issueId + ", " + "commentId=" + commentId + ", " + "notificationId=" + notificationId + ", " + "workspace=" + workspace + ")";
     }
 }

@@ -1,11 +1,14 @@
 package app.paging;
 
+import app.data.DataValue;
+
 /** My issues, on the list the link names (null: none). */
-public final class MyIssuesDeeplink implements DeeplinkTarget {
+public final class MyIssuesDeeplink extends DataValue implements DeeplinkTarget {
     public final IssueFilter filter;
     public final String workspace;
 
     public MyIssuesDeeplink(IssueFilter filter, String workspace) {
+        super(new String[] {"filter", "workspace"}, filter, workspace);
         this.filter = filter;
         this.workspace = workspace;
     }
@@ -13,27 +16,5 @@ public final class MyIssuesDeeplink implements DeeplinkTarget {
     @Override
     public String workspace() {
         return workspace;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (!(o instanceof MyIssuesDeeplink)) {
-            return false;
-        }
-        MyIssuesDeeplink other = (MyIssuesDeeplink) o;
-        return java.util.Objects.equals(filter, other.filter) && java.util.Objects.equals(workspace, other.workspace);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(filter, workspace);
-    }
-
-    @Override
-    public String toString() {
-        return "MyIssuesDeeplink(" + "filter=" + filter + ", " + "workspace=" + workspace + ")";
     }
 }

@@ -4,8 +4,8 @@ package app.pipeline;
  * One flow class that R8 made from several operator lambdas of the app's repositories, told
  * apart by kind. Kind 3 is flowOf(value): it emits the one value it was given. For the other
  * kinds the lambda bodies are not in the sources; like the other merged operator flows
- * (Da.PassFlow), they pass the upstream values through unchanged, except kinds 20, 23 and 15
- * (written below from their callers).
+ * (Da.PassFlow), they pass the upstream values through unchanged, except kinds 20, 21, 23,
+ * 26, 15 and 14 (written below from their callers).
  */
 public final class ProjectFlow extends Da.PassFlow {
    /** The single value of a kind-3 flow. */
@@ -24,24 +24,18 @@ public final class ProjectFlow extends Da.PassFlow {
    @Override
    @SuppressWarnings({"rawtypes", "unchecked"})
    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-      if (this.variant == 23) {
-         // The project overview's initiatives (OverviewLoadAction kind 2, after MappedFlow 9): each
-         // ProjectInitiatives response becomes its list of app.model.Initiative2; a response
+      if (this.variant == 23 || this.variant == 26 || this.variant == 21) {
+         // The project overview's initiatives (OverviewLoadAction kind 2, after MappedFlow 9) and
+         // links (kind 1, after MappedFlow 11): each response becomes its list of app.model.Initiative2
+         // (StepRunner 6) or app.model.ExternalLink (StepRunner 11); the initiative page's
+         // (InitiativeLoadCoroutine, kind 21) its app.model.Initiative2 (StepRunner 3). A response
          // without data emits nothing.
-         return this.upstream.collect((kotlinx.coroutines.flow.FlowCollector) (response, completion) -> {
-            Object data = response instanceof S5.g_2 ? ((S5.g_2) response).c : response;
-            if (!(data instanceof app.graphql.ProjectData7) || ((app.graphql.ProjectData7) data).project == null) {
-               return kotlin.Unit.INSTANCE;
-            }
-            java.util.List initiatives = new java.util.ArrayList();
-            for (Object node : ((app.graphql.ProjectData7) data).project.initiatives.nodes) {
-               initiatives.add(app.mapping.StepMappers.toInitiative(((app.graphql.InitiativeNode2) node).initiativeFragment));
-            }
-            return collector.emit(initiatives, completion);
-         }, continuation);
+         int step = this.variant == 23 ? 6 : this.variant == 26 ? 11 : 3;
+         return this.upstream.collect(new app.linear.data2.StepRunner(collector, step), continuation);
       }
-      if (this.variant == 15) {
-         // The last step of that section: the list as one page of paging data.
+      if (this.variant == 15 || this.variant == 14) {
+         // The last step of the initiatives (15) and of the documents-and-links section (14): the
+         // list as one page of paging data.
          return this.upstream.collect((kotlinx.coroutines.flow.FlowCollector) (list, completion) ->
                collector.emit(androidx.paging.PagingData.from((java.util.List) list), completion), continuation);
       }

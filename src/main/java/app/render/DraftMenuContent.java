@@ -3,7 +3,7 @@ package app.render;
 import app.composable.ComposableBlock;
 import app.drafts.ComposableLambdas;
 import app.sync3.Composer;
-import app.ui.lambda.PopupMenuScope;
+import app.ui.lambda.ColumnScope;
 import app.util2.PickerDialogKt;
 
 import app.function.ComposeFunction3;
@@ -34,7 +34,7 @@ public final class DraftMenuContent implements ComposeFunction3 {
         // uses the ComposableLambdas blocks.
         switch (this.variant) {
             case 0:
-                PopupMenuScope popupMenuScope = (PopupMenuScope) obj;
+                ColumnScope popupMenuScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$PopupMenu", popupMenuScope);
@@ -57,7 +57,7 @@ public final class DraftMenuContent implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                PopupMenuScope popupMenuScope2 = (PopupMenuScope) obj;
+                ColumnScope popupMenuScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$PopupMenu", popupMenuScope2);
@@ -73,7 +73,7 @@ public final class DraftMenuContent implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
             default:
-                PopupMenuScope popupMenuScope3 = (PopupMenuScope) obj;
+                ColumnScope popupMenuScope3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$PopupMenu", popupMenuScope3);

@@ -913,12 +913,11 @@ public abstract class DraftsComposables {
             Function0 onDismiss = (Function0) clickValue;
             composer.endReplaceableGroup(false);
             positioned = onPlaced;
-            DraftRowContent rowContent;
             // dismissed (bits 7-9 of flags2) shifts down three bits into swipeToDismissRow's
             // expanded slot (0x70). A changed dismissed is 256, which becomes 32 there and
             // rebuilds that row's drag state. swipeEnabled keeps bits 10-12 as enabled, and
             // 0x36000 marks padding and content as static.
-            swipeToDismissRow(onDismiss, dismissed, layered, swipeEnabled, padding, ComposableLambdas.lambda(-718890168, rowContent = new DraftRowContent(compact, onChange, draft, animatedBackground, onLongClick, session, menuOpen), composer), composer, flags2 >> 3 & 0x70 | 0x36000 | flags & 0x1c00);
+            swipeToDismissRow(onDismiss, dismissed, layered, swipeEnabled, padding, ComposableLambdas.lambda(-718890168, new app.issue.ComposerOverlayContent(compact, onChange, draft, (U.S0_2) animatedBackground, onLongClick, (A.k_2) session, (U.Z_2) menuOpen), composer), composer, flags2 >> 3 & 0x70 | 0x36000 | flags & 0x1c00);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

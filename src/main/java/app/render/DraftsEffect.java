@@ -6,7 +6,7 @@ package app.render;
  * stack has been placed, an expanded stack whose list has emptied is collapsed through the latest
  * onDraftsExpandedChange; the other values are carried for the keying.
  */
-public final class DraftsEffect extends Y9.i_2 implements ga.f_2 {
+public final class DraftsEffect extends app.async.OneCallLambda {
     public final U.x_2 scopeKey;
     public final kotlin.jvm.functions.Function1 onDraftsExpandedChange;
     public final androidx.compose.runtime.State latestExpandedChange;
@@ -23,7 +23,7 @@ public final class DraftsEffect extends Y9.i_2 implements ga.f_2 {
             androidx.compose.runtime.State latestExpanded, androidx.compose.runtime.State expansion,
             androidx.compose.runtime.MutableState placed, androidx.compose.runtime.State latestDrafts,
             androidx.compose.runtime.State latestAction, androidx.compose.runtime.State now, W9.c_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.scopeKey = scopeKey;
         this.onDraftsExpandedChange = onDraftsExpandedChange;
         this.latestExpandedChange = latestExpandedChange;
@@ -37,11 +37,6 @@ public final class DraftsEffect extends Y9.i_2 implements ga.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        return ((DraftsEffect) n((W9.c_2) continuation, scope)).q(S9.z_2.a);
-    }
-
-    @Override
     public final W9.c_2 n(W9.c_2 continuation, Object value) {
         return new DraftsEffect(this.scopeKey, this.onDraftsExpandedChange, this.latestExpandedChange, this.position,
                 this.latestExpanded, this.expansion, this.placed, this.latestDrafts, this.latestAction, this.now,
@@ -49,8 +44,7 @@ public final class DraftsEffect extends Y9.i_2 implements ga.f_2 {
     }
 
     @Override
-    public final Object q(Object result) {
-        L8.b_2.b0(result);
+    protected final Object call() {
         if ((Boolean) this.placed.getValue() && (Boolean) this.latestExpanded.getValue()
                 && ((java.util.Collection) this.latestDrafts.getValue()).isEmpty()) {
             ((kotlin.jvm.functions.Function1) this.latestExpandedChange.getValue()).invoke(Boolean.FALSE);

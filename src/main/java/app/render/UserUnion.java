@@ -13,22 +13,16 @@ import java.util.List;
  * is still there and starting new drafts visible, in list order. GUESS: drafts that left are
  * dropped at once (no exit animation), so the exiting-ids state is not needed here.
  */
-public final class UserUnion extends Y9.i_2 implements ga.f_2, ga.AnyFunction2 {
+public final class UserUnion extends app.async.OneCallLambda implements ga.AnyFunction2 {
     public final U.MutableState drafts;
     public final U.MutableStateHolder exitingIds;
     public final U.MutableState tracked;
-    public int label;
 
     public UserUnion(U.MutableState drafts, U.MutableStateHolder exitingIds, U.MutableState tracked, W9.c_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.drafts = drafts;
         this.exitingIds = exitingIds;
         this.tracked = tracked;
-    }
-
-    @Override
-    public final Object i(Object scope, Object continuation) {
-        return ((UserUnion) n((W9.c_2) continuation, scope)).q(S9.z_2.a);
     }
 
     @Override
@@ -37,34 +31,18 @@ public final class UserUnion extends Y9.i_2 implements ga.f_2, ga.AnyFunction2 {
     }
 
     @Override
-    public final Object q(Object result) {
-        X9.a_2 suspended = X9.a_2.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0: {
-                L8.b_2.b0(result);
-                this.label = 1;
-                U.MutableState source = this.drafts;
-                U.MutableState target = this.tracked;
-                kotlin.jvm.functions.Function0 read = () -> source.getValue();
-                kotlinx.coroutines.flow.FlowCollector onDrafts = new kotlinx.coroutines.flow.FlowCollector() {
-                    @Override
-                    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-                        target.setValue(MessagingUtilsKt.toPersistentList(track((List) value, (Iterable) target.getValue())));
-                        return S9.z_2.a;
-                    }
-                };
-                if (androidx.compose.runtime.JavaRuntime.snapshotFlow(read).collect(onDrafts, this) == suspended) {
-                    return suspended;
-                }
-                break;
+    protected final Object call() {
+        U.MutableState source = this.drafts;
+        U.MutableState target = this.tracked;
+        kotlin.jvm.functions.Function0 read = () -> source.getValue();
+        kotlinx.coroutines.flow.FlowCollector onDrafts = new kotlinx.coroutines.flow.FlowCollector() {
+            @Override
+            public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+                target.setValue(MessagingUtilsKt.toPersistentList(track((List) value, (Iterable) target.getValue())));
+                return S9.z_2.a;
             }
-            case 1:
-                L8.b_2.b0(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return S9.z_2.a;
+        };
+        return androidx.compose.runtime.JavaRuntime.snapshotFlow(read).collect(onDrafts, this);
     }
 
     /** The tracked entries for list: kept animators for drafts already tracked, new ones at 1. */

@@ -1,5 +1,7 @@
 package app.sync4
 
+import app.async.startSuspend
+
 // The ids the issue mutations of this package take: plain id strings, the same strings the
 // repository keeps in updatesState.
 
@@ -26,8 +28,6 @@ abstract class IssueMutationTask : functions.Function2<Any?, kotlin.coroutines.C
     abstract suspend fun execute()
 
     override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = { execute() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(completion)
+        return startSuspend(completion) { execute() }
     }
 }

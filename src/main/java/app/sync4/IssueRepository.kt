@@ -43,6 +43,7 @@ import app.model.TargetIssue
 import R5.f_2 as ApolloClient
 import Y5.g_2 as FetchPolicy
 import g6.a_2 as ApolloException
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -468,8 +469,8 @@ class IssueRepository(
         val call = graphQlClient.query(IssueDetailsQuery(issueId))
         call.fetchPolicy(FetchPolicy.CacheAndNetwork)
         val relations = call.watch().mapNotNull { response -> (response.c as IssueData2?)?.let { toRelations(it) } }
-        // Each emission is a List<IssueRelation>; the Java callers hold the flow as Da.s0_2.
-        return Da.s0_2(combine(relations, updatesState) { list, removed -> list.filter { it.id !in removed } }, this, null, 0)
+        // Each emission is an immutable List<IssueRelation> (the Java callers read it as ua.b_2); they hold the flow as Da.s0_2.
+        return Da.s0_2(combine(relations, updatesState) { list, removed -> ua.b_2.of(list.filter { it.id !in removed }.toImmutableList()) }, this, null, 0)
     }
 
     private fun toRelations(data: IssueData2): List<IssueRelation> = relationsOf(data)

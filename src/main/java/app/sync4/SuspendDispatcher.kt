@@ -235,20 +235,7 @@ class SuspendDispatcher(
             // If any link of this chain is null, nothing is emitted. A missing
             // notificationsDisabled counts as enabled, and a missing schedule means the default
             // schedule. A missing weekday stays null.
-            24 -> ((value as ApolloResponse<*>).data as UserSettingsData?)?.userSettings?.notificationDeliveryPreferences?.notificationDeliveryPreference?.mobile?.notificationPreferences?.let { prefs ->
-                val schedule = prefs.schedule
-                NotificationPreferences(
-                    prefs.notificationsDisabled ?: false,
-                    schedule?.disabled ?: true,
-                    schedule?.monday?.let { DailyPreferences.create(it.start, it.end) },
-                    schedule?.tuesday?.let { DailyPreferences.create(it.start, it.end) },
-                    schedule?.wednesday?.let { DailyPreferences.create(it.start, it.end) },
-                    schedule?.thursday?.let { DailyPreferences.create(it.start, it.end) },
-                    schedule?.friday?.let { DailyPreferences.create(it.start, it.end) },
-                    schedule?.saturday?.let { DailyPreferences.create(it.start, it.end) },
-                    schedule?.sunday?.let { DailyPreferences.create(it.start, it.end) },
-                )
-            }?.let { p ->
+            24 -> app.flow.toNotificationPreferences((value as ApolloResponse<*>).data as UserSettingsData?)?.let { p ->
                 delegate.emit(p)
             }
             else -> if (value as Boolean) {

@@ -1,6 +1,7 @@
 package app.ui2
 
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * SearchFieldContent's effect, keyed on whether there is a query: animates the title's alpha to 1
@@ -12,8 +13,6 @@ class Effect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ga.f_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { alpha.animateTo(if (query != null) 1.0f else 0.0f) }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { alpha.animateTo(if (query != null) 1.0f else 0.0f) }
     }
 }

@@ -4,19 +4,13 @@ package app.ui2;
  * Producer of the root screen's flag: true while more than one account is signed in
  * (FlowBuilderTask collects the account list into the produced state).
  */
-public final class FlagProducerLambda extends Y9.i_2 implements ga.f_2 {
+public final class FlagProducerLambda extends app.async.OneCallLambda {
    public final RootNavPresenter presenter;
    public Object producerScope;
-   public int label;
 
    public FlagProducerLambda(RootNavPresenter presenter, W9.c_2 continuation) {
-      super(2, continuation);
+      super(continuation);
       this.presenter = presenter;
-   }
-
-   @Override
-   public final Object i(Object scope, Object completion) {
-      return ((FlagProducerLambda)this.n((W9.c_2)completion, scope)).q(S9.z_2.a);
    }
 
    @Override
@@ -27,26 +21,9 @@ public final class FlagProducerLambda extends Y9.i_2 implements ga.f_2 {
    }
 
    @Override
-   public final Object q(Object result) {
-      X9.a_2 suspended = X9.a_2.COROUTINE_SUSPENDED;
-      switch (this.label) {
-         case 0: {
-            L8.b_2.b0(result);
-            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState)this.producerScope;
-            this.label = 1;
-            Object done = new FlowBuilderTask(this.presenter).run(new StateAdapter(state), this);
-            if (done == suspended) {
-               return suspended;
-            }
-            break;
-         }
-         case 1:
-            L8.b_2.b0(result);
-            break;
-         default:
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-      }
-      return S9.z_2.a;
+   protected final Object call() {
+      androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState)this.producerScope;
+      return new FlowBuilderTask(this.presenter).run(new StateAdapter(state), this);
    }
 
    /** Hands the produced state to FlowBuilderTask under the name it takes. */

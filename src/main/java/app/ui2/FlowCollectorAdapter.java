@@ -38,7 +38,16 @@ public final class FlowCollectorAdapter implements Flow {
                 // completed result is reported as Unit.
                 return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect;
             case 1:
-                ForwardingCollector forwardingCollector2 = new ForwardingCollector(flowCollector2, 9);
+                // The ForwardingCollector kind 9 step: the priorities query's values become the
+                // picker's Priority2 list, with the labels and order the server gives.
+                kotlinx.coroutines.flow.FlowCollector forwardingCollector2 = (value, emitted) -> {
+                    java.util.ArrayList priorities = new java.util.ArrayList();
+                    for (Object item : ((app.graphql.IssuePriorityValuesData) value).issuePriorityValues) {
+                        app.graphql.IssuePriorityValue priorityValue = (app.graphql.IssuePriorityValue) item;
+                        priorities.add(new app.model.Priority2(priorityValue.label, priorityValue.priority));
+                    }
+                    return flowCollector2.emit(priorities, emitted);
+                };
                 collect = this.upstream.collect(forwardingCollector2, continuation);
                 return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect;
             case 2:

@@ -5,19 +5,16 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import app.issue.DispatchingCollector
 import app.linear.data2.FlagsRepository
 import app.linear.data2.FlowBuilder
 import app.navigation.NavigatorRouter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.flow
 
 /**
  * The update-required check of the signed-in root, composed beside ConfigLoader. GUESS (the first commit keeps
- * the steps but no caller of them): the server's flags may carry "android-min-build-number"; DispatchingCollector
- * 28 takes the flag object out of the flags response, FlowCollectorAdapter 3 its minimum build (0 when absent),
+ * the steps but no caller of them): the server's flags may carry "android-min-build-number"; FlagsRepository's
+ * state holds the flag object, FlowCollectorAdapter 3 takes its minimum build (0 when absent),
  * FlowBuilder 19 whether this build is at or above it. When it is not, NavigateUpgradeEffect replaces the root
  * with the upgrade-required screen.
  */
@@ -25,9 +22,7 @@ import kotlinx.coroutines.flow.flow
 fun MinimumBuildCheck(navigator: NavigatorRouter, flags: FlagsRepository) {
     val supported by remember(flags) {
         @Suppress("UNCHECKED_CAST")
-        // CacheAndNetwork first answers a cache miss (no data); only answers with flags are read.
-        val flagObjects = flow<Any?> { (flags.flagsState as Flow<Any?>).filter { (it as? S5.g_2<*>)?.c != null }.collect(DispatchingCollector(this, 28)) }
-        FlowBuilder(19, FlowCollectorAdapter(flagObjects, 3)) as Flow<Any?>
+        FlowBuilder(19, FlowCollectorAdapter(flags.flagsState as Flow<Any?>, 3)) as Flow<Any?>
     }.collectAsState(initial = true)
     if (supported == false) {
         @Suppress("UNCHECKED_CAST")

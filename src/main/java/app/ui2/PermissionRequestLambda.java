@@ -3,20 +3,12 @@ package app.ui2;
 import app.permission.PermissionState;
 
 /** Effect that shows the notification permission request once for the remembered state. */
-public final class PermissionRequestLambda extends Y9.i_2 implements ga.f_2 {
+public final class PermissionRequestLambda extends app.async.OneCallLambda {
    public final PermissionState permissionState;
 
    public PermissionRequestLambda(PermissionState permissionState, W9.c_2 continuation) {
-      super(2, continuation);
+      super(continuation);
       this.permissionState = permissionState;
-   }
-
-   @Override
-   public final Object i(Object scope, Object completion) {
-      PermissionRequestLambda lambda = (PermissionRequestLambda)this.n((W9.c_2)completion, scope);
-      S9.z_2 unit = S9.z_2.a;
-      lambda.q(unit);
-      return unit;
    }
 
    @Override
@@ -25,8 +17,7 @@ public final class PermissionRequestLambda extends Y9.i_2 implements ga.f_2 {
    }
 
    @Override
-   public final Object q(Object result) {
-      L8.b_2.b0(result);
+   protected final Object call() {
       this.permissionState.launchPermissionRequest();
       return S9.z_2.a;
    }

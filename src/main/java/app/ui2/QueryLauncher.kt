@@ -1,6 +1,7 @@
 package app.ui2
 
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * LaunchActionCallback kind 0 (the home tab's action when there is more than one account): shows
@@ -11,8 +12,6 @@ class QueryLauncher(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ga.f_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { overlayHost.b(WorkspaceSwitcherOverlay()) }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { overlayHost.b(WorkspaceSwitcherOverlay()) }
     }
 }

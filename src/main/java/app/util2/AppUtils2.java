@@ -148,8 +148,9 @@ public abstract class AppUtils2 {
                 }
             }
         }
+        // bodyJson is the document (bodyData, which DocumentPanels parses), bodyMarkdown the text (body).
         return new ProjectUpdateDetails(data.id, user, projectId, projectName, health, data.createdAt,
-                data.archivedAt, data.body, data.bodyData, data.url, reactions, diff, data.isDiffHidden, data.slugId);
+                data.archivedAt, data.bodyData, data.body, data.url, reactions, diff, data.isDiffHidden, data.slugId);
     }
 
     /**

@@ -5,20 +5,12 @@ package app.util2;
  * shows at once; after the first composition this switches it to a fade-in, so later bodies fade
  * in. It finishes without suspending.
  */
-public final class BodyAnimationEffect extends Y9.i_2 implements ga.f_2 {
+public final class BodyAnimationEffect extends app.async.OneCallLambda {
     public final U.Z_2 enterState;
 
     public BodyAnimationEffect(U.Z_2 enterState, W9.c_2 completion) {
-        super(2, completion);
+        super(completion);
         this.enterState = enterState;
-    }
-
-    @Override
-    public final Object i(Object scope, Object continuation) {
-        BodyAnimationEffect effect = (BodyAnimationEffect) n((W9.c_2) continuation, scope);
-        S9.z_2 unitResult = S9.z_2.a;
-        effect.q(unitResult);
-        return unitResult;
     }
 
     @Override
@@ -27,9 +19,7 @@ public final class BodyAnimationEffect extends Y9.i_2 implements ga.f_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        X9.a_2 coroutineSingletons = X9.a_2.COROUTINE_SUSPENDED;
-        L8.b_2.b0(obj);
+    protected final Object call() {
         // fadeIn with its default spec (mask 3: both arguments defaulted).
         this.enterState.setValue(u.C_2.c(null, 3));
         return S9.z_2.a;

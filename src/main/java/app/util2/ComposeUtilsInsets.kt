@@ -4,42 +4,31 @@
 @file:JvmMultifileClass
 package app.util2
 
-fun isTopBarVisible(composer: U.q_2): Boolean {
-    composer.V(1381811546)
+fun isTopBarVisible(composer: U.q_2): Boolean = insetsFlag(composer, 1381811546, 1587950807, 25)
+
+/**
+ * A flag derived from the insets state (J4.r_2 with the given selector) in the two groups the
+ * callers name. The derived state is rebuilt only when composer.f reports a different insets state
+ * object or the slot still holds U.m.a; otherwise the stored one is reused.
+ */
+private fun insetsFlag(composer: U.q_2, group: Int, innerGroup: Int, selector: Int): Boolean {
+    composer.V(group)
     val insets = rememberInsetsState(composer)
-    composer.V(1587950807)
+    composer.V(innerGroup)
     val changed = composer.f(insets)
     var derived = composer.K()
-    // The derived state is rebuilt only when composer.f reports a different insets state object or
-    // the slot still holds U.m.a; otherwise the stored one is reused.
     if (changed || derived === U.m.a) {
-        derived = U.d_2.K(J4.r_2(25, insets))
+        derived = U.d_2.K(J4.r_2(selector, insets))
         composer.f0(derived)
     }
     val state = derived as U.S0_2<Any?>
     composer.q(false)
-    val visible = state.value as Boolean
+    val flag = state.value as Boolean
     composer.q(false)
-    return visible
+    return flag
 }
 
-fun isBottomBarVisible(composer: U.q_2): Boolean {
-    composer.V(936001023)
-    val insets = rememberInsetsState(composer)
-    composer.V(-773702427)
-    val changed = composer.f(insets)
-    var derived = composer.K()
-    // Same caching rule as isTopBarVisible. Only the selector passed to J4.r_2 differs.
-    if (changed || derived === U.m.a) {
-        derived = U.d_2.K(J4.r_2(22, insets))
-        composer.f0(derived)
-    }
-    val state = derived as U.S0_2<Any?>
-    composer.q(false)
-    val visible = state.value as Boolean
-    composer.q(false)
-    return visible
-}
+fun isBottomBarVisible(composer: U.q_2): Boolean = insetsFlag(composer, 936001023, -773702427, 22)
 
 /**
  * The stored state is keyed on insets.q, windowInsets.p and the density local. A change in any one
@@ -68,20 +57,4 @@ fun rememberInsetsState(composer: U.q_2): U.S0_2<Any?> {
     return state
 }
 
-fun isSelectionEnabled(composer: U.q_2): Boolean {
-    composer.V(867161058)
-    val insets = rememberInsetsState(composer)
-    composer.V(1635469602)
-    val changed = composer.f(insets)
-    var derived = composer.K()
-    // Same caching rule as isTopBarVisible, with a different selector passed to J4.r_2.
-    if (changed || derived === U.m.a) {
-        derived = U.d_2.K(J4.r_2(24, insets))
-        composer.f0(derived)
-    }
-    val state = derived as U.S0_2<Any?>
-    composer.q(false)
-    val enabled = state.value as Boolean
-    composer.q(false)
-    return enabled
-}
+fun isSelectionEnabled(composer: U.q_2): Boolean = insetsFlag(composer, 867161058, 1635469602, 24)

@@ -178,25 +178,7 @@ fun IconContainer(
             0.0f, 0.5f, 0.0f, 0.0f, 13
         )
         val measurePolicy = B.t_2.e(g0.b_2.m, false)
-        val compositeKeyHash = composer.P
-        val localMap = composer.m()
-        val materialized = g0.a_2.d(composer, boxModifier)
-        val constructor = E0.j_2.b
-        composer.Z()
-        if (composer.O) {
-            composer.l(constructor)
-        } else {
-            composer.i0()
-        }
-        U.d_2.d0(composer, E0.j_2.f, measurePolicy)
-        U.d_2.d0(composer, E0.j_2.e, localMap)
-        val setCompositeKeyHash = E0.j_2.g
-        // The composite key hash is written only for a new node or when it differs from the stored
-        // one.
-        if (composer.O || composer.K() != compositeKeyHash) {
-            n6.o0_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
-        }
-        U.d_2.d0(composer, E0.j_2.d, materialized)
+        startLayoutNode(composer, measurePolicy, boxModifier)
         B.V_2.t((dirty shr 9) and 0xe, composer, content, true)
     }
     composer.s()?.d = { c: Any?, _: Any? -> IconContainer(modifier, insets, color, content, c as U.q_2, U.d_2.h0(changed or 1)) }
@@ -257,27 +239,36 @@ fun ToolbarSurface(
             0.0f, 0.5f, 0.0f, 0.0f, 13
         )
         val measurePolicy = B.L0_2.b(finalArrangement, g0.b_2.v, composer, ((dirty and 0x70) shr 3) and 0xe)
-        val compositeKeyHash = composer.P
-        val localMap = composer.m()
-        val materialized = g0.a_2.d(composer, rowModifier)
-        val constructor = E0.j_2.b
-        composer.Z()
-        if (composer.O) {
-            composer.l(constructor)
-        } else {
-            composer.i0()
-        }
-        U.d_2.d0(composer, E0.j_2.f, measurePolicy)
-        U.d_2.d0(composer, E0.j_2.e, localMap)
-        val setCompositeKeyHash = E0.j_2.g
-        if (composer.O || composer.K() != compositeKeyHash) {
-            n6.o0_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
-        }
-        U.d_2.d0(composer, E0.j_2.d, materialized)
+        startLayoutNode(composer, measurePolicy, rowModifier)
         // Slot 0 is 6 because B.P0_2.a is the same constant on every call. The content slot moves
         // from bit 7 to bit 4.
         content.h(B.P0_2.a, composer, ((dirty shr 3) and 0x70) or 6)
         composer.q(true)
     }
     composer.s()?.d = { c: Any?, _: Any? -> ToolbarSurface(modifier, finalArrangement, content, c as U.q_2, U.d_2.h0(changed or 1), defaults) }
+}
+
+/**
+ * Starts an inlined layout node (a ReusableComposeNode): its measure policy, the composition
+ * locals, the composite key hash (written only for a new node or when it differs from the stored
+ * one) and the modifier. The caller emits the children and ends the node with composer.q(true).
+ */
+fun startLayoutNode(composer: U.q_2, measurePolicy: Any?, modifier: g0.o_2) {
+    val compositeKeyHash = composer.P
+    val localMap = composer.m()
+    val materialized = g0.a_2.d(composer, modifier)
+    val constructor = E0.j_2.b
+    composer.Z()
+    if (composer.O) {
+        composer.l(constructor)
+    } else {
+        composer.i0()
+    }
+    U.d_2.d0(composer, E0.j_2.f, measurePolicy)
+    U.d_2.d0(composer, E0.j_2.e, localMap)
+    val setCompositeKeyHash = E0.j_2.g
+    if (composer.O || composer.K() != compositeKeyHash) {
+        n6.o0_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+    }
+    U.d_2.d0(composer, E0.j_2.d, materialized)
 }

@@ -153,23 +153,7 @@ fun MetaInfoRow(
         }
         val measurePolicy = cachedPolicy as C0.L_2
         composer.q(false)
-        val compositeKeyHash = composer.P
-        val localMap = composer.m()
-        val materialized = g0.a_2.d(composer, modifier)
-        val constructor = E0.j_2.b
-        composer.Z()
-        if (composer.O) {
-            composer.l(constructor)
-        } else {
-            composer.i0()
-        }
-        U.d_2.d0(composer, E0.j_2.f, measurePolicy)
-        U.d_2.d0(composer, E0.j_2.e, localMap)
-        val setCompositeKeyHash = E0.j_2.g
-        if (composer.O || composer.K() != compositeKeyHash) {
-            n6.o0_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
-        }
-        U.d_2.d0(composer, E0.j_2.d, materialized)
+        startLayoutNode(composer, measurePolicy, modifier)
         // leadingMaxLines moves from bit 7 to bit 10, and enabled moves from bit 13 to bit 28.
         app.ui2.AppText.text(
             leading, null, 0L, 0L, 0L, 0L, 2, false, leadingMaxLines, 0, null, J4.E0_2.d(composer).B, 0L, 0L,

@@ -2,30 +2,9 @@ package app.util2;
 
 import app.model.Cycle;
 
-/**
- * Trailing content of AppUtils2.CycleRow (kind 1; the R8 lambda is lost): the cycle's status icon
- * at the current time. GUESS: the icon, as in the cycle chips.
- */
-public final class CycleRowContent implements ga.f_2 {
-    public final Cycle cycle;
-    public final ga.a_2 currentTime;
-    public final int kind;
-
+/** Trailing content of AppUtils2.CycleRow: CycleCardContent of kind 1. */
+public final class CycleRowContent extends CycleCardContent {
     public CycleRowContent(Cycle cycle, ga.a_2 currentTime, int kind) {
-        this.cycle = cycle;
-        this.currentTime = currentTime;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object i(Object obj, Object obj2) {
-        U.q_2 composer = (U.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-            composer.O();
-        } else {
-            // defaults 58: modifier, size, color and inactiveColor take their defaults.
-            MiscUtils.cycleStatusIcon(this.cycle, null, this.currentTime, 0f, 0L, 0L, composer, 0, 58);
-        }
-        return S9.z_2.a;
+        super(cycle, currentTime, kind);
     }
 }

@@ -2,6 +2,7 @@ package app.util2
 
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * The coroutine AppUtils2.rememberRelativeTime launches (its R8 suspend lambda is lost): keeps the
@@ -23,8 +24,6 @@ class DelayedLaunch(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

@@ -9,8 +9,11 @@ import app.functions.EventSink;
  * 16, 19, 24, 26, 27 and 28: Json { } configurations, which turn on ignoreUnknownKeys so that
  * cached or served JSON with fields this version does not know still reads;
  * 29: the default transition spec of the progress animations, a spring.
- * Every case returns Unit except 29. Kinds 20 to 23 (the sequence steps of app.model.StateLookup,
- * whose callers show no more than that) have no case of their own yet.
+ * 20 to 23: the steps of app.model.StateLookup's estimate scales, which IssueAttributeModel's
+ * estimate picker reads per EstimateType ordinal: 20 doubles (exponential 1, 2, 4, 8, 16), 21 steps
+ * a Fibonacci pair (1, 2) -> (2, 3) and 22 takes its first value (fibonacci and t-shirt 1, 2, 3, 5,
+ * 8), 23 adds one (linear 1, 2, 3, 4, 5).
+ * Every other case returns Unit, except 29.
  */
 public final class JsonConfigLambda implements EventSink {
     public final int kind;
@@ -30,6 +33,16 @@ public final class JsonConfigLambda implements EventSink {
             case 28:
                 ((Xa.h_2) obj).b = true;
                 return S9.z_2.a;
+            case 20:
+                return (Integer) obj * 2;
+            case 21: {
+                S9.j_2 pair = (S9.j_2) obj;
+                return new S9.j_2(pair.second, (Integer) pair.first + (Integer) pair.second);
+            }
+            case 22:
+                return ((S9.j_2) obj).first;
+            case 23:
+                return (Integer) obj + 1;
             case 29:
                 return v.d_2.o(0.8F, 288.0F, null, 4);
             default:

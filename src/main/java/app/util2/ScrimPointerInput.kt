@@ -3,7 +3,7 @@ package app.util2
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.async.startSuspend
 
 /**
  * The palette scrim's pointer-input block: a tap on the scrim dismisses the sheet while the scrim
@@ -19,8 +19,6 @@ class ScrimPointerInput(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run(p1 as PointerInputScope) }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run(p1 as PointerInputScope) }
     }
 }

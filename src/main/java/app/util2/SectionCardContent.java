@@ -28,23 +28,7 @@ public final class SectionCardContent implements ga.f_2 {
         } else {
             g0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.d_2.a(g0.l_2.m, this.source, this.indication), this.inset);
             C0.L_2 measurePolicy = B.t_2.e(g0.b_2.q, false);
-            int currentGroup = composer.P;
-            U.j0_2 currentNodeRef = composer.m();
-            g0.o_2 materializedModifier = g0.a_2.d(composer, boxModifier);
-            E0.i_2 factory = E0.j_2.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(factory);
-            } else {
-                composer.i0();
-            }
-            U.d_2.d0(composer, E0.j_2.f, measurePolicy);
-            U.d_2.d0(composer, E0.j_2.e, currentNodeRef);
-            E0.h_2 setBlock = E0.j_2.g;
-            if (composer.O || !ha.k_2.a(composer.K(), currentGroup)) {
-                n6.o0_2.q(currentGroup, composer, currentGroup, setBlock);
-            }
-            U.d_2.d0(composer, E0.j_2.d, materializedModifier);
+            ComposeUtils.startLayoutNode(composer, measurePolicy, boxModifier);
             this.body.h(B.ColumnScopeInstance.INSTANCE, composer, 6); // the body is a column's content (TextButtonContent takes a ColumnScope)
             composer.q(true);
         }

@@ -3,8 +3,8 @@ package app.util2
 import androidx.compose.runtime.snapshotFlow
 import app.ui.transition.NavigationCallback
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
+import app.async.startSuspend
 
 /**
  * The launched effect of CommentsScreen: shows the sheet, waits until it is back at its collapsed
@@ -27,8 +27,6 @@ class SheetVisibilityEffect(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

@@ -1,7 +1,7 @@
 package app.util2
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.async.startSuspend
 
 /**
  * showExpandedPalette: shows the expanded properties palette as a sheet overlay and suspends until
@@ -22,8 +22,6 @@ class ShowExpandedPaletteTask(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

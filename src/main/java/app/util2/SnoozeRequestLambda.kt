@@ -1,6 +1,7 @@
 package app.util2
 
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * The effect ProjectTabs.SnoozeUntilButton runs while its picker is shown (the R8 suspend lambda
@@ -23,8 +24,6 @@ class SnoozeRequestLambda(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

@@ -3,8 +3,8 @@ package app.workflow
 import app.linear.data2.UserRepositoryImpl
 import app.linear.ui.attribute.IssueAssigneeScreen
 import app.state.MutableStateHolder
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.collect
+import app.async.startSuspend
 
 /**
  * The assignee picker's producer of the current assignee (IssueAttributeModel kind 0): starting
@@ -18,8 +18,7 @@ class AssigneeLoader(
     /** The producer as IssueAttributeModel calls it: i(destination, continuation) runs invoke. */
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { invoke(p1 as MutableStateHolder<Any?>) }
-        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+        return startSuspend(p2) { invoke(p1 as MutableStateHolder<Any?>) }
     }
 
     suspend operator fun invoke(destination: MutableStateHolder<Any?>) {

@@ -210,7 +210,7 @@ public abstract class AttributeSearchContent {
                 // A null tree means still loading: the visible list is empty and `loading` below
                 // is true.
                 if (labelTree == null) {
-                    visibleValue = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
+                    visibleValue = ua.b_2.of(kotlinx.collections.immutable.ExtensionsKt.persistentListOf()); // the ItemFlow view of the real list
                 } else {
                     ArrayList flattened = new ArrayList();
                     for (Object node : labelTree) {
@@ -313,7 +313,7 @@ public abstract class AttributeSearchContent {
                 composer.updateRememberedValue(listContent);
                 contentValue = listContent;
             }
-            EventSink listBuilder = (EventSink) contentValue;
+            ga.d_2 listBuilder = (ga.d_2) contentValue; // a functions.EventSink: the Function1 SearchScreen takes
             composer.end(false);
             SearchScreens.SearchScreen(searchText, onQueryChange, fieldModifier, placeholder, topContent, listState, showEmptyHint, loading, listBuilder, composer, 24624, 0);
         }

@@ -3,8 +3,8 @@ package app.workflow
 import app.linear.data2.ProjectRepository3
 import app.model.Project
 import app.state.MutableStateHolder
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.collectLatest
+import app.async.startSuspend
 
 class AvatarLoader(
     private val viewModel: IssueAttributeModel,
@@ -14,8 +14,7 @@ class AvatarLoader(
     /** The producer as IssueAttributeModel calls it: i(destination, continuation) runs invoke. */
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { invoke(p1 as MutableStateHolder<Any?>) }
-        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+        return startSuspend(p2) { invoke(p1 as MutableStateHolder<Any?>) }
     }
 
     suspend operator fun invoke(destination: MutableStateHolder<Any?>) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshotFlow
 import app.dordetia.marks.DocumentCodec
 import app.linear.table.DocumentParser
 import app.model.Project
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.async.startSuspend
 
 /**
  * The project description screen's document producer (ScreenPresenter, ProjectDescriptionScreen):
@@ -21,8 +21,7 @@ class DocumentLoadLambda(
     /** The producer as ScreenPresenter calls it: i(destination, continuation) runs invoke. */
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { invoke(p1 as MutableState<Any?>) }
-        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+        return startSuspend(p2) { invoke(p1 as MutableState<Any?>) }
     }
 
     suspend operator fun invoke(destination: MutableState<Any?>) {

@@ -2,8 +2,8 @@ package app.workflow
 
 import androidx.compose.runtime.MutableState
 import app.model.Issue3
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.channelFlow
+import app.async.startSuspend
 
 /**
  * The due date picker's producer of the selected date (IssueAttributeModel kind 2,
@@ -18,8 +18,7 @@ class DueDateCollector(
     /** The producer as IssueAttributeModel calls it: i(destination, continuation) runs invoke. */
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { invoke(p1 as MutableState<Any?>) }
-        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+        return startSuspend(p2) { invoke(p1 as MutableState<Any?>) }
     }
 
     suspend operator fun invoke(destination: MutableState<Any?>) {

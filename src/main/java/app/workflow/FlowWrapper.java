@@ -10,8 +10,8 @@ import app.lang.Unit;
 import app.suspension.CoroutineSingletons;
 
 /**
- * Kind 0 wraps the downstream collector in a DispatchingCollector with index 8, any other kind
- * with index 5. Both collect from the same upstream.
+ * Kind 0 wraps the downstream collector in a DispatchingCollector with index 8, kind 2 maps each
+ * Team to its SlimTeam, any other kind uses index 5. Both collect from the same upstream.
  */
 public final class FlowWrapper implements Flow {
     public final int kind;
@@ -34,6 +34,13 @@ public final class FlowWrapper implements Flow {
                     return Unit.INSTANCE;
                 }
                 return result;
+            case 2: {
+                // The estimate picker's team (IssueAttributeModel kind 3): each Team as the
+                // SlimTeam the picker reads its estimate scale from.
+                kotlinx.coroutines.flow.FlowCollector toSlimTeam = (value, emitted) -> flowCollector2.emit(((app.model.Team) value).toSettings(), emitted);
+                Object result3 = this.upstream.collect(toSlimTeam, continuation);
+                return result3 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result3;
+            }
             default:
                 kotlinx.coroutines.flow.Flow flow2 = this.upstream;
                 Object result2 = flow2.collect(new DispatchingCollector(flowCollector2, 5), continuation);

@@ -106,7 +106,7 @@ public final class IssueAttributeModel implements H9.b_2 {
         // the same flow instead of observing again.
         Da.j_2 teamFlow = teamRepository.observeTeam(screen.team.id);
         Da.T_2 wrapped = new Da.T_2(2, teamFlow);
-        this.dataSource = new FlowWrapper(wrapped, 0);
+        this.dataSource = new FlowWrapper(wrapped, 2); // the Team -> SlimTeam kind (0 gives id sets)
     }
 
     public IssueAttributeModel(IssueMilestoneScreen screen, F9.e_2 navigator, ProjectRepository2 milestoneRepository, IssueRepository issueRepository2) {

@@ -3,7 +3,7 @@ package app.workflow
 import androidx.compose.runtime.MutableState
 import app.linear.data2.TeamRepository
 import app.linear.ui.attribute.IssueCycleScreen
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.async.startSuspend
 
 /**
  * The cycle picker's producer of the selected cycle (IssueAttributeModel kind 1): starting from
@@ -18,8 +18,7 @@ class IssueCycleContinuation(
     /** The producer as IssueAttributeModel calls it: i(destination, continuation) runs invoke. */
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { invoke(p1 as MutableState<Any?>) }
-        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+        return startSuspend(p2) { invoke(p1 as MutableState<Any?>) }
     }
 
     suspend operator fun invoke(destination: MutableState<Any?>) {

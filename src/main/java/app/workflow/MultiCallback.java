@@ -10,7 +10,7 @@ import app.render.DraftsComposables;
 import app.flow.EventChannel;
 import app.graph.MessagingUtilsKt;
 import app.graph.NotificationList;
-import app.issues.EditorState;
+import app.issues.ProjectUpdateState;
 import app.issues.HealthScreenKt;
 import app.kotlinx.ComposeUtilsKt;
 import app.media.ImageItem;
@@ -143,7 +143,7 @@ public final class MultiCallback implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 // second is the scroll state HealthScreenKt.content takes.
-                HealthScreenKt.content((EditorState) this.first, this.second, this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(49));
+                HealthScreenKt.content((ProjectUpdateState) this.first, this.second, this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 14:
                 HealthScreenKt.healthSelector((ProjectHealth) this.first, (kotlin.jvm.functions.Function1) this.second, this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(1));

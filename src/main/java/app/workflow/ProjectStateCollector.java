@@ -24,7 +24,7 @@ public final class ProjectStateCollector extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh collector is created per emission, so argument is not shared between calls.
-        return ((ProjectStateCollector) create((Continuation) obj2, (Project) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ProjectStateCollector) create((Continuation) W9.c_2.wrap(obj2), (Project) obj)).invokeSuspend(Unit.INSTANCE); // mapLatest hands a real continuation
     }
 
     @Override

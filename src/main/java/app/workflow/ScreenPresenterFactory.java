@@ -646,9 +646,10 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                             new PagerBuilder(new PagingSourceFactory(source, null, 1), config, null).flow, a6);
                     composer.updateRememberedValue(initiativePagingDataFlow);
                 }
-                Flow pagingFlow = (Flow) initiativePagingDataFlow;
+                // cachedIn answers a real shared flow, so the cast names the real Flow.
+                kotlinx.coroutines.flow.Flow pagingFlow = (kotlinx.coroutines.flow.Flow) initiativePagingDataFlow;
                 composer.endGroup(false);
-                NotificationList l3 = (NotificationList) g3.j_2.a((kotlinx.coroutines.flow.Flow) pagingFlow, (U.q_2) (Object) composer);
+                NotificationList l3 = (NotificationList) g3.j_2.a(pagingFlow, (U.q_2) (Object) composer);
                 composer.endGroup(false);
                 boolean lockPin = (String) r12.getValue() != null;
                 boolean booleanValue = (Boolean) state3.getValue();
@@ -865,9 +866,10 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                             new PagerBuilder(new PagingSourceFactory(source, null, 1), config, null).flow, pagingScope);
                     composer.updateRememberedValue(projectsPagingDataFlow);
                 }
-                Flow pagingFlow = (Flow) projectsPagingDataFlow;
+                // cachedIn answers a real shared flow, so the cast names the real Flow.
+                kotlinx.coroutines.flow.Flow pagingFlow = (kotlinx.coroutines.flow.Flow) projectsPagingDataFlow;
                 composer.endGroup(false);
-                NotificationList projects = (NotificationList) g3.j_2.a((kotlinx.coroutines.flow.Flow) pagingFlow, (U.q_2) (Object) composer);
+                NotificationList projects = (NotificationList) g3.j_2.a(pagingFlow, (U.q_2) (Object) composer);
                 composer.endGroup(false);
                 boolean hasFavorite = (String) favoriteIdState.getValue() != null;
                 boolean booleanValue = (Boolean) favoritedState.getValue();

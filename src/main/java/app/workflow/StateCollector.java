@@ -38,7 +38,7 @@ public final class StateCollector extends SuspendLambda implements Function2<Obj
         Issue3 issue3 = (Issue3) obj;
         // Each call gets a fresh instance carrying its own input, so concurrent calls never share
         // it.
-        StateCollector stateCollector = (StateCollector) create((Continuation) obj2, issue3);
+        StateCollector stateCollector = (StateCollector) create((Continuation) W9.c_2.wrap(obj2), issue3); // mapLatest hands a real continuation
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so it runs to the end right away.
         stateCollector.invokeSuspend(unit);

@@ -4,16 +4,31 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebMessage;
+import android.webkit.WebView;
+import androidx.compose.ui.RecordedElement;
+import androidx.compose.ui.node.LayoutNode;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.fakes.RoboWebMessagePort;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Comments and reactions on the issue screen, queued as workers that reach the server. */
+/**
+ * Comments and reactions on the issue screen, queued as workers that reach the server. The comment
+ * composer is the rich editor: the test plays its page (as EditorJobsTest does) and the tap that
+ * focuses it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CommentJobsTest {
     private static final String REACTIONS = "{ issue(id: \"ENG-1\") { comments { nodes { id reactionData } } } }";
+    private static final String COMMENTS = "{ issue(id: \"ENG-1\") { comments { nodes { id bodyData parent { id } } } } }";
 
     @BeforeClass
     public static void server() {
@@ -37,5 +52,119 @@ public class CommentJobsTest {
             after = AppRun.graphql("login-code-ada", REACTIONS);
         }
         assertFalse(after, after.contains("re-1"));
+    }
+
+    @Test
+    public void sendingCommentReachesServer() throws Exception {
+        Activity activity = openIssue();
+        write(activity, "New words");
+        AppRun.click(activity, "Send");
+        String comments = server(COMMENTS, "New words", true);
+        assertTrue(comments, comments.contains("New words"));
+    }
+
+    @Test
+    public void replyGoesToTheCommentsThread() throws Exception {
+        Activity activity = openIssue();
+        // A tap on a comment replies to it.
+        AppRun.click(activity, "Works on my phone.");
+        write(activity, "Reply words");
+        AppRun.click(activity, "Send");
+        String comments = server(COMMENTS, "Reply words", true);
+        String reply = comments.substring(comments.indexOf("Reply words"));
+        assertTrue(comments, reply.substring(reply.indexOf("\"parent\"")).startsWith("\"parent\":{\"id\":\"cm-1\"}"));
+    }
+
+    @Test
+    public void editingOwnCommentFromItsSheetReachesServer() throws Exception {
+        Activity activity = openIssue();
+        String sheet = AppRun.longClick(activity, "Great, thanks!");
+        assertTrue(sheet, sheet.contains("Edit comment") && sheet.contains("Delete"));
+        AppRun.click(activity, "Edit comment");
+        write(activity, "Edited words");
+        AppRun.click(activity, "Save");
+        String comments = server(COMMENTS, "Edited words", true);
+        assertTrue(comments, comments.contains("Edited words"));
+    }
+
+    @Test
+    public void deletingOwnCommentFromItsSheetReachesServer() throws Exception {
+        Activity activity = openIssue();
+        AppRun.longClick(activity, "Great, thanks!");
+        AppRun.click(activity, "Delete");
+        String comments = server(COMMENTS, "cm-2", false);
+        assertFalse(comments, comments.contains("cm-2"));
+    }
+
+    @Test
+    public void addingReactionFromTheSheetReachesServer() throws Exception {
+        Activity activity = openIssue();
+        String sheet = AppRun.longClick(activity, "Works on my phone.");
+        // The sheet heads with the comment's text; another's comment offers no edit or delete.
+        assertTrue(sheet, sheet.contains("\"bob: Works on my phone.\""));
+        assertFalse(sheet, sheet.contains("Edit comment"));
+        AppRun.click(activity, ":heart:");
+        String reactions = server(REACTIONS, "\"heart\"", true);
+        assertTrue(reactions, reactions.contains("\"emojiName\":\"heart\""));
+    }
+
+    static Activity openIssue() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.open("https://app.example/acme/issue/ENG-1");
+        AppRun.waitFor(activity, "+1");
+        return activity;
+    }
+
+    /** The server's answer once it holds text (present) or no longer does (absent), waiting up to ten seconds. */
+    static String server(String query, String text, boolean present) throws Exception {
+        String answer = AppRun.graphql("login-code-ada", query);
+        for (int i = 0; i < 50 && answer.contains(text) != present; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(200);
+            answer = AppRun.graphql("login-code-ada", query);
+        }
+        return answer;
+    }
+
+    /**
+     * Writes text in the newest editor: its page (the last WebView's port) says it is ready and
+     * sends its document, and the tap on the editor focuses it (what the platform's focus hands
+     * to the composer's onFocusChanged), which shows the composer's buttons.
+     */
+    private static void write(Activity activity, String text) throws Exception {
+        List<WebView> views = new ArrayList<>();
+        webViews(activity.getWindow().getDecorView(), views);
+        List<RoboWebMessagePort[]> ports = Shadows.shadowOf(views.get(views.size() - 1)).getCreatedPorts();
+        RoboWebMessagePort page = ports.get(ports.size() - 1)[1];
+        page.postMessage(new WebMessage("{\"data\":{\"__type\":\"ready\"}}"));
+        AppRun.screen(activity);
+        page.postMessage(new WebMessage("{\"data\":{\"__type\":\"stateChanged\",\"doc\":{\"type\":\"doc\",\"content\":[{\"type\":\"paragraph\","
+                + "\"content\":[{\"type\":\"text\",\"text\":\"" + text + "\"}]}]},\"selection\":{\"type\":\"text\",\"anchor\":1,\"head\":1},"
+                + "\"selectionPosition\":{\"top\":0,\"left\":0,\"bottom\":10,\"right\":10},\"width\":300,\"height\":40}}"));
+        AppRun.screen(activity);
+        focus((LayoutNode) Start.root(activity));
+        AppRun.screen(activity);
+    }
+
+    private static void webViews(View view, List<WebView> out) {
+        if (view instanceof WebView) {
+            out.add((WebView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                webViews(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void focus(LayoutNode node) {
+        for (Object element : node.getElements()) {
+            if (element instanceof RecordedElement && ((RecordedElement) element).name.equals("onFocusChanged")) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) ((RecordedElement) element).args[0]).invoke((l0.u_2) () -> true);
+            }
+        }
+        for (LayoutNode child : node.getChildren()) {
+            focus(child);
+        }
     }
 }

@@ -33,7 +33,8 @@ public class HomeJobsTest {
         String assigned = AppRun.click(activity, "My issues");
         assertTrue(assigned, assigned.contains("Created") && assigned.contains("Subscribed"));
         assertTrue(assigned, assigned.contains("Login with a code from the browser") && !assigned.contains("Icons for the settings screen"));
-        String created = AppRun.click(activity, "Created");
+        AppRun.click(activity, "Created");
+        String created = AppRun.waitFor(activity, "Icons for the settings screen");
         assertTrue(created, created.contains("Icons for the settings screen") && created.contains("Crash when opening an empty inbox"));
     }
 

@@ -4,15 +4,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsModel;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Inbox tab: the signed-in user's notifications from the server, the filter menu, opening one. */
+/** The Inbox tab: the signed-in user's notifications from the server, the filter menu, opening one, swiping one. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxJobsTest {
     static final String N1_READ = "(?s).*\"id\"\\s*:\\s*\"n-1\"\\s*,\\s*\"readAt\"\\s*:\\s*\"2.*";
+    static final String N2_ARCHIVED = "(?s).*\"id\"\\s*:\\s*\"n-2\"\\s*,\\s*\"archivedAt\"\\s*:\\s*\"2.*";
+    static final String N2_UNARCHIVED = "(?s).*\"id\"\\s*:\\s*\"n-2\"\\s*,\\s*\"archivedAt\"\\s*:\\s*null.*";
+    static final String N1_ROW = "ENG-1 Login with a code from the browser\nBob Byte assigned the issue to you";
+    static final String N2_ROW = "ENG-1 Login with a code from the browser\nBob Byte commented";
 
     @BeforeClass
     public static void server() {
@@ -27,6 +33,32 @@ public class InboxJobsTest {
             screen = AppRun.screen(activity);
         }
         return screen;
+    }
+
+    /** Swipes the row showing the text toward the end (toEnd) or the start, and returns the settled screen. */
+    static String swipe(Activity activity, String text, boolean toEnd) throws Exception {
+        if (!SemanticsModel.swipe((LayoutNode) Start.root(activity), text, toEnd)) {
+            throw new AssertionError("nothing to swipe: \"" + text + "\" in\n" + AppRun.screen(activity));
+        }
+        return AppRun.screen(activity);
+    }
+
+    /** Ada's inbox, once it lists the server's notifications. */
+    static Activity inbox() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Inbox");
+        waitFor(activity, "Bob Byte commented");
+        return activity;
+    }
+
+    /** Asserts that the server's answer to the query comes to match (the app's change reaches it after the local one). */
+    static void assertServerMatches(Activity activity, String query, String regex) throws Exception {
+        String answer = "";
+        for (int i = 0; i < 20 && !answer.matches(regex); i++) {
+            AppRun.screen(activity);
+            answer = AppRun.graphql("login-code-ada", query);
+        }
+        assertTrue(answer, answer.matches(regex));
     }
 
     @Test
@@ -53,16 +85,36 @@ public class InboxJobsTest {
 
     @Test
     public void openingANotificationMarksItReadOnTheServer() throws Exception {
-        Activity activity = AppRun.start(AppRun.LOGIN);
-        AppRun.click(activity, "Inbox");
-        waitFor(activity, "Bob Byte assigned the issue to you");
-        AppRun.click(activity, "ENG-1 Login with a code from the browser\nBob Byte assigned the issue to you");
-        // The read mark goes to the server after the local one: let the app run while asking.
-        String answer = "";
-        for (int i = 0; i < 20 && !answer.matches(N1_READ); i++) {
-            AppRun.screen(activity);
-            answer = AppRun.graphql("login-code-ada", "{ notifications(first: 10) { nodes { id readAt } } }");
-        }
-        assertTrue(answer, answer.matches(N1_READ));
+        Activity activity = inbox();
+        AppRun.click(activity, N1_ROW);
+        assertServerMatches(activity, "{ notifications(first: 10) { nodes { id readAt } } }", N1_READ);
+    }
+
+    @Test
+    public void swipingARowTowardTheEndMarksItReadOnTheServer() throws Exception {
+        Activity activity = inbox();
+        swipe(activity, N1_ROW, true);
+        assertServerMatches(activity, "{ notifications(first: 10) { nodes { id readAt } } }", N1_READ);
+    }
+
+    @Test
+    public void swipingARowTowardTheStartArchivesItAndUndoUnarchives() throws Exception {
+        Activity activity = inbox();
+        swipe(activity, N2_ROW, false);
+        String query = "{ notifications(first: 10, includeArchived: true) { nodes { id archivedAt } } }";
+        assertServerMatches(activity, query, N2_ARCHIVED);
+        // The snackbar's Undo unarchives it.
+        AppRun.click(activity, "Undo");
+        assertServerMatches(activity, query, N2_UNARCHIVED);
+    }
+
+    @Test
+    public void selectedRowsAreMarkedReadFromTheSelectionBar() throws Exception {
+        Activity activity = inbox();
+        AppRun.longClick(activity, N1_ROW);
+        AppRun.click(activity, N2_ROW);
+        AppRun.click(activity, "Mark as read");
+        String bothRead = "(?s).*\"n-1\"\\s*,\\s*\"readAt\"\\s*:\\s*\"2.*\"n-2\"\\s*,\\s*\"readAt\"\\s*:\\s*\"2.*";
+        assertServerMatches(activity, "{ notifications(first: 10) { nodes { id readAt } } }", bothRead);
     }
 }

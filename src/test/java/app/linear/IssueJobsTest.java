@@ -31,4 +31,13 @@ public class IssueJobsTest {
         assertTrue(screen, screen.contains("Great, thanks!"));
         assertTrue(screen, screen.contains("ada changed the status from Todo to In Progress"));
     }
+
+    @Test
+    public void issueWithParentRelationAndAttachmentOpens() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        // ENG-2 has a parent, a relation (its relations are an immutable list) and an attachment (JSONObject metadata).
+        String screen = AppRun.open("https://app.example/acme/issue/ENG-2");
+        assertTrue(screen, screen.contains("Crash when opening an empty inbox"));
+        assertTrue(screen, screen.contains("Login with a code from the browser"));
+    }
 }

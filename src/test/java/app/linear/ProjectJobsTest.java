@@ -27,4 +27,22 @@ public class ProjectJobsTest {
         String issues = AppRun.waitFor(activity, "Icons for the settings screen");
         assertTrue(issues, issues.contains("Login with a code from the browser") && !issues.contains("Crash when opening an empty inbox"));
     }
+
+    @Test
+    public void overviewListsInitiativesAndDocuments() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Mobile app");
+        // The seed's project belongs to initiative Growth 2027 and holds document Mobile spec.
+        String overview = AppRun.waitFor(activity, "Mobile spec");
+        assertTrue(overview, overview.contains("Growth 2027"));
+    }
+
+    @Test
+    public void projectLinkOpensProject() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        // A project link with the activity target, handed to the running app: the project opens on its updates.
+        AppRun.open("https://app.example/acme/project/mobile-app/activity");
+        String screen = AppRun.waitFor(activity, "Login flow done.");
+        assertTrue(screen, screen.contains("[click: Activity] [toggle: true]"));
+    }
 }

@@ -3,10 +3,13 @@ package app.linear;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.webkit.WebMessage;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.fakes.RoboWebMessagePort;
 
 /** A project's updates: the Activity tab lists the server's updates. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,5 +27,24 @@ public class ProjectUpdateJobsTest {
         // The seed's update pu-1 on Mobile app, by ada.
         String activityTab = AppRun.waitFor(activity, "Login flow done.");
         assertTrue(activityTab, activityTab.contains("\"ada\""));
+    }
+
+    @Test
+    public void postedUpdateReachesTheServer() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Mobile app");
+        AppRun.click(activity, "Activity");
+        String composer = AppRun.click(activity, "New update");
+        assertTrue(composer, composer.contains("[click: Post update, disabled]"));
+        // The editor page (bundle.js) reports its document; the update gets a health and is posted.
+        RoboWebMessagePort page = Shadows.shadowOf(EditorJobsTest.webView(activity.getWindow().getDecorView())).getCreatedPorts().get(0)[1];
+        page.postMessage(new WebMessage("{\"data\":{\"__type\":\"ready\"}}"));
+        page.postMessage(new WebMessage("{\"data\":{\"__type\":\"stateChanged\",\"doc\":{\"type\":\"doc\",\"content\":[{\"type\":\"paragraph\","
+                + "\"content\":[{\"type\":\"text\",\"text\":\"Beta shipped\"}]}]},\"selection\":{\"type\":\"text\",\"anchor\":1,\"head\":1},"
+                + "\"selectionPosition\":{\"top\":0,\"left\":0,\"bottom\":10,\"right\":10},\"width\":300,\"height\":40}}"));
+        AppRun.click(activity, "At risk");
+        AppRun.click(activity, "Post update");
+        String json = AppRun.graphql("login-code-ada", "{ project(id: \"p-mobile\") { projectUpdates { nodes { bodyData health } } } }");
+        assertTrue(json, json.contains("Beta shipped") && json.contains("atRisk"));
     }
 }

@@ -20,9 +20,21 @@ public class TeamViewJobsTest {
     public void homeTeamOpensTeamView() throws Exception {
         Activity a = AppRun.start(AppRun.LOGIN);
         AppRun.click(a, "Teams");
-        String screen = AppRun.click(a, "Engineering");
+        String screen = AppRun.click(a, "ENG");
         // The team screen: its name in the top bar and the first tab of a team with triage on.
         assertTrue(screen, screen.contains("\"Engineering\"") && screen.contains("\"Triage\"") && !screen.contains("\"DES\""));
+    }
+
+    @Test
+    public void teamTabsSwitchByClick() throws Exception {
+        Activity a = AppRun.start(AppRun.LOGIN);
+        AppRun.click(a, "Teams");
+        AppRun.click(a, "ENG");
+        // The selected tab's title opens the menu of the team's tabs.
+        String menu = AppRun.click(a, "Triage");
+        assertTrue(menu, menu.contains("[click: Issues]") && menu.contains("[click: Projects]"));
+        String screen = AppRun.click(a, "Cycles");
+        assertTrue(screen, screen.startsWith("[click: Cycles]") && !screen.contains("\"Triage\""));
     }
 
     @Test
@@ -32,6 +44,14 @@ public class TeamViewJobsTest {
         // Seed: only ENG-1 is in cycle 12.
         assertTrue(screen, screen.contains("\"Cycle 12\"") && screen.contains("Login with a code from the browser")
                 && !screen.contains("Crash when opening an empty inbox"));
+    }
+
+    @Test
+    public void cycleDisplaySettingsSheetOpens() throws Exception {
+        Activity a = AppRun.start(AppRun.LOGIN);
+        AppRun.click(a, "Cycle 12  Engineering");
+        String screen = AppRun.click(a, "Display settings");
+        assertTrue(screen, screen.contains("[click: Grouping]") && screen.contains("[click: Ordering]") && screen.contains("[click: Completed issues]"));
     }
 
     @Test

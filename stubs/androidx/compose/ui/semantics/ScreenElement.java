@@ -39,6 +39,11 @@ public interface ScreenElement extends Modifier.Element {
         return null;
     }
 
+    /** Swipe handler (SwipeToDismissBox): called with true for a swipe toward the end, false toward the start; invoked by SemanticsModel.swipe. */
+    default Function1<? super Boolean, ?> getOnSwipe() {
+        return null;
+    }
+
     /** Current toggle state (checkbox, switch, toggleable), or null if not a toggle. */
     default Boolean getToggleState() {
         return null;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
  *   SemanticsModel.click(root, "Save");                  // first node whose text/description/label matches -> its (or nearest ancestor's) onClick
  *   SemanticsModel.toggle(root, "Notifications");        // flips the nearest toggle
  *   SemanticsModel.input(root, "Title", "New issue");    // sends text to the first text field matching label/text
+ *   SemanticsModel.swipe(root, "Row text", true);        // swipes the nearest swipeable row toward the end (false: toward the start)
  *   List<String> all = SemanticsModel.texts(root);
  * Matching: exact, then case-insensitive substring, then a regex find. root is the LayoutNode the
  * UiApplier composes into: root = new LayoutNode(); Composition(new UiApplier(root), recomposer)
@@ -194,6 +195,17 @@ public final class SemanticsModel {
             return false;
         }
         onLongClick.invoke();
+        return true;
+    }
+
+    /** Swipes the swipeable row nearest to the first node matching query: toward the end (toEnd) or toward the start. */
+    public static boolean swipe(LayoutNode root, String query, boolean toEnd) {
+        LayoutNode n = find(root, query);
+        Function1<? super Boolean, ?> onSwipe = n == null ? null : nearest(n, ScreenElement::getOnSwipe);
+        if (onSwipe == null) {
+            return false;
+        }
+        onSwipe.invoke(toEnd);
         return true;
     }
 

@@ -21,7 +21,7 @@ import app.checks.Intrinsics;
 import app.client.Client;
 
 import app.comment.ui.AttachmentSource;
-import app.comment.ui.CommentStoreHolder;
+import app.comment.ui.CommentEditorFactory;
 import app.comment.ui.ComposableFactory;
 
 import app.comment.ui2.ComposeFlows;
@@ -471,7 +471,7 @@ public final class CommentComponent implements ComponentContract {
         // workerFactoryProvider30 feeds workerFactoryProvider31, which feeds
         // workerFactoryProvider32; this chain and the shared handlerProvider must keep their
         // relative order.
-        this.workerFactoryProvider30 = ValueProvider.of(new CommentStoreHolder(new app.comment.ui.EditCommentDependencies(this.itemRefProvider, this.syncStoreProvider, this.repositoryProvider)));
+        this.workerFactoryProvider30 = ValueProvider.of(new CommentEditorFactory(new app.comment.ui.EditCommentDependencies(this.itemRefProvider, this.syncStoreProvider, this.repositoryProvider)));
         this.clientFactory = new ClientFactory(appComponent.flowSource, accountComponent.accountSource, this.baseUrlProvider);
         this.handlerProvider = new ClearSessionAction(this.cacheProvider, this.service2Provider, 0);
         this.workerFactoryProvider31 = ValueProvider.of(new ComposableFactory(new ProviderTriple(this.workerFactoryProvider30, this.clientFactory, this.handlerProvider)));

@@ -33,7 +33,7 @@ import java.util.UUID
 class CommentEditor(
     commentContext: ParcelableModel,
     @JvmField val navigator: Navigator,
-    commentActionsDelegateFactory: CommentStoreHolder,
+    commentActionsDelegateFactory: CommentEditorFactory,
     @JvmField val fileUploadManager: FileTransferScheduler,
     @JvmField val editorAutocompletePresenter: EditorAutocompletePresenter,
 ) {
@@ -43,8 +43,7 @@ class CommentEditor(
     val comments: CommentEditor2
 
     init {
-        // The holder carries the comment factory's dependencies; the factory makes the delegate.
-        comments = CommentEditorFactory(commentActionsDelegateFactory.dependencies).create(commentContext)
+        comments = commentActionsDelegateFactory.create(commentContext)
     }
 
     companion object {

@@ -74,17 +74,8 @@ class UploadAttachments(
     private val attachments: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        for (uri in uris) {
-            editor.uploadAttachment(
-                context,
-                uploads as SnapshotStateList<UUID>,
-                attachments as MutableState<ua.f_2<UUID, Attachment>>,
-                uri as android.net.Uri,
-            )
-        }
-        focusRequests.emit(Unit)
+        uploadEach(focusRequests, uris, uploads, attachments) { u, a, uri -> editor.uploadAttachment(context, u, a, uri) }
     }
 }
 
@@ -98,16 +89,22 @@ class ProjectMilestoneSelectionSet(
     private val attachments: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        for (uri in uris) {
-            editor.uploadDocument(
-                context,
-                uploads as SnapshotStateList<UUID>,
-                attachments as MutableState<ua.f_2<UUID, Attachment>>,
-                uri as android.net.Uri,
-            )
-        }
-        focusRequests.emit(Unit)
+        uploadEach(focusRequests, uris, uploads, attachments) { u, a, uri -> editor.uploadDocument(context, u, a, uri) }
     }
+}
+
+/** Uploads the uris one by one, in the picker's order, then sends a focus request. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun uploadEach(
+    focusRequests: Da.u0_2,
+    uris: List<*>,
+    uploads: Any?,
+    attachments: Any?,
+    upload: suspend (SnapshotStateList<UUID>, MutableState<ua.f_2<UUID, Attachment>>, android.net.Uri) -> Unit,
+) {
+    for (uri in uris) {
+        upload(uploads as SnapshotStateList<UUID>, attachments as MutableState<ua.f_2<UUID, Attachment>>, uri as android.net.Uri)
+    }
+    focusRequests.emit(Unit)
 }

@@ -24,6 +24,6 @@ public final class ComposableFactory {
         ProviderTriple graph = this.dependencies;
         // The casts throw ClassCastException if the graph holds a provider of another type.
         InstanceProvider selectionProvider = (InstanceProvider) graph.first;
-        return new CommentEditor(model, navigator, (CommentStoreHolder) selectionProvider.instance, (FileTransferScheduler) ((ClientFactory) graph.second).get(), (EditorAutocompletePresenter) ((ClearSessionAction) graph.third).get());
+        return new CommentEditor(model, navigator, (CommentEditorFactory) selectionProvider.instance, (FileTransferScheduler) ((ClientFactory) graph.second).get(), (EditorAutocompletePresenter) ((ClearSessionAction) graph.third).get());
     }
 }

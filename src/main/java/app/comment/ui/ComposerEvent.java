@@ -2,30 +2,14 @@ package app.comment.ui;
 
 /**
  * Event of the edit-comment screen that carries one of its composer's events (send, attach,
- * remove an attachment...).
+ * remove an attachment...): the screen's sink (DraftParcelCreator kind 20) takes it as the
+ * ActionClicked of its menu and hands the event to the composer.
  */
-public final class ComposerEvent {
+public final class ComposerEvent extends actions.ActionClicked {
     public final CommentEvent event;
 
     public ComposerEvent(CommentEvent event) {
+        super(event);
         this.event = event;
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        return obj instanceof ComposerEvent && java.util.Objects.equals(this.event, ((ComposerEvent) obj).event);
-    }
-
-    @Override
-    public final int hashCode() {
-        return this.event == null ? 0 : this.event.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "ComposerEvent(event=" + this.event + ")";
     }
 }

@@ -5,6 +5,7 @@ import app.draft.sync.DraftRepository
 import app.draft.sync.deleteIssueJob
 import app.model.IssueCommentDraft
 import kotlinx.coroutines.withContext
+import app.async.startSuspend
 
 /**
  * CommentEditor2.saveComment's job for an issue (launched in the draft repository's scope): once
@@ -18,9 +19,7 @@ class DraftUpdateJob(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : ga.f_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(p2 as kotlin.coroutines.Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 
     private suspend fun run() {

@@ -5,25 +5,11 @@ package app.comment.ui2;
  * 26 draws the text of resId). LOST: the states themselves and who builds them (no caller builds
  * variant 26); only the label's string resource id is read.
  */
-public final class CommentDraftState {
+public final class CommentDraftState extends app.data.OneValue {
     public final int resId;
 
     public CommentDraftState(int resId) {
+        super("resId", resId);
         this.resId = resId;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return this == other || (other instanceof CommentDraftState && this.resId == ((CommentDraftState) other).resId);
-    }
-
-    @Override
-    public final int hashCode() {
-        return Integer.hashCode(this.resId);
-    }
-
-    @Override
-    public final String toString() {
-        return "CommentDraftState(resId=" + this.resId + ")";
     }
 }

@@ -3,41 +3,14 @@ package app.comment.ui2;
 import app.kotlin.jvm.Intrinsics;
 import app.model.Comment;
 
-/**
- * Asks to copy a link to the comment (the comment menu). Value-style action. Equality and hash both depend only on the comment, so the two stay
- * consistent.
- */
-public final class CopyCommentLink implements CommentAction {
+/** Asks to copy a link to the comment (the comment menu). */
+public final class CopyCommentLink extends app.data.OneValue implements CommentAction {
    public final Comment comment;
 
    public CopyCommentLink(Comment comment) {
-      // A null comment is rejected here, so hashCode never dereferences null.
+      super("comment", comment);
+      // A null comment is rejected here, so hashCode never meets null.
       Intrinsics.checkParameter("comment", comment);
       this.comment = comment;
-   }
-
-   @Override
-   public final boolean equals(Object other) {
-      if (this == other) {
-         return true;
-      } else if (!(other instanceof CopyCommentLink)) {
-         return false;
-      } else {
-         CopyCommentLink action = (CopyCommentLink) other;
-         return !Intrinsics.isEqual(this.comment, action.comment) ? false : true;
-      }
-   }
-
-   @Override
-   public final int hashCode() {
-      return this.comment.hashCode();
-   }
-
-   @Override
-   public final String toString() {
-      StringBuilder builder = new StringBuilder("CopyCommentLink(comment=");
-      builder.append(this.comment);
-      builder.append(')');
-      return builder.toString();
    }
 }

@@ -3,6 +3,7 @@ package app.comment.ui2
 import android.content.res.Resources
 import androidx.compose.material3.SnackbarResult
 import app.model.Comment
+import app.async.startSuspend
 
 /**
  * CommentInputHandler.onCommentChanged's job: the composer already held text when a reply target
@@ -19,9 +20,7 @@ class DialogLauncher(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : ga.f_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(p2 as kotlin.coroutines.Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 
     private suspend fun run() {

@@ -1,6 +1,5 @@
 package app.comment.ui2;
 
-import D9.Navigator;
 import R.SnackbarHostState;
 import S9.Unit;
 import app.common.OpenUrlAction;
@@ -52,7 +51,8 @@ public final class IssueDetailContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = (Unit) obj;
-        Navigator navigator = (Navigator) obj2;
+        // The menu's content gets the overlay's navigator (D9.n_2, as every callback below takes it).
+        D9.n_2 navigator = (D9.n_2) obj2;
         U.q_2 composer = (U.q_2) obj3;
         int intValue = ((Number) obj4).intValue();
         Intrinsics.e("$unused$var$", unit);
@@ -79,7 +79,8 @@ public final class IssueDetailContent implements Function4 {
                 K10 = new ResetAction(this.onCommentAction, (D9.n_2) navigator, 0);
                 composer.f0(K10);
             }
-            Function0 function04 = (Function0) K10;
+            // The menu's callbacks are the main function names renderActionsMenu takes (ga.a_2, ga.d_2).
+            ga.a_2 function04 = (ga.a_2) K10;
             composer.q(false);
             composer.V(1528807357);
             boolean f11 = composer.f(this.onReplyDraft) | ((intValue & 112) == 32);
@@ -88,7 +89,7 @@ public final class IssueDetailContent implements Function4 {
                 K11 = new ResultForwarder(this.onReplyDraft, (D9.n_2) navigator, 0);
                 composer.f0(K11);
             }
-            Function1 eventSink3 = (Function1) K11;
+            ga.d_2 eventSink3 = (ga.d_2) K11;
             composer.q(false);
             composer.V(1528811678);
             boolean f12 = composer.f(this.onEvent) | ((intValue & 112) == 32);
@@ -97,14 +98,14 @@ public final class IssueDetailContent implements Function4 {
                 K12 = new ResultForwarder(this.onEvent, (D9.n_2) navigator, 1);
                 composer.f0(K12);
             }
-            Function1 eventSink4 = (Function1) K12;
+            ga.d_2 eventSink4 = (ga.d_2) K12;
             composer.q(false);
             // This group stays open around the optional URL action and closes at the q(false)
             // after the if/else, so both paths close it exactly once.
             composer.V(1528817508);
             String str = this.targetCommentId;
             String draftId;
-            Function0 function0;
+            ga.a_2 function0;
             // The URL action only exists when both the comment and its draft are targeted
             if (str != null && (draftId = this.targetCommentDraftId) != null) {
                 // The action is rebuilt when any of these change: the navigator flag,
@@ -126,7 +127,7 @@ public final class IssueDetailContent implements Function4 {
                     composer.f0(openUrlAction);
                     K13 = openUrlAction;
                 }
-                function0 = (Function0) K13;
+                function0 = (ga.a_2) K13;
                 composer.q(false);
             } else {
                 function0 = null;
@@ -141,7 +142,7 @@ public final class IssueDetailContent implements Function4 {
                 K14 = new DialogActionCallback((D9.n_2) navigator, 7);
                 composer.f0(K14);
             }
-            Function0 function05 = (Function0) K14;
+            ga.a_2 function05 = (ga.a_2) K14;
             composer.q(false);
             composer.V(1528858262);
             boolean f15 = composer.f(this.onSubscribe) | ((intValue & 112) == 32);
@@ -150,7 +151,7 @@ public final class IssueDetailContent implements Function4 {
                 K15 = new ResetAction(this.onSubscribe, (D9.n_2) navigator, 1);
                 composer.f0(K15);
             }
-            Function0 function06 = (Function0) K15;
+            ga.a_2 function06 = (ga.a_2) K15;
             composer.q(false);
             // The argument order must match renderActionsMenu's parameters. The last two arguments
             // are always null and 0.

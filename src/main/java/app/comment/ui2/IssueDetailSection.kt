@@ -2,6 +2,8 @@
 
 package app.comment.ui2
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Scaffold
@@ -14,11 +16,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.graph.NotificationList
 import app.linear.editor2.ScreenEventHandler
+import kotlinx.coroutines.launch
 
 /**
  * The issue screen's body (IssueScreenContent2): a scaffold with the issue's identifier as the top
@@ -44,9 +48,17 @@ fun IssueDetailSection(state: IssueDetailState, modifier: g0.o_2) {
     Scaffold(
         modifier = modifier as Modifier,
         topBar = {
-            // The title itself heads the list (the issue row, IssueHeader.IssueContent).
-            state.issueIdentifier?.let {
-                Text(it, Modifier.padding(horizontal = 16.dp, vertical = 12.dp), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+            // The title itself heads the list (the issue row, IssueHeader.IssueContent); "More
+            // options" opens the issue's actions menu (showIssueActions).
+            Row {
+                state.issueIdentifier?.let {
+                    Text(it, Modifier.padding(horizontal = 16.dp, vertical = 12.dp), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+                }
+                Text(
+                    stringResource(app.linear.R.string.more_options),
+                    Modifier.clickable { scope.launch { showIssueActions(state, overlayHost as app.ui.transition.StateProvider) } }
+                        .padding(horizontal = 16.dp, vertical = 12.dp),
+                )
             }
         },
         bottomBar = {

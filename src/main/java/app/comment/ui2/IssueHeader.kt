@@ -24,7 +24,9 @@ import app.linear.ui.attribute.IssueCycleScreen
 import app.linear.ui.attribute.IssueDueDateScreen
 import app.linear.ui.attribute.IssueEstimateScreen
 import app.linear.ui.attribute.IssueLabelScreen
+import app.linear.ui.attribute.IssueMilestoneScreen
 import app.linear.ui.attribute.IssuePriorityScreen
+import app.linear.ui.attribute.IssueProjectScreen
 import app.linear.ui.attribute.IssueStateScreen
 
 /**
@@ -77,8 +79,12 @@ fun IssueContent(
                 ?: stringResource(R.string.labels_none),
             onClick = teamId?.let { open(IssueLabelScreen(it, issue.id, issue.labels ?: emptyList<Any>())) },
         )
-        PropertyRow(stringResource(R.string.project), issue.project?.name ?: stringResource(R.string.project_none))
-        issue.projectMilestone?.let { PropertyRow(null, stringResource(R.string.milestone_info, it.name)) }
+        PropertyRow(stringResource(R.string.project), issue.project?.name ?: stringResource(R.string.project_none),
+            onClick = teamId?.let { open(IssueProjectScreen(it, issue.id, issue.project)) })
+        issue.projectMilestone?.let { milestone ->
+            PropertyRow(null, stringResource(R.string.milestone_info, milestone.name),
+                onClick = issue.project?.let { project -> open(IssueMilestoneScreen(issue.id, project.id, milestone.id, project, null)) })
+        }
         PropertyRow(
             stringResource(R.string.cycle_title),
             issue.cycle?.let { it.name ?: it.number.toString() } ?: stringResource(R.string.cycle_none),

@@ -64,7 +64,7 @@ public abstract class IssueMessages {
         ModifierCompanion modifier2;
         Padding paddingValues2;
         Intrinsics.checkNotNullParameter("duplicatedIssue", duplicatedIssue);
-        composer.startGroup(-1906507339);
+        composer.startRestartGroup(-1906507339);
         // 4/2 and 32/16 record whether duplicatedIssue and navigateToIssue changed. 28032 fills
         // the later slots with fixed bits, so only these two arguments decide skipping.
         int dirty = orig | (composer.changed(duplicatedIssue) ? 4 : 2) | (composer.changedLambda(navigateToIssue) ? 32 : 16) | 28032;
@@ -96,7 +96,7 @@ public abstract class IssueMessages {
      */
     public static final void IssueInfoRow(String label, ComparableModel state, String title, Function0 onClick, Modifier modifier, Padding padding, Composer composer, int changed) {
         int dirty;
-        composer.startGroup(1459705438);
+        composer.startRestartGroup(1459705438);
         // A non-zero slot in changed is used as given; otherwise the composer compares the
         // argument with its previous value.
         if ((changed & 6) == 0) {
@@ -196,7 +196,7 @@ public abstract class IssueMessages {
         ModifierCompanion modifier2;
         Padding paddingValues2;
         Intrinsics.checkNotNullParameter("parentIssue", parentIssue);
-        composer.startGroup(-946286534);
+        composer.startRestartGroup(-946286534);
         int dirty = (composer.changed(parentIssue) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
             dirty |= composer.changedLambda(onClick) ? 32 : 16;

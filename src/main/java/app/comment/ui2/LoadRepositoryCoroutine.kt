@@ -18,8 +18,9 @@ class LoadRepositoryCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : IssueJob() {
     override suspend fun invokeSuspend() {
+        // The sheet hands on the nav events of its content (links); the screen's sink takes them as OpenNavEvent.
         val sheet = EditCommentSheet(Issue(viewModel.issue.id), action) { saved ->
-            viewModel.eventSink.invoke(saved)
+            viewModel.eventSink.invoke(OpenNavEvent(saved as app.ui.content.NavEvent))
         }
         // The overlay host is one object under both names (D9.OverlayHostImpl).
         (navigator as SheetHost).b(sheet)

@@ -58,14 +58,14 @@ suspend fun LoadingController(
 }
 
 /** The menu's callbacks under the function names IssueDetailContent takes. */
-private fun fn0(block: () -> Unit): ga.Function0<Unit> = object : ga.Function0<Unit> {
+internal fun fn0(block: () -> Unit): ga.Function0<Unit> = object : ga.Function0<Unit> {
     override fun invoke(): Any? {
         block()
         return Unit
     }
 }
 
-private fun fn1(block: (Any?) -> Unit): ga.Function1<Any?, Unit> = object : ga.Function1<Any?, Unit> {
+internal fun fn1(block: (Any?) -> Unit): ga.Function1<Any?, Unit> = object : ga.Function1<Any?, Unit> {
     override fun invoke(p1: Any?): Any? {
         block(p1)
         return Unit

@@ -9,6 +9,7 @@ import app.issuelist.IssueListPreferences
 import app.issuelist.PrewarmIssueAction
 import app.issuelist.ToggleRowProperty
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.async.startSuspend
 
 /**
  * ScreenEventHandler kind 2's UpdateCycle events (an IssueAction of the cycle's issue list): a
@@ -23,9 +24,7 @@ class UpdateCycleJob(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : ga.f_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(p2 as kotlin.coroutines.Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 
     private suspend fun run() {

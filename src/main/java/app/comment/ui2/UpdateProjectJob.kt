@@ -3,6 +3,7 @@ package app.comment.ui2
 import app.issues.FavoriteAction
 import app.issues.ProjectPresenter
 import app.model.Project
+import app.async.startSuspend
 
 /**
  * ScreenEventHandler kind 4's favorite toggle of the project screen (FavoriteAction): favoriting
@@ -19,9 +20,7 @@ class UpdateProjectJob(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : ga.f_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(p2 as kotlin.coroutines.Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 
     private suspend fun run() {

@@ -1,6 +1,7 @@
 package app.draft.sync
 
 import app.graph.enqueueDraftsSync
+import app.async.startSuspend
 
 internal suspend fun deleteIssueJob(
     repo: DraftRepository,
@@ -14,24 +15,6 @@ internal suspend fun deleteIssueJob(
         // The sync runs as unique work, so onFailed is not reached from here.
         repo.client.enqueueDraftsSync()
     }
-
-/**
- * DraftRepository.setDraftPending's job (launched in the repository's scope): deleteIssueJob for
- * one draft.
- */
-class DeleteIssueJob(
-    private val repo: DraftRepository,
-    private val id: String,
-    private val cancelled: Boolean,
-    private val onFailed: timing.DurationFormat?,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : ga.f_2 {
-    override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { deleteIssueJob(repo, id, cancelled, onFailed?.let { f -> { f.invoke(); Unit } }) }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(p2 as kotlin.coroutines.Continuation<Unit>)
-    }
-}
 }
 
 /**
@@ -46,8 +29,6 @@ class DeleteIssueJob(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : ga.f_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { deleteIssueJob(repo, id, cancelled, onFailed?.let { f -> { f.invoke(); Unit } }) }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(p2 as kotlin.coroutines.Continuation<Unit>)
+        return startSuspend(p2) { deleteIssueJob(repo, id, cancelled, onFailed?.let { f -> { f.invoke(); Unit } }) }
     }
 }

@@ -25,9 +25,14 @@ internal class AllDraftsQuery(private val dao: LocalStoreDao) : Query(SwitchLamb
             null,
         )
 
-    override fun addListener(queryListener: Query.Listener) {}
+    // Like DraftQuery: any write to the draft table notifies it.
+    override fun addListener(queryListener: Query.Listener) {
+        (dao.driver as P3.SqlDriver).addListener(arrayOf("draft"), queryListener)
+    }
 
-    override fun removeListener(queryListener: Query.Listener) {}
+    override fun removeListener(queryListener: Query.Listener) {
+        (dao.driver as P3.SqlDriver).removeListener(arrayOf("draft"), queryListener)
+    }
 }
 
 /** The stored drafts as domain drafts with the given sync state (toDomainDraft sets it from the flags). */

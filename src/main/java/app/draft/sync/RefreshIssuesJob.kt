@@ -1,6 +1,7 @@
 package app.draft.sync
 
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * DraftsRepository.apply's block (run on its dispatcher when the session's data is cleared):
@@ -15,8 +16,6 @@ class RefreshIssuesJob(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

@@ -1,6 +1,7 @@
 package app.draft.sync
 
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 internal suspend fun uploadIssueJob(
     repo: DraftsRepository,
@@ -26,8 +27,6 @@ class UploadIssueJob(
     private val issueId: String?,
 ) : ga.f_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { uploadIssueJob(repo, draftId, issueId, draft) }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { uploadIssueJob(repo, draftId, issueId, draft) }
     }
 }

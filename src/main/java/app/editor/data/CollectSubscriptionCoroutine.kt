@@ -3,6 +3,7 @@ package app.editor.data
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * AppPreferencesRepository.apply's block (run on the IO dispatcher when the account's data is
@@ -18,8 +19,6 @@ class CollectSubscriptionCoroutine(
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 }

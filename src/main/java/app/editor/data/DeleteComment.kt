@@ -11,6 +11,7 @@ import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.workDataOf
+import app.async.startSuspend
 
 suspend fun deleteComment(target: ParcelableModel, sync: CommentManager, commentId: String) {
 
@@ -58,9 +59,7 @@ class DeleteComment(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
     override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = { deleteComment(target, sync, commentId) }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(completion)
+        return startSuspend(completion) { deleteComment(target, sync, commentId) }
     }
 }
 

@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 suspend fun AccountDependencies.pendingCommentCleanup() {
   // NonCancellable lets the logout finish even if the calling coroutine is cancelled, so the cache
@@ -29,8 +30,6 @@ class PendingCommentCleanup(
   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ga.f_2 {
   override fun i(p1: Any?, p2: Any?): Any? {
-    val block: suspend () -> Unit = { dependencies.pendingCommentCleanup() }
-    @Suppress("UNCHECKED_CAST")
-    return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+    return startSuspend(p2) { dependencies.pendingCommentCleanup() }
   }
 }

@@ -24,118 +24,80 @@ public final class RepositoryFactory implements P9.c_2 {
         this.third = third;
     }
 
+    /** The three slots' values, each checked non-null under its parameter name (null: unchecked). */
+    private Object[] checked(String firstName, String secondName, String thirdName) {
+        Object[] values = {this.first.get(), this.second.get(), this.third.get()};
+        String[] names = {firstName, secondName, thirdName};
+        for (int i = 0; i < 3; i++) {
+            if (names[i] != null) {
+                ha.k_2.e(names[i], values[i]);
+            }
+        }
+        return values;
+    }
+
     @Override
     public Object get() {
         switch (this.kind) {
             case 0: {
-                R5.ApolloClient apolloClient = (R5.ApolloClient) this.first.get();
-                app.linear.data2.SyncController emojiRepository = (app.linear.data2.SyncController) this.second.get();
-                app.log.Logger2 logger = (app.log.Logger2) this.third.get();
-                ha.k_2.e("apolloClient", apolloClient);
-                ha.k_2.e("emojiRepository", emojiRepository);
-                ha.k_2.e("logger", logger);
-                return new EditorDataRepository(apolloClient, emojiRepository, logger);
+                Object[] a = this.checked("apolloClient", "emojiRepository", "logger");
+                return new EditorDataRepository((R5.ApolloClient) a[0], (app.linear.data2.SyncController) a[1], (app.log.Logger2) a[2]);
             }
             case 1: {
                 // The document content repository (CommentsStoreFactory's first slot): client,
                 // comment repository, scope.
-                R5.f_2 client = (R5.f_2) this.first.get();
-                app.comments.CommentRepository config = (app.comments.CommentRepository) this.second.get();
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third.get();
-                ha.k_2.e("network", client);
-                ha.k_2.e("config", config);
-                ha.k_2.e("scope", scope);
-                return new app.document.DocumentContentRepository(client, config, scope);
+                Object[] a = this.checked("network", "config", "scope");
+                return new app.document.DocumentContentRepository((R5.f_2) a[0], (app.comments.CommentRepository) a[1], (kotlinx.coroutines.CoroutineScope) a[2]);
             }
             case 2: {
                 // The flags repository (read back as the user's feature flags): client, scope, logger.
-                R5.ApolloClient client = (R5.ApolloClient) this.first.get();
-                app.async.CoroutineScope scope = (app.async.CoroutineScope) this.second.get();
-                m5.Logger2 logger = (m5.Logger2) this.third.get();
-                ha.k_2.e("apolloClient", client);
-                ha.k_2.e("coroutineScope", scope);
-                ha.k_2.e("logger", logger);
-                return new app.linear.data2.FlagsRepository(client, scope, logger);
+                Object[] a = this.checked("apolloClient", "coroutineScope", "logger");
+                return new app.linear.data2.FlagsRepository((R5.ApolloClient) a[0], (app.async.CoroutineScope) a[1], (m5.Logger2) a[2]);
             }
             case 3: {
                 // The issue label repository (SearchArgs' third slot): client, scope, logger.
-                R5.f_2 client = (R5.f_2) this.first.get();
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second.get();
-                logging.Logger2 logger = (logging.Logger2) this.third.get();
-                ha.k_2.e("api", client);
-                ha.k_2.e("scope", scope);
-                ha.k_2.e("parentLogger", logger);
-                return new app.sync4.IssueLabelRepository(client, scope, logger);
+                Object[] a = this.checked("api", "scope", "parentLogger");
+                return new app.sync4.IssueLabelRepository((R5.f_2) a[0], (kotlinx.coroutines.CoroutineScope) a[1], (logging.Logger2) a[2]);
             }
             case 4: {
                 // The notification DAO (NotificationService's notificationDao, ServiceFactory2
                 // kind 3): the user's database, the push notification manager (whose cancel by
                 // tag the DAO calls for a deleted notification) and the logger.
-                db.Database userDatabase = (db.Database) this.first.get();
-                app.push.PushNotificationManager pushNotificationManager = (app.push.PushNotificationManager) this.second.get();
-                logging.Logger2 logger = (logging.Logger2) this.third.get();
-                ha.k_2.e("userDatabase", userDatabase);
-                ha.k_2.e("pushNotificationManager", pushNotificationManager);
-                ha.k_2.e("logger", logger);
-                app.comment.ui2.FunctionAdapter cancelNotification = new app.comment.ui2.FunctionAdapter(1, pushNotificationManager,
+                Object[] a = this.checked("userDatabase", "pushNotificationManager", "logger");
+                app.comment.ui2.FunctionAdapter cancelNotification = new app.comment.ui2.FunctionAdapter(1, (app.push.PushNotificationManager) a[1],
                         app.push.PushNotificationManager.class, "cancelNotificationsByTag", "cancelNotificationsByTag(Ljava/lang/String;)V", 0, 9);
-                return new app.notification.NotificationDao(new store.DatabaseContainer(userDatabase.handle), cancelNotification, logger);
+                return new app.notification.NotificationDao(new store.DatabaseContainer(((db.Database) a[0]).handle), cancelNotification, (logging.Logger2) a[2]);
             }
             case 5: {
                 // The project list repository (DeviceInfoProvider's model slot, ProjectRepository2):
                 // client, database holder, scope.
-                R5.f_2 client = (R5.f_2) this.first.get();
                 // The graph provides the user's database itself; ProjectRepository2 takes it held.
-                app.store.DatabaseHolder store = new app.store.DatabaseHolder((db.Database) this.second.get());
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third.get();
-                ha.k_2.e("client", client);
-                ha.k_2.e("store", store);
-                ha.k_2.e("scope", scope);
-                return new app.linear.data2.ProjectRepository2(client, store, Aa.z_2.of(scope));
+                Object[] a = this.checked("client", null, "scope");
+                return new app.linear.data2.ProjectRepository2((R5.f_2) a[0], new app.store.DatabaseHolder((db.Database) a[1]), Aa.z_2.of((kotlinx.coroutines.CoroutineScope) a[2]));
             }
             case 6: {
                 // The project repository (NavigatorFactory's third provider, DataHolder's first):
                 // client, logger, scope. Its dispatcher argument is unused and given null.
-                R5.f_2 client = (R5.f_2) this.first.get();
-                logging.Logger2 logger = (logging.Logger2) this.second.get();
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third.get();
-                ha.k_2.e("client", client);
-                ha.k_2.e("logger", logger);
-                ha.k_2.e("scope", scope);
-                return new app.linear.data2.ProjectRepository3(client, scope, null, logger);
+                Object[] a = this.checked("client", "logger", "scope");
+                return new app.linear.data2.ProjectRepository3((R5.f_2) a[0], (kotlinx.coroutines.CoroutineScope) a[2], null, (logging.Logger2) a[1]);
             }
             case 7: {
                 // The cached request repository (the emoji state's lock slot): client, team
                 // repository, scope.
-                R5.f_2 client = (R5.f_2) this.first.get();
-                app.linear.data2.TeamRepository2 teamRepository = (app.linear.data2.TeamRepository2) this.second.get();
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third.get();
-                ha.k_2.e("apolloClient", client);
-                ha.k_2.e("teamRepository", teamRepository);
-                ha.k_2.e("coroutineScope", scope);
-                return new app.linear.data2.CachedRequestRepository(client, teamRepository, scope);
+                Object[] a = this.checked("apolloClient", "teamRepository", "coroutineScope");
+                return new app.linear.data2.CachedRequestRepository((R5.f_2) a[0], (app.linear.data2.TeamRepository2) a[1], (kotlinx.coroutines.CoroutineScope) a[2]);
             }
             case 8: {
                 // The user repository (UserRepositoryImpl; the InboxFlows unread-count slot, the
                 // snackbar holder): client, scope, logger.
-                R5.f_2 client = (R5.f_2) this.first.get();
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second.get();
-                m5.g_2 logger = (m5.g_2) this.third.get();
-                ha.k_2.e("client", client);
-                ha.k_2.e("coroutineScope", scope);
-                ha.k_2.e("parentLogger", logger);
-                return new app.linear.data2.UserRepositoryImpl(client, scope, logger);
+                Object[] a = this.checked("client", "coroutineScope", "parentLogger");
+                return new app.linear.data2.UserRepositoryImpl((R5.f_2) a[0], (kotlinx.coroutines.CoroutineScope) a[1], (m5.g_2) a[2]);
             }
             case 9: {
                 // The workflow repository (the team sync holder's workflow slot): client, scope,
                 // logger.
-                R5.f_2 client = (R5.f_2) this.first.get();
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second.get();
-                app.logging.Logger2 logger = (app.logging.Logger2) this.third.get();
-                ha.k_2.e("apolloClient", client);
-                ha.k_2.e("parentScope", scope);
-                ha.k_2.e("logger", logger);
-                return new app.linear.data2.WorkflowRepository(client, scope, logger);
+                Object[] a = this.checked("apolloClient", "parentScope", "logger");
+                return new app.linear.data2.WorkflowRepository((R5.f_2) a[0], (kotlinx.coroutines.CoroutineScope) a[1], (app.logging.Logger2) a[2]);
             }
             default:
                 throw new IllegalStateException("RepositoryFactory kind " + this.kind + " is not wired yet");

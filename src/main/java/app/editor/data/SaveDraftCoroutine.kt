@@ -4,6 +4,7 @@ import app.model.NotificationPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 internal suspend fun saveDraftCoroutine (repository: NotificationPrefsRepository, fileName: String, body: x3.A_2?, userId: NotificationPreferences?) {
    // Runs the settings write and the enqueue on the IO dispatcher.
@@ -24,8 +25,6 @@ class NotificationUpdateCoroutine(
    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ga.f_2 {
    override fun i(p1: Any?, p2: Any?): Any? {
-      val block: suspend () -> Unit = { saveDraftCoroutine(repository, userSettingsId, request, preferences) }
-      @Suppress("UNCHECKED_CAST")
-      return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+      return startSuspend(p2) { saveDraftCoroutine(repository, userSettingsId, request, preferences) }
    }
 }

@@ -41,7 +41,7 @@ public final class NodesPageInfoAdapter5 implements Adapter2 {
                 if (index != 1) {
                     break;
                 }
-                pageInfoEdgeNode = (PageInfoEdgeNode) Adapters.obj(PagedNodesAdapter5.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+                pageInfoEdgeNode = (PageInfoEdgeNode) Adapters.obj(TypedUserAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
             } else {
                 list = Adapters.list(Adapters.obj(TypedFragmentAdapter4.INSTANCE, true)).readList(jsonReader, customScalarAdapters);
             }
@@ -69,6 +69,6 @@ public final class NodesPageInfoAdapter5 implements Adapter2 {
         jsonWriter.name("nodes");
         Adapters.list(Adapters.obj(TypedFragmentAdapter4.INSTANCE, true)).writeList(jsonWriter, customScalarAdapters, documents.nodes);
         jsonWriter.name("pageInfo");
-        Adapters.obj(PagedNodesAdapter5.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, documents.pageInfo);
+        Adapters.obj(TypedUserAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, documents.pageInfo);
     }
 }

@@ -1,11 +1,9 @@
 package app.graphql.fragment;
 
-import app.util.HashHelper;
-import app.linear.data2.GeneralUtils;
-
 /**
- * The cursors may be null, while the two flags are always set. equals and hashCode cover all four
- * fields.
+ * The PageInfoFragment data: the cursors may be null, while the two flags are always set. Its
+ * value is that of app.model.PageInfo (the page summary toSummary makes from it): equals and
+ * hashCode are the summary's, over all four fields; the text names the fragment.
  */
 public final class PageInfo implements S5.I_2 {
     public final boolean hasNextPage;
@@ -20,55 +18,23 @@ public final class PageInfo implements S5.I_2 {
         this.endCursor = endCursor;
     }
 
+    private app.model.PageInfo summary() {
+        return new app.model.PageInfo(this.hasNextPage, this.hasPreviousPage, this.startCursor, this.endCursor);
+    }
+
     @Override
     public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof PageInfo)) {
-            return false;
-        }
-        PageInfo pageInfo = (PageInfo) other;
-        if (this.hasNextPage != pageInfo.hasNextPage) {
-            return false;
-        }
-        if (this.hasPreviousPage != pageInfo.hasPreviousPage) {
-            return false;
-        }
-        if (!ha.k_2.a(this.startCursor, pageInfo.startCursor)) {
-            return false;
-        }
-        if (!ha.k_2.a(this.endCursor, pageInfo.endCursor)) {
-            return false;
-        }
-        return true;
+        return this == other || (other instanceof PageInfo && this.summary().equals(((PageInfo) other).summary()));
     }
 
     @Override
     public final int hashCode() {
-        // The seed is the hasNextPage hash times 31. For true that is 1231 * 31 = 38161.
-        int combineHash = HashHelper.combineHash(Boolean.hashCode(this.hasNextPage) * 31, 31, this.hasPreviousPage);
-        int i = 0;
-        String str = this.startCursor;
-        // A null cursor counts as 0, so missing cursors never make hashCode throw.
-        int hashCode = (combineHash + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.endCursor;
-        if (str2 != null) {
-            i = str2.hashCode();
-        }
-        return hashCode + i;
+        return this.summary().hashCode();
     }
 
     @Override
     public final String toString() {
         // The text label reads PageInfoFragment, not the class name.
-        StringBuilder sb = new StringBuilder("PageInfoFragment(hasNextPage=");
-        sb.append(this.hasNextPage);
-        sb.append(", hasPreviousPage=");
-        sb.append(this.hasPreviousPage);
-        sb.append(", startCursor=");
-        sb.append(this.startCursor);
-        sb.append(", endCursor=");
-        return GeneralUtils.appendTwoStrings(sb, this.endCursor, ")");
+        return "PageInfoFragment" + this.summary().toString().substring("PageInfo".length());
     }
 }

@@ -2,6 +2,7 @@ package app.linear.data2
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
+import app.async.startSuspend
 
 /**
  * The start block of the template flow (TemplateActions mode 0): emits the cached template with
@@ -21,7 +22,6 @@ class ProjectCacheReader(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(collector: Any?, completion: Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = { run(collector as FlowCollector<Any?>) }
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(completion)
+        return startSuspend(completion) { run(collector as FlowCollector<Any?>) }
     }
 }

@@ -5,6 +5,7 @@ import app.graphql.ProjectMilestonesQuery
 import app.graphql.ProjectQueryData
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
+import app.async.startSuspend
 
 /** The milestone statements over the repository's database (variant 3: the project_milestone table). */
 private fun ProjectRepository2.milestoneQueries(): AccountEmojiMilestoneQueries =
@@ -43,8 +44,7 @@ class EmojiRefreshCoroutine(
 ) : Function2<Any?, Continuation<Unit>, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = { repository.milestoneQueries().deleteAll() }
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(completion)
+        return startSuspend(completion) { repository.milestoneQueries().deleteAll() }
     }
 }
 

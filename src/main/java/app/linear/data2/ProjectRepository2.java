@@ -47,7 +47,21 @@ public final class ProjectRepository2 implements ResultMapper {
         Database database = this.store.database;
         ScreenFactory factory = new ScreenFactory(5);
         Da.O refreshed = new Da.O(new Da.T_2(3, UiHelpers.createEagerStateFlow(UiHelpers.createFlowFromChannel(new ProjectMilestoneQuery(database, projectId, new QueryCallback(19, factory), (byte) 0)), this.dispatcher)), new RefreshIfStaleCoroutine(forceRefresh, this, projectId, null), 2);
-        return new Da.F_2(new Da.O(refreshed, this, 18), new ConditionalRefreshCoroutine(forceRefresh, this, projectId, null));
+        // The kind-18 step: the stored milestone rows become the model's ProjectMilestones the
+        // pickers read (id and name).
+        Da.O milestones = new Da.O(refreshed, this, 18) {
+            @Override
+            protected kotlinx.coroutines.flow.FlowCollector through(kotlinx.coroutines.flow.FlowCollector collector) {
+                return (value, continuation) -> {
+                    java.util.ArrayList models = new java.util.ArrayList();
+                    for (Object row : (java.util.List) value) {
+                        models.add(row instanceof ProjectMilestone ? new app.model.ProjectMilestone(((ProjectMilestone) row).id, ((ProjectMilestone) row).name) : row);
+                    }
+                    return collector.emit(models, continuation);
+                };
+            }
+        };
+        return new Da.F_2(milestones, new ConditionalRefreshCoroutine(forceRefresh, this, projectId, null));
     }
 
 

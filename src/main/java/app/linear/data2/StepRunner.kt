@@ -39,6 +39,7 @@ import app.model.TeamTemplates
 import app.model.parseEstimateType
 import app.issues.ItemComparator
 import kotlinx.coroutines.flow.FlowCollector
+import app.async.startSuspend
 
 /**
  * Collector that transforms each value according to [kind] and hands the result to [next].
@@ -69,8 +70,7 @@ class StepRunner(
     /** emit under the name its resume frames (ContinuationS1, InvokeStep*, ...) re-enter it by. */
     @Suppress("UNCHECKED_CAST")
     fun invoke(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? {
-        val block: suspend () -> Unit = { emit(value) }
-        return (block as (kotlin.coroutines.Continuation<*>) -> Any?).invoke(continuation)
+        return startSuspend(continuation) { emit(value) }
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.linear.data2
 
 import kotlin.coroutines.Continuation
+import app.async.startSuspend
 
 /**
  * The work LaunchSubscriptionSyncSuspend starts in the received scope: fetches the project's
@@ -13,7 +14,6 @@ class SubscriptionSyncSuspend(
 ) : Function2<Any?, Continuation<Unit>, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = { repository.refreshMilestones(projectId) }
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(completion)
+        return startSuspend(completion) { repository.refreshMilestones(projectId) }
     }
 }

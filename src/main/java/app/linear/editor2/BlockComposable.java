@@ -308,7 +308,7 @@ public final class BlockComposable implements ga.f_2 {
                     U.S0_2 derived = (U.S0_2) cachedDerived;
                     composer8.q(false);
                     C.E_2 listState = (C.E_2) obj3;
-                    c0.f_2.b(1849257246, new InboxListContent(1, state, listState, derived), composer8).i(composer8, 6);
+                    c0.f_2.b(1849257246, new InboxListContent(1, state, listState, derived, (app.util2.SelectionState) obj5), composer8).i(composer8, 6);
                 }
                 return unit;
             }

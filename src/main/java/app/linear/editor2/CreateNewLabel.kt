@@ -8,6 +8,7 @@ import app.workflow.CreateLabelEvent
 import app.workflow.ScreenPresenter
 import com.apollographql.apollo.exception.ApolloException
 import java.util.UUID
+import app.async.startSuspend
 
 /**
  * ScreenEventHandler index 1's CreateLabelEvent: creates a label of the screen's team with the
@@ -24,9 +25,7 @@ class CreateNewLabel(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : ga.f_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(p2 as kotlin.coroutines.Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 
     private suspend fun run() {

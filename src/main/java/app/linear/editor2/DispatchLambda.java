@@ -319,7 +319,7 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink, ga.Any
                     C.j_2.n(lazyListScope, null, null, app.workflow.ComposeCacheKeysE.lambda10Cache, 3);
                     app.workflow.LambdaDispatch firstKeys = new app.workflow.LambdaDispatch(4);
                     ua.b_2 firstItems = (ua.b_2) capturedB;
-                    int firstSize = ((T9.a_2) firstItems).c();
+                    int firstSize = ((java.util.Collection) firstItems).size();
                     B.Y0_2 firstKeyLambda = new B.Y0_2(firstKeys, 22, firstItems);
                     app.workflow.IndexedListAccessor firstContentTypes = new app.workflow.IndexedListAccessor(5, firstItems);
                     functions.EventSink eventSink = (functions.EventSink) capturedC;
@@ -333,7 +333,7 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink, ga.Any
                         C.j_2.n(lazyListScope, "divider", null, app.workflow.ComposeCacheKeysF.lambda13Cache, 2);
                     }
                     app.workflow.LambdaDispatch secondKeys = new app.workflow.LambdaDispatch(5);
-                    int secondSize = ((T9.a_2) secondItems).c();
+                    int secondSize = ((java.util.Collection) secondItems).size();
                     B.Y0_2 secondKeyLambda = new B.Y0_2(secondKeys, 23, secondItems);
                     app.workflow.IndexedListAccessor secondContentTypes = new app.workflow.IndexedListAccessor(6, secondItems);
                     app.workflow.LazyItemContent secondContent = new app.workflow.LazyItemContent(1, eventSink, secondItems);
@@ -581,7 +581,7 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink, ga.Any
                         Aa.C_2.z((Fa.c_2) capturedB, null, null, task, 3);
                     } else {
                         boolean isOpenUrl = editorEvent instanceof OpenUrl;
-                        app.issues.EditorState editorState = (app.issues.EditorState) capturedA;
+                        app.issues.ProjectUpdateState editorState = (app.issues.ProjectUpdateState) capturedA;
                         if (isOpenUrl) {
                             ga.d_2 eventSink = editorState.eventSink;
                             String url = ((OpenUrl) editorEvent).url;

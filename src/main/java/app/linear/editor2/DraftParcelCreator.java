@@ -467,7 +467,7 @@ public class DraftParcelCreator implements ga.d_2 {
                 ha.k_2.e("$this$LazyRow", rowList);
                 app.workflow.LambdaDispatch rowKey = new app.workflow.LambdaDispatch(9);
                 ua.b_2 rowItems = (ua.b_2) this.first;
-                int rowCount = ((T9.a_2) rowItems).c();
+                int rowCount = ((java.util.Collection) rowItems).size();
                 B.Y0_2 rowKeys = new B.Y0_2(rowKey, 24, rowItems);
                 IndexedListAccessor rowTypes = new IndexedListAccessor(9, rowItems);
                 ga.d_2 rowCallback = (ga.d_2) this.second;
@@ -597,14 +597,14 @@ public class DraftParcelCreator implements ga.d_2 {
                 // the content and its types. Any other list state throws.
                 if (primaryList) {
                     ua.b_2 primaryItems = (ua.b_2) ((UserResults) listState).users;
-                    int primaryCount = ((T9.a_2) primaryItems).c();
+                    int primaryCount = ((java.util.Collection) primaryItems).size();
                     IndexedItemLookup primaryTypes = new IndexedItemLookup(primaryItems, 0);
                     SuggestionItemContent primaryContent = new SuggestionItemContent(primaryItems, listEditorState, listState, 0);
                     // Items are added without keys, so rows are identified by position.
                     listScope.o(primaryCount, null, primaryTypes, new c0.a_2(-632812321, primaryContent, true));
                     // The empty-state item is appended only when there are zero items, after the
                     // zero-length item range.
-                    if (((T9.a_2) primaryItems).isEmpty()) {
+                    if (((java.util.Collection) primaryItems).isEmpty()) {
                         C.j_2.n(listScope, null, null, ComposableLambdas.TEXT_ITEM, 3);
                     }
                 } else {
@@ -612,11 +612,11 @@ public class DraftParcelCreator implements ga.d_2 {
                         throw new A5.h_2();
                     }
                     ua.b_2 secondaryItems = (ua.b_2) ((EmojiResults) listState).emojis;
-                    int secondaryCount = ((T9.a_2) secondaryItems).c();
+                    int secondaryCount = ((java.util.Collection) secondaryItems).size();
                     IndexedItemLookup secondaryTypes = new IndexedItemLookup(secondaryItems, 1);
                     SuggestionItemContent secondaryContent = new SuggestionItemContent(secondaryItems, listEditorState, listState, 1);
                     listScope.o(secondaryCount, null, secondaryTypes, new c0.a_2(-632812321, secondaryContent, true));
-                    if (((T9.a_2) secondaryItems).isEmpty()) {
+                    if (((java.util.Collection) secondaryItems).isEmpty()) {
                         C.j_2.n(listScope, null, null, ComposableLambdas.TEXT_ITEM_ALT, 3);
                     }
                 }

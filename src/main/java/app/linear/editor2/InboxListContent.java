@@ -12,19 +12,29 @@ import java.util.List;
  * The inbox list pane. Kind 0 (ga.a_2): the notifications the list shows, by the same rule as the
  * empty check of NotificationsStateLambda kind 0 (a read one only with showRead, a snoozed one only
  * with showSnoozed). Kind 1 (ga.f_2): the list itself, one row per shown notification in listState;
- * a tap sends NotificationOpenEvent to the state's event sink. Kind 2 (ga.h_2): one row.
+ * a tap sends NotificationOpenEvent to the state's event sink. Kind 2 (ga.h_2): one row, in a swipe row.
  */
 public final class InboxListContent implements ga.a_2, ga.f_2, ga.h_2 {
     public final int kind;
     public final NotificationsState state;
     public final C.E_2 listState;
     public final U.S0_2 shownItems;
+    /** Kind 2: the shown list as the list pane composed it (a row recomposing on its own reads no newer list). */
+    public List rows;
+
+    /** Kind 1 and 2: the selected notifications (a long press selects a row; the selection bar acts on them). */
+    public final app.util2.SelectionState selection;
 
     public InboxListContent(int kind, NotificationsState state, C.E_2 listState, U.S0_2 shownItems) {
+        this(kind, state, listState, shownItems, null);
+    }
+
+    public InboxListContent(int kind, NotificationsState state, C.E_2 listState, U.S0_2 shownItems, app.util2.SelectionState selection) {
         this.kind = kind;
         this.state = state;
         this.listState = listState;
         this.shownItems = shownItems;
+        this.selection = selection;
     }
 
     @Override
@@ -47,7 +57,31 @@ public final class InboxListContent implements ga.a_2, ga.f_2, ga.h_2 {
             composer.O();
         } else {
             List shown = (List) this.shownItems.getValue();
-            InboxListContent row = new InboxListContent(2, this.state, this.listState, this.shownItems);
+            app.util2.SelectionState selection = this.selection;
+            // The selection bar (shown while anything is selected): read or unread, select all, delete, the count
+            // with a clear button. The read action shows while a selected notification is unread.
+            boolean anyUnread = false;
+            for (Object element : shown) {
+                anyUnread |= selection.getSelected().contains(((Item) element).getId()) && !((Item) element).isRead();
+            }
+            // GUESS (SnoozeComposables.EmptyStateContent): the bar's middle control selects every shown notification.
+            functions.EventSink selectAll = new functions.EventSink() {
+                @Override
+                public Object b(Object all) {
+                    for (Object element : shown) {
+                        if (!selection.getSelected().contains(((Item) element).getId())) {
+                            selection.toggleKey(((Item) element).getId());
+                        }
+                    }
+                    return S9.z_2.a;
+                }
+            };
+            app.util2.AppUtils2.AnimatedContent(selection.getSelected().size(), null, null, null, null, null,
+                    new app.notifications.ui.InboxAnimatedContent(anyUnread, selectAll, new app.notifications.ui.NotificationSwipeAction(this.state, selection, 2),
+                            new app.notifications.ui.NotificationSwipeAction(this.state, selection, 0), new app.notifications.ui.NotificationSwipeAction(this.state, selection, 1),
+                            new app.notifications.ui.SelectionAction(selection, 0)), composer, 0, 62);
+            InboxListContent row = new InboxListContent(2, this.state, this.listState, this.shownItems, selection);
+            row.rows = shown;
             ga.d_2 content = scope -> {
                 ((androidx.compose.foundation.lazy.LazyListScope) scope).addItems(shown.size(),
                         (ga.d_2) index -> ((Item) shown.get((Integer) index)).getId(), row);
@@ -62,14 +96,34 @@ public final class InboxListContent implements ga.a_2, ga.f_2, ga.h_2 {
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = ((Number) obj2).intValue();
         U.q_2 composer = (U.q_2) obj3;
-        Item item = (Item) ((List) this.shownItems.getValue()).get(index);
+        Item item = (Item) this.rows.get(index);
         ga.d_2 eventSink = this.state.eventSink;
-        g0.o_2 rowModifier = androidx.compose.foundation.a_2.e(
+        // A tap opens the notification, or toggles its selection while any is selected; a long press toggles it.
+        app.notifications.ui.NotificationSelectedState toggle = new app.notifications.ui.NotificationSelectedState(this.selection, item, 0);
+        app.util2.SelectionState selection = this.selection;
+        g0.o_2 rowModifier = androidx.compose.foundation.a_2.h(
                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(g0.l_2.m, 1.0F), 16, 10),
-                false, null, null, () -> eventSink.b(new NotificationOpenEvent(item)), 7);
+                toggle, () -> selection.getSelected().isEmpty() ? eventSink.b(new NotificationOpenEvent(item)) : toggle.d());
         String subtitle = item.getSubtitle();
-        I.a0_2.b(subtitle == null ? item.getTitle() : item.getTitle() + "\n" + subtitle, rowModifier,
-                AppTheme.typography(composer).body, null, 0, false, 0, 0, null, composer, 0, 504);
+        ga.g_2 row = (rowScope, rowComposer, changed) -> {
+            I.a0_2.b(subtitle == null ? item.getTitle() : item.getTitle() + "\n" + subtitle, rowModifier,
+                    AppTheme.typography((U.q_2) rowComposer).body, null, 0, false, 0, 0, null, (U.q_2) rowComposer, 0, 504);
+            return S9.z_2.a;
+        };
+        // The row swipes (SwipeRowKt): toward the end toggles its read state, toward the start archives it (the
+        // remembered flag marks it dismissed, ItemActionLambda's notification case).
+        composer.V(-1519385044);
+        Object dismissed = composer.K();
+        if (dismissed == U.m.a) {
+            dismissed = U.d_2.T(Boolean.FALSE, U.S_2.r);
+            composer.f0(dismissed);
+        }
+        composer.q(false);
+        boolean read = item.isRead();
+        app.notifications.ui.SwipeRowKt.SwipeToDismissRow(w8.b_2.j0(read ? app.linear.R.string.mark_unread : app.linear.R.string.mark_read, composer),
+                w8.b_2.j0(app.linear.R.string.delete, composer), read ? app.linear.R.drawable.ic_mark_unread : app.linear.R.drawable.ic_mark_read,
+                new app.autocomplete.ItemActionLambda(this.state, item, dismissed, 4), new app.notifications.ui.NotificationTapAction(this.state, item, 0),
+                g0.l_2.m, true, c0.f_2.b(-1519385045, row, composer), composer, 0);
         return S9.z_2.a;
     }
 }

@@ -17,18 +17,23 @@ public final class LostSections {
     private LostSections() {
     }
 
+    /** A lost body: an empty box with the modifier, restarted as ComposeLambdaWrapper of the kind (group 1000000 + kind). */
+    private static void lostBox(Object state, g0.Modifier modifier, U.q_2 composer, int changed, int kind) {
+        composer.X(1000000 + kind);
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, 0);
+        U.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ComposeLambdaWrapper(state, modifier, changed, kind);
+        }
+    }
+
     /** Written again from its siblings in PrioritySectionUi (title row over ActionHandler kind 15's rows). */
     public static void PrioritySection(app.workflow.PriorityViewState state, g0.Modifier modifier, U.q_2 composer, int changed) {
         PrioritySectionUi.PrioritySection(state, (androidx.compose.ui.Modifier) (Object) modifier, composer, changed);
     }
 
     public static void TitleSection(workflow.TitleState state, g0.Modifier modifier, U.q_2 composer, int changed) {
-        composer.X(1000011);
-        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, 0);
-        U.n0_2 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new ComposeLambdaWrapper(state, modifier, changed, 11);
-        }
+        lostBox(state, modifier, composer, changed, 11);
     }
 
     /** Written again from its siblings in AttributeSearchSection (search field over ScaffoldEventHandler's rows). */
@@ -37,12 +42,7 @@ public final class LostSections {
     }
 
     public static void ExternalUser(workflow.ExternalUserState state, g0.Modifier modifier, U.q_2 composer, int changed) {
-        composer.X(1000016);
-        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, 0);
-        U.n0_2 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new ComposeLambdaWrapper(state, modifier, changed, 16);
-        }
+        lostBox(state, modifier, composer, changed, 16);
     }
 
     /** The team picker is app.workflow.TeamPickerUi.TeamPickerContent. */
@@ -51,12 +51,7 @@ public final class LostSections {
     }
 
     public static void CallbackScreen(callbacks.CallbackScreenState state, g0.Modifier modifier, U.q_2 composer, int changed) {
-        composer.X(1000022);
-        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, 0);
-        U.n0_2 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new ComposeLambdaWrapper(state, modifier, changed, 22);
-        }
+        lostBox(state, modifier, composer, changed, 22);
     }
 
     /** The document viewer is app.callbacks2.DocumentScreens.DocumentViewerContent. */

@@ -7,6 +7,7 @@ import app.graphql.type.ProjectUpdateHealthType
 import app.issues.ProjectUpdateComposerPresenter
 import app.model.ProjectHealth
 import com.apollographql.apollo.exception.ApolloException
+import app.async.startSuspend
 
 /**
  * ScreenEventHandler index 5's submit of the project update composer: posts the editor's document
@@ -23,9 +24,7 @@ class PostUpdateTask(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : ga.f_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(p2 as kotlin.coroutines.Continuation<Unit>)
+        return startSuspend(p2) { run() }
     }
 
     private suspend fun run() {
@@ -37,7 +36,7 @@ class PostUpdateTask(
             else -> ProjectUpdateHealthType.onTrack
         }
         submitting.value = true
-        val input = ProjectUpdateCreateInput(S5.Present(DocumentCodec.encodeDocument(document)), S5.Present(healthType), projectId)
+        val input = ProjectUpdateCreateInput(S5.W_2(DocumentCodec.encodeDocument(document)), S5.W_2(healthType), projectId)
         val posted = try {
             presenter.projectUpdateRepository.client.mutation(ProjectUpdateCreateMutation(input)).execute().dataOrThrow()
             true

@@ -2,6 +2,7 @@ package app.linear.editor2
 
 import android.content.Context
 import app.linear.editor.EditorPresenter
+import app.async.startSuspend
 
 class RunEditorSession(
     val bridge: JsBridge,
@@ -18,9 +19,7 @@ class RunEditorSession(
 ) : functions.Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
     /** Runs as the editor screen's LaunchedEffect block: the receiver is the effect's scope. */
     override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? {
-        val block: suspend () -> Unit = { invoke() }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(completion)
+        return startSuspend(completion) { invoke() }
     }
 
     /**

@@ -57,7 +57,7 @@ public final class StateSupplier implements ga.a_2, ga.AnyFunction0 {
                 this.state.setValue(Boolean.TRUE);
                 return S9.z_2.a;
             case 8:
-                return Boolean.valueOf(((T9.a_2) (ua.b_2) this.state.getValue()).isEmpty());
+                return Boolean.valueOf(((java.util.Collection) (ua.b_2) this.state.getValue()).isEmpty());
             case 9:
                 return (ua.b_2) this.state.getValue();
             case 10:

@@ -166,7 +166,8 @@ fun renderActionsMenu(
     onDeleteClick: ga.a_2,
     onEditClick: ga.a_2,
     onShareClick: ga.a_2,
-    modifier: g0.o_2,
+    // null: the default (the first commit's callers pass null); the menu lays out on its own base modifier.
+    modifier: g0.o_2?,
     composer: U.q_2,
     changed: Int,
 ) {
@@ -183,7 +184,7 @@ fun renderActionsMenu(
         (if (composer.h(onEditClick)) 67108864 else 33554432)
     // onShareClick's group takes bits 28–29, beyond the groups packed above.
     val dirty = (if (composer.h(onShareClick)) 536870912 else 268435456) or dirtyLow
-    val actualModifier: g0.o_2
+    val actualModifier: g0.o_2?
     // 0x12492493 covers bit 0 and the lowest bit of all ten groups. The value 0x12492492 requires
     // each group's low flag set and bit 0 clear.
     if ((0x12492493 and dirty) == 306783378 && composer.z()) {

@@ -2,12 +2,9 @@ package app.linear.table;
 
 import app.linear.editor2.JsonClassDiscriminatorImpl;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -41,33 +38,10 @@ public final class EmbedSerializer implements Wa.C_2 {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(desc);
-        KSerializer[] serializers = EmbedNode.SERIALIZERS;
         // Bits 1, 2 and 4 record attrs, content and marks; EmbedNode's constructor requires attrs.
-        int seen = 0;
-        EmbedAttributes2 attrs = null;
-        List content = null;
-        List marks = null;
-        while (true) {
-            int index = beginStructure.decodeElementIndex(desc);
-            if (index == -1) {
-                break;
-            } else if (index == 0) {
-                attrs = (EmbedAttributes2) beginStructure.decodeSerializableElement(desc, 0, EmbedAttributes2.Companion.serializer(), attrs);
-                seen |= 1;
-            } else if (index == 1) {
-                content = (List) beginStructure.decodeSerializableElement(desc, 1, serializers[1], content);
-                seen |= 2;
-            } else if (index == 2) {
-                marks = (List) beginStructure.decodeSerializableElement(desc, 2, serializers[2], marks);
-                seen |= 4;
-            } else {
-                throw new UnknownFieldException(index);
-            }
-        }
-        beginStructure.endStructure(desc);
-        return new EmbedNode(seen, attrs, content, marks);
+        Object[] values = new Object[3];
+        int seen = NodeElements.decode(decoder, descriptor, this.childSerializers(), values);
+        return new EmbedNode(seen, (EmbedAttributes2) values[0], (List) values[1], (List) values[2]);
     }
 
     @Override
@@ -85,12 +59,8 @@ public final class EmbedSerializer implements Wa.C_2 {
         beginStructure.encodeSerializableElement(desc, 0, EmbedAttributes2.Companion.serializer(), value.attrs);
         // getContent and getMarks give the lists in element order; empty ones are left out unless
         // defaults are asked for.
-        if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.getContent(), CollectionsKt.emptyList())) {
-            beginStructure.encodeSerializableElement(desc, 1, serializers[1], value.getContent());
-        }
-        if (beginStructure.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.getMarks(), CollectionsKt.emptyList())) {
-            beginStructure.encodeSerializableElement(desc, 2, serializers[2], value.getMarks());
-        }
+        NodeElements.encodeList(beginStructure, desc, 1, serializers[1], value.getContent());
+        NodeElements.encodeList(beginStructure, desc, 2, serializers[2], value.getMarks());
         beginStructure.endStructure(desc);
     }
 

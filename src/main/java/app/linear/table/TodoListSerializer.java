@@ -2,12 +2,9 @@ package app.linear.table;
 
 import app.linear.editor2.JsonClassDiscriminatorImpl;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -40,29 +37,10 @@ public final class TodoListSerializer implements Wa.C_2 {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(desc);
-        KSerializer[] serializers = TodoList.childSerializers;
         // Bits 1 and 2 record content and marks; TodoList's constructor fills in what is absent.
-        int seen = 0;
-        List content = null;
-        List marks = null;
-        while (true) {
-            int index = beginStructure.decodeElementIndex(desc);
-            if (index == -1) {
-                break;
-            } else if (index == 0) {
-                content = (List) beginStructure.decodeSerializableElement(desc, 0, serializers[0], content);
-                seen |= 1;
-            } else if (index == 1) {
-                marks = (List) beginStructure.decodeSerializableElement(desc, 1, serializers[1], marks);
-                seen |= 2;
-            } else {
-                throw new UnknownFieldException(index);
-            }
-        }
-        beginStructure.endStructure(desc);
-        return new TodoList(seen, content, marks);
+        Object[] values = new Object[2];
+        int seen = NodeElements.decode(decoder, descriptor, this.childSerializers(), values);
+        return new TodoList(seen, (List) values[0], (List) values[1]);
     }
 
     @Override
@@ -78,12 +56,8 @@ public final class TodoListSerializer implements Wa.C_2 {
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         KSerializer[] serializers = TodoList.childSerializers;
         // Empty lists are left out unless defaults are asked for.
-        if (beginStructure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.content, CollectionsKt.emptyList())) {
-            beginStructure.encodeSerializableElement(desc, 0, serializers[0], value.content);
-        }
-        if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.marks, CollectionsKt.emptyList())) {
-            beginStructure.encodeSerializableElement(desc, 1, serializers[1], value.marks);
-        }
+        NodeElements.encodeList(beginStructure, desc, 0, serializers[0], value.content);
+        NodeElements.encodeList(beginStructure, desc, 1, serializers[1], value.marks);
         beginStructure.endStructure(desc);
     }
 

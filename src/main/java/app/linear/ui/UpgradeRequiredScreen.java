@@ -13,7 +13,7 @@ import ha.k_2;
  * Stateless singleton screen. equals accepts any instance of this class, so a copy made elsewhere
  * still matches INSTANCE.
  */
-public final class UpgradeRequiredScreen implements b_2 {
+public final class UpgradeRequiredScreen implements navigation.Screen {
     public static final UpgradeRequiredScreen INSTANCE = new UpgradeRequiredScreen();
 
     public static final Parcelable.Creator<UpgradeRequiredScreen> CREATOR = new ScreenParcelCreator(4);

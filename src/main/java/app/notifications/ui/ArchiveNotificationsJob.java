@@ -4,26 +4,10 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.Collection;
 
-/**
- * Started by InboxPresenter in the screen's scope once the tasks for the selected notifications
- * are running: shows the undo snackbar for the notifications just archived; Undo unarchives them (cancelNotificationsAction).
- * pendingJobs holds those tasks, cancelled when the user taps Undo.
- */
-public final class ArchiveNotificationsJob implements ga.f_2 {
-    public final R.C1_2 snackbar;
-    public final Resources resources;
-    public final Collection ids;
-    public final u0.a_2 haptics;
-    public final ArrayList pendingJobs;
-    public final InboxPresenter presenter;
-
+/** The undo snackbar for the notifications just archived; Undo unarchives them (cancelNotificationsAction). */
+public final class ArchiveNotificationsJob extends UndoSnackbarJob {
     public ArchiveNotificationsJob(R.C1_2 snackbar, Resources resources, Collection ids, u0.a_2 haptics, ArrayList pendingJobs, InboxPresenter presenter, W9.c_2 continuation) {
-        this.snackbar = snackbar;
-        this.resources = resources;
-        this.ids = ids;
-        this.haptics = haptics;
-        this.pendingJobs = pendingJobs;
-        this.presenter = presenter;
+        super(snackbar, resources, ids, haptics, pendingJobs, presenter);
     }
 
     @Override

@@ -11,6 +11,7 @@ import app.model.CustomView
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import app.async.startSuspend
 
 /**
  * The producers of InboxPresenter's custom-view mode (mode 1), handed to produceState with a null
@@ -31,8 +32,7 @@ class CustomViewProducer(
 
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run(p1 as ProduceStateScope<Any?>) }
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run(p1 as ProduceStateScope<Any?>) }
     }
 }
 
@@ -49,8 +49,7 @@ class ViewOptionsProducer(
 
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run(p1 as ProduceStateScope<Any?>) }
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run(p1 as ProduceStateScope<Any?>) }
     }
 }
 
@@ -76,7 +75,6 @@ class FavoriteIdProducer(
 
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run(p1 as ProduceStateScope<Any?>) }
-        return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)
+        return startSuspend(p2) { run(p1 as ProduceStateScope<Any?>) }
     }
 }

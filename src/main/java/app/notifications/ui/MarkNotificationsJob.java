@@ -5,27 +5,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * Started by InboxPresenter.markNotifications in the screen's scope once the mark tasks are
- * running: shows the undo snackbar for the notifications just marked read (or unread); Undo cancels
- * the pending tasks and marks them back (confirmNotificationRemovalWithUndo).
+ * Started by InboxPresenter.markNotifications: the undo snackbar for the notifications just marked
+ * read (or unread); Undo cancels the pending tasks and marks them back
+ * (confirmNotificationRemovalWithUndo).
  */
-public final class MarkNotificationsJob implements ga.f_2 {
-    public final R.C1_2 snackbar;
-    public final Resources resources;
+public final class MarkNotificationsJob extends UndoSnackbarJob {
     public final boolean read;
-    public final Collection ids;
-    public final u0.a_2 haptics;
-    public final ArrayList pendingJobs;
-    public final InboxPresenter presenter;
 
     public MarkNotificationsJob(R.C1_2 snackbar, Resources resources, boolean read, Collection ids, u0.a_2 haptics, ArrayList pendingJobs, InboxPresenter presenter, W9.c_2 continuation) {
-        this.snackbar = snackbar;
-        this.resources = resources;
+        super(snackbar, resources, ids, haptics, pendingJobs, presenter);
         this.read = read;
-        this.ids = ids;
-        this.haptics = haptics;
-        this.pendingJobs = pendingJobs;
-        this.presenter = presenter;
     }
 
     @Override

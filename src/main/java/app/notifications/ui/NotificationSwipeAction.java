@@ -2,7 +2,7 @@ package app.notifications.ui;
 
 import app.util2.SelectionState;
 
-public final class NotificationSwipeAction implements ga.a_2 {
+public final class NotificationSwipeAction implements functions.Function0 {
     public final int variant;
     public final SelectionState $selection;
     public final NotificationsState $state;

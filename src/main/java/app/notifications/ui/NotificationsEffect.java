@@ -4,20 +4,14 @@ package app.notifications.ui;
  * Inbox effect keyed on the loaded notifications: logs how many are loaded at debug level with the
  * presenter's logger (GUESS: the body is lost; only the presenter and the snapshot are captured).
  */
-public final class NotificationsEffect extends Y9.i_2 implements ga.f_2 {
+public final class NotificationsEffect extends app.async.OneCallLambda {
     public final app.editor.D_2 notifications;
     public final InboxPresenter presenter;
 
     public NotificationsEffect(app.editor.D_2 notifications, InboxPresenter presenter, W9.c_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.notifications = notifications;
         this.presenter = presenter;
-    }
-
-    @Override
-    public final Object i(Object obj, Object obj2) {
-        NotificationsEffect lambda = (NotificationsEffect) n((W9.c_2) obj2, obj);
-        return lambda.q(S9.z_2.a);
     }
 
     @Override
@@ -26,7 +20,7 @@ public final class NotificationsEffect extends Y9.i_2 implements ga.f_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    protected final Object call() {
         m5.g_2 logger = (m5.g_2) this.presenter.loggerOrCustomViewKey;
         m5.i_2 logLevel = m5.i_2.Debug;
         if (((m5.h_2) logger.a_3).a().compareTo(logLevel) <= 0) {

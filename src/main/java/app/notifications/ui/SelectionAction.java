@@ -4,7 +4,7 @@ import app.util2.SelectionState;
 
 import java.util.Collection;
 
-public final class SelectionAction implements ga.a_2 {
+public final class SelectionAction implements functions.Function0 {
     public final int variant;
     public final SelectionState $selection;
 

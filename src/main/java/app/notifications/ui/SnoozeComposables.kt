@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.res.painterResource
@@ -28,8 +29,9 @@ fun ActionIcon(onClick: Any?, icon: Int, contentDescription: String?, modifier: 
 /** The inbox's scaffold: content gets the padding the scaffold leaves around it (its receiver in the callers). */
 @Composable
 fun ContentScaffold(modifier: Modifier?, content: Any?) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable (PaddingValues) -> Unit
+    // Called through ga.g_2: a cast to the Kotlin function type checks one arity, which the composable lambda
+    // stand-in (several FunctionN at once) does not answer as 3.
+    val body: @Composable (PaddingValues) -> Unit = { padding -> (content as ga.g_2).h(padding, currentComposer, 0) }
     Scaffold(modifier = modifier ?: Modifier, content = body)
 }
 
@@ -39,8 +41,8 @@ fun ContentScaffold(modifier: Modifier?, content: Any?) {
  */
 @Composable
 fun SnoozeOptionsRow(content: Any?, modifier: Modifier?, fadeProvider: Any?) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable (PaddingValues) -> Unit
+    // Called through ga.g_2, as in ContentScaffold.
+    val body: @Composable (PaddingValues) -> Unit = { padding -> (content as ga.g_2).h(padding, currentComposer, 0) }
     @Suppress("UNCHECKED_CAST")
     val fade = fadeProvider as () -> Any?
     Box(modifier = (modifier ?: Modifier).graphicsLayer { alpha = (fade() as Number).toFloat() }) {

@@ -2,9 +2,10 @@ package app.ui.compose;
 
 /**
  * A content slot composed under the locals its caller provides (ComposeRenderer kind 16: kind 7
- * is the secondary slot, 8 the tertiary one; both just compose their content).
+ * is the secondary slot, 8 the tertiary one; app.util2.ProvidedContent's kind 13 is a tab's
+ * content; all just compose their content).
  */
-public final class ProvidedContent implements ga.f_2 {
+public class ProvidedContent implements ga.f_2 {
     public final c0.a_2 content;
     public final int kind;
 

@@ -118,7 +118,8 @@ public final class ThemeDefaultsProvider implements Lambda0 {
                 return null;
             }
             case 9:
-                return Composables.mutableStateOf(EmptyList.INSTANCE, StatePolicy.DEFAULT);
+                // The comment threads by comment id (CommentsStore): an empty map.
+                return Composables.mutableStateOf(T9.y_2.m, StatePolicy.DEFAULT);
             case 10: {
                 U.y_2 editorStateLocal = EditorStateLocals.local;
                 return EditorDefaults.INSTANCE;

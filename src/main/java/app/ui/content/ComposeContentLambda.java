@@ -31,7 +31,7 @@ import app.comment.ui2.IssueScreens;
 import app.issues.BasicInfo;
 import app.issues.ProjectInfo;
 import app.issues.MilestonesInfo;
-import app.issues.EditorState;
+import app.issues.ProjectUpdateState;
 import app.issues.State;
 import app.issues.ScreenComposable;
 import app.issues.AmountComposable;
@@ -474,7 +474,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                         o0_2.q(columnHash, composer, columnHash, columnSetHash);
                     }
                     U.d_2.d0(composer, E0.j_2.d, columnMaterialized);
-                    EditorState editorState = (EditorState) secondArg;
+                    ProjectUpdateState editorState = (ProjectUpdateState) secondArg;
                     HealthScreenKt.header(c0.f_2.b(-747401203, new ScreenComposable(editorState, 0), composer), c0.f_2.b(-1812368434, new ScreenComposable(editorState, 1), composer), c0.f_2.b(1417631631, new ScreenComposable(editorState, 2), composer), null, composer, 438);
                     B.d_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
                     g0.o_2 contentModifier = B.E_2.a();

@@ -511,9 +511,9 @@ public final class ComposeContentLambda2 implements ga.f_2 {
                     U.d_2.d0(composer18, E0.j_2.d, modifier);
                     // This label uses the same string resource id as the button in case 19.
                     I.a0_2.b(w8.b_2.j0(2131821218, composer18), a_2.o(modifierCompanion, 5, 0.0f, 0.0f, 0.0f, 14), AppTheme.getTypography(composer18).bodySmall, null, 0, false, 0, 0, null, composer18, 48, 504);
-                    // target must be a ua.b_2 that is also a T9.a_2. The count shown is c() turned
-                    // into a decimal string, for example 3 shows as "3".
-                    I.a0_2.b(String.valueOf(((T9.a_2) (ua.b_2) this.target).c()), a_2.m(modifierCompanion, 4, 0.0f, 2), N0.N_2.a(AppTheme.getTypography(composer18).caption, 0L, 0L, null, null, 0L, 0L, null, null, 16744447), null, 0, false, 0, 0, null, composer18, 48, 504);
+                    // target must be a ua.b_2. The count shown is its size turned into a decimal
+                    // string, for example 3 shows as "3".
+                    I.a0_2.b(String.valueOf(((java.util.Collection) (ua.b_2) this.target).size()), a_2.m(modifierCompanion, 4, 0.0f, 2), N0.N_2.a(AppTheme.getTypography(composer18).caption, 0L, 0L, null, null, 0L, 0L, null, null, 16744447), null, 0, false, 0, 0, null, composer18, 48, 504);
                     composer18.q(true);
                 }
                 return S9.z_2.a;

@@ -127,8 +127,8 @@ private fun rememberScrollBehavior(fling: PagerFlingBehavior): TopBarScrollBehav
 private fun rememberUnitFlow(flow: Flow<*>): Flow<Unit> = remember(flow) { flow.map { } }
 
 /**
- * Only the display settings action has a team screen event; the home screen's other actions
- * (filter, refresh, list scrolled, snackbar closed) have none there.
+ * Only the display settings action and the tab choice have team screen events; the home screen's
+ * other actions (filter, refresh, list scrolled, snackbar closed) have none there.
  */
 private fun homeState(state: PagerScreenState, events: MutableSharedFlow<HomeEvent> = MutableSharedFlow()): HomeScreenState =
     HomeScreenState(
@@ -141,7 +141,13 @@ private fun homeState(state: PagerScreenState, events: MutableSharedFlow<HomeEve
         viewOptions = state.currentView.takeIf { state.showDisplaySettingsButton },
         isUpdating = state.favoriteStatusChangeInProgress,
         events = events,
-        eventSink = { action -> if (action == HomeAction.ViewOptions) state.eventSink.invoke(ApplySettingsAction.INSTANCE) },
+        eventSink = { action ->
+            when (action) {
+                HomeAction.ViewOptions -> state.eventSink.invoke(ApplySettingsAction.INSTANCE)
+                is HomeAction.SelectTab -> state.eventSink.invoke(app.filter2.SelectPageAction(action.tab))
+                else -> {}
+            }
+        },
     )
 
 private fun homeContent(page: PageState): HomeContent? = when (page) {

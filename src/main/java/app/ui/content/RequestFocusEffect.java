@@ -4,17 +4,12 @@ package app.ui.content;
  * LaunchedEffect body of the bordered field (ContentLambda kind 3): asks the field's focus
  * requester for focus once, when the effect starts. It never suspends.
  */
-public final class RequestFocusEffect extends Y9.i_2 implements ga.f_2 {
+public final class RequestFocusEffect extends app.async.OneCallLambda {
     public final l0.o_2 focusRequester;
 
     public RequestFocusEffect(l0.o_2 focusRequester, W9.c_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.focusRequester = focusRequester;
-    }
-
-    @Override
-    public final Object i(Object scope, Object continuation) {
-        return ((RequestFocusEffect) n((W9.c_2) continuation, scope)).q(S9.z_2.a);
     }
 
     @Override
@@ -23,8 +18,7 @@ public final class RequestFocusEffect extends Y9.i_2 implements ga.f_2 {
     }
 
     @Override
-    public final Object q(Object result) {
-        L8.b_2.b0(result);
+    protected final Object call() {
         this.focusRequester.b();
         return S9.z_2.a;
     }

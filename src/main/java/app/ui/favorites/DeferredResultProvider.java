@@ -163,13 +163,7 @@ public final class DeferredResultProvider implements Function0, ga.AnyFunction0 
                 // Returns the first stored flag object, or null when the store is empty. In that
                 // case a message is logged only if the logger's minimum level is at or below Info,
                 // and null is still returned.
-                Object replayed = CollectionUtils.firstOrNull(((kotlinx.coroutines.flow.SharedFlow) flagsRepository.flagsState).getReplayCache());
-                // The state replays the flags query's response: the flag object is its first entry.
-                if (replayed instanceof S5.g_2) {
-                    app.graphql.FlagsData flagsData = (app.graphql.FlagsData) ((S5.g_2) replayed).c;
-                    replayed = flagsData == null || flagsData.flags.isEmpty() ? null : ((app.graphql.FlagContainer) flagsData.flags.get(0)).flags;
-                }
-                Xa.x_2 objectValue = (Xa.x_2) replayed;
+                Xa.x_2 objectValue = (Xa.x_2) CollectionUtils.firstOrNull(((kotlinx.coroutines.flow.SharedFlow) flagsRepository.flagsState).getReplayCache());
                 if (objectValue == null) {
                     Logger logger = (Logger) flagsRepository.logger;
                     String str = logger.tag;

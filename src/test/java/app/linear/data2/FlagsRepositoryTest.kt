@@ -42,7 +42,7 @@ class FlagsRepositoryTest {
         val logger = logging.Logger(logging.LogConfig(emptyList(), m5.i_2.Verbose), "test")
         val repository = FlagsRepository(client, Aa.z_2.of(scope), logger)
 
-        runBlocking { withTimeout(20_000) { (repository.flagsState as SharedFlow<*>).first { (it as? S5.g_2<*>)?.c != null } } }
+        runBlocking { withTimeout(20_000) { (repository.flagsState as SharedFlow<*>).first { it != null } } }
 
         assertEquals(true, (repository.flagsSource.detailedIssueLists as flow.FlowHolder).value)
         assertEquals(false, (repository.flagsSource.nestedTeamsIssueFiltering as flow.FlowHolder).value)

@@ -1,21 +1,8 @@
 // Stand-in for androidx.media3.extractor.metadata.flac.PictureFrame (a media metadata entry, parcelable): its fields travel as one Bundle (the app never reads them).
 package androidx.media3.extractor.metadata.flac;
 
-public class PictureFrame implements androidx.media3.common.Metadata.Entry {
-    /** the entry's fields */
-    public final android.os.Bundle fields;
-
+public class PictureFrame extends androidx.media3.common.BundledEntry {
     public PictureFrame(android.os.Parcel in) {
-        this.fields = in.readBundle(PictureFrame.class.getClassLoader());
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(android.os.Parcel dest, int flags) {
-        dest.writeBundle(fields);
+        super(in);
     }
 }

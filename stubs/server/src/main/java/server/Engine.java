@@ -116,9 +116,9 @@ public final class Engine {
                 Map<String, Object> me = store.byId.get(viewer);
                 Map<String, Object> org = me == null ? null : store.byId.get(me.get("organizationId"));
                 if (org == null || !(org.get("flags") instanceof Map<?, ?> own)) break;
-                Map<String, Object> flags = new LinkedHashMap<>((Map<String, Object>) ((Map<String, Object>) store.root.get("flags")).get("flags"));
+                Map<String, Object> flags = new LinkedHashMap<>((Map<String, Object>) ((List<Map<String, Object>>) store.root.get("flags")).get(0).get("flags"));
                 flags.putAll((Map<String, Object>) own);
-                return Map.of("flags", flags);
+                return List.of(Map.of("flags", flags));
             }
             case "userSettings": {
                 for (Map<String, Object> s : store.all("UserSettings")) if (viewer.equals(s.get("userId"))) return s;

@@ -53,7 +53,7 @@ public final class SchemaDraft {
             "saturday", "NotificationDeliveryDay", "sunday", "NotificationDeliveryDay", "issuePriorityValues", "[IssuePriorityValue!]!",
             "headers", "[UploadFileHeader!]!", "commentArchived", "Comment", "commentDeleted", "Comment",
             "notificationArchived", "Notification", "notificationDeleted", "Notification", "notificationUnarchived", "Notification",
-            "flags", "Flags", "entitlements", "Entitlements", "features", "[EntitlementFeature!]!", "availableUsers", "AuthResolverResponse",
+            "flags", "[FlagsResponse!]", "entitlements", "Entitlements", "features", "[EntitlementFeature!]!", "availableUsers", "AuthResolverResponse",
             "relationChanges", "[IssueRelationHistoryPayload!]", "issueImport", "IssueImport", "externalThread", "SyncedExternalThread"};
         for (int i = 0; i < o.length; i += 2) OBJ.put(o[i], o[i + 1]);
     }

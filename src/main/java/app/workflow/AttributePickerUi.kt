@@ -1,0 +1,114 @@
+@file:JvmName("AttributePickerUi")
+
+package app.workflow
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.linear.R
+import app.model.Cycle
+import app.model.Estimate
+import app.model.User
+
+/*
+ * Attribute pickers whose first-commit bodies are lost (only their restart lambdas,
+ * app.linear.editor2.ComposeLambdaWrapper, survive), drawn by LevelInfo through
+ * shared.PickerComposables.AssigneePicker, pickers.IssueRepository.EstimatePicker,
+ * widgets.ComposeUtils.CycleSection and sections.SectionComposables.MilestoneSection; the project
+ * picker's composable is not in the files at all (LevelInfo draws it here). GUESS: each is a title over one row per option, the current
+ * value marked with a check, a click sending the state's pick event.
+ */
+
+/** Assignee (IssueAttributeModel kind 0): "no assignee" (UnassignEvent) when offered, then AssignChange per user. */
+@Composable
+fun AssigneePickerContent(state: AssigneePickerState, modifier: Modifier) {
+    val sink = state.eventSink
+    Column(modifier.fillMaxWidth()) {
+        PickerTitle(stringResource(R.string.assignee))
+        state.noAssigneeOptionLabel?.let { label -> PickerRow(label, state.assignee == null) { sink.b(attributes.UnassignEvent.INSTANCE) } }
+        state.assignee?.let { current -> PickerRow(userName(current), true) { sink.b(AssignChange(current)) } }
+        (state.options as List<*>?)?.forEach { option ->
+            val user = option as User
+            PickerRow(userName(user), false) { sink.b(AssignChange(user)) }
+        }
+    }
+}
+
+/** Estimate (IssueAttributeModel kind 3): EstimateSelected per option of the team's scale. */
+@Composable
+fun EstimatePickerContent(state: EstimateViewState, modifier: Modifier) {
+    val sink = state.eventSink
+    Column(modifier.fillMaxWidth()) {
+        PickerTitle(stringResource(R.string.estimate))
+        (state.estimateOptions as List<*>?)?.forEach { option ->
+            val estimate = option as Estimate
+            PickerRow(formatEstimate(estimate.value), estimate.value == state.estimate?.value) { sink.invoke(EstimateSelected(estimate)) }
+        }
+    }
+}
+
+/** Cycle (IssueAttributeModel kind 1): "no cycle" (RemoveCycle), then AssignCycle per loaded cycle of the team's pager. */
+@Composable
+fun CyclePickerContent(state: CycleSelectionState, modifier: Modifier) {
+    val sink = state.eventSink
+    val cycles = state.cycles
+    Column(modifier.fillMaxWidth()) {
+        PickerTitle(stringResource(R.string.cycle_title))
+        PickerRow(stringResource(R.string.cycle_none), state.selectedCycleId == null) { sink.b(RemoveCycle.INSTANCE) }
+        for (index in 0 until cycles.d()) {
+            val cycle = cycles.c(index) as? Cycle ?: continue
+            PickerRow(cycle.name ?: (stringResource(R.string.cycle) + " " + cycle.number), cycle.id == state.selectedCycleId) { sink.b(AssignCycle(cycle)) }
+        }
+    }
+}
+
+/** Milestone (IssueAttributeModel kind 4; no title, the files have no string for one): "no milestone" (MilestoneCleared) when offered, then SelectMilestone per milestone. */
+@Composable
+fun MilestonePickerContent(state: State, modifier: Modifier) {
+    val sink = state.eventSink
+    Column(modifier.fillMaxWidth()) {
+        state.noMilestoneLabel?.let { label -> PickerRow(label, state.selectedMilestoneId == null) { sink.invoke(MilestoneCleared.INSTANCE) } }
+        (state.milestones as List<*>).forEach { item ->
+            val milestone = item as app.model.ProjectMilestone
+            PickerRow(milestone.name, milestone.id == state.selectedMilestoneId) { sink.invoke(SelectMilestone(milestone)) }
+        }
+    }
+}
+
+/** Project (IssueAttributeModel kind 5): the state's "no project" label (IdOnly) when offered, then ProjectAssigned per loaded project of the pager. */
+@Composable
+fun ProjectPickerContent(state: ProjectPickerState, modifier: Modifier) {
+    val sink = state.eventSink
+    val projects = state.projects
+    Column(modifier.fillMaxWidth()) {
+        PickerTitle(stringResource(R.string.project))
+        state.label?.let { label -> PickerRow(label, state.project == null) { sink.b(IdOnly.INSTANCE) } }
+        for (index in 0 until projects.d()) {
+            val project = projects.c(index) as? app.model.Project ?: continue
+            PickerRow(project.name, project.id == state.project?.id) { sink.b(ProjectAssigned(project)) }
+        }
+    }
+}
+
+@Composable
+private fun PickerTitle(title: String) {
+    Text(title, Modifier.padding(16.dp), fontWeight = FontWeight.SemiBold)
+}
+
+@Composable
+private fun PickerRow(text: String, selected: Boolean, onClick: () -> Unit) {
+    Text(if (selected) "$text  ✓" else text, Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 10.dp))
+}
+
+private fun userName(user: User): String = user.displayName ?: user.name ?: ""
+
+/** 3.0 shows as 3, 0.5 as 0.5. */
+private fun formatEstimate(value: Double): String =
+    if (value == Math.floor(value)) value.toLong().toString() else value.toString()

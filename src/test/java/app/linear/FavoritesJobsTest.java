@@ -1,0 +1,45 @@
+package app.linear;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Adding a favourite from a view's screen reaches the server (favoriteCreate). */
+@RunWith(RobolectricTestRunner.class)
+public class FavoritesJobsTest {
+    private static final String FAVORITES = "{ favorites { nodes { id customView { id } } } }";
+
+    @BeforeClass
+    public static void server() {
+        AppRun.server();
+    }
+
+    /** The server's favourites once they do (or no longer) hold the custom view cv-mine. */
+    private static String favoritesWhen(Activity a, boolean holding) throws Exception {
+        String json = "";
+        for (int i = 0; i < 50; i++) {
+            json = AppRun.graphql("login-code-ada", FAVORITES);
+            if (json.contains("\"cv-mine\"") == holding) {
+                break;
+            }
+            AppRun.screen(a);
+        }
+        return json;
+    }
+
+    @Test
+    public void customViewFavoriteRemovedAndAddedAgain() throws Exception {
+        Activity a = AppRun.start(AppRun.LOGIN);
+        AppRun.click(a, "My open bugs");
+        AppRun.click(a, "Remove from favorites");
+        String removed = favoritesWhen(a, false);
+        assertTrue(removed, !removed.contains("\"cv-mine\""));
+        AppRun.click(a, "Add to favorites");
+        String added = favoritesWhen(a, true);
+        assertTrue(added, added.contains("\"cv-mine\""));
+    }
+}

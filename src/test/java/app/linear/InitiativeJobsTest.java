@@ -1,0 +1,29 @@
+package app.linear;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** An initiative's page, opened from a project's overview: the initiative and its projects from the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class InitiativeJobsTest {
+    @BeforeClass
+    public static void server() {
+        AppRun.server();
+    }
+
+    @Test
+    public void initiativeFromOverviewListsItsProjects() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Mobile app");
+        AppRun.waitFor(activity, "Growth 2027");
+        AppRun.click(activity, "Growth 2027");
+        // The seed's initiative in-growth holds project p-mobile, whose latest update reports on track.
+        String page = AppRun.waitFor(activity, "Projects");
+        assertTrue(page, page.contains("\"Growth 2027\"") && page.contains("[click: Mobile, Mobile app, On track]"));
+    }
+}
