@@ -513,15 +513,16 @@ public final class ScreenProviderFactory implements H9.a_2 {
                 ha.k_2.e("navigator", navigator);
                 ha.k_2.e("context", screenContext);
                 if (baseScreen instanceof ProjectUpdateDetailsScreen) {
-                    // The holder's five providers are an ActionBundle, read in slot order.
+                    // The holder's five providers are an ActionBundle built (user id, comment editor factory,
+                    // repository, mapper, input factory) in CommentComponent; read here in that order.
                     app.actions.ActionBundle dependencies = (app.actions.ActionBundle) ((ProjectUpdateHolder) this.factory).dependencies;
                     return new ProjectUpdateDetailsStateProvider(
                         navigator,
                         (ProjectUpdateDetailsScreen) baseScreen,
-                        (ProjectUpdateRepository) dependencies.first.get(),
-                        (ProjectUpdateMapper) dependencies.second.get(),
-                        (String) dependencies.third.get(),
-                        (CommentEditorFactory) dependencies.fourth.get(),
+                        (ProjectUpdateRepository) dependencies.third.get(),
+                        (ProjectUpdateMapper) dependencies.fourth.get(),
+                        (String) dependencies.first.get(),
+                        (CommentEditorFactory) dependencies.second.get(),
                         (ComposableFactory) dependencies.fifth.get()
                     );
                 }

@@ -41,7 +41,7 @@ public final class DraftListRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        app.render.DraftsComposables.draftList(this.drafts, this.onDraftsAction, this.draftsExpanded, this.expansionProgress, this.onDraftsExpandedChange, this.currentTime, this.scrollEnabled, this.scrollState, this.modifier, this.contentPadding, (Composer) composer, this.changed | 1);
+        app.render.DraftsComposables.draftList(this.drafts, this.onDraftsAction, this.draftsExpanded, this.expansionProgress, this.onDraftsExpandedChange, this.currentTime, this.scrollEnabled, this.scrollState, this.modifier, this.contentPadding, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class DraftsRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        app.render.DraftsComposables.drafts(this.drafts, this.onDraftsAction, this.draftsExpanded, this.onDraftsExpandedChange, this.modifier, this.clock, (Composer) composer, this.changed | 1);
+        app.render.DraftsComposables.drafts(this.drafts, this.onDraftsAction, this.draftsExpanded, this.onDraftsExpandedChange, this.modifier, this.clock, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class DraftsSectionRestart implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DraftsComposables.draftsSection(this.drafts, this.onDraftsAction, this.draftsExpanded, this.onDraftsExpandedChange, this.expansionProgress, this.currentTime, this.scrollable, this.offset, this.modifier, (Composer) composer, this.changed | 1);
+        DraftsComposables.draftsSection(this.drafts, this.onDraftsAction, this.draftsExpanded, this.onDraftsExpandedChange, this.expansionProgress, this.currentTime, this.scrollable, this.offset, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class HeaderRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        app.render.DraftsComposables.draftHeader(this.icon, this.title, this.subtitle, this.detail, this.modifier, (Composer) composer, this.changed | 1);
+        app.render.DraftsComposables.draftHeader(this.icon, this.title, this.subtitle, this.detail, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

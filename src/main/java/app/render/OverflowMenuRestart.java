@@ -29,7 +29,7 @@ public final class OverflowMenuRestart implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DraftsComposables.overflowMenu(this.expanded, this.onDismiss, this.onFirst, this.onSecond, this.modifier, (Composer) composer, this.changed | 1);
+        DraftsComposables.overflowMenu(this.expanded, this.onDismiss, this.onFirst, this.onSecond, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

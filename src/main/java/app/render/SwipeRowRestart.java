@@ -33,7 +33,7 @@ public final class SwipeRowRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        app.render.DraftsComposables.swipeToDismissRow(this.onSelect, this.expanded, this.modifier, this.enabled, this.padding, this.content, (Composer) composer, this.changed | 1);
+        app.render.DraftsComposables.swipeToDismissRow(this.onSelect, this.expanded, this.modifier, this.enabled, this.padding, this.content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

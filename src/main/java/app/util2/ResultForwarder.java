@@ -6,9 +6,10 @@ import app.ui.transition.NavigationCallback;
 import app.ui.transition.ResultCallback;
 
 /**
- * Forwards each result to the navigation callback without changing it.
+ * Forwards each result to the navigation callback without changing it. It is the overlay navigator
+ * ComposeRenderer hands an aligned overlay's content (D9.n_2: finish(result) = onResult(result)).
  */
-public final class ResultForwarder implements ResultCallback {
+public final class ResultForwarder implements ResultCallback, D9.n_2 {
     public final MutableState stateHolder;
     public final NavigationCallback continuation;
 
@@ -22,5 +23,11 @@ public final class ResultForwarder implements ResultCallback {
         // A null result fails this check before any navigation happens.
         Intrinsics.checkNotNullParameter("result", result);
         this.continuation.navigate(result);
+    }
+
+    /** finish(result) */
+    @Override
+    public final void a(Object result) {
+        onResult(result);
     }
 }

@@ -75,6 +75,11 @@ public class PickerJobsTest {
     }
 
     @Test
+    public void labelPickerAddsALabel() throws Exception {
+        pick("Labels", "Bug", "labels { nodes { id } }", "\"l-bug\"");
+    }
+
+    @Test
     public void milestonePickerClearsTheMilestone() throws Exception {
         pick("Milestone Beta", "No milestone", "projectMilestone { id }", "\"projectMilestone\":null");
     }

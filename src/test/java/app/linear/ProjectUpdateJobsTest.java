@@ -47,4 +47,15 @@ public class ProjectUpdateJobsTest {
         String json = AppRun.graphql("login-code-ada", "{ project(id: \"p-mobile\") { projectUpdates { nodes { bodyData health } } } }");
         assertTrue(json, json.contains("Beta shipped") && json.contains("atRisk"));
     }
+
+    @Test
+    public void updateThreadOpensFromTheActivityTab() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Mobile app");
+        AppRun.click(activity, "Activity");
+        String thread = AppRun.click(activity, "Login flow done.");
+        // The update's header (author, health, reaction button) and the reply editor.
+        assertTrue(thread, thread.contains("\"Project update\"") && thread.contains("\"On track\"")
+                && thread.contains("[desc: Reaction]") && thread.contains("Reply…"));
+    }
 }

@@ -25,7 +25,7 @@ public final class PlatformServices {
         return context;
     }
 
-    public static final class Keyboard implements F0.q0_2 {
+    public static final class Keyboard extends F0.P0_2 implements F0.q0_2 {
         public boolean visible;
 
         @Override

@@ -28,6 +28,7 @@ import app.linear.ui.attribute.IssueMilestoneScreen
 import app.linear.ui.attribute.IssuePriorityScreen
 import app.linear.ui.attribute.IssueProjectScreen
 import app.linear.ui.attribute.IssueStateScreen
+import kotlinx.coroutines.launch
 
 /**
  * The issue's own row at the top of the issue screen's timeline (ItemsContentLambda index 0, from
@@ -64,6 +65,8 @@ fun IssueContent(
         // whose presenter writes the change through the repository (the issue id is set).
         val open = { screen: I9.b_2 -> { sink?.b(OpenNavEvent(B9.x_2(screen))); kotlin.Unit } }
         val teamId = issue.team?.id
+        val labelHost = com.slack.circuit.overlay.LocalOverlayHost.current
+        val labelSheet = androidx.compose.runtime.rememberCoroutineScope()
         PropertyRow(stringResource(R.string.status_text), (issue.state as app.model.ComparableModel?)?.name,
             onClick = teamId?.let { open(IssueStateScreen(issue.id, issue.state, it, issue)) })
         PropertyRow(stringResource(R.string.priority), issue.priority?.label ?: stringResource(R.string.priority_none),
@@ -77,7 +80,8 @@ fun IssueContent(
             stringResource(R.string.labels_title),
             issue.labels?.takeIf { it.isNotEmpty() }?.joinToString(", ") { it.name }
                 ?: stringResource(R.string.labels_none),
-            onClick = teamId?.let { open(IssueLabelScreen(it, issue.id, issue.labels ?: emptyList<Any>())) },
+            // The label picker runs in its sheet (ScreenComposable kind 0), which keeps unfinished picks.
+            onClick = teamId?.let { team -> { labelSheet.launch { showLabelSheet(labelHost, team, issue) }; kotlin.Unit } },
         )
         PropertyRow(stringResource(R.string.project), issue.project?.name ?: stringResource(R.string.project_none),
             onClick = teamId?.let { open(IssueProjectScreen(it, issue.id, issue.project)) })
@@ -116,6 +120,14 @@ fun IssueContent(
             )
         }
     }
+}
+
+/** Shows the label picker sheet for issue in host; the picker writes each pick through the repository. */
+private suspend fun showLabelSheet(host: com.slack.circuit.overlay.OverlayHost, teamId: String, issue: Issue3) {
+    val labels = ua.b_2.of(kotlinx.collections.immutable.persistentListOf<Any>().addAll(issue.labels ?: emptyList()))
+    val content = app.workflow.ScreenComposable(teamId, issue.id, labels, ha.v_2(), 0)
+    host.show(app.util2.AlignedContent(S9.z_2.a, app.ui.compose.ThemeDefaultsProvider(17), null, false,
+        app.ui.composable.ComposableLambdaImpl(-1730526011, content, true), 252))
 }
 
 /** One property: its name, then its value; onClick makes the row a button. */

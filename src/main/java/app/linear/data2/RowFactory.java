@@ -21,7 +21,7 @@ public final class RowFactory implements Function4 {
                 String id = (String)first;
                 String name = (String)second;
                 String url = (String)third;
-                kotlinx.datetime.Instant timestamp = (kotlinx.datetime.Instant) fourth;
+                kotlinx.datetime.Instant timestamp = fourth instanceof app.data.time.Timestamp ? ((app.data.time.Timestamp) fourth).toReal() : (kotlinx.datetime.Instant) fourth;
                 Intrinsics.checkNotNullParameter("id", id);
                 Intrinsics.checkNotNullParameter("name_", name);
                 Intrinsics.checkNotNullParameter("url", url);
@@ -32,7 +32,7 @@ public final class RowFactory implements Function4 {
                 String id = (String)first;
                 String name = (String)second;
                 String url = (String)third;
-                kotlinx.datetime.Instant timestamp = (kotlinx.datetime.Instant) fourth;
+                kotlinx.datetime.Instant timestamp = fourth instanceof app.data.time.Timestamp ? ((app.data.time.Timestamp) fourth).toReal() : (kotlinx.datetime.Instant) fourth;
                 Intrinsics.checkNotNullParameter("id", id);
                 Intrinsics.checkNotNullParameter("name", name);
                 Intrinsics.checkNotNullParameter("url", url);
@@ -43,7 +43,7 @@ public final class RowFactory implements Function4 {
                 String id = (String)first;
                 String name = (String)second;
                 String url = (String)third;
-                kotlinx.datetime.Instant timestamp = (kotlinx.datetime.Instant) fourth;
+                kotlinx.datetime.Instant timestamp = fourth instanceof app.data.time.Timestamp ? ((app.data.time.Timestamp) fourth).toReal() : (kotlinx.datetime.Instant) fourth;
                 Intrinsics.checkNotNullParameter("id", id);
                 Intrinsics.checkNotNullParameter("name_", name);
                 Intrinsics.checkNotNullParameter("url", url);
@@ -54,7 +54,7 @@ public final class RowFactory implements Function4 {
                 String id = (String)first;
                 String name = (String)second;
                 String url = (String)third;
-                kotlinx.datetime.Instant timestamp = (kotlinx.datetime.Instant) fourth;
+                kotlinx.datetime.Instant timestamp = fourth instanceof app.data.time.Timestamp ? ((app.data.time.Timestamp) fourth).toReal() : (kotlinx.datetime.Instant) fourth;
                 Intrinsics.checkNotNullParameter("id", id);
                 Intrinsics.checkNotNullParameter("name", name);
                 Intrinsics.checkNotNullParameter("url", url);

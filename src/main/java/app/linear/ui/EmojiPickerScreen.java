@@ -13,7 +13,7 @@ import ha.k_2;
  * Stateless singleton screen. equals accepts any instance of this class, so a copy made elsewhere
  * still matches INSTANCE.
  */
-public final class EmojiPickerScreen implements b_2 {
+public final class EmojiPickerScreen implements b_2, navigation.Screen {
     public static final EmojiPickerScreen INSTANCE = new EmojiPickerScreen();
 
     public static final Parcelable.Creator<EmojiPickerScreen> CREATOR = new ScreenParcelCreator(0);

@@ -680,10 +680,10 @@ class ComposeRenderer implements ga.f_2
             {
                 app.ui.transition.NavigationCallback controller = (app.ui.transition.NavigationCallback) tertiary;
                 U.Z_2 state = (U.Z_2) secondary;
-                slot = new SlotScope(state, controller);
+                slot = new app.util2.ResultForwarder(state, controller);
                 composer.f0(slot);
             }
-            SlotScope scope = (SlotScope) slot;
+            app.util2.ResultForwarder scope = (app.util2.ResultForwarder) slot;
             composer.q(false);
             Integer contentFlags = 48;
             content.m(spec.model, scope, composer, contentFlags);

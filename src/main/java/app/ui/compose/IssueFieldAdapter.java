@@ -8,8 +8,8 @@ import app.linear.table.Emoji;
  * custom emoji shows as its :name:. The mention icons are looked up by the mention's id
  * through the viewer's resolvers (CompositionLocals.mentionResolver) and drawn by its icon slots
  * (app.callbacks2.ScreenContent: 0 the document icon, 1 the issue's state icon); outside a viewer
- * nothing is drawn beside the label. Any other kind (26: the project screen list's header item,
- * DispatchingLambda case 8) draws nothing.
+ * nothing is drawn beside the label. Kind 26 (the project update screen list's header item,
+ * DispatchingLambda case 8) is the update itself, drawn by ContentSlotRenderer kind 26.
  */
 public final class IssueFieldAdapter implements ga.g_2 {
     public final int kind;
@@ -23,7 +23,9 @@ public final class IssueFieldAdapter implements ga.g_2 {
     @Override
     public final Object h(Object alternateText, Object composerArg, Object changed) {
         U.q_2 composer = (U.q_2) composerArg;
-        if ((((Number) changed).intValue() & 0x13) == 18 && composer.z()) {
+        if (this.kind == 26) {
+            return new ContentSlotRenderer(26, this.node).h(alternateText, composerArg, changed);
+        } else if ((((Number) changed).intValue() & 0x13) == 18 && composer.z()) {
             composer.O();
         } else if (this.kind == 2) {
             Emoji emoji = (Emoji) this.node;
