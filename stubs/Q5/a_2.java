@@ -12,7 +12,8 @@ public class a_2 implements S5.a_2 {
 
     @Override
     public void b(W5.f_2 writer, S5.x_2 customScalarAdapters, Object value) {
-        writer.value(((app.data.time.Timestamp) value).m.toString());
+        // the real kotlinx.datetime.Instant (Kotlin code's Clock.System.now()) is an instant too
+        writer.value(value instanceof kotlinx.datetime.Instant ? value.toString() : ((app.data.time.Timestamp) value).m.toString());
     }
 
     /** toJson of a non-null instant (any of the renamed Instant names). */

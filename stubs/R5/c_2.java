@@ -57,7 +57,9 @@ public class c_2 {
         com.apollographql.apollo.cache.normalized.api.NormalizedCacheFactory factory = Y5.o_2.toRealFactory(cacheFactory);
         if (factory != null) {
             com.apollographql.apollo.cache.normalized.NormalizedCache.configureApolloClientBuilder(real, factory,
-                    com.apollographql.apollo.cache.normalized.api.TypePolicyCacheKeyGenerator.INSTANCE,
+                    // The app's objects are keyed by their id alone (it reads fragments back with CacheKey(id)).
+                    (com.apollographql.apollo.cache.normalized.api.CacheKeyGenerator) (obj, context) ->
+                            obj.get("id") instanceof String ? new com.apollographql.apollo.cache.normalized.api.CacheKey((String) obj.get("id")) : null,
                     com.apollographql.apollo.cache.normalized.api.FieldPolicyCacheResolver.INSTANCE);
         }
         return new app.apollo.ApolloClient(real.build());

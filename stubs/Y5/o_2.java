@@ -76,6 +76,10 @@ public final class o_2 {
             }
             current = current instanceof B2.e_2 ? ((B2.e_2) current).a_3 : null;
         }
+        // A chain of the disk cache alone (the account client) keeps its records in memory.
+        if (head == null && factory instanceof c6.b_2) {
+            head = new MemoryCacheFactory();
+        }
         return head;
     }
 }

@@ -2,8 +2,10 @@
 package p5;
 
 public class RemoteImages {
-    /** AsyncImage(model, contentDescription, imageLoader, modifier, ..., contentScale, ...)$default: recorded (recorded.Recorded); no image is loaded. */
+    /** AsyncImage(model, contentDescription, imageLoader, modifier, ..., contentScale, ...)$default: a leaf node carrying the modifier and the content description; no image is loaded. */
     public static void RemoteImage(String model, String contentDescription, Object imageLoader, Object modifier, Object contentScale, Object colorFilter, Object composer, int changed, int defaults) {
-        recorded.Recorded.call("p5.RemoteImages.RemoteImage", model, contentDescription, imageLoader, modifier, contentScale, colorFilter, composer, changed, defaults);
+        androidx.compose.ui.Modifier m = modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+        if (contentDescription != null) m = m.then(androidx.compose.foundation.StandInElement.description(contentDescription));
+        androidx.compose.foundation.StandInNodeKt.StandInLeaf(m, "AsyncImage", (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 }

@@ -11,8 +11,8 @@ public class Sdk {
     public static final io.sentry.i1_2 registry = new io.sentry.i1_2();
 
     static {
-        if (io.sentry.i1_2.o == null) {
-            io.sentry.i1_2.o = new java.util.LinkedHashMap<String, Object>();
+        if (registry.o == null) {
+            registry.o = new java.util.LinkedHashMap<String, Object>();
         }
     }
 
@@ -38,7 +38,7 @@ public class Sdk {
 
     @SuppressWarnings("unchecked")
     public static <T> T getInstance(Object name) {
-        Object core = ((java.util.Map<Object, Object>) io.sentry.i1_2.o).get(name == null ? "_dd.sdk_core.default" : name);
+        Object core = ((java.util.Map<Object, Object>) registry.o).get(name == null ? "_dd.sdk_core.default" : name);
         return (T) (core != null ? core : NO_OP);
     }
 }

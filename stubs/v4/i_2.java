@@ -19,7 +19,7 @@ public class i_2 {
         composer.V(-1458104260);
         Object cached = composer.K();
         if (cached == U.m.a) {
-            Context context = android.app.ActivityThread.currentApplication();
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             cached = new j_2(context, permission);
             composer.f0(cached);
         }

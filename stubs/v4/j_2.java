@@ -25,5 +25,8 @@ public class j_2 {
 
     /** launchPermissionRequest: the request goes to the activity; the status is read again afterwards. */
     public void launchPermissionRequest() {
+        if (context instanceof android.app.Activity) {
+            ((android.app.Activity) context).requestPermissions(new String[] {permission}, 0);
+        }
     }
 }

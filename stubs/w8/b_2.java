@@ -5,8 +5,6 @@ import android.app.ActivityThread;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -44,25 +42,35 @@ public abstract class b_2 implements decoder.BaseValueDecoder {
 
     // ---- BackHandler ----
 
-    /** The composed back handlers, oldest first; the newest enabled one gets the back press. */
-    private static final List<BackHandlerEntry> BACK_HANDLERS = new ArrayList<>();
-
-    private static final class BackHandlerEntry implements RememberObserver {
-        boolean enabled;
+    /**
+     * A BackHandler's callback on the activity's OnBackPressedDispatcher (LocalOnBackPressedDispatcherOwner):
+     * added when the handler enters the composition, removed when it leaves; the newest enabled one gets the press.
+     */
+    private static final class BackHandlerEntry extends f.A_2.OnBackPressedCallback implements RememberObserver {
+        f.A_2 target;
         Function0<?> onBack;
+
+        BackHandlerEntry() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            if (onBack != null) {
+                onBack.invoke();
+            }
+        }
 
         @Override
         public void onRemembered() {
-            synchronized (BACK_HANDLERS) {
-                BACK_HANDLERS.add(this);
+            if (target != null) {
+                target.addCallback(this);
             }
         }
 
         @Override
         public void onForgotten() {
-            synchronized (BACK_HANDLERS) {
-                BACK_HANDLERS.remove(this);
-            }
+            remove();
         }
 
         @Override
@@ -76,33 +84,18 @@ public abstract class b_2 implements decoder.BaseValueDecoder {
             enabled = true;
         }
         composer.startReplaceGroup(-361453782);
+        f.B_2 owner = composer instanceof U.q_2 ? g.g_2.a((U.q_2) composer) : null;
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new BackHandlerEntry();
+            BackHandlerEntry created = new BackHandlerEntry();
+            created.target = owner == null ? null : owner.a();
+            remembered = created;
             composer.updateRememberedValue(remembered);
         }
         BackHandlerEntry entry = (BackHandlerEntry) remembered;
-        entry.enabled = enabled;
+        entry.setEnabled(enabled);
         entry.onBack = onBack;
         composer.endReplaceGroup();
-    }
-
-    /** Sends a back press to the newest enabled BackHandler; false if none took it. */
-    public static boolean handleBack() {
-        BackHandlerEntry target = null;
-        synchronized (BACK_HANDLERS) {
-            for (int i = BACK_HANDLERS.size() - 1; i >= 0; i--) {
-                if (BACK_HANDLERS.get(i).enabled) {
-                    target = BACK_HANDLERS.get(i);
-                    break;
-                }
-            }
-        }
-        if (target == null || target.onBack == null) {
-            return false;
-        }
-        target.onBack.invoke();
-        return true;
     }
 
     // ---- LazyColumn ----

@@ -8,7 +8,14 @@ public class i1_2 {
         Recorded.call("io.sentry.i1_2.<init>", args);
     }
 
-    public static Object o;
+    /** The app's provider pairs share this class (R8-merged): (first provider, kind, second provider) in n and o. */
+    public i1_2(Object n, int kind, Object o) {
+        this.n = n;
+        this.o = o;
+    }
+
+    /** Sdk.registry's cores by name; a provider pair's second provider. */
+    public Object o;
 
     public Object n;
 

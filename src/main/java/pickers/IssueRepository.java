@@ -3,8 +3,8 @@ package pickers;
 /**
  * Estimate picker and composer section.
  * LOST bodies: only the restart lambdas (app.linear.editor2.ComposeLambdaWrapper) survive. The
- * estimate picker is written again in app.workflow.AttributePickerUi; ComposerSection lays out an
- * empty box with its modifier.
+ * estimate picker is written again in app.workflow.AttributePickerUi; ComposerSection is the sub-issue
+ * drafts sheet.
  */
 public final class IssueRepository {
     private IssueRepository() {
@@ -15,12 +15,8 @@ public final class IssueRepository {
         app.workflow.AttributePickerUi.EstimatePickerContent(state, (androidx.compose.ui.Modifier) (Object) modifier, composer, changed);
     }
 
+    /** The sub-issue drafts sheet (app.issue.SubIssueDraftsList). */
     public static void ComposerSection(app.issue.ComposerState state, g0.Modifier modifier, U.q_2 composer, int changed) {
-        composer.X(1000021);
-        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, 0);
-        U.n0_2 restartScope = composer.s();
-        if (restartScope != null) {
-            restartScope.d = new app.linear.editor2.ComposeLambdaWrapper(state, modifier, changed, 21);
-        }
+        app.issue.SubIssueDraftsList.SubIssueDraftsSheet(state, (androidx.compose.ui.Modifier) (Object) modifier, composer, changed & 126);
     }
 }

@@ -1,6 +1,6 @@
 package preferences;
 
-/** Open support, when the app has a support handler. */
+/** Opens the internal settings screen, when the app has one (the version text's click). */
 public final class OpenSupport implements SettingsAction {
    public static final OpenSupport INSTANCE = new OpenSupport();
 

@@ -310,7 +310,42 @@ public class JavaRuntime {
     public static Object rememberRestorable(Object[] inputs, String key, Function0 init, Composer composer, int changed, int defaults) {
         return rememberKeyed(inputs, init, composer);
     }
-    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) { return rememberKeyed(inputs, init, composer); }
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
+        androidx.compose.runtime.saveable.SaveableStateRegistry registry = composer.consume(androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry());
+        if (registry == null) return rememberKeyed(inputs, init, composer);
+        // Under a SaveableStateProvider: the value is registered under the compound key hash, and
+        // taken back from the registry when this place is composed again.
+        boolean invalid = false;
+        if (inputs != null) {
+            for (Object input : inputs) invalid |= composer.changed(input);
+        }
+        Object slot = composer.rememberedValue();
+        if (invalid || !(slot instanceof SaveableValue)) {
+            String key = Integer.toString(composer.getCompoundKeyHash(), 36);
+            Object restored = invalid ? null : registry.consumeRestored(key);
+            slot = new SaveableValue(registry, key, restored != null ? restored : init.invoke());
+            composer.updateRememberedValue(slot);
+        }
+        return ((SaveableValue) slot).value;
+    }
+
+    /** A rememberSaveable value, registered with its registry while it is in the composition. */
+    static final class SaveableValue implements RememberObserver {
+        final androidx.compose.runtime.saveable.SaveableStateRegistry registry;
+        final String key;
+        final Object value;
+        androidx.compose.runtime.saveable.SaveableStateRegistry.Entry entry;
+
+        SaveableValue(androidx.compose.runtime.saveable.SaveableStateRegistry registry, String key, Object value) {
+            this.registry = registry;
+            this.key = key;
+            this.value = value;
+        }
+
+        @Override public void onRemembered() { entry = registry.registerProvider(key, () -> value); }
+        @Override public void onForgotten() { if (entry != null) entry.unregister(); }
+        @Override public void onAbandoned() { }
+    }
     public static Object rememberState(Object[] inputs, Function0 init, Composer composer, int changed) { return rememberKeyed(inputs, init, composer); }
 
     public static Object rememberKeyed(Object[] inputs, Function0 init, Composer composer) {

@@ -87,7 +87,7 @@ internal class NetworkFirstPageLoader(
 
     private suspend fun loadPage(pageSize: Int, afterCursor: String?): Pair<PageInfo, List<Comment>> {
         val response = client.query(
-            ProjectUpdateCommentsQuery(Present(afterCursor), Present(pageSize), query)
+            ProjectUpdateCommentsQuery(S5.W_2(afterCursor), S5.W_2(pageSize), query)
         ).fetchPolicy(FetchMode.NetworkFirst).execute()
         val projectUpdateComments = (response.dataAssertNoErrors() as ProjectUpdateData).projectUpdate.comments
         val comments = projectUpdateComments.nodes.map { t ->

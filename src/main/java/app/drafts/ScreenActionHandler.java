@@ -293,15 +293,15 @@ public final class ScreenActionHandler implements ga.d_2 {
                         detailsNavigator.b(new ThreadSnooze(str6, La.m.of(((SnoozeNotification) detailsEvent).until)));
                     }
                 } else {
-                    // Notification and retry events start coroutines with the same arguments. Only
-                    // the coroutine class differs.
-                    boolean isNotification = detailsEvent instanceof NotificationEvent;
+                    // Adding and removing the update's reaction start coroutines with the same
+                    // arguments. Only the coroutine class differs.
+                    boolean isNotification = detailsEvent instanceof app.issues.AddReaction;
                     Resources resources = (Resources) context;
                     String str7 = (String) teamsEnabled;
                     C1_2 c1 = (C1_2) listState;
                     if (isNotification) {
                         Aa.C_2.z(scopeContext, null, null, new EntryCheckNotifier(str7, projectUpdateDetailsStateProvider, detailsEvent, c1, resources, null), 3);
-                    } else if (detailsEvent instanceof RetryCommentAction) {
+                    } else if (detailsEvent instanceof app.issues.RemoveReactionAction) {
                         Aa.C_2.z(scopeContext, null, null, new AltEntryCheckNotifier(str7, projectUpdateDetailsStateProvider, detailsEvent, c1, resources, null), 3);
                     } else {
                         // commentEditor2 may be null. Adding or removing a reaction, deleting,

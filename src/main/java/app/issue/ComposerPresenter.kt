@@ -55,6 +55,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 
@@ -97,7 +98,7 @@ class ComposerPresenter(
         }
         is EditIssue -> context.issue.let { issue ->
             IssueDraft(
-                issue.id, null, issue.team.id, issue.title, issue.description ?: DocumentNode.EMPTY, issue.state?.stableId,
+                issue.id, null, issue.team.id, issue.title, issue.description ?: DocumentNode.EMPTY, issue.state?.id,
                 issue.priority.priority.value, issue.assignee?.id, issue.project?.id, issue.cycle?.id, issue.estimate?.value,
                 issue.labels.map { it.id }, issue.snoozedUntilAt, issue.dueDate, issue.projectMilestone?.id,
                 issue.parent?.id, null, null, emptyList<IssueDraft>(),
@@ -105,22 +106,23 @@ class ComposerPresenter(
         }
         is CreateIssue -> context.prefilledProperties.let { properties ->
             // The prefilled properties go in as given; mask 0 keeps every argument. The prefilled
-            // text is the description.
+            // text is the description. The new draft gets its id now, so each autosave replaces one
+            // stored draft and the create deletes that draft.
             IssueDraft(
-                null, null, properties?.teamId, "", initialDescription, null, 0,
+                null, app.util2.randomUuid().toString(), properties?.teamId, "", initialDescription, null, 0,
                 properties?.assigneeId, properties?.projectId, properties?.cycleId, null, emptyList<String>(), null, null,
                 null, properties?.parentId, emptyList<IssueDraft>(), 0,
             )
         }
-        else -> IssueDraft(null, null, null, "", DocumentNode.EMPTY, null, 0, null, null, null, null, emptyList<String>(), null, null, null, null, emptyList<IssueDraft>(), 0)
+        else -> IssueDraft(null, app.util2.randomUuid().toString(), null, "", DocumentNode.EMPTY, null, 0, null, null, null, null, emptyList<String>(), null, null, null, null, emptyList<IssueDraft>(), 0)
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
     @Composable
     override fun present(): CreateIssueState {
         val scope = rememberCoroutineScope()
-        val startDraft = remember { initialDraft() }
-        val store = remember { issueDraftManagerFactory.create(startDraft, scope, userId) }
+        // The store outlives this composition while the composer is on the back stack (closed in close()).
+        val store = remember { synchronized(openStores) { openStores.getOrPut(screen) { issueDraftManagerFactory.create(initialDraft(), kotlinx.coroutines.MainScope(), userId) } } }
         val draft = store.draft.collectAsState().value
         val team = remember(store) { store.selectedTeam() }.collectAsState(initial = null).value
         val parentIssue = remember(draft.parentId) { lookup(draft.parentId) { store.issueFlow(it) } }.collectAsState(initial = null).value
@@ -129,6 +131,11 @@ class ComposerPresenter(
         val project = remember(draft.projectId) { lookup(draft.projectId) { store.projectFlow(it) } }.collectAsState(initial = null).value
         val workflowState = remember(draft.stateId) { lookup(draft.stateId) { store.stateFlow(it) } }.collectAsState(initial = null).value
         val milestone = remember(draft.projectMilestoneId) { lookup(draft.projectMilestoneId) { store.milestoneFlow(it) } }.collectAsState(initial = null).value
+        val labels = remember(draft.labelIds) { lookup(draft.labelIds.takeIf { it.isNotEmpty() }) { store.labelsFlow(draft.labelIds.map { it as String }) } }.collectAsState(initial = null).value
+        // The template picker is offered when the team has issue templates; it names the applied one.
+        val templates = remember(draft.teamId) { lookup(draft.teamId) { templateRepository.observeProjects(it, userId, false) } }.collectAsState(initial = null).value as? app.model.TeamTemplates
+        val template = remember(draft.templateId) { lookup(draft.templateId) { store.templateFlow(it, null) } }.collectAsState(initial = null).value as? app.model.IssueTemplate
+        val templateMode: ScreenRoute = if (templates?.templates?.any { it is app.model.IssueTemplate } == true) EnabledTemplate(template?.name) else DisabledTemplate.INSTANCE
         val isSubmitting = store.isSubmitting.collectAsState().value
         // Setting an SLA is a paid feature: the workspace's entitlements decide whether it is offered.
         @Suppress("UNCHECKED_CAST")
@@ -151,8 +158,8 @@ class ComposerPresenter(
                 is ApplyTemplate -> scope.launch { store.applyTemplate(event.template) }
                 is UpdateSubIssues -> store.draftState.update { it.copy(subIssues = event.subIssues) }
                 is UpdateProperty -> store.draftState.update { it.withProperty(event.propertyUpdate) }
-                is CancelAction -> navigator.pop()
-                is app.issuelist.DismissEvent -> navigator.pop()
+                is CancelAction -> close { navigator.pop() }
+                is app.issuelist.DismissEvent -> close { navigator.pop() }
                 is Submit -> scope.launch {
                     // The description is the editor's latest document (StateChanged from the page).
                     editorState.getActiveProject()?.let { doc -> store.draftState.update { it.copy(document = doc) } }
@@ -160,13 +167,13 @@ class ComposerPresenter(
                     if (context is EditIssue) {
                         // updateIssue reports success only; the result names the edited issue.
                         val updated = store.updateIssue() == true
-                        if (updated) navigator.pop(UpdatedIssueResult(context.issue)) else errors.emit(event)
+                        if (updated) close { navigator.pop(UpdatedIssueResult(context.issue)) } else errors.emit(event)
                     } else {
                         val issue = store.createIssue()
                         if (issue != null) {
                             // A created issue counts towards the review prompt before the screen pops.
                             appReviewManager.apply()
-                            navigator.pop(CreatedIssueResult(issue))
+                            close { navigator.pop(CreatedIssueResult(issue)) }
                         } else {
                             errors.emit(event)
                         }
@@ -178,9 +185,9 @@ class ComposerPresenter(
 
         return CreateIssueState(
             mode, team?.toSettings(), parentIssue as? SlimIssue, draft.title, initialDescription, editorState, autocomplete,
-            canSubmit, workflowState as? app.model.ComparableModel, Priority2(draft.priority), assignee as? User, null, project as? Project, cycle as? Cycle,
-            entitlements?.canSetSla == true, draft.snoozedUntil, draft.dueDate, milestone as? app.model.ProjectMilestone, null, ua.b_2.of(persistentListOf<Any>()), hasChanges,
-            DisabledTemplate.INSTANCE, ua.b_2.of(draft.subIssues.toImmutableList()), errors, eventSink,
+            canSubmit, workflowState as? app.model.ComparableModel, Priority2(draft.priority), assignee as? User, draft.estimate?.let { value -> team?.estimateType?.let { app.model.Estimate(value, it) } }, project as? Project, cycle as? Cycle,
+            entitlements?.canSetSla == true, draft.snoozedUntil, draft.dueDate, milestone as? app.model.ProjectMilestone, null, ua.b_2.of(persistentListOf<Any>().addAll((labels as? List<*>).orEmpty().filterNotNull())), hasChanges,
+            templateMode, ua.b_2.of(draft.subIssues.toImmutableList()), errors, eventSink,
         )
     }
 
@@ -205,13 +212,29 @@ class ComposerPresenter(
         }
     }
 
-    private fun lookup(id: String?, flow: (String) -> Flow<*>): Flow<Any?> =
+    /** Leaves the composer: its draft store stops and is no longer kept for its return. */
+    private fun close(pop: () -> Unit) {
+        synchronized(openStores) { openStores.remove(screen) }?.scope?.cancel()
+        pop()
+    }
+
+    private companion object {
+        /**
+         * The draft stores of the composers on the back stack: the stack composes only its top
+         * record, so while a picker is up the composer leaves the composition and its presenter's
+         * state is built again on its return; the store (its draft and its jobs) is kept here.
+         */
+        val openStores = java.util.WeakHashMap<ComposerScreen, IssueDraftStore>()
+    }
+
+    private fun <K> lookup(id: K?, flow: (K) -> Flow<*>): Flow<Any?> =
         if (id == null) flowOf(null) else flow(id).map { it }
 }
 
 /** Writes one picked property value into the draft. */
 internal fun Draft.withProperty(item: app.util2.ListItem): Draft = when (item) {
-    is WorkflowStateWrapper -> copy(stateId = item.workflowState?.stableId)
+    // The state's id (its stableId getter gives its colour).
+    is WorkflowStateWrapper -> copy(stateId = item.workflowState?.id)
     is AssigneeValue -> copy(assigneeId = item.user?.id)
     is CycleValue -> copy(cycleId = item.cycle?.id)
     is ProjectItem -> copy(projectId = item.project?.id, projectMilestoneId = null)
@@ -219,6 +242,7 @@ internal fun Draft.withProperty(item: app.util2.ListItem): Draft = when (item) {
     is Labels -> copy(labelIds = item.labelIds)
     is PriorityItem -> copy(priority = item.priorityValue)
     is app.util2.Estimate -> copy(estimate = item.estimate?.value)
+    is app.util2.DueDateValue -> copy(dueDate = item.dueDate as La.p_2?)
     else -> this
 }
 

@@ -1,6 +1,7 @@
 package app.issue
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -34,9 +35,9 @@ class ScreenLambda(
 }
 
 /**
- * The create-issue screen's bottom bar (kind 7): the team the issue is created in. GUESS: the
- * property pickers are reached from the properties row of the content (ScreenComposable), so the
- * bar only shows the team.
+ * The create-issue screen's bottom bar (kind 7): the team the issue is created in and the template
+ * picker. GUESS: the property pickers are reached from the properties row of the content
+ * (ScreenComposable).
  */
 class StateBarLambda(
     @JvmField val state: CreateIssueState,
@@ -58,9 +59,11 @@ internal fun CreateIssueTopBar(state: CreateIssueState, focusHolder: FocusHolder
             null,
             Modifier.clickable { state.eventSink.b(CancelAction(focusHolder)) }.padding(8.dp),
         )
-        Text(stringResource(app.linear.R.string.create_issue_title), Modifier.padding(horizontal = 8.dp), fontWeight = FontWeight.SemiBold)
+        // An edit is titled and saved as such (the resources StatusContent picks per context).
+        val editing = state.mode is Edit
+        Text(stringResource(if (editing) app.linear.R.string.edit_issue_title else app.linear.R.string.create_issue_title), Modifier.padding(horizontal = 8.dp), fontWeight = FontWeight.SemiBold)
         Text(
-            stringResource(app.linear.R.string.create),
+            stringResource(if (editing) app.linear.R.string.issue_save else app.linear.R.string.create),
             (if (state.isCreateEnabled) Modifier.clickable { state.eventSink.b(Submit.INSTANCE) } else Modifier.alpha(0.3f)).padding(8.dp),
         )
     }
@@ -69,7 +72,16 @@ internal fun CreateIssueTopBar(state: CreateIssueState, focusHolder: FocusHolder
 @Composable
 internal fun CreateIssueBottomBar(state: CreateIssueState) {
     val team = state.team ?: return
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+    // GUESS: the template picker (when the team has templates) sits beside the team; its pick is applied to the draft.
+    val templates = answering(TemplateResult::class.java) { result -> result.template?.let { state.eventSink.b(ApplyTemplate(it)) } }
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
         Text(team.name ?: "")
+        val mode = state.templateMode
+        if (mode is EnabledTemplate) {
+            Text(
+                mode.templateName ?: stringResource(app.linear.R.string.editor_toolbar_template),
+                Modifier.clickable { templates?.c(app.linear.ui.composer.IssueTemplatePickerScreen(team.id)) },
+            )
+        }
     }
 }

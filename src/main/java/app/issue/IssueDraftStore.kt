@@ -77,11 +77,17 @@ class IssueDraftStore(
     internal val prioritiesFlow = issueRepository::priorities
     internal val projectFlow = { projectId: String -> projectRepository.observeProjectFlow(projectId, scope, true) }
     internal val teamLabelsFlow = issueLabelRepository::teamLabels
+    internal val labelsFlow = issueLabelRepository::labelsById
     @Suppress("UNCHECKED_CAST")
     internal val teamFlow = { teamId: String -> teamRepository.observeTeam(teamId) as Flow<Team?> }
     internal val userFlow = userRepository::observeUser
-    internal val stateFlow = { stateId: String -> workflowRepository.watchWorkflow(stateId) }
-    internal val milestoneFlow = { milestoneId: String -> projectMilestoneRepository.observeProject(milestoneId, false) }
+    // The one state with this id (watchWorkflow observes the query's response, not the state).
+    internal val stateFlow = { stateId: String -> workflowRepository.state(stateId) }
+    // The stored milestone with this id as the model's ProjectMilestone (observeProject takes a
+    // project id and lists its milestones).
+    internal val milestoneFlow = { milestoneId: String ->
+        projectMilestoneRepository.cachedMilestone(milestoneId).map { row -> (row as? app.linear.data2.ProjectMilestone)?.let { app.model.ProjectMilestone(it.id, it.name) } }
+    }
     private val suggestedTeamIdForProject = suggestedIssuePropertiesRepository::fetchCached
     private val issueCreator = { issue: IssueDraft, draftId: String? -> issueRepository.createIssue(issue, draftId) }
     private val issueUpdater = issueRepository::updateIssue
@@ -101,6 +107,9 @@ class IssueDraftStore(
             draftRepository.client.enqueueDraftsSync()
         }
     }
+    // The create deleted the draft on the server (IssueCreateAndDeleteDraft): the stored copy goes
+    // without a sync.
+    private val draftRemover: suspend (String) -> Unit = { draftId -> app.draft.sync.removeIssueJob(draftRepository.store, draftId) }
     internal val templateFlow = { templateId: String, teamId: String? -> templateRepository.template(templateId, teamId) }
     private val defaultTemplatesFlow = { teamId: String, userId: String? -> templateRepository.defaultTemplates(teamId, userId) }
 
@@ -216,6 +225,7 @@ class IssueDraftStore(
         try {
             submittingState.value = true
             return issueCreator(currentDraft.toIssue(), currentDraft.draftId).await()
+                ?.also { currentDraft.draftId?.let { draftRemover(it) } }
         } finally {
             // Reset even when creation fails or is cancelled.
             submittingState.value = false

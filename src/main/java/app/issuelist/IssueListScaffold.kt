@@ -63,7 +63,7 @@ fun TopNavScaffold(
                 if (title != null) Text(title, fontWeight = FontWeight.SemiBold)
                 if (subtitle != null) Text(subtitle)
             }
-            if (onCreate != null) Icon(painterResource(app.linear.R.drawable.ic_plus), null, Modifier.clickable { (onCreate as Function0<Any?>).invoke() }.padding(8.dp))
+            if (onCreate != null) Icon(painterResource(app.linear.R.drawable.ic_plus), stringResource(app.linear.R.string.new_issue), Modifier.clickable { (onCreate as Function0<Any?>).invoke() }.padding(8.dp))
             if (onOpenDisplaySettings != null) Icon(painterResource(app.linear.R.drawable.ic_more), stringResource(app.linear.R.string.issue_list_display_settings), Modifier.clickable { (onOpenDisplaySettings as Function0<Any?>).invoke() }.padding(8.dp))
         }
         if (tabs != null) (tabs as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)

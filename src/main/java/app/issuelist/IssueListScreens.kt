@@ -69,6 +69,8 @@ fun CycleIssues(state: CycleIssuesState, modifier: Any?) {
     val changing = state.favoriteInfo?.favoriteStatusChangeInProgress == true
     val favoriteToggle: @Composable () -> Unit = {
         FavoriteToggle(favorited, !changing) { sink.invoke(lists.ChangeCycleScope(!favorited)) }
+        // GUESS: the cycle's link (CopyCycleUrl) is offered beside the favourite toggle.
+        Text(stringResource(app.linear.R.string.copy_link), Modifier.clickable { sink.invoke(lists.CopyCycleUrl.INSTANCE) }.padding(horizontal = 16.dp, vertical = 4.dp))
     }
     val content: @Composable (Any?) -> Unit = { fling ->
         IssueList(

@@ -43,7 +43,7 @@ public final class SaveDisplaySettingsAction extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EventSink eventSink = (EventSink) obj;
-        SaveDisplaySettingsAction saveDisplaySettingsAction = (SaveDisplaySettingsAction) create((Continuation) obj2, eventSink);
+        SaveDisplaySettingsAction saveDisplaySettingsAction = (SaveDisplaySettingsAction) create((Continuation) W9.c_2.wrap(obj2), eventSink);
         Unit unit = Unit.INSTANCE;
         saveDisplaySettingsAction.invokeSuspend(unit);
         return unit;

@@ -11,7 +11,7 @@ import app.model.Comment
 
 /**
  * One comment of a project update's comment list (ItemListContent; ScreenContent is its restart
- * lambda, CommentCards.renderCommentCard the callers' entry): the author and the comment text; a
+ * lambda, CommentCards.renderCommentCard the callers' entry): the author and the comment's blocks; a
  * tap opens the comment. The card's own layout was not kept with the code; this is a plain column.
  */
 @Composable
@@ -25,9 +25,8 @@ fun CommentCard(
         if (author != null) {
             Text(author)
         }
-        val body = comment.bodyData
-        if (body != null) {
-            Text(body)
-        }
+        // The comment's document (bodyData), drawn by the document block renderers as CommentBodyBlocks does.
+        val body = androidx.compose.runtime.remember(comment.bodyData) { comment.bodyData?.let { app.dordetia.marks.DocumentCodec.parseDocument(it) } }
+        body?.content?.forEach { app.ui.content.BlockNodeContent(it) }
     }
 }

@@ -29,7 +29,7 @@ public final class EventDispatchAction implements ga.a_2 {
                 presenter.eventSink.b(new DeleteComment(this.item));
                 return S9.z_2.a;
             case 2:
-                presenter.eventSink.b(new RetryCommentAction(this.item));
+                presenter.eventSink.b(new app.drafts.RetryCommentSave(this.item));
                 return S9.z_2.a;
             case 3:
                 presenter.eventSink.b(new CopyCommentText(this.item));

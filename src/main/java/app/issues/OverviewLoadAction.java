@@ -79,7 +79,7 @@ public final class OverviewLoadAction implements Callback {
                     // arguments left absent are not sent.
                     Integer documentsPageSize = 50;
                     OptionalAbsent absent = OptionalAbsent.INSTANCE;
-                    OptionalPresent documentsFirst = new OptionalPresent(documentsPageSize);
+                    OptionalPresent documentsFirst = new S5.W_2(documentsPageSize);
                     // Only the second argument is present. The slot for the page size is fixed by
                     // the constructor's order, which differs from the initiatives query.
                     ProjectDocumentsQuery projectDocumentsQuery = new ProjectDocumentsQuery(str2, documentsFirst, absent, absent, absent);
@@ -120,7 +120,7 @@ public final class OverviewLoadAction implements Callback {
                     Checks.checkNotNull("projectId", str3);
                     Integer pageSize = 50;
                     OptionalAbsent absent = OptionalAbsent.INSTANCE;
-                    OptionalPresent first = new OptionalPresent(pageSize);
+                    OptionalPresent first = new S5.W_2(pageSize);
                     // Here the page size is the fourth argument, not the second as in the
                     // documents query.
                     ProjectInitiativesQuery projectInitiativesQuery = new ProjectInitiativesQuery(str3, absent, absent, first, absent);

@@ -131,9 +131,9 @@ private fun toBot(fragment: BotFragment): Bot = Bot(
     fragment.userDisplayName,
 )
 
-/** An estimate in the team's estimation scale; none when the issue has no estimate. */
+/** An estimate in the team's estimation scale; none when the issue has no estimate or its team uses none (e.g. after a move). */
 private fun toEstimate(value: Double?, team: app.model.SlimTeam): Estimate? =
-    value?.let { Estimate(it, team.estimateType) }
+    value?.let { v -> team.estimateType?.let { Estimate(v, it) } }
 
 fun toIssueLabel(fragment: IssueLabelFragment): IssueLabel =
     IssueLabel(fragment.id, fragment.createdAt, fragment.name, fragment.color, fragment.isGroup, fragment.parent?.id)

@@ -5,7 +5,7 @@ package app.pipeline;
  * apart by kind. Kind 3 is flowOf(value): it emits the one value it was given. For the other
  * kinds the lambda bodies are not in the sources; like the other merged operator flows
  * (Da.PassFlow), they pass the upstream values through unchanged, except kinds 20, 21, 23,
- * 26, 15 and 14 (written below from their callers).
+ * 26, 17, 15 and 14 (written below from their callers).
  */
 public final class ProjectFlow extends Da.PassFlow {
    /** The single value of a kind-3 flow. */
@@ -38,6 +38,15 @@ public final class ProjectFlow extends Da.PassFlow {
          // list as one page of paging data.
          return this.upstream.collect((kotlinx.coroutines.flow.FlowCollector) (list, completion) ->
                collector.emit(androidx.paging.PagingData.from((java.util.List) list), completion), continuation);
+      }
+      if (this.variant == 17) {
+         // TeamRepository.observeCycle: each CycleQuery response becomes its app.model.Cycle (as
+         // IssueCycleContinuation and the composer read it); a response without the cycle emits nothing.
+         return this.upstream.collect((kotlinx.coroutines.flow.FlowCollector) (response, completion) -> {
+            Object data = response instanceof S5.g_2 ? ((S5.g_2) response).c : response;
+            app.graphql.CycleNode2 cycle = data instanceof app.graphql.CycleData ? ((app.graphql.CycleData) data).cycle : null;
+            return cycle == null ? kotlin.Unit.INSTANCE : collector.emit(app.util2.MiscUtils.toCycle(cycle.cycleFragment), completion);
+         }, continuation);
       }
       if (this.variant != 20) {
          return super.collect(collector, continuation);

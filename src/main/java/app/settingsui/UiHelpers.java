@@ -15,28 +15,15 @@ public final class UiHelpers {
      * One display-settings row: the item's title; highlighted marks the row as selected. changed
      * is the caller's flag word; every argument is compared here.
      * The row's control is the SettingsContentLambda body item.controlIndex over the same state (a
-     * picker or a toggle). It is not drawn here: nothing builds this row's callers
-     * (SettingsSheetContent case 0, ActionHandlerN kind 1), and naming SettingsContentLambda here
-     * would hold SettingsSheetContent out of the build while that file fails. GUESS: once
-     * SettingsContentLambda compiles, pass ComposableLambdas.composableLambda(key, new
-     * SettingsContentLambda(state, item.controlIndex), composer) as LabeledSwitch's fourth
-     * argument instead of NO_CONTROL.
+     * picker or a toggle). GUESS: the control sits in LabeledSwitch's trailing slot.
      */
     public static final void GroupingOptionContent(DisplaySettingItem item, IssueListState2 state, boolean highlighted, Composer composer, int changed) {
         composer.startReplaceGroup(-1706404437);
         functions.Function2 title = ComposableLambdas.composableLambda(-1706404438 + item.ordinal(), new TitleLabel(item.titleRes), composer);
-        functions.Function2 control = ComposableLambdas.composableLambda(-1706404430, NO_CONTROL, composer);
+        functions.Function2 control = ComposableLambdas.composableLambda(-1706404430, new app.issuelist.SettingsContentLambda(state, item.controlIndex), composer);
         LabeledSwitchDefaults.LabeledSwitch(title, null, null, control, true, highlighted, composer, 3072, 22);
         composer.endReplaceGroup(false);
     }
-
-    /** The control slot while the controls are not drawn: draws nothing. */
-    static final app.functions.Function2 NO_CONTROL = new app.functions.Function2() {
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return S9.Unit.INSTANCE;
-        }
-    };
 
     /** The row title: the string resource as a text label. */
     static final class TitleLabel implements app.functions.Function2 {

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
@@ -18,7 +19,8 @@ import androidx.compose.ui.unit.dp
 /**
  * One option of a picker list (workflow.ComposeContentLambda kinds 3, 4, 11): the leading slot,
  * the label (and an optional description under it), and a check mark on the selected option.
- * The leading slot is a composable lambda (Java callers pass a c0.a_2). compact lowers the row's vertical padding; a disabled row ignores clicks.
+ * The leading slot is a composable lambda (Java callers pass a c0.a_2), with no parameter or with the icon's
+ * Modifier (ContentSlotRenderer's icon slots). compact lowers the row's vertical padding; a disabled row ignores clicks.
  */
 @Composable
 fun OptionRow(
@@ -35,13 +37,15 @@ fun OptionRow(
 ) {
     @Suppress("UNCHECKED_CAST")
     val leadingContent = leading as (@Composable () -> Unit)?
+    val iconSlot = (leading as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block is Function3<*, *, *, *>
     Row(
         modifier.fillMaxWidth().clickable(enabled = enabled) { onClick() }
             .padding(horizontal = 16.dp, vertical = if (compact) 8.dp else 12.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        leadingContent?.invoke()
+        if (iconSlot) (leading as androidx.compose.runtime.internal.ComposableLambdaImpl).invoke(Modifier, currentComposer, 0)
+        else leadingContent?.invoke()
         Column(Modifier.weight(1f)) {
             Text(label, maxLines = labelMaxLines.coerceAtLeast(1), overflow = TextOverflow.Ellipsis)
             if (description != null) {

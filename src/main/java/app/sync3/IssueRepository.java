@@ -30,7 +30,7 @@ public final class IssueRepository {
         ga.a_2 onClick = (ga.a_2) rememberedClick;
         String label = String.format(w8.b_2.j0(app.linear.R.string.sub_issue_drafts_count, composer), items.size());
         g0.o_2 base = modifier != null ? modifier : g0.l_2.m;
-        R.d2_2.b(label, androidx.compose.foundation.a_2.e(base, true, label, null, onClick, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        R.d2_2.b(label, androidx.compose.foundation.a_2.e(base, true, label, null, onClick, 0), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
         composer.q(false);
     }
 }

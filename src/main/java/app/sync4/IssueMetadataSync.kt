@@ -1,7 +1,6 @@
 package app.sync4
 
 import app.filter.FavoriteCreateInput
-import schema.Present
 import app.filter.Favorites
 import app.graphql.FavoriteCreate2
 import app.graphql.FavoriteCreateData4
@@ -23,7 +22,8 @@ internal class IssueMetadataSync(
     suspend fun execute(): FavoriteCreateData4 {
         // Only issueKey is sent. The value is used only to build the optimistic favorite, whose
         // fragment has a null second field.
-        val favoriteInput = FavoriteCreateInput(Present(issueKey))
+        // The input adapter writes only fields holding the runtime's Present (S5.W_2), so that is the one built.
+        val favoriteInput = FavoriteCreateInput(S5.W_2(issueKey))
         val mutation = FavoriteIssueMutation(favoriteInput)
         val response = context.graphQlClient.mutate(mutation)
         // Optimistic result shown until the server answers

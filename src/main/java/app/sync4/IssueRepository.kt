@@ -504,12 +504,19 @@ class IssueRepository(
     }
 }
 
+/** A relation node's fragment: the forward list's nodes are IssueNode, the inverse list's IssueRelationNode. */
+private fun relationFragmentOf(node: Any?): app.graphql.fragment.IssueRelationFragment? = when (node) {
+    is app.graphql.fragment.IssueNode -> node.issueRelationFragment
+    is app.graphql.fragment.IssueRelationNode -> node.issueRelationFragment
+    else -> null
+}
+
 /** The issue's relations from the relations query, forward ones first (SuspendDispatcher kind 8 too). */
 fun relationsOf(data: IssueData2): List<IssueRelation> {
     val fragment = data.issue.issueRelationsFragment
     val result = ArrayList<IssueRelation>()
     for (node in fragment.relations.nodes) {
-        val relation = (node as? app.graphql.fragment.IssueNode)?.issueRelationFragment ?: continue
+        val relation = relationFragmentOf(node) ?: continue
         // Relations whose type has no mapping are skipped.
         val type = IssueRepository.relationTypeOf(relation.type, false) ?: continue
         val other = relation.relatedIssue.issueRelationMemberFragment
@@ -517,7 +524,7 @@ fun relationsOf(data: IssueData2): List<IssueRelation> {
     }
     // For inverse relations, the other end is the relation's issue rather than its relatedIssue.
     for (node in fragment.inverseRelations.nodes) {
-        val relation = (node as? app.graphql.fragment.IssueNode)?.issueRelationFragment ?: continue
+        val relation = relationFragmentOf(node) ?: continue
         val type = IssueRepository.relationTypeOf(relation.type, true) ?: continue
         val other = relation.issue.issueRelationMemberFragment
         result.add(IssueRelation(relation.id, type, TargetIssue(other.id, other.title, toWorkflowState(other.state.workflowStateFragment))))

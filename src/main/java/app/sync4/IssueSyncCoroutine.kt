@@ -51,4 +51,4 @@ internal suspend fun IssueRepository.syncIssue(issueKey: String, teamId: String)
 /** The favorite mutation for the issue, as the operation type the normalized store takes. */
 @Suppress("UNCHECKED_CAST")
 private fun favoriteMutation(issueId: String): Mutation<Mutation.Data> =
-    S5.MutationBridge(FavoriteIssueMutation(FavoriteCreateInput(Present(issueId))) as S5.Operation) as Mutation<Mutation.Data>
+    S5.MutationBridge(FavoriteIssueMutation(FavoriteCreateInput(S5.W_2(issueId))) as S5.Operation) as Mutation<Mutation.Data>

@@ -13,7 +13,7 @@ import app.graphql.IssueRelationCreateData2
 import app.graphql.IssueRelationWrapper
 import app.graphql.IssueWithRelations
 import app.graphql.RelatedIssue
-import app.graphql.fragment.IssueNode as RelationNode
+import app.graphql.IssueRelationNode as RelationNode
 import app.graphql.Relations
 import app.model.Issue3
 import app.model.RelationType

@@ -34,6 +34,7 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import app.editor.data.SocketListener
 import app.navigation.CustomTabsSessionHolder
 
@@ -253,11 +254,15 @@ fun RetryLabel() {
     BasicText(text = androidx.compose.ui.res.stringResource(2131821259), style = ThemeValues.typography.buttonText)
 }
 
-/** One emoji cell of the picker grid; a tap reports the item. */
+/** One emoji cell of the picker grid (the emoji, as ComposeContentLambda2 kind 4 draws a row's); a tap reports the item. */
 @Composable
 fun <T : Any> PagedGridItem(item: T, onClick: (T) -> Unit) {
     Box(Modifier.clickable { onClick(item) }) {
-        BasicText(text = item.toString())
+        if (item is app.model.HistoryActor) {
+            app.util2.UiHelpers.RenderEmoji(item, Modifier.fillMaxWidth().padding(5.dp) as g0.Modifier, currentComposer as U.q_2, 48)
+        } else {
+            BasicText(text = item.toString())
+        }
     }
 }
 

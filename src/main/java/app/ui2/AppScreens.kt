@@ -604,9 +604,9 @@ suspend fun load(sheetHost: SheetHost): HistoryActor? {
             Unit,
             {},
             SheetPosition.Default,
-            // The picker screen shown in place with its own presenter and UI (CircuitContent with the
-            // defaults, through its Java-callable stand-in).
-            content = { w0.c_2.d(EmojiPickerScreen.INSTANCE, null, null, null, null, currentComposer as U.q_2, 0, 14) },
+            // The picker screen shown in place with its own presenter and UI; its pop with the picked
+            // emoji finishes the sheet with that result.
+            content = { overlay.ScreenContent(EmojiPickerScreen.INSTANCE, overlay.OverlayNavigator { (sheetHost as? D9.OverlayHostImpl)?.finish(it) }) },
         ),
     )
     // A dismissed sheet, or any result that is not an EmojiResult, gives null.

@@ -47,7 +47,7 @@ public final class BackStackContent {
      * Shows the top record's screen. A null circuit takes the one provided to the composition (a null
      * unavailableContent, the circuit's);
      * each record composes in its own group keyed by the record key, so a record's state is kept
-     * apart from the others'. providedValues and decoration are not read: the screens change
+     * apart from the others', and its rememberSaveable values come back when it is on top again. providedValues and decoration are not read: the screens change
      * without animation, and going back goes through the navigator's back handler.
      */
     public static void render(NavigatorRouter navigator, ScreenBackStack backStack, g0.l_2 modifier, B9.d_2 circuit,
@@ -62,14 +62,21 @@ public final class BackStackContent {
         if (usedCircuit == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
+        // Each record's rememberSaveable values, kept while a record above it is shown.
+        d0.h_2 savedStates = (d0.h_2) ComposeRuntime.rememberKeyed(new Object[] {backStack}, () -> new androidx.compose.runtime.saveable.SaveableStateHolderImpl(), composer);
         ScreenRecord top = backStack.top();
         if (top != null) {
             composer.startMovableGroup(-1093215112, top.key);
-            // LocalBackStack: the record's screens answer through this stack (rememberAnsweringNavigator).
-            composer.startProvider(B9.K_2.a_3.a(backStack));
-            w0.ComposeUtils.CircuitContent((I9.b_2) top.screen, navigator, modifier != null ? modifier : g0.l_2.m, usedCircuit,
-                    unavailableContent != null ? unavailableContent : usedCircuit.c, top.key, composer, 0, 0);
-            composer.endProvider();
+            final B9.d_2 recordCircuit = usedCircuit;
+            savedStates.c(top.key, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (contentComposer, recordChanged) -> {
+                Composer recordComposer = (Composer) contentComposer;
+                // LocalBackStack: the record's screens answer through this stack (rememberAnsweringNavigator).
+                recordComposer.startProvider(B9.K_2.a_3.a(backStack));
+                w0.ComposeUtils.CircuitContent((I9.b_2) top.screen, navigator, modifier != null ? modifier : g0.l_2.m, recordCircuit,
+                        unavailableContent != null ? unavailableContent : recordCircuit.c, top.key, recordComposer, 0, 0);
+                recordComposer.endProvider();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             composer.endMovableGroup();
         }
         composer.q(false);

@@ -3,8 +3,8 @@ package app.util2;
 /**
  * The picker dialog's body while AnimatedBooleanEffect shows it (its PopupMenuTransitionInfo
  * scope): DropdownContent, whose shadow follows the expansion fraction, sized up to maxWidth by
- * maxHeight (0 = no bound) and dismissed through onDismissRequest. The popup properties are kept
- * but not used: the stand-ins have no popup window. GUESS: the sizing.
+ * maxHeight (0 = no bound). onDismissRequest and the popup properties are kept but not used: the
+ * stand-ins have no popup window to tap outside of. GUESS: the sizing.
  */
 public final class AlertDialogContent implements ga.g_2 {
     public final float maxWidth;
@@ -39,7 +39,9 @@ public final class AlertDialogContent implements ga.g_2 {
                 sized = androidx.compose.foundation.layout.c_2.o(this.modifier, Float.NaN, Float.NaN,
                         this.maxWidth > 0 ? this.maxWidth : Float.NaN, this.maxHeight > 0 ? this.maxHeight : Float.NaN);
             }
-            PickerDialogKt.DropdownContent(info.expandedFraction, this.onDismissRequest, sized, this.content, composer, 0);
+            // The second supplier is the transform origin the layer scales from (GraphicsLayerUpdate
+            // kind 1 reads a TransformOrigin from it): the centre, as no position provider places it.
+            PickerDialogKt.DropdownContent(info.expandedFraction, (ga.a_2) () -> new n0.Y_2(n0.Y_2.b), sized, this.content, composer, 0);
         }
         return S9.z_2.a;
     }

@@ -7,8 +7,8 @@ import app.ui.transition.NavigationCallback
 
 /**
  * A bottom sheet to show through the overlay host: the model it shows, the result it finishes with
- * when dismissed, where it opens, and its content. The host draws it as a ContentRenderer; the
- * content finishes it through LocalOverlayHost.
+ * when dismissed (also on a back press), where it opens, and its content. The host draws it as a
+ * ContentRenderer; the content finishes it through LocalOverlayHost.
  */
 class SheetRequest<M>(
     val model: M,
@@ -18,6 +18,8 @@ class SheetRequest<M>(
 ) : ContentRenderer {
     @Suppress("UNCHECKED_CAST")
     override fun render(nav: NavigationCallback, composer: U.q_2) {
+        // A back press dismisses the sheet with its dismissal result (the sheet's onDismissRequest).
+        w8.b_2.F(true, { nav.finish(dismiss()) }, composer as Composer, 0, 0)
         (content as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
     }
 

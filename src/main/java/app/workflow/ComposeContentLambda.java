@@ -595,7 +595,7 @@ public final class ComposeContentLambda implements ga.h_2 {
                 } else {
                     ProjectSerializer state = (ProjectSerializer) this.payload;
                     // A null target renders nothing. The row text is targetIssue.title.
-                    TargetIssue targetIssue = (TargetIssue) ((List) state.results).get(position);
+                    TargetIssue targetIssue = ((ItemList) state.results).get(position);
                     if (targetIssue != null) {
                         g0.o_2 modifier = androidx.compose.foundation.lazy.a_2.a(scope, g0.l_2.m, null, 5);
                         c.V(1463726342);

@@ -31,7 +31,7 @@ public final class FilterStateCollector extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh collector per emission, so argument never leaks between lists.
-        return ((FilterStateCollector) create((Continuation) obj2, (Iterable) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((FilterStateCollector) create((Continuation) W9.c_2.wrap(obj2), (Iterable) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

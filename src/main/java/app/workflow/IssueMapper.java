@@ -23,7 +23,7 @@ public final class IssueMapper extends SuspendLambda implements Function2<Object
     @Override
     public final Object invoke(Object obj, Object obj2) {
         IssueSearchResult issueSearchResult = (IssueSearchResult) obj;
-        return ((IssueMapper) n((Continuation) obj2, issueSearchResult)).invokeSuspend(Unit.INSTANCE);
+        return ((IssueMapper) n((Continuation) W9.c_2.wrap(obj2), issueSearchResult)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,9 +1,8 @@
 package app.workflow;
 
 /**
- * Issue subscribers screen.
- * LOST bodies: only the restart lambdas (app.linear.editor2.ComposeLambdaWrapper) survive, so each
- * composable lays out an empty box with its modifier. GUESS: the real ones drew the state.
+ * Issue subscribers screen. LOST body: only the restart lambda (app.linear.editor2.ComposeLambdaWrapper
+ * kind 14) survives; the picker is drawn by SubscribersPickerUi (GUESS).
  */
 public final class IssueStateComposables {
     private IssueStateComposables() {
@@ -11,7 +10,7 @@ public final class IssueStateComposables {
 
     public static void IssueStateScreen(ScreenState state, g0.Modifier modifier, U.q_2 composer, int changed) {
         composer.X(1000014);
-        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, 0);
+        SubscribersPickerUi.SubscribersPicker(state, (androidx.compose.ui.Modifier) (Object) modifier, composer, 0);
         U.n0_2 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new app.linear.editor2.ComposeLambdaWrapper(state, modifier, changed, 14);

@@ -21,7 +21,6 @@ import app.model.IssueStateDetail
 import app.model.Member
 import app.model.Project
 import app.model.NestedTeam as Team
-import app.model.Template
 import app.render.DraftItem
 import app.render.IssueCommentDraftItem
 import app.render.IssueDraftItem
@@ -192,8 +191,9 @@ class LambdaDispatch(val kind: Int) : (Any?) -> Any? {
                 return holder
             }
 
-            15 -> return (value as Template).id
-            16 -> return (value as Template).id
+            // The picker's rows are IssueTemplates.
+            15 -> return (value as app.model.IssueTemplate).id
+            16 -> return (value as app.model.IssueTemplate).id
             17 -> {
                 val scope = value as AnimatedContentTransitionScope<*>
                 // This fades only when the target state is null. Otherwise content switches with

@@ -5,9 +5,9 @@ package app.workflow;
  * 0 assignee to 13 team). Each draws its screen's state with that state's picker composable, the
  * ones linear.editor2.ComposeLambdaWrapper restarts: assignee, cycle, due date, estimate, label
  * (the search list of IssuePickerState), milestone, priority, SLA, state, team, and the issue
- * search pickers (AttributeSearchState), and the project picker written in AttributePickerUi. A
- * state none of them draws (no picker composable for it is in the files: the subscriber, parent
- * and related pickers' own states) is shown as an empty node named after its screen index.
+ * search pickers (AttributeSearchState), and the project and related issue pickers written in
+ * AttributePickerUi and RelatedIssuePickerUi. A state none of them draws is shown as an empty node
+ * named after its screen index.
  */
 public final class LevelInfo implements uifactory.Ui {
     public final int kind;
@@ -45,6 +45,8 @@ public final class LevelInfo implements uifactory.Ui {
             app.linear.editor2.LostSections.AttributeSearch((AttributeSearchState) state, modifier, composer, changed & 126);
         } else if (state instanceof ProjectPickerState) {
             AttributePickerUi.ProjectPickerContent((ProjectPickerState) state, (androidx.compose.ui.Modifier) (Object) modifier, composer, changed & 126);
+        } else if (state instanceof ProjectSerializer) {
+            RelatedIssuePickerUi.RelatedIssuePicker((ProjectSerializer) state, (androidx.compose.ui.Modifier) (Object) modifier, composer, changed & 126);
         } else if (state instanceof DraftController) {
             StatePickerUi.StatePicker((DraftController) state, (androidx.compose.ui.Modifier) (Object) modifier, composer, changed & 126);
         } else {

@@ -171,7 +171,7 @@ public final class ScreenComposable implements h_2 {
                         composer.f0(rememberedSink);
                     }
                     composer.q(false);
-                    ComposeUtilsKt.renderScaffold(secondValue, action, (d_2) rememberedSink, null, thirdValue, fourthValue, composer, 0);
+                    ComposeUtilsKt.renderScaffold(secondValue, action, (d_2) rememberedSink, g0.l_2.m, thirdValue, fourthValue, composer, 0);
                 }
                 return z_2.a;
             }
@@ -212,7 +212,7 @@ public final class ScreenComposable implements h_2 {
                     composer.q(false);
                     // The project list's options sheet (ComposeHelpers.renderProjectScaffold, lost) has the
                     // initiative sheet's parameters and favourite option: GUESS, drawn by renderScaffold.
-                    ComposeUtilsKt.renderScaffold(secondValue, action, (d_2) rememberedSink, null, thirdValue, fourthValue, composer, 0);
+                    ComposeUtilsKt.renderScaffold(secondValue, action, (d_2) rememberedSink, g0.l_2.m, thirdValue, fourthValue, composer, 0);
                 }
                 return z_2.a;
             }

@@ -39,7 +39,6 @@ import app.linear.editor2.DispatchingLambda;
 import app.linear.editor2.EditorState;
 import app.flow.EventChannel;
 import app.flow.Flow;
-import app.flow.FlowSource;
 import flowstate.FlowCollectors;
 import functions.EventSink;
 import functions.Thunk;
@@ -372,7 +371,7 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                 Issue3 issue = attributePickerScreen.issue;
                 // Collection starts from the issue carried by the screen, so a value exists before
                 // the source first emits.
-                StateHolder r5 = FlowCollectors.collectWithInitial((FlowSource) this.auxiliary, issue, composer, 0, 2);
+                StateHolder r5 = FlowCollectors.collectWithInitial((kotlinx.coroutines.flow.Flow) this.auxiliary, issue, composer, 0, 2);
                 Issue3 issueValue = (Issue3) r5.getValue();
                 SlimIssue slimIssue = issueValue != null ? issueValue.parent : null;
                 String currentQuery = (String) state.getValue();

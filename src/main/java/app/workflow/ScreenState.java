@@ -1,6 +1,5 @@
 package app.workflow;
 
-import functions.EventSink;
 import hosts.MessageHostState;
 import immutable.ItemFlow;
 import internal.Intrinsics;
@@ -14,9 +13,9 @@ public final class ScreenState implements presentation.ComposerStateSource, F9.b
     public final ItemFlow subscribers;
     public final ItemFlow nonSubscribers;
     public final MessageHostState snackbarHostState;
-    public final EventSink eventSink;
+    public final ga.d_2 eventSink;
 
-    public ScreenState(String query, ItemFlow subscribers, ItemFlow nonSubscribers, MessageHostState snackbarHostState, EventSink eventSink) {
+    public ScreenState(String query, ItemFlow subscribers, ItemFlow nonSubscribers, MessageHostState snackbarHostState, ga.d_2 eventSink) {
         Intrinsics.checkNotNullParameter("query", query);
         Intrinsics.checkNotNullParameter("snackbarHostState", snackbarHostState);
         Intrinsics.checkNotNullParameter("eventSink", eventSink);

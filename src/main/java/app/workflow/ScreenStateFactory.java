@@ -490,7 +490,7 @@ public final class ScreenStateFactory implements H9.b_2 {
                     composer.updateValue(screenEventHandler);
                     rememberedValue12 = screenEventHandler;
                 }
-                EventSink eventSink = (EventSink) rememberedValue12;
+                ga.d_2 eventSink = (ga.d_2) rememberedValue12;
                 composer.endGroup(false);
                 ScreenState screenState = new ScreenState(currentQuery, filteredSubscribers, nonSubscribers, hostState, eventSink);
                 composer.endGroup(false);

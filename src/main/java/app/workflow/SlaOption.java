@@ -14,7 +14,7 @@ import values.IntHash;
  * An SLA choice made of two resource ids, a duration and a non-null status. It is parceled under
  * creator id 27.
  */
-public final class SlaOption implements Parcelable {
+public final class SlaOption implements Parcelable, OptionRow {
     public static final Parcelable.Creator<SlaOption> CREATOR = new SwitchParcelCreator(27);
     public final long duration;
     public final int labelResource;
@@ -27,6 +27,12 @@ public final class SlaOption implements Parcelable {
         this.shortLabelResource = i2;
         this.duration = j;
         this.status = mailItemState;
+    }
+
+    /** The option's key in the picker's list (LambdaDispatch kind 2): its label, one per option. */
+    @Override
+    public final Object getKey() {
+        return this.labelResource;
     }
 
     @Override // android.os.Parcelable

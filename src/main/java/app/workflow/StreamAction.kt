@@ -6,6 +6,8 @@ import androidx.compose.runtime.State
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.filter
+import androidx.paging.map
+import app.model.IssueSearchResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -13,7 +15,8 @@ import kotlinx.coroutines.flow.map
 /**
  * The debounced issue search of the issue pickers (SlaLoadTask kinds 0 and 1 hand each settled
  * query to it through flatMapLatest): for a query it returns the search's paging flow, kept in the
- * picker's scope, without the issues the picker must not offer.
+ * picker's scope, without the issues the picker must not offer, as the picker's rows (IssueMapper:
+ * IssueItem for the parent picker, SubmitLambda: TargetIssue for the related picker).
  * Kind 1 (parent issue picker): first = the ScreenPresenterFactory (extra = the search
  * repository), second = the issue, third = the scope, fourth = the state of the excluded ids.
  * Kind 2 (related issue picker): first = the ScreenPresenter (extraRepository = the search
@@ -48,8 +51,10 @@ class StreamAction(
         }
         @Suppress("UNCHECKED_CAST")
         val results = searchRepository.search(query, null, false).e as Flow<PagingData<Any>>
+        @Suppress("UNCHECKED_CAST")
+        val toRow = (if (kind == 1) IssueMapper(first as ScreenPresenterFactory, null) else SubmitLambda(2, null)) as suspend (Any) -> Any
         return results
-            .map { page -> page.filter { item -> item !is Issue3 || item.id !in excluded() } }
+            .map { page -> page.filter { item -> (item as IssueSearchResult).id !in excluded() }.map(toRow) }
             .cachedIn(scope)
     }
 }

@@ -22,7 +22,7 @@ public final class SubmitLambda extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // create builds a fresh instance per call, so the argument is never shared between calls.
-        return ((SubmitLambda) create((Continuation) obj2, (IssueSearchResult) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SubmitLambda) create((Continuation) W9.c_2.wrap(obj2), (IssueSearchResult) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class TeamWorkflowStateCollector extends SuspendLambda implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Team team = (Team) obj;
-        TeamWorkflowStateCollector teamWorkflowStateCollector = (TeamWorkflowStateCollector) n((Continuation) obj2, team);
+        TeamWorkflowStateCollector teamWorkflowStateCollector = (TeamWorkflowStateCollector) n((Continuation) W9.c_2.wrap(obj2), team); // collectLatest hands a real continuation
         Unit unit = Unit.INSTANCE;
         teamWorkflowStateCollector.invokeSuspend(unit);
         return unit;

@@ -101,6 +101,12 @@ public final class AppRun {
         return screen(last.get());
     }
 
+    /** Hands the running activity (the last started) a new intent, as a share into the running app does; settled. */
+    public static String open(Intent intent) throws Exception {
+        last.newIntent(intent);
+        return screen(last.get());
+    }
+
     /** What the screen shows once settled. */
     public static String screen(Activity activity) throws Exception {
         Start.settle(activity);

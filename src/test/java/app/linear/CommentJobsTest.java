@@ -68,11 +68,7 @@ public class CommentJobsTest {
         Activity activity = openIssue();
         // A tap on a comment replies to it.
         AppRun.click(activity, "Works on my phone.");
-        write(activity, "Reply words");
-        AppRun.click(activity, "Send");
-        String comments = server(COMMENTS, "Reply words", true);
-        String reply = comments.substring(comments.indexOf("Reply words"));
-        assertTrue(comments, reply.substring(reply.indexOf("\"parent\"")).startsWith("\"parent\":{\"id\":\"cm-1\"}"));
+        sendsReplyToFirstComment(activity, "Reply words");
     }
 
     @Test
@@ -108,6 +104,72 @@ public class CommentJobsTest {
         assertTrue(reactions, reactions.contains("\"emojiName\":\"heart\""));
     }
 
+    @Test
+    public void replyFromTheSheetGoesToTheCommentsThread() throws Exception {
+        Activity activity = openIssue();
+        AppRun.longClick(activity, "Works on my phone.");
+        AppRun.click(activity, "Reply");
+        sendsReplyToFirstComment(activity, "Sheet reply");
+    }
+
+    @Test
+    public void copyingCommentLinkFromTheSheetFillsTheClipboard() throws Exception {
+        Activity activity = openIssue();
+        AppRun.longClick(activity, "Works on my phone.");
+        AppRun.click(activity, "Copy link");
+        String clip = String.valueOf(androidx.compose.ui.platform.PlatformServices.clipboard);
+        assertTrue(clip, clip.endsWith("/comment/cm-1"));
+    }
+
+    @Test
+    public void failedEditIsRetriedFromTheSheet() throws Exception {
+        Activity activity = openIssue();
+        // The comment goes from the server while it is on screen: the edit's worker fails and marks it.
+        AppRun.graphql("login-code-ada", "mutation { commentDelete(id: \"cm-2\") { success } }");
+        AppRun.longClick(activity, "Great, thanks!");
+        AppRun.click(activity, "Edit comment");
+        write(activity, "Edit to retry");
+        AppRun.click(activity, "Save");
+        retriesOnceBack(activity, "Edit to retry", "{ id: \"cm-2\", issueId: \"i-1\", parentId: \"cm-1\" }");
+    }
+
+    @Test
+    public void failedReplyIsSentAgainFromTheSheet() throws Exception {
+        Activity activity = openIssue();
+        // The comment replied to goes from the server: the reply's worker fails and marks it unsent.
+        AppRun.graphql("login-code-ada", "mutation { commentDelete(id: \"cm-1\") { success } }");
+        AppRun.click(activity, "Works on my phone.");
+        write(activity, "Reply to resend");
+        AppRun.click(activity, "Send");
+        retriesOnceBack(activity, "Reply to resend", "{ id: \"cm-1\", issueId: \"i-1\" }");
+    }
+
+    /**
+     * Once the worker has failed, the sheet of the comment with words offers Retry; with the deleted
+     * comment made again from input on the server, Retry reaches it.
+     */
+    private static void retriesOnceBack(Activity activity, String words, String input) throws Exception {
+        for (int i = 0; i < 15; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(200);
+        }
+        String sheet = AppRun.longClick(activity, words);
+        assertTrue(sheet, sheet.contains("\"Retry\""));
+        AppRun.graphql("login-code-ada", "mutation { commentCreate(input: " + input + ") { success } }");
+        AppRun.click(activity, "Retry");
+        String comments = server(COMMENTS, words, true);
+        assertTrue(comments, comments.contains(words));
+    }
+
+    /** Writes and sends words; the server holds them as a reply to cm-1. */
+    private static void sendsReplyToFirstComment(Activity activity, String words) throws Exception {
+        write(activity, words);
+        AppRun.click(activity, "Send");
+        String comments = server(COMMENTS, words, true);
+        String reply = comments.substring(comments.indexOf(words));
+        assertTrue(comments, reply.substring(reply.indexOf("\"parent\"")).startsWith("\"parent\":{\"id\":\"cm-1\"}"));
+    }
+
     static Activity openIssue() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
         AppRun.open("https://app.example/acme/issue/ENG-1");
@@ -131,7 +193,7 @@ public class CommentJobsTest {
      * sends its document, and the tap on the editor focuses it (what the platform's focus hands
      * to the composer's onFocusChanged), which shows the composer's buttons.
      */
-    private static void write(Activity activity, String text) throws Exception {
+    static void write(Activity activity, String text) throws Exception {
         List<WebView> views = new ArrayList<>();
         webViews(activity.getWindow().getDecorView(), views);
         List<RoboWebMessagePort[]> ports = Shadows.shadowOf(views.get(views.size() - 1)).getCreatedPorts();

@@ -1,9 +1,15 @@
-// Creating an issue in the composer, from the "New issue" tab, reaches the server's batch issue create.
+// The composer: creating an issue (from the "New issue" tab, from a share), its property chips and
+// templates (with their sub-issue drafts), editing an issue's title, and the comment bar's attach
+// buttons; each reaches the server stand-in.
 package app.linear;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsModel;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposerJobsTest {
+    private static final String ISSUES = "{ issues { nodes { title priority state { name } labels { nodes { name } } parent { title } } } }";
+
     @BeforeClass
     public static void server() {
         AppRun.server();
@@ -22,14 +30,152 @@ public class ComposerJobsTest {
         String composer = AppRun.click(activity, "New issue");
         // The composer starts on the user's first team.
         assertTrue(composer, composer.contains("\"Engineering\""));
-        Object root = Start.root(activity);
-        Class.forName("androidx.compose.ui.semantics.SemanticsModel").getMethod("input", root.getClass(), String.class, String.class)
-                .invoke(null, root, null, "Typed in the composer");
-        // The typed title shows once the composer has recomposed (a frame later), and Create is enabled then.
-        AppRun.waitFor(activity, "Typed in the composer");
-        String after = AppRun.click(activity, "Create");
-        assertTrue(after, after.contains("Issue created"));
+        create(activity, "Typed in the composer");
         String issues = AppRun.graphql("login-code-ada", "{ issues { nodes { identifier title } } }");
         assertTrue(issues, issues.contains("\"title\":\"Typed in the composer\""));
+    }
+
+    @Test
+    public void propertyChipsOpenTheirPickersAndThePicksAreCreatedWithTheIssue() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "New issue");
+        AppRun.click(activity, "Priority");
+        AppRun.click(activity, "Urgent");
+        AppRun.click(activity, "Status");
+        String composer = AppRun.click(activity, "Done");
+        assertTrue(composer, composer.contains("\"Done\"") && composer.contains("\"Urgent\""));
+        AppRun.click(activity, "Labels");
+        AppRun.click(activity, "Bug");
+        // The label sheet's titled top action confirms the picks.
+        String sheet = AppRun.screen(activity);
+        assertTrue(sheet, sheet.contains("[click: Labels] \"Labels\"") && !sheet.contains("\"Issue\""));
+        // The sheet's button is the last "Labels" (the composer's chip below it is the first).
+        LayoutNode button = last((LayoutNode) Start.root(activity), "Labels", null);
+        assertTrue(SemanticsModel.click(button, "Labels"));
+        AppRun.waitFor(activity, "\"Bug\"");
+        create(activity, "Picked in the chips");
+        String issues = AppRun.graphql("login-code-ada", ISSUES);
+        assertTrue(issues, issues.contains("{\"title\":\"Picked in the chips\",\"priority\":1.0,\"state\":{\"name\":\"Done\"},\"labels\":{\"nodes\":[{\"name\":\"Bug\"}]}"));
+    }
+
+    @Test
+    public void templateFillsTheComposer() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "New issue");
+        String picker = AppRun.click(activity, "Template");
+        assertTrue(picker, picker.contains("Bug report") && picker.contains("Release checklist"));
+        String composer = AppRun.click(activity, "Bug report");
+        // The template's title, and the bottom bar names the template applied.
+        assertTrue(composer, composer.contains("\"Bug: \" [input]") && composer.contains("[click: Bug report]"));
+        AppRun.click(activity, "Create");
+        String issues = AppRun.graphql("login-code-ada", ISSUES);
+        assertTrue(issues, issues.contains("\"title\":\"Bug: \""));
+    }
+
+    @Test
+    public void subIssueDraftsAreCreatedWithTheIssue() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "New issue");
+        AppRun.click(activity, "Template");
+        // The template's two sub-issues become the new issue's sub-issue drafts.
+        String composer = AppRun.click(activity, "Release checklist");
+        assertTrue(composer, composer.contains("\"Sub-issues (2)\""));
+        create(activity, "Release 1.2");
+        String issues = AppRun.graphql("login-code-ada", ISSUES);
+        assertTrue(issues, issues.contains("\"title\":\"Write release notes\"") && issues.contains("\"title\":\"Tag the build\""));
+        assertTrue(issues, issues.replaceAll("\"title\":\"Write release notes\".*?\"parent\":", "WRITE ").contains("WRITE {\"title\":\"Release 1.2\"}"));
+    }
+
+    @Test
+    public void createdIssueTakesItsAutosavedDraftAlong() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "New issue");
+        input(activity, "Autosaved then created");
+        // The composer's draft is saved as it is typed and synced to the server.
+        CommentJobsTest.server("{ viewer { issueDrafts { nodes { title } } } }", "Autosaved then created", true);
+        String home = AppRun.click(activity, "Create");
+        assertTrue(home, home.contains("Issue created") && !home.contains("Autosaved then created"));
+        String drafts = AppRun.graphql("login-code-ada", "{ viewer { issueDrafts { nodes { title } } } }");
+        assertFalse(drafts, drafts.contains("Autosaved then created"));
+    }
+
+    @Test
+    public void editComposerShowsTheIssuesCycleAndMilestone() throws Exception {
+        Activity activity = CommentJobsTest.openIssue();
+        AppRun.click(activity, "More options");
+        AppRun.click(activity, "Edit");
+        AppRun.waitFor(activity, "\"Cycle 12\"");
+        String composer = AppRun.waitFor(activity, "\"Milestone Beta\"");
+        assertFalse(composer, composer.contains("No cycle"));
+    }
+
+    @Test
+    public void subIssueDraftIsRemovedInItsSheet() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "New issue");
+        AppRun.click(activity, "Template");
+        AppRun.click(activity, "Release checklist");
+        String sheet = AppRun.click(activity, "Sub-issues (2)");
+        assertTrue(sheet, sheet.contains("\"Write release notes\"") && sheet.contains("\"Tag the build\""));
+        AppRun.click(activity, "Delete");
+        // The sheet's titled action closes it; the composer keeps the other draft.
+        String composer = AppRun.click(activity, "Sub-issues");
+        assertTrue(composer, composer.contains("\"Sub-issues (1)\""));
+    }
+
+    @Test
+    public void editingTheTitleFromTheIssueScreenReachesTheServer() throws Exception {
+        Activity activity = CommentJobsTest.openIssue();
+        AppRun.click(activity, "More options");
+        String composer = AppRun.click(activity, "Edit");
+        assertTrue(composer, composer.contains("\"Edit issue\"") && composer.contains("\"Login with a code from the browser\" [input]"));
+        input(activity, "Renamed in the composer");
+        AppRun.waitFor(activity, "Renamed in the composer");
+        String issue = AppRun.click(activity, "Save");
+        // Back on the issue screen; the other properties are sent as they were.
+        assertTrue(issue, issue.contains("More options"));
+        String server = AppRun.graphql("login-code-ada", "{ issue(id: \"ENG-1\") { title state { name } cycle { name } } }");
+        assertTrue(server, server.contains("{\"title\":\"Renamed in the composer\",\"state\":{\"name\":\"In Progress\"},\"cycle\":{\"name\":\"Cycle 12\"}}"));
+    }
+
+    @Test
+    public void sharedTextOpensTheComposerAsTheDescription() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        Intent share = new Intent(Intent.ACTION_SEND);
+        share.setType("text/plain");
+        share.putExtra(Intent.EXTRA_TEXT, "Shared from another app");
+        String composer = AppRun.open(share);
+        assertTrue(composer, composer.contains("\"New issue\"") && composer.contains("\"Create\""));
+        input(activity, "From a share");
+        AppRun.waitFor(activity, "From a share");
+        // Opened by the share, not by a screen of the app: no screen takes its result (the "Issue created" message).
+        AppRun.click(activity, "Create");
+        String issues = CommentJobsTest.server("{ issues { nodes { title descriptionData } } }", "From a share", true);
+        String created = issues.substring(issues.indexOf("From a share"));
+        assertTrue(issues, created.substring(0, created.indexOf('}')).contains("Shared from another app"));
+    }
+
+    private static LayoutNode last(LayoutNode node, String text, LayoutNode found) {
+        if (SemanticsModel.find(node, text) == node) {
+            found = node;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            found = last(child, text, found);
+        }
+        return found;
+    }
+
+    private static void input(Activity activity, String text) throws Exception {
+        Object root = Start.root(activity);
+        Class.forName("androidx.compose.ui.semantics.SemanticsModel").getMethod("input", root.getClass(), String.class, String.class)
+                .invoke(null, root, null, text);
+    }
+
+    /** Types the title and creates the issue; the typed title shows once the composer has recomposed (a frame later), and Create is enabled then. */
+    private static void create(Activity activity, String title) throws Exception {
+        input(activity, title);
+        AppRun.waitFor(activity, title);
+        String after = AppRun.click(activity, "Create");
+        assertTrue(after, after.contains("Issue created"));
     }
 }

@@ -19,30 +19,48 @@ public class DraftsJobsTest {
         AppRun.server();
     }
 
-    @Test
-    public void issueDraftOpensInComposer() throws Exception {
+    /** Signs in and expands Home's drafts stack. */
+    private static Activity startWithDraftsExpanded() throws Exception {
         Activity a = AppRun.start(AppRun.LOGIN);
         AppRun.waitFor(a, "Offline queue for comments");
-        AppRun.click(a, "Offline queue for comments"); // expands the stack
+        AppRun.click(a, "Offline queue for comments");
+        return a;
+    }
+
+    /** Waits (the undo snackbar's delay, then the drafts sync) until the server no longer holds the draft. */
+    private static void assertDeletedOnServer(Activity a, String id) throws Exception {
+        String drafts = "";
+        for (int i = 0; i < 30; i++) {
+            AppRun.screen(a);
+            drafts = AppRun.graphql("login-code-ada", "{ viewer { issueDrafts { nodes { id } } } }");
+            if (!drafts.contains(id)) {
+                break;
+            }
+            Thread.sleep(500);
+        }
+        assertFalse(drafts, drafts.contains(id));
+    }
+
+    @Test
+    public void issueDraftOpensInComposer() throws Exception {
+        Activity a = startWithDraftsExpanded();
         String screen = AppRun.click(a, "Offline queue for comments");
         assertTrue(screen, screen.contains("\"New issue\"") && screen.contains("\"Offline queue for comments\" [input]"));
     }
 
     @Test
     public void swipedDraftIsDeletedOnServer() throws Exception {
-        Activity a = AppRun.start(AppRun.LOGIN);
-        AppRun.waitFor(a, "Offline queue for comments");
-        AppRun.click(a, "Offline queue for comments"); // expands the stack
+        Activity a = startWithDraftsExpanded();
         assertTrue(SemanticsModel.swipe((LayoutNode) Start.root(a), "Offline queue for comments", false));
-        String drafts = "";
-        for (int i = 0; i < 30; i++) { // the undo snackbar's delay, then the drafts sync
-            AppRun.screen(a);
-            drafts = AppRun.graphql("login-code-ada", "{ viewer { issueDrafts { nodes { id } } } }");
-            if (!drafts.contains("idr-1")) {
-                break;
-            }
-            Thread.sleep(500);
-        }
-        assertFalse(drafts, drafts.contains("idr-1"));
+        assertDeletedOnServer(a, "idr-1");
+    }
+
+    @Test
+    public void draftMenuDeleteReachesServer() throws Exception {
+        Activity a = startWithDraftsExpanded();
+        String menu = AppRun.longClick(a, "Offline queue for comments");
+        assertTrue(menu, menu.contains("[click: Open]") && menu.contains("[click: Delete]"));
+        AppRun.click(a, "Delete");
+        assertDeletedOnServer(a, "idr-1");
     }
 }

@@ -42,4 +42,19 @@ public class FavoritesJobsTest {
         String added = favoritesWhen(a, true);
         assertTrue(added, added.contains("\"cv-mine\""));
     }
+
+    @Test
+    public void teamViewFavoriteAdded() throws Exception {
+        Activity a = AppRun.start(AppRun.LOGIN);
+        AppRun.click(a, "Teams");
+        AppRun.click(a, "Design");
+        String screen = AppRun.click(a, "Add to favorites");
+        assertTrue(screen, screen.contains("[click: Remove from favorites]"));
+        String json = "";
+        for (int i = 0; i < 50 && !json.contains("\"t-des\""); i++) {
+            json = AppRun.graphql("login-code-ada", "{ favorites { nodes { predefinedViewTeam { id } } } }");
+            AppRun.screen(a);
+        }
+        assertTrue(json, json.contains("{\"predefinedViewTeam\":{\"id\":\"t-des\"}}"));
+    }
 }

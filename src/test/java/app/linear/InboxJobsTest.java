@@ -117,4 +117,50 @@ public class InboxJobsTest {
         String bothRead = "(?s).*\"n-1\"\\s*,\\s*\"readAt\"\\s*:\\s*\"2.*\"n-2\"\\s*,\\s*\"readAt\"\\s*:\\s*\"2.*";
         assertServerMatches(activity, "{ notifications(first: 10) { nodes { id readAt } } }", bothRead);
     }
+
+    static final String SNOOZE_QUERY = "{ notifications(first: 10) { nodes { id snoozedUntilAt unsnoozedAt } } }";
+    static final String N1_SNOOZED = "(?s).*\"id\"\\s*:\\s*\"n-1\"\\s*,\\s*\"snoozedUntilAt\"\\s*:\\s*\"2.*";
+    static final String N1_WOKEN = "(?s).*\"id\"\\s*:\\s*\"n-1\"\\s*,\\s*\"snoozedUntilAt\"\\s*:\\s*null\\s*,\\s*\"unsnoozedAt\"\\s*:\\s*\"2.*";
+
+    /** Snoozes the selected first row until tomorrow from the selection bar's snooze picker; returns the settled screen. */
+    static String snoozeFirstRow(Activity activity) throws Exception {
+        AppRun.longClick(activity, N1_ROW);
+        String picker = AppRun.click(activity, "Snooze");
+        assertTrue(picker, picker.contains("Tomorrow"));
+        return AppRun.click(activity, "Tomorrow");
+    }
+
+    @Test
+    public void selectedRowsAreSnoozedFromTheSelectionBarAndUndoWakesThem() throws Exception {
+        Activity activity = inbox();
+        snoozeFirstRow(activity);
+        assertServerMatches(activity, SNOOZE_QUERY, N1_SNOOZED);
+        AppRun.click(activity, "Undo");
+        assertServerMatches(activity, SNOOZE_QUERY, N1_WOKEN);
+    }
+
+    @Test
+    public void showSnoozedBringsBackTheSnoozedRow() throws Exception {
+        Activity first = inbox();
+        snoozeFirstRow(first);
+        assertServerMatches(first, SNOOZE_QUERY, N1_SNOOZED);
+        // A new start loads the server's notifications, the snoozed one among them.
+        Activity activity = inbox();
+        String hidden = AppRun.screen(activity);
+        assertFalse(hidden, hidden.contains(N1_ROW));
+        AppRun.click(activity, "Filter");
+        AppRun.click(activity, "Show snoozed");
+        String shown = waitFor(activity, N1_ROW);
+        assertTrue(shown, shown.contains(N1_ROW));
+    }
+
+    @Test
+    public void notificationsOpenTheScreenOfTheirKind() throws Exception {
+        String update = AppRun.click(inbox(), "Mobile app\nNew project update");
+        assertTrue(update, update.contains("\"Project update\"") && update.contains("\"Login flow done.\""));
+        String document = AppRun.click(inbox(), "Mobile spec\nReminder");
+        assertTrue(document, document.contains("\"Mobile spec\"") && !document.contains("[click: Inbox]"));
+        String thread = AppRun.click(inbox(), "Mobile app\nBob Byte replied to an update");
+        assertTrue(thread, thread.contains("\"Project update\"") && thread.contains("\"Login flow done.\""));
+    }
 }

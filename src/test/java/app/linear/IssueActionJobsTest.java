@@ -1,13 +1,17 @@
 package app.linear;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import androidx.compose.ui.platform.PlatformServices;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** The issue screen's actions menu ("More options"): each kind of action reaches the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +46,81 @@ public class IssueActionJobsTest {
         // The issue screen (its top bar's "More options") is left for the one below it.
         String screen = AppRun.screen(activity);
         assertFalse(screen, screen.contains("More options"));
+    }
+
+    @Test
+    public void copyingLinkAndIdentifierFillsTheClipboard() throws Exception {
+        Activity activity = openMenu();
+        AppRun.click(activity, "Copy link");
+        assertTrue(String.valueOf(PlatformServices.clipboard), String.valueOf(PlatformServices.clipboard).endsWith("/issue/i-1"));
+        // The top bar's identifier copies it.
+        AppRun.click(activity, "ENG-1");
+        assertEquals("ENG-1", String.valueOf(PlatformServices.clipboard));
+    }
+
+    @Test
+    public void sharingOpensTheShareSheetWithTheLink() throws Exception {
+        Activity activity = openMenu();
+        AppRun.click(activity, "Share");
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).endsWith("/issue/i-1"));
+    }
+
+    @Test
+    public void reminderReachesServer() throws Exception {
+        Activity activity = CommentJobsTest.openIssue();
+        String picker = AppRun.click(activity, "Set a reminder");
+        assertTrue(picker, picker.contains("Later today") && picker.contains("Next week"));
+        AppRun.click(activity, "Tomorrow");
+        String issue = CommentJobsTest.server("{ issue(id: \"ENG-1\") { reminderAt } }", "\"reminderAt\":\"", true);
+        assertTrue(issue, issue.contains("T08:00:00"));
+    }
+
+    @Test
+    public void subscribingAndFavoritingReachServer() throws Exception {
+        // ENG-2: ada neither follows nor favorites it, so the menu offers both.
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.open("https://app.example/acme/issue/ENG-2");
+        AppRun.waitFor(activity, "Crash when opening an empty inbox");
+        String menu = AppRun.click(activity, "More options");
+        assertTrue(menu, menu.contains("\"Subscribe\"") && menu.contains("Add to favorites"));
+        AppRun.click(activity, "Subscribe");
+        String subscribers = CommentJobsTest.server("{ issue(id: \"ENG-2\") { subscribers { nodes { id } } } }", "u-ada", true);
+        assertTrue(subscribers, subscribers.contains("u-ada"));
+        AppRun.click(activity, "More options");
+        AppRun.click(activity, "Add to favorites");
+        String favorite = CommentJobsTest.server("{ issue(id: \"ENG-2\") { favorite { id } } }", "\"favorite\":{", true);
+        assertTrue(favorite, favorite.contains("\"favorite\":{"));
+    }
+
+    @Test
+    public void subIssueIsCreatedUnderTheIssue() throws Exception {
+        Activity activity = CommentJobsTest.openIssue();
+        AppRun.click(activity, "Sub-issues");
+        String composer = AppRun.click(activity, "Add sub-issues");
+        assertTrue(composer, composer.contains("\"New issue\""));
+        Object root = Start.root(activity);
+        Class.forName("androidx.compose.ui.semantics.SemanticsModel").getMethod("input", root.getClass(), String.class, String.class)
+                .invoke(null, root, null, "A sub-issue");
+        AppRun.waitFor(activity, "A sub-issue");
+        AppRun.click(activity, "Create");
+        String issues = CommentJobsTest.server("{ issues { nodes { title parent { id } } } }", "A sub-issue", true);
+        assertTrue(issues, issues.contains("\"title\":\"A sub-issue\",\"parent\":{\"id\":\"i-1\"}"));
+    }
+
+    @Test
+    public void projectAndCycleOpenFromTheMenu() throws Exception {
+        Activity activity = openMenu();
+        String project = AppRun.click(activity, "Open Mobile app");
+        assertTrue(project, project.contains("Overview") && project.contains("Ship the Android client"));
+        AppRun.open("https://app.example/acme/issue/ENG-1");
+        AppRun.waitFor(activity, "+1");
+        AppRun.click(activity, "More options");
+        String cycle = AppRun.click(activity, "Open Cycle 12");
+        assertTrue(cycle, cycle.contains("Cycle 12, Engineering"));
     }
 
     private static Activity openMenu() throws Exception {

@@ -1,11 +1,13 @@
 // Changing an issue's attributes from the issue screen's property rows, through the pickers, reaches the server.
 // The status test moves ENG-1 to Done (IssueJobsTest reads its other rows and its history); the others each change
-// one attribute of ENG-1 (the server is reseeded for each test).
+// one attribute of ENG-1, subscribing uses ENG-2 (the server is reseeded for each test).
 package app.linear;
 
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsModel;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +34,24 @@ public class PickerJobsTest {
         assertTrue(issue, issue.contains("\"name\":\"Done\""));
     }
 
+    /** Signs in and opens the issue's screen. */
+    private static Activity openIssue(String identifier) throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.open("https://app.example/acme/issue/" + identifier);
+        AppRun.waitFor(activity, "Status");
+        return activity;
+    }
+
+    /** Types query into the open picker's search field and taps the found issue titled title. */
+    private static void searchAndTap(Activity activity, String query, String title) throws Exception {
+        SemanticsModel.input((LayoutNode) Start.root(activity), null, query);
+        AppRun.waitFor(activity, title);
+        AppRun.click(activity, title);
+    }
+
     /** Opens ENG-1, its property row named row, picks option in that row's picker, and checks the server's answer for fields holds expected. */
     private static void pick(String row, String option, String fields, String expected) throws Exception {
-        Activity activity = AppRun.start(AppRun.LOGIN);
-        AppRun.open("https://app.example/acme/issue/ENG-1");
-        AppRun.waitFor(activity, "Status");
+        Activity activity = openIssue("ENG-1");
         AppRun.click(activity, row);
         AppRun.waitFor(activity, option);
         AppRun.click(activity, option);
@@ -82,5 +97,57 @@ public class PickerJobsTest {
     @Test
     public void milestonePickerClearsTheMilestone() throws Exception {
         pick("Milestone Beta", "No milestone", "projectMilestone { id }", "\"projectMilestone\":null");
+    }
+
+    @Test
+    public void slaPickerSetsABreachTime() throws Exception {
+        pick("SLA", "24 hours", "slaBreachesAt", "\"slaBreachesAt\":\"20");
+    }
+
+    @Test
+    public void teamPickerMovesTheIssue() throws Exception {
+        pick("Team", "Design", "team { id }", "\"id\":\"t-des\"");
+    }
+
+    @Test
+    public void labelPickerRemovesALabel() throws Exception {
+        pick("Labels", "\u2713", "labelIds", "\"labelIds\":[]");
+    }
+
+    @Test
+    public void parentPickerSetsAParentFoundBySearch() throws Exception {
+        Activity activity = openIssue("ENG-1");
+        AppRun.click(activity, "Parent issue");
+        searchAndTap(activity, "Icons", "Icons for the settings screen");
+        String issue = AppRun.graphql("login-code-ada", "{ issue(id: \"i-1\") { parent { id } } }");
+        assertTrue(issue, issue.contains("\"parent\":{\"id\":\"i-3\"}"));
+    }
+
+    @Test
+    public void relationPickerAddsAndTappingARelationDeletesIt() throws Exception {
+        Activity activity = openIssue("ENG-1");
+        AppRun.click(activity, "Relations");
+        AppRun.click(activity, "Blocks");
+        searchAndTap(activity, "Icons", "Icons for the settings screen");
+        String issue = AppRun.graphql("login-code-ada", "{ issue(id: \"i-1\") { relations { nodes { relatedIssue { id } } } } }");
+        assertTrue(issue, issue.contains("\"i-3\""));
+        // ENG-1 is blocked by ENG-2 in the seed: the Blocked by picker lists it, and tapping it deletes it.
+        AppRun.waitFor(activity, "Relations");
+        AppRun.click(activity, "Relations");
+        AppRun.click(activity, "Blocked by");
+        AppRun.waitFor(activity, "Crash when opening an empty inbox");
+        AppRun.click(activity, "Crash when opening an empty inbox");
+        issue = AppRun.graphql("login-code-ada", "{ issue(id: \"i-1\") { inverseRelations { nodes { id } } } }");
+        assertTrue(issue, issue.contains("\"nodes\":[]"));
+    }
+
+    @Test
+    public void subscribersPickerSubscribes() throws Exception {
+        Activity activity = openIssue("ENG-2");
+        AppRun.click(activity, "Subscribers");
+        AppRun.waitFor(activity, "ada");
+        AppRun.click(activity, "ada");
+        String issue = AppRun.graphql("login-code-ada", "{ issue(id: \"i-2\") { subscribers { nodes { id } } } }");
+        assertTrue(issue, issue.contains("\"u-ada\""));
     }
 }

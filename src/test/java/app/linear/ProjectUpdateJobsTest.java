@@ -54,8 +54,47 @@ public class ProjectUpdateJobsTest {
         AppRun.click(activity, "Mobile app");
         AppRun.click(activity, "Activity");
         String thread = AppRun.click(activity, "Login flow done.");
-        // The update's header (author, health, reaction button) and the reply editor.
-        assertTrue(thread, thread.contains("\"Project update\"") && thread.contains("\"On track\"")
+        // The update's header (author, health, reaction button), its text and the reply editor.
+        assertTrue(thread, thread.contains("\"Project update\"") && thread.contains("\"On track\"") && thread.contains("\"Login flow done.\"")
                 && thread.contains("[desc: Reaction]") && thread.contains("Reply…"));
+    }
+
+    @Test
+    public void reactionPickedInThePickerReachesTheServer() throws Exception {
+        Activity activity = openThread();
+        // The picker sheet lists the workspace's custom emoji (seed: shipit); the pick comes back to the thread.
+        AppRun.click(activity, "Reaction");
+        String thread = AppRun.click(activity, "shipit");
+        assertTrue(thread, thread.contains("[click: shipit, 1]"));
+        String json = CommentJobsTest.server("{ projectUpdate(id: \"pu-1\") { reactionData } }", "shipit", true);
+        assertTrue(json, json.contains("\"emojiName\":\"shipit\",\"userId\":\"u-ada\""));
+    }
+
+    @Test
+    public void commentOnTheUpdateReachesTheServerAndItsThread() throws Exception {
+        Activity activity = openThread();
+        // The thread lists the server's comment (seed cm-4, by bob) as text.
+        String thread = AppRun.waitFor(activity, "Great progress on login.");
+        assertTrue(thread, thread.contains("\"bob\"") && !thread.contains("\"type\":\"doc\""));
+        RoboWebMessagePort page = Shadows.shadowOf(EditorJobsTest.webView(activity.getWindow().getDecorView())).getCreatedPorts().get(0)[1];
+        page.postMessage(new WebMessage("{\"data\":{\"__type\":\"ready\"}}"));
+        AppRun.screen(activity);
+        page.postMessage(new WebMessage("{\"data\":{\"__type\":\"stateChanged\",\"doc\":{\"type\":\"doc\",\"content\":[{\"type\":\"paragraph\","
+                + "\"content\":[{\"type\":\"text\",\"text\":\"Nice work\"}]}]},\"selection\":{\"type\":\"text\",\"anchor\":1,\"head\":1},"
+                + "\"selectionPosition\":{\"top\":0,\"left\":0,\"bottom\":10,\"right\":10},\"width\":300,\"height\":40}}"));
+        AppRun.screen(activity);
+        AppRun.click(activity, "Send");
+        String json = CommentJobsTest.server("{ projectUpdate(id: \"pu-1\") { comments { nodes { bodyData } } } }", "Nice work", true);
+        assertTrue(json, json.contains("Nice work"));
+        assertTrue(AppRun.waitFor(activity, "Nice work").contains("\"ada\""));
+    }
+
+    /** The seed update's thread, opened from the project's Activity tab. */
+    private static Activity openThread() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Mobile app");
+        AppRun.click(activity, "Activity");
+        AppRun.click(activity, "Login flow done.");
+        return activity;
     }
 }

@@ -35,4 +35,36 @@ public class SearchJobsTest {
         String projects = AppRun.waitFor(activity, "Mobile app");
         assertTrue(projects, !projects.contains("Crash when opening an empty inbox"));
     }
+
+    /** A query left standing is kept as a recent search: shown when the field is empty again (also after a new start), and a tap searches it again. */
+    @Test
+    public void recentSearchIsKeptAndSearchedAgain() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Search");
+        type(activity, "Crash");
+        AppRun.waitFor(activity, "Crash when opening an empty inbox");
+        AppRun.screen(activity);
+        type(activity, "");
+        String recent = AppRun.waitFor(activity, "[click: Crash]");
+        assertTrue(recent, !recent.contains("No recent searches"));
+        AppRun.click(activity, "Crash");
+        AppRun.waitFor(activity, "Crash when opening an empty inbox");
+        // Kept for the user: a new start still lists it.
+        Activity again = AppRun.start(AppRun.LOGIN);
+        AppRun.click(again, "Search");
+        AppRun.waitFor(again, "[click: Crash]");
+    }
+
+    @Test
+    public void projectFoundOpensItsPage() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Search");
+        type(activity, "Mobile");
+        AppRun.waitFor(activity, "Projects");
+        AppRun.click(activity, "Projects");
+        AppRun.waitFor(activity, "Mobile app");
+        AppRun.click(activity, "Mobile app");
+        String overview = AppRun.waitFor(activity, "In Progress");
+        assertTrue(overview, overview.contains("2026-11-01"));
+    }
 }

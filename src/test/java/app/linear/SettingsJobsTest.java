@@ -1,9 +1,12 @@
 package app.linear;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +57,65 @@ public class SettingsJobsTest {
                     "{ userSettings { notificationDeliveryPreferences { mobile { notificationsDisabled } } } }");
         }
         assertTrue(answer, answer.replace(" ", "").contains("\"notificationsDisabled\":true"));
+    }
+
+    /** The link rows hand their page to the system (the activity started); Notifications without the permission asks for it. */
+    @Test
+    public void settingsRowsOpenTheirPages() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Settings");
+        assertEquals("market://details?id=app.linear", started(activity, "Rate the app").getDataString());
+        Intent feedback = started(activity, "Send feedback");
+        assertEquals(Intent.ACTION_SENDTO, feedback.getAction());
+        assertEquals("feedback-android@company.example", feedback.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertTrue(feedback.getStringExtra(Intent.EXTRA_TEXT), feedback.getStringExtra(Intent.EXTRA_TEXT).contains("u-ada"));
+        assertEquals("https://company.example/docs", started(activity, "Support").getDataString());
+        assertEquals("https://company.example/privacy", started(activity, "Privacy policy").getDataString());
+        assertEquals("com.google.android.gms.oss.licenses.OssLicensesMenuActivity", started(activity, "Open source licenses").getComponent().getClassName());
+        AppRun.click(activity, "Notifications");
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    private static Intent started(Activity activity, String row) throws Exception {
+        AppRun.click(activity, row);
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull(row, next);
+        return next;
+    }
+
+    /** A custom schedule: turned on, a day left out, a later start hour; each change reaches the server, and Back closes the screen. */
+    @Test
+    public void customScheduleReachesTheServer() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Settings");
+        AppRun.click(activity, "Notifications");
+        AppRun.click(activity, "Schedule");
+        AppRun.waitFor(activity, "From");
+        String on = schedule(activity, "\"disabled\":false");
+        assertTrue(on, on.contains("\"disabled\":false"));
+        AppRun.click(activity, "W");
+        // A day left out is sent without hours.
+        String dayOff = schedule(activity, "\"wednesday\":{\"start\":null");
+        assertTrue(dayOff, dayOff.contains("\"wednesday\":{\"start\":null,\"end\":null}"));
+        AppRun.waitFor(activity, "From");
+        AppRun.click(activity, "From");
+        AppRun.click(activity, "+");
+        AppRun.click(activity, "OK");
+        String answer = schedule(activity, "\"start\":\"10:00\"");
+        assertTrue(answer, answer.contains("\"monday\":{\"start\":\"10:00\",\"end\":\"17:00\"}") && answer.contains("\"wednesday\":{\"start\":null"));
+        String back = AppRun.click(activity, "Back");
+        assertTrue(back, !back.contains("Push notifications"));
+    }
+
+    /** The server's mobile schedule once it holds text, letting the app run (its worker) while asking. */
+    private static String schedule(Activity activity, String text) throws Exception {
+        String answer = "";
+        for (int i = 0; i < 20 && !answer.contains(text); i++) {
+            AppRun.screen(activity);
+            answer = AppRun.graphql("login-code-ada", "{ userSettings { notificationDeliveryPreferences { mobile { schedule { disabled monday { start end } wednesday { start end } } } } } }")
+                    .replace(" ", "");
+        }
+        return answer;
     }
 }

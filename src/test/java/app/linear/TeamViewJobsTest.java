@@ -3,6 +3,11 @@ package app.linear;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.PlatformServices;
+import androidx.compose.ui.semantics.ScreenElement;
+import androidx.compose.ui.semantics.SemanticsModel;
+import kotlin.jvm.functions.Function0;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,11 +21,31 @@ public class TeamViewJobsTest {
         AppRun.server();
     }
 
+    /** Clicks the last node with that text (Home's team rows come after the drafts, which name their team too). */
+    private static String clickLast(Activity a, String text) throws Exception {
+        Function0<?>[] hit = new Function0<?>[1];
+        walk((LayoutNode) Start.root(a), null, text, hit);
+        hit[0].invoke();
+        return AppRun.screen(a);
+    }
+
+    private static void walk(LayoutNode node, Function0<?> click, String text, Function0<?>[] hit) {
+        for (ScreenElement e : SemanticsModel.elements(node)) {
+            click = e.getOnClick() != null ? e.getOnClick() : click;
+        }
+        for (ScreenElement e : SemanticsModel.elements(node)) {
+            hit[0] = text.equals(e.getText()) && click != null ? click : hit[0];
+        }
+        for (LayoutNode child : node.getChildren()) {
+            walk(child, click, text, hit);
+        }
+    }
+
     @Test
     public void homeTeamOpensTeamView() throws Exception {
         Activity a = AppRun.start(AppRun.LOGIN);
         AppRun.click(a, "Teams");
-        String screen = AppRun.click(a, "ENG");
+        String screen = clickLast(a, "Engineering");
         // The team screen: its name in the top bar and the first tab of a team with triage on.
         assertTrue(screen, screen.contains("\"Engineering\"") && screen.contains("\"Triage\"") && !screen.contains("\"DES\""));
     }
@@ -29,12 +54,12 @@ public class TeamViewJobsTest {
     public void teamTabsSwitchByClick() throws Exception {
         Activity a = AppRun.start(AppRun.LOGIN);
         AppRun.click(a, "Teams");
-        AppRun.click(a, "ENG");
+        clickLast(a, "Engineering");
         // The selected tab's title opens the menu of the team's tabs.
         String menu = AppRun.click(a, "Triage");
         assertTrue(menu, menu.contains("[click: Issues]") && menu.contains("[click: Projects]"));
         String screen = AppRun.click(a, "Cycles");
-        assertTrue(screen, screen.startsWith("[click: Cycles]") && !screen.contains("\"Triage\""));
+        assertTrue(screen, screen.contains("[click: Cycles] \"Cycles\"") && !screen.contains("\"Triage\""));
     }
 
     @Test
@@ -47,11 +72,52 @@ public class TeamViewJobsTest {
     }
 
     @Test
-    public void cycleDisplaySettingsSheetOpens() throws Exception {
+    public void displaySettingsChangeIsKept() throws Exception {
         Activity a = AppRun.start(AppRun.LOGIN);
         AppRun.click(a, "Cycle 12  Engineering");
-        String screen = AppRun.click(a, "Display settings");
-        assertTrue(screen, screen.contains("[click: Grouping]") && screen.contains("[click: Ordering]") && screen.contains("[click: Completed issues]"));
+        AppRun.click(a, "Display settings");
+        AppRun.click(a, "Status"); // the grouping's current value opens its options
+        String screen = AppRun.click(a, "Priority");
+        assertTrue(screen, screen.contains("[click: Priority, Grouping]"));
+        // A new start reads the cycle's settings back from the store.
+        Activity b = AppRun.start(AppRun.LOGIN);
+        AppRun.click(b, "Cycle 12  Engineering");
+        screen = AppRun.click(b, "Display settings");
+        assertTrue(screen, screen.contains("[click: Priority, Grouping]"));
+    }
+
+    @Test
+    public void cycleLinkIsCopiedAndNewIssueGoesInTheCycle() throws Exception {
+        Activity a = AppRun.start(AppRun.LOGIN);
+        AppRun.click(a, "Cycle 12  Engineering");
+        AppRun.click(a, "Copy link");
+        assertTrue(String.valueOf(PlatformServices.clipboard), String.valueOf(PlatformServices.clipboard).endsWith("/acme/team/ENG/cycle/12"));
+        AppRun.click(a, "New issue");
+        SemanticsModel.input((LayoutNode) Start.root(a), null, "Made in the cycle");
+        AppRun.waitFor(a, "Made in the cycle");
+        String screen = AppRun.click(a, "Create");
+        // Back on the cycle, which now lists the new issue.
+        assertTrue(screen, screen.contains("\"Cycle 12\"") && screen.contains("\"Made in the cycle\""));
+        String issues = AppRun.graphql("login-code-ada", "{ issues { nodes { title cycle { id } } } }");
+        assertTrue(issues, issues.contains("{\"title\":\"Made in the cycle\",\"cycle\":{\"id\":\"c-12\"}}"));
+    }
+
+    @Test
+    public void cycleFavoriteIsRemovedOnServer() throws Exception {
+        Activity a = AppRun.start(AppRun.LOGIN);
+        AppRun.click(a, "Cycle 12  Engineering");
+        AppRun.click(a, "Remove from favorites");
+        String favorites = "";
+        for (int i = 0; i < 30; i++) {
+            favorites = AppRun.graphql("login-code-ada", "{ favorites { nodes { cycle { id } } } }");
+            if (!favorites.contains("c-12")) {
+                break;
+            }
+            AppRun.screen(a);
+        }
+        assertTrue(favorites, !favorites.contains("c-12"));
+        String screen = AppRun.waitFor(a, "Add to favorites");
+        assertTrue(screen, screen.contains("[click: Add to favorites]"));
     }
 
     @Test

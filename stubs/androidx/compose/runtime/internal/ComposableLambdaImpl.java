@@ -45,6 +45,11 @@ public class ComposableLambdaImpl implements ComposableLambda, ga.f_2, ga.g_2, g
         return key;
     }
 
+    /** The compiled lambda (its FunctionN arity tells a slot's parameters). */
+    public Object getBlock() {
+        return block;
+    }
+
     public void update(Object block) {
         if (this.block != block) {
             boolean changed = this.block != null;

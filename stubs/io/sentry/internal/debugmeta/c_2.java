@@ -8,6 +8,12 @@ public class c_2 {
         Recorded.call("io.sentry.internal.debugmeta.c_2.<init>", args);
     }
 
+    /** The app's provider pairs share this class (R8-merged): (first provider, kind, second provider) in n and o. */
+    public c_2(Object n, int kind, Object o) {
+        this.n = n;
+        this.o = o;
+    }
+
     public Object n;
 
     public Object o;

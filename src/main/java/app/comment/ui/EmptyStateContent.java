@@ -5,8 +5,9 @@ import R.J0_2;
 import app.ui2.AppTheme;
 
 /**
- * Empty-state content with three fixed variants. They differ only in the drawable and string
- * resource; the modifier, the primary tint and the trailing flags are the same in each.
+ * The icons of the comment composer bar's buttons (ContentSection): variant 0 attach image, 1
+ * attach file, 2 the bar's third action. They differ only in the drawable and the content
+ * description; the modifier, the primary tint and the trailing flags are the same in each.
  */
 public final class EmptyStateContent implements ga.f_2 {
     public static final EmptyStateContent ContentOne;

@@ -14,8 +14,10 @@ import comments.CommentAction;
  * The onAction of the comment actions sheet (CommentsContent variant 0, util.CommentActionsSheet):
  * the action picked becomes the comment thread action the sheet's caller handles
  * (app.callbacks2.CommentSheetCoroutine takes only those) and goes to the forwarder, which
- * finishes the sheet with it. An action with no thread action (reply, the reaction picker,
- * dismiss) finishes the sheet with no result.
+ * finishes the sheet with it. Reply has no thread action: it finishes the sheet with the issue
+ * screen's RequestReplyContext (RunAnimationsCoroutine hands it to CommentActionRunnable's reply;
+ * the document sheet, CommentSheetCoroutine, drops it). An action with neither (the reaction
+ * picker, dismiss) finishes the sheet with no result.
  * GUESS: Retry retries the edit, Resend sends the unsent comment again.
  */
 public final class CommentActionResult implements ga.d_2 {
@@ -50,6 +52,8 @@ public final class CommentActionResult implements ga.d_2 {
         }
         if (result != null) {
             this.forwarder.invoke(result);
+        } else if (action instanceof CommentAction.Reply) {
+            this.forwarder.handler.handle(new RequestReplyContext(this.comment, true));
         } else {
             this.forwarder.handler.handle(app.util2.NoResult.INSTANCE);
         }

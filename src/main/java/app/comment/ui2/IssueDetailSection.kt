@@ -41,6 +41,7 @@ fun IssueDetailSection(state: IssueDetailState, modifier: g0.o_2) {
     @Suppress("UNCHECKED_CAST")
     val clipboard = currentComposer.consume(F0.p0_2.d as CompositionLocal<Any?>) as F0.m0_2
     val subIssuesExpanded = remember { mutableStateOf(false) }
+    val reminderShown = remember { mutableStateOf(false) }
     val items = state.activityItems
     val holder = remember(items, state.targetCommentId) {
         items?.let { CommentStateHolder(it as NotificationList, state.targetCommentId) }
@@ -49,11 +50,24 @@ fun IssueDetailSection(state: IssueDetailState, modifier: g0.o_2) {
         modifier = modifier as Modifier,
         topBar = {
             // The title itself heads the list (the issue row, IssueHeader.IssueContent); "More
-            // options" opens the issue's actions menu (showIssueActions).
+            // options" opens the issue's actions menu (showIssueActions). GUESS: a tap on the
+            // identifier copies it (IssueActionHandler mode 2), and "Set a reminder" opens the
+            // reminder picker (RunFlaggedTaskCoroutine; snooze is the inbox's, so remind mode).
             Row {
                 state.issueIdentifier?.let {
-                    Text(it, Modifier.padding(horizontal = 16.dp, vertical = 12.dp), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+                    Text(it, Modifier.clickable { IssueActionHandler(state, 2).invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
+                        fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
                 }
+                Text(
+                    stringResource(app.linear.R.string.reminder_title_new),
+                    Modifier.clickable {
+                        reminderShown.value = true
+                        scope.launch {
+                            RunFlaggedTaskCoroutine(false, { IssueEventHandler(state, 1).invoke(it) }, { IssueEventHandler(state, 0).invoke(it) }, reminderShown)
+                                .invokeSuspend(overlayHost)
+                        }
+                    }.padding(horizontal = 16.dp, vertical = 12.dp),
+                )
                 Text(
                     stringResource(app.linear.R.string.more_options),
                     Modifier.clickable { scope.launch { showIssueActions(state, overlayHost as app.ui.transition.StateProvider) } }

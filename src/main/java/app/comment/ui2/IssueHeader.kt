@@ -27,15 +27,27 @@ import app.linear.ui.attribute.IssueLabelScreen
 import app.linear.ui.attribute.IssueMilestoneScreen
 import app.linear.ui.attribute.IssuePriorityScreen
 import app.linear.ui.attribute.IssueProjectScreen
+import app.linear.ui.attribute.IssueSlaScreen
 import app.linear.ui.attribute.IssueStateScreen
+import app.linear.ui.attribute.IssueSubscribersScreen
+import app.linear.ui.attribute.ParentIssuePickerScreen
+import app.linear.ui.attribute.RelatedIssuePickerScreen
+import app.linear.ui.attribute.TeamPickerScreen
+import app.model.RelationType
+import app.model.User
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import kotlinx.coroutines.launch
 
 /**
  * The issue's own row at the top of the issue screen's timeline (ItemsContentLambda index 0, from
  * ScreenEventHandler kind 4): its identifier and title, the parent issue it belongs to, its
- * properties (status, priority, assignee, labels, project, milestone, cycle, estimate, due date,
- * SLA), its description blocks and its sub-issues. subIssues and subscribers are the state's
- * lists, setSla the SLA row's action (IssueActionHandler mode 10) and eventSink the screen's sink:
+ * properties (team, parent, status, priority, assignee, labels, project, milestone, cycle, estimate,
+ * due date, SLA, subscribers, relations), its description blocks and its sub-issues. subIssues and
+ * subscribers are the state's lists, setSla the SLA action (IssueActionHandler mode 10, whose state
+ * tells whether the SLA may be set) and eventSink the screen's sink:
  * the parent and a sub-issue open through OpenIssue, the sub-issues' add button sends
  * CreateSubIssue. GUESS: the first commit's body is lost; the layout is plain rows of text.
  */
@@ -43,7 +55,7 @@ import kotlinx.coroutines.launch
 fun IssueContent(
     issue: Issue3,
     subIssues: Any?,
-    @Suppress("UNUSED_PARAMETER") subscribers: Any?,
+    subscribers: Any?,
     setSla: IssueActionHandler?,
     @Suppress("UNUSED_PARAMETER") extra1: Any?,
     @Suppress("UNUSED_PARAMETER") extra2: Any?,
@@ -67,6 +79,11 @@ fun IssueContent(
         val teamId = issue.team?.id
         val labelHost = com.slack.circuit.overlay.LocalOverlayHost.current
         val labelSheet = androidx.compose.runtime.rememberCoroutineScope()
+        issue.team?.let { team ->
+            PropertyRow(stringResource(R.string.team), team.name, onClick = open(TeamPickerScreen(issue.id, team.id)))
+        }
+        PropertyRow(stringResource(R.string.parent_issue), issue.parent?.identifier ?: stringResource(R.string.parent_issue_none),
+            onClick = open(ParentIssuePickerScreen(issue.id, issue)))
         PropertyRow(stringResource(R.string.status_text), (issue.state as app.model.ComparableModel?)?.name,
             onClick = teamId?.let { open(IssueStateScreen(issue.id, issue.state, it, issue)) })
         PropertyRow(stringResource(R.string.priority), issue.priority?.label ?: stringResource(R.string.priority_none),
@@ -100,11 +117,27 @@ fun IssueContent(
         }
         PropertyRow(stringResource(R.string.due_date), issue.dueDate?.toString() ?: stringResource(R.string.due_date_none),
             onClick = open(IssueDueDateScreen(issue.id, issue.dueDate)))
+        // The SLA picker opens only where the workspace's entitlements allow setting an SLA.
         PropertyRow(
             stringResource(R.string.sla),
             issue.slaBreachesAt?.toString() ?: stringResource(R.string.sla_none),
-            onClick = setSla?.let { action -> { action.invoke(); kotlin.Unit } },
+            onClick = setSla?.takeIf { it.state.canSetSla }?.let { open(IssueSlaScreen(issue.id, issue.slaBreachesAt != null)) },
         )
+        PropertyRow(
+            stringResource(R.string.subscribers),
+            (subscribers as? List<*>)?.filterIsInstance<User>()?.takeIf { it.isNotEmpty() }?.joinToString(", ") { it.displayName ?: it.name }
+                ?: stringResource(R.string.subscribers_none),
+            onClick = open(IssueSubscribersScreen(issue.id)),
+        )
+        // GUESS: "Add relation" unfolds the relation types (the first commit's relations menu); each opens the issue picker.
+        var relationTypes by remember { mutableStateOf(false) }
+        PropertyRow(stringResource(R.string.drawer_relations_title), stringResource(R.string.drawer_add_relation),
+            onClick = { relationTypes = !relationTypes })
+        if (relationTypes) {
+            RELATION_TYPES.forEach { (type, name) ->
+                PropertyRow(null, stringResource(name), onClick = open(RelatedIssuePickerScreen(issue.id, type, issue)))
+            }
+        }
         issue.description?.content?.forEach { BlockNodeContent(it) }
         val items = subIssues as? immutable.ItemFlow<*>
         if (items != null) {
@@ -130,9 +163,17 @@ private suspend fun showLabelSheet(host: com.slack.circuit.overlay.OverlayHost, 
         app.ui.composable.ComposableLambdaImpl(-1730526011, content, true), 252))
 }
 
+/** The relation types "Add relation" offers, with their names. */
+private val RELATION_TYPES = listOf(
+    RelationType.RelatedTo to R.string.relation_related,
+    RelationType.BlockingTo to R.string.relation_blocks,
+    RelationType.BlockedBy to R.string.relation_blocked_by,
+    RelationType.DuplicateOf to R.string.relation_duplicate_of,
+)
+
 /** One property: its name, then its value; onClick makes the row a button. */
 @Composable
-private fun PropertyRow(name: String?, value: String?, onClick: (() -> Unit)? = null) {
+internal fun PropertyRow(name: String?, value: String?, onClick: (() -> Unit)? = null) {
     val modifier = if (onClick != null) Modifier.clickable { onClick() } else Modifier
     Row(modifier = modifier.padding(vertical = 2.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
         name?.let { Text(it, fontSize = 13.sp) }
@@ -141,5 +182,5 @@ private fun PropertyRow(name: String?, value: String?, onClick: (() -> Unit)? = 
 }
 
 /** 3.0 shows as 3, 0.5 as 0.5. */
-private fun formatEstimate(value: Double): String =
+internal fun formatEstimate(value: Double): String =
     if (value == Math.floor(value)) value.toLong().toString() else value.toString()

@@ -31,9 +31,12 @@ class RunAnimationsCoroutine(
         val action = stateProvider.awaitRender(sheet)
         // Dismissing the sheet returns no action, and nothing is dispatched. The sheet's thread
         // actions become the issue screen's events (its sink takes IssueEvent only); copying goes
-        // to the clipboard here, and editing opens the edit sheet (LoadRepositoryCoroutine).
+        // to the clipboard here, editing opens the edit sheet (LoadRepositoryCoroutine), and Reply
+        // (no thread action: the sheet returns the composer's RequestReplyContext) is the issue
+        // screen's comment reply (CommentActionRunnable mode 0).
         val sink = detailState.eventSink
         when (action) {
+            is RequestReplyContext -> CommentActionRunnable(detailState, comment, 0).invoke()
             is app.callbacks2.EditAction -> owner.launch { LoadRepositoryCoroutine(stateProvider, detailState, comment, null).invokeSuspend() }
             is app.callbacks2.DeleteAction -> sink.invoke(DeleteComment(comment))
             is app.callbacks2.RetryComment -> sink.invoke(RetryComment(comment))

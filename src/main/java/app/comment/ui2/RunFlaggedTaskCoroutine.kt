@@ -18,7 +18,8 @@ class RunFlaggedTaskCoroutine(
             true,
         )
 
-        val screen = CommentsScreen(Unit, ThemeDefaultsProvider(17), null, null, content, 252)
+        // The sheet's value is the app's Unit (S9.z_2.a), as ReminderActionsContent casts it.
+        val screen = CommentsScreen(S9.z_2.a, ThemeDefaultsProvider(17), null, null, content, 252)
 
         // flag is cleared only after render returns. If render throws, flag keeps its value.
         scope.b(screen)

@@ -2,7 +2,6 @@ package app.graphql.fragment;
 
 import S5.Adapter2;
 import S5.Adapters;
-import S5.AnyAdapter;
 import S5.CustomScalarAdapters;
 import W5.JsonReader;
 import W5.JsonWriter;
@@ -33,11 +32,11 @@ public abstract class ReactionInputAdapter implements Adapter2 {
                     if (selectName != 2) {
                         break;
                     }
-                    // This value is read with anyAdapter and then cast. The value it returns must
-                    // be a String or null, or the cast throws ClassCastException.
-                    str3 = (String) Adapters.anyAdapter.fromJson(reader, customScalarAdapters);
+                    // Nullable strings, as ProjectUpdateInputAdapter reads its commentId and
+                    // reactionEmoji (the any-adapter throws on a null).
+                    str3 = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    str2 = (String) Adapters.anyAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
                 str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
@@ -60,9 +59,9 @@ public abstract class ReactionInputAdapter implements Adapter2 {
         jsonWriter.name("documentId");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, (Object) documentNotification.documentId);
         jsonWriter.name("commentId");
-        AnyAdapter anyAdapter = Adapters.anyAdapter;
-        anyAdapter.toJson(jsonWriter, customScalarAdapters, (Object) documentNotification.commentId);
+        S5.P nullableString = Adapters.nullableStringAdapter;
+        nullableString.toJson(jsonWriter, customScalarAdapters, (Object) documentNotification.commentId);
         jsonWriter.name("reactionEmoji");
-        anyAdapter.toJson(jsonWriter, customScalarAdapters, (Object) documentNotification.reactionEmoji);
+        nullableString.toJson(jsonWriter, customScalarAdapters, (Object) documentNotification.reactionEmoji);
     }
 }

@@ -220,7 +220,8 @@ public final class ActionFunction implements ga.d_2, ga.AnyFunction1 {
             case 6:
                 ((ProjectListViewState) this.payload).eventSink.b(new FavoriteStatus(((Boolean) obj).booleanValue()));
                 S9.z_2 unit = S9.z_2.a;
-                ((ResultSink) this.state).accept(unit);
+                // The options sheet's navigator (a ResultForwarder): finish closes the sheet.
+                ((D9.n_2) this.state).a(unit);
                 return unit;
             case 7:
                 UpdateClosedProjects event = (UpdateClosedProjects) obj;

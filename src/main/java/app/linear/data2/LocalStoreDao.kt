@@ -184,7 +184,7 @@ class LocalStoreDao(
         createdAt: Timestamp?,
         archivedAt: Timestamp?,
         documentContentId: String,
-        parentCommentId: String,
+        parentCommentId: String?,
         pending: Long,
         blob: String?,
     ) {
@@ -271,7 +271,7 @@ class LocalStoreDao(
         createdAt: Timestamp?,
         archivedAt: Timestamp?,
         projectUpdateId: String,
-        parentCommentId: String,
+        parentCommentId: String?,
         pending: Long,
         blob: String?,
     ) {

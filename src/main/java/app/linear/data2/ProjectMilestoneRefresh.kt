@@ -19,7 +19,7 @@ suspend fun ProjectRepository2.refreshMilestones(projectId: String) {
     val milestones = ArrayList<app.graphql.fragment.ProjectMilestoneFragment>()
     var after: String? = null
     do {
-        val call = remote.query(ProjectMilestonesQuery(projectId, app.api.Present(PAGE_SIZE), if (after != null) S5.W_2(after) else S5.V_2.f))
+        val call = remote.query(ProjectMilestonesQuery(projectId, S5.W_2(PAGE_SIZE), if (after != null) S5.W_2(after) else S5.V_2.f))
         call.fetchPolicy(Y5.g_2.NetworkOnly)
         val connection = (call.execute().dataAssertNoErrors() as ProjectQueryData).project.projectMilestones
         for (node in connection.nodes) {

@@ -31,7 +31,7 @@ class TrackStatusSync(
                 ProjectHealth.OFF_TRACK -> ProjectUpdateHealthType.offTrack
                 ProjectHealth.AT_RISK -> ProjectUpdateHealthType.atRisk
             }
-            val input = ProjectUpdateCreateInput(S5.Present(projectId), S5.Present(health), userId)
+            val input = ProjectUpdateCreateInput(S5.W_2(projectId), S5.W_2(health), userId)
             val update = (repository.client
                 .mutation(ProjectUpdateCreateMutation(input))
                 .execute()

@@ -58,26 +58,23 @@ public final class InboxListContent implements ga.a_2, ga.f_2, ga.h_2 {
         } else {
             List shown = (List) this.shownItems.getValue();
             app.util2.SelectionState selection = this.selection;
-            // The selection bar (shown while anything is selected): read or unread, select all, delete, the count
+            // The selection bar (shown while anything is selected): read or unread, snooze, delete, the count
             // with a clear button. The read action shows while a selected notification is unread.
             boolean anyUnread = false;
             for (Object element : shown) {
                 anyUnread |= selection.getSelected().contains(((Item) element).getId()) && !((Item) element).isRead();
             }
-            // GUESS (SnoozeComposables.EmptyStateContent): the bar's middle control selects every shown notification.
-            functions.EventSink selectAll = new functions.EventSink() {
+            // The bar's snooze control (SnoozeComposables.EmptyStateContent) hands the picked time to
+            // drafts.SwitchLambda case 1: SnoozeAll of the selection, then the selection clears.
+            ga.d_2 snoozeSelected = new app.drafts.SwitchLambda(this.state, 1, selection);
+            functions.EventSink snooze = new functions.EventSink() {
                 @Override
-                public Object b(Object all) {
-                    for (Object element : shown) {
-                        if (!selection.getSelected().contains(((Item) element).getId())) {
-                            selection.toggleKey(((Item) element).getId());
-                        }
-                    }
-                    return S9.z_2.a;
+                public Object b(Object until) {
+                    return snoozeSelected.b(until);
                 }
             };
             app.util2.AppUtils2.AnimatedContent(selection.getSelected().size(), null, null, null, null, null,
-                    new app.notifications.ui.InboxAnimatedContent(anyUnread, selectAll, new app.notifications.ui.NotificationSwipeAction(this.state, selection, 2),
+                    new app.notifications.ui.InboxAnimatedContent(anyUnread, snooze, new app.notifications.ui.NotificationSwipeAction(this.state, selection, 2),
                             new app.notifications.ui.NotificationSwipeAction(this.state, selection, 0), new app.notifications.ui.NotificationSwipeAction(this.state, selection, 1),
                             new app.notifications.ui.SelectionAction(selection, 0)), composer, 0, 62);
             InboxListContent row = new InboxListContent(2, this.state, this.listState, this.shownItems, selection);

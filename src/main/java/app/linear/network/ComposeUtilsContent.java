@@ -2,7 +2,7 @@ package app.linear.network;
 
 /**
  * Slot contents of the ComposeUtilsKt screens, chosen by kind (the classes R8 merged them into were
- * lost): 0 the inbox header menu's items (renderToggleRow), 1 the initiative options sheet's title
+ * lost): 0 the inbox filter menu's items (renderToggleRow), 1 the initiative options sheet's title
  * and 2 its favourite option (renderScaffold), 3 the issue actions menu's extra action
  * (renderActionsMenu), 4 the snackbar host (renderDetailsPanel). Kinds 0, 2 and 3 are scope
  * lambdas (receiver, composer, changed); 1 and 4 take (composer, changed).
@@ -64,18 +64,15 @@ public final class ComposeUtilsContent implements ga.f_2, ga.g_2 {
         }
         switch (this.kind) {
             case 0: {
-                // The inbox header menu: snooze, then (after a divider when flagB) mark read or
-                // unread as flagA tells; each item also closes the menu (third).
-                ga.a_2 onSnooze = (ga.a_2) this.first;
-                ga.a_2 onMarkRead = (ga.a_2) this.second;
+                // The inbox filter menu's items: show read (checked as flagA) and show snoozed
+                // (checked as flagB); each runs its toggle (first, second), then closes the menu
+                // (third). GUESS: the labels are the plain words of inbox_show_read and
+                // inbox_show_snoozed.
+                ga.a_2 toggleRead = (ga.a_2) this.first;
+                ga.a_2 toggleSnoozed = (ga.a_2) this.second;
                 ga.a_2 close = (ga.a_2) this.third;
-                app.util2.F1_2.f(w8.b_2.j0(2131820684, composer), 2131231229, () -> { onSnooze.d(); return close.d(); }, null, 0L, composer, 0, 24);
-                if (this.flagB) {
-                    R.i1_2.c(androidx.compose.foundation.layout.a_2.m(g0.l_2.m, 0.0f, 8f, 1), 1f, J4.E0_2.a(composer).c, composer, 54, 0);
-                }
-                boolean read = this.flagA;
-                app.util2.F1_2.f(w8.b_2.j0(read ? 2131821005 : 2131821120, composer), read ? 2131231231 : 2131231230,
-                        () -> { onMarkRead.d(); return close.d(); }, null, 0L, composer, 0, 24);
+                app.util2.MenuItemsKt.CheckableMenuItem(this.flagA, label(app.linear.R.string.inbox_show_read), (ga.a_2) () -> { toggleRead.d(); return close.d(); }, null, null, composer, 48);
+                app.util2.MenuItemsKt.CheckableMenuItem(this.flagB, label(app.linear.R.string.inbox_show_snoozed), (ga.a_2) () -> { toggleSnoozed.d(); return close.d(); }, null, null, composer, 48);
                 return S9.z_2.a;
             }
             case 2: {
@@ -95,5 +92,13 @@ public final class ComposeUtilsContent implements ga.f_2, ga.g_2 {
                 return S9.z_2.a;
             }
         }
+    }
+
+    /** A menu item's label: the string's text. */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> label(int resId) {
+        return (composer, changed) -> {
+            R.d2_2.b(w8.b_2.j0(resId, (U.q_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (U.q_2) composer, 0, 0, 131070);
+            return S9.z_2.a;
+        };
     }
 }

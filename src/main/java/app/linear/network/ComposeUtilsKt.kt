@@ -50,7 +50,7 @@ fun renderToggleRow(
     onClick: ga.a_2,
     onSecondaryClick: ga.a_2,
     onCheckedChange: ga.a_2,
-    modifier: g0.l_2,
+    modifier: g0.l_2?,
     composer: U.q_2,
     changed: Int,
 ) {
@@ -63,7 +63,7 @@ fun renderToggleRow(
         (if (composer.h(onSecondaryClick)) 16384 else 8192) or
         // onCheckedChange and modifier are not tested. Their bits come from the fixed 0x180000.
         0x180000
-    val actualModifier: g0.l_2
+    val actualModifier: g0.l_2?
     // 0x92493 covers bits 0, 1, 4, 7, 10, 13, 16 and 19. The result must equal 0x92492, which
     // needs every group's low flag set and bit 0 clear. Bit 19 is always supplied by 0x180000.
     if ((0x92493 and dirty) == 599186 && composer.z()) {

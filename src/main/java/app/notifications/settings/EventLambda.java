@@ -6,8 +6,9 @@ import app.linear.network.HttpResponseException;
 
 /**
  * Click handler that sends one event to the state's sink; the index picks which event. The
- * indexes are the settings rows of ScreenContent: 0 the top row, 1 notifications, 2 to 6 the
- * links (rate, feedback, support, privacy, licenses, in the order of their titles' ids), 7 log out.
+ * indexes are the settings rows of ScreenContent: 0 the version text, 1 notifications, 2 to 6 the
+ * links (rate, feedback, support (the docs page), privacy, licenses, in the order of their titles'
+ * ids), 7 log out.
  */
 public final class EventLambda implements Function0 {
 
@@ -23,7 +24,8 @@ public final class EventLambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                this.state.eventSink.send(preferences.OpenDocs.INSTANCE);
+                // The version text, clickable only when internal settings exist: the handler opens them.
+                this.state.eventSink.send(preferences.OpenSupport.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 SettingsState state = this.state;
@@ -54,7 +56,7 @@ public final class EventLambda implements Function0 {
                 this.state.eventSink.send(preferences.SendFeedback.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                this.state.eventSink.send(preferences.OpenSupport.INSTANCE);
+                this.state.eventSink.send(preferences.OpenDocs.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
                 this.state.eventSink.send(preferences.OpenPrivacy.INSTANCE);

@@ -20,5 +20,9 @@ fun SettingsContent(state: SettingsState, modifier: Modifier) = SettingsScaffold
     stringResource(2131821168),
     modifier,
     navigationIcon = {},
-    content = { ScreenContent(state, 5).i(currentComposer, 0) },
+    content = {
+        ScreenContent(state, 5).i(currentComposer, 0)
+        // GUESS: the version text (ScreenContent 0, no other caller) closes the screen.
+        ScreenContent(state, 0).i(currentComposer, 0)
+    },
 )

@@ -9,9 +9,12 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import kotlinx.coroutines.launch
 
 // Composables of the inbox that the Java callers name through this facade. The callers pass their
 // own renamed lambda types, so lambdas come in untyped and are cast here.
@@ -72,17 +75,25 @@ fun TabbedContent(header: Any?, content: Any?, modifier: Modifier?, padding: Any
 }
 
 /**
- * The selection palette's middle control (InboxHeaderContent, between the read/unread toggle and
- * the snooze icon): a "select all" action that sends true to onChange. The three trailing
- * parameters (modifier, icon, label overrides) are null at the one call. GUESS: the control was
- * lost; its single event sink and its place in the selection header suggest the select-all toggle.
+ * The selection palette's snooze control (InboxHeaderContent, between the read/unread toggle and
+ * the delete icon): opens the snooze picker as a sheet over the inbox (workflow.ComposeContentLambda
+ * kind 18: the reminder picker in snooze mode, whose picked time goes to onSnooze, then the sheet
+ * closes). onSnooze is the inbox's drafts.SwitchLambda case 1 (SnoozeAll of the selection). The
+ * three trailing parameters (modifier, icon, label overrides) are null at the one call.
  */
 @Composable
-fun EmptyStateContent(onChange: Any?, modifier: Modifier?, icon: Any?, label: Any?) {
-    @Suppress("UNCHECKED_CAST")
-    val sink = onChange as (Any?) -> Any?
-    val text = (label as? String) ?: "All"
-    Box(modifier = (modifier ?: Modifier).clickable(onClickLabel = text, onClick = { sink(true) })) {
-        if (icon is Int) Icon(painterResource(icon), text) else androidx.compose.material3.Text(text)
+fun EmptyStateContent(onSnooze: Any?, modifier: Modifier?, icon: Any?, label: Any?) {
+    val composer = currentComposer as U.q_2
+    val host = composer.k(D9.m.a) as D9.i_2
+    val scope = rememberCoroutineScope()
+    val text = (label as? String) ?: stringResource(app.linear.R.string.inbox_snooze)
+    val open = {
+        val picker = c0.a_2(-1628294767, app.workflow.ComposeContentLambda(18, onSnooze), true)
+        // The sheet hands its model to the picker as the renamed Unit (S9.z_2) it checks for.
+        scope.launch { host.b(app.util2.CommentsScreen(S9.z_2.a, app.ui.compose.ThemeDefaultsProvider(17), null, null, picker, 252)) }
+        Unit
+    }
+    Box(modifier = (modifier ?: Modifier).clickable(onClickLabel = text, onClick = open)) {
+        Icon(painterResource((icon as? Int) ?: 2131231193), text)
     }
 }

@@ -324,8 +324,8 @@ public final class ComposableDispatcher implements Lambda2 {
                 AbsentValue absentValue = AbsentValue.INSTANCE;
                 // A null cursor is sent as absent, not as a present null. A cursor of "abc"
                 // becomes Present("abc").
-                BaseValueDecoder present = cursor == null ? absentValue : new Present(cursor);
-                Present countValue = new Present(count);
+                BaseValueDecoder present = cursor == null ? absentValue : new S5.W_2(cursor);
+                Present countValue = new S5.W_2(count);
                 // Positional order is teamId, cursor, an absent slot, count, another absent slot.
                 // The two extra slots are always absent from this path.
                 return new WorkflowStateQuery(teamId, present, absentValue, countValue, absentValue);

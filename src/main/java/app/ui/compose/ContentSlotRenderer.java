@@ -714,7 +714,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                     if ((intValue & 0x13) == 18 && composer.z()) {
                         composer.O();
                     } else {
-                        app.util2.PriorityComponents.priorityIconForLevel(((app.model.SlimIssue) value).priority, iconModifier, 0L, false, composer, intValue << 3 & 0x70, 12);
+                        app.ui2.StateIcons.stateIcon(((app.workflow.IssueItem) value).state, iconModifier, false, composer, intValue << 3 & 0x70, 4);
                     }
                     return unit;
                 }
@@ -794,7 +794,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                         int changedBits = intValue << 3 & 0x70;
                         // Bits 0x2 to 0x8 move to 0x10 to 0x40 (4 becomes 32), matching
                         // startModifier as the second argument.
-                        HomeSections.teamIcon((TeamLike) value, startModifier, composer, changedBits);
+                        app.drafts.HomeComponents.ItemIcon((TeamLike) value, startModifier, composer, changedBits);
                     }
                     return unit;
                 }

@@ -833,7 +833,7 @@ public final class DispatchingLambda implements EventSink, ga.AnyFunction1 {
                             NotificationPreferences current = (NotificationPreferences) preferencesState.getValue();
                             ToggleDayOfWeek toggle = (ToggleDayOfWeek) event;
                             DayOfWeek day = toggle.dayOfWeek;
-                            S9.j_2 schedule = (S9.j_2) current.schedule.getValue();
+                            S9.j_2 schedule = current.timeRange();
                             La.v_2 start = (La.v_2) schedule.first;
                             La.v_2 end = (La.v_2) schedule.second;
                             // A day that gets switched on receives the current schedule's start

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** Rows of the home and drafts lists that ContentSlotRenderer draws: a section header, a team's icon, a health summary. */
+/** Rows of the home and drafts lists that ContentSlotRenderer draws: a section header, a health summary. */
 public final class HomeSections {
     private HomeSections() {
     }
@@ -14,13 +14,6 @@ public final class HomeSections {
         }
         R.d2_2.b(title, clickable, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131068);
         composer.q(false);
-    }
-
-    /** A team's icon: its key as a badge (the team's own icon is lost). */
-    public static void teamIcon(app.model.TeamLike team, g0.o_2 modifier, U.q_2 composer, int changed) {
-        app.model.SlimTeam slim = team instanceof app.model.NestedTeam ? ((app.model.NestedTeam) team).team : null;
-        long tint = slim != null && slim.color != null ? app.ui2.ColorUtils.parse(slim.color) : n0.u_2.g;
-        TeamBadges.teamBadge(slim == null ? null : slim.key, new n0.u_2(tint), modifier, 0, composer, 0, 8);
     }
 
     /** The one-line text of a project health update. */

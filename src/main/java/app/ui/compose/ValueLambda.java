@@ -255,7 +255,7 @@ public final class ValueLambda implements EventSink {
                         throw new HttpResponseException();
                     }
                     query = new InitiativeProjectsQuery(this.value,
-                            new Present(((LoadRequestAction) variable).value), null, null, null, 28);
+                            new S5.W_2(((LoadRequestAction) variable).value), null, null, null, 28);
                 } else {
                     query = new InitiativeProjectsQuery(this.value,
                             AbsentValue.INSTANCE, null, null, null, 28);

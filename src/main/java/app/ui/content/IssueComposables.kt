@@ -1034,7 +1034,8 @@ fun ProjectsTab(
 
 @Composable
 fun ReminderPicker(
-    onRemindDate: (Instant) -> Unit,
+    // The callers (ReminderSetter, ResultForwarder) take the app's Instant (La.m), not the library's.
+    onRemindDate: (La.m) -> Unit,
     modifier: Modifier = Modifier,
     mode: ReminderMode,
     clock: Clock = Clock.System,
@@ -1057,7 +1058,7 @@ fun ReminderPicker(
             val remindAt = preset.computeTime(now, timeZone)
             val label = stringResource(preset.labelRes)
             val dateTime = remember(remindAt, timeZone) { remindAt.toLocalDateTime(timeZone) }
-            ReminderOptionRow(label, dateTime, onClick = { onRemindDate(remindAt) })
+            ReminderOptionRow(label, dateTime, onClick = { onRemindDate(La.m.of(remindAt)) })
         }
     }
 }

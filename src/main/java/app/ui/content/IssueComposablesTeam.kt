@@ -9,6 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.res.stringResource
 import account.LocalAccount
 import app.notifications.settings.NotificationSettingsState
@@ -56,7 +57,16 @@ fun IssueContent(state: PagerScreenState, modifier: Modifier?) {
             app.filter2.favoriteMessageRes(event)?.let { events.emit(HomeEvent(it)) }
         }
     }
-    HomeScreen(homeState(state, events), modifier ?: Modifier)
+    androidx.compose.foundation.layout.Column(modifier ?: Modifier) {
+        // GUESS: the team view's favourite toggle (the actions menu's item, IssueListCallback kind 1,
+        // whose menu is lost) is offered above the screen once the favourite state is known.
+        state.isCurrentViewFavorited?.let { favorited ->
+            val label = stringResource(if (favorited) app.linear.R.string.favorite_remove else app.linear.R.string.favorite_add)
+            val toggle = androidx.compose.ui.Modifier.clickable(enabled = !state.favoriteStatusChangeInProgress) { app.filter2.IssueListCallback(state, ga.a_2 { Unit }, 1).d() }
+            androidx.compose.material3.Text(label, toggle)
+        }
+        HomeScreen(homeState(state, events), Modifier)
+    }
 }
 
 @Composable

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-/** Kind 8: a draft row's click in the composer (ScreenLambda kind 5). What it did with the draft is lost, so it does nothing. */
+/** Kind 8: a draft row's delete button in the sub-issue drafts sheet (ScreenLambda kind 5): removes the draft (Remove). */
 public final class ItemAction implements app.functions.Action0 {
     public final app.issue.ComposerState state;
     public final int kind;
@@ -14,6 +14,7 @@ public final class ItemAction implements app.functions.Action0 {
 
     @Override
     public Object invoke() {
+        this.state.eventSink.b(new app.issue.Remove(this.draft));
         return S9.z_2.a;
     }
 }

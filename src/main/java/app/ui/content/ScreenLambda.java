@@ -439,7 +439,7 @@ public final class ScreenLambda implements Action2 {
                     }
                     Action0 onDismiss = (Action0) rememberedDismiss;
                     composer.endReplaceableGroup(false);
-                    NotificationMenus.header(expanded, unreadOnly, state.showSnoozed, firstAction, secondAction, onDismiss, null,
+                    app.linear.network.ComposeUtilsKt.renderToggleRow(expanded, unreadOnly, state.showSnoozed, firstAction, secondAction, onDismiss, null,
                             (U.q_2) composer, 196608);
                     composer.endReplaceableGroup(true);
                 }

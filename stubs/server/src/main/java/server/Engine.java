@@ -144,8 +144,11 @@ public final class Engine {
         if (isConnection(type)) {
             String elem = elemType(type);
             List<Map<String, Object>> items = new ArrayList<>();
+            Map<String, Object> me = store.byId.get(viewer);
             for (Map<String, Object> e : store.all(elem)) {
                 Object owner = e.containsKey("userId") && (elem.equals("Notification") || elem.equals("Favorite") || elem.equals("Draft") || elem.equals("IssueDraft")) ? e.get("userId") : null;
+                // the users of other workspaces (the viewer's accounts elsewhere) are not the viewer's workspace's users
+                if (elem.equals("User") && me != null && !Objects.equals(e.get("organizationId"), me.get("organizationId"))) continue;
                 if (owner == null || owner.equals(viewer)) items.add(e);
             }
             return connection(items, args);
@@ -215,7 +218,7 @@ public final class Engine {
         if (s.containsKey(field) && !conn) {
             Object v = s.get(field);
             // a document kept as JSON in the seed where the schema gives a String (bodyData): its JSON text
-            if (type.equals("String") && (v instanceof Map || v instanceof List)) return Main.JSON.valueToTree(v).toString();
+            if (type.equals("String") && !list && (v instanceof Map || v instanceof List)) return Main.JSON.valueToTree(v).toString();
             if (!object || v == null) return v;
             if (v instanceof String id) return lookup(id);
             if (v instanceof List<?> l) { List<Object> out = new ArrayList<>(); for (Object o : l) out.add(o instanceof String id ? lookup(id) : o); return out; }

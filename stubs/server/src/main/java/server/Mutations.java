@@ -93,6 +93,7 @@ final class Mutations {
                     input.put("notificationDeliveryPreferences", merged);
                 }
                 e.putAll(input);
+                if (type.equals("Issue") && !Objects.equals(before.get("teamId"), e.get("teamId"))) moveTeam(g, e, before);
             }
             case "Archive" -> { e.put("archivedAt", now); event = prefix + "Archived"; }
             case "Unarchive" -> { e.put("archivedAt", null); event = prefix + "Unarchived"; }
@@ -132,6 +133,10 @@ final class Mutations {
         if (e.containsKey("body") && !e.containsKey("bodyData")) e.put("bodyData", e.get("body"));
         e.putIfAbsent("userId", viewer);
         e.putIfAbsent("creatorId", viewer);
+        // a comment goes on an issue and under a comment that exist
+        if (type.equals("Comment"))
+            for (String ref : List.of("issueId", "parentId"))
+                if (e.get(ref) != null && g.lookup(e.get(ref)) == null) throw new IllegalArgumentException("Entity not found: " + e.get(ref));
         if (type.equals("Issue")) {
             int max = 0;
             for (Map<String, Object> i : st.all("Issue"))
@@ -155,6 +160,23 @@ final class Mutations {
                 if (!u.equals(viewer)) notify(g, "issueNewComment", (String) u, viewer, issue, e);
         }
         return e;
+    }
+
+    /** An issue moved to another team takes that team's next number, its state of the same type and leaves its cycle. */
+    static void moveTeam(Engine g, Map<String, Object> e, Map<String, Object> before) {
+        int max = 0;
+        for (Map<String, Object> i : g.store.all("Issue"))
+            if (i != e && Objects.equals(i.get("teamId"), e.get("teamId")) && i.get("number") instanceof Number n) max = Math.max(max, n.intValue());
+        e.put("number", max + 1);
+        Map<String, Object> state = g.lookup(e.get("stateId")), team = g.lookup(e.get("teamId"));
+        if (state != null && !Objects.equals(state.get("teamId"), e.get("teamId"))) {
+            Object next = team == null ? null : team.get("defaultIssueStateId");
+            for (Map<String, Object> s : g.store.all("WorkflowState"))
+                if (Objects.equals(s.get("teamId"), e.get("teamId")) && Objects.equals(s.get("type"), state.get("type"))) { next = s.get("id"); break; }
+            e.put("stateId", next);
+        }
+        Map<String, Object> cycle = g.lookup(e.get("cycleId"));
+        if (cycle != null && !Objects.equals(cycle.get("teamId"), e.get("teamId"))) e.put("cycleId", null);
     }
 
     /** Leaves an IssueNotification for a user and publishes notificationCreated to that user. */

@@ -30,7 +30,8 @@ public final class SubIssueDraftsListContent implements h_2 {
 
   @Override
   public final Object m(Object unusedArg, Object navigatorArg, Object composerArg, Object changedArg) {
-    z_2 unused = (z_2) unusedArg;
+    // The sheet's model is Kotlin's Unit (ComposeSessionJob), not the renamed one.
+    Object unused = unusedArg;
     ResultForwarder navigator = (ResultForwarder) navigatorArg;
     q_2 composer = (q_2) composerArg;
     int changed = ((Number) changedArg).intValue();
