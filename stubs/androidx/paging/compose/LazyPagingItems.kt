@@ -37,8 +37,6 @@ open class LazyPagingItems<T : Any>(@JvmField val flow: Flow<PagingData<T>>) : R
     @Suppress("UNCHECKED_CAST")
     operator fun get(index: Int): T? {
         val list = itemSnapshotList
-        // The UI stand-in composes every item, so a row of a list that just shrank can recompose before its list drops it.
-        if (index >= list.size) return null
         loader?.access(index)
         return list[index] as T?
     }

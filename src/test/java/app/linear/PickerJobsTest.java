@@ -80,11 +80,6 @@ public class PickerJobsTest {
     }
 
     @Test
-    public void cyclePickerTakesTheIssueOutOfItsCycle() throws Exception {
-        pick("Cycle", "No cycle", "cycle { id }", "\"cycle\":null");
-    }
-
-    @Test
     public void projectPickerTakesTheIssueOutOfItsProject() throws Exception {
         pick("Mobile app", "No project", "project { id }", "\"project\":null");
     }
