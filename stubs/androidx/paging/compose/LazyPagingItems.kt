@@ -47,7 +47,11 @@ open class LazyPagingItems<T : Any>(@JvmField val flow: Flow<PagingData<T>>) : R
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun peek(index: Int): T? = itemSnapshotList[index] as T?
+    fun peek(index: Int): T? {
+        val list = itemSnapshotList
+        if (index >= list.size) return lastList?.let { if (index < it.size) it[index] as T? else null }
+        return list[index] as T?
+    }
 
     fun refresh() {
         loader?.refreshAll()
