@@ -10,4 +10,10 @@ public class s0_2 extends PassFlow {
         this.first = first;
         this.second = second;
     }
+
+    /** Variant 7 (ProjectListDisplaySettingsPresenter): the stored preferences as the key's (first) settings over the defaults (second), by the first commit's collector g_2 kind 10. */
+    @Override
+    protected kotlinx.coroutines.flow.FlowCollector through(kotlinx.coroutines.flow.FlowCollector collector) {
+        return variant == 7 ? new g_2(k_2.of(collector), first, second, 10) : collector;
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.Density (renamed a1.b_2): obfuscated conversions over getDensity()/getFontScale(). Also the readable units.Density and app.unit.PixelDensity.
+// Stand-in for androidx.compose.ui.unit.Density (renamed a1.b_2): obfuscated conversions over getDensity()/getFontScale(). Also the readable units.Density, app.unit.PixelDensity and app.unit.Density.
 package a1;
 
 import androidx.compose.ui.unit.Density;
 
-public interface b_2 extends Density, units.Density, app.unit.PixelDensity {
+public interface b_2 extends Density, units.Density, app.unit.PixelDensity, app.unit.Density {
     /** Dp.roundToPx (readable name, units.Density / app.unit.PixelDensity) */
     @Override
     default int roundToPx(float dp) {

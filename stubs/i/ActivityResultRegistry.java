@@ -12,6 +12,8 @@ public abstract class ActivityResultRegistry {
     private final Map<String, Integer> codeByKey = new HashMap<>();
     private final Map<String, Object> contracts = new HashMap<>();
     private final Map<String, ga.d_2> callbacks = new HashMap<>();
+    /** keys launched and not yet answered: they keep their request code through re-registration */
+    private final java.util.Set<String> launchedKeys = new java.util.HashSet<>();
     private int nextCode = 0x10000;
 
     /** onLaunch(requestCode, contract, input): start the activity for a result. */
@@ -31,6 +33,7 @@ public abstract class ActivityResultRegistry {
         return new g.a_2.Launcher() {
             @Override
             public void launch(Object input) {
+                launchedKeys.add(key);
                 onLaunch(requestCode, contract, input);
             }
 
@@ -43,7 +46,7 @@ public abstract class ActivityResultRegistry {
 
     /** unregister(key) */
     public void unregister(String key) {
-        Integer code = codeByKey.remove(key);
+        Integer code = launchedKeys.contains(key) ? null : codeByKey.remove(key);
         if (code != null) {
             keyByCode.remove(code);
         }
@@ -57,6 +60,7 @@ public abstract class ActivityResultRegistry {
         if (key == null) {
             return false;
         }
+        launchedKeys.remove(key);
         ga.d_2 callback = callbacks.get(key);
         Object contract = contracts.get(key);
         if (callback != null && contract != null) {

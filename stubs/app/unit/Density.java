@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class (renamed app.unit.Density); members written from its call sites.
+// Stand-in for androidx.compose.ui.unit.Density under the name app.unit.Density (a1.b_2 extends it, so every density is one).
 package app.unit;
 
-public class Density {
+public interface Density {
 }

@@ -29,8 +29,8 @@ class CyclesContent(val items: List<Any?>) : HomeContent
 
 class ProjectsContent(val items: List<Any?>) : HomeContent
 
-/** A tab of pages; selectedIndex is null until a page is chosen. */
-class PagerContent(val pages: List<Any?>, val selectedIndex: Int?, private val titles: List<String>) : HomeContent {
+/** A tab of pages; selectedIndex is null until a page is chosen; body, where given, draws the selected page. */
+class PagerContent(val pages: List<Any?>, val selectedIndex: Int?, private val titles: List<String>, val body: (@Composable (Flow<Unit>) -> Unit)? = null) : HomeContent {
     fun pageTitle(index: Int): String = titles.getOrElse(index) { "" }
 }
 
@@ -112,12 +112,12 @@ fun PagerList(
 /** One page of a pager tab. */
 @Composable
 fun PagerPage(state: HomeScreenState, content: PagerContent, page: Int, scrollToTop: Flow<Unit>) {
-    Text(content.pageTitle(page))
+    content.body?.invoke(scrollToTop) ?: Text(content.pageTitle(page))
 }
 
 val TopBarActionIcon: @Composable () -> Unit = {}
 
-val TopBarActionLabel: @Composable () -> Unit = { Text("Filter") }
+val TopBarActionLabel: @Composable () -> Unit = { Text(androidx.compose.ui.res.stringResource(app.linear.R.string.inbox_filter)) }
 
 /**
  * Collapses the top bar while the list scrolls down and expands it again once the list is back at

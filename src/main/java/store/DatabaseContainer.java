@@ -9,9 +9,9 @@ import app.ui.compose.ValueLambda;
 
 /**
  * The notification part of a user's database: the driver and the notification queries over it
- * (instants stored through AddedLinkSerializer). insert, delete, deleteAll and setReadAt run at
- * once on the calling thread, for effects that already run on the IO dispatcher, and tell the
- * notification table's listeners.
+ * (instants stored through AddedLinkSerializer). insert, delete, deleteAll, setArchivedAt and
+ * setReadAt run at once on the calling thread, for effects that already run on the IO dispatcher,
+ * and tell the notification table's listeners.
  */
 public final class DatabaseContainer {
     public final DatabaseHandle driver;
@@ -44,6 +44,12 @@ public final class DatabaseContainer {
     /** Deletes the notification with this id. */
     public final void delete(String id) {
         driver.execute(-1743617800, "DELETE FROM notification WHERE id = ?", 1, new ValueLambda(id, 12));
+        driver.notifyListeners("notification");
+    }
+
+    /** Sets or clears the archive time of the notification with this id. */
+    public final void setArchivedAt(String id, La.m archivedAt) {
+        driver.execute(null, "UPDATE notification SET archivedAt = ? WHERE id = ?", 2, new StatementBinder2(archivedAt, id, queries, 2));
         driver.notifyListeners("notification");
     }
 

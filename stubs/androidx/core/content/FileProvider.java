@@ -114,6 +114,14 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        return ParcelFileDescriptor.open(fileFor(uri), ParcelFileDescriptor.parseMode(mode));
+        ParcelFileDescriptor opened = ParcelFileDescriptor.open(fileFor(uri), ParcelFileDescriptor.parseMode(mode));
+        // The framework's own close moves java.io.FileDescriptor's private field, which the JVM's module rules forbid
+        // here (no --add-opens java.base/java.io): the descriptor is closed by the stream read from it (its close closes
+        // every holder of the descriptor), so the wrapper's close has nothing left to do.
+        return new ParcelFileDescriptor(opened) {
+            @Override
+            public void close() {
+            }
+        };
     }
 }

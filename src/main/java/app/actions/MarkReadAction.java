@@ -2,8 +2,8 @@ package app.actions;
 
 /**
  * The first notification action of a screen opened from the inbox (the issue screen's
- * FinishWithSelection, a project update's subscribe, a document's notification comments): marks
- * the notification read, with an undo snackbar.
+ * FinishWithSelection, a project update's subscribe, a document's notification comments): deletes
+ * (archives) the notification, with an undo snackbar (NotificationActionLambda).
  */
 public class MarkReadAction extends NotificationAction {
     public MarkReadAction(String notificationId) {

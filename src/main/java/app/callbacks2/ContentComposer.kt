@@ -29,8 +29,9 @@ class ContentComposer(
         val content = c0.a_2(1155035043, true, composable)
         // A new sheet and content lambda are built on every invoke, sharing the same state
         // holders.
+        // The sheet's model is the app's Unit (S9.z_2.a), as ScreenComposable casts it.
         val sheet = CommentsScreen(
-            Unit,
+            S9.z_2.a,
             appearance,
             null,
             null,

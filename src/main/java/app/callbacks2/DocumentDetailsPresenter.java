@@ -148,9 +148,10 @@ public final class DocumentDetailsPresenter implements H9.b_2 {
             commentsState = ((CommentsStore) storeHolder).createState(node, snackbarHostState, composer);
         }
         Aa.z_2 scope = ui.ComposeContext.rememberScope(composer);
+        F0.m0_2 clipboard = (F0.m0_2) composer.k(F0.p0_2.d);
         Object sinkHolder = composer.K();
         if (sinkHolder == empty) {
-            sinkHolder = new DetailsSink(this, scope, details, favorited, favoritePending);
+            sinkHolder = new DetailsSink(this, scope, details, favorited, favoritePending, clipboard);
             composer.f0(sinkHolder);
         }
         composer.q(false);
@@ -163,7 +164,9 @@ public final class DocumentDetailsPresenter implements H9.b_2 {
     /**
      * The screen's events. Back pops; the notification actions pop with their result for the inbox
      * when the screen was opened from a notification; delete removes the document and pops when the
-     * server confirms; a favorite event adds or removes the favorite.
+     * server confirms; a favorite event adds or removes the favorite. The options sheet's primary
+     * action copies the document's link and its secondary action shares it (as the first commit's
+     * DetailsEventHandler variant 0 does, now DetailsEventHandlerMoved: OpenLinkEvent, ShareEvent).
      */
     static final class DetailsSink implements ga.d_2 {
         final DocumentDetailsPresenter presenter;
@@ -171,13 +174,15 @@ public final class DocumentDetailsPresenter implements H9.b_2 {
         final U.Z_2 details;
         final U.Z_2 favorited;
         final U.Z_2 favoritePending;
+        final F0.m0_2 clipboard;
 
-        DetailsSink(DocumentDetailsPresenter presenter, Aa.z_2 scope, U.Z_2 details, U.Z_2 favorited, U.Z_2 favoritePending) {
+        DetailsSink(DocumentDetailsPresenter presenter, Aa.z_2 scope, U.Z_2 details, U.Z_2 favorited, U.Z_2 favoritePending, F0.m0_2 clipboard) {
             this.presenter = presenter;
             this.scope = scope;
             this.details = details;
             this.favorited = favorited;
             this.favoritePending = favoritePending;
+            this.clipboard = clipboard;
         }
 
         @Override
@@ -205,6 +210,13 @@ public final class DocumentDetailsPresenter implements H9.b_2 {
                 if (document != null) {
                     this.favoritePending.setValue(Boolean.TRUE);
                     Aa.C_2.z(this.scope, null, null, new DetailsCoroutine(2, this.presenter, document, this.favorited, this.favoritePending, Boolean.valueOf(((FavoriteEvent) event).favorite)), 3);
+                }
+            } else if (event == PrimaryActionEvent.instance || event == SecondaryActionEvent.instance) {
+                Document document = (Document) this.details.getValue();
+                if (document != null && event == PrimaryActionEvent.instance) {
+                    this.clipboard.a(new N0.f_2(6, document.url, null));
+                } else if (document != null) {
+                    navigator.c(new app.linear.ui.navigator.AndroidScreen.OpenShareSheet(document.url));
                 }
             } else {
                 throw new kotlin.NoWhenBranchMatchedException();

@@ -15,20 +15,28 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.ui.compose.CompositionLocals
 import app.util2.IssuePropertiesPalette
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import document.LocalDocumentImageLoader
 import app.ui.content.BlockNodeContent
 
 /**
@@ -47,6 +55,7 @@ fun DocumentDetailsContent(state: ScreenState, modifier: Modifier) {
                     ActionMenuContent(state, 2).invoke(currentComposer, 0)
                 }
                 ActionMenuContent(state, 1).invoke(currentComposer, 0)
+                if (state.favoriteToggleVisible) DocumentOptionsButton(state)
             }
         },
         snackbarHost = { ActionMenuContent(state, 3).invoke(currentComposer, 0) },
@@ -91,6 +100,29 @@ fun DocumentWithComments(
     }
 }
 
+/**
+ * The top bar's more-options button, as on the project lists (FavoriteToggleCallback): launches the
+ * document's options sheet (ContentComposer: the title, the favourite toggle, ScreenComposable
+ * kind 1) through the overlay host. GUESS: its place in the top bar, once the document is loaded.
+ */
+@Composable
+private fun DocumentOptionsButton(state: ScreenState) {
+    val composer = currentComposer as U.q_2
+    val host = composer.k(D9.m.a) as app.ui.transition.StateProvider
+    val scope = rememberCoroutineScope()
+    val title = U.d_2.Z(state.documentTitle ?: "", composer)
+    val favorited = U.d_2.Z(state.isFavorited, composer)
+    val enabled = U.d_2.Z(state.favoriteToggleEnabled, composer)
+    val open = {
+        @Suppress("UNCHECKED_CAST")
+        val sheet = ContentComposer(host, state, title as MutableState<List<CacheClearable>>, favorited as MutableState<String>, enabled as MutableState<Any?>)
+        scope.launch { sheet.invoke(this) }
+        Unit
+    }
+    val label = stringResource(app.linear.R.string.more_options)
+    Icon(painterResource(app.linear.R.drawable.ic_more), label, Modifier.clickable(onClickLabel = label, onClick = open).padding(8.dp))
+}
+
 /** The title of the document details screen: the document's title on one line. */
 @Composable
 fun DocumentDetailsTitle(state: ScreenState, modifier: Modifier?) {
@@ -113,13 +145,24 @@ fun DocumentViewerContent(state: StyledViewState, modifier: Modifier) {
 @Composable
 fun DocumentViewer(state: ResolverState?, modifier: Modifier = Modifier, color: Long = 16L, style: DocumentDeletePayload = DocumentDeletePayload.ISSUE) {
     val document = state?.document
-    // A clicked link or mention (its href) goes to the viewer's event sink, which opens it.
-    val onLink = remember(state) { ga.d_2 { href -> state?.eventSink?.b(OpenLinkAction(href as String)); Unit } }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val imageLoader = remember(context) { coil3.ImageLoader.Builder(context).build() }
+    // A clicked link or mention (its href) goes to the viewer's event sink, which opens it; a
+    // tapped image or video (a ContentItem) goes through ActionHandler kind 27, which opens it too.
+    val onLink = remember(state) {
+        ga.d_2 { href ->
+            if (href is String) state?.eventSink?.b(OpenLinkAction(href)) else if (state != null) app.linear.editor2.ActionHandler(27, state).b(href)
+            Unit
+        }
+    }
     // The mention icons look their entity up through the viewer's resolvers.
     @Suppress("UNCHECKED_CAST")
     CompositionLocalProvider(
         (CompositionLocals.eventHandler as ProvidableCompositionLocal<Any?>) provides onLink,
         (CompositionLocals.mentionResolver as ProvidableCompositionLocal<Any?>) provides state,
+        // Its images load with an image loader of the screen's context. GUESS: the app's own
+        // loader (AppTheme.imageLoaderLocal) is provided nowhere on this path.
+        LocalDocumentImageLoader provides imageLoader,
     ) {
         Column(
             modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 12.dp),

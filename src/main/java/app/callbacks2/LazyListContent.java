@@ -18,10 +18,8 @@ public final class LazyListContent
         // The same items reference feeds the count, the two helpers and LazyTabItem, so all of
         // them read one list.
         ua.b_2 items = this.items;
-        // items is cast to T9.a_2 for c(), so any other ua.b_2 implementation throws
-        // ClassCastException here.
         LazyColumn.o(
-                ((T9.a_2) items).c(),
+                ((java.util.Collection) items).size(),
                 new B.Y0_2(
                     new ScreenSaverFactory(19),
                     29,

@@ -141,7 +141,8 @@ public final class LazyTabItem extends Lambda implements ComposableLambda {
                 objRememberedValue3 = new ToggleSelection(intValue, (U.Z_2) this.focusState);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            EventSink toggleAction = (EventSink) objRememberedValue3;
+            // ToggleSelection is a ga.d_2 (the main Function1 name), not the app.func.EventSink under it.
+            ga.d_2 toggleAction = (ga.d_2) objRememberedValue3;
             composer.endGroup(false);
             
             Modifier modifierC = androidx.compose.ui.focus.a_2.c(modifierK, toggleAction);

@@ -10,7 +10,9 @@ import app.flow.EventChannel;
 import app.flow.ItemFlow;
 import app.ui.lambda.Hashing;
 import app.func.EventSink;
-import app.func.Function2;
+// The effects below are Kotlin suspend lambdas (ScrollEffectLauncher, ResultCollector, ...): real
+// Function2 instances, not the renamed app.func.Function2.
+import kotlin.jvm.functions.Function2;
 import app.lang.Intrinsics;
 import app.layout.Measure;
 import app.model.Comment;
@@ -275,7 +277,8 @@ public final class SheetTabContent implements Function2 {
                 }
                 composer.endGroup(false);
 
-                Modifier modifierA2 = androidx.compose.ui.graphics.a_2.a(modifierC, (EventSink) objRememberedValue10);
+                // AlphaModifier is a ga.d_2 (the main Function1 name), not the app.func.EventSink under it.
+                Modifier modifierA2 = androidx.compose.ui.graphics.a_2.a(modifierC, (ga.d_2) objRememberedValue10);
 
                 androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifier.composed(modifierA2, null, BottomInsetModifier.INSTANCE);
 

@@ -190,11 +190,11 @@ public abstract class ThreadUiKt {
             }
             composer.q(false);
             Object[] objArr = new Object[1];
-            T9.a_2 sizedList = (T9.a_2) persistentList;
-            // c() is used both as the quantity and as the only format argument of resource
+            java.util.Collection sizedList = (java.util.Collection) persistentList;
+            // The size is used both as the quantity and as the only format argument of resource
             // 2131689473.
-            int count = sizedList.c();
-            objArr[0] = sizedList.c();
+            int count = sizedList.size();
+            objArr[0] = sizedList.size();
             d2_2.b(w8.b_2.f0(2131689473, count, objArr, composer), null, AppTheme.getColors(composer).secondaryText,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStateStyle, composer, 0, 1572864, 65530);
             composer.q(true);
@@ -345,10 +345,10 @@ public abstract class ThreadUiKt {
             CommentHeader.commentHeader(comment, null, timeZone2, composer, commentFlag, 2);
             B.d_2.c(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
             DocumentDeletePayload payload = DocumentDeletePayload.COMMENT;
-            String id = comment.id;
-            // The document is looked up by comment.id with DocumentDeletePayload.COMMENT.
-            // onDocument depends only on function1, so a different comment reuses the same
+            // The comment's body document (DocumentScreen parses its JSON), drawn in the comment
+            // style. onDocument depends only on function1, so a different comment reuses the same
             // callback.
+            String id = comment.bodyData;
             DocumentScreen screen = new DocumentScreen(id, payload);
             composer.V(7945951);
             int function1Changed = function1Flag == 256 ? 1 : 0;
@@ -1040,11 +1040,11 @@ public abstract class ThreadUiKt {
             }
             U.d_2.d0(composer, E0.j_2.d, materialize3);
             composer.V(-377666029);
-            T9.a_2 collapsedList = (T9.a_2) persistentList;
-            // These replies are drawn whether expanded or not. position adds collapsedList.c() so
-            // that num counts across both loops; for example, c() of 4 and index2 0 gives position
+            java.util.Collection collapsedList = (java.util.Collection) persistentList;
+            // These replies are drawn whether expanded or not. position adds collapsedList.size() so
+            // that num counts across both loops; for example, a size of 4 and index2 0 gives position
             // 4.
-            Iterator it2 = T9.o_2.G0(replies, collapsedList.c()).iterator();
+            Iterator it2 = T9.o_2.G0(replies, collapsedList.size()).iterator();
             int index2 = 0;
             while (it2.hasNext()) {
                 Object next = it2.next();
@@ -1063,7 +1063,7 @@ public abstract class ThreadUiKt {
                 F.c_2 bringIntoViewRequester = (F.c_2) rememberedRequester;
                 composer.q(false);
                 composer.V(-377662584);
-                int position = collapsedList.c() + index2;
+                int position = collapsedList.size() + index2;
                 if (num != null && num.intValue() == position) {
                     composer.V(1680619192);
                     boolean requesterChanged = composer.h(bringIntoViewRequester);

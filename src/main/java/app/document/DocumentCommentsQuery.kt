@@ -5,12 +5,13 @@ import app.model.Comment
 
 /**
  * The stored comments of one document content, oldest first, each decoded from its JSON blob.
- * Listeners hear of every change to the comment table.
+ * Listeners hear of every change to the comment table. The row mapper is a ga.d_2, as the
+ * query's execute (SuspendBlock case 19) calls it.
  */
 class DocumentCommentsQuery(
     private val repository: CommentRepository,
     private val documentContentId: String,
-) : K3.c_2({ cursor: Any? ->
+) : K3.c_2(ga.d_2 { cursor: Any? ->
     @Suppress("UNCHECKED_CAST")
     repository.json.decodeFromString(
         app.model.CommentSerializer.INSTANCE as kotlinx.serialization.KSerializer<Comment>,

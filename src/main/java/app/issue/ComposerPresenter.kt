@@ -97,8 +97,9 @@ class ComposerPresenter(
             )
         }
         is EditIssue -> context.issue.let { issue ->
+            // The edit gets its draft id now too, as a new issue does, so each autosave replaces one stored draft.
             IssueDraft(
-                issue.id, null, issue.team.id, issue.title, issue.description ?: DocumentNode.EMPTY, issue.state?.id,
+                issue.id, app.util2.randomUuid().toString(), issue.team.id, issue.title, issue.description ?: DocumentNode.EMPTY, issue.state?.id,
                 issue.priority.priority.value, issue.assignee?.id, issue.project?.id, issue.cycle?.id, issue.estimate?.value,
                 issue.labels.map { it.id }, issue.snoozedUntilAt, issue.dueDate, issue.projectMilestone?.id,
                 issue.parent?.id, null, null, emptyList<IssueDraft>(),

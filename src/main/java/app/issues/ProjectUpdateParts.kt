@@ -94,11 +94,16 @@ fun targetCommentEffect(
 
 /**
  * ReaderPanel's top bar actions: copy the update's text (LoadDetailsAction, FontResolveCoroutine),
- * share and open in browser, each shown when the state enables it and sent to the state's event sink.
+ * share and open in browser, each shown when the state enables it and sent to the state's event sink;
+ * opened from a notification, first the notification's actions (IssueSectionContent expanded: delete,
+ * mark unread, snooze).
  */
 @Composable
 fun UpdateTopBarActions(state: ProjectScreenState) {
     Row {
+        if (state.showNotificationActions) {
+            IssueSectionContent(true, state.eventSink, false, false).i(currentComposer, 0)
+        }
         if (state.copyLinkEnabled) {
             Icon(
                 painterResource(app.linear.R.drawable.ic_copy_text),

@@ -12,7 +12,8 @@ class CancelNotificationTask(
     try {
       // Counts this operation as in flight until it finishes.
       service.activeTasks.incrementAndGet()
-      // The removed row holds the wake time needed to restore state on failure.
+      // The stored row (read, not removed) holds the archive time needed to restore state on
+      // failure.
       val entity = notificationDao.deleteNotification(notificationId) as app.model.Item?
 
       if (entity != null) {
@@ -28,7 +29,7 @@ class CancelNotificationTask(
       } catch (e: g6.a_2) {
         // Restores the local state when the server call fails.
         if (entity != null) {
-          notificationDao.updateNotificationState(entity.id, entity.readAt)
+          notificationDao.updateNotificationState(entity.id, entity.archivedAt)
         }
         return false
       }

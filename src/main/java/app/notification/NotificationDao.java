@@ -8,6 +8,9 @@ import app.linear.data2.EmitHandler;
 import app.linear.data2.LocalStoreDao;
 import app.linear.data2.ResultMapper;
 import app.model.Item;
+import app.drafts.SwitchLambda;
+import app.linear.data2.Notification2;
+import app.linear.data2.TaskFactory;
 import app.util2.JsonConfigLambda;
 
 import continuations.ContinuationImpl;
@@ -139,26 +142,29 @@ public final class NotificationDao implements ResultMapper {
 
     /**
      * Unlike the other methods, this returns the withContext result as is instead of mapping it to
-     * Unit.
+     * Unit: the stored notification with this id, read by NotificationByIdLoader (null when none);
+     * the row stays.
      */
     public final Object deleteNotification(String id, kotlin.coroutines.Continuation continuation) {
         Ha.e_2 defaultDispatcher = Dispatchers.DEFAULT;
-        return AsyncUtils.withContext(IoDispatcher.INSTANCE, new DeleteNotificationEffect(this, id, null),
+        return AsyncUtils.withContext(IoDispatcher.INSTANCE, new NotificationByIdLoader(this, id, null),
                 continuation);
     }
 
     /**
-     * Every stored notification, most recently updated first, decoded from its stored blob. Runs
-     * on the calling thread; the paging source calls it on the IO dispatcher.
+     * Every stored notification not archived, most recently updated first, each rebuilt from its
+     * row (NotificationUpsert: the row's archive and read times, grouping and timestamps win over
+     * the blob's; the snooze times are the server's, from the blob). Runs on the calling thread;
+     * the paging source calls it on the IO dispatcher.
      */
     public final List<Item> selectAllOrdered() {
         String[] tables = {"notification"};
-        EmitHandler blobReader = new EmitHandler(26);
-        List blobs = ja.b_2.e(-1425317870, tables, (DatabaseHandle) db.driver, "Notification.sq",
-                "selectAllOrdered", "SELECT notification.blob FROM notification ORDER BY updatedAt DESC", blobReader).executeAsList();
-        ArrayList<Item> items = new ArrayList<>(blobs.size());
-        for (Object blob : blobs) {
-            items.add((Item) json.b(Item.Companion.serializer(), (String) blob));
+        List rows = ja.b_2.e(-1425317870, tables, (DatabaseHandle) db.driver, "Notification.sq", "selectAllOrdered",
+                "SELECT notification.id, notification.createdAt, notification.updatedAt, notification.archivedAt, notification.groupingKey, notification.groupingPriority, notification.readAt, notification.unsnoozedAt, notification.snoozedUntilAt, notification.relatedEntityId, notification.blob FROM notification WHERE archivedAt IS NULL ORDER BY updatedAt DESC",
+                new SwitchLambda(new TaskFactory(0), 27, db)).executeAsList();
+        ArrayList<Item> items = new ArrayList<>(rows.size());
+        for (Object row : rows) {
+            items.add((Item) new NotificationUpsert(this, (Notification2) row, null).invokeSuspend(Unit.INSTANCE));
         }
         return items;
     }

@@ -36,7 +36,7 @@ class NotificationService(
         activeTasks.incrementAndGet()
         try {
             withContext(Dispatchers.IO) {
-                dao.updateNotificationState(notificationId, readAt)
+                dao.container.setReadAt(notificationId, readAt as La.m?)
             }
             try {
                 if (readAt != null) {
@@ -78,9 +78,13 @@ class NotificationService(
     fun archiveAsync(notificationId: String): Deferred<Boolean> =
         scope.async { ArchiveNotificationTask(this@NotificationService, notificationId)() }
 
-    /** Snoozes one notification until the given time in the user scope. */
+    /**
+     * Snoozes one notification until the given time in the user scope. The inbox lists each row
+     * with the server's wake time (its stored copy, NotificationUpsert), which the show-snoozed
+     * filter reads; so once the server has taken the snooze the inbox is read again.
+     */
     fun snoozeAsync(notificationId: String, until: La.m): Deferred<Boolean> =
-        scope.async { SnoozeNotificationTask(until, notificationId, this@NotificationService).execute() }
+        scope.async { SnoozeNotificationTask(until, notificationId, this@NotificationService).execute().also { if (it) refresh() } }
 
     companion object {
         const val PAGE_SIZE = 50

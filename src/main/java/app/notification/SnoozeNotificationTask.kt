@@ -18,15 +18,14 @@ class SnoozeNotificationTask(
     try {
       // Counts this operation as in flight until it finishes.
       service.activeTasks.incrementAndGet()
-      // Keeps the removed row so its previous wake time can be put back if the server call fails.
+      // Reads the stored row (not removed) so its previous wake time can be put back if the server
+      // call fails.
       var entity: Item? = notificationDao.deleteNotification(notificationId) as Item?
 
       try {
         // Applies the new wake time locally on the IO dispatcher before the server is told, which
         // is why the catch below must undo it.
-        withContext(Dispatchers.IO) {
-          notificationDao.db.setNotificationSnoozedUntilAt(wakeTime, notificationId)
-        }
+        withContext(Dispatchers.IO) { ReleaseGroupJob(notificationId, wakeTime, notificationDao) }
         val response = apolloClient.mutation(
           NotificationSnoozeAllMutation(notificationId, wakeTime)
         ).execute()
@@ -38,9 +37,7 @@ class SnoozeNotificationTask(
         // Restores the local state when the server call fails.
         if (entity != null) {
           // A null entity means nothing was stored locally, so nothing is restored.
-          withContext(Dispatchers.IO) {
-            notificationDao.db.setNotificationSnoozedUntilAt(entity.snoozedUntilAt, notificationId)
-          }
+          withContext(Dispatchers.IO) { ReleaseGroupJob(notificationId, entity.snoozedUntilAt, notificationDao) }
         }
 
         return false

@@ -18,16 +18,14 @@ class UnsnoozeNotificationTask(
     try {
       // Counts this operation as in flight until it finishes.
       service.activeTasks.incrementAndGet()
-      // Keeps the removed row so its previous unsnooze time can be restored if the server call
-      // fails.
+      // Reads the stored row (not removed) so its previous unsnooze time can be restored if the
+      // server call fails.
       var entity: Item? = notificationDao.deleteNotification(notificationId) as Item?
 
       try {
         // Resets locally on the IO dispatcher before the mutation, so the catch below must undo
         // it.
-        withContext(Dispatchers.IO) {
-          notificationDao.db.setNotificationUnsnoozedAt(unsnoozeUntil, notificationId)
-        }
+        withContext(Dispatchers.IO) { ResetGroupJob(notificationId, unsnoozeUntil, notificationDao) }
         val response = apolloClient.mutation(
           NotificationUnsnoozeAllMutation(notificationId, unsnoozeUntil)
         ).execute()
@@ -41,9 +39,7 @@ class UnsnoozeNotificationTask(
         if (entity != null) {
           // Only the caught exception type reaches this restore; other exceptions propagate with
           // the local reset kept.
-          withContext(Dispatchers.IO) {
-            notificationDao.db.setNotificationUnsnoozedAt(entity.unsnoozedAt, notificationId)
-          }
+          withContext(Dispatchers.IO) { ResetGroupJob(notificationId, entity.unsnoozedAt, notificationDao) }
         }
 
         return false

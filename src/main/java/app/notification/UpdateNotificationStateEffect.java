@@ -14,7 +14,8 @@ import results.ResultKt;
 
 import time.Timestamp;
 
-// Sets the read time of one notification, or clears it when the timestamp is null.
+// Sets the archive time of one notification, or clears it when the timestamp is null (the archive
+// and unarchive tasks archive locally until the server answers; the inbox lists no archived row).
 public final class UpdateNotificationStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Timestamp timestamp;
     public final String id;
@@ -42,7 +43,7 @@ public final class UpdateNotificationStateEffect extends SuspendLambda implement
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // Every instant is made as La.m, the most derived of the instant names.
-        dao.container.setReadAt(id, (La.m) timestamp);
+        dao.container.setArchivedAt(id, (La.m) timestamp);
         return Unit.INSTANCE;
     }
 }

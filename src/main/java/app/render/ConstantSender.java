@@ -92,10 +92,11 @@ public final class ConstantSender implements ga.a_2, app.functions.Function0 {
                 this.sink.b(ScreenAction.OPEN_SETTINGS);
                 return S9.z_2.a;
             case 19:
-                this.sink.b(ScreenAction.OPEN_SEARCH);
+                // The project update's notification actions (IssueSectionContent, expanded).
+                this.sink.b(app.issues.SubscribeAction.INSTANCE);
                 return S9.z_2.a;
             case 20:
-                this.sink.b(ScreenAction.OPEN_INBOX);
+                this.sink.b(app.issues.UnsubscribeAction.INSTANCE);
                 return S9.z_2.a;
             case 21:
                 this.sink.b(ScreenAction.OPEN_PROFILE);

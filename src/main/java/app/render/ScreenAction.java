@@ -10,8 +10,6 @@ public final class ScreenAction {
     public static final ScreenAction REFRESH = new ScreenAction("Refresh");
     public static final ScreenAction RETRY = new ScreenAction("Retry");
     public static final ScreenAction OPEN_SETTINGS = new ScreenAction("OpenSettings");
-    public static final ScreenAction OPEN_SEARCH = new ScreenAction("OpenSearch");
-    public static final ScreenAction OPEN_INBOX = new ScreenAction("OpenInbox");
     public static final ScreenAction OPEN_PROFILE = new ScreenAction("OpenProfile");
     public static final ScreenAction OPEN_NOTIFICATIONS = new ScreenAction("OpenNotifications");
 

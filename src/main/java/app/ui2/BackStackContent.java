@@ -64,6 +64,8 @@ public final class BackStackContent {
         }
         // Each record's rememberSaveable values, kept while a record above it is shown.
         d0.h_2 savedStates = (d0.h_2) ComposeRuntime.rememberKeyed(new Object[] {backStack}, () -> new androidx.compose.runtime.saveable.SaveableStateHolderImpl(), composer);
+        // The keys of the records shown here whose saved states may still be held.
+        java.util.Set<Object> shownKeys = (java.util.Set<Object>) ComposeRuntime.rememberKeyed(new Object[] {backStack}, () -> new java.util.HashSet<Object>(), composer);
         ScreenRecord top = backStack.top();
         if (top != null) {
             composer.startMovableGroup(-1093215112, top.key);
@@ -77,6 +79,22 @@ public final class BackStackContent {
                 recordComposer.endProvider();
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
+            // When the record leaves the composition, the saved states of the records no longer in
+            // the stack (popped, or dropped by a new root) go with them.
+            shownKeys.add(top.key);
+            ComposeRuntime.disposableEffect(composer, top.key, scope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
+                java.util.Set<Object> keys = new java.util.HashSet<>();
+                for (Object record : backStack) {
+                    keys.add(((ScreenRecord) record).key);
+                }
+                for (java.util.Iterator<Object> shown = shownKeys.iterator(); shown.hasNext(); ) {
+                    Object key = shown.next();
+                    if (!keys.contains(key)) {
+                        savedStates.removeState(key);
+                        shown.remove();
+                    }
+                }
+            });
             composer.endMovableGroup();
         }
         composer.q(false);

@@ -18,6 +18,10 @@ public final class ButtonComponents {
         if ((defaults & 8) == 0 && description != null) {
             m = m.then(StandInElement.description(description));
         }
-        R.i1_2.f(onClick, m, true, null, null, contentPadding, (kotlin.jvm.functions.Function3) content, composer, changed & 0xe, 4);
+        // The content is a plain composable (composer, changed), as the first commit's callers pass
+        // it (ScreenContentLambda kinds 11 and 14); the button's row scope is not handed on.
+        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) content;
+        R.i1_2.f(onClick, m, true, null, null, contentPadding,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> body.invoke(c, ch), composer, changed & 0xe, 4);
     }
 }

@@ -11,13 +11,13 @@ public final class CycleButtonLambdas {
     private CycleButtonLambdas() {
     }
 
-    /** The RowScope content of the button: its text. */
-    static final class Label implements ga.g_2 {
+    /** The content of the button: its text. */
+    static final class Label implements ga.f_2 {
         @Override
-        public Object h(Object scope, Object composerArg, Object changedArg) {
+        public Object i(Object composerArg, Object changedArg) {
             U.q_2 composer = (U.q_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            if ((changed & 0x11) == 16 && composer.z()) {
+            if ((changed & 3) == 2 && composer.z()) {
                 composer.O();
             } else {
                 I.a0_2.b(w8.b_2.j0(app.linear.R.string.edit_button_text, composer), null, null, null, 0, false, 0, 0, null, composer, 0, 510);

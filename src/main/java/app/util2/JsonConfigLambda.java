@@ -8,7 +8,8 @@ import app.functions.EventSink;
  * 8 and 13: placement blocks of empty layouts, which place nothing;
  * 16, 19, 24, 26, 27 and 28: Json { } configurations, which turn on ignoreUnknownKeys so that
  * cached or served JSON with fields this version does not know still reads;
- * 29: the default transition spec of the progress animations, a spring.
+ * 29: ProgressHelpers.DefaultSpec, the transition spec its AnimatedContent callers (the team
+ * screen's filter pages, the project tabs) take: a cross-fade ContentTransform.
  * 20 to 23: the steps of app.model.StateLookup's estimate scales, which IssueAttributeModel's
  * estimate picker reads per EstimateType ordinal: 20 doubles (exponential 1, 2, 4, 8, 16), 21 steps
  * a Fibonacci pair (1, 2) -> (2, 3) and 22 takes its first value (fibonacci and t-shirt 1, 2, 3, 5,
@@ -44,7 +45,7 @@ public final class JsonConfigLambda implements EventSink {
             case 23:
                 return (Integer) obj + 1;
             case 29:
-                return v.d_2.o(0.8F, 288.0F, null, 4);
+                return new androidx.compose.animation.ContentTransform(u.C_2.c(null, 0), u.C_2.d(null, 0));
             default:
                 return S9.z_2.a;
         }

@@ -6,10 +6,9 @@ import androidx.compose.ui.Modifier;
 /**
  * The body of the palette sheet (PaletteContent): while the sheet is open (its state away from the
  * collapsed anchor, or the visibility transition heading to visible), one sheet node padded by the
- * window insets holding the header, the content and the trailing content (both ColumnScope
- * lambdas). GUESS: the stand-ins have no drag or anchored layout, so the sheet is composed in
- * place at its full height; leading (the maximum width) and the height functions are kept but
- * not applied.
+ * window insets holding the header, the content and the trailing content. GUESS: the stand-ins
+ * have no drag or anchored layout, so the sheet is composed in place at its full height; leading
+ * (the maximum width) and the height functions are kept but not applied.
  */
 public final class PaletteSheetBody implements ga.f_2 {
     public final g0.o_2 modifier;
@@ -59,11 +58,13 @@ public final class PaletteSheetBody implements ga.f_2 {
                 if (this.header != null) {
                     this.header.i(c, 0);
                 }
+                // Both are (Composer, changed) lambdas: CommentBodyContent passes the comment
+                // sheet's title row and its thread list (SheetTabContent, a Function2).
                 if (this.content != null) {
-                    this.content.h(B.ColumnScopeInstance.INSTANCE, c, 6);
+                    this.content.i(c, 0);
                 }
                 if (this.trailing != null) {
-                    this.trailing.h(B.ColumnScopeInstance.INSTANCE, c, 6);
+                    this.trailing.i(c, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);

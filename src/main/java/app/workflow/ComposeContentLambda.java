@@ -1048,7 +1048,8 @@ public final class ComposeContentLambda implements ga.h_2 {
                 return S9.z_2.a;
             }
             case 13: {
-                AllTeamProjects defaults = (AllTeamProjects) target;
+                // The sheet's model (target) is the default settings; the payload is the list's key.
+                ProjectListDisplaySettings defaults = (ProjectListDisplaySettings) target;
                 D9.n_2 navigator = (D9.n_2) index;
                 U.q_2 c = (U.q_2) composer;
                 int flags = ((Number) changed).intValue();
@@ -1060,10 +1061,10 @@ public final class ComposeContentLambda implements ga.h_2 {
                 if ((((flags & 6) == 0 ? flags | (c.f(defaults) ? 4 : 2) : flags) & 0x83) == 130 && c.z()) {
                     c.O();
                 } else {
-                    ProjectListDisplaySettings settings = (ProjectListDisplaySettings) this.payload;
-                    // A new ProjectListDisplaySettingsScreen is built from the given key (target)
-                    // and the payload settings on every run that is not skipped.
-                    w0.c_2.d(new ProjectListDisplaySettingsScreen(defaults, settings), null, null, null, null, c, 0, 30);
+                    AllTeamProjects key = (AllTeamProjects) this.payload;
+                    // A new ProjectListDisplaySettingsScreen is built from the payload key and the
+                    // given default settings on every run that is not skipped.
+                    w0.c_2.d(new ProjectListDisplaySettingsScreen(key, defaults), null, null, null, null, c, 0, 30);
                 }
                 return S9.z_2.a;
             }

@@ -76,8 +76,23 @@ public final class AppRun {
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("app.linear.ui.MainActivity");
         last = Robolectric.buildActivity(main, intent).setup();
         Activity activity = last.get();
+        fileProvider(activity);
         Start.settle(activity);
         return activity;
+    }
+
+    /**
+     * Android makes the manifest's file provider through the appComponentFactory (from the app graph); Robolectric
+     * makes manifest providers with a no-argument constructor, which AppFileProvider has not: the factory's is registered.
+     */
+    private static void fileProvider(Activity activity) {
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = "app.linear.fileprovider";
+        info.grantUriPermissions = true;
+        android.content.ContentProvider provider = new app.linear.di.AndroidComponentFactory()
+                .instantiateProviderCompat(AppRun.class.getClassLoader(), "app.linear.data.AppFileProvider");
+        provider.attachInfo(activity.getApplicationContext(), info);
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(info.authority, provider);
     }
 
     /**

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.fakes.RoboWebMessagePort;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -142,6 +143,31 @@ public class CommentJobsTest {
         write(activity, "Reply to resend");
         AppRun.click(activity, "Send");
         retriesOnceBack(activity, "Reply to resend", "{ id: \"cm-1\", issueId: \"i-1\" }");
+    }
+
+    @Test
+    public void attachedFileIsUploadedAndSentWithTheComment() throws Exception {
+        Activity activity = openIssue();
+        write(activity, "With a file");
+        pick(activity, "Attach file", "notes.txt", "file words");
+        // Send is enabled again once the upload is done.
+        AppRun.waitFor(activity, "[click: Send]");
+        AppRun.click(activity, "Send");
+        String comments = server(COMMENTS, "notes.txt", true);
+        String href = comments.substring(comments.indexOf("http", comments.indexOf("notes.txt") - 120), comments.indexOf("notes.txt") + 9);
+        try (java.io.InputStream in = new java.net.URL(href).openStream()) {
+            assertTrue(href, new String(in.readAllBytes()).equals("file words"));
+        }
+    }
+
+    /** Taps button and answers the picker it starts with a document of these words, as a documents provider hands it over. */
+    static void pick(Activity activity, String button, String name, String words) throws Exception {
+        AppRun.click(activity, button);
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        android.net.Uri uri = android.net.Uri.parse("content://app.test.documents/" + name);
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(words.getBytes()));
+        Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        AppRun.waitFor(activity, name);
     }
 
     /**

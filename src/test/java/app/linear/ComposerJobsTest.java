@@ -110,6 +110,18 @@ public class ComposerJobsTest {
     }
 
     @Test
+    public void editAutosavesReplaceOneDraft() throws Exception {
+        Activity activity = CommentJobsTest.openIssue();
+        AppRun.click(activity, "More options");
+        AppRun.click(activity, "Edit");
+        input(activity, "First edit words");
+        CommentJobsTest.server("{ viewer { issueDrafts { nodes { title } } } }", "First edit words", true);
+        input(activity, "Second edit words");
+        String drafts = CommentJobsTest.server("{ viewer { issueDrafts { nodes { title } } } }", "Second edit words", true);
+        assertTrue(drafts, drafts.contains("Second edit words") && !drafts.contains("First edit words"));
+    }
+
+    @Test
     public void subIssueDraftIsRemovedInItsSheet() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
         AppRun.click(activity, "New issue");

@@ -1,14 +1,17 @@
 package app.linear;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-/** A project's document, opened from the project's overview: its page from the server stand-in. */
+/** A project's document: its page, its options sheet (favourite, share), its comment threads, and snoozing its notification. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentJobsTest {
     @BeforeClass
@@ -16,13 +19,62 @@ public class DocumentJobsTest {
         AppRun.server();
     }
 
-    @Test
-    public void documentFromOverviewOpensItsPage() throws Exception {
+    /**
+     * The seed document, opened from its project's overview: the document details screen (its title
+     * in the top bar, its actions, no project tabs), once its text and comment thread are listed.
+     */
+    static Activity openDocument() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
         AppRun.click(activity, "Mobile app");
         AppRun.waitFor(activity, "Mobile spec");
-        String page = AppRun.click(activity, "Mobile spec");
-        // The document details screen: the seed document's title in the top bar, its actions, no project tabs.
-        assertTrue(page, page.contains("\"Mobile spec\"") && page.contains("[desc: Delete]") && !page.contains("\"Overview\""));
+        AppRun.click(activity, "Mobile spec");
+        String page = AppRun.waitFor(activity, "Should login come before settings?");
+        assertTrue(page, page.contains("\"Mobile spec\"") && page.contains("[desc: Delete]") && !page.contains("\"Overview\"")
+                && page.contains("\"Ship the login flow first.\""));
+        return activity;
+    }
+
+    @Test
+    public void favouriteFromTheOptionsSheetReachesServer() throws Exception {
+        Activity activity = openDocument();
+        AppRun.click(activity, "More options");
+        AppRun.click(activity, "Add to favorites");
+        String favorites = CommentJobsTest.server("{ favorites { nodes { id document { id } } } }", "d-spec", true);
+        assertTrue(favorites, favorites.contains("\"d-spec\""));
+        String sheet = AppRun.click(activity, "More options");
+        assertTrue(sheet, sheet.contains("Remove from favorites"));
+    }
+
+    @Test
+    public void shareOpensTheShareSheetWithTheLink() throws Exception {
+        Activity activity = openDocument();
+        AppRun.click(activity, "More options");
+        AppRun.click(activity, "Share");
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).endsWith("/document/d-spec"));
+    }
+
+    @Test
+    public void replyInTheDocumentsThreadReachesServer() throws Exception {
+        Activity activity = openDocument();
+        CommentJobsTest.write(activity, "Login first");
+        AppRun.click(activity, "Send");
+        String comments = CommentJobsTest.server("{ documentContent(id: \"dc-spec\") { comments { nodes { bodyData parent { id } } } } }", "Login first", true);
+        assertTrue(comments, comments.matches("(?s).*Login first.*\"parent\"\\s*:\\s*\\{\\s*\"id\"\\s*:\\s*\"cm-d1\".*"));
+    }
+
+    @Test
+    public void setAReminderOnTheDocumentsNotificationSnoozesIt() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Inbox");
+        AppRun.waitFor(activity, "Mobile spec\nReminder");
+        AppRun.click(activity, "Mobile spec\nReminder");
+        AppRun.click(activity, "Set a reminder");
+        String inbox = AppRun.click(activity, "Tomorrow");
+        assertTrue(inbox, inbox.contains("Notification snoozed"));
+        String notifications = CommentJobsTest.server("{ notifications(first: 10) { nodes { id snoozedUntilAt } } }", "\"n-4\",\"snoozedUntilAt\":\"2", true);
+        assertTrue(notifications, notifications.contains("\"n-4\",\"snoozedUntilAt\":\"2"));
     }
 }

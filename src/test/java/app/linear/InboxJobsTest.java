@@ -35,6 +35,16 @@ public class InboxJobsTest {
         return screen;
     }
 
+    /** The screen once it no longer shows the text (a snooze shows when the server's copy is read again). */
+    static String waitGone(Activity activity, String text) throws Exception {
+        String screen = AppRun.screen(activity);
+        for (int i = 0; i < 40 && screen.contains(text); i++) {
+            Thread.sleep(250);
+            screen = AppRun.screen(activity);
+        }
+        return screen;
+    }
+
     /** Swipes the row showing the text toward the end (toEnd) or the start, and returns the settled screen. */
     static String swipe(Activity activity, String text, boolean toEnd) throws Exception {
         if (!SemanticsModel.swipe((LayoutNode) Start.root(activity), text, toEnd)) {
@@ -135,23 +145,52 @@ public class InboxJobsTest {
         Activity activity = inbox();
         snoozeFirstRow(activity);
         assertServerMatches(activity, SNOOZE_QUERY, N1_SNOOZED);
+        String hidden = waitGone(activity, N1_ROW);
+        assertFalse(hidden, hidden.contains(N1_ROW));
         AppRun.click(activity, "Undo");
         assertServerMatches(activity, SNOOZE_QUERY, N1_WOKEN);
+        String woken = AppRun.waitFor(activity, N1_ROW);
+        assertTrue(woken, woken.contains(N1_ROW));
+    }
+
+    /** Snoozes until tomorrow through the Snooze button's picker; returns the screen once the row is gone. */
+    static String snoozeUntilTomorrow(Activity activity, String row) throws Exception {
+        AppRun.click(activity, "Snooze");
+        AppRun.click(activity, "Tomorrow");
+        return waitGone(activity, row);
+    }
+
+    /** Asserts that the server has the notification snoozed, then wakes it there for the tests that use its row. */
+    static void assertSnoozedThenWake(Activity activity, String id) throws Exception {
+        assertServerMatches(activity, "{ notifications(first: 10) { nodes { id snoozedUntilAt } } }",
+                "(?s).*\"id\"\\s*:\\s*\"" + id + "\"\\s*,\\s*\"snoozedUntilAt\"\\s*:\\s*\"2.*");
+        AppRun.graphql("login-code-ada", "mutation { notificationUnsnoozeAll(input: {id: \"" + id + "\"}, unsnoozedAt: \"2026-12-13T00:00:00Z\") { success } }");
     }
 
     @Test
     public void showSnoozedBringsBackTheSnoozedRow() throws Exception {
-        Activity first = inbox();
-        snoozeFirstRow(first);
-        assertServerMatches(first, SNOOZE_QUERY, N1_SNOOZED);
-        // A new start loads the server's notifications, the snoozed one among them.
+        // The document reminder: no other test snoozes or wakes it.
+        String row = "Mobile spec\nReminder";
         Activity activity = inbox();
-        String hidden = AppRun.screen(activity);
-        assertFalse(hidden, hidden.contains(N1_ROW));
+        AppRun.longClick(activity, row);
+        String hidden = snoozeUntilTomorrow(activity, row);
+        assertFalse(hidden, hidden.contains(row));
+        // The stored row holds the server's wake time, so the filter shows it without a new start.
         AppRun.click(activity, "Filter");
         AppRun.click(activity, "Show snoozed");
-        String shown = waitFor(activity, N1_ROW);
-        assertTrue(shown, shown.contains(N1_ROW));
+        String shown = AppRun.waitFor(activity, row);
+        assertTrue(shown, shown.contains(row));
+        assertSnoozedThenWake(activity, "n-4");
+    }
+
+    @Test
+    public void snoozingFromTheIssueScreenOfANotificationSnoozesIt() throws Exception {
+        Activity activity = inbox();
+        String issue = AppRun.click(activity, N2_ROW);
+        assertFalse(issue, issue.contains("Set a reminder"));
+        String back = snoozeUntilTomorrow(activity, N2_ROW);
+        assertFalse(back, back.contains(N2_ROW));
+        assertSnoozedThenWake(activity, "n-2");
     }
 
     @Test

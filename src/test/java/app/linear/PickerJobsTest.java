@@ -80,6 +80,11 @@ public class PickerJobsTest {
     }
 
     @Test
+    public void cyclePickerTakesTheIssueOutOfItsCycle() throws Exception {
+        pick("Cycle", "No cycle", "cycle { id }", "\"cycle\":null");
+    }
+
+    @Test
     public void projectPickerTakesTheIssueOutOfItsProject() throws Exception {
         pick("Mobile app", "No project", "project { id }", "\"project\":null");
     }
@@ -121,6 +126,13 @@ public class PickerJobsTest {
     @Test
     public void relationPickerAddsAndTappingARelationDeletesIt() throws Exception {
         Activity activity = openIssue("ENG-1");
+        String screen = AppRun.waitFor(activity, "Blocked by");
+        assertTrue(screen, screen.contains("Crash when opening an empty inbox"));
+        // Tapping the relation opens the related issue (ENG-2); the rest goes on from ENG-1 again.
+        screen = AppRun.click(activity, "Crash when opening an empty inbox");
+        assertTrue(screen, screen.contains("\"ENG-2\""));
+        AppRun.open("https://app.example/acme/issue/ENG-1");
+        AppRun.waitFor(activity, "Blocked by");
         AppRun.click(activity, "Relations");
         AppRun.click(activity, "Blocks");
         searchAndTap(activity, "Icons", "Icons for the settings screen");

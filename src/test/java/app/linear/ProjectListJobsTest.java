@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A project list (the seed's favourite custom view of projects, Started projects): its rows, its options sheet, a project from it. */
+/** A project list (the seed's favourite custom view of projects, Started projects): its rows, its options sheet, a project from it; a team's projects and their display settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectListJobsTest {
     @BeforeClass
@@ -34,5 +34,28 @@ public class ProjectListJobsTest {
         AppRun.click(activity, "Remove from favorites");
         String json = CommentJobsTest.server("{ favorites { nodes { id } } }", "\"fav-5\"", false);
         assertTrue(json, json.contains("\"fav-1\"") && !json.contains("\"fav-5\""));
+    }
+
+    @Test
+    public void closedProjectsSettingFiltersTheTeamsProjects() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Teams");
+        AppRun.click(activity, "Design");
+        AppRun.click(activity, "Issues"); // the selected tab's title opens the menu of the team's tabs
+        AppRun.click(activity, "Projects");
+        // Seed: Brand refresh was completed in June; the default setting (All) lists it.
+        AppRun.waitFor(activity, "Brand refresh");
+        AppRun.click(activity, "Display settings");
+        AppRun.click(activity, "All"); // the closed projects' current value opens its options
+        AppRun.click(activity, "None");
+        String list = AppRun.click(activity, "Close sheet");
+        for (int i = 0; i < 20 && list.contains("Brand refresh"); i++) {
+            Thread.sleep(250);
+            list = AppRun.screen(activity);
+        }
+        assertTrue(list, list.contains("Mobile app") && !list.contains("Brand refresh"));
+        // The choice is stored: the sheet opens on it again.
+        String sheet = AppRun.click(activity, "Display settings");
+        assertTrue(sheet, sheet.contains("[click: Open, None]"));
     }
 }

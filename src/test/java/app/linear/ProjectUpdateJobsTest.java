@@ -62,8 +62,9 @@ public class ProjectUpdateJobsTest {
     @Test
     public void reactionPickedInThePickerReachesTheServer() throws Exception {
         Activity activity = openThread();
-        // The picker sheet lists the workspace's custom emoji (seed: shipit); the pick comes back to the thread.
-        AppRun.click(activity, "Reaction");
+        // The picker sheet lists the bundled emoji catalog and the workspace's custom emoji (seed: shipit); the pick comes back to the thread.
+        String picker = AppRun.click(activity, "Reaction");
+        assertTrue(picker, picker.contains("[click: 🎉]"));
         String thread = AppRun.click(activity, "shipit");
         assertTrue(thread, thread.contains("[click: shipit, 1]"));
         String json = CommentJobsTest.server("{ projectUpdate(id: \"pu-1\") { reactionData } }", "shipit", true);
@@ -87,6 +88,19 @@ public class ProjectUpdateJobsTest {
         String json = CommentJobsTest.server("{ projectUpdate(id: \"pu-1\") { comments { nodes { bodyData } } } }", "Nice work", true);
         assertTrue(json, json.contains("Nice work"));
         assertTrue(AppRun.waitFor(activity, "Nice work").contains("\"ada\""));
+    }
+
+    @Test
+    public void deletingTheNotificationFromTheUpdateArchivesItAndUndoBringsItBack() throws Exception {
+        // Opened from its inbox notification (n-3), the update shows the notification's actions; delete pops back to the inbox.
+        Activity activity = InboxJobsTest.inbox();
+        AppRun.click(activity, "Mobile app\nNew project update");
+        String inbox = AppRun.click(activity, "Delete notification");
+        assertTrue(inbox, inbox.contains("Notification removed"));
+        String query = "{ notifications(first: 10, includeArchived: true) { nodes { id archivedAt } } }";
+        InboxJobsTest.assertServerMatches(activity, query, "(?s).*\"id\"\\s*:\\s*\"n-3\"\\s*,\\s*\"archivedAt\"\\s*:\\s*\"2.*");
+        AppRun.click(activity, "Undo");
+        InboxJobsTest.assertServerMatches(activity, query, "(?s).*\"id\"\\s*:\\s*\"n-3\"\\s*,\\s*\"archivedAt\"\\s*:\\s*null.*");
     }
 
     /** The seed update's thread, opened from the project's Activity tab. */

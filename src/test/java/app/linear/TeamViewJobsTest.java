@@ -63,6 +63,24 @@ public class TeamViewJobsTest {
     }
 
     @Test
+    public void teamIssuesTabListsIssuesAndCompletedOnesOnRequest() throws Exception {
+        Activity a = AppRun.start(AppRun.LOGIN);
+        AppRun.click(a, "Teams");
+        clickLast(a, "Engineering");
+        AppRun.click(a, "Triage");
+        String screen = AppRun.click(a, "Issues");
+        // Seed: ENG-1 and ENG-2 are open; ENG-3 was completed a month ago and shows only with "All".
+        assertTrue(screen, screen.contains("\"All issues\"") && screen.contains("Crash when opening an empty inbox")
+                && !screen.contains("Retire the old onboarding screens"));
+        AppRun.click(a, "Display settings");
+        AppRun.click(a, "None"); // the completed issues' current value opens its options
+        AppRun.click(a, "All");
+        AppRun.click(a, "Close sheet");
+        screen = AppRun.waitFor(a, "Retire the old onboarding screens");
+        assertTrue(screen, screen.contains("Login with a code from the browser"));
+    }
+
+    @Test
     public void favoriteCycleShowsItsIssues() throws Exception {
         Activity a = AppRun.start(AppRun.LOGIN);
         String screen = AppRun.click(a, "Cycle 12  Engineering");

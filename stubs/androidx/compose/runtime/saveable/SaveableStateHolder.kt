@@ -19,6 +19,8 @@ interface SaveableStateHolder {
 class SaveableStateHolderImpl : SaveableStateHolder, d0.h_2 {
     /** What each key's rememberSaveable values were when its content last left the composition. */
     private val savedStates = mutableMapOf<Any, Map<String, List<Any?>>>()
+    /** Keys in the composition now, true while their values are to be saved when they leave (removeState sets false). */
+    private val composedKeys = mutableMapOf<Any, Boolean>()
 
     @Composable
     override fun SaveableStateProvider(key: Any, content: @Composable () -> Unit) {
@@ -33,8 +35,8 @@ class SaveableStateHolderImpl : SaveableStateHolder, d0.h_2 {
         composer.startReplaceGroup(444418303)
         remember {
             object : RememberObserver {
-                override fun onRemembered() {}
-                override fun onForgotten() { savedStates[key] = registry.performSave() }
+                override fun onRemembered() { composedKeys[key] = true }
+                override fun onForgotten() { if (composedKeys.remove(key) != false) savedStates[key] = registry.performSave() }
                 override fun onAbandoned() {}
             }
         }
@@ -43,6 +45,7 @@ class SaveableStateHolderImpl : SaveableStateHolder, d0.h_2 {
     }
 
     override fun removeState(key: Any) {
+        if (key in composedKeys) composedKeys[key] = false
         savedStates.remove(key)
     }
 }

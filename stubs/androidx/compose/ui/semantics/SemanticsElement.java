@@ -76,6 +76,8 @@ public class SemanticsElement extends ModifierElement implements ScreenElement {
     @Override
     public Function0<?> getOnClick() {
         Object a = action(config.m.get(j_2.a));
+        // No pointer input runs here: a node offering only dismiss (a sheet's scrim) is tapped through it.
+        a = a != null ? a : action(config.m.get(j_2.l));
         return a instanceof Function0 ? (Function0<?>) a : null;
     }
 

@@ -33,7 +33,17 @@ public final class LoadByIdContinuation extends Y9.i_2 implements ga.f_2 {
         L8.b_2.b0(result);
         UUID uuid = (UUID) this.L$0;
         // Returns at once without suspending. It passes the transfer observed for uuid to Da.O
-        // along with the uuid itself.
-        return new Da.O(this.store.fileUploadManager.observeWork(uuid), uuid, 5);
+        // along with the uuid itself: each report of its works becomes its FileUpload, paired with
+        // the uuid (CommentCollector kind 0).
+        return new Da.O(this.store.fileUploadManager.observeWork(uuid), uuid, 5) {
+            @Override
+            protected kotlinx.coroutines.flow.FlowCollector through(kotlinx.coroutines.flow.FlowCollector collector) {
+                CommentCollector paired = new CommentCollector(collector, uuid, 0);
+                return (infos, continuation) -> {
+                    app.editor.data.FileUpload upload = app.editor.data.WorkUploads.fileUploadOf((java.util.List) infos);
+                    return upload == null ? kotlin.Unit.INSTANCE : paired.emit(upload, continuation);
+                };
+            }
+        };
     }
 }

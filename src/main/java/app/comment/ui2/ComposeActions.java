@@ -1,7 +1,7 @@
 package app.comment.ui2;
 
 import app.comment.ui.PickAttachment;
-import app.comment.ui.SendComment;
+import app.comment.ui.PickMedia;
 import app.linear.editor2.OpenAutoComplete;
 
 public final class ComposeActions implements ga.a_2, ga.AnyFunction0 {
@@ -24,10 +24,10 @@ public final class ComposeActions implements ga.a_2, ga.AnyFunction0 {
                 this.$composeState.eventSink.b(TaskInfo.INSTANCE);
                 return S9.z_2.a;
             case 1:
-                IssueScreenKt.addObserver(this.$composeState, SendComment.INSTANCE);
+                IssueScreenKt.addObserver(this.$composeState, PickAttachment.INSTANCE);
                 return S9.z_2.a;
             case 2:
-                IssueScreenKt.addObserver(this.$composeState, PickAttachment.INSTANCE);
+                IssueScreenKt.addObserver(this.$composeState, PickMedia.INSTANCE);
                 return S9.z_2.a;
             default:
                 this.$composeState.editorState.dispatch(OpenAutoComplete.INSTANCE);

@@ -52,18 +52,21 @@ fun IssueDetailSection(state: IssueDetailState, modifier: g0.o_2) {
             // The title itself heads the list (the issue row, IssueHeader.IssueContent); "More
             // options" opens the issue's actions menu (showIssueActions). GUESS: a tap on the
             // identifier copies it (IssueActionHandler mode 2), and "Set a reminder" opens the
-            // reminder picker (RunFlaggedTaskCoroutine; snooze is the inbox's, so remind mode).
+            // reminder picker (RunFlaggedTaskCoroutine). Opened from a notification
+            // (showNotificationActions) the picker snoozes that notification instead (snooze mode:
+            // SnoozeNotificationUntil hands the inbox a DateResult for the notification's id).
+            val snooze = state.showNotificationActions
             Row {
                 state.issueIdentifier?.let {
                     Text(it, Modifier.clickable { IssueActionHandler(state, 2).invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
                         fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
                 }
                 Text(
-                    stringResource(app.linear.R.string.reminder_title_new),
+                    stringResource(if (snooze) app.linear.R.string.inbox_snooze else app.linear.R.string.reminder_title_new),
                     Modifier.clickable {
                         reminderShown.value = true
                         scope.launch {
-                            RunFlaggedTaskCoroutine(false, { IssueEventHandler(state, 1).invoke(it) }, { IssueEventHandler(state, 0).invoke(it) }, reminderShown)
+                            RunFlaggedTaskCoroutine(snooze, { IssueEventHandler(state, 1).invoke(it) }, { IssueEventHandler(state, 0).invoke(it) }, reminderShown)
                                 .invokeSuspend(overlayHost)
                         }
                     }.padding(horizontal = 16.dp, vertical = 12.dp),
@@ -80,9 +83,11 @@ fun IssueDetailSection(state: IssueDetailState, modifier: g0.o_2) {
         },
         snackbarHost = { SnackbarHost(state.snackbarHostState as androidx.compose.material3.SnackbarHostState) },
     ) { padding ->
-        LazyColumn(Modifier.padding(padding)) {
-            @Suppress("UNCHECKED_CAST")
-            ScreenEventHandler(state, holder, subIssuesExpanded as U.Z_2<Any?>, screenScope, overlayHost, clipboard).b(this)
+        androidx.compose.runtime.CompositionLocalProvider(LocalIssueRelations provides state.issueRelations as List<*>?) {
+            LazyColumn(Modifier.padding(padding)) {
+                @Suppress("UNCHECKED_CAST")
+                ScreenEventHandler(state, holder, subIssuesExpanded as U.Z_2<Any?>, screenScope, overlayHost, clipboard).b(this)
+            }
         }
     }
 }

@@ -120,7 +120,7 @@ fun IssueContent(
         // The SLA picker opens only where the workspace's entitlements allow setting an SLA.
         PropertyRow(
             stringResource(R.string.sla),
-            issue.slaBreachesAt?.toString() ?: stringResource(R.string.sla_none),
+            issue.slaBreachesAt?.let { slaText(it, issue.completedAt) } ?: stringResource(R.string.sla_none),
             onClick = setSla?.takeIf { it.state.canSetSla }?.let { open(IssueSlaScreen(issue.id, issue.slaBreachesAt != null)) },
         )
         PropertyRow(
@@ -137,6 +137,12 @@ fun IssueContent(
             RELATION_TYPES.forEach { (type, name) ->
                 PropertyRow(null, stringResource(name), onClick = open(RelatedIssuePickerScreen(issue.id, type, issue)))
             }
+        }
+        // The issue's relations, each under its type's name as the first commit's relations panel names them (DrawerScreens.labelFor);
+        // a tap opens the related issue, as the panel's "Open" tile does (OpenRelatedIssue), through the screen's OpenIssue.
+        LocalIssueRelations.current?.filterIsInstance<app.model.IssueRelation>()?.forEach { relation ->
+            PropertyRow(app.util2.DrawerScreens.labelFor(relation.type, currentComposer as U.q_2), relation.targetIssue.title,
+                onClick = { sink?.b(OpenIssue(relation.targetIssue.id, null, relation.targetIssue.title, 0)); kotlin.Unit })
         }
         issue.description?.content?.forEach { BlockNodeContent(it) }
         val items = subIssues as? immutable.ItemFlow<*>
@@ -163,6 +169,9 @@ private suspend fun showLabelSheet(host: com.slack.circuit.overlay.OverlayHost, 
         app.ui.composable.ComposableLambdaImpl(-1730526011, content, true), 252))
 }
 
+/** The issue's relations (IssueDetailState.issueRelations) for its row: the issue screen's body provides them, as the first commit's rows (ItemsContentLambda) don't carry them. */
+internal val LocalIssueRelations = androidx.compose.runtime.compositionLocalOf<List<*>?> { null }
+
 /** The relation types "Add relation" offers, with their names. */
 private val RELATION_TYPES = listOf(
     RelationType.RelatedTo to R.string.relation_related,
@@ -178,6 +187,19 @@ internal fun PropertyRow(name: String?, value: String?, onClick: (() -> Unit)? =
     Row(modifier = modifier.padding(vertical = 2.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
         name?.let { Text(it, fontSize = 13.sp) }
         Text(value ?: "", fontSize = 13.sp, fontWeight = FontWeight.Medium)
+    }
+}
+
+/** The SLA as the first commit's property card words it (ProjectCardRowContent kind 2): its status, then the time to or since the breach. */
+@Composable
+private fun slaText(breachesAt: La.m, completedAt: La.m?): String {
+    val now = remember { La.m(java.time.Instant.now()) }
+    val delta = app.account.TimeFormatter.formatTimestampAsDate(now, breachesAt)
+    return when (app.util2.SlaStatuses.slaStatus(breachesAt, now, completedAt)) {
+        app.model.MailItemState.Breached -> stringResource(R.string.sla_breached_since, delta)
+        app.model.MailItemState.Achieved -> stringResource(R.string.sla_achieved_delta, delta)
+        app.model.MailItemState.Failed -> stringResource(R.string.sla_failed_delta, delta)
+        else -> stringResource(R.string.sla_breaches_in, delta)
     }
 }
 

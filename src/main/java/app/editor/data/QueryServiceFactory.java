@@ -23,15 +23,15 @@ public final class QueryServiceFactory implements P9.c_2 {
     public Object get() {
         Object context = this.first.get();
         if (context instanceof android.content.Context) {
-            // (context, client, scope, database): the emoji sync controller. Its settings slot,
-            // unused, takes the context.
+            // (context, client, scope, database): the emoji sync controller. Its settings slot
+            // holds the context, as ServiceFactory builds it.
             R5.f_2 client = (R5.f_2) this.second.get();
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third.get();
             db.Database database = (db.Database) this.fourth.get();
             ha.k_2.e("client", client);
             ha.k_2.e("scope", scope);
             ha.k_2.e("database", database);
-            return new app.linear.data2.SyncController(client, scope, database, context);
+            return new app.linear.data2.SyncController(client, scope, database, new M1.m((android.content.Context) context, (byte) 0));
         }
         // (drafts store, client, user id, logger): the drafts sync delegate of the draft repository.
         app.draft.sync.DraftsRepository drafts = (app.draft.sync.DraftsRepository) context;

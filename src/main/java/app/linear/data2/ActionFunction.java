@@ -31,7 +31,6 @@ import app.ui.favorites2.ItemSelectionCoroutine;
 import app.ui.favorites2.ProjectListDisplaySettingsPresenter;
 import app.ui.favorites2.ProjectListViewState;
 import app.ui.favorites2.UpdateClosedProjects;
-import app.ui.transition.ResultSink;
 import app.sync2.AccountRepository;
 import app.util2.CollapseState;
 import app.util2.ExpandableState;
@@ -259,13 +258,13 @@ public final class ActionFunction implements ga.d_2, ga.AnyFunction1 {
             case 10:
                 B9.A_2 itemEventHandler = (B9.A_2) obj;
                 ha.k_2.e("event", itemEventHandler);
-                // Pop events are not passed to the navigator, but the result sink is still
-                // notified.
+                // Pop events are not passed to the navigator, but the overlay is still finished
+                // (state: its OverlayNavigator, as ContentLambda case 5 passes it).
                 if (!(itemEventHandler instanceof B9.y_2)) {
                     B9.NavEvents.onNavEvent((F9.e_2) this.payload, itemEventHandler);
                 }
                 S9.z_2 unit2 = S9.z_2.a;
-                ((ResultSink) this.state).accept(unit2);
+                ((D9.n_2) this.state).a(unit2);
                 return unit2;
             case 11:
                 C.j_2 lazyListScope2 = (C.j_2) obj;

@@ -9,7 +9,7 @@ import java.util.List;
 public final class EmojiData {
     /** categories and keywords are string lists, emojis a list of Emoji2. */
     public static final Sa.KSerializer[] childSerializers = {
-            new Wa.d_2(Wa.J_2.a, 0), new Wa.d_2(Wa.J_2.a, 0), new Wa.d_2(EmojiDataEmojiSerializer.INSTANCE, 0)};
+            new Wa.d_2(Wa.q0_2.a, 0), new Wa.d_2(Wa.q0_2.a, 0), new Wa.d_2(EmojiDataEmojiSerializer.INSTANCE, 0)};
 
     public final List categories;
     public final List keywords;

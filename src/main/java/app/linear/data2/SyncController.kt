@@ -15,13 +15,16 @@ class SyncController(
     parentScope: CoroutineScope,
     /** The user database: its emoji queries and the store of custom emojis. */
     @JvmField val channel: Database,
-    private val settings: Any?,
+    /** What the emoji catalog load opens its asset with (M1.m, holding the context). */
+    @JvmField val settings: Any?,
 ) {
     // Own scope whose supervisor job is a child of the parent scope's job.
     private val scope: CoroutineScope = CoroutineScope(
         SupervisorJob(parentScope.coroutineContext.job),
     ).apply {
-        launch { RefreshUserState(this@SyncController).run() }
+        // SyncCoroutine: the bundled emoji catalog load beside the custom-emoji sync.
+        @Suppress("UNCHECKED_CAST")
+        launch { (SyncCoroutine(this@SyncController, null) as suspend CoroutineScope.() -> Any?)(this) }
     }
 
     val syncChannel: Database = channel

@@ -1,7 +1,7 @@
 package app.linear.data2;
 
 import app.async.AsyncUtils;
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.util.ComposeHelpers;
 import w0.ComposeUtils;
 import app.json.JsonPrinter;

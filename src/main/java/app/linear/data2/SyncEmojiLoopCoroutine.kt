@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation
 
 /**
  * The custom-emoji sync SyncCoroutine launches beside the catalog load: fetches every page of the
- * workspace's custom emojis into the store (SyncController.refreshUserState), once per launch.
+ * workspace's custom emojis into the store (SyncController.refreshUserState on IO), once per launch.
  */
 class SyncEmojiLoopCoroutine(
     private val owner: SyncController,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.refreshUserState()
+        RefreshUserState(owner).run()
     }
 }

@@ -330,13 +330,11 @@ public final class ScreenEventHandler implements ga.d_2 {
                // Project, description and deep link screens use `presenter.navigator`.
                if (isIssue) {
                   Issue2 issue = (Issue2) notification;
-                  // app.model.Issue2 declares no parentCommentId (the notification model carries
-                  // none), so the screen opens without a parent comment.
-                  String parentCommentId = null;
                   String issueId = issue.issueId;
                   String commentId = issue.commentId;
                   String id = issue.id;
-                  navigator.c(new IssueScreen(issueId, null, null, null, issueId, commentId, id, parentCommentId, null, 590));
+                  // The screen's title, notification id and target comment, in IssueScreen's order.
+                  navigator.c(new IssueScreen(issueId, null, null, null, issueId, issue.issueTitle, id, commentId, null, 590));
                } else {
                   boolean isProject = notification instanceof Project4;
                   F9.c_2 presenterNavigator = presenter.navigator;

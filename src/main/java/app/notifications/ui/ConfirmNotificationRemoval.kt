@@ -35,8 +35,9 @@ suspend fun confirmNotificationRemoval(
         selectedIds.map {
             val service = viewModel.notificationService
             val now = service.clock.now()
-            // The time is read separately for each id.
-            service.scope.launch { UnsnoozeNotificationTask(now, it, service).execute() }
+            // The time is read separately for each id. As after a snooze, the inbox is read again
+            // once the server has woken it, so the row shows at once.
+            service.scope.launch { if (UnsnoozeNotificationTask(now, it, service).execute()) service.refresh() }
         }
     }
 }

@@ -48,7 +48,8 @@ public final class NotificationActionLambda extends Y9.i_2 implements ga.g_2 {
         L8.b_2.b0(obj);
         NotificationAction action = this.result;
         if (action instanceof MarkReadAction) {
-            this.handler.markNotifications(io.sentry.config.a_2.F(((MarkReadAction) action).notifications), true, this.resources, this.uiScope, this.settings, this.callbacks);
+            // The screen's first notification action (delete): the presenter's five-argument archive.
+            this.handler.archiveNotifications(io.sentry.config.a_2.F(((MarkReadAction) action).notifications), this.resources, this.uiScope, this.settings, this.callbacks);
         } else if (action instanceof ReadStateAction) {
             // This path always marks unread.
             this.handler.markNotifications(io.sentry.config.a_2.F(((ReadStateAction) action).notifications), false, this.resources, this.uiScope, this.settings, this.callbacks);

@@ -1193,7 +1193,7 @@ fun HomeScreen(state: HomeScreenState, modifier: Modifier = Modifier) {
         },
         modifier = modifier.fillMaxSize(),
         topBar = { HomeTopBar(state) },
-        floatingActionButton = { HomeTopBarActions(onClick = { state.onActionsClick() }, state = state) },
+        floatingActionButton = {}, // the actions are the top bar's (HomeTopBar), drawn once
         snackbarHost = { SnackbarHost(snackbarHostState) },
         contentPadding = B.Q_2(),
         refreshHandler = refreshHandler,

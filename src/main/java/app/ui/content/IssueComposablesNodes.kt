@@ -7,7 +7,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.Image
@@ -99,12 +102,20 @@ fun TodoListNode(node: TodoList) {
     }
 }
 
-/** An image block: the image at its source, described by its alt text (else its title). */
+/**
+ * An image block: the image at its source, described by its alt text (else its title). A tap hands
+ * the document's content-event handler (CompositionLocals.eventHandler) the image (ActionLambda
+ * kind 5: ImageContent), which opens it in the media viewer.
+ */
 @Composable
 fun ImageBlockContent(node: ImageBlockNode) {
     val attrs = node.attrs
     val painter = rememberAsyncImagePainter(attrs.src, LocalDocumentImageLoader.current)
-    Image(painter = painter, contentDescription = attrs.alt ?: attrs.title)
+    @Suppress("UNCHECKED_CAST")
+    val handler = currentComposer.consume(app.ui.compose.CompositionLocals.eventHandler as androidx.compose.runtime.CompositionLocal<Any?>) as? ga.d_2
+    val open = remember(handler, node) { handler?.let { app.config.ActionLambda(it, node, 5) } }
+    Image(painter = painter, contentDescription = attrs.alt ?: attrs.title,
+        modifier = if (open != null) Modifier.clickable { open.d() } else Modifier)
 }
 
 /** Any block of a document, by its type; blocks without a renderer here show nothing. */

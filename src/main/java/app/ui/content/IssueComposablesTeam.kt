@@ -77,19 +77,27 @@ fun PagerContent(onClick: () -> Any?, state: PagerScreenState) = HomeTopBarActio
 
 @Composable
 fun ProjectsSection(page: ProjectsState, state: PagerScreenState, fling: PagerFlingBehavior, scrollToTop: Flow<*>, modifier: Modifier?) =
-    ProjectsTab(homeContent(page) as ProjectsContent, homeState(state), rememberScrollBehavior(fling), rememberUnitFlow(scrollToTop), modifier ?: Modifier)
+    ProjectsTab(homeContent(page, state) as ProjectsContent, homeState(state), rememberScrollBehavior(fling), rememberUnitFlow(scrollToTop), modifier ?: Modifier)
 
 @Composable
 fun CyclesSection(page: CycleState, state: PagerScreenState, fling: PagerFlingBehavior, scrollToTop: Flow<*>, modifier: Modifier?) =
-    CyclesTab(homeContent(page) as CyclesContent, homeState(state), rememberScrollBehavior(fling), rememberUnitFlow(scrollToTop), modifier ?: Modifier)
+    CyclesTab(homeContent(page, state) as CyclesContent, homeState(state), rememberScrollBehavior(fling), rememberUnitFlow(scrollToTop), modifier ?: Modifier)
 
+/**
+ * The Issues tab: the first commit's filter screen (FilterScreenKt: the filters' tab row and the
+ * selected filter's list), with a list state per filter and the top bar's nested scroll from the
+ * fling behaviour (ComposeLambdaImpl kind 1).
+ */
 @Composable
-fun MembersSection(page: FilterScreenState, state: PagerScreenState, fling: PagerFlingBehavior, scrollToTop: Flow<*>, modifier: Modifier?) =
-    PagerTab(homeContent(page) as PagerContent, homeState(state), rememberScrollBehavior(fling), rememberUnitFlow(scrollToTop), modifier ?: Modifier)
+fun MembersSection(page: FilterScreenState, state: PagerScreenState, fling: PagerFlingBehavior, scrollToTop: Flow<*>, modifier: Modifier?) {
+    val listStates = remember(page.availableFilters) { HashMap<Any?, LazyListState>() }
+    val listStateOf = ga.g_2 { filter, _, _ -> listStates.getOrPut(filter) { LazyListState() } }
+    app.filter2.FilterScreenKt.FilterScreen(page, (modifier ?: Modifier) as g0.o_2, listStateOf, app.compose.ComposeLambdaImpl(1, fling), La.a_2.a, currentComposer as U.q_2, 0)
+}
 
 @Composable
 fun IssueDetailPane(page: TeamScreenState2, state: PagerScreenState, fling: PagerFlingBehavior, scrollToTop: Flow<*>, modifier: Modifier?) =
-    TriageTab(homeContent(page) as TriageContent, homeState(state), rememberScrollBehavior(fling), rememberUnitFlow(scrollToTop), modifier ?: Modifier)
+    TriageTab(homeContent(page, state) as TriageContent, homeState(state), rememberScrollBehavior(fling), rememberUnitFlow(scrollToTop), modifier ?: Modifier)
 
 /** WeekdaySchedule on the times the Java holds (La.v_2, which wraps a java.time.LocalTime). */
 @Composable
@@ -138,17 +146,19 @@ private fun rememberUnitFlow(flow: Flow<*>): Flow<Unit> = remember(flow) { flow.
 
 /**
  * Only the display settings action and the tab choice have team screen events; the home screen's
- * other actions (filter, refresh, list scrolled, snackbar closed) have none there.
+ * other actions (filter, refresh, list scrolled, snackbar closed) have none there. viewOptions is
+ * the label of the display settings action (HomeTopBarActions shows its text).
  */
+@Composable
 private fun homeState(state: PagerScreenState, events: MutableSharedFlow<HomeEvent> = MutableSharedFlow()): HomeScreenState =
     HomeScreenState(
         title = state.title1 ?: "",
         subtitle = state.title2,
         tabs = state.availablePages?.filterIsInstance<app.filter2.PriceInfo>() ?: emptyList(),
         selectedTab = state.currentPage,
-        content = state.currentPageState?.let(::homeContent),
+        content = state.currentPageState?.let { homeContent(it, state) },
         currentView = state.currentView,
-        viewOptions = state.currentView.takeIf { state.showDisplaySettingsButton },
+        viewOptions = if (state.showDisplaySettingsButton) stringResource(app.linear.R.string.issue_list_display_settings) else null,
         isUpdating = state.favoriteStatusChangeInProgress,
         events = events,
         eventSink = { action ->
@@ -160,11 +170,15 @@ private fun homeState(state: PagerScreenState, events: MutableSharedFlow<HomeEve
         },
     )
 
-private fun homeContent(page: PageState): HomeContent? = when (page) {
+@Composable
+private fun homeContent(page: PageState, state: PagerScreenState): HomeContent? = when (page) {
     is ProjectsState -> ProjectsContent(page.items.e())
     is CycleState -> CyclesContent(page.activeCycles.e() + page.futureCycles.e() + page.previousCycles.e())
     is TeamScreenState2 -> TriageContent(page.issues.e())
     else -> (page as? FilterScreenState)?.let { filters ->
-        PagerContent(filters.availableFilters.toList(), filters.selectedFilterIndex, filters.availableFilters.map { it.toString() })
+        PagerContent(filters.availableFilters.toList(), filters.selectedFilterIndex, filters.availableFilters.map { stringResource(app.filter2.FilterTabsLambda.title(it as app.filter2.IssueFilter)) }) { scrollToTop ->
+            val fling = app.dispatch2.PagerFlingBehaviorKt.`rememberPagerFlingBehavior$default`(null, null, currentComposer as app.sync3.Composer, 3)
+            MembersSection(filters, state, fling, scrollToTop, null)
+        }
     }
 }

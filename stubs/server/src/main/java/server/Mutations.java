@@ -92,6 +92,9 @@ final class Mutations {
                     merged.putAll((Map<String, Object>) upd);
                     input.put("notificationDeliveryPreferences", merged);
                 }
+                // a parent can't be the entity itself or one under it
+                for (Map<String, Object> p = g.lookup(input.get("parentId")); p != null; p = g.lookup(p.get("parentId")))
+                    if (p == e) throw new IllegalArgumentException("Cyclic parent: " + input.get("parentId"));
                 e.putAll(input);
                 if (type.equals("Issue") && !Objects.equals(before.get("teamId"), e.get("teamId"))) moveTeam(g, e, before);
             }

@@ -44,6 +44,17 @@ public final class ParcelReader {
     }
 
     public static int completedLabel(IssueCompletion completion) {
-        return app.linear.R.string.display_completed_none;
+        switch (completion) {
+            case PastMonth:
+                return app.linear.R.string.display_completed_past_month;
+            case PastWeek:
+                return app.linear.R.string.display_completed_past_week;
+            case PastDay:
+                return app.linear.R.string.display_completed_past_day;
+            case All:
+                return app.linear.R.string.display_completed_all;
+            default:
+                return app.linear.R.string.display_completed_none;
+        }
     }
 }
