@@ -27,7 +27,8 @@ class TriageContent(val items: List<Any?>) : HomeContent
 
 class CyclesContent(val items: List<Any?>) : HomeContent
 
-class ProjectsContent(val items: List<Any?>) : HomeContent
+/** The team's projects page: its paged projects and its event sink. */
+class ProjectsContent(val state: app.filter2.ProjectsState) : HomeContent
 
 /** A tab of pages; selectedIndex is null until a page is chosen; body, where given, draws the selected page. */
 class PagerContent(val pages: List<Any?>, val selectedIndex: Int?, private val titles: List<String>, val body: (@Composable (Flow<Unit>) -> Unit)? = null) : HomeContent {

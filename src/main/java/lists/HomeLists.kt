@@ -44,9 +44,15 @@ fun TriageList(content: TriageContent, modifier: Modifier, listState: LazyListSt
 fun CyclesList(content: CyclesContent, modifier: Modifier, listState: LazyListState, header: (@Composable () -> Unit)?) =
     ItemList(content.items, modifier, listState, header)
 
+/** The team's projects, one first-commit project row each (QueryRowMapper 13: ComposeContentLambda 15, which opens the project). */
 @Composable
 fun ProjectsList(content: ProjectsContent, modifier: Modifier, listState: LazyListState, header: (@Composable () -> Unit)?) =
-    ItemList(content.items, modifier, listState, header)
+    LazyColumn(modifier, state = listState) {
+        if (header != null) {
+            item { header() }
+        }
+        app.linear.data2.QueryRowMapper(13, content.state).b(this)
+    }
 
 /** A settings row: its title, then the trailing content; the whole row is clickable. */
 @Composable

@@ -5,7 +5,6 @@ import app.callbacks2.NavigatorFactory;
 import app.callbacks2.ResolverState;
 import app.callbacks2.StyledViewState;
 import app.linear.data2.SearchCustomEmojiSuspend;
-import app.linear.data2.SearchEmojisSuspend;
 import app.linear.data2.SyncController;
 import app.linear.table.DocumentNode;
 import app.linear.ui.document.DocumentScreen;
@@ -64,13 +63,13 @@ public final class SimpleScreenPresenter implements H9.b_2 {
             U.Z_2 query = (U.Z_2) queryHolder;
             String text = (String) query.getValue();
             // Both searches rerun whenever the query changes; each finishes in one call (no
-            // suspension point) and is shown as a single page.
+            // suspension point) and is shown as a single page. The native one runs again when
+            // the emoji tables change (the catalog may still be loading when the picker opens).
             boolean queryChanged = composer.f(text);
             Object pages = composer.K();
             if (queryChanged || pages == empty) {
-                List nativeEmojis = (List) new SearchEmojisSuspend(this.syncController, text, null).invokeSuspend(Unit.INSTANCE);
                 List customEmojis = (List) new SearchCustomEmojiSuspend(this.syncController, text, null).invokeSuspend(Unit.INSTANCE);
-                pages = new Flow[]{FlowKt.flowOf(PagingData.Companion.from(nativeEmojis)), FlowKt.flowOf(PagingData.Companion.from(customEmojis))};
+                pages = new Flow[]{EmojiPickerPages.nativeEmojiPages(this.syncController, text), FlowKt.flowOf(PagingData.Companion.from(customEmojis))};
                 composer.f0(pages);
             }
             g3.e_2 nativeItems = g3.j_2.a(((Flow[]) pages)[0], composer);

@@ -120,6 +120,20 @@ public final class DocumentDetailsPresenter implements H9.b_2 {
             composer.f0(pendingHolder);
         }
         U.Z_2 favoritePending = (U.Z_2) pendingHolder;
+        Object favoritesLoadedHolder = composer.K();
+        if (favoritesLoadedHolder == empty) {
+            favoritesLoadedHolder = U.d_2.T(Boolean.FALSE, U.S_2.r);
+            composer.f0(favoritesLoadedHolder);
+        }
+        U.Z_2 favoritesLoaded = (U.Z_2) favoritesLoadedHolder;
+        // The favorite's id, as the favorites list has it (FindItemLambda); the screen's own until
+        // the list arrives (a document opened from its project has none).
+        Object favoriteIdProducer = composer.K();
+        if (favoriteIdProducer == empty) {
+            favoriteIdProducer = new DetailsCoroutine(3, this, null, favoritesLoaded, null, null);
+            composer.f0(favoriteIdProducer);
+        }
+        U.Z_2 favoriteId = androidx.compose.runtime.JavaRuntime.produceState(this.screen.favoriteId, (kotlin.jvm.functions.Function2) favoriteIdProducer, (androidx.compose.runtime.Composer) (Object) composer);
         Document document = (Document) details.getValue();
         // The node is rebuilt whenever another document value arrives.
         boolean documentChanged = composer.f(document);
@@ -151,7 +165,7 @@ public final class DocumentDetailsPresenter implements H9.b_2 {
         F0.m0_2 clipboard = (F0.m0_2) composer.k(F0.p0_2.d);
         Object sinkHolder = composer.K();
         if (sinkHolder == empty) {
-            sinkHolder = new DetailsSink(this, scope, details, favorited, favoritePending, clipboard);
+            sinkHolder = new DetailsSink(this, scope, details, favorited, favoritePending, clipboard, favoriteId);
             composer.f0(sinkHolder);
         }
         composer.q(false);
@@ -175,14 +189,16 @@ public final class DocumentDetailsPresenter implements H9.b_2 {
         final U.Z_2 favorited;
         final U.Z_2 favoritePending;
         final F0.m0_2 clipboard;
+        final U.Z_2 favoriteId;
 
-        DetailsSink(DocumentDetailsPresenter presenter, Aa.z_2 scope, U.Z_2 details, U.Z_2 favorited, U.Z_2 favoritePending, F0.m0_2 clipboard) {
+        DetailsSink(DocumentDetailsPresenter presenter, Aa.z_2 scope, U.Z_2 details, U.Z_2 favorited, U.Z_2 favoritePending, F0.m0_2 clipboard, U.Z_2 favoriteId) {
             this.presenter = presenter;
             this.scope = scope;
             this.details = details;
             this.favorited = favorited;
             this.favoritePending = favoritePending;
             this.clipboard = clipboard;
+            this.favoriteId = favoriteId;
         }
 
         @Override
@@ -209,7 +225,9 @@ public final class DocumentDetailsPresenter implements H9.b_2 {
                 Document document = (Document) this.details.getValue();
                 if (document != null) {
                     this.favoritePending.setValue(Boolean.TRUE);
-                    Aa.C_2.z(this.scope, null, null, new DetailsCoroutine(2, this.presenter, document, this.favorited, this.favoritePending, Boolean.valueOf(((FavoriteEvent) event).favorite)), 3);
+                    DetailsCoroutine toggle = new DetailsCoroutine(2, this.presenter, document, this.favorited, this.favoritePending, Boolean.valueOf(((FavoriteEvent) event).favorite));
+                    toggle.favoriteId = (String) this.favoriteId.getValue();
+                    Aa.C_2.z(this.scope, null, null, toggle, 3);
                 }
             } else if (event == PrimaryActionEvent.instance || event == SecondaryActionEvent.instance) {
                 Document document = (Document) this.details.getValue();
@@ -228,7 +246,9 @@ public final class DocumentDetailsPresenter implements H9.b_2 {
     /**
      * Kind 0: produces the document's node (handleDocumentUpdate) into the produceState scope.
      * Kind 1: deletes the document; pops when the server reports success. Kind 2: favorites (true)
-     * or unfavorites the document, then sets favorited and clears pending.
+     * or unfavorites the document (by favoriteId), then sets favorited and clears pending. Kind 3:
+     * keeps the produced favorite id from the favorites list (FindItemLambda); favorited is then the
+     * favorites-loaded flag (set, not read: the options button shows once the document is loaded).
      */
     static final class DetailsCoroutine extends Y9.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final int kind;
@@ -237,6 +257,7 @@ public final class DocumentDetailsPresenter implements H9.b_2 {
         final U.Z_2 favorited;
         final U.Z_2 favoritePending;
         final Boolean favorite;
+        String favoriteId;
         Object scope;
         int label;
 
@@ -258,6 +279,7 @@ public final class DocumentDetailsPresenter implements H9.b_2 {
         public final Continuation create(Continuation completion, Object value) {
             DetailsCoroutine coroutine = new DetailsCoroutine(this.kind, this.presenter, this.document, this.favorited, this.favoritePending, this.favorite, completion);
             coroutine.scope = value;
+            coroutine.favoriteId = this.favoriteId;
             return coroutine;
         }
 
@@ -275,12 +297,15 @@ public final class DocumentDetailsPresenter implements H9.b_2 {
                     this.label = 1;
                     if (this.kind == 0) {
                         result = handleDocumentUpdate(this.presenter, this.document, null, this);
+                    } else if (this.kind == 3) {
+                        kotlinx.coroutines.flow.Flow favorites = app.linear.data2.SyncCoordinator.asFlow(this.presenter.syncCoordinator);
+                        result = Da.D0_2.j(favorites, new FindItemLambda((holders.MutableStateHolder) this.scope, this.presenter.screen.documentIdentifier, (app.sync3.MutableState) this.favorited, null), this);
                     } else if (this.kind == 1) {
                         result = new CheckAvailabilityTask(this.presenter.availabilityService, this.presenter.screen.documentIdentifier).run(this);
                     } else if (this.favorite.booleanValue()) {
                         result = this.presenter.syncCoordinator.syncDocument(this.document, this);
                     } else {
-                        String favoriteId = this.presenter.screen.favoriteId;
+                        String favoriteId = this.favoriteId;
                         result = favoriteId == null ? Unit.INSTANCE : this.presenter.syncCoordinator.deleteFavorite(favoriteId, this);
                     }
                     if (result == suspended) {
@@ -299,7 +324,7 @@ public final class DocumentDetailsPresenter implements H9.b_2 {
                 if (Boolean.TRUE.equals(result)) {
                     this.presenter.navigator.b(null);
                 }
-            } else {
+            } else if (this.kind == 2) {
                 this.favorited.setValue(this.favorite);
                 this.favoritePending.setValue(Boolean.FALSE);
             }

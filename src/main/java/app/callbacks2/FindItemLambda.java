@@ -50,7 +50,7 @@ public final class FindItemLambda extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((FindItemLambda) create((Continuation) completion, (List) value)).invokeSuspend(Unit.INSTANCE);
+        return ((FindItemLambda) create((Continuation) W9.c_2.wrap(completion), (List) value)).invokeSuspend(Unit.INSTANCE); // collectLatest hands a real continuation
     }
 
     @Override

@@ -74,7 +74,9 @@ class ComposerPresenter(
 ) : Presenter<CreateIssueState> {
 
     private val logger = logger.withTag("ComposerPresenter")
-    internal val fileUploader = c_2(fileUploadManager)
+    // The (holder, kind, other) form keeps the scheduler in n, where DebugMetaUriCoroutine reads it
+    // (the one-argument call reached the stand-in's varargs constructor and left n null).
+    internal val fileUploader = c_2(fileUploadManager, 0, null)
 
     // The description the editor starts from: the draft's document, or EMPTY for a new issue.
     private val initialDescription: DocumentNode = when (val context = screen.context) {
@@ -145,6 +147,11 @@ class ComposerPresenter(
         val editorScope = rememberCoroutineScope()
         val editorState = remember(editorScope) { EditorState(Fa.c_2(editorScope.coroutineContext)) }
         val autocomplete = editorAutocompletePresenter.present(editorState.autocompleteQuery.value as AutocompleteQuery?, currentComposer as U.q_2)
+        // Picked files (images from the media picker, any file from the document picker) upload into the description.
+        // The launchers hand the picked uris to a ga.d_2 (UriPermissionHandler's delegate).
+        val onPicked = remember(editorState) { object : ga.d_2 { override fun b(p1: Any?): Any? = fileUploader.upload(scope, editorState, p1 as List<*>) } }
+        val imagePicker = app.util2.AppUtilsMoved.rememberActivityLauncher(@Suppress("UNCHECKED_CAST") (onPicked as (Any?) -> Unit))
+        val filePicker = app.util2.AppUtilsMoved.rememberPermissionLauncher(@Suppress("UNCHECKED_CAST") (onPicked as (Any?) -> Unit))
 
         // Only an edit of an existing issue opens in Edit mode; new issues and drafts are created.
         val mode: DraftAction = if (screen.context is EditIssue) Edit(FocusField.Title) else FontFamilies.NONE
@@ -160,6 +167,8 @@ class ComposerPresenter(
                 is UpdateSubIssues -> store.draftState.update { it.copy(subIssues = event.subIssues) }
                 is UpdateProperty -> store.draftState.update { it.withProperty(event.propertyUpdate) }
                 is CancelAction -> close { navigator.pop() }
+                is PickIssueAttachment -> filePicker.m(S9.z_2.a)
+                is PickIssueMedia -> imagePicker.m(i.h_2().apply { a = j.b_2.a })
                 is app.issuelist.DismissEvent -> close { navigator.pop() }
                 is Submit -> scope.launch {
                     // The description is the editor's latest document (StateChanged from the page).

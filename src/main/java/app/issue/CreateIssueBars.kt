@@ -35,8 +35,8 @@ class ScreenLambda(
 }
 
 /**
- * The create-issue screen's bottom bar (kind 7): the team the issue is created in and the template
- * picker. GUESS: the property pickers are reached from the properties row of the content
+ * The create-issue screen's bottom bar (kind 7): the team the issue is created in, the attach
+ * buttons and the template picker. GUESS: the property pickers are reached from the properties row of the content
  * (ScreenComposable).
  */
 class StateBarLambda(
@@ -76,6 +76,9 @@ internal fun CreateIssueBottomBar(state: CreateIssueState) {
     val templates = answering(TemplateResult::class.java) { result -> result.template?.let { state.eventSink.b(ApplyTemplate(it)) } }
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
         Text(team.name ?: "")
+        // GUESS: the attach buttons (the first commit's toolbar is lost) sit beside the team; picked files upload into the description.
+        Text(stringResource(app.linear.R.string.attach_image), Modifier.clickable { state.eventSink.b(PickIssueMedia.INSTANCE) })
+        Text(stringResource(app.linear.R.string.attach_file), Modifier.clickable { state.eventSink.b(PickIssueAttachment.INSTANCE) })
         val mode = state.templateMode
         if (mode is EnabledTemplate) {
             Text(

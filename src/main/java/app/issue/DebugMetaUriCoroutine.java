@@ -51,13 +51,25 @@ public final class DebugMetaUriCoroutine extends Y9.i_2 implements ga.f_2 {
         Da.y0_2 resolveUriFlow = new Da.y0_2(resolveUuidCoroutine);
         UuidSuspendHandler uuidSuspendHandler = new UuidSuspendHandler(fileTransferScheduler, null);
         int defaultCapacity = Da.d0_2.a;
-        Da.O composedFlow = new Da.O(resolveUriFlow, uuidSuspendHandler, 1);
+        // Variant 1: each emitted id becomes the works observed for it (flat-mapped through the handler).
+        Da.O composedFlow = new Da.O(resolveUriFlow, uuidSuspendHandler, 1) {
+            @Override
+            protected kotlinx.coroutines.flow.FlowCollector through(kotlinx.coroutines.flow.FlowCollector collector) {
+                return (id, continuation) -> ((kotlinx.coroutines.flow.Flow) uuidSuspendHandler.i(id, W9.c_2.wrap(continuation))).collect(collector, continuation);
+            }
+        };
         Da.T_2 flowWrapper = new Da.T_2(1, composedFlow);
         // Each invocation pairs the flow with a new random UUID, so two calls for the same Uri
         // never share one.
         UUID randomUUID = UUID.randomUUID();
         ha.k_2.d("randomUUID(...)", randomUUID);
         ProjectFlow projectFlow = new ProjectFlow(5, flowWrapper);
-        return Da.D0_2.n(new Da.O(projectFlow, randomUUID, 6));
+        // Variant 6: each FileUpload becomes the editor's InsertFile for this file (CommentCollector kind 1).
+        return Da.D0_2.n(new Da.O(projectFlow, randomUUID, 6) {
+            @Override
+            protected kotlinx.coroutines.flow.FlowCollector through(kotlinx.coroutines.flow.FlowCollector collector) {
+                return new app.comment.ui.CommentCollector(collector, randomUUID, 1);
+            }
+        });
     }
 }

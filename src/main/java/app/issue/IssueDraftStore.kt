@@ -110,6 +110,9 @@ class IssueDraftStore(
     // The create deleted the draft on the server (IssueCreateAndDeleteDraft): the stored copy goes
     // without a sync.
     private val draftRemover: suspend (String) -> Unit = { draftId -> app.draft.sync.removeIssueJob(draftRepository.store, draftId) }
+    // An edit's save leaves its autosaved draft behind: it is deleted here and, by the queued sync,
+    // on the server, as the drafts screen's discard does.
+    private val draftDeleter: suspend (String) -> Unit = { draftId -> app.draft.sync.deleteIssueJob(draftRepository, draftId, false, null) }
     internal val templateFlow = { templateId: String, teamId: String? -> templateRepository.template(templateId, teamId) }
     private val defaultTemplatesFlow = { teamId: String, userId: String? -> templateRepository.defaultTemplates(teamId, userId) }
 
@@ -345,6 +348,6 @@ class IssueDraftStore(
             cycleId,
             parentId,
             projectMilestoneId,
-        )
+        ).also { updated -> if (updated) draftState.value.draftId?.let { draftDeleter(it) } }
     }
 }

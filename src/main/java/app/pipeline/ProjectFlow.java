@@ -4,7 +4,7 @@ package app.pipeline;
  * One flow class that R8 made from several operator lambdas of the app's repositories, told
  * apart by kind. Kind 3 is flowOf(value): it emits the one value it was given. For the other
  * kinds the lambda bodies are not in the sources; like the other merged operator flows
- * (Da.PassFlow), they pass the upstream values through unchanged, except kinds 20, 21, 23,
+ * (Da.PassFlow), they pass the upstream values through unchanged, except kinds 20, 21, 23, 5,
  * 26, 17, 15 and 14 (written below from their callers).
  */
 public final class ProjectFlow extends Da.PassFlow {
@@ -46,6 +46,14 @@ public final class ProjectFlow extends Da.PassFlow {
             Object data = response instanceof S5.g_2 ? ((S5.g_2) response).c : response;
             app.graphql.CycleNode2 cycle = data instanceof app.graphql.CycleData ? ((app.graphql.CycleData) data).cycle : null;
             return cycle == null ? kotlin.Unit.INSTANCE : collector.emit(app.util2.MiscUtils.toCycle(cycle.cycleFragment), completion);
+         }, continuation);
+      }
+      if (this.variant == 5) {
+         // A picked file's upload (DebugMetaUriCoroutine): each report of its works becomes its
+         // FileUpload (WorkUploads.fileUploadOf); before either step has reported, nothing.
+         return this.upstream.collect((kotlinx.coroutines.flow.FlowCollector) (infos, completion) -> {
+            app.editor.data.FileUpload upload = app.editor.data.WorkUploads.fileUploadOf((java.util.List) infos);
+            return upload == null ? kotlin.Unit.INSTANCE : collector.emit(upload, completion);
          }, continuation);
       }
       if (this.variant != 20) {

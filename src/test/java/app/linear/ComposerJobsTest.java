@@ -119,6 +119,10 @@ public class ComposerJobsTest {
         input(activity, "Second edit words");
         String drafts = CommentJobsTest.server("{ viewer { issueDrafts { nodes { title } } } }", "Second edit words", true);
         assertTrue(drafts, drafts.contains("Second edit words") && !drafts.contains("First edit words"));
+        // Saved: the edit's draft goes from the server too.
+        AppRun.click(activity, "Save");
+        drafts = CommentJobsTest.server("{ viewer { issueDrafts { nodes { title } } } }", "Second edit words", false);
+        assertTrue(drafts, !drafts.contains("Second edit words"));
     }
 
     @Test
@@ -165,6 +169,49 @@ public class ComposerJobsTest {
         String issues = CommentJobsTest.server("{ issues { nodes { title descriptionData } } }", "From a share", true);
         String created = issues.substring(issues.indexOf("From a share"));
         assertTrue(issues, created.substring(0, created.indexOf('}')).contains("Shared from another app"));
+    }
+
+    /**
+     * A file picked with the composer's Attach file is uploaded: the editor page gets it at its
+     * uploaded address, and the page's document with it is created as the issue's description.
+     */
+    @Test
+    public void attachedFileIsUploadedIntoTheDescription() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "New issue");
+        org.robolectric.fakes.RoboWebMessagePort page = org.robolectric.Shadows.shadowOf(EditorJobsTest.webView(activity.getWindow().getDecorView())).getCreatedPorts().get(0)[1];
+        // The page reports ready and then its (empty) state, as bundle.js does on connecting.
+        page.postMessage(new android.webkit.WebMessage("{\"data\":{\"__type\":\"ready\"}}"));
+        page.postMessage(new android.webkit.WebMessage(state("")));
+        AppRun.click(activity, "Attach file");
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        android.net.Uri uri = android.net.Uri.parse("content://app.test.documents/plan.txt");
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream("plan words".getBytes()));
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        String href = null;
+        for (int i = 0; i < 50 && href == null; i++) {
+            AppRun.screen(activity);
+            String sent = page.getReceivedMessages().toString();
+            int at = sent.indexOf("http", Math.max(0, sent.lastIndexOf("fileUpload")));
+            href = sent.lastIndexOf("fileUpload") < 0 || at < 0 ? null : sent.substring(at, sent.indexOf('"', at));
+            Thread.sleep(200);
+        }
+        assertTrue(page.getReceivedMessages().toString(), href != null);
+        try (java.io.InputStream in = new java.net.URL(href).openStream()) {
+            assertTrue(href, new String(in.readAllBytes()).equals("plan words"));
+        }
+        // The page shows the file at that address in its document.
+        page.postMessage(new android.webkit.WebMessage(state(",\"content\":[{\"type\":\"text\",\"text\":\"" + href + "\"}]")));
+        create(activity, "With a picked file");
+        String issues = CommentJobsTest.server("{ issues { nodes { title descriptionData } } }", "With a picked file", true);
+        String created = issues.substring(issues.indexOf("With a picked file"));
+        assertTrue(issues, created.substring(0, created.indexOf('}')).contains(href));
+    }
+
+    /** The page's stateChanged report of a one-paragraph document (content: the paragraph's content member, or none). */
+    private static String state(String content) {
+        return "{\"data\":{\"__type\":\"stateChanged\",\"doc\":{\"type\":\"doc\",\"content\":[{\"type\":\"paragraph\"" + content + "}]},"
+                + "\"selection\":{\"type\":\"text\",\"anchor\":1,\"head\":1},\"selectionPosition\":{\"top\":0,\"left\":0,\"bottom\":10,\"right\":10},\"width\":300,\"height\":40}}";
     }
 
     private static LayoutNode last(LayoutNode node, String text, LayoutNode found) {

@@ -43,6 +43,10 @@ public class DocumentJobsTest {
         assertTrue(favorites, favorites.contains("\"d-spec\""));
         String sheet = AppRun.click(activity, "More options");
         assertTrue(sheet, sheet.contains("Remove from favorites"));
+        // Removing it uses the favourite's id from the favorites list (the screen opened from the project has none).
+        AppRun.click(activity, "Remove from favorites");
+        favorites = CommentJobsTest.server("{ favorites { nodes { id document { id } } } }", "d-spec", false);
+        assertTrue(favorites, !favorites.contains("\"d-spec\""));
     }
 
     @Test
@@ -71,7 +75,7 @@ public class DocumentJobsTest {
         AppRun.click(activity, "Inbox");
         AppRun.waitFor(activity, "Mobile spec\nReminder");
         AppRun.click(activity, "Mobile spec\nReminder");
-        AppRun.click(activity, "Set a reminder");
+        AppRun.click(activity, "Snooze");
         String inbox = AppRun.click(activity, "Tomorrow");
         assertTrue(inbox, inbox.contains("Notification snoozed"));
         String notifications = CommentJobsTest.server("{ notifications(first: 10) { nodes { id snoozedUntilAt } } }", "\"n-4\",\"snoozedUntilAt\":\"2", true);

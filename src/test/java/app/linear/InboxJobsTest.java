@@ -151,6 +151,11 @@ public class InboxJobsTest {
         assertServerMatches(activity, SNOOZE_QUERY, N1_WOKEN);
         String woken = AppRun.waitFor(activity, N1_ROW);
         assertTrue(woken, woken.contains(N1_ROW));
+        // Snoozed again after the wake, the server's copy reads as snoozed at a new start (no old unsnoozedAt).
+        snoozeFirstRow(activity);
+        assertServerMatches(activity, SNOOZE_QUERY, N1_SNOOZED);
+        String again = AppRun.screen(inbox());
+        assertFalse(again, again.contains(N1_ROW));
     }
 
     /** Snoozes until tomorrow through the Snooze button's picker; returns the screen once the row is gone. */
@@ -169,7 +174,6 @@ public class InboxJobsTest {
 
     @Test
     public void showSnoozedBringsBackTheSnoozedRow() throws Exception {
-        // The document reminder: no other test snoozes or wakes it.
         String row = "Mobile spec\nReminder";
         Activity activity = inbox();
         AppRun.longClick(activity, row);

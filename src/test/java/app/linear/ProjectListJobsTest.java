@@ -53,7 +53,7 @@ public class ProjectListJobsTest {
             Thread.sleep(250);
             list = AppRun.screen(activity);
         }
-        assertTrue(list, list.contains("Mobile app") && !list.contains("Brand refresh"));
+        assertTrue(list, list.contains("[click: Mobile, Mobile app, On track]") && !list.contains("Brand refresh"));
         // The choice is stored: the sheet opens on it again.
         String sheet = AppRun.click(activity, "Display settings");
         assertTrue(sheet, sheet.contains("[click: Open, None]"));

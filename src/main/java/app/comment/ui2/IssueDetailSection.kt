@@ -62,7 +62,7 @@ fun IssueDetailSection(state: IssueDetailState, modifier: g0.o_2) {
                         fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
                 }
                 Text(
-                    stringResource(if (snooze) app.linear.R.string.inbox_snooze else app.linear.R.string.reminder_title_new),
+                    stringResource(if (snooze) app.linear.R.string.inbox_snooze else app.linear.R.string.reminder_title),
                     Modifier.clickable {
                         reminderShown.value = true
                         scope.launch {

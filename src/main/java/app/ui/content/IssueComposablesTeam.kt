@@ -172,7 +172,7 @@ private fun homeState(state: PagerScreenState, events: MutableSharedFlow<HomeEve
 
 @Composable
 private fun homeContent(page: PageState, state: PagerScreenState): HomeContent? = when (page) {
-    is ProjectsState -> ProjectsContent(page.items.e())
+    is ProjectsState -> ProjectsContent(page)
     is CycleState -> CyclesContent(page.activeCycles.e() + page.futureCycles.e() + page.previousCycles.e())
     is TeamScreenState2 -> TriageContent(page.issues.e())
     else -> (page as? FilterScreenState)?.let { filters ->

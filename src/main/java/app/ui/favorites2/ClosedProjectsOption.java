@@ -10,27 +10,27 @@ public enum ClosedProjectsOption {
    PastWeek,
    PastMonth,
    PastThreeMonths,
-   PastYear,
+   PastSixMonths,
    None;
 
    /** The constants in declaration order, as Kotlin's entries list gives them. */
    public static final java.util.List entries = java.util.List.of(values());
 
-   /** The label the display settings sheet shows for this option. */
-   public final String label() {
+   /** The string resource of the label the display settings sheet shows for this option. */
+   public final int labelRes() {
       switch (this) {
          case All:
-            return "All";
+            return app.linear.R.string.closed_projects_all;
          case PastWeek:
-            return "Past week";
+            return app.linear.R.string.closed_projects_past_week;
          case PastMonth:
-            return "Past month";
+            return app.linear.R.string.closed_projects_past_month;
          case PastThreeMonths:
-            return "Past 3 months";
-         case PastYear:
-            return "Past year";
+            return app.linear.R.string.closed_projects_past_three_months;
+         case PastSixMonths:
+            return app.linear.R.string.closed_projects_past_six_months;
          default:
-            return "None";
+            return app.linear.R.string.closed_projects_none;
       }
    }
 }

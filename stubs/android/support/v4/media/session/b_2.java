@@ -20,7 +20,7 @@ public final class b_2 {
 
     /** App helper: the label of a closed-projects option (display settings sheet). */
     public static String o(app.ui.favorites2.ClosedProjectsOption option, U.q_2 composer) {
-        return option.label();
+        return androidx.compose.ui.res.StringResources.string(option.labelRes(), composer);
     }
 
     /** Apollo JSON writer outline: writer.value(text) (a renamed reader/writer name's writer). */

@@ -68,7 +68,8 @@ final class Mutations {
                         case "MarkReadAll" -> n.put("readAt", args.getOrDefault("readAt", now));
                         case "MarkUnreadAll" -> n.put("readAt", null);
                         case "ArchiveAll" -> n.put("archivedAt", now);
-                        case "SnoozeAll" -> n.put("snoozedUntilAt", args.get("snoozedUntilAt"));
+                        // a new snooze ends the last wake: the app reads a past unsnoozedAt as awake
+                        case "SnoozeAll" -> { n.put("snoozedUntilAt", args.get("snoozedUntilAt")); n.put("unsnoozedAt", null); }
                         default -> { n.put("snoozedUntilAt", null); n.put("unsnoozedAt", args.getOrDefault("unsnoozedAt", now)); }
                     }
                     n.put("updatedAt", now);
