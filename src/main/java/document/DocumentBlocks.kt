@@ -18,6 +18,14 @@ val LocalImageClickHandler = staticCompositionLocalOf<(Video) -> Unit> { {} }
 /** The image loader a document's images are loaded with. */
 val LocalDocumentImageLoader = staticCompositionLocalOf<ImageLoader> { error("No document image loader provided") }
 
+/** Draws content with the app's image loader (TemplateOptionHolder.LocalImageLoader, from the app's providers) as its documents' image loader. */
+@Composable
+fun WithAppImageLoader(content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val loader = androidx.compose.runtime.currentComposer.consume(app.ui2.TemplateOptionHolder.LocalImageLoader as androidx.compose.runtime.CompositionLocal<Any?>) as ImageLoader
+    androidx.compose.runtime.CompositionLocalProvider(LocalDocumentImageLoader provides loader, content = content)
+}
+
 /** The modifier every document block starts from: the full width of the document. */
 fun documentBlockModifier(): Modifier = Modifier.fillMaxWidth()
 

@@ -19,7 +19,7 @@ import androidx.compose.foundation.background
 
 /**
  * The tool bar over a text editor: template, image, file and link buttons, then the label (e.g.
- * the send target). The buttons do nothing while not enabled or while the editor is loading.
+ * the send target). The buttons do nothing while not enabled or before the editor's page is ready.
  */
 @Composable
 fun EditorToolbarContent(
@@ -31,7 +31,7 @@ fun EditorToolbarContent(
     label: String,
     enabled: Boolean,
 ) {
-    val active = enabled && !editor.isLoading()
+    val active = enabled && editor.isInitialized()
     val color = if (active) AppTheme.colors.accent else AppTheme.colors.contentMuted
     Row(
         Modifier.fillMaxWidth().background(LocalSurfaceColor.current.color).padding(horizontal = 12.dp, vertical = 8.dp),

@@ -5,7 +5,6 @@
 
 package w0
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -22,10 +21,9 @@ import app.issues.ProjectDocumentState
 
 /**
  * The project's document: a title row with the project name and the document toolbar
- * (IssueActionsContent kind 0), the document body, and the snackbar host (IssueActionsContent
- * kind 1). LOST: the read-only document viewer over state.documentViewerState and the comment
- * threads of state.documentCommentsState have no composable left in the code, so the body is an
- * empty box filling the rest of the screen (GUESS for the layout).
+ * (IssueActionsContent kind 0), the document with its comment threads (the documents' viewer,
+ * DocumentWithComments, over state.documentViewerState and state.documentCommentsState), and the
+ * snackbar host (IssueActionsContent kind 1). GUESS for the layout.
  */
 @Composable
 fun DescriptionContent(state: ProjectDocumentState, modifier: Modifier) {
@@ -34,7 +32,10 @@ fun DescriptionContent(state: ProjectDocumentState, modifier: Modifier) {
             Text(state.projectName ?: "", Modifier.weight(1f).padding(vertical = 12.dp))
             IssueActionsContent(state, 0).invoke(currentComposer, 0)
         }
-        Box(Modifier.fillMaxWidth().weight(1f))
+        app.callbacks2.DocumentWithComments(
+            null, state.projectName, state.documentViewerState, state.documentCommentsState, null, null,
+            Modifier.fillMaxWidth().weight(1f), state.targetComment,
+        )
         IssueActionsContent(state, 1).invoke(currentComposer, 0)
     }
 }

@@ -49,9 +49,18 @@ public class CompositionImpl implements Composition, RenamedCompositions {
         sorted.sort(Comparator.comparingInt(RecomposeScopeImpl::depth));
         for (RecomposeScopeImpl s : sorted) {
             if (!s.invalid || s.released) continue;
+            // An enclosing scope invalidated during this pass (e.g. a content lambda its parent passed anew)
+            // recomposes first, as real Compose does within the pass: s waits for the next pass.
+            if (enclosingPending(s)) { s.invalidate(); continue; }
             composer.recompose(s);
         }
         composer.dispatchEffects();
+    }
+
+    private boolean enclosingPending(RecomposeScopeImpl s) {
+        for (SlotGroup g = s.group == null ? null : s.group.parent; g != null; g = g.parent)
+            if (g.scope != null && recomposer.isPending(g.scope)) return true;
+        return false;
     }
 
     @Override public boolean getHasInvalidations() { return recomposer.hasInvalidations(this); }

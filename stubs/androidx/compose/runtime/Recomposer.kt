@@ -59,6 +59,8 @@ class Recomposer(effectCoroutineContext: CoroutineContext = Dispatchers.Main.imm
         wake()
     }
 
+    fun isPending(scope: RecomposeScopeImpl): Boolean = synchronized(lock) { scope in invalid }
+
     fun dropInvalid(scope: RecomposeScopeImpl) {
         synchronized(lock) { invalid.remove(scope) }
     }

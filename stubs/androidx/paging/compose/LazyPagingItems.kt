@@ -35,23 +35,14 @@ open class LazyPagingItems<T : Any>(@JvmField val flow: Flow<PagingData<T>>) : R
     val loadState: CombinedLoadStates get() = started { states.value }
 
     @Suppress("UNCHECKED_CAST")
-    // The UI stand-in composes every row, so a row of a list that just shrank can recompose before its list drops it: it keeps its last item.
-    private var lastList: D_2? = null
-
     operator fun get(index: Int): T? {
         val list = itemSnapshotList
-        if (index >= list.size) return lastList?.let { if (index < it.size) it[index] as T? else null }
-        lastList = list
         loader?.access(index)
         return list[index] as T?
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun peek(index: Int): T? {
-        val list = itemSnapshotList
-        if (index >= list.size) return lastList?.let { if (index < it.size) it[index] as T? else null }
-        return list[index] as T?
-    }
+    fun peek(index: Int): T? = itemSnapshotList[index] as T?
 
     fun refresh() {
         loader?.refreshAll()

@@ -112,7 +112,9 @@ public final class DocumentDetailsPresenter implements H9.b_2 {
         }
         // The screen's own document is shown until the query emits.
         U.Z_2 details = U.d_2.z((Flow) flowHolder, this.screen.document, null, composer, 0, 2);
-        U.Z_2 favorited = (U.Z_2) L8.b_2.V(new Object[0], null, new ScreenStateProvider(this, 0), composer, 0, 6);
+        // The favorites list has been read (FindItemLambda sets it): from the start when the screen
+        // carries a favorite id, as the initiative screen's favorite state does.
+        U.Z_2 favoritesLoaded = (U.Z_2) L8.b_2.V(new Object[0], null, new ScreenStateProvider(this, 0), composer, 0, 6);
         U.Z_2 targetComment = (U.Z_2) L8.b_2.V(new Object[0], null, new ScreenStateProvider(this, 1), composer, 0, 6);
         Object pendingHolder = composer.K();
         if (pendingHolder == empty) {
@@ -120,14 +122,9 @@ public final class DocumentDetailsPresenter implements H9.b_2 {
             composer.f0(pendingHolder);
         }
         U.Z_2 favoritePending = (U.Z_2) pendingHolder;
-        Object favoritesLoadedHolder = composer.K();
-        if (favoritesLoadedHolder == empty) {
-            favoritesLoadedHolder = U.d_2.T(Boolean.FALSE, U.S_2.r);
-            composer.f0(favoritesLoadedHolder);
-        }
-        U.Z_2 favoritesLoaded = (U.Z_2) favoritesLoadedHolder;
         // The favorite's id, as the favorites list has it (FindItemLambda); the screen's own until
-        // the list arrives (a document opened from its project has none).
+        // the list arrives (a document opened from its project has none). The document is a
+        // favorite while it has one, as on the initiative screen.
         Object favoriteIdProducer = composer.K();
         if (favoriteIdProducer == empty) {
             favoriteIdProducer = new DetailsCoroutine(3, this, null, favoritesLoaded, null, null);
@@ -165,20 +162,21 @@ public final class DocumentDetailsPresenter implements H9.b_2 {
         F0.m0_2 clipboard = (F0.m0_2) composer.k(F0.p0_2.d);
         Object sinkHolder = composer.K();
         if (sinkHolder == empty) {
-            sinkHolder = new DetailsSink(this, scope, details, favorited, favoritePending, clipboard, favoriteId);
+            sinkHolder = new DetailsSink(this, scope, details, favoritePending, clipboard, favoriteId);
             composer.f0(sinkHolder);
         }
         composer.q(false);
         boolean loaded = document != null;
         return new ScreenState(document == null ? null : document.title, new StyledViewState(DocumentDeletePayload.ISSUE, resolverState), commentsState,
-                loaded, this.screen.notificationId != null, ((Boolean) favorited.getValue()).booleanValue(), loaded,
+                loaded, this.screen.notificationId != null, favoriteId.getValue() != null, loaded && ((Boolean) favoritesLoaded.getValue()).booleanValue(),
                 !((Boolean) favoritePending.getValue()).booleanValue(), (String) targetComment.getValue(), snackbarHostState, (ga.d_2) sinkHolder);
     }
 
     /**
      * The screen's events. Back pops; the notification actions pop with their result for the inbox
      * when the screen was opened from a notification; delete removes the document and pops when the
-     * server confirms; a favorite event adds or removes the favorite. The options sheet's primary
+     * server confirms; a favorite event adds or removes the favorite (the favorites list then
+     * gives or drops its id). The options sheet's primary
      * action copies the document's link and its secondary action shares it (as the first commit's
      * DetailsEventHandler variant 0 does, now DetailsEventHandlerMoved: OpenLinkEvent, ShareEvent).
      */
@@ -186,16 +184,14 @@ public final class DocumentDetailsPresenter implements H9.b_2 {
         final DocumentDetailsPresenter presenter;
         final Aa.z_2 scope;
         final U.Z_2 details;
-        final U.Z_2 favorited;
         final U.Z_2 favoritePending;
         final F0.m0_2 clipboard;
         final U.Z_2 favoriteId;
 
-        DetailsSink(DocumentDetailsPresenter presenter, Aa.z_2 scope, U.Z_2 details, U.Z_2 favorited, U.Z_2 favoritePending, F0.m0_2 clipboard, U.Z_2 favoriteId) {
+        DetailsSink(DocumentDetailsPresenter presenter, Aa.z_2 scope, U.Z_2 details, U.Z_2 favoritePending, F0.m0_2 clipboard, U.Z_2 favoriteId) {
             this.presenter = presenter;
             this.scope = scope;
             this.details = details;
-            this.favorited = favorited;
             this.favoritePending = favoritePending;
             this.clipboard = clipboard;
             this.favoriteId = favoriteId;
@@ -225,7 +221,7 @@ public final class DocumentDetailsPresenter implements H9.b_2 {
                 Document document = (Document) this.details.getValue();
                 if (document != null) {
                     this.favoritePending.setValue(Boolean.TRUE);
-                    DetailsCoroutine toggle = new DetailsCoroutine(2, this.presenter, document, this.favorited, this.favoritePending, Boolean.valueOf(((FavoriteEvent) event).favorite));
+                    DetailsCoroutine toggle = new DetailsCoroutine(2, this.presenter, document, null, this.favoritePending, Boolean.valueOf(((FavoriteEvent) event).favorite));
                     toggle.favoriteId = (String) this.favoriteId.getValue();
                     Aa.C_2.z(this.scope, null, null, toggle, 3);
                 }
@@ -246,38 +242,38 @@ public final class DocumentDetailsPresenter implements H9.b_2 {
     /**
      * Kind 0: produces the document's node (handleDocumentUpdate) into the produceState scope.
      * Kind 1: deletes the document; pops when the server reports success. Kind 2: favorites (true)
-     * or unfavorites the document (by favoriteId), then sets favorited and clears pending. Kind 3:
-     * keeps the produced favorite id from the favorites list (FindItemLambda); favorited is then the
-     * favorites-loaded flag (set, not read: the options button shows once the document is loaded).
+     * or unfavorites the document (by favoriteId), then clears pending. Kind 3: keeps the produced
+     * favorite id from the favorites list (FindItemLambda); favoritesLoaded is the favorites-loaded
+     * flag (the options button shows once the document and the list are loaded).
      */
     static final class DetailsCoroutine extends Y9.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final int kind;
         final DocumentDetailsPresenter presenter;
         final Document document;
-        final U.Z_2 favorited;
+        final U.Z_2 favoritesLoaded;
         final U.Z_2 favoritePending;
         final Boolean favorite;
         String favoriteId;
         Object scope;
         int label;
 
-        DetailsCoroutine(int kind, DocumentDetailsPresenter presenter, Document document, U.Z_2 favorited, U.Z_2 favoritePending, Boolean favorite, Continuation completion) {
+        DetailsCoroutine(int kind, DocumentDetailsPresenter presenter, Document document, U.Z_2 favoritesLoaded, U.Z_2 favoritePending, Boolean favorite, Continuation completion) {
             super(2, completion);
             this.kind = kind;
             this.presenter = presenter;
             this.document = document;
-            this.favorited = favorited;
+            this.favoritesLoaded = favoritesLoaded;
             this.favoritePending = favoritePending;
             this.favorite = favorite;
         }
 
-        DetailsCoroutine(int kind, DocumentDetailsPresenter presenter, Document document, U.Z_2 favorited, U.Z_2 favoritePending, Boolean favorite) {
-            this(kind, presenter, document, favorited, favoritePending, favorite, null);
+        DetailsCoroutine(int kind, DocumentDetailsPresenter presenter, Document document, U.Z_2 favoritesLoaded, U.Z_2 favoritePending, Boolean favorite) {
+            this(kind, presenter, document, favoritesLoaded, favoritePending, favorite, null);
         }
 
         @Override
         public final Continuation create(Continuation completion, Object value) {
-            DetailsCoroutine coroutine = new DetailsCoroutine(this.kind, this.presenter, this.document, this.favorited, this.favoritePending, this.favorite, completion);
+            DetailsCoroutine coroutine = new DetailsCoroutine(this.kind, this.presenter, this.document, this.favoritesLoaded, this.favoritePending, this.favorite, completion);
             coroutine.scope = value;
             coroutine.favoriteId = this.favoriteId;
             return coroutine;
@@ -299,7 +295,7 @@ public final class DocumentDetailsPresenter implements H9.b_2 {
                         result = handleDocumentUpdate(this.presenter, this.document, null, this);
                     } else if (this.kind == 3) {
                         kotlinx.coroutines.flow.Flow favorites = app.linear.data2.SyncCoordinator.asFlow(this.presenter.syncCoordinator);
-                        result = Da.D0_2.j(favorites, new FindItemLambda((holders.MutableStateHolder) this.scope, this.presenter.screen.documentIdentifier, (app.sync3.MutableState) this.favorited, null), this);
+                        result = Da.D0_2.j(favorites, new FindItemLambda((holders.MutableStateHolder) this.scope, this.presenter.screen.documentIdentifier, (app.sync3.MutableState) this.favoritesLoaded, null), this);
                     } else if (this.kind == 1) {
                         result = new CheckAvailabilityTask(this.presenter.availabilityService, this.presenter.screen.documentIdentifier).run(this);
                     } else if (this.favorite.booleanValue()) {
@@ -325,7 +321,6 @@ public final class DocumentDetailsPresenter implements H9.b_2 {
                     this.presenter.navigator.b(null);
                 }
             } else if (this.kind == 2) {
-                this.favorited.setValue(this.favorite);
                 this.favoritePending.setValue(Boolean.FALSE);
             }
             return Unit.INSTANCE;

@@ -37,6 +37,7 @@ import app.util2.IssuePropertiesPalette
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import document.LocalDocumentImageLoader
+import document.LocalImageClickHandler
 import app.ui.content.BlockNodeContent
 
 /**
@@ -163,6 +164,8 @@ fun DocumentViewer(state: ResolverState?, modifier: Modifier = Modifier, color: 
         // Its images load with an image loader of the screen's context. GUESS: the app's own
         // loader (AppTheme.imageLoaderLocal) is provided nowhere on this path.
         LocalDocumentImageLoader provides imageLoader,
+        // A tapped video hands the handler its VideoContent (ActionLambda kind 7), as an image does.
+        LocalImageClickHandler provides { video -> app.config.ActionLambda(onLink, video, 7).d() },
     ) {
         Column(
             modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 12.dp),

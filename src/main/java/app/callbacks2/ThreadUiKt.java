@@ -545,9 +545,9 @@ public abstract class ThreadUiKt {
             composer.q(false);
             composer.V(1937317873);
             composer.V(1937317922);
-            // Auto-focus needs all three conditions: an editable scope (not loading; GUESS), mutableState true and
+            // Auto-focus needs all three conditions: an editable scope (its page initialized), mutableState true and
             // CommentUi.canAutoFocus.
-            int requestFocus = !editorState.editorState.isLoading() && ((Boolean) mutableState.getValue()).booleanValue()
+            int requestFocus = editorState.editorState.isInitialized() && ((Boolean) mutableState.getValue()).booleanValue()
                     && CommentUi.canAutoFocus(composer) ? 1 : 0;
             composer.q(false);
             if (requestFocus != 0) {

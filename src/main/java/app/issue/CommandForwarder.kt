@@ -5,21 +5,24 @@ import app.linear.editor2.InsertFile
 import java.util.UUID
 
 /**
- * LoadTeamsAction's job when the composer opens: a new issue shared in with attachments
- * (CreateIssue.attachmentUris) starts with each of them in the description as a file block at its
- * local address, in order. Other contexts bring none. LOST: the upload of each file and the
- * failure report on events; GUESS: the blocks stay local, as the project-update composer does
- * (editor2.SendCommandsContinuation).
+ * LoadTeamsAction's job when the composer opens: the files a new issue was shared in with
+ * (CreateIssue.attachmentUris) upload into the description as picked ones do, in order; a failed
+ * upload is reported on events (AttachmentFailed). Other contexts bring none.
  */
 class CommandForwarder(
     private val presenter: ComposerPresenter,
     private val editor: EditorState,
-    @Suppress("unused") private val events: Da.u0_2,
+    private val events: Da.u0_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : ga.f_2 {
+    @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {
         val context = presenter.screen.context
-        if (context is CreateIssue) insertLocalFiles(context.attachmentUris, editor)
+        if (context is CreateIssue) {
+            presenter.fileUploader.upload(p1 as kotlinx.coroutines.CoroutineScope, editor, context.attachmentUris) {
+                attachmentFailureSender(events as kotlinx.coroutines.flow.MutableSharedFlow<DisplaySettings>)
+            }
+        }
         return Unit
     }
 }

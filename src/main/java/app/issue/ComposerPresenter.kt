@@ -75,8 +75,9 @@ class ComposerPresenter(
 
     private val logger = logger.withTag("ComposerPresenter")
     // The (holder, kind, other) form keeps the scheduler in n, where DebugMetaUriCoroutine reads it
-    // (the one-argument call reached the stand-in's varargs constructor and left n null).
-    internal val fileUploader = c_2(fileUploadManager, 0, null)
+    // (the one-argument call reached the stand-in's varargs constructor and left n null), and the
+    // files still uploading in o (UpdateDebugMeta's pending map).
+    internal val fileUploader = c_2(fileUploadManager, 0, androidx.compose.runtime.mutableStateMapOf<String, Unit>())
 
     // The description the editor starts from: the draft's document, or EMPTY for a new issue.
     private val initialDescription: DocumentNode = when (val context = screen.context) {
@@ -125,6 +126,7 @@ class ComposerPresenter(
     override fun present(): CreateIssueState {
         val scope = rememberCoroutineScope()
         // The store outlives this composition while the composer is on the back stack (closed in close()).
+        val firstOpen = remember { synchronized(openStores) { screen !in openStores } }
         val store = remember { synchronized(openStores) { openStores.getOrPut(screen) { issueDraftManagerFactory.create(initialDraft(), kotlinx.coroutines.MainScope(), userId) } } }
         val draft = store.draft.collectAsState().value
         val team = remember(store) { store.selectedTeam() }.collectAsState(initial = null).value
@@ -147,16 +149,23 @@ class ComposerPresenter(
         val editorScope = rememberCoroutineScope()
         val editorState = remember(editorScope) { EditorState(Fa.c_2(editorScope.coroutineContext)) }
         val autocomplete = editorAutocompletePresenter.present(editorState.autocompleteQuery.value as AutocompleteQuery?, currentComposer as U.q_2)
-        // Picked files (images from the media picker, any file from the document picker) upload into the description.
+        // Picked files (images from the media picker, any file from the document picker) and pasted ones upload
+        // into the description; a failed upload is reported on the error flow (AttachmentFailed).
+        @Suppress("UNCHECKED_CAST")
+        val upload = remember(editorState) { { uris: List<*> -> fileUploader.upload(scope, editorState, uris) { attachmentFailureSender(errors as MutableSharedFlow<DisplaySettings>) } } }
         // The launchers hand the picked uris to a ga.d_2 (UriPermissionHandler's delegate).
-        val onPicked = remember(editorState) { object : ga.d_2 { override fun b(p1: Any?): Any? = fileUploader.upload(scope, editorState, p1 as List<*>) } }
+        val onPicked = remember(editorState) { object : ga.d_2 { override fun b(p1: Any?): Any? = upload(p1 as List<*>) } }
         val imagePicker = app.util2.AppUtilsMoved.rememberActivityLauncher(@Suppress("UNCHECKED_CAST") (onPicked as (Any?) -> Unit))
         val filePicker = app.util2.AppUtilsMoved.rememberPermissionLauncher(@Suppress("UNCHECKED_CAST") (onPicked as (Any?) -> Unit))
+        // Files shared in with a new issue upload when the composer first opens, not on its return from a picker.
+        if (firstOpen) {
+            androidx.compose.runtime.LaunchedEffect(editorState) { LoadTeamsAction(Fa.c_2(scope.coroutineContext), this@ComposerPresenter, editorState, errors, null).i(Aa.z_2.of(this), null) }
+        }
 
-        // Only an edit of an existing issue opens in Edit mode; new issues and drafts are created.
-        val mode: DraftAction = if (screen.context is EditIssue) Edit(FocusField.Title) else FontFamilies.NONE
-        // A draft without a team, or one being submitted, cannot be submitted again.
-        val canSubmit = draft.teamId != null && !isSubmitting && draft.title.isNotBlank()
+        // Only an edit of an existing issue opens in Edit mode, focused on the field it was opened for; new issues and drafts are created.
+        val mode: DraftAction = (screen.context as? EditIssue)?.let { Edit(if (it.target == ColorScheme.Description) FocusField.Description else FocusField.Title) } ?: FontFamilies.NONE
+        // A draft without a team, or one being submitted, cannot be submitted again; nor while a file is still uploading.
+        val canSubmit = draft.teamId != null && !isSubmitting && draft.title.isNotBlank() && (fileUploader.o as Map<*, *>).isEmpty()
         val hasChanges = hasChanges(draft)
 
         val eventSink: (Any?) -> Unit = { event ->
@@ -169,6 +178,8 @@ class ComposerPresenter(
                 is CancelAction -> close { navigator.pop() }
                 is PickIssueAttachment -> filePicker.m(S9.z_2.a)
                 is PickIssueMedia -> imagePicker.m(i.h_2().apply { a = j.b_2.a })
+                // A file pasted into the editor (its page's filePaste; DispatchLambda 11).
+                is AddAttachment -> upload(listOf(event.uri))
                 is app.issuelist.DismissEvent -> close { navigator.pop() }
                 is Submit -> scope.launch {
                     // The description is the editor's latest document (StateChanged from the page).

@@ -9,8 +9,9 @@ import app.async.startSuspend
 /**
  * The create-issue screen's message effect (SearchBarComponents): each event on the screen's error
  * flow is shown in the snackbar, in the screen's scope so the next event is taken while one shows.
- * GUESS: a failed submit (the presenter emits the Submit event) or any other failure reads
- * "Something went wrong. Please try again." Launched as a ga.f_2 block (p2 the completion).
+ * A file that failed to upload (AttachmentFailed) reads "Upload failed". GUESS: a failed submit (the
+ * presenter emits the Submit event) or any other failure reads "Something went wrong. Please try
+ * again." Launched as a ga.f_2 block (p2 the completion).
  */
 class EffectLambda(
     private val events: Da.u0_2,
@@ -22,7 +23,7 @@ class EffectLambda(
     @Suppress("UNCHECKED_CAST")
     suspend fun run() {
         (events as Flow<Any?>).collect {
-            val message = resources.getString(app.linear.R.string.check_notifier_failed)
+            val message = resources.getString(if (it == DisplaySettings.AttachmentFailed) app.linear.R.string.upload_failed else app.linear.R.string.check_notifier_failed)
             scope.launch { snackbarHostState.c(message) }
         }
     }

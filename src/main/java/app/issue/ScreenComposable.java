@@ -200,9 +200,9 @@ public final class ScreenComposable implements ga.g_2 {
                     U.d_2.d0(composer, setModifier, contentMaterialized);
                     composer.V(-2083908397);
                     EditorState editorState = createIssueState.editorState;
-                    // The focus effect is registered only while the editor is not loading. It is keyed on createIssueState.mode, so a new mode registers
+                    // The focus effect is registered once the editor is initialized. It is keyed on createIssueState.mode, so a new mode registers
                     // it again.
-                    if (!editorState.isLoading()) {
+                    if (editorState.isInitialized()) {
                         composer.V(-2083904656);
                         boolean stateChanged = composer.f(createIssueState);
                         Object focusEffect = composer.K();
@@ -327,8 +327,8 @@ public final class ScreenComposable implements ga.g_2 {
                         composer.V(-1246637183);
                         // This is keyed on the constant unit, so the key never changes between
                         // passes. The block is only registered while placeholderVisible is false
-                        // and the editor is not loading.
-                        if (!(Boolean) placeholderVisible.getValue() && !editorState.isLoading()) {
+                        // and the editor is initialized.
+                        if (!(Boolean) placeholderVisible.getValue() && editorState.isInitialized()) {
                             composer.V(-1246634192);
                             Object delayEffect = composer.K();
                             if (delayEffect == empty) {

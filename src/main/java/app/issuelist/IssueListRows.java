@@ -20,7 +20,7 @@ public final class IssueListRows {
     public static final void showIssueRow(SlimIssue issue, IssueRowLabelsInfo labels, ProjectMilestone milestone, IssueDisplaySettings settings,
             ga.a_2 onClick, g0.o_2 modifier, La.a_2 clock, La.x_2 timeZone, U.q_2 composer, int changed) {
         composer.V(-1529617344);
-        // A row whose item isn't there (a placeholder, or a row of a list that just shrank) gets a null issue: it draws nothing.
+        // A row whose item isn't there (a placeholder) gets a null issue: it draws nothing.
         if (issue == null) {
             composer.q(false);
             return;

@@ -27,6 +27,6 @@ fun CommentCard(
         }
         // The comment's document (bodyData), drawn by the document block renderers as CommentBodyBlocks does.
         val body = androidx.compose.runtime.remember(comment.bodyData) { comment.bodyData?.let { app.dordetia.marks.DocumentCodec.parseDocument(it) } }
-        body?.content?.forEach { app.ui.content.BlockNodeContent(it) }
+        document.WithAppImageLoader { body?.content?.forEach { app.ui.content.BlockNodeContent(it) } }
     }
 }

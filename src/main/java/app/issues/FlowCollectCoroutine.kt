@@ -20,13 +20,13 @@ class FlowCollectCoroutine(
         // snapshotFlow emits when the state its block reads changes; collectLatest cancels an
         // unfinished StateSetterCoroutine once a newer value arrives.
         // The state holds the Project (null until it loads); Da.O's lost map (variant 16) made its
-        // description document. GUESS: the description content as plain text, else the short
-        // description, without markup.
+        // description document. GUESS: the description content's text (the document's JSON, read
+        // by DocumentCodec), else the short description, without markup.
         snapshotFlow { setValueByFields.value as app.model.Project? }
             .collectLatest { project ->
                 // StateSetterCoroutine's work: the NodeType is written into the produced state.
-                val text = project?.descriptionContent ?: project?.description
-                holder.value = text?.let { app.text.NodeType(it, emptyList<Any?>(), emptyList<Any?>()) }
+                holder.value = project?.descriptionContent?.let { app.dordetia.marks.DocumentCodec.parseDocument(it).firstNode() }
+                    ?: project?.description?.let { app.text.NodeType(it, emptyList<Any?>(), emptyList<Any?>()) }
             }
     }
 

@@ -31,9 +31,9 @@ public final class HealthScreenKt {
                 (kotlin.jvm.functions.Function2) trailing, orEmpty(modifier), composer, 0);
     }
 
-    /** content(state, scroll state, modifier): the update's text editor. */
-    public static final void content(ProjectUpdateState state, Object scrollState, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        HealthScreenUi.HealthOptions(state, orEmpty(modifier), composer, 0);
+    /** content(state, snackbar host state, modifier): the update's text editor. */
+    public static final void content(ProjectUpdateState state, Object snackbarHost, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        HealthScreenUi.HealthOptions(state, orEmpty(modifier), snackbarHost, composer, 0);
     }
 
     /** actionButton(onClick, label, primary, enabled, modifier = Modifier). */

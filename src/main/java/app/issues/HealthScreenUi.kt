@@ -32,7 +32,7 @@ fun HealthEditor(state: ProjectUpdateState, modifier: Modifier) {
             trailing = { HealthActionButton({ EventSinkAction(state, 1).invoke() }, stringResource(2131821083), true, state.postButtonEnabled, Modifier) },
             modifier = Modifier,
         )
-        HealthOptions(state, Modifier.padding(top = 16.dp))
+        HealthOptions(state, Modifier.padding(top = 16.dp), null)
     }
 }
 
@@ -80,12 +80,20 @@ fun HealthSelector(health: ProjectHealth?, onSelect: (ProjectHealth) -> Unit, mo
     }
 }
 
-/** The update's text: the rich-text editor over the composer's editor state. */
+/**
+ * The update's text: the rich-text editor over the composer's editor state; its events (snackbar,
+ * link, pasted file) go to editor2.DispatchLambda 20 as the issue composer's go to 11, with the
+ * screen's snackbar host (ComposeContentLambda hands it to content) or, without one, an unshown one.
+ */
 @Composable
-fun HealthOptions(state: ProjectUpdateState, modifier: Modifier) {
+fun HealthOptions(state: ProjectUpdateState, modifier: Modifier, snackbarHost: Any?) {
     val theme = remember { app.ui2.SharedValues.editorTheme.value as app.linear.editor2.EditorTheme }
+    val composer = currentComposer as U.q_2
+    val remembered = composer.K()
+    val scope = (if (remembered === U.m.a) v.i_2.c(U.d_2.F(composer), composer) else remembered as U.x_2).m
+    val host = remember(snackbarHost) { snackbarHost as? R.C1_2 ?: R.C1_2() }
     app.linear.editor2.EditorScreen2.EditorContent(
         theme, (modifier as? g0.o_2) ?: g0.l_2.m, state.editorState, null, null, true, false,
-        remember { ga.d_2 { Unit } }, currentComposer as U.q_2, 0, 16 or 32,
+        remember(scope, state, host) { app.linear.editor2.DispatchLambda(scope, state, host, 20) }, composer, 0, 16 or 32,
     )
 }

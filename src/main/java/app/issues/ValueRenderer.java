@@ -54,7 +54,7 @@ public class ValueRenderer implements ga.f_2 {
             case URGENT:
                 return app.linear.R.string.priority_urgent;
             case HIGH:
-                return app.linear.R.string.priority_high_alt;
+                return app.linear.R.string.priority_high;
             case MEDIUM:
                 return app.linear.R.string.priority_medium;
             case LOW:

@@ -1,9 +1,5 @@
 package app.links
 
-import app.callbacks2.DownloadFileAction
-import app.callbacks2.OpenImageAction
-import app.callbacks2.OpenLinkAction
-import app.callbacks2.OpenVideoAction
 import app.callbacks2.ResolverState
 import app.document.AvailabilityService
 import app.downloads.DownloadManager
@@ -11,8 +7,6 @@ import app.graphql.DataDocument
 import app.graphql.DocumentQuery
 import app.linear.data2.ProjectRepository3
 import app.linear.table.DocumentNode
-import app.linear.ui.media.MediaScreen
-import app.linear.ui.navigator.DeeplinkScreen
 import app.navigation.Navigator
 import app.sync4.IssueRepository
 import app.text.TextResolver
@@ -44,17 +38,8 @@ class LinkResolver : TextResolver() {
     private val projectResolver = object : ga.d_2 {
         override fun b(p1: Any?): Any? = projectRepository.observeProject(p1 as String)
     }
-    private val eventSink = object : ga.d_2 {
-        override fun b(p1: Any?): Any? {
-            when (p1) {
-                is OpenImageAction -> navigator.navigate(MediaScreen(null, p1.url, 1))
-                is OpenLinkAction -> navigator.navigate(DeeplinkScreen(p1.url, null, null, null))
-                is OpenVideoAction -> navigator.navigate(MediaScreen(p1.url, null, 2))
-                is DownloadFileAction -> downloadManager.copyImageToClipboard(p1.url, p1.fileName)
-            }
-            return Unit
-        }
-    }
+    // The viewer's events (ViewerAction) are handled by the first-commit ActionHandler kind 28.
+    private val eventSink: ga.d_2 = app.linear.editor2.ActionHandler(28, this)
 
     override fun resolve(document: DocumentNode, composer: U.q_2): ResolverState =
         ResolverState(document, documentResolver, issueResolver, projectResolver, eventSink)

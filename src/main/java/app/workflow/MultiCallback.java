@@ -142,7 +142,7 @@ public final class MultiCallback implements Function2 {
                 app.issues.ProjectOverviewSections.InitiativeList((NotificationList) this.first, (ga.d_2) this.second, this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 13:
-                // second is the scroll state HealthScreenKt.content takes.
+                // second is the snackbar host state HealthScreenKt.content takes (ComposeContentLambda passes an R.C1_2).
                 HealthScreenKt.content((ProjectUpdateState) this.first, this.second, this.third, (Composer) obj, RuntimeHelpers.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 14:

@@ -1,6 +1,6 @@
 // The composer: creating an issue (from the "New issue" tab, from a share), its property chips and
-// templates (with their sub-issue drafts), editing an issue's title, and the comment bar's attach
-// buttons; each reaches the server stand-in.
+// templates (with their sub-issue drafts), editing an issue's title, and the composer's attach
+// buttons, pasted and shared files (uploaded, or a failure reported); each reaches the server stand-in.
 package app.linear;
 
 import static org.junit.Assert.assertFalse;
@@ -178,28 +178,9 @@ public class ComposerJobsTest {
     @Test
     public void attachedFileIsUploadedIntoTheDescription() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
-        AppRun.click(activity, "New issue");
-        org.robolectric.fakes.RoboWebMessagePort page = org.robolectric.Shadows.shadowOf(EditorJobsTest.webView(activity.getWindow().getDecorView())).getCreatedPorts().get(0)[1];
-        // The page reports ready and then its (empty) state, as bundle.js does on connecting.
-        page.postMessage(new android.webkit.WebMessage("{\"data\":{\"__type\":\"ready\"}}"));
-        page.postMessage(new android.webkit.WebMessage(state("")));
-        AppRun.click(activity, "Attach file");
-        org.robolectric.shadows.ShadowActivity.IntentForResult started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
-        android.net.Uri uri = android.net.Uri.parse("content://app.test.documents/plan.txt");
-        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream("plan words".getBytes()));
-        org.robolectric.Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
-        String href = null;
-        for (int i = 0; i < 50 && href == null; i++) {
-            AppRun.screen(activity);
-            String sent = page.getReceivedMessages().toString();
-            int at = sent.indexOf("http", Math.max(0, sent.lastIndexOf("fileUpload")));
-            href = sent.lastIndexOf("fileUpload") < 0 || at < 0 ? null : sent.substring(at, sent.indexOf('"', at));
-            Thread.sleep(200);
-        }
-        assertTrue(page.getReceivedMessages().toString(), href != null);
-        try (java.io.InputStream in = new java.net.URL(href).openStream()) {
-            assertTrue(href, new String(in.readAllBytes()).equals("plan words"));
-        }
+        org.robolectric.fakes.RoboWebMessagePort page = composerPage(activity);
+        pick(activity, "Attach file", "plan.txt", "plan words");
+        String href = uploaded(activity, page, "plan words");
         // The page shows the file at that address in its document.
         page.postMessage(new android.webkit.WebMessage(state(",\"content\":[{\"type\":\"text\",\"text\":\"" + href + "\"}]")));
         create(activity, "With a picked file");
@@ -208,8 +189,113 @@ public class ComposerJobsTest {
         assertTrue(issues, created.substring(0, created.indexOf('}')).contains(href));
     }
 
+    /** Attach image picks from the media picker (its own contract and launcher); the image reaches the page uploaded. */
+    @Test
+    public void attachedImageIsUploadedIntoThePage() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        org.robolectric.fakes.RoboWebMessagePort page = composerPage(activity);
+        pick(activity, "Attach image", "photo.png", "image bytes");
+        uploaded(activity, page, "image bytes");
+        leave(activity);
+    }
+
+    /** A file pasted into the editor (the page's filePaste; the uri comes from the clipboard) is uploaded as a picked one. */
+    @Test
+    public void pastedFileIsUploadedIntoThePage() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        org.robolectric.fakes.RoboWebMessagePort page = composerPage(activity);
+        android.net.Uri uri = file(activity, "pasted.txt", "pasted words");
+        ((android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newRawUri("pasted", uri));
+        page.postMessage(new android.webkit.WebMessage("{\"data\":{\"__type\":\"filePaste\"}}"));
+        uploaded(activity, page, "pasted words");
+        leave(activity);
+    }
+
+    /** A file shared in with a text (its stream) uploads into the new issue's page when the composer opens. */
+    @Test
+    public void sharedFileIsUploadedIntoThePage() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        android.net.Uri uri = file(activity, "shared.txt", "shared words");
+        AppRun.open(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "With a file").putExtra(Intent.EXTRA_STREAM, uri));
+        uploaded(activity, page(activity), "shared words");
+        leave(activity);
+    }
+
+    /** A picked file that can't be read fails to upload, and the composer says so. */
+    @Test
+    public void failedUploadIsReported() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        composerPage(activity);
+        // Nothing is registered behind this uri: its copy fails.
+        pick(activity, "Attach file", "missing.txt", null);
+        AppRun.waitFor(activity, "Upload failed");
+        leave(activity);
+    }
+
+    /**
+     * Leaves the composer with the back press, as the user does: its draft store is dropped (the
+     * composer's stores are kept per screen for the app's life; a new composer of the same kind
+     * would take an open one).
+     */
+    private static void leave(Activity activity) throws Exception {
+        activity.onBackPressed();
+        assertFalse(AppRun.screen(activity).contains("\"Create\""));
+    }
+
+    /** Opens the composer and plays its editor page: ready, then its (empty) state, as bundle.js does on connecting. */
+    private static org.robolectric.fakes.RoboWebMessagePort composerPage(Activity activity) throws Exception {
+        AppRun.click(activity, "New issue");
+        org.robolectric.fakes.RoboWebMessagePort page = page(activity);
+        page.postMessage(new android.webkit.WebMessage(state("")));
+        return page;
+    }
+
+    /** The composer's editor page, ready. */
+    private static org.robolectric.fakes.RoboWebMessagePort page(Activity activity) {
+        org.robolectric.fakes.RoboWebMessagePort page = org.robolectric.Shadows.shadowOf(EditorJobsTest.webView(activity.getWindow().getDecorView())).getCreatedPorts().get(0)[1];
+        page.postMessage(new android.webkit.WebMessage("{\"data\":{\"__type\":\"ready\"}}"));
+        return page;
+    }
+
+    /** Clicks the attach button and answers its picker with one file. */
+    private static void pick(Activity activity, String button, String name, String text) throws Exception {
+        AppRun.click(activity, button);
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(file(activity, name, text)));
+    }
+
+    /** A document of another app with that text (a null text: nothing behind its uri). */
+    static android.net.Uri file(Activity activity, String name, String text) {
+        android.net.Uri uri = android.net.Uri.parse("content://app.test.documents/" + name);
+        if (text != null) {
+            org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(text.getBytes()));
+        }
+        return uri;
+    }
+
+    /** Waits until the page has been sent a file block in its uploaded state, checks the server has the file's text there, and returns its address. */
+    static String uploaded(Activity activity, org.robolectric.fakes.RoboWebMessagePort page, String text) throws Exception {
+        for (int i = 0; i < 50; i++) {
+            AppRun.screen(activity);
+            String sent = page.getReceivedMessages().toString();
+            int done = sent.indexOf("\"state\":\"uploaded\"");
+            if (done >= 0) {
+                String message = sent.substring(sent.lastIndexOf("fileUpload", done), done);
+                int at = message.indexOf("http");
+                String href = message.substring(at, message.indexOf('"', at));
+                try (java.io.InputStream in = new java.net.URL(href).openStream()) {
+                    assertTrue(href, new String(in.readAllBytes()).equals(text));
+                }
+                return href;
+            }
+            Thread.sleep(200);
+        }
+        throw new AssertionError(page.getReceivedMessages().toString());
+    }
+
     /** The page's stateChanged report of a one-paragraph document (content: the paragraph's content member, or none). */
-    private static String state(String content) {
+    static String state(String content) {
         return "{\"data\":{\"__type\":\"stateChanged\",\"doc\":{\"type\":\"doc\",\"content\":[{\"type\":\"paragraph\"" + content + "}]},"
                 + "\"selection\":{\"type\":\"text\",\"anchor\":1,\"head\":1},\"selectionPosition\":{\"top\":0,\"left\":0,\"bottom\":10,\"right\":10},\"width\":300,\"height\":40}}";
     }

@@ -24,7 +24,10 @@ public class DocumentJobsTest {
      * in the top bar, its actions, no project tabs), once its text and comment thread are listed.
      */
     static Activity openDocument() throws Exception {
-        Activity activity = AppRun.start(AppRun.LOGIN);
+        return openDocument(AppRun.start(AppRun.LOGIN));
+    }
+
+    static Activity openDocument(Activity activity) throws Exception {
         AppRun.click(activity, "Mobile app");
         AppRun.waitFor(activity, "Mobile spec");
         AppRun.click(activity, "Mobile spec");
@@ -35,18 +38,28 @@ public class DocumentJobsTest {
     }
 
     @Test
-    public void favouriteFromTheOptionsSheetReachesServer() throws Exception {
+    public void favouriteThenRemoveAtOnceReachesServer() throws Exception {
         Activity activity = openDocument();
         AppRun.click(activity, "More options");
         AppRun.click(activity, "Add to favorites");
-        String favorites = CommentJobsTest.server("{ favorites { nodes { id document { id } } } }", "d-spec", true);
-        assertTrue(favorites, favorites.contains("\"d-spec\""));
-        String sheet = AppRun.click(activity, "More options");
-        assertTrue(sheet, sheet.contains("Remove from favorites"));
-        // Removing it uses the favourite's id from the favorites list (the screen opened from the project has none).
+        // Remove at once: the new favourite's id is the one the add gave it (no wait for the server).
+        AppRun.click(activity, "More options");
+        AppRun.waitFor(activity, "Remove from favorites");
         AppRun.click(activity, "Remove from favorites");
-        favorites = CommentJobsTest.server("{ favorites { nodes { id document { id } } } }", "d-spec", false);
-        assertTrue(favorites, !favorites.contains("\"d-spec\""));
+        String favorites = CommentJobsTest.server("{ favorites { nodes { id document { id } } } }", "d-spec", false);
+        assertTrue(favorites, favorites.contains("fav-1") && !favorites.contains("\"d-spec\""));
+    }
+
+    @Test
+    public void favouriteDocumentOpenedFromItsProjectOffersRemove() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.graphql("login-code-ada", "mutation { favoriteCreate(input: {id: \"fav-spec\", documentId: \"d-spec\"}) { favorite { id } } }");
+        openDocument(activity);
+        AppRun.click(activity, "More options");
+        AppRun.waitFor(activity, "Remove from favorites");
+        AppRun.click(activity, "Remove from favorites");
+        String favorites = CommentJobsTest.server("{ favorites { nodes { id } } }", "fav-spec", false);
+        assertTrue(favorites, !favorites.contains("fav-spec"));
     }
 
     @Test

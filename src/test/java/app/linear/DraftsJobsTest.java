@@ -42,6 +42,19 @@ public class DraftsJobsTest {
     }
 
     @Test
+    public void syncDraftsBringsADraftWrittenElsewhere() throws Exception {
+        Activity a = AppRun.start(AppRun.LOGIN);
+        AppRun.waitFor(a, "Offline queue for comments");
+        // A draft written on another device after the app's own sync at start.
+        String created = AppRun.graphql("login-code-ada", "mutation { issueDraftCreate(input: { id: \"idr-web\", title: \"Drafted on the web\", teamId: \"t-eng\", priority: 0 }) { issueDraft { id } } }");
+        assertTrue(created, created.contains("idr-web"));
+        String menu = AppRun.longClick(a, "Offline queue for comments");
+        assertTrue(menu, menu.contains("Sync drafts") && !menu.contains("Drafted on the web"));
+        AppRun.click(a, "Sync drafts");
+        AppRun.waitFor(a, "Drafted on the web");
+    }
+
+    @Test
     public void issueDraftOpensInComposer() throws Exception {
         Activity a = startWithDraftsExpanded();
         String screen = AppRun.click(a, "Offline queue for comments");

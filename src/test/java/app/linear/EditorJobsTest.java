@@ -42,11 +42,12 @@ public class EditorJobsTest {
         // A text shared into the app opens the composer with the text as the description.
         Intent share = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "Shared words");
         activity.getClass().getMethod("onNewIntent", Intent.class).invoke(activity, share);
-        String composer = AppRun.screen(activity);
-        assertTrue(composer, composer.contains("Add description"));
+        AppRun.screen(activity);
         RoboWebMessagePort page = Shadows.shadowOf(webView(activity.getWindow().getDecorView())).getCreatedPorts().get(0)[1];
         page.postMessage(new WebMessage("{\"data\":{\"__type\":\"ready\"}}"));
-        AppRun.screen(activity);
+        // Once the page is ready, and until it reports its document, the description's placeholder shows.
+        String composer = AppRun.screen(activity);
+        assertTrue(composer, composer.contains("Add description"));
         assertTrue(page.getReceivedMessages().toString(), page.getReceivedMessages().toString().contains("\"__type\":\"setContent\""));
         assertTrue(page.getReceivedMessages().toString(), page.getReceivedMessages().toString().contains("Shared words"));
         page.postMessage(new WebMessage("{\"data\":{\"__type\":\"stateChanged\",\"doc\":{\"type\":\"doc\",\"content\":[{\"type\":\"paragraph\","

@@ -19,11 +19,33 @@ public class InitiativeJobsTest {
     @Test
     public void initiativeFromOverviewListsItsProjects() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
-        AppRun.click(activity, "Mobile app");
-        AppRun.waitFor(activity, "Growth 2027");
-        AppRun.click(activity, "Growth 2027");
+        openInitiative(activity);
         // The seed's initiative in-growth holds project p-mobile, whose latest update reports on track.
         String page = AppRun.waitFor(activity, "Projects");
         assertTrue(page, page.contains("\"Growth 2027\"") && page.contains("[click: Mobile, Mobile app, On track]"));
+    }
+
+    @Test
+    public void favouriteThenRemoveReachesServer() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        openInitiative(activity);
+        AppRun.waitFor(activity, "Projects");
+        AppRun.click(activity, "More options");
+        AppRun.click(activity, "Add to favorites");
+        AppRun.click(activity, "More options");
+        AppRun.waitFor(activity, "Remove from favorites");
+        String query = "{ favorites { nodes { id initiative { id } } } }";
+        String favorites = CommentJobsTest.server(query, "\"in-growth\"", true);
+        assertTrue(favorites, favorites.contains("\"in-growth\""));
+        AppRun.click(activity, "Remove from favorites");
+        favorites = CommentJobsTest.server(query, "\"in-growth\"", false);
+        assertTrue(favorites, !favorites.contains("\"in-growth\""));
+    }
+
+    /** Opens the initiative Growth 2027 from the overview of its project Mobile app. */
+    static void openInitiative(Activity activity) throws Exception {
+        AppRun.click(activity, "Mobile app");
+        AppRun.waitFor(activity, "Growth 2027");
+        AppRun.click(activity, "Growth 2027");
     }
 }

@@ -123,6 +123,18 @@ public class IssueActionJobsTest {
         assertTrue(cycle, cycle.contains("Cycle 12, Engineering"));
     }
 
+    @Test
+    public void editingTheDescriptionReachesServer() throws Exception {
+        Activity activity = CommentJobsTest.openIssue();
+        // ENG-1 has no description: its placeholder opens the edit composer on the description.
+        String composer = AppRun.click(activity, "Add description…");
+        assertTrue(composer, composer.contains("\"Edit issue\""));
+        CommentJobsTest.write(activity, "Described in the composer");
+        AppRun.click(activity, "Save");
+        String issue = CommentJobsTest.server("{ issue(id: \"ENG-1\") { descriptionData } }", "Described in the composer", true);
+        assertTrue(issue, issue.contains("Described in the composer"));
+    }
+
     private static Activity openMenu() throws Exception {
         Activity activity = CommentJobsTest.openIssue();
         String menu = AppRun.click(activity, "More options");

@@ -40,4 +40,16 @@ public class IssueJobsTest {
         assertTrue(screen, screen.contains("Crash when opening an empty inbox"));
         assertTrue(screen, screen.contains("Login with a code from the browser"));
     }
+
+    @Test
+    public void descriptionShowsItsTextAndItsImageOpensTheViewer() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.open("https://app.example/acme/issue/ENG-2");
+        // ENG-2's description (seed): a paragraph and an image, in place of the placeholder.
+        String issue = AppRun.waitFor(activity, "Opening the inbox with no notifications crashes.");
+        assertTrue(issue, !issue.contains("Add description"));
+        AppRun.click(activity, "Empty inbox crash");
+        String viewer = AppRun.waitFor(activity, "[desc: Image]");
+        assertTrue(viewer, viewer.contains("[click: Save]") && !viewer.contains("Opening the inbox with no notifications crashes."));
+    }
 }

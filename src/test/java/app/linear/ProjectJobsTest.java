@@ -38,6 +38,16 @@ public class ProjectJobsTest {
     }
 
     @Test
+    public void descriptionCardOpensTheDescription() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Mobile app");
+        // The overview's card previews the project's description; a tap opens it on its own screen, without the tabs.
+        AppRun.waitFor(activity, "Ship the Android client");
+        String description = AppRun.click(activity, "Ship the Android client");
+        assertTrue(description, description.contains("\"Ship the Android client\"") && !description.contains("Overview"));
+    }
+
+    @Test
     public void projectLinkOpensProject() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
         // A project link with the activity target, handed to the running app: the project opens on its updates.

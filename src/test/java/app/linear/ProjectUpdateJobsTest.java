@@ -48,6 +48,29 @@ public class ProjectUpdateJobsTest {
         assertTrue(json, json.contains("Beta shipped") && json.contains("atRisk"));
     }
 
+    /** A file pasted into a new update's editor is uploaded, and the posted update's body has it at its uploaded address. */
+    @Test
+    public void pastedFileIsUploadedIntoThePostedUpdate() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Mobile app");
+        AppRun.click(activity, "Activity");
+        AppRun.click(activity, "New update");
+        RoboWebMessagePort page = Shadows.shadowOf(EditorJobsTest.webView(activity.getWindow().getDecorView())).getCreatedPorts().get(0)[1];
+        page.postMessage(new WebMessage("{\"data\":{\"__type\":\"ready\"}}"));
+        page.postMessage(new WebMessage(ComposerJobsTest.state("")));
+        android.net.Uri uri = ComposerJobsTest.file(activity, "update-notes.txt", "update notes");
+        ((android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newRawUri("pasted", uri));
+        page.postMessage(new WebMessage("{\"data\":{\"__type\":\"filePaste\"}}"));
+        String href = ComposerJobsTest.uploaded(activity, page, "update notes");
+        // The page shows the file at that address in its document.
+        page.postMessage(new WebMessage(ComposerJobsTest.state(",\"content\":[{\"type\":\"text\",\"text\":\"" + href + "\"}]")));
+        AppRun.screen(activity);
+        AppRun.click(activity, "Post update");
+        String json = CommentJobsTest.server("{ project(id: \"p-mobile\") { projectUpdates { nodes { bodyData } } } }", href, true);
+        assertTrue(json, json.contains(href));
+    }
+
     @Test
     public void updateThreadOpensFromTheActivityTab() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);

@@ -14,6 +14,13 @@ public class c_2 {
         this.o = o;
     }
 
+    /** The one-argument form (the project-update composer's file uploader): the scheduler in n, its pending uploads' map in o. */
+    public c_2(Object n) {
+        Recorded.call("io.sentry.internal.debugmeta.c_2.<init>", n);
+        this.n = n;
+        this.o = androidx.compose.runtime.SnapshotStateKt.mutableStateMapOf();
+    }
+
     public Object n;
 
     public Object o;

@@ -24,7 +24,8 @@ internal class CommentCollector(
             delegate.emit(
                 InsertFile(
                     commentId.toString(),
-                    upload.uri.toString(),
+                    // A file whose copy failed has no uri ("null", as a Kotlin nullable's toString).
+                    (upload.uri as android.net.Uri?).toString(),
                     upload.targetUrl,
                     (upload.progress ?: 0F),
                     upload.failed

@@ -50,13 +50,13 @@ private class IssuePlacesContent(private val menu: IssueDetailContent, private v
         val issue = state.issue
         composer.V(-1204361527)
         issue?.project?.let { project ->
-            app.util2.F1_2.f(w8.b_2.k0(app.linear.R.string.open_project, arrayOf<Any?>(project.name), composer), 2131231180,
+            app.util2.F1_2.f(w8.b_2.k0(app.linear.R.string.open_project, arrayOf<Any?>(project.name), composer), app.linear.R.drawable.icon_project,
                 fn0 { state.eventSink.invoke(OpenProject.INSTANCE); navigator.a(false) }, null, 0L, composer, 0, 24)
         }
         composer.q(false)
         composer.V(-1204358016)
         issue?.cycle?.let { cycle ->
-            app.util2.F1_2.f(w8.b_2.k0(app.linear.R.string.open_cycle, arrayOf<Any?>(cycle.name ?: cycle.number.toString()), composer), 2131231198,
+            app.util2.F1_2.f(w8.b_2.k0(app.linear.R.string.open_cycle, arrayOf<Any?>(cycle.name ?: cycle.number.toString()), composer), app.linear.R.drawable.ic_cycle,
                 fn0 { state.eventSink.invoke(OpenCycle.INSTANCE); navigator.a(false) }, null, 0L, composer, 0, 24)
         }
         composer.q(false)

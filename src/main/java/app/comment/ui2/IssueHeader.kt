@@ -18,7 +18,6 @@ import androidx.compose.ui.unit.sp
 import app.linear.R
 import app.model.Issue3
 import app.model.SlimIssue
-import app.ui.content.BlockNodeContent
 import app.linear.ui.attribute.IssueAssigneeScreen
 import app.linear.ui.attribute.IssueCycleScreen
 import app.linear.ui.attribute.IssueDueDateScreen
@@ -144,7 +143,18 @@ fun IssueContent(
             PropertyRow(app.util2.DrawerScreens.labelFor(relation.type, currentComposer as U.q_2), relation.targetIssue.title,
                 onClick = { sink?.b(OpenIssue(relation.targetIssue.id, null, relation.targetIssue.title, 0)); kotlin.Unit })
         }
-        issue.description?.content?.forEach { BlockNodeContent(it) }
+        // GUESS: a tap on the description (or its placeholder) opens the composer on it, as the screen's EditDescription does.
+        Column(Modifier.clickable { sink?.b(EditDescription.INSTANCE) }) {
+            val blocks = issue.description?.content.orEmpty()
+            if (blocks.isEmpty()) Text(stringResource(R.string.issue_description_placeholder), fontSize = 13.sp)
+            // The description's document, drawn as a comment's body is (ThreadUiKt): its DocumentScreen in the issue
+            // style in place; its navigation (an opened image or video, a link) goes to the screen as OpenNavEvent.
+            if (blocks.isNotEmpty()) w0.CircuitContentWithNavEvents(
+                app.linear.ui.document.DocumentScreen(issue.description, app.callbacks2.DocumentDeletePayload.ISSUE), null,
+                ga.d_2 { event -> if (event is app.ui.content.NavEvent) sink?.b(OpenNavEvent(event)); kotlin.Unit },
+                null, null, null, currentComposer as U.q_2, 0, 58,
+            )
+        }
         val items = subIssues as? immutable.ItemFlow<*>
         if (items != null) {
             IssueScreens.IssueList(

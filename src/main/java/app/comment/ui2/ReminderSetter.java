@@ -61,15 +61,15 @@ public final class ReminderSetter implements Callback1 {
          boolean flag = this.flag;
          QueryFactory factory = (QueryFactory)this.target;
          SearchIssuesQuery query;
-         // Start and request actions both build the first page with a null cursor. An end action
-         // continues from its cursor, and any other action throws.
-         if(!isStart && !(params instanceof LoadRequestAction)) {
-            if(!(params instanceof LoadEndAction)) {
+         // Start and end (refresh) actions both build the first page with a null cursor. A request
+         // (append) action continues from its cursor, and any other action throws.
+         if(!isStart && !(params instanceof LoadEndAction)) {
+            if(!(params instanceof LoadRequestAction)) {
                throw new HttpResponseException();
             }
 
-            LoadEndAction endAction = (LoadEndAction)params;
-            query = QueryFactory.buildParams(first, second, flag, factory, (String)endAction.value);
+            LoadRequestAction requestAction = (LoadRequestAction)params;
+            query = QueryFactory.buildParams(first, second, flag, factory, (String)requestAction.value);
          } else {
             query = QueryFactory.buildParams(first, second, flag, factory, null);
          }

@@ -127,14 +127,14 @@ public final class SyncCoordinator {
     public final Object syncDocument(Document document, kotlin.coroutines.Continuation suspendCallback) {
         String string = java.util.UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue("toString(...)", string);
-        Document2 document2 = new Document2(document.id, null, document);
+        Document2 document2 = new Document2(string, null, document);
         return runMutation(new AddFavoriteDocumentMutation(string, document.id), new AddSortOptionTask(this, document2, 0), new AddSortOptionTask(this, document2, 1), suspendCallback);
     }
 
     public final Object syncInitiative(Initiative2 initiative2, kotlin.coroutines.Continuation favoriteToggleCoroutine) {
         String string = java.util.UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue("toString(...)", string);
-        Initiative initiative = new Initiative(initiative2.id, null, initiative2);
+        Initiative initiative = new Initiative(string, null, initiative2);
         return runMutation(new AddFavoriteInitiativeMutation(string, initiative2.id), new ListUpdaterZ(this, initiative, 0), new ListUpdaterZ(this, initiative, 1), favoriteToggleCoroutine);
     }
 

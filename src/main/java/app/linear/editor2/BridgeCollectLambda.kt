@@ -63,7 +63,8 @@ class BridgeCollectLambda(
                 command.progress,
                 when {
                     command.failed -> UploadState.Failed
-                    command.remoteUrl != null -> UploadState.Uploaded
+                    // The upload's address is known before its bytes are sent (progress 0); it is done at 1.
+                    command.progress == 1f -> UploadState.Uploaded
                     else -> UploadState.Uploading
                 },
             )

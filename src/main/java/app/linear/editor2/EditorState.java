@@ -53,6 +53,14 @@ public final class EditorState {
         return ((Boolean) this.loading.getValue()).booleanValue();
     }
 
+    /**
+     * The page has reported Ready: the flag this class holds as loading starts false and is set
+     * true then (ConfigBlockFunction 9); StartupSequence waits for it before sending a command.
+     */
+    public final boolean isInitialized() {
+        return isLoading();
+    }
+
     public final void dispatch(EditorCommand editorCommand) {
         Intrinsics.e("command", editorCommand);
         // Each call hands scope a new StartupSequence for the given command. dispatch returns

@@ -7,6 +7,7 @@ import android.app.DownloadManager
 import android.content.Context
 import android.net.Uri
 import android.os.Environment
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -18,6 +19,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -38,13 +43,17 @@ import app.media.ImageItem
 import app.media.MediaItem
 import app.media.PlayerViewBindingInflater
 import app.media.VideoItem
+import coil3.compose.AsyncImagePainter
+import coil3.compose.rememberAsyncImagePainter
 import databinding.LayoutPlayerViewBinding
 
 /**
  * The media viewer's body (ComposableContent kind 1): the image or video of item full screen on
  * black, the system bars hidden while it shows (DispatchLambda 13 saves the bars' state and its
  * PlayerUpdateTask puts it back), a back button and a save action over it. Back, from the button
- * or the system, sends BackEvent to the item's sink (DispatchLambda 12 pops the viewer).
+ * or the system, sends BackEvent to the item's sink (DispatchLambda 12 pops the viewer). Over a
+ * video the two come and go with the player's controls (SwitchLambda 9 hands on the controller's
+ * visibility); over an image they stay.
  */
 @Composable
 fun MediaContent(item: MediaItem, modifier: g0.o_2) {
@@ -63,12 +72,13 @@ fun MediaContent(item: MediaItem, modifier: g0.o_2) {
         is VideoItem -> item.videoSrc
         else -> null
     }
+    var overlayShown by remember(item) { mutableStateOf(item !is VideoItem) }
     Box(modifier = (modifier as Modifier).fillMaxSize().background(Color.Black)) {
         when (item) {
             is ImageItem -> MediaImage(item.imageSrc)
-            is VideoItem -> MediaVideo(item.videoSrc)
+            is VideoItem -> MediaVideo(item.videoSrc) { shown -> overlayShown = shown }
         }
-        Row(modifier = Modifier.padding(16.dp)) {
+        if (overlayShown) Row(modifier = Modifier.padding(16.dp)) {
             Icon(
                 painterResource(R.drawable.ic_arrow_back),
                 null,
@@ -87,18 +97,21 @@ fun MediaContent(item: MediaItem, modifier: g0.o_2) {
     }
 }
 
-/** The image, fitted to the screen, through the app's image loader (as CommentAttachmentsKt does). */
+/**
+ * The image, fitted to the screen, through the app's image loader; drawn once it has loaded, as
+ * the document's ImageNode draws its image only after a successful load.
+ */
 @Composable
 private fun MediaImage(imageSrc: String) {
     val context = LocalContext.current
-    val builder = imagerequest.ImageRequestBuilder(context)
-    builder.data = imageSrc
-    val request: Any? = builder.build()
     @Suppress("UNCHECKED_CAST")
-    val imageLoader = currentComposer.consume(app.ui2.TemplateOptionHolder.LocalImageLoader as androidx.compose.runtime.CompositionLocal<Any?>)
-    imagecompose.AsyncImages.asyncImage(
-        request, null, imageLoader, Modifier.fillMaxSize(), C0.j_2.b, null, currentComposer, 0, 0,
-    )
+    val imageLoader = currentComposer.consume(app.ui2.TemplateOptionHolder.LocalImageLoader as androidx.compose.runtime.CompositionLocal<Any?>) as coil3.ImageLoader
+    val request = remember(imageSrc) { coil3.request.ImageRequest.Builder(context).data(imageSrc).build() }
+    val painter = rememberAsyncImagePainter(request, imageLoader)
+    val state by painter.state.collectAsState()
+    if (state is AsyncImagePainter.State.Success) {
+        Image(painter, stringResource(R.string.media_viewer_image), Modifier.fillMaxSize())
+    }
 }
 
 /**
@@ -107,7 +120,7 @@ private fun MediaImage(imageSrc: String) {
  * DispatchLambda 14 releases it when the viewer leaves.
  */
 @Composable
-private fun MediaVideo(videoSrc: String) {
+private fun MediaVideo(videoSrc: String, onControllerShown: (Boolean) -> Unit) {
     val context = LocalContext.current
     val player = remember(videoSrc) {
         ExoPlayer.Builder(context).build().apply {
@@ -117,7 +130,7 @@ private fun MediaVideo(videoSrc: String) {
         }
     }
     DisposableEffect(player) { DispatchLambda(14, player).invoke(this) as DisposableEffectResult }
-    val bind = remember(player) { SwitchLambda(player, 9, ga.d_2 { kotlin.Unit }) }
+    val bind = remember(player) { SwitchLambda(player, 9, ga.d_2 { visibility -> onControllerShown(visibility == android.view.View.VISIBLE); kotlin.Unit }) }
     AndroidViewBinding(
         { inflater, parent, attach -> PlayerViewBindingInflater.INFLATER.invoke(inflater, parent, attach) as LayoutPlayerViewBinding },
         Modifier.fillMaxSize(),
@@ -126,7 +139,9 @@ private fun MediaVideo(videoSrc: String) {
 
 /**
  * Save: the system download manager fetches the source into the public Downloads folder under its
- * last path segment and notifies when done. GUESS: the original saving path is not known.
+ * last path segment and notifies when done. GUESS: the original saving path is not known; the
+ * first-commit media presenter gets no dependency and handles only Back, so saving runs here with
+ * the screen's Context.
  */
 private fun saveMedia(context: Context, source: String) {
     val uri = Uri.parse(source)

@@ -2,24 +2,23 @@ package app.linear.editor2
 
 import app.issues.AddAttachment
 import app.issues.ProjectUpdateComposerPresenter
-import java.util.UUID
+import app.issue.upload
 
 /**
- * ScreenEventHandler index 5's AddAttachment: the picked file goes into the project update's
- * editor as a file block at its local address, and the composer's events get Unit so the editor
- * takes focus again. LOST: the upload through the presenter's file uploader (a library stand-in
- * that only records its arguments); GUESS: the block stays local until that upload exists.
+ * ScreenEventHandler index 5's AddAttachment (a file pasted into the editor): the file uploads
+ * through the presenter's file uploader into the project update's editor, as the issue composer's
+ * (CommandForwarder) do, and the composer's events get Unit so the editor takes focus again.
+ * GUESS: a failed upload is not reported (this composer has no error event).
  */
 class SendCommandsContinuation(
-    @Suppress("unused") private val presenter: ProjectUpdateComposerPresenter,
+    private val presenter: ProjectUpdateComposerPresenter,
     private val event: Any?,
     private val editor: EditorState,
     private val events: Da.u0_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : ga.f_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
-        val uri = (event as AddAttachment).uri
-        editor.dispatch(InsertFile(UUID.randomUUID().toString(), uri.toString(), null, 0f, false))
+        presenter.fileUploader.upload(p1 as kotlinx.coroutines.CoroutineScope, editor, listOf((event as AddAttachment).uri)) {}
         events.tryEmit(Unit)
         return Unit
     }

@@ -14,8 +14,9 @@ class StartupSequence(val session: EditorState, val action: EditorCommand) : Fun
 
     suspend operator fun invoke() {
         // Wait for the observed state to satisfy the condition before sending the command: the
-        // editor is ready once it is no longer loading.
-        snapshotFlow(CommandDispatcher(session, 0)).first { it == false }
+        // editor is ready once its page has reported Ready (ConfigBlockFunction 9 sets the flag
+        // EditorState keeps as loading to true).
+        snapshotFlow(CommandDispatcher(session, 0)).first { it == true }
         // Never runs if no snapshot value ever passes the check, because first() keeps suspending.
         session.commandChannel.a(action)
     }

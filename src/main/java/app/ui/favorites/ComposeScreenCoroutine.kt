@@ -1,7 +1,7 @@
 package app.ui.favorites
 
 import app.ui.composable.ComposableLambdaImpl
-import app.async.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.sync3.MutableState
 import app.ui.compose.ThemeDefaultsProvider
 import app.ui.transition.StateProvider
@@ -25,7 +25,7 @@ class ComposeScreenCoroutine(
         // ScreenComposable that gets the config and the three states.
         host.awaitRender(
             AlignedContent(
-                Unit,
+                S9.z_2.a,
                 ThemeDefaultsProvider(17),
                 null,
                 false,

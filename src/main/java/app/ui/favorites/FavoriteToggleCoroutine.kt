@@ -1,11 +1,10 @@
 package app.ui.favorites
 
-import app.async.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.flow.EventChannel
 import app.linear.data2.SyncCoordinator
 import app.model.Initiative2
 import app.sync3.MutableState
-import app.ui.favorites2.FavoriteStatus
 import app.workflow.ScreenPresenterFactory
 
 /**
@@ -41,7 +40,7 @@ class FavoriteToggleCoroutine(
                 // clears it.
                 isFavoriteState.value = true
 
-                val isFavorite = (source as FavoriteStatus).favorite
+                val isFavorite = (source as FavoriteState).favorite
                 val auxiliary = actions.auxiliary as SyncCoordinator
                 // success is null when the needed state value is null. That is reported as an
                 // error below, because only true counts as success.

@@ -1,6 +1,6 @@
 package app.ui.favorites
 
-import app.async.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import C.E_2 as DraftLoader
 
 /**

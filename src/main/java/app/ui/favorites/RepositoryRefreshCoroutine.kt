@@ -1,6 +1,6 @@
 package app.ui.favorites
 
-import app.async.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.dispatch2.PagerFlingBehavior
 
 class RepositoryRefreshCoroutine(

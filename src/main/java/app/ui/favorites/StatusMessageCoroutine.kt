@@ -2,7 +2,7 @@ package app.ui.favorites
 
 import android.content.res.Resources
 import androidx.compose.material3.SnackbarHostState
-import app.async.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.linear.R
 
 /**

@@ -366,6 +366,10 @@ public final class Engine {
 
     /** Values the workspace derives rather than stores: a cycle's place in time. */
     static Object computed(Map<String, Object> e, String k) {
+        // the description's state the app reads (Issue.descriptionState) is the description document the mutations keep as
+        // descriptionData (JSON, or its text; a plain-text description copied there is no document)
+        if (k.equals("descriptionState") && e.get("descriptionData") != null)
+            return e.get("descriptionData") instanceof String d ? (d.trim().startsWith("{") ? d : null) : Main.JSON.valueToTree(e.get("descriptionData")).toString();
         if (k.equals("priorityLabel") && e.get("priority") instanceof Number p) {
             String[] labels = {"No priority", "Urgent", "High", "Medium", "Low"};
             return p.intValue() >= 0 && p.intValue() < labels.length ? labels[p.intValue()] : null;

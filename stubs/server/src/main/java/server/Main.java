@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Usage: Main seed.json [port] [--check]. Paths follow the app's NetworkConfig: POST/GET /graphql, WebSocket /graphql
  * (graphql-ws as Apollo's default SubscriptionWsProtocol speaks it, or graphql-transport-ws), POST /auth/mobile/token,
- * PUT/GET /uploads/{id}/{name}. --check validates every operation document in src/main/java against the schema.
+ * PUT/GET /uploads/{id}/{name} (GET also serves the seed's files/uploads). --check validates every operation document in src/main/java against the schema.
  */
 public final class Main {
     static final ObjectMapper JSON = new ObjectMapper();
@@ -38,7 +38,7 @@ public final class Main {
         int port = args.length > 1 && !args[1].startsWith("--") ? Integer.parseInt(args[1]) : 8080;
         File dir = new File(seed).getAbsoluteFile().getParentFile();
         Path sources = locateSources(dir);
-        Engine engine = new Engine(new Store(new File(seed)), new File(dir, "schema.graphqls"));
+        Engine engine = new Engine(new Store(new File(seed), port), new File(dir, "schema.graphqls"));
         Documents docs = Documents.scan(sources);
         if (Arrays.asList(args).contains("--check")) {
             System.exit(Check.run(engine, docs) == 0 ? 0 : 1);
@@ -78,8 +78,10 @@ public final class Main {
             ctx.status(200).result("");
         });
         app.get("/uploads/{id}/{name}", ctx -> {
-            byte[] b = engine.store.uploads.get(ctx.pathParam("id") + "/" + ctx.pathParam("name"));
-            if (b == null) ctx.status(404); else ctx.result(b);
+            String key = ctx.pathParam("id") + "/" + ctx.pathParam("name");
+            byte[] b = engine.store.uploads.get(key);
+            if (b == null) b = engine.store.shippedUpload(key);
+            if (b == null) ctx.status(404); else ctx.contentType(String.valueOf(java.net.URLConnection.guessContentTypeFromName(key))).result(b);
         });
         app.ws("/graphql", ws -> {
             ws.onConnect(ctx -> {

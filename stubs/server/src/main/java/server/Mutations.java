@@ -156,6 +156,13 @@ final class Mutations {
             e.putIfAbsent("priority", 0);
             e.remove("userId");
         }
+        if (type.equals("Favorite")) {
+            // a new favorite goes after the viewer's others (every favorite has a sortOrder)
+            double last = 0;
+            for (Map<String, Object> f : st.all("Favorite"))
+                if (Objects.equals(f.get("userId"), e.get("userId")) && f.get("sortOrder") instanceof Number n) last = Math.max(last, n.doubleValue());
+            e.putIfAbsent("sortOrder", last + 1);
+        }
         st.put(type, e);
         g.publish(Engine.lower(type) + "Created", e);
         Map<String, Object> issue = type.equals("Comment") ? g.lookup(e.get("issueId")) : null;

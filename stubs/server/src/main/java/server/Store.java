@@ -18,9 +18,16 @@ public final class Store {
     public final Map<String, byte[]> uploads = new LinkedHashMap<>();
     public long syncId = 1000;
     private final File seed;
+    /** The server's own port: seed URLs under http://localhost/ are loaded as URLs of this server (0 keeps them). */
+    private final int port;
 
     public Store(File seed) throws IOException {
+        this(seed, 0);
+    }
+
+    public Store(File seed, int port) throws IOException {
         this.seed = seed;
+        this.port = port;
         root = new LinkedHashMap<>();
         loginCodes = new LinkedHashMap<>();
         reload();
@@ -29,7 +36,9 @@ public final class Store {
     /** Forgets every change and loads the seed file again (tokens and sync ids stay: running clients keep working). */
     @SuppressWarnings("unchecked")
     public synchronized void reload() throws IOException {
-        Map<String, Object> json = new ObjectMapper().readValue(seed, LinkedHashMap.class);
+        String text = java.nio.file.Files.readString(seed.toPath());
+        if (port > 0) text = text.replace("\"http://localhost/", "\"http://localhost:" + port + "/");
+        Map<String, Object> json = new ObjectMapper().readValue(text, LinkedHashMap.class);
         byType.clear();
         byId.clear();
         uploads.clear();
@@ -41,6 +50,13 @@ public final class Store {
             if (!(e.getValue() instanceof List<?> list)) continue;
             for (Object o : list) put(e.getKey(), new LinkedHashMap<>((Map<String, Object>) o));
         }
+    }
+
+    /** A file shipped beside the seed under files/uploads/ (the seed's own media), or null. */
+    public byte[] shippedUpload(String key) throws IOException {
+        File dir = new File(seed.getAbsoluteFile().getParentFile(), "files/uploads").getCanonicalFile();
+        File f = new File(dir, key).getCanonicalFile();
+        return f.isFile() && f.toPath().startsWith(dir.toPath()) ? java.nio.file.Files.readAllBytes(f.toPath()) : null;
     }
 
     public synchronized void put(String type, Map<String, Object> entity) {
