@@ -31,7 +31,7 @@ public final class EditorState {
         this.scope = scope;
         Boolean bool = Boolean.FALSE;
         U.S_2 structuralEqualityPolicy = U.S_2.r;
-        // Starts not loading, with no project, error, dialog, pending upload or selection, and
+        // Starts before the page has reported Ready (the flag kept as loading is false), with no project, error, dialog, pending upload or selection, and
         // with an ActiveFormatting whose seven flags are all false.
         this.loading = U.d_2.T(bool, structuralEqualityPolicy);
         this.activeProject = U.d_2.T(null, structuralEqualityPolicy);
