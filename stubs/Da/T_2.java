@@ -5,4 +5,14 @@ public class T_2 extends PassFlow {
     public T_2(int variant, kotlinx.coroutines.flow.Flow upstream) {
         super(upstream, variant);
     }
+
+    /** The issue timeline's comment-removal subscriptions (SyncAllLambda): each response becomes the removed comment's id. */
+    @Override
+    protected kotlinx.coroutines.flow.FlowCollector through(kotlinx.coroutines.flow.FlowCollector collector) {
+        switch (variant) {
+            case 11: return new app.sync4.SuspendDispatcher(app.flow.FlowCollector2.of(collector), 0);
+            case 12: return new app.sync4.SuspendDispatcher(app.flow.FlowCollector2.of(collector), 1);
+            default: return collector;
+        }
+    }
 }

@@ -1,19 +1,34 @@
-// Stand-in for androidx.compose.material3.TopAppBarState (renamed Q4.z_2): the top bar's collapse offset; b = expand (offset 0), c = collapse (offset at the limit).
+// Stand-in for androidx.compose.material3.TopAppBarState (renamed Q4.z_2): the top bar's collapse offset, kept in the app's app.dispatch2.OverscrollController (controller); b = expand (offset 0), c = collapse (offset at the limit).
 package Q4
 
+import androidx.compose.animation.core.spring
+
 class z_2(
-    @JvmField var heightOffsetLimit: Float = -Float.MAX_VALUE,
+    heightOffsetLimit: Float = -Float.MAX_VALUE,
     initialHeightOffset: Float = 0f,
     @JvmField var contentOffset: Float = 0f,
 ) {
-    private val offsetState = androidx.compose.runtime.mutableFloatStateOf(initialHeightOffset)
+    /** the offset's holder: currentOffset = heightOffset, maxOffset = -heightOffsetLimit */
+    @JvmField
+    val controller = app.dispatch2.OverscrollController(false, spring<Float>())
+
+    var heightOffsetLimit: Float
+        get() = -controller.maxOffset.floatValue
+        set(value) {
+            controller.maxOffset.floatValue = -value
+        }
 
     /** heightOffset, kept between heightOffsetLimit and 0; reading it in composition subscribes. */
     var heightOffset: Float
-        get() = offsetState.floatValue
+        get() = controller.currentOffset.floatValue
         set(value) {
-            offsetState.floatValue = value.coerceIn(heightOffsetLimit, 0f)
+            controller.currentOffset.floatValue = value.coerceIn(heightOffsetLimit, 0f)
         }
+
+    init {
+        this.heightOffsetLimit = heightOffsetLimit
+        heightOffset = initialHeightOffset
+    }
 
     /** collapsedFraction: 0 when expanded, 1 when fully collapsed. */
     val collapsedFraction: Float

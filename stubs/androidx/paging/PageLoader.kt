@@ -17,7 +17,8 @@ import kotlinx.coroutines.withContext
 internal class PageLoader(
     private val data: PagingData<*>,
     private val scope: CoroutineScope,
-    private val publish: (D_2, CombinedLoadStates) -> Unit,
+    /** Items (null: keep the last generation's items, as none of this one's have arrived yet) and load states. */
+    private val publish: (D_2?, CombinedLoadStates) -> Unit,
 ) {
     private class LoadedPage(val page: PagingSource.LoadResult.Page<Any, Any>, val items: List<Any?>)
 
@@ -34,6 +35,7 @@ internal class PageLoader(
     private var mediatorJob: Job? = null
     private var generation = 0
     private var lastAccessed = 0
+    private var inserted = false
 
     private val config get() = data.source!!.config
     private val mediator: RemoteMediator<Any, Any>? get() = data.source?.mediator
@@ -42,7 +44,7 @@ internal class PageLoader(
     suspend fun run() {
         val staticItems = data.staticItems
         if (staticItems != null || data.source == null) {
-            val items = transform(staticItems ?: emptyList())
+            val items = separate(transform(staticItems ?: emptyList()), true)
             publish(D_2(0, 0, ArrayList(items)), combined())
             awaitCancellation()
         }
@@ -68,6 +70,24 @@ internal class PageLoader(
         return out
     }
 
+    /** The separators' rows among the loaded items ([complete]: the last item ends the list). */
+    private suspend fun separate(items: List<Any?>, complete: Boolean): List<Any?> {
+        var list = items
+        for (generator in data.separators) {
+            if (list.isEmpty()) break
+            val out = ArrayList<Any?>(list.size * 2)
+            var before: Any? = null
+            for (item in list) {
+                generator(before, item)?.let { out.add(it) }
+                out.add(item)
+                before = item
+            }
+            if (complete) generator(before, null)?.let { out.add(it) }
+            list = out
+        }
+        return list
+    }
+
     private fun state(): PagingState<Any, Any> =
         PagingState(pages.map { it.page }, if (pages.isEmpty()) null else lastAccessed, config, 0)
 
@@ -90,10 +110,11 @@ internal class PageLoader(
         return CombinedLoadStates(refresh, prependState, append, sourceStates, mediatorStates)
     }
 
-    private fun emit() {
+    private suspend fun emit() {
+        if (!inserted) return publish(null, combined())
         val items = ArrayList<Any?>()
         for (p in pages) items.addAll(p.items)
-        publish(D_2(0, 0, items), combined())
+        publish(D_2(0, 0, ArrayList(separate(items, appendState.endOfPaginationReached))), combined())
     }
 
     private fun refresh(key: Any?) {
@@ -122,6 +143,7 @@ internal class PageLoader(
                 is PagingSource.LoadResult.Page -> {
                     pages.clear()
                     pages.add(LoadedPage(result, transform(result.data)))
+                    inserted = true
                     refreshState = G_2(false)
                     prependState = G_2(result.prevKey == null)
                     appendState = G_2(result.nextKey == null)

@@ -9,4 +9,20 @@ public class FlowTransform extends Da.PassFlow {
     public FlowTransform(kotlinx.coroutines.flow.Flow upstream, int variant) {
         super(upstream, variant);
     }
+
+    /**
+     * The issue timeline's subscriptions (IssueSyncEffect): each variant maps its responses through the
+     * SuspendDispatcher case that reads that subscription's data (comment created, comment updated,
+     * history created, history updated).
+     */
+    @Override
+    protected kotlinx.coroutines.flow.FlowCollector through(kotlinx.coroutines.flow.FlowCollector collector) {
+        switch (variant) {
+            case 13: return new app.sync4.SuspendDispatcher(FlowCollector2.of(collector), 2);
+            case 14: return new app.sync4.SuspendDispatcher(FlowCollector2.of(collector), 3);
+            case 15: return new app.sync4.SuspendDispatcher(FlowCollector2.of(collector), 5);
+            case 16: return new app.sync4.SuspendDispatcher(FlowCollector2.of(collector), 6);
+            default: return collector;
+        }
+    }
 }

@@ -23,9 +23,11 @@ typealias HomeTab = app.filter2.PriceInfo
 /** What the selected home tab shows. */
 sealed interface HomeContent
 
-class TriageContent(val items: List<Any?>) : HomeContent
+/** The team's triage page: its paged issues and its event sink. */
+class TriageContent(val state: app.filter2.TeamScreenState2) : HomeContent
 
-class CyclesContent(val items: List<Any?>) : HomeContent
+/** The team's cycles page: its paged active, future and previous cycles and its event sink. */
+class CyclesContent(val state: app.filter2.CycleState) : HomeContent
 
 /** The team's projects page: its paged projects and its event sink. */
 class ProjectsContent(val state: app.filter2.ProjectsState) : HomeContent

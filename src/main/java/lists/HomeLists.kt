@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -26,23 +27,15 @@ fun ListScrollEffect(listState: LazyListState, onScrolled: (Int) -> Unit) {
     }
 }
 
-@Composable
-private fun ItemList(items: List<Any?>, modifier: Modifier, listState: LazyListState, header: (@Composable () -> Unit)?) {
-    LazyColumn(modifier, state = listState) {
-        if (header != null) {
-            item { header() }
-        }
-        items(items.size) { index -> Text(items[index].toString()) }
-    }
-}
-
+/** The team's triage issues, as the first commit's team issue list draws them (ComposeRenderer kind 8). */
 @Composable
 fun TriageList(content: TriageContent, modifier: Modifier, listState: LazyListState, header: (@Composable () -> Unit)?) =
-    ItemList(content.items, modifier, listState, header)
+    app.linear.network.renderStateView(content.state, modifier as g0.o_2, listState, null, currentComposer as U.q_2, 0)
 
+/** The team's cycles in their sections, each row opening its cycle, as the first commit draws them (ComposeRenderer kind 6). */
 @Composable
 fun CyclesList(content: CyclesContent, modifier: Modifier, listState: LazyListState, header: (@Composable () -> Unit)?) =
-    ItemList(content.items, modifier, listState, header)
+    app.linear.network.renderCyclesView(content.state, modifier as g0.o_2, listState, La.a_2.a, currentComposer as U.q_2, 0)
 
 /** The team's projects, one first-commit project row each (QueryRowMapper 13: ComposeContentLambda 15, which opens the project). */
 @Composable

@@ -1,7 +1,13 @@
 package lists;
 
+import app.data.AssigneeOption;
 import app.data.CreatedAtOption;
+import app.data.CycleOption;
 import app.data.DueDateOption;
+import app.data.ProjectOption;
+import app.data.SlaStatusOption;
+import app.data.TeamOption;
+import app.data.WorkflowStateOption;
 import app.graph.NotificationList;
 import app.issuelist.IssueCompletion;
 import app.issuelist.IssueGrouping;
@@ -9,9 +15,11 @@ import app.issuelist.IssueOrdering;
 import app.issuelist.IssuesLoadAction;
 import app.linear.data2.CompletedMode;
 import app.linear.data2.FlagProvider;
+import app.linear.data2.PrioritySort;
 import app.linear.data2.TriageState;
 import app.sync4.IssueRepository;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -37,12 +45,44 @@ public final class IssueLists {
         return CompletedMode.valueOf(completion.name());
     }
 
-    /** Sort options for the list ordering: newest first, or due date ascending with undated last. */
-    public static List<FlagProvider> sortOptions(IssueOrdering ordering) {
-        if (ordering == IssueOrdering.DueDate) {
-            return Collections.singletonList(new DueDateOption(Boolean.TRUE, Boolean.TRUE));
+    /**
+     * Sort options for the list: the grouping's key first, so each group's rows come together under
+     * one header (none without grouping), then the ordering: newest first, or due date ascending
+     * with undated last.
+     */
+    public static List<FlagProvider> sortOptions(IssueGrouping grouping, IssueOrdering ordering) {
+        List<FlagProvider> options = new ArrayList<>(2);
+        switch (grouping) {
+            case Sla:
+                options.add(new SlaStatusOption(null, null));
+                break;
+            case Cycle:
+                options.add(new CycleOption(null, null));
+                break;
+            case Team:
+                options.add(new TeamOption(null, null));
+                break;
+            case Project:
+                options.add(new ProjectOption(null, null));
+                break;
+            case Assignee:
+                options.add(new AssigneeOption(null, null));
+                break;
+            case Priority:
+                options.add(new PrioritySort());
+                break;
+            case Status:
+                options.add(new WorkflowStateOption(null, null));
+                break;
+            default:
+                break;
         }
-        return Collections.singletonList(new CreatedAtOption(null, Boolean.FALSE));
+        if (ordering == IssueOrdering.DueDate) {
+            options.add(new DueDateOption(Boolean.TRUE, Boolean.TRUE));
+        } else {
+            options.add(new CreatedAtOption(null, Boolean.FALSE));
+        }
+        return options;
     }
 
     /**
@@ -56,7 +96,7 @@ public final class IssueLists {
         boolean argsChanged = composer.f(repository) | composer.f(filter) | composer.f(grouping) | composer.f(ordering);
         Object flow = composer.K();
         if (argsChanged || flow == U.m.a) {
-            flow = new IssuesLoadAction(filter, repository, sortOptions(ordering), scope, grouping != IssueGrouping.NoGrouping, grouping).load();
+            flow = new IssuesLoadAction(filter, repository, sortOptions(grouping, ordering), scope, grouping != IssueGrouping.NoGrouping, grouping).load();
             composer.f0(flow);
         }
         composer.q(false);

@@ -2,17 +2,19 @@
 
 package push
 
+import app.push.PushAnalytics
 import app.push.PushNotificationManager
+import app.push.PushStateHandler
+import app.push.PushStateOwner
 import app.sync2.AccountRepository
+import app.sync2.TaskInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
- * On every change of the signed-in users: syncs the notification channels, then (when anyone is
- * signed in) asks for the token registration.
+ * Hands every account state to PushStateHandler: it syncs the notification channels, and (when
+ * someone is signed in) asks for the token registration.
  */
 fun launchPushSetup(
     scope: CoroutineScope,
@@ -20,15 +22,8 @@ fun launchPushSetup(
     pushNotificationManager: PushNotificationManager,
     registerToken: () -> Unit,
 ) {
+    val handler = PushStateHandler(PushStateOwner(pushNotificationManager) { PushAnalytics { _, _ -> registerToken() } })
     scope.launch(Dispatchers.IO) {
-        accountRepository.accountsFlow
-            .map { users -> users.map { it.userId }.toSet() }
-            .distinctUntilChanged()
-            .collect { userIds ->
-                pushNotificationManager.syncNotificationChannels()
-                if (userIds.isNotEmpty()) {
-                    registerToken()
-                }
-            }
+        accountRepository.currentStatus.collect { handler(it as TaskInfo) }
     }
 }

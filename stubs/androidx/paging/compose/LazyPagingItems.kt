@@ -57,7 +57,7 @@ open class LazyPagingItems<T : Any>(@JvmField val flow: Flow<PagingData<T>>) : R
         flow.collectLatest { data ->
             coroutineScope {
                 val l = PageLoader(data, this) { items, loadStates ->
-                    snapshot.value = items
+                    if (items != null) snapshot.value = items
                     states.value = loadStates
                 }
                 loader = l

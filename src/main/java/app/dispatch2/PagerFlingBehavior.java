@@ -9,9 +9,9 @@ import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Bundles the controller, the decay and fling specs, and the canScroll check used for pager
- * flings.
+ * flings. The top bar's scroll behaviour (Q4.j_2) is this class.
  */
-public final class PagerFlingBehavior {
+public class PagerFlingBehavior {
     public final a_2 canScroll;
     public final NestedScrollHandler nestedScrollConnection;
     public final DecayAnimationSpec flingAnimationSpec;

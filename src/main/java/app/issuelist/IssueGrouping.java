@@ -11,9 +11,9 @@ public enum IssueGrouping {
     Cycle,
     Team,
     Project,
-    Status,
+    Assignee,
     Priority,
-    Creator;
+    Status;
 
     public static final Z9.EnumEntriesList entries = Z9.EnumEntriesList.of(values());
 }

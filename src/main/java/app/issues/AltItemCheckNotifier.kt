@@ -18,12 +18,12 @@ class AltItemCheckNotifier(
         // item must be RemoveProjectUpdateReaction, or the cast throws; this path always sends,
         // having no null key to skip on.
         val event = item as RemoveProjectUpdateReaction
-        // factory.repository must be a ProjectUpdateRepository and factory.extra a non-null String
+        // factory.repository must be a ProjectUpdateRepository and factory.auxiliary a non-null String
         // in the user id position, or the casts throw.
         val result: Boolean = (factory.repository as ProjectUpdateRepository).removeReaction(
             event.projectUpdateId,
             event.reactionId,
-            factory.extra as String
+            factory.auxiliary as String
         ).await()
         // Replace any visible message with the error when the reaction was not removed
         if (!result) {

@@ -1,7 +1,7 @@
 package app.issues;
 
 /**
- * Leave the screen: sent by the project screen and by the project update details screen.
+ * Leave the screen: sent by the project update details screen.
  */
 public final class CloseEvent implements UpdateDetailsEvent, TabAction {
     public static final CloseEvent INSTANCE = new CloseEvent();

@@ -213,7 +213,7 @@ public abstract class DocumentPanels {
             boolean titleClickChanged = composer.h(coroutineScope) | composer.f(listState) | composer.f(scrollBehavior);
             Object titleClickValue = composer.K();
             if (titleClickChanged || titleClickValue == empty) {
-                titleClickValue = app.notifications.ui.InboxEffects.scrollToTopAction(coroutineScope, listState, scrollBehavior);
+                titleClickValue = new R4.Y_2(coroutineScope, listState, scrollBehavior, 3);
                 composer.f0(titleClickValue);
             }
             ga.a_2 onTitleClick = (ga.a_2) titleClickValue;
@@ -228,7 +228,7 @@ public abstract class DocumentPanels {
             }, composer);
             n0.u_2 color = new n0.u_2(containerColor);
             c0.a_2 content = c0.f_2.b(1083866173, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                ProjectUpdateParts.UpdateDetailsBody(reader, listState, coroutineScope, immersive, focusRequester, (U.q_2) c, 0);
+                ProjectUpdateParts.UpdateDetailsBody(reader, scrollBehavior, listState, coroutineScope, immersive, focusRequester, (U.q_2) c, 0);
                 return S9.z_2.a;
             }, composer);
             // The list screens' scaffold (J4.M1_2.c, subtitle before title): showBack has no place there,

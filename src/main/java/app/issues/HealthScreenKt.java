@@ -36,9 +36,15 @@ public final class HealthScreenKt {
         HealthScreenUi.HealthOptions(state, orEmpty(modifier), snackbarHost, composer, 0);
     }
 
-    /** actionButton(onClick, label, primary, enabled, modifier = Modifier). */
+    /** actionButton(onClick, label, modifier = Modifier, primary = false, enabled = true): defaults bit 8 = primary, 16 = enabled. */
     public static final void actionButton(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier, kotlin.jvm.functions.Function0 onClick,
             String label, boolean primary, boolean enabled) {
+        if ((defaults & 8) != 0) {
+            primary = false;
+        }
+        if ((defaults & 16) != 0) {
+            enabled = true;
+        }
         HealthScreenUi.HealthActionButton(onClick, label, primary, enabled, orEmpty(modifier), composer, 0);
     }
 

@@ -3,40 +3,44 @@
 package app.issues
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.unit.dp
 import app.model.ProjectHealth
 import app.ui.content.healthColor
 import app.ui.content.healthIcon
 import app.ui.content.healthLabel
 
-/** The project update composer: the header (close, health selector, post) over the update's text editor. */
+/**
+ * The project update composer: a scaffold whose body is ComposeContentLambda kind 7 (the header with close,
+ * health selector and post over the update's text editor), and its snackbar, which shows the composer's
+ * error notifications (ResourceCollectCoroutine).
+ */
 @Composable
 fun HealthEditor(state: ProjectUpdateState, modifier: Modifier) {
-    Column(modifier) {
-        HealthHeader(
-            leading = { HealthActionButton({ EventSinkAction(state, 0).invoke() }, stringResource(2131821081), false, true, Modifier) },
-            center = { HealthSelector(state.selectedHealth, { state.eventSink.invoke(UpdateHealthAction(it)) }, Modifier) },
-            trailing = { HealthActionButton({ EventSinkAction(state, 1).invoke() }, stringResource(2131821083), true, state.postButtonEnabled, Modifier) },
-            modifier = Modifier,
-        )
-        HealthOptions(state, Modifier.padding(top = 16.dp), null)
+    val host = remember { R.C1_2() }
+    val resources = androidx.compose.ui.platform.LocalContext.current.resources
+    LaunchedEffect(state.errorNotifications) { ResourceCollectCoroutine(state, host, resources) }
+    Scaffold(snackbarHost = { SnackbarHost(host) }) { padding ->
+        app.ui.content.ComposeContentLambda(modifier, state, host, 7).h(padding, currentComposer, 0)
     }
 }
 
-/** One row: leading slot, centre slot, trailing slot, spread over the width. */
+/** The header row: leading (tag Cancel), centre (HealthSelector) and trailing (Post) placed by ActionRowMeasurePolicy. */
 @Composable
 fun HealthHeader(
     leading: @Composable () -> Unit,
@@ -44,15 +48,15 @@ fun HealthHeader(
     trailing: @Composable () -> Unit,
     modifier: Modifier,
 ) {
-    Row(
-        modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        leading()
-        center()
-        trailing()
-    }
+    Layout(
+        content = {
+            Box(Modifier.layoutId("Cancel")) { leading() }
+            Box(Modifier.layoutId("HealthSelector")) { center() }
+            Box(Modifier.layoutId("Post")) { trailing() }
+        },
+        modifier = modifier.fillMaxWidth(),
+        measurePolicy = ActionRowMeasurePolicy.INSTANCE,
+    )
 }
 
 /** A text button; unless enabled it takes no clicks. primary marks the submitting button. */

@@ -18,12 +18,12 @@ class ItemCheckNotifier(
         // item must be AddProjectUpdateReaction, or this cast throws; unlike the key-based
         // variant, there is no null guard before sending.
         val event = item as AddProjectUpdateReaction
-        // factory.repository must be a ProjectUpdateRepository and factory.extra a non-null String
+        // factory.repository must be a ProjectUpdateRepository and factory.auxiliary a non-null String
         // in the user id position, or the casts throw.
         val result: Boolean = (factory.repository as ProjectUpdateRepository).addEmojiReaction(
             event.projectUpdateId,
             event.emojiName,
-            factory.extra as String
+            factory.auxiliary as String
         ).await()
         // Replace any visible message with the error when the reaction was not added
         if (!result) {

@@ -6,7 +6,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -128,22 +127,20 @@ fun UpdateTopBarActions(state: ProjectScreenState) {
 }
 
 /**
- * ReaderPanel's body: the update and its comments in one list (the update as the "header" item, the
- * comment rows after it: the list builder app.ui.compose.DispatchingLambda kind 8), and under the
- * list the comment editor while the state has one (ThreadUiKt.showThreadSummary, focused through
- * focusRequester, as the thread screen places it). Until the update is loaded (the header item
- * reads it) a spinner stands in for the list.
+ * ReaderPanel's body: the first-commit list of the update and its comments (app.ui.content.ContentLambda
+ * kind 3: the update as the "header" item, the comment rows after it), and under the list the comment
+ * editor while the state has one (ThreadUiKt.showThreadSummary, focused through focusRequester, as the
+ * thread screen places it). Until the update is loaded (the header item reads it) a spinner stands in
+ * for the list. The list's nested scroll takes ReaderPanel's top bar behaviour (fling).
  */
 @Composable
-fun UpdateDetailsBody(state: ProjectScreenState, listState: C.E_2, scope: Fa.c_2, sheetHost: D9.i_2, focusRequester: l0.o_2) {
+fun UpdateDetailsBody(state: ProjectScreenState, fling: app.dispatch2.PagerFlingBehavior, listState: C.E_2, scope: Fa.c_2, sheetHost: D9.i_2, focusRequester: l0.o_2) {
     if (state.projectUpdateDetails == null) {
         app.ui.lambda.Spinner.render(currentComposer, Modifier.fillMaxSize())
         return
     }
     Column(Modifier.fillMaxSize()) {
-        LazyColumn(Modifier.weight(1f), state = listState) {
-            app.ui.compose.DispatchingLambda(state, scope, sheetHost, focusRequester, 8).invoke(this)
-        }
+        app.ui.content.ContentLambda(state, fling, listState, scope, sheetHost, focusRequester, 3).i(currentComposer, 0)
         val editor = state.commentInputState
         if (editor != null) {
             app.callbacks2.ThreadUiKt.showThreadSummary(

@@ -88,8 +88,8 @@ public final class ScreenComposable implements BiCallback {
                     }
                     Callback callback = (Callback) objRememberedValue3;
                     composer.endReplaceGroup(false);
-                    // Only this button passes editorState.postButtonEnabled. The dismiss button always
-                    // passes false for both booleans.
+                    // Only this button passes editorState.postButtonEnabled. The dismiss button leaves
+                    // both booleans to their defaults (mask 28: not primary, enabled).
                     HealthScreenKt.actionButton(3072, 4, composer, null, callback, BaseValueDecoder.getStringRes(2131821083, composer), true, editorState3.postButtonEnabled);
                     break;
                 } else {

@@ -34,7 +34,8 @@ public final class ViewModelAction implements ga.a_2, ga.AnyFunction0 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    ((State) this.receiver).eventSink.b(CloseEvent.INSTANCE);
+                    // The project options menu's copy-link row (IssueListLambda kind 2).
+                    ((State) this.receiver).eventSink.b(projects.CopyProjectUrl.INSTANCE);
                     S9.z_2 unit = S9.z_2.a;
                     ((D9.n_2) this.value).a(unit);
                     return unit;

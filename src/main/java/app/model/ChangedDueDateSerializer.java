@@ -137,7 +137,7 @@ public final class ChangedDueDateSerializer implements GeneratedSerializer {
         ha.k_2.e("value", changedDueDate);
         SerialDescriptor descriptor = ChangedDueDateSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        Ya.v_2 output = (Ya.v_2)compositeEncoder;
+        Ya.v_2 output = Ya.v_2.of(compositeEncoder);
         output.x(descriptor, 0, changedDueDate.id);
         Ra.d_2 instantSerializer = Ra.d_2.a;
         output.t(descriptor, 1, instantSerializer, changedDueDate.createdAt);

@@ -139,7 +139,7 @@ public final class ChangedEstimateSerializer implements GeneratedSerializer {
         ha.k_2.e("value", changedEstimate);
         SerialDescriptor descriptor = ChangedEstimateSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        Ya.v_2 output = (Ya.v_2)compositeEncoder;
+        Ya.v_2 output = Ya.v_2.of(compositeEncoder);
         output.x(descriptor, 0, changedEstimate.id);
         Ra.d_2 instantSerializer = Ra.d_2.a;
         output.t(descriptor, 1, instantSerializer, changedEstimate.createdAt);

@@ -132,7 +132,7 @@ public final class NotificationHeaders {
             boolean titleClickChanged = composer.h(scope) | composer.f(listState) | composer.f(topBarState);
             Object rememberedTitleClick = composer.K();
             if (titleClickChanged || rememberedTitleClick == empty) {
-                rememberedTitleClick = InboxEffects.scrollToTopAction(scope, listState, topBarState);
+                rememberedTitleClick = new R4.Y_2(scope, listState, topBarState, 1);
                 composer.f0(rememberedTitleClick);
             }
             ga.a_2 onTitleClick = (ga.a_2) rememberedTitleClick;

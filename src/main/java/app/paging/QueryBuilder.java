@@ -8,7 +8,8 @@ import ha.Intrinsics;
 /**
  * The search screen's project query for each paging step (ViewModelAction kind 4 builds its
  * paging source with it; the first commit names it QueryBuilder(query, 18), its R8 lambda class is
- * lost): the term, and the load's key as the after cursor when there is one.
+ * lost): the term, and the load's key as the after cursor when there is one. The query pages
+ * forward only (it has no before), so a prepend sends no cursor, as ValueLambda 18 does.
  */
 public final class QueryBuilder implements kotlin.jvm.functions.Function1 {
     public final String term;
@@ -23,7 +24,7 @@ public final class QueryBuilder implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         LoadAction params = (LoadAction) obj;
         Intrinsics.e("params", params);
-        Object key = params.value;
+        Object key = params instanceof app.editor.LoadStartAction ? null : params.value;
         Decoding.BaseValueDecoder after = key == null ? (Decoding.BaseValueDecoder) (Object) values.AbsentValue.INSTANCE : (Decoding.BaseValueDecoder) (Object) new S5.W_2(key);
         return new SearchProjectsQuery(this.term, after);
     }

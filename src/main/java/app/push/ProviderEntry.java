@@ -1,5 +1,7 @@
 package app.push;
 
+import app.linear.push.Prewarmers;
+
 /**
  * Worker factory of the app graph for PrewarmerWorker; null for other worker classes.
  */
@@ -15,9 +17,13 @@ public final class ProviderEntry extends x3.N_2 {
         if (!workerClassName.equals(app.linear.push.PrewarmerWorker.class.getName())) {
             return null;
         }
+        // The repositories prewarm through the worker's interface (app.linear.push.Prewarmers).
+        app.document.AvailabilityService documents = (app.document.AvailabilityService) request.fourth.get();
         return new app.linear.push.PrewarmerWorker(context, workerParameters, (app.notification.NotificationService) request.first.get(),
-            (selection.AttachmentSelectionSet) request.second.get(), (selection.AttachmentSelectionSet) request.third.get(),
-            (selection.AttachmentSelectionSet) request.fourth.get(), (selection.AttachmentSelectionSet) request.fifth.get(),
+            Prewarmers.issuePrewarmer((app.sync4.IssueRepository) request.second.get()),
+            Prewarmers.projectPrewarmer((app.linear.data2.ProjectRepository3) request.third.get()),
+            Prewarmers.documentPrewarmer(documents),
+            Prewarmers.documentContentPrewarmer(documents, (app.document.DocumentContentRepository) request.fifth.get()),
             (co.touchlab.kermit.Logger) request.sixth.get());
     }
 }

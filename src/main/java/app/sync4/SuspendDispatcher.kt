@@ -62,7 +62,7 @@ class SuspendDispatcher(
                 (r.data as CommentCreateData?)?.let { d ->
                     d.commentCreated?.let { c ->
                         c.issue?.let { issue ->
-                            Pair(issue.id, c.commentFragment.toAppModel())
+                            app.util.ArgumentEntry(issue.id, c.commentFragment.toAppModel())
                         }
                     }
                 }
@@ -78,20 +78,20 @@ class SuspendDispatcher(
             // This case receives an already unwrapped CommentUpdated, not a response.
             4 -> (value as CommentUpdated).let { c ->
                 c.issue?.let { issue ->
-                    Pair(issue.id, c.commentFragment.toAppModel())
+                    app.util.ArgumentEntry(issue.id, c.commentFragment.toAppModel())
                 }
             }?.let { delegate.emit(it) }
             5 -> (value as ApolloResponse<*>).let { r ->
                 (r.data as IssueHistoryCreatedData?)?.let { d ->
                     d.issueHistoryCreated?.issueHistoryFragment?.let { c ->
-                        Pair(c.issue.id, AppUtils.buildIssues(c))
+                        app.util.ArgumentEntry(c.issue.id, AppUtils.buildIssues(c))
                     }
                 }
             }?.let { delegate.emit(it) }
             6 -> (value as ApolloResponse<*>).let { r ->
                 (r.data as IssueHistoryUpdatedData?)?.let { d ->
                     d.issueHistoryUpdated?.issueHistoryFragment?.let { c ->
-                        Pair(c.issue.id, AppUtils.buildIssues(c))
+                        app.util.ArgumentEntry(c.issue.id, AppUtils.buildIssues(c))
                     }
                 }
             }?.let { delegate.emit(it) }

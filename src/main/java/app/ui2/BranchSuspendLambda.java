@@ -183,7 +183,7 @@ public final class BranchSuspendLambda extends SuspendLambda implements Function
                                 String previousId = previousCycle != null ? previousCycle.id : null;
                                 Cycle currentCycle = issue.cycle;
                                 // Two null ids compare equal, so consecutive issues without a
-                                // cycle share one header. Projects and states behave the same way.
+                                // cycle share one header. Projects and assignees behave the same way.
                                 sameGroup = Intrinsics.areEqual(previousId,
                                         currentCycle != null ? currentCycle.id : null);
                                 break;
@@ -202,25 +202,26 @@ public final class BranchSuspendLambda extends SuspendLambda implements Function
                                 break;
                             }
                             case 5: {
-                                ComparableModel previousState = previousIssue.state;
-                                String previousId = previousState != null ? previousState.getId() : null;
-                                ComparableModel currentState = issue.state;
+                                // The assignee (nullable), as the header's title (IssueListLambda) reads it.
+                                app.model.User previousAssignee = previousIssue.assignee;
+                                String previousId = previousAssignee != null ? previousAssignee.id : null;
+                                app.model.User currentAssignee = issue.assignee;
                                 sameGroup = Intrinsics.areEqual(previousId,
-                                        currentState != null ? currentState.getId() : null);
+                                        currentAssignee != null ? currentAssignee.id : null);
                                 break;
                             }
                             case 6:
                                 sameGroup = Intrinsics.areEqual(previousIssue.priority.priority, issue.priority.priority);
                                 break;
                             case 7: {
-                                app.model.AddressRef previousCreator = previousIssue.creator;
-                                // Creators match only when both name and runtime class are equal,
-                                // so actors of different types with the same name get separate
-                                // headers.
-                                String name = previousCreator.getName();
-                                app.model.AddressRef currentCreator = issue.creator;
-                                sameGroup = Intrinsics.areEqual(name, currentCreator.getName())
-                                        && previousCreator.getClass() == currentCreator.getClass();
+                                // The workflow state (never null), as the header's title reads it.
+                                // States match only when both name and runtime class (the state's
+                                // type) are equal.
+                                ComparableModel previousState = previousIssue.state;
+                                String name = previousState.getName();
+                                ComparableModel currentState = issue.state;
+                                sameGroup = Intrinsics.areEqual(name, currentState.getName())
+                                        && previousState.getClass() == currentState.getClass();
                                 break;
                             }
                             default:

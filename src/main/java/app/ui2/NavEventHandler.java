@@ -16,6 +16,7 @@ public final class NavEventHandler implements ga.d_2 {
    public final int requestCode;
    public final U.Z_2 currentScreen;
    public final Da.u0_2 stateSource;
+   public final U.Z_2 latestNotification;
 
    public NavEventHandler(F9.c_2 navigator, RootNavPresenter host, Fa.c_2 scope, U.Z_2 otherState, U.Z_2 currentScreen, Da.u0_2 stateSource, int requestCode) {
       this.navigator = navigator;
@@ -24,6 +25,7 @@ public final class NavEventHandler implements ga.d_2 {
       this.currentScreen = currentScreen;
       this.stateSource = stateSource;
       this.requestCode = requestCode;
+      this.latestNotification = otherState;
    }
 
    @Override
@@ -55,6 +57,19 @@ public final class NavEventHandler implements ga.d_2 {
                Aa.C_2.z(
                   this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> emitTask.run((kotlin.coroutines.Continuation) c), 3
                );
+            }
+
+            // Opening or leaving the Inbox marks its notifications seen: the newest instant is
+            // stored, so the tab's dot shows again only for later ones.
+            Object latest = this.latestNotification.getValue();
+            if ((((SelectTab)event).tab == MailboxType.Inbox || current == MailboxType.Inbox) && latest != null) {
+               RootNavPreferences prefs = this.host.preferences;
+               Aa.C_2.z(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> prefs.prefs.updateData(
+                  (kotlin.jvm.functions.Function2<Object, Object, Object>) (stored, c2) -> {
+                     L1.b_2 edited = ((L1.b_2)stored).f();
+                     edited.d(prefs.latestNotification, latest.toString());
+                     return edited;
+                  }, (kotlin.coroutines.Continuation) c), 3);
             }
 
             tabState.setValue(((SelectTab)event).tab);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
@@ -20,8 +21,9 @@ import app.ui.content.healthLabel
 
 /**
  * One project update of the updates list (workflow.ComposeContentLambda kind 10): author and the
- * health it reported, then the update text; a tap opens the update (onClick). onNavEvent,
- * onAddReaction and onRemoveReaction are the row's link and reaction callbacks.
+ * health it reported, then the update text and its reactions (the shared ReactionBar: a tap on a
+ * reaction adds the viewer's or removes it, through onAddReaction / onRemoveReaction); a tap opens
+ * the update (onClick). onNavEvent is the row's link callback.
  */
 @Composable
 fun ProjectUpdateItem(
@@ -50,5 +52,7 @@ fun ProjectUpdateItem(
         if (!body.isNullOrEmpty()) {
             Text(body, maxLines = 8, overflow = TextOverflow.Ellipsis)
         }
+        app.util2.ReactionBar(g3.C(update.reactions ?: emptyList<Any?>()), ga.d_2 { onAddReaction(it) }, ga.d_2 { onRemoveReaction(it) },
+            null, null, 0, null, currentComposer as U.q_2, 0, 120)
     }
 }

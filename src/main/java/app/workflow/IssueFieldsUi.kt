@@ -16,7 +16,6 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import app.navigation.SheetHost
-import com.slack.circuit.overlay.LocalOverlayHost
 import app.ui2.AppTheme
 import app.util2.AlignedContent
 import app.util2.SheetHeader
@@ -46,14 +45,14 @@ suspend fun pickFieldOption(
     SheetRequest(
         label,
         { SheetResults.Dismissed },
-        content = { FieldOptionSheet(label) }
+        content = { FieldOptionSheet(label, payload) }
     )
 ) as? ColorPickerResult)?.selectedColor as LabelColor?
 
-/** The colour sheet: FieldSection titled by the prompt; back and a pick finish the overlay with a ColorPickerResult, as DialogTitleContent does. */
+/** The colour sheet: FieldSection titled by the prompt; back and a pick finish the sheet's host with a ColorPickerResult, as DialogTitleContent does. */
 @Composable
-private fun FieldOptionSheet(title: String) {
-    val host = LocalOverlayHost.current as? D9.OverlayHostImpl
+private fun FieldOptionSheet(title: String, payload: SheetHost) {
+    val host = payload as? D9.OverlayHostImpl
     FieldSection(title, { host?.finish(ColorPickerResult(null)) }, { host?.finish(ColorPickerResult(it)) }, Modifier)
 }
 

@@ -1,16 +1,14 @@
 package app.workflow
 
 import androidx.compose.runtime.State
-import app.issues.FavoriteAction
 import app.ui.transition.StateProvider
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The project screen's favourite button (SlaLoadTask kind 2, launched in the screen's scope):
- * ignored while a favourite change is in progress, otherwise it asks the project presenter to
- * flip the favourite (FavoriteAction with the opposite of the current value). The states are read
- * when the task runs, so a tap uses the latest values. The overlay host is kept for the caller's
- * signature; no overlay is shown.
+ * The project screen's "More options" button (SlaLoadTask kind 2, launched in the screen's scope):
+ * shows the project's options menu (IssueListLambda kind 2: copy link, and add to / remove from
+ * favorites, disabled while a favourite change is in progress) in the overlay host and waits until
+ * it closes. The menu's rows send their events to the project presenter and close the menu.
  */
 class LoadPickerTask(
     val overlayHost: StateProvider,
@@ -29,7 +27,7 @@ class LoadPickerTask(
     ) : this(overlayHost, state, favorited, inProgress)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        if (inProgress.value) return
-        state.eventSink.b(FavoriteAction(!favorited.value))
+        val menu = app.ui.composable.ComposableLambdaImpl(-1543470531, app.issuelist.IssueListLambda(state, favorited, inProgress, 2), true)
+        overlayHost.awaitRender(app.util2.AlignedContent(S9.z_2.a, app.ui.compose.ThemeDefaultsProvider(17), null, false, menu, 252))
     }
 }

@@ -1,5 +1,6 @@
 package app.linear;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -32,9 +33,16 @@ public class AccountJobsTest {
     @Test
     public void logOutReturnsToLogin() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
+        // Logging out wipes the user's data: its database file goes.
+        java.io.File database = activity.getDatabasePath("app.linear.db.user.u-ada");
+        assertTrue(database.exists());
         AppRun.click(activity, "Settings");
         AppRun.click(activity, "Log out");
         AppRun.waitFor(activity, "[click: Log in]");
+        for (int i = 0; i < 100 && database.exists(); i++) {
+            Thread.sleep(100);
+        }
+        assertFalse(database.exists());
     }
 
     @Test

@@ -181,7 +181,8 @@ public class CommentJobsTest {
         }
         String sheet = AppRun.longClick(activity, words);
         assertTrue(sheet, sheet.contains("\"Retry\""));
-        AppRun.graphql("login-code-ada", "mutation { commentCreate(input: " + input + ") { success } }");
+        // The comment comes back with a body, as every comment the server holds has one (a live subscription shows it).
+        AppRun.graphql("login-code-ada", "mutation { commentCreate(input: " + input.replace(" }", ", bodyData: \"{\\\"type\\\":\\\"doc\\\",\\\"content\\\":[]}\" }") + ") { success } }");
         AppRun.click(activity, "Retry");
         String comments = server(COMMENTS, words, true);
         assertTrue(comments, comments.contains(words));

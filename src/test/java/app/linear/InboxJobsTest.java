@@ -108,6 +108,16 @@ public class InboxJobsTest {
     }
 
     @Test
+    public void swipingAReadRowAgainMarksItUnreadOnTheServer() throws Exception {
+        Activity activity = inbox();
+        String query = "{ notifications(first: 10) { nodes { id readAt } } }";
+        swipe(activity, N1_ROW, true);
+        assertServerMatches(activity, query, N1_READ);
+        swipe(activity, N1_ROW, true);
+        assertServerMatches(activity, query, "(?s).*\"id\"\\s*:\\s*\"n-1\"\\s*,\\s*\"readAt\"\\s*:\\s*null.*");
+    }
+
+    @Test
     public void swipingARowTowardTheStartArchivesItAndUndoUnarchives() throws Exception {
         Activity activity = inbox();
         swipe(activity, N2_ROW, false);

@@ -32,6 +32,7 @@ public class InitiativeJobsTest {
         AppRun.waitFor(activity, "Projects");
         AppRun.click(activity, "More options");
         AppRun.click(activity, "Add to favorites");
+        AppRun.waitFor(activity, "\"Added to favorites\"");
         AppRun.click(activity, "More options");
         AppRun.waitFor(activity, "Remove from favorites");
         String query = "{ favorites { nodes { id initiative { id } } } }";

@@ -135,6 +135,25 @@ public class IssueActionJobsTest {
         assertTrue(issue, issue.contains("Described in the composer"));
     }
 
+    @Test
+    public void aChangeOnTheServerShowsOnTheIssue() throws Exception {
+        Activity activity = CommentJobsTest.openIssue();
+        AppRun.graphql("login-code-ada", "mutation { issueUpdate(id: \"i-1\", input: {title: \"Login with a magic link\"}) { success } }");
+        String screen = InboxJobsTest.waitFor(activity, "Login with a magic link");
+        assertTrue(screen, screen.contains("Login with a magic link"));
+    }
+
+    @Test
+    public void aRelatedIssueOpensAndBackClosesIt() throws Exception {
+        Activity activity = CommentJobsTest.openIssue();
+        String related = AppRun.click(activity, "Crash when opening an empty inbox");
+        assertTrue(related, related.contains("\"ENG-2\""));
+        String back = AppRun.click(activity, "Back");
+        assertTrue(back, back.contains("\"ENG-1\"") && !back.contains("\"ENG-2\""));
+        String root = AppRun.click(activity, "Back");
+        assertFalse(root, root.contains("More options"));
+    }
+
     private static Activity openMenu() throws Exception {
         Activity activity = CommentJobsTest.openIssue();
         String menu = AppRun.click(activity, "More options");

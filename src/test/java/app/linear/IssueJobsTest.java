@@ -30,6 +30,11 @@ public class IssueJobsTest {
         assertTrue(screen, screen.contains("Cycle 12") && screen.contains("Mobile app"));
         assertTrue(screen, screen.contains("Great, thanks!"));
         assertTrue(screen, screen.contains("ada changed the status from Todo to In Progress"));
+        // Seed history rows: a relation change, and an estimate and due date change (stored as JSON rows).
+        assertTrue(screen, screen.contains("bob marked the issue as blocked by ENG-2"));
+        assertTrue(screen, screen.contains("bob raised the estimate to 3 points") && screen.contains("from Dec 20 to Dec 24"));
+        assertTrue(screen, screen.contains("Milestone Beta"));
+        assertTrue(AppRun.click(activity, "Sub-issues").contains("ENG-2 Crash when opening an empty inbox"));
     }
 
     @Test

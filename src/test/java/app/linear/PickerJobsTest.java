@@ -115,6 +115,21 @@ public class PickerJobsTest {
     }
 
     @Test
+    public void labelPickerCreatesALabelAndAddsIt() throws Exception {
+        Activity activity = openIssue("ENG-1");
+        AppRun.click(activity, "Labels");
+        SemanticsModel.input((LayoutNode) Start.root(activity), null, "Docs");
+        AppRun.waitFor(activity, "Create \u201cDocs\u201d");
+        // The new label takes the colour picked in its sheet and is added to the issue on the server.
+        AppRun.click(activity, "Create \u201cDocs\u201d");
+        AppRun.click(activity, "Blue");
+        String issue = CommentJobsTest.server("{ issue(id: \"i-1\") { labels { nodes { name color } } } }", "Docs", true);
+        assertTrue(issue, issue.contains("\"name\":\"Docs\",\"color\":\"#0090ff\""));
+        // The issue screen keeps following the issue: its Labels row lists the new label.
+        AppRun.waitFor(activity, "Feature, Docs");
+    }
+
+    @Test
     public void parentPickerSetsAParentFoundBySearch() throws Exception {
         Activity activity = openIssue("ENG-1");
         AppRun.click(activity, "Parent issue");

@@ -3,12 +3,15 @@ package app.linear;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.PlatformServices;
+import androidx.compose.ui.semantics.SemanticsModel;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A project's page (opened from Home's favourites): its overview, then its issues, from the server stand-in. */
+/** A project's page (opened from Home's favourites): its overview, its issues and its options menu, from the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectJobsTest {
     @BeforeClass
@@ -26,6 +29,10 @@ public class ProjectJobsTest {
         AppRun.click(activity, "Issues");
         String issues = AppRun.waitFor(activity, "Icons for the settings screen");
         assertTrue(issues, issues.contains("Login with a code from the browser") && !issues.contains("Crash when opening an empty inbox"));
+        // A row opens its issue, without the project's tabs.
+        AppRun.click(activity, "Icons for the settings screen");
+        String issue = AppRun.waitFor(activity, "Priority");
+        assertTrue(issue, issue.contains("DES-1") && !issue.contains("[click: Overview]"));
     }
 
     @Test
@@ -54,5 +61,38 @@ public class ProjectJobsTest {
         AppRun.open("https://app.example/acme/project/mobile-app/activity");
         String screen = AppRun.waitFor(activity, "Login flow done.");
         assertTrue(screen, screen.contains("[click: Activity] [toggle: true]"));
+    }
+
+    @Test
+    public void copiesItsLinkAndANewIssueGoesInTheProject() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Mobile app");
+        AppRun.waitFor(activity, "In Progress");
+        // The options menu: copy link, and the favourite (the seed's project is one of ada's favourites).
+        String menu = AppRun.click(activity, "More options");
+        assertTrue(menu, menu.contains("Remove from favorites"));
+        AppRun.click(activity, "Copy link");
+        // The project's url as the server gives it.
+        assertTrue(String.valueOf(PlatformServices.clipboard), String.valueOf(PlatformServices.clipboard).endsWith("/project/p-mobile"));
+        AppRun.click(activity, "New issue");
+        SemanticsModel.input((LayoutNode) Start.root(activity), null, "Made in the project");
+        AppRun.waitFor(activity, "Made in the project");
+        AppRun.click(activity, "Create");
+        String issues = CommentJobsTest.server("{ issues { nodes { title project { id } } } }", "Made in the project", true);
+        assertTrue(issues, issues.contains("{\"title\":\"Made in the project\",\"project\":{\"id\":\"p-mobile\"}}"));
+    }
+
+    @Test
+    public void reactionOnAnActivityRowReachesTheServer() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        // bob reacts to the seed's update pu-1; the Activity tab's row shows it, and ada's tap on it adds hers.
+        AppRun.graphql("login-code-bob", "mutation { reactionCreate(input: {projectUpdateId: \"pu-1\", emoji: \"shipit\"}) { success } }");
+        AppRun.click(activity, "Mobile app");
+        AppRun.click(activity, "Activity");
+        String row = AppRun.waitFor(activity, "shipit");
+        assertTrue(row, row.contains("[click: shipit, 1]"));
+        AppRun.click(activity, "shipit");
+        String json = CommentJobsTest.server("{ projectUpdate(id: \"pu-1\") { reactionData } }", "\"userId\":\"u-ada\"", true);
+        assertTrue(json, json.contains("\"emojiName\":\"shipit\",\"userId\":\"u-ada\""));
     }
 }

@@ -32,6 +32,7 @@ public class ProjectListJobsTest {
         String sheet = AppRun.click(activity, "More options");
         assertTrue(sheet, sheet.contains("[click: Remove from favorites]"));
         AppRun.click(activity, "Remove from favorites");
+        AppRun.waitFor(activity, "Removed from favorites");
         String json = CommentJobsTest.server("{ favorites { nodes { id } } }", "\"fav-5\"", false);
         assertTrue(json, json.contains("\"fav-1\"") && !json.contains("\"fav-5\""));
     }

@@ -35,7 +35,7 @@ public class ProjectUpdateJobsTest {
         AppRun.click(activity, "Mobile app");
         AppRun.click(activity, "Activity");
         String composer = AppRun.click(activity, "New update");
-        assertTrue(composer, composer.contains("[click: Post update, disabled]"));
+        assertTrue(composer, composer.contains("[click: Post update, disabled]") && composer.contains("[click: Cancel]"));
         // The editor page (bundle.js) reports its document; the update gets a health and is posted.
         RoboWebMessagePort page = Shadows.shadowOf(EditorJobsTest.webView(activity.getWindow().getDecorView())).getCreatedPorts().get(0)[1];
         page.postMessage(new WebMessage("{\"data\":{\"__type\":\"ready\"}}"));
@@ -69,6 +69,24 @@ public class ProjectUpdateJobsTest {
         AppRun.click(activity, "Post update");
         String json = CommentJobsTest.server("{ project(id: \"p-mobile\") { projectUpdates { nodes { bodyData } } } }", href, true);
         assertTrue(json, json.contains(href));
+    }
+
+    /** A pasted file that can't be read fails to upload, and the update composer says so in its snackbar. */
+    @Test
+    public void failedUploadIsReported() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Mobile app");
+        AppRun.click(activity, "Activity");
+        AppRun.click(activity, "New update");
+        RoboWebMessagePort page = Shadows.shadowOf(EditorJobsTest.webView(activity.getWindow().getDecorView())).getCreatedPorts().get(0)[1];
+        page.postMessage(new WebMessage("{\"data\":{\"__type\":\"ready\"}}"));
+        page.postMessage(new WebMessage(ComposerJobsTest.state("")));
+        // Nothing is registered behind this uri: its copy fails.
+        ((android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newRawUri("pasted", ComposerJobsTest.file(activity, "missing-notes.txt", null)));
+        page.postMessage(new WebMessage("{\"data\":{\"__type\":\"filePaste\"}}"));
+        // The upload failure's message (the composer's attachment error, U1_2).
+        AppRun.waitFor(activity, activity.getString(0x7f110218));
     }
 
     @Test

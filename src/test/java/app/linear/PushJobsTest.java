@@ -14,6 +14,7 @@ import android.content.Intent;
 import app.linear.di.AndroidComponentFactory;
 import app.linear.push.PrewarmerWorker;
 import app.linear.push.PushMessagingService;
+import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import com.google.firebase.messaging.FirebaseMessaging;
 import java.util.HashMap;
@@ -27,8 +28,10 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * A push for the signed-in user: posted on the workspace's channel under its name with a summary, taken
- * away by the update push once read, and opened into the app at its issue; its issue is queued for pre-warming.
+ * Push set-up at sign-in (the workspace's channel, the token registered with the server, again for a new
+ * token; the channel removed at sign-out), and a push for the signed-in user: posted on the workspace's
+ * channel under its name with a summary, taken away by the update push once read, and opened into the app
+ * at its issue; its issue is pre-warmed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushJobsTest {
@@ -38,13 +41,38 @@ public class PushJobsTest {
     }
 
     @Test
+    public void signingInMakesTheWorkspaceChannelAndRegistersThePushToken() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        Application context = RuntimeEnvironment.getApplication();
+        WorkManager workManager = WorkManager.getInstance(context);
+        // Succeeds only once the server took the token (RegisterPushSubscription without errors).
+        assertEquals(WorkInfo.State.SUCCEEDED, finished(() -> workManager.getWorkInfosForUniqueWork("RegisterTokenWithAllUsers")));
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        assertEquals("Acme", String.valueOf(manager.getNotificationChannel("u-ada").getName()));
+
+        // A new token handed to the messaging service is registered in a new run.
+        java.util.UUID first = workManager.getWorkInfosForUniqueWork("RegisterTokenWithAllUsers").get(0).getId();
+        FirebaseMessaging.announceToken(service(context));
+        assertEquals(WorkInfo.State.SUCCEEDED, finished(() -> workManager.getWorkInfosForUniqueWork("RegisterTokenWithAllUsers")));
+        assertTrue(!first.equals(workManager.getWorkInfosForUniqueWork("RegisterTokenWithAllUsers").get(0).getId()));
+
+        // Signed out: the workspace's channel goes, the shared one stays.
+        AppRun.click(activity, "Settings");
+        AppRun.click(activity, "Log out");
+        AppRun.waitFor(activity, "[click: Log in]");
+        for (int i = 0; i < 100 && manager.getNotificationChannel("u-ada") != null; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(null, manager.getNotificationChannel("u-ada"));
+        assertEquals(1, manager.getNotificationChannels().size());
+    }
+
+    @Test
     public void pushForTheSignedInUserIsShownAndOpensItsIssue() throws Exception {
         AppRun.start(AppRun.LOGIN);
         Application context = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        PushMessagingService service = (PushMessagingService) new AndroidComponentFactory()
-                .instantiateServiceCompat(context.getClassLoader(), PushMessagingService.class.getName(), null);
-        ServiceController.of(service, null).create();
+        PushMessagingService service = service(context);
         // The phone is locked: the notification is shown although the app is in front.
         Shadows.shadowOf(context.getSystemService(KeyguardManager.class)).setKeyguardLocked(true);
 
@@ -69,8 +97,10 @@ public class PushJobsTest {
             }
         }
         assertEquals(1, summaries);
-        // The push also queues the pre-warming of its issue for that account.
-        assertEquals(1, WorkManager.getInstance(context).getWorkInfosByTag(PrewarmerWorker.class.getName()).size());
+        // The push also pre-warms its issue for that account: the queued work runs and succeeds.
+        WorkManager workManager = WorkManager.getInstance(context);
+        assertEquals(1, workManager.getWorkInfosByTag(PrewarmerWorker.class.getName()).size());
+        assertEquals(WorkInfo.State.SUCCEEDED, finished(() -> workManager.getWorkInfosByTag(PrewarmerWorker.class.getName())));
         assertEquals("Acme", String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_SUB_TEXT)));
         // Posted on the user's own channel, made for the signed-in workspace.
         assertEquals("u-ada", posted.getChannelId());
@@ -90,5 +120,25 @@ public class PushJobsTest {
         Activity activity = AppRun.start(open);
         String screen = AppRun.screen(activity);
         assertTrue(screen, screen.contains("Login with a code from the browser"));
+    }
+
+    /** The messaging service as the system makes it (through the app's component factory), created. */
+    private static PushMessagingService service(Application context) throws Exception {
+        PushMessagingService service = (PushMessagingService) new AndroidComponentFactory()
+                .instantiateServiceCompat(context.getClassLoader(), PushMessagingService.class.getName(), null);
+        ServiceController.of(service, null).create();
+        return service;
+    }
+
+    /** The state of the (last) work the query lists once it finished, waiting up to ten seconds. */
+    private static WorkInfo.State finished(java.util.function.Supplier<java.util.List<WorkInfo>> works) throws InterruptedException {
+        WorkInfo.State state = null;
+        for (int i = 0; i < 100 && (state == null || !state.isFinished()); i++) {
+            Thread.sleep(100);
+            for (WorkInfo info : works.get()) {
+                state = info.getState();
+            }
+        }
+        return state;
     }
 }

@@ -55,11 +55,17 @@ public class TeamViewJobsTest {
         Activity a = AppRun.start(AppRun.LOGIN);
         AppRun.click(a, "Teams");
         clickLast(a, "Engineering");
+        // Seed: ENG-4 is the team's one issue in triage.
+        AppRun.waitFor(a, "Reported: links open twice");
         // The selected tab's title opens the menu of the team's tabs.
         String menu = AppRun.click(a, "Triage");
         assertTrue(menu, menu.contains("[click: Issues]") && menu.contains("[click: Projects]"));
-        String screen = AppRun.click(a, "Cycles");
-        assertTrue(screen, screen.contains("[click: Cycles] \"Cycles\"") && !screen.contains("\"Triage\""));
+        AppRun.click(a, "Cycles");
+        // The cycles in their sections (seed: 12 active, 13 upcoming, 11 previous); a cycle opens on its issues.
+        String screen = AppRun.waitFor(a, "Previous cycle");
+        assertTrue(screen, screen.contains("[click: Cycles] \"Cycles\"") && !screen.contains("\"Triage\"") && screen.contains("\"Cycle 13\""));
+        screen = AppRun.click(a, "Cycle 12");
+        assertTrue(screen, screen.contains("[click: Cycle 12, Engineering]") && screen.contains("Login with a code from the browser"));
     }
 
     @Test
@@ -72,6 +78,14 @@ public class TeamViewJobsTest {
         // Seed: ENG-1 and ENG-2 are open; ENG-3 was completed a month ago and shows only with "All".
         assertTrue(screen, screen.contains("\"All issues\"") && screen.contains("Crash when opening an empty inbox")
                 && !screen.contains("Retire the old onboarding screens"));
+        // Seed: ENG-5 is the team's one backlog issue.
+        screen = AppRun.click(a, "Backlog");
+        for (int i = 0; i < 20 && screen.contains("Crash when opening an empty inbox"); i++) {
+            Thread.sleep(250);
+            screen = AppRun.screen(a);
+        }
+        assertTrue(screen, screen.contains("Tablet layout for lists") && !screen.contains("Crash when opening an empty inbox"));
+        AppRun.click(a, "All issues");
         AppRun.click(a, "Display settings");
         AppRun.click(a, "None"); // the completed issues' current value opens its options
         AppRun.click(a, "All");
@@ -97,6 +111,14 @@ public class TeamViewJobsTest {
         AppRun.click(a, "Status"); // the grouping's current value opens its options
         String screen = AppRun.click(a, "Priority");
         assertTrue(screen, screen.contains("[click: Priority, Grouping]"));
+        // Grouped by priority, the group's header (seed: ENG-1 is High) shows above its row.
+        String header = "\"High\"\n[click: Login with a code from the browser";
+        screen = AppRun.click(a, "Close sheet");
+        for (int i = 0; i < 20 && !screen.contains(header); i++) {
+            Thread.sleep(250);
+            screen = AppRun.screen(a);
+        }
+        assertTrue(screen, screen.contains(header));
         // A new start reads the cycle's settings back from the store.
         Activity b = AppRun.start(AppRun.LOGIN);
         AppRun.click(b, "Cycle 12  Engineering");

@@ -57,6 +57,8 @@ fun IssueDetailSection(state: IssueDetailState, modifier: g0.o_2) {
             // SnoozeNotificationUntil hands the inbox a DateResult for the notification's id).
             val snooze = state.showNotificationActions
             Row {
+                // The back arrow closes the screen (CloseIssue, ScreenEventHandler kind 1).
+                app.issue.NavigationButton({ state.eventSink.invoke(CloseIssue.INSTANCE) }, Modifier)
                 state.issueIdentifier?.let {
                     Text(it, Modifier.clickable { IssueActionHandler(state, 2).invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
                         fontSize = 17.sp, fontWeight = FontWeight.SemiBold)

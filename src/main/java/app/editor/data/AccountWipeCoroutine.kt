@@ -25,7 +25,7 @@ suspend fun AccountDependencies.wipeAccount(account: UserAccount, scope: Corouti
     accountApolloClient.close() // Close the account's Apollo client
     Y5.o_2.d(accountApolloClient).clearAll() // Clear the account's cache
 
-    context.deleteDatabase("app.example.apollo.cache.account.${account.id}") // Delete account apollo cache
+    context.deleteDatabase("app.linear.apollo.cache.account.${account.id}") // Delete account apollo cache
 
     // Iteration and the slow teardown below run outside the lock, on this copy.
     val sessions = synchronized(userComponentCache.sessions) {
@@ -38,7 +38,7 @@ suspend fun AccountDependencies.wipeAccount(account: UserAccount, scope: Corouti
         userClient.close() // Close the session's Apollo client
         Y5.o_2.d(userClient).clearAll() // Clear the session's cache
 
-        context.deleteDatabase("app.example.apollo.cache.user.${session.baseUrl}") // Delete user apollo cache
+        context.deleteDatabase("app.linear.apollo.cache.user.${session.baseUrl}") // Delete user apollo cache
 
         // Clear every session resource in parallel
         val module = session.module
@@ -47,21 +47,21 @@ suspend fun AccountDependencies.wipeAccount(account: UserAccount, scope: Corouti
         val resultMappers = ImmutableSet.of<ResultMapper>(
             CursorReader(1, module.modelSource.get()),
             module.userSourceProvider.get() as ResultMapper,
-            module.userRepositorySource.get() as ResultMapper,
+            session.screenRevision.get() as ResultMapper,
             CursorReader(1, parentComponent.imageSource.get()),
             CursorReader(0, httpCacheFor(parentComponent.appComponent.context, parentComponent.account)),
             CursorReader(1, session.clientFactoryProvider.get()),
             session.provider7.get() as ResultMapper,
             session.tokenProvider.get() as ResultMapper,
-            session.repositoryProvider.get() as ResultMapper,
+            session.provider12.get() as ResultMapper,
             session.cacheProvider.get() as ResultMapper,
             session.databaseProvider.get() as ResultMapper,
             session.provider4.get() as ResultMapper,
-            session.networkMonitorProvider.get() as ResultMapper,
-            session.apiServiceProvider.get() as ResultMapper,
+            session.analyticsProvider2.get() as ResultMapper,
+            session.provider11.get() as ResultMapper,
             session.connectivityProvider.get() as ResultMapper,
             session.provider6.get() as ResultMapper,
-            CursorReader(2, session.workerFactoryProvider12.get()),
+            CursorReader(2, session.okHttpClientProvider.get()),
             session.provider13.get() as ResultMapper,
             session.analyticsProvider.get() as ResultMapper,
             session.repositoryProvider2.get() as ResultMapper,
@@ -75,13 +75,11 @@ suspend fun AccountDependencies.wipeAccount(account: UserAccount, scope: Corouti
             ),
             session.storeProvider.get() as ResultMapper,
             session.service3Provider.get() as ResultMapper,
-            session.client2Provider.get() as ResultMapper,
             session.eventEmitterProvider.get() as ResultMapper,
             session.workerFactoryProvider2.get() as ResultMapper,
             session.workerFactoryProvider3.get() as ResultMapper,
             session.workerFactoryProvider4.get() as ResultMapper,
-            session.workerFactoryProvider5.get() as ResultMapper,
-            session.loggerProvider.get() as ResultMapper
+            session.workerFactoryProvider5.get() as ResultMapper
         )
         // awaitAll waits for every task and rethrows the first failure, skipping the database
         // steps for this session.
@@ -89,7 +87,7 @@ suspend fun AccountDependencies.wipeAccount(account: UserAccount, scope: Corouti
 
         // The session database is closed before its file is deleted, and only after every mapper
         // has finished.
-        (session.provider9.get() as java.io.Closeable).close() // Close session database
-        SQLiteDatabase.deleteDatabase(context.getDatabasePath("app.example.db.user.${session.baseUrl}")) // Delete session database
+        (session.provider.get() as java.io.Closeable).close() // Close session database
+        SQLiteDatabase.deleteDatabase(context.getDatabasePath("app.linear.db.user.${session.baseUrl}")) // Delete session database
     }
 }

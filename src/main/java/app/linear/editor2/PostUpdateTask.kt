@@ -13,7 +13,8 @@ import app.async.startSuspend
  * ScreenEventHandler index 5's submit of the project update composer: posts the editor's document
  * with the chosen health as a new update of the screen's project (ProjectUpdateCreateMutation),
  * with the submitting flag set while it runs; on success the composer closes, on failure the flag
- * is cleared and Unit is emitted on the composer's events. GUESS: no health posts as on track.
+ * is cleared and V1_2 is emitted on the composer's error notifications (ResourceCollectCoroutine).
+ * GUESS: no health posts as on track.
  */
 class PostUpdateTask(
     private val editor: EditorState,
@@ -47,7 +48,7 @@ class PostUpdateTask(
             presenter.navigator.b(null)
         } else {
             submitting.value = false
-            events.tryEmit(Unit)
+            events.tryEmit(app.issues.V1_2.a)
         }
     }
 }

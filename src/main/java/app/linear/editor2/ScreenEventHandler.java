@@ -264,7 +264,7 @@ public final class ScreenEventHandler implements ga.d_2 {
                Resources res = (Resources) this.resources;
                Da.u0_2 events = (Da.u0_2) this.extra;
                D9.i_2 stateProvider = (D9.i_2) this.dependency;
-               CreateNewLabel task = new CreateNewLabel(stateProvider, res, event, presenter, events, null);
+               app.workflow.CreateNewLabel task = new app.workflow.CreateNewLabel(stateProvider, res, (LabelPickerEvent) event, presenter, events, null);
                Aa.C_2.z((Fa.c_2) this.scope, null, null, task, 3);
             } else {
                // ConfirmSelection is the last accepted event, and anything else throws.

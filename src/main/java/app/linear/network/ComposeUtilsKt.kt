@@ -317,10 +317,10 @@ fun renderImageContent(
         val keysChanged = composer.h(messages) or composer.h(actualResources)
         var rememberedEffect = composer.K()
         if (keysChanged || rememberedEffect === U.m.a) {
-            rememberedEffect = MessagesEffect(messages, snackbarHostState, actualResources)
+            rememberedEffect = app.ui.favorites.CollectFavoritesCoroutine(messages, snackbarHostState, actualResources!!)
             composer.f0(rememberedEffect)
         }
-        val effect = rememberedEffect as ga.f_2
+        val effect = rememberedEffect as Function2<*, *, *>
         composer.q(false)
         U.d_2.i(snackbarHostState, messages, actualResources, effect, composer)
     }

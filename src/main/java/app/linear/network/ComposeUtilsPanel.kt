@@ -58,7 +58,7 @@ fun renderDetailsPanel(state: app.ui.favorites.InitiativeState, modifier: g0.o_2
         val titleClickChanged = composer.h(scope) or composer.f(listState) or composer.f(topBarState)
         var rememberedTitleClick = composer.K()
         if (titleClickChanged || rememberedTitleClick === empty) {
-            rememberedTitleClick = app.notifications.ui.scrollToTopAction(scope, listState, topBarState)
+            rememberedTitleClick = R4.Y_2(scope, listState, topBarState, 2)
             composer.f0(rememberedTitleClick)
         }
         val onTitleClick = rememberedTitleClick as ga.a_2

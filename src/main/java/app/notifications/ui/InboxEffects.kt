@@ -3,7 +3,6 @@
 package app.notifications.ui
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The inbox screen's effect: each scroll-to-top request
@@ -19,15 +18,6 @@ fun scrollToTopEffect(state: NotificationsState, listState: C.E_2, topBar: Q4.j_
 /** Expands the top bar; the inbox screen runs it while it has nothing to show. */
 fun expandTopBarEffect(topBar: Q4.j_2): suspend CoroutineScope.() -> Unit = {
     topBar.a.b()
-}
-
-/** The inbox title's click: expands the top bar and jumps the list to its first item. */
-fun scrollToTopAction(scope: kotlinx.coroutines.CoroutineScope, listState: C.E_2, topBar: Q4.j_2): ga.a_2 = ga.a_2 {
-    scope.launch {
-        topBar.a.b()
-        C.E_2.f(listState, 0)
-    }
-    Unit
 }
 
 /** The top bar's canScroll: whether the list can scroll either way. */

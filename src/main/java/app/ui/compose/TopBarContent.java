@@ -1,10 +1,8 @@
 package app.ui.compose;
 
-import app.issues.CloseEvent;
-
 /**
  * The project screen's top bar slots: kind 0 the title (the project's name), kind 1 the back
- * button, which sends CloseEvent.
+ * button, which sends CloseProject (as the screen's other back button, ActionLambda kind 0).
  */
 public final class TopBarContent implements ga.f_2 {
     public final app.issues.State model;
@@ -32,7 +30,7 @@ public final class TopBarContent implements ga.f_2 {
             if (changed || slot == U.m.a) {
                 final app.issues.State state = this.model;
                 slot = (ga.a_2) () -> {
-                    state.eventSink.b(CloseEvent.INSTANCE);
+                    state.eventSink.b(projects.CloseProject.INSTANCE);
                     return S9.z_2.a;
                 };
                 composer.f0(slot);

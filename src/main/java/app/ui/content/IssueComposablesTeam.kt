@@ -173,8 +173,8 @@ private fun homeState(state: PagerScreenState, events: MutableSharedFlow<HomeEve
 @Composable
 private fun homeContent(page: PageState, state: PagerScreenState): HomeContent? = when (page) {
     is ProjectsState -> ProjectsContent(page)
-    is CycleState -> CyclesContent(page.activeCycles.e() + page.futureCycles.e() + page.previousCycles.e())
-    is TeamScreenState2 -> TriageContent(page.issues.e())
+    is CycleState -> CyclesContent(page)
+    is TeamScreenState2 -> TriageContent(page)
     else -> (page as? FilterScreenState)?.let { filters ->
         PagerContent(filters.availableFilters.toList(), filters.selectedFilterIndex, filters.availableFilters.map { stringResource(app.filter2.FilterTabsLambda.title(it as app.filter2.IssueFilter)) }) { scrollToTop ->
             val fling = app.dispatch2.PagerFlingBehaviorKt.`rememberPagerFlingBehavior$default`(null, null, currentComposer as app.sync3.Composer, 3)

@@ -2,8 +2,8 @@ package app.ui.favorites
 
 import android.content.res.Resources
 import androidx.compose.material3.SnackbarHostState
-import app.async.CoroutineScope
 import app.flow.EventChannel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine that collects the status events with a handler

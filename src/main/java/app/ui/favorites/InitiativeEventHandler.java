@@ -1,7 +1,7 @@
 package app.ui.favorites;
 
 import Aa.BuildersKt;
-import Aa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import R.SnackbarHostState;
 import S9.Unit;
 import android.content.res.Resources;

@@ -156,6 +156,8 @@ final class Mutations {
             e.putIfAbsent("priority", 0);
             e.remove("userId");
         }
+        // a new label is a plain label unless the input makes it a group
+        if (type.equals("IssueLabel")) e.putIfAbsent("isGroup", false);
         if (type.equals("Favorite")) {
             // a new favorite goes after the viewer's others (every favorite has a sortOrder)
             double last = 0;

@@ -25,12 +25,12 @@ public final class ParcelReader {
                 return app.linear.R.string.display_grouping_team;
             case Project:
                 return app.linear.R.string.display_grouping_project;
-            case Status:
-                return app.linear.R.string.display_grouping_status;
+            case Assignee:
+                return app.linear.R.string.display_grouping_assignee;
             case Priority:
                 return app.linear.R.string.display_grouping_priority;
             default:
-                return app.linear.R.string.display_grouping_creator;
+                return app.linear.R.string.display_grouping_status;
         }
     }
 

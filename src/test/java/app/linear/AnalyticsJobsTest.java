@@ -1,0 +1,39 @@
+package app.linear;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import recorded.Recorded;
+import tracking.AnalyticsClient;
+
+/** Product analytics at app start: set up with its host, then the account signed in through the app is identified. */
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsJobsTest {
+    @BeforeClass
+    public static void server() {
+        AppRun.server();
+        // Only what this class's app records (its Application is made after this).
+        Recorded.CALLS.clear();
+    }
+
+    @Test
+    public void startSetsUpAnalyticsAndSigningInIdentifiesTheAccount() throws Exception {
+        AppRun.start(AppRun.LOGIN);
+        List<String> calls = List.of();
+        for (int i = 0; i < 50 && !calls.toString().contains("$identify"); i++) {
+            Thread.sleep(100);
+            synchronized (Recorded.CALLS) {
+                calls = Recorded.CALLS.stream().filter(c -> c.contains("posthog") || c.contains("$identify")).collect(Collectors.toList());
+            }
+        }
+        assertEquals(calls.toString(), "androidtracking.AnalyticsConfig.<init> [https://us.i.posthog.com]", calls.get(0));
+        assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.contains("$identify, u-ada") && c.contains("{accountId=u-ada, userId=u-ada}")));
+        assertEquals("u-ada", AnalyticsClient.INSTANCE.distinctId());
+    }
+}
