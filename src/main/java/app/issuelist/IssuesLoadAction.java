@@ -92,8 +92,8 @@ public final class IssuesLoadAction implements Callback0 {
             issueRepository.getClass();
             List list = this.sortBy;
             Checks.checkNotNullParameter("sortBy", list);
-            // Manual ordering is appended as the last key unless the list already leads with it
-            // (Collections2.plus adds the element at the end).
+            // Manual ordering is put at the head unless it already leads. A ManualSort further
+            // down the list stays too, giving two manual sorts.
             if (!(Collections2.first(list) instanceof app.linear.data2.ManualSort)) {
                 list = Collections2.plus(new app.linear.data2.ManualSort(1), list);
             }
