@@ -52,12 +52,7 @@ public class ProjectUpdateJobsTest {
     @Test
     public void pastedFileIsUploadedIntoThePostedUpdate() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
-        AppRun.click(activity, "Mobile app");
-        AppRun.click(activity, "Activity");
-        AppRun.click(activity, "New update");
-        RoboWebMessagePort page = Shadows.shadowOf(EditorJobsTest.webView(activity.getWindow().getDecorView())).getCreatedPorts().get(0)[1];
-        page.postMessage(new WebMessage("{\"data\":{\"__type\":\"ready\"}}"));
-        page.postMessage(new WebMessage(ComposerJobsTest.state("")));
+        RoboWebMessagePort page = newUpdate(activity);
         android.net.Uri uri = ComposerJobsTest.file(activity, "update-notes.txt", "update notes");
         ((android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(android.content.ClipData.newRawUri("pasted", uri));
@@ -75,12 +70,7 @@ public class ProjectUpdateJobsTest {
     @Test
     public void failedUploadIsReported() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
-        AppRun.click(activity, "Mobile app");
-        AppRun.click(activity, "Activity");
-        AppRun.click(activity, "New update");
-        RoboWebMessagePort page = Shadows.shadowOf(EditorJobsTest.webView(activity.getWindow().getDecorView())).getCreatedPorts().get(0)[1];
-        page.postMessage(new WebMessage("{\"data\":{\"__type\":\"ready\"}}"));
-        page.postMessage(new WebMessage(ComposerJobsTest.state("")));
+        RoboWebMessagePort page = newUpdate(activity);
         // Nothing is registered behind this uri: its copy fails.
         ((android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(android.content.ClipData.newRawUri("pasted", ComposerJobsTest.file(activity, "missing-notes.txt", null)));
@@ -151,5 +141,16 @@ public class ProjectUpdateJobsTest {
         AppRun.click(activity, "Activity");
         AppRun.click(activity, "Login flow done.");
         return activity;
+    }
+
+    /** Opens Mobile app's new-update composer; its editor page is ready and empty. */
+    private static RoboWebMessagePort newUpdate(Activity activity) throws Exception {
+        AppRun.click(activity, "Mobile app");
+        AppRun.click(activity, "Activity");
+        AppRun.click(activity, "New update");
+        RoboWebMessagePort page = Shadows.shadowOf(EditorJobsTest.webView(activity.getWindow().getDecorView())).getCreatedPorts().get(0)[1];
+        page.postMessage(new WebMessage("{\"data\":{\"__type\":\"ready\"}}"));
+        page.postMessage(new WebMessage(ComposerJobsTest.state("")));
+        return page;
     }
 }
