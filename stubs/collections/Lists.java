@@ -212,15 +212,15 @@ public class Lists {
     }
 
     /**
-     * plus: two collections are joined, first then second; an element and a collection give the
-     * collection with the element appended (the callers pass the element first).
+     * plus: two collections are joined, first then second; an element passed before a collection
+     * is put at its head, as listOf(element) + collection (IssuesLoadAction checks the head for it).
      */
     public static List plus(Object first, Object second) {
         if (first instanceof Collection && second instanceof Iterable) {
             return CollectionsKt.plus((Collection) first, (Iterable) second);
         }
         if (second instanceof Collection) {
-            return CollectionsKt.plus((Collection) second, first);
+            return CollectionsKt.plus((Collection) java.util.Collections.singletonList(first), (Iterable) second);
         }
         return CollectionsKt.plus((Iterable) first, second);
     }

@@ -45,6 +45,9 @@ public final class InvokeDispatch {
         if (args.length > 0) {
             args[args.length - 1] = lastArg(target, args[args.length - 1]);
         }
+        if (args.length == 2) {
+            args[0] = firstArg(target, args[0]);
+        }
         Class<?> type = target.getClass();
         String key = type.getName() + '/' + String.join(",", names) + '/' + args.length;
         Method method = CACHE.get(key);

@@ -1,7 +1,7 @@
 package R4
 
-import app.ui.favorites.InitiativeLaunchCoroutine
-import app.ui.favorites2.ProjectListLoadContinuation
+import app.ui.favorites.OwnerRepositoryCoroutine
+import app.ui.favorites2.OpenScreenCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import workspace.ChooserLaunchSuspend
@@ -19,8 +19,8 @@ class Y_2(
 ) : ga.a_2 {
     override fun d(): Any {
         when (kind) {
-            1 -> Aa.C_2.z(scope, null, null, ProjectListLoadContinuation(listState, topBar, null), 3)
-            2 -> Aa.C_2.z(scope, null, null, InitiativeLaunchCoroutine(listState, topBar, null), 3)
+            1 -> scope.launch { OpenScreenCoroutine(listState, topBar)() }
+            2 -> scope.launch { OwnerRepositoryCoroutine(listState, topBar).invoke(Aa.z_2.of(this)) }
             else -> scope.launch {
                 @Suppress("UNCHECKED_CAST")
                 (ChooserLaunchSuspend(listState, topBar, null) as suspend CoroutineScope.() -> Any?).invoke(this)

@@ -32,22 +32,30 @@ public class LoadWorkspace extends Y9.i_2 implements ga.f_2 {
     public final Object q(Object result) {
         X9.a_2 suspended = X9.a_2.COROUTINE_SUSPENDED;
         switch (this.label) {
-            case 0: {
+            case 0:
                 L8.b_2.b0(result);
-                this.label = 1;
-                String key = this.screen.userId != null ? this.screen.userId : this.screen.urlKey;
-                // The signed-in screens read their channel by user id: a link naming the foreground
-                // user's workspace by url key goes to that user's channel.
-                app.sync2.AuthedUser user = (app.sync2.AuthedUser) this.router.accountRepository.state.getValue();
-                if (this.screen.userId == null && user != null && ha.k_2.a(user.organization.urlKey, this.screen.urlKey)) {
-                    key = user.userId;
+                result = this.screen.userId;
+                if (result == null) {
+                    // A link names its workspace by url key: it goes to the signed-in user of that
+                    // organization, who becomes the foreground user (the signed-in screens read
+                    // their channel by user id).
+                    this.label = 1;
+                    result = this.router.accountRepository.selectWorkspace(this.screen.urlKey, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
                 }
+                // fall through
+            case 1: {
+                L8.b_2.b0(result);
+                String key = result != null ? (String) result : this.screen.urlKey;
+                this.label = 2;
                 if (WorkspaceRouter.loadWorkspace(this.router, this.screen, key, this) == suspended) {
                     return suspended;
                 }
                 break;
             }
-            case 1:
+            case 2:
                 L8.b_2.b0(result);
                 break;
             default:

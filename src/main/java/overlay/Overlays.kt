@@ -44,9 +44,9 @@ class BottomSheetOverlay<M>(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // Through the composable lambda's own type: a function-type cast tests the first arity it implements (2).
     override fun render(nav: NavigationCallback, composer: U.q_2) {
-        (body as (NavigationCallback, Composer, Int) -> Unit).invoke(nav, composer as Composer, 0)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(nav, composer as Composer, 0)
     }
 
     /** The result of a dismissal. */
@@ -66,9 +66,8 @@ class ScreenOverlay<M>(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun render(nav: NavigationCallback, composer: U.q_2) {
-        (body as (NavigationCallback, Composer, Int) -> Unit).invoke(nav, composer as Composer, 0)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(nav, composer as Composer, 0)
     }
 
     /** The result of a dismissal. */

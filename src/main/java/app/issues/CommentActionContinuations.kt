@@ -6,18 +6,24 @@ import kotlin.coroutines.Continuation
 import app.async.startSuspend
 
 /**
- * LaunchIssueActions kind 0 (a tap on a comment card): opens the comment through its link. The body
- * was not kept with the code (it took the overlay host too, so it may have asked first); a guess.
+ * LaunchIssueActions kind 0 (a tap on a comment card): the comment's actions sheet on the overlay host
+ * (util.showCommentActions, as the issue's comments show it); the action picked goes to the update's
+ * event sink as ScreenActionHandler case 2 takes it. Reply, edit and the emoji picker have no event
+ * there: they only close the sheet.
  */
 class NotifyNameContinuation(
-    @Suppress("unused") private val stateProvider: StateProvider,
+    private val stateProvider: StateProvider,
     private val screenState: ProjectScreenState,
     private val comment: Comment,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ga.f_2 {
     suspend fun run() {
-        val url = comment.url ?: return
-        screenState.eventSink.b(OpenLink(url))
+        val sink = screenState.eventSink
+        util.showCommentActions(
+            stateProvider, comment, {}, {}, { sink.b(CopyCommentText(comment)) }, { sink.b(CopyCommentLink(comment)) }, {},
+            { sink.b(AddCommentReaction(comment, it.emojiName)) }, { sink.b(DeleteComment(comment)) },
+            { sink.b(app.drafts.RetryCommentSave(comment)) }, { sink.b(app.drafts.RetryCommentSave(comment)) }, true,
+        )
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {

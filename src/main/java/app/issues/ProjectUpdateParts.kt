@@ -93,7 +93,7 @@ fun targetCommentEffect(
 
 /**
  * ReaderPanel's top bar actions: copy the update's text (LoadDetailsAction, FontResolveCoroutine),
- * share and open in browser, each shown when the state enables it and sent to the state's event sink;
+ * share and copy its link (OpenLinkAction), each shown when the state enables it and sent to the state's event sink;
  * opened from a notification, first the notification's actions (IssueSectionContent expanded: delete,
  * mark unread, snooze).
  */
@@ -119,7 +119,8 @@ fun UpdateTopBarActions(state: ProjectScreenState) {
         }
         if (state.overflowEnabled) {
             Text(
-                stringResource(app.linear.R.string.favorites_open_in_browser),
+                // OpenLinkAction copies the update's link (ScreenActionHandler case 2).
+                stringResource(app.linear.R.string.copy_link),
                 Modifier.padding(8.dp).clickable { state.eventSink.b(OpenLinkAction.INSTANCE) },
             )
         }

@@ -99,6 +99,16 @@ class AccountRepository(
         withContext(accountService.dispatcher, SelectUserAction(accountService, userId))
     }
 
+    /**
+     * The signed-in user of the organization with that url key, made the foreground user (a link
+     * into another workspace); null when nobody is signed in to it.
+     */
+    suspend fun selectWorkspace(urlKey: String?): String? {
+        val user = getAll().firstOrNull { it.organization.urlKey == urlKey } ?: return null
+        if ((state.value as AuthedUser?)?.userId != user.userId) selectUser(user.userId)
+        return user.userId
+    }
+
     /** Reloads an account's users from the server and saves them. */
     suspend fun importAccount(account: UserAccount) {
         val data = (apolloClient.query(app.graphql.UserAccountQuery())

@@ -176,6 +176,8 @@ class IssueRepository(
             graphQlClient.subscription(IssueDeletedSubscription()).toFlow(),
             graphQlClient.subscription(IssueRelationChangedSubscription()).toFlow()
         ).launchIn(scope)
+        // The comment and history subscriptions apply their events to the stored timelines.
+        scope.launch(block = IssueSyncEffect(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**

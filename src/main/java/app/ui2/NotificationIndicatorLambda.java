@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Derived state of the root screen's inbox indicator (RootNavPresenter, kind 0): true while the
  * newest notification (created or unsnoozed) is later than the instant stored when the inbox was
- * last seen. Either value missing counts as nothing new.
+ * last seen, or than the distant past while none is stored (the inbox never seen).
  */
 public final class NotificationIndicatorLambda implements ga.a_2 {
     public final U.Z_2 latestNotification;
@@ -20,6 +20,6 @@ public final class NotificationIndicatorLambda implements ga.a_2 {
     public final Object d() {
         La.m latest = (La.m) this.latestNotification.getValue();
         La.m stored = (La.m) this.storedInstant.getValue();
-        return latest != null && stored != null && latest.compareTo(stored) > 0;
+        return latest != null && latest.compareTo(stored != null ? stored : La.m.n) > 0;
     }
 }

@@ -21,8 +21,9 @@ class SyncMessagesTask(private val repository: WorkspaceRouter, private val sess
         val messages = ((cache.get(userId) ?: j8.a_2.c(0, 7, null).also { cache.put(userId, it) }) as Channel<*>).iterator()
         while (messages.hasNext()) {
             val screen = messages.next() as I9.b_2
-            // Root screens replace the stack; others are pushed.
-            if (screen is RootNavScreen) view.a(screen) else view.c(screen)
+            // Root screens (also as a workspace's screen) replace the stack; others are pushed.
+            val root = screen is RootNavScreen || (screen as? app.linear.ui.navigator.InWorkspaceScreen)?.screen is RootNavScreen
+            if (root) view.a(screen) else view.c(screen)
         }
     }
 }

@@ -378,8 +378,8 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                 composer.startGroup(955851194);
                 boolean f3 = composer.changed(slimIssue) | composer.changed(currentQuery);
                 Object K3 = composer.rememberedValue();
-                // The preselected parent is kept only while the typed query matches the current
-                // parent's title, as decided by TextUtils2.textEquals with its flag set. Any other
+                // The preselected parent is kept only while the current parent's title contains the
+                // typed query, ignoring case (so a blank query keeps it). Any other
                 // query, a missing parent or an unloaded issue yields null. This is recomputed
                 // only when the parent or the query changes.
                 if (f3 || K3 == empty) {
@@ -388,7 +388,7 @@ public final class ScreenPresenterFactory implements H9.b_2 {
                         SlimIssue parent = loaded.parent;
                         if (parent != null) {
                             String query = (String) state.getValue();
-                            if (TextUtils2.textEquals(parent.title, query, true)) {
+                            if (TextUtils2.contains(parent.title, query, true)) {
                                 K3 = parent;
                             } else {
                                 K3 = null;

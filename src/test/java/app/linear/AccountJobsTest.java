@@ -46,6 +46,22 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void logOutClearsTheInboxFilters() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Inbox");
+        AppRun.click(activity, "Filter");
+        AppRun.click(activity, "Show read");
+        AppRun.click(activity, "Settings");
+        AppRun.click(activity, "Log out");
+        AppRun.waitFor(activity, "[click: Log in]");
+        activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Inbox");
+        AppRun.click(activity, "Filter");
+        // The wipe runs on after the login screen shows: the filter comes back to its default once it is done.
+        AppRun.waitFor(activity, "[click: Show read, ✓]");
+    }
+
+    @Test
     public void serverAnswering401SignsOut() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
         // The user's tokens end on the server (logout ends every token of the user, the app's too).
@@ -70,6 +86,8 @@ public class AccountJobsTest {
         AppRun.click(activity, "Settings");
         AppRun.click(activity, "Workspace");
         AppRun.click(activity, "Byte Labs");
-        AppRun.waitFor(activity, "[click: Workspace, Byte Labs]");
+        // The other user's screens start at its Home.
+        AppRun.waitFor(activity, "\"Byte Labs\"\n[click: Home]");
+        assertTrue(AppRun.click(activity, "Settings").contains("[click: Workspace, Byte Labs]"));
     }
 }

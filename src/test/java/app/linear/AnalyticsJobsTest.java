@@ -36,4 +36,20 @@ public class AnalyticsJobsTest {
         assertTrue(calls.toString(), calls.stream().anyMatch(c -> c.contains("$identify, u-ada") && c.contains("{accountId=u-ada, userId=u-ada}")));
         assertEquals("u-ada", AnalyticsClient.INSTANCE.distinctId());
     }
+
+    /** A screen opened goes to product analytics as a $screen event, and to the log (a Sentry breadcrumb) as the back stack's top. */
+    @Test
+    public void openedScreenIsTrackedAndLogged() throws Exception {
+        AppRun.click(AppRun.start(AppRun.LOGIN), "Mobile app");
+        String calls = "";
+        for (int i = 0; i < 50 && !calls.contains("$screen_name=ProjectScreen"); i++) {
+            Thread.sleep(100);
+            synchronized (Recorded.CALLS) {
+                calls = String.join("\n", Recorded.CALLS);
+            }
+        }
+        assertTrue(calls, calls.contains("$screen, null, {$screen_name=ProjectScreen}"));
+        assertTrue(calls, calls.contains("Info: (Backstack) Top Record: app.linear.ui.project.ProjectScreen"));
+        assertTrue(calls, calls.contains("io.sentry.Sentry.setUser"));
+    }
 }

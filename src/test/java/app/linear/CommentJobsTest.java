@@ -125,21 +125,21 @@ public class CommentJobsTest {
     @Test
     public void failedEditIsRetriedFromTheSheet() throws Exception {
         Activity activity = openIssue();
-        // The comment goes from the server while it is on screen: the edit's worker fails and marks it.
-        AppRun.graphql("login-code-ada", "mutation { commentDelete(id: \"cm-2\") { success } }");
         AppRun.longClick(activity, "Great, thanks!");
         AppRun.click(activity, "Edit comment");
         write(activity, "Edit to retry");
+        // The reply's thread goes from the server while it is edited: the edit's worker fails and marks it.
+        AppRun.graphql("login-code-ada", "mutation { commentDelete(id: \"cm-1\") { success } }");
         AppRun.click(activity, "Save");
-        retriesOnceBack(activity, "Edit to retry", "{ id: \"cm-2\", issueId: \"i-1\", parentId: \"cm-1\" }");
+        retriesOnceBack(activity, "Edit to retry", "{ id: \"cm-1\", issueId: \"i-1\" }");
     }
 
     @Test
     public void failedReplyIsSentAgainFromTheSheet() throws Exception {
         Activity activity = openIssue();
+        AppRun.click(activity, "Works on my phone.");
         // The comment replied to goes from the server: the reply's worker fails and marks it unsent.
         AppRun.graphql("login-code-ada", "mutation { commentDelete(id: \"cm-1\") { success } }");
-        AppRun.click(activity, "Works on my phone.");
         write(activity, "Reply to resend");
         AppRun.click(activity, "Send");
         retriesOnceBack(activity, "Reply to resend", "{ id: \"cm-1\", issueId: \"i-1\" }");

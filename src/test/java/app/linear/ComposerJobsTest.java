@@ -59,6 +59,21 @@ public class ComposerJobsTest {
     }
 
     @Test
+    public void milestoneChipListsThePickedProjectsMilestones() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "New issue");
+        AppRun.click(activity, "Project");
+        AppRun.click(activity, "Mobile app");
+        // The project's milestones come from the server when none are stored yet.
+        AppRun.click(activity, "No milestone");
+        AppRun.waitFor(activity, "Beta");
+        AppRun.click(activity, "Beta");
+        create(activity, "With a milestone");
+        String issues = AppRun.graphql("login-code-ada", "{ issues { nodes { title projectMilestone { id } } } }");
+        assertTrue(issues, issues.contains("{\"title\":\"With a milestone\",\"projectMilestone\":{\"id\":\"pm-beta\"}}"));
+    }
+
+    @Test
     public void templateFillsTheComposer() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
         AppRun.click(activity, "New issue");

@@ -22,6 +22,14 @@ public class DeeplinkJobsTest {
         assertTrue(screen, screen.contains("[click: Inbox, acme]"));
     }
 
+    /** Bob is signed in to two workspaces: a link into the other one switches to it. */
+    @Test
+    public void linkIntoAnotherWorkspaceSwitchesToIt() throws Exception {
+        AppRun.click(AppRun.start("linear://login?code=login-code-bob"), "Acme");
+        String screen = AppRun.open("https://app.example/bytelabs/inbox");
+        assertTrue(screen, screen.contains("[click: Inbox, bytelabs]"));
+    }
+
     @Test
     public void issueLinkOpensIssue() throws Exception {
         AppRun.start(AppRun.LOGIN);

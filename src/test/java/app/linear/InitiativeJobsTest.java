@@ -23,6 +23,9 @@ public class InitiativeJobsTest {
         // The seed's initiative in-growth holds project p-mobile, whose latest update reports on track.
         String page = AppRun.waitFor(activity, "Projects");
         assertTrue(page, page.contains("\"Growth 2027\"") && page.contains("[click: Mobile, Mobile app, On track]"));
+        // A project row opens its project.
+        String project = AppRun.click(activity, "Mobile app");
+        assertTrue(project, project.contains("[click: Overview] [toggle: true]") && !project.contains("\"Projects\""));
     }
 
     @Test

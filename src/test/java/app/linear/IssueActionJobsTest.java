@@ -144,6 +144,14 @@ public class IssueActionJobsTest {
     }
 
     @Test
+    public void anotherUsersChangeShowsInTheTimeline() throws Exception {
+        Activity activity = CommentJobsTest.openIssue();
+        AppRun.waitFor(activity, "Works on my phone.");
+        AppRun.graphql("login-code-bob", "mutation { issueUpdate(id: \"i-1\", input: {priority: 1}) { success } }");
+        AppRun.waitFor(activity, "bob set the priority to Urgent");
+    }
+
+    @Test
     public void aRelatedIssueOpensAndBackClosesIt() throws Exception {
         Activity activity = CommentJobsTest.openIssue();
         String related = AppRun.click(activity, "Crash when opening an empty inbox");

@@ -57,4 +57,14 @@ public class IssueJobsTest {
         String viewer = AppRun.waitFor(activity, "[desc: Image]");
         assertTrue(viewer, viewer.contains("[click: Save]") && !viewer.contains("Opening the inbox with no notifications crashes."));
     }
+
+    @Test
+    public void longPressOnAReactionShowsWhoReacted() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.open("https://app.example/acme/issue/ENG-1");
+        AppRun.waitFor(activity, "+1");
+        // The sheet lists ada, who reacted +1 to bob's comment (seed).
+        String sheet = AppRun.longClick(activity, "+1");
+        assertTrue(sheet, sheet.contains("[click: ada]"));
+    }
 }

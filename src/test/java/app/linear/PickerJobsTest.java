@@ -75,6 +75,11 @@ public class PickerJobsTest {
     }
 
     @Test
+    public void assigneePickerUnassigns() throws Exception {
+        pick("Assignee", "No assignee", "assignee { id }", "\"assignee\":null");
+    }
+
+    @Test
     public void estimatePickerChangesTheEstimate() throws Exception {
         pick("Estimate", "8", "estimate", "\"estimate\":8");
     }
@@ -161,6 +166,35 @@ public class PickerJobsTest {
         AppRun.click(activity, "Crash when opening an empty inbox");
         issue = AppRun.graphql("login-code-ada", "{ issue(id: \"i-1\") { inverseRelations { nodes { id } } } }");
         assertTrue(issue, issue.contains("\"nodes\":[]"));
+    }
+
+    @Test
+    public void parentPickerRemovesTheParent() throws Exception {
+        // ENG-2's parent is ENG-1: the picker lists it first, and tapping it removes it.
+        Activity activity = openIssue("ENG-2");
+        AppRun.click(activity, "Parent issue");
+        AppRun.waitFor(activity, "Login with a code from the browser");
+        AppRun.click(activity, "Login with a code from the browser");
+        AppRun.waitFor(activity, "No parent issue");
+        String issue = AppRun.graphql("login-code-ada", "{ issue(id: \"i-2\") { parent { id } } }");
+        assertTrue(issue, issue.contains("\"parent\":null"));
+    }
+
+    @Test
+    public void estimateAndMilestoneAreSetWhereThereWereNone() throws Exception {
+        // ENG-2 has neither: its Engineering team uses estimates, and a project brings its milestones.
+        Activity activity = openIssue("ENG-2");
+        AppRun.click(activity, "Estimate");
+        AppRun.click(activity, "5");
+        AppRun.click(activity, "Project");
+        AppRun.click(activity, "Mobile app");
+        AppRun.waitFor(activity, "No milestone");
+        AppRun.click(activity, "No milestone");
+        AppRun.waitFor(activity, "Beta");
+        AppRun.click(activity, "Beta");
+        AppRun.waitFor(activity, "Milestone Beta");
+        String issue = AppRun.graphql("login-code-ada", "{ issue(id: \"i-2\") { estimate projectMilestone { id } } }");
+        assertTrue(issue, issue.contains("\"estimate\":5.0,\"projectMilestone\":{\"id\":\"pm-beta\"}"));
     }
 
     @Test

@@ -36,6 +36,20 @@ public class ProjectJobsTest {
     }
 
     @Test
+    public void issuesTabGroupsByThePriorityPickedInItsDisplayOptions() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Mobile app");
+        AppRun.click(activity, "Issues");
+        AppRun.waitFor(activity, "Icons for the settings screen");
+        AppRun.click(activity, "Display options");
+        AppRun.click(activity, "Status"); // the grouping's current value opens its options
+        String issues = AppRun.click(activity, "Priority");
+        // Seed: ENG-1 is High, DES-1 Medium.
+        assertTrue(issues, issues.indexOf("\"High\"") < issues.indexOf("Login with a code from the browser")
+                && issues.indexOf("\"Medium\"") < issues.indexOf("Icons for the settings screen") && !issues.contains("\"Todo\""));
+    }
+
+    @Test
     public void overviewListsInitiativesAndDocuments() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
         AppRun.click(activity, "Mobile app");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.webkit.WebMessage;
+import androidx.compose.ui.platform.PlatformServices;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -119,6 +120,27 @@ public class ProjectUpdateJobsTest {
         String json = CommentJobsTest.server("{ projectUpdate(id: \"pu-1\") { comments { nodes { bodyData } } } }", "Nice work", true);
         assertTrue(json, json.contains("Nice work"));
         assertTrue(AppRun.waitFor(activity, "Nice work").contains("\"ada\""));
+    }
+
+    @Test
+    public void updateThreadCopiesItsTextAndLink() throws Exception {
+        Activity activity = openThread();
+        AppRun.click(activity, "Copy text");
+        assertTrue(String.valueOf(PlatformServices.clipboard), "Login flow done.".equals(String.valueOf(PlatformServices.clipboard)));
+        AppRun.click(activity, "Copy link");
+        assertTrue(String.valueOf(PlatformServices.clipboard), String.valueOf(PlatformServices.clipboard).contains("pu-1"));
+    }
+
+    @Test
+    public void reactionFromACommentsSheetReachesTheServer() throws Exception {
+        Activity activity = openThread();
+        AppRun.waitFor(activity, "Great progress on login.");
+        // A tap on bob's comment opens its actions sheet (no delete: not ada's); a quick reaction reaches the server.
+        String sheet = AppRun.click(activity, "bob");
+        assertTrue(sheet, sheet.contains("\"bob: Great progress on login.\"") && !sheet.contains("Delete"));
+        AppRun.click(activity, ":heart:");
+        String json = CommentJobsTest.server("{ projectUpdate(id: \"pu-1\") { comments { nodes { reactionData } } } }", "heart", true);
+        assertTrue(json, json.contains("\"emojiName\":\"heart\""));
     }
 
     @Test

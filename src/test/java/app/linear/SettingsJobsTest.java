@@ -76,6 +76,17 @@ public class SettingsJobsTest {
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 
+    @Test
+    public void notificationChannelsOpenTheSystemSettings() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Settings");
+        AppRun.click(activity, "Notifications");
+        Intent settings = started(activity, "Notification channels");
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
+        assertEquals("app.linear", settings.getStringExtra(android.provider.Settings.EXTRA_APP_PACKAGE));
+    }
+
     private static Intent started(Activity activity, String row) throws Exception {
         AppRun.click(activity, row);
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();

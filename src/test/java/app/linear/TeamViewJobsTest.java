@@ -167,4 +167,25 @@ public class TeamViewJobsTest {
         // Seed: the view keeps issues labelled Bug, which is only i-2.
         assertTrue(screen, screen.contains("Crash when opening an empty inbox") && !screen.contains("Icons for the settings screen"));
     }
+
+    @Test
+    public void teamIssuesComeByGroupUnderOneHeaderEach() throws Exception {
+        Activity a = AppRun.start(AppRun.LOGIN);
+        AppRun.click(a, "Teams");
+        clickLast(a, "Engineering");
+        AppRun.click(a, "Triage");
+        AppRun.click(a, "Issues");
+        String screen = AppRun.waitFor(a, "Tablet layout for lists");
+        // Grouped by status (the default), in the workflow's order (seed: ENG-4 Triage, ENG-5 Backlog, ENG-2 Todo, ENG-1 In Progress).
+        String rows = screen.substring(screen.indexOf("\"Upcoming cycle\""));
+        assertTrue(screen, rows.indexOf("\"Triage\"") < rows.indexOf("\"Backlog\"") && rows.indexOf("\"Backlog\"") < rows.indexOf("\"Todo\""));
+        AppRun.click(a, "Display settings");
+        AppRun.click(a, "Status"); // the grouping's current value opens its options
+        AppRun.click(a, "Priority");
+        AppRun.click(a, "Close sheet");
+        screen = AppRun.waitFor(a, "Urgent");
+        for (String header : new String[] {"\"No priority\"", "\"Urgent\"", "\"High\"", "\"Low\""}) {
+            assertTrue(screen, screen.indexOf(header) >= 0 && screen.indexOf(header) == screen.lastIndexOf(header));
+        }
+    }
 }

@@ -21,6 +21,10 @@ public class UpdateRequiredJobsTest {
         Activity activity = AppRun.start("linear://login?code=login-code-cy");
         String screen = AppRun.waitFor(activity, "Update required");
         assertTrue(screen, screen.contains("This version of the app is no longer supported."));
+        // Its button opens the app's store page.
+        AppRun.click(activity, "Continue");
+        android.content.Intent store = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(store), store != null && "market://details?id=app.linear".equals(store.getDataString()));
     }
 
     @Test

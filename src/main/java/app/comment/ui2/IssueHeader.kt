@@ -101,18 +101,20 @@ fun IssueContent(
         )
         PropertyRow(stringResource(R.string.project), issue.project?.name ?: stringResource(R.string.project_none),
             onClick = teamId?.let { open(IssueProjectScreen(it, issue.id, issue.project)) })
-        issue.projectMilestone?.let { milestone ->
-            PropertyRow(null, stringResource(R.string.milestone_info, milestone.name),
-                onClick = issue.project?.let { project -> open(IssueMilestoneScreen(issue.id, project.id, milestone.id, project, null)) })
+        // The milestone row shows with the project (as in the composer), so a milestone can be set as well as cleared.
+        issue.project?.let { project ->
+            PropertyRow(null, issue.projectMilestone?.let { stringResource(R.string.milestone_info, it.name) } ?: stringResource(R.string.milestone_no_milestone),
+                onClick = open(IssueMilestoneScreen(issue.id, project.id, issue.projectMilestone?.id, project, null)))
         }
         PropertyRow(
             stringResource(R.string.cycle_title),
             issue.cycle?.let { it.name ?: it.number.toString() } ?: stringResource(R.string.cycle_none),
             onClick = teamId?.let { open(IssueCycleScreen(issue.id, it, issue.cycle)) },
         )
-        issue.estimate?.let {
-            PropertyRow(stringResource(R.string.estimate), formatEstimate(it.value),
-                onClick = issue.team?.let { team -> open(IssueEstimateScreen(team, issue.id, it)) })
+        // The estimate row shows where the team uses estimates (a team that doesn't has no scale), so one can be set.
+        if (issue.estimate != null || issue.team?.estimateType != null) {
+            PropertyRow(stringResource(R.string.estimate), issue.estimate?.let { formatEstimate(it.value) } ?: stringResource(R.string.estimate_tshirt_none),
+                onClick = issue.team?.let { team -> open(IssueEstimateScreen(team, issue.id, issue.estimate)) })
         }
         PropertyRow(stringResource(R.string.due_date), issue.dueDate?.toString() ?: stringResource(R.string.due_date_none),
             onClick = open(IssueDueDateScreen(issue.id, issue.dueDate)))

@@ -46,7 +46,16 @@ public final class ProjectRepository2 implements ResultMapper {
         Intrinsics.e("projectId", projectId);
         Database database = this.store.database;
         ScreenFactory factory = new ScreenFactory(5);
-        Da.O refreshed = new Da.O(new Da.T_2(3, UiHelpers.createEagerStateFlow(UiHelpers.createFlowFromChannel(new ProjectMilestoneQuery(database, projectId, new QueryCallback(19, factory), (byte) 0)), this.dispatcher)), new RefreshIfStaleCoroutine(forceRefresh, this, projectId, null), 2);
+        Da.O refreshed = new Da.O(new Da.T_2(3, UiHelpers.createEagerStateFlow(UiHelpers.createFlowFromChannel(new ProjectMilestoneQuery(database, projectId, new QueryCallback(19, factory), (byte) 0)), this.dispatcher)), new RefreshIfStaleCoroutine(forceRefresh, this, projectId, null), 2) {
+            // Variant 2 here is onEach: each stored list goes to RefreshIfStaleCoroutine, then on.
+            @Override
+            protected kotlinx.coroutines.flow.FlowCollector through(kotlinx.coroutines.flow.FlowCollector collector) {
+                return (value, continuation) -> {
+                    ((RefreshIfStaleCoroutine) captured).invoke(value, (kotlin.coroutines.Continuation) continuation);
+                    return collector.emit(value, continuation);
+                };
+            }
+        };
         // The kind-18 step: the stored milestone rows become the model's ProjectMilestones the
         // pickers read (id and name).
         Da.O milestones = new Da.O(refreshed, this, 18) {

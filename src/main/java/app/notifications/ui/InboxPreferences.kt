@@ -15,9 +15,12 @@ class InboxPreferences(
     private val dataStoreFactory: DataStoreFactory,
     private val userId: String,
 ) {
-    /** The store is opened on first use; each user gets "<userId>_inbox_prefs". */
+    /**
+     * The store is opened on first use: the user's root navigation store ("<userId>_root_nav_screen_prefs"),
+     * which signing out empties (RootNavPreferences is among the account wipe's stores).
+     */
     @JvmField
-    val dataStore: Lazy<I1.g_2<Any?>> = lazy { DataStoreFactory.getOrCreateStore(dataStoreFactory, userId + "_inbox_prefs") }
+    val dataStore: Lazy<I1.g_2<Any?>> = lazy { DataStoreFactory.getOrCreateStore(dataStoreFactory, userId + "_root_nav_screen_prefs") }
 
     @JvmField
     val defaultOnKey: Preferences.Key<Boolean> = booleanPreferencesKey("show_read")

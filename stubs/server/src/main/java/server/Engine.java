@@ -301,16 +301,18 @@ public final class Engine {
             out.add(e);
         }
         if (args.get("sort") instanceof List<?> sorts) {
-            // [{priority: {order: Descending}}, ...]: the first key of each entry, in turn
-            Comparator<Map<String, Object>> by = (a, b) -> 0;
+            // [{priority: {order: Descending}}, ...]: the first key of each entry, in turn; a manual sort
+            // (the app's issue lists put one at the head of every sort) only settles the others' ties
+            Comparator<Map<String, Object>> by = (a, b) -> 0, manual = (a, b) -> 0;
             for (Object o : sorts) {
                 if (!(o instanceof Map<?, ?> m) || m.isEmpty()) continue;
                 String key = String.valueOf(m.keySet().iterator().next());
                 boolean desc = String.valueOf(m.get(key)).contains("Desc");
                 Comparator<Map<String, Object>> c = Comparator.comparing((Map<String, Object> e) -> sortValue(e, key), Comparator.nullsLast(Comparator.naturalOrder()));
-                by = by.thenComparing(desc ? c.reversed() : c);
+                if (key.equals("manual")) manual = manual.thenComparing(desc ? c.reversed() : c);
+                else by = by.thenComparing(desc ? c.reversed() : c);
             }
-            out.sort(by);
+            out.sort(by.thenComparing(manual));
         }
         Object order = args.get("orderBy");
         if ("updatedAt".equals(order)) out.sort(Comparator.comparing((Map<String, Object> e) -> String.valueOf(e.get("updatedAt"))).reversed());

@@ -96,6 +96,9 @@ final class Mutations {
                 // a parent can't be the entity itself or one under it
                 for (Map<String, Object> p = g.lookup(input.get("parentId")); p != null; p = g.lookup(p.get("parentId")))
                     if (p == e) throw new IllegalArgumentException("Cyclic parent: " + input.get("parentId"));
+                // a reply stays under a comment that exists, as it was made under one
+                if (type.equals("Comment") && e.get("parentId") != null && g.lookup(e.get("parentId")) == null)
+                    throw new IllegalArgumentException("Entity not found: " + e.get("parentId"));
                 e.putAll(input);
                 if (type.equals("Issue") && !Objects.equals(before.get("teamId"), e.get("teamId"))) moveTeam(g, e, before);
             }

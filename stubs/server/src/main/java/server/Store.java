@@ -63,6 +63,8 @@ public final class Store {
         entity.putIfAbsent("__typename", type);
         entity.putIfAbsent("createdAt", now());
         entity.putIfAbsent("updatedAt", entity.get("createdAt"));
+        // a notification is awake from its creation: unsnoozedAt starts at createdAt (a snooze clears it)
+        if (type.equals("Notification") && !entity.containsKey("unsnoozedAt")) entity.put("unsnoozedAt", entity.get("createdAt"));
         byType.computeIfAbsent(type, k -> new LinkedHashMap<>()).put((String) entity.get("id"), entity);
         byId.put((String) entity.get("id"), entity);
     }
