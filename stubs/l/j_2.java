@@ -93,6 +93,10 @@ public class j_2 extends Activity implements androidx.lifecycle.u_2, androidx.li
     @Override
     protected void onDestroy() {
         event(m.ON_DESTROY);
+        // The content view leaves the window: its composition ends (its effects are cancelled).
+        if (composition instanceof androidx.compose.runtime.CompositionImpl) {
+            ((androidx.compose.runtime.CompositionImpl) composition).dispose();
+        }
         if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.a();
         }

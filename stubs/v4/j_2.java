@@ -20,7 +20,9 @@ public class j_2 {
             return new k_2(false);
         }
         int result = context.checkPermission(permission, Process.myPid(), Process.myUid());
-        return result == PackageManager.PERMISSION_GRANTED ? l_2.a : new k_2(false);
+        // Denied: whether the system asks to show a rationale (the user turned the request down before).
+        boolean rationale = context instanceof android.app.Activity && ((android.app.Activity) context).shouldShowRequestPermissionRationale(permission);
+        return result == PackageManager.PERMISSION_GRANTED ? l_2.a : new k_2(rationale);
     }
 
     /** launchPermissionRequest: the request goes to the activity; the status is read again afterwards. */

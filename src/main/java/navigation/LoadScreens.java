@@ -4,14 +4,19 @@ import app.linear.ui.navigator.AuthedScreen;
 import app.linear.ui.navigator.InWorkspaceScreen;
 import app.navigation.WorkspaceRouter;
 import app.sync2.AuthedUser;
+import app.sync2.FocusedWorkspace;
+import app.sync2.ScheduleInfo;
 
 /**
  * Opens screens, in order, in the foreground user's workspace (a share into the composer, the
- * notification settings). With no foreground user nothing opens.
+ * notification settings). It waits until the signed-in state is known (after a fresh launch the
+ * account tables are still being read; an account with no user picked waits for the pick); signed
+ * out, nothing opens.
  */
 public final class LoadScreens extends Y9.i_2 implements ga.f_2 {
     public final WorkspaceRouter router;
     public final AuthedScreen[] screens;
+    public AuthedUser user;
     public int index;
     public int label;
 
@@ -34,21 +39,34 @@ public final class LoadScreens extends Y9.i_2 implements ga.f_2 {
     @Override
     public final Object q(Object result) {
         X9.a_2 suspended = X9.a_2.COROUTINE_SUSPENDED;
-        if (this.label == 0) {
-            L8.b_2.b0(result);
-        } else if (this.label == 1) {
-            L8.b_2.b0(result);
-            this.index++;
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        switch (this.label) {
+            case 0:
+                L8.b_2.b0(result);
+                this.label = 1;
+                result = kotlinx.coroutines.flow.FlowKt.first(this.router.accountRepository.currentStatus,
+                        (status, continuation) -> status instanceof FocusedWorkspace || status instanceof ScheduleInfo, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 1:
+                L8.b_2.b0(result);
+                if (!(result instanceof FocusedWorkspace)) {
+                    return S9.z_2.a;
+                }
+                this.user = ((FocusedWorkspace) result).user;
+                break;
+            case 2:
+                L8.b_2.b0(result);
+                this.index++;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        AuthedUser user = (AuthedUser) this.router.accountRepository.state.getValue();
-        if (user == null) {
-            return S9.z_2.a;
-        }
+        AuthedUser user = this.user;
         while (this.index < this.screens.length) {
             InWorkspaceScreen screen = new InWorkspaceScreen(this.screens[this.index], user.userId, null);
-            this.label = 1;
+            this.label = 2;
             if (WorkspaceRouter.loadWorkspace(this.router, screen, user.userId, this) == suspended) {
                 return suspended;
             }

@@ -7,3 +7,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 @Suppress("UNCHECKED_CAST")
 val LocalContentColor: ProvidableCompositionLocal<Any?>
     get() = R.D_2.a as ProvidableCompositionLocal<Any?>
+
+/** A colour provided from Kotlin (the value class Color) as the renamed n0.u_2 the decompiled Java reads; R.D_2.a's provides hands values through it. */
+fun contentColorValue(value: Any?): Any? = if (value is androidx.compose.ui.graphics.Color) n0.u_2(value.packed) else value

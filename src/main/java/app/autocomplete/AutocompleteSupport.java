@@ -146,7 +146,7 @@ public abstract class AutocompleteSupport {
                 value$iv = new DraftParcelCreator(results, 28, editorState);
                 composer.updateRememberedValue(value$iv);
             }
-            EventSink onChange = (EventSink) value$iv;
+            ga.d_2 onChange = (ga.d_2) value$iv;
             composer.end(false);
             // (i << 6) & 7168 moves enabled's flags into the callee's fourth slot: 32 << 6 = 2048
             // and 16 << 6 = 1024.

@@ -30,7 +30,7 @@ public final class CommentRenderAction implements ga.a_2 {
     public final Object d() {
         this.haptics.a(0);
         Aa.C_2.z(this.appScope, null, null,
-                new CommentSheetCoroutine(this.stateProvider, this.comment, this.onEvent, null), 3);
+                new CommentSheetCoroutine(this.stateProvider, this.comment, this.onEvent, this.appScope, null), 3);
         return S9.z_2.a;
     }
 }

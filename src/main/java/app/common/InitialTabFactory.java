@@ -21,10 +21,9 @@ public final class InitialTabFactory implements ga.a_2 {
          case 6:
             return U.d_2.T(((RootNavPresenter)this.target).screen.initialTab, U.S_2.r);
          case 12: {
-            // The project screen's selected tab, starting from the tab it was opened with
-            // (Overview when it names none).
-            app.issues.ProjectTab initialTab = ((app.issues.ProjectPresenter)this.target).screen.initiallySelectedTab;
-            return U.d_2.T(initialTab != null ? initialTab : app.issues.ProjectTab.Overview, U.S_2.r);
+            // The project screen's selected tab, starting from the tab it was opened with (none
+            // when it names none: the presenter then shows the project's last viewed tab).
+            return U.d_2.T(((app.issues.ProjectPresenter)this.target).screen.initiallySelectedTab, U.S_2.r);
          }
          default:
             throw new IllegalArgumentException("InitialTabFactory kind " + this.kind);

@@ -180,6 +180,8 @@ class ComposerPresenter(
                 is PickIssueMedia -> imagePicker.m(i.h_2().apply { a = j.b_2.a })
                 // A file pasted into the editor (its page's filePaste; DispatchLambda 11).
                 is AddAttachment -> upload(listOf(event.uri))
+                // A link tapped in the editor (its page's redirect; DispatchLambda 11) opens in a custom tab.
+                is OpenUrlAction -> navigator.goTo(app.linear.ui.navigator.AndroidScreen.CustomTabsIntentScreen(event.url, false))
                 is app.issuelist.DismissEvent -> close { navigator.pop() }
                 is Submit -> scope.launch {
                     // The description is the editor's latest document (StateChanged from the page).

@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * The issue list's display-settings screen body (ScreenContent kind 2): the settings rows in three
  * groups, split by dividers (SettingsSheetContent 0), in a column. GUESS: grouping and ordering
- * first; then completed issues and the two toggles the state makes visible; then title lines.
+ * first; then completed issues and the two toggles the state makes visible; then title lines; then
+ * the row properties the screen offers.
  */
 public final class DisplaySettingsContents {
     private DisplaySettingsContents() {
@@ -31,6 +32,13 @@ public final class DisplaySettingsContents {
         B.D_2 columnPolicy = B.B_2.a(B.m.c, g0.b_2.y, composer, 0);
         app.util2.ComposeUtils.startLayoutNode(composer, columnPolicy, columnModifier);
         new SettingsSheetContent(groups, state, false).invoke(new app.ui.lambda.SheetScope(), composer, 0);
+        // Below the groups, one selectable row per property the list's rows can show (SettingsRowContent 2).
+        composer.V(1297885050);
+        if (!state.rowPropertyOptions.isEmpty()) {
+            app.util2.CycleComposables.CycleDivider(null, (app.sync3.Composer) composer, 0);
+            new app.ui.compose.SettingsRowContent(2, state, false).invoke(B.ColumnScopeInstance.INSTANCE, composer, 0);
+        }
+        composer.q(false);
         composer.q(true);
     }
 

@@ -29,9 +29,9 @@ private fun FavoriteToggle(favorited: Boolean, enabled: Boolean, onToggle: () ->
 }
 
 /**
- * A custom view's issues (SettingsState): close, new issue, display settings and the favourite
- * toggle go to the view's event sink (IssueEventHandler), a row opens its issue and visible rows
- * are prewarmed.
+ * A custom view's issues (SettingsState): close, new issue, display settings, the favourite
+ * toggle and the view's link go to the view's event sink (IssueEventHandler), a row opens its
+ * issue and visible rows are prewarmed.
  */
 @Composable
 fun CustomViewIssues(state: SettingsState, modifier: Any?) {
@@ -41,6 +41,8 @@ fun CustomViewIssues(state: SettingsState, modifier: Any?) {
         if (state.favoriteToggleVisible) {
             FavoriteToggle(state.isFavorited, state.favoriteToggleEnabled) { sink.invoke(Favorite(!state.isFavorited)) }
         }
+        // GUESS: the view's link (FavoriteEvent: IssueEventHandler copies it) is offered beside the favourite toggle, as the cycle's is.
+        Text(stringResource(app.linear.R.string.copy_link), Modifier.clickable { sink.invoke(FavoriteEvent.INSTANCE) }.padding(horizontal = 16.dp, vertical = 4.dp))
     }
     val content: @Composable (Any?) -> Unit = { fling ->
         IssueList(

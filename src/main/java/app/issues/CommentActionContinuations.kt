@@ -8,8 +8,9 @@ import app.async.startSuspend
 /**
  * LaunchIssueActions kind 0 (a tap on a comment card): the comment's actions sheet on the overlay host
  * (util.showCommentActions, as the issue's comments show it); the action picked goes to the update's
- * event sink as ScreenActionHandler case 2 takes it. Reply, edit and the emoji picker have no event
- * there: they only close the sheet.
+ * event sink as ScreenActionHandler case 2 takes it; the emoji picker's button opens the picker
+ * (app.ui2.load), whose emoji reacts as a quick reaction does. Reply and edit have no event there:
+ * they only close the sheet.
  */
 class NotifyNameContinuation(
     private val stateProvider: StateProvider,
@@ -19,11 +20,15 @@ class NotifyNameContinuation(
 ) : ga.f_2 {
     suspend fun run() {
         val sink = screenState.eventSink
+        var pickReaction = false
         util.showCommentActions(
-            stateProvider, comment, {}, {}, { sink.b(CopyCommentText(comment)) }, { sink.b(CopyCommentLink(comment)) }, {},
+            stateProvider, comment, {}, {}, { sink.b(CopyCommentText(comment)) }, { sink.b(CopyCommentLink(comment)) }, { pickReaction = true },
             { sink.b(AddCommentReaction(comment, it.emojiName)) }, { sink.b(DeleteComment(comment)) },
             { sink.b(app.drafts.RetryCommentSave(comment)) }, { sink.b(app.drafts.RetryCommentSave(comment)) }, true,
         )
+        if (pickReaction) {
+            app.ui2.load(stateProvider as app.navigation.SheetHost)?.let { sink.b(AddCommentReaction(comment, it.name)) }
+        }
     }
 
     override fun i(p1: Any?, p2: Any?): Any? {

@@ -50,15 +50,15 @@ class ProjectPresenter_Load(
     override fun i(p1: Any?, p2: Any?): Any? = start(p2) { run() }
 }
 
-/** The tab producer (while no tab is selected): the tab last viewed in this project, if stored. */
+/** The tab producer (while no tab is selected): the tab last viewed in this project, Overview if none is stored. */
 class ProjectPresenter_Tab(
     private val presenter: ProjectPresenter,
     private val projectId: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ga.f_2 {
     suspend fun run(holder: MutableState<Any?>) {
-        val name = presenter.tabStore.data.first()[lastViewedTabKey(projectId)] ?: return
-        holder.value = ProjectTab.values().firstOrNull { it.name == name }
+        val name = presenter.tabStore.data.first()[lastViewedTabKey(projectId)]
+        holder.value = ProjectTab.values().firstOrNull { it.name == name } ?: ProjectTab.Overview
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -28,7 +28,8 @@ public final class PermissionManager {
       composer.V(-1049632017);
       Object remembered = composer.K();
       if (remembered == U.m.a) {
-         remembered = new NotificationPermissionState(this);
+         // The request goes to the composition's activity (the graph's context is the application).
+         remembered = new NotificationPermissionState(this, (Context)composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
          composer.f0(remembered);
       }
       composer.q(false);
@@ -39,9 +40,11 @@ public final class PermissionManager {
    static final class NotificationPermissionState implements PermissionState {
       final PermissionManager manager;
       final U.Z_2 status;
+      final Context activity;
 
-      NotificationPermissionState(PermissionManager manager) {
+      NotificationPermissionState(PermissionManager manager, Context activity) {
          this.manager = manager;
+         this.activity = activity;
          this.status = U.d_2.T(manager.currentStatus(false), U.S_2.r);
       }
 
@@ -52,7 +55,7 @@ public final class PermissionManager {
 
       @Override
       public void launchPermissionRequest() {
-         Context context = this.manager.context;
+         Context context = this.activity;
          if (context instanceof android.app.Activity && Build.VERSION.SDK_INT >= 33) {
             ((android.app.Activity)context).requestPermissions(new String[]{PERMISSION}, 0);
          }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -16,6 +17,7 @@ import app.linear.R
 import app.model.Cycle
 import app.model.Estimate
 import app.model.User
+import app.search.SearchScaffold
 
 /*
  * Attribute pickers whose first-commit bodies are lost (only their restart lambdas,
@@ -26,17 +28,30 @@ import app.model.User
  * value marked with a check, a click sending the state's pick event.
  */
 
-/** Assignee (IssueAttributeModel kind 0): "no assignee" (UnassignEvent) when offered, then AssignChange per user. */
+/**
+ * Assignee (IssueAttributeModel kind 0): a search field (PickerEventHandler index 0 sends the typed
+ * text as SearchFilterChange) over "no assignee" (UnassignEvent) when offered, then AssignChange per user.
+ */
 @Composable
 fun AssigneePickerContent(state: AssigneePickerState, modifier: Modifier) {
     val sink = state.eventSink
-    Column(modifier.fillMaxWidth()) {
-        PickerTitle(stringResource(R.string.assignee))
-        state.noAssigneeOptionLabel?.let { label -> PickerRow(label, state.assignee == null) { sink.b(attributes.UnassignEvent.INSTANCE) } }
-        state.assignee?.let { current -> PickerRow(userName(current), true) { sink.b(AssignChange(current)) } }
-        (state.options as List<*>?)?.forEach { option ->
-            val user = option as User
-            PickerRow(userName(user), false) { sink.b(AssignChange(user)) }
+    val onQueryChange = remember(state) { PickerEventHandler(state, 0) }
+    SearchScaffold(
+        searchQuery = state.searchFilter,
+        onSearchQueryChange = { onQueryChange.b(it) },
+        modifier = modifier.fillMaxWidth(),
+        placeholder = stringResource(R.string.search),
+        topBar = { PickerTitle(stringResource(R.string.assignee)) },
+    ) {
+        item {
+            Column {
+                state.noAssigneeOptionLabel?.let { label -> PickerRow(label, state.assignee == null) { sink.b(attributes.UnassignEvent.INSTANCE) } }
+                state.assignee?.let { current -> PickerRow(userName(current), true) { sink.b(AssignChange(current)) } }
+                (state.options as List<*>?)?.forEach { option ->
+                    val user = option as User
+                    PickerRow(userName(user), false) { sink.b(AssignChange(user)) }
+                }
+            }
         }
     }
 }

@@ -42,8 +42,9 @@ public final class ItemAction implements ga.AnyFunction0 {
 
     /**
      * The home screen's open event for a row: a team row opens the team; a favourite opens what it
-     * points at (its id is the favourite id the events carry), a team view by its kind. Folders
-     * (expanded in place), unsupported favourites and other rows give null.
+     * points at (its id is the favourite id the events carry), a team view by its kind; a favourite
+     * the app can't show asks to open its url on the web. Folders (expanded in place) and other rows
+     * give null.
      */
     public static app.drafts.CommentDeletedNode openEvent(Object row) {
         if (row instanceof app.model.NestedTeam) {
@@ -72,6 +73,9 @@ public final class ItemAction implements ga.AnyFunction0 {
         }
         if (favorite instanceof app.model.Issue) {
             return new app.drafts.OpenIssue(((app.model.Issue) favorite).issue);
+        }
+        if (favorite instanceof app.model.Unsupported) {
+            return new app.drafts.UnsupportedFavoriteClick(((app.model.Unsupported) favorite).url);
         }
         if (favorite instanceof app.model.PredefinedView) {
             app.model.PredefinedView view = (app.model.PredefinedView) favorite;

@@ -10,9 +10,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The signed-in account: the root tabs, logging out, signing out when the server answers 401, the workspace
- * chooser and switcher (Bob's login code has two workspaces), and the update-required screen (Cy's workspace
- * asks for a newer build).
+ * The signed-in account: the root tabs and the root's notification-permission request, logging out, signing out
+ * when the server answers 401, the workspace chooser and switcher (Bob's login code has two workspaces), and the
+ * store's review prompt once the user is eligible.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -28,6 +28,14 @@ public class AccountJobsTest {
         assertTrue(AppRun.click(activity, "Search").contains("No recent searches"));
         assertTrue(AppRun.click(activity, "Settings").contains("[click: Log out, ada@acme.test]"));
         assertTrue(AppRun.click(activity, "Home").contains("[click: My issues]"));
+    }
+
+    /** Signed in without the notification permission, the root screen asks for it. */
+    @Test
+    public void rootScreenAsksForTheNotificationPermission() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertTrue(asked != null && android.Manifest.permission.POST_NOTIFICATIONS.equals(asked.requestedPermissions[0]));
     }
 
     @Test
@@ -82,6 +90,8 @@ public class AccountJobsTest {
     @Test
     public void workspaceSwitcherSwitchesWorkspace() throws Exception {
         Activity activity = AppRun.start("linear://login?code=login-code-bob");
+        // The first login of a test JVM may take longer than the start's settling.
+        AppRun.waitFor(activity, "Choose a workspace");
         AppRun.click(activity, "Acme");
         AppRun.click(activity, "Settings");
         AppRun.click(activity, "Workspace");

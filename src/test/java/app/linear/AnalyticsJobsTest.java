@@ -1,8 +1,10 @@
 package app.linear;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.BeforeClass;
@@ -37,7 +39,7 @@ public class AnalyticsJobsTest {
         assertEquals("u-ada", AnalyticsClient.INSTANCE.distinctId());
     }
 
-    /** A screen opened goes to product analytics as a $screen event, and to the log (a Sentry breadcrumb) as the back stack's top. */
+    /** A screen opened goes to product analytics as a $screen event, to the log (a Sentry breadcrumb) as the back stack's top, and is traced. */
     @Test
     public void openedScreenIsTrackedAndLogged() throws Exception {
         AppRun.click(AppRun.start(AppRun.LOGIN), "Mobile app");
@@ -51,5 +53,25 @@ public class AnalyticsJobsTest {
         assertTrue(calls, calls.contains("$screen, null, {$screen_name=ProjectScreen}"));
         assertTrue(calls, calls.contains("Info: (Backstack) Top Record: app.linear.ui.project.ProjectScreen"));
         assertTrue(calls, calls.contains("io.sentry.Sentry.setUser"));
+        // Each screen is traced (Datadog) from its root span.
+        assertTrue(calls, calls.contains("telemetry.Tracer.spanBuilder [circuit]"));
+    }
+
+    /** Logging out in Settings resets the product analytics identity. */
+    @Test
+    public void loggingOutResetsTheIdentity() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        for (int i = 0; i < 50 && !"u-ada".equals(AnalyticsClient.INSTANCE.distinctId()); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals("u-ada", AnalyticsClient.INSTANCE.distinctId());
+        AppRun.click(activity, "Settings");
+        AppRun.click(activity, "Log out");
+        AppRun.waitFor(activity, "[click: Log in]");
+        for (int i = 0; i < 50 && "u-ada".equals(AnalyticsClient.INSTANCE.distinctId()); i++) {
+            Thread.sleep(100);
+        }
+        // Back to an anonymous id.
+        assertNotEquals("u-ada", AnalyticsClient.INSTANCE.distinctId());
     }
 }

@@ -10,6 +10,8 @@ import android.webkit.WebMessage;
 import android.webkit.WebView;
 import androidx.compose.ui.RecordedElement;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.ScreenElement;
+import androidx.compose.ui.semantics.SemanticsModel;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -53,6 +55,17 @@ public class CommentJobsTest {
             after = AppRun.graphql("login-code-ada", REACTIONS);
         }
         assertFalse(after, after.contains("re-1"));
+    }
+
+    @Test
+    public void tappingAnothersReactionAddsOwn() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.graphql("login-code-bob", "mutation { reactionCreate(input: { commentId: \"cm-2\", emoji: \"heart\" }) { success } }");
+        AppRun.open("https://app.example/acme/issue/ENG-1");
+        AppRun.waitFor(activity, "heart");
+        AppRun.click(activity, "heart");
+        String reactions = server(REACTIONS, "\"heart\",\"userId\":\"u-ada\"", true);
+        assertTrue(reactions, reactions.contains("\"heart\",\"userId\":\"u-ada\",\"commentId\":\"cm-2\""));
     }
 
     @Test
@@ -106,6 +119,113 @@ public class CommentJobsTest {
     }
 
     @Test
+    public void reactionPickedInTheEmojiPickerReachesServer() throws Exception {
+        Activity activity = openIssue();
+        AppRun.longClick(activity, "Works on my phone.");
+        pickShipit(activity);
+        String reactions = server(REACTIONS, "\"shipit\"", true);
+        assertTrue(reactions, reactions.contains("\"emojiName\":\"shipit\""));
+    }
+
+    @Test
+    public void reactionPickedForADocumentsCommentReachesServer() throws Exception {
+        Activity activity = DocumentJobsTest.openDocument();
+        AppRun.longClick(activity, "Should login come before settings?");
+        pickShipit(activity);
+        String reactions = server("{ documentContent(id: \"dc-spec\") { comments { nodes { reactionData } } } }", "shipit", true);
+        assertTrue(reactions, reactions.contains("\"emojiName\":\"shipit\""));
+    }
+
+    @Test
+    public void reactionPickedForAnUpdatesCommentReachesServer() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Mobile app");
+        AppRun.click(activity, "Activity");
+        AppRun.click(activity, "Login flow done.");
+        AppRun.waitFor(activity, "Great progress on login.");
+        AppRun.click(activity, "bob");
+        pickShipit(activity);
+        String reactions = server("{ projectUpdate(id: \"pu-1\") { comments { nodes { reactionData } } } }", "shipit", true);
+        assertTrue(reactions, reactions.contains("\"emojiName\":\"shipit\""));
+    }
+
+    /** Taps the open comment sheet's emoji picker button (the last round button, which has no label) and picks shipit. */
+    private static void pickShipit(Activity activity) throws Exception {
+        LayoutNode node = SemanticsModel.find((LayoutNode) Start.root(activity), ":eyes:");
+        while (node.getParent().getChildren().size() < 6) {
+            node = node.getParent();
+        }
+        List<LayoutNode> row = node.getParent().getChildren();
+        for (ScreenElement element : SemanticsModel.elements(row.get(row.size() - 1))) {
+            if (element.getOnClick() != null) {
+                element.getOnClick().invoke();
+            }
+        }
+        AppRun.waitFor(activity, "[click: shipit]");
+        AppRun.click(activity, "shipit");
+    }
+
+    @Test
+    public void backClosesTheCommentsSheet() throws Exception {
+        Activity activity = openIssue();
+        AppRun.longClick(activity, "Great, thanks!");
+        activity.onBackPressed();
+        String screen = AppRun.screen(activity);
+        assertTrue(screen, !screen.contains("Edit comment") && screen.contains("Great, thanks!"));
+    }
+
+    @Test
+    public void editingOwnCommentOnADocumentReachesServer() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        create("documentContentId: \"dc-spec\", parentId: \"cm-d1\"", "Ada on the spec");
+        DocumentJobsTest.openDocument(activity);
+        AppRun.waitFor(activity, "Ada on the spec");
+        AppRun.longClick(activity, "Ada on the spec");
+        AppRun.click(activity, "Edit comment");
+        write(activity, "Spec words");
+        AppRun.click(activity, "Save");
+        String comments = server("{ documentContent(id: \"dc-spec\") { comments { nodes { bodyData } } } }", "Spec words", true);
+        assertTrue(comments, comments.contains("Spec words"));
+    }
+
+    @Test
+    public void deletingOwnCommentOnAnUpdateReachesServer() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        create("projectUpdateId: \"pu-1\"", "Ada on the update");
+        AppRun.click(activity, "Mobile app");
+        AppRun.click(activity, "Activity");
+        AppRun.click(activity, "Login flow done.");
+        AppRun.waitFor(activity, "Ada on the update");
+        AppRun.click(activity, "Ada on the update");
+        AppRun.click(activity, "Delete");
+        String comments = server("{ projectUpdate(id: \"pu-1\") { comments { nodes { bodyData } } } }", "Ada on the update", false);
+        assertFalse(comments, comments.contains("Ada on the update"));
+    }
+
+    @Test
+    public void deletingOwnCommentOnADocumentReachesServer() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        create("documentContentId: \"dc-spec\", parentId: \"cm-d1\"", "Ada drops this");
+        DocumentJobsTest.openDocument(activity);
+        AppRun.waitFor(activity, "Ada drops this");
+        AppRun.longClick(activity, "Ada drops this");
+        // The sheet's Delete (the document's top bar has one too).
+        LayoutNode sheet = SemanticsModel.find((LayoutNode) Start.root(activity), "ada: Ada drops this");
+        while (SemanticsModel.find(sheet, "Delete") == null) {
+            sheet = sheet.getParent();
+        }
+        SemanticsModel.click(sheet, "Delete");
+        String comments = server("{ documentContent(id: \"dc-spec\") { comments { nodes { bodyData } } } }", "Ada drops this", false);
+        assertFalse(comments, comments.contains("Ada drops this"));
+    }
+
+    /** A comment of Ada's with these words, made on the server with the input's ids. */
+    private static void create(String input, String words) throws Exception {
+        AppRun.graphql("login-code-ada", "mutation { commentCreate(input: { " + input + ", bodyData: \"{\\\"type\\\":\\\"doc\\\",\\\"content\\\":[{\\\"type\\\":"
+                + "\\\"paragraph\\\",\\\"content\\\":[{\\\"type\\\":\\\"text\\\",\\\"text\\\":\\\"" + words + "\\\"}]}]}\" }) { success } }");
+    }
+
+    @Test
     public void replyFromTheSheetGoesToTheCommentsThread() throws Exception {
         Activity activity = openIssue();
         AppRun.longClick(activity, "Works on my phone.");
@@ -131,7 +251,7 @@ public class CommentJobsTest {
         // The reply's thread goes from the server while it is edited: the edit's worker fails and marks it.
         AppRun.graphql("login-code-ada", "mutation { commentDelete(id: \"cm-1\") { success } }");
         AppRun.click(activity, "Save");
-        retriesOnceBack(activity, "Edit to retry", "{ id: \"cm-1\", issueId: \"i-1\" }");
+        retriesOnceBack(activity, "Edit to retry", "{ id: \"cm-1\", issueId: \"i-1\" }", COMMENTS);
     }
 
     @Test
@@ -142,7 +262,18 @@ public class CommentJobsTest {
         AppRun.graphql("login-code-ada", "mutation { commentDelete(id: \"cm-1\") { success } }");
         write(activity, "Reply to resend");
         AppRun.click(activity, "Send");
-        retriesOnceBack(activity, "Reply to resend", "{ id: \"cm-1\", issueId: \"i-1\" }");
+        retriesOnceBack(activity, "Reply to resend", "{ id: \"cm-1\", issueId: \"i-1\" }", COMMENTS);
+    }
+
+    @Test
+    public void failedReplyOnADocumentIsSentAgainFromTheSheet() throws Exception {
+        Activity activity = DocumentJobsTest.openDocument();
+        // The thread's root goes from the server: the reply's worker fails and marks it unsent.
+        AppRun.graphql("login-code-ada", "mutation { commentDelete(id: \"cm-d1\") { success } }");
+        write(activity, "Spec reply to resend");
+        AppRun.click(activity, "Send");
+        retriesOnceBack(activity, "Spec reply to resend", "{ id: \"cm-d1\", documentContentId: \"dc-spec\" }",
+                "{ documentContent(id: \"dc-spec\") { comments { nodes { bodyData } } } }");
     }
 
     @Test
@@ -160,6 +291,42 @@ public class CommentJobsTest {
         }
     }
 
+    @Test
+    public void pastedFileIsUploadedAndSentWithTheComment() throws Exception {
+        Activity activity = openIssue();
+        write(activity, "With a pasted file");
+        ((android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newRawUri("pasted", ComposerJobsTest.file(activity, "pasted.txt", "pasted words")));
+        page(activity).postMessage(new WebMessage("{\"data\":{\"__type\":\"filePaste\"}}"));
+        AppRun.waitFor(activity, "Open attachment pasted.txt");
+        AppRun.waitFor(activity, "[click: Send]");
+        AppRun.click(activity, "Send");
+        String comments = server(COMMENTS, "pasted.txt", true);
+        assertTrue(comments, comments.contains("With a pasted file") && comments.contains("pasted.txt"));
+    }
+
+    @Test
+    public void tappedAttachmentIsRemovedBeforeSending() throws Exception {
+        Activity activity = openIssue();
+        write(activity, "Without the file");
+        pick(activity, "Attach file", "notes.txt", "file words");
+        String screen = AppRun.click(activity, "notes.txt");
+        assertFalse(screen, screen.contains("notes.txt"));
+        AppRun.click(activity, "Send");
+        String comments = server(COMMENTS, "Without the file", true);
+        assertTrue(comments, comments.contains("Without the file") && !comments.contains("notes.txt"));
+    }
+
+    @Test
+    public void fileAttachedToADocumentsReplyIsSentWithIt() throws Exception {
+        Activity activity = DocumentJobsTest.openDocument();
+        write(activity, "Spec with a file");
+        pick(activity, "Attach file", "notes.txt", "file words");
+        AppRun.click(activity, "Send");
+        String comments = server("{ documentContent(id: \"dc-spec\") { comments { nodes { bodyData } } } }", "notes.txt", true);
+        assertTrue(comments, comments.contains("Spec with a file") && comments.contains("notes.txt"));
+    }
+
     /** Taps button and answers the picker it starts with a document of these words, as a documents provider hands it over. */
     static void pick(Activity activity, String button, String name, String words) throws Exception {
         AppRun.click(activity, button);
@@ -172,9 +339,9 @@ public class CommentJobsTest {
 
     /**
      * Once the worker has failed, the sheet of the comment with words offers Retry; with the deleted
-     * comment made again from input on the server, Retry reaches it.
+     * comment made again from input on the server, Retry reaches it (the query's answer holds the words).
      */
-    private static void retriesOnceBack(Activity activity, String words, String input) throws Exception {
+    private static void retriesOnceBack(Activity activity, String words, String input, String query) throws Exception {
         for (int i = 0; i < 15; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(200);
@@ -184,7 +351,7 @@ public class CommentJobsTest {
         // The comment comes back with a body, as every comment the server holds has one (a live subscription shows it).
         AppRun.graphql("login-code-ada", "mutation { commentCreate(input: " + input.replace(" }", ", bodyData: \"{\\\"type\\\":\\\"doc\\\",\\\"content\\\":[]}\" }") + ") { success } }");
         AppRun.click(activity, "Retry");
-        String comments = server(COMMENTS, words, true);
+        String comments = server(query, words, true);
         assertTrue(comments, comments.contains(words));
     }
 
@@ -221,10 +388,7 @@ public class CommentJobsTest {
      * to the composer's onFocusChanged), which shows the composer's buttons.
      */
     static void write(Activity activity, String text) throws Exception {
-        List<WebView> views = new ArrayList<>();
-        webViews(activity.getWindow().getDecorView(), views);
-        List<RoboWebMessagePort[]> ports = Shadows.shadowOf(views.get(views.size() - 1)).getCreatedPorts();
-        RoboWebMessagePort page = ports.get(ports.size() - 1)[1];
+        RoboWebMessagePort page = page(activity);
         page.postMessage(new WebMessage("{\"data\":{\"__type\":\"ready\"}}"));
         AppRun.screen(activity);
         page.postMessage(new WebMessage("{\"data\":{\"__type\":\"stateChanged\",\"doc\":{\"type\":\"doc\",\"content\":[{\"type\":\"paragraph\","
@@ -233,6 +397,14 @@ public class CommentJobsTest {
         AppRun.screen(activity);
         focus((LayoutNode) Start.root(activity));
         AppRun.screen(activity);
+    }
+
+    /** The newest editor's page: the last WebView's port. */
+    private static RoboWebMessagePort page(Activity activity) {
+        List<WebView> views = new ArrayList<>();
+        webViews(activity.getWindow().getDecorView(), views);
+        List<RoboWebMessagePort[]> ports = Shadows.shadowOf(views.get(views.size() - 1)).getCreatedPorts();
+        return ports.get(ports.size() - 1)[1];
     }
 
     private static void webViews(View view, List<WebView> out) {

@@ -237,6 +237,22 @@ public class ComposerJobsTest {
         leave(activity);
     }
 
+    /** Files shared in together (SEND_MULTIPLE's stream list) each upload into the new issue's page. */
+    @Test
+    public void sharedFilesAreUploadedIntoThePage() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        java.util.ArrayList<android.net.Uri> files = new java.util.ArrayList<>(java.util.List.of(file(activity, "one.txt", "one"), file(activity, "two.txt", "two")));
+        AppRun.open(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("*/*").putParcelableArrayListExtra(Intent.EXTRA_STREAM, files));
+        org.robolectric.fakes.RoboWebMessagePort page = page(activity);
+        for (int i = 0; i < 50 && page.getReceivedMessages().toString().split("\"state\":\"uploaded\"", -1).length < 3; i++) {
+            AppRun.screen(activity);
+            Thread.sleep(200);
+        }
+        String sent = page.getReceivedMessages().toString();
+        assertTrue(sent, sent.split("\"state\":\"uploaded\"", -1).length == 3 && sent.contains("one.txt") && sent.contains("two.txt"));
+        leave(activity);
+    }
+
     /** A picked file that can't be read fails to upload, and the composer says so. */
     @Test
     public void failedUploadIsReported() throws Exception {

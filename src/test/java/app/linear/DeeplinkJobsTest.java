@@ -36,4 +36,30 @@ public class DeeplinkJobsTest {
         String screen = AppRun.open("https://app.example/acme/issue/ENG-1/login-with-a-code-from-the-browser?notification=n-1");
         assertTrue(screen, screen.contains("\"ENG-1\"") && screen.contains("Login with a code from the browser"));
     }
+
+    /** Project, team view, my issues and document links open their screens (the team view and tab the link names). */
+    @Test
+    public void projectTeamMyIssuesAndDocumentLinksOpenTheirScreens() throws Exception {
+        AppRun.start(AppRun.LOGIN);
+        String screen = AppRun.open("https://app.example/acme/project/mobile-app");
+        assertTrue(screen, screen.contains("[click: Acme, Mobile app]") && screen.contains("Ship the Android client"));
+        screen = AppRun.open("https://app.example/acme/team/ENG/backlog");
+        assertTrue(screen, screen.contains("\"Engineering\"") && screen.contains("[click: Backlog] [toggle: true]"));
+        screen = AppRun.open("https://app.example/acme/my-issues/created");
+        assertTrue(screen, screen.contains("[click: Created] [toggle: true]") && screen.contains("Icons for the settings screen"));
+        screen = AppRun.open("https://app.example/acme/document/d-spec");
+        assertTrue(screen, screen.contains("Mobile spec"));
+    }
+
+    /** The system's notification settings entry (the app's notification preferences) opens the Notifications page. */
+    @Test
+    public void notificationPreferencesEntryOpensNotificationSettings() throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        AppRun.start(AppRun.LOGIN);
+        android.content.Intent entry = new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .addCategory("android.intent.category.NOTIFICATION_PREFERENCES");
+        String screen = AppRun.open(entry);
+        assertTrue(screen, screen.contains("\"Notifications\"") && screen.contains("[click: Push notifications]"));
+    }
 }

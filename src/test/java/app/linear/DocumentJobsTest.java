@@ -84,14 +84,55 @@ public class DocumentJobsTest {
 
     @Test
     public void setAReminderOnTheDocumentsNotificationSnoozesIt() throws Exception {
-        Activity activity = AppRun.start(AppRun.LOGIN);
-        AppRun.click(activity, "Inbox");
-        AppRun.waitFor(activity, "Mobile spec\nReminder");
-        AppRun.click(activity, "Mobile spec\nReminder");
+        Activity activity = fromItsNotification();
         AppRun.click(activity, "Snooze");
         String inbox = AppRun.click(activity, "Tomorrow");
         assertTrue(inbox, inbox.contains("Notification snoozed"));
         String notifications = CommentJobsTest.server("{ notifications(first: 10) { nodes { id snoozedUntilAt } } }", "\"n-4\",\"snoozedUntilAt\":\"2", true);
         assertTrue(notifications, notifications.contains("\"n-4\",\"snoozedUntilAt\":\"2"));
+    }
+
+    @Test
+    public void markingTheDocumentsNotificationUnreadReachesTheServer() throws Exception {
+        Activity activity = fromItsNotification();
+        String query = "{ notifications(first: 10) { nodes { id readAt } } }";
+        InboxJobsTest.assertServerMatches(activity, query, "(?s).*\"id\"\\s*:\\s*\"n-4\"\\s*,\\s*\"readAt\"\\s*:\\s*\"2.*");
+        assertTrue(AppRun.click(activity, "Mark as unread").contains("Notification marked as unread"));
+        InboxJobsTest.assertServerMatches(activity, query, "(?s).*\"id\"\\s*:\\s*\"n-4\"\\s*,\\s*\"readAt\"\\s*:\\s*null.*");
+    }
+
+    @Test
+    public void deletingTheDocumentsNotificationArchivesIt() throws Exception {
+        Activity activity = fromItsNotification();
+        assertTrue(AppRun.click(activity, "Delete notification").contains("Notification removed"));
+        InboxJobsTest.assertServerMatches(activity, "{ notifications(first: 10, includeArchived: true) { nodes { id archivedAt } } }",
+                "(?s).*\"id\"\\s*:\\s*\"n-4\"\\s*,\\s*\"archivedAt\"\\s*:\\s*\"2.*");
+    }
+
+    @Test
+    public void copyLinkCopiesTheDocumentsUrl() throws Exception {
+        Activity activity = openDocument();
+        AppRun.click(activity, "More options");
+        AppRun.click(activity, "Copy link");
+        String clip = String.valueOf(androidx.compose.ui.platform.PlatformServices.clipboard);
+        assertTrue(clip, clip.endsWith("/document/d-spec"));
+    }
+
+    @Test
+    public void deleteRemovesTheDocumentOnTheServerAndCloses() throws Exception {
+        Activity activity = openDocument();
+        String project = AppRun.click(activity, "Delete");
+        assertTrue(project, project.contains("[click: Overview]"));
+        String json = CommentJobsTest.server("{ document(id: \"d-spec\") { id } }", "\"document\":null", true);
+        assertTrue(json, json.contains("\"document\":null"));
+    }
+
+    /** The seed document, opened from its inbox notification (n-4). */
+    private static Activity fromItsNotification() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Inbox");
+        AppRun.waitFor(activity, "Mobile spec\nReminder");
+        AppRun.click(activity, "Mobile spec\nReminder");
+        return activity;
     }
 }

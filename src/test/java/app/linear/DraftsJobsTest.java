@@ -62,6 +62,13 @@ public class DraftsJobsTest {
     }
 
     @Test
+    public void commentDraftOpensItsIssue() throws Exception {
+        Activity a = startWithDraftsExpanded();
+        String screen = AppRun.click(a, "Crash when opening an empty inbox");
+        assertTrue(screen, screen.contains("\"ENG-2\"") && screen.contains("\"Leave a comment…\""));
+    }
+
+    @Test
     public void swipedDraftIsDeletedOnServer() throws Exception {
         Activity a = startWithDraftsExpanded();
         assertTrue(SemanticsModel.swipe((LayoutNode) Start.root(a), "Offline queue for comments", false));

@@ -1,5 +1,6 @@
 // The rich-text editor's WebView bridge: the app hands the page its document over the message channel, and
-// the page's edits come back into the composer's state. The test plays the page (bundle.js) on the page's port.
+// the page's edits come back into the composer's state; its mentions, emoji, look-ups, links, copies and alerts are
+// answered. The tests play the page (bundle.js) on the page's port.
 package app.linear;
 
 import static org.junit.Assert.assertFalse;
@@ -56,5 +57,115 @@ public class EditorJobsTest {
         // The page's document is now the composer's: its placeholder is gone.
         String edited = AppRun.screen(activity);
         assertFalse(edited, edited.contains("Add description"));
+    }
+
+    /** Opens the composer and plays its editor page: ready, then an empty document. */
+    private static RoboWebMessagePort composerPage(Activity activity) throws Exception {
+        AppRun.click(activity, "New issue");
+        RoboWebMessagePort page = Shadows.shadowOf(webView(activity.getWindow().getDecorView())).getCreatedPorts().get(0)[1];
+        page.postMessage(new WebMessage("{\"data\":{\"__type\":\"ready\"}}"));
+        page.postMessage(new WebMessage(ComposerJobsTest.state("")));
+        AppRun.screen(activity);
+        return page;
+    }
+
+    /** What the app sent the page, once it holds text (waits up to ten seconds). */
+    private static String sent(Activity activity, RoboWebMessagePort page, String text) throws Exception {
+        for (int i = 0; i < 50 && !page.getReceivedMessages().toString().contains(text); i++) {
+            AppRun.screen(activity);
+            Thread.sleep(200);
+        }
+        assertTrue(page.getReceivedMessages().toString(), page.getReceivedMessages().toString().contains(text));
+        return page.getReceivedMessages().toString();
+    }
+
+    @Test
+    public void mentionPickedFromTheSuggestionsGoesToThePage() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        RoboWebMessagePort page = composerPage(activity);
+        // The page reports "@bo" typed at 1..4: the workspace's users matching it are suggested.
+        page.postMessage(new WebMessage("{\"data\":{\"__type\":\"autocomplete\",\"trigger\":\"@\",\"kind\":\"open\",\"filter\":\"bo\",\"range\":{\"from\":1,\"to\":4}}}"));
+        String suggestions = AppRun.waitFor(activity, "[click: bob]");
+        assertFalse(suggestions, suggestions.contains("[click: ada]"));
+        AppRun.click(activity, "bob");
+        sent(activity, page, "{\"__type\":\"insertUserMention\",\"from\":1,\"to\":4,\"id\":\"u-bob\",\"label\":\"bob\"}");
+    }
+
+    @Test
+    public void emojiPickedFromTheSuggestionsGoesToThePage() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        RoboWebMessagePort page = composerPage(activity);
+        page.postMessage(new WebMessage("{\"data\":{\"__type\":\"autocomplete\",\"trigger\":\":\",\"kind\":\"open\",\"filter\":\"rocket\",\"range\":{\"from\":1,\"to\":8}}}"));
+        AppRun.waitFor(activity, "[click: :rocket:]");
+        AppRun.click(activity, ":rocket:");
+        sent(activity, page, "{\"__type\":\"insertEmoji\",\"from\":1,\"to\":8,\"name\":\"rocket\",\"symbol\":\"\uD83D\uDE80\"");
+    }
+
+    @Test
+    public void pageLooksUpMentionedIssuesAndProjects() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        RoboWebMessagePort page = composerPage(activity);
+        page.postMessage(new WebMessage("{\"responseId\":\"r1\",\"data\":{\"__type\":\"fetchIssueByIdentifier\",\"identifier\":\"ENG-2\"}}"));
+        page.postMessage(new WebMessage("{\"responseId\":\"r2\",\"data\":{\"__type\":\"fetchProjectById\",\"id\":\"p-mobile\"}}"));
+        String answers = sent(activity, page, "\"responseId\":\"r1\"");
+        assertTrue(answers, answers.contains("\"title\":\"Crash when opening an empty inbox\""));
+        sent(activity, page, "\"name\":\"Mobile app\"");
+    }
+
+    @Test
+    public void linkTappedInThePageOpensIt() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        RoboWebMessagePort page = composerPage(activity);
+        page.postMessage(new WebMessage("{\"data\":{\"__type\":\"redirect\",\"href\":\"https://example.org/spec\"}}"));
+        AppRun.screen(activity);
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened != null && "https://example.org/spec".equals(opened.getDataString()));
+    }
+
+    @Test
+    public void pageCopiesTextAndShowsAlerts() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        RoboWebMessagePort page = composerPage(activity);
+        page.postMessage(new WebMessage("{\"data\":{\"__type\":\"copyTextToClipboard\",\"text\":\"copied words\"}}"));
+        AppRun.screen(activity);
+        assertTrue(String.valueOf(androidx.compose.ui.platform.PlatformServices.clipboard).equals("copied words"));
+        page.postMessage(new WebMessage("{\"data\":{\"__type\":\"displayAlert\",\"title\":\"Saved\",\"message\":\"Done\"}}"));
+        AppRun.waitFor(activity, "\"Saved\nDone\"");
+    }
+
+    @Test
+    public void fileThePageDownloadsGoesToTheDownloadManager() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        RoboWebMessagePort page = composerPage(activity);
+        page.postMessage(new WebMessage("{\"data\":{\"__type\":\"downloadFile\",\"url\":\"https://example.org/files/plan.txt\",\"name\":\"plan.txt\"}}"));
+        AppRun.screen(activity);
+        org.robolectric.shadows.ShadowDownloadManager downloads = Shadows.shadowOf((android.app.DownloadManager) activity.getSystemService(android.content.Context.DOWNLOAD_SERVICE));
+        assertTrue(downloads.getRequestCount() == 1 && Shadows.shadowOf(downloads.getRequest(0)).getUri().toString().equals("https://example.org/files/plan.txt"));
+    }
+
+    /** The page's own files come from the app's assets through the WebView's client: the page, its colours and its script. */
+    @Test
+    public void pageAssetsAreServedToTheWebView() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "New issue");
+        WebView web = webView(activity.getWindow().getDecorView());
+        assertTrue(Shadows.shadowOf(web).getLastLoadedUrl(), Shadows.shadowOf(web).getLastLoadedUrl().equals("https://appassets.androidplatform.net/assets/index.html"));
+        assertTrue(served(web, "index.html").startsWith("text/html <!DOCTYPE html>"));
+        assertTrue(served(web, "config/colors.json").startsWith("application/json {"));
+        assertTrue(served(web, "bundle.js").startsWith("text/javascript "));
+    }
+
+    /** The type and text the WebView's client answers for an asset path. */
+    private static String served(WebView web, String path) throws Exception {
+        android.net.Uri url = android.net.Uri.parse("https://appassets.androidplatform.net/assets/" + path);
+        android.webkit.WebResourceResponse response = Shadows.shadowOf(web).getWebViewClient().shouldInterceptRequest(web, new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return url; }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
+        });
+        return response.getMimeType() + " " + new String(response.getData().readAllBytes());
     }
 }

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Adding a favourite from a view's screen reaches the server (favoriteCreate). */
+/** Adding or removing a favourite from a view's or a project's screen reaches the server (favoriteCreate, favoriteDelete). */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesJobsTest {
     private static final String FAVORITES = "{ favorites { nodes { id customView { id } } } }";
@@ -56,5 +56,21 @@ public class FavoritesJobsTest {
             AppRun.screen(a);
         }
         assertTrue(json, json.contains("{\"predefinedViewTeam\":{\"id\":\"t-des\"}}"));
+    }
+
+    @Test
+    public void projectFavoriteRemovedAndAddedAgain() throws Exception {
+        Activity a = AppRun.start(AppRun.LOGIN);
+        AppRun.click(a, "Mobile app");
+        AppRun.click(a, "More options");
+        AppRun.click(a, "Remove from favorites");
+        String query = "{ favorites { nodes { project { id } } } }";
+        String removed = CommentJobsTest.server(query, "\"p-mobile\"", false);
+        assertTrue(removed, !removed.contains("\"p-mobile\""));
+        String menu = AppRun.click(a, "More options");
+        assertTrue(menu, menu.contains("[click: Add to favorites]"));
+        AppRun.click(a, "Add to favorites");
+        String added = CommentJobsTest.server(query, "\"p-mobile\"", true);
+        assertTrue(added, added.contains("\"p-mobile\""));
     }
 }

@@ -3,10 +3,12 @@ package app.linear;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** The Home tab and My issues of the seed's user Ada, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +51,17 @@ public class HomeJobsTest {
         assertTrue(home, !home.contains("Mobile app") && home.contains("Login with a code from the browser"));
         String favorites = AppRun.graphql("login-code-ada", "{ favorites { nodes { id } } }");
         assertTrue(favorites, favorites.contains("fav-1") && !favorites.contains("fav-2"));
+    }
+
+    /** A favourite of a kind the app can't show offers, in a snackbar, to open its link on the web. */
+    @Test
+    public void unsupportedFavoriteOpensOnTheWeb() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.waitFor(activity, "Q1 roadmap");
+        String snackbar = AppRun.click(activity, "Q1 roadmap");
+        assertTrue(snackbar, snackbar.contains("This favorite can't be opened in the app yet"));
+        AppRun.click(activity, "Open in browser");
+        Intent web = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(web), web != null && web.getDataString().endsWith("/favorite/fav-6"));
     }
 }

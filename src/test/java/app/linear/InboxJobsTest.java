@@ -4,12 +4,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsModel;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** The Inbox tab: the signed-in user's notifications from the server, the filter menu, opening one, swiping one. */
 @RunWith(RobolectricTestRunner.class)
@@ -132,7 +134,8 @@ public class InboxJobsTest {
     public void selectedRowsAreMarkedReadFromTheSelectionBar() throws Exception {
         Activity activity = inbox();
         AppRun.longClick(activity, N1_ROW);
-        AppRun.click(activity, N2_ROW);
+        String bar = AppRun.click(activity, N2_ROW);
+        assertTrue(bar, bar.contains("\"2 selected\""));
         AppRun.click(activity, "Mark as read");
         String bothRead = "(?s).*\"n-1\"\\s*,\\s*\"readAt\"\\s*:\\s*\"2.*\"n-2\"\\s*,\\s*\"readAt\"\\s*:\\s*\"2.*";
         assertServerMatches(activity, "{ notifications(first: 10) { nodes { id readAt } } }", bothRead);
@@ -215,5 +218,16 @@ public class InboxJobsTest {
         assertTrue(document, document.contains("\"Mobile spec\"") && !document.contains("[click: Inbox]"));
         String thread = AppRun.click(inbox(), "Mobile app\nBob Byte replied to an update");
         assertTrue(thread, thread.contains("\"Project update\"") && thread.contains("\"Login flow done.\""));
+    }
+
+    /** A notification of a kind the app doesn't know offers, in a snackbar, to open its link on the web. */
+    @Test
+    public void notificationOfAnUnknownKindOpensOnTheWeb() throws Exception {
+        Activity activity = inbox();
+        String snackbar = AppRun.click(activity, "Growth 2027\nNew initiative update");
+        assertTrue(snackbar, snackbar.contains("[click: Open in browser]"));
+        AppRun.click(activity, "Open in browser");
+        Intent web = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(web), web != null && web.getDataString().equals("https://app.example/acme/initiative/growth-2027"));
     }
 }

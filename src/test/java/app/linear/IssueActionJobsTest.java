@@ -162,6 +162,14 @@ public class IssueActionJobsTest {
         assertFalse(root, root.contains("More options"));
     }
 
+    @Test
+    public void backClosesTheMenu() throws Exception {
+        Activity activity = openMenu();
+        activity.onBackPressed();
+        String screen = AppRun.screen(activity);
+        assertTrue(screen, !screen.contains("Delete issue") && screen.contains("Works on my phone."));
+    }
+
     private static Activity openMenu() throws Exception {
         Activity activity = CommentJobsTest.openIssue();
         String menu = AppRun.click(activity, "More options");

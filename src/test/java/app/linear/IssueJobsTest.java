@@ -38,6 +38,16 @@ public class IssueJobsTest {
     }
 
     @Test
+    public void subIssueOpensFromTheListAndItsParentFromIt() throws Exception {
+        Activity activity = CommentJobsTest.openIssue();
+        AppRun.click(activity, "Sub-issues");
+        String sub = AppRun.click(activity, "ENG-2 Crash when opening an empty inbox");
+        assertTrue(sub, sub.contains("\"ENG-2\"") && sub.contains("[click: Parent issue, ENG-1]"));
+        String parent = AppRun.click(activity, "Sub-issue of");
+        assertTrue(parent, parent.contains("\"ENG-1\"") && !parent.contains("\"ENG-2\""));
+    }
+
+    @Test
     public void issueWithParentRelationAndAttachmentOpens() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
         // ENG-2 has a parent, a relation (its relations are an immutable list) and an attachment (JSONObject metadata).

@@ -198,6 +198,69 @@ public class PickerJobsTest {
     }
 
     @Test
+    public void cyclePickerAssignsACycle() throws Exception {
+        pick("Cycle", "Cycle 13", "cycle { id }", "\"id\":\"c-13\"");
+    }
+
+    @Test
+    public void dueDatePickerClearsTheDueDateWhenItsRowIsTapped() throws Exception {
+        // ENG-5 is due 2026-12-30: the picker's first row is that date, and tapping it clears it.
+        Activity activity = openIssue("ENG-5");
+        AppRun.click(activity, "2026-12-30");
+        AppRun.click(activity, "Wed, Dec 30");
+        String issue = AppRun.graphql("login-code-ada", "{ issue(id: \"i-6\") { dueDate } }");
+        assertTrue(issue, issue.contains("\"dueDate\":null"));
+    }
+
+    @Test
+    public void slaPickerRemovesTheSla() throws Exception {
+        Activity activity = openIssue("ENG-1");
+        AppRun.click(activity, "SLA");
+        AppRun.click(activity, "24 hours");
+        AppRun.waitFor(activity, "Breaches in 24h");
+        AppRun.click(activity, "SLA");
+        AppRun.click(activity, "Remove SLA");
+        String issue = AppRun.graphql("login-code-ada", "{ issue(id: \"i-1\") { slaBreachesAt } }");
+        assertTrue(issue, issue.contains("\"slaBreachesAt\":null"));
+    }
+
+    @Test
+    public void assigneePickerSearchesByName() throws Exception {
+        // "Lov" matches Ada Lovelace only: bob leaves the list.
+        Activity activity = openIssue("ENG-1");
+        AppRun.click(activity, "Assignee");
+        AppRun.waitFor(activity, "[click: bob]");
+        SemanticsModel.input((LayoutNode) Start.root(activity), null, "Lov");
+        String picker = AppRun.waitFor(activity, "\"Lov\" [input]");
+        Thread.sleep(1000);
+        picker = AppRun.screen(activity);
+        assertTrue(picker, picker.contains("[click: ada") && !picker.contains("[click: bob]"));
+    }
+
+    @Test
+    public void subscribersPickerSearchesByName() throws Exception {
+        Activity activity = openIssue("ENG-1");
+        AppRun.click(activity, "Subscribers");
+        AppRun.waitFor(activity, "[click: bob]");
+        SemanticsModel.input((LayoutNode) Start.root(activity), null, "Lov");
+        AppRun.waitFor(activity, "\"Lov\" [input]");
+        Thread.sleep(1000);
+        String picker = AppRun.screen(activity);
+        assertTrue(picker, picker.contains("[click: ada]") && !picker.contains("[click: bob]"));
+    }
+
+    @Test
+    public void subscribersPickerUnsubscribes() throws Exception {
+        // ENG-1's subscribers are ada and bob: tapping bob removes him.
+        Activity activity = openIssue("ENG-1");
+        AppRun.click(activity, "Subscribers");
+        AppRun.waitFor(activity, "bob");
+        AppRun.click(activity, "bob");
+        String issue = AppRun.graphql("login-code-ada", "{ issue(id: \"i-1\") { subscribers { nodes { id } } } }");
+        assertTrue(issue, issue.contains("\"u-ada\"") && !issue.contains("\"u-bob\""));
+    }
+
+    @Test
     public void subscribersPickerSubscribes() throws Exception {
         Activity activity = openIssue("ENG-2");
         AppRun.click(activity, "Subscribers");

@@ -109,4 +109,15 @@ public class ProjectJobsTest {
         String json = CommentJobsTest.server("{ projectUpdate(id: \"pu-1\") { reactionData } }", "\"userId\":\"u-ada\"", true);
         assertTrue(json, json.contains("\"emojiName\":\"shipit\",\"userId\":\"u-ada\""));
     }
+
+    @Test
+    public void backFromAnUpdateShowsTheTabLastViewed() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Mobile app");
+        AppRun.click(activity, "Activity");
+        AppRun.click(activity, "Login flow done.");
+        AppRun.click(activity, "Back");
+        String screen = AppRun.waitFor(activity, "Login flow done.");
+        assertTrue(screen, screen.contains("[click: Activity] [toggle: true]"));
+    }
 }

@@ -47,6 +47,8 @@ public class ProjectUpdateJobsTest {
         AppRun.click(activity, "Post update");
         String json = AppRun.graphql("login-code-ada", "{ project(id: \"p-mobile\") { projectUpdates { nodes { bodyData health } } } }");
         assertTrue(json, json.contains("Beta shipped") && json.contains("atRisk"));
+        // The Activity tab lists it.
+        AppRun.waitFor(activity, "[click: ada, At risk, Beta shipped]");
     }
 
     /** A file pasted into a new update's editor is uploaded, and the posted update's body has it at its uploaded address. */
@@ -154,6 +156,35 @@ public class ProjectUpdateJobsTest {
         InboxJobsTest.assertServerMatches(activity, query, "(?s).*\"id\"\\s*:\\s*\"n-3\"\\s*,\\s*\"archivedAt\"\\s*:\\s*\"2.*");
         AppRun.click(activity, "Undo");
         InboxJobsTest.assertServerMatches(activity, query, "(?s).*\"id\"\\s*:\\s*\"n-3\"\\s*,\\s*\"archivedAt\"\\s*:\\s*null.*");
+    }
+
+    @Test
+    public void markingTheNotificationUnreadFromTheUpdateReachesTheServer() throws Exception {
+        Activity activity = InboxJobsTest.inbox();
+        AppRun.click(activity, "Mobile app\nNew project update");
+        // Opening it read it; Mark as unread pops back to the inbox, which marks it unread.
+        String query = "{ notifications(first: 10) { nodes { id readAt } } }";
+        InboxJobsTest.assertServerMatches(activity, query, "(?s).*\"id\"\\s*:\\s*\"n-3\"\\s*,\\s*\"readAt\"\\s*:\\s*\"2.*");
+        assertTrue(AppRun.click(activity, "Mark as unread").contains("Notification marked as unread"));
+        InboxJobsTest.assertServerMatches(activity, query, "(?s).*\"id\"\\s*:\\s*\"n-3\"\\s*,\\s*\"readAt\"\\s*:\\s*null.*");
+    }
+
+    @Test
+    public void snoozingTheNotificationFromTheUpdateReachesTheServer() throws Exception {
+        Activity activity = InboxJobsTest.inbox();
+        AppRun.click(activity, "Mobile app\nNew project update");
+        AppRun.click(activity, "Snooze");
+        assertTrue(AppRun.click(activity, "Tomorrow").contains("Notification snoozed"));
+        String json = CommentJobsTest.server("{ notifications(first: 10) { nodes { id snoozedUntilAt } } }", "\"n-3\",\"snoozedUntilAt\":\"2", true);
+        assertTrue(json, json.contains("\"n-3\",\"snoozedUntilAt\":\"2"));
+    }
+
+    @Test
+    public void shareOpensTheShareSheetWithTheUpdatesLink() throws Exception {
+        Activity activity = openThread();
+        AppRun.click(activity, "Share");
+        android.content.Intent send = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(send), send.getStringExtra(android.content.Intent.EXTRA_TEXT).endsWith("/projectUpdate/pu-1"));
     }
 
     /** The seed update's thread, opened from the project's Activity tab. */

@@ -122,6 +122,41 @@ public class PushJobsTest {
         assertTrue(screen, screen.contains("Login with a code from the browser"));
     }
 
+    /**
+     * With the app in front on an unlocked phone a push is not shown; on a locked phone it is, its dev-host link
+     * taken to the web app's host, and its workspace's summary opens the inbox.
+     */
+    @Test
+    public void pushInFrontIsNotShownAndTheSummaryOpensTheInbox() throws Exception {
+        AppRun.start(AppRun.LOGIN);
+        Application context = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        PushMessagingService service = service(context);
+        Map<String, String> data = new HashMap<>();
+        data.put("notificationId", "n-3");
+        data.put("userId", "u-ada");
+        data.put("title", "Mobile app");
+        data.put("body", "New project update");
+        data.put("link", "https://local.dev.example:8080/acme/project/mobile-app");
+        FirebaseMessaging.deliver(service, data);
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        assertEquals(0, Shadows.shadowOf(manager).getActiveNotifications().length);
+
+        Shadows.shadowOf(context.getSystemService(KeyguardManager.class)).setKeyguardLocked(true);
+        FirebaseMessaging.deliver(service, data);
+        Intent summary = null;
+        for (android.service.notification.StatusBarNotification n : Shadows.shadowOf(manager).getActiveNotifications()) {
+            Intent open = Shadows.shadowOf(n.getNotification().contentIntent).getSavedIntent();
+            if ((n.getNotification().flags & Notification.FLAG_GROUP_SUMMARY) != 0) {
+                summary = open;
+            } else {
+                assertEquals("https://app.example/acme/project/mobile-app", open.getDataString());
+            }
+        }
+        String screen = AppRun.open(summary);
+        assertTrue(screen, screen.contains("[click: Inbox, acme]"));
+    }
+
     /** The messaging service as the system makes it (through the app's component factory), created. */
     private static PushMessagingService service(Application context) throws Exception {
         PushMessagingService service = (PushMessagingService) new AndroidComponentFactory()

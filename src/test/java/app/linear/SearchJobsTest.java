@@ -56,6 +56,16 @@ public class SearchJobsTest {
     }
 
     @Test
+    public void issueFoundOpensIt() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Search");
+        type(activity, "Crash");
+        AppRun.waitFor(activity, "Crash when opening an empty inbox");
+        String issue = AppRun.click(activity, "Crash when opening an empty inbox");
+        assertTrue(issue, issue.contains("\"ENG-2\"") && issue.contains("Leave a comment"));
+    }
+
+    @Test
     public void projectFoundOpensItsPage() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
         AppRun.click(activity, "Search");

@@ -6,13 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.UiModeManager;
 import android.content.Intent;
+import android.net.Uri;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /** The Settings tab and its notification settings, whose changes reach the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +43,9 @@ public class SettingsJobsTest {
         assertTrue(screen, screen.contains("[click: Dark] [toggle: false]"));
         screen = AppRun.click(activity, "Dark");
         assertTrue(screen, screen.contains("[click: Theme, Dark]"));
+        // ... and handed to the system as the app's night mode.
+        UiModeManager uiMode = activity.getSystemService(UiModeManager.class);
+        assertEquals(UiModeManager.MODE_NIGHT_YES, Shadows.shadowOf(uiMode).getApplicationNightMode());
     }
 
     @Test
@@ -57,6 +64,31 @@ public class SettingsJobsTest {
                     "{ userSettings { notificationDeliveryPreferences { mobile { notificationsDisabled } } } }");
         }
         assertTrue(answer, answer.replace(" ", "").contains("\"notificationsDisabled\":true"));
+        // The Settings row tells the new state.
+        screen = AppRun.click(activity, "Back");
+        assertTrue(screen, screen.contains("[click: Notifications, Off]"));
+    }
+
+    /**
+     * The system's link into the app's notification preferences opens them over the Settings tab: in a new
+     * activity (the signed-in one gone) and in the running one.
+     */
+    @Test
+    public void notificationPreferencesIntentOpensNotificationSettings() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        AppRun.reseed();
+        ActivityController<? extends Activity> signIn = Robolectric.buildActivity(
+                Class.forName("app.linear.ui.MainActivity").asSubclass(Activity.class), new Intent(Intent.ACTION_VIEW, Uri.parse(AppRun.LOGIN))).setup();
+        AppRun.waitFor(signIn.get(), "Settings");
+        signIn.pause().stop().destroy();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory("android.intent.category.NOTIFICATION_PREFERENCES");
+        Activity activity = AppRun.start(intent);
+        String screen = AppRun.screen(activity);
+        assertTrue(screen, screen.contains("[click: Push notifications]"));
+        screen = AppRun.click(activity, "Back");
+        assertTrue(screen, screen.contains("[click: Theme, System]"));
+        screen = AppRun.open(intent);
+        assertTrue(screen, screen.contains("[click: Push notifications]"));
     }
 
     /** The link rows hand their page to the system (the activity started); Notifications without the permission asks for it. */
@@ -72,16 +104,38 @@ public class SettingsJobsTest {
         assertEquals("https://company.example/docs", started(activity, "Support").getDataString());
         assertEquals("https://company.example/privacy", started(activity, "Privacy policy").getDataString());
         assertEquals("com.google.android.gms.oss.licenses.OssLicensesMenuActivity", started(activity, "Open source licenses").getComponent().getClassName());
+        // The root screen asked at sign-in already: the row makes a request of its own.
+        Object asked = Shadows.shadowOf(activity).getLastRequestedPermission();
         AppRun.click(activity, "Notifications");
+        org.junit.Assert.assertNotSame(asked, Shadows.shadowOf(activity).getLastRequestedPermission());
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 
+    /** Notifications turned down before: the row tells so and opens the system's notification settings of the app. */
+    @Test
+    public void notificationsTurnedDownBeforeOpenTheSystemSettings() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true);
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        String screen = AppRun.click(activity, "Settings");
+        assertTrue(screen, screen.contains("[click: Notifications, Blocked]"));
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, started(activity, "Notifications").getAction());
+    }
+
+    /** Notification channels: a warning once one is turned off; the row opens the system settings. */
     @Test
     public void notificationChannelsOpenTheSystemSettings() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Activity activity = AppRun.start(AppRun.LOGIN);
         AppRun.click(activity, "Settings");
         AppRun.click(activity, "Notifications");
+        // A channel the user turned off in the system settings is noticed while the screen is open.
+        android.app.NotificationManager manager = activity.getSystemService(android.app.NotificationManager.class);
+        for (android.app.NotificationChannel channel : manager.getNotificationChannels()) {
+            channel.setImportance(android.app.NotificationManager.IMPORTANCE_NONE);
+            manager.createNotificationChannel(channel);
+        }
+        AppRun.waitFor(activity, "Some channels are turned off in system settings");
         Intent settings = started(activity, "Notification channels");
         assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
         assertEquals("app.linear", settings.getStringExtra(android.provider.Settings.EXTRA_APP_PACKAGE));

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Team views, cycle issues and custom view issues, reached from Home after logging in. */
+/** My issues, team views, cycle issues and custom view issues, reached from Home after logging in. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamViewJobsTest {
     @BeforeClass
@@ -85,6 +85,13 @@ public class TeamViewJobsTest {
             screen = AppRun.screen(a);
         }
         assertTrue(screen, screen.contains("Tablet layout for lists") && !screen.contains("Crash when opening an empty inbox"));
+        // Active keeps the started and unstarted ones (seed: ENG-1 and ENG-2), not triage or backlog.
+        screen = AppRun.click(a, "Active");
+        for (int i = 0; i < 20 && !screen.contains("Crash when opening an empty inbox"); i++) {
+            Thread.sleep(250);
+            screen = AppRun.screen(a);
+        }
+        assertTrue(screen, screen.contains("Login with a code from the browser") && !screen.contains("Tablet layout for lists") && !screen.contains("Reported: links open twice"));
         AppRun.click(a, "All issues");
         AppRun.click(a, "Display settings");
         AppRun.click(a, "None"); // the completed issues' current value opens its options
@@ -187,5 +194,112 @@ public class TeamViewJobsTest {
         for (String header : new String[] {"\"No priority\"", "\"Urgent\"", "\"High\"", "\"Low\""}) {
             assertTrue(screen, screen.indexOf(header) >= 0 && screen.indexOf(header) == screen.lastIndexOf(header));
         }
+    }
+
+    /** Opens Home's Engineering team on its Issues tab (All issues), once its rows show. */
+    private static void teamIssues(Activity a) throws Exception {
+        AppRun.click(a, "Teams");
+        clickLast(a, "Engineering");
+        AppRun.click(a, "Triage");
+        AppRun.click(a, "Issues");
+        AppRun.waitFor(a, "Tablet layout for lists");
+    }
+
+    /** The screen once it no longer shows text (waits up to five seconds). */
+    private static String waitGone(Activity a, String text) throws Exception {
+        String screen = AppRun.screen(a);
+        for (int i = 0; i < 20 && screen.contains(text); i++) {
+            Thread.sleep(250);
+            screen = AppRun.screen(a);
+        }
+        return screen;
+    }
+
+    @Test
+    public void myIssuesSubscribedTabListsSubscribedIssues() throws Exception {
+        Activity a = AppRun.start(AppRun.LOGIN);
+        AppRun.click(a, "My issues");
+        AppRun.click(a, "Subscribed");
+        // Seed: Ada is subscribed to ENG-1 and DES-1; ENG-2, which she created, has only Bob.
+        String screen = AppRun.waitFor(a, "Icons for the settings screen");
+        assertTrue(screen, screen.contains("Login with a code from the browser") && !screen.contains("Crash when opening an empty inbox"));
+    }
+
+    @Test
+    public void orderingByDueDatePutsTheDueIssueFirst() throws Exception {
+        Activity a = AppRun.start(AppRun.LOGIN);
+        teamIssues(a);
+        AppRun.click(a, "Display settings");
+        AppRun.click(a, "Status");
+        AppRun.click(a, "No grouping");
+        AppRun.click(a, "Last created"); // the ordering's current value opens its options
+        AppRun.click(a, "Due date");
+        AppRun.click(a, "Close sheet");
+        // Seed: ENG-5 alone has a due date; by last created it came last, after ENG-4.
+        String screen = AppRun.screen(a);
+        for (int i = 0; i < 20 && screen.indexOf("Tablet layout for lists") > screen.indexOf("Reported: links open twice"); i++) {
+            Thread.sleep(250);
+            screen = AppRun.screen(a);
+        }
+        assertTrue(screen, screen.indexOf("Tablet layout for lists") < screen.indexOf("Reported: links open twice"));
+    }
+
+    @Test
+    public void subIssuesSwitchedOffLeaveTheList() throws Exception {
+        Activity a = AppRun.start(AppRun.LOGIN);
+        teamIssues(a);
+        AppRun.click(a, "Display settings");
+        // The switch beside the row's title (the row itself takes no click): the first clickable child on the way up.
+        Function0<?> flip = null;
+        for (LayoutNode n = SemanticsModel.find((LayoutNode) Start.root(a), "Show sub-issues"); flip == null; n = n.getParent()) {
+            for (LayoutNode child : n.getChildren()) {
+                for (ScreenElement e : SemanticsModel.elements(child)) {
+                    flip = flip == null ? e.getOnClick() : flip;
+                }
+            }
+        }
+        flip.invoke();
+        AppRun.screen(a);
+        AppRun.click(a, "Close sheet");
+        // Seed: ENG-2 is a sub-issue of ENG-1.
+        String screen = waitGone(a, "Crash when opening an empty inbox");
+        assertTrue(screen, screen.contains("Login with a code from the browser") && !screen.contains("Crash when opening an empty inbox"));
+    }
+
+    @Test
+    public void rowPropertySwitchedOffLeavesTheRows() throws Exception {
+        Activity a = AppRun.start(AppRun.LOGIN);
+        AppRun.click(a, "Cycle 12  Engineering");
+        // Seed: ENG-1 is High; its row shows its priority.
+        String screen = AppRun.click(a, "Display settings");
+        assertTrue(screen, screen.contains("[click: Login with a code from the browser, High") && screen.contains("[click: Priority] [toggle: true]"));
+        AppRun.click(a, "Priority");
+        AppRun.click(a, "Close sheet");
+        screen = waitGone(a, "\"High\"");
+        assertTrue(screen, screen.contains("Login with a code from the browser") && !screen.contains("\"High\""));
+    }
+
+    @Test
+    public void customViewLinkIsCopied() throws Exception {
+        Activity a = AppRun.start(AppRun.LOGIN);
+        AppRun.click(a, "My open bugs");
+        AppRun.click(a, "Copy link");
+        assertTrue(String.valueOf(PlatformServices.clipboard), String.valueOf(PlatformServices.clipboard).endsWith("/acme/view/cv-mine/"));
+    }
+
+    @Test
+    public void teamTabLinkIsCopiedAndNewIssueGoesInTheTeam() throws Exception {
+        Activity a = AppRun.start(AppRun.LOGIN);
+        AppRun.click(a, "Teams");
+        clickLast(a, "Engineering");
+        AppRun.click(a, "Copy link");
+        assertTrue(String.valueOf(PlatformServices.clipboard), String.valueOf(PlatformServices.clipboard).endsWith("/acme/team/ENG/triage"));
+        AppRun.click(a, "New issue");
+        SemanticsModel.input((LayoutNode) Start.root(a), null, "Made in the team");
+        AppRun.waitFor(a, "Made in the team");
+        String screen = AppRun.click(a, "Create");
+        assertTrue(screen, screen.contains("[click: Copy link]"));
+        String issues = AppRun.graphql("login-code-ada", "{ issues { nodes { title team { key } } } }");
+        assertTrue(issues, issues.contains("{\"title\":\"Made in the team\",\"team\":{\"key\":\"ENG\"}}"));
     }
 }

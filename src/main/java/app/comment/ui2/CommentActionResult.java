@@ -16,8 +16,8 @@ import comments.CommentAction;
  * (app.callbacks2.CommentSheetCoroutine takes only those) and goes to the forwarder, which
  * finishes the sheet with it. Reply has no thread action: it finishes the sheet with the issue
  * screen's RequestReplyContext (RunAnimationsCoroutine hands it to CommentActionRunnable's reply;
- * the document sheet, CommentSheetCoroutine, drops it). An action with neither (the reaction
- * picker, dismiss) finishes the sheet with no result.
+ * the document sheet, CommentSheetCoroutine, drops it). The reaction picker finishes it with
+ * AddReaction itself (RunAnimationsCoroutine opens the emoji picker); dismiss with no result.
  * GUESS: Retry retries the edit, Resend sends the unsent comment again.
  */
 public final class CommentActionResult implements ga.d_2 {
@@ -54,6 +54,8 @@ public final class CommentActionResult implements ga.d_2 {
             this.forwarder.invoke(result);
         } else if (action instanceof CommentAction.Reply) {
             this.forwarder.handler.handle(new RequestReplyContext(this.comment, true));
+        } else if (action == CommentAction.AddReaction.INSTANCE) {
+            this.forwarder.handler.handle(action);
         } else {
             this.forwarder.handler.handle(app.util2.NoResult.INSTANCE);
         }

@@ -30,7 +30,7 @@ suspend fun showIssueActions(state: IssueDetailState, host: StateProvider) {
         fn0 { sink.invoke(EditTitle.INSTANCE) },
         fn0 { sink.invoke(ShareIssue.INSTANCE) },
     )
-    val sheet = app.util2.AlignedContent(S9.z_2.a, null, null, false, app.ui.composable.ComposableLambdaImpl(0, true, IssuePlacesContent(menu, state)), 252)
+    val sheet = app.util2.AlignedContent(S9.z_2.a, { null }, null, false, app.ui.composable.ComposableLambdaImpl(0, true, IssuePlacesContent(menu, state)), 252)
     if (host.awaitRender(sheet) == true) {
         sink.invoke(RefreshIssue.INSTANCE)
     }

@@ -22,7 +22,7 @@ class RunAnimationsCoroutine(
         // The sheet's value is the renamed Unit (S9.z_2.a) the Java content casts its first argument to.
         val sheet = app.util2.AlignedContent(
             S9.z_2.a,
-            null,
+            { null },
             null,
             false,
             app.ui.composable.ComposableLambdaImpl(0, true, CommentsContent(comment, true)),
@@ -33,10 +33,12 @@ class RunAnimationsCoroutine(
         // actions become the issue screen's events (its sink takes IssueEvent only); copying goes
         // to the clipboard here, editing opens the edit sheet (LoadRepositoryCoroutine), and Reply
         // (no thread action: the sheet returns the composer's RequestReplyContext) is the issue
-        // screen's comment reply (CommentActionRunnable mode 0).
+        // screen's comment reply (CommentActionRunnable mode 0); the reaction picker opens the emoji
+        // picker (LoadLinkCoroutine).
         val sink = detailState.eventSink
         when (action) {
             is RequestReplyContext -> CommentActionRunnable(detailState, comment, 0).invoke()
+            comments.CommentAction.AddReaction -> owner.launch { LoadLinkCoroutine(stateProvider, detailState, comment, null).invokeSuspend() }
             is app.callbacks2.EditAction -> owner.launch { LoadRepositoryCoroutine(stateProvider, detailState, comment, null).invokeSuspend() }
             is app.callbacks2.DeleteAction -> sink.invoke(DeleteComment(comment))
             is app.callbacks2.RetryComment -> sink.invoke(RetryComment(comment))

@@ -4,11 +4,12 @@ import app.issues.FavoriteAction
 import app.issues.ProjectPresenter
 import app.model.Project
 import app.async.startSuspend
+import app.linear.data2.unfavoriteProject
 
 /**
  * ScreenEventHandler kind 4's favorite toggle of the project screen (FavoriteAction): favoriting
- * goes through the project repository (favoriteProjectTo), with the screen's busy flag set while
- * it runs. GUESS: the repository has no unfavorite call, so un-favoriting is not sent; the events
+ * goes through the project repository (favoriteProjectTo), un-favoriting through unfavoriteProject
+ * with the project's favorite id, with the screen's busy flag set while it runs. The events
  * channel gets nothing.
  */
 class UpdateProjectJob(
@@ -24,10 +25,16 @@ class UpdateProjectJob(
     }
 
     private suspend fun run() {
-        if (!(event as FavoriteAction).favorite) return
+        val favorite = (event as FavoriteAction).favorite
+        val favoriteId = project.favorite?.id
+        if (!favorite && favoriteId == null) return
         busy.value = true
         try {
-            presenter.projectRepository.favoriteProjectTo(project)
+            if (favorite) {
+                presenter.projectRepository.favoriteProjectTo(project)
+            } else {
+                unfavoriteProject(presenter.projectRepository, project, favoriteId!!)
+            }
         } finally {
             busy.value = false
         }

@@ -1,10 +1,10 @@
 package app.graphql.adapter;
 
-import app.graphql.fragment.FavoriteNodeAdapter2;
-import app.graphql.fragment.ActorAdapter2;
+import app.graphql.fragment.ProjectWrapperAdapter2;
+import app.graphql.fragment.UserLikeAdapter;
 import app.graphql.IssueLike;
 import app.graphql.fragment.IssueFragmentAdapter;
-import app.graphql.fragment.IssueStateAdapter;
+import app.graphql.fragment.TeamWrapperAdapter;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class IssueNodeAdapter2 implements S5.a_2 {
         writer.k0("title");
         stringAdapter.b(writer, customScalarAdapters, issueFragment.title);
         writer.k0("state");
-        S5.c_2.c(IssueStateAdapter.INSTANCE, true).b(writer, customScalarAdapters, issueFragment.state);
+        S5.c_2.c(TeamWrapperAdapter.INSTANCE, true).b(writer, customScalarAdapters, issueFragment.state);
         writer.k0("priority");
         S5.c_2.c.b(writer, customScalarAdapters, issueFragment.priority);
         writer.k0("priorityLabel");
@@ -58,9 +58,9 @@ public final class IssueNodeAdapter2 implements S5.a_2 {
         writer.k0("assignee");
         // assignee, project and archivedAt get an extra S5.c_2.b wrapper that the other fields
         // lack. Keep it when editing these lines.
-        S5.c_2.b(S5.c_2.c(ActorAdapter2.instance, true)).b(writer, customScalarAdapters, issueFragment.assignee);
+        S5.c_2.b(S5.c_2.c(UserLikeAdapter.INSTANCE, true)).b(writer, customScalarAdapters, issueFragment.assignee);
         writer.k0("project");
-        S5.c_2.b(S5.c_2.c(FavoriteNodeAdapter2.INSTANCE, true)).b(writer, customScalarAdapters, issueFragment.project);
+        S5.c_2.b(S5.c_2.c(ProjectWrapperAdapter2.INSTANCE, true)).b(writer, customScalarAdapters, issueFragment.project);
         writer.k0("trashed");
         S5.c_2.l.b(writer, customScalarAdapters, issueFragment.trashed);
         writer.k0("archivedAt");

@@ -12,7 +12,6 @@ import screens.ScreenResult;
 
 import app.sync3.MutableState;
 
-import functions.EventSink;
 
 import items.ItemFlow;
 
@@ -48,7 +47,7 @@ public final class EditorNavigator implements Navigator, F9.e_2 {
             EditorEvent event = ((EditorScreen.EditorEventScreen) screen).event;
             // A null event is still reported as handled but reaches no callback.
             if (event != null) {
-                ((EventSink) this.eventCallback.getValue()).invoke(event);
+                ((ga.d_2) this.eventCallback.getValue()).invoke(event);
             }
             handled = true;
         }

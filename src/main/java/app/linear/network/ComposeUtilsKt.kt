@@ -152,7 +152,7 @@ fun renderScaffold(
         )
         composer.q(true)
     }
-    composer.s()?.d = { c: Any?, _: Any? -> renderScaffold(open, onDismiss, onOptionSelected, actualModifier, visible, animated, c as U.q_2, U.d_2.h0(changed or 1)); Unit }
+    composer.s()?.d = app.ui.favorites.StatefulContentBinder(open, onDismiss, onOptionSelected, actualModifier, visible, animated, changed, 0)
 }
 
 fun renderActionsMenu(
@@ -324,7 +324,7 @@ fun renderImageContent(
         composer.q(false)
         U.d_2.i(snackbarHostState, messages, actualResources, effect, composer)
     }
-    composer.s()?.d = { c: Any?, _: Any? -> renderImageContent(snackbarHostState, messages, actualResources, c as U.q_2, U.d_2.h0(changed or 1)); Unit }
+    composer.s()?.d = app.ui.favorites.ThemedContentBinder(snackbarHostState, messages, actualResources, changed, 0)
 }
 
 fun renderErrorBanner(

@@ -4,7 +4,8 @@ package app.ui.compose;
  * Composables whose bodies are lost: only the restart lambdas that would re-run them survive
  * (ComposableDispatcher kinds 2 to 24, ComposableBinder kinds 1 and 2, ScaffoldLambda kinds 0 and 4,
  * the binders' default variants), and nothing builds those lambdas. Each opens and closes its own
- * group and composes nothing; the names are the ones the restart lambdas call.
+ * group and composes nothing (but renderFooter, written again); the names are the ones the restart
+ * lambdas call.
  */
 public final class LostComposables {
     private LostComposables() {
@@ -76,8 +77,23 @@ public final class LostComposables {
         empty(composer, -309470531);
     }
 
+    /**
+     * The project list's favorite messages (ThemedContentBinder variant 1; variant 0 is
+     * ComposeUtilsKt.renderImageContent, which shows the favorites' AccountService messages): each
+     * FavoriteResult sent to messages is shown in snackbarHost (InitiativeEventHandler case 1).
+     */
     public static void renderFooter(Object snackbarHost, Object messages, Object resources, Object composer, int changed) {
-        empty(composer, 1215012296);
+        U.q_2 c = (U.q_2) composer;
+        c.X(1215012296);
+        U.d_2.i(snackbarHost, messages, resources, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                ((kotlinx.coroutines.flow.Flow<?>) messages).collect(new app.ui.favorites.InitiativeEventHandler(
+                        (kotlinx.coroutines.CoroutineScope) scope, (R.SnackbarHostState) snackbarHost, (android.content.res.Resources) resources, 1),
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), c);
+        U.n0_2 restartScope = c.s();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.favorites.ThemedContentBinder((R.C1_2) snackbarHost, (app.flow.EventChannel) messages,
+                    (android.content.res.Resources) resources, changed, 1);
+        }
     }
 
     public static void renderSwitchContent(boolean enabled, Object onDismiss, Object onChange, Object modifier, boolean visible, boolean animated, Object composer, int changed) {

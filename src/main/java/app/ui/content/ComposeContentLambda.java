@@ -67,7 +67,6 @@ import screen.ScreenNavigator;
 import flows.MappedFlow;
 
 import app.ui.transition.StateProvider;
-import app.util2.MenuContent;
 
 import app.sync2.AccountState;
 import app.navigation.CustomTabsSessionHolder;
@@ -308,7 +307,7 @@ public final class ComposeContentLambda implements ga.g_2 {
                     MenuPositionProvider positionProvider = (MenuPositionProvider) rememberedProvider;
                     composer.q(false);
                     e1.r_2 properties = new e1.r_2(9);
-                    MenuContent menuContent = (MenuContent) thirdArg;
+                    app.autocomplete.BotActorSelectionSet menuContent = (app.autocomplete.BotActorSelectionSet) thirdArg;
                     g0.o_2 menuModifier = (g0.o_2) secondArg;
                     // This is the same object as menuState above. It is cast again so the content
                     // lambda receives it.

@@ -233,7 +233,7 @@ public final class ContentLambda implements ga.f_2 {
                         // The value is read again here rather than reusing isTrue. The field
                         // therefore gets whatever valueHolder holds at this point.
                         boolean isTrue2 = ha.k_2.a((Boolean) valueHolder.getValue(), trueValue);
-                        AutocompleteSupport.AutocompleteField(((AutocompleteState) modelState).results, isTrue2, (EditorState) dispatch, null, (app.sync3.Composer) composer, 0);
+                        AutocompleteSupport.AutocompleteField((app.autocomplete.BotActorSelectionSet) modelState, isTrue2, (EditorState) dispatch, null, (app.sync3.Composer) composer, 0);
                         // These two closing calls match the two nodes opened above: the inner
                         // shaped box first, then the outer padded box.
                         composer.q(true);

@@ -65,6 +65,10 @@ fun IssueContent(state: PagerScreenState, modifier: Modifier?) {
             val toggle = androidx.compose.ui.Modifier.clickable(enabled = !state.favoriteStatusChangeInProgress) { app.filter2.IssueListCallback(state, ga.a_2 { Unit }, 1).d() }
             androidx.compose.material3.Text(label, toggle)
         }
+        // GUESS: the lost menu's other actions, a new issue in the team (IssueListEventSender kind 1) and the
+        // selected tab's link (IssueListCallback kind 0), are offered beside it.
+        androidx.compose.material3.Text(stringResource(app.linear.R.string.new_issue), Modifier.clickable { app.filter2.IssueListEventSender(state, 1).d() })
+        androidx.compose.material3.Text(stringResource(app.linear.R.string.copy_link), Modifier.clickable { app.filter2.IssueListCallback(state, ga.a_2 { Unit }, 0).d() })
         HomeScreen(homeState(state, events), Modifier)
     }
 }

@@ -1,10 +1,6 @@
 package app.ui.favorites;
 
-import functions.Function0;
-import functions.EventSink;
 import functions.Function2;
-
-import modifier.Modifier;
 
 import app.ui.content.IssueComposables;
 
@@ -22,13 +18,13 @@ import core.Unit;
 public final class StatefulContentBinder implements Function2 {
     public final int variant;
     public final boolean enabled;
-    public final Function0 onDismiss;
-    public final EventSink onChange;
-    public final Modifier modifier;
+    public final ga.a_2 onDismiss;
+    public final ga.d_2 onChange;
+    public final g0.o_2 modifier;
     public final boolean visible;
     public final boolean animated;
 
-    public StatefulContentBinder(boolean z, Function0 function0, EventSink eventSink, Modifier modifier, boolean z2, boolean z3, int i, int i2) {
+    public StatefulContentBinder(boolean z, ga.a_2 function0, ga.d_2 eventSink, g0.o_2 modifier, boolean z2, boolean z3, int i, int i2) {
         this.variant = i2;
         this.enabled = z;
         this.onDismiss = function0;

@@ -4,7 +4,6 @@ import app.linear.ui.projectlist.CustomViewProjectsScreen
 import app.linear.data2.QueryFactory2
 import app.workflow.ScreenPresenterFactory
 import app.state.MutableStateHolder
-import kotlinx.coroutines.flow.collectLatest
 
 class CollectProjectsCoroutine(
     val screen: ScreenPresenterFactory
@@ -15,9 +14,8 @@ class CollectProjectsCoroutine(
         val id = (screenIntent as CustomViewProjectsScreen).customView.id
         val repository = screen.repository as QueryFactory2
         val flow = repository.queryById(id)
-        // collectLatest cancels work on an older value once a newer one arrives.
-        flow.collectLatest { value ->
-            host.value = value
-        }
+        // collectLatest cancels work on an older value once a newer one arrives; each value goes
+        // into the produced state (StateSetterContinuation; the host is the produce-state scope).
+        Da.D0_2.j(flow, StateSetterContinuation(host as E9.p_2<*>, null))
     }
 }

@@ -5,7 +5,6 @@ package app.ui.favorites2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -14,7 +13,7 @@ import androidx.compose.ui.platform.LocalContext
  * The project-list screen (ScreenContentSlot variant 0): the top bar of ProjectListScreenContent
  * (view name and favorite toggle) above the projects, one row each; QueryRowMapper 4 fills the
  * list with workflow.ComposeContentLambda 12 rows, and the snackbar host, which shows the favorite
- * toggle's results (snackbarMessages) through InitiativeEventHandler 1.
+ * toggle's results (snackbarMessages) through renderFooter.
  */
 @Composable
 fun ProjectListScreen(state: ProjectListViewState, modifier: g0.o_2) {
@@ -24,7 +23,7 @@ fun ProjectListScreen(state: ProjectListViewState, modifier: g0.o_2) {
     val stateProvider = composer.k(D9.m.a) as D9.i_2
     val host = remember { R.C1_2() }
     val resources = LocalContext.current.resources
-    LaunchedEffect(state.snackbarMessages, resources) { state.snackbarMessages.collect(app.ui.favorites.InitiativeEventHandler(this, host, resources, 1)) }
+    app.ui.compose.LostComposables.renderFooter(host, state.snackbarMessages, resources, composer, 6)
     Column(modifier) {
         ProjectListScreenContent(state, scope, stateProvider, 1).i(composer, 0)
         w8.b_2.K(null, null, null, false, null, null, null, true, app.linear.data2.QueryRowMapper(4, state), composer, 0, 0)

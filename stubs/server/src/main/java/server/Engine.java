@@ -372,6 +372,18 @@ public final class Engine {
         // descriptionData (JSON, or its text; a plain-text description copied there is no document)
         if (k.equals("descriptionState") && e.get("descriptionData") != null)
             return e.get("descriptionData") instanceof String d ? (d.trim().startsWith("{") ? d : null) : Main.JSON.valueToTree(e.get("descriptionData")).toString();
+        // the text (body) of a text the app wrote as a document only (bodyData): its blocks' text, a paragraph each
+        if (k.equals("body") && e.get("bodyData") != null) {
+            try {
+                com.fasterxml.jackson.databind.JsonNode doc = e.get("bodyData") instanceof String d ? Main.JSON.readTree(d) : Main.JSON.valueToTree(e.get("bodyData"));
+                List<String> blocks = new ArrayList<>();
+                for (com.fasterxml.jackson.databind.JsonNode b : doc.path("content"))
+                    blocks.add(String.join("", b.findValuesAsText("text")));
+                return String.join("\n\n", blocks);
+            } catch (com.fasterxml.jackson.core.JsonProcessingException x) {
+                return null;
+            }
+        }
         if (k.equals("priorityLabel") && e.get("priority") instanceof Number p) {
             String[] labels = {"No priority", "Urgent", "High", "Medium", "Low"};
             return p.intValue() >= 0 && p.intValue() < labels.length ? labels[p.intValue()] : null;
