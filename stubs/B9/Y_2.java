@@ -27,19 +27,6 @@ public class Y_2 {
         this(null);
     }
 
-    /** consumeValue(key) */
-    public Object consumeValue(String key) {
-        List<Object> values = a.remove(key);
-        if (values == null || values.isEmpty()) {
-            return null;
-        }
-        Object v = values.remove(0);
-        if (!values.isEmpty()) {
-            a.put(key, values);
-        }
-        return v;
-    }
-
     /** saveAll(): keeps the current value of every registered provider. */
     public void saveAll() {
         for (Map.Entry<String, Object> e : b.entrySet()) {

@@ -20,14 +20,6 @@ public class u_2 {
     /** totalItemsCount, as the fade code reads it */
     public int m;
 
-    public List<Object> getVisibleItemsInfo() {
-        return j;
-    }
-
-    public int getTotalItemsCount() {
-        return totalItemsCount;
-    }
-
     /** tryToApplyScrollWithoutRemeasure(delta, updateAnimations): no layout pass places items, so a remeasure is always asked for. */
     public boolean g(int delta, boolean updateAnimations) {
         return false;

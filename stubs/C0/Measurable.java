@@ -6,15 +6,7 @@ public interface Measurable extends K_2 {
         return (Placeable) b(constraints);
     }
 
-    default Object getParentData() {
-        return c();
-    }
-
     default int maxIntrinsicWidth(int height) {
         return c0(height);
-    }
-
-    default int maxIntrinsicHeight(int width) {
-        return e(width);
     }
 }

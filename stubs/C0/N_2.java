@@ -7,10 +7,6 @@ import kotlin.jvm.functions.Function1;
 public interface N_2 extends a1.b_2 {
     a1.k_2 getLayoutDirection();
 
-    default boolean isLookingAhead() {
-        return false;
-    }
-
     /** layout(width, height, alignmentLines) { place... } */
     default M_2 q(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new androidx.compose.ui.layout.LayoutResult(width, height, alignmentLines, placementBlock, this);

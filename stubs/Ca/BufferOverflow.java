@@ -6,8 +6,4 @@ public enum BufferOverflow {
     SUSPEND,
     DROP_OLDEST,
     DROP_LATEST;
-
-    public kotlinx.coroutines.channels.BufferOverflow toReal() {
-        return kotlinx.coroutines.channels.BufferOverflow.valueOf(name());
-    }
 }

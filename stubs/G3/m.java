@@ -54,11 +54,6 @@ public class m implements m2.j_2 {
         this.condition = condition;
     }
 
-    /** True while the splash screen is kept up. */
-    public boolean isKeptOnScreen() {
-        return condition != null && condition.shouldKeepOnScreen();
-    }
-
     /** mayLaunchUrl on the Custom Tabs session; without a bound service there is nothing to warm up. */
     public boolean D(Uri url) {
         return false;

@@ -18,8 +18,4 @@ public class e0_2 {
     public boolean b() {
         return hasFocus;
     }
-
-    public void setHasFocus(boolean hasFocus) {
-        this.hasFocus = hasFocus;
-    }
 }

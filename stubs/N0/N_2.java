@@ -64,10 +64,6 @@ public class N_2 {
         return a.b;
     }
 
-    public S0.A_2 getFontWeight() {
-        return a.c;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof N_2)) {

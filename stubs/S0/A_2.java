@@ -16,23 +16,11 @@ public final class A_2 implements Comparable<A_2>, app.font.FontWeight {
     public static final A_2 v = g;
     public static final A_2 w = h;
 
-    public static final A_2 W100 = b;
-    public static final A_2 W200 = c;
-    public static final A_2 W300 = d;
-    public static final A_2 W400 = e;
-    public static final A_2 W500 = f;
-    public static final A_2 W600 = g;
-    public static final A_2 W700 = h;
-    public static final A_2 W800 = i;
-    public static final A_2 W900 = j;
-    public static final A_2 Thin = b;
-    public static final A_2 ExtraLight = c;
     public static final A_2 Light = d;
     public static final A_2 Normal = e;
     public static final A_2 Medium = f;
     public static final A_2 SemiBold = g;
     public static final A_2 Bold = h;
-    public static final A_2 ExtraBold = i;
     public static final A_2 Black = j;
 
     public final int a;

@@ -57,8 +57,6 @@ public class c_2 {
     public static final P NULLABLE_INT = k;
     public static final P nullableIntAdapter = k;
     public static final P NullableBooleanAdapter = l;
-    public static final P nullableBooleanAdapter = l;
-    public static final P NULLABLE_BOOLEAN = l;
     public static final P NullableAnyAdapter = e;
 
     protected c_2() {

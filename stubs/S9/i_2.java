@@ -28,11 +28,6 @@ public class i_2 {
         return ordinal == 0 ? SYNCHRONIZED : ordinal == 1 ? PUBLICATION : NONE;
     }
 
-    /** The real kotlin.LazyThreadSafetyMode of the same name. */
-    public final kotlin.LazyThreadSafetyMode toKotlin() {
-        return kotlin.LazyThreadSafetyMode.valueOf(name);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof i_2 && ((i_2) other).ordinal == ordinal;

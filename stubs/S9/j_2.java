@@ -34,11 +34,6 @@ public class j_2 implements java.io.Serializable {
         return n;
     }
 
-    /** The real kotlin.Pair with the same values, for the real libraries. */
-    public final kotlin.Pair<Object, Object> toKotlin() {
-        return new kotlin.Pair<>(m, n);
-    }
-
     /** A pair from a real kotlin.Pair or any of the renamed ones. */
     public static j_2 of(Object pair) {
         if (pair instanceof j_2) {

@@ -17,18 +17,6 @@ public final class Constraints {
         return a_2.i(c);
     }
 
-    public static int maxHeightOf(long c) {
-        return a_2.h(c);
-    }
-
-    public static int minWidthOf(long c) {
-        return a_2.k(c);
-    }
-
-    public static int minHeightOf(long c) {
-        return a_2.j(c);
-    }
-
     @Override
     public String toString() {
         return a_2.l(value);

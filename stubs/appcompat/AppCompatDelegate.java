@@ -4,7 +4,6 @@ package appcompat;
 import java.lang.ref.WeakReference;
 
 public abstract class AppCompatDelegate {
-    public static final int MODE_NIGHT_FOLLOW_SYSTEM = -1;
     public static final int MODE_NIGHT_UNSPECIFIED = -100;
     public static final int MODE_NIGHT_NO = 1;
     public static final int MODE_NIGHT_YES = 2;
@@ -13,10 +12,6 @@ public abstract class AppCompatDelegate {
     public static int defaultNightMode = MODE_NIGHT_UNSPECIFIED;
     public static final Object activeDelegatesLock = new Object();
     public static final collection.ArraySet<WeakReference<AppCompatDelegate>> activeDelegates = new collection.ArraySet<>();
-
-    public static int getDefaultNightMode() {
-        return defaultNightMode;
-    }
 
     /** Registers a live delegate so later default-mode changes reach it. */
     public static void addActiveDelegate(AppCompatDelegate delegate) {

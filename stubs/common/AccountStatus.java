@@ -7,7 +7,6 @@ import android.os.Parcelable;
 
 public final class AccountStatus implements Parcelable {
     public static final int SUCCESS = 0;
-    public static final int SERVICE_MISSING = 1;
 
     public static final Parcelable.Creator<AccountStatus> CREATOR = new Parcelable.Creator<AccountStatus>() {
         @Override
@@ -42,10 +41,6 @@ public final class AccountStatus implements Parcelable {
 
     public boolean isSuccess() {
         return statusCode == SUCCESS;
-    }
-
-    public boolean hasResolution() {
-        return statusCode != 0 && resolution != null;
     }
 
     @Override

@@ -16,10 +16,6 @@ public class TimeZoneInfo {
         return m.getId();
     }
 
-    public kotlinx.datetime.TimeZone toReal() {
-        return kotlinx.datetime.TimeZone.Companion.of(m.getId());
-    }
-
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof TimeZoneInfo && m.equals(((TimeZoneInfo) other).m));

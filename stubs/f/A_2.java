@@ -49,11 +49,6 @@ public class A_2 {
         callback.dispatcher = null;
     }
 
-    public synchronized boolean hasEnabledCallbacks() {
-        for (OnBackPressedCallback c : callbacks) if (c.isEnabled()) return true;
-        return false;
-    }
-
     public void onBackPressed() {
         OnBackPressedCallback handler = null;
         synchronized (this) {

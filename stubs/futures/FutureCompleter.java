@@ -28,16 +28,6 @@ public final class FutureCompleter<T> {
         return wasSet;
     }
 
-    public boolean setCancelled() {
-        attemptedSetting = true;
-        SafeFuture<T> localFuture = future;
-        boolean wasSet = localFuture != null && localFuture.delegate.cancel(true);
-        if (wasSet) {
-            setCompletedNormally();
-        }
-        return wasSet;
-    }
-
     void fireCancellationListeners() {
         tag = null;
         future = null;

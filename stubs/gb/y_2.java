@@ -22,10 +22,6 @@ public class y_2 {
         this.c = parameterNamesAndValues;
     }
 
-    public okhttp3.MediaType toReal() {
-        return okhttp3.MediaType.get(a);
-    }
-
     @Override
     public String toString() {
         return a;

@@ -24,10 +24,6 @@ public class Timestamp {
         return m0.c_2.f(offset);
     }
 
-    public static float yOf(long offset) {
-        return m0.c_2.g(offset);
-    }
-
     public static boolean equalsPacked(long a, long b) {
         return a == b;
     }

@@ -37,10 +37,6 @@ public class j_2 extends Activity implements androidx.lifecycle.u_2, androidx.li
         return viewModelStore;
     }
 
-    public c0_2 getViewModelStore() {
-        return e();
-    }
-
     @Override
     public B2.e_2 c() {
         return U1.a_2.b;
@@ -48,10 +44,6 @@ public class j_2 extends Activity implements androidx.lifecycle.u_2, androidx.li
 
     @Override
     public f.A_2 a() {
-        return onBackPressedDispatcher;
-    }
-
-    public f.A_2 getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
     }
 

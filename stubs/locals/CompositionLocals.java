@@ -2,8 +2,6 @@
 package locals;
 
 public final class CompositionLocals {
-    public static final U.T0_2 LocalSavedState = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e;
-    public static final U.T0_2 LocalLifecycle = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.g;
     public static final U.T0_2 DENSITY = F0.p0_2.f;
 
     private CompositionLocals() {

@@ -16,7 +16,6 @@ public class Q_2 implements a1.b_2, app.graphics.GraphicsLayerScope, app.graphic
     public U_2 shape = N_2.a;
     public boolean clip;
     public Object renderEffect;
-    public int compositingStrategy;
     public long size;
 
     @Override
@@ -69,14 +68,6 @@ public class Q_2 implements a1.b_2, app.graphics.GraphicsLayerScope, app.graphic
 
     public void setClip(boolean v) {
         clip = v;
-    }
-
-    public void setShadowElevation(float v) {
-        shadowElevation = v;
-    }
-
-    public void setTransformOrigin(long v) {
-        transformOrigin = v;
     }
 
     public void setRenderEffect(Object v) {

@@ -57,10 +57,6 @@ public class g_2 extends graphics.DrawPaint {
         }
     }
 
-    public android.graphics.Paint asFrameworkPaint() {
-        return a;
-    }
-
     /** setColor(color) */
     public void e(long color) {
         this.color = color;

@@ -12,11 +12,5 @@ public class ObservableRequest {
 
     public Object issueRepositoryProvider;
 
-    public Object queryFactoryRef;
-
-    public Object recentItemsProvider;
-
-    public Object syncCoordinatorProvider;
-
     public Object teamRepositoryProvider;
 }

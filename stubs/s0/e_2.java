@@ -6,8 +6,4 @@ public abstract class e_2 {
     public long h() {
         return m0.f_2.Unspecified;
     }
-
-    public long getIntrinsicSize() {
-        return h();
-    }
 }

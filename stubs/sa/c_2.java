@@ -27,9 +27,4 @@ public enum c_2 {
     public long nanos() {
         return timeUnit.toNanos(1);
     }
-
-    /** The real kotlin.time.DurationUnit of the same name. */
-    public kotlin.time.DurationUnit toKotlin() {
-        return kotlin.time.DurationUnit.valueOf(name());
-    }
 }

@@ -24,8 +24,10 @@ public class JsonFormat implements app.json.JsonPrinter {
         this.real = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
             builder.setIgnoreUnknownKeys(configuration.a);
             if (configuration.e != null) builder.setClassDiscriminator(configuration.e);
-            if (module instanceof kotlinx.serialization.modules.SerializersModule) {
-                builder.setSerializersModule((kotlinx.serialization.modules.SerializersModule) module);
+            // A module built by the merged builder (B9.c_2, kind 2) comes wrapped.
+            Object real = module instanceof B9.c_2 ? ((B9.c_2) module).module : module;
+            if (real instanceof kotlinx.serialization.modules.SerializersModule) {
+                builder.setSerializersModule((kotlinx.serialization.modules.SerializersModule) real);
             }
             return kotlin.Unit.INSTANCE;
         });

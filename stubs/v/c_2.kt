@@ -39,7 +39,6 @@ open class c_2<T, V : AnimationVector>(
     val targetValue: T get() = e.value
     val isRunning: Boolean get() = runningState.value
     val velocity: T get() = typeConverter.convertFromVector(typeConverter.convertToVector(value))
-    val velocityVector: V get() = typeConverter.convertToVector(value)
 
     /** value */
     fun d(): T = value
@@ -60,12 +59,6 @@ open class c_2<T, V : AnimationVector>(
             return f as T
         }
         return value
-    }
-
-    fun updateBounds(lowerBound: T? = this.lowerBound, upperBound: T? = this.upperBound) {
-        this.lowerBound = lowerBound
-        this.upperBound = upperBound
-        e(value)
     }
 
     suspend fun animateTo(

@@ -21,6 +21,4 @@ class k_2<T, V : AnimationVector>(
     fun cancelAnimation() {
         isRunning = false
     }
-
-    fun toAnimationState(): AnimationState<T, V> = state
 }

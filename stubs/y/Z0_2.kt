@@ -17,6 +17,4 @@ interface Z0_2 {
     val isScrollInProgress: Boolean get() = false
     val canScrollForward: Boolean get() = true
     val canScrollBackward: Boolean get() = true
-    val lastScrolledForward: Boolean get() = false
-    val lastScrolledBackward: Boolean get() = false
 }

@@ -46,8 +46,6 @@ class r_2<T>(
     /** anchors */
     fun b(): y0_2<T> = anchors
 
-    fun requireOffset(): Float = offset
-
     fun updateAnchors(newAnchors: y0_2<T>, newTarget: T = currentValue) {
         anchors = newAnchors
         r.value = newTarget

@@ -19,16 +19,8 @@ public final class ViewTreeOwners {
         if (savedStateOwner != null) savedStateOwners.put(view, savedStateOwner);
     }
 
-    public static synchronized Object lifecycleOwner(View view) {
-        return find(lifecycleOwners, view);
-    }
-
     public static synchronized Object viewModelStoreOwner(View view) {
         return viewModelStoreOwners.get(view);
-    }
-
-    public static synchronized Object savedStateOwner(View view) {
-        return find(savedStateOwners, view);
     }
 
     private static Object find(Map<View, Object> map, View view) {

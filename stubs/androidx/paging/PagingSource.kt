@@ -10,16 +10,8 @@ abstract class PagingSource<Key : Any, Value : Any> {
 
     val invalid: Boolean get() = invalidFlag.get()
 
-    open val jumpingSupported: Boolean get() = false
-
-    open val keyReuseSupported: Boolean get() = false
-
     fun registerInvalidatedCallback(onInvalidatedCallback: () -> Unit) {
         if (invalid) onInvalidatedCallback() else callbacks.add(onInvalidatedCallback)
-    }
-
-    fun unregisterInvalidatedCallback(onInvalidatedCallback: () -> Unit) {
-        callbacks.remove(onInvalidatedCallback)
     }
 
     fun invalidate() {

@@ -21,14 +21,4 @@ class PagingState<Key : Any, Value : Any>(
         if (index >= all.size) index = all.size - 1
         return all[index]
     }
-
-    fun closestPageToPosition(anchorPosition: Int): PagingSource.LoadResult.Page<Key, Value>? {
-        if (isEmpty()) return null
-        var index = anchorPosition - leadingPlaceholderCount
-        for (p in pages) {
-            if (index < p.data.size) return p
-            index -= p.data.size
-        }
-        return pages.last()
-    }
 }

@@ -31,17 +31,6 @@ public final class AppInitializer {
         return instance;
     }
 
-    /** The component of the initializer, creating it (and its dependencies) on first use. */
-    public <T> T initializeComponent(Class<? extends r3.b_2<T>> component) {
-        synchronized (LOCK) {
-            return (T) doInitialize(component, new HashSet<>());
-        }
-    }
-
-    public boolean isEagerlyInitialized(Class<?> component) {
-        return initialized.containsKey(component);
-    }
-
     private Object doInitialize(Class<?> component, Set<Class<?>> initializing) {
         if (initializing.contains(component)) {
             throw new IllegalStateException("Cannot initialize " + component.getName() + ". Cycle detected.");

@@ -46,12 +46,6 @@ public final class WebViewAssetLoader {
             return this;
         }
 
-        public Builder addPathHandler(String path, PathHandler handler) {
-            prefixes.add(path);
-            handlers.add(handler);
-            return this;
-        }
-
         public WebViewAssetLoader build() {
             return new WebViewAssetLoader(domain, prefixes, handlers);
         }

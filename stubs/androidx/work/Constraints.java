@@ -29,10 +29,6 @@ public abstract class Constraints {
 
     public static final Constraints NONE = new x3.d_2(new H3.f_2(null), 1, false, false, false, false, -1L, -1L, Collections.emptySet());
 
-    public NetworkType getRequiredNetworkType() {
-        return NetworkType.values()[Math.max(0, a - 1)];
-    }
-
     public static final class Builder {
         private int networkType = 1;
         private boolean charging, idle, batteryNotLow, storageNotLow;

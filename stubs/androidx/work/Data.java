@@ -57,11 +57,6 @@ public class Data {
         return v instanceof int[] ? (int[]) v : null;
     }
 
-    public final boolean hasKeyWithValueOfType(String key, Class<?> type) {
-        Object v = a.get(key);
-        return v != null && type.isAssignableFrom(v.getClass());
-    }
-
     /** Builder for Data. */
     public static final class Builder {
         private final LinkedHashMap<String, Object> values = new LinkedHashMap<>();

@@ -54,10 +54,6 @@ public final class WorkInfo {
         return progress;
     }
 
-    public int getRunAttemptCount() {
-        return runAttemptCount;
-    }
-
     @Override
     public String toString() {
         return "WorkInfo{id='" + id + "', state=" + state + ", outputData=" + outputData + ", tags=" + tags + ", progress=" + progress + "}";

@@ -26,8 +26,4 @@ public abstract class WorkRequest {
     public Set<String> getTags() {
         return c;
     }
-
-    public G3.r_2 getWorkSpec() {
-        return b;
-    }
 }

@@ -33,8 +33,4 @@ public final class WorkerParameters {
     public Set<String> getTags() {
         return c;
     }
-
-    public int getRunAttemptCount() {
-        return d;
-    }
 }

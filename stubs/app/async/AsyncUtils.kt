@@ -75,10 +75,6 @@ object AsyncUtils {
 
     /** coroutineScope(block), for a block object */
     @JvmStatic
-    suspend fun runInScope(block: kotlin.Function2<*, *, *>): Any? = coroutineScope(block)
-
-    /** coroutineScope(block), for a block object */
-    @JvmStatic
     suspend fun runSuspend(block: kotlin.Function2<*, *, *>): Any? = coroutineScope(block)
 
     /** CoroutineScope(scope.coroutineContext + context) */

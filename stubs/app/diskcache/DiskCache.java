@@ -23,16 +23,6 @@ public class DiskCache {
         }
     }
 
-    /** openSnapshot(key) */
-    public Snapshot openSnapshot(String key) {
-        return cache.get(hash(key));
-    }
-
-    /** openEditor(key) */
-    public DiskLruCache.Editor openEditor(String key) {
-        return cache.edit(hash(key));
-    }
-
     /** remove(key) */
     public boolean remove(String key) {
         return cache.remove(hash(key));

@@ -56,14 +56,6 @@ public class DiskLruCache implements java.io.Closeable, java.io.Flushable {
             complete(true);
         }
 
-        /** Commits and returns a snapshot of the entry, or null. */
-        public Snapshot commitAndGet() {
-            synchronized (lock) {
-                commit();
-                return get(entry.key);
-            }
-        }
-
         public void abort() {
             complete(false);
         }

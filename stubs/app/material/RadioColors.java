@@ -13,12 +13,4 @@ public final class RadioColors {
         this.disabledSelected = disabledSelected;
         this.disabledUnselected = disabledUnselected;
     }
-
-    /** The colour the radio dot and ring are drawn with. */
-    public long radioColor(boolean enabled, boolean selected) {
-        if (enabled) {
-            return selected ? this.selected : this.unselected;
-        }
-        return selected ? this.disabledSelected : this.disabledUnselected;
-    }
 }

@@ -15,11 +15,6 @@ public interface ReadableSource {
         return 0L;
     }
 
-    /** onPreFling(available): the velocity taken before the child flings */
-    default Object onPreFling(long available, Continuation continuation) {
-        return new PackedVelocity(0L);
-    }
-
     /** onPostFling(consumed, available): the velocity taken after the child flung */
     default Object onPostFling(long consumed, long available, Continuation continuation) {
         return new PackedVelocity(0L);

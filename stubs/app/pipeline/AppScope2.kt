@@ -18,8 +18,4 @@ class AppScope2(@JvmField val controllers: List<D3.e_2>) {
             states.firstOrNull { it != ConstraintsMet.INSTANCE } ?: ConstraintsMet.INSTANCE
         }.distinctUntilChanged()
     }
-
-    /** areAllConstraintsMet(spec): no controller that applies to spec reports it constrained right now. */
-    fun areAllConstraintsMet(spec: G3.r_2): Boolean =
-        controllers.filter { it.b(spec) }.none { it.c(spec) }
 }

@@ -12,10 +12,6 @@ public class RememberTracker {
         this.table = table;
     }
 
-    public void forgetting(RememberObserver observer) {
-        forgetting.add(observer);
-    }
-
     public void dispatch() {
         for (int i = forgetting.size() - 1; i >= 0; i--) forgetting.get(i).onForgotten();
         forgetting.clear();

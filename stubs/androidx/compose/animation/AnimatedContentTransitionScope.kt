@@ -15,12 +15,6 @@ interface AnimatedContentTransitionScope<S> {
         initialOffset: (offsetForFullSlide: Int) -> Int = { it },
     ): EnterTransition = u.C_2.e(animationSpec, 0)
 
-    fun slideOutOfContainer(
-        towards: SlideDirection,
-        animationSpec: FiniteAnimationSpec<*>? = null,
-        targetOffset: (offsetForFullSlide: Int) -> Int = { it },
-    ): ExitTransition = u.C_2.f(animationSpec, 0)
-
     infix fun ContentTransform.using(sizeTransform: SizeTransform?): ContentTransform {
         this.d = sizeTransform
         return this

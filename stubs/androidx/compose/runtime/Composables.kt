@@ -42,11 +42,6 @@ val currentComposer: Composer
         throw NotImplementedError("Implemented as an intrinsic")
     }
 
-val currentRecomposeScope: RecomposeScope
-    @ReadOnlyComposable
-    @Composable
-    get() = currentComposer.recomposeScope ?: error("no recompose scope found")
-
 val currentCompositeKeyHash: Int
     @Composable
     get() = currentComposer.compoundKeyHash
@@ -111,11 +106,4 @@ inline fun <T : Any, reified E : Applier<*>> ReusableComposeNode(
     Updater<T>(currentComposer).update()
     content()
     currentComposer.endNode()
-}
-
-@Composable
-inline fun ReusableContent(key: Any?, content: @Composable () -> Unit) {
-    currentComposer.startReusableGroup(207, key)
-    content()
-    currentComposer.endReusableGroup()
 }

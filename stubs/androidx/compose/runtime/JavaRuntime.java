@@ -69,10 +69,6 @@ public class JavaRuntime {
         return new SnapshotMutableFloatStateImpl(value);
     }
 
-    public static SnapshotMutableLongStateImpl mutableLongStateOf(long value) {
-        return new SnapshotMutableLongStateImpl(value);
-    }
-
     public static DerivedStateImpl derivedStateOf(Function0 calculation) {
         return new DerivedStateImpl(calculation, null);
     }
@@ -213,7 +209,6 @@ public class JavaRuntime {
         return collectAsState(flow, initial, context, composer, changed, defaults);
     }
 
-    public static Fa.c_2 createCompositionScope(Composer composer) { return createCompositionCoroutineScope(composer); }
     public static Fa.c_2 createCoroutineContext(Composer composer) { return createCompositionCoroutineScope(composer); }
     public static Fa.c_2 currentContext(Composer composer) { return createCompositionCoroutineScope(composer); }
     public static Fa.c_2 effectContext(Composer composer) { return createCompositionCoroutineScope(composer); }
@@ -246,18 +241,9 @@ public class JavaRuntime {
     public static void provideValues(ProvidedValue[] values, Function2 content, Composer composer, int changed) { provide(values, content, composer, changed); }
     public static void provide(ProvidedValue[] values, Function2 content, Composer composer) { provide(values, content, composer, 0); }
 
-    /** local provides value. */
-    public static U.m0_2 provideColor(Object value, ProvidableCompositionLocal local) { return (U.m0_2) local.provides(value); }
-
     public static RenamedStates produceState(Composer composer, Function2 producer, Object initial) { return produceState(initial, producer, composer); }
 
     public static Flow snapshotValues(Function0 block) { return snapshotFlow(block); }
-
-    /** startReplaceGroup(key) then rememberedValue() (an outlined pair). */
-    public static Object replaceGroupAndRemember(int key, Composer composer, boolean unused) {
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
-    }
 
     public static <T> T stableLambda(Object lambda) { return (T) lambda; }
     public static <T> T wrapContent(Object lambda) { return (T) lambda; }
@@ -270,10 +256,6 @@ public class JavaRuntime {
 
     public static void q(int hash, Composer composer, int value, Function2 setter) { applyCompositeKeyHash(hash, composer, value, setter); }
     public static void setKeyHash(int hash, Composer composer, int value, Function2 setter) { applyCompositeKeyHash(hash, composer, value, setter); }
-    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) { applyCompositeKeyHash(hash, composer, value, setter); }
-    public static void applyCompoundKey(int hash, Composer composer, int value, Function2 setter) { applyCompositeKeyHash(hash, composer, value, setter); }
-    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) { applyCompositeKeyHash(hash, composer, value, setter); }
-    public static void updateNodeHash(int hash, Composer composer, int value, Function2 setter) { applyCompositeKeyHash(hash, composer, value, setter); }
     public static void updateHash(int hash, Composer composer, int value, Function2 setter) { applyCompositeKeyHash(hash, composer, value, setter); }
 
     /** rememberCoroutineScope's holder: remembers a canceller around scope and returns it. */

@@ -24,11 +24,3 @@ suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
 
 suspend fun <R> withFrameMillis(onFrame: (frameTimeMillis: Long) -> R): R =
     withFrameNanos { onFrame(it / 1_000_000L) }
-
-val CoroutineContext.monotonicFrameClock: MonotonicFrameClock
-    get() = this[MonotonicFrameClock] ?: object : MonotonicFrameClock {
-        override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
-            delay(16L)
-            return onFrame(System.nanoTime())
-        }
-    }

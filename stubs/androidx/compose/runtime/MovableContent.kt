@@ -9,7 +9,3 @@ fun <P> movableContentOf(content: @Composable (P) -> Unit): @Composable (P) -> U
 fun <P1, P2> movableContentOf(content: @Composable (P1, P2) -> Unit): @Composable (P1, P2) -> Unit = content
 
 fun <P1, P2, P3> movableContentOf(content: @Composable (P1, P2, P3) -> Unit): @Composable (P1, P2, P3) -> Unit = content
-
-fun <R> movableContentWithReceiverOf(content: @Composable R.() -> Unit): @Composable R.() -> Unit = content
-
-fun <R, P> movableContentWithReceiverOf(content: @Composable R.(P) -> Unit): @Composable R.(P) -> Unit = content

@@ -8,8 +8,6 @@ abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : Composit
     /** Returns the renamed ProvidedValue class U.m0_2 (which the decompiled Java expects), declared here so Kotlin keeps `infix` for every subclass. */
     open infix fun provides(value: T): U.m0_2 = newProvided(value, true)
 
-    infix fun providesDefault(value: T): U.m0_2 = newProvided(value, false)
-
     @Suppress("UNCHECKED_CAST")
     protected fun newProvided(value: T, canOverride: Boolean): U.m0_2 =
         U.m0_2(this as ProvidableCompositionLocal<Any?>, value, canOverride)

@@ -86,9 +86,6 @@ fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = e0.t_2<K, V>()
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> =
     e0.t_2<K, V>().also { it.putAll(pairs.toMap()) }
 
-fun <K, V> Iterable<Pair<K, V>>.toMutableStateMap(): SnapshotStateMap<K, V> =
-    e0.t_2<K, V>().also { it.putAll(this.toMap()) }
-
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> =
     remember { mutableStateOf(newValue) }.apply { value = newValue }

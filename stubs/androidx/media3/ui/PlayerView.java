@@ -30,10 +30,6 @@ public class PlayerView extends FrameLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    public Object getPlayer() {
-        return player;
-    }
-
     public void setPlayer(Object player) {
         this.player = player;
     }
@@ -55,16 +51,5 @@ public class PlayerView extends FrameLayout {
         if (controllerVisibilityListener != null) {
             controllerVisibilityListener.onVisibilityChanged(VISIBLE);
         }
-    }
-
-    public void hideController() {
-        controllerVisible = false;
-        if (controllerVisibilityListener != null) {
-            controllerVisibilityListener.onVisibilityChanged(GONE);
-        }
-    }
-
-    public boolean isControllerFullyVisible() {
-        return controllerVisible;
     }
 }

@@ -20,10 +20,6 @@ public abstract class WorkDatabase {
         return dao;
     }
 
-    public app.work.dao.WorkSpecDao workSpecDao() {
-        return dao;
-    }
-
     /** assertNotSuspendingTransaction: the in-memory work has no transactions */
     public void b() {
     }

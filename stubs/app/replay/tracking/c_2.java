@@ -7,7 +7,4 @@ public interface c_2 {
 
     /** cancel(workSpecId) */
     void cancel(String workSpecId);
-
-    /** hasLimitedSchedulingSlots() */
-    boolean hasLimitedSchedulingSlots();
 }

@@ -57,10 +57,6 @@ public class TextUtils2 {
         return StringsKt.equals(first, second, ignoreCase);
     }
 
-    public static boolean textEquals(String first, String second, boolean ignoreCase) {
-        return StringsKt.equals(first, second, ignoreCase);
-    }
-
     public static boolean equalsIgnoreCase(String first, String second) {
         return StringsKt.equals(first, second, true);
     }

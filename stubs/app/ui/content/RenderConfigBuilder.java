@@ -13,16 +13,6 @@ public final class RenderConfigBuilder {
     public Object theme;
     public boolean enabled = true;
 
-    public final RenderConfigBuilder addPresenterFactory(Object factory) {
-        primaryList.add(factory);
-        return this;
-    }
-
-    public final RenderConfigBuilder addUiFactory(Object factory) {
-        secondaryList.add(factory);
-        return this;
-    }
-
     public final RenderConfig build() {
         return new RenderConfig(this);
     }

@@ -54,10 +54,6 @@ public class Hashing {
     public static int hashObject(int running, int multiplier, Object value) { return step(value, running, multiplier); }
     public static int combineHash(int running, int multiplier, Object value) { return step(value, running, multiplier); }
 
-    public static int combineBoolean(int running, int multiplier, boolean value) {
-        return (running + Boolean.hashCode(value)) * multiplier;
-    }
-
     // ---- StringBuilder tails ----
     public static StringBuilder concat(long value, String prefix) {
         StringBuilder sb = new StringBuilder(prefix);

@@ -14,8 +14,4 @@ public class WorkSpecDao {
     public G3.r_2 getWorkSpec(String id) {
         return database.workManager.workSpec(id);
     }
-
-    public List<G3.r_2> getAllWorkSpecs() {
-        return database.workManager.workSpecs();
-    }
 }

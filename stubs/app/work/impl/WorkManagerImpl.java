@@ -340,11 +340,4 @@ public class WorkManagerImpl extends app.work.AnalyticsTracker {
             return null;
         }
     }
-
-    /** Every work's spec, in enqueue order. */
-    public synchronized List<G3.r_2> workSpecs() {
-        List<G3.r_2> out = new ArrayList<>();
-        for (Entry e : entries.values()) out.add(e.spec);
-        return out;
-    }
 }

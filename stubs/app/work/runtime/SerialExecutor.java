@@ -38,14 +38,4 @@ public final class SerialExecutor implements Executor {
             }
         }
     }
-
-    public boolean hasPendingTasks() {
-        synchronized (lock) {
-            return !tasks.isEmpty();
-        }
-    }
-
-    public Executor getDelegatedExecutor() {
-        return executor;
-    }
 }

@@ -55,12 +55,12 @@ public final class CommentGrouper extends SuspendLambdaBase implements Function2
         TextStyle2 style = ThreadUiKt.labelStyle;
         ArrayList threads = new ArrayList();
         ArrayList group = new ArrayList();
-        // A comment that does not reply to the previous one closes the current group.
+        // A comment that does not reply to the group's root closes the current group.
         for (Comment comment : (Iterable<Comment>) comments) {
-            // A group grows only while each comment's parentId equals the id of the group's last
-            // comment. For example, A, B(parent A), C(parent B), D(parent X) yields groups [A, B,
+            // A group grows only while each comment's parentId equals the id of the group's first
+            // comment. For example, A, B(parent A), C(parent A), D(parent X) yields groups [A, B,
             // C] and [D].
-            if (!group.isEmpty() && !ParameterChecks.areEqual(((Comment) Collections2.last(group)).id, comment.parentId)) {
+            if (!group.isEmpty() && !ParameterChecks.areEqual(((Comment) Collections2.first(group)).id, comment.parentId)) {
                 ThreadUiKt.groupThreads(group, threads);
             }
             group.add(comment);

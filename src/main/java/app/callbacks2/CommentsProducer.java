@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * produceState body of CommentsStore: observes the document's comments and, on every emission,
- * regroups them into threads keyed by root comment id and writes the map to the produced state.
+ * puts them in thread order (deleted ones left out, CommentRepository.buildCommentTree), regroups
+ * them into threads keyed by root comment id and writes the map to the produced state.
  * It runs until the composition leaves, since the content flow does not complete.
  */
 public final class CommentsProducer implements ga.f_2 {
@@ -24,7 +25,8 @@ public final class CommentsProducer implements ga.f_2 {
         // The produce scope is the state itself, so the grouper writes its result straight into it.
         MutableState state = (MutableState) scope;
         Flow content = this.store.documentContentRepository.observeContent(this.store.documentContentId);
-        FlowCollector collector = (value, completion) -> new CommentGrouper(state, null).invoke(((DocumentContentState) value).comments, null);
+        FlowCollector collector = (value, completion) -> new CommentGrouper(state, null)
+                .invoke(this.store.documentContentRepository.getConfig().buildCommentTree(((DocumentContentState) value).comments), null);
         return content.collect(collector, (Continuation) continuation);
     }
 }

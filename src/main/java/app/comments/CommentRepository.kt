@@ -33,8 +33,8 @@ class CommentRepository(val database: Database) : ResultMapper {
         }
 
     /**
-     * Flattens comments into depth-first thread order; replies whose parent is
-     * archived or absent are left out.
+     * Flattens comments into depth-first thread order; archived comments, and replies whose
+     * parent is archived or absent, are left out.
      */
     fun buildCommentTree(comments: List<Comment>): ArrayList<Comment> {
         val livingComments = ArrayList<Comment>()
@@ -47,10 +47,9 @@ class CommentRepository(val database: Database) : ResultMapper {
         for (comment in livingComments) {
             livingById[comment.id] = comment
         }
-        // Only the parent is checked, so an archived comment stays if its parent is living.
-        // Example: A root, B under A (archived), C under B, D under missing X gives [A, B].
+        // Example: A root, B under A (archived), C under B, D under missing X gives [A].
         val eligibleComments = ArrayList<Comment>()
-        for (comment in comments) {
+        for (comment in livingComments) {
             val parentId = comment.parentId
             if (parentId != null && !livingById.containsKey(parentId)) continue
             eligibleComments.add(comment)

@@ -66,7 +66,7 @@ public final class RecentSearchSaver extends SuspendLambda implements Function2<
         arrayListMutableList.add(0, this.query);
         // The list is stored as a set, so a query already present appears only once. The set's
         // iteration order decides the list order on the next read.
-        prefs.put(recentSearchesKey, CollectionsKt.toSet(kotlin.collections.CollectionsKt.takeLast(arrayListMutableList, 4)));
+        prefs.put(recentSearchesKey, CollectionsKt.toSet(kotlin.collections.CollectionsKt.take(arrayListMutableList, 4)));
         return Unit.INSTANCE;
     }
 }

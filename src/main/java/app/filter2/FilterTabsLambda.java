@@ -49,7 +49,7 @@ public final class FilterTabsLambda implements ga.f_2 {
             return app.linear.R.string.filter_tab_active;
         }
         if (filter instanceof BacklogFilter) {
-            return app.linear.R.string.predefined_view_5;
+            return app.linear.R.string.predefined_view_1;
         }
         if (filter instanceof CurrentCycleFilter) {
             return app.linear.R.string.filter_tab_current_cycle;

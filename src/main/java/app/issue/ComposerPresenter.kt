@@ -104,7 +104,7 @@ class ComposerPresenter(
             IssueDraft(
                 issue.id, app.util2.randomUuid().toString(), issue.team.id, issue.title, issue.description ?: DocumentNode.EMPTY, issue.state?.id,
                 issue.priority.priority.value, issue.assignee?.id, issue.project?.id, issue.cycle?.id, issue.estimate?.value,
-                issue.labels.map { it.id }, issue.snoozedUntilAt, issue.dueDate, issue.projectMilestone?.id,
+                issue.labels.map { it.id }, issue.slaBreachesAt, issue.dueDate, issue.projectMilestone?.id,
                 issue.parent?.id, null, null, emptyList<IssueDraft>(),
             )
         }

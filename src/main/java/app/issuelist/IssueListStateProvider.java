@@ -148,11 +148,10 @@ public final class IssueListStateProvider implements H9.b_2 {
                     composer.V(-1355572279);
                     IssueCompletion completion = issueDisplaySettings.completed;
                     composer.V(-1013559463);
-                    boolean completionChanged = composer.f(completion);
+                    boolean completionChanged = composer.f(completion) | composer.g(issueDisplaySettings.showSubIssues);
                     Object remembered = composer.K();
                     if (completionChanged || remembered == empty) {
-                        // Keyed on completion only, so a change to showSubIssues alone keeps the
-                        // earlier filter.
+                        // Keyed on completion and showSubIssues, the two settings the filter takes.
                         remembered = new AssignedToFilter(currentUserId, IssueLists.completedFilter(issueDisplaySettings.completed), issueDisplaySettings.showSubIssues);
                         composer.f0(remembered);
                     }
@@ -165,7 +164,7 @@ public final class IssueListStateProvider implements H9.b_2 {
                     composer.V(-1355227032);
                     IssueCompletion completion2 = issueDisplaySettings.completed;
                     composer.V(-1013548326);
-                    boolean completionChanged2 = composer.f(completion2);
+                    boolean completionChanged2 = composer.f(completion2) | composer.g(issueDisplaySettings.showSubIssues);
                     Object remembered2 = composer.K();
                     if (completionChanged2 || remembered2 == empty) {
                         remembered2 = new CreatedByFilter(currentUserId, IssueLists.completedFilter(issueDisplaySettings.completed), issueDisplaySettings.showSubIssues);
@@ -180,7 +179,7 @@ public final class IssueListStateProvider implements H9.b_2 {
                     composer.V(-1354877755);
                     IssueCompletion completion3 = issueDisplaySettings.completed;
                     composer.V(-1013537059);
-                    boolean completionChanged3 = composer.f(completion3);
+                    boolean completionChanged3 = composer.f(completion3) | composer.g(issueDisplaySettings.showSubIssues);
                     Object remembered3 = composer.K();
                     if (completionChanged3 || remembered3 == empty) {
                         remembered3 = new SubscribedToFilter(currentUserId, IssueLists.completedFilter(issueDisplaySettings.completed), issueDisplaySettings.showSubIssues);

@@ -105,10 +105,12 @@ public abstract class DocumentPanels {
             }
             ga.a_2 onReactionClick = (ga.a_2) reactionClick;
             composer.q(false);
+            // A chip's tap removes the signed-in user's reaction with that emoji, or adds one.
+            ga.d_2 onReactionTap = app.updates.ProjectUpdateItemKt.viewerReactionTap(showUpdate.reactions, (app.sync2.AuthedUser) composer.k(app.auth.ui.SessionScreen.stateSaver), onNavigateToIssue, onDeleteIssue);
             // onNavigateToIssue and onDeleteIssue hold the same positions here as in this
             // function, so their groups pass through unshifted. 0xc00 fills the fourth group for
             // reactionsModifier.
-            app.util2.ComposeUtils.ReactionBar(reactions, onNavigateToIssue, onDeleteIssue, reactionsModifier, onReactionClick, 0, null, composer, navigateBits | 0xc00 | dirty & 0x380, 96);
+            app.util2.ComposeUtils.ReactionBar(reactions, onReactionTap, onDeleteIssue, reactionsModifier, onReactionClick, 0, null, composer, navigateBits | 0xc00 | dirty & 0x380, 96);
             B.d_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, f));
             R.i1_2.c(null, 0.0F, J4.E0_2.a(composer).c, composer, 0, 3);
             composer.q(true);

@@ -152,15 +152,16 @@ public final class NotificationDao implements ResultMapper {
     }
 
     /**
-     * Every stored notification not archived, most recently updated first, each rebuilt from its
-     * row (NotificationUpsert: the row's archive and read times, grouping and timestamps win over
-     * the blob's; the snooze times are the server's, from the blob). Runs on the calling thread;
+     * Every stored notification not archived, newest first (as NotificationsQuery pages them, by
+     * createdAt), each rebuilt from its row (NotificationUpsert: the row's archive and read times,
+     * grouping and timestamps win over the blob's; the snooze times are the server's, from the
+     * blob). Runs on the calling thread;
      * the paging source calls it on the IO dispatcher.
      */
     public final List<Item> selectAllOrdered() {
         String[] tables = {"notification"};
         List rows = ja.b_2.e(-1425317870, tables, (DatabaseHandle) db.driver, "Notification.sq", "selectAllOrdered",
-                "SELECT notification.id, notification.createdAt, notification.updatedAt, notification.archivedAt, notification.groupingKey, notification.groupingPriority, notification.readAt, notification.unsnoozedAt, notification.snoozedUntilAt, notification.relatedEntityId, notification.blob FROM notification WHERE archivedAt IS NULL ORDER BY updatedAt DESC",
+                "SELECT notification.id, notification.createdAt, notification.updatedAt, notification.archivedAt, notification.groupingKey, notification.groupingPriority, notification.readAt, notification.unsnoozedAt, notification.snoozedUntilAt, notification.relatedEntityId, notification.blob FROM notification WHERE archivedAt IS NULL ORDER BY createdAt DESC",
                 new SwitchLambda(new TaskFactory(0), 27, db)).executeAsList();
         ArrayList<Item> items = new ArrayList<>(rows.size());
         for (Object row : rows) {

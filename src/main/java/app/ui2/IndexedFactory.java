@@ -13,8 +13,8 @@ import app.ui.favorites2.ProjectListPreferences;
  * The per-user factories that take the same two inputs, the preferences store factory and the
  * user id; the kind picks the store: 0 root navigation, 1 inbox, 2 issue lists, 3 project screen,
  * 4 project lists, 5 recent searches, 6 team screens, 10 recent issues. The three-input form is
- * the user's HTTP client (the account's); kind 8, over the app context and logger, the app
- * update repository.
+ * the user's HTTP client (the account's, naming the user); kind 8, over the app context and
+ * logger, the app update repository.
  */
 public final class IndexedFactory implements P9.c_2 {
     public final int kind;
@@ -65,10 +65,14 @@ public final class IndexedFactory implements P9.c_2 {
             }
             case -1: {
                 // The three-input form: the user's HTTP client, which ApolloClientFactory and the
-                // image loader take. It is the account's client (the account's headers and cache).
+                // image loader take. It is the account's client (the account's headers and cache)
+                // naming the user (the third input, the user id) in the "user" header, as
+                // PushTokenRepository names one on the account's client.
                 gb.C_2 okHttpClient = (gb.C_2) ((P9.e_2) this.second).get();
                 ha.k_2.e("okHttpClient", okHttpClient);
-                return okHttpClient;
+                String user = (String) ((P9.d_2) this.third).a;
+                return new gb.C_2(new gb.B_2(okHttpClient.newBuilder().addInterceptor(
+                        chain -> chain.proceed(chain.request().newBuilder().header("user", user).build()))));
             }
             default:
                 throw new IllegalStateException("IndexedFactory kind " + this.kind + " is not wired yet");

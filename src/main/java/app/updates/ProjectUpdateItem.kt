@@ -22,7 +22,8 @@ import app.ui.content.healthLabel
 /**
  * One project update of the updates list (workflow.ComposeContentLambda kind 10): author and the
  * health it reported, then the update text and its reactions (the shared ReactionBar: a tap on a
- * reaction adds the viewer's or removes it, through onAddReaction / onRemoveReaction); a tap opens
+ * reaction adds the viewer's or removes it, through onAddReaction / onRemoveReaction, as
+ * viewerReactionTap decides); a tap opens
  * the update (onClick). onNavEvent is the row's link callback.
  */
 @Composable
@@ -52,7 +53,20 @@ fun ProjectUpdateItem(
         if (!body.isNullOrEmpty()) {
             Text(body, maxLines = 8, overflow = TextOverflow.Ellipsis)
         }
-        app.util2.ReactionBar(g3.C(update.reactions ?: emptyList<Any?>()), ga.d_2 { onAddReaction(it) }, ga.d_2 { onRemoveReaction(it) },
-            null, null, 0, null, currentComposer as U.q_2, 0, 120)
+        val composer = currentComposer as U.q_2
+        val viewer = composer.k(app.auth.ui.SessionScreen.stateSaver) as app.sync2.AuthedUser?
+        app.util2.ReactionBar(g3.C(update.reactions ?: emptyList<Any?>()),
+            viewerReactionTap(update.reactions, viewer, ga.d_2 { onAddReaction(it) }, ga.d_2 { onRemoveReaction(it) }),
+            ga.d_2 { onRemoveReaction(it) }, null, null, 0, null, composer, 0, 120)
     }
+}
+
+/**
+ * A project update's reaction chip tap, told the signed-in user (the session local, as the issue
+ * timeline's comment rows read it): when the viewer has a reaction with that emoji, onRemove gets
+ * its id; otherwise onAdd gets the emoji.
+ */
+fun viewerReactionTap(reactions: List<*>?, viewer: app.sync2.AuthedUser?, onAdd: ga.d_2, onRemove: ga.d_2): ga.d_2 = ga.d_2 { emoji ->
+    val mine = reactions?.lastOrNull { it is app.model.Reaction && viewer != null && it.userId == viewer.userId && it.emojiName == emoji }
+    if (mine != null) onRemove.b((mine as app.model.Reaction).id) else onAdd.b(emoji)
 }

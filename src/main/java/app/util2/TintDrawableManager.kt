@@ -31,7 +31,8 @@ fun ActionButton(onClick: ga.a_2, modifier: Modifier?) {
  * One reaction chip: the emoji and how many reactions carry it. A tap hands the emoji to onTap
  * (ReactionBar's onAddReaction) and a long press runs onLongPress (the list of who reacted).
  * GUESS: onRemove (ReactionBar's onRemoveReaction) is not reached from the chip, since the chip
- * is not told which reaction is the viewer's.
+ * is not told which reaction is the viewer's; the rows that know the viewer pass an onTap that
+ * removes the viewer's own (TimelineRows, app.updates.viewerReactionTap).
  */
 @Composable
 fun LabelGroup(

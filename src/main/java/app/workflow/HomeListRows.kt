@@ -115,8 +115,8 @@ fun SectionRow(
             if (subtitle != null) {
                 Text(subtitle, color = textColor)
             }
-            // The content is a remembered composable lambda (composer, changed).
-            content.invoke(androidx.compose.runtime.currentComposer, 0)
+            // The content is a remembered composable lambda (row scope, composer, changed).
+            content.invoke(this@Row, androidx.compose.runtime.currentComposer, 0)
         }
         trailing?.invoke()
     }

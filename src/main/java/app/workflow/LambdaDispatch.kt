@@ -16,7 +16,7 @@ import app.comment.ui.FileAttachment
 import app.comment.ui.MediaAttachment
 import app.dordetia.marks.DocumentCodec
 import app.model.EntityKey
-import app.model.FavoriteWrapper as Favorite
+import app.model.Keyed as Favorite
 import app.model.IssueStateDetail
 import app.model.Member
 import app.model.Project

@@ -84,6 +84,8 @@ public class AccountJobsTest {
         String screen = AppRun.screen(activity);
         assertTrue(screen, screen.contains("Choose a workspace") && screen.contains("[click: bob, Byte Labs]"));
         AppRun.click(activity, "Byte Labs");
+        // Its screens ask the server as Bob's Byte Labs user: Acme's Engineering team is not among its teams.
+        assertFalse(AppRun.click(activity, "Teams").contains("Engineering"));
         assertTrue(AppRun.click(activity, "Settings").contains("[click: Workspace, Byte Labs]"));
     }
 

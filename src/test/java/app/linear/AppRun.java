@@ -107,6 +107,27 @@ public final class AppRun {
                 throw new IllegalStateException("server stand-in did not reseed");
             }
             reseeded = app;
+            newProcess();
+        }
+    }
+
+    /**
+     * A test's app starts in a new process on a device; here the JVM (and the statics of the sandbox's classes) stays:
+     * the composers' open draft stores that an earlier test left are stopped and dropped.
+     */
+    private static void newProcess() {
+        try {
+            java.lang.reflect.Field stores = Class.forName("app.issue.ComposerPresenter").getDeclaredField("openStores");
+            stores.setAccessible(true);
+            java.util.Map<?, ?> open = (java.util.Map<?, ?>) stores.get(null);
+            synchronized (open) {
+                for (Object store : open.values()) {
+                    kotlinx.coroutines.CoroutineScopeKt.cancel(((app.issue.IssueDraftStore) store).scope, null);
+                }
+                open.clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -205,8 +205,11 @@ public class CommentJobsTest {
     @Test
     public void deletingOwnCommentOnADocumentReachesServer() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
+        create("documentContentId: \"dc-spec\", parentId: \"cm-d1\"", "Ada keeps this");
         create("documentContentId: \"dc-spec\", parentId: \"cm-d1\"", "Ada drops this");
         DocumentJobsTest.openDocument(activity);
+        // Both replies show in the thread of the comment they reply to.
+        AppRun.waitFor(activity, "Ada keeps this");
         AppRun.waitFor(activity, "Ada drops this");
         AppRun.longClick(activity, "Ada drops this");
         // The sheet's Delete (the document's top bar has one too).
@@ -217,6 +220,8 @@ public class CommentJobsTest {
         SemanticsModel.click(sheet, "Delete");
         String comments = server("{ documentContent(id: \"dc-spec\") { comments { nodes { bodyData } } } }", "Ada drops this", false);
         assertFalse(comments, comments.contains("Ada drops this"));
+        String screen = AppRun.screen(activity);
+        assertTrue(screen, screen.contains("Ada keeps this") && !screen.contains("Ada drops this"));
     }
 
     /** A comment of Ada's with these words, made on the server with the input's ids. */

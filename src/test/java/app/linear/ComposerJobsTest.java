@@ -28,8 +28,8 @@ public class ComposerJobsTest {
     public void newIssueIsCreatedOnTheServer() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
         String composer = AppRun.click(activity, "New issue");
-        // The composer starts on the user's first team.
-        assertTrue(composer, composer.contains("\"Engineering\""));
+        // The composer starts on the user's first team; an unset estimate says so.
+        assertTrue(composer, composer.contains("\"Engineering\"") && composer.contains("[click: Estimate, No estimate]"));
         create(activity, "Typed in the composer");
         String issues = AppRun.graphql("login-code-ada", "{ issues { nodes { identifier title } } }");
         assertTrue(issues, issues.contains("\"title\":\"Typed in the composer\""));
@@ -157,6 +157,10 @@ public class ComposerJobsTest {
     @Test
     public void editingTheTitleFromTheIssueScreenReachesTheServer() throws Exception {
         Activity activity = CommentJobsTest.openIssue();
+        // An SLA set before the edit is kept by it.
+        AppRun.click(activity, "SLA");
+        AppRun.click(activity, "24 hours");
+        AppRun.waitFor(activity, "Breaches in 24h");
         AppRun.click(activity, "More options");
         String composer = AppRun.click(activity, "Edit");
         assertTrue(composer, composer.contains("\"Edit issue\"") && composer.contains("\"Login with a code from the browser\" [input]"));
@@ -165,8 +169,27 @@ public class ComposerJobsTest {
         String issue = AppRun.click(activity, "Save");
         // Back on the issue screen; the other properties are sent as they were.
         assertTrue(issue, issue.contains("More options"));
-        String server = AppRun.graphql("login-code-ada", "{ issue(id: \"ENG-1\") { title state { name } cycle { name } } }");
-        assertTrue(server, server.contains("{\"title\":\"Renamed in the composer\",\"state\":{\"name\":\"In Progress\"},\"cycle\":{\"name\":\"Cycle 12\"}}"));
+        String server = AppRun.graphql("login-code-ada", "{ issue(id: \"ENG-1\") { title state { name } cycle { name } slaBreachesAt } }");
+        assertTrue(server, server.contains("{\"title\":\"Renamed in the composer\",\"state\":{\"name\":\"In Progress\"},\"cycle\":{\"name\":\"Cycle 12\"},\"slaBreachesAt\":\"20"));
+    }
+
+    /** The fifth created issue makes the user eligible for the store's review prompt (the store here has no review flow: logged). */
+    @Test
+    public void fifthCreatedIssueAsksForAReview() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        recorded.Recorded.CALLS.clear();
+        for (int i = 1; i <= 5; i++) {
+            AppRun.click(activity, "New issue");
+            create(activity, "Created " + i);
+        }
+        String calls = "";
+        for (int i = 0; i < 20 && !calls.contains("Review request failed"); i++) {
+            AppRun.screen(activity);
+            synchronized (recorded.Recorded.CALLS) {
+                calls = String.join("\n", recorded.Recorded.CALLS);
+            }
+        }
+        assertTrue(calls, calls.contains("Review request failed"));
     }
 
     @Test

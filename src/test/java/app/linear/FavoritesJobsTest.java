@@ -56,6 +56,8 @@ public class FavoritesJobsTest {
             AppRun.screen(a);
         }
         assertTrue(json, json.contains("{\"predefinedViewTeam\":{\"id\":\"t-des\"}}"));
+        // Home names the favourite by its view (the team's first tab, All issues) and team.
+        AppRun.waitFor(AppRun.start(AppRun.LOGIN), "All issues  Design");
     }
 
     @Test

@@ -18,12 +18,16 @@ public class HomeJobsTest {
         AppRun.server();
     }
 
-    /** Home lists Ada's favourites (an issue; the project one is removed below) and, once expanded, her teams. */
+    /** Home lists Ada's favourites (an issue; the project one is removed below; an empty folder says so) and, once expanded, her teams. */
     @Test
     public void homeShowsFavoritesAndTeams() throws Exception {
+        AppRun.reseed();
+        AppRun.graphql("login-code-ada", "mutation { favoriteCreate(input: { id: \"fav-f\", folderName: \"Later\" }) { success } }");
         Activity activity = AppRun.start(AppRun.LOGIN);
         String home = AppRun.screen(activity);
         assertTrue(home, home.contains("Favorites") && home.contains("Login with a code from the browser"));
+        String folder = AppRun.click(activity, "Later");
+        assertTrue(folder, folder.contains("This folder is empty"));
         String teams = AppRun.click(activity, "Teams");
         assertTrue(teams, teams.contains("Engineering") && teams.contains("Design"));
     }

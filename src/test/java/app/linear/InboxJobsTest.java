@@ -75,11 +75,14 @@ public class InboxJobsTest {
 
     @Test
     public void inboxListsTheServersNotifications() throws Exception {
+        AppRun.reseed();
+        // Read elsewhere (which updates it), n-1 keeps its place: newest first by creation.
+        AppRun.graphql("login-code-ada", "mutation { notificationMarkReadAll(input: {id: \"n-1\"}, readAt: \"2026-12-13T00:00:00Z\") { success } }");
         Activity activity = AppRun.start(AppRun.LOGIN);
         AppRun.click(activity, "Inbox");
         String screen = waitFor(activity, "Bob Byte");
         assertTrue(screen, screen.contains("Bob Byte assigned the issue to you"));
-        assertTrue(screen, screen.contains("Bob Byte commented"));
+        assertTrue(screen, screen.contains("Bob Byte commented") && screen.indexOf(N2_ROW) < screen.indexOf(N1_ROW));
         assertTrue(screen, screen.contains("New project update"));
     }
 

@@ -39,7 +39,11 @@ public class IssueJobsTest {
 
     @Test
     public void subIssueOpensFromTheListAndItsParentFromIt() throws Exception {
-        Activity activity = CommentJobsTest.openIssue();
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        // With its one sub-issue done, the issue counts it closed.
+        AppRun.graphql("login-code-ada", "mutation { issueUpdate(id: \"i-2\", input: {stateId: \"s-eng-done\"}) { success } }");
+        AppRun.open("https://app.example/acme/issue/ENG-1");
+        AppRun.waitFor(activity, "[click: Sub-issues, 1/1]");
         AppRun.click(activity, "Sub-issues");
         String sub = AppRun.click(activity, "ENG-2 Crash when opening an empty inbox");
         assertTrue(sub, sub.contains("\"ENG-2\"") && sub.contains("[click: Parent issue, ENG-1]"));
@@ -50,9 +54,12 @@ public class IssueJobsTest {
     @Test
     public void issueWithParentRelationAndAttachmentOpens() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.graphql("login-code-ada", "mutation { issueUpdate(id: \"i-2\", input: {dueDate: \"2026-12-28\"}) { success } }");
         // ENG-2 has a parent, a relation (its relations are an immutable list) and an attachment (JSONObject metadata).
         String screen = AppRun.open("https://app.example/acme/issue/ENG-2");
         assertTrue(screen, screen.contains("Crash when opening an empty inbox"));
+        // The due date set on the server shows in the app's date format ("Mon, Dec 28" this year).
+        assertTrue(screen, screen.contains("Dec 28") && !screen.contains("2026-12-28"));
         assertTrue(screen, screen.contains("Login with a code from the browser"));
     }
 

@@ -206,7 +206,7 @@ public class PickerJobsTest {
     public void dueDatePickerClearsTheDueDateWhenItsRowIsTapped() throws Exception {
         // ENG-5 is due 2026-12-30: the picker's first row is that date, and tapping it clears it.
         Activity activity = openIssue("ENG-5");
-        AppRun.click(activity, "2026-12-30");
+        AppRun.click(activity, "Due date");
         AppRun.click(activity, "Wed, Dec 30");
         String issue = AppRun.graphql("login-code-ada", "{ issue(id: \"i-6\") { dueDate } }");
         assertTrue(issue, issue.contains("\"dueDate\":null"));

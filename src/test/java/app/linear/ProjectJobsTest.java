@@ -28,7 +28,8 @@ public class ProjectJobsTest {
         assertTrue(overview, overview.contains("ada") && overview.contains("2026-11-01"));
         AppRun.click(activity, "Issues");
         String issues = AppRun.waitFor(activity, "Icons for the settings screen");
-        assertTrue(issues, issues.contains("Login with a code from the browser") && !issues.contains("Crash when opening an empty inbox"));
+        assertTrue(issues, issues.contains("Login with a code from the browser") && !issues.contains("Crash when opening an empty inbox")
+                && issues.contains("[click: Icons for the settings screen, No assignee")); // DES-1 has no assignee
         // A row opens its issue, without the project's tabs.
         AppRun.click(activity, "Icons for the settings screen");
         String issue = AppRun.waitFor(activity, "Priority");

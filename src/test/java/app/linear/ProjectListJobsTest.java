@@ -44,8 +44,8 @@ public class ProjectListJobsTest {
         AppRun.click(activity, "Design");
         AppRun.click(activity, "Issues"); // the selected tab's title opens the menu of the team's tabs
         AppRun.click(activity, "Projects");
-        // Seed: Brand refresh was completed in June; the default setting (All) lists it.
-        AppRun.waitFor(activity, "Brand refresh");
+        // Seed: Brand refresh was completed in June, without updates; the default setting (All) lists it.
+        AppRun.waitFor(activity, "[click: Palette, Brand refresh, No updates]");
         AppRun.click(activity, "Display settings");
         AppRun.click(activity, "All"); // the closed projects' current value opens its options
         AppRun.click(activity, "None");
@@ -57,6 +57,6 @@ public class ProjectListJobsTest {
         assertTrue(list, list.contains("[click: Mobile, Mobile app, On track]") && !list.contains("Brand refresh"));
         // The choice is stored: the sheet opens on it again.
         String sheet = AppRun.click(activity, "Display settings");
-        assertTrue(sheet, sheet.contains("[click: Open, None]"));
+        assertTrue(sheet, sheet.contains("\"Closed projects\"") && sheet.contains("[click: Open, None]"));
     }
 }

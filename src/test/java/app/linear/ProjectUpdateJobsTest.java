@@ -47,8 +47,9 @@ public class ProjectUpdateJobsTest {
         AppRun.click(activity, "Post update");
         String json = AppRun.graphql("login-code-ada", "{ project(id: \"p-mobile\") { projectUpdates { nodes { bodyData health } } } }");
         assertTrue(json, json.contains("Beta shipped") && json.contains("atRisk"));
-        // The Activity tab lists it.
-        AppRun.waitFor(activity, "[click: ada, At risk, Beta shipped]");
+        // The Activity tab lists it, newest first.
+        String updates = AppRun.waitFor(activity, "[click: ada, At risk, Beta shipped]");
+        assertTrue(updates, updates.indexOf("Beta shipped") < updates.indexOf("Login flow done."));
     }
 
     /** A file pasted into a new update's editor is uploaded, and the posted update's body has it at its uploaded address. */
@@ -103,6 +104,38 @@ public class ProjectUpdateJobsTest {
         assertTrue(thread, thread.contains("[click: shipit, 1]"));
         String json = CommentJobsTest.server("{ projectUpdate(id: \"pu-1\") { reactionData } }", "shipit", true);
         assertTrue(json, json.contains("\"emojiName\":\"shipit\",\"userId\":\"u-ada\""));
+    }
+
+    /** On an Activity row, ada's tap on bob's reaction adds hers (the count shows it at once); a tap on her own removes it. */
+    @Test
+    public void tapOnOwnReactionOnAnActivityRowRemovesIt() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.graphql("login-code-bob", "mutation { reactionCreate(input: {projectUpdateId: \"pu-1\", emoji: \"shipit\"}) { success } }");
+        AppRun.click(activity, "Mobile app");
+        AppRun.click(activity, "Activity");
+        AppRun.waitFor(activity, "[click: shipit, 1]");
+        AppRun.click(activity, "shipit");
+        AppRun.waitFor(activity, "[click: shipit, 2]");
+        String query = "{ projectUpdate(id: \"pu-1\") { reactionData } }";
+        assertTrue(CommentJobsTest.server(query, "\"userId\":\"u-ada\"", true).contains("\"userId\":\"u-ada\""));
+        AppRun.click(activity, "shipit");
+        AppRun.waitFor(activity, "[click: shipit, 1]");
+        String json = CommentJobsTest.server(query, "\"userId\":\"u-ada\"", false);
+        assertTrue(json, json.contains("\"userId\":\"u-bob\"") && !json.contains("\"userId\":\"u-ada\""));
+    }
+
+    /** On the update's page, a tap on one's own reaction removes it. */
+    @Test
+    public void tapOnOwnReactionOnTheUpdatesPageRemovesIt() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.graphql("login-code-ada", "mutation { reactionCreate(input: {projectUpdateId: \"pu-1\", emoji: \"shipit\"}) { success } }");
+        AppRun.click(activity, "Mobile app");
+        AppRun.click(activity, "Activity");
+        AppRun.click(activity, "Login flow done.");
+        AppRun.waitFor(activity, "[click: shipit, 1]");
+        AppRun.click(activity, "shipit");
+        String json = CommentJobsTest.server("{ projectUpdate(id: \"pu-1\") { reactionData } }", "shipit", false);
+        assertTrue(json, !json.contains("shipit"));
     }
 
     @Test

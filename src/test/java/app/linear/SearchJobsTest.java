@@ -30,6 +30,10 @@ public class SearchJobsTest {
         assertTrue(empty, empty.contains("No recent searches"));
         type(activity, "Crash");
         AppRun.waitFor(activity, "Crash when opening an empty inbox");
+        // An unassigned issue's row says so.
+        type(activity, "Icons");
+        String icons = AppRun.waitFor(activity, "Icons for the settings screen");
+        assertTrue(icons, icons.contains("[desc: No assignee]"));
         type(activity, "Mobile");
         AppRun.click(activity, "Projects");
         String projects = AppRun.waitFor(activity, "Mobile app");
@@ -53,6 +57,23 @@ public class SearchJobsTest {
         Activity again = AppRun.start(AppRun.LOGIN);
         AppRun.click(again, "Search");
         AppRun.waitFor(again, "[click: Crash]");
+    }
+
+    /** The recent searches keep the four newest queries, newest first. */
+    @Test
+    public void recentSearchesKeepTheNewestFour() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Search");
+        for (String query : new String[]{"Crash", "Tablet", "Icons", "Retire", "Reported"}) {
+            type(activity, query);
+            AppRun.waitFor(activity, "[click: " + query);
+            // Left standing for a second: recorded.
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+            AppRun.screen(activity);
+        }
+        type(activity, "");
+        String recent = AppRun.waitFor(activity, "[click: Reported]");
+        assertTrue(recent, !recent.contains("[click: Crash]") && recent.indexOf("[click: Reported]") < recent.indexOf("[click: Retire]"));
     }
 
     @Test

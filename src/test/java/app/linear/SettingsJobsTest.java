@@ -148,7 +148,7 @@ public class SettingsJobsTest {
         return next;
     }
 
-    /** A custom schedule: turned on, a day left out, a later start hour; each change reaches the server, and Back closes the screen. */
+    /** A custom schedule: turned on, a day left out, a later start hour, then an earlier end hour; each change reaches the server, and Back closes the screen. */
     @Test
     public void customScheduleReachesTheServer() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -167,8 +167,14 @@ public class SettingsJobsTest {
         AppRun.click(activity, "From");
         AppRun.click(activity, "+");
         AppRun.click(activity, "OK");
-        String answer = schedule(activity, "\"start\":\"10:00\"");
-        assertTrue(answer, answer.contains("\"monday\":{\"start\":\"10:00\",\"end\":\"17:00\"}") && answer.contains("\"wednesday\":{\"start\":null"));
+        schedule(activity, "\"start\":\"10:00\"");
+        // Then an earlier end hour: the start picked before stays.
+        AppRun.waitFor(activity, "10:00 AM");
+        AppRun.click(activity, "To");
+        AppRun.click(activity, "\u2212");
+        AppRun.click(activity, "OK");
+        String answer = schedule(activity, "\"end\":\"16:00\"");
+        assertTrue(answer, answer.contains("\"monday\":{\"start\":\"10:00\",\"end\":\"16:00\"}") && answer.contains("\"wednesday\":{\"start\":null"));
         String back = AppRun.click(activity, "Back");
         assertTrue(back, !back.contains("Push notifications"));
     }

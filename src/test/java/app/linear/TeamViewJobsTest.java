@@ -55,8 +55,9 @@ public class TeamViewJobsTest {
         Activity a = AppRun.start(AppRun.LOGIN);
         AppRun.click(a, "Teams");
         clickLast(a, "Engineering");
-        // Seed: ENG-4 is the team's one issue in triage.
-        AppRun.waitFor(a, "Reported: links open twice");
+        // Seed: ENG-4 is the team's one issue in triage; unassigned, its row says so.
+        String triage = AppRun.waitFor(a, "Reported: links open twice");
+        assertTrue(triage, triage.contains("[click: Reported: links open twice, No assignee"));
         // The selected tab's title opens the menu of the team's tabs.
         String menu = AppRun.click(a, "Triage");
         assertTrue(menu, menu.contains("[click: Issues]") && menu.contains("[click: Projects]"));
@@ -248,6 +249,14 @@ public class TeamViewJobsTest {
     public void subIssuesSwitchedOffLeaveTheList() throws Exception {
         Activity a = AppRun.start(AppRun.LOGIN);
         teamIssues(a);
+        subIssuesOff(a);
+        // Seed: ENG-2 is a sub-issue of ENG-1.
+        String screen = waitGone(a, "Crash when opening an empty inbox");
+        assertTrue(screen, screen.contains("Login with a code from the browser") && !screen.contains("Crash when opening an empty inbox"));
+    }
+
+    /** Switches "Show sub-issues" off in the display settings sheet and closes it. */
+    private static void subIssuesOff(Activity a) throws Exception {
         AppRun.click(a, "Display settings");
         // The switch beside the row's title (the row itself takes no click): the first clickable child on the way up.
         Function0<?> flip = null;
@@ -261,9 +270,18 @@ public class TeamViewJobsTest {
         flip.invoke();
         AppRun.screen(a);
         AppRun.click(a, "Close sheet");
-        // Seed: ENG-2 is a sub-issue of ENG-1.
+    }
+
+    @Test
+    public void myIssuesSubIssuesSwitchedOffLeaveTheList() throws Exception {
+        Activity a = AppRun.start(AppRun.LOGIN);
+        AppRun.click(a, "My issues");
+        AppRun.click(a, "Created");
+        AppRun.waitFor(a, "Crash when opening an empty inbox");
+        subIssuesOff(a);
+        // Seed: of the issues Ada created, ENG-2 is a sub-issue (of ENG-1), DES-1 is not.
         String screen = waitGone(a, "Crash when opening an empty inbox");
-        assertTrue(screen, screen.contains("Login with a code from the browser") && !screen.contains("Crash when opening an empty inbox"));
+        assertTrue(screen, screen.contains("Icons for the settings screen") && !screen.contains("Crash when opening an empty inbox"));
     }
 
     @Test

@@ -22,7 +22,7 @@ public class UpdateRequiredJobsTest {
         String screen = AppRun.waitFor(activity, "Update required");
         assertTrue(screen, screen.contains("This version of the app is no longer supported."));
         // Its button opens the app's store page.
-        AppRun.click(activity, "Continue");
+        AppRun.click(activity, "Update");
         android.content.Intent store = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue(String.valueOf(store), store != null && "market://details?id=app.linear".equals(store.getDataString()));
     }

@@ -36,14 +36,6 @@ fun animateFloatAsState(
 ): State<Float> = animateValueAsState(targetValue, Float.VectorConverter, animationSpec, visibilityThreshold, label, finishedListener)
 
 @Composable
-fun animateIntAsState(
-    targetValue: Int,
-    animationSpec: AnimationSpec<Int> = spring(),
-    label: String = "IntAnimation",
-    finishedListener: ((Int) -> Unit)? = null,
-): State<Int> = animateValueAsState(targetValue, Int.VectorConverter, animationSpec, null, label, finishedListener)
-
-@Composable
 @JvmName("animateDpAsState")
 fun animateDpAsState(
     targetValue: Dp,

@@ -12,6 +12,4 @@ class TargetBasedAnimation<T, V : AnimationVector>(
     val durationNanos: Long get() = 0L
 
     fun getValueFromNanos(playTimeNanos: Long): T = targetValue
-    fun getVelocityVectorFromNanos(playTimeNanos: Long): V = typeConverter.convertToVector(targetValue)
-    fun isFinishedFromNanos(playTimeNanos: Long): Boolean = true
 }

@@ -46,13 +46,6 @@ fun <S> Transition<S>.animateFloat(
     targetValueByState: @Composable (state: S) -> Float,
 ): State<Float> = animateValue(Float.VectorConverter, transitionSpec, label, targetValueByState)
 
-@Composable
-fun <S> Transition<S>.animateInt(
-    transitionSpec: @Composable v.f0_2<S>.() -> FiniteAnimationSpec<Int> = { spring() },
-    label: String = "IntAnimation",
-    targetValueByState: @Composable (state: S) -> Int,
-): State<Int> = animateValue(Int.VectorConverter, transitionSpec, label, targetValueByState)
-
 /** The animation of one value of a transition; its value is the target value. */
 @Composable
 fun <S, T, V : AnimationVector> createTransitionAnimation(

@@ -24,15 +24,3 @@ private fun InteractionSource.collectActive(isStart: (Interaction) -> Boolean, i
 @Composable
 fun InteractionSource.collectIsPressedAsState(): State<Boolean> =
     collectActive({ it is PressInteraction.Press }, { it is PressInteraction.Release || it is PressInteraction.Cancel })
-
-@Composable
-fun InteractionSource.collectIsFocusedAsState(): State<Boolean> =
-    collectActive({ it is FocusInteraction.Focus }, { it is FocusInteraction.Unfocus })
-
-@Composable
-fun InteractionSource.collectIsHoveredAsState(): State<Boolean> =
-    collectActive({ it is HoverInteraction.Enter }, { it is HoverInteraction.Exit })
-
-@Composable
-fun InteractionSource.collectIsDraggedAsState(): State<Boolean> =
-    collectActive({ it is DragInteraction.Start }, { it is DragInteraction.Stop || it is DragInteraction.Cancel })

@@ -55,8 +55,6 @@ fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
     a_2.n(this, start.value, top.value, end.value, bottom.value)
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = a_2.j(this, paddingValues)
-fun Modifier.absolutePadding(left: Dp = Dp(0f), top: Dp = Dp(0f), right: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
-    a_2.n(this, left.value, top.value, right.value, bottom.value)
 fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = a_2.i(this, x.value, y.value)
 fun Modifier.offset(offset: androidx.compose.ui.unit.Density.() -> androidx.compose.ui.unit.IntOffset): Modifier = rec("offset", offset)
 

@@ -13,7 +13,6 @@ interface ColumnScope {
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(LayoutWeightElement(weight, fill))
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this.then(RecordedElement("align", alignment))
-    fun Modifier.alignByBaseline(): Modifier = this.then(RecordedElement("alignByBaseline"))
 }
 
 interface BoxScope {

@@ -5,9 +5,6 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.ui.Modifier
 
 interface LazyItemScope : a_2 {
-    fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this
-    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
-    fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = this
     fun Modifier.animateItem(
         fadeInSpec: FiniteAnimationSpec<Float>? = null,
         placementSpec: FiniteAnimationSpec<*>? = null,

@@ -22,15 +22,9 @@ public class ComposableLambdaLeaf extends composition.ComposableLambdaImpl {
         return lambda;
     }
 
-    /** Calls a scoped content lambda (invokeScoped(scope, composer, changed)). */
-    public final Object invokeScoped(Object scope, Object composer, Object changed) {
-        return invoke(scope, composer, changed);
-    }
-
     // ---- the factory names of the renamed ComposableLambdaKt classes ----
     public static ComposableLambdaLeaf composableLambda(int key, Object block, Composer composer) { return remember(key, block, composer); }
     public static ComposableLambdaLeaf rememberComposableLambda(int key, Object block, Composer composer) { return remember(key, block, composer); }
-    public static ComposableLambdaLeaf rememberLambda(int key, Object block, Composer composer) { return remember(key, block, composer); }
     public static ComposableLambdaLeaf create(int key, Object block, Composer composer) { return remember(key, block, composer); }
     public static ComposableLambdaLeaf lambda(int key, Object block, Composer composer) { return remember(key, block, composer); }
     public static ComposableLambdaLeaf rememberContent(int key, Object block, Composer composer) { return remember(key, block, composer); }

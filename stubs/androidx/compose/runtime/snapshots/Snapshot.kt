@@ -18,13 +18,6 @@ open class Snapshot {
         writeObserver: ((Any) -> Unit)? = null,
     ): snapshots.MutableStateSnapshot = GLOBAL
 
-    open fun takeNestedSnapshot(readObserver: ((Any) -> Unit)? = null): Snapshot = GLOBAL
-
-    /** Handle returned by the register* functions. */
-    fun interface ObserverHandle {
-        fun dispose()
-    }
-
     companion object {
         @JvmStatic
         val GLOBAL: app.snapshot.MutableStateSnapshot = app.snapshot.MutableStateSnapshot()
@@ -34,14 +27,6 @@ open class Snapshot {
 
         @JvmStatic
         fun takeSnapshot(readObserver: ((Any) -> Unit)? = null): Snapshot = GLOBAL
-
-        @JvmStatic
-        fun takeMutableSnapshot(
-            readObserver: ((Any) -> Unit)? = null,
-            writeObserver: ((Any) -> Unit)? = null,
-        ): snapshots.MutableStateSnapshot = GLOBAL
-
-        inline fun <R> withMutableSnapshot(block: () -> R): R = block()
 
         inline fun <T> withoutReadObservation(block: @androidx.compose.runtime.DisallowComposableCalls () -> T): T {
             val previous = StateRuntime.setReadObserver(null)
@@ -62,25 +47,6 @@ open class Snapshot {
                 unregister?.run()
             }
         }
-
-        /** Writes are applied at once; observer gets each changed state as it is written. */
-        @JvmStatic
-        fun registerApplyObserver(observer: (Set<Any>, Snapshot) -> Unit): ObserverHandle {
-            val unregister = StateRuntime.addWriteObserver { observer(setOf(it), GLOBAL) }
-            return ObserverHandle { unregister.run() }
-        }
-
-        @JvmStatic
-        fun registerGlobalWriteObserver(observer: (Any) -> Unit): ObserverHandle {
-            val unregister = StateRuntime.addWriteObserver { observer(it) }
-            return ObserverHandle { unregister.run() }
-        }
-
-        @JvmStatic
-        fun sendApplyNotifications() {}
-
-        @JvmStatic
-        fun notifyObjectsInitialized() {}
     }
 }
 

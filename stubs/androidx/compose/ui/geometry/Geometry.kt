@@ -14,7 +14,6 @@ value class Offset(val packedValue: Long) {
     operator fun div(operand: Float): Offset = Offset(x / operand, y / operand)
     operator fun unaryMinus(): Offset = Offset(-x, -y)
     fun getDistance(): Float = m0.c_2.e(packedValue)
-    fun getDistanceSquared(): Float = x * x + y * y
     fun isValid(): Boolean = m0.c_2.h(packedValue)
     override fun toString(): String = m0.c_2.l(packedValue)
 

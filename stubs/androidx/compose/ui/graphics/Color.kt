@@ -14,7 +14,6 @@ value class Color(val value: ULong) {
 
     companion object {
         val Black = Color((n0.u_2.b).toULong())
-        val DarkGray = Color((n0.u_2.e).toULong())
         val Gray = Color((n0.u_2.f).toULong())
         val LightGray = Color((n0.u_2.h).toULong())
         val White = Color((n0.u_2.o).toULong())
@@ -22,8 +21,6 @@ value class Color(val value: ULong) {
         val Green = Color((n0.u_2.g).toULong())
         val Blue = Color((n0.u_2.c).toULong())
         val Yellow = Color((n0.u_2.n).toULong())
-        val Cyan = Color((n0.u_2.d).toULong())
-        val Magenta = Color((n0.u_2.pack(0xFFFF00FF.toInt())).toULong())
         val Transparent = Color((n0.u_2.k).toULong())
         val Unspecified = Color((n0.u_2.UNSPECIFIED).toULong())
     }
@@ -51,23 +48,11 @@ val SolidColor.value: Color get() = Color(a.toULong())
 value class BlendMode(val value: Int) {
     companion object {
         val Clear = BlendMode(0)
-        val Src = BlendMode(1)
-        val Dst = BlendMode(2)
         val SrcOver = BlendMode(3)
-        val DstOver = BlendMode(4)
         val SrcIn = BlendMode(5)
-        val DstIn = BlendMode(6)
-        val SrcOut = BlendMode(7)
-        val DstOut = BlendMode(8)
-        val SrcAtop = BlendMode(9)
-        val DstAtop = BlendMode(10)
         val Xor = BlendMode(11)
-        val Plus = BlendMode(12)
-        val Modulate = BlendMode(13)
         val Screen = BlendMode(14)
         val Overlay = BlendMode(15)
-        val Darken = BlendMode(16)
-        val Lighten = BlendMode(17)
         val Multiply = BlendMode(24)
     }
 }
@@ -77,8 +62,6 @@ value class TileMode(val value: Int) {
     companion object {
         val Clamp = TileMode(0)
         val Repeated = TileMode(1)
-        val Mirror = TileMode(2)
-        val Decal = TileMode(3)
     }
 }
 
@@ -110,7 +93,6 @@ class ImageBitmap(val bitmap: android.graphics.Bitmap) {
 }
 
 fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)
-fun ImageBitmap.asAndroidBitmap(): android.graphics.Bitmap = bitmap
 
 @JvmInline
 value class StrokeCap(val value: Int) {
@@ -120,5 +102,3 @@ value class StrokeCap(val value: Int) {
         val Square = StrokeCap(2)
     }
 }
-
-fun androidx.compose.ui.Modifier.zIndexLayer(): androidx.compose.ui.Modifier = this

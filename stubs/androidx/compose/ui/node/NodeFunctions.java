@@ -30,41 +30,10 @@ public final class NodeFunctions {
         return Unit.INSTANCE;
     };
 
-    public static final AllNodeSetters SetDensity = (node, value) -> {
-        ((ComposeUiNode) node).setDensity(value);
-        return Unit.INSTANCE;
-    };
-
-    public static final AllNodeSetters SetLayoutDirection = (node, value) -> {
-        ((ComposeUiNode) node).setLayoutDirection(value);
-        return Unit.INSTANCE;
-    };
-
-    public static final AllNodeSetters SetViewConfiguration = (node, value) -> {
-        ((ComposeUiNode) node).setViewConfiguration(value);
-        return Unit.INSTANCE;
-    };
-
     private NodeFunctions() {
     }
 
     public AllNodeFactories getConstructor() {
         return Constructor;
-    }
-
-    public AllNodeSetters getSetModifier() {
-        return SetModifier;
-    }
-
-    public AllNodeSetters getSetMeasurePolicy() {
-        return SetMeasurePolicy;
-    }
-
-    public AllNodeSetters getSetResolvedCompositionLocals() {
-        return SetResolvedCompositionLocals;
-    }
-
-    public AllNodeSetters getSetCompositeKeyHash() {
-        return SetCompositeKeyHash;
     }
 }

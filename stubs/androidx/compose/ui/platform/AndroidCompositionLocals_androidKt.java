@@ -13,15 +13,7 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static U.y_2 getLocalConfiguration() {
-        return a;
-    }
-
     public static U.T0_2 getLocalContext() {
         return b;
-    }
-
-    public static U.T0_2 getLocalView() {
-        return f;
     }
 }

@@ -21,8 +21,6 @@ val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> get() = F0
 @Suppress("UNCHECKED_CAST")
 val LocalUriHandler: ProvidableCompositionLocal<UriHandler> get() = F0.p0_2.p as ProvidableCompositionLocal<UriHandler>
 @Suppress("UNCHECKED_CAST")
-val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> get() = F0.p0_2.n as ProvidableCompositionLocal<SoftwareKeyboardController?>
-@Suppress("UNCHECKED_CAST")
 val LocalFocusManager: ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> get() = F0.p0_2.g as ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager>
 @Suppress("UNCHECKED_CAST")
 val LocalHapticFeedback: ProvidableCompositionLocal<androidx.compose.ui.hapticfeedback.HapticFeedback> get() = F0.p0_2.j as ProvidableCompositionLocal<androidx.compose.ui.hapticfeedback.HapticFeedback>

@@ -22,17 +22,11 @@ class AnnotatedStringBuilder {
     fun pushStyle(style: SpanStyle): Int { spans.add(style); return spans.size - 1 }
     fun pop() {}
     fun pop(index: Int) {}
-    fun addStringAnnotation(tag: String, annotation: String, start: Int, end: Int) {}
     fun toAnnotatedString(): AnnotatedString = N0.f_2(sb.toString(), spans, null)
 }
 
 inline fun buildAnnotatedString(builder: AnnotatedStringBuilder.() -> Unit): AnnotatedString =
     AnnotatedStringBuilder().apply(builder).toAnnotatedString()
-
-inline fun <R : Any> AnnotatedStringBuilder.withStyle(style: SpanStyle, block: AnnotatedStringBuilder.() -> R): R {
-    val index = pushStyle(style)
-    return try { block(this) } finally { pop(index) }
-}
 
 
 fun TextStyle(

@@ -15,7 +15,6 @@ value class Dp(val value: Float) : Comparable<Dp> {
     override fun toString(): String = if (value.isNaN()) "Dp.Unspecified" else "$value.dp"
 
     companion object {
-        val Hairline: Dp = Dp(0f)
         val Infinity: Dp = Dp(Float.POSITIVE_INFINITY)
         val Unspecified: Dp = Dp(Float.NaN)
     }

@@ -19,7 +19,6 @@ value class Constraints(val value: Long) {
         const val Infinity = Int.MAX_VALUE
         fun fixed(width: Int, height: Int): Constraints = Constraints(a1.a_2.fixed(width, height))
         fun fixedWidth(width: Int): Constraints = Constraints(a1.a_2.of(width, width, 0, Infinity))
-        fun fixedHeight(height: Int): Constraints = Constraints(a1.a_2.of(0, Infinity, height, height))
     }
 }
 

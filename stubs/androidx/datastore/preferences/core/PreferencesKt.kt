@@ -10,18 +10,6 @@ suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) 
 
 fun intPreferencesKey(name: String): Preferences.Key<Int> = Preferences.Key(name)
 
-fun longPreferencesKey(name: String): Preferences.Key<Long> = Preferences.Key(name)
-
 fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = Preferences.Key(name)
 
 fun stringPreferencesKey(name: String): Preferences.Key<String> = Preferences.Key(name)
-
-fun floatPreferencesKey(name: String): Preferences.Key<Float> = Preferences.Key(name)
-
-fun doublePreferencesKey(name: String): Preferences.Key<Double> = Preferences.Key(name)
-
-fun stringSetPreferencesKey(name: String): Preferences.Key<Set<String>> = Preferences.Key(name)
-
-fun emptyPreferences(): Preferences = L1.b_2()
-
-fun mutablePreferencesOf(): MutablePreferences = L1.b_2()

@@ -38,21 +38,6 @@ public class FirebaseMessaging {
         return token;
     }
 
-    public Task<Void> deleteToken() {
-        synchronized (this) {
-            token = null;
-        }
-        return Tasks.forResult(null);
-    }
-
-    public boolean isAutoInitEnabled() {
-        return autoInitEnabled;
-    }
-
-    public void setAutoInitEnabled(boolean enabled) {
-        autoInitEnabled = enabled;
-    }
-
     /** Delivers a data message to the app's messaging service, as the push service would. */
     public static void deliver(FirebaseMessagingService service, Map<String, String> data) {
         DELIVERED.add(data);

@@ -38,14 +38,6 @@ public class RemoteMessage {
         return id != null ? id : bundle.getString("message_id");
     }
 
-    public String getCollapseKey() {
-        return bundle.getString("collapse_key");
-    }
-
-    public long getSentTime() {
-        return bundle.getLong("google.sent_time", 0L);
-    }
-
     public Bundle toBundle() {
         return new Bundle(bundle);
     }

@@ -116,7 +116,8 @@ fun IssueContent(
             PropertyRow(stringResource(R.string.estimate), issue.estimate?.let { formatEstimate(it.value) } ?: stringResource(R.string.estimate_tshirt_none),
                 onClick = issue.team?.let { team -> open(IssueEstimateScreen(team, issue.id, issue.estimate)) })
         }
-        PropertyRow(stringResource(R.string.due_date), issue.dueDate?.toString() ?: stringResource(R.string.due_date_none),
+        PropertyRow(stringResource(R.string.due_date),
+            issue.dueDate?.let { app.account.DueDateKt.formatDueDateInCurrentZone(it, La.m(java.time.Instant.now())) } ?: stringResource(R.string.due_date_none),
             onClick = open(IssueDueDateScreen(issue.id, issue.dueDate)))
         // The SLA picker opens only where the workspace's entitlements allow setting an SLA.
         PropertyRow(

@@ -24,8 +24,9 @@ public final class LazyInitializer implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 1:
-                // Messages from the page may carry fields this side does not know.
-                return new Xa.c_2(new Xa.j_2(true, false, "    ", false, "type", false, false), kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule());
+                // The bridge's Json, built by ConfigBlockFunction 4: fields this side does not know are skipped, and
+                // messages of types it does not know read as Unknown.
+                return w0.ComposeUtils.createJsonPrinter(new app.config.ConfigBlockFunction(4));
             case 4:
                 return new Wa.y_2("filePaste", FilePaste.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl(0)});
             case 5:

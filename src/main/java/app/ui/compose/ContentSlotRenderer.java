@@ -833,7 +833,7 @@ public final class ContentSlotRenderer implements ga.g_2 {
                     if ((intValue & 0x11) == 16 && composer.z()) {
                         composer.O();
                     } else {
-                        I.a0_2.a(HomeSections.healthSummary((HealthUpdate) value, composer), null,
+                        I.a0_2.a(app.drafts.HomeComponents.buildDescription((app.model.TeamLike) value, composer), null,
                                 N0.N_2.a(AppTheme.typography(composer).body, AppTheme.colors(composer).secondary, 0L, null, null, 0L, 0L, null, null, 16777214),
                                 null, 2, false, 1, 0, null, composer, 1597440, 938);
                     }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** Rows of the home and drafts lists that ContentSlotRenderer draws: a section header, a health summary. */
+/** Rows of the home and drafts lists that ContentSlotRenderer draws: a section header. */
 public final class HomeSections {
     private HomeSections() {
     }
@@ -14,10 +14,5 @@ public final class HomeSections {
         }
         R.d2_2.b(title, clickable, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131068);
         composer.q(false);
-    }
-
-    /** The one-line text of a project health update. */
-    public static String healthSummary(HealthUpdate update, U.q_2 composer) {
-        return update.summary == null ? "" : update.summary;
     }
 }

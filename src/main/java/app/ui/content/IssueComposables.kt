@@ -364,7 +364,8 @@ fun WeekdaySchedule(
         }
         val dialogHost = LocalDialogHost.current
         val scope = rememberCoroutineScope()
-        val onStartClick: () -> Unit = remember(dialogHost) {
+        // Keyed on the times too, so a pick after a change sends the other bound as it now stands.
+        val onStartClick: () -> Unit = remember(dialogHost, startTime, endTime) {
             {
                 scope.launch {
                     // A null pick leaves both times unchanged.
@@ -372,7 +373,7 @@ fun WeekdaySchedule(
                 }
             }
         }
-        val onEndClick: () -> Unit = remember(dialogHost) {
+        val onEndClick: () -> Unit = remember(dialogHost, startTime, endTime) {
             {
                 scope.launch {
                     dialogHost.pickTime(endTime)?.let { onValueChange(startTime, it) }

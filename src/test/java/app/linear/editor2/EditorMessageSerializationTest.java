@@ -21,6 +21,13 @@ public class EditorMessageSerializationTest {
         assertEquals("{\"from\":3,\"to\":7}", Json.Default.encodeToString(RANGE, range));
     }
 
+    /** The bridge's Json reads a page message of a type this side does not know as Unknown (the handler drops it). */
+    @Test
+    public void messageOfAnUnknownTypeReadsAsUnknown() {
+        IncomingMessage message = (IncomingMessage) JsonProvider.getJson().b(IncomingMessage.Companion.serializer(), "{\"data\":{\"__type\":\"newKind\",\"extra\":1}}");
+        assertEquals(new Unknown(1, "newKind"), message.data);
+    }
+
     @Test
     public void rangeWithoutEndIsRefused() {
         assertThrows(SerializationException.class, () -> Json.Default.decodeFromString(RANGE, "{\"from\":3}"));

@@ -6,5 +6,4 @@ import androidx.compose.ui.unit.Dp
 interface GridCells {
     class Fixed(val count: Int) : GridCells
     class Adaptive(val minSize: Dp) : GridCells
-    class FixedSize(val size: Dp) : GridCells
 }

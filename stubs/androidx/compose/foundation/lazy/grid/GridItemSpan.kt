@@ -8,7 +8,6 @@ class GridItemSpan(val currentLineSpan: Int) {
 
 interface LazyGridItemSpanScope {
     val maxLineSpan: Int
-    val maxCurrentLineSpan: Int
 }
 
 interface LazyGridItemScope {

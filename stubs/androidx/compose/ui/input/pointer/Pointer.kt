@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
-import kotlinx.coroutines.awaitCancellation
 
 enum class PointerEventPass { Initial, Main, Final }
 
@@ -23,7 +22,6 @@ value class PointerType(val value: Int) {
 @JvmInline
 value class PointerButtons(val packedValue: Int)
 
-val PointerButtons.isPrimaryPressed: Boolean get() = packedValue and 1 != 0
 val PointerButtons.isSecondaryPressed: Boolean get() = packedValue and 2 != 0
 
 @JvmInline
@@ -62,14 +60,6 @@ interface AwaitPointerEventScope : Density {
 interface PointerInputScope : Density, app.pointer.PointerScope, input.InputScope {
     val size: IntSize
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
-}
-
-/** The scope pointerInput blocks run in: no events arrive, so awaiting suspends until cancellation. */
-class IdlePointerInputScope(override val density: Float = 1f, override val fontScale: Float = 1f) : PointerInputScope, AwaitPointerEventScope {
-    override val size: IntSize get() = IntSize(0, 0)
-    override val currentEvent: PointerEvent get() = PointerEvent(emptyList())
-    override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = awaitCancellation()
-    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block(this)
 }
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = y0.u_2.b(this, key1, block)

@@ -7,7 +7,6 @@ value class TextAlign(val value: Int) {
         val Left = TextAlign(1)
         val Right = TextAlign(2)
         val Center = TextAlign(3)
-        val Justify = TextAlign(4)
         val Start = TextAlign(5)
         val End = TextAlign(6)
         val Unspecified = TextAlign(0)
@@ -20,8 +19,6 @@ value class TextOverflow(val value: Int) {
         val Clip = TextOverflow(1)
         val Ellipsis = TextOverflow(2)
         val Visible = TextOverflow(3)
-        val StartEllipsis = TextOverflow(4)
-        val MiddleEllipsis = TextOverflow(5)
     }
 }
 

@@ -251,6 +251,8 @@ public final class Engine {
                     if (Objects.equals(v, s.get("id")) || (many instanceof List<?> m && m.contains(s.get("id")))) items.add(e);
                 }
             }
+            // a project's updates newest first, the API's default order (the app reads the latest as first: 1)
+            if (field.equals("projectUpdates")) items.sort(Comparator.comparing((Map<String, Object> e) -> String.valueOf(e.get("createdAt"))).reversed());
             if (conn) return connection(items, args);
             return filter(items, args);
         }

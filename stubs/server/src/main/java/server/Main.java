@@ -104,6 +104,15 @@ public final class Main {
         }
     }
 
+    /** The user a request names in its "user" header (the app's user clients name their user) when the token's user may act as it (same email), else the token's user. */
+    static String userNamed(Engine engine, String tokenUser, String named) {
+        if (tokenUser == null || named == null) return tokenUser;
+        synchronized (engine.store) {
+            Map<String, Object> me = engine.store.byId.get(tokenUser), other = engine.store.byId.get(named);
+            return me != null && other != null && me.get("email") != null && me.get("email").equals(other.get("email")) ? named : tokenUser;
+        }
+    }
+
     void token(Context ctx) {
         String code = ctx.formParam("code");
         String user = code == null ? null : engine.store.loginCodes.get(code);
@@ -120,7 +129,7 @@ public final class Main {
 
     @SuppressWarnings("unchecked")
     void graphql(Context ctx) throws Exception {
-        String user = userOf(engine, ctx.header("Authorization"));
+        String user = userNamed(engine, userOf(engine, ctx.header("Authorization")), ctx.header("user"));
         if (user == null) {
             ctx.status(401).json(Map.of("errors", List.of(Map.of("message", "Authentication required, not authenticated",
                 "extensions", Map.of("code", "AUTHENTICATION_ERROR", "type", "authentication error")))));
@@ -183,7 +192,7 @@ public final class Main {
                 Map<String, Object> p = msg.get("payload") instanceof Map<?, ?> pm ? (Map<String, Object>) pm : Map.of();
                 for (String k : List.of("Authorization", "authorization", "token", "accessToken")) {
                     String u = p.get(k) == null ? null : userOf(engine, String.valueOf(p.get(k)));
-                    if (u != null) wsUser.put(ctx.sessionId(), u);
+                    if (u != null) wsUser.put(ctx.sessionId(), userNamed(engine, u, ctx.header("user")));
                 }
                 if (!wsUser.containsKey(ctx.sessionId())) {
                     send(ctx, Map.of("type", "connection_error", "payload", Map.of("message", "Authentication required")));

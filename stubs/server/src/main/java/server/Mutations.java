@@ -101,6 +101,13 @@ final class Mutations {
                     throw new IllegalArgumentException("Entity not found: " + e.get("parentId"));
                 e.putAll(input);
                 if (type.equals("Issue") && !Objects.equals(before.get("teamId"), e.get("teamId"))) moveTeam(g, e, before);
+                // an issue moved into a completed or canceled state is stamped with the time, moved out it loses the stamp
+                if (type.equals("Issue") && !Objects.equals(before.get("stateId"), e.get("stateId"))) {
+                    Map<String, Object> state = g.lookup(e.get("stateId"));
+                    Object kind = state == null ? null : state.get("type");
+                    e.put("completedAt", "completed".equals(kind) ? now : null);
+                    e.put("canceledAt", "canceled".equals(kind) ? now : null);
+                }
             }
             case "Archive" -> { e.put("archivedAt", now); event = prefix + "Archived"; }
             case "Unarchive" -> { e.put("archivedAt", null); event = prefix + "Unarchived"; }

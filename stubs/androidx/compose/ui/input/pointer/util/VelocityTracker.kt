@@ -19,8 +19,6 @@ class VelocityTracker {
         val dt = (t1 - t0).coerceAtLeast(1L) / 1000f
         return Velocity((p1.x - p0.x) / dt, (p1.y - p0.y) / dt)
     }
-
-    fun resetTracking() = samples.clear()
 }
 
 fun VelocityTracker.addPointerInputChange(event: PointerInputChange) = addPosition(event.uptimeMillis, event.position)

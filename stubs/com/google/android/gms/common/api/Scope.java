@@ -32,10 +32,6 @@ public final class Scope implements Parcelable {
         this(1, scopeUri);
     }
 
-    public String getScopeUri() {
-        return scopeUri;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Scope && scopeUri.equals(((Scope) o).scopeUri);

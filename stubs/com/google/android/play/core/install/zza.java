@@ -7,8 +7,4 @@ public class zza {
     public zza(int installStatus) {
         this.a = installStatus;
     }
-
-    public int installStatus() {
-        return a;
-    }
 }

@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI class (renamed C0.i_2); members written from its call sites.
-package C0;
-
-public class i_2 {
-}

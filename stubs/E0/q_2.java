@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI class (renamed E0.q_2); members written from its call sites.
-package E0;
-
-public class q_2 {
-}

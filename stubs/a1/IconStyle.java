@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI class (renamed a1.IconStyle); members written from its call sites.
-package a1;
-
-public class IconStyle {
-}

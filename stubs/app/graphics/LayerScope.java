@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI class (renamed app.graphics.LayerScope); members written from its call sites.
-package app.graphics;
-
-public class LayerScope {
-}

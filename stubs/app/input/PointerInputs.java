@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI class (renamed app.input.PointerInputs); members written from its call sites.
-package app.input;
-
-public class PointerInputs {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI class (renamed app.text.TextLayout); members written from its call sites.
-package app.text;
-
-public class TextLayout {
-}

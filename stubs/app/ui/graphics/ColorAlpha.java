@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI class (renamed app.ui.graphics.ColorAlpha); members written from its call sites.
-package app.ui.graphics;
-
-public class ColorAlpha {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI class (renamed app.unit.LayoutDirection); members written from its call sites.
-package app.unit;
-
-public class LayoutDirection {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI class (renamed density.Density); members written from its call sites.
-package density;
-
-public class Density {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI class (renamed drawing.ScrimDrawLambda); members written from its call sites.
-package drawing;
-
-public class ScrimDrawLambda {
-}

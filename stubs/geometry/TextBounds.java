@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI class (renamed geometry.TextBounds); members written from its call sites.
-package geometry;
-
-public class TextBounds {
-}

@@ -1,5 +1,0 @@
-// Stand-in (skeleton) for a library class renamed options.ViewActionScreen; see the layer O report.
-package options;
-
-public class ViewActionScreen {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI class (renamed semantics.SemanticsReceiver); members written from its call sites.
-package semantics;
-
-public class SemanticsReceiver {
-}
