@@ -4,8 +4,8 @@ import app.graph.NotificationList;
 
 /**
  * The sections of the project overview column (ScreenContentLambda kind 0): the header (status,
- * lead, dates), the initiatives and the documents and links. Their own composables were not kept
- * with the code; these lay the first-commit entries (initiative chips, ItemsContent; document and
+ * priority, teams, lead, members, dates), the initiatives and the documents and links. Their own composables were not kept
+ * with the code; these lay the first-commit entries (header chips, ContentSlotRenderer 24; initiative chips, ItemsContent; document and
  * link entries, IssueListLambda 1) out in the column (GUESS for layouts), with the taps the
  * overview hands in (ProjectEventHandler kinds 0, 1 and 2).
  */
@@ -15,20 +15,9 @@ public final class ProjectOverviewSections {
 
     public static void ProjectHeader(ProjectEditState state, Object modifier, U.q_2 composer, int changed) {
         composer.V(-1403652913);
-        if (state.projectStatus != null) {
-            new ScreenContentLambda(state, 1).i(composer, 0);
-            I.a0_2.emitText(state.projectStatus.name, null, composer);
-        }
-        if (state.lead != null) {
-            new ScreenContentLambda(state, 2).i(composer, 0);
-            I.a0_2.emitText(state.lead.displayName != null ? state.lead.displayName : state.lead.name, null, composer);
-        }
-        if (state.projectStart != null && state.projectStart.date != null) {
-            I.a0_2.emitText(String.valueOf(state.projectStart.date), null, composer);
-        }
-        if (state.projectTarget != null && state.projectTarget.date != null) {
-            I.a0_2.emitText(String.valueOf(state.projectTarget.date), null, composer);
-        }
+        // The first commit's chips of the header's flow row (ContentSlotRenderer kind 24): status,
+        // priority, teams, lead, members, and the dates at their resolution.
+        new app.ui.compose.ContentSlotRenderer(24, state).h(B.P0_2.a, composer, 0);
         composer.q(false);
     }
 

@@ -51,6 +51,14 @@ public class AccountJobsTest {
             Thread.sleep(100);
         }
         assertFalse(database.exists());
+        // The signed-out token is revoked on the server: the logout worker's mutation is confirmed.
+        androidx.work.WorkManager workManager = androidx.work.WorkManager.getInstance(activity);
+        String revoked = "";
+        for (int i = 0; i < 100 && !revoked.contains("SUCCEEDED"); i++) {
+            Thread.sleep(100);
+            revoked = String.valueOf(workManager.getWorkInfosByTag(app.linear.data.auth.InvalidateSessionWorker.class.getName()));
+        }
+        assertTrue(revoked, revoked.contains("SUCCEEDED"));
     }
 
     @Test

@@ -77,6 +77,15 @@ public class CommentJobsTest {
         assertTrue(comments, comments.contains("New words"));
     }
 
+    /** Words written but not sent are kept as the issue's comment draft: the drafts sync uploads them. */
+    @Test
+    public void unsentWordsAreUploadedAsTheIssuesCommentDraft() throws Exception {
+        Activity activity = openIssue();
+        write(activity, "Draft words");
+        String drafts = server("{ viewer { drafts { nodes { bodyData issue { id } } } } }", "Draft words", true);
+        assertTrue(drafts, drafts.contains("Draft words") && drafts.contains("\"issue\":{\"id\":\"i-1\"}"));
+    }
+
     @Test
     public void replyGoesToTheCommentsThread() throws Exception {
         Activity activity = openIssue();
@@ -200,6 +209,14 @@ public class CommentJobsTest {
         AppRun.click(activity, "Delete");
         String comments = server("{ projectUpdate(id: \"pu-1\") { comments { nodes { bodyData } } } }", "Ada on the update", false);
         assertFalse(comments, comments.contains("Ada on the update"));
+        // Marked deleted in the local store, it leaves the thread once the thread's source reloads.
+        String screen = AppRun.screen(activity);
+        for (int i = 0; i < 20 && screen.contains("Ada on the update"); i++) {
+            Thread.sleep(500);
+            ShadowLooper.idleMainLooper();
+            screen = AppRun.screen(activity);
+        }
+        assertFalse(screen, screen.contains("Ada on the update"));
     }
 
     @Test

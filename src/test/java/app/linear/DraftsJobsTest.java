@@ -46,12 +46,35 @@ public class DraftsJobsTest {
         Activity a = AppRun.start(AppRun.LOGIN);
         AppRun.waitFor(a, "Offline queue for comments");
         // A draft written on another device after the app's own sync at start.
-        String created = AppRun.graphql("login-code-ada", "mutation { issueDraftCreate(input: { id: \"idr-web\", title: \"Drafted on the web\", teamId: \"t-eng\", priority: 0 }) { issueDraft { id } } }");
+        String created = AppRun.graphql("login-code-ada", "mutation { issueDraftCreate(input: { id: \"idr-web\", title: \"Drafted on the web\", teamId: \"t-eng\", stateId: \"s-eng-doing\", estimate: 3, priority: 0 }) { issueDraft { id } } }");
         assertTrue(created, created.contains("idr-web"));
         String menu = AppRun.longClick(a, "Offline queue for comments");
         assertTrue(menu, menu.contains("Sync drafts") && !menu.contains("Drafted on the web"));
         AppRun.click(a, "Sync drafts");
         AppRun.waitFor(a, "Drafted on the web");
+        // Opened from the expanded stack, the composer's chips show the draft's status and estimate.
+        AppRun.click(a, "Drafted on the web");
+        String composer = AppRun.click(a, "Drafted on the web");
+        assertTrue(composer, composer.contains("[click: Status, In Progress]") && composer.contains("[click: Estimate, 3]"));
+    }
+
+    /** Editing a draft in the composer keeps its sub-issue drafts on the server. */
+    @Test
+    public void editedDraftKeepsItsSubIssueDrafts() throws Exception {
+        Activity a = AppRun.start(AppRun.LOGIN);
+        AppRun.waitFor(a, "Offline queue for comments");
+        AppRun.graphql("login-code-ada", "mutation { issueDraftCreate(input: { id: \"idr-sub\", title: \"Sub of the queue\", teamId: \"t-eng\", priority: 0, parentId: \"idr-1\" }) { issueDraft { id } } }");
+        AppRun.longClick(a, "Offline queue for comments");
+        AppRun.click(a, "Sync drafts");
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(200);
+            AppRun.screen(a);
+        }
+        AppRun.click(a, "Offline queue for comments");
+        AppRun.click(a, "Offline queue for comments");
+        SemanticsModel.input((LayoutNode) Start.root(a), null, "Offline queue v2");
+        String drafts = CommentJobsTest.server("{ viewer { issueDrafts { nodes { title } } } }", "Offline queue v2", true);
+        assertTrue(drafts, drafts.contains("Offline queue v2") && drafts.contains("Sub of the queue"));
     }
 
     @Test

@@ -143,6 +143,23 @@ public class EditorJobsTest {
         assertTrue(downloads.getRequestCount() == 1 && Shadows.shadowOf(downloads.getRequest(0)).getUri().toString().equals("https://example.org/files/plan.txt"));
     }
 
+    /** An image the page copies is downloaded into the user's cache and put on the clipboard as the app's content URI. */
+    @Test
+    public void imageThePageCopiesIsDownloadedToTheClipboard() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        RoboWebMessagePort page = composerPage(activity);
+        page.postMessage(new WebMessage("{\"data\":{\"__type\":\"copyImageToClipboard\",\"src\":\"" + AppRun.server() + "/uploads/seed/screenshot.png\"}}"));
+        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        for (int i = 0; i < 100 && !clipboard.hasPrimaryClip(); i++) {
+            Thread.sleep(100);
+            AppRun.screen(activity);
+        }
+        android.net.Uri copied = clipboard.getPrimaryClip().getItemAt(0).getUri();
+        assertTrue(String.valueOf(copied), copied.toString().startsWith("content://app.linear.fileprovider/"));
+        assertTrue(java.util.Arrays.equals(java.nio.file.Files.readAllBytes(java.nio.file.Path.of("stubs/server/files/uploads/seed/screenshot.png")),
+                activity.getContentResolver().openInputStream(copied).readAllBytes()));
+    }
+
     /** The page's own files come from the app's assets through the WebView's client: the page, its colours and its script. */
     @Test
     public void pageAssetsAreServedToTheWebView() throws Exception {

@@ -66,6 +66,7 @@ public class FavoritesJobsTest {
         AppRun.click(a, "Mobile app");
         AppRun.click(a, "More options");
         AppRun.click(a, "Remove from favorites");
+        AppRun.waitFor(a, "\"Removed from favorites\"");
         String query = "{ favorites { nodes { project { id } } } }";
         String removed = CommentJobsTest.server(query, "\"p-mobile\"", false);
         assertTrue(removed, !removed.contains("\"p-mobile\""));

@@ -37,7 +37,8 @@ public class HomeJobsTest {
     public void myIssuesShowsAssignedIssues() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
         String assigned = AppRun.click(activity, "My issues");
-        assertTrue(assigned, assigned.contains("Created") && assigned.contains("Subscribed"));
+        // Its title names it as Home's row does.
+        assertTrue(assigned, assigned.contains("[click: My issues]\n  \"My issues\"\n") && assigned.contains("Created") && assigned.contains("Subscribed"));
         assertTrue(assigned, assigned.contains("Login with a code from the browser") && !assigned.contains("Icons for the settings screen"));
         AppRun.click(activity, "Created");
         String created = AppRun.waitFor(activity, "Icons for the settings screen");

@@ -152,7 +152,8 @@ public class InboxJobsTest {
     static String snoozeFirstRow(Activity activity) throws Exception {
         AppRun.longClick(activity, N1_ROW);
         String picker = AppRun.click(activity, "Snooze");
-        assertTrue(picker, picker.contains("Tomorrow"));
+        // Each preset shows its day and time (tomorrow at 8:00).
+        assertTrue(picker, picker.contains("Tomorrow") && picker.contains(" 8:00 AM\"") && !picker.contains("T08:00"));
         return AppRun.click(activity, "Tomorrow");
     }
 

@@ -23,9 +23,10 @@ public class ProjectJobsTest {
     public void projectShowsOverviewThenIssues() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
         AppRun.click(activity, "Mobile app");
-        // The seed's project: status In Progress, lead ada, started 2026-11-01.
+        // The seed's project: status In Progress, priority High, teams ENG and DES, lead ada, started 2026-11-01 (in the app's date format).
         String overview = AppRun.waitFor(activity, "In Progress");
-        assertTrue(overview, overview.contains("ada") && overview.contains("2026-11-01"));
+        assertTrue(overview, overview.contains("ada") && overview.contains("\"Nov 1, 2026\"") && overview.contains("[desc: High]")
+                && overview.contains("\"ENG, DES\""));
         AppRun.click(activity, "Issues");
         String issues = AppRun.waitFor(activity, "Icons for the settings screen");
         assertTrue(issues, issues.contains("Login with a code from the browser") && !issues.contains("Crash when opening an empty inbox")

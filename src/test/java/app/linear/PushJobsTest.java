@@ -11,6 +11,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import app.linear.data2.Platform;
+import app.linear.data2.PushRegistration;
+import app.linear.data2.PushTokenRepository;
 import app.linear.di.AndroidComponentFactory;
 import app.linear.push.PrewarmerWorker;
 import app.linear.push.PushMessagingService;
@@ -19,6 +22,10 @@ import androidx.work.WorkManager;
 import com.google.firebase.messaging.FirebaseMessaging;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +62,18 @@ public class PushJobsTest {
         FirebaseMessaging.announceToken(service(context));
         assertEquals(WorkInfo.State.SUCCEEDED, finished(() -> workManager.getWorkInfosForUniqueWork("RegisterTokenWithAllUsers")));
         assertTrue(!first.equals(workManager.getWorkInfosForUniqueWork("RegisterTokenWithAllUsers").get(0).getId()));
+        // The account's repository sends the token as the subscription's data, with the app's id.
+        app.auth.ui.AccountPresenterCache cache = (app.auth.ui.AccountPresenterCache) ((app.auth.ui.AppComponent) ((app.linear.LinearApp) context).appComponent.getValue()).userSessionSource.get();
+        PushTokenRepository signedIn = (PushTokenRepository) ((app.auth.ui.AccountComponent) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> cache.findAccount("u-ada", c))).accountStore.get();
+        MockWebServer mock = new MockWebServer();
+        mock.enqueue(new MockResponse().setBody("{\"data\":{\"pushSubscriptionCreate\":{\"success\":true}}}"));
+        R5.c_2 builder = new R5.c_2();
+        builder.k = mock.url("/graphql").toString();
+        PushTokenRepository repository = new PushTokenRepository(signedIn.getApi(), builder.b(), signedIn.getAccountId(), signedIn.getApi().scope, signedIn.getLogger());
+        assertEquals(true, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.registerPushToken(new PushRegistration("token-1", Platform.Android), c)));
+        String body = mock.takeRequest().getBody().readUtf8();
+        assertTrue(body, body.contains("\"data\":\"{\\\"deviceToken\\\":\\\"token-1\\\",\\\"bundleIdentifier\\\":\\\"app.linear\\\"}\""));
+        mock.shutdown();
 
         // Signed out: the workspace's channel goes, the shared one stays.
         AppRun.click(activity, "Settings");

@@ -96,6 +96,6 @@ public class SearchJobsTest {
         AppRun.waitFor(activity, "Mobile app");
         AppRun.click(activity, "Mobile app");
         String overview = AppRun.waitFor(activity, "In Progress");
-        assertTrue(overview, overview.contains("2026-11-01"));
+        assertTrue(overview, overview.contains("Nov 1, 2026"));
     }
 }

@@ -1,5 +1,9 @@
 package app.comment.ui2
 
+import app.filter2.FavoriteAddFailed
+import app.filter2.FavoriteAdded
+import app.filter2.FavoriteRemoveFailed
+import app.filter2.FavoriteRemoved
 import app.issues.FavoriteAction
 import app.issues.ProjectPresenter
 import app.model.Project
@@ -10,14 +14,14 @@ import app.linear.data2.unfavoriteProject
  * ScreenEventHandler kind 4's favorite toggle of the project screen (FavoriteAction): favoriting
  * goes through the project repository (favoriteProjectTo), un-favoriting through unfavoriteProject
  * with the project's favorite id, with the screen's busy flag set while it runs. The events
- * channel gets nothing.
+ * channel gets the outcome (app.filter2's FavoriteAdded and so on), which the tabs' header shows.
  */
 class UpdateProjectJob(
     private val event: Any?,
     private val presenter: ProjectPresenter,
     private val project: Project,
     private val busy: U.Z_2<Any?>,
-    @Suppress("unused") private val channel: Da.u0_2,
+    private val channel: Da.u0_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : ga.f_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
@@ -30,11 +34,12 @@ class UpdateProjectJob(
         if (!favorite && favoriteId == null) return
         busy.value = true
         try {
-            if (favorite) {
+            val ok = if (favorite) {
                 presenter.projectRepository.favoriteProjectTo(project)
             } else {
                 unfavoriteProject(presenter.projectRepository, project, favoriteId!!)
             }
+            channel.a(if (ok) if (favorite) FavoriteAdded else FavoriteRemoved else if (favorite) FavoriteAddFailed else FavoriteRemoveFailed)
         } finally {
             busy.value = false
         }

@@ -31,9 +31,9 @@ internal suspend fun uploadSubIssuesJob(
     store.upsertDraft(id, createdAt, now, archivedAt, pendingCreate, isUpdate, data, teamId, parentDraftId)
 
     if (draft !is IssueDraftProperties) return
-    // The stored children of this draft are marked for deletion; each current sub-issue is then
-    // stored again with this id as parentDraftId (the upsert clears the mark).
-    store.setDraftsPendingDeleteByParentId(true, id)
+    // Each current sub-issue is stored with this id as parentDraftId. The first form's
+    // updateIsParent(true, id) has no column in the draft table: the sub-issue drafts stored
+    // before are kept (marking them for deletion lost them at each save of their parent).
 
     for (sub in draft.subIssues) {
         sub as IssueDraftProperties

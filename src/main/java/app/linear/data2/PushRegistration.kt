@@ -1,7 +1,5 @@
 package app.linear.data2
 
-import kotlinx.serialization.Serializable
-
 /** Which push service a token belongs to. */
 enum class Platform {
     Android,
@@ -13,7 +11,3 @@ data class PushRegistration(
     val pushToken: String,
     val platform: Platform = Platform.Android,
 )
-
-/** The token as the push subscription stores it (JSON). */
-@Serializable
-data class PushTokenPayload(val token: String)

@@ -25,8 +25,10 @@ class PushTokenRepository(
      * Registers the push token for the account; returns whether it succeeded.
      */
     suspend fun registerPushToken(data: PushRegistration): Boolean {
-        // The token is sent as a JSON-encoded PushTokenPayload, not as the raw string.
-        val token = Json.encodeToString(PushTokenPayload.serializer(), PushTokenPayload(data.pushToken))
+        // The token is sent as a JSON-encoded PushTokenPayload (SubscriptionData: the token and the
+        // app's id), not as the raw string.
+        @Suppress("UNCHECKED_CAST")
+        val token = Json.encodeToString(SubscriptionData.Companion.serializer() as kotlinx.serialization.KSerializer<SubscriptionData>, SubscriptionData(data.pushToken))
         val registerPushSubscription =
             RegisterPushSubscriptionMutation(
                 when (data.platform) {

@@ -152,6 +152,7 @@ import kotlinx.datetime.LocalTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.format.Padding
 import kotlinx.datetime.format.char
+import kotlinx.datetime.toJavaLocalDateTime
 import kotlinx.datetime.toLocalDateTime
 import lists.CyclesList
 import lists.ListScrollEffect
@@ -1072,7 +1073,8 @@ fun ReminderOptionRow(label: String, dateTime: LocalDateTime, onClick: () -> Uni
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(label)
-        Text(dateTime.toString())
+        // The day and time of the preset (e.g. "Thu 8:00 AM"), not the raw ISO form.
+        Text(dateTime.toJavaLocalDateTime().format(DateTimeFormatter.ofPattern("EEE h:mm a")))
     }
 }
 
