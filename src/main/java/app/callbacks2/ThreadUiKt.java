@@ -410,7 +410,9 @@ public abstract class ThreadUiKt {
                 }
                 ga.d_2 function13 = (ga.d_2) rememberedValue6;
                 composer.q(false);
-                app.util2.ComposeUtils.ReactionBar(persistentList, function12, function13, null, null, 0, null, composer, 0, 120);
+                // A chip's tap removes the signed-in user's reaction with that emoji, or adds one.
+                ga.d_2 onReactionTap = app.updates.ProjectUpdateItemKt.viewerReactionTap(comment.reactions, (app.sync2.AuthedUser) composer.k(app.auth.ui.SessionScreen.stateSaver), function12, function13);
+                app.util2.ComposeUtils.ReactionBar(persistentList, onReactionTap, function13, null, null, 0, null, composer, 0, 120);
             }
             composer.q(false);
             composer.q(true);

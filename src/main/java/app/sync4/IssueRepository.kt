@@ -470,12 +470,23 @@ class IssueRepository(
     fun observeIssueDetails(issueId: String): Da.s0_2 {
         val call = graphQlClient.query(IssueDetailsQuery(issueId))
         call.fetchPolicy(FetchPolicy.CacheAndNetwork)
-        val relations = call.watch().mapNotNull { response -> (response.c as IssueData2?)?.let { toRelations(it) } }
+        // The watch follows the cache only after its network answer, which may predate a relation written meanwhile (one
+        // just added in the relations picker, whose closing restarts this flow): that answer is read back from the cache.
+        val relations = call.watch().mapNotNull { response -> ((if (Y5.o_2.e(response)) response.c else cachedDetails(issueId) ?: response.c) as IssueData2?)?.let { toRelations(it) } }
         // Each emission is an immutable List<IssueRelation> (the Java callers read it as ua.b_2); they hold the flow as Da.s0_2.
         return Da.s0_2(combine(relations, updatesState) { list, removed -> ua.b_2.of(list.filter { it.id !in removed }.toImmutableList()) }, this, null, 0)
     }
 
     private fun toRelations(data: IssueData2): List<IssueRelation> = relationsOf(data)
+
+    /** The relations query's data as the cache holds it now (optimistic writes included); null when it holds none. */
+    @Suppress("UNCHECKED_CAST")
+    private fun cachedDetails(issueId: String): Any? = try {
+        app.cache.CheckUtils.store(graphQlClient).readOperation(
+            S5.QueryBridge(IssueDetailsQuery(issueId) as S5.Operation) as com.apollographql.apollo.api.Query<com.apollographql.apollo.api.Query.Data>)
+    } catch (e: com.apollographql.apollo.exception.CacheMissException) {
+        null
+    }
 
     /**
      * Sets the issue's SLA: a null duration clears it, otherwise it breaches at now plus the

@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The root screen's coroutine for one UiEvent (CoroutineLaunchLambda kind 0): the "issue created"
- * snackbar; its action hands OpenIssue for the new issue to the newest root event sink.
+ * snackbar; its action hands the new issue to the newest root event sink (ScreenEventDispatcher
+ * kind 0, which wraps it as OpenIssue).
  */
 class WorkflowFlow(
     private val event: UiEvent,
@@ -16,7 +17,7 @@ class WorkflowFlow(
 ) : ga.f_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
-            showUndoSnackbar(host as R.C1_2, event.item, { issue -> (latestSink.value as ga.d_2).b(OpenIssue(issue)) }, resources)
+            showUndoSnackbar(host as R.C1_2, event.item, { issue -> (latestSink.value as ga.d_2).b(issue) }, resources)
         }
         @Suppress("UNCHECKED_CAST")
         return (block as Function1<Continuation<Unit>, Any?>).invoke(p2 as Continuation<Unit>)

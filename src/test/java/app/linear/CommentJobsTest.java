@@ -158,6 +158,34 @@ public class CommentJobsTest {
         assertTrue(reactions, reactions.contains("\"emojiName\":\"shipit\""));
     }
 
+    /** On an update's thread, a tap on one's own reaction on a comment removes it, on the server and on screen. */
+    @Test
+    public void tapOnOwnReactionOnAnUpdatesCommentRemovesIt() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.graphql("login-code-ada", "mutation { reactionCreate(input: { commentId: \"cm-4\", emoji: \"shipit\" }) { success } }");
+        AppRun.click(activity, "Mobile app");
+        AppRun.click(activity, "Activity");
+        AppRun.click(activity, "Login flow done.");
+        AppRun.waitFor(activity, "[click: shipit, 1]");
+        AppRun.click(activity, "shipit");
+        String reactions = server("{ projectUpdate(id: \"pu-1\") { comments { nodes { reactionData } } } }", "shipit", false);
+        assertFalse(reactions, reactions.contains("shipit"));
+        assertFalse(AppRun.screen(activity).contains("[click: shipit"));
+    }
+
+    /** On a document's thread, a tap on one's own reaction on a comment removes it, on the server and on screen. */
+    @Test
+    public void tapOnOwnReactionOnADocumentsCommentRemovesIt() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.graphql("login-code-ada", "mutation { reactionCreate(input: { commentId: \"cm-d1\", emoji: \"shipit\" }) { success } }");
+        DocumentJobsTest.openDocument(activity);
+        AppRun.waitFor(activity, "[click: shipit, 1]");
+        AppRun.click(activity, "shipit");
+        String reactions = server("{ documentContent(id: \"dc-spec\") { comments { nodes { reactionData } } } }", "shipit", false);
+        assertFalse(reactions, reactions.contains("shipit"));
+        assertFalse(AppRun.screen(activity).contains("[click: shipit"));
+    }
+
     /** Taps the open comment sheet's emoji picker button (the last round button, which has no label) and picks shipit. */
     private static void pickShipit(Activity activity) throws Exception {
         LayoutNode node = SemanticsModel.find((LayoutNode) Start.root(activity), ":eyes:");

@@ -110,6 +110,9 @@ public class ComposerJobsTest {
         CommentJobsTest.server("{ viewer { issueDrafts { nodes { title } } } }", "Autosaved then created", true);
         String home = AppRun.click(activity, "Create");
         assertTrue(home, home.contains("Issue created") && !home.contains("Autosaved then created"));
+        // The snackbar's View opens the created issue.
+        String issue = AppRun.click(activity, "View");
+        assertTrue(issue, issue.contains("\"Autosaved then created\"") && issue.contains("More options"));
         String drafts = AppRun.graphql("login-code-ada", "{ viewer { issueDrafts { nodes { title } } } }");
         assertFalse(drafts, drafts.contains("Autosaved then created"));
     }

@@ -74,6 +74,8 @@ public class IssueActionJobsTest {
         Activity activity = CommentJobsTest.openIssue();
         String picker = AppRun.click(activity, "Set a reminder");
         assertTrue(picker, picker.contains("Later today") && picker.contains("Next week"));
+        // Each preset shows its day and time, not the raw ISO value.
+        assertTrue(picker, picker.contains(" 8:00 AM]") && !picker.contains("T08:00"));
         AppRun.click(activity, "Tomorrow");
         String issue = CommentJobsTest.server("{ issue(id: \"ENG-1\") { reminderAt } }", "\"reminderAt\":\"", true);
         assertTrue(issue, issue.contains("T08:00:00"));

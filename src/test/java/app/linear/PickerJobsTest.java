@@ -146,26 +146,31 @@ public class PickerJobsTest {
     @Test
     public void relationPickerAddsAndTappingARelationDeletesIt() throws Exception {
         Activity activity = openIssue("ENG-1");
-        String screen = AppRun.waitFor(activity, "Blocked by");
-        assertTrue(screen, screen.contains("Crash when opening an empty inbox"));
-        // Tapping the relation opens the related issue (ENG-2); the rest goes on from ENG-1 again.
+        AppRun.click(activity, "Relations");
+        AppRun.click(activity, "Related to");
+        searchAndTap(activity, "Icons", "Icons for the settings screen");
+        // The issue screen the picker returns to lists the new relation, without reopening the issue, beside the
+        // seed's (ENG-1 is blocked by ENG-2).
+        String screen = AppRun.waitFor(activity, "Related to, Icons for the settings screen");
+        assertTrue(screen, screen.contains("Blocked by, Crash when opening an empty inbox"));
+        String issue = AppRun.graphql("login-code-ada", "{ issue(id: \"i-1\") { relations { nodes { relatedIssue { id } } } } }");
+        assertTrue(issue, issue.contains("\"i-3\""));
+        // Tapping a relation opens the related issue (ENG-2); the rest goes on from ENG-1 again.
         screen = AppRun.click(activity, "Crash when opening an empty inbox");
         assertTrue(screen, screen.contains("\"ENG-2\""));
         AppRun.open("https://app.example/acme/issue/ENG-1");
         AppRun.waitFor(activity, "Blocked by");
-        AppRun.click(activity, "Relations");
-        AppRun.click(activity, "Blocks");
-        searchAndTap(activity, "Icons", "Icons for the settings screen");
-        String issue = AppRun.graphql("login-code-ada", "{ issue(id: \"i-1\") { relations { nodes { relatedIssue { id } } } } }");
-        assertTrue(issue, issue.contains("\"i-3\""));
         // ENG-1 is blocked by ENG-2 in the seed: the Blocked by picker lists it, and tapping it deletes it.
-        AppRun.waitFor(activity, "Relations");
         AppRun.click(activity, "Relations");
         AppRun.click(activity, "Blocked by");
         AppRun.waitFor(activity, "Crash when opening an empty inbox");
         AppRun.click(activity, "Crash when opening an empty inbox");
         issue = AppRun.graphql("login-code-ada", "{ issue(id: \"i-1\") { inverseRelations { nodes { id } } } }");
         assertTrue(issue, issue.contains("\"nodes\":[]"));
+        // Closed (its title), the picker returns to the issue screen, which no longer lists the deleted relation.
+        AppRun.click(activity, "Blocked by");
+        screen = AppRun.waitFor(activity, "Related to, Icons for the settings screen");
+        assertTrue(screen, !screen.contains("Blocked by, Crash when opening an empty inbox"));
     }
 
     @Test
