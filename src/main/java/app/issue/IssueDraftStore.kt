@@ -95,18 +95,18 @@ class IssueDraftStore(
     // needs a team, and the drafts sync is queued, as saveDraftJob does for comment drafts.
     private val draftSaver: suspend (Draft) -> Unit = { draft ->
         draft.teamId?.let { teamId ->
-            draftRepository.store.upsertDraft(
-                draft.draftId, draft.issueId,
-                IssueDraftProperties(
-                    draft.draftId ?: randomUuid().toString(), teamId, draft.title, serializeDocument(draft.document),
-                    draft.assigneeUserId, draft.cycleId, draft.dueDate, draft.estimate, draft.labelIds,
-                    draft.parentIssueId, null, draft.priority, draft.projectId, draft.projectMilestoneId,
-                    draft.workflowStateId, emptyList<Any>(),
-                ),
-            )
+            draftRepository.store.upsertDraft(draft.draftId, draft.issueId, draft.toProperties(draft.draftId ?: randomUuid().toString(), teamId))
             draftRepository.client.enqueueDraftsSync()
         }
     }
+    // The sub-issues go along (uploadSubIssuesJob stores each under this draft). One without a draft
+    // id (a template's child) gets one made from its parent's id and its place, so that each autosave
+    // stores it under the same id; one without a team takes its parent's.
+    private fun Draft.toProperties(id: String, teamId: String): IssueDraftProperties = IssueDraftProperties(
+        id, teamId, title, serializeDocument(document), assigneeUserId, cycleId, dueDate, estimate, labelIds,
+        parentIssueId, null, priority, projectId, projectMilestoneId, workflowStateId,
+        subIssues.mapIndexed { i, sub -> (sub as Draft).let { it.toProperties(it.draftId ?: java.util.UUID.nameUUIDFromBytes("$id/$i".toByteArray()).toString(), it.teamId ?: teamId) } },
+    )
     // The create deleted the draft on the server (IssueCreateAndDeleteDraft): the stored copy goes
     // without a sync.
     private val draftRemover: suspend (String) -> Unit = { draftId -> app.draft.sync.removeIssueJob(draftRepository.store, draftId) }

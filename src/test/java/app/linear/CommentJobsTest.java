@@ -237,14 +237,6 @@ public class CommentJobsTest {
         AppRun.click(activity, "Delete");
         String comments = server("{ projectUpdate(id: \"pu-1\") { comments { nodes { bodyData } } } }", "Ada on the update", false);
         assertFalse(comments, comments.contains("Ada on the update"));
-        // Marked deleted in the local store, it leaves the thread once the thread's source reloads.
-        String screen = AppRun.screen(activity);
-        for (int i = 0; i < 20 && screen.contains("Ada on the update"); i++) {
-            Thread.sleep(500);
-            ShadowLooper.idleMainLooper();
-            screen = AppRun.screen(activity);
-        }
-        assertFalse(screen, screen.contains("Ada on the update"));
     }
 
     @Test

@@ -102,6 +102,23 @@ public class ComposerJobsTest {
     }
 
     @Test
+    public void unsentIssueFromATemplateIsSavedWithItsSubIssueDrafts() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "New issue");
+        AppRun.click(activity, "Template");
+        AppRun.click(activity, "Release checklist");
+        input(activity, "Release 1.3");
+        // Each autosave stores the draft and its two sub-issue drafts again, under the same ids.
+        String query = "{ viewer { issueDrafts { nodes { id title parentId } } } }";
+        CommentJobsTest.server(query, "Release 1.3", true);
+        String drafts = CommentJobsTest.server(query, "Tag the build", true);
+        String id = drafts.replaceAll(".*\\{\"id\":\"([^\"]+)\",\"title\":\"Release 1.3\".*", "$1");
+        assertTrue(drafts, drafts.contains("\"title\":\"Write release notes\",\"parentId\":\"" + id + "\"")
+                && drafts.contains("\"title\":\"Tag the build\",\"parentId\":\"" + id + "\"")
+                && drafts.split("Write release notes").length == 2);
+    }
+
+    @Test
     public void createdIssueTakesItsAutosavedDraftAlong() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
         AppRun.click(activity, "New issue");

@@ -112,6 +112,9 @@ public class PickerJobsTest {
     @Test
     public void teamPickerMovesTheIssue() throws Exception {
         pick("Team", "Design", "team { id }", "\"id\":\"t-des\"");
+        // The old identifier (a link or query by ENG-1) still answers the moved issue, now DES-2.
+        String moved = AppRun.graphql("login-code-ada", "{ issue(id: \"ENG-1\") { identifier } }");
+        assertTrue(moved, moved.contains("\"identifier\":\"DES-2\""));
     }
 
     @Test

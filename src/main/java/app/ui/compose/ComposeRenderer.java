@@ -1440,7 +1440,7 @@ class ComposeRenderer implements ga.f_2
                         }
                         ga.a_2 onClose = (ga.a_2) closeSlot;
                         composer.q(false);
-                        app.notifications.ui.StatusIndicators.ActionButton((app.functions.Function0) onClose, null, (app.sync3.Composer) composer, 0);
+                        app.notifications.ui.StatusIndicators.ActionButton((app.functions.Function0) onClose::d, null, (app.sync3.Composer) composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);

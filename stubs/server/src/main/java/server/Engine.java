@@ -156,6 +156,7 @@ public final class Engine {
         if (args.get("id") != null) {
             Map<String, Object> e = lookup(args.get("id"));
             if (e == null) e = findBy(type, "identifier", args.get("id"));
+            if (e == null) e = findBy(type, "previousIdentifiers", args.get("id")); // a moved issue by a former identifier
             if (e == null) e = findBy(type, "slugId", args.get("id"));
             if (e == null) e = findBy(type, "key", args.get("id")); // a team by its key (links name teams by key)
             return e;
@@ -171,7 +172,7 @@ public final class Engine {
     }
 
     Map<String, Object> findBy(String type, String key, Object value) {
-        for (Map<String, Object> e : store.all(type)) if (Objects.equals(e.get(key), value) || key.equals("identifier") && value != null && value.equals(identifierOf(e))) return e;
+        for (Map<String, Object> e : store.all(type)) if (Objects.equals(e.get(key), value) || e.get(key) instanceof List<?> l && value != null && l.contains(value) || key.equals("identifier") && value != null && value.equals(identifierOf(e))) return e;
         return null;
     }
 

@@ -185,8 +185,12 @@ final class Mutations {
         return e;
     }
 
-    /** An issue moved to another team takes that team's next number, its state of the same type and leaves its cycle. */
+    /** An issue moved to another team takes that team's next number, its state of the same type and leaves its cycle;
+     *  its former identifiers keep finding it (ENG-1, now DES-2). */
     static void moveTeam(Engine g, Map<String, Object> e, Map<String, Object> before) {
+        List<Object> former = new ArrayList<>((List<?>) before.getOrDefault("previousIdentifiers", List.of()));
+        former.add(g.identifierOf(before));
+        e.put("previousIdentifiers", former);
         int max = 0;
         for (Map<String, Object> i : g.store.all("Issue"))
             if (i != e && Objects.equals(i.get("teamId"), e.get("teamId")) && i.get("number") instanceof Number n) max = Math.max(max, n.intValue());
