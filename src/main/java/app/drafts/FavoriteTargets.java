@@ -32,7 +32,8 @@ public final class FavoriteTargets {
     /**
      * Whether a team's predefined view opens in the app (the home row is enabled and its subtitle
      * drawn normally): each KnownTarget has its screen (NavigationEventHandler's OpenTeamTriage,
-     * OpenTeamBacklog, OpenTeamActiveIssues, OpenTeamAllIssues, OpenTeamCycles, OpenTeamProjects).
+     * OpenTeamBacklog, OpenTeamActiveIssues, OpenTeamAllIssues, OpenTeamCycles, OpenTeamProjects,
+     * OpenTeamActiveCycle, OpenTeamUpcomingCycle).
      */
     public static boolean showDetail(app.model.KnownTarget type) {
         return type != null;

@@ -45,10 +45,7 @@ fun favoriteMessageRes(event: Any?): Int? = when (event) {
     else -> null
 }
 
-/**
- * The predefined view a team screen filter is favorited as; the same views its links name
- * (IssueListEventHandler). The cycle filters have no predefined view and throw.
- */
+/** The predefined view a team screen filter is favorited as; the same views its links name (IssueListEventHandler). */
 fun TeamScreenState.toTab(filter: FontFamilies): KnownTarget = when {
     filter == TriageTab.INSTANCE -> KnownTarget.TRIAGE
     filter == CyclesTab.INSTANCE -> KnownTarget.CYCLES
@@ -57,6 +54,8 @@ fun TeamScreenState.toTab(filter: FontFamilies): KnownTarget = when {
         ActiveFilter.INSTANCE -> KnownTarget.ACTIVE_ISSUES
         AllIssuesFilter.INSTANCE -> KnownTarget.ALL_ISSUES
         BacklogFilter.INSTANCE -> KnownTarget.BACKLOG
+        CurrentCycleFilter.INSTANCE -> KnownTarget.ACTIVE_CYCLE
+        UpcomingCycleFilter.INSTANCE -> KnownTarget.UPCOMING_CYCLE
         else -> throw IllegalStateException("No predefined view for ${filter.filter}")
     }
     else -> throw IllegalStateException("No predefined view for $filter")

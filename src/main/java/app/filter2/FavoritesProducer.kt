@@ -42,4 +42,6 @@ internal fun tabOf(type: KnownTarget): FontFamilies = when (type) {
     KnownTarget.ACTIVE_ISSUES -> IssuesWithFilter(ActiveFilter.INSTANCE)
     KnownTarget.ALL_ISSUES -> IssuesWithFilter(AllIssuesFilter.INSTANCE)
     KnownTarget.BACKLOG -> IssuesWithFilter(BacklogFilter.INSTANCE)
+    KnownTarget.ACTIVE_CYCLE -> IssuesWithFilter(CurrentCycleFilter.INSTANCE)
+    KnownTarget.UPCOMING_CYCLE -> IssuesWithFilter(UpcomingCycleFilter.INSTANCE)
 }

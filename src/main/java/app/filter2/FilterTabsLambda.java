@@ -43,13 +43,13 @@ public final class FilterTabsLambda implements ga.f_2 {
 
     public static int title(IssueFilter filter) {
         if (filter instanceof AllIssuesFilter) {
-            return app.linear.R.string.predefined_view_6;
+            return app.linear.R.string.predefined_view_2;
         }
         if (filter instanceof ActiveFilter) {
             return app.linear.R.string.filter_tab_active;
         }
         if (filter instanceof BacklogFilter) {
-            return app.linear.R.string.predefined_view_1;
+            return app.linear.R.string.predefined_view_3;
         }
         if (filter instanceof CurrentCycleFilter) {
             return app.linear.R.string.filter_tab_current_cycle;
@@ -57,6 +57,6 @@ public final class FilterTabsLambda implements ga.f_2 {
         if (filter instanceof UpcomingCycleFilter) {
             return app.linear.R.string.filter_tab_upcoming_cycle;
         }
-        return app.linear.R.string.predefined_view_6;
+        return app.linear.R.string.predefined_view_2;
     }
 }

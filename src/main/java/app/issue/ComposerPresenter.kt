@@ -88,17 +88,17 @@ class ComposerPresenter(
         else -> null
     } ?: DocumentNode.EMPTY
 
+    /** A saved draft reopens under its own id, with its sub-issue drafts, so saving it again replaces that entry. */
+    private fun fromSaved(saved: app.model.IssueDraft): Draft = IssueDraft(
+        null, saved.id, saved.teamId, saved.title, saved.description ?: DocumentNode.EMPTY, saved.stateId,
+        saved.priority.toInt(), saved.assigneeId, saved.projectId, saved.cycleId, saved.estimate,
+        saved.labelIds, saved.slaBreachesAt, saved.dueDate, saved.projectMilestoneId, saved.parentIssueId,
+        null, null, saved.subIssueDrafts.map { fromSaved(it as app.model.IssueDraft) },
+    )
+
     /** The draft the composer opens with, built from what the screen was opened for. */
     private fun initialDraft(): Draft = when (val context = screen.context) {
-        is FromDraft -> context.issueDraft.let { saved ->
-            // A saved draft reopens under its own id, so saving it again replaces that entry.
-            IssueDraft(
-                null, saved.id, saved.teamId, saved.title, saved.description ?: DocumentNode.EMPTY, saved.stateId,
-                saved.priority.toInt(), saved.assigneeId, saved.projectId, saved.cycleId, saved.estimate,
-                saved.labelIds, saved.slaBreachesAt, saved.dueDate, saved.projectMilestoneId, saved.parentIssueId,
-                null, null, emptyList<IssueDraft>(),
-            )
-        }
+        is FromDraft -> fromSaved(context.issueDraft)
         is EditIssue -> context.issue.let { issue ->
             // The edit gets its draft id now too, as a new issue does, so each autosave replaces one stored draft.
             IssueDraft(

@@ -180,7 +180,7 @@ fun toIssue(fragment: IssueFragment, flags: Any?): Issue3 {
         (node as? app.graphql.fragment.Node3)?.issueLabelFragment?.let { toIssueLabel(it) }
     }
     val attachments = fragment.attachments.nodes.mapNotNull { node ->
-        (node as? app.graphql.fragment.Attachment)?.let { Attachment(it.id, toItemKind(it.sourceType), it.title, it.url, null, null) }
+        (node as? app.graphql.fragment.AttachmentNode)?.attachmentFragment?.let { Attachment(it.id, toItemKind(it.sourceType), it.title, it.url, null, null) }
     }
     return Issue3(
         fragment.id,

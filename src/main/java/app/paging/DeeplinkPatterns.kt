@@ -40,7 +40,10 @@ object DeeplinkPatterns {
     @JvmField
     val MY_ISSUES = DeeplinkPattern("$HOST/$WORKSPACE/my-issues(?:/(?<filter>[^/?#]+))?/?(?:\\?[^#]*)?(?:#.*)?")
 
-    /** /<workspace>/team/<KEY>[/<all|active|backlog|triage|cycle/active|cycle/upcoming>] */
+    /**
+     * /<workspace>/team/<KEY>[/<filter>]: DeeplinkScreen (first commit) reads active, backlog, triage,
+     * cycle/active and cycle/upcoming; any other filter (all, cycles) opens the team's default tab.
+     */
     @JvmField
     val TEAM = DeeplinkPattern("$HOST/$WORKSPACE/team/(?<teamId>[^/?#]+)(?:/(?<filter>cycle/[^/?#]+|[^/?#]+))?/?(?:\\?[^#]*)?(?:#.*)?")
 

@@ -93,6 +93,10 @@ public final class ItemAction implements ga.AnyFunction0 {
                     return new app.drafts.OpenTeamAllIssues(view.team);
                 case CYCLES:
                     return new app.drafts.OpenTeamCycles(view.team, favoriteId);
+                case ACTIVE_CYCLE:
+                    return new app.drafts.OpenTeamActiveCycle(view.team);
+                case UPCOMING_CYCLE:
+                    return new app.drafts.OpenTeamUpcomingCycle(view.team);
                 default:
                     return new app.drafts.OpenTeamProjects(view.team, favoriteId);
             }

@@ -237,6 +237,9 @@ public class CommentJobsTest {
         AppRun.click(activity, "Delete");
         String comments = server("{ projectUpdate(id: \"pu-1\") { comments { nodes { bodyData } } } }", "Ada on the update", false);
         assertFalse(comments, comments.contains("Ada on the update"));
+        // Marked deleted in the local store, it has left the thread, and no reload fetched it back meanwhile.
+        String screen = AppRun.screen(activity);
+        assertFalse(screen, screen.contains("Ada on the update"));
     }
 
     @Test

@@ -116,6 +116,10 @@ public class ComposerJobsTest {
         assertTrue(drafts, drafts.contains("\"title\":\"Write release notes\",\"parentId\":\"" + id + "\"")
                 && drafts.contains("\"title\":\"Tag the build\",\"parentId\":\"" + id + "\"")
                 && drafts.split("Write release notes").length == 2);
+        // Created, the draft's issue takes its sub-issue drafts from the server along with it.
+        AppRun.click(activity, "Create");
+        drafts = CommentJobsTest.server(query, "Release 1.3", false);
+        assertFalse(drafts, drafts.contains("Release 1.3") || drafts.contains("Tag the build"));
     }
 
     @Test
@@ -166,12 +170,19 @@ public class ComposerJobsTest {
         AppRun.click(activity, "New issue");
         AppRun.click(activity, "Template");
         AppRun.click(activity, "Release checklist");
+        String query = "{ viewer { issueDrafts { nodes { id title } } } }";
+        CommentJobsTest.server(query, "Write release notes", true);
+        String tag = CommentJobsTest.server(query, "Tag the build", true).replaceAll(".*\\{\"id\":\"([^\"]+)\",\"title\":\"Tag the build\".*", "$1");
         String sheet = AppRun.click(activity, "Sub-issues (2)");
         assertTrue(sheet, sheet.contains("\"Write release notes\"") && sheet.contains("\"Tag the build\""));
         AppRun.click(activity, "Delete");
         // The sheet's titled action closes it; the composer keeps the other draft.
         String composer = AppRun.click(activity, "Sub-issues");
         assertTrue(composer, composer.contains("\"Sub-issues (1)\""));
+        // One stored draft goes, on the server too: the kept one is stored again in the first place.
+        CommentJobsTest.server(query, tag, false);
+        String drafts = CommentJobsTest.server(query, "Write release notes", false);
+        assertTrue(drafts, !drafts.contains(tag) && !drafts.contains("Write release notes") && drafts.contains("Tag the build"));
     }
 
     @Test
@@ -227,6 +238,23 @@ public class ComposerJobsTest {
         String issues = CommentJobsTest.server("{ issues { nodes { title descriptionData } } }", "From a share", true);
         String created = issues.substring(issues.indexOf("From a share"));
         assertTrue(issues, created.substring(0, created.indexOf('}')).contains("Shared from another app"));
+    }
+
+    /** A share into the app at a fresh start of MainActivity (signed in earlier) opens the composer with the shared text. */
+    @Test
+    public void sharedTextAtAFreshStartOpensTheComposer() throws Exception {
+        AppRun.reseed();
+        org.robolectric.android.controller.ActivityController<? extends Activity> signIn = org.robolectric.Robolectric.buildActivity(
+                Class.forName("app.linear.ui.MainActivity").asSubclass(Activity.class), new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(AppRun.LOGIN))).setup();
+        AppRun.waitFor(signIn.get(), "Settings");
+        signIn.pause().stop().destroy();
+        Activity activity = AppRun.start(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Shared at a fresh start"));
+        input(activity, "From a fresh start");
+        AppRun.waitFor(activity, "From a fresh start");
+        AppRun.click(activity, "Create");
+        String issues = CommentJobsTest.server("{ issues { nodes { title descriptionData } } }", "From a fresh start", true);
+        String created = issues.substring(issues.indexOf("From a fresh start"));
+        assertTrue(issues, created.substring(0, created.indexOf('}')).contains("Shared at a fresh start"));
     }
 
     /**

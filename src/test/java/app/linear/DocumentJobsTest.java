@@ -131,8 +131,8 @@ public class DocumentJobsTest {
     private static Activity fromItsNotification() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
         AppRun.click(activity, "Inbox");
-        AppRun.waitFor(activity, "Mobile spec\nReminder");
-        AppRun.click(activity, "Mobile spec\nReminder");
+        AppRun.waitFor(activity, InboxJobsTest.SPEC_ROW);
+        AppRun.click(activity, InboxJobsTest.SPEC_ROW);
         return activity;
     }
 }

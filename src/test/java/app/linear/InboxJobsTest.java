@@ -1,10 +1,12 @@
 package app.linear;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import androidx.compose.ui.RecordedElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsModel;
 import org.junit.BeforeClass;
@@ -19,8 +21,11 @@ public class InboxJobsTest {
     static final String N1_READ = "(?s).*\"id\"\\s*:\\s*\"n-1\"\\s*,\\s*\"readAt\"\\s*:\\s*\"2.*";
     static final String N2_ARCHIVED = "(?s).*\"id\"\\s*:\\s*\"n-2\"\\s*,\\s*\"archivedAt\"\\s*:\\s*\"2.*";
     static final String N2_UNARCHIVED = "(?s).*\"id\"\\s*:\\s*\"n-2\"\\s*,\\s*\"archivedAt\"\\s*:\\s*null.*";
-    static final String N1_ROW = "ENG-1 Login with a code from the browser\nBob Byte assigned the issue to you";
-    static final String N2_ROW = "ENG-1 Login with a code from the browser\nBob Byte commented";
+    /** A row shows the title, then the subtitle and the time ("Bob Byte commented · 5d"): found by its subtitle and the separator. */
+    static final String AT = "\u00a0\u00b7\u00a0";
+    static final String N1_ROW = "Bob Byte assigned the issue to you" + AT;
+    static final String N2_ROW = "Bob Byte commented" + AT;
+    static final String SPEC_ROW = "Reminder" + AT;
 
     @BeforeClass
     public static void server() {
@@ -55,6 +60,34 @@ public class InboxJobsTest {
         return AppRun.screen(activity);
     }
 
+    /** The width of the unread dot (the size(w, 12) box drawn beside the title) in the row showing the text: 12 unread, 0 read. */
+    static float unreadDot(Activity activity, String text) throws Exception {
+        for (LayoutNode node = SemanticsModel.find((LayoutNode) Start.root(activity), text); node != null; node = node.getParent()) {
+            Float width = dot(node);
+            if (width != null) {
+                return width;
+            }
+        }
+        throw new AssertionError("no unread dot by \"" + text + "\"");
+    }
+
+    static Float dot(LayoutNode node) {
+        java.util.List<?> elements = node.getElements();
+        for (Object e : elements) {
+            if (e instanceof RecordedElement size && size.name.equals("size") && size.floatArg(1) == 12f
+                    && elements.stream().anyMatch(d -> d instanceof RecordedElement draw && draw.name.equals("drawBehind"))) {
+                return size.floatArg(0);
+            }
+        }
+        for (LayoutNode child : node.getChildren()) {
+            Float width = dot(child);
+            if (width != null) {
+                return width;
+            }
+        }
+        return null;
+    }
+
     /** Ada's inbox, once it lists the server's notifications. */
     static Activity inbox() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
@@ -84,6 +117,10 @@ public class InboxJobsTest {
         assertTrue(screen, screen.contains("Bob Byte assigned the issue to you"));
         assertTrue(screen, screen.contains("Bob Byte commented") && screen.indexOf(N2_ROW) < screen.indexOf(N1_ROW));
         assertTrue(screen, screen.contains("New project update"));
+        // Each row shows its time after the subtitle, and the unread dot only while unread (n-1 was read).
+        assertTrue(screen, screen.matches("(?s).*\"" + N2_ROW + "[^\"]+\".*"));
+        assertEquals(12f, unreadDot(activity, N2_ROW), 0f);
+        assertEquals(0f, unreadDot(activity, N1_ROW), 0f);
     }
 
     @Test
@@ -191,7 +228,7 @@ public class InboxJobsTest {
 
     @Test
     public void showSnoozedBringsBackTheSnoozedRow() throws Exception {
-        String row = "Mobile spec\nReminder";
+        String row = SPEC_ROW;
         Activity activity = inbox();
         AppRun.longClick(activity, row);
         String hidden = snoozeUntilTomorrow(activity, row);
@@ -216,11 +253,11 @@ public class InboxJobsTest {
 
     @Test
     public void notificationsOpenTheScreenOfTheirKind() throws Exception {
-        String update = AppRun.click(inbox(), "Mobile app\nNew project update");
+        String update = AppRun.click(inbox(), "New project update" + AT);
         assertTrue(update, update.contains("\"Project update\"") && update.contains("\"Login flow done.\""));
-        String document = AppRun.click(inbox(), "Mobile spec\nReminder");
+        String document = AppRun.click(inbox(), SPEC_ROW);
         assertTrue(document, document.contains("\"Mobile spec\"") && !document.contains("[click: Inbox]"));
-        String thread = AppRun.click(inbox(), "Mobile app\nBob Byte replied to an update");
+        String thread = AppRun.click(inbox(), "Bob Byte replied to an update" + AT);
         assertTrue(thread, thread.contains("\"Project update\"") && thread.contains("\"Login flow done.\""));
     }
 
@@ -228,7 +265,7 @@ public class InboxJobsTest {
     @Test
     public void notificationOfAnUnknownKindOpensOnTheWeb() throws Exception {
         Activity activity = inbox();
-        String snackbar = AppRun.click(activity, "Growth 2027\nNew initiative update");
+        String snackbar = AppRun.click(activity, "New initiative update" + AT);
         assertTrue(snackbar, snackbar.contains("[click: Open in browser]"));
         AppRun.click(activity, "Open in browser");
         Intent web = Shadows.shadowOf(activity).getNextStartedActivity();

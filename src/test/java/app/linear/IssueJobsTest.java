@@ -61,6 +61,11 @@ public class IssueJobsTest {
         // The due date set on the server shows in the app's date format ("Mon, Dec 28" this year).
         assertTrue(screen, screen.contains("Dec 28") && !screen.contains("2026-12-28"));
         assertTrue(screen, screen.contains("Login with a code from the browser"));
+        // Its attachment is listed; a tap opens its URL.
+        AppRun.waitFor(activity, "stacktrace.txt");
+        AppRun.click(activity, "stacktrace.txt");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened != null && opened.getDataString().endsWith("/uploads/seed/stacktrace.txt"));
     }
 
     @Test

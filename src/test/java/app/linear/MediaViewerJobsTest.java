@@ -29,6 +29,9 @@ public class MediaViewerJobsTest {
         // The viewer: the image, fetched from the server and decoded, full-screen with its save action; the issue gone.
         String viewer = AppRun.waitFor(activity, "[desc: Image]");
         assertTrue(viewer, viewer.contains("[click: Save]") && !viewer.contains("Stack trace attached."));
+        // The viewer's back button (labelled Back, as the app's other back arrows) leaves it for the issue.
+        String issue = AppRun.click(activity, "Back");
+        assertTrue(issue, issue.contains("Stack trace attached.") && !issue.contains("[click: Save]"));
     }
 
     @Test

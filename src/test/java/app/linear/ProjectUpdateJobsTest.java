@@ -182,7 +182,7 @@ public class ProjectUpdateJobsTest {
     public void deletingTheNotificationFromTheUpdateArchivesItAndUndoBringsItBack() throws Exception {
         // Opened from its inbox notification (n-3), the update shows the notification's actions; delete pops back to the inbox.
         Activity activity = InboxJobsTest.inbox();
-        AppRun.click(activity, "Mobile app\nNew project update");
+        AppRun.click(activity, "New project update" + InboxJobsTest.AT);
         String inbox = AppRun.click(activity, "Delete notification");
         assertTrue(inbox, inbox.contains("Notification removed"));
         String query = "{ notifications(first: 10, includeArchived: true) { nodes { id archivedAt } } }";
@@ -194,7 +194,7 @@ public class ProjectUpdateJobsTest {
     @Test
     public void markingTheNotificationUnreadFromTheUpdateReachesTheServer() throws Exception {
         Activity activity = InboxJobsTest.inbox();
-        AppRun.click(activity, "Mobile app\nNew project update");
+        AppRun.click(activity, "New project update" + InboxJobsTest.AT);
         // Opening it read it; Mark as unread pops back to the inbox, which marks it unread.
         String query = "{ notifications(first: 10) { nodes { id readAt } } }";
         InboxJobsTest.assertServerMatches(activity, query, "(?s).*\"id\"\\s*:\\s*\"n-3\"\\s*,\\s*\"readAt\"\\s*:\\s*\"2.*");
@@ -205,7 +205,7 @@ public class ProjectUpdateJobsTest {
     @Test
     public void snoozingTheNotificationFromTheUpdateReachesTheServer() throws Exception {
         Activity activity = InboxJobsTest.inbox();
-        AppRun.click(activity, "Mobile app\nNew project update");
+        AppRun.click(activity, "New project update" + InboxJobsTest.AT);
         AppRun.click(activity, "Snooze");
         assertTrue(AppRun.click(activity, "Tomorrow").contains("Notification snoozed"));
         String json = CommentJobsTest.server("{ notifications(first: 10) { nodes { id snoozedUntilAt } } }", "\"n-3\",\"snoozedUntilAt\":\"2", true);

@@ -197,6 +197,22 @@ public class TeamViewJobsTest {
         }
     }
 
+    /** The Issues tab's Current cycle is favourited as its team view; Home lists it and opens the team on it. */
+    @Test
+    public void currentCycleViewFavoriteOpensFromHome() throws Exception {
+        Activity a = AppRun.start(AppRun.LOGIN);
+        teamIssues(a);
+        AppRun.click(a, "Current cycle");
+        AppRun.waitFor(a, "Add to favorites");
+        AppRun.click(a, "Add to favorites");
+        String json = CommentJobsTest.server("{ favorites { nodes { predefinedViewType } } }", "\"activeCycle\"", true);
+        assertTrue(json, json.contains("\"activeCycle\""));
+        Activity b = AppRun.start(AppRun.LOGIN);
+        AppRun.waitFor(b, "Current cycle  Engineering");
+        String screen = AppRun.click(b, "Current cycle  Engineering");
+        assertTrue(screen, screen.contains("\"Engineering\"") && screen.contains("[click: Current cycle] [toggle: true]"));
+    }
+
     /** Opens Home's Engineering team on its Issues tab (All issues), once its rows show. */
     private static void teamIssues(Activity a) throws Exception {
         AppRun.click(a, "Teams");

@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
  * The issue's own row at the top of the issue screen's timeline (ItemsContentLambda index 0, from
  * ScreenEventHandler kind 4): its identifier and title, the parent issue it belongs to, its
  * properties (team, parent, status, priority, assignee, labels, project, milestone, cycle, estimate,
- * due date, SLA, subscribers, relations), its description blocks and its sub-issues. subIssues and
+ * due date, SLA, subscribers, relations), its attachments, its description blocks and its sub-issues. subIssues and
  * subscribers are the state's lists, setSla the SLA action (IssueActionHandler mode 10, whose state
  * tells whether the SLA may be set) and eventSink the screen's sink:
  * the parent and a sub-issue open through OpenIssue, the sub-issues' add button sends
@@ -145,6 +145,12 @@ fun IssueContent(
         LocalIssueRelations.current?.filterIsInstance<app.model.IssueRelation>()?.forEach { relation ->
             PropertyRow(app.util2.DrawerScreens.labelFor(relation.type, currentComposer as U.q_2), relation.targetIssue.title,
                 onClick = { sink?.b(OpenIssue(relation.targetIssue.id, null, relation.targetIssue.title, 0)); kotlin.Unit })
+        }
+        // The issue's attachments, each in the first commit's attachment row (ScreenLambda kind 10); a tap sends
+        // OpenAttachment, which the screen opens at its URL.
+        issue.attachments.forEach { attachment ->
+            app.ui.content.ScreenLambda(attachment, 10, app.functions.Action1 { sink?.b(OpenAttachment(it as app.model.Attachment)); kotlin.Unit })
+                .invoke(currentComposer, 0)
         }
         // GUESS: a tap on the description (or its placeholder) opens the composer on it, as the screen's EditDescription does.
         Column(Modifier.clickable { sink?.b(EditDescription.INSTANCE) }) {

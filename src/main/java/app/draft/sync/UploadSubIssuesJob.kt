@@ -16,8 +16,9 @@ internal suspend fun uploadSubIssuesJob(
     val existing = if (localId == null) null else
         DraftQuery(store, localId, SwitchLambda(FieldSet(1), 22, store)).executeAsOneOrNull() as DraftEntity?
     val data = repo.cache.encodeToString(DraftProperties.Companion.serializer(), draft)
-    // Nothing to store when the saved draft already holds the same data.
-    if (existing?.payload == data) return
+    // Nothing to store when the saved draft already holds the same data; a kept sub-issue draft
+    // only loses the delete mark its parent's save gave it (below).
+    if (existing?.payload == data) { if (existing?.pendingDelete == true) store.setDraftPendingDelete(false, localId); return }
 
     val now = repo.storage.now()
     // A new draft gets a generated id. An existing one keeps createdAt, archivedAt and its
@@ -31,9 +32,10 @@ internal suspend fun uploadSubIssuesJob(
     store.upsertDraft(id, createdAt, now, archivedAt, pendingCreate, isUpdate, data, teamId, parentDraftId)
 
     if (draft !is IssueDraftProperties) return
-    // Each current sub-issue is stored with this id as parentDraftId. The first form's
-    // updateIsParent(true, id) has no column in the draft table: the sub-issue drafts stored
-    // before are kept (marking them for deletion lost them at each save of their parent).
+    // The stored children of this draft are marked for deletion; each current sub-issue is then
+    // stored again with this id as parentDraftId, which clears the mark, so a removed one is
+    // deleted by the next sync.
+    store.setDraftsPendingDeleteByParentId(true, id)
 
     for (sub in draft.subIssues) {
         sub as IssueDraftProperties

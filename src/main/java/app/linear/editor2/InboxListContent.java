@@ -3,7 +3,6 @@ package app.linear.editor2;
 import app.model.Item;
 import app.notifications.ui.NotificationOpenEvent;
 import app.notifications.ui.NotificationsState;
-import app.ui2.AppTheme;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,16 +94,16 @@ public final class InboxListContent implements ga.a_2, ga.f_2, ga.h_2 {
         U.q_2 composer = (U.q_2) obj3;
         Item item = (Item) this.rows.get(index);
         ga.d_2 eventSink = this.state.eventSink;
-        // A tap opens the notification, or toggles its selection while any is selected; a long press toggles it.
+        // The row (StatusIndicators.SelectableItem: avatar, status icon, unread dot, title with its time, subtitle). A tap
+        // opens the notification, or toggles its selection while any is selected; a long press toggles it.
         app.notifications.ui.NotificationSelectedState toggle = new app.notifications.ui.NotificationSelectedState(this.selection, item, 0);
         app.util2.SelectionState selection = this.selection;
-        g0.o_2 rowModifier = androidx.compose.foundation.a_2.h(
-                androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(g0.l_2.m, 1.0F), 16, 10),
-                toggle, () -> selection.getSelected().isEmpty() ? eventSink.b(new NotificationOpenEvent(item)) : toggle.d());
-        String subtitle = item.getSubtitle();
+        app.functions.Function0 onClick = () -> selection.getSelected().isEmpty() ? eventSink.b(new NotificationOpenEvent(item)) : toggle.d();
+        app.functions.Function0 onLongClick = toggle::d;
+        boolean selected = selection.getSelected().contains(item.getId());
         ga.g_2 row = (rowScope, rowComposer, changed) -> {
-            I.a0_2.b(subtitle == null ? item.getTitle() : item.getTitle() + "\n" + subtitle, rowModifier,
-                    AppTheme.typography((U.q_2) rowComposer).body, null, 0, false, 0, 0, null, (U.q_2) rowComposer, 0, 504);
+            // defaultFlags 2|16: the modifier and onDrag take their defaults.
+            app.notifications.ui.StatusIndicators.SelectableItem(item, null, onClick, onLongClick, null, selected, (app.sync3.Composer) rowComposer, 0, 18);
             return S9.z_2.a;
         };
         // The row swipes (SwipeRowKt): toward the end toggles its read state, toward the start archives it (the

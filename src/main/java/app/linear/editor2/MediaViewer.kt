@@ -81,7 +81,7 @@ fun MediaContent(item: MediaItem, modifier: g0.o_2) {
         if (overlayShown) Row(modifier = Modifier.padding(16.dp)) {
             Icon(
                 painterResource(R.drawable.ic_arrow_back),
-                null,
+                stringResource(R.string.navigate_back),
                 Modifier.clickable { onBack.invoke() },
                 tint = Color.White,
             )

@@ -216,6 +216,8 @@ public final class Engine {
         if (field.equals("identifier") && s.get("identifier") == null && s.get("number") != null) return identifierOf(s);
         if (field.equals("url") && s.get("url") == null && s.get("id") != null) return baseUrl + "/" + lower(String.valueOf(s.get("__typename"))) + "/" + s.get("id");
         if (field.equals("reactionData") && s.get(field) == null && s.get("id") != null) return reactionData(s);
+        // a notification's actor colour is its actor's avatar colour (User.avatarBackgroundColor)
+        if (field.equals("actorAvatarColor") && s.get(field) == null && lookup(s.get("actorId")) != null) return lookup(s.get("actorId")).get("avatarBackgroundColor");
         if (s.containsKey(field) && !conn) {
             Object v = s.get(field);
             // a document kept as JSON in the seed where the schema gives a String (bodyData): its JSON text

@@ -109,7 +109,12 @@ final class Mutations {
                     e.put("canceledAt", "canceled".equals(kind) ? now : null);
                 }
             }
-            case "Archive" -> { e.put("archivedAt", now); event = prefix + "Archived"; }
+            case "Archive" -> {
+                e.put("archivedAt", now);
+                event = prefix + "Archived";
+                // a draft's sub-issue drafts (parentId) go with it: the issue made from it made theirs
+                if (type.equals("IssueDraft")) archiveSubDrafts(g, e, now);
+            }
             case "Unarchive" -> { e.put("archivedAt", null); event = prefix + "Unarchived"; }
             case "Subscribe", "Unsubscribe" -> {
                 List<Object> ids = new ArrayList<>((List<Object>) e.getOrDefault("subscriberIds", List.of()));
@@ -204,6 +209,17 @@ final class Mutations {
         }
         Map<String, Object> cycle = g.lookup(e.get("cycleId"));
         if (cycle != null && !Objects.equals(cycle.get("teamId"), e.get("teamId"))) e.put("cycleId", null);
+    }
+
+    /** Archives the sub-issue drafts under a draft, and theirs, and publishes each. */
+    static void archiveSubDrafts(Engine g, Map<String, Object> draft, String now) {
+        for (Map<String, Object> d : g.store.all("IssueDraft")) {
+            if (!Objects.equals(d.get("parentId"), draft.get("id")) || d.get("archivedAt") != null) continue;
+            d.put("archivedAt", now);
+            d.put("updatedAt", now);
+            g.publish("issueDraftArchived", d);
+            archiveSubDrafts(g, d, now);
+        }
     }
 
     /** Leaves an IssueNotification for a user and publishes notificationCreated to that user. */
