@@ -10,14 +10,15 @@ abstract class PagingSource<Key : Any, Value : Any> {
 
     val invalid: Boolean get() = invalidFlag.get()
 
+    // Whoever removes a callback runs it, so one registered while the source is being invalidated runs once.
     fun registerInvalidatedCallback(onInvalidatedCallback: () -> Unit) {
-        if (invalid) onInvalidatedCallback() else callbacks.add(onInvalidatedCallback)
+        callbacks.add(onInvalidatedCallback)
+        if (invalid && callbacks.remove(onInvalidatedCallback)) onInvalidatedCallback()
     }
 
     fun invalidate() {
         if (invalidFlag.compareAndSet(false, true)) {
-            for (c in callbacks) c()
-            callbacks.clear()
+            for (c in callbacks) if (callbacks.remove(c)) c()
         }
     }
 

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -85,11 +86,11 @@ fun NameLabel(name: String) {
     Text(name, maxLines = 1)
 }
 
-/** A reaction's emoji, by name (GUESS: drawn as its name; the emoji font table is not reachable here). */
+/** A reaction's emoji, by name (app.util2.UiHelpers.EmojiScreen: a custom emoji's image, else the catalog's glyph). */
 @Composable
 fun ReactionEmoji(reaction: Reaction, modifier: Modifier = Modifier) {
     Box(modifier, contentAlignment = Alignment.Center) {
-        Text(":" + reaction.emojiName + ":", maxLines = 1)
+        app.util2.UiHelpers.EmojiScreen(reaction.emojiName, g0.l_2.m as g0.Modifier, currentComposer as U.q_2, 0)
     }
 }
 

@@ -11,27 +11,33 @@ import kotlinx.datetime.plus
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import app.linear.R
+import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.hours
 
 /**
  * The times the reminder picker offers, each worked out from the current time in the user's time
- * zone. labelRes is the preset's string resource.
+ * zone, as the first commit's preset lambdas (app.comment.ui2.ReminderContent variants 2 to 4)
+ * compute them. labelRes is the preset's string resource. The fourth lambda (variant 5, a date
+ * period later at 9:00) has no label left, so it is not offered.
  */
 enum class ReminderPreset(val labelRes: Int) {
-    /** Three hours from now. */
+    /** An hour from now. */
     LaterToday(R.string.reminder_later_today),
 
-    /** 08:00 the next day. */
+    /** The same time the next day, but no later than 09:00. */
     Tomorrow(R.string.reminder_tomorrow),
 
-    /** 08:00 on the next Monday. */
+    /** 09:00 on the next Monday (a week on, on a Monday). */
     NextWeek(R.string.reminder_next_week);
 
     fun computeTime(now: Instant, timeZone: TimeZone): Instant {
         val today = now.toLocalDateTime(timeZone).date
         return when (this) {
-            LaterToday -> now + 3.hours
-            Tomorrow -> today.plus(1, DateTimeUnit.DAY).atTime(MORNING).toInstant(timeZone)
+            LaterToday -> now + 1.hours
+            Tomorrow -> {
+                val next = (now + 1.days).toLocalDateTime(timeZone)
+                minOf(next, next.date.atTime(MORNING)).toInstant(timeZone)
+            }
             NextWeek -> {
                 val daysToMonday = (DayOfWeek.MONDAY.ordinal - today.dayOfWeek.ordinal + 7) % 7
                 today.plus(if (daysToMonday == 0) 7 else daysToMonday, DateTimeUnit.DAY).atTime(MORNING).toInstant(timeZone)
@@ -40,6 +46,6 @@ enum class ReminderPreset(val labelRes: Int) {
     }
 
     private companion object {
-        val MORNING = LocalTime(8, 0)
+        val MORNING = LocalTime(9, 0)
     }
 }

@@ -2,6 +2,7 @@ package app.util2
 
 import androidx.compose.runtime.MutableState
 import app.linear.data2.SearchCustomEmojiSuspend
+import app.linear.data2.SearchEmojisSuspend
 import app.linear.data2.SyncController
 import app.linear.ui.widgets.EmojiIconScreen
 import app.ui2.SimplePresenter
@@ -15,11 +16,15 @@ class LoadEmojiIconTask(private val screenHolder: SimplePresenter) {
     // Loads only when no emoji is present; otherwise state keeps its value.
     if (emojiIcon.emoji == null) {
       val controller = screenHolder.input as SyncController
-      // The stored custom emoji whose name equals the screen's name, or null when none is stored.
+      controller.awaitStartup()
+      // The stored custom emoji whose name equals the screen's name, else the catalog's unicode
+      // emoji of that name (as the editor's look-up, EditorDataRepository.fetchAuthor), or null.
       val result =
         withContext(Dispatchers.IO) {
           (SearchCustomEmojiSuspend(controller, emojiIcon.emojiName, null).invokeSuspend(Unit) as List<*>)
             .firstOrNull { (it as app.model.CustomEmoji).name == emojiIcon.emojiName }
+            ?: (SearchEmojisSuspend(controller, emojiIcon.emojiName, null).invokeSuspend(Unit) as List<*>)
+              .firstOrNull { (it as app.model.TaskInfo).name == emojiIcon.emojiName }
         }
       state.value = result
     }

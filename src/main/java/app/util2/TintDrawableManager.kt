@@ -51,7 +51,8 @@ fun LabelGroup(
         horizontalArrangement = Arrangement.spacedBy(4.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Text(emoji)
+        // The emoji by its name (a custom emoji's image, else the catalog's glyph).
+        UiHelpers.EmojiScreen(emoji, g0.l_2.m as g0.Modifier, currentComposer as U.q_2, 0)
         Text(count.toString())
     }
 }

@@ -42,11 +42,11 @@ public class CommentJobsTest {
     public void removingOwnReactionReachesServer() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
         AppRun.open("https://app.example/acme/issue/ENG-1");
-        AppRun.waitFor(activity, "+1");
+        AppRun.waitFor(activity, "\ud83d\udc4d");
         String before = AppRun.graphql("login-code-ada", REACTIONS);
         assertTrue(before, before.contains("re-1"));
-        String screen = AppRun.click(activity, "+1");
-        assertFalse(screen, screen.contains("\"+1\""));
+        String screen = AppRun.click(activity, "\ud83d\udc4d");
+        assertFalse(screen, screen.contains("\ud83d\udc4d"));
         // The DeleteReactionWorker is made by the user graph's worker factory and sends reactionDelete.
         String after = before;
         for (int i = 0; i < 50 && after.contains("re-1"); i++) {
@@ -62,8 +62,8 @@ public class CommentJobsTest {
         Activity activity = AppRun.start(AppRun.LOGIN);
         AppRun.graphql("login-code-bob", "mutation { reactionCreate(input: { commentId: \"cm-2\", emoji: \"heart\" }) { success } }");
         AppRun.open("https://app.example/acme/issue/ENG-1");
-        AppRun.waitFor(activity, "heart");
-        AppRun.click(activity, "heart");
+        AppRun.waitFor(activity, "\u2764\ufe0f");
+        AppRun.click(activity, "\u2764\ufe0f");
         String reactions = server(REACTIONS, "\"heart\",\"userId\":\"u-ada\"", true);
         assertTrue(reactions, reactions.contains("\"heart\",\"userId\":\"u-ada\",\"commentId\":\"cm-2\""));
     }
@@ -122,7 +122,8 @@ public class CommentJobsTest {
         // The sheet heads with the comment's text; another's comment offers no edit or delete.
         assertTrue(sheet, sheet.contains("\"bob: Works on my phone.\""));
         assertFalse(sheet, sheet.contains("Edit comment"));
-        AppRun.click(activity, ":heart:");
+        AppRun.waitFor(activity, "\u2764\ufe0f");
+        AppRun.click(activity, "\u2764\ufe0f");
         String reactions = server(REACTIONS, "\"heart\"", true);
         assertTrue(reactions, reactions.contains("\"emojiName\":\"heart\""));
     }
@@ -188,7 +189,8 @@ public class CommentJobsTest {
 
     /** Taps the open comment sheet's emoji picker button (the last round button, which has no label) and picks shipit. */
     private static void pickShipit(Activity activity) throws Exception {
-        LayoutNode node = SemanticsModel.find((LayoutNode) Start.root(activity), ":eyes:");
+        AppRun.waitFor(activity, "\ud83d\udc40");
+        LayoutNode node = SemanticsModel.find((LayoutNode) Start.root(activity), "\ud83d\udc40");
         while (node.getParent().getChildren().size() < 6) {
             node = node.getParent();
         }
@@ -412,7 +414,7 @@ public class CommentJobsTest {
     static Activity openIssue() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
         AppRun.open("https://app.example/acme/issue/ENG-1");
-        AppRun.waitFor(activity, "+1");
+        AppRun.waitFor(activity, "\ud83d\udc4d");
         return activity;
     }
 

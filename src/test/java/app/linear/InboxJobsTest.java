@@ -121,6 +121,30 @@ public class InboxJobsTest {
         assertTrue(screen, screen.matches("(?s).*\"" + N2_ROW + "[^\"]+\".*"));
         assertEquals(12f, unreadDot(activity, N2_ROW), 0f);
         assertEquals(0f, unreadDot(activity, N1_ROW), 0f);
+        // A reply to an update (n-5) shows its subtitle once; the issue-assigned row's status slot
+        // draws the issue's state icon.
+        screen = waitFor(activity, "replied to an update");
+        assertTrue(screen, screen.contains("Bob Byte replied to an update" + AT) && !screen.contains("\"Bob Byte replied to an update\""));
+        assertFalse(String.join("|", stateIconRow(activity, N1_ROW)).contains("Bob Byte commented"));
+    }
+
+    /** The texts of the nearest node around the text that draws an issue state icon (StateIcons' canvas). */
+    static java.util.List<String> stateIconRow(Activity activity, String text) throws Exception {
+        for (LayoutNode node = SemanticsModel.find((LayoutNode) Start.root(activity), text); node != null; node = node.getParent()) {
+            if (drawsState(node)) {
+                return SemanticsModel.texts(node);
+            }
+        }
+        throw new AssertionError("no state icon by \"" + text + "\"");
+    }
+
+    static boolean drawsState(LayoutNode node) {
+        for (Object e : node.getElements()) {
+            if (e instanceof RecordedElement d && d.name.equals("drawBehind") && d.args[0] instanceof app.ui2.StateIcons.Drawer) {
+                return true;
+            }
+        }
+        return node.getChildren().stream().anyMatch(InboxJobsTest::drawsState);
     }
 
     @Test
@@ -189,8 +213,8 @@ public class InboxJobsTest {
     static String snoozeFirstRow(Activity activity) throws Exception {
         AppRun.longClick(activity, N1_ROW);
         String picker = AppRun.click(activity, "Snooze");
-        // Each preset shows its day and time (tomorrow at 8:00).
-        assertTrue(picker, picker.contains("Tomorrow") && picker.contains(" 8:00 AM\"") && !picker.contains("T08:00"));
+        // Each preset shows its day and time (next week at 9:00).
+        assertTrue(picker, picker.contains("Tomorrow") && picker.contains(" 9:00 AM\"") && !picker.contains("T09:00"));
         return AppRun.click(activity, "Tomorrow");
     }
 

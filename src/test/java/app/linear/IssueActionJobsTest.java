@@ -74,11 +74,13 @@ public class IssueActionJobsTest {
         Activity activity = CommentJobsTest.openIssue();
         String picker = AppRun.click(activity, "Set a reminder");
         assertTrue(picker, picker.contains("Later today") && picker.contains("Next week"));
-        // Each preset shows its day and time, not the raw ISO value.
-        assertTrue(picker, picker.contains(" 8:00 AM]") && !picker.contains("T08:00"));
-        AppRun.click(activity, "Tomorrow");
+        // Each preset shows its day and time, not the raw ISO value (next week: Monday at 9:00).
+        assertTrue(picker, picker.contains(" 9:00 AM]") && !picker.contains("T09:00"));
+        AppRun.click(activity, "Next week");
         String issue = CommentJobsTest.server("{ issue(id: \"ENG-1\") { reminderAt } }", "\"reminderAt\":\"", true);
-        assertTrue(issue, issue.contains("T08:00:00"));
+        assertTrue(issue, issue.contains("T09:00:00"));
+        // The result shows on the issue screen.
+        AppRun.waitFor(activity, "\"Reminder set\"");
     }
 
     @Test
@@ -92,10 +94,12 @@ public class IssueActionJobsTest {
         AppRun.click(activity, "Subscribe");
         String subscribers = CommentJobsTest.server("{ issue(id: \"ENG-2\") { subscribers { nodes { id } } } }", "u-ada", true);
         assertTrue(subscribers, subscribers.contains("u-ada"));
+        AppRun.waitFor(activity, "\"Subscribed to the issue\"");
         AppRun.click(activity, "More options");
         AppRun.click(activity, "Add to favorites");
         String favorite = CommentJobsTest.server("{ issue(id: \"ENG-2\") { favorite { id } } }", "\"favorite\":{", true);
         assertTrue(favorite, favorite.contains("\"favorite\":{"));
+        AppRun.waitFor(activity, "\"Added to favorites\"");
     }
 
     @Test
@@ -119,7 +123,7 @@ public class IssueActionJobsTest {
         String project = AppRun.click(activity, "Open Mobile app");
         assertTrue(project, project.contains("Overview") && project.contains("Ship the Android client"));
         AppRun.open("https://app.example/acme/issue/ENG-1");
-        AppRun.waitFor(activity, "+1");
+        AppRun.waitFor(activity, "\ud83d\udc4d");
         AppRun.click(activity, "More options");
         String cycle = AppRun.click(activity, "Open Cycle 12");
         assertTrue(cycle, cycle.contains("Cycle 12, Engineering"));

@@ -84,9 +84,9 @@ public class IssueJobsTest {
     public void longPressOnAReactionShowsWhoReacted() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
         AppRun.open("https://app.example/acme/issue/ENG-1");
-        AppRun.waitFor(activity, "+1");
+        AppRun.waitFor(activity, "\ud83d\udc4d");
         // The sheet lists ada, who reacted +1 to bob's comment (seed).
-        String sheet = AppRun.longClick(activity, "+1");
+        String sheet = AppRun.longClick(activity, "\ud83d\udc4d");
         assertTrue(sheet, sheet.contains("[click: ada]"));
     }
 }

@@ -173,7 +173,8 @@ public class ProjectUpdateJobsTest {
         // A tap on bob's comment opens its actions sheet (no delete: not ada's); a quick reaction reaches the server.
         String sheet = AppRun.click(activity, "bob");
         assertTrue(sheet, sheet.contains("\"bob: Great progress on login.\"") && !sheet.contains("Delete"));
-        AppRun.click(activity, ":heart:");
+        AppRun.waitFor(activity, "\u2764\ufe0f");
+        AppRun.click(activity, "\u2764\ufe0f");
         String json = CommentJobsTest.server("{ projectUpdate(id: \"pu-1\") { comments { nodes { reactionData } } } }", "heart", true);
         assertTrue(json, json.contains("\"emojiName\":\"heart\""));
     }

@@ -10,6 +10,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -40,6 +41,14 @@ fun IssueDetailSection(state: IssueDetailState, modifier: g0.o_2) {
     val overlayHost = currentComposer.consume(D9.m.a as CompositionLocal<Any?>) as D9.i_2
     @Suppress("UNCHECKED_CAST")
     val clipboard = currentComposer.consume(F0.p0_2.d as CompositionLocal<Any?>) as F0.m0_2
+    // The results the screen's jobs send to snackbarMessages (the menu's favorite and subscribe,
+    // the reminder) are shown on the screen's snackbar host, one at a time.
+    val resources = components.currentResources()
+    LaunchedEffect(state.snackbarMessages) {
+        state.snackbarMessages.collect { result ->
+            resultMessage(result)?.let { (state.snackbarHostState as androidx.compose.material3.SnackbarHostState).showSnackbar(resources.getString(it)) }
+        }
+    }
     val subIssuesExpanded = remember { mutableStateOf(false) }
     val reminderShown = remember { mutableStateOf(false) }
     val items = state.activityItems
@@ -92,4 +101,19 @@ fun IssueDetailSection(state: IssueDetailState, modifier: g0.o_2) {
             }
         }
     }
+}
+
+/**
+ * The text of a result on snackbarMessages; null for the others (IssueNotCached). The subscribe
+ * toggle reports Unsubscribed after subscribing and Subscribed after unsubscribing
+ * (FavoriteToggleFlow); a failed toggle shows nothing.
+ */
+private fun resultMessage(result: Any?): Int? = when (result) {
+    is Favorited -> if (result.success) app.linear.R.string.feature_favorites_favorite_added else app.linear.R.string.feature_favorites_favorite_added_error
+    is Unfavorited -> if (result.success) app.linear.R.string.feature_favorites_favorite_removed else app.linear.R.string.feature_favorites_favorite_removed_error
+    is Unsubscribed -> if (result.success) app.linear.R.string.issue_subscribed else null
+    is Subscribed -> if (result.success) app.linear.R.string.issue_unsubscribed else null
+    ReminderSaved -> app.linear.R.string.reminder_saved
+    is ReminderFailed -> app.linear.R.string.reminder_failed
+    else -> null
 }

@@ -21,11 +21,17 @@ class SyncController(
     // Own scope whose supervisor job is a child of the parent scope's job.
     private val scope: CoroutineScope = CoroutineScope(
         SupervisorJob(parentScope.coroutineContext.job),
-    ).apply {
-        // SyncCoroutine: the bundled emoji catalog load beside the custom-emoji sync.
-        @Suppress("UNCHECKED_CAST")
-        launch { (SyncCoroutine(this@SyncController, null) as suspend CoroutineScope.() -> Any?)(this) }
-    }
+    )
+
+    // SyncCoroutine: the bundled emoji catalog load beside the custom-emoji sync.
+    @Suppress("UNCHECKED_CAST")
+    private val startup: Job = scope.launch { (SyncCoroutine(this@SyncController, null) as suspend CoroutineScope.() -> Any?)(this) }
+
+    /**
+     * Waits until the start-up load has ended, so a look-up by name (LoadEmojiIconTask) finds the
+     * catalog's and the workspace's emojis. GUESS: the first commit's preloadEmoji is lost.
+     */
+    suspend fun awaitStartup() = startup.join()
 
     val syncChannel: Database = channel
 
