@@ -1,4 +1,4 @@
 package app.model
 
-/** The key of a listed entity: list rows return it as their own lazy-list key (LambdaDispatch kind 1). */
-interface EntityKey
+/** The key of an estimate picker row (LambdaDispatch kind 1, ActionHandler kind 14): the listed estimate itself. */
+typealias EntityKey = Estimate

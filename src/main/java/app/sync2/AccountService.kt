@@ -125,8 +125,9 @@ class AccountQueries(private val driver: P3.SqlDriver) {
         driver.write("INSERT OR REPLACE INTO account (id, email, accessToken) VALUES (?, ?, ?)", listOf(id, email, accessToken), "account", "user")
     }
 
+    /** The foreground user's account first: log-out (LoadFirst) ends the account in use. */
     fun allKeysQuery(): AppScopeQuery<UserAccount> =
-        AppScopeQuery(driver, arrayOf("account"), "SELECT id, email, accessToken FROM account", emptyList(), ::accountRow)
+        AppScopeQuery(driver, arrayOf("account", "user"), "SELECT id, email, accessToken FROM account ORDER BY id IN (SELECT account_id FROM user WHERE foreground = 1) DESC", emptyList(), ::accountRow)
 
     fun selectById(id: String): AppScopeQuery<UserAccount> =
         AppScopeQuery(driver, arrayOf("account"), "SELECT id, email, accessToken FROM account WHERE id = ?", listOf(id), ::accountRow)

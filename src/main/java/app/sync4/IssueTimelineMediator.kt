@@ -58,7 +58,7 @@ class IssueTimelineMediator(
         // Mask bits 2 and 4 leave after and before out when they are null; last is never sent.
         val mask = (if (after == null) 2 else 0) or (if (before == null) 4 else 0) or 0x10
         val query = IssueCommentQuery(owner, S5.W_2(after), S5.W_2(before), S5.W_2(PAGE_SIZE), null, mask)
-        val comments = (apolloClient.query(query).execute().dataOrThrow() as IssueResponse).issue.comments
+        val comments = (apolloClient.query(query).fetchPolicy(Y5.g_2.NetworkOnly).execute().dataOrThrow() as IssueResponse).issue.comments
         val items = (comments.nodes as List<*>).map { (it as CommentNode).commentFragment.toAppModel() }
         val pageInfo = comments.pageInfo.pageInfoFragment.toSummary()
         lastTimelineCursor = pageInfo.endCursor ?: lastTimelineCursor
@@ -69,7 +69,7 @@ class IssueTimelineMediator(
     suspend fun fetchTimelineEvents(after: String?, before: String?): Pair<PageInfo, List<TrashableItem>> {
         val mask = (if (after == null) 2 else 0) or (if (before == null) 4 else 0) or 0x10
         val query = IssueHistoryQuery(owner, S5.W_2(after), S5.W_2(before), S5.W_2(PAGE_SIZE), null, mask)
-        val history = (apolloClient.query(query).execute().dataOrThrow() as IssueData5).issue.history
+        val history = (apolloClient.query(query).fetchPolicy(Y5.g_2.NetworkOnly).execute().dataOrThrow() as IssueData5).issue.history
         // One history node can give several timeline items; those that are not storable rows are
         // left out.
         val items = (history.nodes as List<*>)

@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -15,7 +16,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.linear.R
 import app.model.Cycle
-import app.model.Estimate
 import app.model.User
 import app.search.SearchScaffold
 
@@ -56,16 +56,12 @@ fun AssigneePickerContent(state: AssigneePickerState, modifier: Modifier) {
     }
 }
 
-/** Estimate (IssueAttributeModel kind 3): EstimateSelected per option of the team's scale. */
+/** Estimate (IssueAttributeModel kind 3): the "no estimate" row, then EstimateSelected per option of the team's scale (ActionHandler kind 14). */
 @Composable
 fun EstimatePickerContent(state: EstimateViewState, modifier: Modifier) {
-    val sink = state.eventSink
     Column(modifier.fillMaxWidth()) {
         PickerTitle(stringResource(R.string.estimate))
-        (state.estimateOptions as List<*>?)?.forEach { option ->
-            val estimate = option as Estimate
-            PickerRow(formatEstimate(estimate.value), estimate.value == state.estimate?.value) { sink.invoke(EstimateSelected(estimate)) }
-        }
+        LazyColumn { app.linear.editor2.ActionHandler(14, state).invoke(this) }
     }
 }
 
@@ -124,6 +120,3 @@ private fun PickerRow(text: String, selected: Boolean, onClick: () -> Unit) {
 
 private fun userName(user: User): String = user.displayName ?: user.name ?: ""
 
-/** 3.0 shows as 3, 0.5 as 0.5. */
-private fun formatEstimate(value: Double): String =
-    if (value == Math.floor(value)) value.toLong().toString() else value.toString()

@@ -77,6 +77,18 @@ public class AccountJobsTest {
         AppRun.waitFor(activity, "[click: Show read, ✓]");
     }
 
+    /** Two accounts signed in (Cy's, then Ada's): logging out of the one in use (Ada's) leaves the other signed in. */
+    @Test
+    public void logOutEndsTheAccountInUse() throws Exception {
+        AppRun.waitFor(AppRun.start("linear://login?code=login-code-cy"), "Update required");
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Settings");
+        AppRun.click(activity, "Log out");
+        // No user is picked then: the chooser offers Cy's workspace alone.
+        String screen = AppRun.waitFor(activity, "[click: cy, Vintage]");
+        assertFalse(screen, screen.contains("Acme"));
+    }
+
     @Test
     public void serverAnswering401SignsOut() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);

@@ -50,13 +50,14 @@ public class PickerJobsTest {
     }
 
     /** Opens ENG-1, its property row named row, picks option in that row's picker, and checks the server's answer for fields holds expected. */
-    private static void pick(String row, String option, String fields, String expected) throws Exception {
+    private static Activity pick(String row, String option, String fields, String expected) throws Exception {
         Activity activity = openIssue("ENG-1");
         AppRun.click(activity, row);
         AppRun.waitFor(activity, option);
         AppRun.click(activity, option);
         String issue = AppRun.graphql("login-code-ada", "{ issue(id: \"i-1\") { " + fields + " } }");
         assertTrue(issue, issue.contains(expected));
+        return activity;
     }
 
     @Test
@@ -82,6 +83,14 @@ public class PickerJobsTest {
     @Test
     public void estimatePickerChangesTheEstimate() throws Exception {
         pick("Estimate", "8", "estimate", "\"estimate\":8");
+    }
+
+    @Test
+    public void estimatePickerClearsTheEstimate() throws Exception {
+        Activity activity = pick("Estimate", "No estimate", "estimate", "\"estimate\":null");
+        // The row reads cleared, and the timeline (read again from the server on return) shows one's own change.
+        String screen = AppRun.waitFor(activity, "ada removed the estimate");
+        assertTrue(screen, screen.contains("[click: Estimate, No estimate]"));
     }
 
     @Test

@@ -28,7 +28,7 @@ public class SearchJobsTest {
         Activity activity = AppRun.start(AppRun.LOGIN);
         String empty = AppRun.click(activity, "Search");
         assertTrue(empty, empty.contains("No recent searches"));
-        type(activity, "Crash");
+        type(activity, "ENG-2"); // an issue's identifier finds it
         AppRun.waitFor(activity, "Crash when opening an empty inbox");
         // An unassigned issue's row says so.
         type(activity, "Icons");

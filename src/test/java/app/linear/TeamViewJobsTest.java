@@ -93,9 +93,23 @@ public class TeamViewJobsTest {
             screen = AppRun.screen(a);
         }
         assertTrue(screen, screen.contains("Login with a code from the browser") && !screen.contains("Tablet layout for lists") && !screen.contains("Reported: links open twice"));
+        // Seed: no issue is in the upcoming cycle 13; once loaded, the page says so.
+        AppRun.click(a, "Upcoming cycle");
+        for (int i = 0; i < 8; i++) {
+            Thread.sleep(250);
+            screen = AppRun.screen(a);
+        }
+        assertTrue(screen, screen.contains("No issues match this filter.") && !screen.contains("Login with a code from the browser"));
         AppRun.click(a, "All issues");
         AppRun.click(a, "Display settings");
         AppRun.click(a, "None"); // the completed issues' current value opens its options
+        AppRun.click(a, "Past month");
+        AppRun.click(a, "Close sheet");
+        // The past month keeps the open issues, not ENG-3 (completed over a month ago).
+        screen = AppRun.waitFor(a, "Crash when opening an empty inbox");
+        assertTrue(screen, !screen.contains("Retire the old onboarding screens"));
+        AppRun.click(a, "Display settings");
+        AppRun.click(a, "Past month");
         AppRun.click(a, "All");
         AppRun.click(a, "Close sheet");
         screen = AppRun.waitFor(a, "Retire the old onboarding screens");
@@ -195,6 +209,8 @@ public class TeamViewJobsTest {
         for (String header : new String[] {"\"No priority\"", "\"Urgent\"", "\"High\"", "\"Low\""}) {
             assertTrue(screen, screen.indexOf(header) >= 0 && screen.indexOf(header) == screen.lastIndexOf(header));
         }
+        // The list asks for no priority last (noPriorityFirst false).
+        assertTrue(screen, screen.indexOf("\"Urgent\"") < screen.indexOf("\"Low\"") && screen.indexOf("\"Low\"") < screen.indexOf("\"No priority\""));
     }
 
     /** The Issues tab's Current cycle is favourited as its team view; Home lists it and opens the team on it. */

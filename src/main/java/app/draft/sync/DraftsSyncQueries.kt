@@ -47,7 +47,16 @@ suspend fun DraftsRepository.getDraftsToCreate(): List<Draft> = draftsIn(SyncSta
 
 suspend fun DraftsRepository.getDraftsToUpdate(): List<Draft> = draftsIn(SyncState.PendingUpdate)
 
-suspend fun DraftsRepository.getDraftsToDelete(): List<Draft> = draftsIn(SyncState.PendingDelete)
+suspend fun DraftsRepository.getDraftsToDelete(): List<Draft> {
+    // A draft deleted before its create reached the server was never there: it goes locally, with no
+    // server delete (which the server would refuse, leaving the sync to retry it for ever).
+    withContext(dispatcher) {
+        @Suppress("UNCHECKED_CAST")
+        (AllDraftsQuery(settings).executeAsList() as List<app.data2.DraftEntity>)
+            .filter { it.pendingCreate && it.pendingDelete }.forEach { settings.deleteDraftById(it.id) }
+    }
+    return draftsIn(SyncState.PendingDelete)
+}
 
 /** The server holds the draft now: clears its pendingCreate flag. */
 suspend fun DraftsRepository.setSynced(id: String) = withContext(dispatcher) {

@@ -32,7 +32,7 @@ public final class IdEstimateAdapter implements Adapter2 {
                     break;
                 }
                 // Index 1 is "estimate" and index 0 is "id". Other results end the loop.
-                d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, customScalarAdapters);
+                d = (Double) Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
@@ -55,6 +55,6 @@ public final class IdEstimateAdapter implements Adapter2 {
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, issueEstimate.id);
         jsonWriter.name("estimate");
         // Both keys are always written, in RESPONSE_NAMES order.
-        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, issueEstimate.estimate);
+        Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, issueEstimate.estimate);
     }
 }

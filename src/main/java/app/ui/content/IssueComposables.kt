@@ -544,7 +544,8 @@ fun recentActivityFilter(since: Instant): IssueFilter {
     // IssueFilter and NullableDateComparator are the Java forms: a set mask bit leaves that field
     // absent (see their constructors).
     val isNull = S5.W_2(NullableDateComparator(null, S5.W_2(true), 4))
-    val afterSince = S5.W_2(NullableDateComparator(S5.W_2(since), null, 256))
+    // The DateTime adapter writes the renamed Instant (La.m).
+    val afterSince = S5.W_2(NullableDateComparator(S5.W_2(La.m.of(since)), null, 256))
     val allAbsent0 = 4 or 0x10 or 0x80 or 0x100 or 0x800 or 0x2000 or 0x8000 or 0x10000000 or 0x20000000 or 0x80000000.toInt()
     val allAbsent1 = 0x40 or 0x200 or 0x400 or 0x800
     fun or(filters: List<IssueFilter>) = IssueFilter(null, null, null, null, null, null, null, S5.W_2(filters), null, null, null, null, null, null, allAbsent0 and 0x10000000.inv(), allAbsent1)

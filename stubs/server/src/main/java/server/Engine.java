@@ -128,7 +128,7 @@ public final class Engine {
                 String term = String.valueOf(args.get("term")).toLowerCase();
                 List<Map<String, Object>> hits = new ArrayList<>();
                 for (Map<String, Object> e : store.all(field.equals("searchIssues") ? "Issue" : "Project")) {
-                    String text = (e.get("title") + " " + e.get("name") + " " + e.get("identifier") + " " + e.get("description")).toLowerCase();
+                    String text = (e.get("title") + " " + e.get("name") + " " + identifierOf(e) + " " + e.get("description")).toLowerCase();
                     if (args.get("teamId") != null && !args.get("teamId").equals(e.get("teamId"))) continue;
                     if (text.contains(term)) hits.add(e);
                 }
@@ -329,6 +329,7 @@ public final class Engine {
             case "workflowState" -> Optional.ofNullable(lookup(e.get("stateId"))).map(st -> st.get("position")).orElse(null);
             case "assignee" -> Optional.ofNullable(lookup(e.get("assigneeId"))).map(u -> u.get("name")).orElse(null);
             case "manual" -> e.get("sortOrder");
+            case "priority" -> e.get("priority") instanceof Number n && n.doubleValue() == 0 ? null : e.get("priority"); // noPriorityFirst: false (the app's only value) puts no priority last
             case "milestone" -> e.get("projectMilestoneId");
             default -> e.containsKey(key) ? e.get(key) : e.get(key + "Id");
         };
