@@ -42,6 +42,14 @@ fun InlineNodes(nodes: ImmutableList<Any?>, modifier: Modifier, style: TextStyle
 
 private fun inlineText(node: Any?): String = when (node) {
     is app.linear.table.TextNode -> node.text
+    // As the first commit's NodeRenderer.NodesText writes them: "@" before a user's name, other mentions by label.
+    is app.linear.table.UserMention -> "@" + node.attrs.label
+    is app.linear.table.DocumentMention -> node.attrs.label
+    is app.linear.table.EntityMentionNode -> node.attrs.label
+    is app.linear.table.DordeTiaNode -> node.attrs.label
+    is app.linear.table.Emoji -> if (node.isNative) node.attrs.label ?: "\u2370" else "\u2370"
+    is app.linear.table.HardBreakNode -> "\n"
+    is app.linear.table.UnknownNode -> ""
     null -> ""
     else -> node.toString()
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.WorkManagerImpl (also renamed y3.p_2): keeps the work in memory and runs each request when it is enqueued, through the configured WorkerFactory.
+// Stand-in for androidx.work.impl.WorkManagerImpl (also renamed y3.p_2): keeps the work in memory and runs each request when it is enqueued, through the configured WorkerFactory; a constrained request once the first commit's constraint controllers report its constraints met (as GreedyScheduler does).
 package app.work.impl;
 
 import android.content.Context;
@@ -56,6 +56,8 @@ public class WorkManagerImpl extends app.work.AnalyticsTracker {
         Data progress = Data.EMPTY;
         ListenableWorker worker;
         ScheduledFuture<?> timer;
+        /** Tracks the work's constraints until they are met. */
+        Aa.j0_2 constraintsJob;
         boolean started;
 
         Entry(WorkRequest request, List<UUID> prerequisites) {
@@ -69,6 +71,15 @@ public class WorkManagerImpl extends app.work.AnalyticsTracker {
         }
     }
 
+    /** WorkConstraintsTracker(trackers): the first commit's network controllers over one network tracker, and the network-request one. */
+    private final app.pipeline.AppScope2 constraintsTracker;
+    private final Aa.v_2 constraintsDispatcher = new Aa.v_2() {
+        @Override
+        public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
+            runners.execute(block);
+        }
+    };
+
     private final LinkedHashMap<UUID, Entry> entries = new LinkedHashMap<>();
     private final LinkedHashMap<String, List<UUID>> uniqueWork = new LinkedHashMap<>();
 
@@ -77,6 +88,13 @@ public class WorkManagerImpl extends app.work.AnalyticsTracker {
         this.configuration = configuration;
         this.workDatabase = new WorkDatabase_Impl(this);
         this.taskExecutor = new I3.b_2(runners);
+        trackers.NetworkStateTracker network = new trackers.NetworkStateTracker(this.context);
+        this.constraintsTracker = new app.pipeline.AppScope2(java.util.Arrays.asList(
+                new constraints.SwitchingConstraintController(network, 2),
+                new constraints.SwitchingConstraintController(network, 3),
+                new constraints.NetworkNotRoamingController(network),
+                new constraints.NetworkMeteredController(network),
+                new app.pipeline.NetworkRequestTracker((android.net.ConnectivityManager) this.context.getSystemService(Context.CONNECTIVITY_SERVICE))));
     }
 
     @Override
@@ -153,8 +171,30 @@ public class WorkManagerImpl extends app.work.AnalyticsTracker {
     private void schedule(Entry e, long delayMillis) {
         synchronized (this) {
             if (e.spec.b != WorkInfo.State.ENQUEUED) return;
-            e.timer = timers.schedule(() -> runners.execute(() -> run(e)), Math.max(0L, delayMillis), TimeUnit.MILLISECONDS);
+            e.timer = timers.schedule(() -> runners.execute(() -> runWhenConstraintsMet(e)), Math.max(0L, delayMillis), TimeUnit.MILLISECONDS);
         }
+    }
+
+    /** Runs the work now, or, when a controller constrains it, once its constraints are reported met. */
+    private void runWhenConstraintsMet(Entry e) {
+        if (!constraintsTracker.constrains(e.spec)) {
+            run(e);
+            return;
+        }
+        synchronized (this) {
+            if (e.spec.b != WorkInfo.State.ENQUEUED) return;
+            e.constraintsJob = app.pipeline.WorkConstraintsTracking.trackConstraints(constraintsTracker, e.spec, constraintsDispatcher, (spec, state) -> {
+                if (state instanceof app.pipeline.ConstraintsMet) {
+                    stopTracking(e);
+                    runners.execute(() -> run(e));
+                }
+            });
+        }
+    }
+
+    private synchronized void stopTracking(Entry e) {
+        if (e.constraintsJob != null) e.constraintsJob.cancel((java.util.concurrent.CancellationException) null);
+        e.constraintsJob = null;
     }
 
     private void run(Entry e) {
@@ -271,6 +311,7 @@ public class WorkManagerImpl extends app.work.AnalyticsTracker {
         if (e == null || e.spec.b.isFinished()) return;
         e.spec.b = WorkInfo.State.CANCELLED;
         if (e.timer != null) e.timer.cancel(false);
+        stopTracking(e);
         if (e.worker != null) e.worker.stop();
         endDependents(id, WorkInfo.State.CANCELLED);
     }

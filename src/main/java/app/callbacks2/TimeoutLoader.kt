@@ -3,8 +3,10 @@ package app.callbacks2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.linear.editor2.StateSupplier
+import app.model.Comment
 import C.E_2 as DraftLoader
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.timeout
@@ -34,7 +36,14 @@ class TimeoutLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val flatList = snapshotFlow(StateSupplier(9, items as U.Z_2<*>))
-            val filtered = Da.O(flatList, query, 10)
+            // Variant 10: the index of the thread holding the comment [query] names (its root or a
+            // reply) paired with that id; lists without it yield nothing.
+            val filtered = object : Da.O(flatList, query, 10) {
+                override fun through(collector: FlowCollector<Any?>) = FlowCollector<Any?> { threads ->
+                    val index = (threads as List<*>).indexOfFirst { (it as CommentThread).entity.id == query || it.replies.any { reply -> (reply as Comment).id == query } }
+                    if (index >= 0) collector.emit(index to query)
+                }
+            }
             val first = filtered
                 .timeout(3.seconds)
                 .onCompletion { emit(-1 to null) }

@@ -112,7 +112,7 @@ internal fun PropertyLines(properties: IssueProperties, canSetSla: Boolean, modi
             }
         }
         val currentCycle = properties.cycle
-        PropertyRow(stringResource(R.string.cycle_title), currentCycle?.let { it.name ?: (stringResource(R.string.cycle) + " " + it.number) } ?: stringResource(R.string.cycle_none)) {
+        PropertyRow(stringResource(R.string.cycle), currentCycle?.let { it.name ?: (stringResource(R.string.cycle) + " " + it.number) } ?: stringResource(R.string.cycle_none)) {
             cycle?.c(IssueCycleScreen(null, team.id, currentCycle))
         }
         PropertyRow(stringResource(R.string.estimate), properties.estimate?.value?.let { formatEstimate(it) } ?: stringResource(R.string.estimate_tshirt_none)) {

@@ -7,7 +7,7 @@ package app.util2;
  * labels_title and drawer_* strings (texts guessed in res/values/strings.xml).
  */
 public final class DrawerLambdas {
-    public static final c0.a_2 cycleHeader = new c0.a_2(-1316453250, new Title(2131820673, null), false);
+    public static final c0.a_2 cycleHeader = new c0.a_2(-1316453250, new Title(app.linear.R.string.cycle, null), false);
     public static final c0.a_2 labelsHeader = new c0.a_2(-1742017303, new Title(app.linear.R.string.labels_title, null), false);
     public static final c0.a_2 projectHeader = new c0.a_2(1604231005, new Title(2131821058, null), false);
     public static final c0.a_2 menuHeader = new c0.a_2(-608223741, new Title(app.linear.R.string.drawer_properties_title, null), false);

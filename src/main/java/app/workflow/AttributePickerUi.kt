@@ -15,7 +15,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.linear.R
-import app.model.Cycle
 import app.model.User
 import app.search.SearchScaffold
 
@@ -65,18 +64,12 @@ fun EstimatePickerContent(state: EstimateViewState, modifier: Modifier) {
     }
 }
 
-/** Cycle (IssueAttributeModel kind 1): "no cycle" (RemoveCycle), then AssignCycle per loaded cycle of the team's pager. */
+/** Cycle (IssueAttributeModel kind 1): AssignCycle per loaded cycle of the team's pager, then "no cycle" (RemoveCycle) when there are cycles (ActionHandler kind 12). */
 @Composable
 fun CyclePickerContent(state: CycleSelectionState, modifier: Modifier) {
-    val sink = state.eventSink
-    val cycles = state.cycles
     Column(modifier.fillMaxWidth()) {
-        PickerTitle(stringResource(R.string.cycle_title))
-        PickerRow(stringResource(R.string.cycle_none), state.selectedCycleId == null) { sink.b(RemoveCycle.INSTANCE) }
-        for (index in 0 until cycles.d()) {
-            val cycle = cycles.c(index) as? Cycle ?: continue
-            PickerRow(cycle.name ?: (stringResource(R.string.cycle) + " " + cycle.number), cycle.id == state.selectedCycleId) { sink.b(AssignCycle(cycle)) }
-        }
+        PickerTitle(stringResource(R.string.cycle))
+        LazyColumn { app.linear.editor2.ActionHandler(12, state).invoke(this) }
     }
 }
 

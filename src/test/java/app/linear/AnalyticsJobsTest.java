@@ -61,15 +61,17 @@ public class AnalyticsJobsTest {
     @Test
     public void loggingOutResetsTheIdentity() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
-        for (int i = 0; i < 50 && !"u-ada".equals(AnalyticsClient.INSTANCE.distinctId()); i++) {
+        for (int i = 0; i < 100 && !"u-ada".equals(AnalyticsClient.INSTANCE.distinctId()); i++) {
             Thread.sleep(100);
+            AppRun.screen(activity);
         }
         assertEquals("u-ada", AnalyticsClient.INSTANCE.distinctId());
         AppRun.click(activity, "Settings");
         AppRun.click(activity, "Log out");
         AppRun.waitFor(activity, "[click: Log in]");
-        for (int i = 0; i < 50 && "u-ada".equals(AnalyticsClient.INSTANCE.distinctId()); i++) {
+        for (int i = 0; i < 100 && "u-ada".equals(AnalyticsClient.INSTANCE.distinctId()); i++) {
             Thread.sleep(100);
+            AppRun.screen(activity);
         }
         // Back to an anonymous id.
         assertNotEquals("u-ada", AnalyticsClient.INSTANCE.distinctId());

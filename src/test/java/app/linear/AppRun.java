@@ -73,12 +73,34 @@ public final class AppRun {
     @SuppressWarnings("unchecked")
     public static Activity start(Intent intent) throws Exception {
         reseed();
+        network(true);
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("app.linear.ui.MainActivity");
         last = Robolectric.buildActivity(main, intent).setup();
         Activity activity = last.get();
         fileProvider(activity);
         Start.settle(activity);
         return activity;
+    }
+
+    /**
+     * The device's network (Robolectric's active mobile network) up, with validated internet access as a device online
+     * reports it (Robolectric's carries no capabilities), or down; the default network's callbacks have heard it on return.
+     */
+    public static void network(boolean online) {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.Network network = manager.getActiveNetwork();
+        org.robolectric.shadows.ShadowConnectivityManager shadow = org.robolectric.Shadows.shadowOf(manager);
+        shadow.setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(online ? android.net.NetworkInfo.DetailedState.CONNECTED
+                : android.net.NetworkInfo.DetailedState.DISCONNECTED, android.net.ConnectivityManager.TYPE_MOBILE, 0, true, online));
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_CELLULAR);
+        if (online) {
+            org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        }
+        shadow.setNetworkCapabilities(network, capabilities);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
     /**

@@ -77,6 +77,20 @@ public class CommentJobsTest {
         assertTrue(comments, comments.contains("New words"));
     }
 
+    /** A comment's heading, code block and quote show (the first commit's renderers), and a user mention as @ and the user's name. */
+    @Test
+    public void commentBlocksAndMentionsShow() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        String doc = "{'type':'doc','content':[{'type':'heading','attrs':{'level':2},'content':[{'type':'text','text':'Plan'}]},"
+                + "{'type':'code_block','content':[{'type':'text','text':'adb logcat'}]},"
+                + "{'type':'blockquote','content':[{'type':'paragraph','content':[{'type':'text','text':'Quoted'}]}]},"
+                + "{'type':'paragraph','content':[{'type':'suggestion_userMentions','attrs':{'id':'u-bob','label':'bob'}},{'type':'text','text':' please check'}]}]}";
+        AppRun.graphql("login-code-ada", "mutation { commentCreate(input: { issueId: \"i-1\", bodyData: \"" + doc.replace("'", "\\\"") + "\" }) { success } }");
+        AppRun.open("https://app.example/acme/issue/ENG-1");
+        String screen = AppRun.waitFor(activity, "\"@bob please check\"");
+        assertTrue(screen, screen.contains("\"Plan\"") && screen.contains("\"adb logcat\"") && screen.contains("\"Quoted\""));
+    }
+
     /** Words written but not sent are kept as the issue's comment draft: the drafts sync uploads them. */
     @Test
     public void unsentWordsAreUploadedAsTheIssuesCommentDraft() throws Exception {
@@ -336,6 +350,8 @@ public class CommentJobsTest {
         try (java.io.InputStream in = new java.net.URL(href).openStream()) {
             assertTrue(href, new String(in.readAllBytes()).equals("file words"));
         }
+        // The sent comment shows the file's card.
+        AppRun.waitFor(activity, "With a file, notes.txt");
     }
 
     @Test

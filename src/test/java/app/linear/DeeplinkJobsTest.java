@@ -37,18 +37,23 @@ public class DeeplinkJobsTest {
         assertTrue(screen, screen.contains("\"ENG-1\"") && screen.contains("Login with a code from the browser"));
     }
 
-    /** Project, team view, my issues and document links open their screens (the team view and tab the link names). */
+    /** Project, team view, my issues and document links open their screens (the team view and tab the link names, the comment a document link names). */
     @Test
     public void projectTeamMyIssuesAndDocumentLinksOpenTheirScreens() throws Exception {
-        AppRun.start(AppRun.LOGIN);
+        android.app.Activity activity = AppRun.start(AppRun.LOGIN);
         String screen = AppRun.open("https://app.example/acme/project/mobile-app");
         assertTrue(screen, screen.contains("[click: Acme, Mobile app]") && screen.contains("Ship the Android client"));
         screen = AppRun.open("https://app.example/acme/team/ENG/backlog");
         assertTrue(screen, screen.contains("\"Engineering\"") && screen.contains("[click: Backlog] [toggle: true]"));
         screen = AppRun.open("https://app.example/acme/my-issues/created");
         assertTrue(screen, screen.contains("[click: Created] [toggle: true]") && screen.contains("Icons for the settings screen"));
-        screen = AppRun.open("https://app.example/acme/document/d-spec");
-        assertTrue(screen, screen.contains("Mobile spec"));
+        // A crash on the main thread ends the app on a device; here it is only printed, so it is caught.
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        AppRun.open("https://app.example/acme/document/d-spec#comment-cm-d1");
+        screen = AppRun.waitFor(activity, "Should login come before settings?");
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertTrue(crashes + screen, crashes.isEmpty() && screen.contains("Mobile spec"));
     }
 
     /** The system's notification settings entry (the app's notification preferences) opens the Notifications page. */

@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The offline queue while the server can't be reached: the app is pointed (before each test's app is made,
+ * The offline queue while the device has no connected network (AppRun.network), and while the server can't be
+ * reached: the app is pointed (before each test's app is made,
  * which is when it reads the address) at a gate in front of the server stand-in, which a test shuts: every
  * connection through it closes and new ones are refused, as with an unreachable server; then it opens again.
  */
@@ -112,6 +113,41 @@ public class OfflineJobsTest {
         String sync = waitForWork(activity, app.linear.data.draft.DraftsSyncWorker.class, "SUCCEEDED");
         String drafts = AppRun.graphql("login-code-ada", "{ viewer { drafts { nodes { id bodyData } } } }");
         assertFalse(sync + drafts, drafts.contains("Offline sent"));
+    }
+
+    /**
+     * Made while the device is offline (no connected network): removing one's reaction, a comment, an edit and a delete
+     * queue work that needs a connected network; it waits, and once the network is back it reaches the server.
+     */
+    @Test
+    public void workMadeOfflineReachesTheServerWhenTheNetworkReturns() throws Exception {
+        Activity activity = CommentJobsTest.openIssue();
+        AppRun.network(false);
+        AppRun.click(activity, "\ud83d\udc4d");
+        CommentJobsTest.write(activity, "Offline words");
+        AppRun.click(activity, "Send");
+        AppRun.longClick(activity, "Great, thanks!");
+        AppRun.click(activity, "Edit comment");
+        CommentJobsTest.write(activity, "Edited offline");
+        AppRun.click(activity, "Save");
+        AppRun.open("https://app.example/acme/issue/ENG-2");
+        AppRun.longClick(activity, "Stack trace attached.");
+        AppRun.click(activity, "Delete");
+        Class<?>[] workers = {app.linear.data.DeleteReactionWorker.class, app.linear.data.SendCommentWorker.class,
+                app.linear.data.EditCommentWorker.class, app.linear.data.DeleteCommentWorker.class};
+        Start.settle(activity);
+        for (Class<?> worker : workers) {
+            waitForWork(activity, worker, "ENQUEUED");
+        }
+        String query = "{ a: issue(id: \"ENG-1\") { comments { nodes { id bodyData reactionData } } } b: issue(id: \"ENG-2\") { comments { nodes { id } } } }";
+        String offline = AppRun.graphql("login-code-ada", query);
+        assertTrue(offline, offline.contains("re-1") && !offline.contains("Offline words") && !offline.contains("Edited offline") && offline.contains("cm-3"));
+        AppRun.network(true);
+        for (Class<?> worker : workers) {
+            waitForWork(activity, worker, "SUCCEEDED");
+        }
+        String online = AppRun.graphql("login-code-ada", query);
+        assertTrue(online, !online.contains("re-1") && online.contains("Offline words") && online.contains("Edited offline") && !online.contains("cm-3"));
     }
 
     /** Waits (up to thirty seconds) until the app tries the shut gate again. */

@@ -95,17 +95,27 @@ public class PickerJobsTest {
 
     @Test
     public void cyclePickerTakesTheIssueOutOfItsCycle() throws Exception {
-        pick("Cycle", "No cycle", "cycle { id }", "\"cycle\":null");
+        Activity activity = openIssue("ENG-1");
+        AppRun.click(activity, "Cycle");
+        // The team's cycles come first, "No cycle" last.
+        String picker = AppRun.waitFor(activity, "No cycle");
+        assertTrue(picker, picker.contains("Cycle 13") && picker.indexOf("Cycle 13") < picker.indexOf("No cycle"));
+        AppRun.click(activity, "No cycle");
+        String issue = AppRun.graphql("login-code-ada", "{ issue(id: \"i-1\") { cycle { id } } }");
+        assertTrue(issue, issue.contains("\"cycle\":null"));
     }
 
     @Test
     public void projectPickerTakesTheIssueOutOfItsProject() throws Exception {
-        pick("Mobile app", "No project", "project { id }", "\"project\":null");
+        // The project's milestone goes with it.
+        pick("Mobile app", "No project", "project { id } projectMilestone { id }", "\"project\":null,\"projectMilestone\":null");
     }
 
     @Test
     public void labelPickerAddsALabel() throws Exception {
-        pick("Labels", "Bug", "labels { nodes { id } }", "\"l-bug\"");
+        Activity activity = pick("Labels", "Bug", "labels { nodes { id } }", "\"l-bug\"");
+        // The server's history entry for the change shows in the issue's timeline.
+        AppRun.waitFor(activity, "ada added the label Bug");
     }
 
     @Test
@@ -248,9 +258,8 @@ public class PickerJobsTest {
         AppRun.click(activity, "Assignee");
         AppRun.waitFor(activity, "[click: bob]");
         SemanticsModel.input((LayoutNode) Start.root(activity), null, "Lov");
-        String picker = AppRun.waitFor(activity, "\"Lov\" [input]");
-        Thread.sleep(1000);
-        picker = AppRun.screen(activity);
+        AppRun.waitFor(activity, "\"Lov\" [input]");
+        String picker = InboxJobsTest.waitGone(activity, "[click: bob]");
         assertTrue(picker, picker.contains("[click: ada") && !picker.contains("[click: bob]"));
     }
 
@@ -261,8 +270,7 @@ public class PickerJobsTest {
         AppRun.waitFor(activity, "[click: bob]");
         SemanticsModel.input((LayoutNode) Start.root(activity), null, "Lov");
         AppRun.waitFor(activity, "\"Lov\" [input]");
-        Thread.sleep(1000);
-        String picker = AppRun.screen(activity);
+        String picker = InboxJobsTest.waitGone(activity, "[click: bob]");
         assertTrue(picker, picker.contains("[click: ada]") && !picker.contains("[click: bob]"));
     }
 

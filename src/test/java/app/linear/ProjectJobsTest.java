@@ -68,6 +68,8 @@ public class ProjectJobsTest {
         AppRun.waitFor(activity, "Ship the Android client");
         String description = AppRun.click(activity, "Ship the Android client");
         assertTrue(description, description.contains("\"Ship the Android client\"") && !description.contains("Overview"));
+        String back = AppRun.click(activity, "Back"); // its back button returns to the overview
+        assertTrue(back, back.contains("[click: Overview] [toggle: true]"));
     }
 
     @Test

@@ -88,7 +88,7 @@ public class PushJobsTest {
 
     @Test
     public void pushForTheSignedInUserIsShownAndOpensItsIssue() throws Exception {
-        AppRun.start(AppRun.LOGIN);
+        Activity activity = AppRun.start(AppRun.LOGIN);
         Application context = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         PushMessagingService service = service(context);
@@ -136,9 +136,9 @@ public class PushJobsTest {
         assertEquals(0, Shadows.shadowOf(manager).getActiveNotifications().length);
 
         assertEquals("i-1", open.getStringExtra("issueId"));
-        Activity activity = AppRun.start(open);
-        String screen = AppRun.screen(activity);
-        assertTrue(screen, screen.contains("Login with a code from the browser"));
+        // MainActivity is singleTask: the tap hands the running activity the intent, which opens the issue (its comment shows).
+        AppRun.open(open);
+        AppRun.waitFor(activity, "Works on my phone.");
     }
 
     /**

@@ -30,6 +30,8 @@ public class SearchJobsTest {
         assertTrue(empty, empty.contains("No recent searches"));
         type(activity, "ENG-2"); // an issue's identifier finds it
         AppRun.waitFor(activity, "Crash when opening an empty inbox");
+        type(activity, "Zebra"); // nothing matches: the list says so
+        AppRun.waitFor(activity, "No results");
         // An unassigned issue's row says so.
         type(activity, "Icons");
         String icons = AppRun.waitFor(activity, "Icons for the settings screen");

@@ -137,6 +137,7 @@ public final class Start {
         @SuppressWarnings("unchecked")
         public void start() throws Exception {
             Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("app.linear.ui.MainActivity");
+            AppRun.network(true);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent()).setup();
             Activity activity = controller.get();
             print(activity);

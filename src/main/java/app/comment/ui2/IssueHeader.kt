@@ -107,7 +107,7 @@ fun IssueContent(
                 onClick = open(IssueMilestoneScreen(issue.id, project.id, issue.projectMilestone?.id, project, null)))
         }
         PropertyRow(
-            stringResource(R.string.cycle_title),
+            stringResource(R.string.cycle),
             issue.cycle?.let { it.name ?: it.number.toString() } ?: stringResource(R.string.cycle_none),
             onClick = teamId?.let { open(IssueCycleScreen(issue.id, it, issue.cycle)) },
         )

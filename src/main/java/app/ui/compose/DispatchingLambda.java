@@ -764,15 +764,15 @@ public final class DispatchingLambda implements EventSink, ga.AnyFunction1 {
                     }
                     if (content instanceof ResultsContent) {
                         boolean showIssues = (Boolean) ((MutableState) second).getValue();
-                        androidx.paging.LoadState notLoading = app.editor.G_2.c;
+                        androidx.paging.LoadState loading = app.editor.F_2.b;
                         ComposableLambda emptyContent = (ComposableLambda) third;
                         if (showIssues) {
                             NotificationList issues = ((ResultsContent) content).issues;
-                            // The empty-state lambda from third appears only when refresh equals
-                            // NotLoading (app.editor.G_2.c) and there are no items. With no items and any
-                            // other refresh state, a fixed item appears instead. The rows follow
-                            // with the current count, which may be zero.
-                            if (Intrinsics.areEqual(issues.getLoadState().getRefresh(), notLoading) && issues.getItemCount() == 0) {
+                            // The lambda from third (a pulsing box) appears only while refresh is
+                            // Loading (app.editor.F_2.b) and there are no items. With no items and any
+                            // other refresh state, the fixed "No results" item appears instead. The rows
+                            // follow with the current count, which may be zero.
+                            if (Intrinsics.areEqual(issues.getLoadState().getRefresh(), loading) && issues.getItemCount() == 0) {
                                 ContentLambda2 emptyLambda = new ContentLambda2(emptyContent, 1);
                                 LazyScope.item(scope, null, null, new ComposableLambda(-928358137, emptyLambda, true), 3);
                             } else if (issues.getItemCount() == 0) {
@@ -785,7 +785,7 @@ public final class DispatchingLambda implements EventSink, ga.AnyFunction1 {
                             LazyScope.itemsAt(scope, count, key, new ComposableLambda(2099507929, issueContent, true), 4);
                         } else {
                             NotificationList projects = ((ResultsContent) content).projects;
-                            if (Intrinsics.areEqual(projects.getLoadState().getRefresh(), notLoading) && projects.getItemCount() == 0) {
+                            if (Intrinsics.areEqual(projects.getLoadState().getRefresh(), loading) && projects.getItemCount() == 0) {
                                 ContentLambda2 emptyLambda = new ContentLambda2(emptyContent, 2);
                                 LazyScope.item(scope, null, null, new ComposableLambda(543694174, emptyLambda, true), 3);
                             } else if (projects.getItemCount() == 0) {

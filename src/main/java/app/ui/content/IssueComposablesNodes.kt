@@ -129,6 +129,10 @@ fun BlockNodeContent(node: BlockNode) {
         is ListItemNode -> ListItem(node)
         is ImageBlockNode -> ImageBlockContent(node)
         is Video -> ImageNode(node)
+        is app.linear.table.Heading -> app.ui.compose.NodeRenderer.Heading(ua.b_2.of(kotlinx.collections.immutable.persistentListOf<Any?>().addAll(node.content)), node.attrs.level, currentComposer as U.q_2, 0)
+        is app.linear.table.CodeNode -> app.ui.compose.NodeRenderer.CodeBlock(ua.b_2.of(kotlinx.collections.immutable.persistentListOf<Any?>().addAll(node.content)), currentComposer as U.q_2, 0)
+        is app.linear.table.BlockQuoteNode -> app.linear.network.renderNode(node, currentComposer as U.q_2, 0)
+        is app.linear.table.FileNode -> app.ui.compose.ContentNodeRenderer.renderContentNode(node, modifier.ModifierCompanion.INSTANCE, currentComposer as app.sync3.Composer, 0)
         else -> {}
     }
 }

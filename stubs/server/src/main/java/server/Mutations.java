@@ -48,11 +48,13 @@ final class Mutations {
                 Map<String, Object> e = create(g, type, input, viewer);
                 payload.put(prefix, e);
                 payload.put("entity", e);
+                if (type.equals("IssueRelation")) relationHistory(g, e, "Added", viewer);
                 return payload;
             }
             case "Delete": {
                 Map<String, Object> e = st.remove((String) args.get("id"));
                 if (e == null) throw new IllegalArgumentException("Entity not found: " + args.get("id"));
+                if (type.equals("IssueRelation")) relationHistory(g, e, "Removed", viewer);
                 payload.put("entityId", args.get("id"));
                 g.publish(prefix + "Deleted", e);
                 return payload;
@@ -101,6 +103,11 @@ final class Mutations {
                     throw new IllegalArgumentException("Entity not found: " + e.get("parentId"));
                 e.putAll(input);
                 if (type.equals("Issue") && !Objects.equals(before.get("teamId"), e.get("teamId"))) moveTeam(g, e, before);
+                // a milestone is its project's: an issue leaving the project leaves the milestone
+                Map<String, Object> milestone = g.lookup(e.get("projectMilestoneId"));
+                if (type.equals("Issue") && !Objects.equals(before.get("projectId"), e.get("projectId"))
+                        && milestone != null && !Objects.equals(milestone.get("projectId"), e.get("projectId")))
+                    e.put("projectMilestoneId", null);
                 // an issue moved into a completed or canceled state is stamped with the time, moved out it loses the stamp
                 if (type.equals("Issue") && !Objects.equals(before.get("stateId"), e.get("stateId"))) {
                     Map<String, Object> state = g.lookup(e.get("stateId"));
@@ -241,12 +248,10 @@ final class Mutations {
         g.publish("notificationCreated", n);
     }
 
-    /** An issue change leaves an IssueHistory entry (fromStateId/toStateId, ...) and publishes it. */
+    /** An issue change leaves an IssueHistory entry (fromStateId/toStateId, ..., addedLabelIds/removedLabelIds) and publishes it. */
+    @SuppressWarnings("unchecked")
     static void history(Engine g, Map<String, Object> before, Map<String, Object> after, String viewer) {
-        Map<String, Object> h = new LinkedHashMap<>();
-        h.put("id", UUID.randomUUID().toString());
-        h.put("issueId", after.get("id"));
-        h.put("actorId", viewer);
+        Map<String, Object> h = newHistory(after.get("id"), viewer);
         for (String k : List.of("state", "assignee", "cycle", "project", "team", "parent", "projectMilestone")) {
             Object a = before.get(k + "Id"), b = after.get(k + "Id");
             if (!Objects.equals(a, b)) { h.put("from" + Character.toUpperCase(k.charAt(0)) + k.substring(1) + "Id", a); h.put("to" + Character.toUpperCase(k.charAt(0)) + k.substring(1) + "Id", b); }
@@ -254,8 +259,39 @@ final class Mutations {
         for (String k : List.of("title", "priority", "estimate", "dueDate")) {
             if (!Objects.equals(before.get(k), after.get(k))) { h.put("from" + Character.toUpperCase(k.charAt(0)) + k.substring(1), before.get(k)); h.put("to" + Character.toUpperCase(k.charAt(0)) + k.substring(1), after.get(k)); }
         }
+        List<Object> was = (List<Object>) Objects.requireNonNullElse(before.get("labelIds"), List.of()), is = (List<Object>) Objects.requireNonNullElse(after.get("labelIds"), List.of());
+        List<Object> added = new ArrayList<>(is), removed = new ArrayList<>(was);
+        added.removeAll(was);
+        removed.removeAll(is);
+        if (!added.isEmpty()) h.put("addedLabelIds", added);
+        if (!removed.isEmpty()) h.put("removedLabelIds", removed);
         if (h.size() <= 3) return;
         g.store.put("IssueHistory", h);
         g.publish("issueHistoryCreated", h);
+    }
+
+    static Map<String, Object> newHistory(Object issueId, String viewer) {
+        Map<String, Object> h = new LinkedHashMap<>();
+        h.put("id", UUID.randomUUID().toString());
+        h.put("issueId", issueId);
+        h.put("actorId", viewer);
+        return h;
+    }
+
+    /** A relation made (Added) or deleted (Removed) leaves a relationChanges entry on both issues, each naming the other:
+     *  A blocks B reads blocks on A and blockedBy on B, a duplicate duplicate and duplicatedBy, related on both. */
+    static void relationHistory(Engine g, Map<String, Object> relation, String change, String viewer) {
+        String type = String.valueOf(relation.get("type"));
+        String inverse = switch (type) { case "blocks" -> "blockedBy"; case "duplicate" -> "duplicatedBy"; case "related" -> "related"; default -> null; };
+        if (inverse == null) return; // the app reads no other relation kind from history
+        Map<String, Object> issue = g.lookup(relation.get("issueId")), related = g.lookup(relation.get("relatedIssueId"));
+        if (issue == null || related == null) return;
+        for (Map<String, Object> side : List.of(issue, related)) {
+            Map<String, Object> other = side == issue ? related : issue;
+            Map<String, Object> h = newHistory(side.get("id"), viewer);
+            h.put("relationChanges", List.of(Map.of("identifier", g.identifierOf(other), "type", (side == issue ? type : inverse) + change)));
+            g.store.put("IssueHistory", h);
+            g.publish("issueHistoryCreated", h);
+        }
     }
 }
