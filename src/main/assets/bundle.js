@@ -7,13 +7,19 @@
  *   ports[0] is the page's end of a message channel.
  * - Page -> app, over that port: {"data": {"__type": <name>, ...fields}, "responseId"?: "..."}
  *   Names used here: "ready", "stateChanged" {doc, selection, selectionPosition, width, height},
- *   "cursorPositionUpdate" {left, right, top, bottom}, "redirect" {href}.
+ *   "cursorPositionUpdate" {left, right, top, bottom}, "redirect" {href}, "autocomplete"
+ *   {trigger ("@" or ":"), kind ("open", "update", "close"), filter (the word typed after the
+ *   trigger), range {from, to} (the trigger and word, in the selection's positions)}.
  * - App -> page, over the port: {"data": {"__type": <name>, ...}} with names "init", "setContent",
  *   "setPlaceholder", "setTheme", "focus", "command", "selectRange", "insertEmoji",
  *   "insertUserMention", "insertAttachments", "fileUpload", "openAutocomplete", "recalcState";
- *   and responses {"data": ..., "responseId": "...", "type"?: ...}.
+ *   and responses {"data": ..., "responseId": "...", "type"?: ...}. "insertUserMention"
+ *   {from, to, id, label} and "insertEmoji" {from, to, name, symbol} replace an autocomplete's
+ *   range from..to.
  * - Documents are ProseMirror-style JSON: {"type": "doc", "content": [{"type": "paragraph",
- *   "content": [{"type": "text", "text": "...", "marks": [{"type": "strong"}]}]}]}.
+ *   "content": [{"type": "text", "text": "...", "marks": [{"type": "strong"}]}]}]}. Other
+ *   inline nodes (a user mention {"type": "suggestion_userMentions", "attrs": {"id", "label"}},
+ *   other mentions, emoji) stay whole: each shows as an uneditable span holding the node's JSON.
  *
  * Without a DOM (a bare JS engine), only the document helpers below are defined.
  */
@@ -44,12 +50,12 @@
       return html;
     }
     if (node.type === 'hard_break') return '<br>';
-    if (node.type === 'emoji') {
-      var a = node.attrs || {};
-      return esc(a.symbol || a.name || '');
-    }
-    if (node.attrs && (node.attrs.label || node.attrs.name)) {
-      return esc('@' + (node.attrs.label || node.attrs.name));
+    if (node.attrs) {
+      var a = node.attrs;
+      var shown = (node.type === 'suggestion_userMentions' ? '@' : '') +
+        (a.label || a.symbol || a.name || '');
+      return '<span contenteditable="false" data-node="' + esc(JSON.stringify(node)) + '">' +
+        esc(shown) + '</span>';
     }
     return childrenToHtml(node);
   }
@@ -120,7 +126,9 @@
           out.push(t);
         }
       } else if (child.nodeType === 1) {
+        var kept = child.getAttribute('data-node');
         if (child.nodeName === 'BR') out.push({ type: 'hard_break' });
+        else if (kept) out.push(JSON.parse(kept));
         else inlineFromDom(child, htmlMarks(child, marks), out);
       }
     });
@@ -237,16 +245,68 @@
     });
   }
 
+  // Offset in characters from the start of the editor to (node, off).
+  function offsetOf(node, off) {
+    var r = document.createRange();
+    r.selectNodeContents(editor);
+    try { r.setEnd(node, off); } catch (e) { return 0; }
+    return r.toString().length;
+  }
+
+  // The text node and offset at a position (an offset plus one, counted as offsetOf counts);
+  // a position between two text nodes is taken in the later one when 'later' is set.
+  function pointAt(pos, later) {
+    var walker = document.createTreeWalker(editor, 4 /* NodeFilter.SHOW_TEXT */, null);
+    var left = Math.max(pos - 1, 0);
+    var last = null;
+    for (var t = walker.nextNode(); t; t = walker.nextNode()) {
+      var len = t.nodeValue.length;
+      if (left < len || (left === len && !later)) return { node: t, offset: left };
+      left -= len;
+      last = t;
+    }
+    return last ? { node: last, offset: last.nodeValue.length } : { node: editor, offset: 0 };
+  }
+
+  // Puts 'nodes' in place of the positions from..to (or at the caret without them), caret after.
+  function replaceRange(from, to, nodes) {
+    editor.focus();
+    var sel = window.getSelection();
+    var range;
+    if (from > 0 && to >= from) {
+      var start = pointAt(from, true);
+      var end = pointAt(to, false);
+      range = document.createRange();
+      range.setStart(start.node, start.offset);
+      range.setEnd(end.node, end.offset);
+    } else if (sel.rangeCount && editor.contains(sel.anchorNode)) {
+      range = sel.getRangeAt(0);
+    } else {
+      range = document.createRange();
+      range.selectNodeContents(editor);
+      range.collapse(false);
+    }
+    range.deleteContents();
+    for (var i = nodes.length - 1; i >= 0; i--) range.insertNode(nodes[i]);
+    var last = nodes[nodes.length - 1];
+    if (last.nodeType === 3) range.setStart(last, last.nodeValue.length);
+    else range.setStartAfter(last);
+    range.collapse(true);
+    sel.removeAllRanges();
+    sel.addRange(range);
+  }
+
+  function insertMention(d) {
+    var mention = document.createElement('span');
+    mention.innerHTML = inlineToHtml({ type: 'suggestion_userMentions',
+      attrs: { id: String(d.id || ''), label: String(d.label || '') } });
+    replaceRange(d.from, d.to, [mention.firstChild, document.createTextNode(' ')]);
+  }
+
   // Caret offset in characters from the start of the editor, plus one (a doc position).
   function caretOffset() {
     var sel = window.getSelection();
     if (!sel || !sel.rangeCount || !editor.contains(sel.anchorNode)) return { anchor: 1, head: 1 };
-    function offsetOf(node, off) {
-      var r = document.createRange();
-      r.selectNodeContents(editor);
-      try { r.setEnd(node, off); } catch (e) { return 0; }
-      return r.toString().length;
-    }
     return {
       anchor: offsetOf(sel.anchorNode, sel.anchorOffset) + 1,
       head: offsetOf(sel.focusNode, sel.focusOffset) + 1
@@ -265,6 +325,36 @@
     return { top: rect.top, left: rect.left, bottom: rect.bottom, right: rect.right };
   }
 
+  // The open autocomplete: "@" (users) or ":" (emoji) and the word typed after it up to a
+  // collapsed caret, at the start of a text run or after a space.
+  var query = null;
+
+  function currentQuery() {
+    var sel = window.getSelection();
+    if (!sel || !sel.rangeCount || !sel.isCollapsed) return null;
+    if (!editor.contains(sel.anchorNode)) return null;
+    var node = sel.anchorNode;
+    if (node.nodeType !== 3 || node.parentNode.closest('[data-node],pre,code')) return null;
+    var m = /(^|\s)([@:])([^\s@:]*)$/.exec(node.nodeValue.slice(0, sel.anchorOffset));
+    if (!m || (m[2] === ':' && !m[3])) return null;
+    var at = sel.anchorOffset - m[2].length - m[3].length;
+    return { trigger: m[2], filter: m[3], from: offsetOf(node, at) + 1,
+      to: offsetOf(node, sel.anchorOffset) + 1 };
+  }
+
+  function reportAutocomplete() {
+    var q = currentQuery();
+    var old = query;
+    query = q;
+    if (!q && !old) return;
+    var same = q && old && q.trigger === old.trigger && q.from === old.from;
+    if (same && q.filter === old.filter) return;
+    var kind = !q ? 'close' : same ? 'update' : 'open';
+    var r = q || old;
+    send({ __type: 'autocomplete', trigger: r.trigger, kind: kind, filter: r.filter,
+      range: { from: r.from, to: r.to } });
+  }
+
   function reportState() {
     if (!ready) return;
     updateEmpty();
@@ -280,6 +370,7 @@
     });
     send({ __type: 'cursorPositionUpdate', left: r.left, right: r.right, top: r.top,
       bottom: r.bottom });
+    reportAutocomplete();
   }
 
   function insertText(text) {
@@ -324,8 +415,20 @@
       case 'setTheme': applyColors(d.themeData); break;
       case 'focus': editor.focus(); break;
       case 'command': runCommand(String(d.name || ''), d.attrs); break;
-      case 'insertEmoji': insertText(d.symbol || (':' + (d.name || '') + ':')); break;
-      case 'insertUserMention': insertText('@' + (d.label || '')); break;
+      case 'insertEmoji':
+        replaceRange(d.from, d.to,
+          [document.createTextNode(d.symbol || (':' + (d.name || '') + ':'))]);
+        break;
+      case 'insertUserMention': insertMention(d); break;
+      case 'openAutocomplete': {
+        // Starts a mention at the caret: "@", after a space unless the caret follows one.
+        editor.focus();
+        var sel = window.getSelection();
+        var before = sel.rangeCount && sel.anchorNode.nodeType === 3
+          ? sel.anchorNode.nodeValue.slice(0, sel.anchorOffset) : '';
+        insertText(/(^|\s)$/.test(before) ? '@' : ' @');
+        break;
+      }
       case 'insertAttachments':
         (d.attachments || []).forEach(function (a) {
           insertText((a && (a.name || a.title || a.url)) || '');
@@ -333,7 +436,6 @@
         break;
       case 'selectRange':
       case 'fileUpload':
-      case 'openAutocomplete':
       case 'recalcState':
       default:
         break;

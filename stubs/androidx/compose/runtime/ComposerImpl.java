@@ -123,9 +123,10 @@ public class ComposerImpl extends app.sync3.ComposeSession {
         int offset = 0;
         SlotGroup x = g;
         SlotGroup p = parent;
-        while (p != null && !p.isNode) {
+        while (p != null) {
             int end = p.children.indexOf(x);
             for (int i = 0; i < end; i++) offset += p.children.get(i).nodes();
+            if (p.isNode) break;
             x = p;
             p = p.parent;
         }
@@ -443,14 +444,10 @@ public class ComposerImpl extends app.sync3.ComposeSession {
         skipToGroupEnd();
     }
 
+    /** The decompiled composables call it in their skip branches, where Compose skips to the group's end (skipping one child dropped the group's other children). */
     @Override
     public void skipCurrentGroup() {
-        Frame f = cur;
-        SlotGroup g = f.group;
-        if (f.childIndex < g.children.size()) {
-            level().counter += g.children.get(f.childIndex).nodes();
-            f.childIndex++;
-        }
+        skipToGroupEnd();
     }
 
     @Override public void startNode() { startGroup(125, null, true); }

@@ -65,10 +65,9 @@ public final class ComposeUtilsKt {
 
     /**
      * The editor toolbar (editor state, attach file, attach image, link selection, template,
-     * modifier, enabled, label): the composable itself is util.EditorToolbar (util/ComposeUtilsKt.kt).
-     * It can't be called from here while that file is outside the build, so an empty box of the
-     * modifier stands in; the caller (app.issue.ComposableInvoker id 0) may call
-     * util.ComposeUtilsKtKt.EditorToolbar directly.
+     * modifier, enabled, label): the composable itself is util.EditorToolbar (util/ComposeUtilsKt.kt),
+     * which the create-issue bar (app.issue.CreateIssueBars) calls; only the restart lambda
+     * app.issue.ComposableInvoker id 0, which nothing builds, reaches this empty box of the modifier.
      */
     public static final void AttachmentToolbar(Object editorState, Object onAction, Object firstAction, Object secondAction, Object thirdAction,
             Object modifier, boolean enabled, String label, U.q_2 composer, int changed) {

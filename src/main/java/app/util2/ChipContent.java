@@ -91,11 +91,12 @@ public final class ChipContent implements ga.f_2, ga.g_2, ga.h_2 {
                 }
                 break;
             case 3:
-                // An unassigned issue shows the unassigned icon, described by the fallback name.
+                // An unassigned issue shows the unassigned icon, described by the name only beside its label (not iconOnly),
+                // as the first commit's app.ui2.ScreenContent kind 3 does.
                 if (this.second != null) {
                     SurfacesKt.UserAvatar((User) this.second, null, composer, 0, 2);
                 } else {
-                    icon(2131231315, (String) this.first, null, composer);
+                    icon(2131231315, Boolean.TRUE.equals(this.third) ? null : (String) this.first, null, composer);
                 }
                 break;
             case 5:

@@ -300,7 +300,7 @@ public class CommentJobsTest {
         AppRun.longClick(activity, "Works on my phone.");
         AppRun.click(activity, "Copy link");
         String clip = String.valueOf(androidx.compose.ui.platform.PlatformServices.clipboard);
-        assertTrue(clip, clip.endsWith("/comment/cm-1"));
+        assertTrue(clip, clip.endsWith("/acme/issue/ENG-1#comment-cm-1"));
     }
 
     @Test

@@ -79,6 +79,15 @@ public class EditorJobsTest {
         return page.getReceivedMessages().toString();
     }
 
+    /** While the editor has focus the composer shows the editor toolbar; a format button sends its command to the page. */
+    @Test
+    public void toolbarButtonSendsItsCommandToThePage() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        RoboWebMessagePort page = composerPage(activity);
+        AppRun.click(activity, "Bulleted list");
+        sent(activity, page, "{\"__type\":\"command\",\"name\":\"bullet_list\"");
+    }
+
     @Test
     public void mentionPickedFromTheSuggestionsGoesToThePage() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);

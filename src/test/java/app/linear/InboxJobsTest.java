@@ -203,6 +203,9 @@ public class InboxJobsTest {
         AppRun.click(activity, "Mark as read");
         String bothRead = "(?s).*\"n-1\"\\s*,\\s*\"readAt\"\\s*:\\s*\"2.*\"n-2\"\\s*,\\s*\"readAt\"\\s*:\\s*\"2.*";
         assertServerMatches(activity, "{ notifications(first: 10) { nodes { id readAt } } }", bothRead);
+        // The long-pressed row shows once after the selection bar's action.
+        String screen = AppRun.screen(activity);
+        assertTrue(screen, screen.indexOf("\"" + N1_ROW) >= 0 && screen.indexOf("\"" + N1_ROW) == screen.lastIndexOf("\"" + N1_ROW));
     }
 
     static final String SNOOZE_QUERY = "{ notifications(first: 10) { nodes { id snoozedUntilAt unsnoozedAt } } }";

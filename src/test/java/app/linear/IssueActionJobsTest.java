@@ -52,10 +52,15 @@ public class IssueActionJobsTest {
     public void copyingLinkAndIdentifierFillsTheClipboard() throws Exception {
         Activity activity = openMenu();
         AppRun.click(activity, "Copy link");
-        assertTrue(String.valueOf(PlatformServices.clipboard), String.valueOf(PlatformServices.clipboard).endsWith("/issue/i-1"));
+        String link = String.valueOf(PlatformServices.clipboard);
+        assertEquals("https://app.example/acme/issue/ENG-1", link);
         // The top bar's identifier copies it.
         AppRun.click(activity, "ENG-1");
         assertEquals("ENG-1", String.valueOf(PlatformServices.clipboard));
+        // The copied link, opened from another screen (ada's created issues), shows the issue again.
+        AppRun.open("https://app.example/acme/my-issues/created");
+        String screen = AppRun.open(link);
+        assertTrue(screen, screen.contains("\"ENG-1\"") && screen.contains("Login with a code from the browser"));
     }
 
     @Test
@@ -66,7 +71,7 @@ public class IssueActionJobsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).endsWith("/issue/i-1"));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).endsWith("/acme/issue/ENG-1"));
     }
 
     @Test

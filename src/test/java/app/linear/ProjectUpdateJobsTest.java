@@ -218,7 +218,7 @@ public class ProjectUpdateJobsTest {
         Activity activity = openThread();
         AppRun.click(activity, "Share");
         android.content.Intent send = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
-        assertTrue(String.valueOf(send), send.getStringExtra(android.content.Intent.EXTRA_TEXT).endsWith("/projectUpdate/pu-1"));
+        assertTrue(String.valueOf(send), send.getStringExtra(android.content.Intent.EXTRA_TEXT).endsWith("/acme/project/p-mobile#projectUpdate-pu-1"));
     }
 
     /** The seed update's thread, opened from the project's Activity tab. */

@@ -58,6 +58,8 @@ public class TeamViewJobsTest {
         // Seed: ENG-4 is the team's one issue in triage; unassigned, its row says so.
         String triage = AppRun.waitFor(a, "Reported: links open twice");
         assertTrue(triage, triage.contains("[click: Reported: links open twice, No assignee"));
+        // The unassigned icon is described beside its label only, not again in the icon-only twin.
+        assertTrue(triage, triage.contains("[click: Reported: links open twice, No assignee, No assignee]"));
         // The selected tab's title opens the menu of the team's tabs.
         String menu = AppRun.click(a, "Triage");
         assertTrue(menu, menu.contains("[click: Issues]") && menu.contains("[click: Projects]"));

@@ -1,18 +1,15 @@
 package app.linear.editor2
 
 import app.dordetia.marks.DocumentCodec
-import app.filter.ProjectUpdateCreateInput
-import app.graphql.ProjectUpdateCreateMutation
-import app.graphql.type.ProjectUpdateHealthType
 import app.issues.ProjectUpdateComposerPresenter
+import app.linear.data2.TrackStatusSync
 import app.model.ProjectHealth
-import com.apollographql.apollo.exception.ApolloException
 import app.async.startSuspend
 
 /**
  * ScreenEventHandler index 5's submit of the project update composer: posts the editor's document
  * with the chosen health as a new update of the screen's project (ProjectUpdateCreateMutation),
- * with the submitting flag set while it runs; on success the composer closes, on failure the flag
+ * through the first commit's TrackStatusSync (which stores it), with the submitting flag set while it runs; on success the composer closes, on failure the flag
  * is cleared and V1_2 is emitted on the composer's error notifications (ResourceCollectCoroutine).
  * GUESS: no health posts as on track.
  */
@@ -31,19 +28,10 @@ class PostUpdateTask(
     private suspend fun run() {
         val document = editor.getActiveProject() ?: return
         val projectId = presenter.screen.project?.id ?: presenter.screen.projectId ?: return
-        val healthType = when (health.value as ProjectHealth?) {
-            ProjectHealth.AT_RISK -> ProjectUpdateHealthType.atRisk
-            ProjectHealth.OFF_TRACK -> ProjectUpdateHealthType.offTrack
-            else -> ProjectUpdateHealthType.onTrack
-        }
         submitting.value = true
-        val input = ProjectUpdateCreateInput(S5.W_2(DocumentCodec.encodeDocument(document)), S5.W_2(healthType), projectId)
-        val posted = try {
-            presenter.projectUpdateRepository.client.mutation(ProjectUpdateCreateMutation(input)).execute().dataOrThrow()
-            true
-        } catch (e: ApolloException) {
-            false
-        }
+        // The first commit's create call (TrackStatusSync: body, project, health), which also stores the posted update.
+        val posted = TrackStatusSync(DocumentCodec.encodeDocument(document), projectId, health.value as ProjectHealth? ?: ProjectHealth.ON_TRACK,
+            presenter.projectUpdateRepository).run()
         if (posted) {
             presenter.navigator.b(null)
         } else {

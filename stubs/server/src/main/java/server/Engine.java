@@ -201,6 +201,29 @@ public final class Engine {
         return (team == null ? "ISS" : team.get("key")) + "-" + s.get("number");
     }
 
+    /**
+     * An entity's url: issues, projects and documents in the web form the app's deeplinks read
+     * (https://app.example/<workspace urlKey>/issue/ENG-1, /project/<id>, /document/<id>; a project update
+     * and an issue's comment as a fragment of their project's and issue's), on the viewer's
+     * workspace; other types on the server's own base.
+     */
+    String urlOf(Map<String, Object> s, String viewer, String baseUrl) {
+        String type = String.valueOf(s.get("__typename"));
+        Map<String, Object> me = lookup(viewer);
+        Map<String, Object> org = me == null ? null : lookup(me.get("organizationId"));
+        if (org == null) org = store.all("Organization").stream().findFirst().orElse(Map.of());
+        String web = "https://app.example/" + org.get("urlKey");
+        return switch (type) {
+            case "Issue" -> web + "/issue/" + identifierOf(s);
+            case "Project", "Document" -> web + "/" + lower(type) + "/" + s.get("id");
+            case "ProjectUpdate" -> lookup(s.get("projectId")) == null ? baseUrl + "/projectUpdate/" + s.get("id")
+                    : urlOf(lookup(s.get("projectId")), viewer, baseUrl) + "#projectUpdate-" + s.get("id");
+            case "Comment" -> lookup(s.get("issueId")) == null ? baseUrl + "/comment/" + s.get("id")
+                    : urlOf(lookup(s.get("issueId")), viewer, baseUrl) + "#comment-" + s.get("id");
+            default -> baseUrl + "/" + lower(type) + "/" + s.get("id");
+        };
+    }
+
     @SuppressWarnings("unchecked")
     Object fromSource(Object src, String parent, String field, GraphQLOutputType rt, Map<String, Object> args, String viewer, String baseUrl) {
         if (!(src instanceof Map)) return null;
@@ -214,7 +237,7 @@ public final class Engine {
         if (field.equals("isMe")) return Objects.equals(s.get("id"), viewer);
         if (!s.containsKey(field) && computed(s, field) != null) return computed(s, field);
         if (field.equals("identifier") && s.get("identifier") == null && s.get("number") != null) return identifierOf(s);
-        if (field.equals("url") && s.get("url") == null && s.get("id") != null) return baseUrl + "/" + lower(String.valueOf(s.get("__typename"))) + "/" + s.get("id");
+        if (field.equals("url") && s.get("url") == null && s.get("id") != null) return urlOf(s, viewer, baseUrl);
         if (field.equals("reactionData") && s.get(field) == null && s.get("id") != null) return reactionData(s);
         // a notification's actor colour is its actor's avatar colour (User.avatarBackgroundColor)
         if (field.equals("actorAvatarColor") && s.get(field) == null && lookup(s.get("actorId")) != null) return lookup(s.get("actorId")).get("avatarBackgroundColor");
