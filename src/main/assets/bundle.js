@@ -6,7 +6,8 @@
  *   whose data is the JSON init payload {"placeholder": "...", "content": <doc>} and whose
  *   ports[0] is the page's end of a message channel.
  * - Page -> app, over that port: {"data": {"__type": <name>, ...fields}, "responseId"?: "..."}
- *   Names used here: "ready", "stateChanged" {doc, selection, selectionPosition, width, height},
+ *   Names used here: "ready", "stateChanged" {doc, selection {anchor, head}, selectionPosition,
+ *   activeFormatting (the marks at the caret: "strong", "em", ...), width, height},
  *   "cursorPositionUpdate" {left, right, top, bottom}, "redirect" {href}, "autocomplete"
  *   {trigger ("@" or ":"), kind ("open", "update", "close"), filter (the word typed after the
  *   trigger), range {from, to} (the trigger and word, in the selection's positions)}.
@@ -14,12 +15,18 @@
  *   "setPlaceholder", "setTheme", "focus", "command", "selectRange", "insertEmoji",
  *   "insertUserMention", "insertAttachments", "fileUpload", "openAutocomplete", "recalcState";
  *   and responses {"data": ..., "responseId": "...", "type"?: ...}. "insertUserMention"
- *   {from, to, id, label} and "insertEmoji" {from, to, name, symbol} replace an autocomplete's
- *   range from..to.
+ *   {from, to, id, label} and "insertEmoji" {from, to, name, symbol, src} replace an
+ *   autocomplete's range from..to with a mention or emoji node; "selectRange" {range {from, to}}
+ *   selects; "focus" {position?: "start" or "end"}; "command" {name, attrs?} applies a mark or
+ *   block by its model name ("strong", "em", "strike", "code", "link" {href}, "bullet_list",
+ *   "todo_list", "blockquote", "code_block").
+ * - Positions (selections, ranges) count as the document model's: a block's start and end one
+ *   each, text its UTF-16 units, an inline node one; the first paragraph's text starts at 1.
  * - Documents are ProseMirror-style JSON: {"type": "doc", "content": [{"type": "paragraph",
  *   "content": [{"type": "text", "text": "...", "marks": [{"type": "strong"}]}]}]}. Other
  *   inline nodes (a user mention {"type": "suggestion_userMentions", "attrs": {"id", "label"}},
- *   other mentions, emoji) stay whole: each shows as an uneditable span holding the node's JSON.
+ *   other mentions, emoji) and block nodes the page doesn't draw (images, files, tables) stay
+ *   whole: each shows as an uneditable span holding the node's JSON.
  *
  * Without a DOM (a bare JS engine), only the document helpers below are defined.
  */
@@ -50,8 +57,8 @@
       return html;
     }
     if (node.type === 'hard_break') return '<br>';
-    if (node.attrs) {
-      var a = node.attrs;
+    if (node.attrs || !INLINE.test(node.type)) {
+      var a = node.attrs || {};
       var shown = (node.type === 'suggestion_userMentions' ? '@' : '') +
         (a.label || a.symbol || a.name || '');
       return '<span contenteditable="false" data-node="' + esc(JSON.stringify(node)) + '">' +
@@ -66,16 +73,21 @@
 
   function nodeToHtml(node) {
     switch (node.type) {
-      case 'paragraph': return '<p>' + (childrenToHtml(node) || '<br>') + '</p>';
+      case 'paragraph': {
+        // An empty line, or one ending in a hard break, gets the <br> a browser keeps it open with.
+        var inner = childrenToHtml(node);
+        return '<p>' + (!inner || /<br>$/.test(inner) ? inner + '<br>' : inner) + '</p>';
+      }
       case 'heading': {
         var level = Math.min(Math.max((node.attrs && node.attrs.level) || 1, 1), 6);
         return '<h' + level + '>' + childrenToHtml(node) + '</h' + level + '>';
       }
       case 'bullet_list': return '<ul>' + childrenToHtml(node) + '</ul>';
       case 'ordered_list': return '<ol>' + childrenToHtml(node) + '</ol>';
-      case 'todo_list': return '<ul>' + childrenToHtml(node) + '</ul>';
-      case 'list_item':
-      case 'todo_item': return '<li>' + childrenToHtml(node) + '</li>';
+      case 'todo_list': return '<ul data-type="todo_list">' + childrenToHtml(node) + '</ul>';
+      case 'list_item': return '<li>' + childrenToHtml(node) + '</li>';
+      case 'todo_item':
+        return '<li data-done="' + !!(node.attrs && node.attrs.done) + '">' + childrenToHtml(node) + '</li>';
       case 'blockquote': return '<blockquote>' + childrenToHtml(node) + '</blockquote>';
       case 'code_block': return '<pre><code>' + esc(textOf(node)) + '</code></pre>';
       case 'horizontal_rule': return '<hr>';
@@ -113,8 +125,20 @@
     else if (tag === 'em' || tag === 'i') m.push({ type: 'em' });
     else if (tag === 'code') m.push({ type: 'code' });
     else if (tag === 's' || tag === 'strike' || tag === 'del') m.push({ type: 'strike' });
+    else if (tag === 'u') m.push({ type: 'underline' });
     else if (tag === 'a') m.push({ type: 'link', attrs: { href: el.getAttribute('href') || '' } });
     return m;
+  }
+
+  // Positions count as in the app's document model (ProseMirror): a block's start and end one
+  // each, text its UTF-16 units, an inline node one. Reading the DOM counts them in 'at' and notes
+  // in 'points', in document order, DOM points whose position is known: both sides of each text
+  // and inline node, the start and end of each text block.
+  var at = 0;
+  var points = [];
+
+  function point(node, offset) {
+    points.push({ node: node, offset: offset, pos: at });
   }
 
   function inlineFromDom(el, marks, out) {
@@ -124,15 +148,43 @@
           var t = { type: 'text', text: child.nodeValue };
           if (marks.length) t.marks = marks;
           out.push(t);
+          point(child, 0);
+          at += child.nodeValue.length;
+          point(child, child.nodeValue.length);
         }
       } else if (child.nodeType === 1) {
         var kept = child.getAttribute('data-node');
-        if (child.nodeName === 'BR') out.push({ type: 'hard_break' });
-        else if (kept) out.push(JSON.parse(kept));
-        else inlineFromDom(child, htmlMarks(child, marks), out);
+        // A block's last <br> only holds its line open (as browsers write an empty line).
+        var br = child.nodeName === 'BR' && (child.nextSibling || !/^(P|DIV|H\d|LI)$/.test(child.parentNode.nodeName));
+        if (br || kept) {
+          var i = Array.prototype.indexOf.call(child.parentNode.childNodes, child);
+          out.push(kept ? JSON.parse(kept) : { type: 'hard_break' });
+          point(child.parentNode, i);
+          at += 1;
+          point(child.parentNode, i + 1);
+        } else if (child.nodeName !== 'BR') inlineFromDom(child, htmlMarks(child, marks), out);
       }
     });
     return out;
+  }
+
+  // The model's inline node types; a document's other nodes are blocks.
+  var INLINE = /^(text|hard_break|emoji|suggestion_userMentions|issueMention|documentMention|entityMention)$/;
+
+  function nodeSize(node) {
+    if (node.type === 'text') return (node.text || '').length;
+    if (!node.content || !node.content.length) return 1;
+    return node.content.reduce(function (n, c) { return n + nodeSize(c); }, 2);
+  }
+
+  // A text block's inline content, from its start to its end.
+  function textblock(el) {
+    at += 1;
+    point(el, 0);
+    var content = inlineFromDom(el, [], []);
+    point(el, el.childNodes.length);
+    at += 1;
+    return content;
   }
 
   function paragraph(content) {
@@ -143,62 +195,93 @@
 
   function blocksFromDom(root) {
     var blocks = [];
-    var loose = [];
-    function flush() {
-      if (loose.length) { blocks.push(paragraph(loose)); loose = []; }
+    var loose = null;
+    function flush(i) {
+      if (loose) { point(root, i); at += 1; blocks.push(paragraph(loose)); loose = null; }
     }
-    Array.prototype.forEach.call(root.childNodes, function (child) {
-      if (child.nodeType === 3) {
-        if (child.nodeValue) loose.push({ type: 'text', text: child.nodeValue });
-        return;
-      }
-      if (child.nodeType !== 1) return;
+    Array.prototype.forEach.call(root.childNodes, function (child, i) {
+      if (child.nodeType === 3 && !child.nodeValue) return;
+      if (child.nodeType !== 1 && child.nodeType !== 3) return;
       var tag = child.nodeName;
       if (/^H[1-6]$/.test(tag)) {
-        flush();
+        flush(i);
         var h = { type: 'heading', attrs: { level: +tag.charAt(1) } };
-        var hc = inlineFromDom(child, [], []);
+        var hc = textblock(child);
         if (hc.length) h.content = hc;
         blocks.push(h);
       } else if (tag === 'UL' || tag === 'OL') {
-        flush();
+        flush(i);
+        var todo = child.getAttribute('data-type') === 'todo_list';
+        at += 1;
         var items = [];
         Array.prototype.forEach.call(child.children, function (li) {
+          at += 1;
           var inner = blocksFromDom(li);
-          items.push({ type: 'list_item', content: inner.length ? inner : [paragraph([])] });
+          if (!inner.length) { at += 1; point(li, 0); at += 1; }
+          var item = { type: todo ? 'todo_item' : 'list_item', content: inner.length ? inner : [paragraph([])] };
+          if (todo) item.attrs = { done: li.getAttribute('data-done') === 'true' };
+          items.push(item);
+          at += 1;
         });
-        var list = { type: tag === 'UL' ? 'bullet_list' : 'ordered_list' };
+        at += 1;
+        var list = { type: todo ? 'todo_list' : tag === 'UL' ? 'bullet_list' : 'ordered_list' };
         if (items.length) list.content = items;
         blocks.push(list);
       } else if (tag === 'BLOCKQUOTE') {
-        flush();
+        flush(i);
+        at += 1;
         var q = { type: 'blockquote' };
         var qc = blocksFromDom(child);
         if (qc.length) q.content = qc;
         blocks.push(q);
+        at += 1;
       } else if (tag === 'PRE') {
-        flush();
+        flush(i);
+        at += 1;
+        point(child, 0);
+        var walker = document.createTreeWalker(child, 4 /* NodeFilter.SHOW_TEXT */, null);
+        for (var t = walker.nextNode(); t; t = walker.nextNode()) {
+          point(t, 0);
+          at += t.nodeValue.length;
+          point(t, t.nodeValue.length);
+        }
+        point(child, child.childNodes.length);
+        at += 1;
         var code = { type: 'code_block' };
         if (child.textContent) code.content = [{ type: 'text', text: child.textContent }];
         blocks.push(code);
       } else if (tag === 'HR') {
-        flush();
+        flush(i);
+        point(root, i);
+        at += 1;
         blocks.push({ type: 'horizontal_rule' });
       } else if (tag === 'P' || tag === 'DIV') {
-        flush();
-        blocks.push(paragraph(inlineFromDom(child, [], [])));
+        flush(i);
+        blocks.push(paragraph(textblock(child)));
       } else if (tag === 'BR') {
-        flush();
+        flush(i);
+      } else if (child.nodeType === 1 && child.getAttribute('data-node') &&
+          !INLINE.test(JSON.parse(child.getAttribute('data-node')).type)) {
+        // A kept block node (an image, a file, ...) stays a block.
+        flush(i);
+        point(root, i);
+        blocks.push(JSON.parse(child.getAttribute('data-node')));
+        at += nodeSize(blocks[blocks.length - 1]);
       } else {
+        // Inline content outside a block: a paragraph of its own, up to the next block.
+        if (!loose) { loose = []; at += 1; point(root, i); }
         inlineFromDom({ childNodes: [child] }, [], loose);
       }
     });
-    flush();
+    flush(root.childNodes.length);
     return blocks;
   }
 
   function docFromDom(root) {
+    at = 0;
+    points = [];
     var content = blocksFromDom(root);
+    if (!content.length) { at = 1; point(root, 0); at = 2; }
     return { type: 'doc', content: content.length ? content : [paragraph([])] };
   }
 
@@ -245,27 +328,35 @@
     });
   }
 
-  // Offset in characters from the start of the editor to (node, off).
-  function offsetOf(node, off) {
+  // The position of a DOM point in the editor (as docFromDom last counted): that of the last
+  // noted point at or before it.
+  function posOf(node, off) {
     var r = document.createRange();
-    r.selectNodeContents(editor);
-    try { r.setEnd(node, off); } catch (e) { return 0; }
-    return r.toString().length;
+    var pos = 1;
+    for (var i = 0; i < points.length; i++) {
+      var p = points[i];
+      if (p.node === node && node.nodeType === 3) return p.pos + off;
+      r.setStart(p.node, p.offset);
+      if (r.comparePoint(node, off) < 0) break;
+      pos = p.pos;
+    }
+    return pos;
   }
 
-  // The text node and offset at a position (an offset plus one, counted as offsetOf counts);
-  // a position between two text nodes is taken in the later one when 'later' is set.
+  // The DOM point at a position: in a text node holding it or at a noted point, the first such
+  // (the last with 'later' set), else the last noted point before it.
   function pointAt(pos, later) {
-    var walker = document.createTreeWalker(editor, 4 /* NodeFilter.SHOW_TEXT */, null);
-    var left = Math.max(pos - 1, 0);
-    var last = null;
-    for (var t = walker.nextNode(); t; t = walker.nextNode()) {
-      var len = t.nodeValue.length;
-      if (left < len || (left === len && !later)) return { node: t, offset: left };
-      left -= len;
-      last = t;
-    }
-    return last ? { node: last, offset: last.nodeValue.length } : { node: editor, offset: 0 };
+    docFromDom(editor);
+    var found = null;
+    var before = { node: editor, offset: 0 };
+    points.forEach(function (p) {
+      var len = p.node.nodeType === 3 && !p.offset ? p.node.nodeValue.length : 0;
+      if (p.pos <= pos && pos <= p.pos + len && (later || !found)) {
+        found = { node: p.node, offset: p.offset + pos - p.pos };
+      }
+      if (p.pos <= pos) before = p;
+    });
+    return found || before;
   }
 
   // Puts 'nodes' in place of the positions from..to (or at the caret without them), caret after.
@@ -296,21 +387,38 @@
     sel.addRange(range);
   }
 
-  function insertMention(d) {
-    var mention = document.createElement('span');
-    mention.innerHTML = inlineToHtml({ type: 'suggestion_userMentions',
-      attrs: { id: String(d.id || ''), label: String(d.label || '') } });
-    replaceRange(d.from, d.to, [mention.firstChild, document.createTextNode(' ')]);
+  // An inline node (a mention, an emoji) in place of from..to, a space after it.
+  function insertNode(from, to, node) {
+    var span = document.createElement('span');
+    span.innerHTML = inlineToHtml(node);
+    replaceRange(from, to, [span.firstChild, document.createTextNode(' ')]);
   }
 
-  // Caret offset in characters from the start of the editor, plus one (a doc position).
+  function select(from, to) {
+    editor.focus();
+    var a = pointAt(from, true);
+    var b = pointAt(to, false);
+    window.getSelection().setBaseAndExtent(a.node, a.offset, b.node, b.offset);
+  }
+
+  // The selection's positions (after docFromDom has counted the editor).
   function caretOffset() {
     var sel = window.getSelection();
     if (!sel || !sel.rangeCount || !editor.contains(sel.anchorNode)) return { anchor: 1, head: 1 };
     return {
-      anchor: offsetOf(sel.anchorNode, sel.anchorOffset) + 1,
-      head: offsetOf(sel.focusNode, sel.focusOffset) + 1
+      anchor: posOf(sel.anchorNode, sel.anchorOffset),
+      head: posOf(sel.focusNode, sel.focusOffset)
     };
+  }
+
+  // The marks at the caret, by the app's mark names.
+  function activeMarks() {
+    var sel = window.getSelection();
+    var names = [];
+    for (var n = sel.rangeCount ? sel.anchorNode : null; n && n !== editor && editor.contains(n); n = n.parentNode) {
+      if (n.nodeType === 1) htmlMarks(n, []).forEach(function (m) { names.push(m.type); });
+    }
+    return names;
   }
 
   function caretRect() {
@@ -337,9 +445,9 @@
     if (node.nodeType !== 3 || node.parentNode.closest('[data-node],pre,code')) return null;
     var m = /(^|\s)([@:])([^\s@:]*)$/.exec(node.nodeValue.slice(0, sel.anchorOffset));
     if (!m || (m[2] === ':' && !m[3])) return null;
-    var at = sel.anchorOffset - m[2].length - m[3].length;
-    return { trigger: m[2], filter: m[3], from: offsetOf(node, at) + 1,
-      to: offsetOf(node, sel.anchorOffset) + 1 };
+    var start = sel.anchorOffset - m[2].length - m[3].length;
+    return { trigger: m[2], filter: m[3], from: posOf(node, start),
+      to: posOf(node, sel.anchorOffset) };
   }
 
   function reportAutocomplete() {
@@ -358,12 +466,14 @@
   function reportState() {
     if (!ready) return;
     updateEmpty();
+    var doc = docFromDom(editor);
     var c = caretOffset();
     var r = caretRect();
     send({
       __type: 'stateChanged',
-      doc: docFromDom(editor),
+      doc: doc,
       selection: { type: 'text', anchor: c.anchor, head: c.head },
+      activeFormatting: activeMarks(),
       selectionPosition: { top: r.top, left: r.left, bottom: r.bottom, right: r.right },
       width: Math.round(document.documentElement.scrollWidth),
       height: Math.round(document.documentElement.scrollHeight)
@@ -396,8 +506,15 @@
       document.execCommand('formatBlock', false, 'h' + level);
     } else if (/quote/i.test(name)) {
       document.execCommand('formatBlock', false, 'blockquote');
-    } else if (/code/i.test(name)) {
+    } else if (name === 'todo_list') {
+      document.execCommand('insertUnorderedList', false, null);
+      var list = window.getSelection().anchorNode;
+      list = list && (list.nodeType === 3 ? list.parentNode : list).closest('ul');
+      if (list) list.setAttribute('data-type', 'todo_list');
+    } else if (/code_block/i.test(name)) {
       document.execCommand('formatBlock', false, 'pre');
+    } else if (name === 'code' && !window.getSelection().isCollapsed) {
+      document.execCommand('insertHTML', false, '<code>' + esc(window.getSelection()) + '</code>');
     }
   }
 
@@ -413,13 +530,24 @@
       case 'setContent': setContent(d.content); break;
       case 'setPlaceholder': setPlaceholder(d.placeholder); break;
       case 'setTheme': applyColors(d.themeData); break;
-      case 'focus': editor.focus(); break;
+      case 'focus': {
+        // At the document's start or end (its size less the last block's end), or as it was.
+        docFromDom(editor);
+        var edge = d.position === 'start' ? 1 : at - 1;
+        if (d.position) select(edge, edge); else editor.focus();
+        break;
+      }
       case 'command': runCommand(String(d.name || ''), d.attrs); break;
       case 'insertEmoji':
-        replaceRange(d.from, d.to,
-          [document.createTextNode(d.symbol || (':' + (d.name || '') + ':'))]);
+        insertNode(d.from, d.to, { type: 'emoji', attrs: d.symbol
+          ? { type: 'native', name: String(d.name || ''), label: d.symbol }
+          : { name: String(d.name || ''), src: d.src } });
         break;
-      case 'insertUserMention': insertMention(d); break;
+      case 'insertUserMention':
+        insertNode(d.from, d.to, { type: 'suggestion_userMentions',
+          attrs: { id: String(d.id || ''), label: String(d.label || '') } });
+        break;
+      case 'selectRange': select(d.range.from, d.range.to); break;
       case 'openAutocomplete': {
         // Starts a mention at the caret: "@", after a space unless the caret follows one.
         editor.focus();
@@ -434,7 +562,6 @@
           insertText((a && (a.name || a.title || a.url)) || '');
         });
         break;
-      case 'selectRange':
       case 'fileUpload':
       case 'recalcState':
       default:

@@ -148,6 +148,9 @@ class ComposerPresenter(
         val errors = remember { Da.C0_2.of(MutableSharedFlow<Any?>()) }
         val editorScope = rememberCoroutineScope()
         val editorState = remember(editorScope) { EditorState(Fa.c_2(editorScope.coroutineContext)) }
+        // Each document the editor reports goes into the draft (and so into its autosave).
+        val document = editorState.getActiveProject()
+        if (document != null) androidx.compose.runtime.LaunchedEffect(document) { store.draftState.update { it.copy(document = document) } }
         val autocomplete = editorAutocompletePresenter.present(editorState.autocompleteQuery.value as AutocompleteQuery?, currentComposer as U.q_2)
         // Picked files (images from the media picker, any file from the document picker) and pasted ones upload
         // into the description; a failed upload is reported on the error flow (AttachmentFailed).
@@ -175,7 +178,11 @@ class ComposerPresenter(
                 is ApplyTemplate -> scope.launch { store.applyTemplate(event.template) }
                 is UpdateSubIssues -> store.draftState.update { it.copy(subIssues = event.subIssues) }
                 is UpdateProperty -> store.draftState.update { it.withProperty(event.propertyUpdate) }
-                is CancelAction -> close { navigator.pop() }
+                is CancelAction -> {
+                    close { navigator.pop() }
+                    // A new issue left without a title or description keeps no draft (its autosave stopped above).
+                    if (!hasChanges && screen.context is CreateIssue) kotlinx.coroutines.MainScope().launch { store.deleteDraft() }
+                }
                 is PickIssueAttachment -> filePicker.m(S9.z_2.a)
                 is PickIssueMedia -> imagePicker.m(i.h_2().apply { a = j.b_2.a })
                 // A file pasted into the editor (its page's filePaste; DispatchLambda 11).

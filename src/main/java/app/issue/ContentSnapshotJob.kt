@@ -28,7 +28,7 @@ internal suspend fun contentSnapshotJob(
     // Without an open dialog there is no saved range, so nothing is shown. The sheet is the link
     // sheet (SearchScreen2, under ButtonStyles.compactStyle's key).
     val dialog = owner.editorState.dialog.value as Selection? ?: return
-    val alignedContent = AlignedContent(Unit, SwitchSupplier(16), ContentPosition.Center, false, app.ui.composable.ComposableLambdaImpl(368550295, SearchScreen2.instance, false), 56)
+    val alignedContent = AlignedContent(S9.z_2.a, SwitchSupplier(16), ContentPosition.Center, false, app.ui.composable.ComposableLambdaImpl(368550295, SearchScreen2.instance, false), 56)
     val result = host.b(alignedContent)
     // Focus and the saved selection are restored whatever the result, so a cancelled dialog keeps
     // the selection. The focus request is a page message, so it goes straight onto the command

@@ -1,8 +1,6 @@
 package app.issue
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -36,9 +34,9 @@ class ScreenLambda(
 }
 
 /**
- * The create-issue screen's bottom bar (kind 7): the editor toolbar while the editor has focus,
- * then the team the issue is created in, the attach buttons and the template picker. GUESS: the property pickers are reached from the properties row of the content
- * (ScreenComposable).
+ * The create-issue screen's bottom bar (kind 7): the first commit's editor toolbar (template link,
+ * image, file and formats). GUESS: the property pickers are reached from the properties row of the
+ * content (ScreenComposable).
  */
 class StateBarLambda(
     @JvmField val state: CreateIssueState,
@@ -72,33 +70,13 @@ internal fun CreateIssueTopBar(state: CreateIssueState, focusHolder: FocusHolder
 
 @Composable
 internal fun CreateIssueBottomBar(state: CreateIssueState, scope: Fa.c_2, handler: D9.i_2) {
-    val team = state.team ?: return
-    // GUESS: the template picker (when the team has templates) sits beside the team; its pick is applied to the draft.
-    val templates = answering(TemplateResult::class.java) { result -> result.template?.let { state.eventSink.b(ApplyTemplate(it)) } }
-    Column {
-        // The first commit's editor toolbar shows while the editor has focus; its link and template
-        // buttons are LaunchIssueAction's two forms.
-        if (state.editorState.isFocused()) {
-            val template = state.templateMode
-            util.EditorToolbar(
-                state.editorState, { state.eventSink.b(PickIssueAttachment.INSTANCE) }, { state.eventSink.b(PickIssueMedia.INSTANCE) },
-                { LaunchIssueAction(scope, state, handler).d() }, { LaunchIssueAction(state, scope, handler).d() },
-                enabled = template is EnabledTemplate,
-                label = (template as? EnabledTemplate)?.templateName ?: stringResource(app.linear.R.string.editor_toolbar_template),
-            )
-        }
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-            Text(team.name ?: "")
-            // GUESS: the attach buttons sit beside the team as well; picked files upload into the description.
-            Text(stringResource(app.linear.R.string.attach_image), Modifier.clickable { state.eventSink.b(PickIssueMedia.INSTANCE) })
-            Text(stringResource(app.linear.R.string.attach_file), Modifier.clickable { state.eventSink.b(PickIssueAttachment.INSTANCE) })
-            val mode = state.templateMode
-            if (mode is EnabledTemplate) {
-                Text(
-                    mode.templateName ?: stringResource(app.linear.R.string.editor_toolbar_template),
-                    Modifier.clickable { templates?.c(app.linear.ui.composer.IssueTemplatePickerScreen(team.id)) },
-                )
-            }
-        }
-    }
+    // The first commit's editor toolbar (the bar's own fields: state, scope, handler); its link and
+    // template buttons are LaunchIssueAction's two forms, the template one the team's picker.
+    val template = state.templateMode
+    util.EditorToolbar(
+        state.editorState, { state.eventSink.b(PickIssueAttachment.INSTANCE) }, { state.eventSink.b(PickIssueMedia.INSTANCE) },
+        { LaunchIssueAction(scope, state, handler).d() }, { LaunchIssueAction(state, scope, handler).d() },
+        enabled = template is EnabledTemplate,
+        label = (template as? EnabledTemplate)?.templateName ?: stringResource(app.linear.R.string.editor_toolbar_template),
+    )
 }

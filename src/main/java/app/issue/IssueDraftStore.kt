@@ -350,4 +350,7 @@ class IssueDraftStore(
             projectMilestoneId,
         ).also { updated -> if (updated) draftState.value.draftId?.let { draftDeleter(it) } }
     }
+
+    /** Deletes the autosaved draft, here and (by the queued sync) on the server. */
+    suspend fun deleteDraft() { draftState.value.draftId?.let { draftDeleter(it) } }
 }

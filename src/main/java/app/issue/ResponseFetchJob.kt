@@ -2,7 +2,6 @@ package app.issue
 
 import app.linear.ui.composer.IssueTemplatePickerScreen
 import app.model.IssueTemplate
-import app.navigation.ScreenContent
 import app.navigation.SheetHost
 import app.util2.SheetPosition
 import app.util2.SheetRequest
@@ -28,7 +27,9 @@ class ResponseFetchJob(
  */
 internal suspend fun pickTemplateSuspend(host: SheetHost, teamId: String): IssueTemplate? {
     val screen = IssueTemplatePickerScreen(teamId)
-    val result = host.show(SheetRequest(Unit, { SheetResults.Dismissed }, SheetPosition.Default, content = { ScreenContent(screen) }))
+    // The picker's pop with its pick finishes the sheet with that result.
+    val result = host.show(SheetRequest(Unit, { SheetResults.Dismissed }, SheetPosition.Default,
+        content = { overlay.ScreenContent(screen, overlay.OverlayNavigator { (host as? D9.OverlayHostImpl)?.finish(it) }) }))
     return (result as? TemplateResult)?.template
 }
 

@@ -1,7 +1,7 @@
 package app.issue;
 
 import app.navigation.AppTextFields;
-import app.navigation.Navigator;
+import app.ui.transition.Navigator;
 import app.ui2.AppTheme;
 import app.workflow.LabelLambda;
 import app.workflow.NavigatorAction;

@@ -8,7 +8,7 @@ import java.util.List;
  * The issue list's display-settings screen body (ScreenContent kind 2): the settings rows in three
  * groups, split by dividers (SettingsSheetContent 0), in a column. GUESS: grouping and ordering
  * first; then completed issues and the two toggles the state makes visible; then title lines; then
- * the row properties the screen offers.
+ * the row properties the screen offers; last, a button that puts every setting back to its default.
  */
 public final class DisplaySettingsContents {
     private DisplaySettingsContents() {
@@ -39,6 +39,17 @@ public final class DisplaySettingsContents {
             new app.ui.compose.SettingsRowContent(2, state, false).invoke(B.ColumnScopeInstance.INSTANCE, composer, 0);
         }
         composer.q(false);
+        // Last, the reset to the screen's defaults: the first commit's sender of ReloadAllEvent (DeferredResultProvider 8).
+        composer.V(1297885051);
+        boolean stateChanged = composer.f(state);
+        Object reset = composer.K();
+        if (stateChanged || reset == U.m.a) {
+            reset = new app.ui.favorites.DeferredResultProvider(8, state);
+            composer.f0(reset);
+        }
+        composer.q(false);
+        app.issues.HealthScreenKt.actionButton(0, 28, composer, null, (kotlin.jvm.functions.Function0) reset,
+                w8.b_2.j0(app.linear.R.string.display_settings_reset, composer), false, false);
         composer.q(true);
     }
 

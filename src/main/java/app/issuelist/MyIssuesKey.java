@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Identity is the pair (userId, view). The label is always empty.
+ * Identity is the pair (userId, view). The label is the view's name.
  */
 public final class MyIssuesKey extends LabeledParcelable implements lists.ListViewState {
     public static final Parcelable.Creator<MyIssuesKey> CREATOR = new ParcelCreator(4);
@@ -20,8 +20,8 @@ public final class MyIssuesKey extends LabeledParcelable implements lists.ListVi
         ha.k_2.e("view", myIssuesView);
         this.userId = str;
         this.view = myIssuesView;
-        myIssuesView.name();
-        this.subtitle = "";
+        // The view's name labels the stored display settings, so each tab keeps its own.
+        this.subtitle = myIssuesView.name();
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class MyIssuesKey extends LabeledParcelable implements lists.ListVi
             return false;
         }
         MyIssuesKey myIssuesKey = (MyIssuesKey) obj;
-        // subtitle is left out, which is consistent since it is always "".
+        // subtitle is left out, which is consistent since it follows view.
         return ha.k_2.a(this.userId, myIssuesKey.userId) && this.view == myIssuesKey.view;
     }
 

@@ -28,11 +28,12 @@ public class ComposerJobsTest {
     public void newIssueIsCreatedOnTheServer() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
         String composer = AppRun.click(activity, "New issue");
-        // The composer starts on the user's first team; an unset estimate says so.
-        assertTrue(composer, composer.contains("\"Engineering\"") && composer.contains("[click: Estimate, No estimate]"));
+        // An unset estimate says so.
+        assertTrue(composer, composer.contains("[click: Estimate, No estimate]"));
         create(activity, "Typed in the composer");
-        String issues = AppRun.graphql("login-code-ada", "{ issues { nodes { identifier title } } }");
-        assertTrue(issues, issues.contains("\"title\":\"Typed in the composer\""));
+        // The composer starts on the user's first team.
+        String issues = AppRun.graphql("login-code-ada", "{ issues { nodes { identifier title team { name } } } }");
+        assertTrue(issues, issues.contains("\"title\":\"Typed in the composer\",\"team\":{\"name\":\"Engineering\"}"));
     }
 
     @Test
@@ -125,10 +126,13 @@ public class ComposerJobsTest {
     @Test
     public void createdIssueTakesItsAutosavedDraftAlong() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
-        AppRun.click(activity, "New issue");
+        org.robolectric.fakes.RoboWebMessagePort page = composerPage(activity);
+        page.postMessage(new android.webkit.WebMessage(state(",\"content\":[{\"type\":\"text\",\"text\":\"Described before sending\"}]")));
         input(activity, "Autosaved then created");
-        // The composer's draft is saved as it is typed and synced to the server.
-        CommentJobsTest.server("{ viewer { issueDrafts { nodes { title } } } }", "Autosaved then created", true);
+        // The composer's draft, its description too, is saved as it is typed and synced to the server.
+        CommentJobsTest.server("{ viewer { issueDrafts { nodes { title descriptionData } } } }", "Described before sending", true);
+        String saved = CommentJobsTest.server("{ viewer { issueDrafts { nodes { title descriptionData } } } }", "Autosaved then created", true);
+        assertTrue(saved, saved.contains("Described before sending"));
         String home = AppRun.click(activity, "Create");
         assertTrue(home, home.contains("Issue created") && !home.contains("Autosaved then created"));
         // The snackbar's View opens the created issue.
@@ -258,14 +262,14 @@ public class ComposerJobsTest {
     }
 
     /**
-     * A file picked with the composer's Attach file is uploaded: the editor page gets it at its
+     * A file picked with the editor toolbar's File button is uploaded: the editor page gets it at its
      * uploaded address, and the page's document with it is created as the issue's description.
      */
     @Test
     public void attachedFileIsUploadedIntoTheDescription() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
         org.robolectric.fakes.RoboWebMessagePort page = composerPage(activity);
-        pick(activity, "Attach file", "plan.txt", "plan words");
+        pick(activity, "File", "plan.txt", "plan words");
         String href = uploaded(activity, page, "plan words");
         // The page shows the file at that address in its document.
         page.postMessage(new android.webkit.WebMessage(state(",\"content\":[{\"type\":\"text\",\"text\":\"" + href + "\"}]")));
@@ -275,12 +279,15 @@ public class ComposerJobsTest {
         assertTrue(issues, created.substring(0, created.indexOf('}')).contains(href));
     }
 
-    /** Attach image picks from the media picker (its own contract and launcher); the image reaches the page uploaded. */
+    /** The toolbar's Image picks from the media picker (its own contract and launcher); the image reaches the page uploaded. */
     @Test
     public void attachedImageIsUploadedIntoThePage() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
         org.robolectric.fakes.RoboWebMessagePort page = composerPage(activity);
-        pick(activity, "Attach image", "photo.png", "image bytes");
+        // With the editor in use the bar is the editor toolbar alone: its template link shows once.
+        String bar = AppRun.screen(activity);
+        assertTrue(bar, bar.split("Template", -1).length == 3);
+        pick(activity, "Image", "photo.png", "image bytes");
         uploaded(activity, page, "image bytes");
         leave(activity);
     }
@@ -330,9 +337,14 @@ public class ComposerJobsTest {
         Activity activity = AppRun.start(AppRun.LOGIN);
         composerPage(activity);
         // Nothing is registered behind this uri: its copy fails.
-        pick(activity, "Attach file", "missing.txt", null);
+        pick(activity, "File", "missing.txt", null);
         AppRun.waitFor(activity, "Upload failed");
+        // Left without a title or description, the new issue keeps no draft: its autosave goes, on the server too.
+        String blank = "\"title\":\"\"";
+        CommentJobsTest.server("{ viewer { issueDrafts { nodes { title } } } }", blank, true);
         leave(activity);
+        String drafts = CommentJobsTest.server("{ viewer { issueDrafts { nodes { title } } } }", blank, false);
+        assertFalse(drafts, drafts.contains(blank));
     }
 
     /**

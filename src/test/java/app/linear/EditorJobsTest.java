@@ -88,6 +88,26 @@ public class EditorJobsTest {
         sent(activity, page, "{\"__type\":\"command\",\"name\":\"bullet_list\"");
     }
 
+    /**
+     * Over a selected range the toolbar's Link asks for the address; the page is then sent focus, the range back (in the
+     * page's positions: "two" in the second paragraph is 6..9), the link command and the caret after the range.
+     */
+    @Test
+    public void linkButtonLinksTheSelectedRange() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        RoboWebMessagePort page = composerPage(activity);
+        page.postMessage(new WebMessage(ComposerJobsTest.state("").replace("{\"type\":\"paragraph\"}", "{\"type\":\"paragraph\",\"content\":[{\"type\":\"text\",\"text\":\"one\"}]},"
+                + "{\"type\":\"paragraph\",\"content\":[{\"type\":\"text\",\"text\":\"two\"}]}").replace("\"anchor\":1,\"head\":1", "\"anchor\":6,\"head\":9")));
+        AppRun.waitFor(activity, "[click: Link]");
+        AppRun.click(activity, "Link");
+        assertTrue(androidx.compose.ui.semantics.SemanticsModel.input((androidx.compose.ui.node.LayoutNode) Start.root(activity), "Search", "https://example.org/spec"));
+        AppRun.waitFor(activity, "https://example.org/spec");
+        AppRun.click(activity, "Save");
+        String sent = sent(activity, page, "\"range\":{\"from\":9,\"to\":9}");
+        assertTrue(sent, sent.matches("(?s).*\"__type\":\"focus\".*\"range\":\\{\"from\":6,\"to\":9}.*"
+                + "\"name\":\"link\",\"attrs\":\\{\"href\":\"https://example.org/spec\"}.*\"range\":\\{\"from\":9,\"to\":9}.*"));
+    }
+
     @Test
     public void mentionPickedFromTheSuggestionsGoesToThePage() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);

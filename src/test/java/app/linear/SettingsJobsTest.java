@@ -69,6 +69,32 @@ public class SettingsJobsTest {
         assertTrue(screen, screen.contains("[click: Notifications, Off]"));
     }
 
+    /** Push turned off, on and off again while offline: once online the server and the screen hold the last choice (off). */
+    @Test
+    public void pushTogglesMadeOfflineReachTheServerAsTheLastOne() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Settings");
+        AppRun.click(activity, "Notifications");
+        AppRun.network(false);
+        AppRun.click(activity, "Push notifications");
+        AppRun.click(activity, "Push notifications");
+        AppRun.click(activity, "Push notifications");
+        AppRun.network(true);
+        String answer = "";
+        for (int i = 0; i < 20 && !answer.contains("\"notificationsDisabled\":true"); i++) {
+            AppRun.screen(activity);
+            answer = AppRun.graphql("login-code-ada", "{ userSettings { notificationDeliveryPreferences { mobile { notificationsDisabled } } } }").replace(" ", "");
+        }
+        assertTrue(answer, answer.contains("\"notificationsDisabled\":true"));
+        // The page, read again once the work is done, shows push off (no schedule row).
+        String screen = AppRun.screen(activity);
+        for (int i = 0; i < 20 && screen.contains("Schedule"); i++) {
+            screen = AppRun.screen(activity);
+        }
+        assertTrue(screen, !screen.contains("Schedule"));
+    }
+
     /**
      * The system's link into the app's notification preferences opens them over the Settings tab: in a new
      * activity (the signed-in one gone) and in the running one.

@@ -148,6 +148,13 @@ public class TeamViewJobsTest {
         AppRun.click(b, "Cycle 12  Engineering");
         screen = AppRun.click(b, "Display settings");
         assertTrue(screen, screen.contains("[click: Priority, Grouping]"));
+        // The sheet's reset puts the defaults back (status grouping).
+        screen = AppRun.click(b, "Reset to defaults");
+        for (int i = 0; i < 20 && !screen.contains("[click: Status, Grouping]"); i++) {
+            Thread.sleep(250);
+            screen = AppRun.screen(b);
+        }
+        assertTrue(screen, screen.contains("[click: Status, Grouping]"));
     }
 
     @Test
@@ -258,6 +265,15 @@ public class TeamViewJobsTest {
         // Seed: Ada is subscribed to ENG-1 and DES-1; ENG-2, which she created, has only Bob.
         String screen = AppRun.waitFor(a, "Icons for the settings screen");
         assertTrue(screen, screen.contains("Login with a code from the browser") && !screen.contains("Crash when opening an empty inbox"));
+        // Each tab keeps its own display settings: Subscribed grouped by priority leaves Assigned grouped by status.
+        AppRun.click(a, "Display settings");
+        AppRun.click(a, "Status");
+        AppRun.click(a, "Priority");
+        AppRun.click(a, "Close sheet");
+        AppRun.waitFor(a, "\"Medium\"\n[click: Icons for the settings screen");
+        AppRun.click(a, "Assigned");
+        screen = AppRun.waitFor(a, "\"In Progress\"\n[click: Login with a code from the browser");
+        assertTrue(screen, !screen.contains("\"High\"\n[click: Login with a code from the browser"));
     }
 
     @Test

@@ -9,5 +9,7 @@ internal suspend fun storeDraftCoroutine (repository: NotificationPrefsRepositor
    (repository.userSettingsStore.value as androidx.datastore.core.DataStore<Any?>).updateData(
       UserSettingsSyncContinuation(repository, userId, null) as suspend (Any?) -> Any?
    )
-   if (body != null) repository.workManager.enqueue(body)
+   // Unique work under the settings id (the first commit's enqueue(name, request)): a newer change
+   // replaces one still waiting, so changes made offline reach the server as the last one made.
+   if (body != null) repository.workManager.enqueueUniqueWork(fileName, androidx.work.ExistingWorkPolicy.REPLACE, listOf(body))
 }

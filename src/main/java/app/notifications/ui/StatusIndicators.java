@@ -1329,7 +1329,8 @@ public abstract class StatusIndicators {
     }
 
     /**
-     * Subtitle text indicator.
+     * The reaction emoji badge of the reaction notification kinds (named for the first commit's
+     * getSubtitle call).
      */
     public static void SubtitleText(
         Item item,
@@ -1357,8 +1358,9 @@ public abstract class StatusIndicators {
             if ((defaultFlags & 2) != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
-            // A null subtitle renders nothing; only the restart scope is registered.
-            String subtitle = item.getSubtitle();
+            // The 20 dp badge of the reaction kinds holds the reaction's emoji (the row shows the
+            // subtitle); without one it renders nothing, only the restart scope is registered.
+            String subtitle = item.getReactionEmoji();
             if (subtitle != null) {
                 // localFlags >> 3 & 14 moves the modifier slot into ContentBox's first slot, and
                 // 48 marks the lambda static.

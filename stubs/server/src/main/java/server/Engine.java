@@ -205,7 +205,8 @@ public final class Engine {
      * An entity's url: issues, projects and documents in the web form the app's deeplinks read
      * (https://app.example/<workspace urlKey>/issue/ENG-1, /project/<id>, /document/<id>; a project update
      * and an issue's comment as a fragment of their project's and issue's), on the viewer's
-     * workspace; other types on the server's own base.
+     * workspace; a favorite and a notification link to their target, or else on the web app's host
+     * too; other types on the server's own base.
      */
     String urlOf(Map<String, Object> s, String viewer, String baseUrl) {
         String type = String.valueOf(s.get("__typename"));
@@ -220,7 +221,13 @@ public final class Engine {
                     : urlOf(lookup(s.get("projectId")), viewer, baseUrl) + "#projectUpdate-" + s.get("id");
             case "Comment" -> lookup(s.get("issueId")) == null ? baseUrl + "/comment/" + s.get("id")
                     : urlOf(lookup(s.get("issueId")), viewer, baseUrl) + "#comment-" + s.get("id");
-            default -> baseUrl + "/" + lower(type) + "/" + s.get("id");
+            default -> {
+                // a favorite and a notification link to their target (an update, a document, a comment, an issue, a project)
+                boolean linked = type.equals("Favorite") || type.endsWith("Notification");
+                for (String ref : linked ? List.of("projectUpdateId", "documentId", "commentId", "issueId", "projectId") : List.<String>of())
+                    if (lookup(s.get(ref)) != null) yield urlOf(lookup(s.get(ref)), viewer, baseUrl);
+                yield (linked ? web : baseUrl) + "/" + lower(type) + "/" + s.get("id");
+            }
         };
     }
 

@@ -73,6 +73,9 @@ class ServerTest {
         Map<?, ?> issue = (Map<?, ?>) gql(login(), "Issue", Map.of("id", "i-1")).get("issue");
         assertEquals("ENG-1", issue.get("identifier"));
         assertEquals("In Progress", ((Map<?, ?>) issue.get("state")).get("name"));
+        // a favorite and a notification link to their target in the web form the app's deeplinks read
+        String urls = post("/graphql", JSON.writeValueAsString(Map.of("query", "{ favorites { nodes { url } } notifications(first: 10) { nodes { url } } }")), "application/json", login()).body();
+        assertTrue(urls.contains("\"https://app.example/acme/issue/ENG-1#comment-cm-1\"") && urls.contains("/acme/favorite/fav-6\"") && !urls.contains(base), urls);
     }
 
     @Test
