@@ -1,4 +1,4 @@
-// Stand-in for coil3.ImageLoader: loads a request's data (an http(s) URL through OkHttp, a file, a content Uri or bytes) with Android's BitmapFactory and applies the transformations.
+// Stand-in for coil3.ImageLoader: loads a request's data (an http(s) URL through OkHttp, read from and kept in the shared disk cache, coil3_disk_cache; a file, a content Uri or bytes) with Android's BitmapFactory and applies the transformations.
 package coil3
 
 import android.content.Context
@@ -25,11 +25,22 @@ interface ImageLoader : images.ImageSource {
 
         fun okHttpClient(client: OkHttpClient) = apply { this.client = client }
 
-        fun build(): ImageLoader = RealImageLoader(context.applicationContext ?: context, client ?: OkHttpClient())
+        fun build(): ImageLoader {
+            val appContext = context.applicationContext ?: context
+            return RealImageLoader(appContext, client ?: OkHttpClient(), singletonDiskCache(appContext))
+        }
     }
 }
 
-class RealImageLoader(val context: Context, val client: OkHttpClient) : ImageLoader, loader.ImageLoader {
+private val singletons = HashMap<String, Lazy<Any?>>()
+
+/** The process's disk cache (Coil's default, which the app's loaders keep): coil3_disk_cache in the temporary (on Android: cache) directory, made at the first load. */
+private fun singletonDiskCache(context: Context): Lazy<Any?> = synchronized(singletons) {
+    val directory = File(context.cacheDir, "coil3_disk_cache")
+    singletons.getOrPut(directory.path) { lazy { s5.a_2().apply { a = vb.B_2.get(directory) }.a<Any?>() } }
+}
+
+class RealImageLoader(val context: Context, val client: OkHttpClient, val diskCache: Lazy<Any?>? = null) : ImageLoader, loader.ImageLoader {
     /** Requests executed, in order (their data), for a run to print. */
     val executed: MutableList<Any?> = java.util.Collections.synchronizedList(ArrayList())
 
@@ -58,9 +69,14 @@ class RealImageLoader(val context: Context, val client: OkHttpClient) : ImageLoa
         }
     }
 
-    private fun fetch(url: String): ByteArray =
-        client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+    private fun fetch(url: String): ByteArray {
+        val cache = diskCache?.value as app.diskcache.DiskCache?
+        cache?.read(url)?.let { return it }
+        val bytes = client.newCall(Request.Builder().url(url).build()).execute().use { response ->
             check(response.isSuccessful) { "HTTP ${response.code} for $url" }
             response.body!!.bytes()
         }
+        cache?.write(url, bytes)
+        return bytes
+    }
 }

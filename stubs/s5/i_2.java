@@ -1,4 +1,4 @@
-// Stand-in (skeleton) for a library class renamed s5.i_2; see the layer O report.
+// Stand-in for coil3.disk.DiskCache (renamed s5.i_2): the type the app names its image disk cache by (app.diskcache.DiskCache is one).
 package s5;
 
 public class i_2 {

@@ -2,7 +2,7 @@
 // the SHA-256 of the app's keys; each entry holds a metadata file (0) and a data file (1).
 package app.diskcache;
 
-public class DiskCache {
+public class DiskCache extends s5.i_2 {
     public final long maxSize;
     public final vb.B_2 directory;
     public final vb.x_2 fileSystem;
@@ -20,6 +20,35 @@ public class DiskCache {
         synchronized (cache.lock) {
             cache.initialize();
             return cache.size;
+        }
+    }
+
+    /** openSnapshot(key) and its data file's bytes; null when the key has no entry. */
+    public byte[] read(String key) {
+        Snapshot snapshot = cache.get(hash(key));
+        if (snapshot == null) {
+            return null;
+        }
+        try {
+            return java.nio.file.Files.readAllBytes(((vb.B_2) snapshot.entry.cleanFiles.get(1)).f().toPath());
+        } catch (java.io.IOException e) {
+            return null;
+        } finally {
+            snapshot.close();
+        }
+    }
+
+    /** openEditor(key): writes bytes as the entry's data file and commits; an entry in use is left as it is. */
+    public void write(String key, byte[] bytes) {
+        DiskLruCache.Editor editor = cache.edit(hash(key));
+        if (editor == null) {
+            return;
+        }
+        try {
+            java.nio.file.Files.write(editor.file(1).f().toPath(), bytes);
+            editor.commit();
+        } catch (java.io.IOException e) {
+            editor.abort();
         }
     }
 

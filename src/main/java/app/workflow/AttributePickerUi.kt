@@ -73,30 +73,54 @@ fun CyclePickerContent(state: CycleSelectionState, modifier: Modifier) {
     }
 }
 
-/** Milestone (IssueAttributeModel kind 4; no title, the files have no string for one): "no milestone" (MilestoneCleared) when offered, then SelectMilestone per milestone. */
+/** Milestone (IssueAttributeModel kind 4; no title, the files have no string for one): a search field (UpdateSearchFilter3) over "no milestone" (MilestoneCleared) when offered, then SelectMilestone per milestone the query leaves. */
 @Composable
 fun MilestonePickerContent(state: State, modifier: Modifier) {
     val sink = state.eventSink
-    Column(modifier.fillMaxWidth()) {
-        state.noMilestoneLabel?.let { label -> PickerRow(label, state.selectedMilestoneId == null) { sink.invoke(MilestoneCleared.INSTANCE) } }
-        (state.milestones as List<*>).forEach { item ->
-            val milestone = item as app.model.ProjectMilestone
-            PickerRow(milestone.name, milestone.id == state.selectedMilestoneId) { sink.invoke(SelectMilestone(milestone)) }
+    SearchScaffold(
+        searchQuery = state.searchFilter,
+        onSearchQueryChange = { sink.invoke(UpdateSearchFilter3(it)) },
+        modifier = modifier.fillMaxWidth(),
+        placeholder = stringResource(R.string.search),
+    ) {
+        item {
+            Column {
+                state.noMilestoneLabel?.let { label -> PickerRow(label, state.selectedMilestoneId == null) { sink.invoke(MilestoneCleared.INSTANCE) } }
+                (state.milestones as List<*>).forEach { item ->
+                    val milestone = item as app.model.ProjectMilestone
+                    PickerRow(milestone.name, milestone.id == state.selectedMilestoneId) { sink.invoke(SelectMilestone(milestone)) }
+                }
+            }
         }
     }
 }
 
-/** Project (IssueAttributeModel kind 5): the state's "no project" label (IdOnly) when offered, then ProjectAssigned per loaded project of the pager. */
+/**
+ * Project (IssueAttributeModel kind 5): a search field (IdName sets the query) over the state's "no project" label (IdOnly)
+ * when offered, the issue's project (when it matches the query), then ProjectAssigned per other loaded project of the pager
+ * whose name holds the query (the presenter's page operator, Da.s0_2 variant 3, whose stand-in passes the pages through).
+ */
 @Composable
 fun ProjectPickerContent(state: ProjectPickerState, modifier: Modifier) {
     val sink = state.eventSink
     val projects = state.projects
-    Column(modifier.fillMaxWidth()) {
-        PickerTitle(stringResource(R.string.project))
-        state.label?.let { label -> PickerRow(label, state.project == null) { sink.b(IdOnly.INSTANCE) } }
-        for (index in 0 until projects.d()) {
-            val project = projects.c(index) as? app.model.Project ?: continue
-            PickerRow(project.name, project.id == state.project?.id) { sink.b(ProjectAssigned(project)) }
+    SearchScaffold(
+        searchQuery = state.query,
+        onSearchQueryChange = { sink.b(IdName(it)) },
+        modifier = modifier.fillMaxWidth(),
+        placeholder = stringResource(R.string.search),
+        topBar = { PickerTitle(stringResource(R.string.project)) },
+    ) {
+        item {
+            Column {
+                state.label?.let { label -> PickerRow(label, state.project == null) { sink.b(IdOnly.INSTANCE) } }
+                state.project?.let { current -> PickerRow(current.name, true) { sink.b(ProjectAssigned(current)) } }
+                for (index in 0 until projects.d()) {
+                    val project = projects.c(index) as? app.model.Project ?: continue
+                    if (project.id == state.project?.id || !project.name.contains(state.query.trim(), ignoreCase = true)) continue
+                    PickerRow(project.name, false) { sink.b(ProjectAssigned(project)) }
+                }
+            }
         }
     }
 }

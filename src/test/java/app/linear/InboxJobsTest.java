@@ -126,6 +126,9 @@ public class InboxJobsTest {
         screen = waitFor(activity, "replied to an update");
         assertTrue(screen, screen.contains("Bob Byte replied to an update" + AT) && !screen.contains("\"Bob Byte replied to an update\""));
         assertFalse(String.join("|", stateIconRow(activity, N1_ROW)).contains("Bob Byte commented"));
+        // A reaction on an update (n-7): its badge shows the reaction's emoji, not the subtitle again.
+        screen = waitFor(activity, "reacted to your update");
+        assertTrue(screen, screen.contains("\"\uD83C\uDF89\"") && !screen.contains("\"Bob Byte reacted to your update\""));
     }
 
     /** The texts of the nearest node around the text that draws an issue state icon (StateIcons' canvas). */

@@ -29,9 +29,25 @@ public class MediaViewerJobsTest {
         // The viewer: the image, fetched from the server and decoded, full-screen with its save action; the issue gone.
         String viewer = AppRun.waitFor(activity, "[desc: Image]");
         assertTrue(viewer, viewer.contains("[click: Save]") && !viewer.contains("Stack trace attached."));
+        // The image loader keeps the image in its disk cache, which the next load reads.
+        assertTrue(cached(activity, AppRun.server() + "/uploads/seed/screenshot.png"));
         // The viewer's back button (labelled Back, as the app's other back arrows) leaves it for the issue.
         String issue = AppRun.click(activity, "Back");
         assertTrue(issue, issue.contains("Stack trace attached.") && !issue.contains("[click: Save]"));
+    }
+
+    /** Whether a data file in the image loaders' disk cache (cache/coil3_disk_cache) holds what url serves. */
+    static boolean cached(Activity activity, String url) throws Exception {
+        byte[] served;
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            served = in.readAllBytes();
+        }
+        for (java.io.File file : new java.io.File(activity.getCacheDir(), "coil3_disk_cache").listFiles()) {
+            if (java.util.Arrays.equals(java.nio.file.Files.readAllBytes(file.toPath()), served)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test

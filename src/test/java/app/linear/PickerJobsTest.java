@@ -119,6 +119,20 @@ public class PickerJobsTest {
     }
 
     @Test
+    public void projectPickerSearchesByName() throws Exception {
+        // DES-1 is in Mobile app: "Bra" leaves Brand refresh only, and picking it moves the issue there.
+        Activity activity = openIssue("DES-1");
+        AppRun.click(activity, "Mobile app");
+        AppRun.waitFor(activity, "[click: Brand refresh]");
+        SemanticsModel.input((LayoutNode) Start.root(activity), null, "Bra");
+        String picker = InboxJobsTest.waitGone(activity, "No project");
+        assertTrue(picker, picker.contains("[click: Brand refresh]") && !picker.contains("Mobile app"));
+        AppRun.click(activity, "Brand refresh");
+        String issue = AppRun.graphql("login-code-ada", "{ issue(id: \"i-3\") { project { id } } }");
+        assertTrue(issue, issue.contains("\"id\":\"p-brand\""));
+    }
+
+    @Test
     public void milestonePickerClearsTheMilestone() throws Exception {
         pick("Milestone Beta", "No milestone", "projectMilestone { id }", "\"projectMilestone\":null");
     }
@@ -158,8 +172,13 @@ public class PickerJobsTest {
 
     @Test
     public void parentPickerSetsAParentFoundBySearch() throws Exception {
-        Activity activity = openIssue("ENG-1");
+        // ENG-3, viewed before ENG-1, is listed as a recent issue while the query is blank.
+        Activity activity = openIssue("ENG-3");
+        activity.onBackPressed();
+        AppRun.open("https://app.example/acme/issue/ENG-1");
+        AppRun.waitFor(activity, "Login with a code from the browser");
         AppRun.click(activity, "Parent issue");
+        AppRun.waitFor(activity, "Retire the old onboarding screens");
         searchAndTap(activity, "Icons", "Icons for the settings screen");
         String issue = AppRun.graphql("login-code-ada", "{ issue(id: \"i-1\") { parent { id } } }");
         assertTrue(issue, issue.contains("\"parent\":{\"id\":\"i-3\"}"));
@@ -218,6 +237,10 @@ public class PickerJobsTest {
         AppRun.waitFor(activity, "No milestone");
         AppRun.click(activity, "No milestone");
         AppRun.waitFor(activity, "Beta");
+        // The milestone picker's search narrows its list: "Bet" leaves Beta, not the no-milestone row.
+        SemanticsModel.input((LayoutNode) Start.root(activity), null, "Bet");
+        String picker = InboxJobsTest.waitGone(activity, "No milestone");
+        assertTrue(picker, picker.contains("[click: Beta]") && !picker.contains("No milestone"));
         AppRun.click(activity, "Beta");
         AppRun.waitFor(activity, "Milestone Beta");
         String issue = AppRun.graphql("login-code-ada", "{ issue(id: \"i-2\") { estimate projectMilestone { id } } }");

@@ -3,6 +3,7 @@ package app.comment.ui2
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.model.Issue3
+import app.sync4.addRecentIssue
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -114,7 +115,8 @@ class ScreenLaunchEffect(
 }
 
 /**
- * Once per screen (the flag is saved, so a recreated screen skips it): refreshes the issue from the
+ * Once per screen (the flag is saved, so a recreated screen skips it): records the issue as recently
+ * viewed (the parent and relation pickers list those with a blank query), refreshes it from the
  * server, then sets the flag.
  */
 class OneShotIssueEffect(
@@ -124,6 +126,7 @@ class OneShotIssueEffect(
     private val issueId: String,
 ) : IssueJob() {
     override suspend fun invokeSuspend() {
+        owner.issueRepository.addRecentIssue(issueId)
         owner.issueRepository.refreshIssue(issueId)
         done.value = true
     }
