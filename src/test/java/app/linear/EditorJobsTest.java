@@ -79,7 +79,7 @@ public class EditorJobsTest {
         return page.getReceivedMessages().toString();
     }
 
-    /** While the editor has focus the composer shows the editor toolbar; a format button sends its command to the page. */
+    /** The composer shows the editor toolbar; a format button sends its command to the page. */
     @Test
     public void toolbarButtonSendsItsCommandToThePage() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
