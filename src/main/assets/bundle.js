@@ -562,6 +562,7 @@
           insertText((a && (a.name || a.title || a.url)) || '');
         });
         break;
+      // "fileUpload" {id, localPath, remotePath?, progress, state} lacks the name and size a file node needs.
       case 'fileUpload':
       case 'recalcState':
       default:
@@ -599,6 +600,13 @@
     if (a && a.getAttribute('href')) {
       e.preventDefault();
       send({ __type: 'redirect', href: a.getAttribute('href') });
+    }
+    // A tap on a checklist item's box (its marker, left of the item) ticks or unticks it.
+    var li = e.target && e.target.closest && e.target.closest('li');
+    if (li && li.parentNode.getAttribute('data-type') === 'todo_list' &&
+        e.clientX < li.getBoundingClientRect().left) {
+      li.setAttribute('data-done', String(li.getAttribute('data-done') !== 'true'));
+      reportState();
     }
   });
 

@@ -32,7 +32,7 @@ class PresenterRegistry(
 
         val sessions = accountComponent.userProvider.get() as SessionManager
         val userId = tags.firstOrNull { it.startsWith("user:") }?.removePrefix("user:")
-        // The comment, reaction and drafts-sync requests carry only the account tag: the account's
+        // The comment and reaction requests carry only the account tag: the account's
         // running user graphs are asked in turn.
         val userComponents = if (userId != null) listOf(sessions.getOrCreateSession(userId))
             else synchronized(sessions.sessions) { sessions.sessions.values.map { it as app.auth.ui.CommentComponent } }

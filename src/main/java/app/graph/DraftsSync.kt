@@ -17,8 +17,8 @@ fun app.scheduler.DraftsSyncScheduler.enqueueDraftsSync(initialDelay: sa.a_2? = 
     builder.c.j = constraints
     val withBackoff: x3.K_2 = builder.e(1, 15L, java.util.concurrent.TimeUnit.SECONDS)
     val userId = scheduler.userId
-    // The account tag makes the worker factory build the worker through that account's graph.
-    val tagged: x3.K_2 = withBackoff.addTag("account:" + scheduler.account.id) as x3.z_2
+    // Tagged with the account and the user, so that user's graph builds the worker (work.PresenterRegistry).
+    val tagged: x3.K_2 = app.util2.WorkRequestHelper.withAccountTags(withBackoff, scheduler.account.id, userId) as x3.z_2
     if (initialDelay != null) {
         val rawDelay = initialDelay.m
         // A zero or negative delay is ignored. The seconds and nanosecond parts are

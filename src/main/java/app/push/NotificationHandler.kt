@@ -11,7 +11,6 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.workDataOf
 import app.linear.push.PushMessagingService.Companion.showNotification
-import app.util2.setAccount
 import com.google.firebase.messaging.RemoteMessage
 
 /**
@@ -38,7 +37,7 @@ internal suspend fun PushMessagingService.NotificationHandler(notification: Remo
                     val request = OneTimeWorkRequestBuilder<PrewarmerWorker>()
                         .setInputData(inputData)
                         .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
-                        .setAccount(accountId, this)
+                        .let { app.util2.WorkRequestHelper.withAccountTags(it, accountId, authedUser.userId) }
                         .build()
                     workManager.enqueue(request)
                 }

@@ -77,6 +77,19 @@ public class DraftsJobsTest {
         assertTrue(drafts, drafts.contains("Offline queue v2") && drafts.contains("Sub of the queue"));
     }
 
+    /** Bob's drafts sync, switched to his other workspace, runs as that workspace's user: its draft shows on its Home. */
+    @Test
+    public void switchedWorkspaceSyncsItsOwnDrafts() throws Exception {
+        Activity a = AppRun.start("linear://login?code=login-code-bob");
+        AppRun.waitFor(a, "Choose a workspace");
+        AppRun.click(a, "Byte Labs");
+        AppRun.graphql("login-code-bob", "mutation { issueDraftCreate(input: { id: \"idr-bob\", title: \"Drafted by Bob\", teamId: \"t-eng\", priority: 0 }) { issueDraft { id } } }");
+        AppRun.click(a, "Settings");
+        AppRun.click(a, "Workspace");
+        AppRun.click(a, "Acme");
+        AppRun.waitFor(a, "Drafted by Bob");
+    }
+
     @Test
     public void issueDraftOpensInComposer() throws Exception {
         Activity a = startWithDraftsExpanded();

@@ -52,11 +52,15 @@ public class EditorJobsTest {
         assertTrue(page.getReceivedMessages().toString(), page.getReceivedMessages().toString().contains("\"__type\":\"setContent\""));
         assertTrue(page.getReceivedMessages().toString(), page.getReceivedMessages().toString().contains("Shared words"));
         page.postMessage(new WebMessage("{\"data\":{\"__type\":\"stateChanged\",\"doc\":{\"type\":\"doc\",\"content\":[{\"type\":\"paragraph\","
-                + "\"content\":[{\"type\":\"text\",\"text\":\"Edited\"}]}]},\"selection\":{\"type\":\"text\",\"anchor\":1,\"head\":1},"
+                + "\"content\":[{\"type\":\"text\",\"text\":\"Edited\"}]},{\"type\":\"todo_list\",\"content\":[{\"type\":\"todo_item\",\"attrs\":{\"done\":true},"
+                + "\"content\":[{\"type\":\"paragraph\",\"content\":[{\"type\":\"text\",\"text\":\"Ticked\"}]}]}]}]},\"selection\":{\"type\":\"text\",\"anchor\":1,\"head\":1},"
                 + "\"selectionPosition\":{\"top\":0,\"left\":0,\"bottom\":10,\"right\":10},\"width\":300,\"height\":40}}"));
         // The page's document is now the composer's: its placeholder is gone.
         String edited = AppRun.screen(activity);
         assertFalse(edited, edited.contains("Add description"));
+        // Its checklist item, ticked on the page, is saved ticked with the composer's draft.
+        String drafts = CommentJobsTest.server("{ viewer { issueDrafts { nodes { descriptionData } } } }", "Ticked", true);
+        assertTrue(drafts, drafts.matches("(?s).*Ticked[^}]*}]}],.?\"attrs.?\":\\{.?\"done.?\":true.*"));
     }
 
     /** Opens the composer and plays its editor page: ready, then an empty document. */

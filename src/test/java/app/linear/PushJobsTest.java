@@ -120,6 +120,8 @@ public class PushJobsTest {
         WorkManager workManager = WorkManager.getInstance(context);
         assertEquals(1, workManager.getWorkInfosByTag(PrewarmerWorker.class.getName()).size());
         assertEquals(WorkInfo.State.SUCCEEDED, finished(() -> workManager.getWorkInfosByTag(PrewarmerWorker.class.getName())));
+        // Tagged with the push's user, so that user's graph makes the worker.
+        assertTrue(workManager.getWorkInfosByTag(PrewarmerWorker.class.getName()).get(0).getTags().contains("user:u-ada"));
         assertEquals("Acme", String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_SUB_TEXT)));
         // Posted on the user's own channel, made for the signed-in workspace.
         assertEquals("u-ada", posted.getChannelId());
