@@ -1,4 +1,4 @@
-// Stand-in for coil3.ImageLoader: loads a request's data (an http(s) URL through OkHttp, read from and kept in the shared disk cache, coil3_disk_cache; a file, a content Uri or bytes) with Android's BitmapFactory and applies the transformations.
+// Stand-in for coil3.ImageLoader: loads a request's data (an http(s) URL through OkHttp, read from and kept in its disk cache, the builder's or else the shared one, coil3_disk_cache; a file, a content Uri or bytes) with Android's BitmapFactory and applies the transformations.
 package coil3
 
 import android.content.Context
@@ -18,16 +18,20 @@ import java.io.File
 interface ImageLoader : images.ImageSource {
     suspend fun execute(request: ImageRequest): ImageResult
 
-    fun shutdown() {}
+    /** The disk cache (made at its first use). */
+    val diskCache: s5.i_2?
 
     class Builder(private val context: Context) {
         private var client: OkHttpClient? = null
+        private var diskCache: Lazy<Any?>? = null
 
         fun okHttpClient(client: OkHttpClient) = apply { this.client = client }
 
+        fun diskCache(initializer: () -> Any?) = apply { diskCache = lazy(initializer) }
+
         fun build(): ImageLoader {
             val appContext = context.applicationContext ?: context
-            return RealImageLoader(appContext, client ?: OkHttpClient(), singletonDiskCache(appContext))
+            return RealImageLoader(appContext, client ?: OkHttpClient(), diskCache ?: singletonDiskCache(appContext))
         }
     }
 }
@@ -40,7 +44,9 @@ private fun singletonDiskCache(context: Context): Lazy<Any?> = synchronized(sing
     singletons.getOrPut(directory.path) { lazy { s5.a_2().apply { a = vb.B_2.get(directory) }.a<Any?>() } }
 }
 
-class RealImageLoader(val context: Context, val client: OkHttpClient, val diskCache: Lazy<Any?>? = null) : ImageLoader, loader.ImageLoader {
+class RealImageLoader(val context: Context, val client: OkHttpClient, private val diskCacheLazy: Lazy<Any?>? = null) : ImageLoader, loader.ImageLoader {
+    override val diskCache: s5.i_2? get() = diskCacheLazy?.value as s5.i_2?
+
     /** Requests executed, in order (their data), for a run to print. */
     val executed: MutableList<Any?> = java.util.Collections.synchronizedList(ArrayList())
 
@@ -70,7 +76,7 @@ class RealImageLoader(val context: Context, val client: OkHttpClient, val diskCa
     }
 
     private fun fetch(url: String): ByteArray {
-        val cache = diskCache?.value as app.diskcache.DiskCache?
+        val cache = diskCache as app.diskcache.DiskCache?
         cache?.read(url)?.let { return it }
         val bytes = client.newCall(Request.Builder().url(url).build()).execute().use { response ->
             check(response.isSuccessful) { "HTTP ${response.code} for $url" }

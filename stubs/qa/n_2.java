@@ -15,9 +15,9 @@ public final class n_2 {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
-    /** contains(text, char). */
+    /** endsWith(text, char). */
     public static boolean Z(CharSequence text, char c) {
-        return StringsKt.contains(text, c, false);
+        return StringsKt.endsWith(text, c, false);
     }
 
     /** indexOf(text, char, startIndex) with ignoreCase defaulted (mask). */

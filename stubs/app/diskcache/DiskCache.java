@@ -58,6 +58,7 @@ public class DiskCache extends s5.i_2 {
     }
 
     /** clear() */
+    @Override
     public void clear() {
         cache.evictAll();
     }

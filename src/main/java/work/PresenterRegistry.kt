@@ -32,8 +32,8 @@ class PresenterRegistry(
 
         val sessions = accountComponent.userProvider.get() as SessionManager
         val userId = tags.firstOrNull { it.startsWith("user:") }?.removePrefix("user:")
-        // The comment and reaction requests carry only the account tag: the account's
-        // running user graphs are asked in turn.
+        // A request without the user tag (a comment or reaction queued while another account's
+        // user was in the foreground) asks the account's running user graphs in turn.
         val userComponents = if (userId != null) listOf(sessions.getOrCreateSession(userId))
             else synchronized(sessions.sessions) { sessions.sessions.values.map { it as app.auth.ui.CommentComponent } }
         return userComponents.firstNotNullOfOrNull { userComponent ->

@@ -146,8 +146,9 @@ fun DocumentViewerContent(state: StyledViewState, modifier: Modifier) {
 @Composable
 fun DocumentViewer(state: ResolverState?, modifier: Modifier = Modifier, color: Long = 16L, style: DocumentDeletePayload = DocumentDeletePayload.ISSUE) {
     val document = state?.document
-    val context = androidx.compose.ui.platform.LocalContext.current
-    val imageLoader = remember(context) { coil3.ImageLoader.Builder(context).build() }
+    // Its images load with the image loader the app's, account's or user's content provides (the user's loads through the user's HTTP client).
+    @Suppress("UNCHECKED_CAST")
+    val imageLoader = currentComposer.consume(app.ui2.TemplateOptionHolder.LocalImageLoader as androidx.compose.runtime.CompositionLocal<Any?>) as coil3.ImageLoader
     // A clicked link or mention (its href) goes to the viewer's event sink, which opens it; a
     // tapped image or video (a ContentItem) goes through ActionHandler kind 27, which opens it too.
     val onLink = remember(state) {
@@ -161,8 +162,6 @@ fun DocumentViewer(state: ResolverState?, modifier: Modifier = Modifier, color: 
     CompositionLocalProvider(
         (CompositionLocals.eventHandler as ProvidableCompositionLocal<Any?>) provides onLink,
         (CompositionLocals.mentionResolver as ProvidableCompositionLocal<Any?>) provides state,
-        // Its images load with an image loader of the screen's context. GUESS: the app's own
-        // loader (AppTheme.imageLoaderLocal) is provided nowhere on this path.
         LocalDocumentImageLoader provides imageLoader,
         // A tapped video hands the handler its VideoContent (ActionLambda kind 7), as an image does.
         LocalImageClickHandler provides { video -> app.config.ActionLambda(onLink, video, 7).d() },

@@ -175,7 +175,9 @@ class ComposerPresenter(
             when (event) {
                 is UpdateTitle -> store.draftState.update { it.copy(title = event.title) }
                 is UpdateTeam -> scope.launch { store.selectTeam(event.teamId) }
-                is ApplyTemplate -> scope.launch { store.applyTemplate(event.template) }
+                // The template's description goes into the draft and, through the first commit's
+                // EmitStateAction, onto the editor page (the page shows only what it is sent).
+                is ApplyTemplate -> scope.launch { store.applyTemplate(event.template); EmitStateAction(editorState, store, null).q(Unit) }
                 is UpdateSubIssues -> store.draftState.update { it.copy(subIssues = event.subIssues) }
                 is UpdateProperty -> store.draftState.update { it.withProperty(event.propertyUpdate) }
                 is CancelAction -> {

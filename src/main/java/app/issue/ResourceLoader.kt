@@ -3,7 +3,7 @@ package app.issue
 import app.ui.transition.StateProvider
 import app.workflow.EmptySla
 import app.workflow.TeamChangeResult
-import app.workflow.TeamPickerUi
+import app.workflow.pickTeam
 
 internal suspend fun resourceLoader(
     state: CreateIssueState,
@@ -21,7 +21,7 @@ internal suspend fun resourceLoader(
     }
     val manager = factory.create()
 
-    val pickTeamResult = TeamPickerUi.pickTeam(scope, null, teamId)
+    val pickTeamResult = pickTeam(scope, null, teamId)
     if (pickTeamResult == EmptySla) {
         // nothing was picked
     } else if (pickTeamResult is TeamChangeResult) {

@@ -89,7 +89,9 @@ public final class ViewModelAction implements ga.a_2, ga.AnyFunction0 {
                 }
             case 6:
                 {
-                    ((app.ui.favorites2.ProjectListViewState) this.receiver).eventSink.b(app.ui.favorites2.ProjectListBackEvent.INSTANCE);
+                    // The project list options sheet's first row: the list handler's one singleton event left without
+                    // a sender (the top bar's button, DeferredResultProvider 21, sends Back); it copies the view's link.
+                    ((app.ui.favorites2.ProjectListViewState) this.receiver).eventSink.b(app.ui.favorites2.ProjectListOpenInBrowserEvent.INSTANCE);
                     S9.z_2 unit = S9.z_2.a;
                     ((D9.n_2) this.value).a(unit);
                     return unit;
@@ -273,8 +275,8 @@ public final class ViewModelAction implements ga.a_2, ga.AnyFunction0 {
             case 12:
                 {
                     l0.h_2.a((l0.h_2) this.receiver);
-                    // Closing the search clears the query (an empty SearchQuery), as FocusLambdas does.
-                    ((app.compose.SearchState) this.value).eventSink.invoke(new app.compose.SearchQueryEvent(new app.data.mapping.SearchQuery(1, 0L, null)));
+                    // The search top bar's button (ComposeRenderer.renderNotice): the search handler's one singleton event.
+                    ((app.compose.SearchState) this.value).eventSink.invoke(app.compose.SearchRefresh.INSTANCE);
                     return S9.z_2.a;
                 }
             case 13:

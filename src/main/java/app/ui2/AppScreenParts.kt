@@ -64,10 +64,11 @@ fun CustomTabPlaceholderContent(activity: Activity, customTabHelper: CustomTabsS
     ScreenRouteContent(activity, customTabHelper, 1).invoke(currentComposer, 0)
 }
 
-/** The signed-in back stack, starting at the root navigation screen (ScreenRouteContent mode 2). */
+/** The signed-in back stack, starting at the root navigation screen (ScreenRouteContent mode 2), and the global error messages. */
 @Composable
 fun CustomTabActionContent(activity: Activity, customTabHelper: CustomTabsSessionHolder) {
     ScreenRouteContent(activity, customTabHelper, 2).invoke(currentComposer, 0)
+    app.feature.GlobalErrorMessages()
 }
 
 /**

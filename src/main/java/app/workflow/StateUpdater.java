@@ -23,6 +23,9 @@ public final class StateUpdater implements EventSink, ga.AnyFunction1 {
             case 2:
                 this.state.setValue(Boolean.valueOf(((l0.u_2) value).a()));
                 break;
+            case 20:
+                this.state.setValue(((reactions.SelectEmojiEvent) value).emojiName);
+                break;
             default:
                 this.state.setValue(value);
                 break;

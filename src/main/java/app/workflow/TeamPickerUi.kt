@@ -28,7 +28,6 @@ import androidx.compose.ui.unit.sp
 import app.linear.R
 import app.linear.ui.attribute.TeamPickerScreen
 import app.model.SlimTeam
-import app.navigation.ScreenContent
 import app.navigation.SheetHost
 import app.search.SearchScaffold
 import app.ui2.AppTheme
@@ -183,23 +182,25 @@ fun TeamSummaryRow(
 }
 
 /**
- * Suspends until the sheet closes. Returns the picked TeamPickerResult, or TeamResults.Unchanged
+ * Suspends until the sheet closes. Returns the picked TeamPickerResult, or EmptySla (no change)
  * for a dismissal or any other result type.
  */
 suspend fun pickTeam(
     host: SheetHost,
-    selectedTeamId: String,
+    selectedTeamId: String?,
     issueId: String,
 ): TeamPickerResult {
     val screen = TeamPickerScreen(selectedTeamId, issueId)
     val result = host.show(
         SheetRequest(
             Unit,
-            { TeamResults.Unchanged },
+            { EmptySla },
             SheetPosition.Default,
-            content = { ScreenContent(screen) }
+            // The picker's pop with its pick finishes the sheet with that result (as the template
+            // picker's sheet does).
+            content = { overlay.ScreenContent(screen, overlay.OverlayNavigator { (host as? D9.OverlayHostImpl)?.finish(it) }) }
         )
     )
     // A dismissed sheet or a foreign result counts as no change
-    return (result.takeIf { it != SheetResults.Dismissed } as? TeamPickerResult) ?: TeamResults.Unchanged
+    return (result.takeIf { it != SheetResults.Dismissed } as? TeamPickerResult) ?: EmptySla
 }

@@ -122,4 +122,13 @@ public class AccountJobsTest {
         AppRun.waitFor(activity, "\"Byte Labs\"\n[click: Home]");
         assertTrue(AppRun.click(activity, "Settings").contains("[click: Workspace, Byte Labs]"));
     }
+
+    /** Signed in to Acme as Ada, a log-in link for Bob (another user of Acme, which one workspace's user row allows once) fails and says so at once. */
+    @Test
+    public void logInOfAnotherUserOfASignedInWorkspaceSaysItFailed() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.open("linear://login?code=login-code-bob");
+        String screen = AppRun.waitFor(activity, "Something went wrong");
+        assertTrue(screen, screen.contains("[click: Settings]"));
+    }
 }

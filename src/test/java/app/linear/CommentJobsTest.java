@@ -77,6 +77,23 @@ public class CommentJobsTest {
         assertTrue(comments, comments.contains("New words"));
     }
 
+    /** Bob, switched from Byte Labs to Acme, sends a comment on an Acme issue: it reaches the server (his Acme user's graph sends it). */
+    @Test
+    public void commentInTheSwitchedWorkspaceReachesServer() throws Exception {
+        Activity activity = AppRun.start("linear://login?code=login-code-bob");
+        AppRun.waitFor(activity, "Choose a workspace");
+        AppRun.click(activity, "Byte Labs");
+        AppRun.click(activity, "Settings");
+        AppRun.click(activity, "Workspace");
+        AppRun.click(activity, "Acme");
+        AppRun.waitFor(activity, "\"Acme\"\n[click: Home]");
+        AppRun.open("https://app.example/acme/issue/ENG-1");
+        AppRun.waitFor(activity, "\ud83d\udc4d");
+        write(activity, "Words from Bob");
+        AppRun.click(activity, "Send");
+        assertTrue(server(COMMENTS, "Words from Bob", true).contains("Words from Bob"));
+    }
+
     /** A comment's heading, code block and quote show (the first commit's renderers), and a user mention as @ and the user's name. */
     @Test
     public void commentBlocksAndMentionsShow() throws Exception {
@@ -113,7 +130,9 @@ public class CommentJobsTest {
         Activity activity = openIssue();
         String sheet = AppRun.longClick(activity, "Great, thanks!");
         assertTrue(sheet, sheet.contains("Edit comment") && sheet.contains("Delete"));
-        AppRun.click(activity, "Edit comment");
+        // The edit sheet's close button reads Cancel (0x7f11003b, the dialogs' Cancel).
+        String editor = AppRun.click(activity, "Edit comment");
+        assertTrue(editor, editor.contains("[click: Cancel]") && !editor.contains("Create"));
         write(activity, "Edited words");
         AppRun.click(activity, "Save");
         String comments = server(COMMENTS, "Edited words", true);

@@ -37,6 +37,27 @@ public class ComposerJobsTest {
     }
 
     @Test
+    public void teamPickedInTheTopBarIsCreatedWithTheIssue() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "New issue");
+        // The top bar's team (the user's first) opens the team picker; the picked team is the issue's.
+        AppRun.waitFor(activity, "\"Engineering\"");
+        // Back dismisses the sheet (no change) and leaves the composer open.
+        AppRun.click(activity, "Engineering");
+        activity.onBackPressed();
+        String composer = AppRun.screen(activity);
+        assertTrue(composer, !composer.contains("Search teams") && composer.contains("\"Engineering\"\n\"Create\""));
+        AppRun.click(activity, "Engineering");
+        composer = AppRun.click(activity, "Design");
+        // The pick closes the sheet, and the top bar names the picked team (before Create).
+        assertFalse(composer, composer.contains("Search teams"));
+        AppRun.waitFor(activity, "\"Design\"\n\"Create\"");
+        create(activity, "Moved to Design");
+        String issues = AppRun.graphql("login-code-ada", "{ issues { nodes { title team { id } } } }");
+        assertTrue(issues, issues.contains("{\"title\":\"Moved to Design\",\"team\":{\"id\":\"t-des\"}}"));
+    }
+
+    @Test
     public void propertyChipsOpenTheirPickersAndThePicksAreCreatedWithTheIssue() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
         AppRun.click(activity, "New issue");

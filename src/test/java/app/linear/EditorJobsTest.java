@@ -83,6 +83,16 @@ public class EditorJobsTest {
         return page.getReceivedMessages().toString();
     }
 
+    /** A template picked in the composer sends its description to the page. */
+    @Test
+    public void templateDescriptionGoesToThePage() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        RoboWebMessagePort page = composerPage(activity);
+        AppRun.click(activity, "Template");
+        AppRun.click(activity, "Bug report");
+        sent(activity, page, "Steps to reproduce");
+    }
+
     /** The composer shows the editor toolbar; a format button sends its command to the page. */
     @Test
     public void toolbarButtonSendsItsCommandToThePage() throws Exception {

@@ -23,6 +23,11 @@ public class InitiativeJobsTest {
         // The seed's initiative in-growth holds project p-mobile, whose latest update reports on track.
         String page = AppRun.waitFor(activity, "Projects");
         assertTrue(page, page.contains("\"Growth 2027\"") && page.contains("[click: Mobile, Mobile app, On track]"));
+        // The options sheet's top-bar action (the x3_2 stand-in draws it as its Close button) copies the initiative's link.
+        AppRun.click(activity, "More options");
+        page = AppRun.click(activity, "Close");
+        String clip = String.valueOf(androidx.compose.ui.platform.PlatformServices.clipboard);
+        assertTrue(clip, clip.endsWith("/initiative/in-growth/") && page.contains("\"Growth 2027\""));
         // A project row opens its project.
         String project = AppRun.click(activity, "Mobile app");
         assertTrue(project, project.contains("[click: Overview] [toggle: true]") && !project.contains("\"Projects\""));

@@ -3,6 +3,10 @@ package app.linear;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsModel;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,10 +87,27 @@ public class IssueJobsTest {
     @Test
     public void longPressOnAReactionShowsWhoReacted() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.graphql("login-code-bob", "mutation { reactionCreate(input: { commentId: \"cm-1\", emoji: \"heart\" }) { success } }");
         AppRun.open("https://app.example/acme/issue/ENG-1");
-        AppRun.waitFor(activity, "\ud83d\udc4d");
+        AppRun.waitFor(activity, "\u2764\ufe0f");
         // The sheet lists ada, who reacted +1 to bob's comment (seed).
         String sheet = AppRun.longClick(activity, "\ud83d\udc4d");
         assertTrue(sheet, sheet.contains("[click: ada]"));
+        // The heart's tab lists bob (the tab's selection event holds the emoji's name).
+        List<LayoutNode> hearts = new ArrayList<>();
+        collect((LayoutNode) Start.root(activity), "\u2764\ufe0f", hearts);
+        SemanticsModel.click(hearts.get(hearts.size() - 1), "\u2764\ufe0f");
+        sheet = AppRun.screen(activity);
+        assertTrue(sheet, sheet.contains("[click: bob]") && !sheet.contains("[click: ada]"));
+    }
+
+    /** The nodes that show the text, in tree order (a sheet's after the screen's under it). */
+    private static void collect(LayoutNode node, String text, List<LayoutNode> found) {
+        if (SemanticsModel.find(node, text) == node) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.getChildren()) {
+            collect(child, text, found);
+        }
     }
 }

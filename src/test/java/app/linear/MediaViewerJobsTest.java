@@ -1,6 +1,7 @@
 package app.linear;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -30,10 +31,20 @@ public class MediaViewerJobsTest {
         String viewer = AppRun.waitFor(activity, "[desc: Image]");
         assertTrue(viewer, viewer.contains("[click: Save]") && !viewer.contains("Stack trace attached."));
         // The image loader keeps the image in its disk cache, which the next load reads.
-        assertTrue(cached(activity, AppRun.server() + "/uploads/seed/screenshot.png"));
+        String image = AppRun.server() + "/uploads/seed/screenshot.png";
+        assertTrue(cached(activity, image));
         // The viewer's back button (labelled Back, as the app's other back arrows) leaves it for the issue.
         String issue = AppRun.click(activity, "Back");
         assertTrue(issue, issue.contains("Stack trace attached.") && !issue.contains("[click: Save]"));
+        // Logging out clears the image loaders' disk caches (the account wipe).
+        AppRun.click(activity, "Back");
+        AppRun.click(activity, "Settings");
+        AppRun.click(activity, "Log out");
+        AppRun.waitFor(activity, "[click: Log in]");
+        for (int i = 0; i < 100 && cached(activity, image); i++) {
+            Thread.sleep(100);
+        }
+        assertFalse(cached(activity, image));
     }
 
     /** Whether a data file in the image loaders' disk cache (cache/coil3_disk_cache) holds what url serves. */

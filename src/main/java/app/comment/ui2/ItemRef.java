@@ -12,7 +12,7 @@ import R.TextLabelRenderer;
 public final class ItemRef {
     /**
      * SubIssueButton's row content. LOST: the label's string resource id did not survive.
-     * GUESS: a plain label in the body style.
+     * GUESS: a plain label (add_sub_issues) in the body style.
      */
     public static final c0.a_2 buttonContent = new c0.a_2(-1455010432, new ButtonContent(), false);
 
@@ -31,7 +31,7 @@ public final class ItemRef {
             if ((flags & 17) == 16 && c.getSkipping()) {
                 c.skipToGroupEnd();
             } else {
-                TextLabelRenderer.Text("Add sub-issues", null, AppTheme.getColors(c).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, IssueScreens.bodyTextStyle, c, 0, 1572864, 65530);
+                TextLabelRenderer.Text(app.ui2.BaseValueDecoder.stringResource(app.linear.R.string.add_sub_issues, c), null, AppTheme.getColors(c).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, IssueScreens.bodyTextStyle, c, 0, 1572864, 65530);
             }
             return S9.z_2.a;
         }

@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * Kind 0: an account's image loader, which loads through the account's HTTP client (so images
- * the account may see carry its token).
+ * the account may see carry its token) and keeps them in the account's disk cache; kind 2 a user's,
+ * through the user's client.
  */
 public final class ClientFactory implements P9.c_2 {
     public final Object context;
@@ -41,6 +42,11 @@ public final class ClientFactory implements P9.c_2 {
         }
         Context ctx = (Context) ((P9.d_2) context).a;
         okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) ((R9.a_2) client).get();
-        return new coil3.ImageLoader.Builder(ctx).okHttpClient(okHttpClient).build();
+        coil3.ImageLoader.Builder builder = new coil3.ImageLoader.Builder(ctx).okHttpClient(okHttpClient);
+        if (kind == 0) {
+            // The account's images go to its own disk cache (ResourceLoader kind 6: image_cache_<account id>).
+            builder.diskCache(new app.util2.ResourceLoader(ctx, 6, ((P9.d_2) extra).a));
+        }
+        return builder.build();
     }
 }

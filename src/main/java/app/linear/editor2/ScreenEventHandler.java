@@ -363,11 +363,11 @@ public final class ScreenEventHandler implements ga.d_2 {
                            // mark above takes effect.
                            if (projectUpdateId != null) {
                               Id updateId = new Id(projectUpdateId);
-                              // app.model.Project4 declares no threadId, so no thread is opened.
-                              String threadId = null;
+                              // The project's name: the screen's subtitle until the update loads.
+                              String projectName = project.projectName;
                               String commentId = project.commentId;
                               String id = project.id;
-                              navigator.c(new ProjectUpdateDetailsScreen(updateId, threadId, commentId, id, 16));
+                              navigator.c(new ProjectUpdateDetailsScreen(updateId, projectName, commentId, id, 16));
                            }
                            break;
                         }

@@ -474,7 +474,7 @@ class ComposeRenderer implements ga.f_2
             Object slot = composer.K();
             if (changedArgs || slot == U.m.a)
             {
-                slot = new FocusLambdas(focusManager, 12, search);
+                slot = new app.issues.ViewModelAction(focusManager, 12, search);
                 composer.f0(slot);
             }
             ga.a_2 onClick = (ga.a_2) slot;

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 /**
- * The coroutine DispatchingLambda launches for the search screen's pull to refresh (SearchRefresh),
- * with the screen's state provider and presenter. Its body is lost: it completes at once with Unit
- * (GUESS: the results pager reloads on its own when the query state changes).
+ * The coroutine DispatchingLambda launches for SearchRefresh, which the search top bar's button sends
+ * (ViewModelAction 12; shown on the issues tab of results, under the detailed-results flag), with the
+ * screen's overlay host (state provider) and presenter. Its body is lost: it completes at once with Unit.
  */
 public final class RefreshCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object stateProvider;

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 /**
- * The search bar's dismiss button, shown only while show is true (GUESS: drawn as the app's back
- * button, the lost icon being unknown).
+ * The search top bar's button (its click sends SearchRefresh), shown only while show is true (GUESS:
+ * drawn as the app's back button, the lost icon being unknown).
  */
 public final class SearchViews {
     private SearchViews() {

@@ -122,11 +122,18 @@ public final class ContinuationRunner implements ga.a_2 {
                 intent_.putExtra("KEY_GENERATION", workSpecId.b);
                 context.startService(intent_);
                 return null;
+            case 1:
+                // Cases 1, 2 and the default launch a job on the scope in first and return the
+                // constant z_2.a. The jobs of cases 1 and 2 are suspend functions; the overlay host
+                // is the app's StateProvider. Case 1 is the create-issue bar's team action.
+                C_2.z((Fa.c_2) this.first, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+                        app.issue.ResourceLoaderKt.resourceLoader((CreateIssueState) second, (app.issue.SessionHandleFactory) third, (app.ui.transition.StateProvider) fourth, (kotlin.coroutines.Continuation) c), 3);
+                return z_2.a;
             case 2:
                 C_2.z((Fa.c_2) this.first, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
                         app.issue.ComposeSessionJobKt.composeSessionJob((app.ui.transition.StateProvider) second, (ua.b_2) third, (kotlin.jvm.functions.Function1) fourth, (kotlin.coroutines.Continuation) c), 3);
                 return z_2.a;
-            // Kinds 1 and 3 to 6, which nothing builds, stand in ContinuationRunnerMoved.
+            // Kinds 3 to 6, which nothing builds, stand in ContinuationRunnerMoved.
             case 7:
                 ProjectUpdateDetailsStateProvider provider = (ProjectUpdateDetailsStateProvider) this.first;
                 // Only whether third is null matters here: null gives 50, any string gives 5000.

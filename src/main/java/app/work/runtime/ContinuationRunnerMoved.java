@@ -2,8 +2,6 @@ package app.work.runtime;
 
 import Aa.C_2;
 
-import app.issue.CreateIssueState;
-
 import app.callbacks2.ItemActionCoroutine;
 import app.callbacks2.WaitForItemEffect;
 
@@ -15,7 +13,7 @@ import app.model.ModelEntry;
 import app.model.ProjectHealth;
 
 /**
- * ContinuationRunner's kinds 1 to 6 (jobs launched on the scope in first), moved here unchanged:
+ * ContinuationRunner's kinds 3 to 6 (jobs launched on the scope in first), moved here unchanged:
  * nothing builds those kinds, and the coroutines they launch are lost.
  */
 public final class ContinuationRunnerMoved implements ga.a_2 {
@@ -33,15 +31,9 @@ public final class ContinuationRunnerMoved implements ga.a_2 {
     @Override
     public Object d() {
         switch (this.kind) {
-            case 1:
-                // Cases 1 to 6 and the default launch a job on the scope in first and return the
-                // constant z_2.a.
-                // The jobs of cases 1, 2 and 6 are suspend functions; the overlay host is the app's
-                // StateProvider.
-                C_2.z((Fa.c_2) this.first, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
-                        app.issue.ResourceLoaderKt.resourceLoader((CreateIssueState) second, (app.issue.SessionHandleFactory) third, (app.ui.transition.StateProvider) fourth, (kotlin.coroutines.Continuation) c), 3);
-                return z_2.a;
             case 3:
+                // Cases 3 to 6 launch a job on the scope in first and return the constant z_2.a (case
+                // 6's overlay host is the app's StateProvider).
                 C_2.z((Fa.c_2) this.first, null, null,
                         new ItemActionCoroutine((D9.i_2) second, (ga.d_2) third, (ModelEntry) fourth, null), 3);
                 return z_2.a;
