@@ -46,7 +46,9 @@ class AsyncImagePainter(val model: Any?, val imageLoader: ImageLoader) {
 
 @Composable
 fun rememberAsyncImagePainter(model: Any?, imageLoader: ImageLoader): AsyncImagePainter {
-    val painter = remember(model, imageLoader) { AsyncImagePainter(model, imageLoader) }
+    // As Coil's, the model is a request or the data of one (e.g. an image block's URL).
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val painter = remember(model, imageLoader) { AsyncImagePainter(model as? ImageRequest ?: ImageRequest.Builder(context).data(model).build(), imageLoader) }
     LaunchedEffect(painter) { painter.load() }
     return painter
 }

@@ -187,10 +187,10 @@ fun TeamSummaryRow(
  */
 suspend fun pickTeam(
     host: SheetHost,
-    selectedTeamId: String?,
-    issueId: String,
+    issueId: String?,
+    teamId: String,
 ): TeamPickerResult {
-    val screen = TeamPickerScreen(selectedTeamId, issueId)
+    val screen = TeamPickerScreen(issueId, teamId)
     val result = host.show(
         SheetRequest(
             Unit,

@@ -79,6 +79,15 @@ public class IssueJobsTest {
         // ENG-2's description (seed): a paragraph and an image, in place of the placeholder.
         String issue = AppRun.waitFor(activity, "Opening the inbox with no notifications crashes.");
         assertTrue(issue, !issue.contains("Add description"));
+        // Its image (a URL of its own) is fetched with the signed-in user's token, ada's (what the server's ?readers lists).
+        java.net.URL readers = new java.net.URL(AppRun.server() + "/uploads/seed/empty-inbox.png?readers");
+        String read = "";
+        for (int i = 0; i < 50 && read.isEmpty(); i++) {
+            Thread.sleep(i == 0 ? 0 : 200);
+            AppRun.screen(activity);
+            read = new String(readers.openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        assertTrue(read, read.matches("u-ada(\nu-ada)*"));
         AppRun.click(activity, "Empty inbox crash");
         String viewer = AppRun.waitFor(activity, "[desc: Image]");
         assertTrue(viewer, viewer.contains("[click: Save]") && !viewer.contains("Opening the inbox with no notifications crashes."));

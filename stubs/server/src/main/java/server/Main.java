@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Usage: Main seed.json [port] [--check]. Paths follow the app's NetworkConfig: POST/GET /graphql, WebSocket /graphql
  * (graphql-ws as Apollo's default SubscriptionWsProtocol speaks it, or graphql-transport-ws), POST /auth/mobile/token,
- * PUT/GET /uploads/{id}/{name} (GET also serves the seed's files/uploads). --check validates every operation document in src/main/java against the schema.
+ * PUT/GET /uploads/{id}/{name} (GET also serves the seed's files/uploads; GET ...?readers lists whose tokens the earlier GETs carried). --check validates every operation document in src/main/java against the schema.
  */
 public final class Main {
     static final ObjectMapper JSON = new ObjectMapper();
@@ -79,6 +79,16 @@ public final class Main {
         });
         app.get("/uploads/{id}/{name}", ctx -> {
             String key = ctx.pathParam("id") + "/" + ctx.pathParam("name");
+            String reader = String.valueOf(userOf(engine, ctx.header("Authorization")));
+            synchronized (engine.store) {
+                List<String> readers = engine.store.uploadReaders.computeIfAbsent(key, k -> new ArrayList<>());
+                // ?readers (the tests' question) answers whose tokens the earlier GETs carried, one a line
+                if (ctx.queryParam("readers") != null) {
+                    ctx.result(String.join("\n", readers));
+                    return;
+                }
+                readers.add(reader);
+            }
             byte[] b = engine.store.uploads.get(key);
             if (b == null) b = engine.store.shippedUpload(key);
             if (b == null) ctx.status(404); else ctx.contentType(String.valueOf(java.net.URLConnection.guessContentTypeFromName(key))).result(b);
