@@ -17,7 +17,7 @@ public final class FilterMenuContent implements ga.f_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.O();
         } else {
-            R.d2_2.b("Display options", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            R.d2_2.b(w8.b_2.j0(app.linear.R.string.issue_list_display_options, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return S9.z_2.a;
     }

@@ -120,8 +120,8 @@ class IssueLabelRepository(
             }
     }
 
-    /** labelsById(ids), the name the presenters' references use. */
-    fun labelsById(ids: List<String>): Flow<Any?> = observeLabels(ids)
+    /** labelsById(ids), the name the presenters' references use; they take it as the renamed Flow (Da.j_2). */
+    fun labelsById(ids: List<String>): Da.j_2 = Da.j_2.of(observeLabels(ids))
 
     /** teamLabels(teamId), the name the draft store uses. */
     fun teamLabels(teamId: String): Flow<Any?> = observeTeamLabels(teamId)

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class CommentJobsTest {
     private static final String REACTIONS = "{ issue(id: \"ENG-1\") { comments { nodes { id reactionData } } } }";
     private static final String COMMENTS = "{ issue(id: \"ENG-1\") { comments { nodes { id bodyData parent { id } } } } }";
+    private static final String UPDATE_COMMENTS = "{ projectUpdate(id: \"pu-1\") { comments { nodes { bodyData } } } }";
 
     @BeforeClass
     public static void server() {
@@ -277,6 +278,44 @@ public class CommentJobsTest {
         assertFalse(screen, screen.contains("Ada on the update"));
     }
 
+    /** On a project update, the comment sheet's Edit comment opens the edit sheet: the saved words reach the server and show in the thread. */
+    @Test
+    public void editingOwnCommentOnAnUpdateReachesServer() throws Exception {
+        Activity activity = openUpdate("projectUpdateId: \"pu-1\", parentId: \"cm-4\"", "Ada on the update");
+        AppRun.click(activity, "Ada on the update");
+        AppRun.click(activity, "Edit comment");
+        write(activity, "Update words");
+        AppRun.click(activity, "Save");
+        String comments = server(UPDATE_COMMENTS, "Update words", true);
+        assertTrue(comments, comments.contains("Update words"));
+        String screen = AppRun.waitFor(activity, "Update words");
+        assertFalse(screen, screen.contains("Ada on the update"));
+    }
+
+    /** On a project update, a failed edit's Retry sends the edit again (not the comment as a new one). */
+    @Test
+    public void failedEditOnAnUpdateIsRetriedFromTheSheet() throws Exception {
+        Activity activity = openUpdate("projectUpdateId: \"pu-1\", parentId: \"cm-4\"", "Ada on the update");
+        AppRun.click(activity, "Ada on the update");
+        AppRun.click(activity, "Edit comment");
+        write(activity, "Update edit to retry");
+        // The reply's thread goes from the server while it is edited: the edit's worker fails and marks it.
+        AppRun.graphql("login-code-ada", "mutation { commentDelete(id: \"cm-4\") { success } }");
+        AppRun.click(activity, "Save");
+        retriesOnceBack(activity, false, "Update edit to retry", "{ id: \"cm-4\", projectUpdateId: \"pu-1\" }", UPDATE_COMMENTS);
+    }
+
+    /** Signed in, with a comment of Ada's made on the server, the project update's thread shows it. */
+    private static Activity openUpdate(String input, String words) throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        create(input, words);
+        AppRun.click(activity, "Mobile app");
+        AppRun.click(activity, "Activity");
+        AppRun.click(activity, "Login flow done.");
+        AppRun.waitFor(activity, words);
+        return activity;
+    }
+
     @Test
     public void deletingOwnCommentOnADocumentReachesServer() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
@@ -424,11 +463,16 @@ public class CommentJobsTest {
      * comment made again from input on the server, Retry reaches it (the query's answer holds the words).
      */
     private static void retriesOnceBack(Activity activity, String words, String input, String query) throws Exception {
+        retriesOnceBack(activity, true, words, input, query);
+    }
+
+    /** As above; the comment's sheet opens on a long press, or (an update's thread) on a tap. */
+    private static void retriesOnceBack(Activity activity, boolean longPress, String words, String input, String query) throws Exception {
         for (int i = 0; i < 15; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(200);
         }
-        String sheet = AppRun.longClick(activity, words);
+        String sheet = longPress ? AppRun.longClick(activity, words) : AppRun.click(activity, words);
         assertTrue(sheet, sheet.contains("\"Retry\""));
         // The comment comes back with a body, as every comment the server holds has one (a live subscription shows it).
         AppRun.graphql("login-code-ada", "mutation { commentCreate(input: " + input.replace(" }", ", bodyData: \"{\\\"type\\\":\\\"doc\\\",\\\"content\\\":[]}\" }") + ") { success } }");

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Search tab: a typed query searches the server stand-in's issues, then its projects. */
+/** The Search tab: a typed query searches the server stand-in's issues, then its projects (the seed turns on the detailed issue results, whose rows read their labels). */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest {
     @BeforeClass
@@ -40,6 +40,11 @@ public class SearchJobsTest {
         AppRun.click(activity, "Projects");
         String projects = AppRun.waitFor(activity, "Mobile app");
         assertTrue(projects, !projects.contains("Crash when opening an empty inbox"));
+        // Another tab and back: the query and its project results stay.
+        AppRun.click(activity, "Home");
+        AppRun.click(activity, "Search");
+        String back = AppRun.waitFor(activity, "Mobile app");
+        assertTrue(back, back.contains("text='Mobile'"));
     }
 
     /** A query left standing is kept as a recent search: shown when the field is empty again (also after a new start), and a tap searches it again. */

@@ -38,7 +38,17 @@ public final class RootNavTabContent implements ga.g_2 {
                 composer.f0(dispatcher);
             }
             composer.q(false);
-            w0.c_2.f(screen, modifier, dispatcher, null, null, this.state.tab.name(), composer, 0, 24);
+            // Like the first commit's tab pager, each tab keeps its saved state (the search query) while another is shown.
+            Object savedStates = composer.K();
+            if (savedStates == U.m.a) {
+                savedStates = new androidx.compose.runtime.saveable.SaveableStateHolderImpl();
+                composer.f0(savedStates);
+            }
+            Object onNavEvent = dispatcher;
+            ((d0.h_2) savedStates).c(this.state.tab, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (tabComposer, tabChanged) -> {
+                w0.c_2.f(screen, modifier, onNavEvent, null, null, this.state.tab.name(), (U.q_2) tabComposer, 0, 24);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
         }
         return S9.z_2.a;
     }

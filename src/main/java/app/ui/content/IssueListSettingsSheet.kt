@@ -26,7 +26,7 @@ fun IssueListSettingsSheet(
     favoriteVisible: Boolean,
     favoriteEnabled: Boolean,
 ) {
-    val displayLabel: @Composable () -> Unit = { Text("Display options") }
+    val displayLabel: @Composable () -> Unit = { Text(androidx.compose.ui.res.stringResource(app.linear.R.string.issue_list_display_options)) }
     val favoriteLabel: @Composable () -> Unit = { Text(androidx.compose.ui.res.stringResource(if (isFavorited) app.linear.R.string.favorite_remove else app.linear.R.string.favorite_add)) }
     Column(modifier ?: Modifier) {
         MenuRow(displayLabel, onOpenDisplaySettings, Modifier, null, true, false)
