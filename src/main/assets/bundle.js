@@ -19,7 +19,8 @@
  *   autocomplete's range from..to with a mention or emoji node; "selectRange" {range {from, to}}
  *   selects; "focus" {position?: "start" or "end"}; "command" {name, attrs?} applies a mark or
  *   block by its model name ("strong", "em", "strike", "code", "link" {href}, "bullet_list",
- *   "todo_list", "blockquote", "code_block").
+ *   "todo_list", "blockquote", "code_block"); "fileUpload" {id, localPath, remotePath?, progress,
+ *   state ("uploading", "uploaded", "failed")} puts an upload's image or file node in the document.
  * - Positions (selections, ranges) count as the document model's: a block's start and end one
  *   each, text its UTF-16 units, an inline node one; the first paragraph's text starts at 1.
  * - Documents are ProseMirror-style JSON: {"type": "doc", "content": [{"type": "paragraph",
@@ -61,8 +62,10 @@
       var a = node.attrs || {};
       var shown = (node.type === 'suggestion_userMentions' ? '@' : '') +
         (a.label || a.symbol || a.name || '');
+      // An image shows as itself, other kept nodes by their label or name.
       return '<span contenteditable="false" data-node="' + esc(JSON.stringify(node)) + '">' +
-        esc(shown) + '</span>';
+        (node.type === 'image' && a.src ? '<img src="' + esc(a.src) + '" alt="' + esc(a.alt || '') + '">'
+          : esc(shown)) + '</span>';
     }
     return childrenToHtml(node);
   }
@@ -202,6 +205,8 @@
     Array.prototype.forEach.call(root.childNodes, function (child, i) {
       if (child.nodeType === 3 && !child.nodeValue) return;
       if (child.nodeType !== 1 && child.nodeType !== 3) return;
+      // An upload still under way is shown but is not yet in the document.
+      if (child.nodeType === 1 && child.hasAttribute('data-upload')) return;
       var tag = child.nodeName;
       if (/^H[1-6]$/.test(tag)) {
         flush(i);
@@ -518,6 +523,66 @@
     }
   }
 
+  // The app's uploads ("fileUpload" {id, localPath, remotePath?, progress, state}, one id each):
+  // while uploading, a placeholder after the caret's block, not in the document, named by the
+  // local copy's file name; the copy is read through the app's file route (assets/file/) for its
+  // type and size. Uploaded, the model's node at remotePath takes its place: an image for an
+  // image, else a file {href, name, size, mimetype}. Failed, the placeholder goes.
+  var uploads = {};
+
+  function readFile(localPath) {
+    if (!global.fetch) return Promise.resolve(null);
+    return global.fetch('file/' + localPath.replace(/^content:\/\//, ''))
+      .then(function (r) { return r.ok ? r.blob() : null; })
+      .then(function (b) { return b && { type: b.type, size: b.size }; })
+      .catch(function () { return null; });
+  }
+
+  function fileUpload(d) {
+    var id = String(d.id);
+    var u = uploads[id];
+    if (!u && d.state === 'failed') return;
+    if (!u) {
+      var el = document.createElement('div');
+      el.setAttribute('contenteditable', 'false');
+      el.setAttribute('data-upload', id);
+      var sel = window.getSelection();
+      var block = sel.rangeCount && editor.contains(sel.anchorNode) && sel.anchorNode !== editor
+        ? sel.anchorNode : editor.lastChild;
+      while (block && block.parentNode !== editor) block = block.parentNode;
+      // After the uploads and kept nodes already there, in the order they came.
+      var next = block ? block.nextSibling : null;
+      while (next && next.nodeType === 1 && (next.hasAttribute('data-upload') || next.hasAttribute('data-node'))) {
+        next = next.nextSibling;
+      }
+      editor.insertBefore(el, next);
+      var path = String(d.localPath || '');
+      var name = path.split('/').pop();
+      try { name = decodeURIComponent(name); } catch (err) { /* kept as written */ }
+      u = uploads[id] = { el: el, name: name || 'File', info: readFile(path) };
+    }
+    if (d.state === 'failed') {
+      delete uploads[id];
+      u.el.remove();
+    } else if (d.state === 'uploaded' && d.remotePath) {
+      delete uploads[id];
+      u.info.then(function (info) {
+        var type = (info && info.type) || '';
+        var node = /^image\//.test(type)
+          ? { type: 'image', attrs: { src: d.remotePath, alt: u.name } }
+          : { type: 'file', attrs: { href: d.remotePath, name: u.name, size: (info && info.size) || 0 } };
+        if (node.type === 'file' && type) node.attrs.mimetype = type;
+        if (!u.el.parentNode) return;
+        var span = document.createElement('span');
+        span.innerHTML = inlineToHtml(node);
+        u.el.parentNode.replaceChild(span.firstChild, u.el);
+        reportState();
+      });
+    } else {
+      u.el.textContent = u.name + ' ' + Math.round((+d.progress || 0) * 100) + '%';
+    }
+  }
+
   function handle(msg) {
     var d = msg && msg.data;
     if (!d || typeof d !== 'object') return;
@@ -562,8 +627,7 @@
           insertText((a && (a.name || a.title || a.url)) || '');
         });
         break;
-      // "fileUpload" {id, localPath, remotePath?, progress, state} lacks the name and size a file node needs.
-      case 'fileUpload':
+      case 'fileUpload': fileUpload(d); break;
       case 'recalcState':
       default:
         break;

@@ -1,7 +1,6 @@
-// Stand-in for the sheet top bar composable R8 placed in app.util2.x3_2 (a): the title slot, then the actions slot, and a close button running onClose.
+// Stand-in for the menu row composable R8 placed in app.util2.x3_2 (a): the leading icon slot, then the text slot; a click runs onClick.
 package app.util2;
 
-import androidx.compose.foundation.StandInNodeKt;
 import androidx.compose.ui.Modifier;
 
 public final class x3_2 {
@@ -9,26 +8,17 @@ public final class x3_2 {
     }
 
     /**
-     * a(title, modifier, onClose, actions, flag1, flag2): title and actions are composable lambdas of
-     * (composer, changed); a null onClose shows no close button. The two flags (false at the callers) are
-     * kept for their layout options. mask bit 2 = default modifier.
+     * a(text, modifier, onClick, icon, flag1, flag2): text and icon are composable lambdas of
+     * (composer, changed). The two flags (false at the callers) are kept for their layout options.
+     * mask bit 2 = default modifier.
      */
-    public static void a(Object title, Object modifier, Object onClose, Object actions, boolean flag1, boolean flag2, U.q_2 composer, int changed, int mask) {
+    public static void a(Object text, Object modifier, Object onClick, Object icon, boolean flag1, boolean flag2, U.q_2 composer, int changed, int mask) {
         Modifier m = modifier == null || (mask & 2) != 0 ? Modifier.Companion : (Modifier) modifier;
-        StandInNodeKt.StandInNode(m, "SheetTopBar", (c, ch) -> {
-            if (title != null) {
-                ((kotlin.jvm.functions.Function2) title).invoke(c, 0);
-            }
-            if (actions != null) {
-                ((kotlin.jvm.functions.Function2) actions).invoke(c, 0);
-            }
-            if (onClose != null) {
-                androidx.compose.foundation.StandInNodeKt.StandInNode(
-                        Modifier.Companion.then(androidx.compose.foundation.StandInElement.click(
-                                () -> { ((kotlin.jvm.functions.Function0) onClose).invoke(); return kotlin.Unit.INSTANCE; }, true, "Close")),
-                        "CloseButton", (c2, ch2) -> kotlin.Unit.INSTANCE, c, 0, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        androidx.compose.material3.MenuKt.DropdownMenuItem(
+                (c, ch) -> { ((kotlin.jvm.functions.Function2) text).invoke(c, 0); return kotlin.Unit.INSTANCE; },
+                () -> { ((kotlin.jvm.functions.Function0) onClick).invoke(); return kotlin.Unit.INSTANCE; },
+                m,
+                (c, ch) -> { ((kotlin.jvm.functions.Function2) icon).invoke(c, 0); return kotlin.Unit.INSTANCE; },
+                null, true, null, null, null, composer, 0, 0);
     }
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Pull to refresh on the search results. */
+/** The search top bar's display settings button: opens the results' display settings sheet. */
 public final class SearchRefresh implements SearchEvent {
    public static final SearchRefresh INSTANCE = new SearchRefresh();
 

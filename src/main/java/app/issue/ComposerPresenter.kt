@@ -50,6 +50,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
@@ -130,7 +131,13 @@ class ComposerPresenter(
         val store = remember { synchronized(openStores) { openStores.getOrPut(screen) { issueDraftManagerFactory.create(initialDraft(), kotlinx.coroutines.MainScope(), userId) } } }
         val draft = store.draft.collectAsState().value
         val team = remember(store) { store.selectedTeam() }.collectAsState(initial = null).value
-        val parentIssue = remember(draft.parentId) { lookup(draft.parentId) { store.issueFlow(it) } }.collectAsState(initial = null).value
+        // The parent's issue reaches the composer's parent notice as the SlimIssue it shows (the first commit's DetailStateMapper).
+        val parentIssueState = remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        androidx.compose.runtime.LaunchedEffect(draft.parentId) {
+            @Suppress("UNCHECKED_CAST")
+            lookup(draft.parentId) { store.issueFlow(it) }.collectLatest(DetailStateMapper(parentIssueState as app.util2.MutableStateHolder<*>, null) as suspend (Any?) -> Unit)
+        }
+        val parentIssue = parentIssueState.value
         val assignee = remember(draft.assigneeId) { lookup(draft.assigneeId) { store.userFlow(it) } }.collectAsState(initial = null).value
         val cycle = remember(draft.cycleId) { lookup(draft.cycleId) { store.cycleFlow(it) } }.collectAsState(initial = null).value
         val project = remember(draft.projectId) { lookup(draft.projectId) { store.projectFlow(it) } }.collectAsState(initial = null).value
@@ -182,8 +189,9 @@ class ComposerPresenter(
                 is UpdateProperty -> store.draftState.update { it.withProperty(event.propertyUpdate) }
                 is CancelAction -> {
                     close { navigator.pop() }
-                    // A new issue left without a title or description keeps no draft (its autosave stopped above).
-                    if (!hasChanges && screen.context is CreateIssue) kotlinx.coroutines.MainScope().launch { store.deleteDraft() }
+                    // A new issue left without a title or description keeps no draft (its autosave stopped above), nor
+                    // does a left edit (the first commit's leave dialog offers Save draft only for a new issue).
+                    if (screen.context is EditIssue || !hasChanges && screen.context is CreateIssue) kotlinx.coroutines.MainScope().launch { store.deleteDraft() }
                 }
                 is PickIssueAttachment -> filePicker.m(S9.z_2.a)
                 is PickIssueMedia -> imagePicker.m(i.h_2().apply { a = j.b_2.a })

@@ -34,7 +34,7 @@ public final class DetailStateMapper extends SuspendLambda implements Function2<
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Issue3 issue3 = (Issue3) obj;
-        Continuation continuation = (Continuation) obj2;
+        Continuation continuation = (Continuation) W9.c_2.wrap(obj2); // collectLatest hands a real continuation
         DetailStateMapper detailStateMapper = new DetailStateMapper(this.$target, continuation);
         detailStateMapper.L$0 = issue3;
         // Builds the copy directly rather than through n, with the same result: a fresh instance

@@ -413,6 +413,26 @@ public class CommentJobsTest {
     }
 
     @Test
+    public void attachedVideoIsSentAsTheCommentsVideo() throws Exception {
+        Activity activity = openIssue();
+        write(activity, "With a video");
+        // The documents provider tells the picked file's type.
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("app.test.documents", new android.content.ContentProvider() {
+            @Override public boolean onCreate() { return true; }
+            @Override public android.database.Cursor query(android.net.Uri u, String[] p, String s, String[] a, String o) { return null; }
+            @Override public String getType(android.net.Uri u) { return "video/mp4"; }
+            @Override public android.net.Uri insert(android.net.Uri u, android.content.ContentValues v) { return null; }
+            @Override public int delete(android.net.Uri u, String s, String[] a) { return 0; }
+            @Override public int update(android.net.Uri u, android.content.ContentValues v, String s, String[] a) { return 0; }
+        });
+        pick(activity, "Attach image", "clip.mp4", "video bytes");
+        AppRun.waitFor(activity, "[click: Send]");
+        AppRun.click(activity, "Send");
+        String comments = server(COMMENTS, "clip.mp4", true);
+        assertTrue(comments, comments.contains("{\\\"type\\\":\\\"video\\\",\\\"attrs\\\":{\\\"src\\\":\\\"http"));
+    }
+
+    @Test
     public void pastedFileIsUploadedAndSentWithTheComment() throws Exception {
         Activity activity = openIssue();
         write(activity, "With a pasted file");

@@ -171,6 +171,12 @@ public class ComposerJobsTest {
         AppRun.waitFor(activity, "\"Cycle 12\"");
         String composer = AppRun.waitFor(activity, "\"Milestone Beta\"");
         assertFalse(composer, composer.contains("No cycle"));
+        // Left unsaved, the edit's autosaved draft goes (on Home it would reopen as a new issue).
+        String query = "{ viewer { issueDrafts { nodes { title } } } }";
+        CommentJobsTest.server(query, "Login with a code from the browser", true);
+        activity.onBackPressed();
+        String drafts = CommentJobsTest.server(query, "Login with a code from the browser", false);
+        assertFalse(drafts, drafts.contains("Login with a code from the browser"));
     }
 
     @Test
@@ -292,12 +298,13 @@ public class ComposerJobsTest {
         org.robolectric.fakes.RoboWebMessagePort page = composerPage(activity);
         pick(activity, "File", "plan.txt", "plan words");
         String href = uploaded(activity, page, "plan words");
-        // The page shows the file at that address in its document.
-        page.postMessage(new android.webkit.WebMessage(state(",\"content\":[{\"type\":\"text\",\"text\":\"" + href + "\"}]")));
+        // The page puts the model's file node at that address in its document (bundle.js, fileUpload).
+        String file = "{\"type\":\"file\",\"attrs\":{\"href\":\"" + href + "\",\"name\":\"plan.txt\",\"size\":10,\"mimetype\":\"text/plain\"}}";
+        page.postMessage(new android.webkit.WebMessage(state("").replace("\"paragraph\"}", "\"paragraph\"}," + file)));
         create(activity, "With a picked file");
         String issues = CommentJobsTest.server("{ issues { nodes { title descriptionData } } }", "With a picked file", true);
-        String created = issues.substring(issues.indexOf("With a picked file"));
-        assertTrue(issues, created.substring(0, created.indexOf('}')).contains(href));
+        String created = issues.substring(issues.indexOf("With a picked file") + 1);
+        assertTrue(issues, created.substring(0, created.indexOf("\"title\"") < 0 ? created.length() : created.indexOf("\"title\"")).contains(file.replace("\"", "\\\"")));
     }
 
     /** The toolbar's Image picks from the media picker (its own contract and launcher); the image reaches the page uploaded. */
@@ -455,7 +462,7 @@ public class ComposerJobsTest {
     private static void create(Activity activity, String title) throws Exception {
         input(activity, title);
         AppRun.waitFor(activity, title);
-        String after = AppRun.click(activity, "Create");
-        assertTrue(after, after.contains("Issue created"));
+        AppRun.click(activity, "Create");
+        AppRun.waitFor(activity, "Issue created");
     }
 }

@@ -23,9 +23,10 @@ public class InitiativeJobsTest {
         // The seed's initiative in-growth holds project p-mobile, whose latest update reports on track.
         String page = AppRun.waitFor(activity, "Projects");
         assertTrue(page, page.contains("\"Growth 2027\"") && page.contains("[click: Mobile, Mobile app, On track]"));
-        // The options sheet's top-bar action (the x3_2 stand-in draws it as its Close button) copies the initiative's link.
-        AppRun.click(activity, "More options");
-        page = AppRun.click(activity, "Close");
+        // The options sheet's Copy link row copies the initiative's link.
+        String options = AppRun.click(activity, "More options");
+        assertTrue(options, options.contains("[click: Copy link]"));
+        page = AppRun.click(activity, "Copy link");
         String clip = String.valueOf(androidx.compose.ui.platform.PlatformServices.clipboard);
         assertTrue(clip, clip.endsWith("/initiative/in-growth/") && page.contains("\"Growth 2027\""));
         // A project row opens its project.

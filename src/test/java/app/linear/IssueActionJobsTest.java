@@ -113,6 +113,8 @@ public class IssueActionJobsTest {
         AppRun.click(activity, "Sub-issues");
         String composer = AppRun.click(activity, "Add sub-issues");
         assertTrue(composer, composer.contains("\"New issue\""));
+        // The composer names the parent issue.
+        AppRun.waitFor(activity, "Sub-issue of, Login with a code from the browser");
         Object root = Start.root(activity);
         Class.forName("androidx.compose.ui.semantics.SemanticsModel").getMethod("input", root.getClass(), String.class, String.class)
                 .invoke(null, root, null, "A sub-issue");

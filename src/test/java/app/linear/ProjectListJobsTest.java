@@ -29,9 +29,10 @@ public class ProjectListJobsTest {
     public void optionsSheetCopiesTheViewsLinkAndRemovesItsFavorite() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
         AppRun.click(activity, "Started projects");
-        AppRun.click(activity, "More options");
-        // The sheet's first row (the x3_2 stand-in draws it as its Close button) copies the view's link; the list stays.
-        String list = AppRun.click(activity, "Close");
+        String options = AppRun.click(activity, "More options");
+        assertTrue(options, options.contains("[click: Copy link]"));
+        // The sheet's first row copies the view's link; the list stays.
+        String list = AppRun.click(activity, "Copy link");
         String copied = String.valueOf(androidx.compose.ui.platform.PlatformServices.clipboard);
         assertTrue(list + copied, list.contains("[click: Mobile, Mobile app, On track]") && copied.endsWith("/acme/view/cv-projects/"));
         String sheet = AppRun.click(activity, "More options");

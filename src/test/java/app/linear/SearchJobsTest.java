@@ -83,6 +83,26 @@ public class SearchJobsTest {
         assertTrue(recent, !recent.contains("[click: Crash]") && recent.indexOf("[click: Reported]") < recent.indexOf("[click: Retire]"));
     }
 
+    /** The issue results' top bar button opens their display settings sheet; a row property switched off there leaves the result rows. */
+    @Test
+    public void displaySettingsChangeTheIssueResults() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Search");
+        type(activity, "Crash");
+        // Seed: ENG-2 is Urgent; its row shows its priority.
+        String results = AppRun.waitFor(activity, "Crash when opening an empty inbox");
+        assertTrue(results, results.contains("Urgent"));
+        String sheet = AppRun.click(activity, "Display settings");
+        assertTrue(sheet, sheet.contains("[click: Priority] [toggle: true]"));
+        AppRun.click(activity, "Priority");
+        results = AppRun.click(activity, "Close sheet");
+        for (int i = 0; i < 20 && results.contains("Urgent"); i++) {
+            Thread.sleep(250);
+            results = AppRun.screen(activity);
+        }
+        assertTrue(results, results.contains("Crash when opening an empty inbox") && !results.contains("Urgent"));
+    }
+
     @Test
     public void issueFoundOpensIt() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);

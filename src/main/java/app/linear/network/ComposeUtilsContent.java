@@ -2,10 +2,10 @@ package app.linear.network;
 
 /**
  * Slot contents of the ComposeUtilsKt screens, chosen by kind (the classes R8 merged them into were
- * lost): 0 the inbox filter menu's items (renderToggleRow), 1 the initiative options sheet's title
- * and 2 its favourite option (renderScaffold), 3 the issue actions menu's extra action
+ * lost): 0 the inbox filter menu's items (renderToggleRow), 2 the initiative options sheet's
+ * favourite option (renderScaffold), 3 the issue actions menu's extra action
  * (renderActionsMenu), 4 the snackbar host (renderDetailsPanel). Kinds 0, 2 and 3 are scope
- * lambdas (receiver, composer, changed); 1 and 4 take (composer, changed).
+ * lambdas (receiver, composer, changed); 4 takes (composer, changed).
  * GUESSES: the menu items, labels and icons of kinds 0, 2 and 3 are read from the parameter
  * names and the string and drawable ids used beside them.
  */
@@ -26,7 +26,7 @@ public final class ComposeUtilsContent implements ga.f_2, ga.g_2 {
         this.flagB = flagB;
     }
 
-    /** The (composer, changed) kinds: 1 and 4. */
+    /** The (composer, changed) kind: 4. */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         U.q_2 composer = (U.q_2) composerArg;
@@ -34,16 +34,9 @@ public final class ComposeUtilsContent implements ga.f_2, ga.g_2 {
             composer.O();
             return S9.z_2.a;
         }
-        switch (this.kind) {
-            case 1:
-                // The sheet's title: "More options".
-                I.a0_2.b(w8.b_2.j0(2131821039, composer), null, null, null, 0, false, 0, 0, null, composer, 0, 2);
-                return S9.z_2.a;
-            default:
-                // The snackbar host showing the panel's messages (first: the host state).
-                app.material.SnackbarHosts.SnackbarHost(this.first, null, null, composer, 0, 6);
-                return S9.z_2.a;
-        }
+        // The snackbar host showing the panel's messages (first: the host state).
+        app.material.SnackbarHosts.SnackbarHost(this.first, null, null, composer, 0, 6);
+        return S9.z_2.a;
     }
 
     /** The initiative panel's list scaffold (J4's ListScaffold), called with the composer from Kotlin. */

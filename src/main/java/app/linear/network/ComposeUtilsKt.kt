@@ -133,9 +133,9 @@ fun renderScaffold(
         }
         U.d_2.d0(composer, E0.j_2.d, materialized)
         val columnScope = B.E_2.a
-        val header = ComposeUtilsContent(1, null, null, null, false, false)
-        // GUESS: the sheet's top bar has no actions.
-        val trailing: Any? = null
+        // The first commit's T4.c_2.b and T4.c_2.c: the Copy link row's text and its link icon.
+        val header = app.ui.favorites.InitiativeComposableLambdas.contentLambda
+        val trailing = app.ui.favorites.InitiativeComposableLambdas.iconLambda
         actualModifier = baseModifier
         // dirty shl 3 moves onDismiss's group from bits 4–6 to 7–9, so 32 becomes 256.
         x3_2.a(header, null, onDismiss, trailing, false, false, composer, ((dirty shl 3) and 0x380) or 0xc06, 50)

@@ -33,7 +33,7 @@ public final class ActionDispatcher implements ga.AnyFunction0 {
         Object unit = S9.z_2.a;
         switch (this.kind) {
             case 4:
-                // Initiative options sheet's top-bar action, as the project list's (ViewModelAction 6): the
+                // Initiative options sheet's Copy link row, as the project list's (ViewModelAction 6): the
                 // initiative handler's one event without another sender (copies the link), then close.
                 ((app.ui.favorites.InitiativeState) this.first).eventSink.b(app.ui.favorites.OpenInBrowserEvent.INSTANCE);
                 ((Navigator) this.second).returnResult(unit);
