@@ -112,10 +112,10 @@ internal fun PropertyLines(properties: IssueProperties, canSetSla: Boolean, modi
             }
         }
         val currentCycle = properties.cycle
-        PropertyRow(stringResource(R.string.cycle), currentCycle?.let { it.name ?: (stringResource(R.string.cycle) + " " + it.number) } ?: stringResource(R.string.cycle_none)) {
+        if (team.cyclesEnabled) PropertyRow(stringResource(R.string.cycle), currentCycle?.let { it.name ?: (stringResource(R.string.cycle) + " " + it.number) } ?: stringResource(R.string.cycle_none)) {
             cycle?.c(IssueCycleScreen(null, team.id, currentCycle))
         }
-        PropertyRow(stringResource(R.string.estimate), properties.estimate?.value?.let { formatEstimate(it) } ?: stringResource(R.string.estimate_tshirt_none)) {
+        if (team.estimateType != null) PropertyRow(stringResource(R.string.estimate), properties.estimate?.value?.let { formatEstimate(it) } ?: stringResource(R.string.estimate_tshirt_none)) {
             estimate?.c(IssueEstimateScreen(team, null, properties.estimate))
         }
         PropertyRow(stringResource(R.string.due_date), properties.dueDate?.toString() ?: stringResource(R.string.due_date_none)) {

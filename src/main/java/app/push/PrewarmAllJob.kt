@@ -11,7 +11,7 @@ import androidx.work.ListenableWorker.Result
  * Pre-warms storage by refreshing the notifications and loading the given issue, project and
  * document (with its content) in parallel.
  */
-private suspend fun PrewarmerWorker.PrewarmAllJob(issueId: String?, projectId: String?, documentId: String?) =
+internal suspend fun PrewarmerWorker.PrewarmAllJob(issueId: String?, projectId: String?, documentId: String?) =
     coroutineScope {
         // The four loads run concurrently. If any throws, the others are cancelled and awaitAll
         // rethrows; only DataFetchException is caught here, so other exceptions propagate.

@@ -51,7 +51,9 @@ public class ComposerJobsTest {
         composer = AppRun.click(activity, "Design");
         // The pick closes the sheet, and the top bar names the picked team (before Create).
         assertFalse(composer, composer.contains("Search teams"));
-        AppRun.waitFor(activity, "\"Design\"\n\"Create\"");
+        composer = AppRun.waitFor(activity, "\"Design\"\n\"Create\"");
+        // Design has cycles and estimates off: no Cycle or Estimate chip.
+        assertFalse(composer, composer.contains("[click: Cycle") || composer.contains("[click: Estimate"));
         create(activity, "Moved to Design");
         String issues = AppRun.graphql("login-code-ada", "{ issues { nodes { title team { id } } } }");
         assertTrue(issues, issues.contains("{\"title\":\"Moved to Design\",\"team\":{\"id\":\"t-des\"}}"));

@@ -92,6 +92,10 @@ public class PushJobsTest {
         Application context = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         PushMessagingService service = service(context);
+        // The inbox is open when Bob assigns Ada another issue: its notification comes with the push below.
+        AppRun.click(activity, "Inbox");
+        AppRun.waitFor(activity, "Bob Byte");
+        AppRun.graphql("login-code-bob", "mutation { issueUpdate(id: \"i-6\", input: {assigneeId: \"u-ada\"}) { success } }");
         // The phone is locked: the notification is shown although the app is in front.
         Shadows.shadowOf(context.getSystemService(KeyguardManager.class)).setKeyguardLocked(true);
 
@@ -122,6 +126,8 @@ public class PushJobsTest {
         assertEquals(WorkInfo.State.SUCCEEDED, finished(() -> workManager.getWorkInfosByTag(PrewarmerWorker.class.getName())));
         // Tagged with the push's user, so that user's graph makes the worker.
         assertTrue(workManager.getWorkInfosByTag(PrewarmerWorker.class.getName()).get(0).getTags().contains("user:u-ada"));
+        // The prewarm also refreshed the inbox: the new notification shows without a pull to refresh.
+        AppRun.waitFor(activity, "Tablet layout for lists");
         assertEquals("Acme", String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_SUB_TEXT)));
         // Posted on the user's own channel, made for the signed-in workspace.
         assertEquals("u-ada", posted.getChannelId());

@@ -45,8 +45,22 @@ public final class RootNavTabContent implements ga.g_2 {
                 composer.f0(savedStates);
             }
             Object onNavEvent = dispatcher;
+            // As the first commit's pager hands them on (app.ui.content.ComposeContentLambda kind 1), the screen reads
+            // the reselections of its own tab as RootNav.LocalRootNav (home and inbox scroll up, search resets).
+            composer.V(1459007960);
+            boolean reselectionsChanged = composer.f(this.state.channel) | composer.d(this.state.count);
+            Object reselections = composer.K();
+            if (reselectionsChanged || reselections == U.m.a) {
+                reselections = new flows.MappedFlow(4, new Da.L_2(this.state.channel, this.state.count, 1));
+                composer.f0(reselections);
+            }
+            composer.q(false);
+            U.m0_2 providedReselections = app.ui2.RootNav.LocalRootNav.a(reselections);
             ((d0.h_2) savedStates).c(this.state.tab, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (tabComposer, tabChanged) -> {
-                w0.c_2.f(screen, modifier, onNavEvent, null, null, this.state.tab.name(), (U.q_2) tabComposer, 0, 24);
+                U.d_2.a(providedReselections, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    w0.c_2.f(screen, modifier, onNavEvent, null, null, this.state.tab.name(), (U.q_2) c, 0, 24);
+                    return kotlin.Unit.INSTANCE;
+                }, (U.q_2) tabComposer, 56);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }

@@ -5,8 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import co.touchlab.kermit.Logger
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
+import app.push.PrewarmAllJob
 import app.notification.NotificationService
 import selection.AttachmentSelectionSet
 
@@ -33,18 +32,7 @@ class PrewarmerWorker(
     logger.d {
       "Prewarming issueId: $issueId, projectId: $projectId, documentId: $documentId"
     }
-    // coroutineScope returns only after every launched prewarm finishes, so success is reported
-    // after all of them; a failure in one cancels the rest and is thrown out of doWork.
-    return coroutineScope {
-      issueId?.let { launch { issueRepository.prewarm(it) } }
-      projectId?.let { launch { projectRepository.prewarm(it) } }
-      // A document id starts two prewarms that run side by side. With no ids at all, nothing runs
-      // and the work still succeeds.
-      documentId?.let {
-        launch { documentRepository.prewarm(it) }
-        launch { documentContentRepository.prewarm(it) }
-      }
-      Result.success()
-    }
+    // The first commit's worker body (app.push.PrewarmAllJob): refreshes the inbox and prewarms the ids.
+    return PrewarmAllJob(issueId, projectId, documentId)
   }
 }
