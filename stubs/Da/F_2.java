@@ -1,4 +1,5 @@
-// Stand-in for the flow that kotlinx.coroutines.flow onStart(action) makes (renamed Da.F_2); hands on to the real operator.
+// Stand-in for the flow that kotlinx.coroutines.flow onStart(action) makes (renamed Da.F_2), or catch(action) with a
+// (collector, throwable) action (RootNavPresenter's update check, through flows.CatchingFlow); hands on to the real operator.
 package Da;
 
 import kotlin.coroutines.Continuation;
@@ -9,6 +10,10 @@ public class F_2 implements j_2 {
 
     public F_2(kotlinx.coroutines.flow.Flow upstream, kotlin.jvm.functions.Function2 action) {
         this.delegate = kotlinx.coroutines.flow.FlowKt.onStart(upstream, action);
+    }
+
+    public F_2(kotlinx.coroutines.flow.Flow upstream, kotlin.jvm.functions.Function3 action) {
+        this.delegate = new flows.CatchingFlow(upstream, action);
     }
 
     @Override

@@ -1,4 +1,5 @@
 // Stand-in for an R8-merged flow operator class (renamed Da.T_2: (variant, upstream)); see PassFlow.
+// Variant 19 (RootNavPresenter's in-app update results): each result becomes whether an update is available (SuspendDispatcher 18).
 package Da;
 
 public class T_2 extends PassFlow {
@@ -12,6 +13,7 @@ public class T_2 extends PassFlow {
         switch (variant) {
             case 11: return new app.sync4.SuspendDispatcher(app.flow.FlowCollector2.of(collector), 0);
             case 12: return new app.sync4.SuspendDispatcher(app.flow.FlowCollector2.of(collector), 1);
+            case 19: return new app.sync4.SuspendDispatcher(app.flow.FlowCollector2.of(collector), 18);
             default: return collector;
         }
     }

@@ -16,8 +16,9 @@ public class OnSuccessListener implements com.google.android.gms.tasks.OnSuccess
         this(baseClass, null, null);
     }
 
-    /** Update info arrives only from a bound update service, which this store does not have. */
+    /** requestUpdateFlow's answer to the update info (here its UpdateAvailability): Available (FallbackBlock) for 2, else NotAvailable (DefaultBlock). */
     @Override
     public void onSuccess(Object updateInfo) {
+        results.ResultDispatch.ignoreFirstResult((Ca.w_2) owner, Integer.valueOf(2).equals(updateInfo) ? new app.callbacks.FallbackBlock() : app.callbacks.DefaultBlock.INSTANCE);
     }
 }

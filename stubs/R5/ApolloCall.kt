@@ -1,11 +1,22 @@
 // Stand-in for com.apollographql.apollo.ApolloCall (readable name R5.ApolloCall): wraps the real call; b = execute (answers S5.g_2),
-// c = fetchPolicy, g = toFlow/watch of S5.g_2 responses.
+// c = fetchPolicy, g = toFlow/watch of S5.g_2 responses; the field b is its ApolloRequest.Builder (b.i = canBeBatched).
 package R5
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 open class ApolloCall(@JvmField val real: com.apollographql.apollo.ApolloCall<*>) {
+    /** The call's request builder (ApolloRequest.Builder, fields in declaration order): i = canBeBatched, set on the real call. */
+    @JvmField val b = RequestBuilder()
+
+    inner class RequestBuilder {
+        var i: Boolean?
+            get() = real.canBeBatched
+            set(value) {
+                real.canBeBatched(value)
+            }
+    }
+
     /** execute() */
     suspend fun b(): S5.g_2<Any?> = S5.g_2(real.execute())
 

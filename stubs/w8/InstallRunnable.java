@@ -1,4 +1,5 @@
-// Stand-in for the Play in-app update request runnables (renamed w8.InstallRunnable): without a service they fail their task with API_NOT_AVAILABLE.
+// Stand-in for the Play in-app update request runnables (renamed w8.InstallRunnable): without a service they fail their task with API_NOT_AVAILABLE;
+// with one bound to the holder (first), the task's update info is the bound service's updateAvailability.
 package w8;
 
 public class InstallRunnable implements Runnable {
@@ -20,7 +21,10 @@ public class InstallRunnable implements Runnable {
             ((Runnable) fourth).run();
             return;
         }
-        if (second instanceof v8.TaskSource) {
+        AppUpdateService bound = first instanceof AppUpdateService ? ((AppUpdateService) first).service : null;
+        if (bound != null) {
+            ((v8.TaskSource<Object>) second).setResult(bound.updateAvailability);
+        } else if (second instanceof v8.TaskSource) {
             ((v8.TaskSource<?>) second).trySetException(new B8.InstallException(-9));
         }
     }

@@ -44,14 +44,15 @@ class UpdateInfoRequest(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val owner = p1 as ScreenOwner
-        return (create(owner, p2 as Continuation<Any?>) as UpdateInfoRequest).invokeSuspend(Result.success(kotlin.Unit))
+        return (create(owner, p2 as kotlin.coroutines.Continuation<*>) as UpdateInfoRequest).invokeSuspend(Result.success(kotlin.Unit))
     }
 
     /**
      * Each invocation gets a fresh instance sharing the manager, with the receiver kept in scope.
      */
     override fun create(receiver: Any?, continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
-        val request = UpdateInfoRequest(this.manager, continuation as Continuation<Any?>)
+        // The flow's real continuation, seen under the renamed name (W9.c_2.wrap).
+        val request = UpdateInfoRequest(this.manager, W9.c_2.wrap(continuation) as Continuation<Any?>)
         request.scope = receiver
         return request
     }

@@ -66,10 +66,10 @@ public final class RootNavPresenter implements app.presenter.ComposerPresenterCo
       AppUpdateRepository updates = this.appUpdateRepository;
       w8.e_2 updateManager = (w8.e_2)updates.updateState.getValue();
       ha.k_2.e("<this>", updateManager);
-      A8.d_2 updateCallback = new A8.d_2(updateManager, null);
+      app.callbacks.UpdateInfoRequest updateCallback = new app.callbacks.UpdateInfoRequest((w8.AppUpdateManager)updateManager, null);
       Da.j_2 updateFlow = Da.D0_2.g(new Da.c_2(updateCallback, W9.i_2.m, -2, Ca.a_2.SUSPEND), -1, 2);
       Da.j_2 distinctUpdates = Da.D0_2.n(new Da.T_2(19, updateFlow));
-      Da.c0_2 onUpdate = new Da.c0_2(updates, null, 10);
+      app.flow.SuspendLambdaTask onUpdate = new app.flow.SuspendLambdaTask(updates, null, 10);
       Da.F_2 updateAvailableFlow = new Da.F_2(distinctUpdates, onUpdate);
       Boolean initialUpdate;
       Boolean initialFlag = initialUpdate = Boolean.FALSE;

@@ -274,6 +274,7 @@ class DraftsSyncDelegate(
     suspend fun sendRequest(request: Any) {
         requestFactory
             .a(request)
+            .also { it.b.i = true }
             .b()
             .a()
     }

@@ -190,6 +190,7 @@ class ProjectRepository3(
         try {
             val queryCall = client.b(TeamProjectsQuery(teamId, S5.V_2.f, S5.V_2.f, null, S5.W_2(pageSize), null, 2 or 4 or 8 or 32))
             Y5.o_2.c(queryCall, Y5.g_2.CacheFirst)
+            queryCall.b.i = true
             queryCall.b().a()
         } catch (exception2: g6.a_2) {
             // Warming is best effort: a failure is logged at Warn and nothing reaches the caller.
