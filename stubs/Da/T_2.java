@@ -10,6 +10,8 @@ public class T_2 extends PassFlow {
     @Override
     protected kotlinx.coroutines.flow.FlowCollector through(kotlinx.coroutines.flow.FlowCollector collector) {
         switch (variant) {
+            // Variant 2 is filterNotNull: its callers' sources (a team, project, project update, team id) hold null until loaded.
+            case 2: return (value, continuation) -> value == null ? kotlin.Unit.INSTANCE : collector.emit(value, continuation);
             case 11: return new app.sync4.SuspendDispatcher(app.flow.FlowCollector2.of(collector), 0);
             case 12: return new app.sync4.SuspendDispatcher(app.flow.FlowCollector2.of(collector), 1);
             default: return collector;

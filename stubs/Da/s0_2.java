@@ -14,6 +14,12 @@ public class s0_2 extends PassFlow {
     /** Variant 7 (ProjectListDisplaySettingsPresenter): the stored preferences as the key's (first) settings over the defaults (second), by the first commit's collector g_2 kind 10. */
     @Override
     protected kotlinx.coroutines.flow.FlowCollector through(kotlinx.coroutines.flow.FlowCollector collector) {
-        return variant == 7 ? new g_2(k_2.of(collector), first, second, 10) : collector;
+        switch (variant) {
+            // Variant 3 (IssueAttributeModel's project picker): each page of team projects without the selected project
+            // (first) and, unless the search text (second) is blank, only those whose name holds it: the first commit's collector g_2 kind 4.
+            case 3: return new g_2(k_2.of(collector), first, second, 4);
+            case 7: return new g_2(k_2.of(collector), first, second, 10);
+            default: return collector;
+        }
     }
 }

@@ -135,7 +135,8 @@ class g_2 : k_2 {
             3 -> Ea.c_2.c(o as CoroutineContext, value, p, n as Ea.J_2)
 
             4 -> {
-                val filtered = f3.z_2.d(value as app.editor.L0_2, MatchesSearchLambda(o as Project, p as String, null))
+                // o is the selected project, null for an issue without one (MatchesSearchLambda then leaves none out).
+                val filtered = f3.z_2.d(value as app.editor.L0_2, MatchesSearchLambda(o as Project?, p as String, null))
                 (n as k_2).a(filtered)
             }
 

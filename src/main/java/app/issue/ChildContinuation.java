@@ -3,9 +3,9 @@ package app.issue;
 public final class ChildContinuation extends Y9.c_2 {
     public Object result;
     public int label;
-    public final Da.b0_2 this$0;
+    public final DispatchingCollector this$0;
 
-    public ChildContinuation(final Da.b0_2 this$0, final W9.c_2 continuation) {
+    public ChildContinuation(final DispatchingCollector this$0, final W9.c_2 continuation) {
         super(continuation);
         this.this$0 = this$0;
     }
@@ -16,6 +16,6 @@ public final class ChildContinuation extends Y9.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Stores the result, sets the sign bit of label and calls a on this$0 with null and
         // itself.
-        return this.this$0.a(null, (W9.c_2<?>) this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun CollectFlowValues(scope: FlowCollector<Any?>, flow: Flow<Any?>) {
     // Suspends until the flow completes or the caller is cancelled.
-    flow.collect(Da.b0_2(scope, 11))
+    flow.collect(DispatchingCollector(scope, 11))
 }

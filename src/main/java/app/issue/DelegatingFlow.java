@@ -23,39 +23,39 @@ public final class DelegatingFlow implements Da.j_2 {
         // the mapping case by case.
         switch (this.variant) {
             case 0:
-                Da.b0_2 flowCollector = new Da.b0_2(collector, 14);
+                Da.k_2 flowCollector = Da.k_2.of(new DispatchingCollector(collector, 14));
                 ((Da.Q0_2) this.source).d(flowCollector, (W9.c_2<?>) continuation);
                 return X9.a_2.COROUTINE_SUSPENDED;
             case 1:
-                Da.b0_2 flowCollector2 = new Da.b0_2(collector, 15);
+                Da.k_2 flowCollector2 = Da.k_2.of(new DispatchingCollector(collector, 15));
                 ((Da.Q0_2) this.source).d(flowCollector2, (W9.c_2<?>) continuation);
                 return X9.a_2.COROUTINE_SUSPENDED;
             case 2:
-                Da.b0_2 flowCollector3 = new Da.b0_2(collector, 16);
+                Da.k_2 flowCollector3 = Da.k_2.of(new DispatchingCollector(collector, 16));
                 ((Da.Q0_2) this.source).d(flowCollector3, (W9.c_2<?>) continuation);
                 return X9.a_2.COROUTINE_SUSPENDED;
             case 3:
-                Da.b0_2 flowCollector4 = new Da.b0_2(collector, 18);
+                Da.k_2 flowCollector4 = Da.k_2.of(new DispatchingCollector(collector, 18));
                 ((Da.Q0_2) this.source).d(flowCollector4, (W9.c_2<?>) continuation);
                 return X9.a_2.COROUTINE_SUSPENDED;
             case 4:
-                Da.b0_2 flowCollector5 = new Da.b0_2(collector, 19);
+                Da.k_2 flowCollector5 = Da.k_2.of(new DispatchingCollector(collector, 19));
                 ((Da.Q0_2) this.source).d(flowCollector5, (W9.c_2<?>) continuation);
                 return X9.a_2.COROUTINE_SUSPENDED;
             case 5:
-                Da.b0_2 flowCollector6 = new Da.b0_2(collector, 23);
+                Da.k_2 flowCollector6 = Da.k_2.of(new DispatchingCollector(collector, 23));
                 ((Da.Q0_2) this.source).d(flowCollector6, (W9.c_2<?>) continuation);
                 return X9.a_2.COROUTINE_SUSPENDED;
             case 6:
-                Da.b0_2 flowCollector7 = new Da.b0_2(collector, 24);
+                Da.k_2 flowCollector7 = Da.k_2.of(new DispatchingCollector(collector, 24));
                 ((Da.Q0_2) this.source).d(flowCollector7, (W9.c_2<?>) continuation);
                 return X9.a_2.COROUTINE_SUSPENDED;
             case 7:
-                Da.b0_2 flowCollector8 = new Da.b0_2(collector, 26);
+                Da.k_2 flowCollector8 = Da.k_2.of(new DispatchingCollector(collector, 26));
                 ((Da.Q0_2) this.source).d(flowCollector8, (W9.c_2<?>) continuation);
                 return X9.a_2.COROUTINE_SUSPENDED;
             default:
-                Da.b0_2 flowCollector9 = new Da.b0_2(collector, 27);
+                Da.k_2 flowCollector9 = Da.k_2.of(new DispatchingCollector(collector, 27));
                 ((Da.Q0_2) this.source).d(flowCollector9, (W9.c_2<?>) continuation);
                 return X9.a_2.COROUTINE_SUSPENDED;
         }

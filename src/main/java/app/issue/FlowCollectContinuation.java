@@ -2,10 +2,10 @@ package app.issue;
 
 public final class FlowCollectContinuation extends Y9.c_2 {
     public int label;
-    public final Da.b0_2 flow;
+    public final DispatchingCollector flow;
     public Object result;
 
-    public FlowCollectContinuation(Da.b0_2 flowCollector, W9.c_2 continuation) {
+    public FlowCollectContinuation(DispatchingCollector flowCollector, W9.c_2 continuation) {
         super(continuation);
         this.flow = flowCollector;
     }
@@ -18,6 +18,6 @@ public final class FlowCollectContinuation extends Y9.c_2 {
         this.result = obj;
         // Sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.flow.a(null, (W9.c_2<?>) this);
+        return this.flow.emit(null, this);
     }
 }

@@ -3,9 +3,9 @@ package app.issue;
 public final class FlowCollectContinuation3 extends Y9.c_2 {
     public Object value;
     public int labelBits;
-    public final Da.b0_2 flow;
+    public final DispatchingCollector flow;
 
-    public FlowCollectContinuation3(Da.b0_2 flow, W9.c_2 continuation) {
+    public FlowCollectContinuation3(DispatchingCollector flow, W9.c_2 continuation) {
         super(continuation);
         this.flow = flow;
     }
@@ -13,8 +13,8 @@ public final class FlowCollectContinuation3 extends Y9.c_2 {
     @Override
     public final Object q(Object obj) {
         this.value = obj;
-        // Sets the top bit of labelBits, then re-enters flow.a with null and this frame.
+        // Sets the top bit of labelBits, then re-enters flow.emit with null and this frame.
         this.labelBits |= Integer.MIN_VALUE;
-        return flow.a(null, (W9.c_2<?>) this);
+        return flow.emit(null, this);
     }
 }

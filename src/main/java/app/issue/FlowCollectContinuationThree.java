@@ -3,9 +3,9 @@ package app.issue;
 public final class FlowCollectContinuationThree extends Y9.c_2 {
     public Object value;
     public int labelBits;
-    public final Da.b0_2 flow;
+    public final DispatchingCollector flow;
 
-    public FlowCollectContinuationThree(Da.b0_2 flow, W9.c_2 continuation) {
+    public FlowCollectContinuationThree(DispatchingCollector flow, W9.c_2 continuation) {
         super(continuation);
         this.flow = flow;
     }
@@ -14,8 +14,8 @@ public final class FlowCollectContinuationThree extends Y9.c_2 {
     public final Object q(Object obj) {
         this.value = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        // Sets the top bit of labelBits, then re-enters flow.a with null and this frame as the
+        // Sets the top bit of labelBits, then re-enters flow.emit with null and this frame as the
         // only inputs.
-        return flow.a(null, (W9.c_2<?>) this);
+        return flow.emit(null, this);
     }
 }

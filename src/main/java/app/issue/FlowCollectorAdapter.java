@@ -13,11 +13,11 @@ public final class FlowCollectorAdapter implements Da.j_2 {
 
     @Override
     public final Object d(Da.k_2 collector, W9.c_2 continuation) {
-        // Kind picks the wrapper for the collector: 0 uses Da.b0_2 with 28, 1 uses
+        // Kind picks the wrapper for the collector: 0 uses DispatchingCollector with 28, 1 uses
         // SuspendDispatcher with 8, and any other uses SuspendDispatcher with 25.
         switch (kind) {
             case 0:
-                Object obj = upstream.d(new Da.b0_2(collector, 28), (W9.c_2<?>) continuation);
+                Object obj = upstream.d(Da.k_2.of(new DispatchingCollector(collector, 28)), (W9.c_2<?>) continuation);
                 // Any result other than the suspended marker is replaced by S9.z_2.a. Callers
                 // therefore only ever see one of those two.
                 if (obj != X9.a_2.COROUTINE_SUSPENDED) {

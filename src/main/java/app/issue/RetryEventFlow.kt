@@ -1,7 +1,6 @@
 package app.issue
 
 import Da.O
-import Da.b0_2
 import Da.r
 import Ya.h_2
 import Z7.i_2
@@ -40,7 +39,7 @@ class RetryEventFlow(
                 // Called on the collector before teamFlow is collected, so it always precedes the
                 // first team value.
                 `collector`.r()
-                teamFlow.collect(ResumableTask(b0_2(`collector`, 1), 3, block))
+                teamFlow.collect(ResumableTask(DispatchingCollector(`collector`, 1), 3, block))
             }
             else -> {
                 val generation = `value` as X_2

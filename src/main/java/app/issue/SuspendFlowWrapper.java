@@ -3,9 +3,9 @@ package app.issue;
 public final class SuspendFlowWrapper extends Y9.c_2 {
     public Object result;
     public int label;
-    public final Da.b0_2 $downstream;
+    public final DispatchingCollector $downstream;
 
-    public SuspendFlowWrapper(Da.b0_2 flowCollector, W9.c_2 continuation) {
+    public SuspendFlowWrapper(DispatchingCollector flowCollector, W9.c_2 continuation) {
         super(continuation);
         this.$downstream = flowCollector;
     }
@@ -16,6 +16,6 @@ public final class SuspendFlowWrapper extends Y9.c_2 {
         // Keeps the result and sets the sign bit of label: 1 becomes -2147483647. Repeating the OR
         // changes nothing, and a is then called again with null.
         this.label |= Integer.MIN_VALUE;
-        return this.$downstream.a(null, (W9.c_2<?>) this);
+        return this.$downstream.emit(null, this);
     }
 }

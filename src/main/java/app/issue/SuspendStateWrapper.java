@@ -1,11 +1,11 @@
 package app.issue;
 
 public final class SuspendStateWrapper extends Y9.c_2 {
-    public final Da.b0_2 $this_suspend_flow_collector;
+    public final DispatchingCollector $this_suspend_flow_collector;
     public int label;
     public Object result;
 
-    public SuspendStateWrapper(Da.b0_2 flowCollector, W9.c_2 continuation) {
+    public SuspendStateWrapper(DispatchingCollector flowCollector, W9.c_2 continuation) {
         super(continuation);
         this.$this_suspend_flow_collector = flowCollector;
     }
@@ -14,8 +14,8 @@ public final class SuspendStateWrapper extends Y9.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         // Keeps the result and sets the sign bit of label: 2 becomes -2147483646. Repeating the OR
-        // is harmless. Then calls a with null.
+        // is harmless. Then calls emit with null.
         this.label |= Integer.MIN_VALUE;
-        return this.$this_suspend_flow_collector.a(null, (W9.c_2<?>) this);
+        return this.$this_suspend_flow_collector.emit(null, this);
     }
 }

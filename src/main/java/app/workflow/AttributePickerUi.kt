@@ -97,8 +97,8 @@ fun MilestonePickerContent(state: State, modifier: Modifier) {
 
 /**
  * Project (IssueAttributeModel kind 5): a search field (IdName sets the query) over the state's "no project" label (IdOnly)
- * when offered, the issue's project (when it matches the query), then ProjectAssigned per other loaded project of the pager
- * whose name holds the query (the presenter's page operator, Da.s0_2 variant 3, whose stand-in passes the pages through).
+ * when offered, the issue's project (when it matches the query), then ProjectAssigned per loaded project of the pager (the
+ * presenter's pages, Da.s0_2 variant 3, leave out the issue's project and those whose name doesn't hold the query).
  */
 @Composable
 fun ProjectPickerContent(state: ProjectPickerState, modifier: Modifier) {
@@ -117,7 +117,6 @@ fun ProjectPickerContent(state: ProjectPickerState, modifier: Modifier) {
                 state.project?.let { current -> PickerRow(current.name, true) { sink.b(ProjectAssigned(current)) } }
                 for (index in 0 until projects.d()) {
                     val project = projects.c(index) as? app.model.Project ?: continue
-                    if (project.id == state.project?.id || !project.name.contains(state.query.trim(), ignoreCase = true)) continue
                     PickerRow(project.name, false) { sink.b(ProjectAssigned(project)) }
                 }
             }

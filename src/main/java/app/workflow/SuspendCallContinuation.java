@@ -3,9 +3,9 @@ package app.workflow;
 public final class SuspendCallContinuation extends Y9.c_2 {
     public Object result;
     public int label;
-    public final Da.b0_2 this$0;
+    public final app.issue.DispatchingCollector this$0;
 
-    public SuspendCallContinuation(Da.b0_2 owner, W9.c_2 continuation) {
+    public SuspendCallContinuation(app.issue.DispatchingCollector owner, W9.c_2 continuation) {
         super(continuation);
         this.this$0 = owner;
     }
@@ -13,8 +13,8 @@ public final class SuspendCallContinuation extends Y9.c_2 {
     @Override
     public final Object q(Object result) {
         this.result = result;
-        // Sets label's sign bit, then re-enters this$0.a with a null first argument.
+        // Sets label's sign bit, then re-enters this$0.emit with a null first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.a(null, (kotlin.coroutines.Continuation) this);
+        return this.this$0.emit(null, this);
     }
 }
