@@ -81,13 +81,10 @@ class IssueDraftStore(
     @Suppress("UNCHECKED_CAST")
     internal val teamFlow = { teamId: String -> teamRepository.observeTeam(teamId) as Flow<Team?> }
     internal val userFlow = userRepository::observeUser
-    // The one state with this id (watchWorkflow observes the query's response, not the state).
+    // The one state with this id.
     internal val stateFlow = { stateId: String -> workflowRepository.state(stateId) }
-    // The stored milestone with this id as the model's ProjectMilestone (observeProject takes a
-    // project id and lists its milestones).
-    internal val milestoneFlow = { milestoneId: String ->
-        projectMilestoneRepository.cachedMilestone(milestoneId).map { row -> (row as? app.linear.data2.ProjectMilestone)?.let { app.model.ProjectMilestone(it.id, it.name) } }
-    }
+    // The milestone with this id as the model's ProjectMilestone (cache first, then the server).
+    internal val milestoneFlow = projectMilestoneRepository::cachedMilestone
     private val suggestedTeamIdForProject = suggestedIssuePropertiesRepository::fetchCached
     private val issueCreator = { issue: IssueDraft, draftId: String? -> issueRepository.createIssue(issue, draftId) }
     private val issueUpdater = issueRepository::updateIssue

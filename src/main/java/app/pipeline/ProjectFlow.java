@@ -5,7 +5,7 @@ package app.pipeline;
  * apart by kind. Kind 3 is flowOf(value): it emits the one value it was given. For the other
  * kinds the lambda bodies are not in the sources; like the other merged operator flows
  * (Da.PassFlow), they pass the upstream values through unchanged, except kinds 20, 21, 23, 5,
- * 26, 17, 15 and 14 (written below from their callers).
+ * 26, 17, 15, 14 and 24 (written below from their callers).
  */
 public final class ProjectFlow extends Da.PassFlow {
    /** The single value of a kind-3 flow. */
@@ -24,13 +24,15 @@ public final class ProjectFlow extends Da.PassFlow {
    @Override
    @SuppressWarnings({"rawtypes", "unchecked"})
    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-      if (this.variant == 23 || this.variant == 26 || this.variant == 21) {
+      if (this.variant == 23 || this.variant == 26 || this.variant == 21 || this.variant == 24) {
          // The project overview's initiatives (OverviewLoadAction kind 2, after MappedFlow 9) and
          // links (kind 1, after MappedFlow 11): each response becomes its list of app.model.Initiative2
          // (StepRunner 6) or app.model.ExternalLink (StepRunner 11); the initiative page's
-         // (InitiativeLoadCoroutine, kind 21) its app.model.Initiative2 (StepRunner 3). A response
-         // without data emits nothing.
-         int step = this.variant == 23 ? 6 : this.variant == 26 ? 11 : 3;
+         // (InitiativeLoadCoroutine, kind 21) its app.model.Initiative2 (StepRunner 3); a milestone
+         // query's (kind 24: QueryWorkflowContinuation, ProjectRepository2.cachedMilestone) its
+         // app.model.ProjectMilestone (StepRunner 13).
+         // A response without data emits nothing.
+         int step = this.variant == 23 ? 6 : this.variant == 26 ? 11 : this.variant == 24 ? 13 : 3;
          return this.upstream.collect(new app.linear.data2.StepRunner(collector, step), continuation);
       }
       if (this.variant == 15 || this.variant == 14) {

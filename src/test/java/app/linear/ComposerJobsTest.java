@@ -106,9 +106,12 @@ public class ComposerJobsTest {
         String composer = AppRun.click(activity, "Bug report");
         // The template's title, and the bottom bar names the template applied.
         assertTrue(composer, composer.contains("\"Bug: \" [input]") && composer.contains("[click: Bug report]"));
+        // Its state and milestone fill their chips.
+        composer = AppRun.waitFor(activity, "Beta");
+        assertTrue(composer, composer.contains("\"In Progress\"") && composer.contains("[click: Bug report]"));
         AppRun.click(activity, "Create");
-        String issues = AppRun.graphql("login-code-ada", ISSUES);
-        assertTrue(issues, issues.contains("\"title\":\"Bug: \""));
+        String issues = AppRun.graphql("login-code-ada", "{ issues { nodes { title state { name } projectMilestone { id } } } }");
+        assertTrue(issues, issues.contains("{\"title\":\"Bug: \",\"state\":{\"name\":\"In Progress\"},\"projectMilestone\":{\"id\":\"pm-beta\"}}"));
     }
 
     @Test

@@ -14,7 +14,7 @@ import kotlinx.coroutines.awaitAll
  */
 class FetchProjectDetailsContinuation(val details: TeamTemplates,
                                       private val owner: TemplateRepository,
-                                      private val projectId: String) {
+                                      private val projectId: String?) {
 
     suspend operator fun invoke(scope: CoroutineScope): TeamTemplates {
 

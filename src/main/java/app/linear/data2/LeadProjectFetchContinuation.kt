@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class LeadProjectFetchContinuation(
     private val owner: TemplateRepository,
     private val project: HistoryEntry,
-    private val projectId: String
+    private val projectId: String?
 ) {
     /**
      * Suspends until withTemplateData resolves the members default template for projectId; may

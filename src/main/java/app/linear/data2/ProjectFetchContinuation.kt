@@ -3,7 +3,7 @@ package app.linear.data2
 import app.model.HistoryEntry
 import kotlinx.coroutines.CoroutineScope
 
-class ProjectFetchContinuation(private val owner: TemplateRepository, private val project: HistoryEntry, private val projectId: String
+class ProjectFetchContinuation(private val owner: TemplateRepository, private val project: HistoryEntry, private val projectId: String?
                 ) {
 
     /**

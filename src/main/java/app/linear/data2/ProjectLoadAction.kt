@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ProjectLoadAction(
     private val downstream: FlowCollector<Any?>,
     private val repository: TemplateRepository,
-    private val projectId: String,
+    private val projectId: String?,
     val id: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

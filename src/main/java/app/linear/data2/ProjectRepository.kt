@@ -97,7 +97,7 @@ class ProjectRepository(
          * where the data names none. Templates without template data are returned as they are.
          */
         @JvmStatic
-        suspend fun withTemplateData(repository: ProjectRepository, template: HistoryEntry, teamId: String): HistoryEntry? =
+        suspend fun withTemplateData(repository: ProjectRepository, template: HistoryEntry, teamId: String?): HistoryEntry? =
             when (template) {
                 is IssueTemplate -> IssueTemplate(template.id, template.archivedAt, template.updatedAt, template.name,
                     template.sortOrder, coroutineScope { loadTreeNode(repository, template.templateData, teamId) }, template.teamId)

@@ -46,16 +46,7 @@ public final class ProjectRepository2 implements ResultMapper {
         Intrinsics.e("projectId", projectId);
         Database database = this.store.database;
         ScreenFactory factory = new ScreenFactory(5);
-        Da.O refreshed = new Da.O(new Da.T_2(3, UiHelpers.createEagerStateFlow(UiHelpers.createFlowFromChannel(new ProjectMilestoneQuery(database, projectId, new QueryCallback(19, factory), (byte) 0)), this.dispatcher)), new RefreshIfStaleCoroutine(forceRefresh, this, projectId, null), 2) {
-            // Variant 2 here is onEach: each stored list goes to RefreshIfStaleCoroutine, then on.
-            @Override
-            protected kotlinx.coroutines.flow.FlowCollector through(kotlinx.coroutines.flow.FlowCollector collector) {
-                return (value, continuation) -> {
-                    ((RefreshIfStaleCoroutine) captured).invoke(value, (kotlin.coroutines.Continuation) continuation);
-                    return collector.emit(value, continuation);
-                };
-            }
-        };
+        Da.O refreshed = new Da.O(new Da.T_2(3, UiHelpers.createEagerStateFlow(UiHelpers.createFlowFromChannel(new ProjectMilestoneQuery(database, projectId, new QueryCallback(19, factory), (byte) 0)), this.dispatcher)), new RefreshIfStaleCoroutine(forceRefresh, this, projectId, null), 2);
         // The kind-18 step: the stored milestone rows become the model's ProjectMilestones the
         // pickers read (id and name).
         Da.O milestones = new Da.O(refreshed, this, 18) {
@@ -74,10 +65,15 @@ public final class ProjectRepository2 implements ResultMapper {
     }
 
 
-    /** The stored milestone with this id (null while it is not stored), and again on each change. */
+    /**
+     * The milestone with this id, from the Apollo cache first, else the server, as the template loader
+     * (QueryWorkflowContinuation) reads it: the milestone query's answers without an error (FlowTransform 10)
+     * as app.model.ProjectMilestone (ProjectFlow 24).
+     */
     public final kotlinx.coroutines.flow.Flow cachedMilestone(String milestoneId) {
         Intrinsics.e("milestoneId", milestoneId);
-        ProjectMilestoneQuery query = new ProjectMilestoneQuery(this.store.database, milestoneId, new QueryCallback(19, new ScreenFactory(5)));
-        return UiHelpers.mapToOneOrNull(UiHelpers.createFlowFromChannel(query), this.dispatcher);
+        R5.b_2 call = this.remote.b(new app.graphql.ProjectMilestoneQuery(milestoneId));
+        call.c(Y5.g_2.CacheFirst);
+        return new app.pipeline.ProjectFlow(24, new app.flow.FlowTransform(call.g(), 10));
     }
 }

@@ -128,12 +128,10 @@ class WorkflowRepository(
             val source = call.g()
             val mapped = FlowTransform(source, 26)
             val inner = Da.O(mapped, this, 19)
-            // The start block emits the cached states of the workflow, if any, before the query's.
-            val start: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit = {
-                workflowCache.lruCache.get(workflowId)?.let { emit(it) }
-            }
+            // The start block emits the state from the state cache (or getByKey; null when not found)
+            // before the query's.
             @Suppress("UNCHECKED_CAST")
-            val filtered = start as (Any?, Any?) -> Any?
+            val filtered = LoadSourceCoroutine(this, workflowId) as (Any?, Any?) -> Any?
             // replay = 1 gives late collectors the latest value from one shared upstream in
             // parentScope.
             val result = Da.F_2(inner, filtered)
