@@ -18,6 +18,9 @@ public class s0_2 extends PassFlow {
             // Variant 3 (IssueAttributeModel's project picker): each page of team projects without the selected project
             // (first) and, unless the search text (second) is blank, only those whose name holds it: the first commit's collector g_2 kind 4.
             case 3: return new g_2(k_2.of(collector), first, second, 4);
+            // Variant 6 (TemplateActions): each template with its template data resolved for the repository (first) and
+            // the team id (second, may be null), by the first commit's ProjectLoadAction.
+            case 6: return new app.linear.data2.ProjectLoadAction(collector, (app.linear.data2.ProjectRepository) first, (String) second, 1);
             case 7: return new g_2(k_2.of(collector), first, second, 10);
             default: return collector;
         }
