@@ -1,6 +1,7 @@
 // Stand-in helper: base of the renamed flow classes that R8 formed from inlined operator lambdas
 // (Da.T_2, Da.O, Da.s0_2, Da.L_2 ...). Their bodies were app lambdas that the shrinker merged by a
-// variant number and that are not in the sources, so they pass the upstream values through unchanged.
+// variant number; each subclass performs the variants that its callers use (written from those callers), and
+// hands the values of any other variant on as they come.
 package Da;
 
 import kotlin.coroutines.Continuation;

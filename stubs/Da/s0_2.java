@@ -11,7 +11,6 @@ public class s0_2 extends PassFlow {
         this.second = second;
     }
 
-    /** Variant 7 (ProjectListDisplaySettingsPresenter): the stored preferences as the key's (first) settings over the defaults (second), by the first commit's collector g_2 kind 10. */
     @Override
     protected kotlinx.coroutines.flow.FlowCollector through(kotlinx.coroutines.flow.FlowCollector collector) {
         switch (variant) {
@@ -21,6 +20,8 @@ public class s0_2 extends PassFlow {
             // Variant 6 (TemplateActions): each template with its template data resolved for the repository (first) and
             // the team id (second, may be null), by the first commit's ProjectLoadAction.
             case 6: return new app.linear.data2.ProjectLoadAction(collector, (app.linear.data2.ProjectRepository) first, (String) second, 1);
+            // Variant 7 (ProjectListDisplaySettingsPresenter): the stored preferences as the key's (first) settings over the
+            // defaults (second), by the first commit's collector g_2 kind 10.
             case 7: return new g_2(k_2.of(collector), first, second, 10);
             default: return collector;
         }
