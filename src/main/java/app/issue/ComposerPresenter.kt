@@ -1,6 +1,8 @@
 package app.issue
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import app.linear.editor2.AutocompleteQuery
@@ -8,6 +10,10 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.platform.hide
 import app.autocomplete.EditorAutocompletePresenter
 import app.draft.sync.DraftRepository
 import app.editor.data.FileTransferScheduler
@@ -42,7 +48,13 @@ import app.util2.PriorityItem
 import app.util2.ProjectItem
 import app.util2.WorkflowStateWrapper
 import review.prompt.AppReviewManager
+import app.ui.ConfirmationDialogOverlay
+import app.workflow.ComposeContentLambda
+import g6.a_2 as ApiException
+import logging.LogLevel
 import logging.Logger2
+import com.slack.circuit.overlay.LocalOverlayHost
+import com.slack.circuit.overlay.OverlayHost
 import com.slack.circuit.runtime.Navigator
 import com.slack.circuit.runtime.presenter.Presenter
 import io.sentry.internal.debugmeta.c_2
@@ -177,6 +189,11 @@ class ComposerPresenter(
         // A draft without a team, or one being submitted, cannot be submitted again; nor while a file is still uploading.
         val canSubmit = draft.teamId != null && !isSubmitting && draft.title.isNotBlank() && (fileUploader.o as Map<*, *>).isEmpty()
         val hasChanges = hasChanges(draft)
+        val keyboardController = LocalSoftwareKeyboardController.current
+        val overlayHost = LocalOverlayHost.current
+        val isClosing = remember { androidx.compose.runtime.mutableStateOf(false) }
+        // The close runs in a coroutine: it reads whether the draft has changes as the latest composition saw it.
+        val hasChangesState = rememberUpdatedState(hasChanges)
 
         val eventSink: (Any?) -> Unit = { event ->
             when (event) {
@@ -187,11 +204,8 @@ class ComposerPresenter(
                 is ApplyTemplate -> scope.launch { store.applyTemplate(event.template); EmitStateAction(editorState, store, null).q(Unit) }
                 is UpdateSubIssues -> store.draftState.update { it.copy(subIssues = event.subIssues) }
                 is UpdateProperty -> store.draftState.update { it.withProperty(event.propertyUpdate) }
-                is CancelAction -> {
-                    close { navigator.pop() }
-                    // A new issue left without a title or description keeps no draft (its autosave stopped above), nor
-                    // does a left edit (the first commit's leave dialog offers Save draft only for a new issue).
-                    if (screen.context is EditIssue || !hasChanges && screen.context is CreateIssue) kotlinx.coroutines.MainScope().launch { store.deleteDraft() }
+                is CancelAction -> scope.launch {
+                    close(keyboardController, overlayHost, store, isClosing, hasChangesState, event)
                 }
                 is PickIssueAttachment -> filePicker.m(S9.z_2.a)
                 is PickIssueMedia -> imagePicker.m(i.h_2().apply { a = j.b_2.a })
@@ -209,14 +223,7 @@ class ComposerPresenter(
                         val updated = store.updateIssue() == true
                         if (updated) close { navigator.pop(UpdatedIssueResult(context.issue)) } else errors.emit(event)
                     } else {
-                        val issue = store.createIssue()
-                        if (issue != null) {
-                            // A created issue counts towards the review prompt before the screen pops.
-                            appReviewManager.apply()
-                            close { navigator.pop(CreatedIssueResult(issue)) }
-                        } else {
-                            errors.emit(event)
-                        }
+                        createIssue(store, navigator, errors)
                     }
                 }
                 else -> Unit
@@ -252,6 +259,98 @@ class ComposerPresenter(
         }
     }
 
+    private suspend fun createIssue(
+        draftManager: IssueDraftStore,
+        navigator: Navigator,
+        errors: Da.C0_2,
+    ) {
+        // Both caught exception types give null, and null is reported as CreateFailed instead of
+        // crashing the launched coroutine.
+        val issue = try {
+            draftManager.createIssue()
+        } catch (e: ApiException) {
+            // The error is logged only when the configured minimum severity lets Error through.
+            if (logger.config.minSeverity <= LogLevel.Error) {
+                logger.log("ComposerScreen", "Failed to create Issue", e, LogLevel.Error)
+            }
+            null
+        } catch (e: IllegalStateException) {
+            if (logger.config.minSeverity <= LogLevel.Error) {
+                logger.log("ComposerScreen", "Failed to create Issue", e, LogLevel.Error)
+            }
+            null
+        }
+        if (issue != null) {
+            // A created issue counts towards the review prompt before the screen pops.
+            appReviewManager.apply()
+            close { navigator.pop(CreatedIssueResult(issue)) }
+        } else {
+            // CreateFailed: the failed Submit, which the screen shows as its error message.
+            errors.emit(Submit.INSTANCE)
+        }
+    }
+
+    // Asks before leaving when there are unsaved changes; the dialog can keep editing, discard or save a draft.
+    private suspend fun close(
+        keyboardController: SoftwareKeyboardController?,
+        overlayHost: OverlayHost,
+        draftManager: IssueDraftStore,
+        isClosing: MutableState<Boolean>,
+        hasChanges: State<Boolean>,
+        event: CancelAction,
+    ) {
+        // A second Close event that arrives while the dialog is showing or the screen is popping
+        // returns here. The finally block clears the flag on every exit path, including the
+        // KeepEditing return and a thrown exception, so a later close can run.
+        if (isClosing.value) return
+        try {
+            isClosing.value = true
+            // The screen's focus holder: its requester gives the editor its focus back.
+            val focusedEditor = event.focusSaver as? FocusHolder
+            var saved = false
+            if (hasChanges.value) {
+                keyboardController?.hide()
+                val mode = screen.context
+                // Dismissing the dialog without choosing counts as KeepEditing, so the draft is
+                // neither discarded nor saved. Its title is StatusContent kind 0; its buttons are
+                // ComposeContentLambda kind 5 (Save draft for a new issue, Discard, and the dismissal).
+                val choice = overlayHost.show(
+                    ConfirmationDialogOverlay(
+                        onDismiss = { DialogAction.DialogDismissed },
+                        title = { StatusContent(mode, 0).i(currentComposer, 0) },
+                        text = { CloseDialogText(mode) },
+                        buttons = ComposeContentLambda(5, mode),
+                    )
+                )
+                when (choice as DialogAction) {
+                    DialogAction.DialogDismissed -> {
+                        // After KeepEditing, focus goes back to the editor that had it when Close
+                        // was sent, because the keyboard was hidden just above.
+                        focusedEditor?.focusRequester?.requestFocus()
+                        return
+                    }
+                    DialogAction.DiscardChanges -> Unit
+                    DialogAction.SaveDraft -> {
+                        val draft = draftManager.draft
+                        // The draft is stored under its own id before the screen pops. Saving it
+                        // again later replaces that entry instead of adding a second one.
+                        draftManager.draftSaver(draft.value)
+                        saved = true
+                    }
+                }
+            }
+            // The keyboard is hidden here as well, because the no-changes path skips the hide
+            // above.
+            keyboardController?.hide()
+            close { navigator.pop() }
+            // A new issue or an edit left unsaved keeps no draft (its autosave stopped above); a reopened
+            // saved draft keeps its own.
+            if (!saved && screen.context !is FromDraft) kotlinx.coroutines.MainScope().launch { draftManager.deleteDraft() }
+        } finally {
+            isClosing.value = false
+        }
+    }
+
     /** Leaves the composer: its draft store stops and is no longer kept for its return. */
     private fun close(pop: () -> Unit) {
         synchronized(openStores) { openStores.remove(screen) }?.scope?.cancel()
@@ -269,6 +368,12 @@ class ComposerPresenter(
 
     private fun <K> lookup(id: K?, flow: (K) -> Flow<*>): Flow<Any?> =
         if (id == null) flowOf(null) else flow(id).map { it }
+}
+
+/** The leave dialog's text: a new issue can be kept as a draft; an edit's changes go (as StatusContent, by context). */
+@Composable
+private fun CloseDialogText(mode: IssueParcelable) {
+    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(if (mode is CreateIssue) app.linear.R.string.close_dialog_text_create else app.linear.R.string.close_dialog_text_edit))
 }
 
 /** Writes one picked property value into the draft. */

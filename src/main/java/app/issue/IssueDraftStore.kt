@@ -93,7 +93,7 @@ class IssueDraftStore(
     private val issueUpdater = issueRepository::updateIssue
     // The draft is stored (under its draft id, with its issue id) as IssueDraftProperties, which
     // needs a team, and the drafts sync is queued, as saveDraftJob does for comment drafts.
-    private val draftSaver: suspend (Draft) -> Unit = { draft ->
+    internal val draftSaver: suspend (Draft) -> Unit = { draft ->
         draft.teamId?.let { teamId ->
             draftRepository.store.upsertDraft(draft.draftId, draft.issueId, draft.toProperties(draft.draftId ?: randomUuid().toString(), teamId))
             draftRepository.client.enqueueDraftsSync()

@@ -204,6 +204,13 @@ public final class AppRun {
         return screen(activity);
     }
 
+    /** Has the server stand-in refuse the next request of this operation (POST /refuse/{operation}). */
+    public static void refuse(String operation) {
+        if (post(server() + "/refuse/" + operation, "", null, "text/plain") != 200) {
+            throw new IllegalStateException("server stand-in did not take the refusal");
+        }
+    }
+
     /** The server's JSON answer to a GraphQL query sent as the user with that login code (what reached it). */
     public static String graphql(String loginCode, String query) throws Exception {
         String url = server();

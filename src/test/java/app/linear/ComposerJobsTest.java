@@ -1,6 +1,7 @@
 // The composer: creating an issue (from the "New issue" tab, from a share), its property chips and
 // templates (with their sub-issue drafts), editing an issue's title, and the composer's attach
-// buttons, pasted and shared files (uploaded, or a failure reported); each reaches the server stand-in.
+// buttons, pasted and shared files (uploaded, or a failure reported), its leave dialog and a refused
+// create; each reaches the server stand-in.
 package app.linear;
 
 import static org.junit.Assert.assertFalse;
@@ -237,6 +238,51 @@ public class ComposerJobsTest {
         assertTrue(server, server.contains("{\"title\":\"Renamed in the composer\",\"state\":{\"name\":\"In Progress\"},\"cycle\":{\"name\":\"Cycle 12\"},\"slaBreachesAt\":\"20"));
     }
 
+    /**
+     * Left with a typed title, a new issue asks first: Cancel keeps it open, Discard leaves no draft on the server,
+     * Save draft leaves it there; left without changes, it closes at once.
+     */
+    @Test
+    public void leavingANewIssueWithChangesAsksFirst() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        String query = "{ viewer { issueDrafts { nodes { title } } } }";
+        AppRun.click(activity, "New issue");
+        input(activity, "Left and dropped");
+        CommentJobsTest.server(query, "Left and dropped", true);
+        String dialog = leaveAsked(activity);
+        assertTrue(dialog, dialog.contains("[click: Save draft]") && dialog.contains("[click: Cancel]"));
+        String composer = AppRun.click(activity, "Cancel");
+        assertTrue(composer, !composer.contains("Discard") && composer.contains("\"Left and dropped\" [input]"));
+        leaveAsked(activity);
+        AppRun.click(activity, "Discard");
+        assertFalse(CommentJobsTest.server(query, "Left and dropped", false).contains("Left and dropped"));
+        AppRun.click(activity, "New issue");
+        input(activity, "Left and saved");
+        AppRun.waitFor(activity, "Left and saved");
+        leaveAsked(activity);
+        assertFalse(AppRun.click(activity, "Save draft").contains("\"Create\""));
+        assertTrue(CommentJobsTest.server(query, "Left and saved", true).contains("Left and saved"));
+        AppRun.click(activity, "New issue");
+        leave(activity);
+    }
+
+    /** A create the server refuses shows the composer's error and is logged; the composer stays open with its title. */
+    @Test
+    public void refusedCreateShowsTheError() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "New issue");
+        input(activity, "Refused by the server");
+        AppRun.waitFor(activity, "Refused by the server");
+        recorded.Recorded.CALLS.clear();
+        AppRun.refuse("IssueCreateBatchedAndDeleteDraft");
+        AppRun.click(activity, "Create");
+        String composer = AppRun.waitFor(activity, "Something went wrong");
+        assertTrue(composer, composer.contains("\"Refused by the server\" [input]") && composer.contains("\"Create\""));
+        synchronized (recorded.Recorded.CALLS) {
+            assertTrue(String.join("\n", recorded.Recorded.CALLS).contains("Failed to create Issue"));
+        }
+    }
+
     /** The fifth created issue makes the user eligible for the store's review prompt (the store here has no review flow: logged). */
     @Test
     public void fifthCreatedIssueAsksForAReview() throws Exception {
@@ -342,7 +388,10 @@ public class ComposerJobsTest {
         android.net.Uri uri = file(activity, "shared.txt", "shared words");
         AppRun.open(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "With a file").putExtra(Intent.EXTRA_STREAM, uri));
         uploaded(activity, page(activity), "shared words");
-        leave(activity);
+        // The shared text is the new issue's description: leaving asks first.
+        leaveAsked(activity);
+        AppRun.click(activity, "Discard");
+        assertFalse(AppRun.screen(activity).contains("\"Create\""));
     }
 
     /** Files shared in together (SEND_MULTIPLE's stream list) each upload into the new issue's page. */
@@ -385,6 +434,12 @@ public class ComposerJobsTest {
     private static void leave(Activity activity) throws Exception {
         activity.onBackPressed();
         assertFalse(AppRun.screen(activity).contains("\"Create\""));
+    }
+
+    /** Presses Back in a composer with changes; its leave dialog shows (the screen with it). */
+    private static String leaveAsked(Activity activity) throws Exception {
+        activity.onBackPressed();
+        return AppRun.waitFor(activity, "[click: Discard]");
     }
 
     /** Opens the composer and plays its editor page: ready, then its (empty) state, as bundle.js does on connecting. */

@@ -28,6 +28,8 @@ val LocalHapticFeedback: ProvidableCompositionLocal<androidx.compose.ui.hapticfe
 val LocalInspectionMode: ProvidableCompositionLocal<Boolean> get() = F0.B0.a as ProvidableCompositionLocal<Boolean>
 
 typealias SoftwareKeyboardController = F0.q0_2
+@Suppress("UNCHECKED_CAST")
+val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> get() = F0.p0_2.n as ProvidableCompositionLocal<SoftwareKeyboardController?>
 
 fun SoftwareKeyboardController.hide() = a()
 fun SoftwareKeyboardController.show() = b()

@@ -73,6 +73,12 @@ public final class Main {
             engine.store.reload();
             ctx.status(200).result("");
         });
+        app.post("/refuse/{operation}", ctx -> {
+            synchronized (engine.store) {
+                engine.store.refused.add(ctx.pathParam("operation"));
+            }
+            ctx.status(200).result("");
+        });
         app.put("/uploads/{id}/{name}", ctx -> {
             engine.store.uploads.put(ctx.pathParam("id") + "/" + ctx.pathParam("name"), ctx.bodyAsBytes());
             ctx.status(200).result("");
@@ -159,6 +165,13 @@ public final class Main {
         if (query == null) {
             ctx.json(Map.of("errors", List.of(Map.of("message", "PersistedQueryNotFound", "extensions", Map.of("code", "PERSISTED_QUERY_NOT_FOUND")))));
             return;
+        }
+        // an operation a test asked to refuse is answered with an error, once, and changes nothing
+        synchronized (engine.store) {
+            if (engine.store.refused.remove(String.valueOf(body.get("operationName")))) {
+                ctx.json(Map.of("errors", List.of(Map.of("message", "Refused: " + body.get("operationName")))));
+                return;
+            }
         }
         String base = "http://" + ctx.host();
         ExecutionResult r = engine.execute(query, (String) body.get("operationName"), (Map<String, Object>) body.get("variables"), user, base);

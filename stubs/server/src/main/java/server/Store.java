@@ -17,6 +17,7 @@ public final class Store {
     public final Map<String, String> tokens = new HashMap<>(); // token -> user id
     public final Map<String, byte[]> uploads = new LinkedHashMap<>();
     public final Map<String, List<String>> uploadReaders = new HashMap<>(); // upload key -> the user of each GET's token ("null": none)
+    public final Set<String> refused = new HashSet<>();    // operation names whose next request is refused (POST /refuse/{operation})
     public long syncId = 1000;
     private final File seed;
     /** The server's own port: seed URLs under http://localhost/ are loaded as URLs of this server (0 keeps them). */
@@ -44,6 +45,7 @@ public final class Store {
         byId.clear();
         uploads.clear();
         uploadReaders.clear();
+        refused.clear();
         root.clear();
         root.putAll((Map<String, Object>) json.getOrDefault("root", Map.of()));
         loginCodes.clear();
