@@ -5,8 +5,8 @@ public final class ChannelsKt {
     private ChannelsKt() {
     }
 
-    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) */
-    public static C0_2 sharedFlow(int replay, int extraBufferCapacity, Object overflow) {
-        return D0_2.b(replay, extraBufferCapacity, overflow);
+    /** MutableSharedFlow(extraBufferCapacity, onBufferOverflow), with the mask of defaulted arguments (see D0_2.b) */
+    public static C0_2 sharedFlow(int extraBufferCapacity, int mask, Object overflow) {
+        return D0_2.b(extraBufferCapacity, mask, overflow);
     }
 }

@@ -38,10 +38,18 @@ object D0_2 {
 
     private fun <T> flow(f: Flow<*>): Flow<T> = f as Flow<T>
 
-    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) */
+    /**
+     * MutableSharedFlow(extraBufferCapacity, onBufferOverflow) in its default-argument form, the replay
+     * argument folded away (always defaulted, 0): mask bit 0 = replay, bit 1 = extraBufferCapacity (0),
+     * bit 2 = onBufferOverflow (SUSPEND) defaulted.
+     */
     @JvmStatic
-    fun b(replay: Int, extraBufferCapacity: Int, overflow: Any?): C0_2 =
-        C0_2.of(MutableSharedFlow<Any?>(replay, extraBufferCapacity, Ca.a_2.real(overflow)))
+    fun b(extraBufferCapacity: Int, mask: Int, overflow: Any?): C0_2 =
+        C0_2.of(MutableSharedFlow<Any?>(
+            0,
+            if (mask and 2 != 0) 0 else extraBufferCapacity,
+            if (mask and 4 != 0) BufferOverflow.SUSPEND else Ca.a_2.real(overflow),
+        ))
 
     /** MutableStateFlow(value) */
     @JvmStatic

@@ -5,7 +5,7 @@ public final class SharedFlows {
     private SharedFlows() {
     }
 
-    public static Da.C0_2 create(int replay, int extraBufferCapacity, Object overflow) {
-        return Da.D0_2.b(replay, extraBufferCapacity, overflow);
+    public static Da.C0_2 create(int extraBufferCapacity, int mask, Object overflow) {
+        return Da.D0_2.b(extraBufferCapacity, mask, overflow);
     }
 }

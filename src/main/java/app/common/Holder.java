@@ -18,7 +18,7 @@ public final class Holder implements ga.a_2 {
          case 27:
             return U.d_2.T(null, U.S_2.r);
          case 28:
-            return Da.D0_2.b(0, 1, null);
+            return Da.D0_2.b(1, 5, null);
          default:
             throw new IllegalArgumentException("Holder kind " + this.kind);
       }
