@@ -197,7 +197,7 @@ public final class a_2 {
     /**
      * com.slack.circuit.overlay.ContentWithOverlays(modifier, overlayHost, content, composer, changed, defaults):
      * content with LocalOverlayHost (D9.m.a) set to overlayHost (a remembered new host when bit 2 of defaults is
-     * set), then the host's current overlay drawn after it, finishing through the overlay's continuation. The
+     * set), then the host's current overlay drawn after it, over it (zIndex 1), finishing through the overlay's continuation. The
      * surrounding Box and the overlay's enter/exit animation are left out.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -218,7 +218,12 @@ public final class a_2 {
                     state.context.resumeWith(result);
                     return kotlin.Unit.INSTANCE;
                 };
-                state.renderer.render(new app.ui.transition.NavigationCallback(finish), composer);
+                // Drawn over the content (zIndex 1), so a tap lands on the overlay.
+                androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.ZIndexKt.zIndex(androidx.compose.ui.Modifier.Companion, 1f), B.t_2.e(androidx.compose.ui.Alignment.TopStart, false),
+                        (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (overlayComposer, overlayChanged) -> {
+                            state.renderer.render(new app.ui.transition.NavigationCallback(finish), (U.q_2) overlayComposer);
+                            return kotlin.Unit.INSTANCE;
+                        });
             }
         }
     }

@@ -44,7 +44,10 @@ public final class BackStackContent {
     }
 
     /**
-     * Shows the top record's screen. A null circuit takes the one provided to the composition (a null
+     * Shows the top record's screen; when that is a BottomSheetScreen, the nearest record beneath it
+     * that is none stays composed under the sheet (as the first commit's BottomSheetNavDecoration
+     * renders the non-sheet entries and the top sheet over them), so its collectors still take the
+     * sheet's result. A null circuit takes the one provided to the composition (a null
      * unavailableContent, the circuit's);
      * each record composes in its own group keyed by the record key, so a record's state is kept
      * apart from the others', and its rememberSaveable values come back when it is on top again. providedValues and decoration are not read: the screens change
@@ -68,35 +71,60 @@ public final class BackStackContent {
         java.util.Set<Object> shownKeys = (java.util.Set<Object>) ComposeRuntime.rememberKeyed(new Object[] {backStack}, () -> new java.util.HashSet<Object>(), composer);
         ScreenRecord top = backStack.top();
         if (top != null) {
-            composer.startMovableGroup(-1093215112, top.key);
-            final B9.d_2 recordCircuit = usedCircuit;
-            savedStates.c(top.key, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (contentComposer, recordChanged) -> {
-                Composer recordComposer = (Composer) contentComposer;
-                // LocalBackStack: the record's screens answer through this stack (rememberAnsweringNavigator).
-                recordComposer.startProvider(B9.K_2.a_3.a(backStack));
-                w0.ComposeUtils.CircuitContent((I9.b_2) top.screen, navigator, modifier != null ? modifier : g0.l_2.m, recordCircuit,
-                        unavailableContent != null ? unavailableContent : recordCircuit.c, top.key, recordComposer, 0, 0);
-                recordComposer.endProvider();
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-            // When the record leaves the composition, the saved states of the records no longer in
-            // the stack (popped, or dropped by a new root) go with them.
-            shownKeys.add(top.key);
-            ComposeRuntime.disposableEffect(composer, top.key, scope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
-                java.util.Set<Object> keys = new java.util.HashSet<>();
+            // As the first commit's BottomSheetNavDecoration: under a sheet screen the nearest record
+            // that is no sheet stays composed (first, as the sheet covers it), then the sheet.
+            if (top.screen instanceof app.linear.ui.BottomSheetScreen) {
                 for (Object record : backStack) {
-                    keys.add(((ScreenRecord) record).key);
-                }
-                for (java.util.Iterator<Object> shown = shownKeys.iterator(); shown.hasNext(); ) {
-                    Object key = shown.next();
-                    if (!keys.contains(key)) {
-                        savedStates.removeState(key);
-                        shown.remove();
+                    if (!(((ScreenRecord) record).screen instanceof app.linear.ui.BottomSheetScreen)) {
+                        renderRecord((ScreenRecord) record, navigator, backStack, modifier, usedCircuit, unavailableContent, savedStates, shownKeys, composer);
+                        break;
                     }
                 }
-            });
-            composer.endMovableGroup();
+            }
+            if (top.screen instanceof app.linear.ui.BottomSheetScreen) {
+                // The sheet is drawn over the record beneath (zIndex 1), so a tap lands on the sheet.
+                final B9.d_2 sheetCircuit = usedCircuit;
+                androidx.compose.ui.node.Emit.node(composer, androidx.compose.ui.ZIndexKt.zIndex(androidx.compose.ui.Modifier.Companion, 1f), B.t_2.e(androidx.compose.ui.Alignment.TopStart, false),
+                        (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (sheetComposer, sheetChanged) -> {
+                            renderRecord(top, navigator, backStack, modifier, sheetCircuit, unavailableContent, savedStates, shownKeys, (Composer) sheetComposer);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            } else {
+                renderRecord(top, navigator, backStack, modifier, usedCircuit, unavailableContent, savedStates, shownKeys, composer);
+            }
         }
         composer.q(false);
+    }
+
+    /** Composes one record's screen in its own movable group keyed by the record key. */
+    private static void renderRecord(ScreenRecord record, NavigatorRouter navigator, ScreenBackStack backStack, g0.l_2 modifier,
+            B9.d_2 recordCircuit, ga.h_2 unavailableContent, d0.h_2 savedStates, java.util.Set<Object> shownKeys, Composer composer) {
+        composer.startMovableGroup(-1093215112, record.key);
+        savedStates.c(record.key, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (contentComposer, recordChanged) -> {
+            Composer recordComposer = (Composer) contentComposer;
+            // LocalBackStack: the record's screens answer through this stack (rememberAnsweringNavigator).
+            recordComposer.startProvider(B9.K_2.a_3.a(backStack));
+            w0.ComposeUtils.CircuitContent((I9.b_2) record.screen, navigator, modifier != null ? modifier : g0.l_2.m, recordCircuit,
+                    unavailableContent != null ? unavailableContent : recordCircuit.c, record.key, recordComposer, 0, 0);
+            recordComposer.endProvider();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        // When the record leaves the composition, the saved states of the records no longer in
+        // the stack (popped, or dropped by a new root) go with them.
+        shownKeys.add(record.key);
+        ComposeRuntime.disposableEffect(composer, record.key, scope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
+            java.util.Set<Object> keys = new java.util.HashSet<>();
+            for (Object stacked : backStack) {
+                keys.add(((ScreenRecord) stacked).key);
+            }
+            for (java.util.Iterator<Object> shown = shownKeys.iterator(); shown.hasNext(); ) {
+                Object key = shown.next();
+                if (!keys.contains(key)) {
+                    savedStates.removeState(key);
+                    shown.remove();
+                }
+            }
+        });
+        composer.endMovableGroup();
     }
 }

@@ -53,7 +53,7 @@ public class ComposerJobsTest {
         assertFalse(composer, composer.contains("Search teams"));
         composer = AppRun.waitFor(activity, "\"Design\"\n\"Create\"");
         // Design has cycles and estimates off: no Cycle or Estimate chip.
-        assertFalse(composer, composer.contains("[click: Cycle") || composer.contains("[click: Estimate"));
+        assertFalse(composer, composer.contains("[click: Cycle,") || composer.contains("[click: Estimate,"));
         create(activity, "Moved to Design");
         String issues = AppRun.graphql("login-code-ada", "{ issues { nodes { title team { id } } } }");
         assertTrue(issues, issues.contains("{\"title\":\"Moved to Design\",\"team\":{\"id\":\"t-des\"}}"));

@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function1;
  *   SemanticsModel.input(root, "Title", "New issue");    // sends text to the first text field matching label/text
  *   SemanticsModel.swipe(root, "Row text", true);        // swipes the nearest swipeable row toward the end (false: toward the start)
  *   List<String> all = SemanticsModel.texts(root);
- * Matching: exact, then case-insensitive substring, then a regex find. root is the LayoutNode the
+ * Matching: exact, then case-insensitive substring, then a regex find; a child with a higher zIndex
+ * (drawn over its siblings) is searched before them. root is the LayoutNode the
  * UiApplier composes into: root = new LayoutNode(); Composition(new UiApplier(root), recomposer)
  * .setContent(...); set androidx.compose.ui.platform.PlatformServices.context first (LocalContext).
  * No layout pass is needed (androidx.compose.ui.node.LayoutPass.run(root, w, h, density) is optional).
@@ -148,13 +149,26 @@ public final class SemanticsModel {
         if (nodeMatches(node, query, mode)) {
             return node;
         }
-        for (LayoutNode c : node.getChildren()) {
+        // A child drawn over its siblings (a higher zIndex, e.g. a sheet over the screen beneath)
+        // is searched first, as a tap lands on it; the others keep their order.
+        List<LayoutNode> children = new ArrayList<>(node.getChildren());
+        children.sort((a, b) -> Float.compare(zIndex(b), zIndex(a)));
+        for (LayoutNode c : children) {
             LayoutNode n = find(c, query, mode);
             if (n != null) {
                 return n;
             }
         }
         return null;
+    }
+
+    private static float zIndex(LayoutNode node) {
+        for (Modifier.Element e : node.getElements()) {
+            if (e instanceof androidx.compose.ui.RecordedElement && ((androidx.compose.ui.RecordedElement) e).name.equals("zIndex")) {
+                return ((androidx.compose.ui.RecordedElement) e).floatArg(0);
+            }
+        }
+        return 0f;
     }
 
     private interface Pick<T> {
