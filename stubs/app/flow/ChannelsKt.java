@@ -10,19 +10,19 @@ public final class ChannelsKt {
     private ChannelsKt() {
     }
 
-    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) */
-    public static Da.C0_2 createSharedFlow(int replay, int extraBufferCapacity, Object overflow) {
-        return Da.D0_2.b(replay, extraBufferCapacity, overflow);
+    /** MutableSharedFlow(extraBufferCapacity, onBufferOverflow) in its default-argument form (see Da.D0_2.b) */
+    public static Da.C0_2 createSharedFlow(int extraBufferCapacity, int mask, Object overflow) {
+        return Da.D0_2.b(extraBufferCapacity, mask, overflow);
     }
 
-    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) */
-    public static Da.C0_2 createChannel(int replay, int extraBufferCapacity, Object overflow) {
-        return Da.D0_2.b(replay, extraBufferCapacity, overflow);
+    /** MutableSharedFlow(extraBufferCapacity, onBufferOverflow) in its default-argument form (see Da.D0_2.b) */
+    public static Da.C0_2 createChannel(int extraBufferCapacity, int mask, Object overflow) {
+        return Da.D0_2.b(extraBufferCapacity, mask, overflow);
     }
 
-    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) */
-    public static Da.C0_2 sharedFlow(int replay, int extraBufferCapacity, Object overflow) {
-        return Da.D0_2.b(replay, extraBufferCapacity, overflow);
+    /** MutableSharedFlow(extraBufferCapacity, onBufferOverflow) in its default-argument form (see Da.D0_2.b) */
+    public static Da.C0_2 sharedFlow(int extraBufferCapacity, int mask, Object overflow) {
+        return Da.D0_2.b(extraBufferCapacity, mask, overflow);
     }
 
     /** MutableStateFlow(value) */
