@@ -167,7 +167,12 @@ public class TeamViewJobsTest {
         SemanticsModel.input((LayoutNode) Start.root(a), null, "Made in the cycle");
         AppRun.waitFor(a, "Made in the cycle");
         String screen = AppRun.click(a, "Create");
-        // Back on the cycle, which now lists the new issue.
+        // Back on the cycle (kept under the composer's sheet); opened again, it lists the new issue.
+        assertTrue(screen, screen.contains("\"Cycle 12\""));
+        a.onBackPressed();
+        AppRun.screen(a);
+        AppRun.click(a, "Cycle 12  Engineering");
+        screen = AppRun.waitFor(a, "Made in the cycle");
         assertTrue(screen, screen.contains("\"Cycle 12\"") && screen.contains("\"Made in the cycle\""));
         String issues = AppRun.graphql("login-code-ada", "{ issues { nodes { title cycle { id } } } }");
         assertTrue(issues, issues.contains("{\"title\":\"Made in the cycle\",\"cycle\":{\"id\":\"c-12\"}}"));
