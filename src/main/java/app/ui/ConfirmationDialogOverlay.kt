@@ -14,7 +14,7 @@ import app.ui.transition.NavigationCallback
  * An alert dialog shown on the overlay host: its title and text above its buttons. buttons is the
  * dialog's AlertDialogOverlay body (a column scope and the overlay's navigator, as
  * ComposeContentLambda kind 5); a button finishes the overlay with its answer, which the host's
- * show() returns. onDismiss gives the answer when it is dismissed without one.
+ * show() returns. onDismiss gives the answer when it is dismissed without one (also on a back press).
  */
 class ConfirmationDialogOverlay(
     @JvmField val onDismiss: () -> Any?,
@@ -33,6 +33,8 @@ class ConfirmationDialogOverlay(
 
     // Through the composable lambda's own type, as the other overlays do.
     override fun render(nav: NavigationCallback, composer: U.q_2) {
+        // A back press dismisses the dialog with its dismissal answer (the dialog's onDismissRequest).
+        w8.b_2.F(true, { nav.finish(onDismiss()) }, composer as Composer, 0, 0)
         (body as androidx.compose.runtime.internal.ComposableLambda).invoke(nav, composer as Composer, 0)
     }
 }

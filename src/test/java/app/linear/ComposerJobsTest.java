@@ -242,7 +242,7 @@ public class ComposerJobsTest {
     }
 
     /**
-     * Left with a typed title, a new issue asks first: Cancel keeps it open, Discard leaves no draft on the server,
+     * Left with a typed title, a new issue asks first: Cancel (or Back) keeps it open, Discard leaves no draft on the server,
      * Save draft leaves it there; left without changes, it closes at once.
      */
     @Test
@@ -255,6 +255,11 @@ public class ComposerJobsTest {
         String dialog = leaveAsked(activity);
         assertTrue(dialog, dialog.contains("[click: Save draft]") && dialog.contains("[click: Cancel]"));
         String composer = AppRun.click(activity, "Cancel");
+        assertTrue(composer, !composer.contains("Discard") && composer.contains("\"Left and dropped\" [input]"));
+        // Back dismisses the dialog as Cancel does.
+        leaveAsked(activity);
+        activity.onBackPressed();
+        composer = AppRun.screen(activity);
         assertTrue(composer, !composer.contains("Discard") && composer.contains("\"Left and dropped\" [input]"));
         leaveAsked(activity);
         AppRun.click(activity, "Discard");
