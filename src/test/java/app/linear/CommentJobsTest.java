@@ -121,8 +121,9 @@ public class CommentJobsTest {
     @Test
     public void replyGoesToTheCommentsThread() throws Exception {
         Activity activity = openIssue();
-        // A tap on a comment replies to it.
+        // A tap on a comment replies to it, and the reply field takes the focus.
         AppRun.click(activity, "Works on my phone.");
+        assertTrue(AppRun.screen(activity), focused((LayoutNode) Start.root(activity)));
         sendsReplyToFirstComment(activity, "Reply words");
     }
 
@@ -561,6 +562,22 @@ public class CommentJobsTest {
                 webViews(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /** Whether a focus requester on a node under this one (the reply field's) was given the focus. */
+    private static boolean focused(LayoutNode node) {
+        for (Object element : node.getElements()) {
+            if (element instanceof RecordedElement && ((RecordedElement) element).name.equals("focusRequester")
+                    && ((l0.o_2) ((RecordedElement) element).args[0]).focused) {
+                return true;
+            }
+        }
+        for (LayoutNode child : node.getChildren()) {
+            if (focused(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @SuppressWarnings("unchecked")

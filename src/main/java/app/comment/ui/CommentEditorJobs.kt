@@ -13,7 +13,10 @@ import kotlinx.coroutines.CoroutineScope
 // The comment editor's coroutines that IssueEventHandler (mode 0) launches in its scope. Each takes
 // the launching continuation last, as the handler passes it (always null).
 
-/** After a new comment is sent: tells the screen through the comment-sent events. */
+/**
+ * After a new comment is sent: tells the screen through the comment-sent events. Also the sender
+ * CommentFlowHolder.launchRefresh launches for a reply request (the first commit's ChannelSender).
+ */
 class CommentSentJob(
     private val events: Da.u0_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -9,7 +9,8 @@ import app.sync3.MutableState;
 import app.ui.util.ComposeHelpers;
 
 /**
- * Clears the selection each time it receives a Unit signal. It never suspends.
+ * Clears the selection each time it receives a Unit signal. It never suspends. CommentFlowHolder's
+ * onEach action over the composer's focus requests (the selection is IssueScreenRenderer's sheetFlag).
  */
 public final class ClearSelectionCoroutine extends SuspendLambda implements Function2 {
    public final MutableState $selection;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The comment composer's actions on the issue screen (IssueScreenRenderer builds one per editor
  * session): events is what the composer listens to, the reply requests sent here merged with the
- * editor's own focus requests; sheetFlag is the composer sheet's expanded flag it is tied to.
+ * editor's own focus requests; each of them clears sheetFlag (ClearSelectionCoroutine, onEach).
  */
 public final class CommentFlowHolder {
    public final Da.C0_2 requests;
@@ -19,14 +19,14 @@ public final class CommentFlowHolder {
       this.requests = requests;
       this.dispatcher = dispatcher;
       Flow flow = FlowKt.merge(requests, editor.focusRequestEvents);
-      this.events = new Da.O(flow, sheetFlag, 2);
+      this.events = new Da.O(flow, new ClearSelectionCoroutine(sheetFlag, null), 2);
    }
 
    /**
-    * Asks the composer to come forward (a reply was requested). Each call sends one request; the
-    * buffer keeps up to seven unread ones.
+    * Asks the composer to come forward (a reply was requested). Each call builds a new sender and
+    * launches it on the screen's scope. Earlier launches are not cancelled here.
     */
    public final void launchRefresh() {
-      this.requests.tryEmit(kotlin.Unit.INSTANCE);
+      Aa.C_2.z(this.dispatcher, null, null, new app.comment.ui.CommentSentJob(this.requests, null), 3);
    }
 }
