@@ -163,7 +163,9 @@ class SuspendLambdaTask(first: Any?, second: Any?, val caseIndex: Int) :
 
             // Notification preferences: while an update worker is pending (true), the optimistic
             // copy in the local store; otherwise the server's, the first time from cache and
-            // network, later cache first. Responses with errors are dropped.
+            // network, later cache first, and then as the cache changes (watch): a worker that ends
+            // before its pending state is seen still shows, its mutation's answer written there.
+            // Responses with errors are dropped.
             11 -> {
                 val collector = p1 as FlowCollector<Any?>
                 val indexed = p2 as IndexedValue<Any?>
@@ -177,7 +179,7 @@ class SuspendLambdaTask(first: Any?, second: Any?, val caseIndex: Int) :
                 } else {
                     val call = (repository.apolloClient as ApolloClient).query(UserSettingsQuery())
                     call.fetchPolicy(if (indexed.index == 0) Y5.g_2.CacheAndNetwork else Y5.g_2.CacheFirst)
-                    call.toFlow()
+                    call.watch()
                         .filter { it.d == null }
                         .mapNotNull { response -> toNotificationPreferences(response.c as UserSettingsData?) }
                 }
