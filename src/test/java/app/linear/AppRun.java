@@ -135,9 +135,14 @@ public final class AppRun {
 
     /**
      * A test's app starts in a new process on a device; here the JVM (and the statics of the sandbox's classes) stays:
-     * the composers' open draft stores that an earlier test left are stopped and dropped.
+     * the earlier test's activity is destroyed, so its screens stop collecting from its user databases (which its logout
+     * closes when the server revokes its token), and the composers' open draft stores that an earlier test left are
+     * stopped and dropped.
      */
     private static void newProcess() {
+        if (last != null && !last.get().isDestroyed()) {
+            last.pause().stop().destroy();
+        }
         try {
             java.lang.reflect.Field stores = Class.forName("app.issue.ComposerPresenter").getDeclaredField("openStores");
             stores.setAccessible(true);
