@@ -41,6 +41,7 @@ public final class VideoSizeLoader extends Y9.i_2 implements ga.f_2 {
             // metadata keys for width, height and rotation
             S9.p_2 triple = qa.u_2.S(mimeType, "image/", false) ? new S9.p_2(new Integer(29), new Integer(30), new Integer(31)) : qa.u_2.S(mimeType, "video/", false) ? new S9.p_2(new Integer(18), new Integer(19), new Integer(24)) : null;
             if (triple != null) {
+                mediaMetadataRetriever.setDataSource(this.context, this.uri);
                 int widthKey = ((Number) triple.m).intValue();
                 int heightKey = ((Number) triple.n).intValue();
                 int rotationKey = ((Number) triple.o).intValue();
