@@ -248,7 +248,7 @@ public final class DispatchTask extends Lambda implements Function0 {
 			NodeChain chain = ((NodeOwner) this.receiver).nodes;
 
 			// visit every node of kind 8 in the chain, following delegates of delegating nodes
-			if ((((ExternalUserSelectionSet) chain.tail).childKindSet & 8) != 0) {
+			if ((((ExternalUserSelectionSet) chain.head).childKindSet & 8) != 0) {
 				for (ExternalUserSelectionSet current = (ChainHead) chain.head; current != null; current = current.child) {
 					if ((current.kindSet & 8) != 0) {
 						ExternalUserSelectionSet currentNode = current;
