@@ -33,7 +33,7 @@ public final class StyledViewState implements F9.b_2 {
     @Override
     public final int hashCode() {
         // Example: the hash is 31 times the style's hash plus viewerState's hash.
-        return this.viewerState.hashCode() + (this.style.hashCode() * 31);
+        return (this.viewerState == null ? 0 : this.viewerState.hashCode()) + (this.style.hashCode() * 31);
     }
 
     @Override
