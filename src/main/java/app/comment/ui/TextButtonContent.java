@@ -91,7 +91,7 @@ public final class TextButtonContent implements Function3 {
                     ComposableLambda priorityIcon = IconKeys.priorityIconKey;
                     // The icon shows only when enabled is false. Bits 1 to 3 of the flags are
                     // forwarded, OR-ed with fixed flags.
-                    androidx.compose.animation.a_2.c(columnScope3, !this.enabled, null, enterTransition, exitTransition, null, composer3, (iIntValue3 & 14) | 1600512);
+                    androidx.compose.animation.a_2.b(columnScope3, !this.enabled, null, enterTransition, exitTransition, null, priorityIcon, composer3, (iIntValue3 & 14) | 1600512);
                 }
                 return Unit.INSTANCE;
         }
