@@ -63,6 +63,7 @@ public final class RecentSearchSaver extends SuspendLambda implements Function2<
             arrayListMutableList = new ArrayList<>();
         }
         // Newest query first, keeping at most four entries
+        arrayListMutableList.remove(this.query);
         arrayListMutableList.add(0, this.query);
         // The list is stored as a set, so a query already present appears only once. The set's
         // iteration order decides the list order on the next read.

@@ -83,6 +83,22 @@ public class SearchJobsTest {
         assertTrue(recent, !recent.contains("[click: Crash]") && recent.indexOf("[click: Reported]") < recent.indexOf("[click: Retire]"));
     }
 
+    /** Searching again for a query already among the four recent searches keeps the other three. */
+    @Test
+    public void repeatedRecentSearchKeepsTheOthers() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "Search");
+        for (String query : new String[]{"Crash", "Tablet", "Icons", "Retire", "Tablet"}) {
+            type(activity, query);
+            AppRun.waitFor(activity, "[click: " + query);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
+            AppRun.screen(activity);
+        }
+        type(activity, "");
+        String recent = AppRun.waitFor(activity, "[click: Tablet]");
+        assertTrue(recent, recent.contains("[click: Crash]") && recent.contains("[click: Icons]") && recent.contains("[click: Retire]"));
+    }
+
     /** The issue results' top bar button opens their display settings sheet; a row property switched off there leaves the result rows. */
     @Test
     public void displaySettingsChangeTheIssueResults() throws Exception {
