@@ -21,7 +21,7 @@ suspend fun fling(behavior: PagerFlingBehavior, velocity: Float): Any {
 	if (fraction <= 0f || fraction >= 1f) {
 		return PackedVelocity(m0.c_2.a(0f, velocity))
 	}
-	var left = velocity
+	var left = 0f
 	var last = controller.currentOffset.floatValue
 	@Suppress("UNCHECKED_CAST")
 	val decay = behavior.flingAnimationSpec as DecayAnimationSpec<Float>
