@@ -57,7 +57,7 @@ public final class PagerStateAction implements EventSink {
                 DragOffsetState dragOffsetState2 = this.state;
                 // The scale shrinks by 4% per unit of the larger offset ratio. A ratio of 1 gives
                 // 0.96, and the 0.2 floor is reached only at ratio 20.
-                float coerceAtLeastFloat = AppUtilsKt.coerceAtLeastFloat(1.0f - (Math.max(Math.abs(Timestamp.getX(dragOffsetState2.getOffset())) / dragOffsetState2.maxDragY, Math.abs(Timestamp.getY(dragOffsetState2.getOffset())) / dragOffsetState2.maxDragX) * 0.04f), 0.2f);
+                float coerceAtLeastFloat = AppUtilsKt.coerceAtLeastFloat(1.0f - (Math.max(Math.abs(Timestamp.getX(dragOffsetState2.getOffset())) / dragOffsetState2.maxDragX, Math.abs(Timestamp.getY(dragOffsetState2.getOffset())) / dragOffsetState2.maxDragY) * 0.04f), 0.2f);
                 issueFieldAdapter.setScaleX(coerceAtLeastFloat);
                 issueFieldAdapter.setScaleY(coerceAtLeastFloat);
                 break;
