@@ -93,7 +93,7 @@ public final class FileTransferScheduler {
       Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
       uploadBuilder1 = (OneTimeWorkRequestBuilder)taggedBuilder.addTag(string2);
       OneTimeWorkRequestBuilder uploadBuilder2 = (OneTimeWorkRequestBuilder)uploadBuilder1.setBackoffCriteria(2, 1L, TimeUnit.SECONDS);
-      TimeUnit timeUnit = TimeUnit.DAYS;
+      TimeUnit timeUnit = TimeUnit.SECONDS;
       Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
       uploadBuilder2.workSpec.backoffDelay = timeUnit.toMillis(1L);
       OneTimeWorkRequest uploadRequest = (OneTimeWorkRequest)uploadBuilder2.build();
