@@ -47,6 +47,10 @@ class HttpFileCache @Inject constructor (
       @JvmStatic suspend fun downloadFile (cache: HttpFileCache, url: String): File {
          val request = Request.Builder().url(url).build()
          val response: Response = withContext(Dispatchers.IO) { cache.okHttpClient.newCall(request).execute() }
+         response.use {
+         if (!response.isSuccessful) {
+            throw java.io.IOException("HTTP " + response.code + " for " + url)
+         }
 
          var contentDisposition: String? = response.headers.values("Content-Disposition").firstOrNull()
          if (contentDisposition == null) {
@@ -74,6 +78,7 @@ class HttpFileCache @Inject constructor (
          }
 
          return file
+         }
       }
 
       private fun baseName(name: String): String? {
