@@ -692,11 +692,10 @@ public final class TeamScreenState implements H9.b_2 {
             IssueDisplaySettings issueDisplaySettings9 = (IssueDisplaySettings) mutableStateS2.getValue();
             composer.V(-1978784477);
             composer.V(1602022392);
-            boolean zF2 = composer.f(str);
+            boolean zF2 = composer.f(str) | composer.f(Boolean.valueOf(issueDisplaySettings9.showSubIssues));
             Object modifier17 = composer.K();
             if (zF2 || modifier17 == empty) {
-              // showSubIssues is read only when the team id changes. A later change to the setting
-              // keeps the older query until then.
+              // The query is rebuilt when the team id or the showSubIssues setting changes.
               boolean showSubIssues = issueDisplaySettings9.showSubIssues;
               modifier17 = new TeamTriageState(str, showSubIssues);
               composer.f0(modifier17);
