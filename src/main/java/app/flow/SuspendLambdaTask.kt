@@ -129,7 +129,7 @@ class SuspendLambdaTask(first: Any?, second: Any?, val caseIndex: Int) :
             }
 
             // A failed call (ApolloException) becomes a response with the exception, no data and
-            // a fresh random request id; any other throwable emits nothing.
+            // a fresh random request id; any other throwable is rethrown.
             7 -> {
                 val collector = p1 as FlowCollector<Any?>
                 val error = p2 as Throwable
@@ -140,6 +140,8 @@ class SuspendLambdaTask(first: Any?, second: Any?, val caseIndex: Int) :
                         .isLast(false)
                         .build()
                     collector.emit(S5.g_2<Any?>(response))
+                } else {
+                    throw error
                 }
             }
 
