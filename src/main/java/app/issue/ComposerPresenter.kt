@@ -300,9 +300,10 @@ class ComposerPresenter(
         event: CancelAction,
     ) {
         // A second Close event that arrives while the dialog is showing or the screen is popping
-        // returns here. The finally block clears the flag on every exit path, including the
-        // KeepEditing return and a thrown exception, so a later close can run.
+        // returns here. The finally block clears the flag on every exit path but the pop, including
+        // the KeepEditing return and a thrown exception, so a later close can run.
         if (isClosing.value) return
+        var popped = false
         try {
             isClosing.value = true
             // The screen's focus holder: its requester gives the editor its focus back.
@@ -343,11 +344,12 @@ class ComposerPresenter(
             // above.
             keyboardController?.hide()
             close { navigator.pop() }
+            popped = true
             // A new issue or an edit left unsaved keeps no draft (its autosave stopped above); a reopened
             // saved draft keeps its own.
             if (!saved && screen.context !is FromDraft) kotlinx.coroutines.MainScope().launch { draftManager.deleteDraft() }
         } finally {
-            isClosing.value = false
+            if (!popped) isClosing.value = false
         }
     }
 
