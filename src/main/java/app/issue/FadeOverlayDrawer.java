@@ -25,13 +25,13 @@ public final class FadeOverlayDrawer implements ga.AnyFunction1 {
         Intrinsics.e("$this$drawWithContent", drawScope);
         drawScope.a();
         p0.d_2 canvasScope = drawScope.m;
-        // The fade is the canvas's full height and fadeFraction of its width. Example: a canvas 400
-        // wide with a fadeSize 40 wide puts the gradient between 360 and 400.
-        long fadeSize = SharedHelpers.packFloats(SizeUtils.width(canvasScope.f()) * this.$fadeFraction, SizeUtils.height(canvasScope.f()));
+        // The fade is the canvas's full width and $fadeFraction (the caller's fadeHeight, in px)
+        // high. Example: a canvas 400 high with a fade 40 high puts the gradient between 360 and 400.
+        long fadeSize = SharedHelpers.packFloats(SizeUtils.width(canvasScope.f()), this.$fadeFraction);
         // Stop 0 is transparent and stop 1 is black, so the overlay darkens toward its far end.
         S9.j_2[] colorStops = new S9.j_2[]{new S9.j_2(0.0f, new n0.u_2(n0.u_2.k)), new S9.j_2(1.0f, new n0.u_2(n0.u_2.b))};
-        // Draws a gradient rectangle over the right edge of the content.
-        p0.d_2.b0(drawScope, X8.e_2.z(colorStops, SizeUtils.width(canvasScope.f()) - SizeUtils.width(fadeSize), SizeUtils.width(canvasScope.f()), 8), AppUtils2.packFloats(0.0f, SizeUtils.width(canvasScope.f()) - SizeUtils.width(fadeSize)), fadeSize, 0.0f, null, 56);
+        // Draws a gradient rectangle over the bottom edge of the content.
+        p0.d_2.b0(drawScope, brushes.Gradients.vertical(colorStops, SizeUtils.height(canvasScope.f()) - SizeUtils.height(fadeSize), SizeUtils.height(canvasScope.f()), 8), AppUtils2.packFloats(0.0f, SizeUtils.height(canvasScope.f()) - SizeUtils.height(fadeSize)), fadeSize, 0.0f, null, 56);
         return Unit.INSTANCE;
     }
 }
