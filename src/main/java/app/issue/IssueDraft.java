@@ -372,6 +372,9 @@ public final class IssueDraft implements Parcelable {
         if (ha.k_2.a(cleared.projectId, templateData.projectId)) {
             cleared = copy(cleared, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, 524031);
         }
+        if (ha.k_2.a(cleared.projectMilestoneId, templateData.projectMilestoneId)) {
+            cleared = copy(cleared, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, 507903);
+        }
         // Keeps only the sub-issues that did not come from the template.
         final ArrayList remaining = new ArrayList();
         // Each sub-issue is compared with a draft rebuilt from every template child. A child whose
