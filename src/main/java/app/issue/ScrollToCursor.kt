@@ -21,8 +21,8 @@ suspend fun ScrollToCursor(editorState: EditorController, scrollState: ScrollSta
         // gives 560.
         val viewportBottom = state.value + state.viewportSize - threshold
         if (absoluteRect.bottom > viewportBottom) {
-            // Both branches scroll to the cursor's top.
-            scrollState.animateScrollTo(cursorTop.roundToInt())
+            // Scroll just enough to bring the cursor's bottom to the viewport bottom.
+            scrollState.animateScrollTo((absoluteRect.bottom - state.viewportSize + threshold).roundToInt())
         }
     }
 }
