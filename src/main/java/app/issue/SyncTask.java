@@ -299,7 +299,7 @@ public final class SyncTask extends SuspendLambda implements Function3<Object, O
 
                 if (loadAction instanceof LoadEndAction) {
                     String cursor = null;
-                    if (pageInfoValue.hasPreviousPage) {
+                    if (pageInfoValue.hasNextPage) {
                         cursor = pageInfoValue.endCursor;
                     }
                     return new LoadPageResult(null, cursor, bodyItems);
@@ -307,7 +307,7 @@ public final class SyncTask extends SuspendLambda implements Function3<Object, O
 
                 if (loadAction instanceof LoadStartAction) {
                     String cursor = null;
-                    if (pageInfoValue.hasNextPage) {
+                    if (pageInfoValue.hasPreviousPage) {
                         cursor = pageInfoValue.startCursor;
                     }
                     return new LoadPageResult(cursor, null, bodyItems);
@@ -692,7 +692,7 @@ public final class SyncTask extends SuspendLambda implements Function3<Object, O
 
                 if (loadAction instanceof LoadEndAction) {
                     String cursor = null;
-                    if (hasPrevious) {
+                    if (sessionState.hasNextPage) {
                         cursor = endCursor;
                     }
                     return new LoadPageResult(null, cursor, destination);
@@ -700,7 +700,7 @@ public final class SyncTask extends SuspendLambda implements Function3<Object, O
 
                 if (loadAction instanceof LoadStartAction) {
                     String cursor = null;
-                    if (sessionState.hasNextPage == false) {
+                    if (sessionState.hasPreviousPage == false) {
                         cursor = null;
                     } else {
                         cursor = sessionState.startCursor;
@@ -714,7 +714,7 @@ public final class SyncTask extends SuspendLambda implements Function3<Object, O
                         cursor = sessionState.startCursor;
                     }
                     String cursor2 = null;
-                    if (hasPrevious) {
+                    if (sessionState.hasNextPage) {
                         cursor2 = endCursor;
                     }
                     return new LoadPageResult(cursor, cursor2, destination);
