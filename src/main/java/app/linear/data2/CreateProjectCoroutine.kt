@@ -33,7 +33,12 @@ class CreateProjectCoroutine(
             // dataAssertNoErrors throws when the response carries GraphQL errors, which the catch
             // below treats as failure.
             val reactionData = response.dataAssertNoErrors() as ReactionCreateData
-            reactionData.reactionCreate.success
+            val success = reactionData.reactionCreate.success
+            if (!success) {
+                // Roll back the locally stored reaction
+                clients.database.removeReaction(projectId, localId)
+            }
+            success
         } catch (e: ApolloException) {
             // Roll back the locally stored reaction
             val dao2 = clients.database
