@@ -17,13 +17,14 @@ class RemoveEmojiReaction(
                 // The reaction goes from the stored update at once; a failed request puts it back.
                 repository.database.removeReaction(projectUpdateId, reactionId)
                 return try {
-                        // Returns the server's success flag; only an ApolloException triggers the
-                        // restore.
+                        // Returns the server's success flag; a false flag or an ApolloException
+                        // triggers the restore.
                         repository.client
                                 .mutation(DeleteReactionMutation(reactionId))
                                 .execute()
                                 .dataOrThrow()
                                 .let { (it as ReactionDeleteData).reactionDelete.success }
+                                .also { ok -> if (!ok && reaction != null) repository.database.saveReaction(projectUpdateId, reaction) }
                 } catch (e: ApolloException) {
                         if (reaction != null) repository.database.saveReaction(projectUpdateId, reaction)
                         false
