@@ -210,7 +210,7 @@ class StepRunner(
                 val roots = if (data != null) {
                     // The query lists only favorites that are not archived.
                     val favorites = (data.viewerFavorites.nodes as List<FavoriteNodeData>)
-                        .sortedWith(SortComparator(3))
+                        .sortedWith(SortComparator(0))
                         .map { node -> toFavorite(node.favoriteFragment) }
                     // Favorites without a parent are the roots of the tree
                     val byParent = favorites.groupBy { favorite -> favorite.parentId }
