@@ -35,11 +35,11 @@ class SyncController(
 
     val syncChannel: Database = channel
 
-    // Cancels the scope's running children, then fetches the custom emojis again, in this coroutine.
+    // Cancels the scope's running children other than the start-up load, then fetches the custom emojis again, in this coroutine.
     suspend fun drain() {
         val teamJob = scope.coroutineContext[Job]
-        // This also cancels the refresh launched at construction; the refresh below replaces it.
-        teamJob?.children?.forEach { child -> child.cancel() }
+        // The start-up load launched at construction is left running; the refresh below fetches the custom emojis again.
+        teamJob?.children?.forEach { child -> if (child !== startup) child.cancel() }
         refreshUserState()
     }
 
