@@ -210,9 +210,9 @@ class UserRepositoryImpl(
 
   suspend fun fetchUsers(userIds: Set<String>): Set<User>? {
     val cachedValues = getCachedUsers(userIds)
-    // One cached id is enough for a non-null result. With ids {a, b} and only a cached, this
-    // returns {a} and b is never fetched.
-    if (cachedValues != null) {
+    // The cached result is used only when every requested id is cached. With ids {a, b} and only
+    // a cached, all ids are fetched.
+    if (cachedValues != null && cachedValues.size == userIds.size) {
       return cachedValues
     }
 
