@@ -504,7 +504,7 @@ public final class DispatchLambda implements ga.d_2, functions.EventSink, ga.Any
                     // consumed is the distance the offset actually moved after R1_2.o is applied
                     // with bounds -maxOffset and 0. For example, if delta is -10 and the offset
                     // moves only 4, the unconsumed 6 stops the animation.
-                    float consumed = Math.abs(previousOffset - currentOffset.getFloatValue());
+                    float consumed = currentOffset.getFloatValue() - previousOffset;
                     lastValue.m = ((Number) valueState.getValue()).floatValue();
                     float velocity = ((Number) animationScope.getVelocity()).floatValue();
                     ((ha.s_2) capturedC).m = velocity;
