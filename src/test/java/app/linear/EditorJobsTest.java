@@ -215,10 +215,24 @@ public class EditorJobsTest {
         assertTrue(served(web, "bundle.js").startsWith("text/javascript "));
     }
 
+    /** An uploaded file the page loads while its host can't be reached fails alone: the client answers nothing and the WebView loads it itself. */
+    @Test
+    public void uploadThatCannotBeFetchedIsLeftToTheWebView() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.click(activity, "New issue");
+        WebView web = webView(activity.getWindow().getDecorView());
+        assertTrue(intercept(web, android.net.Uri.parse("https://uploads.app.example/seed/screenshot.png")) == null);
+    }
+
     /** The type and text the WebView's client answers for an asset path. */
     private static String served(WebView web, String path) throws Exception {
-        android.net.Uri url = android.net.Uri.parse("https://appassets.androidplatform.net/assets/" + path);
-        android.webkit.WebResourceResponse response = Shadows.shadowOf(web).getWebViewClient().shouldInterceptRequest(web, new android.webkit.WebResourceRequest() {
+        android.webkit.WebResourceResponse response = intercept(web, android.net.Uri.parse("https://appassets.androidplatform.net/assets/" + path));
+        return response.getMimeType() + " " + new String(response.getData().readAllBytes());
+    }
+
+    /** What the WebView's client answers for a GET of url. */
+    private static android.webkit.WebResourceResponse intercept(WebView web, android.net.Uri url) {
+        return Shadows.shadowOf(web).getWebViewClient().shouldInterceptRequest(web, new android.webkit.WebResourceRequest() {
             public android.net.Uri getUrl() { return url; }
             public boolean isForMainFrame() { return false; }
             public boolean isRedirect() { return false; }
@@ -226,6 +240,5 @@ public class EditorJobsTest {
             public String getMethod() { return "GET"; }
             public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
         });
-        return response.getMimeType() + " " + new String(response.getData().readAllBytes());
     }
 }

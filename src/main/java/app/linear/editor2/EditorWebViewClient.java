@@ -181,6 +181,7 @@ public final class EditorWebViewClient extends WebViewClient {
                     switch (authority.hashCode()) {
                         case 645728577: {
                             if (authority.equals("uploads.app.example")) {
+                                try {
                                 N0.r_2 builder = new N0.r_2(12);
                                 String urlString = it.toString();
                                 builder.R(urlString);
@@ -192,11 +193,15 @@ public final class EditorWebViewClient extends WebViewClient {
                                 gb.M_2 responseBody = okResponse.s;
                                 // A response with no body gives a null stream.
                                 return new WebResourceResponse(contentType, null, responseBody != null ? responseBody.o0().G0() : null);
+                                } catch (Exception e) {
+                                    break;
+                                }
                             } else
                                 break;
                         }
                         case -543301835: {
                             if (authority.equals("uploads.dev.example")) {
+                                try {
                                 N0.r_2 builder = new N0.r_2(12);
                                 String urlString = it.toString();
                                 builder.R(urlString);
@@ -205,6 +210,9 @@ public final class EditorWebViewClient extends WebViewClient {
                                 String contentType = gb.J_2.b(okResponse, "content-type");
                                 gb.M_2 responseBody = okResponse.s;
                                 return new WebResourceResponse(contentType, null, responseBody != null ? responseBody.o0().G0() : null);
+                                } catch (Exception e) {
+                                    break;
+                                }
                             } else
                                 break;
                         }
