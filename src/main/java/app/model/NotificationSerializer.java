@@ -100,9 +100,16 @@ public final class NotificationSerializer {
             String projectId = project.id;
             String projectName = project.name;
             String health = projectNotification.projectUpdateHealth;
-            // health must match an app.graphql.type.ProjectUpdateHealthType constant name or valueOf throws
-            // IllegalArgumentException. A null health gives a null trackStatus.
-            ProjectHealth trackStatus = health != null ? SharedHelpers2.toProjectHealth(app.graphql.type.ProjectUpdateHealthType.valueOf(health)) : null;
+            // health is matched against the app.graphql.type.ProjectUpdateHealthType constant names.
+            // A null health, or one with no matching constant, gives a null trackStatus.
+            ProjectHealth trackStatus = null;
+            if (health != null) {
+                try {
+                    trackStatus = SharedHelpers2.toProjectHealth(app.graphql.type.ProjectUpdateHealthType.valueOf(health));
+                } catch (IllegalArgumentException e) {
+                    trackStatus = null;
+                }
+            }
             Object companion = Project4.Companion;
             String actorAvatarUrl = notificationFields.actorInitials;
             Timestamp archivedAt = notificationFields.archivedAt;
