@@ -83,7 +83,7 @@ public final class SlimIssue implements Identifiable, CreatedAtHolder, Timestamp
 
     @Override
     public final La.m getCreatedAt() {
-        return this.slaBreachesAt;
+        return this.createdAt;
     }
 
     @Override
