@@ -277,6 +277,7 @@ public final class BottomSheetNavDecoration implements g_2 {
             // of rendering.
             if (sheetScreen == null) {
                 sheetState.setValue(null);
+                composer.q(false);
             } else {
                 // False when the held sheet is no longer the top sheet, including when there is no
                 // top sheet.
