@@ -89,7 +89,8 @@ class NotificationPagingSource(
             }
 
             is LoadParams.Refresh -> {
-                if (params.key != null) {
+                // A key no longer in the list falls back to the first page.
+                if (params.key != null && keyIndex != -1) {
                     if (keyIndex == -1) {
                         LoadResult.Error(IllegalArgumentException("Key not found: ${params.key}"))
                     } else {

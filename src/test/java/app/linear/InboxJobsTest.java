@@ -198,6 +198,19 @@ public class InboxJobsTest {
     }
 
     @Test
+    public void archivingTheNewestRowKeepsTheListLoaded() throws Exception {
+        AppRun.reseed();
+        Activity activity = inbox();
+        waitFor(activity, "replied to an update");
+        // The reload after the archive is keyed by the first row, which the archive removed.
+        swipe(activity, "replied to an update", false);
+        String screen = waitGone(activity, "replied to an update");
+        assertFalse(screen, screen.contains("replied to an update"));
+        assertTrue(screen, screen.contains(N2_ROW) && screen.contains(N1_ROW));
+        AppRun.reseed();
+    }
+
+    @Test
     public void selectedRowsAreMarkedReadFromTheSelectionBar() throws Exception {
         Activity activity = inbox();
         AppRun.longClick(activity, N1_ROW);
