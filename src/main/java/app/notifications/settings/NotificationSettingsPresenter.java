@@ -67,10 +67,15 @@ public final class NotificationSettingsPresenter implements H9.b_2 {
         PushNotificationManager pushNotificationManager = this.pushNotificationManager;
         // Polls once per second, so a channel blocked in system settings shows up here within
         // about a second.
-        PollingLoopJob pollingJob = new PollingLoopJob(duration, pushNotificationManager, null);
-        // The shared flow starts from the current blocked-channel value, so the first composition
-        // has a real value before the first poll finishes.
-        S0_2 blockedChannelsState = U.d_2.A(Da.D0_2.D(new y0_2(pollingJob), scope, G0.b, PushNotificationManager.hasBlockedChannels(pushNotificationManager)), composer);
+        Object rememberedBlocked = composer.K();
+        if (rememberedBlocked == empty) {
+            PollingLoopJob pollingJob = new PollingLoopJob(duration, pushNotificationManager, null);
+            // The shared flow starts from the current blocked-channel value, so the first composition
+            // has a real value before the first poll finishes.
+            rememberedBlocked = Da.D0_2.D(new y0_2(pollingJob), scope, G0.b, PushNotificationManager.hasBlockedChannels(pushNotificationManager));
+            composer.f0(rememberedBlocked);
+        }
+        S0_2 blockedChannelsState = U.d_2.A((O0_2) rememberedBlocked, composer);
         composer.V(2035390259);
         boolean permissionsChanged = composer.f(permissionsState);
         // Compose "changed" bits for this presenter instance
