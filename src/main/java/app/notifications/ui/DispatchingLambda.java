@@ -105,9 +105,9 @@ public final class DispatchingLambda implements ga.AnyFunction1 {
                 Pair argumentEntry = (Pair) obj;
                 Intrinsics.e("<destruct>", argumentEntry);
                 boolean zBooleanValue = ((Boolean) argumentEntry.getFirst()).booleanValue();
-                // When the second flag is true, the result is Integer 0, not a Boolean. Otherwise
-                // the first flag is returned boxed, so callers get mixed types.
-                return ((Boolean) argumentEntry.getSecond()).booleanValue() ? 0 : Boolean.valueOf(zBooleanValue);
+                // When the second flag is true, the result is false. Otherwise the first flag
+                // is returned boxed, so callers always get a Boolean.
+                return ((Boolean) argumentEntry.getSecond()).booleanValue() ? Boolean.FALSE : Boolean.valueOf(zBooleanValue);
             case 10:
                 TimelineItem timelineItem2 = (TimelineItem) obj;
                 Intrinsics.e("it", timelineItem2);
