@@ -1,8 +1,10 @@
 package app.permission;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.os.Bundle;
 
 /**
  * Gives the root screen the state of the POST_NOTIFICATIONS permission, remembered per composition.
@@ -57,7 +59,21 @@ public final class PermissionManager {
       public void launchPermissionRequest() {
          Context context = this.activity;
          if (context instanceof android.app.Activity && Build.VERSION.SDK_INT >= 33) {
-            ((android.app.Activity)context).requestPermissions(new String[]{PERMISSION}, 0);
+            final android.app.Activity requester = (android.app.Activity)context;
+            // The answer arrives while the activity is paused behind the system dialog; read it again on resume.
+            requester.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+               @Override public void onActivityResumed(android.app.Activity a) {
+                  requester.unregisterActivityLifecycleCallbacks(this);
+                  status.setValue(manager.currentStatus(true));
+               }
+               @Override public void onActivityCreated(android.app.Activity a, Bundle b) {}
+               @Override public void onActivityStarted(android.app.Activity a) {}
+               @Override public void onActivityPaused(android.app.Activity a) {}
+               @Override public void onActivityStopped(android.app.Activity a) {}
+               @Override public void onActivitySaveInstanceState(android.app.Activity a, Bundle b) {}
+               @Override public void onActivityDestroyed(android.app.Activity a) {}
+            });
+            requester.requestPermissions(new String[]{PERMISSION}, 0);
          }
          this.status.setValue(this.manager.currentStatus(true));
       }
