@@ -96,9 +96,9 @@ public final class AnimatedDrawing implements ga.AnyFunction1 {
                     long gradientTo = m0.c_2.a(startOffsetX, 0.0f);
                     // The gradient runs from end.x back to start.x, so FILL is at the end offset
                     // and FADE at the start offset.
-                    CanvasScope.drawBrushRect(drawScope, new GradientBrush(colorList, null, gradientFrom, gradientTo), end,
-                            SizeUtils.packSize(PointMath.x(end), SizeMath.height(canvas.getSize()) - PointMath.y(start)), 0.0f, null, 56);
-                    CanvasScope.drawColorRect(drawScope, fillColor, start, 0L, 0.0f, 60);
+                    CanvasScope.drawBrushRect(drawScope, new GradientBrush(colorList, null, gradientFrom, gradientTo), start,
+                            SizeUtils.packSize(PointMath.x(end) - PointMath.x(start), SizeMath.height(canvas.getSize()) - PointMath.y(start)), 0.0f, null, 56);
+                    CanvasScope.drawColorRect(drawScope, fillColor, end, 0L, 0.0f, 60);
                 }
                 return Unit.INSTANCE;
             }
