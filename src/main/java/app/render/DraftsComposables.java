@@ -1631,8 +1631,11 @@ public abstract class DraftsComposables {
                 composer.updateRememberedValue(scrollValue);
             }
             androidx.compose.runtime.MutableFloatState scrollOffset = (androidx.compose.runtime.MutableFloatState) scrollValue;
-            Object heightValue = GroupHelpers.restartGroup(-1408899666, composer, false);
-            if (heightValue == empty) {
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(-1408899666);
+            boolean heightInvalid = composer.changed(offsetState) | composer.changedInt(imeBottom);
+            Object heightValue = composer.rememberedValue();
+            if (heightInvalid || heightValue == empty) {
                 heightValue = Effects.derivedStateOf(new DraftsMetric(offsetState, imeBottom, scrollOffset, 1));
                 composer.updateRememberedValue(heightValue);
             }
@@ -1665,14 +1668,20 @@ public abstract class DraftsComposables {
             } else {
                 connection = null;
             }
-            Object progressValue = GroupHelpers.restartGroup(-1408853534, composer, false);
-            if (progressValue == empty) {
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(-1408853534);
+            boolean progressInvalid = composer.changed(visibleHeight);
+            Object progressValue = composer.rememberedValue();
+            if (progressInvalid || progressValue == empty) {
                 progressValue = Effects.derivedStateOf(new ThresholdLambda(offset, expansionProgress, visibleHeight, 5));
                 composer.updateRememberedValue(progressValue);
             }
             ComposeState progressState = (ComposeState) progressValue;
-            Object placementValue = GroupHelpers.restartGroup(-1408847748, composer, false);
-            if (placementValue == empty) {
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(-1408847748);
+            boolean placementInvalid = composer.changed(progressState);
+            Object placementValue = composer.rememberedValue();
+            if (placementInvalid || placementValue == empty) {
                 placementValue = new ThreeArgFunction(5, progressState);
                 composer.updateRememberedValue(placementValue);
             }
@@ -1705,8 +1714,9 @@ public abstract class DraftsComposables {
             // With an empty list, the column stays empty: no gradient, no button, no list.
             if (((ItemList) drafts).size() > 0) {
                 composer.startReplaceableGroup(-926685366);
+                boolean buttonInvalid = composer.changed(visibleHeight) | composer.changedInt(imeBottom);
                 Object buttonValue = composer.rememberedValue();
-                if (buttonValue == empty) {
+                if (buttonInvalid || buttonValue == empty) {
                     buttonValue = Effects.derivedStateOf(new DraftsMetric(expansionProgress, imeBottom, visibleHeight));
                     composer.updateRememberedValue(buttonValue);
                 }
