@@ -49,9 +49,9 @@ public final class LayoutMeasurer implements ga.g_2, ga.AnyFunction3 {
                 C0.Y_2 placeable3 = measurable.b(constraints.a);
                 int paddingPx = measureScope.K(this.padding);
                 // Padding comes off both edges of each axis, so 100 by 60 with 8 px becomes 84 by
-                // 44. No lower bound is applied here.
-                int i4 = placeable3.m_2 - (paddingPx * 2);
-                int i5 = placeable3.n - (paddingPx * 2);
+                // 44. Neither axis goes below zero.
+                int i4 = Math.max(0, placeable3.m_2 - (paddingPx * 2));
+                int i5 = Math.max(0, placeable3.n - (paddingPx * 2));
                 PlaceLabelLayout placeLabelLayout = new PlaceLabelLayout((C0.Placeable) placeable3, i4, i5, 1);
                 T9.y_2 emptyMap3 = T9.y_2.m;
                 return measureScope.q(i4, i5, emptyMap3, placeLabelLayout);
