@@ -49,7 +49,7 @@ public final class OverscrollConsumer implements a_2 {
             // The offset is clamped into the range first, then the delta is applied and clamped
             // again. The consumed part is the difference. Example: range [-100, 0], offset -30 and
             // delta -90 give -120, clamped to -100, so -70 is consumed.
-            float firstXLayer = ((Number) AppUtilsKt.coerceInFloatRange(currentValue + scrollState, range)).floatValue();
+            float firstXLayer = ((Number) AppUtilsKt.coerceInFloatRange(scrollState, range)).floatValue();
 
             float resultFloat = ((Number)AppUtilsKt.coerceInFloatRange(firstXLayer+m0.c_2.g(j), range)).floatValue();
             resultFloat -= firstXLayer;
