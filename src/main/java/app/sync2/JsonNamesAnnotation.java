@@ -31,7 +31,7 @@ public final class JsonNamesAnnotation implements JsonNames {
     }
 
     public final boolean equals(Object other) {
-        if (!(other instanceof JsonNames))
+        if (!(other instanceof JsonNamesAnnotation))
             return false;
         JsonNames that = (JsonNames) other;
         String[] name = this.names;
