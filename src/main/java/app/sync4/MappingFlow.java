@@ -49,8 +49,8 @@ public final class MappingFlow implements Flow {
                 break;
             case 2:
                 repositoryCollector = new ResumableTask(flowCollector2, 27, (S5.e_2)this.arg);
-                this.upstream.collect(FlowCollector2.of((ResumableTask) repositoryCollector), continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                unit = this.upstream.collect(FlowCollector2.of((ResumableTask) repositoryCollector), continuation);
+                break;
             case 3:
                 repositoryCollector = new ResumableTask(flowCollector2, 28, (i6.c_2)this.arg);
                 unit = ((SwitchingFlow) this.upstream).collect(FlowCollector2.of((ResumableTask) repositoryCollector), continuation);
