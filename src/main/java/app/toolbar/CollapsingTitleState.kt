@@ -3,6 +3,7 @@ package app.toolbar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 
 /**
@@ -24,6 +25,11 @@ class CollapsingTitleState(initialFraction: Float = 0f) {
 @Composable
 fun rememberCollapsingTitleState(): CollapsingTitleState {
     // The fraction survives configuration changes; a new state starts expanded.
-    val state = rememberSaveable { CollapsingTitleState() }
+    val state = rememberSaveable(
+        saver = Saver<CollapsingTitleState, Float>(
+            save = { it.collapsedFraction.floatValue },
+            restore = { CollapsingTitleState(it) }
+        )
+    ) { CollapsingTitleState() }
     return state
 }
