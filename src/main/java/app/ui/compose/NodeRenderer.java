@@ -163,7 +163,8 @@ public abstract class NodeRenderer {
             // Style counts as changed either when its bits are not known-same and the composer
             // reports a difference, or when its bits already say it differs.
             boolean invalid = composer.f(nodes) | composer.g(booleanValue)
-                    | ((flags & 896 ^ 384) > 256 && composer.f(currentStyle) || (flags & 384) == 256) | composer.f(currentTypography) | composer.f(composerPreferences);
+                    | ((flags & 896 ^ 384) > 256 && composer.f(currentStyle) || (flags & 384) == 256) | composer.f(currentTypography) | composer.f(composerPreferences)
+                    | composer.f(currentColors);
             Object cached = composer.K();
             Map emptyMap = T9.y_2.m;
             U.S_2 empty = U.m.a;
