@@ -198,8 +198,8 @@ public abstract class TreeRenderer {
                                 column++;
                             }
                             // A cell is a header cell only if the flow is a T9.a_2 whose c()
-                            // exceeds 1 and the cell is a FileBlock.
-                            boolean headerCell = ((T9.a_2) itemFlow).c() > 1 && cell instanceof FileBlock;
+                            // exceeds 1 and the cell is a TableHeader.
+                            boolean headerCell = ((T9.a_2) itemFlow).c() > 1 && cell instanceof TableHeader;
                             rowCells.add(new NormalizedTableCell(cell, headerCell, rowIndex > 0, column > 0, cellIndex < T9.p_2.m0(row.content)));
                             // Spans below 1, including zero and negative values, are treated as 1.
                             int rowSpan = cell.getAttrs().rowspan;
