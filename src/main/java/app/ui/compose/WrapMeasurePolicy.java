@@ -111,7 +111,7 @@ public final class WrapMeasurePolicy implements MeasurePolicy, C0.P {
                     // Leftover width is shared equally. maxWidth 1000 with columns 200 and 300
                     // adds 250 to each, giving 450 and 550. Rounding can leave the total slightly
                     // off: 700 over three columns adds 233 each.
-                    if (totalWidth < maxWidth) {
+                    if (maxWidth != Integer.MAX_VALUE && totalWidth < maxWidth) {
                         int extraWidth = MathUtils.roundToInt((float) (maxWidth - totalWidth) / columnWidths.size());
                         int i5 = 0;
                         for (Object obj2 : columnWidths) {
