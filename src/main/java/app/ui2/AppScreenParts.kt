@@ -9,6 +9,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -30,6 +31,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.hapticfeedback.performHapticFeedback
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.painterResource
@@ -118,9 +121,17 @@ fun ListTopBar(
         Row(Modifier.fillMaxWidth()) {
             leadingContent?.invoke()
             Column(
-                Modifier.clickable {
-                    if (onTitleClick != null) onTitleClick() else onResetRequest()
-                },
+                Modifier.combinedClickable(
+                    onLongClick = onTitleLongClick?.let { handler ->
+                        {
+                            hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
+                            handler()
+                        }
+                    },
+                    onClick = {
+                        if (onTitleClick != null) onTitleClick() else onResetRequest()
+                    },
+                ),
             ) {
                 BasicText(text = title, style = ThemeValues.typography.title)
                 if (!compactTitle) {
