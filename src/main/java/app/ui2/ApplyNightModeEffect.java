@@ -72,9 +72,9 @@ public final class ApplyNightModeEffect extends SuspendLambda implements Functio
             }
             ((UiModeManager) objRequire).setApplicationNightMode(i);
         }
-        // Ordinal 0 maps to -100, ordinal 1 to 1 and ordinal 2 to 2. Any higher ordinal throws.
+        // Ordinal 0 maps to -1, ordinal 1 to 1 and ordinal 2 to 2. Any higher ordinal throws.
         int iOrdinal2 = this.$nightMode.ordinal();
-        int i3 = -100;
+        int i3 = -1;
         int i4 = 1;
         if (iOrdinal2 != 0) {
             if (iOrdinal2 != 1) {
