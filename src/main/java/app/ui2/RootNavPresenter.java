@@ -134,7 +134,7 @@ public final class RootNavPresenter implements app.presenter.ComposerPresenterCo
       String[] tables = new String[]{"notification"};
       QueryCallback callback = new QueryCallback(mapper, queries);
       // Listing the notification table ties new emissions to writes on that table.
-      Da.y0_2 queryFlow = a.a_2.c0(ja.b_2.e(-788796670, tables, (P3.i_2)queries.driver, "Notification.sq", "latestNotificationInstant", "SELECT MAX(unsnoozedAt, createdAt) FROM notification LIMIT 1", callback));
+      Da.y0_2 queryFlow = a.a_2.c0(ja.b_2.e(-788796670, tables, (P3.i_2)queries.driver, "Notification.sq", "latestNotificationInstant", "SELECT MAX(COALESCE(unsnoozedAt, createdAt), createdAt) FROM notification ORDER BY 1 DESC LIMIT 1", callback));
       g4.g_2 latestInstants = new g4.g_2(queryFlow, 8);
       Ha.e_2 defaultDispatcher = Aa.N_2.a;
       // The row's MAX column (the lost map after mapToOneOrNull): the indicator compares instants.
