@@ -345,7 +345,7 @@ object AppHelpers {
 
     fun tapIf(modifier: Modifier, enabled: Boolean, onTap: (Offset) -> Unit): Modifier {
         if (!enabled) return modifier
-        return Modifier.pointerInput(Unit) { detectTapGestures(onTap = onTap) }
+        return modifier.pointerInput(Unit) { detectTapGestures(onTap = onTap) }
     }
 
     /**
