@@ -396,7 +396,7 @@ fun BottomSheetContent(
     val layoutModifier = modifier
         .fillMaxWidth()
         .padding(top = contentPadding.calculateTopPadding(), bottom = contentPadding.calculateBottomPadding())
-        .horizontalScrollWith(scrollState, isExpanded.value)
+        .verticalScroll(scrollState, isExpanded.value)
 
     // remember has no keys, so this policy keeps the sheetPeekHeight and itemSpacing from the
     // first composition.
