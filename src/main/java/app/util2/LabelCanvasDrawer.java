@@ -30,9 +30,9 @@ public final class LabelCanvasDrawer implements ga.d_2 {
         N0.L_2 textMeasurer = this.textMeasurer;
         long jC = N0.L_2.a(textMeasurer, str, textStyle2A, 0, 0L, 1020).c;
         // Scale the font so the measured text fits into the canvas.
-        float fMin = Math.min(((int) (jC >> 32)) / drawScope.w(this.size), ((int) (jC & 4294967295L)) / drawScope.w(this.verticalOffset));
+        float fMin = Math.max(((int) (jC >> 32)) / drawScope.w(this.size), ((int) (jC & 4294967295L)) / drawScope.w(this.verticalOffset));
         // For example, text measured at 80x60 px in a 40x40 px box gives ratios 2 and 1.5, so the
-        // font size is divided by 1.5.
+        // font size is divided by 2.
         long jB = textStyle2A.a.b;
         j8.a_2.t(jB);
         // Only the size value changes; the masked high bits of the original unit are carried over.
