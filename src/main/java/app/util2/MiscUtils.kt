@@ -54,6 +54,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileReader
 import java.io.IOException
+import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.pow
 import kotlin.math.roundToInt
@@ -236,8 +237,8 @@ fun deleteRecursively(f: File?): Boolean {
         if (f.isFile) {
             return f.delete()
         } else {
-            // If the listing fails, this reports success and leaves the directory in place.
-            val files = f.listFiles() ?: return true
+            // If the listing fails, this reports failure and leaves the directory in place.
+            val files = f.listFiles() ?: return false
             for (file in files) {
                 // Stops at the first failure, so earlier entries stay deleted and later ones
                 // remain.
@@ -348,7 +349,7 @@ fun formatDecimal(value: Float): String {
     val decimals = max(1, 0)
     val factor = 10f.pow(decimals)
     val scaled = value * factor
-    val truncated = scaled.toInt()
+    val truncated = floor(scaled).toInt()
     // Negative halves round toward zero: -1.25 gives -1.2. Scaled values outside Int range
     // saturate before dividing.
     val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / factor
