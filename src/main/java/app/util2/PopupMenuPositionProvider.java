@@ -126,7 +126,7 @@ public final class PopupMenuPositionProvider implements e1.q_2 {
             int key = iteratorNext.a;
             PositionProvider item = (PositionProvider) iteratorNext.b;
             int calculatedX = item.calculatePosition(anchorBounds, popupContentSize, windowSize, horizontalSpacingPx, verticalSpacingPx, layoutDirection);
-            if (key == T9.p_2.m0(Alignments.ALL)) {
+            if (key == T9.p_2.m0(visiblePositions)) {
                 entry1 = new S9.j_2(item, calculatedX);
             } else if (calculatedX >= minY && ((int) (popupContentSize >> 32)) + calculatedX <= maxY) {
                 entry1 = new S9.j_2(item, calculatedX);
@@ -135,8 +135,7 @@ public final class PopupMenuPositionProvider implements e1.q_2 {
             }
         } while (entry1 == null);
 
-        // This is reached when no visible provider fits and no index matches the final index of
-        // Alignments.ALL.
+        // This can only be reached when visiblePositions is empty.
         if (entry1 == null) {
             throw new NoSuchElementException("No element of the collection was transformed to a non-null value.");
         }
