@@ -10,7 +10,7 @@ import android.os.Parcelable
 object EmptySla : TeamChangeResultBase() {
     @JvmField
     val CREATOR: Parcelable.Creator<EmptySla> = object : Parcelable.Creator<EmptySla> {
-        override fun createFromParcel(source: Parcel): EmptySla = EmptySla
+        override fun createFromParcel(source: Parcel): EmptySla = EmptySla.also { source.readInt() }
         override fun newArray(size: Int): Array<EmptySla?> = arrayOfNulls(size)
     }
 
