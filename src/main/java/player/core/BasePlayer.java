@@ -230,9 +230,9 @@ public abstract class BasePlayer implements L_2 {
                     rollbackCallbacks.clear();
                 }
             } else {
-                // This overwrites the parent's g, so one failed child marks the whole outer
+                // This combines into the parent's g, so one failed child marks the whole outer
                 // transaction as not successful.
-                parentTransaction.g = transaction.f && transaction.g;
+                parentTransaction.g = parentTransaction.g && transaction.f && transaction.g;
                 parentTransaction.b.addAll(commitCallbacks);
                 parentTransaction.c.addAll(rollbackCallbacks);
                 parentTransaction.d.addAll(pendingFlags);
