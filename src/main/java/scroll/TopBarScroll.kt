@@ -22,7 +22,7 @@ class PagerIndicatorState(val selectedIndex: Int, val pageCount: Int, val title:
 
 @Composable
 fun rememberPagerIndicatorState(selectedIndex: Int, pageCount: Int, title: (Int) -> String): PagerIndicatorState =
-    remember(selectedIndex, pageCount) { PagerIndicatorState(selectedIndex, pageCount, title) }
+    remember(selectedIndex, pageCount, title) { PagerIndicatorState(selectedIndex, pageCount, title) }
 
 /** Records the page indicator on the top bar's node. */
 fun pagerIndicatorModifier(state: PagerIndicatorState): Modifier =
