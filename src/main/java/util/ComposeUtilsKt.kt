@@ -122,6 +122,7 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
 import app.model.Comment
@@ -1007,8 +1008,8 @@ suspend fun AwaitPointerEventScope.detectTransformGesture(
     } while (!canceled && !finalCanceled && event.changes.any { it.pressed })
 }
 
-fun JsonEncoder.requireJsonEncoder() {
-    this as? JsonEncoder
+fun Encoder.requireJsonEncoder(): JsonEncoder {
+    return this as? JsonEncoder
         ?: throw IllegalStateException(
             "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + this::class,
         )
