@@ -30,7 +30,7 @@ public final class OpenUrlAction implements ga.Function0 {
 
     @Override
     public final Object invoke() {
-        ((D9.n_2) this.navigator).a(Boolean.FALSE);
+        this.navigator.a(Boolean.FALSE);
         return S9.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class OpenIssueEvent implements SearchEvent {
 
    @Override
    public final String toString() {
-      return GeneralUtils.appendTwoStrings(new StringBuilder("OpenIssue(issueId="), (String)this.issueId, ")");
+      return GeneralUtils.appendTwoStrings(new StringBuilder("OpenIssue(issueId="), this.issueId, ")");
    }
 }

@@ -37,6 +37,6 @@ public final class OpenProjectEvent implements SearchEvent {
 
    @Override
    public final String toString() {
-      return GeneralUtils.appendTwoStrings(new StringBuilder("OpenProject(projectId="), (String)this.projectId, ")");
+      return GeneralUtils.appendTwoStrings(new StringBuilder("OpenProject(projectId="), this.projectId, ")");
    }
 }

@@ -30,7 +30,7 @@ public final class SessionKey {
      */
     public SessionKey(String str) {
         AppScope2.checkArgument(ScreenOwner.sdkInt < 31);
-        this.tag = (String)str;
+        this.tag = str;
         this.sessionId = null;
         this.lock = new Object();
     }
@@ -41,7 +41,7 @@ public final class SessionKey {
 
     public SessionKey(SessionIdHolder SessionIdHolder, String tag) {
         this.sessionId = SessionIdHolder;
-        this.tag = (String)tag;
+        this.tag = tag;
         this.lock = new Object();
     }
 

@@ -76,7 +76,7 @@ public final class IssueDetailContent implements Function4 {
             Object K10 = composer.K();
             U.S_2 composerEmpty = U.m.a;
             if (f10 || K10 == composerEmpty) {
-                K10 = new ResetAction(this.onCommentAction, (D9.n_2) navigator, 0);
+                K10 = new ResetAction(this.onCommentAction, navigator, 0);
                 composer.f0(K10);
             }
             // The menu's callbacks are the main function names renderActionsMenu takes (ga.a_2, ga.d_2).
@@ -86,7 +86,7 @@ public final class IssueDetailContent implements Function4 {
             boolean f11 = composer.f(this.onReplyDraft) | ((intValue & 112) == 32);
             Object K11 = composer.K();
             if (f11 || K11 == composerEmpty) {
-                K11 = new ResultForwarder(this.onReplyDraft, (D9.n_2) navigator, 0);
+                K11 = new ResultForwarder(this.onReplyDraft, navigator, 0);
                 composer.f0(K11);
             }
             ga.d_2 eventSink3 = (ga.d_2) K11;
@@ -95,7 +95,7 @@ public final class IssueDetailContent implements Function4 {
             boolean f12 = composer.f(this.onEvent) | ((intValue & 112) == 32);
             Object K12 = composer.K();
             if (f12 || K12 == composerEmpty) {
-                K12 = new ResultForwarder(this.onEvent, (D9.n_2) navigator, 1);
+                K12 = new ResultForwarder(this.onEvent, navigator, 1);
                 composer.f0(K12);
             }
             ga.d_2 eventSink4 = (ga.d_2) K12;
@@ -139,7 +139,7 @@ public final class IssueDetailContent implements Function4 {
             // This callback depends only on the navigator, so only the navigator flag forces a
             // rebuild.
             if (z3 || K14 == composerEmpty) {
-                K14 = new DialogActionCallback((D9.n_2) navigator, 7);
+                K14 = new DialogActionCallback(navigator, 7);
                 composer.f0(K14);
             }
             ga.a_2 function05 = (ga.a_2) K14;
@@ -148,7 +148,7 @@ public final class IssueDetailContent implements Function4 {
             boolean f15 = composer.f(this.onSubscribe) | ((intValue & 112) == 32);
             Object K15 = composer.K();
             if (f15 || K15 == composerEmpty) {
-                K15 = new ResetAction(this.onSubscribe, (D9.n_2) navigator, 1);
+                K15 = new ResetAction(this.onSubscribe, navigator, 1);
                 composer.f0(K15);
             }
             ga.a_2 function06 = (ga.a_2) K15;

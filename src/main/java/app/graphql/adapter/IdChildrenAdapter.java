@@ -42,7 +42,7 @@ public final class IdChildrenAdapter implements a_2 {
             ComposeHelpers.throwMissingField(reader, "children");
             throw null;
           }
-          return new IssueWithChildren(id, (Children) children);
+          return new IssueWithChildren(id, children);
         }
         // children may arrive before id. Key order in the response does not matter.
         children = (Children) c_2.c(NodesPageInfoAdapter.INSTANCE, false).a(reader, customScalarAdapters);

@@ -43,7 +43,7 @@ public final class NodesPageAdapter2 implements a_2 {
                       throw null;
                   }
                   if (pageInfo != null) {
-                      return new ProjectsConnection(list, (PageInfoFragmentNode) pageInfo);
+                      return new ProjectsConnection(list, pageInfo);
                   }
                   ComposeHelpers.throwMissingField(reader, "pageInfo");
                   throw null;

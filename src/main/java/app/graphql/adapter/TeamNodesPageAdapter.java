@@ -43,7 +43,7 @@ public final class TeamNodesPageAdapter implements a_2 {
                       throw null;
                   }
                   if (pageInfo != null) {
-                      return new MembersConnection(list, (PageInfoData) pageInfo);
+                      return new MembersConnection(list, pageInfo);
                   }
                   ComposeHelpers.throwMissingField(reader, "pageInfo");
                   throw null;

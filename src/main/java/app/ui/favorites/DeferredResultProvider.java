@@ -232,6 +232,6 @@ public final class DeferredResultProvider implements Function0, ga.AnyFunction0 
      */
     public DeferredResultProvider(Collection collection) {
         this.variant = 3;
-        this.source = (Collection) collection;
+        this.source = collection;
     }
 }
