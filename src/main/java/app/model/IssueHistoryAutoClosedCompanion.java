@@ -7,7 +7,6 @@ public final class IssueHistoryAutoClosedCompanion {
      * Returns the shared AutoClosed serializer.
      */
     public final KSerializer serializer() {
-        IssueHistoryAutoClosed issueHistoryAutoClosed = IssueHistoryAutoClosed.INSTANCE;
-        return issueHistoryAutoClosed;
+        return IssueHistoryAutoClosed.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PriorityCompanion {
     public final KSerializer serializer() {
-        Priority priority = Priority.INSTANCE;
-        return priority;
+        return Priority.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SelfAssignedCompanion {
     public final KSerializer serializer() {
-        SelfAssignedSerializer selfAssignedSerializer = SelfAssignedSerializer.INSTANCE;
-        return selfAssignedSerializer;
+        return SelfAssignedSerializer.INSTANCE;
     }
 }

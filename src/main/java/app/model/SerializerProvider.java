@@ -5,7 +5,6 @@ package app.model;
  */
 public final class SerializerProvider {
     public final Sa.a_2 serializer() {
-        IssueHistoryArchivedSerializer issueHistoryArchivedSerializer = IssueHistoryArchivedSerializer.INSTANCE;
-        return issueHistoryArchivedSerializer;
+        return IssueHistoryArchivedSerializer.INSTANCE;
     }
 }

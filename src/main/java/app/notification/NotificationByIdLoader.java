@@ -46,7 +46,6 @@ public final class NotificationByIdLoader extends Y9.i_2 implements ga.f_2 {
         // found.
         row = (Notification2) new NotificationQuery(localStoreDao, id, new SwitchLambda(rowFactory, 28, localStoreDao)).f();
         // The blob is decoded only for a found row. A missing id skips the decoding.
-        Item decodeFromString = row != null ? (Item) notificationDao.json.b(Item.Companion.serializer(), row.blob) : null;
-        return decodeFromString;
+        return row != null ? (Item) notificationDao.json.b(Item.Companion.serializer(), row.blob) : null;
     }
 }

@@ -23,7 +23,6 @@ public final class AuthFetchContinuation extends ContinuationImpl {
         // The sign bit tells exchangeAuthCode that this frame is being resumed rather than entered
         // fresh.
         this.label |= Integer.MIN_VALUE;
-        Object annotations = this.oauthService.exchangeAuthCode(null, this);
-        return annotations;
+        return this.oauthService.exchangeAuthCode(null, this);
     }
 }

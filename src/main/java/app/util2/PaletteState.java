@@ -68,7 +68,6 @@ public final class PaletteState extends AbstractSlotHandler {
 
     @Override
     public final String toString() {
-        String obj2 = "State(currentState=" + this.currentState + ")";
-        return obj2;
+        return "State(currentState=" + this.currentState + ")";
     }
 }

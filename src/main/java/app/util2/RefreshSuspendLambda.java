@@ -23,8 +23,7 @@ public final class RefreshSuspendLambda extends Y9.i_2 implements ga.f_2 {
 
     @Override
     public final W9.c_2 n(W9.c_2 continuation, Object obj) {
-        RefreshSuspendLambda b = new RefreshSuspendLambda(this.block, continuation);
-        return b;
+        return new RefreshSuspendLambda(this.block, continuation);
     }
 
     @Override

@@ -10,8 +10,7 @@ public final class EditorEventScreenCreator implements Parcelable.Creator {
     public Object createFromParcel(Parcel parcel) {
         Intrinsics.checkParameter("parcel", parcel);
         parcel.readInt();
-        EditorScreen.EditorEventScreen editorEventScreen = new EditorScreen.EditorEventScreen(null);
-        return editorEventScreen;
+        return new EditorScreen.EditorEventScreen(null);
     }
 
     @Override

@@ -10,8 +10,7 @@ public final class EditorStateMutationScreenCreator implements Parcelable.Creato
     public Object createFromParcel(Parcel parcel) {
         Intrinsics.checkParameter("parcel", parcel);
         parcel.readInt();
-        EditorScreen.EditorStateMutationScreen mutationScreen = new EditorScreen.EditorStateMutationScreen(0);
-        return mutationScreen;
+        return new EditorScreen.EditorStateMutationScreen(0);
     }
 
     @Override
