@@ -11,13 +11,13 @@ import app.util2.CycleComposables;
 public final class SectionHeaderRecompose implements ga.f_2 {
     public final Function0 onAction;
     public final Modifier modifier;
-    public final int i;
+    public final int changed;
     public final int kind;
 
-    public SectionHeaderRecompose(Function0 onAction, Modifier modifier, int i, int kind) {
+    public SectionHeaderRecompose(Function0 onAction, Modifier modifier, int changed, int kind) {
         this.onAction = onAction;
         this.modifier = modifier;
-        this.i = i;
+        this.changed = changed;
         this.kind = kind;
     }
 
@@ -26,7 +26,7 @@ public final class SectionHeaderRecompose implements ga.f_2 {
         ((Number) obj2).intValue();
         switch (this.kind) {
             default:
-                CycleComposables.CycleSubtitle(this.onAction, this.modifier, (Composer) obj, U.d_2.h0(this.i | 1));
+                CycleComposables.CycleSubtitle(this.onAction, this.modifier, (Composer) obj, U.d_2.h0(this.changed | 1));
                 return S9.z_2.a;
         }
     }

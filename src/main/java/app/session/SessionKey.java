@@ -28,19 +28,19 @@ public final class SessionKey {
     /**
      * Only valid below API 31. checkArgument rejects newer levels.
      */
-    public SessionKey(String str) {
+    public SessionKey(String tag) {
         AppScope2.checkArgument(ScreenOwner.sdkInt < 31);
-        this.tag = str;
+        this.tag = tag;
         this.sessionId = null;
         this.lock = new Object();
     }
 
-    public SessionKey(LogSessionId LogSessionId, String tag) {
-        this(new SessionIdHolder(LogSessionId), tag);
+    public SessionKey(LogSessionId logSessionId, String tag) {
+        this(new SessionIdHolder(logSessionId), tag);
     }
 
-    public SessionKey(SessionIdHolder SessionIdHolder, String tag) {
-        this.sessionId = SessionIdHolder;
+    public SessionKey(SessionIdHolder sessionIdHolder, String tag) {
+        this.sessionId = sessionIdHolder;
         this.tag = tag;
         this.lock = new Object();
     }

@@ -66,12 +66,12 @@ public abstract class TabComposables {
         }
     }
 
-    public static final void Tab(boolean z, ga.a_2 onClick, c0.a_2 content, g0.o_2 modifier, TabColors colors, U.q_2 composer, int i, int i2) {
+    public static final void Tab(boolean selected, ga.a_2 onClick, c0.a_2 content, g0.o_2 modifier, TabColors colors, U.q_2 composer, int changed, int defaults) {
         ha.k_2.e("onClick", onClick);
         composer.X(800560338);
-        // Bit 8 of i2 marks modifier as not supplied. It then defaults to g0.l_2.m.
-        int i3 = i | (composer.g(z) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
-        int i4 = i2 & 8;
+        // Bit 8 of defaults marks modifier as not supplied. It then defaults to g0.l_2.m.
+        int i3 = changed | (composer.g(selected) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        int i4 = defaults & 8;
         int i5;
         g0.o_2 modifier2;
         if (i4 != 0) {
@@ -87,7 +87,7 @@ public abstract class TabComposables {
             colors1 = colors;
         } else {
             composer.Q();
-            if ((i & 1) != 0 && !composer.y()) {
+            if ((changed & 1) != 0 && !composer.y()) {
                 composer.O();
                 colors1 = colors;
             } else {
@@ -99,7 +99,7 @@ public abstract class TabComposables {
             }
             composer.r();
             g0.o_2 modifier3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.selection.b_2.b(androidx.compose.ui.draw.a_2.d(modifier2,
-                    tabShape), z, null, null, false, new L0.h_2(4), onClick, 8), 12, 0.0F, 2);
+                    tabShape), selected, null, null, false, new L0.h_2(4), onClick, 8), 12, 0.0F, 2);
             C0.L_2 measurePolicy = B.t_2.e(g0.b_2.q, false);
             int hash = composer.P;
             U.j0_2 localMap = composer.m();
@@ -126,7 +126,7 @@ public abstract class TabComposables {
             long contentColor;
             // The selected tab uses textPrimary, others textSecondary. Each branch opens its own
             // group key so switching selection keeps the slots apart.
-            if (z) {
+            if (selected) {
                 composer.V(348770348);
                 contentColor = AppTheme.colors(composer).textPrimary;
             } else {
@@ -142,7 +142,7 @@ public abstract class TabComposables {
         }
         U.n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TabRestart(z, onClick, content, modifier2, colors1, i, i2);
+            endRestartGroup.d = new TabRestart(selected, onClick, content, modifier2, colors1, changed, defaults);
         }
     }
 

@@ -16,11 +16,11 @@ public final class PickerRowContent implements functions.Function2 {
     public final Modifier modifier;
     public final String label;
 
-    public PickerRowContent(String str, app.functions.Function0 function0, app.modifier.Modifier modifier2, int i) {
+    public PickerRowContent(String label, app.functions.Function0 onClick, app.modifier.Modifier modifier, int changed) {
         this.kind = 0;
-        this.label = str;
-        this.onClick = function0;
-        this.modifier = (Modifier) modifier2;
+        this.label = label;
+        this.onClick = onClick;
+        this.modifier = (Modifier) modifier;
     }
 
     @Override
@@ -42,10 +42,10 @@ public final class PickerRowContent implements functions.Function2 {
         }
     }
 
-    public PickerRowContent(functions.Function0 function0, String str, Modifier modifier2, int i) {
+    public PickerRowContent(functions.Function0 onClick, String label, Modifier modifier, int changed) {
         this.kind = 1;
-        this.onClick = function0;
-        this.label = str;
-        this.modifier = modifier2;
+        this.onClick = onClick;
+        this.label = label;
+        this.modifier = modifier;
     }
 }
