@@ -20,9 +20,9 @@ public final class Initiative implements TitledItem {
         this.id = id;
         this.parentId = parentId;
         this.initiative = initiative;
-        // The title is copied from initiative.color at construction. A null initiative fails here
+        // The title is copied from initiative.name at construction. A null initiative fails here
         // with a NullPointerException.
-        this.title = initiative.color;
+        this.title = initiative.name;
     }
 
     @Override
