@@ -9,7 +9,7 @@ import S5.VariableRef;
 import T0.AdapterUtils;
 import T9.EmptyList;
 import T9.Lists;
-import app.graphql.selections.DocumentFields;
+import app.graphql.selections.ProjectUpdateFields2;
 import app.filter.DocumentType;
 import app.filter.ObjectTypes2;
 import app.filter.SchemaTypes;
@@ -27,7 +27,7 @@ public abstract class DocumentQuery {
         EmptyList emptyList = EmptyList.INSTANCE;
         FieldNode fieldNode = new FieldNode("__typename", TextUnits.notNull(stringType), null, emptyList, emptyList, emptyList);
         List documentTypes = a_2.F("Document");
-        List documentFieldSelections = Lists.listOf(new Selection[]{fieldNode, new InlineFragment("Document", documentTypes, emptyList, DocumentFields.fields)});
+        List documentFieldSelections = Lists.listOf(new Selection[]{fieldNode, new InlineFragment("Document", documentTypes, emptyList, ProjectUpdateFields2.fields)});
         // Same field name and "id" variable as DocumentByIdQuery. Only the fields under the
         // Document fragment differ, so an edit to one leaves the other unchanged.
         documentSelections = a_2.F(new FieldNode("document", TextUnits.notNull(DocumentType.type), null, emptyList, AdapterUtils.argumentList(SchemaTypes.documentIdArgument, new Present(new VariableRef("id"))), documentFieldSelections));

@@ -155,6 +155,20 @@ public class EditorJobsTest {
         sent(activity, page, "\"name\":\"Mobile app\"");
     }
 
+    /** A mentioned document's look-up answers its project and last editor, also once the document's page has cached it. */
+    @Test
+    public void pageLooksUpMentionedDocuments() throws Exception {
+        Activity activity = AppRun.start(AppRun.LOGIN);
+        AppRun.open("https://app.example/acme/document/d-spec");
+        AppRun.waitFor(activity, "Mobile spec");
+        activity.onBackPressed();
+        AppRun.screen(activity);
+        RoboWebMessagePort page = composerPage(activity);
+        page.postMessage(new WebMessage("{\"responseId\":\"r1\",\"data\":{\"__type\":\"fetchDocumentById\",\"id\":\"d-spec\"}}"));
+        String answer = sent(activity, page, "\"responseId\":\"r1\"");
+        assertTrue(answer, answer.contains("\"project\":{\"id\":\"p-mobile\",\"name\":\"Mobile app\"") && answer.contains("\"updatedBy\":{\"id\":\"u-ada\""));
+    }
+
     @Test
     public void linkTappedInThePageOpensIt() throws Exception {
         Activity activity = AppRun.start(AppRun.LOGIN);
