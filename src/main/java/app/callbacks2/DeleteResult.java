@@ -63,9 +63,19 @@ public final class DeleteResult
     {
         ha.k_2.e("dest", parcel);
 
-        // Only a constant 1 is written and success never enters the parcel. ScreenParcelCreator
-        // kind 1 reads exactly one int back, so the two must stay in step.
-        parcel.writeInt(1);
+        final Integer successValue = this.success;
+
+        // A presence flag, 0 for null and 1 followed by the resource id. ScreenParcelCreator
+        // kind 1 reads them back in the same order, so the two must stay in step.
+        if (successValue == null)
+        {
+            parcel.writeInt(0);
+        }
+        else
+        {
+            parcel.writeInt(1);
+            parcel.writeInt(successValue.intValue());
+        }
     }
 
     // The string resource of the message to show once the delete went through; null shows none.

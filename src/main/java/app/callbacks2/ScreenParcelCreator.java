@@ -21,9 +21,8 @@ public final class ScreenParcelCreator implements Parcelable.Creator
                 return new DocumentDetailsScreen(8, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 1:
                 ha.k_2.e("parcel", parcel);
-                // The int is read only to advance the parcel, and success is rebuilt as null.
-                parcel.readInt();
-                return new DeleteResult(null);
+                // The presence flag, then the success resource id only when the flag is nonzero.
+                return new DeleteResult(parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()));
             default:
                 ha.k_2.e("parcel", parcel);
                 // Enum valueOf throws IllegalArgumentException on an unknown name and
