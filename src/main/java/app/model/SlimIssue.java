@@ -225,5 +225,12 @@ public final class SlimIssue implements Identifiable, CreatedAtHolder, Timestamp
         dest.writeString(dueDate != null ? dueDate.toString() : null);
         dest.writeDouble(this.sortOrder);
         SharedHelpers.writeToParcel(this.snoozedUntilAt, dest);
+        ProjectMilestone projectMilestone = this.projectMilestone;
+        if (projectMilestone == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            projectMilestone.writeToParcel(dest, flags);
+        }
     }
 }
