@@ -73,7 +73,8 @@ public final class UnauthorizedInterceptor implements x_2 {
                     // The whole body is read into memory to search it. A length above
                     // Integer.MAX_VALUE cannot fit, and -1 means the length is unknown.
                     if (contentLength <= 2147483647L) {
-                        l_2 source = body.o0();
+                        // Read through a peek, so the caller can still read the body.
+                        l_2 source = l_2.of(body.o0().peek());
                         m bytes;
                         try {
                             bytes = source.v();

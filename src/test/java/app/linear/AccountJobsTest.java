@@ -98,6 +98,21 @@ public class AccountJobsTest {
         AppRun.waitFor(activity, "[click: Log in]");
     }
 
+    /** A 400 without the authentication error, through the account's client: its body stays readable for the caller. */
+    @Test
+    public void serverAnswering400LeavesItsBodyToTheCaller() throws Exception {
+        AppRun.start(AppRun.LOGIN);
+        app.auth.ui.AccountPresenterCache cache = (app.auth.ui.AccountPresenterCache) ((app.auth.ui.AppComponent) ((app.linear.LinearApp) org.robolectric.RuntimeEnvironment.getApplication()).appComponent.getValue()).userSessionSource.get();
+        app.auth.ui.AccountComponent account = (app.auth.ui.AccountComponent) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> cache.findAccount("u-ada", c));
+        okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) account.storeProvider.get();
+        okhttp3.Request request = new okhttp3.Request.Builder().url(AppRun.server() + "/auth/mobile/token")
+                .post(new okhttp3.FormBody.Builder().add("code", "no-such-code").build()).build();
+        try (okhttp3.Response response = client.newCall(request).execute()) {
+            String body = response.body().string();
+            assertTrue(body, response.code() == 400 && body.contains("invalid_grant"));
+        }
+    }
+
     @Test
     public void workspaceChooserLeadsToThePickedWorkspace() throws Exception {
         Activity activity = AppRun.start("linear://login?code=login-code-bob");
