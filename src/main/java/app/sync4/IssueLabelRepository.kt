@@ -166,10 +166,12 @@ class IssueLabelRepository(
     companion object {
         /**
          * The Java form of fetchCachedLabels on a continuation; a resumed IssueHistoryContinuation
-         * frame passes null ids and carries them in items.
+         * frame (sign bit in its label) passes null ids and gets back the result it was resumed
+         * with, so the fetch is not started again.
          */
         @JvmStatic
         fun loadLabels(repository: IssueLabelRepository, ids: List<String>?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            if (continuation is IssueHistoryContinuation && continuation.label < 0) return continuation.result
             @Suppress("UNCHECKED_CAST")
             val labelIds = ids ?: ((continuation as? IssueHistoryContinuation)?.items as List<String>? ?: emptyList())
             return (suspend { repository.fetchCachedLabels(labelIds) }).startCoroutineUninterceptedOrReturn(continuation)
