@@ -13,6 +13,11 @@ public final class x0_2 {
     public static final void a(g0.o_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
             Object interactionSource, Object indication, Object shape, Object contentPadding, boolean elevated, long color,
             kotlin.jvm.functions.Function2 content, U.q_2 composer, int changed, int defaults) {
+        if ((defaults & 0x40) == 0) {
+            SurfacesKt.ClickableCard((defaults & 1) != 0 || modifier == null ? g0.l_2.m : modifier, onClick,
+                    (androidx.compose.foundation.layout.PaddingValues) contentPadding, content, (androidx.compose.runtime.Composer) composer, 0, 0);
+            return;
+        }
         SurfacesKt.ClickableColorSurface((defaults & 1) != 0 || modifier == null ? g0.l_2.m : modifier,
                 (defaults & 0x100) != 0 ? 0L : color, onClick, (defaults & 4) != 0 ? null : onLongClick, true,
                 (defaults & 8) != 0 ? null : interactionSource, (defaults & 0x10) != 0 ? null : indication,
