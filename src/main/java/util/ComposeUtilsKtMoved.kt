@@ -191,8 +191,8 @@ fun rememberResultNavigator(
     // The result is only awaited once the screen that asked for it is on top again
     if (launched.value && currentRecordKey.value == recordKey) {
         LaunchedEffect(resultKey) {
-            launched.value = false
             val result = currentBackStack.value.awaitResult(resultKey)
+            launched.value = false
             // Results of any other type are dropped.
             if (result != null && currentResultType.value.isInstance(result)) {
                 block(result)
