@@ -17,6 +17,11 @@ public class a_2 implements F9.CircuitContext, F9.ScreenContext, com.slack.circu
         this.b = new LinkedHashMap<>();
     }
 
+    public a_2(a_2 parent, Map<java.lang.Object, java.lang.Object> tags) {
+        this.a = parent;
+        this.b = tags;
+    }
+
     public final java.lang.Object tag(java.lang.Object key) {
         java.lang.Object v = b.get(key);
         return v != null || a == null ? v : a.tag(key);

@@ -150,7 +150,7 @@ fun CircuitContent(
         var context = composer.K()
         if (invalid || context === U.m.a) {
             val tags = LinkedHashMap<Any, Any?>()
-            context = F9.a_2()
+            context = F9.a_2(parentContext, tags)
             tags[B9.d_2::class] = circuit
             composer.f0(context)
         }
