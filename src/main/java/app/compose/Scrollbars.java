@@ -18,7 +18,7 @@ public final class Scrollbars {
                 float height = m0.f_2.d(size);
                 int first = state.getFirstVisibleItemIndex();
                 int visible = Math.max(1, state.layoutInfo().g.size());
-                int total = Math.max(first + visible + (state.getCanScrollForward() ? 1 : 0), 1);
+                int total = Math.max(state.layoutInfo().totalItemsCount, first + visible);
                 float thumbWidth = scope.toPx(width);
                 float top = height * first / total;
                 float thumbHeight = height * visible / total;
